@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccessibilityHolder extends ContextNode implements Toolbar {
+public final class AccessibilityHolder extends ContextNode implements ToolbarLeftItems {
    public AccessibilityHolder(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccessibilityHolderImpl extends ContextNode implements AccessibilityHolder {
+public final class AccessibilityHolderImpl extends ContextNode implements AccessibilityHolderApi {
     public AccessibilityHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface AccountEmail extends Account {
     String getEmail();
     String getName();
+    String getId();
 }

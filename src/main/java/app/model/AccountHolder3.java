@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class AccountHolder3 extends Node implements AccountHolderModel {
+public final class AccountHolder3 extends Node implements AccountHolderModelApi {
   public AccountHolder3(int index, int[] data) {
     super(index, data, 0);
   }
 
   @Override
-  public final PreferenceHolder getRecord() {
-    return (PreferenceHolder) TreeReferenceReader.readTree(this, AccountWrapper.class, -382459399);
+  public final PreferenceHolderSchemaEntry getRecord() {
+    return (PreferenceHolderSchemaEntry) TreeReferenceReader.readTree(this, AccountWrapper.class, -382459399);
   }
 }

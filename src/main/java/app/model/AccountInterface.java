@@ -7,4 +7,5 @@ package app.model;
 public interface AccountInterface {
     AccountBadgeInterface getAccountBadge();
     NotificationLevel getAccountType();
+    String getId();
 }

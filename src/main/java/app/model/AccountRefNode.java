@@ -10,7 +10,7 @@ public final class AccountRefNode extends CacheHolder implements AccountRef {
     }
 
     @Override
-    public final Account getAccount() {
-        return (Account) getCachedReinterpret(2019302313, AccountNode3.class, -1803387084);
+    public final AccountEmail getAccount() {
+        return (AccountEmail) getCachedReinterpret(2019302313, AccountNode3.class, -1803387084);
     }
 }

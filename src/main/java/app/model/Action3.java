@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Action3 extends BaseModel implements ActionModel {
+public final class Action3 extends BaseModel implements ActionModelApiUri {
    public Action3(RawNode rawNode) {
       super(rawNode);
    }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActionAltTargetSlug extends ActionAltTarget {
     String getSlug();
+    String getId();
 }

@@ -14,4 +14,5 @@ public interface ActionBaseF {
     String getAuthor();
     String getAuthorId();
     boolean isEnabled();
+    String getId();
 }

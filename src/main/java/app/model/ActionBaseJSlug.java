@@ -7,4 +7,5 @@ package app.model;
 public interface ActionBaseJSlug extends ActionBaseJ {
     String getSlug();
     boolean isEnabled();
+    String getId();
 }

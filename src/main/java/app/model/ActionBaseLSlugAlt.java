@@ -7,4 +7,5 @@ package app.model;
 public interface ActionBaseLSlugAlt extends ActionBaseL {
     String getSlugAlt();
     boolean isEnabled();
+    String getId();
 }

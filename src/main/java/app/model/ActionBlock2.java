@@ -10,7 +10,7 @@ public final class ActionBlock2 extends CacheHolder implements ActionBlockSource
    }
 
    @Override
-   public ActionWrapperSource getActionWrapper() {
-      return (ActionWrapperSource)NodeResolver.resolveNode(this, ActionWrapper36.class, 131588116);
+   public ActionWrapperSourceStatusWrapper getActionWrapper() {
+      return (ActionWrapperSourceStatusWrapper)NodeResolver.resolveNode(this, ActionWrapper36.class, 131588116);
    }
 }

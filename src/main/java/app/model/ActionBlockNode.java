@@ -21,12 +21,12 @@ public final class ActionBlockNode extends ContextNode implements ColorPairApiHe
     }
 
     @Override
-    public final ColorRefApi getPrimaryAction() {
-        return (ColorRefApi) getCachedNullableTree(-1258487138, TargetNode21.class, -179667658);
+    public final ColorRefApiTarget getPrimaryAction() {
+        return (ColorRefApiTarget) getCachedNullableTree(-1258487138, TargetNode21.class, -179667658);
     }
 
     @Override
-    public final FillApi getSecondaryAction() {
-        return (FillApi) getCachedNullableTree(1351525842, MetadataHolder15.class, 269999244);
+    public final FillApiMetadata getSecondaryAction() {
+        return (FillApiMetadata) getCachedNullableTree(1351525842, MetadataHolder15.class, 269999244);
     }
 }

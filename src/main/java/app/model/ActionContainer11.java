@@ -10,7 +10,7 @@ public final class ActionContainer11 extends ContextNode implements ImageEdgeHol
     }
 
     @Override // app.model.ImageEdgeHolderRef
-    public final ImageEdgeRef getNodePRoot() {
-        return (ImageEdgeRef) NodeLookupB.lookupNullableTree(this, ActionWrapper40.class, 1229267050);
+    public final ImageEdgeRefNodePOwner getNodePRoot() {
+        return (ImageEdgeRefNodePOwner) NodeLookupB.lookupNullableTree(this, ActionWrapper40.class, 1229267050);
     }
 }

@@ -8,5 +8,5 @@ public final class ActionContainer6 extends ContextNode implements ActionContain
 
     public ActionContainer6(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public ActionOwner getActionWrapper() { return (ActionOwner) getCachedNullableTree(1355738267, ActionWrapper31.class, -1943702556); } // in: ActionWrapper31
+    @Override public ActionWrapper31Api getActionWrapper() { return (ActionWrapper31Api) getCachedNullableTree(1355738267, ActionWrapper31.class, -1943702556); } // in: ActionWrapper31
 }

@@ -10,7 +10,7 @@ public final class ActionContainer7 extends CacheHolder implements ActionContain
     }
 
     @Override
-    public final VisibilityRefProvider getActionContainer() {
-        return (VisibilityRefProvider) getCachedNullableTree(1300348586, ActionHolder67.class, -1840748957);
+    public final VisibilityRefProviderActionInfo getActionContainer() {
+        return (VisibilityRefProviderActionInfo) getCachedNullableTree(1300348586, ActionHolder67.class, -1840748957);
     }
 }

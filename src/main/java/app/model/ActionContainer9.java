@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionContainer9 extends ContextNode implements ActionContainerModel {
+public final class ActionContainer9 extends ContextNode implements ActionContainerModelApi {
     public ActionContainer9(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -10,8 +10,8 @@ public final class ActionContainer9 extends ContextNode implements ActionContain
      * only one.
      */
     @Override // app.model.ActionContainerModel
-    public final ActionLinkModel getAction() {
-        return (ActionLinkModel) getCachedNullableConcreteReinterpret(1618865508, 1203745259, ActionNode93.class, 729872909);
+    public final ActionLinkModelApiActionLabel getAction() {
+        return (ActionLinkModelApiActionLabel) getCachedNullableConcreteReinterpret(1618865508, 1203745259, ActionNode93.class, 729872909);
     }
 
     @Override // app.model.ActionContainerModel

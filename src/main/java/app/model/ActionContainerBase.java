@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionContainerBase {
-    ActionOwner getActionWrapper();
+    ActionWrapper31Api getActionWrapper();
 }

@@ -9,7 +9,7 @@ public final class ActionContainerHolder2 extends ContextNode implements ActionC
         super(defId, valOffsets);
     }
     @Override
-    public final ActionContainerInterface getActionContainerNode() {
-        return (ActionContainerInterface) getCachedNullableTree(96891546, ActionContainer10.class, 1773897822);
+    public final ActionContainer10Interface getActionContainerNode() {
+        return (ActionContainer10Interface) getCachedNullableTree(96891546, ActionContainer10.class, 1773897822);
     }
 }

@@ -11,7 +11,7 @@ public final class ActionContainerModel extends ContextNode implements ActionCon
     }
 
     @Override
-    public ActionHolderView getActionHolder() {
-        return (ActionHolderView) this.getCachedNullableTree(1516018532, ActionHolderModel3.class, -2127867190);
+    public ActionHolderViewApi getActionHolder() {
+        return (ActionHolderViewApi) this.getCachedNullableTree(1516018532, ActionHolderModel3.class, -2127867190);
     }
 }

@@ -15,8 +15,8 @@ public final class ActionContainerTree extends CacheHolder implements ActionCont
   }
 
   @Override
-  public final CallToActionHolderApi getSecondaryContainer() {
-    return (CallToActionHolderApi) getCachedNullableTree(-930538508, ActionHolderTree2.class, 281174253);
+  public final ActionHolderTree2Api getSecondaryContainer() {
+    return (ActionHolderTree2Api) getCachedNullableTree(-930538508, ActionHolderTree2.class, 281174253);
   }
 
   @Override

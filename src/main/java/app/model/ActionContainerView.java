@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionContainerView {
-    ActionHolderView getActionHolder();
+    ActionHolderViewApi getActionHolder();
 }

@@ -27,4 +27,5 @@ public interface ActionDetailIconName extends ActionDetail {
     boolean hasScore();
     boolean isHidden();
     String getTitle();
+    String getUrl();
 }

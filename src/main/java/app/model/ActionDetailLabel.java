@@ -26,4 +26,6 @@ public interface ActionDetailLabel extends ActionDetail {
     int getSortOrder();
     String getColor();
     String getTitle();
+    int getWidth();
+    int getHeight();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionEntity2 extends CacheHolder implements ActionEntity {
+public final class ActionEntity2 extends CacheHolder implements ActionEntityApi {
     public ActionEntity2(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionEntityNode extends BaseNode implements ActionEntity {
+public final class ActionEntityNode extends BaseNode implements ActionEntityApiEntityMetadata {
     public ActionEntityNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ActionGroup {
     LabelInfo getLabelInfo();
-    UriHolder getAction();
+    ItemUriHolderContract getAction();
 }

@@ -8,6 +8,6 @@ package app.model;
 public interface ActionGroupFeedHeader extends ActionGroupFeed {
     HeaderStyle getHeader();
     Footer getFooter();
-    Caption getCaption();
+    CaptionFaceCaptionLocale getCaption();
     Described getDescribed();
 }

@@ -10,7 +10,7 @@ public final class ActionHolder14 extends ContextNode implements ActionHolderTyp
     }
 
     @Override
-    public ActionListType getActionList() {
-        return (ActionListType) getCachedNullableTree(-1735392516, ActionList3.class, -612170628);
+    public ActionListTypeActions getActionList() {
+        return (ActionListTypeActions) getCachedNullableTree(-1735392516, ActionList3.class, -612170628);
     }
 }

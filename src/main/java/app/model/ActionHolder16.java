@@ -10,7 +10,7 @@ public final class ActionHolder16 extends ContextNode implements ActionHolder16N
     }
 
     @Override
-    public final Header getHeader() {
-        return (Header) getCachedNullableTree(1513216783, HeaderNode15.class, -6650051);
+    public final HeaderHeaderTitle getHeader() {
+        return (HeaderHeaderTitle) getCachedNullableTree(1513216783, HeaderNode15.class, -6650051);
     }
 }

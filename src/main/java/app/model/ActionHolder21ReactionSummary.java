@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActionHolder21ReactionSummary extends ActionHolder21 {
     ActionDetails2 getReactionSummary();
+    String getId();
 }

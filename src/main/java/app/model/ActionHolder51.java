@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps a node that owns an action list. */
-public final class ActionHolder51 extends BaseNode implements ItemWrapper3 {
+public final class ActionHolder51 extends BaseNode implements ItemWrapper3ApiActionList {
   public ActionHolder51(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder56 extends BaseModel implements PairRefHolder {
+public final class ActionHolder56 extends BaseModel implements PairRefHolderApi {
     public ActionHolder56(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

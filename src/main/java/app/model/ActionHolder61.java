@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolder61 extends BaseModel implements ActionTargetHolder {
+public final class ActionHolder61 extends BaseModel implements ActionHolder61Api {
 	public ActionHolder61(TreeNode node) {
 		super(node);
 	}

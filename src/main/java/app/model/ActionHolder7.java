@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder7 extends BaseNode implements ActionHolderView2 {
+public final class ActionHolder7 extends BaseNode implements ActionHolderView2Kind2 {
     public ActionHolder7(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ public final class ActionHolder73 extends ContextNode implements ActionHolderMod
     }
 
     @Override // app.model.ActionHolderModel
-    public final ActionSetModel getActionHolderNode() {
-        return (ActionSetModel) getCachedNullableTree(-1040594542, ActionSet8.class, -515153664);
+    public final ActionSetModelPrimaryAction getActionHolderNode() {
+        return (ActionSetModelPrimaryAction) getCachedNullableTree(-1040594542, ActionSet8.class, -515153664);
     }
 }

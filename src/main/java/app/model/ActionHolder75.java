@@ -10,7 +10,7 @@ public final class ActionHolder75 extends ContextNode implements ActionHolderInt
     }
 
     @Override
-    public final OwnerInterface2 getActionNode() {
-        return (OwnerInterface2) getCachedNullableTree(1971977949, ActionNode101.class, -367985366);
+    public final OwnerInterface2Action getActionNode() {
+        return (OwnerInterface2Action) getCachedNullableTree(1971977949, ActionNode101.class, -367985366);
     }
 }

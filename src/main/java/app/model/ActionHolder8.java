@@ -10,7 +10,7 @@ public final class ActionHolder8 extends ContextNode implements ActionHolderType
     }
 
     @Override
-    public final ActionListType getActionList() {
-        return (ActionListType) getCachedNullableTree(-1311285127, ActionList2.class, -922612370);
+    public final ActionList2Type getActionList() {
+        return (ActionList2Type) getCachedNullableTree(-1311285127, ActionList2.class, -922612370);
     }
 }

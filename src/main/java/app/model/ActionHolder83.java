@@ -10,7 +10,7 @@ public final class ActionHolder83 extends ContextNode implements RosterContractA
   }
 
   @Override
-  public final ParticipantListContract getActionList() {
-    return (ParticipantListContract) NodeLookupB.getTree(this, ActionList17.class, -153680141);
+  public final ParticipantListContractActions getActionList() {
+    return (ParticipantListContractActions) NodeLookupB.getTree(this, ActionList17.class, -153680141);
   }
 }

@@ -11,6 +11,6 @@ public final class ActionHolderA5 extends ContextNode implements ActionHolder {
   }
 
   @Override
-  public final TitleHolder getActionNode() { return (TitleHolder) getCachedNullableConcreteReinterpret(323063727, 371804004, TitleHolderA.class, -2044209215); }
+  public final GraphQlStringNodeZHolder getActionNode() { return (GraphQlStringNodeZHolder) getCachedNullableConcreteReinterpret(323063727, 371804004, TitleHolderA.class, -2044209215); }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolderB5 extends CacheHolder implements MetaOwnerC {
+public final class ActionHolderB5 extends CacheHolder implements MetaOwnerCBindingAmg {
     public ActionHolderB5(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolderD extends CacheHolder implements MetaOwnerE {
+public final class ActionHolderD extends CacheHolder implements MetaOwnerEBindingAmg {
     public ActionHolderD(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActionHolderModel3 extends ContextNode implements ActionHolderView {
+public final class ActionHolderModel3 extends ContextNode implements ActionHolderViewApi {
 
     public ActionHolderModel3(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public ActionView getAction() {
-        return (ActionView) this.getCachedReinterpret(747465100, ActionModel20.class, -43201505);
+    public ActionViewActionTarget getAction() {
+        return (ActionViewActionTarget) this.getCachedReinterpret(747465100, ActionModel20.class, -43201505);
     }
 }

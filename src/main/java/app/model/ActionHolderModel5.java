@@ -13,8 +13,8 @@ public final class ActionHolderModel5
   }
 
   @Override
-  public final MetaOwnerA getAction() {
-    return (MetaOwnerA) getCachedNullableTree(-1321546630, ActionModel23.class, 1528705434);
+  public final MetaOwnerAActionTarget getAction() {
+    return (MetaOwnerAActionTarget) getCachedNullableTree(-1321546630, ActionModel23.class, 1528705434);
   }
 
 }

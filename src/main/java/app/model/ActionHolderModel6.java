@@ -11,7 +11,7 @@ public final class ActionHolderModel6 extends ContextNode implements ActionHolde
     }
 
     @Override
-    public final ActionTree getActionHolder() {
-        return (ActionTree) getCachedNullableTree(1096064129, ActionTreeModel.class, 706739792);
+    public final ActionTreeAsActionTree getActionHolder() {
+        return (ActionTreeAsActionTree) getCachedNullableTree(1096064129, ActionTreeModel.class, 706739792);
     }
 }

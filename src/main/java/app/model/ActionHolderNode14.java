@@ -6,8 +6,8 @@ public final class ActionHolderNode14 extends CacheHolder implements MediaBlockE
     }
 
     @Override
-    public final MediaBlockHolder getActionNode() {
-        return (MediaBlockHolder) getCachedNullableTree(914107575,
+    public final MediaBlockHolderActionTarget getActionNode() {
+        return (MediaBlockHolderActionTarget) getCachedNullableTree(914107575,
                 ActionNode88.class, 396373728);
     }
 }

@@ -11,8 +11,8 @@ public final class ActionHolderNode15 extends CacheHolder implements ValueHolder
     }
     
     @Override
-    public final ValueHolder2 valueHolder() {
-        return (ValueHolder2) super.getCachedNullableTree(-1181650302, 
+    public final ActionWrapperNode42 valueHolder() {
+        return (ActionWrapperNode42) super.getCachedNullableTree(-1181650302, 
                 ActionWrapperNode4.class, 1478941704);
     }
 }

@@ -10,7 +10,7 @@ public final class ActionHolderNode22 extends ContextNode implements LinkHolderV
   }
 
   @Override  // LinkHolderView2
-  public final LinkView9 getAction() {
-    return (LinkView9)this.getCachedNullableTree(-433584557, ActionListNode17.class, -1627070768);
+  public final LinkView9Links getAction() {
+    return (LinkView9Links)this.getCachedNullableTree(-433584557, ActionListNode17.class, -1627070768);
   }
 }

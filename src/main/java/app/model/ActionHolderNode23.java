@@ -10,7 +10,7 @@ public final class ActionHolderNode23 extends ContextNode implements ActionHolde
 	}
 
 	@Override
-	public final AttachmentAction getAttachmentAction() {
-		return (AttachmentAction) getCachedReinterpret(-1877397649, AttachmentActionNode.class, 1588655805);
+	public final AttachmentActionNodeAction getAttachmentAction() {
+		return (AttachmentActionNodeAction) getCachedReinterpret(-1877397649, AttachmentActionNode.class, 1588655805);
 	}
 }

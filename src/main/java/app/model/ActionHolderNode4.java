@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolderNode4
     extends BaseNode
-    implements ThumbnailModel2
+    implements ThumbnailModel2Action
 {
   public ActionHolderNode4(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

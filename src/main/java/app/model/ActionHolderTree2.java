@@ -10,7 +10,7 @@ public final class ActionHolderTree2 extends CacheHolder implements ActionHolder
   }
 
   @Override
-  public final TypedNodeSpec getCallToAction() {
-    return (TypedNodeSpec) getCachedReinterpret(1777061793, ConversationStarterBot.class, 500619513);
+  public final TypedNodeSpecConversationEnabled getCallToAction() {
+    return (TypedNodeSpecConversationEnabled) getCachedReinterpret(1777061793, ConversationStarterBot.class, 500619513);
   }
 }

@@ -10,8 +10,8 @@ public final class ActionHolderWithPresetTree extends CacheHolder implements Act
   }
 
   @Override
-  public final ReinterpretPayloadSpec getNodeData() {
-    return (ReinterpretPayloadSpec) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
+  public final ReinterpretPayloadSpecNodeData getNodeData() {
+    return (ReinterpretPayloadSpecNodeData) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class ActionHolderWithPresetTree extends CacheHolder implements Act
   }
 
   @Override
-  public final PresetSettings getExtraAction() {
-    return (PresetSettings) getCachedReinterpret(730598476, FlagOptionNodeTree.class, -88742877);
+  public final PresetSettingsFlagOptionData getExtraAction() {
+    return (PresetSettingsFlagOptionData) getCachedReinterpret(730598476, FlagOptionNodeTree.class, -88742877);
   }
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface ActionIfaceB2 {
     String getText();
+    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface ActionIfaceC2 {
     String getText();
+    String getId();
 }

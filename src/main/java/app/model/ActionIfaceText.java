@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActionIfaceText extends ActionIface {
     String getText();
+    String getId();
 }

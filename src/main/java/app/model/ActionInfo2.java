@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionInfo2 extends BaseModel implements ActionInfoNode {
+public final class ActionInfo2 extends BaseModel implements ActionInfoNodeApi {
 	public ActionInfo2(TreeNode treeNode) {
 		super(treeNode);
 	}

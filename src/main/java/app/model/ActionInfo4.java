@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionInfo4 extends BaseNode implements ActionInfo {
+public final class ActionInfo4 extends BaseNode implements ActionInfoSpec {
 
   public ActionInfo4(RawNode wrappedNode) {
     super(wrappedNode);

@@ -10,7 +10,7 @@ public final class ActionItem13 extends ContextNode implements CollectionHolderP
     }
 
     @Override // app.model.CollectionHolderParent
-    public final CollectionHolder2 getNodeQHolder() {
-        return (CollectionHolder2) getCachedReinterpret(-963769956, StyleNode12.class, -390990636);
+    public final CollectionHolder2Style getNodeQHolder() {
+        return (CollectionHolder2Style) getCachedReinterpret(-963769956, StyleNode12.class, -390990636);
     }
 }

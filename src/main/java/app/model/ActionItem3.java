@@ -11,8 +11,8 @@ public final class ActionItem3 extends ContextNode implements ActionItemTypeActi
     }
 
     @Override
-    public ActionHolderType getActionHolder() {
-        return (ActionHolderType) getCachedNullableTree(564950663, ActionHolder14.class, -1003581457);
+    public ActionHolderTypeActionList getActionHolder() {
+        return (ActionHolderTypeActionList) getCachedNullableTree(564950663, ActionHolder14.class, -1003581457);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ActionItem7
         extends BaseNode
-        implements ActionItemModel {
+        implements ActionItemModelApi {
     public ActionItem7(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -9,7 +9,7 @@ public final class ActionItemHolder extends ContextNode implements ActionItemHol
     }
 
     @Override
-    public ActionItemType getActionItem() {
-        return (ActionItemType) getCachedNullableTree(-664008627, ActionItem3.class, 1529045185);
+    public ActionItemTypeActionHolder getActionItem() {
+        return (ActionItemTypeActionHolder) getCachedNullableTree(-664008627, ActionItem3.class, 1529045185);
     }
 }

@@ -10,7 +10,7 @@ public final class ActionItemHolder2 extends ContextNode implements HasMenuNode 
     }
 
     @Override
-    public final Menu getMenu() {
-        return (Menu) getCachedNullableTree(-1302868881, MenuNode4.class, 2064104702);
+    public final MenuMenuTitle getMenu() {
+        return (MenuMenuTitle) getCachedNullableTree(-1302868881, MenuNode4.class, 2064104702);
     }
 }

@@ -10,4 +10,5 @@ public interface ActionItemTypeActionHolder extends ActionItemType {
     boolean isPrimary();
     ActionRefType getActionRef();
     MediaTypeEnum4 getActionType();
+    String getId();
 }

@@ -14,8 +14,8 @@ public final class ActionItemWrapper
     }
 
     @Override
-    public final LinkHolder5 getActionText() {
-        return (LinkHolder5) getCachedNullableConcreteReinterpret(1132966344, -1264237791, ActionTextItem.class, 2004518722);
+    public final LinkHolder5ActionTitle getActionText() {
+        return (LinkHolder5ActionTitle) getCachedNullableConcreteReinterpret(1132966344, -1264237791, ActionTextItem.class, 2004518722);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ActionItemWrapper3 extends ContextNode implements LabelListHo
     }
 
     @Override
-    public final LabelListSource provideLabelListHolder() {
-        return (LabelListSource) getCachedNullableTree(-816631278, ActionItemListHolder.class, 973524678);
+    public final LabelListSourceProvideLabelListSource provideLabelListHolder() {
+        return (LabelListSourceProvideLabelListSource) getCachedNullableTree(-816631278, ActionItemListHolder.class, 973524678);
     }
 
 }

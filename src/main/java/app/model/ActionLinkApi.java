@@ -5,4 +5,5 @@ package app.model;
 
 public interface ActionLinkApi {
     String getLinkUrl();
+    String getId();
 }

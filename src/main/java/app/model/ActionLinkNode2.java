@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkNode2 extends BaseModel implements ActionLinkModel  {
+public final class ActionLinkNode2 extends BaseModel implements ActionLinkNode2Api  {
 		public ActionLinkNode2(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkNode6 extends ContextNode implements ActionLinkNode {
+public final class ActionLinkNode6 extends ContextNode implements ActionLinkNodeApi {
     public ActionLinkNode6(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -9,7 +9,7 @@ public final class ActionLinkRef extends ContextNode implements HasActionLinkRef
     }
 
     @Override
-    public final ActionLinkNode getActionLinkRef() {
-        return (ActionLinkNode) getCachedNullableTree(947624312, ActionLinkNode6.class, 1021293167);
+    public final ActionLinkNodeApi getActionLinkRef() {
+        return (ActionLinkNodeApi) getCachedNullableTree(947624312, ActionLinkNode6.class, 1021293167);
     }
 }

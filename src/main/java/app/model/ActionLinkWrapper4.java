@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionLinkWrapper4 extends ContextNode implements ActionLinkHolder {
+public final class ActionLinkWrapper4 extends ContextNode implements ActionLinkWrapper4Api {
   public ActionLinkWrapper4(int depth, int[] tree) {
     super(depth, tree, 0);
   }

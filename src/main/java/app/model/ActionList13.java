@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionList13 extends BaseModel implements ActionListView {
+public final class ActionList13 extends BaseModel implements ActionListViewApiActionTarget {
     public ActionList13(TreeNode node) {
         super(node);
     }

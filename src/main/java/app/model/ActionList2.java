@@ -10,7 +10,7 @@ public final class ActionList2 extends ContextNode implements ActionList2Type {
     }
 
     @Override
-    public final SectionListType getActions() {
-        return (SectionListType) getCachedReinterpret(-1744441289, SectionList2.class, -923088182);
+    public final SectionListTypeSections getActions() {
+        return (SectionListTypeSections) getCachedReinterpret(-1744441289, SectionList2.class, -923088182);
     }
 }

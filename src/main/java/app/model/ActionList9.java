@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionList9 extends BaseModel implements ActionListView {
+public final class ActionList9 extends BaseModel implements ActionListViewApiItems {
     public ActionList9(RawNode rawNode) {
         super(rawNode);
     }

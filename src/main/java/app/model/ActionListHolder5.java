@@ -10,7 +10,7 @@ public final class ActionListHolder5 extends ContextNode implements ActionListHo
     }
 
     @Override
-    public final Footer getFooter() {
-        return (Footer) getCachedNullableTree(-1556656192, FooterNode10.class, 164570559);
+    public final FooterFooterEnabled getFooter() {
+        return (FooterFooterEnabled) getCachedNullableTree(-1556656192, FooterNode10.class, 164570559);
     }
 }

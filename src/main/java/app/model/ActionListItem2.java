@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps an action-list item and exposes its nested action holder. */
-public final class ActionListItem2 extends BaseNode implements WrappedItemHolder {
+public final class ActionListItem2 extends BaseNode implements WrappedItemHolderActionHolder {
   public ActionListItem2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

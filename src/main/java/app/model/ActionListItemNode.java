@@ -11,8 +11,8 @@ public final class ActionListItemNode extends ContextNode implements ActionListI
    }
 
    @Override
-   public final LinkNodeBase getLinkItem() {
-      return (LinkNodeBase)this.getCachedNullableConcreteReinterpret(-701036769, -1291526746, LinkNode98.class, -1216815335);
+   public final LinkNodeBaseLinkText getLinkItem() {
+      return (LinkNodeBaseLinkText)this.getCachedNullableConcreteReinterpret(-701036769, -1291526746, LinkNode98.class, -1216815335);
    }
 
    @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListNode11 extends BaseNode implements ActionListRef {
+public final class ActionListNode11 extends BaseNode implements ActionListRefApi {
 
   public ActionListNode11(RawNode source) {
     super(source);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ActionListNode16 extends BaseNode
-		implements ActionList3 {
+		implements ActionList3Api {
 
 	public ActionListNode16(RawNode node) {
 		super(node);

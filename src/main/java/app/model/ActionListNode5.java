@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionListNode5 extends BaseModel implements ProgressRef {
+public final class ActionListNode5 extends BaseModel implements ProgressRefApiActionItems {
     public ActionListNode5(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

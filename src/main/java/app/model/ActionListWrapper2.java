@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListWrapper2 extends BaseModel2 implements WrapperModel {
+public final class ActionListWrapper2 extends BaseModel2 implements WrapperModelActions {
     public ActionListWrapper2(TreeNode children) {
         super(children);
         ParamChecks.checkNode(children, 0);

@@ -10,8 +10,8 @@ public final class ActionMessage extends ContextNode implements IdentifiedLinked
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ActionData2 getLink() {
-    return (ActionData2) NodeLookups.getNodeLookup(this, ActionImpl.class, 741634783);
+  public final ActionData2Label getLink() {
+    return (ActionData2Label) NodeLookups.getNodeLookup(this, ActionImpl.class, 741634783);
   }
   @Override
   public final String getId() {

@@ -9,4 +9,5 @@ public interface ActionMetaTargetStoryBase extends ActionMetaTarget {
     StoryBaseApi getStoryBase();
     PageNode5 getStoryNode();
     String getSlug();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ActionModel10 extends ContextNode implements ActionHolder2 {
     }
 
     @Override
-    public CardHolder getCard() {
-        return ((CardHolder) getCachedNullableConcreteReinterpret(-360968108, -1582225886, CardModel2.class, -898964608));
+    public CardHolderEmpty getCard() {
+        return ((CardHolderEmpty) getCachedNullableConcreteReinterpret(-360968108, -1582225886, CardModel2.class, -898964608));
     }
 }

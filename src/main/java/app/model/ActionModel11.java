@@ -7,7 +7,7 @@ package app.model;
 public final class ActionModel11 extends ContextNode implements WithInnerNode {
     public ActionModel11(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final InnerNode getNode() {
-        return (InnerNode) getCachedReinterpret(-1784714990, InnerNodeImpl.class, -62076843);
+    public final InnerNodeJobCount getNode() {
+        return (InnerNodeJobCount) getCachedReinterpret(-1784714990, InnerNodeImpl.class, -62076843);
     }
 }

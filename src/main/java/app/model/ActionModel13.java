@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel13 extends BaseModel implements ActionSourceHolder {
+public final class ActionModel13 extends BaseModel implements ActionModel13Api {
     @Override
     public final ActionSource getActionSource() {
         // The sub-node is wrapped without a null test.

@@ -10,8 +10,8 @@ public final class ActionModel21 extends CacheHolder implements ActionItemEnable
     }
 
     @Override // app.model.ActionItem
-    public Link getAction() {
-        return (Link) getCachedNullableTree(-2060497896, LinkModel15.class, -617473804);
+    public LinkLabel getAction() {
+        return (LinkLabel) getCachedNullableTree(-2060497896, LinkModel15.class, -617473804);
     }
 
     /**

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionModel22 extends ContextNode implements ActionItemNode {
+public final class ActionModel22 extends ContextNode implements ActionItemNodeApi {
     public ActionModel22(int typeTag, int[] values) {
         super(typeTag, values);
     }

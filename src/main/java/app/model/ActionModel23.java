@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionModel23
     extends ContextNode
-    implements MetaOwnerA {
+    implements MetaOwnerAActionTarget {
 
   public ActionModel23(int index, int[] parentTree) {
     super(index, parentTree);

@@ -77,7 +77,7 @@ public final class ActionModel8 extends CacheHolder implements StarterActionSpec
     }
 
     @Override
-    public ChoiceSpec getActionTarget() {
-        return (ChoiceSpec) getCachedNullableTree(831535005, CallToActionModel.class, -516291128);
+    public ChoiceSpecHasAvailability getActionTarget() {
+        return (ChoiceSpecHasAvailability) getCachedNullableTree(831535005, CallToActionModel.class, -516291128);
     }
 }

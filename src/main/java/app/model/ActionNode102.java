@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode102 extends ContextNode implements ActionNode {
+public final class ActionNode102 extends ContextNode implements ActionNode102Contract {
 
   public ActionNode102(int i, int[] iArr) {
     super(i, iArr);

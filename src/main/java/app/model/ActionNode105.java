@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActionNode105 extends CacheHolder implements TimelineProvider {
+public final class ActionNode105 extends CacheHolder implements TimelineProviderProvideTimeline {
     public ActionNode105(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final SizeRangeValue provideTimeline() {
-        return (SizeRangeValue) getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
+    public final TextTreeEpsilonValue provideTimeline() {
+        return (TextTreeEpsilonValue) getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
     }
 }

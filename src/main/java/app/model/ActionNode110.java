@@ -10,4 +10,5 @@ public interface ActionNode110 {
     ActionDetail actionDetail();
     boolean isEnabled();
     String getName();
+    String getId();
 }

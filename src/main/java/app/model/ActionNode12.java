@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionNode12 extends BaseModel implements ActionLike {
+public final class ActionNode12 extends BaseModel implements ActionNode12Like {
 
     /**
      * Required field; a new ActionImpl is returned on each call, never null.

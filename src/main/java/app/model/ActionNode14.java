@@ -10,7 +10,7 @@ public final class ActionNode14 extends CacheHolder implements ActionNode14Model
    }
 
    @Override
-   public PageVideoFields getAction() {
-      return (PageVideoFields)this.getCachedNullableTree(879968211, SubtitleBlock.class, 506320738);
+   public PageVideoFieldsSubtitle getAction() {
+      return (PageVideoFieldsSubtitle)this.getCachedNullableTree(879968211, SubtitleBlock.class, 506320738);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode21 extends BaseModel implements TypedNode {
+public final class ActionNode21 extends BaseModel implements TypedNodeContractTypeName {
     public ActionNode21(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

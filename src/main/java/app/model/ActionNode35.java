@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode35 extends BaseNode implements TagListEdgeModel {
+public final class ActionNode35 extends BaseNode implements TagListEdgeModelAction {
     public ActionNode35(RawNode rawNode) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode44 extends BaseModel implements ActionModel2 {
+public final class ActionNode44 extends BaseModel implements ActionModel2ApiActionNode {
 
     public ActionNode44(TreeNode node) {
         super(node);

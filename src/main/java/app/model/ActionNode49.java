@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode49 extends BaseNode implements ActionNodeView {
+public final class ActionNode49 extends BaseNode implements ActionNodeViewApi {
     public ActionNode49(RawNode baseNode) {
         super(baseNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode64 extends BaseModel implements ActionHolder64 {
+public final class ActionNode64 extends BaseModel implements ActionHolder64Api {
     public ActionNode64(TreeNode proxy) {
         super(proxy);
     }

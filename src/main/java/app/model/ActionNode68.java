@@ -20,8 +20,8 @@ public final class ActionNode68 extends ContextNode implements ActionActionLabel
     * its strings.
     */
    @Override
-   public final Button getActionButton() {
-      return (Button)this.getCachedNullableTree(959889938, ButtonNode19.class, 915124132);
+   public final ButtonButtonLabel getActionButton() {
+      return (ButtonButtonLabel)this.getCachedNullableTree(959889938, ButtonNode19.class, 915124132);
    }
 
    @Override

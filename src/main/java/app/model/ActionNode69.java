@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode69 extends ContextNode implements ActionModel {
+public final class ActionNode69 extends ContextNode implements ActionModelApiLoadUri {
 	public ActionNode69(int type, int[] data) {
 		super(type, data, 0);
 	}

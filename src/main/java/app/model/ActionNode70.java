@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode70 extends ContextNode implements ActionModel2 {
+public final class ActionNode70 extends ContextNode implements ActionModel2ApiLoadUri {
 	public ActionNode70(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -7,4 +7,5 @@ package app.model;
 public interface ActionNode77Interface {
     ActionTarget getActionTarget();
     String getName();
+    String getId();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActionNode81 extends CacheHolder implements ActionNode {
+public final class ActionNode81 extends CacheHolder implements ActionNodeContractActionWrapper {
     public ActionNode81(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ActionNode
-    public final ActionWrapper getActionWrapper() {
-        return (ActionWrapper) getCachedNullableTree(-1649029848, ActionWrapper35.class, 177440811);
+    public final ActionWrapperContractActionHolder getActionWrapper() {
+        return (ActionWrapperContractActionHolder) getCachedNullableTree(-1649029848, ActionWrapper35.class, 177440811);
     }
 }

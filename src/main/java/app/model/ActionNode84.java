@@ -17,8 +17,8 @@ public final class ActionNode84 extends ContextNode implements ActionHolder69 {
     }
 
     @Override
-    public final PairRef getAction() {
-        return (PairRef) getCachedNullableConcreteReinterpret(-1990214333, -1974040164, TitleSubtitleNode.class, -667465241);
+    public final PairRefTitle getAction() {
+        return (PairRefTitle) getCachedNullableConcreteReinterpret(-1990214333, -1974040164, TitleSubtitleNode.class, -667465241);
     }
 
     @Override

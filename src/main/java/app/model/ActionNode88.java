@@ -6,8 +6,8 @@ public final class ActionNode88 extends CacheHolder implements MediaBlockHolderA
     }
 
     @Override
-    public final MediaBlock getActionTarget() {
-        return (MediaBlock) getCachedReinterpret(472839104,
+    public final MediaBlockStatHolder getActionTarget() {
+        return (MediaBlockStatHolder) getCachedReinterpret(472839104,
                 ProfileStatHolder.class, -1551188552);
     }
 }

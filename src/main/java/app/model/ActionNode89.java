@@ -16,8 +16,8 @@ public final class ActionNode89 extends CacheHolder implements ActionSource {
      * class must implement that interface, or a ClassCastException follows.
      */
     @Override
-    public final ElementHolder getLeadingAction() {
-        return (ElementHolder) super.getCachedNullableTree(3029410, 
+    public final ItemHolderNode8Holder getLeadingAction() {
+        return (ItemHolderNode8Holder) super.getCachedNullableTree(3029410, 
                 ItemHolderNode8.class, -754073419);
     }
     
@@ -36,14 +36,14 @@ public final class ActionNode89 extends CacheHolder implements ActionSource {
     }
     
     @Override
-    public final ElementHolderBeta getMediaAction() {
-        return (ElementHolderBeta) super.getCachedNullableTree(-1867586707, 
+    public final ItemAltHolderNodeBeta getMediaAction() {
+        return (ItemAltHolderNodeBeta) super.getCachedNullableTree(-1867586707, 
                 ItemAltHolderNode.class, 505678698);
     }
     
     @Override
-    public final ElementHolderGamma getBadgeAction() {
-        return (ElementHolderGamma) super.getCachedNullableTree(110371416, 
+    public final ItemAltHolderNode2Gamma getBadgeAction() {
+        return (ItemAltHolderNode2Gamma) super.getCachedNullableTree(110371416, 
                 ItemAltHolderNode2.class, 1986693784);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionNode93 extends ContextNode implements ActionLinkModel {
+public final class ActionNode93 extends ContextNode implements ActionLinkModelApiActionLabel {
     public ActionNode93(int i, int[] iArr) {
         super(i, iArr);
     }

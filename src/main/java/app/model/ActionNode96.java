@@ -11,7 +11,7 @@ public final class ActionNode96 extends ContextNode implements ActionHolder74 {
     }
 
     @Override
-    public ElementListType getActionRef() {
-        return (ElementListType) getCachedReinterpret(-1207119748, ItemListNode64.class, -862406677);
+    public ElementListTypeItems getActionRef() {
+        return (ElementListTypeItems) getCachedReinterpret(-1207119748, ItemListNode64.class, -862406677);
     }
 }

@@ -16,10 +16,10 @@ public final class ActionNode99 extends ContextNode implements DetailsApiActionT
     }
 
     @Override
-    public CountsApi getActionData() {
+    public CountsApiImageSizeValue getActionData() {
         // Casts the ImageSizeNode9 child to CountsApi, the interface ImageSizeNode9 implements,
         // whose value comes from a reinterpret as ReportCountsData.
-        return (CountsApi) this.getCachedNullableTree(-1306084975, ImageSizeNode9.class, -1356787610);
+        return (CountsApiImageSizeValue) this.getCachedNullableTree(-1306084975, ImageSizeNode9.class, -1356787610);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ActionNode99 extends ContextNode implements DetailsApiActionT
     }
 
     @Override
-    public DataApi getActionPayload() {
-        return (DataApi) this.getCachedNullableTree(-1301255848, DataNode4.class, -1765459163);
+    public DataNode2Api getActionPayload() {
+        return (DataNode2Api) this.getCachedNullableTree(-1301255848, DataNode4.class, -1765459163);
     }
 
     @Override

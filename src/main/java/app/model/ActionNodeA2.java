@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeA2 extends BaseNode implements ActionNodeA {
+public final class ActionNodeA2 extends BaseNode implements ActionNodeAApi {
 
   public ActionNodeA2(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeA3 extends CacheHolder implements ActionNode {
+public final class ActionNodeA3 extends CacheHolder implements ActionNodeContractTarget {
   public ActionNodeA3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -10,7 +10,7 @@ public final class ActionNodeA4 extends CacheHolder implements ActionIfaceAActio
     }
 
     @Override
-    public final ActionIface getActionA() {
-        return (ActionIface) ActivityFinder.findNode(this, ActionImplA.class, 942529001);
+    public final ActionIfaceText getActionA() {
+        return (ActionIfaceText) ActivityFinder.findNode(this, ActionImplA.class, 942529001);
     }
 }

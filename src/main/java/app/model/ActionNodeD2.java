@@ -10,7 +10,7 @@ public final class ActionNodeD2 extends CacheHolder implements ActionIfaceD {
     }
 
     @Override
-    public final ActionIfaceD2 getActionD() {
-        return (ActionIfaceD2) getCachedNullableTree(-734257789, ActionImplD.class, 816431795);
+    public final ActionIfaceD2Tags getActionD() {
+        return (ActionIfaceD2Tags) getCachedNullableTree(-734257789, ActionImplD.class, 816431795);
     }
 }

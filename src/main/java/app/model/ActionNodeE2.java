@@ -10,7 +10,7 @@ public final class ActionNodeE2 extends CacheHolder implements ActionIfaceE {
     }
 
     @Override
-    public final ActionIfaceE2 getActionE() {
-        return (ActionIfaceE2) getCachedNullableTree(-7148970, ActionImplE.class, -1802216706);
+    public final ActionIfaceE2Tags getActionE() {
+        return (ActionIfaceE2Tags) getCachedNullableTree(-7148970, ActionImplE.class, -1802216706);
     }
 }

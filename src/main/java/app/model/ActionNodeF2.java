@@ -10,7 +10,7 @@ public final class ActionNodeF2 extends CacheHolder implements ActionIfaceF {
     }
 
     @Override
-    public final ActionIfaceF2 getActionF() {
-        return (ActionIfaceF2) getCachedNullableTree(-1853919819, ActionImplF.class, 1858966852);
+    public final ActionIfaceF2Tags getActionF() {
+        return (ActionIfaceF2Tags) getCachedNullableTree(-1853919819, ActionImplF.class, 1858966852);
     }
 }

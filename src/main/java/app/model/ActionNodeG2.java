@@ -10,7 +10,7 @@ public final class ActionNodeG2 extends CacheHolder implements ActionIfaceG {
     }
 
     @Override
-    public final ActionIfaceG2 getActionG() {
-        return (ActionIfaceG2) getCachedNullableTree(-1218748192, ActionImplG.class, 1992752683);
+    public final ActionIfaceG2Tags getActionG() {
+        return (ActionIfaceG2Tags) getCachedNullableTree(-1218748192, ActionImplG.class, 1992752683);
     }
 }

@@ -17,22 +17,22 @@ public final class ActionNodeHolder4 extends ContextNode implements ActionNodeTy
     }
 
 		@Override
-    public final ActionAltTarget getActionAlt() {
-      return (ActionAltTarget) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
+    public final ActionAltTargetSlug getActionAlt() {
+      return (ActionAltTargetSlug) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
     }
 
 		@Override
-    public final ActionMetaTarget getActionMeta() {
-      return (ActionMetaTarget) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
+    public final ActionMetaTargetStoryBase getActionMeta() {
+      return (ActionMetaTargetStoryBase) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
     }
 
 		@Override
-    public final ActionRefTarget getActionRef() {
-      return (ActionRefTarget) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
+    public final ActionRefTargetAlbum getActionRef() {
+      return (ActionRefTargetAlbum) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
     }
 
 		@Override
-    public final ActionLinkTarget getActionLink() {
-      return (ActionLinkTarget) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
+    public final ActionLinkTargetParagraphNode getActionLink() {
+      return (ActionLinkTargetParagraphNode) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
     }
 }

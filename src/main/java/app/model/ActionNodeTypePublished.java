@@ -9,4 +9,5 @@ public interface ActionNodeTypePublished extends ActionNodeType {
     boolean isPublished();
     boolean isHidden();
     boolean isBlocked();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class ActionOwnerModel extends ContextNode implements ArrayViewActi
     }
 
     @Override
-    public ArrayItem getActionWrapper() {
-        return (ArrayItem) ActivityFinder.readNullableTree(this, ActionWrapperModel3.class, -134134234);
+    public ArrayItemActionContainer getActionWrapper() {
+        return (ArrayItemActionContainer) ActivityFinder.readNullableTree(this, ActionWrapperModel3.class, -134134234);
     }
 }

@@ -11,8 +11,8 @@ public final class ActionPairModel extends ContextNode implements Promo {
     }
 
     @Override
-    public OwnerAltInterface getBanner() {
-        return (OwnerAltInterface) getCachedNullableTree(-585573967, ActionLinkModel4.class, 682971559);
+    public OwnerAltInterfaceActionLink getBanner() {
+        return (OwnerAltInterfaceActionLink) getCachedNullableTree(-585573967, ActionLinkModel4.class, 682971559);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRef12 extends CacheHolder implements TitleInfoApi {
+public final class ActionRef12 extends CacheHolder implements TitleInfoApiActionRef {
    public ActionRef12(int type, int[] fields) {
       super(type, fields, 0);
    }

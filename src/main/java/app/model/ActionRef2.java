@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRef2 extends TreeBackedModel implements ActionRefModel {
+public final class ActionRef2 extends TreeBackedModel implements ActionRefModelApi {
     public ActionRef2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -12,8 +12,8 @@ public final class ActionRef8 extends ContextNode
   }
 
   @Override
-  public ActionHolderSource getActionRefHolder() {
-    return (ActionHolderSource) getCachedNullableTree(
+  public ActionHolderSourceActionRef getActionRefHolder() {
+    return (ActionHolderSourceActionRef) getCachedNullableTree(
         1012610318,
         ActionHolder66.class,
         -1174601049);

@@ -10,7 +10,7 @@ public final class ActionRefNode2 extends ContextNode implements ActionRefSource
     }
 
     @Override // app.model.ActionRefSource
-    public final UriRefHolderSource actionRef() {
-        return (UriRefHolderSource) DimensionHelper.readTreeWithType(this, UriRefHolder3.class, 1878365895, 1164039181);
+    public final UriRefHolderSourceUriRefNode actionRef() {
+        return (UriRefHolderSourceUriRefNode) DimensionHelper.readTreeWithType(this, UriRefHolder3.class, 1878365895, 1164039181);
     }
 }

@@ -10,7 +10,7 @@ public final class ActionRefNode3 extends CacheHolder implements ActionRefNode3S
     }
 
     @Override
-    public ActionRefSpec getActionRef() {
-        return (ActionRefSpec) ActivityFinder.findActionRef(this, ActionRefTree.class, 743305637);
+    public ActionRefSpecCount getActionRef() {
+        return (ActionRefSpecCount) ActivityFinder.findActionRef(this, ActionRefTree.class, 743305637);
     }
 }

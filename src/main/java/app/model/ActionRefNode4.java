@@ -10,7 +10,7 @@ public final class ActionRefNode4 extends ContextNode implements ChildProvider3A
     }
 
     @Override
-    public final ImageNode8 getActionRef() {
-        return (ImageNode8) this.getCachedNullableTree(670687939, ActionNode87.class, -1811457683);
+    public final ImageNode8Action getActionRef() {
+        return (ImageNode8Action) this.getCachedNullableTree(670687939, ActionNode87.class, -1811457683);
     }
 }

@@ -11,8 +11,8 @@ public final class ActionRootModel extends CacheHolder implements HasRootContent
     }
 
     @Override
-    public final HasRichMetadata getDetailsInfo() {
-        return (HasRichMetadata)this.getCachedNullableTree(1416268881, RichMetadataModel.class, 1563939208);
+    public final HasRichMetadataSourceUrl getDetailsInfo() {
+        return (HasRichMetadataSourceUrl)this.getCachedNullableTree(1416268881, RichMetadataModel.class, 1563939208);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ActionRootModel extends CacheHolder implements HasRootContent
     }
 
     @Override
-    public final RootMedia getRootMedia() {
-        return (RootMedia)this.getCachedNullableTree(-505296440, RootMediaTreeType.class, 275608973);
+    public final RootMediaEnabled getRootMedia() {
+        return (RootMediaEnabled)this.getCachedNullableTree(-505296440, RootMediaTreeType.class, 275608973);
     }
 
     /**
@@ -30,22 +30,22 @@ public final class ActionRootModel extends CacheHolder implements HasRootContent
      * inherited reader.
      */
     @Override
-    public final HasContainerNode getRootContainer() {
-        return (HasContainerNode)this.getCachedNullableTree(-1540521488, ContainerModel8.class, -629367260);
+    public final ContainerModel8Node getRootContainer() {
+        return (ContainerModel8Node)this.getCachedNullableTree(-1540521488, ContainerModel8.class, -629367260);
     }
 
     @Override
-    public final RootCollection getRootCollection() {
-        return (RootCollection)this.getCachedNullableTree(1479468574, RootCollectionTreeType.class, -1062397874);
+    public final RootCollectionLabel getRootCollection() {
+        return (RootCollectionLabel)this.getCachedNullableTree(1479468574, RootCollectionTreeType.class, -1062397874);
     }
 
     @Override
-    public final RootTarget getRootTarget() {
-        return (RootTarget)this.getCachedNullableTree(-309474065, RootTargetTreeType.class, -1005579296);
+    public final RootTargetEdges getRootTarget() {
+        return (RootTargetEdges)this.getCachedNullableTree(-309474065, RootTargetTreeType.class, -1005579296);
     }
 
     @Override
-    public final HasImageRef getRootImage() {
-        return (HasImageRef)this.getCachedNullableTree(1014077690, ImageRefModel4.class, -2055114539);
+    public final ImageRefModel4Ref getRootImage() {
+        return (ImageRefModel4Ref)this.getCachedNullableTree(1014077690, ImageRefModel4.class, -2055114539);
     }
 }

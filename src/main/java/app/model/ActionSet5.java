@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSet5 extends BaseModel implements ActionSetSource {
+public final class ActionSet5 extends BaseModel implements ActionSetSourceActionItem {
 	public ActionSet5(TreeNode node) {
 		super(node);
 	}

@@ -11,13 +11,13 @@ public final class ActionSet6 extends CacheHolder implements ConfigHolderTypePri
     }
 
     @Override
-    public SettingsType getPrimary() {
-        return (SettingsType) getCachedNullableTree(739647439, LabelNode90.class, 1004913520);
+    public SettingsTypeLabel getPrimary() {
+        return (SettingsTypeLabel) getCachedNullableTree(739647439, LabelNode90.class, 1004913520);
     }
 
     @Override
-    public FeaturesType getSecondary() {
-        return (FeaturesType) getCachedNullableTree(-1540705951, BadgeNode45.class, 188968606);
+    public FeaturesTypePinned getSecondary() {
+        return (FeaturesTypePinned) getCachedNullableTree(-1540705951, BadgeNode45.class, 188968606);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSetHolder2 extends BaseNode implements ActionSetSource {
+public final class ActionSetHolder2 extends BaseNode implements ActionSetSourceActionSetItem {
     public ActionSetHolder2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -11,4 +11,5 @@ public interface ActionSetTypeFinalLink extends ActionSetType {
     ShareLinkType getPrimaryLink();
     ReactionSourceType getSecondaryLink();
     VideoUri getBackupLink();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSetWrapper3 extends BaseModel implements TypedPair {
+public final class ActionSetWrapper3 extends BaseModel implements TypedPairTypedValue {
    public ActionSetWrapper3(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

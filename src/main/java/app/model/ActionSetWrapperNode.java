@@ -10,8 +10,8 @@ public final class ActionSetWrapperNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ActionSetType getActions() {
-		return (ActionSetType) getCachedNullableTree(-1890252483, ActionSetNode4.class, -618591958);
+	public final ActionSetTypeFinalLink getActions() {
+		return (ActionSetTypeFinalLink) getCachedNullableTree(-1890252483, ActionSetNode4.class, -618591958);
 	}
 	@Override
 	public final boolean hasTarget() {

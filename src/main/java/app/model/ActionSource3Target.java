@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActionSource3Target extends ActionSource3 {
-    ActionTarget getTarget();
+    ActionTargetFaceOwnerBase getTarget();
     ActionKind2 getKind();
 }

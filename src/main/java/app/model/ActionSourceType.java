@@ -8,4 +8,5 @@ public interface ActionSourceType {
     OwnerInterface getOwner();
     LinkInterface getLink();
     String getName();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActionSpec2 {
     ActionTarget9 getActionTarget();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface ActionTarget2 {
     String getTargetC();
     boolean hasCount();
     boolean hasFlag();
+    boolean isFlag();
 }

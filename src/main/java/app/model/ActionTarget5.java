@@ -15,7 +15,7 @@ public final class ActionTarget5 extends ContextNode implements ActionTargetType
     }
 
     @Override
-    public final ActionNodeType getActionNode() {
-        return (ActionNodeType) ProtoUtils.getNestedTree(this, ActionNodeModel.class, 1458573024, 578322145);
+    public final ActionNodeTypePublished getActionNode() {
+        return (ActionNodeTypePublished) ProtoUtils.getNestedTree(this, ActionNodeModel.class, 1458573024, 578322145);
     }
 }

@@ -5,21 +5,21 @@
  */
 package app.model;
 
-public final class ActionTarget6 extends ContextNode implements ActionTarget {
+public final class ActionTarget6 extends ContextNode implements ActionTargetFaceActionLink {
     public ActionTarget6(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }
     @Override
-    public final LinkHolder getActionLink() {
-        return (LinkHolder) IndexUtils.getNullableLinkHolder(this, LinkHolder77.class, 490574748);
+    public final LinkHolder77Holder getActionLink() {
+        return (LinkHolder77Holder) IndexUtils.getNullableLinkHolder(this, LinkHolder77.class, 490574748);
     }
     @Override
-    public final TextNode getActionPrimaryTarget() {
-        return (TextNode) getCachedNullableTree(-896505829, TextNode129.class, 1210500571);
+    public final MessagingTextNodeContract getActionPrimaryTarget() {
+        return (MessagingTextNodeContract) getCachedNullableTree(-896505829, TextNode129.class, 1210500571);
     }
     @Override
-    public final LabelText getActionSecondaryTarget() {
-        return (LabelText) getCachedNullableTree(281035123, LabelText10.class, 1548181051);
+    public final LabelText10Spec getActionSecondaryTarget() {
+        return (LabelText10Spec) getCachedNullableTree(281035123, LabelText10.class, 1548181051);
     }
     @Override
     public final String getUrl() {

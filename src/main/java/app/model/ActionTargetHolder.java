@@ -10,7 +10,7 @@ public final class ActionTargetHolder extends ContextNode implements HasSectionN
     }
 
     @Override
-    public final Section6 getSection() {
-        return (Section6) getCachedNullableTree(669799483, SectionNode28.class, -1467343395);
+    public final Section6SectionTitle getSection() {
+        return (Section6SectionTitle) getCachedNullableTree(669799483, SectionNode28.class, -1467343395);
     }
 }

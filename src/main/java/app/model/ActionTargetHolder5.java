@@ -15,7 +15,7 @@ public final class ActionTargetHolder5 extends ContextNode implements ActionTarg
     }
 
     @Override
-    public final ActionTargetType2 getTarget() {
-        return (ActionTargetType2) ComposerSessionAccessor.getNodeTree(this, ActionTarget5.class, -90816416);
+    public final ActionTargetType2Source getTarget() {
+        return (ActionTargetType2Source) ComposerSessionAccessor.getNodeTree(this, ActionTarget5.class, -90816416);
     }
 }

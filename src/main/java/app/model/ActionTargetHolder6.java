@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class ActionTargetHolder6 extends ContextNode implements ActionTargetHolder {
+public final class ActionTargetHolder6 extends ContextNode implements ActionTargetHolderApiActionTargetNode {
     public ActionTargetHolder6(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }
     @Override
-    public final ActionTarget getActionTargetNode() {
-        return (ActionTarget) getCachedReinterpret(-556204033, ActionTarget6.class, -884503989);
+    public final ActionTargetFaceActionLink getActionTargetNode() {
+        return (ActionTargetFaceActionLink) getCachedReinterpret(-556204033, ActionTarget6.class, -884503989);
     }
 }

@@ -6,15 +6,15 @@ package app.model;
 
 public final class ActionTargetHolderModel
     extends ContextNode
-    implements ActionTargetHolder {
+    implements ActionTargetHolderApiActionTargetItem {
 
   public ActionTargetHolderModel(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final ActionTarget getActionTargetItem() {
-    return (ActionTarget) getCachedNullableTree(-1875714425, ActionTargetTwoModel.class, -1751669480);
+  public final ActionTargetTwoModelFace getActionTargetItem() {
+    return (ActionTargetTwoModelFace) getCachedNullableTree(-1875714425, ActionTargetTwoModel.class, -1751669480);
   }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetListHolder extends BaseNode implements SlotOwner {
+public final class ActionTargetListHolder extends BaseNode implements SlotOwnerApi {
 
   public ActionTargetListHolder(RawNode node) {
     super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionTargetLookup extends BaseNode implements ActionTarget  {
+public final class ActionTargetLookup extends BaseNode implements ActionTargetFaceRetryCount  {
 
 	@Override
 	public int getRetryCount() {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionTargetTwoModel
     extends ContextNode
-    implements ActionTarget {
+    implements ActionTargetTwoModelFace {
 
   public ActionTargetTwoModel(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetWrapper extends BaseNode implements ActionTargetModel {
+public final class ActionTargetWrapper extends BaseNode implements ActionTargetModelApi {
     @Override
     public VideoInfoHolder getVideoInfo() {
         return new StoryMediaNode(NodeStore.getRequiredNode(408406262));

@@ -8,5 +8,5 @@ package app.model;
 public interface ActionTypeActionStep extends ActionType {
     ActionStepType getActionStep();
     MediaBlockEdge getActionTarget();
-    IdHolder getActionId();
+    IdHolder44 getActionId();
 }

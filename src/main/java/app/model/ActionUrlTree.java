@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionUrlTree extends ContextNode implements ActionUrl {
+public final class ActionUrlTree extends ContextNode implements ActionUrlApi {
    public ActionUrlTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

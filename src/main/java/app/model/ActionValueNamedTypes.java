@@ -10,4 +10,5 @@ import com.google.common.collect.ImmutableList;
 public interface ActionValueNamedTypes extends ActionValue {
     ImmutableList getNamedTypes();
     ImmutableList getCallToActions();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionView2 extends BaseNode implements ActionLike {
+public final class ActionView2 extends BaseNode implements ActionView2Like {
     public ActionView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the action (ActorSourceHolder). It is the ActionLike kind that ActionView2
- * implements. ActionListNode and CallToActionView hold it as ActionLike.
+ * implements. ActionListNode and ActionNode hold it as ActionLike.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionView3 extends BaseModel implements ActionModel {
+public final class ActionView3 extends BaseModel implements ActionModelApiPress {
     public ActionView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionWrapper11 extends BaseModel implements ActionWrapperModel {
+public final class ActionWrapper11 extends BaseModel implements ActionWrapperModelApi {
 
     public ActionWrapper11(TreeNode node) {
         super(node);

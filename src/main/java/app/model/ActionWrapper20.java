@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper20 extends BaseModel implements ActionLike {
+public final class ActionWrapper20 extends BaseModel implements ActionWrapper20Like {
     public ActionWrapper20(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
  * The action wrapper like contract, giving the action (ActorInfoLike). It is the ActionLike kind that
- * ActionWrapper20 implements. ActionListNode and CallToActionView hold it as ActionLike.
+ * ActionWrapper20 implements. ActionListNode and ActionNode hold it as ActionLike.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper31 extends ContextNode implements ActionOwner {
+public final class ActionWrapper31 extends ContextNode implements ActionWrapper31Api {
 
     public ActionWrapper31(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionWrapper32 extends CacheHolder implements VisibilityHolder4 {
+public final class ActionWrapper32 extends CacheHolder implements VisibilityHolder4FlatNode {
     @Override
     public final ActionBase getFlatNode() {
         return FutureBinder.readActionBase(this);

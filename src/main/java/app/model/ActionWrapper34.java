@@ -6,7 +6,7 @@ public final class ActionWrapper34 extends ContextNode implements ActionHolder {
   }
 
   @Override
-  public ActionBase getActionRef() {
-    return (ActionBase) getCachedNullableTree(151827214, ActionModel19.class, 1528315296);
+  public ActionModel19Base getActionRef() {
+    return (ActionModel19Base) getCachedNullableTree(151827214, ActionModel19.class, 1528315296);
   }
 }

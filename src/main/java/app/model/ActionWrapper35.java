@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper35 extends CacheHolder implements ActionWrapper {
+public final class ActionWrapper35 extends CacheHolder implements ActionWrapperContractActionHolder {
     public ActionWrapper35(int i, int[] iArr) {
         super(i, iArr, 0);
     }

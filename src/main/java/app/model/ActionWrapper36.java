@@ -10,7 +10,7 @@ public final class ActionWrapper36 extends CacheHolder implements ActionWrapperS
    }
 
    @Override
-   public ParentSectionSource getStatusWrapper() {
-      return (ParentSectionSource)this.getCachedNullableTree(92645877, StatusWrapper18.class, -684521086);
+   public ParentSectionSourceStatusHolder getStatusWrapper() {
+      return (ParentSectionSourceStatusHolder)this.getCachedNullableTree(92645877, StatusWrapper18.class, -684521086);
    }
 }

@@ -9,7 +9,7 @@ public final class ActionWrapper40 extends ContextNode implements ImageEdgeRefNo
     }
 
     @Override // app.model.ImageEdgeRef
-    public final ImageRef4 getNodePOwner() {
-        return (ImageRef4) getCachedNullableTree(-664008627, ActionHolder78.class, 1832858163);
+    public final ImageRef4NodePHolder getNodePOwner() {
+        return (ImageRef4NodePHolder) getCachedNullableTree(-664008627, ActionHolder78.class, 1832858163);
     }
 }

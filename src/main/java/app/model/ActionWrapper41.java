@@ -10,7 +10,7 @@ public final class ActionWrapper41 extends ContextNode implements RosterHolderCo
   }
 
   @Override
-  public final RosterContract getActionHolder() {
-    return (RosterContract) getCachedNullableTree(266399994, ActionHolder83.class, 1019495620);
+  public final RosterContractActionList getActionHolder() {
+    return (RosterContractActionList) getCachedNullableTree(266399994, ActionHolder83.class, 1019495620);
   }
 }

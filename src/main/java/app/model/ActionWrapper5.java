@@ -10,7 +10,7 @@ public final class ActionWrapper5 extends ContextNode implements ActionWrapperIn
     }
 
     @Override
-    public final ActionHolderType getActionHolder() {
-        return (ActionHolderType) getCachedNullableTree(-191501435, ActionHolder8.class, -801742475);
+    public final ActionHolderTypeActionList getActionHolder() {
+        return (ActionHolderTypeActionList) getCachedNullableTree(-191501435, ActionHolder8.class, -801742475);
     }
 }

@@ -10,7 +10,7 @@ public final class ActionWrapperModel2 extends CacheHolder implements ActionWrap
     }
 
     @Override
-    public final HasRootContent getActionRoot() {
-        return (HasRootContent)this.getCachedNullableTree(-1087893267, ActionRootModel.class, 1268456708);
+    public final HasRootContentDetailsInfo getActionRoot() {
+        return (HasRootContentDetailsInfo)this.getCachedNullableTree(-1087893267, ActionRootModel.class, 1268456708);
     }
 }

@@ -13,7 +13,7 @@ public final class ActionWrapperNode3 extends ContextNode
 
   // Java getter
   @Override
-  public final HintView getAction() {
-    return (HintView) NodeLookupB.findNode(this, HintNode2.class, -816750892);
+  public final HintViewApi getAction() {
+    return (HintViewApi) NodeLookupB.findNode(this, HintNode2.class, -816750892);
   }
 }

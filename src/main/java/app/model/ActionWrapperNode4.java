@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperNode4 extends CacheHolder implements ValueHolder2 {
+public final class ActionWrapperNode4 extends CacheHolder implements ActionWrapperNode42 {
     
     public ActionWrapperNode4(int i, int[] builders) {
         super(i, builders);

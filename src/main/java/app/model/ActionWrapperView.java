@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionWrapperView {
-    HintView getAction();
+    HintViewApi getAction();
 }

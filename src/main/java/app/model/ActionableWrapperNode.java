@@ -10,7 +10,7 @@ public final class ActionableWrapperNode extends CacheHolder implements Actionab
     }
 
     @Override
-    public final MutableCollectionType getActionableWrapper() {
-        return (MutableCollectionType) getCachedReinterpret(-1788869054, MutableCollectionNode.class, -370331137);
+    public final MutableCollectionTypeNewUpdateBuilder2 getActionableWrapper() {
+        return (MutableCollectionTypeNewUpdateBuilder2) getCachedReinterpret(-1788869054, MutableCollectionNode.class, -370331137);
     }
 }

@@ -20,18 +20,18 @@ public final class ActionsHolderModel extends CacheHolder implements ActionsHold
     }
 
     @Override
-    public final ActionSource2 getAction2() {
-        return (ActionSource2) getCachedNullableTree(-1678158724, ActionModel2.class, -1067373688);
+    public final ActionSource2ActionTarget getAction2() {
+        return (ActionSource2ActionTarget) getCachedNullableTree(-1678158724, ActionModel2.class, -1067373688);
     }
 
     @Override
-    public final ActionSource3 getAction3() {
-        return (ActionSource3) getCachedNullableTree(27113719, ActionModel3.class, 290627200);
+    public final ActionSource3ActionTarget getAction3() {
+        return (ActionSource3ActionTarget) getCachedNullableTree(27113719, ActionModel3.class, 290627200);
     }
 
     @Override
-    public final ActionSource4 getAction4() {
-        return (ActionSource4) getCachedNullableTree(-1354322019, ActionModel4.class, 1171927155);
+    public final ActionSource4ActionTarget getAction4() {
+        return (ActionSource4ActionTarget) getCachedNullableTree(-1354322019, ActionModel4.class, 1171927155);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ActionsHolderModel extends CacheHolder implements ActionsHold
     }
 
     @Override
-    public final ActionSource6 getAction6() {
-        return (ActionSource6) getCachedNullableTree(-1366754281, ActionModel6.class, 1667335500);
+    public final ActionSource6Api getAction6() {
+        return (ActionSource6Api) getCachedNullableTree(-1366754281, ActionModel6.class, 1667335500);
     }
 
     @Override

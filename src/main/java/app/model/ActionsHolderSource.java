@@ -10,6 +10,6 @@ public interface ActionsHolderSource {
     ActionSource3 getAction3();
     ActionSource4 getAction4();
     ActionSource5 getAction5();
-    ActionSource6 getAction6();
+    ActionSource6Api getAction6();
     ActionMetaSource getActionMeta();
 }

@@ -19,8 +19,8 @@ public final class ActionsNode2 extends CacheHolder implements RowListProvider {
     }
 
     @Override
-    public final SummaryProvider2 getSettings() {
+    public final SummaryProvider2Color getSettings() {
         // ColorNode7 implements SummaryProvider2, matching the cast.
-        return (SummaryProvider2) getCachedNullableTree(883555422, ColorNode7.class, -84605456);
+        return (SummaryProvider2Color) getCachedNullableTree(883555422, ColorNode7.class, -84605456);
     }
 }

@@ -17,8 +17,8 @@ public final class ActionsNodeImpl2 extends ContextNode implements ActionsNodeRe
     }
 
     @Override
-    public final CountsView getReactionCounts() {
-        return (CountsView) ProtoUtils.getReinterpretedTree(this, ReactionCountsNodeImpl.class, -593829273, 1653426880);
+    public final CountsViewCountA getReactionCounts() {
+        return (CountsViewCountA) ProtoUtils.getReinterpretedTree(this, ReactionCountsNodeImpl.class, -593829273, 1653426880);
     }
 
     @Override

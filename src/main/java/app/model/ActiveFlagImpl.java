@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ActiveFlagImpl extends BaseModel implements ActiveFlag {
+public final class ActiveFlagImpl extends BaseModel implements ActiveFlagImplFlag {
     @Override
     public boolean isActive() {
         return getBooleanValue(-944669532);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagNode extends BaseNode implements ActiveFlag {
+public final class ActiveFlagNode extends BaseNode implements ActiveFlagEnabled {
     public ActiveFlagNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

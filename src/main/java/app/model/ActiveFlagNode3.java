@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagNode3 extends ContextNode implements ActiveFlag {
+public final class ActiveFlagNode3 extends ContextNode implements ActiveFlagImplFlag {
    public ActiveFlagNode3(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagNode5 extends CacheHolder implements ActiveFlagApi {
+public final class ActiveFlagNode5 extends CacheHolder implements ActiveFlagApiSelectedFlag {
     public ActiveFlagNode5(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

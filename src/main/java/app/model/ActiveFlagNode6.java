@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveFlagNode6 extends BaseNode implements ActiveFlag {
+public final class ActiveFlagNode6 extends BaseNode implements ActiveFlagImplFlag {
 
     public ActiveFlagNode6(RawNode node) {
         super(node);

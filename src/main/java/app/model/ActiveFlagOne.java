@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActiveFlagOne
 extends BaseNode
-implements SourceIface {
+implements SourceIfaceActive {
 
   public ActiveFlagOne(RawNode rawNode) {
     super(rawNode);

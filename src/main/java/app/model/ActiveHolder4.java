@@ -10,7 +10,7 @@ public final class ActiveHolder4 extends ContextNode implements ActiveHolder4Inf
     }
 
     @Override
-    public final ActiveInfo getActive() {
-        return (ActiveInfo) getCachedNullableTree(1118495361, ActiveNode8.class, 1637298532);
+    public final ActiveNode8Info getActive() {
+        return (ActiveNode8Info) getCachedNullableTree(1118495361, ActiveNode8.class, 1637298532);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActiveHolderApi {
     ActiveFlagApi getActiveFlagRef();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class ActiveHolderNode extends CacheHolder implements ActiveHolderA
     }
 
     @Override
-    public ActiveFlagApi getActiveFlagRef() {
-        return (ActiveFlagApi) getCachedNullableTree(1014244451, ActiveFlagNode5.class, 244085444);
+    public ActiveFlagApiSelectedFlag getActiveFlagRef() {
+        return (ActiveFlagApiSelectedFlag) getCachedNullableTree(1014244451, ActiveFlagNode5.class, 244085444);
     }
 
     @Override

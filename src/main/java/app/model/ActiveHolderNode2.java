@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveHolderNode2 extends ContextNode implements ActiveHolder {
+public final class ActiveHolderNode2 extends ContextNode implements ActiveHolderActiveNode {
 
   public ActiveHolderNode2(int tag, int[] childTags) {
     super(tag, childTags);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActiveHolderNode3 extends BaseModel implements ActiveHolder {
+public final class ActiveHolderNode3 extends BaseModel implements ActiveHolderActiveFlag {
   public ActiveHolderNode3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

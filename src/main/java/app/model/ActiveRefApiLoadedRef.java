@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActiveRefApiLoadedRef extends ActiveRefApi {
     ActiveFlagApi2 getLoadedRef();
+    String getId();
 }

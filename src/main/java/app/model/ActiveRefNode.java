@@ -11,8 +11,8 @@ public final class ActiveRefNode extends CacheHolder implements ActiveRefApiLoad
     }
 
     @Override
-    public ActiveFlagApi2 getLoadedRef() {
-        return (ActiveFlagApi2) getCachedNullableConcreteReinterpret(1143031692, 1777695123, ActiveFlagNode2.class, 1404091959);
+    public ActiveFlagApi2LoadedFlag getLoadedRef() {
+        return (ActiveFlagApi2LoadedFlag) getCachedNullableConcreteReinterpret(1143031692, 1777695123, ActiveFlagNode2.class, 1404091959);
     }
 
     @Override

@@ -17,4 +17,5 @@ public interface ActivityHolder {
     double getMargin();
     double getPadding();
     double getScale();
+    String getId();
 }

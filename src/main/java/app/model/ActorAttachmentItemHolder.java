@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorAttachmentItemHolder extends BaseNode implements ThumbWrapper {
+public final class ActorAttachmentItemHolder extends BaseNode implements ThumbWrapperThumbHolder {
 
   public ActorAttachmentItemHolder(RawNode node) {
     super(node);

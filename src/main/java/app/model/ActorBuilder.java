@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActorBuilder extends GraphModelBuilderBase implements ActorOwner {
+public final class ActorBuilder extends GraphModelBuilderBase implements ActorOwnerApi {
     public ActorBuilder(int _ct) {
         super(_ct, 0);
     }

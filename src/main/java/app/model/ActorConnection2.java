@@ -17,10 +17,10 @@ public final class ActorConnection2 extends CacheHolder implements HasActorConne
      */
     @Override public ImmutableList getFollowers() { return getCachedTreeList(-1422944994, MediaNode94.class, -1305501350); }
     @Override public ImmutableList getFollowing() { return getCachedTreeList(-738997328, EdgeListHolder4.class, -87313203); }
-    @Override public HasTextBlock getProfilePicture() { return (HasTextBlock) getCachedNullableTree(954925063, ReactionHolder17.class, -936242225); }
-    @Override public HasTitleHolder getBlockedUser() { return (HasTitleHolder) getCachedNullableTree(1971977949, NamedHolder16.class, -361977290); }
+    @Override public HasTextBlockReaction getProfilePicture() { return (HasTextBlockReaction) getCachedNullableTree(954925063, ReactionHolder17.class, -936242225); }
+    @Override public HasTitleHolderNamedNode getBlockedUser() { return (HasTitleHolderNamedNode) getCachedNullableTree(1971977949, NamedHolder16.class, -361977290); }
     @Override public MarkerA getAvatar() { return (MarkerA) getCachedNullableTree(-132939024, MarkerNodeA7.class, -1346793371); }
-    @Override public HasTextBlockHolder getBanner() { return (HasTextBlockHolder) getCachedNullableTree(1624406921, ReactionNode33.class, -973523355); }
+    @Override public HasTextBlockHolderReaction getBanner() { return (HasTextBlockHolderReaction) getCachedNullableTree(1624406921, ReactionNode33.class, -973523355); }
     @Override public boolean isDeleted() { return getBooleanValue(143667788); }
     /**
      * A long read through getTimeValue rather than the int or boolean readers.

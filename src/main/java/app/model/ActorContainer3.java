@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorContainer3 extends BaseModel implements TimeSource {
+public final class ActorContainer3 extends BaseModel implements TimeSourceTimeValue {
     public ActorContainer3(RawNode rawNode) {
         super(rawNode);
     }

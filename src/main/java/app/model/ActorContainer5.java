@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActorContainer5 extends ContextNode implements UriNodeE {
+public final class ActorContainer5 extends ContextNode implements UriNodeEUriNodeD {
     public ActorContainer5(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final UriNodeD getUriNodeD() {
-        return (UriNodeD) ActivityFinder.findCachedChild(this, ActorWrapper21.class, 1179293550);
+    public final UriNodeDUriNodeC getUriNodeD() {
+        return (UriNodeDUriNodeC) ActivityFinder.findCachedChild(this, ActorWrapper21.class, 1179293550);
     }
 }

@@ -10,20 +10,20 @@ public final class ActorContainerModel extends ContextNode implements EntityCont
   }
 
   @Override
-  public final CategoryType getPhoto() {
+  public final CategoryTypeProfileImage getPhoto() {
     // Each concrete-reinterpret call passes two ints before the class, and the cast requires the
     // returned object to implement the interface, CategoryType here.
-    return (CategoryType)getCachedNullableConcreteReinterpret(-445309251, -1035799228, ActorProfileNode4.class, -962808792);
+    return (CategoryTypeProfileImage)getCachedNullableConcreteReinterpret(-445309251, -1035799228, ActorProfileNode4.class, -962808792);
   }
 
   @Override
-  public final ActorType getActor() {
-    return (ActorType)NodeLookupB.lookup(this, ActorModel10.class, 1891057217);
+  public final ActorTypeAppLink getActor() {
+    return (ActorTypeAppLink)NodeLookupB.lookup(this, ActorModel10.class, 1891057217);
   }
 
   @Override
-  public final PageType getCoverPhoto() {
-    return (PageType)getCachedNullableConcreteReinterpret(1007407643, 2479791, EdgeNode9.class, -326408752);
+  public final PageTypeEdge getCoverPhoto() {
+    return (PageTypeEdge)getCachedNullableConcreteReinterpret(1007407643, 2479791, EdgeNode9.class, -326408752);
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class ActorDetailsNode extends ContextNode implements ActorDetailsT
     }
 
 		@Override
-    public final ProfileType2 getProfile() {
-      return (ProfileType2) getCachedReinterpret(723778960, GroupProfileImpl.class, 178811702);
+    public final ProfileType2GroupOwner getProfile() {
+      return (ProfileType2GroupOwner) getCachedReinterpret(723778960, GroupProfileImpl.class, 178811702);
     }
 
 		@Override

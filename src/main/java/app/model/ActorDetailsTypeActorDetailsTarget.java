@@ -9,4 +9,5 @@ public interface ActorDetailsTypeActorDetailsTarget extends ActorDetailsType {
     ActorDetailsTarget getActorDetailsTarget();
     ProfileType2 getProfile();
     boolean isHidden();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorEdgeModel extends ContextNode implements SubattachmentModel {
+public final class ActorEdgeModel extends ContextNode implements SubattachmentModelActor {
 
     @Override
     public final AttachmentListModel2 getActor() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorEmptyModel extends CacheHolder implements ProfileView {
+public final class ActorEmptyModel extends CacheHolder implements ProfileViewApi {
     public ActorEmptyModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

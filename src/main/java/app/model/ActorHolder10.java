@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder10 extends BaseModel implements TimelineHolderApi {
+public final class ActorHolder10 extends BaseModel implements TimelineHolderApiActor {
    public ActorHolder10(RawNode delegate) {
       super(delegate);
    }

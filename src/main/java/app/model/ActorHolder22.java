@@ -10,7 +10,7 @@ public final class ActorHolder22 extends CacheHolder implements ActorHolderActor
     }
 
     @Override
-    public final ActorModel getActorModel() {
-        return (ActorModel) ActivityFinder.findTree(this, ActorModel6.class, 448952202);
+    public final ActorModelApiProfilePicture getActorModel() {
+        return (ActorModelApiProfilePicture) ActivityFinder.findTree(this, ActorModel6.class, 448952202);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder23 extends ContextNode implements UriNodeC {
+public final class ActorHolder23 extends ContextNode implements UriNodeCUriNodeB {
     public ActorHolder23(int url, int[] start) {
         super(url, start, 0);
     }

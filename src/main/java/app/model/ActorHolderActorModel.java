@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorHolderActorModel extends ActorHolder {
-    ActorModel getActorModel();
+    ActorModelApiProfilePicture getActorModel();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorHolderActorNode extends ActorHolder {
-    Actor getActorNode();
+    ActorNode43Contract getActorNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderModel2 extends BaseNode implements ValueNodeInterface
+public final class ActorHolderModel2 extends BaseNode implements ValueNodeInterfaceActor
 {
 	@Override
 	public final ActorInterface getActor() {

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ActorHolderNode4Holder extends CacheIdHolderHolder {
-    CacheIdHolder cacheIdHolder();
+    CacheIdHolder6 cacheIdHolder();
 }

@@ -9,7 +9,7 @@ public final class ActorHolderNode5 extends ContextNode implements ActorHolderNo
    }
 
    @Override
-   public ActorNodeType getActorHolder() {
-      return (ActorNodeType)this.getCachedNullableTree(-374028873, ActorNode49.class, 340854709);
+   public ActorNode49Type getActorHolder() {
+      return (ActorNode49Type)this.getCachedNullableTree(-374028873, ActorNode49.class, 340854709);
    }
 }

@@ -10,7 +10,7 @@ public final  class ActorHolderNode6 extends ContextNode implements Reinterprete
     }
 
     @Override
-    public final ActorSource getActor() {
-        return (ActorSource) ComposerSessionAccessor.getTree(this, ActorNode54.class, -2073612658);
+    public final ActorSourceStoryRef getActor() {
+        return (ActorSourceStoryRef) ComposerSessionAccessor.getTree(this, ActorNode54.class, -2073612658);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorInfo2 extends BaseModel implements ActorModel {
+public final class ActorInfo2 extends BaseModel implements ActorModelApiTitle {
 
     public ActorInfo2(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorInfoWrapper extends BaseModel implements ActorInfoHolder {
+public final class ActorInfoWrapper extends BaseModel implements ActorInfoHolderApi {
 
   public ActorInfoWrapper(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLink2 extends CacheHolder implements ActorLink {
+public final class ActorLink2 extends CacheHolder implements ActorLinkApiLinkTarget {
     public ActorLink2(int i, int[] array) {
         super(i, array, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorLinkModel extends CacheHolder implements ActorLink {
+public final class ActorLinkModel extends CacheHolder implements ActorLinkApiTypeName {
     public ActorLinkModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

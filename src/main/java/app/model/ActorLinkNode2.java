@@ -10,7 +10,7 @@ public final class ActorLinkNode2 extends ContextNode implements StatusHolder16 
     }
 
     @Override
-    public final StatusNode14 getStatusNode() {
-        return (StatusNode14) getCachedNullableTree(112202875, ReinterpretHolderNode6.class, -1965905128);
+    public final ReinterpretHolderNode614 getStatusNode() {
+        return (ReinterpretHolderNode614) getCachedNullableTree(112202875, ReinterpretHolderNode6.class, -1965905128);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLinkWrapper extends BaseNode implements ProfileHolder {
+public final class ActorLinkWrapper extends BaseNode implements ActorLinkWrapperContract {
     public ActorLinkWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorLinkWrapper2 extends CacheHolder implements ActorLinkWrapper {
+public final class ActorLinkWrapper2 extends CacheHolder implements ActorLinkWrapperApi {
     public ActorLinkWrapper2(int i, int[] array) {
         super(i, array, 0);
     }

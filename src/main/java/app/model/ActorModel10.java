@@ -10,8 +10,8 @@ public final class ActorModel10 extends ContextNode implements ActorTypeAppLink 
   }
 
   @Override
-  public final LinkHolderType getAppLink() {
-    return (LinkHolderType)getCachedReinterpret(1911416938, AppLinkModel.class, 1266109715);
+  public final LinkHolderTypeUri getAppLink() {
+    return (LinkHolderTypeUri)getCachedReinterpret(1911416938, AppLinkModel.class, 1266109715);
   }
 
   @Override

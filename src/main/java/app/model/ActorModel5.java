@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorModel5 extends ContextNode implements Actor {
+public final class ActorModel5 extends ContextNode implements ActorModel5Contract {
 
     public ActorModel5(int type, int[] data) {
         super(type, data, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActorModel6 extends CacheHolder implements ActorModel {
+public final class ActorModel6 extends CacheHolder implements ActorModelApiProfilePicture {
     public ActorModel6(int i, int[] array) {
         super(i, array, 0);
     }

@@ -16,7 +16,7 @@ public final class ActorModelB extends CacheHolder implements ActorSourceUser {
     }
 
     @Override
-    public final ActionNodeType getStatus() {
-        return (ActionNodeType) this.getCachedReinterpret(1458573024, ActionNodeModel.class, 578322145);
+    public final ActionNodeTypePublished getStatus() {
+        return (ActionNodeTypePublished) this.getCachedReinterpret(1458573024, ActionNodeModel.class, 578322145);
     }
 }

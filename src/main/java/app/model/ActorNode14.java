@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorNode14 extends BaseModel implements Actor  {
+public final class ActorNode14 extends BaseModel implements ActorContractActorVerified  {
   public ActorNode14(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

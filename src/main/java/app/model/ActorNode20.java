@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ActorNode20 extends ContextNode implements ActorModel {
+public final class ActorNode20 extends ContextNode implements ActorModelApiActorProfile {
 
 
     public ActorNode20(int tree, int[] fields) {
@@ -25,9 +25,9 @@ public final class ActorNode20 extends ContextNode implements ActorModel {
     }
 
     @Override
-    public final UriRefProvider getActorMedia() {
+    public final UriRefProviderLink getActorMedia() {
 
-        return (UriRefProvider) getCachedReinterpret(-1716959946, LinkHolder74.class, -851720192);
+        return (UriRefProviderLink) getCachedReinterpret(-1716959946, LinkHolder74.class, -851720192);
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ActorNode20 extends ContextNode implements ActorModel {
     }
 
     @Override
-    public final UriNodeModel getActorUri() {
+    public final UriNodeModelApi getActorUri() {
 
-        return (UriNodeModel) getCachedNullableTree(915832975, UriNode73.class, 866954871);
+        return (UriNodeModelApi) getCachedNullableTree(915832975, UriNode73.class, 866954871);
     }
 
     /**

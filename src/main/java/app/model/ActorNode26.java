@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorNode26 extends BaseNode implements Actor {
+public final class ActorNode26 extends BaseNode implements ActorContract {
    public ActorNode26(RawNode node) { super(node); }
    public ActorNode26(RawNode node, int unused) { super(node); }
    public BodyPart getActorDetails() { return ModelHelpers.readBodyPart(this); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode29 extends BaseNode implements ActorNode {
+public final class ActorNode29 extends BaseNode implements ActorNodeSpecActorName {
     public ActorNode29(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -10,8 +10,8 @@ public final class ActorNode37 extends CacheHolder implements ActorNodeView {
   }
 
   @Override
-  public final LinkView getActor() {
-    return (LinkView) getCachedReinterpret(-1782921191, LinkNode88.class, 1161077856);
+  public final LinkViewLinkNode getActor() {
+    return (LinkViewLinkNode) getCachedReinterpret(-1782921191, LinkNode88.class, 1161077856);
   }
 
 }

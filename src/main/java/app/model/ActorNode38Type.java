@@ -8,4 +8,5 @@ public interface ActorNode38Type {
     ActorProfileType getActorProfile();
     ActorPageType getActorPage();
     String getName();
+    String getId();
 }

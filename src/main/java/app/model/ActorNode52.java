@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActorNode52 extends ContextNode implements Actor {
+public final class ActorNode52 extends ContextNode implements ActorContractProfile {
     public ActorNode52(
             final int notifierScope,
             final int[] tree) {
         super(notifierScope, tree);
     }
 
-    @Override public final ActorProfile getProfile() {
-        return (ActorProfile) getCachedReinterpret(1565778780, EmptyMarkerNode6.class, 1963749964);
+    @Override public final ActorProfileSpec getProfile() {
+        return (ActorProfileSpec) getCachedReinterpret(1565778780, EmptyMarkerNode6.class, 1963749964);
     }
 }

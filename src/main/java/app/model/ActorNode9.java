@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's actor child as a NameNode10, returned through the NameApi interface.
  */
-public final class ActorNode9 extends BaseNode implements NameHolder
+public final class ActorNode9 extends BaseNode implements NameHolderSpecActor
 {
     public ActorNode9(RawNode rawNode)
     {

@@ -7,4 +7,5 @@ public interface ActorNodeBase {
     ActorRef getActorRef();
     AvatarType getAvatarNode();
     String getName();
+    String getId();
 }

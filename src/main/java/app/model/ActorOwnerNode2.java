@@ -13,8 +13,8 @@ public final class ActorOwnerNode2
     }
 
     @Override
-    public UnitHolderEpsilon unitHolder() {
-        return (UnitHolderEpsilon) getCachedNullableTree(569312217, StoryModelA.class, -1556746329);
+    public UnitHolderEpsilonStory unitHolder() {
+        return (UnitHolderEpsilonStory) getCachedNullableTree(569312217, StoryModelA.class, -1556746329);
     }
 
 }

@@ -18,8 +18,8 @@ public final class ActorPageNode extends ContextNode implements ActorPageSource 
     }
 
     @Override
-    public final ActorSource getActorNode() {
-        return (ActorSource) getCachedNullableTree(928007654, ActorNode45.class, 1062713773);
+    public final ActorSourceActorAvatar getActorNode() {
+        return (ActorSourceActorAvatar) getCachedNullableTree(928007654, ActorNode45.class, 1062713773);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ActorProfileHolderNode
     }
 
     @Override
-    public ColorPart getContent() {
-        return (ColorPart) TreeFieldReader.getOwnedNode(this, ActorProfileNode5.class, -497398172);
+    public ColorPartActorProfile getContent() {
+        return (ColorPartActorProfile) TreeFieldReader.getOwnedNode(this, ActorProfileNode5.class, -497398172);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRef8 extends ContextNode implements Video2 {
+public final class ActorRef8 extends ContextNode implements Video2Actor {
     public ActorRef8(int index, int[] data) {
         super(index, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorRefNode2 extends CacheHolder implements ActorRef {
+public final class ActorRefNode2 extends CacheHolder implements ActorRefNode2Contract {
     public ActorRefNode2(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActorRefOwner {
-    ActorRef getActorRef();
+    ActorRefContractActorProfile getActorRef();
 }

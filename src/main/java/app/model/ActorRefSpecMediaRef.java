@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActorRefSpecMediaRef extends ActorRefSpec {
     ListHolder8 getMediaRef();
+    AuthorValue getThumbnail();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRefTree extends ContextNode implements ActorRefNode {
+public final class ActorRefTree extends ContextNode implements ActorRefNodeApi {
 	public ActorRefTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

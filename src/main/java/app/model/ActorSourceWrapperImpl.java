@@ -10,7 +10,7 @@ public final class ActorSourceWrapperImpl extends CacheHolder implements ActorSo
     }
 
     @Override
-    public final ActorSourceHolder getNullableChild() {
-        return (ActorSourceHolder) getCachedNullableConcreteReinterpret(-485495562, 2028208271, ActorSourceHolderImpl.class, 1862074288);
+    public final ActorSourceHolderParentTree getNullableChild() {
+        return (ActorSourceHolderParentTree) getCachedNullableConcreteReinterpret(-485495562, 2028208271, ActorSourceHolderImpl.class, 1862074288);
     }
 }

@@ -12,13 +12,13 @@ public final class ActorTargetImpl extends ContextNode implements ActorTargetTyp
 	}
 	
 		@Override
-    public final ProfileType2 getProfile() {
-      return (ProfileType2) getCachedReinterpret(723778960, GroupProfileImpl.class, 178811702);
+    public final ProfileType2GroupOwner getProfile() {
+      return (ProfileType2GroupOwner) getCachedReinterpret(723778960, GroupProfileImpl.class, 178811702);
     }
 
 		@Override
-    public final ActorDetailsType getActorDetails() {
-      return (ActorDetailsType) getCachedNullableConcreteReinterpret(2085447305, 1373920866, ActorDetailsNode.class, -2104362994);
+    public final ActorDetailsTypeActorDetailsTarget getActorDetails() {
+      return (ActorDetailsTypeActorDetailsTarget) getCachedNullableConcreteReinterpret(2085447305, 1373920866, ActorDetailsNode.class, -2104362994);
     }
 
 		@Override

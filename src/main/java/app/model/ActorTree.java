@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
 
 public final class ActorTree extends ContextNode implements ItemsActionLinks {
     @Override
-    public final ImageHolderSpec getFirstLink() {
-        return (ImageHolderSpec) IndexUtils.resolveIndexNode(this, ImageHolder13.class, -1475780514);
+    public final ImageHolderSpecAvatar getFirstLink() {
+        return (ImageHolderSpecAvatar) IndexUtils.resolveIndexNode(this, ImageHolder13.class, -1475780514);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorTreeAlpha extends ContextNode implements ActorRef {
+public final class ActorTreeAlpha extends ContextNode implements ActorRefContractActorProfile {
     public ActorTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -10,7 +10,7 @@ public final class ActorTreeBeta extends ContextNode implements ActorRefOwner {
     }
 
     @Override
-    public ActorRef getActorRef() {
-        return (ActorRef) TitleUtils.getRequiredChild(this, ActorTreeAlpha.class, -791669079);
+    public ActorRefContractActorProfile getActorRef() {
+        return (ActorRefContractActorProfile) TitleUtils.getRequiredChild(this, ActorTreeAlpha.class, -791669079);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActorViewPhotoUri extends ActorView {
     ActorRefView getPhotoUri();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ActorWrapper20 extends CacheHolder implements ActorHolderActo
     }
 
     @Override // app.model.ActorHolder
-    public final Actor getActorNode() {
-        return (Actor) ProtoUtils.findTreeChild(this, ActorNode43.class, -1228075908);
+    public final ActorNode43Contract getActorNode() {
+        return (ActorNode43Contract) ProtoUtils.findTreeChild(this, ActorNode43.class, -1228075908);
     }
 }

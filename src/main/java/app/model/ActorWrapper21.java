@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActorWrapper21 extends ContextNode implements UriNodeD {
+public final class ActorWrapper21 extends ContextNode implements UriNodeDUriNodeC {
     public ActorWrapper21(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final UriNodeC getUriNodeC() {
-        return (UriNodeC) getCachedNullableAbstractReinterpret(620220, "Actor", ActorHolder23.class, -1619582830);
+    public final UriNodeCUriNodeB getUriNodeC() {
+        return (UriNodeCUriNodeB) getCachedNullableAbstractReinterpret(620220, "Actor", ActorHolder23.class, -1619582830);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Actor interface
  */
-public final class ActorWrapper3 extends BaseModel implements Actor {
+public final class ActorWrapper3 extends BaseModel implements ActorWrapper3Contract {
     public ActorWrapper3(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -5,8 +5,8 @@ package app.model;
  */
 public final class ActorWrapper4 extends ContextNode implements HasActorHolder {
     @Override
-    public ActorHolder getActorHolder() {
-        return (ActorHolder) getCachedNullableTree(-388524324, ActorHolder3.class, -1851780673);
+    public ActorHolder3Holder getActorHolder() {
+        return (ActorHolder3Holder) getCachedNullableTree(-388524324, ActorHolder3.class, -1851780673);
     }
 
     public ActorWrapper4(int i, int[] iArr) {

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ActorWrapperModel extends ContextNode implements ActorRef {
+public final class ActorWrapperModel extends ContextNode implements ActorWrapperModelContract {
 
     public ActorWrapperModel(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final Actor getActorRef() {
-        return (Actor) getCachedNullableTree(465711353, ActorModel5.class, 1026961358);
+    public final ActorModel5Contract getActorRef() {
+        return (ActorModel5Contract) getCachedNullableTree(465711353, ActorModel5.class, 1026961358);
     }
 }

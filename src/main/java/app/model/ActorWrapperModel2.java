@@ -10,8 +10,8 @@ public final class ActorWrapperModel2 extends CacheHolder implements FlagHolder8
     }
 
     @Override
-    public FlagNode6 getUser() {
-        return (FlagNode6) getCachedNullableTree(
+    public FlagNode6Avatar getUser() {
+        return (FlagNode6Avatar) getCachedNullableTree(
                 1621168187, UserModel2.class, 713944012);
     }
 }

@@ -11,7 +11,7 @@ public final class ActorWrapperNode extends ContextNode implements IdentifiedIte
    }
 
    @Override
-   public final IdentifiedItemSource getIdentifiedItemSource() {
-      return (IdentifiedItemSource)this.getCachedNullableConcreteReinterpret(-288000641, -1368796218, ActorListNode.class, -1325024756);
+   public final ActorListNodeSource getIdentifiedItemSource() {
+      return (ActorListNodeSource)this.getCachedNullableConcreteReinterpret(-288000641, -1368796218, ActorListNode.class, -1325024756);
    }
 }

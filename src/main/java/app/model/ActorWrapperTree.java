@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ActorWrapperTree extends ContextNode implements ActorWrapperNode {
+public final class ActorWrapperTree extends ContextNode implements ActorWrapperNodeApi {
 	public ActorWrapperTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final ActorRefNode getActorRef() {
-		return (ActorRefNode) getCachedNullableAbstractReinterpret(620220, "Actor", ActorRefTree.class, -1140860004);
+	public final ActorRefNodeApi getActorRef() {
+		return (ActorRefNodeApi) getCachedNullableAbstractReinterpret(620220, "Actor", ActorRefTree.class, -1140860004);
 	}
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface Ad {
-    CaptionNode getCreative();
-    LabelNode getPlacementInfo();
+    CaptionNodeApiText getCreative();
+    LabelNodeSpecText getPlacementInfo();
 }

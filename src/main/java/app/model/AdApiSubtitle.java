@@ -10,4 +10,5 @@ public interface AdApiSubtitle extends AdApi {
     boolean isHidden();
     TargetApi getIdLabel();
     AdStoryApi getAdSectionItem();
+    String getId();
 }

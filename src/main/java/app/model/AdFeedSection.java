@@ -5,20 +5,20 @@
  */
 package app.model;
 
-public final class AdFeedSection extends ContextNode implements StoryNodeApi {
+public final class AdFeedSection extends ContextNode implements StoryNodeApiTextCard {
 
   public AdFeedSection(int offset, int[] data) {
     super(offset, data);
   }
 
   @Override
-  public final Labeled3 getTextCard() {
-    return (Labeled3) getCachedReinterpret(-1130106993, TextValueNode14.class, -844091361);
+  public final Labeled3TextValue getTextCard() {
+    return (Labeled3TextValue) getCachedReinterpret(-1130106993, TextValueNode14.class, -844091361);
   }
 
   @Override
-  public final ActionHolder43 getTextListCard() {
-    return (ActionHolder43) getCachedReinterpret(-1150716156, UrlListWrapper2.class, 1772811263);
+  public final ActionHolder43EntryListHolder getTextListCard() {
+    return (ActionHolder43EntryListHolder) getCachedReinterpret(-1150716156, UrlListWrapper2.class, 1772811263);
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class AdFlagHolder extends ContextNode implements AdStoryAdFlags {
   }
 
   @Override
-  public final FlagsApi getAdFlags() {
-    return (FlagsApi) getCachedNullableTree(-132939024, AdFlags.class, 760755197);
+  public final FlagsApiSponsored getAdFlags() {
+    return (FlagsApiSponsored) getCachedNullableTree(-132939024, AdFlags.class, 760755197);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AdNode4 extends BaseModel implements AdNodeInfo {
+public final class AdNode4 extends BaseModel implements AdNodeInfoLabel {
   public AdNode4(RawNode rawNode) {
     super(rawNode);
   }

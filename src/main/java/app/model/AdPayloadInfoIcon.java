@@ -12,4 +12,5 @@ public interface AdPayloadInfoIcon extends AdPayloadInfo {
     String getLeadText();
     AdExtraInfo getImageLink();
     AdMetaInfo getMediaPreview();
+    String getId();
 }

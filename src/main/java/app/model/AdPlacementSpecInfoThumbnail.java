@@ -13,4 +13,5 @@ public interface AdPlacementSpecInfoThumbnail extends AdPlacementSpecInfo {
     AdOverlayInfo getMedia();
     boolean isPinned();
     boolean isHidden();
+    String getId();
 }

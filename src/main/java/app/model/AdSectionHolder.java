@@ -11,7 +11,7 @@ public final class AdSectionHolder extends ContextNode implements StoryHolder20A
   }
 
   @Override
-  public final StoryNodeApi getAdSection() {
-    return (StoryNodeApi) getCachedNullableConcreteReinterpret(17745340, 80218325, AdFeedSection.class, 957518449);
+  public final StoryNodeApiTextCard getAdSection() {
+    return (StoryNodeApiTextCard) getCachedNullableConcreteReinterpret(17745340, 80218325, AdFeedSection.class, 957518449);
   }
 }

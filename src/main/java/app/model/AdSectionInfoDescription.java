@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface AdSectionInfoDescription extends AdSectionInfo {
     String getDescription();
     ImmutableList getTagList();
+    String getId();
 }

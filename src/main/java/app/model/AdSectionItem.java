@@ -11,25 +11,25 @@ public final class AdSectionItem extends ContextNode implements AdStoryApiTextCa
   }
 
   @Override
-  public final Labeled3 getTextCard() {
-    return (Labeled3) getCachedReinterpret(-1130106993, TextValueNode14.class, -844091361);
+  public final Labeled3TextValue getTextCard() {
+    return (Labeled3TextValue) getCachedReinterpret(-1130106993, TextValueNode14.class, -844091361);
   }
 
   @Override
-  public final ActionHolder43 getTextListCard() {
-    return (ActionHolder43) getCachedReinterpret(-1150716156, UrlListWrapper2.class, 1772811263);
+  public final ActionHolder43EntryListHolder getTextListCard() {
+    return (ActionHolder43EntryListHolder) getCachedReinterpret(-1150716156, UrlListWrapper2.class, 1772811263);
   }
 
   @Override
-  public final AdStory getAdStory() {
+  public final AdStoryAdFlags getAdStory() {
     // Same key and class as AdFeedSection.getAdStory, but read through getCachedReinterpret rather
     // than its nullable variant.
-    return (AdStory) getCachedReinterpret(-1757605008, AdFlagHolder.class, 206633953);
+    return (AdStoryAdFlags) getCachedReinterpret(-1757605008, AdFlagHolder.class, 206633953);
   }
 
   @Override
-  public final AdExtrasApi getAdDetails() {
-    return (AdExtrasApi) getCachedReinterpret(-486780975, AdActionItem.class, 1129830803);
+  public final AdExtrasApiAdAction getAdDetails() {
+    return (AdExtrasApiAdAction) getCachedReinterpret(-486780975, AdActionItem.class, 1129830803);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdSectionNode extends BaseModel implements AdSection {
+public final class AdSectionNode extends BaseModel implements AdSectionApi {
 
 	public AdSectionNode(TreeNode treeNode) {
 		super(treeNode);

@@ -8,4 +8,5 @@ public interface AdSlotInfoDescription extends AdSlotInfo {
     String getDescription();
     int getDuration();
     boolean isActive();
+    String getId();
 }

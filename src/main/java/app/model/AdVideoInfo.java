@@ -6,4 +6,5 @@ package app.model;
 
 public interface AdVideoInfo {
     ActorRef2 getPreview();
+    String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class AddDeviceResponseMessage extends BaseModel
-  implements app.model.ReasonSupplier {
+  implements app.model.ReasonSupplierDeviceId {
   public AddDeviceResponseMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

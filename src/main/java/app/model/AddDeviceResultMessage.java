@@ -7,7 +7,7 @@
 package app.model;
 
 public final class AddDeviceResultMessage extends BaseModel
-  implements app.model.AltPairSupplier {
+  implements app.model.AltPairSupplierAddDeviceError {
   public AddDeviceResultMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

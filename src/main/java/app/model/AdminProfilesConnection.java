@@ -10,4 +10,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface AdminProfilesConnection {
     PaginableList getFourthPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class AiModeSuggestion
         extends BaseModel
-        implements SuggestionApi {
+        implements SuggestionApiSuggestionText {
 
     public AiModeSuggestion(final TreeNode reader) {
         super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeTextBlock
         extends BaseModel
-        implements TextBlockApi {
+        implements TextBlockApiBlockText {
 
     public AiModeTextBlock(final TreeNode reader) {
         super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeTextHolder
         extends BaseModel
-        implements TextHolderApi {
+        implements TextHolderApiTextValue {
 
     public AiModeTextHolder(final TreeNode reader) {
         super(reader);

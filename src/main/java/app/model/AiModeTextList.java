@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeTextList
         extends BaseModel
-        implements TextListApi {
+        implements AiModeTextListApi {
 
     public AiModeTextList(final TreeNode reader) {
         super(reader);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeTextValue
         extends BaseModel
-        implements TextValueApi {
+        implements TextValueApiValueText {
 
     public AiModeTextValue(final TreeNode reader) {
         super(reader);

@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface AlbumApiItems extends AlbumApi {
     ImmutableList getItems();
     String getCacheId();
+    String getId();
 }

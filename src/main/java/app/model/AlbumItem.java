@@ -12,8 +12,8 @@ public final class AlbumItem extends ContextNode implements LocatedOwner {
     }
 
     @Override
-    public final StreamApi getLocation() {
-        return (StreamApi) getCachedNullableTree(103772132, Stream.class, -2016434888);
+    public final StreamApiMediaNode getLocation() {
+        return (StreamApiMediaNode) getCachedNullableTree(103772132, Stream.class, -2016434888);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class AlbumModel extends ContextNode implements AlbumInterface {
     }
 
     @Override
-    public PhotoHolderInterface getAlbum() {
-        return (PhotoHolderInterface) getCachedNullableTree(92645877, PhotoHolderModel.class, 2120319242);
+    public PhotoHolderModelInterface getAlbum() {
+        return (PhotoHolderModelInterface) getCachedNullableTree(92645877, PhotoHolderModel.class, 2120319242);
     }
 
 

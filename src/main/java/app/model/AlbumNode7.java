@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AlbumNode7 extends ContextNode implements IdValue {
+public final class AlbumNode7 extends ContextNode implements IdValueApi {
     public AlbumNode7(final int n, final int[] array) {
         super(n, array, 0);
     }

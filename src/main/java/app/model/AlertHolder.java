@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AlertHolder extends BaseModel implements ScoreListHolder {
+public final class AlertHolder extends BaseModel implements ScoreListHolderApiAlerts {
     public AlertHolder(TreeNode treeNode) {
         super(treeNode);
     }

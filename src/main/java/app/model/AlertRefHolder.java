@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlertRefHolder extends BaseModel implements SummaryHolderTwo {
+public final class AlertRefHolder extends BaseModel implements SummaryHolderTwoAlertRef {
     public AlertRefHolder(TreeNode treeNode) {
         super(treeNode);
     }

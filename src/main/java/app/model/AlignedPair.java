@@ -11,8 +11,8 @@ public final class AlignedPair extends CacheHolder implements ItemBundleApiLeft 
     }
 
     @Override
-    public ItemStatsApi getLeft() {
-        return (ItemStatsApi) getCachedNullableTree(-18840123, SizeNode19.class, 1043532111);
+    public ItemStatsApiAlt getLeft() {
+        return (ItemStatsApiAlt) getCachedNullableTree(-18840123, SizeNode19.class, 1043532111);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AlignmentGroupNode extends ContextNode implements AlignmentGr
     }
 
     @Override
-    public final AlignmentInterface getAlignmentGroup() {
-        return (AlignmentInterface) getCachedNullableTree(-405736484, AlignmentNode.class, 1651937540);
+    public final AlignmentNodeInterface getAlignmentGroup() {
+        return (AlignmentNodeInterface) getCachedNullableTree(-405736484, AlignmentNode.class, 1651937540);
     }
 }

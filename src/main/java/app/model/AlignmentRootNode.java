@@ -10,7 +10,7 @@ public final class AlignmentRootNode extends ContextNode implements AlignmentRoo
     }
 
     @Override
-    public final AlignmentGroupInterface getAlignmentRoot() {
-        return (AlignmentGroupInterface) getCachedNullableTree(-816631278, AlignmentGroupNode.class, 1125427597);
+    public final AlignmentGroupNodeInterface getAlignmentRoot() {
+        return (AlignmentGroupNodeInterface) getCachedNullableTree(-816631278, AlignmentGroupNode.class, 1125427597);
     }
 }

@@ -10,7 +10,7 @@ public final class AltAttachmentRefHolderTree extends ContextNode implements Rea
     }
 
     @Override
-    public final ReactorListModel getAltAttachmentRefHolder() {
-        return (ReactorListModel) ComposerSessionAccessor.getChildTree(this, AltAttachmentRefTree.class, 2088697920);
+    public final ReactorListModelAltAttachmentRef getAltAttachmentRefHolder() {
+        return (ReactorListModelAltAttachmentRef) ComposerSessionAccessor.getChildTree(this, AltAttachmentRefTree.class, 2088697920);
     }
 }

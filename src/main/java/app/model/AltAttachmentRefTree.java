@@ -10,7 +10,7 @@ public final class AltAttachmentRefTree extends ContextNode implements ReactorLi
     }
 
     @Override
-    public final ReplyListModel getAltAttachmentRef() {
-        return (ReplyListModel) getCachedReinterpret(1123298381, ItemTree2.class, 53334413);
+    public final ReplyListModelPinned getAltAttachmentRef() {
+        return (ReplyListModelPinned) getCachedReinterpret(1123298381, ItemTree2.class, 53334413);
     }
 }

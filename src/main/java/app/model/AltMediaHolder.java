@@ -10,7 +10,7 @@ public final class AltMediaHolder extends ContextNode implements AltMediaHolderI
     }
 
     @Override
-    public final AltMediaInfo getAltMediaNode() {
-        return (AltMediaInfo) ComposerSessionAccessor.readTree(this, AltMediaNode.class, 1016408815);
+    public final AltMediaNodeInfo getAltMediaNode() {
+        return (AltMediaNodeInfo) ComposerSessionAccessor.readTree(this, AltMediaNode.class, 1016408815);
     }
 }

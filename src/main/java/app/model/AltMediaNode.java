@@ -10,7 +10,7 @@ public final class AltMediaNode extends ContextNode implements AltMediaNodeInfo 
     }
 
     @Override
-    public final MediaNodeInfo getAltMedia() {
-        return (MediaNodeInfo) getCachedReinterpret(-240415760, MediaNode78.class, -1137025122);
+    public final MediaNodeInfoIcon getAltMedia() {
+        return (MediaNodeInfoIcon) getCachedReinterpret(-240415760, MediaNode78.class, -1137025122);
     }
 }

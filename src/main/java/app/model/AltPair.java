@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AltPair extends CacheHolder implements AltPairSupplier {
+public final class AltPair extends CacheHolder implements AltPairSupplierFirstAlt {
   public AltPair(final int r, final int[] f) {
     super(r, f);
   }
@@ -16,7 +16,7 @@ public final class AltPair extends CacheHolder implements AltPairSupplier {
   }
 
   @Override
-  public final ReasonSupplier getSecondAlt() {
-    return (ReasonSupplier) getCachedNullableConcreteReinterpret(48933936, -1249950217, SingleStringMessage.class, -950615634);
+  public final SingleStringMessageSupplier getSecondAlt() {
+    return (SingleStringMessageSupplier) getCachedNullableConcreteReinterpret(48933936, -1249950217, SingleStringMessage.class, -950615634);
   }
 }

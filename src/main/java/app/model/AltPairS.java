@@ -5,18 +5,18 @@
  */
 package app.model;
 
-public final class AltPairS extends CacheHolder implements AltPairSSupplier {
+public final class AltPairS extends CacheHolder implements AltPairSSupplierFirstOption {
   public AltPairS(final int r, final int[] f) {
     super(r, f);
   }
 
   @Override
-  public final StateSupplier getFirstOption() {
-    return (StateSupplier) getCachedNullableConcreteReinterpret(341790065, -1268913014, MessageEnumC.class, 1226331153);
+  public final MessageEnumCSupplier getFirstOption() {
+    return (MessageEnumCSupplier) getCachedNullableConcreteReinterpret(341790065, -1268913014, MessageEnumC.class, 1226331153);
   }
 
   @Override
-  public final StringListSupplier getSecondOption() {
-    return (StringListSupplier) getCachedNullableConcreteReinterpret(1458992184, 378196607, StringListHolder4.class, 1151014690);
+  public final StringListSupplierHeader getSecondOption() {
+    return (StringListSupplierHeader) getCachedNullableConcreteReinterpret(1458992184, 378196607, StringListHolder4.class, 1151014690);
   }
 }

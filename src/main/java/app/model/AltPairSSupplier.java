@@ -1,10 +1,8 @@
 /*
- * Exposes the first option (StateSupplier) and second option (StringListSupplier). AltPairS is its
- * implementation; ActorWrapper24 and LoopingUploadResultMessage pass it around.
+ * Shared supertype of the alt pair supplier kinds. They have no member in common, so it declares none.
+ * The kinds are AltPairSSupplierFirstOption and AltPairSSupplierUploadError.
  */
 package app.model;
 
 public interface AltPairSSupplier {
-    StateSupplier getFirstOption();
-    StringListSupplier getSecondOption();
 }

@@ -1,11 +1,8 @@
 /*
- * Read view over an alt pair supplier node: its first alt (SeveritySupplier) and second alt
- * (ReasonSupplier). Implemented by AltPair; AddDeviceResultMessage and StoryAttachmentWrapper2 pass it
- * around.
+ * Common type of the alt pair supplier kinds, which share no members; holders keep any of them as this
+ * type. The kinds are AltPairSupplierAddDeviceError and AltPairSupplierFirstAlt.
  */
 package app.model;
 
 public interface AltPairSupplier {
-    SeveritySupplier getFirstAlt();
-    ReasonSupplier getSecondAlt();
 }

@@ -25,4 +25,13 @@ public final class AnalyticsTagger {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    // The name that an enum value is written under, or null.
+    public static String serialize(Enum value) {
+        return value == null ? null : value.name();
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

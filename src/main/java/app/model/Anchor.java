@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Anchor extends ContextNode implements AnchorView {
+public final class Anchor extends ContextNode implements AnchorViewApi {
 
   public Anchor(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorHolder2 extends BaseNode implements WrapperNodeSpec {
+public final class AnchorHolder2 extends BaseNode implements WrapperNodeSpecAnchor {
 
   public
   AnchorHolder2(final RawNode node) {

@@ -10,7 +10,7 @@ public final class AnchorHolder4 extends ContextNode implements AnchorType {
     }
 
     @Override
-    public final ShapeHolderApi getAnchor() {
-        return (ShapeHolderApi) getCachedNullableTree(3480, EntityHolder10.class, 713892729);
+    public final ShapeHolderApiEntity getAnchor() {
+        return (ShapeHolderApiEntity) getCachedNullableTree(3480, EntityHolder10.class, 713892729);
     }
 }

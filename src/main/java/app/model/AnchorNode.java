@@ -11,7 +11,7 @@ public final class AnchorNode extends ContextNode implements AnchorNodeRef {
     }
 
     @Override
-    public final ProfilePayload getAnchor() {
-        return (ProfilePayload) getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
+    public final ProfilePayloadBoxed getAnchor() {
+        return (ProfilePayloadBoxed) getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
     }
 }

@@ -10,7 +10,7 @@ public final class AnchorNode3 extends ContextNode implements SettingsSource2 {
     }
 
     @Override
-    public final SettingsValue getSettings() {
-        return (SettingsValue) super.getCachedReinterpret(-576185297, MultiFieldNode.class, 434657197);
+    public final SettingsValueFieldA getSettings() {
+        return (SettingsValueFieldA) super.getCachedReinterpret(-576185297, MultiFieldNode.class, 434657197);
     }
 }

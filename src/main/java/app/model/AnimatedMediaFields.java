@@ -19,4 +19,5 @@ public interface AnimatedMediaFields {
     int getHeight();
     int getLoopCount();
     int getWidth();
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface AnimationIdHolder {
     double getMinScale();
     int getFrameCount();
     double getDuration();
+    String getId();
 }

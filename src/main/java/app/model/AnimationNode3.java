@@ -13,8 +13,8 @@ public final class AnimationNode3 extends ContextNode implements PanelSpecAnimat
     }
 
     @Override
-    public final GroupRefSpec getAnimation() {
-        return (GroupRefSpec) getCachedNullableTree(-2021799813, ProfileNode66.class, 1629803593);
+    public final GroupRefSpecProfileLevel getAnimation() {
+        return (GroupRefSpecProfileLevel) getCachedNullableTree(-2021799813, ProfileNode66.class, 1629803593);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AnimationNode3 extends ContextNode implements PanelSpecAnimat
     }
 
     @Override
-    public final PanelRefSpec getFooterAction() {
-        return (PanelRefSpec) getCachedNullableTree(-1195787365, SessionNode4.class, 2104146014);
+    public final PanelRefSpecSessionTarget getFooterAction() {
+        return (PanelRefSpecSessionTarget) getCachedNullableTree(-1195787365, SessionNode4.class, 2104146014);
     }
 }

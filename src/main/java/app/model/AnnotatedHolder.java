@@ -10,7 +10,7 @@ public final class AnnotatedHolder extends ContextNode implements AnnotatedHolde
     }
 
     @Override
-    public final AdTargetingInfo getAnnotatedNode() {
-        return (AdTargetingInfo) getCachedNullableTree(3599307, AnnotatedNodeE.class, -150240530);
+    public final AdTargetingInfoAnnotation getAnnotatedNode() {
+        return (AdTargetingInfoAnnotation) getCachedNullableTree(3599307, AnnotatedNodeE.class, -150240530);
     }
 }

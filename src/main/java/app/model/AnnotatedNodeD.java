@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeD extends ContextNode implements OwnerHolder7 {
+public final class AnnotatedNodeD extends ContextNode implements OwnerHolder7Annotations {
     public AnnotatedNodeD(int start, int[] data) {
         super(start, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Annotation extends CacheHolder implements AnnotationHolder {
+public final class Annotation extends CacheHolder implements AnnotationApi {
     public Annotation(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AnnotationWrapper extends BaseModel implements AnnotationHolder {
+public final class AnnotationWrapper extends BaseModel implements AnnotationWrapperApi {
 
     public AnnotationWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

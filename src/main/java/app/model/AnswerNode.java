@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AnswerNode extends ContextNode implements WidgetQuestionAnswerSpec {
+public final class AnswerNode extends ContextNode implements WidgetQuestionAnswerSpecDescription {
 	public AnswerNode(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -6,7 +6,7 @@ public final class AnswerWrapperNode extends ContextNode implements AnswerWrappe
 	}
 
 	@Override
-	public final WidgetQuestionAnswerSpec getAnswer() {
-		return (WidgetQuestionAnswerSpec) getCachedNullableTree(-1249505938, AnswerNode.class, 2145025072);
+	public final WidgetQuestionAnswerSpecDescription getAnswer() {
+		return (WidgetQuestionAnswerSpecDescription) getCachedNullableTree(-1249505938, AnswerNode.class, 2145025072);
 	}
 }

@@ -10,7 +10,7 @@ public final class AppLinkModel extends ContextNode implements LinkHolderTypeUri
   }
 
   @Override
-  public final LinkInfoType getUri() {
-    return (LinkInfoType)getCachedNullableTree(1782764648, AppUriModel.class, -630468370);
+  public final LinkInfoTypeUri getUri() {
+    return (LinkInfoTypeUri)getCachedNullableTree(1782764648, AppUriModel.class, -630468370);
   }
 }

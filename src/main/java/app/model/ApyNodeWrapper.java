@@ -6,8 +6,8 @@ package app.model;
 
 public final class ApyNodeWrapper extends ContextNode implements SectionHolder5SettingB {
     @Override
-    public final Section2 getSettingB() {
-        return (Section2) getCachedReinterpret(-1323321500, ExperimentsNodeWrapper.class, 818771795);
+    public final Section2ReelsIfu getSettingB() {
+        return (Section2ReelsIfu) getCachedReinterpret(-1323321500, ExperimentsNodeWrapper.class, 818771795);
     }
 
     public ApyNodeWrapper(int id, int[] backing) {

@@ -23,4 +23,9 @@ public final class ArgChecks extends ArgumentChecks {
     public static String closeWith(String name, StringBuilder builder, boolean value) {
         return builder.append(name).append(value).append(')').toString();
     }
+
+    // The hash of a flag given as 1 or 0, that of Boolean.hashCode.
+    public static int hashFlag(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
 }

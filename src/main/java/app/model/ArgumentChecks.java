@@ -64,6 +64,7 @@ public class ArgumentChecks {
     public static <T> T requireArg(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireNode(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireNonNull(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T requireNonNullAt(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireNonNullParam(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireNonNullParameter(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireNotNull2(T value, int index) { return checkNotNull(value, index); }
@@ -91,6 +92,7 @@ public class ArgumentChecks {
     public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
+    public static void requireAllNonNull(Object first, Object second) { checkArgs(first, second); }
 
     // A serializer's value, generator and provider: throws when any is null.
     public static void validateSerializable(Object value, Object generator, Object provider) {

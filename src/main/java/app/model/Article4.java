@@ -17,8 +17,8 @@ public final class Article4 extends CacheHolder implements StoryDetailsApiProfil
     }
 
     @Override
-    public final OwnerApi2 getProfileUri() {
-        return (OwnerApi2) getCachedNullableTree(-58807444, ProfileUri2.class, -1292431055);
+    public final OwnerApi2Uri getProfileUri() {
+        return (OwnerApi2Uri) getCachedNullableTree(-58807444, ProfileUri2.class, -1292431055);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class Article4 extends CacheHolder implements StoryDetailsApiProfil
     }
 
     @Override
-    public final ActorApi getRichText() {
-        return (ActorApi) getCachedNullableTree(-1466137445, RichText2.class, 312183581);
+    public final ActorApiText getRichText() {
+        return (ActorApiText) getCachedNullableTree(-1466137445, RichText2.class, 312183581);
     }
 
     @Override

@@ -11,6 +11,6 @@ public interface ArticleBase {
     boolean isPinned();
     String getFooter();
     MediaHolder getMedia();
-    UriHolder getUriNode();
+    ItemUriHolderContract getUriNode();
     double getScore();
 }

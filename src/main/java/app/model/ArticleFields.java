@@ -18,4 +18,5 @@ public interface ArticleFields {
     WidgetRootSpec getContent();
     boolean isPinned();
     String getTitle();
+    String getId();
 }

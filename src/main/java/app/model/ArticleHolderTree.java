@@ -10,7 +10,7 @@ public final class ArticleHolderTree extends ContextNode implements HubSectionSo
     }
 
     @Override
-    public final SectionListSource2 getArticle() {
-        return (SectionListSource2) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
+    public final SectionListSource2ArticleBlocks getArticle() {
+        return (SectionListSource2ArticleBlocks) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
     }
 }

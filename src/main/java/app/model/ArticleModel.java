@@ -13,8 +13,8 @@ public final class ArticleModel extends CacheHolder implements ArticleType {
   }
 
   @Override
-  public PostRefType getHero() {
-    return (PostRefType) getCachedNullableTree(-1513836051, PostRefModel.class, 109586678);
+  public PostRefTypeName getHero() {
+    return (PostRefTypeName) getCachedNullableTree(-1513836051, PostRefModel.class, 109586678);
   }
 
   @Override

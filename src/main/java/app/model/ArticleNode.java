@@ -39,8 +39,8 @@ public final class ArticleNode extends CacheHolder implements ArticleBase {
     }
 
     @Override
-    public final UriHolder getUriNode() {
-        return (UriHolder) getCachedNullableTree(-1137990201, UriNode8.class, 556975110);
+    public final ItemUriHolderContract getUriNode() {
+        return (ItemUriHolderContract) getCachedNullableTree(-1137990201, UriNode8.class, 556975110);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ArticleNode3 extends ContextNode implements ArticleFields {
 	}
 
 	@Override
-	public final ShapeApi getItemDetails() {
-		return (ShapeApi) getCachedNullableTree(-1450907265, ItemDetailsNode2.class, -2090670794);
+	public final ShapeApiActive getItemDetails() {
+		return (ShapeApiActive) getCachedNullableTree(-1450907265, ItemDetailsNode2.class, -2090670794);
 	}
 
 	@Override
@@ -42,21 +42,21 @@ public final class ArticleNode3 extends ContextNode implements ArticleFields {
 	}
 
 	@Override
-	public final WidgetSectionSpec getToggleContainer() {
-		return (WidgetSectionSpec) getCachedNullableTree(-1281594876, ToggleContainerNode.class, 1774708266);
+	public final WidgetSectionSpecToggle getToggleContainer() {
+		return (WidgetSectionSpecToggle) getCachedNullableTree(-1281594876, ToggleContainerNode.class, 1774708266);
 	}
 
 	/**
 	 * Same key as SectionNode41.getButtonMedia, but built as MediaNode95 here.
 	 */
 	@Override
-	public final WidgetQuestionSetSpec getMedia() {
-		return (WidgetQuestionSetSpec) getCachedNullableTree(-260786213, MediaNode95.class, -406215480);
+	public final WidgetQuestionSetSpecMediaObject getMedia() {
+		return (WidgetQuestionSetSpecMediaObject) getCachedNullableTree(-260786213, MediaNode95.class, -406215480);
 	}
 
 	@Override
-	public final WidgetRootSpec getContent() {
-		return (WidgetRootSpec) getCachedNullableTree(109770997, ContentNode37.class, -1575561257);
+	public final WidgetRootSpecProfileSummary getContent() {
+		return (WidgetRootSpecProfileSummary) getCachedNullableTree(109770997, ContentNode37.class, -1575561257);
 	}
 
 	@Override

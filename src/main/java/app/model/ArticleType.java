@@ -16,4 +16,5 @@ public interface ArticleType {
     boolean isArchived();
     boolean isHidden();
     String getName();
+    String getId();
 }

@@ -23,4 +23,6 @@ public interface Asset2Rank extends Asset2 {
     boolean hasRank();
     boolean hasWidth();
     boolean hasHeight();
+    int getWidth();
+    int getHeight();
 }

@@ -8,4 +8,5 @@ public interface AssetEntityApi {
     AssetDataApi getAsset();
     String getName();
     String getUrl();
+    String getId();
 }

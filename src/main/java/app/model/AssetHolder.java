@@ -10,7 +10,7 @@ public final class AssetHolder extends ContextNode implements AssetHolderApi {
   }
 
   @Override
-  public LinkHolderApi getAsset() {
-    return (LinkHolderApi)this.getCachedReinterpret(1292219152, LinkHolder50.class, -1387982772);
+  public LinkHolderApiLinkList getAsset() {
+    return (LinkHolderApiLinkList)this.getCachedReinterpret(1292219152, LinkHolder50.class, -1387982772);
   }
 }

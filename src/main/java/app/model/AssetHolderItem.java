@@ -6,7 +6,7 @@ package app.model;
 
 public final class AssetHolderItem
         extends CacheHolder
-        implements AssetHolder {
+        implements AssetHolderSpec {
 
     public AssetHolderItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

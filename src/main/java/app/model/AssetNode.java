@@ -9,7 +9,7 @@ public final class AssetNode extends ContextNode implements AssetNodeModel {
         super(id, data);
     }
     @Override
-    public final MediaHolderModel getAsset() {
-        return (MediaHolderModel) getCachedNullableTree(-1323205422, MediaHolder5.class, 1154629602);
+    public final MediaHolderModelApi getAsset() {
+        return (MediaHolderModelApi) getCachedNullableTree(-1323205422, MediaHolder5.class, 1154629602);
     }
 }

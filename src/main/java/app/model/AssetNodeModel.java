@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AssetNodeModel extends AssetModel {
-    MediaHolderModel getAsset();
+    MediaHolderModelApi getAsset();
 }

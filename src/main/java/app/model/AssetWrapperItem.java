@@ -13,7 +13,7 @@ public final class AssetWrapperItem
     }
 
     @Override
-    public final AssetSource getAssetNode() {
-        return (AssetSource) getCachedNullableTree(-1954411336, AssetItem.class, 986291202);
+    public final AssetItemSource getAssetNode() {
+        return (AssetItemSource) getCachedNullableTree(-1954411336, AssetItem.class, 986291202);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface AssociationRelated extends Association {
     RelatedHolder getRelated();
+    ContextEnum getContext();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Attachment6 extends BaseModel implements Timestamped2 {
+public final class Attachment6 extends BaseModel implements Timestamped2Id {
   public Attachment6(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -8,6 +8,6 @@ public final class AttachmentA extends ContextNode implements AttachmentAApi {
   public AttachmentA(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final NamedItemApi getAttachment() { return (NamedItemApi) getCachedReinterpret(-1100530040, NamedItem27.class, -1612506098); }
+  public final NamedItemApiKey getAttachment() { return (NamedItemApiKey) getCachedReinterpret(-1100530040, NamedItem27.class, -1612506098); }
 
 }

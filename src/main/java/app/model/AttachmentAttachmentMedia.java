@@ -8,7 +8,7 @@ package app.model;
 public interface AttachmentAttachmentMedia extends Attachment {
     AttachmentMedia getAttachmentMedia();
     AttachmentThumb getAttachmentThumb();
-    StoryNode getAttachmentStory();
+    StoryNodeSpecStoryAttachment getAttachmentStory();
     LinkPreview getAttachmentLink();
     ExternalPreview getAttachmentExternal();
     AttachmentTarget getAttachmentTarget();

@@ -18,7 +18,7 @@ public final class AttachmentConnection extends ContextNode implements CommentAu
     }
 
     @Override
-    public final OwnerApi2 getAttachmentRef() {
-        return (OwnerApi2) getCachedNullableTree(883555422, AttachmentRef4.class, 1042847192);
+    public final OwnerApi2Attachment getAttachmentRef() {
+        return (OwnerApi2Attachment) getCachedNullableTree(883555422, AttachmentRef4.class, 1042847192);
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one optional child subtree as a UriNode21 backed by ProfileUriParentNode;
  * AttachmentStyleEdge also reads key 103772132.
  */
-public final class AttachmentEdge3 extends BaseNode implements UriHolder16 {
+public final class AttachmentEdge3 extends BaseNode implements UriHolder16Node {
    public AttachmentEdge3(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface AttachmentEntity {
     SourceNode getAttachment();
     FallbackContainer getFallbackContainer();
+    String getId();
 }

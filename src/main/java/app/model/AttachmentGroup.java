@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentGroup extends BaseNode implements ActionList2 {
+public final class AttachmentGroup extends BaseNode implements ActionList2ApiNode {
    public AttachmentGroup(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentGroupList extends BaseNode implements ContextNode2 {
+public final class AttachmentGroupList extends BaseNode implements ContextNode2ApiItems {
    public AttachmentGroupList(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentGroupNode extends BaseNode implements TextNode30 {
+public final class AttachmentGroupNode extends BaseNode implements AttachmentGroupNode30 {
    public AttachmentGroupNode(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder15 extends BaseModel implements AttachmentFields {
+public final class AttachmentHolder15 extends BaseModel implements AttachmentFieldsApi {
    @Override
    public String getDescription() {
       return GraphQlNodeUtil.getDescription(this);

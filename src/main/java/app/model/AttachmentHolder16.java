@@ -10,7 +10,7 @@ public final class AttachmentHolder16 extends ContextNode implements ComponentRe
     }
 
     @Override // app.model.ComponentRegistryHolderSource
-    public final ComponentRegistrySource attachment() {
-        return (ComponentRegistrySource) getCachedReinterpret(-1630595963, AttachmentPair2.class, 879938189);
+    public final ComponentRegistrySourceAttachmentA attachment() {
+        return (ComponentRegistrySourceAttachmentA) getCachedReinterpret(-1630595963, AttachmentPair2.class, 879938189);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder6 extends EdgeFinder implements AttachmentHolder {
+public final class AttachmentHolder6 extends EdgeFinder implements AttachmentHolder6Contract {
     public AttachmentHolder6(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder9 extends BaseNode implements StringTextParentSpec {
+public final class AttachmentHolder9 extends BaseNode implements StringTextParentSpecAttachment {
     public AttachmentHolder9(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

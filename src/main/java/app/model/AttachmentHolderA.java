@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolderA extends BaseModel implements AttachmentHolder {
+public final class AttachmentHolderA extends BaseModel implements AttachmentHolderAContract {
   public AttachmentHolderA(TreeNode treeNode) {
     super(treeNode);
   }

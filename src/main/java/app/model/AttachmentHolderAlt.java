@@ -10,7 +10,7 @@ public final class AttachmentHolderAlt extends ContextNode implements EventConta
     }
 
     @Override // app.model.EventContainerInterface
-    public final ComponentRegistrySource attachmentAlt() {
-        return (ComponentRegistrySource) getCachedReinterpret(-1630595963, AttachmentPair2.class, 879938189);
+    public final ComponentRegistrySourceAttachmentA attachmentAlt() {
+        return (ComponentRegistrySourceAttachmentA) getCachedReinterpret(-1630595963, AttachmentPair2.class, 879938189);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolderNode2 extends BaseModel implements AttachmentHolder {
+public final class AttachmentHolderNode2 extends BaseModel implements AttachmentHolderNode2Contract {
     public AttachmentHolderNode2(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

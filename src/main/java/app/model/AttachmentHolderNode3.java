@@ -10,7 +10,7 @@ public final class AttachmentHolderNode3 extends CacheHolder implements Attachme
    }
 
    @Override
-   public final StatsModel getAttachment() {
-      return (StatsModel) getCachedNullableTree(1899520273, MediaInfoHolderTree.class, -397776522);
+   public final StatsModelMediaInfo getAttachment() {
+      return (StatsModelMediaInfo) getCachedNullableTree(1899520273, MediaInfoHolderTree.class, -397776522);
    }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 /** Holds an attachment */
 public final class AttachmentHolderNodeImpl extends BaseModel
- implements AttachmentHolderNode {
+ implements AttachmentHolderNodeImplApi {
 
     public AttachmentHolderNodeImpl(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentList7 extends BaseNode implements AttachmentListHolder {
+public final class AttachmentList7 extends BaseNode implements AttachmentListHolderApi {
    public AttachmentList7(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

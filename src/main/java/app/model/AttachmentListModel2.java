@@ -9,4 +9,5 @@ public interface AttachmentListModel2 {
     CoverPhoto getCoverPhoto();
     Timeline getTimeline();
     String getName();
+    String getId();
 }

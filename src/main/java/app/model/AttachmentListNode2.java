@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentListNode2 extends BaseModel implements AttachmentList {
+public final class AttachmentListNode2 extends BaseModel implements AttachmentListContractItems {
     public AttachmentListNode2(RawNode node) { super(node); }
 
     public AttachmentListNode2(RawNode node, int flags) { super(node); }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentListNode8 extends ContextNode implements AttachmentList {
+public final class AttachmentListNode8 extends ContextNode implements AttachmentListContractItemListD {
     public AttachmentListNode8(
             final int notifierScope,
             final int[] tree) {

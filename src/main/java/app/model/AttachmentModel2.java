@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentModel2 extends CacheHolder implements LocationNode {
+public final class AttachmentModel2 extends CacheHolder implements LocationNodeApi {
     public AttachmentModel2(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

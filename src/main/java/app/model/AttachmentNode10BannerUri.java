@@ -6,4 +6,5 @@ package app.model;
 
 public interface AttachmentNode10BannerUri extends AttachmentNode10 {
     AttachmentTarget getBannerUri();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode18 extends BaseNode implements AttachmentHolder {
+public final class AttachmentNode18 extends BaseNode implements AttachmentHolderNode2Contract {
 
     public AttachmentNode18(RawNode node) {
         super(node);

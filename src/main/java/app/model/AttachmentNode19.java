@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentNode19 extends BaseNode implements AttachmentHolder {
+public final class AttachmentNode19 extends BaseNode implements AttachmentHolderContractAttachments {
     public AttachmentNode19(RawNode rawNode) {
         super(rawNode);
     }

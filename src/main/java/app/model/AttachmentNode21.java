@@ -4,7 +4,7 @@ package app.model;
  * Links a parent RawNode to its optional child, wrapped as an AttachmentUri through the
  * constructor that skips the check, since the ternary has already excluded null.
  */
-public final class AttachmentNode21 extends BaseNode implements UriTargetNode {
+public final class AttachmentNode21 extends BaseNode implements AttachmentNode21Node {
    public AttachmentNode21(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

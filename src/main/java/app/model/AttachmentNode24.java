@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode24 extends BaseNode implements ThreadHolder {
+public final class AttachmentNode24 extends BaseNode implements ThreadHolderThreadSource {
 
   public AttachmentNode24(RawNode source) {
     super(source);

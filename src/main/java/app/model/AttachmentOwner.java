@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentOwner extends BaseNode implements AttachmentHolder {
+public final class AttachmentOwner extends BaseNode implements AttachmentHolderNode2Contract {
     public AttachmentOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

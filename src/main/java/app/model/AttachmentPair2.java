@@ -17,7 +17,7 @@ public final class AttachmentPair2 extends ContextNode implements ComponentRegis
     }
 
     @Override // app.model.ComponentRegistrySource
-    public final DescriptorHolderSource attachmentB() {
-        return (DescriptorHolderSource) getCachedNullableConcreteReinterpret(880437401, -919832718, BoundsNodeHolder.class, 705010318);
+    public final DescriptorHolderSourceBoundsNode attachmentB() {
+        return (DescriptorHolderSourceBoundsNode) getCachedNullableConcreteReinterpret(880437401, -919832718, BoundsNodeHolder.class, 705010318);
     }
 }

@@ -10,7 +10,7 @@ public final class AttachmentRefHolderTree extends ContextNode implements ReplyH
     }
 
     @Override
-    public final ReplyListHolderModel getAttachmentRefHolder() {
-        return (ReplyListHolderModel) ComposerSessionAccessor.getChildTree(this, AttachmentRefTree.class, -1020434795);
+    public final ReplyListHolderModelAttachmentRef getAttachmentRefHolder() {
+        return (ReplyListHolderModelAttachmentRef) ComposerSessionAccessor.getChildTree(this, AttachmentRefTree.class, -1020434795);
     }
 }

@@ -10,7 +10,7 @@ public final class AttachmentRefTree extends ContextNode implements ReplyListHol
     }
 
     @Override
-    public final ReplyListModel getAttachmentRef() {
-        return (ReplyListModel) getCachedReinterpret(1123298381, ItemTree2.class, 53334413);
+    public final ReplyListModelPinned getAttachmentRef() {
+        return (ReplyListModelPinned) getCachedReinterpret(1123298381, ItemTree2.class, 53334413);
     }
 }

@@ -16,8 +16,8 @@ public final class AttachmentTree extends ContextNode implements AttachmentAttac
    }
 
    @Override
-   public StoryNode getAttachmentStory() {
-      return (StoryNode)this.getCachedNullableTree(42437868, StoryTree5.class, 1993973901);
+   public StoryNodeSpecStoryAttachment getAttachmentStory() {
+      return (StoryNodeSpecStoryAttachment)this.getCachedNullableTree(42437868, StoryTree5.class, 1993973901);
    }
 
    @Override

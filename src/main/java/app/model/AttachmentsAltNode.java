@@ -19,7 +19,7 @@ public final class AttachmentsAltNode extends ContextNode implements ListSection
     }
 
     @Override
-    public final PagedCollectionAlt getVideo() {
-        return (PagedCollectionAlt) getCachedNullableTree(-1946938982, ViewersPaging.class, 1100722390);
+    public final PagedCollectionAltViewersCounted getVideo() {
+        return (PagedCollectionAltViewersCounted) getCachedNullableTree(-1946938982, ViewersPaging.class, 1100722390);
     }
 }

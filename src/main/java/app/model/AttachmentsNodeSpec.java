@@ -13,4 +13,5 @@ public interface AttachmentsNodeSpec {
     String getSubtitle();
     DescriptionHolder getPrimaryMedia();
     String getDescription();
+    String getId();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttributeList2 extends BaseModel implements AttributeList {
+public final class AttributeList2 extends BaseModel implements AttributeListSpec {
 
     public AttributeList2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AttributeNode
     extends BaseNode
-    implements Attribute {
+    implements AttributeApi {
     public AttributeNode(TreeNode target) {
         super(target);
         Preconditions.checkNode(target, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributesNode2 extends CacheHolder implements ValueNodeApi {
+public final class AttributesNode2 extends CacheHolder implements ValueNodeApiAttributes {
   public AttributesNode2(int index, int[] buffer) {
     super(index, buffer);
   }

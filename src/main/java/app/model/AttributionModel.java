@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for attribution container
  */
-public final class AttributionModel extends CacheHolder implements ThemeViewIfaceA {
+public final class AttributionModel extends CacheHolder implements ThemeViewIfaceAAttribution {
 
     public AttributionModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface AttributionSource extends Attribution {
     CommentBodyType getSource();
+    String getId();
 }

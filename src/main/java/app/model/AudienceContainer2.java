@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class AudienceContainer2 extends ContextNode implements AudienceContainer {
+public final class AudienceContainer2 extends ContextNode implements AudienceContainerApi {
     public AudienceContainer2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }
     @Override
-    public final AudienceHolder getAudienceHolderNode() {
-        return (AudienceHolder) getCachedNullableTree(-1604811024, AudienceHolder4.class, 2021019481);
+    public final AudienceHolderSpecAudienceNode getAudienceHolderNode() {
+        return (AudienceHolderSpecAudienceNode) getCachedNullableTree(-1604811024, AudienceHolder4.class, 2021019481);
     }
 }

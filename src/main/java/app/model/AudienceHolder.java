@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudienceHolder extends BaseModel implements UrlInfoWrapper {
+public final class AudienceHolder extends BaseModel implements UrlInfoWrapperAudience {
     public AudienceHolder(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AudienceHolder4 extends ContextNode implements AudienceHolder {
+public final class AudienceHolder4 extends ContextNode implements AudienceHolderSpecAudienceNode {
     public AudienceHolder4(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -34,7 +34,7 @@ public final class AudienceNode extends CacheHolder implements AudienceModelLabe
    }
 
    @Override
-   public GenreData getTarget() {
-      return (GenreData)TitleUtils.resolveTargetNode(this, TargetNode3.class, 168272131);
+   public GenreDataDisplayName getTarget() {
+      return (GenreDataDisplayName)TitleUtils.resolveTargetNode(this, TargetNode3.class, 168272131);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class AudienceStringModel extends CacheHolder implements AudienceNode {
+public final class AudienceStringModel extends CacheHolder implements AudienceNodeApiDisplayName {
     public AudienceStringModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

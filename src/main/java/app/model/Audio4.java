@@ -11,7 +11,7 @@ public final class Audio4 extends CacheHolder implements HasStoryAudio {
     }
 
     @Override
-    public final StoryRef getAudio() {
-        return (StoryRef) getCachedNullableConcreteReinterpret(-1743622088, 80218325, Season.class, -1770205916);
+    public final StoryRefEpisodeList getAudio() {
+        return (StoryRefEpisodeList) getCachedNullableConcreteReinterpret(-1743622088, 80218325, Season.class, -1770205916);
     }
 }

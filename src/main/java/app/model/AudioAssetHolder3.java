@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioAssetHolder3 extends BaseNode implements AudioAssetHolder {
+public final class AudioAssetHolder3 extends BaseNode implements AudioAssetHolderApi {
     public AudioAssetHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -22,4 +22,5 @@ public interface AudioAssetInfoProviderPrimaryAction extends AudioAssetInfoProvi
     boolean isDismissible();
     boolean isRequired();
     boolean isHidden();
+    String getId();
 }

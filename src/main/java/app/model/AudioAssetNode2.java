@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AudioAssetNode2 extends BaseNode implements AudioAssetNode {
+public final class AudioAssetNode2 extends BaseNode implements AudioAssetNodeApi {
     public AudioAssetNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioNode2 extends CacheHolder implements AudioHolder {
+public final class AudioNode2 extends CacheHolder implements AudioHolderReinterpretedNode {
     @Override
     public final ReinterpretedNode getReinterpretedNode() {
         return (ReinterpretedNode) getCachedReinterpret(1752249056, AudioNodeImpl.class, -948008859);

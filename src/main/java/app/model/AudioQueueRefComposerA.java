@@ -12,4 +12,5 @@ public interface AudioQueueRefComposerA extends AudioQueueRef {
     ReferenceSource3 getReferenceNode();
     ErrorSource getErrorNode();
     String getComposerText();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioRef3 extends BaseModel implements AudioHolder {
+public final class AudioRef3 extends BaseModel implements AudioRef3Holder {
     @Override
     public final AudioInfo getAudio() {
         RawNode nullableNode = tree.getNullableNode(-1591403486);

@@ -11,4 +11,5 @@ public interface AudioSegmentRefLatitude extends AudioSegmentRef {
     String getPlaceName();
     boolean hasLatitude();
     boolean hasLongitude();
+    String getId();
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface AudioSourceSpecShareRef extends AudioSourceSpec {
     AudioDimensionsSpec getShareRef();
     AudioUriSpec getShareLink();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioWrapper2 extends BaseModel implements AudioHolder {
+public final class AudioWrapper2 extends BaseModel implements AudioWrapper2Holder {
     public AudioWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioWrapperModel extends CacheHolder implements AudioWrapper {
+public final class AudioWrapperModel extends CacheHolder implements AudioWrapperApi {
     public AudioWrapperModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -10,7 +10,7 @@ public final class AugmentChain extends ContextNode implements SectionHolderSour
     }
 
     @Override // app.model.SectionHolderSource
-    public SectionHolder2 getSectionHolderValue() {
-        return (SectionHolder2) getCachedNullableTree(-1286520997, AugmentLink.class, -1427420286);
+    public AugmentLink2 getSectionHolderValue() {
+        return (AugmentLink2) getCachedNullableTree(-1286520997, AugmentLink.class, -1427420286);
     }
 }

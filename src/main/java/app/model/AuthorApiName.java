@@ -7,4 +7,5 @@ package app.model;
 public interface AuthorApiName extends AuthorApi {
     AuthorUriApi getAuthor();
     String getName();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorData extends ContextNode implements AuthorModel {
+public final class AuthorData extends ContextNode implements AuthorModelApi {
     public AuthorData(int i, int[] iArr) {
         super(i, iArr);
     }

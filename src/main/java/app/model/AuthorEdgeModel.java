@@ -10,7 +10,7 @@ public final class AuthorEdgeModel extends CacheHolder implements AuthorEdgeSour
     }
 
     @Override
-    public final AuthorSource getAuthorEdge() {
-        return (AuthorSource) DimensionHelper.getCachedTree(this, AuthorModel6.class, -837445254);
+    public final AuthorModel6Source getAuthorEdge() {
+        return (AuthorModel6Source) DimensionHelper.getCachedTree(this, AuthorModel6.class, -837445254);
     }
 }

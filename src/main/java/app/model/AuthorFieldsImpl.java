@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorFieldsImpl extends CacheHolder implements AuthorFields {
+public final class AuthorFieldsImpl extends CacheHolder implements AuthorFieldsApi {
     public AuthorFieldsImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

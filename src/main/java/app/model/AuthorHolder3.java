@@ -15,8 +15,8 @@ public final class AuthorHolder3 extends CacheHolder implements AuthorSourceEnab
     }
 
     @Override
-    public final CursorContract getSource() {
-        return (CursorContract) getCachedNullableTree(-686569289, AuthorNode3.class, 1860458781);
+    public final CursorContractTagList getSource() {
+        return (CursorContractTagList) getCachedNullableTree(-686569289, AuthorNode3.class, 1860458781);
     }
 
     /**

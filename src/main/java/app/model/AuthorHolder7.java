@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorHolder7 extends BaseModel implements VideoTimelineI {
+public final class AuthorHolder7 extends BaseModel implements VideoTimelineIAuthor {
   public AuthorHolder7(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface AuthorHolderAuthorEdges extends AuthorHolder {
-    IdHolder getAuthor();
+    IdHolder44 getAuthor();
     EdgeListHolder getAuthorEdges();
     boolean isVerified();
 }

@@ -10,7 +10,7 @@ public final class AuthorHolderNodeImpl extends ContextNode implements AuthorHol
     }
 
     @Override
-    public final AuthorNode2 getAuthorHolder() {
-        return (AuthorNode2) getCachedNullableTree(-1363578130, AuthorNodeImpl.class, 1532937455);
+    public final AuthorNodeImpl2 getAuthorHolder() {
+        return (AuthorNodeImpl2) getCachedNullableTree(-1363578130, AuthorNodeImpl.class, 1532937455);
     }
 }

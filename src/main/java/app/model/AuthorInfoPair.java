@@ -10,12 +10,12 @@ public final class AuthorInfoPair extends CacheHolder implements AuthorInfoApiMe
     }
 
     @Override
-    public AuthorApi getAuthorInfo() {
-        return (AuthorApi) getCachedNullableTree(-309425751, AuthorNode20.class, 429857337);
+    public AuthorApiName getAuthorInfo() {
+        return (AuthorApiName) getCachedNullableTree(-309425751, AuthorNode20.class, 429857337);
     }
 
     @Override
-    public TagApi getMetaInfo() {
-        return (TagApi) getCachedNullableTree(-686569289, TagNodeTwo.class, -2037048965);
+    public TagApiTitleText getMetaInfo() {
+        return (TagApiTitleText) getCachedNullableTree(-686569289, TagNodeTwo.class, -2037048965);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class AuthorNode14 extends CacheHolder implements ValueNodeInterface {
+public final class AuthorNode14 extends CacheHolder implements ValueNodeInterfaceAuthor {
   public AuthorNode14(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }
 
   @Override
-  public final LinkView getAuthor() {
-    return (LinkView) getCachedNullableAbstractReinterpret(-1782921191, "Actor", LinkNode88.class, 1161077856);
+  public final LinkViewLinkNode getAuthor() {
+    return (LinkViewLinkNode) getCachedNullableAbstractReinterpret(-1782921191, "Actor", LinkNode88.class, 1161077856);
   }
 
 }

@@ -10,7 +10,7 @@ public final class AuthorNodeImpl extends ContextNode implements AuthorNodeImpl2
     }
 
     @Override
-    public final AuthorModel getAuthorNode() {
-        return (AuthorModel) TitleUtils.getTitleTreeOrNull(this, AuthorData.class, -644917793);
+    public final AuthorModelApi getAuthorNode() {
+        return (AuthorModelApi) TitleUtils.getTitleTreeOrNull(this, AuthorData.class, -644917793);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AuthorNodeImpl2 extends AuthorNode2 {
-    AuthorModel getAuthorNode();
+    AuthorModelApi getAuthorNode();
 }

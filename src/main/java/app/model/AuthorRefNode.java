@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorRefNode extends BaseNode implements AuthorRefHolder {
+public final class AuthorRefNode extends BaseNode implements AuthorRefHolderApi {
     public AuthorRefNode(RawNode rawNode) {
         super(rawNode);
     }

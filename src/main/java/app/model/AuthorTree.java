@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorTree extends ContextNode implements ValueModel {
+public final class AuthorTree extends ContextNode implements ValueModelValueNode {
     public AuthorTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ValueImpl getValueNode() {

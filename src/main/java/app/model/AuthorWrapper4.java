@@ -11,8 +11,8 @@ public final class AuthorWrapper4 extends CacheHolder implements StateHolderProv
     }
 
     @Override
-    public final StateProvider getAuthor() {
-        return (StateProvider) getCachedReinterpret(-531147065, AuthorLinkHolder.class, -633346081);
+    public final StateProviderVerified getAuthor() {
+        return (StateProviderVerified) getCachedReinterpret(-531147065, AuthorLinkHolder.class, -633346081);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class AuthorWrapperNode2 extends CacheHolder implements AuthorWrapp
     }
 
     @Override
-    public final AuthorType getAuthorNode() {
+    public final AuthorNode12Type getAuthorNode() {
         // The cast needs AuthorNode12 to implement AuthorType, which its declaration shows it
         // does.
-        return (AuthorType) getCachedNullableTree(1782764648, AuthorNode12.class, -1583932144);
+        return (AuthorNode12Type) getCachedNullableTree(1782764648, AuthorNode12.class, -1583932144);
     }
 
     @Override

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface AutoplayConfig {
-    PrimarySecondary getConfig();
+    PrimarySecondaryApi getConfig();
     boolean isAutoplay();
 }

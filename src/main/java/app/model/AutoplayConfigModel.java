@@ -10,8 +10,8 @@ public final class AutoplayConfigModel extends CacheHolder implements AutoplayCo
     }
 
     @Override // app.model.AutoplayConfig
-    public PrimarySecondary getConfig() {
-        return (PrimarySecondary) getCachedReinterpret(-765884466, PrimarySecondaryModel.class, 1192866374);
+    public PrimarySecondaryApi getConfig() {
+        return (PrimarySecondaryApi) getCachedReinterpret(-765884466, PrimarySecondaryModel.class, 1192866374);
     }
 
     @Override // app.model.AutoplayConfig

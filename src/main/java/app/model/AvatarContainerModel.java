@@ -9,7 +9,7 @@ public final class AvatarContainerModel extends ContextNode implements AvatarCon
     }
 
     @Override
-    public AvatarHolder getAvatar() {
-        return ((AvatarHolder) getCachedNullableTree(182660932, AvatarModel2.class, -692779943));
+    public AvatarHolderApiLinkData getAvatar() {
+        return ((AvatarHolderApiLinkData) getCachedNullableTree(182660932, AvatarModel2.class, -692779943));
     }
 }

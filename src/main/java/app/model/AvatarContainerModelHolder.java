@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AvatarContainerModelHolder extends AvatarContainerHolder {
-    AvatarHolder getAvatar();
+    AvatarHolderApiLinkData getAvatar();
 }

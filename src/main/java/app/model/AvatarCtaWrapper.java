@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarCtaWrapper extends ContextNode implements AvatarCtaHolder {
+public final class AvatarCtaWrapper extends ContextNode implements AvatarCtaHolderApi {
     @Override
     public final CtaHolder getCtaHolder() {
         return (CtaHolder) getCachedReinterpret(-132595644, LinkNode128.class, 442649513);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarEdgeNode extends ContextNode implements UriModelHolder {
+public final class AvatarEdgeNode extends ContextNode implements UriModelHolderAvatarNode {
 
 
     public AvatarEdgeNode(int tree, int[] fields) {
@@ -11,9 +11,9 @@ public final class AvatarEdgeNode extends ContextNode implements UriModelHolder 
     }
 
     @Override
-    public final UriModel getAvatarNode() {
+    public final UriModelApi getAvatarNode() {
 
-        return (UriModel) getCachedNullableTree(100313435, AvatarNode7.class, -1165553460);
+        return (UriModelApi) getCachedNullableTree(100313435, AvatarNode7.class, -1165553460);
     }
 
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface AvatarEntryType {
     AvatarUriType getAvatarUri();
     int getCount();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class AvatarHolderNode2 extends CacheHolder implements AvatarHolder
     }
 
     @Override
-    public final AvatarSpec getAvatar() {
-        return ((AvatarSpec) getCachedNullableTree(-816631278, AvatarNode16.class, -1025220939));
+    public final AvatarSpecAvatarInfo getAvatar() {
+        return ((AvatarSpecAvatarInfo) getCachedNullableTree(-816631278, AvatarNode16.class, -1025220939));
     }
 }

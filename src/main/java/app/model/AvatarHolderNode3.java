@@ -11,8 +11,8 @@ public final class AvatarHolderNode3 extends ContextNode implements ChildContain
     }
 
     @Override
-    public final ChildListApi getAvatarHolder() {
-        return (ChildListApi) getCachedNullableTree(-48826126, AvatarListNode3.class, 1773096078);
+    public final ChildListApiAvatarList getAvatarHolder() {
+        return (ChildListApiAvatarList) getCachedNullableTree(-48826126, AvatarListNode3.class, 1773096078);
     }
 
 }

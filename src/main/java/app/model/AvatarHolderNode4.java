@@ -9,7 +9,7 @@ public final class AvatarHolderNode4 extends ContextNode implements AvatarHolder
     }
 
     @Override
-    public final CellApi getAvatar() {
-        return (CellApi) getCachedNullableTree(-649887534, TagHolder12.class, -833650675);
+    public final CellApiTag getAvatar() {
+        return (CellApiTag) getCachedNullableTree(-649887534, TagHolder12.class, -833650675);
     }
 }

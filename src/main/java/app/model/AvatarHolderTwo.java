@@ -7,4 +7,5 @@ package app.model;
 public interface AvatarHolderTwo {
     AvatarUriHolder getAvatarUri();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarLabelNode extends BaseNode implements ThumbnailSpec {
+public final class AvatarLabelNode extends BaseNode implements ThumbnailSpecLabel {
     public AvatarLabelNode(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarListNode2 extends ContextNode implements AvatarListModel {
+public final class AvatarListNode2 extends ContextNode implements AvatarListModelApi {
 
 
     public AvatarListNode2(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class AvatarListNode2 extends ContextNode implements AvatarListMode
     }
 
     @Override
-    public final UriModelHolder getAvatarEdge() {
+    public final UriModelHolderAvatarNode getAvatarEdge() {
 
-        return (UriModelHolder) getCachedNullableTree(103772132, AvatarEdgeNode.class, 1837370059);
+        return (UriModelHolderAvatarNode) getCachedNullableTree(103772132, AvatarEdgeNode.class, 1837370059);
     }
 
 }

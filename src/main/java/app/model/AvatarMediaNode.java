@@ -10,7 +10,7 @@ public final class AvatarMediaNode extends ContextNode implements SettingsRefSou
    }
 
    @Override
-   public final SettingsRef provideSettingsRefSource() {
-      return (SettingsRef)ProtoUtils.getCachedContextTree(this, AvatarNode10.class, -67467434);
+   public final SettingsRefProvideSettingsRef provideSettingsRefSource() {
+      return (SettingsRefProvideSettingsRef)ProtoUtils.getCachedContextTree(this, AvatarNode10.class, -67467434);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarModel2 extends ContextNode implements AvatarHolder {
+public final class AvatarModel2 extends ContextNode implements AvatarHolderApiLinkData {
     public AvatarModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

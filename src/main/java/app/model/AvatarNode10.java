@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarNode10 extends ContextNode implements SettingsRef {
+public final class AvatarNode10 extends ContextNode implements SettingsRefProvideSettingsRef {
    public AvatarNode10(int typeId, int[] data) {
       super(typeId, data, 0);
    }

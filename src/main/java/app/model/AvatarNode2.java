@@ -19,7 +19,7 @@ public final class AvatarNode2 extends ContextNode implements ContainerRefAvatar
         return (AdTimetableInfo) getCachedNullableReinterpret(150241331, PaintNode.class, -1495544446);
     }
     @Override
-    public final AvatarStickersRootModel getOverlay() {
-        return (AvatarStickersRootModel) getCachedNullableTree(92645877, AvatarStickersRoot.class, -1580772212);
+    public final AvatarStickersRootModelKind2 getOverlay() {
+        return (AvatarStickersRootModelKind2) getCachedNullableTree(92645877, AvatarStickersRoot.class, -1580772212);
     }
 }

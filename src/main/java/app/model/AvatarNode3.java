@@ -10,7 +10,7 @@ public final class AvatarNode3 extends CacheHolder implements AvatarItemImage {
     }
 
     @Override
-    public ImageItem getImage() {
-        return (ImageItem)getCachedNullableTree(1129420875, ReinterpretRootNode.class, 965245260);
+    public ImageItemReinterpretRoot getImage() {
+        return (ImageItemReinterpretRoot)getCachedNullableTree(1129420875, ReinterpretRootNode.class, 965245260);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class AvatarNode5 extends ContextNode
-    implements AvatarHolder {
+    implements AvatarNode5Api {
   // Constructor
   public AvatarNode5(int index, int[] slice) {
     super(index, slice, 0);

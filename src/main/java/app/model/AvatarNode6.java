@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarNode6 extends BaseModel implements AvatarHolder {
+public final class AvatarNode6 extends BaseModel implements AvatarNode6Api {
   public AvatarNode6(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarNode7 extends ContextNode implements UriModel {
+public final class AvatarNode7 extends ContextNode implements UriModelApi {
 
 
     public AvatarNode7(int tree, int[] fields) {

@@ -7,4 +7,5 @@ package app.model;
 public interface AvatarNodeFields {
     AvatarDataFields getAvatarData();
     String getName();
+    String getId();
 }

@@ -11,8 +11,8 @@ public final class AvatarSet extends CacheHolder implements AvatarSetModelBanner
    }
 
    @Override
-   public ChildHolderIface2 getAvatar() {
-      return (ChildHolderIface2)this.getCachedReinterpret(66304451, PageNode7.class, 1014990639);
+   public ChildHolderIface2Page getAvatar() {
+      return (ChildHolderIface2Page)this.getCachedReinterpret(66304451, PageNode7.class, 1014990639);
    }
 
    @Override

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class AvatarStickersLayout extends ContextNode implements TagListRef {
+public final class AvatarStickersLayout extends ContextNode implements TagListRefApi {
     public AvatarStickersLayout(int i, int[] is) {
         super(i, is);
     }
 
     @Override // app.model.TagListRef
-    public final ReviewHolderRef getNodeORoot() {
-        return (ReviewHolderRef) getCachedNullableTree(92645877, FlagsWrapper11.class, 1038404548);
+    public final ReviewHolderRefNodeOOwner getNodeORoot() {
+        return (ReviewHolderRefNodeOOwner) getCachedNullableTree(92645877, FlagsWrapper11.class, 1038404548);
     }
 }

@@ -11,8 +11,8 @@ public final class AvatarStickersPage extends ContextNode implements AvatarStick
 	}
 	
 	@Override
-	public final AvatarStickersConnectionModel getStickersConnection() {
-		return (AvatarStickersConnectionModel) getCachedNullableTree(564950663, AvatarStickersConnection.class, -1688393891);
+	public final AvatarStickersConnectionModelKind2 getStickersConnection() {
+		return (AvatarStickersConnectionModelKind2) getCachedNullableTree(564950663, AvatarStickersConnection.class, -1688393891);
 	}
 	
 	@Override

@@ -6,8 +6,8 @@ public final class AvatarStickersPageRef extends ContextNode implements AvatarSt
 	}
 	
 	@Override
-	public final AvatarStickersPageModel getPage() {
-		return (AvatarStickersPageModel) getCachedNullableTree(-664008627, AvatarStickersPage.class, -1432886093);
+	public final AvatarStickersPageModelPageInfo getPage() {
+		return (AvatarStickersPageModelPageInfo) getCachedNullableTree(-664008627, AvatarStickersPage.class, -1432886093);
 	}
 	
 }

@@ -6,8 +6,8 @@ public final class AvatarStickersRoot extends ContextNode implements AvatarStick
 	}
 	
 	@Override
-	public final AvatarStickersPageRefModel getRoot() {
-		return (AvatarStickersPageRefModel) TreeLookup.getTree(this, AvatarStickersPageRef.class, 332737198);
+	public final AvatarStickersPageRefModelKind2 getRoot() {
+		return (AvatarStickersPageRefModelKind2) TreeLookup.getTree(this, AvatarStickersPageRef.class, 332737198);
 	}
 	
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarWrapperNode2 extends ContextNode implements SettingsRefHolder {
+public final class AvatarWrapperNode2 extends ContextNode implements SettingsRefHolderProvideSettingsRefHolder {
    public AvatarWrapperNode2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

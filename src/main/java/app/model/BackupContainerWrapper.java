@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BackupContainerWrapper extends BaseModel implements TreeSupplierO
+public final class BackupContainerWrapper extends BaseModel implements TreeSupplierOBackupPayload
 {
 	public BackupContainerWrapper(RawNode node) {
 		super(node);

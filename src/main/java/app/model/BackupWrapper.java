@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BackupWrapper extends BaseModel implements TreeBodySupplier
+public final class BackupWrapper extends BaseModel implements TreeBodySupplierBackupError
 {
 	public BackupWrapper(RawNode node) {
 		super(node);

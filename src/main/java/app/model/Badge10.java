@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge10 extends BaseNode implements Badge {
+public final class Badge10 extends BaseNode implements BadgeFace {
 
     public Badge10(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -10,7 +10,7 @@ public final class Badge12 extends ContextNode implements BadgeApi2BadgeNode {
     }
 
     @Override
-    public BadgeNodeApi getBadgeNode() {
-        return (BadgeNodeApi) getCachedReinterpret(-1255190416, BadgeNode30.class, 1868218053);
+    public BadgeNodeApiBadgeUri getBadgeNode() {
+        return (BadgeNodeApiBadgeUri) getCachedReinterpret(-1255190416, BadgeNode30.class, 1868218053);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge13 extends ContextNode implements Badge {
+public final class Badge13 extends ContextNode implements BadgeFaceBadgeLabel {
     public Badge13(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Badge8 extends ContextNode implements BadgeInfo {
+public final class Badge8 extends ContextNode implements BadgeInfoApiIcon {
     public Badge8(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

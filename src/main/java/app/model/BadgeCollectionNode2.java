@@ -10,7 +10,7 @@ public final class BadgeCollectionNode2 extends ContextNode implements BadgeColl
     }
 
     @Override
-    public final BadgeGroupType getBadgeGroup() {
-        return (BadgeGroupType) getCachedNullableTree(1026442562, BadgeGroupNode.class, -853183355);
+    public final BadgeGroupTypeBadgeHolder getBadgeGroup() {
+        return (BadgeGroupTypeBadgeHolder) getCachedNullableTree(1026442562, BadgeGroupNode.class, -853183355);
     }
 }

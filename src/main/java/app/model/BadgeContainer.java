@@ -12,7 +12,7 @@ public final class BadgeContainer extends CacheHolder implements BadgeContainerA
     }
 
     @Override
-    public final BadgeHolderApi getBadgeHolder() {
-        return (BadgeHolderApi) getCachedNullableTree(-1739809384, BadgeHolder2.class, -642514268);
+    public final BadgeHolderApiBadgeNode getBadgeHolder() {
+        return (BadgeHolderApiBadgeNode) getCachedNullableTree(-1739809384, BadgeHolder2.class, -642514268);
     }
 }

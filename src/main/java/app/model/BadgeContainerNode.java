@@ -7,7 +7,7 @@ package app.model;
 public final class BadgeContainerNode extends ContextNode implements BadgeContainerNodeHolder {
     public BadgeContainerNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final BadgeNodeHolder getBadgeContainer() {
-        return (BadgeNodeHolder) getCachedNullableTree(112202875, BadgeHolderNode12.class, -1101848764);
+    public final BadgeHolderNode12Api getBadgeContainer() {
+        return (BadgeHolderNode12Api) getCachedNullableTree(112202875, BadgeHolderNode12.class, -1101848764);
     }
 }

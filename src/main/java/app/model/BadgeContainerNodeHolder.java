@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeContainerNodeHolder extends BadgeContainerHolder {
-    BadgeNodeHolder getBadgeContainer();
+    BadgeHolderNode12Api getBadgeContainer();
 }

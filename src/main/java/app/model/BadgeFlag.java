@@ -5,14 +5,14 @@
  */
 package app.model;
 
-public final class BadgeFlag extends CacheHolder implements Badge {
+public final class BadgeFlag extends CacheHolder implements BadgeFaceBadgeNode {
     public BadgeFlag(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.Badge
-    public final ProfileBadge getBadgeNode() {
-        return (ProfileBadge) getCachedNullableTree(1687922424, ProfileBadge3.class, 5274549);
+    public final ProfileBadgeSpec getBadgeNode() {
+        return (ProfileBadgeSpec) getCachedNullableTree(1687922424, ProfileBadge3.class, 5274549);
     }
 
     @Override // app.model.Badge

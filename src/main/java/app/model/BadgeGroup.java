@@ -9,7 +9,7 @@ public final class BadgeGroup extends ContextNode implements HasBadgeGroup {
   }
 
   @Override
-  public final HasBadgeList getBadgeGroup() {
-    return (HasBadgeList) getCachedNullableTree(-1643741307, BadgeHolder38.class, 281314321);
+  public final BadgeHolder38List getBadgeGroup() {
+    return (BadgeHolder38List) getCachedNullableTree(-1643741307, BadgeHolder38.class, 281314321);
   }
 }

@@ -10,7 +10,7 @@ public final class BadgeGroup2 extends CacheHolder implements BadgeGroupProvider
    }
 
    @Override
-   public final BadgeListProvider getBadgeGroup() {
-      return (BadgeListProvider)this.getCachedNullableTree(-340323263, BadgeList10.class, -1137173507);
+   public final BadgeListProviderBadgeItems getBadgeGroup() {
+      return (BadgeListProviderBadgeItems)this.getCachedNullableTree(-340323263, BadgeList10.class, -1137173507);
    }
 }

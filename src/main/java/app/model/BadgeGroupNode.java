@@ -10,7 +10,7 @@ public final class BadgeGroupNode extends ContextNode implements BadgeGroupTypeB
     }
 
     @Override
-    public final BadgeHolderType3 getBadgeHolder() {
-        return (BadgeHolderType3) getCachedReinterpret(-1256430735, BadgeHolderNode8.class, -1627734810);
+    public final BadgeHolderNode83 getBadgeHolder() {
+        return (BadgeHolderNode83) getCachedReinterpret(-1256430735, BadgeHolderNode8.class, -1627734810);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeHolder extends BaseModel implements BadgeHolderModel {
+public final class BadgeHolder extends BaseModel implements BadgeHolderModelApi {
     public BadgeHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder16 extends BaseNode implements BadgeInfo {
+public final class BadgeHolder16 extends BaseNode implements BadgeHolder16Api {
     public BadgeHolder16(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

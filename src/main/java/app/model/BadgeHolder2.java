@@ -11,7 +11,7 @@ public final class BadgeHolder2 extends CacheHolder implements BadgeHolderApiBad
     }
 
     @Override
-    public final BadgeApi getBadgeNode() {
-        return (BadgeApi) getCachedNullableTree(1562011736, Badge.class, 837113826);
+    public final BadgeApiBadgeText getBadgeNode() {
+        return (BadgeApiBadgeText) getCachedNullableTree(1562011736, Badge.class, 837113826);
     }
 }

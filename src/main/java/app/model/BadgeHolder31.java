@@ -9,7 +9,7 @@ public final class BadgeHolder31 extends CacheHolder implements BadgeHolder31Api
     }
 
     @Override
-    public final ActionFlagsAltApi getBadge() {
-        return (ActionFlagsAltApi) getCachedNullableTree(-2137524509, Badge11.class, 1062544415);
+    public final ActionFlagsAltApiVerified getBadge() {
+        return (ActionFlagsAltApiVerified) getCachedNullableTree(-2137524509, Badge11.class, 1062544415);
     }
 }

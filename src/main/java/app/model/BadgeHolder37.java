@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder37 extends CacheHolder implements BadgeContainer {
+public final class BadgeHolder37 extends CacheHolder implements BadgeHolder37Contract {
     public BadgeHolder37(int i, int[] iArr) {
         super(i, iArr);
     }

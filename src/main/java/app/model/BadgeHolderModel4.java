@@ -10,8 +10,8 @@ public final class BadgeHolderModel4 extends CacheHolder implements BadgeHolderA
     }
 
     @Override
-    public BadgeWrapperHolder getBadgeWrapper() {
-        return (BadgeWrapperHolder) getCachedNullableTree(
+    public BadgeWrapperModelHolder getBadgeWrapper() {
+        return (BadgeWrapperModelHolder) getCachedNullableTree(
                 -815738362, BadgeWrapperModel.class, -1561034739);
     }
 }

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class BadgeHolderNode extends CacheHolder implements BadgeHolder {
+public final class BadgeHolderNode extends CacheHolder implements BadgeHolderSpecBadgeNode {
     @Override
-    public final BadgeWrapperHolder getBadgeNode() {
-        return (BadgeWrapperHolder) TreeFieldResolver.resolveTree(this, BadgeWrapperNode.class, 1968996146);
+    public final BadgeWrapperNodeHolder getBadgeNode() {
+        return (BadgeWrapperNodeHolder) TreeFieldResolver.resolveTree(this, BadgeWrapperNode.class, 1968996146);
     }
 
     public BadgeHolderNode(int cacheId, int[] treeData) {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BadgeHolderNode11 extends BaseNode
-		implements BadgeHolder2 {
+		implements BadgeHolder2Api {
 
 	public BadgeHolderNode11(RawNode node) {
 		super(node);

@@ -10,7 +10,7 @@ public final class BadgeHolderNode14 extends ContextNode implements VideoHolderV
   }
 
   @Override  // VideoHolderView
-  public final VideoView2 getVideo() {
-    return (VideoView2)this.getCachedNullableTree(-1657476136, BadgeListNode8.class, -401586780);
+  public final VideoView2Children getVideo() {
+    return (VideoView2Children)this.getCachedNullableTree(-1657476136, BadgeListNode8.class, -401586780);
   }
 }

@@ -10,7 +10,7 @@ public final class BadgeHolderNode6 extends ContextNode implements BadgeHolder11
    }
 
    @Override
-   public final SubtitleHolder4 getSubtitleHolderValue() {
-      return (SubtitleHolder4)ProtoUtils.readTreeOrNull(this, SubtitleHolderNode2.class, 800209508);
+   public final SubtitleHolderNode24 getSubtitleHolderValue() {
+      return (SubtitleHolderNode24)ProtoUtils.readTreeOrNull(this, SubtitleHolderNode2.class, 800209508);
    }
 }

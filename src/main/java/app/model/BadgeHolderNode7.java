@@ -10,7 +10,7 @@ public final class BadgeHolderNode7 extends ContextNode implements SyncNode {
    }
 
    @Override
-   public final Badge getBadge() {
-      return (Badge)this.getCachedNullableTree(-1172396474, BadgeNode28.class, 1802758938);
+   public final BadgeFace getBadge() {
+      return (BadgeFace)this.getCachedNullableTree(-1172396474, BadgeNode28.class, 1802758938);
    }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-public final class BadgeHolderTree extends ContextNode implements BadgeEntry {
+public final class BadgeHolderTree extends ContextNode implements BadgeEntrySpec {
    public BadgeHolderTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }
 
    @Override
-   public BadgeWrapper getBadgeEntry() {
-      return (BadgeWrapper)TreeFieldAccess.readNestedTree(this, BadgeWrapperTree.class, 1175277494);
+   public BadgeWrapperSpec getBadgeEntry() {
+      return (BadgeWrapperSpec)TreeFieldAccess.readNestedTree(this, BadgeWrapperTree.class, 1175277494);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeInfoNode2 extends CacheHolder implements SummaryReaderSource {
+public final class BadgeInfoNode2 extends CacheHolder implements SummaryReaderSourceProvideSummaryReaderSource {
    public BadgeInfoNode2(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -10,7 +10,7 @@ public final class BadgeInfoRef2 extends CacheHolder implements SummaryReaderHol
    }
 
    @Override
-   public final SummaryReaderSource provideSummaryReaderHolder() {
-      return (SummaryReaderSource)this.getCachedNullableTree(1373977221, BadgeInfoNode2.class, 420689431);
+   public final SummaryReaderSourceProvideSummaryReaderSource provideSummaryReaderHolder() {
+      return (SummaryReaderSourceProvideSummaryReaderSource)this.getCachedNullableTree(1373977221, BadgeInfoNode2.class, 420689431);
    }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class BadgeItem4 extends CacheHolder implements BadgeContainer {
+public final class BadgeItem4 extends CacheHolder implements BadgeContainerContractBuildBadge {
     public BadgeItem4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ProfileItemApi buildBadge() {
-        return (ProfileItemApi) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

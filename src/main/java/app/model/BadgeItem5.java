@@ -15,8 +15,8 @@ public final class BadgeItem5 extends CacheHolder implements BadgeItemHolder {
     }
 
     @Override
-    public final BadgeContainer getBadgeLabel() {
-        return (BadgeContainer) getCachedNullableTree(903672708, BadgeHolder37.class, 1853149817);
+    public final BadgeHolder37Contract getBadgeLabel() {
+        return (BadgeHolder37Contract) getCachedNullableTree(903672708, BadgeHolder37.class, 1853149817);
     }
 
     @Override

@@ -6,7 +6,8 @@ package app.model;
 
 public interface BadgeItemHolder {
     BadgeValue getBadgeIcon();
-    BadgeContainer getBadgeLabel();
+    BadgeHolder37Contract getBadgeLabel();
     BadgeFlagHolder getBadgeFlag();
     String getName();
+    String getId();
 }

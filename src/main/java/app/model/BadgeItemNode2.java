@@ -10,7 +10,7 @@ public final class BadgeItemNode2 extends ContextNode implements ContentHolderBC
     }
 
     @Override
-    public final ContentPart getContentB() {
-        return (ContentPart) getCachedNullableTree(3556653, LabelItemNode2.class, 1927246725);
+    public final ContentPartLabelMark getContentB() {
+        return (ContentPartLabelMark) getCachedNullableTree(3556653, LabelItemNode2.class, 1927246725);
     }
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BadgeListNode2 extends BaseModel implements BadgeListModel  {
+public final class BadgeListNode2 extends BaseModel implements BadgeListModelApi  {
 		public BadgeListNode2(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

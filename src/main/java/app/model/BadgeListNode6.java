@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BadgeListNode6 extends ContextNode implements BadgeListHolder2 {
+public final class BadgeListNode6 extends ContextNode implements BadgeListHolder2Api {
     public BadgeListNode6(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getBadgeItems() {

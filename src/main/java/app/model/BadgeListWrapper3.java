@@ -10,7 +10,7 @@ public final class BadgeListWrapper3 extends CacheHolder implements BadgeListWra
     }
 
     @Override
-    public final BadgeListContainer getBadgeListHolder() {
-        return (BadgeListContainer) getCachedNullableTree(-816631278, BadgeListHolder3.class, 1030152332);
+    public final BadgeListHolder3Container getBadgeListHolder() {
+        return (BadgeListHolder3Container) getCachedNullableTree(-816631278, BadgeListHolder3.class, 1030152332);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class BadgeModel4 extends ContextNode implements BadgeHolder {
+public final class BadgeModel4 extends ContextNode implements BadgeHolderSpecThumbnail {
     public BadgeModel4(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
 
     @Override
-    public ThumbnailHolder getThumbnail() {
-        return ((ThumbnailHolder) getCachedNullableConcreteReinterpret(-726322478, 1240918212, ThumbnailModel3.class, 42148604));
+    public ThumbnailHolderContractUriHolder getThumbnail() {
+        return ((ThumbnailHolderContractUriHolder) getCachedNullableConcreteReinterpret(-726322478, 1240918212, ThumbnailModel3.class, 42148604));
     }
 }

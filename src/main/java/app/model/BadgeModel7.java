@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeModel7 extends ContextNode implements BadgeNode
+public final class BadgeModel7 extends ContextNode implements BadgeNodeSpecLabelSource
 {
     public BadgeModel7(int i, int[] data) {
         super(i, data, 0);

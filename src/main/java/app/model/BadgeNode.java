@@ -2,7 +2,7 @@ package app.model;
 
 public final class BadgeNode
         extends BaseModel
-        implements BadgeRef {
+        implements BadgeRefSpecKind2 {
 
     public BadgeNode(TreeNode ntc) {
         super(ntc);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BadgeNode10 extends ContextNode
-    implements BadgeHolder {
+    implements BadgeNode10Spec {
   // Constructor
   public BadgeNode10(int index, int[] slice) {
     super(index, slice, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class BadgeNode13 extends BaseModel implements ToggleValue {
+public final class BadgeNode13 extends BaseModel implements ToggleValueBadgeVisible {
 
 
     public BadgeNode13(RawNode rawNode) {

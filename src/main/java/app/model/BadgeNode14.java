@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeNode14 extends BaseModel implements BadgeHolder {
+public final class BadgeNode14 extends BaseModel implements BadgeNode14Spec {
   public BadgeNode14(TreeNode treeNode) {
     super(treeNode);
   }

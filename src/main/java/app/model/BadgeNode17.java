@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Badge, reading the id and name as keyed strings and the badge as an optional
  * sub-node wrapped in UriNode43.
  */
-public final class BadgeNode17 extends BaseModel implements Badge {
+public final class BadgeNode17 extends BaseModel implements BadgeFaceId {
     @Override
     public final BadgeUri getBadge() {
         final RawNode node = NodeStore.getNode(1782764648);

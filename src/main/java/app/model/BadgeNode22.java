@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode22 extends BaseModel implements BadgeHolder {
+public final class BadgeNode22 extends BaseModel implements BadgeHolderSpecUriLink {
   public BadgeNode22(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

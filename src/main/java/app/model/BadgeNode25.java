@@ -10,7 +10,7 @@ public final class BadgeNode25 extends ContextNode implements Badge3CaptionHolde
    }
 
    @Override
-   public final CaptionHolder13 getCaptionHolderValue() {
-      return (CaptionHolder13)ProtoUtils.readTreeOrNull(this, CaptionHolderNode2.class, -1873760698);
+   public final CaptionHolderNode213 getCaptionHolderValue() {
+      return (CaptionHolderNode213)ProtoUtils.readTreeOrNull(this, CaptionHolderNode2.class, -1873760698);
    }
 }

@@ -10,7 +10,7 @@ public final class BadgeNode26 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final CaptionHolder11 getBadge() {
-		return (CaptionHolder11) getCachedReinterpret(-1766107077, CaptionNode41.class, -1915602136);
+	public final CaptionHolder11SubCaption getBadge() {
+		return (CaptionHolder11SubCaption) getCachedReinterpret(-1766107077, CaptionNode41.class, -1915602136);
 	}
 }

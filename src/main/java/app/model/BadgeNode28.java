@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeNode28 extends ContextNode implements Badge {
+public final class BadgeNode28 extends ContextNode implements BadgeFace {
    public BadgeNode28(int type, int[] data) {
       super(type, data, 0);
    }

@@ -7,4 +7,5 @@ package app.model;
 public interface BadgeNode31Interface {
     BadgeSize getBadgeSize();
     BadgeIcon getBadgeIcon();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode43 extends ContextNode implements Badge {
+public final class BadgeNode43 extends ContextNode implements BadgeFaceColor {
 
     public BadgeNode43(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode44 extends CacheHolder implements BadgeHolder
+public final class BadgeNode44 extends CacheHolder implements BadgeNode44Spec
 {
 	public BadgeNode44(int jt, int[] lh)
 	{

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BadgeNode47 extends ContextNode implements WidgetStatusSpec {
+public final class BadgeNode47 extends ContextNode implements WidgetStatusSpecBadgeType {
 	public BadgeNode47(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class BadgeNode49 extends ContextNode implements BadgeHolder3 {
+public final class BadgeNode49 extends ContextNode implements BadgeHolder3Api {
     public BadgeNode49(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final BadgeListHolder2 getBadgeInfo() {
-        return (BadgeListHolder2) getCachedReinterpret(99570074, BadgeListNode6.class, -2118394811);
+    public final BadgeListHolder2Api getBadgeInfo() {
+        return (BadgeListHolder2Api) getCachedReinterpret(99570074, BadgeListNode6.class, -2118394811);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode58 extends CacheHolder implements SummarySource {
+public final class BadgeNode58 extends CacheHolder implements SummarySourceProvideSummarySource {
    public BadgeNode58(int type, int[] fields) {
       super(type, fields, 0);
    }

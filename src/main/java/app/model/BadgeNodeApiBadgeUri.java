@@ -6,4 +6,5 @@ package app.model;
 
 public interface BadgeNodeApiBadgeUri extends BadgeNodeApi {
     BadgeUriApi getBadgeUri();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class BadgeNodeHolder extends Node implements BadgeNodeHolderModel 
   }
 
   @Override
-  public final BadgeNodeModel getBadgeNode() {
-    return (BadgeNodeModel) NestedTreeReader.readTree(this, BadgeNode57.class, -1867755679);
+  public final BadgeNodeModelType getBadgeNode() {
+    return (BadgeNodeModelType) NestedTreeReader.readTree(this, BadgeNode57.class, -1867755679);
   }
 }

@@ -11,4 +11,5 @@ public interface BadgeOptionsInterface {
     BadgeTarget getBadgeTarget();
     BadgeImage getBadgeImage();
     boolean hasBadge();
+    String getId();
 }

@@ -10,11 +10,11 @@ public final class BadgePairNode extends ContextNode implements BadgePairIface {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final InfoIface getFirstBadge() {
-    return ((InfoIface) getCachedNullableTree(685661281, InfoNode7.class, 690701490));
+  public final InfoNode7Iface getFirstBadge() {
+    return ((InfoNode7Iface) getCachedNullableTree(685661281, InfoNode7.class, 690701490));
   }
   @Override
-  public final BadgeIface getSecondBadge() {
-    return ((BadgeIface) getCachedNullableTree(-993231454, BadgeNode59.class, -1558650506));
+  public final BadgeNode59Iface getSecondBadge() {
+    return ((BadgeNode59Iface) getCachedNullableTree(-993231454, BadgeNode59.class, -1558650506));
   }
 }

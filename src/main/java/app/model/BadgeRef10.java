@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class BadgeRef10 extends CacheHolder implements SummaryHolder {
+public final class BadgeRef10 extends CacheHolder implements SummaryHolderProvideSummaryHolder {
    public BadgeRef10(int type, int[] fields) {
       super(type, fields, 0);
    }
 
    @Override
-   public final SummarySource provideSummaryHolder() {
-      return (SummarySource)this.getCachedNullableTree(1373977221, BadgeNode58.class, 321550326);
+   public final SummarySourceProvideSummarySource provideSummaryHolder() {
+      return (SummarySourceProvideSummarySource)this.getCachedNullableTree(1373977221, BadgeNode58.class, 321550326);
    }
 }

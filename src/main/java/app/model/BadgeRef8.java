@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeRef8 extends BaseModel implements WrapperHolder4 {
+public final class BadgeRef8 extends BaseModel implements WrapperHolder4Badge {
     @Override
     public final FirstNodeHolder getBadge() {
         RawNode node = StoryViewerUtils.readNode(this);

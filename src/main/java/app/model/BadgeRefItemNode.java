@@ -10,7 +10,7 @@ public final class BadgeRefItemNode extends ContextNode implements ContentWrappe
     }
 
     @Override
-    public final ContentHolderB getContentWrapper() {
-        return (ContentHolderB) getCachedNullableTree(-1951390164, BadgeItemNode2.class, 1873574517);
+    public final ContentHolderBContentB getContentWrapper() {
+        return (ContentHolderBContentB) getCachedNullableTree(-1951390164, BadgeItemNode2.class, 1873574517);
     }
 }

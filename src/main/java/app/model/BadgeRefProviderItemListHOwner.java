@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeRefProviderItemListHOwner extends BadgeRefProvider {
-    BadgeRef getItemListHOwner();
+    BadgeRefSpecItemListHHolder getItemListHOwner();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface BadgeSpecBadgeText extends BadgeSpec {
     String getBadgeText();
     BadgeType4 getBadgeType();
+    String getId();
 }

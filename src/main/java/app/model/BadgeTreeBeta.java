@@ -10,7 +10,7 @@ public final class BadgeTreeBeta extends ContextNode implements RepostNodeOwner 
     }
 
     @Override
-    public SizeRangeValue getBadgeNode() {
-        return (SizeRangeValue) getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
+    public TextTreeEpsilonValue getBadgeNode() {
+        return (TextTreeEpsilonValue) getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
     }
 }

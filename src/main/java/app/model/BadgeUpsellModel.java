@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class BadgeUpsellModel extends CacheHolder implements UpsellHolder {
+public final class BadgeUpsellModel extends CacheHolder implements UpsellHolderTypeA {
     public BadgeUpsellModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

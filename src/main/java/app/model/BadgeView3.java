@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeView3 extends BaseNode implements BadgeContainer {
+public final class BadgeView3 extends BaseNode implements BadgeView3Contract {
     public BadgeView3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -10,7 +10,7 @@ public final class BadgeWrapper13 extends CacheHolder implements BadgeWrapperApi
     }
 
     @Override
-    public final BadgeContainer buildBadgeContainer() {
-        return (BadgeContainer) ActivityFinder.findAncestor(this, BadgeItem4.class, 886386386);
+    public final BadgeContainerContractBuildBadge buildBadgeContainer() {
+        return (BadgeContainerContractBuildBadge) ActivityFinder.findAncestor(this, BadgeItem4.class, 886386386);
     }
 }

@@ -9,7 +9,7 @@ public final class BadgeWrapper14 extends CacheHolder implements BadgeWrapperSou
    }
 
    @Override
-   public BadgeHolderSource getBadgeHolder() {
-      return (BadgeHolderSource)this.getCachedNullableTree(-1499167974, BadgeHolder34.class, -162741773);
+   public BadgeHolderSourceBadgeLabel getBadgeHolder() {
+      return (BadgeHolderSourceBadgeLabel)this.getCachedNullableTree(-1499167974, BadgeHolder34.class, -162741773);
    }
 }

@@ -9,7 +9,7 @@ public final class BadgeWrapper16 extends ContextNode implements RouteProviderPr
     }
 
     @Override
-    public final BadgeSource provideRoute() {
-        return (BadgeSource) getCachedNullableTree(-771931614, BadgeNode39.class, 1774224463);
+    public final BadgeSourceBadgeShown provideRoute() {
+        return (BadgeSourceBadgeShown) getCachedNullableTree(-771931614, BadgeNode39.class, 1774224463);
     }
 }

@@ -10,8 +10,8 @@ public final class BadgeWrapper17 extends ContextNode implements OptionSourcePro
     }
 
     @Override
-    public final OptionProvider provideOptionSource() {
-        return (OptionProvider) getCachedNullableConcreteReinterpret(-2129545687, -1467433488, StyleWrapper7.class, 296644769);
+    public final StyleWrapper7Provider provideOptionSource() {
+        return (StyleWrapper7Provider) getCachedNullableConcreteReinterpret(-2129545687, -1467433488, StyleWrapper7.class, 296644769);
     }
 
 }

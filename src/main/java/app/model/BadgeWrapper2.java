@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeWrapper2 extends BaseModel implements Badge {
+public final class BadgeWrapper2 extends BaseModel implements BadgeWrapper2Face {
 
     public BadgeWrapper2(final TreeNode node) {
         super(node);

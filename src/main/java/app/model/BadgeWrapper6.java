@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class BadgeWrapper6 extends BaseModel implements ToggleWrapper4 {
+public final class BadgeWrapper6 extends BaseModel implements ToggleWrapper4BadgeNode {
 
 
     public BadgeWrapper6(RawNode rawNode) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeWrapperApiBuildBadgeContainer extends BadgeWrapperApi {
-    BadgeContainer buildBadgeContainer();
+    BadgeContainerContractBuildBadge buildBadgeContainer();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class BadgeWrapperNode extends CacheHolder implements BadgeWrapperNodeHolder {
     @Override
-    public final Pinned getBadge() {
-        return (Pinned) getCachedNullableTree(1933280739, BadgeNode3.class, 994122656);
+    public final PinnedPinText getBadge() {
+        return (PinnedPinText) getCachedNullableTree(1933280739, BadgeNode3.class, 994122656);
     }
 
     public BadgeWrapperNode(int cacheId, int[] treeData) {

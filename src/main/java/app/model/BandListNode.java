@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BandListNode extends ContextNode implements CollectionHolder {
+public final class BandListNode extends ContextNode implements CollectionHolderApiBands {
 	public BandListNode(int offset, int[] data) {
 		super(offset, data);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Banner5 extends ContextNode implements BannerInfo {
+public final class Banner5 extends ContextNode implements BannerInfoSpec {
     public Banner5(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

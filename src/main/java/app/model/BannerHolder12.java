@@ -9,7 +9,7 @@ public final class BannerHolder12 extends CacheHolder implements PaneHolderViewG
     }
 
     @Override
-    public GroupView2 getGroup() {
-        return (GroupView2) ActivityFinder.getSingleTree(this, ContextNode9.class, 1465713735);
+    public GroupView2Subheading getGroup() {
+        return (GroupView2Subheading) ActivityFinder.getSingleTree(this, ContextNode9.class, 1465713735);
     }
 }

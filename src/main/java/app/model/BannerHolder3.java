@@ -10,8 +10,8 @@ public final class BannerHolder3 extends ContextNode implements BannerHolderType
     }
 
     @Override
-    public final MetaListType getBannerLinks() {
-        return (MetaListType) getCachedReinterpret(-728349572, MetaList.class, 2015022513);
+    public final MetaListTypeMetaItems getBannerLinks() {
+        return (MetaListTypeMetaItems) getCachedReinterpret(-728349572, MetaList.class, 2015022513);
     }
 
     @Override

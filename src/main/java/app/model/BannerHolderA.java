@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolderA extends ContextNode implements BannerHolder {
+public final class BannerHolderA extends ContextNode implements BannerHolderApiBannerNode {
 
   public BannerHolderA(int cursor, int[] history) {
     super(cursor, history);

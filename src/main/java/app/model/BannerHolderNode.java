@@ -11,7 +11,7 @@ public final class BannerHolderNode extends ContextNode implements BannerHolderR
     }
 
     @Override
-    public final BannerRef getBanner() {
-        return (BannerRef) getCachedNullableConcreteReinterpret(-1881563619, 2645995, BannerNode2.class, 408913286);
+    public final BannerRefSpec getBanner() {
+        return (BannerRefSpec) getCachedNullableConcreteReinterpret(-1881563619, 2645995, BannerNode2.class, 408913286);
     }
 }

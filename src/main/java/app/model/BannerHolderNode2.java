@@ -15,7 +15,7 @@ public final class BannerHolderNode2 extends CacheHolder implements AttachmentWr
    }
 
    @Override
-   public final AttachmentNode10 getBannerEntry() {
-      return (AttachmentNode10) getCachedNullableTree(112202875, BannerEntryNode.class, -1909808956);
+   public final AttachmentNode10BannerUri getBannerEntry() {
+      return (AttachmentNode10BannerUri) getCachedNullableTree(112202875, BannerEntryNode.class, -1909808956);
    }
 }

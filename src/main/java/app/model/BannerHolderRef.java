@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BannerHolderRef {
-    BannerRef getBanner();
+    BannerRefSpec getBanner();
 }

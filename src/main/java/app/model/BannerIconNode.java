@@ -15,7 +15,7 @@ public final class BannerIconNode extends ContextNode implements BannerIconNodeT
     }
 
 		@Override
-    public final IconTarget getIcon() {
-      return (IconTarget) getCachedReinterpret(-880485372, ContentItem4.class, -1521585161);
+    public final IconTargetContentRef getIcon() {
+      return (IconTargetContentRef) getCachedReinterpret(-880485372, ContentItem4.class, -1521585161);
     }
 }

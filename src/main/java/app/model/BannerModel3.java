@@ -5,4 +5,5 @@
 package app.model;
 
 public interface BannerModel3 {
+    String getId();
 }

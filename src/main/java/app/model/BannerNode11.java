@@ -10,9 +10,9 @@ public final class BannerNode11 extends ContextNode implements BannerNode11Holde
     }
 
     @Override
-    public final DetailsHolder getStats() {
+    public final DetailsNode31Spec getStats() {
         int treeValue = 696006808;
         int defaultValue = 84939267;
-        return (DetailsHolder) super.getCachedNullableTree(treeValue, DetailsNode31.class, defaultValue);
+        return (DetailsNode31Spec) super.getCachedNullableTree(treeValue, DetailsNode31.class, defaultValue);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BannerNode11Holder extends StatsHolder {
-    DetailsHolder getStats();
+    DetailsNode31Spec getStats();
 }

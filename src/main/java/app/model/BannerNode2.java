@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerNode2 extends ContextNode implements BannerRef {
+public final class BannerNode2 extends ContextNode implements BannerRefSpec {
 
     public BannerNode2(int position, int[] tree) {
         super(position, tree);

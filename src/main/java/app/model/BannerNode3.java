@@ -10,7 +10,7 @@ public final class BannerNode3 extends ContextNode implements BannerNodeType {
     }
 
     @Override
-    public final ValuesInterface getBannerBlock() {
-        return (ValuesInterface) getCachedReinterpret(-333215638, ExtraList.class, -863696980);
+    public final ValuesInterfaceExtras getBannerBlock() {
+        return (ValuesInterfaceExtras) getCachedReinterpret(-333215638, ExtraList.class, -863696980);
     }
 }

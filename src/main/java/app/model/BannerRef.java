@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerRef extends BaseModel implements BannerHolder {
+public final class BannerRef extends BaseModel implements BannerRefApi {
     @Override
     public final BannerNode getBanner() {
         RawNode nullableNode = tree.getNullableNode(3599307);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BareWrapper extends BaseModel implements BareNode {
+public final class BareWrapper extends BaseModel implements BareNodeApi {
 
 	public BareWrapper(RawNode node) {
 		super(node);

@@ -50,8 +50,8 @@ public final VideoTimelineH asAction(){
 return ContextNode.getAction(this);
 }
 @Override
-public final VideoTimelineI asAttachment(){
-return (VideoTimelineI) getCachedNullableConcreteFragment(1352115543,987217258,VideoTimelineIImpl.class,-91093333,new FragmentKeyFactory(8));
+public final VideoTimelineIContainer asAttachment(){
+return (VideoTimelineIContainer) getCachedNullableConcreteFragment(1352115543,987217258,VideoTimelineIImpl.class,-91093333,new FragmentKeyFactory(8));
 }
 @Override
 public final VideoTimelineJ asImage(){

@@ -13,9 +13,9 @@ public final class BigHolder extends CacheHolder implements BigHolderTypeLink
         return (DualHolder)getCachedNullableTree(-124360823, EnumHolder.class, -1266820868);
     }
 
-    @Override public final BigNodeType detail()
+    @Override public final BigNodeTypeKey detail()
     {
-        return (BigNodeType)getCachedNullableTree(-1058180099, BigNode.class, -1131100699);
+        return (BigNodeTypeKey)getCachedNullableTree(-1058180099, BigNode.class, -1131100699);
     }
 
     @Override public final String comment()

@@ -10,12 +10,12 @@ public final class BigHolderNode extends CacheHolder implements ViewPair {
     }
 
     @Override
-    public final CounterRef2 getViewA() {
-        return (CounterRef2) getCachedNullableTree(-1416051826, CounterNode19.class, -1120528340);
+    public final CounterNode192 getViewA() {
+        return (CounterNode192) getCachedNullableTree(-1416051826, CounterNode19.class, -1120528340);
     }
 
     @Override
-    public final BigRef getViewB() {
-        return (BigRef) getCachedNullableTree(-2022585943, BigNode2.class, -668248702);
+    public final BigRefSourceNode getViewB() {
+        return (BigRefSourceNode) getCachedNullableTree(-2022585943, BigNode2.class, -668248702);
     }
 }

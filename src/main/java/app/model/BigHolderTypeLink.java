@@ -9,4 +9,5 @@ public interface BigHolderTypeLink extends BigHolderType {
     DualHolder link();
     BigNodeType detail();
     String comment();
+    String getId();
 }

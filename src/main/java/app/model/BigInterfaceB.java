@@ -20,4 +20,7 @@ public interface BigInterfaceB {
     boolean isFlagG();
     boolean isFlagH();
     boolean isFlagI();
+    int getHeight();
+    String getId();
+    int getWidth();
 }

@@ -55,8 +55,8 @@ public final class BigModel extends CacheHolder implements BigInterfaceStringDef
     }
 
     @Override
-    public LeafInterfaceB getChildB() {
-        return (LeafInterfaceB) getCachedNullableTree(336560847, LeafModelB.class, 942806882);
+    public LeafInterfaceBDerived getChildB() {
+        return (LeafInterfaceBDerived) getCachedNullableTree(336560847, LeafModelB.class, 942806882);
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
      * Returns a StringDefListNode whose items are StringDefNode objects, so string-def fields also
      * appear one level down.
      */
-    @Override public final StringDefListNodeType node()
+    @Override public final StringDefListNodeTypeItems node()
     {
-        return (StringDefListNodeType)getCachedNullableTree(-85904877, StringDefListNode.class, -312456817);
+        return (StringDefListNodeTypeItems)getCachedNullableTree(-85904877, StringDefListNode.class, -312456817);
     }
 
     @Override public final String token()
@@ -113,9 +113,9 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
      * bounds them.
      */
     @Override public final int rank() { return getIntValue(-2101995259); }
-    @Override public final EnumFlagNodeType contents()
+    @Override public final EnumFlagNodeTypePhase contents()
     {
-        return (EnumFlagNodeType)getCachedNullableTree(-865041584, EnumFlagNode.class, 1578673788);
+        return (EnumFlagNodeTypePhase)getCachedNullableTree(-865041584, EnumFlagNode.class, 1578673788);
     }
 
     @Override public final int weight() { return getIntValue(1396226347); }
@@ -124,9 +124,9 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
         return getCachedStringDefList(-1114739261, StringTable.lookupString(26), "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.A00());
     }
 
-    @Override public final BooleanNodeType flag()
+    @Override public final BooleanNode2Type flag()
     {
-        return (BooleanNodeType)getCachedNullableTree(-1967291776, BooleanNode2.class, 275196293);
+        return (BooleanNode2Type)getCachedNullableTree(-1967291776, BooleanNode2.class, 275196293);
     }
 
     @Override public final ImmutableList names()
@@ -158,14 +158,14 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
         return (ItemsLink)getCachedNullableTree(869853039, ListHolderNode2.class, -1838102500);
     }
 
-    @Override public final PageSummaryFields video()
+    @Override public final PageSummaryFieldsAlias video()
     {
-        return (PageSummaryFields)getCachedNullableTree(-61106031, StringsNode.class, -1437979622);
+        return (PageSummaryFieldsAlias)getCachedNullableTree(-61106031, StringsNode.class, -1437979622);
     }
 
-    @Override public final FlagsNodeType audio()
+    @Override public final FlagsNodeTypeHeading audio()
     {
-        return (FlagsNodeType)getCachedNullableTree(1199922923, FlagsNode7.class, -92499828);
+        return (FlagsNodeTypeHeading)getCachedNullableTree(1199922923, FlagsNode7.class, -92499828);
     }
 
     /**

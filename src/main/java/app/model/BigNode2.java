@@ -13,8 +13,8 @@ public final class BigNode2 extends CacheHolder implements BigRefSourceNode {
     }
 
     @Override
-    public final AliasHolderRef getSourceNode() {
-        return (AliasHolderRef) getCachedNullableTree(50511102, AliasHolderNode.class, -2109599017);
+    public final AliasHolderRefAliasNode getSourceNode() {
+        return (AliasHolderRefAliasNode) getCachedNullableTree(50511102, AliasHolderNode.class, -2109599017);
     }
 
     /**
@@ -51,18 +51,18 @@ public final class BigNode2 extends CacheHolder implements BigRefSourceNode {
     }
 
     @Override
-    public final AvatarRef getAvatarNode() {
-        return (AvatarRef) getCachedNullableTree(1253826593, EntryListNode17.class, -2134597654);
+    public final AvatarRefApiEntryList getAvatarNode() {
+        return (AvatarRefApiEntryList) getCachedNullableTree(1253826593, EntryListNode17.class, -2134597654);
     }
 
     @Override
-    public final BadgeRef9 getBadgeNode() {
-        return (BadgeRef9) getCachedNullableTree(599794691, EntryListNodeB.class, -1899171463);
+    public final BadgeRef9EntryList getBadgeNode() {
+        return (BadgeRef9EntryList) getCachedNullableTree(599794691, EntryListNodeB.class, -1899171463);
     }
 
     @Override
-    public final CoverRef3 getCoverNode() {
-        return (CoverRef3) getCachedNullableTree(57992033, EdgeListNodeB.class, -448343567);
+    public final CoverRef3EdgeList getCoverNode() {
+        return (CoverRef3EdgeList) getCachedNullableTree(57992033, EdgeListNodeB.class, -448343567);
     }
 
     /**

@@ -10,7 +10,7 @@ public interface BigRefSourceNode extends BigRef {
     long getElapsedTime();
     TimedFlag2 getTimeNode();
     VisibilityEnum3 getKindEnum();
-    AvatarRef getAvatarNode();
+    AvatarRefApiEntryList getAvatarNode();
     BadgeRef9 getBadgeNode();
     CoverRef3 getCoverNode();
     int getIndex();
@@ -21,4 +21,5 @@ public interface BigRefSourceNode extends BigRef {
     boolean hasElapsedTime();
     boolean hasIndex();
     boolean hasOrdinal();
+    String getId();
 }

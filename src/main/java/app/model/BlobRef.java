@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlobRef extends BaseModel implements BlobHolder {
+public final class BlobRef extends BaseModel implements BlobHolderApi {
 
   public BlobRef(TreeNode treeNode) {
     super(treeNode);

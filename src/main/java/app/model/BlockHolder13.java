@@ -11,7 +11,7 @@ public final class BlockHolder13 extends ContextNode implements BlockType {
   }
 
   @Override
-  public final MetadataListType getBlock() {
-    return ((MetadataListType) getCachedNullableTree(-319781011, MetadataList.class, 525195868));
+  public final MetadataListTypeEntries getBlock() {
+    return ((MetadataListTypeEntries) getCachedNullableTree(-319781011, MetadataList.class, 525195868));
   }
 }

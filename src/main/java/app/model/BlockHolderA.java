@@ -10,8 +10,8 @@ public final class BlockHolderA extends CacheHolder implements BlockHolderAConta
   }
 
   @Override
-  public final BlockHolder3 getBlockHolder() {
-    return (BlockHolder3) this.getCachedNullableTree(
+  public final BlockHolder3BlockTarget getBlockHolder() {
+    return (BlockHolder3BlockTarget) this.getCachedNullableTree(
       575748917,
       BlockNodeA.class,
       -1418265660);

@@ -10,8 +10,8 @@ public final class BlockHolderB extends CacheHolder implements BlockListContaine
   }
 
   @Override
-  public final BlockListHolder getBlockListHolder() {
-    return (BlockListHolder) this.getCachedNullableTree(
+  public final BlockNodeBHolder getBlockListHolder() {
+    return (BlockNodeBHolder) this.getCachedNullableTree(
       1898697489,
       BlockNodeB.class,
       -1098586315);

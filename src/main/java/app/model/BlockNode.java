@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BlockNode extends ContextNode implements BlockRef {
+public final class BlockNode extends ContextNode implements BlockRefContractBody {
 
     public BlockNode(int position, int[] tree) {
         super(position, tree);

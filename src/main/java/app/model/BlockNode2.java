@@ -9,7 +9,7 @@ public final class BlockNode2 extends ContextNode implements ContentModel2Block 
         super(id, data);
     }
     @Override
-    public final BlockModel getBlock() {
-        return (BlockModel) getCachedNullableTree(112202875, LinesNode.class, -474460809);
+    public final BlockModelLines getBlock() {
+        return (BlockModelLines) getCachedNullableTree(112202875, LinesNode.class, -474460809);
     }
 }

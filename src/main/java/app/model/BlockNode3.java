@@ -21,7 +21,7 @@ public final class BlockNode3 extends CacheHolder implements BlockLike {
     }
 
     @Override
-    public final CountApi2 getParent() {
-        return (CountApi2) getCachedNullableTree(1003689066, CountNode22.class, -2135974902);
+    public final CountNode22Kind getParent() {
+        return (CountNode22Kind) getCachedNullableTree(1003689066, CountNode22.class, -2135974902);
     }
 }

@@ -4,24 +4,24 @@
  */
 package app.model;
 
-public final class BlockNode6 extends ContextNode implements Block {
+public final class BlockNode6 extends ContextNode implements BlockSpec {
 
   public BlockNode6(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Range getRangeBlock() {
-    return (Range) getCachedNullableTree(-2121234405, RangeNode35.class, 263198611);
+  public final RangeNode35Contract getRangeBlock() {
+    return (RangeNode35Contract) getCachedNullableTree(-2121234405, RangeNode35.class, 263198611);
   }
 
   @Override
-  public final LabelHolder getLabelBlock() {
-    return (LabelHolder) getCachedNullableTree(-754380735, LabelHolderNode7.class, 474348682);
+  public final LabelHolderNode7Contract getLabelBlock() {
+    return (LabelHolderNode7Contract) getCachedNullableTree(-754380735, LabelHolderNode7.class, 474348682);
   }
 
   @Override
-  public final CaptionHolder getCaptionBlock() {
-    return (CaptionHolder) getCachedNullableTree(1044594588, CaptionHolderNode5.class, 309150652);
+  public final CaptionHolderNode5Holder getCaptionBlock() {
+    return (CaptionHolderNode5Holder) getCachedNullableTree(1044594588, CaptionHolderNode5.class, 309150652);
   }
 }

@@ -10,8 +10,8 @@ public final class BlockNodeA extends CacheHolder implements BlockHolder3BlockTa
   }
 
   @Override
-  public final ExtensionNode getBlockTarget() {
-    return (ExtensionNode) this.getCachedReinterpret(
+  public final ExtensionNodeImplNode getBlockTarget() {
+    return (ExtensionNodeImplNode) this.getCachedReinterpret(
       567397865,
       ExtensionNodeImpl.class,
       929905629);

@@ -10,8 +10,8 @@ public final class BlockNodeB extends CacheHolder implements BlockNodeBHolder {
   }
 
   @Override
-  public final BlockHolderContainer getBlockList() {
-    return (BlockHolderContainer) this.getCachedNullableTree(
+  public final BlockHolderAContainer getBlockList() {
+    return (BlockHolderAContainer) this.getCachedNullableTree(
       -1543749266,
       BlockHolderA.class,
       -934448838);

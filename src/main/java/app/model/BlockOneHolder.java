@@ -10,7 +10,7 @@ public final class BlockOneHolder extends ContextNode implements BlockOneHolderM
    }
 
    @Override
-   public Toolbar getAccessibilityHolder() {
-      return (Toolbar)IndexUtils.getTreeField(this, AccessibilityHolder.class, 309851676);
+   public ToolbarLeftItems getAccessibilityHolder() {
+      return (ToolbarLeftItems)IndexUtils.getTreeField(this, AccessibilityHolder.class, 309851676);
    }
 }

@@ -10,7 +10,7 @@ public final class BlockRef4 extends ContextNode implements BlockRefModel {
     }
 
     @Override
-    public final SectionListModel getBlockNode() {
-        return (SectionListModel) getCachedNullableTree(596789491, SectionList11.class, 245889115);
+    public final SectionListModelApiEntries getBlockNode() {
+        return (SectionListModelApiEntries) getCachedNullableTree(596789491, SectionList11.class, 245889115);
     }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BlockRefModel {
-    SectionListModel getBlockNode();
+    SectionListModelApiEntries getBlockNode();
 }

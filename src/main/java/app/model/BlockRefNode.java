@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockRefNode extends CacheHolder implements BlockRef {
+public final class BlockRefNode extends CacheHolder implements BlockRefNodeContract {
     public BlockRefNode(int offset, int[] data) {
         super(offset, data);
     }

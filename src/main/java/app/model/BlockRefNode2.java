@@ -10,7 +10,7 @@ public final class BlockRefNode2 extends ContextNode implements BlockRefSpec {
     }
 
     @Override
-    public final TextRefSpec getBlockRef() {
-        return (TextRefSpec) this.getCachedReinterpret(-2016523028, TextRefNode3.class, -971982403);
+    public final TextRefSpecTextValue getBlockRef() {
+        return (TextRefSpecTextValue) this.getCachedReinterpret(-2016523028, TextRefNode3.class, -971982403);
     }
 }

@@ -10,8 +10,8 @@ public final class BlockRootNode extends CacheHolder implements BlockRootHolder 
   }
 
   @Override
-  public final BlockListContainer getBlockRoot() {
-    return (BlockListContainer) TreeResolver.resolveTree(
+  public final BlockListContainerBlockListHolder getBlockRoot() {
+    return (BlockListContainerBlockListHolder) TreeResolver.resolveTree(
       this,
       BlockHolderB.class,
       545589587);

@@ -17,7 +17,7 @@ public final class BlockSettings extends ContextNode implements ForkBranch {
   }
 
   @Override
-  public final SettingsType getAlternate() {
-    return ((SettingsType) getCachedNullableTree(776958709, SettingsHolder26.class, 1046049436));
+  public final SettingsHolder26Type getAlternate() {
+    return ((SettingsHolder26Type) getCachedNullableTree(776958709, SettingsHolder26.class, 1046049436));
   }
 }

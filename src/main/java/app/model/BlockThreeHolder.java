@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BlockThreeHolder extends ContextNode implements Tabs {
+public final class BlockThreeHolder extends ContextNode implements TabsTabList {
    public BlockThreeHolder(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -10,7 +10,7 @@ public final class BlockThreeWrapper extends ContextNode implements BlockThreeWr
    }
 
    @Override
-   public Tabs getBlockThreeHolder() {
-      return (Tabs)IndexUtils.getTreeField(this, BlockThreeHolder.class, -4339705);
+   public TabsTabList getBlockThreeHolder() {
+      return (TabsTabList)IndexUtils.getTreeField(this, BlockThreeHolder.class, -4339705);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockView extends BaseModel implements BlockHolder {
+public final class BlockView extends BaseModel implements BlockViewSpec {
     public BlockView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

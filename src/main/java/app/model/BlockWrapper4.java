@@ -10,8 +10,8 @@ public final class BlockWrapper4 extends ContextNode implements FooterRef {
     }
 
     @Override
-    public final FooterHolder provideFooterRef() {
-        return (FooterHolder) NullableTreeUtil.getNullableTree(this, ContentHolderWrapper2.class, -1921096377);
+    public final FooterHolderProvideFooterHolder provideFooterRef() {
+        return (FooterHolderProvideFooterHolder) NullableTreeUtil.getNullableTree(this, ContentHolderWrapper2.class, -1921096377);
     }
 
 }

@@ -10,8 +10,8 @@ public final class BlockWrapper5 extends ContextNode implements CountedGroupCont
   }
 
   @Override
-  public CountedListHolderContract getPager() {
-    return (CountedListHolderContract) getCachedNullableTree(-725298333, SectionList16.class, 1374814999);
+  public CountedListHolderContractPromos getPager() {
+    return (CountedListHolderContractPromos) getCachedNullableTree(-725298333, SectionList16.class, 1374814999);
   }
 
   @Override

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class BlockWrapperNode extends ContextNode implements BlockWrapper {
+public final class BlockWrapperNode extends ContextNode implements BlockWrapperApi {
 
   public BlockWrapperNode(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Block getBlock() {
-    return (Block) getCachedNullableTree(-372009167, BlockNode6.class, -1426183455);
+  public final BlockSpec getBlock() {
+    return (BlockSpec) getCachedNullableTree(-372009167, BlockNode6.class, -1426183455);
   }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface Bloks {
-    ActionNode getHandlerNode();
+    ActionNodeContractActionWrapper getHandlerNode();
 }

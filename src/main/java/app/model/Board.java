@@ -7,4 +7,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface Board {
     PaginableList getPins();
+    String getId();
 }

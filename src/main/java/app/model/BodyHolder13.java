@@ -10,7 +10,7 @@ public final class BodyHolder13 extends CacheHolder implements ConfigRootTypeBod
     }
 
     @Override
-    public ConfigListType getBody() {
-        return (ConfigListType) ActivityFinder.getSingleTree(this, SectionNode37.class, -1578479640);
+    public ConfigListTypeSections getBody() {
+        return (ConfigListTypeSections) ActivityFinder.getSingleTree(this, SectionNode37.class, -1578479640);
     }
 }

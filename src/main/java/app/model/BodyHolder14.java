@@ -10,7 +10,7 @@ public final class BodyHolder14 extends ContextNode implements BodyHolderBase {
 super(i,iArr);
 }
 @Override
-public final StateRecordAType getBody(){
-return (StateRecordAType) getCachedNullableTree(1138106509,TextBlock23.class,1888881780);
+public final StateRecordATypeTitle getBody(){
+return (StateRecordATypeTitle) getCachedNullableTree(1138106509,TextBlock23.class,1888881780);
 }
 }

@@ -10,7 +10,7 @@ public final class BodyHolderA extends CacheHolder implements SectionLayoutBody 
     }
 
     @Override
-    public final SectionContent getBody() {
-        return (SectionContent) getCachedNullableTree(-1457657486, ComplexBlockModel.class, 1870133072);
+    public final SectionContentBadges getBody() {
+        return (SectionContentBadges) getCachedNullableTree(-1457657486, ComplexBlockModel.class, 1870133072);
     }
 }

@@ -10,7 +10,7 @@ public final class BodyHolderAlt2 extends ContextNode implements BodyHolderAltBa
 super(i,iArr);
 }
 @Override
-public final StateRecordBType getBody(){
-return (StateRecordBType) getCachedNullableTree(1138106509,TextBlockAlt.class,-324817252);
+public final StateRecordBTypeTitle getBody(){
+return (StateRecordBTypeTitle) getCachedNullableTree(1138106509,TextBlockAlt.class,-324817252);
 }
 }

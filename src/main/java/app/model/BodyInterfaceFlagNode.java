@@ -9,4 +9,5 @@ public interface BodyInterfaceFlagNode extends BodyInterface {
     Refreshable3 getFlagNode();
     UriLinkInterface getNullableBody();
     String getName();
+    String getId();
 }

@@ -7,8 +7,8 @@ package app.model;
 public final class BodyTree extends ContextNode implements BodyHolder3Children {
     public BodyTree(int base, int[] layout) { super(base, layout, 0); }
 
-    @Override public ChildrenNode getChildren() {
-        return (ChildrenNode) getCachedNullableConcreteReinterpret(
+    @Override public ChildrenTreeNode getChildren() {
+        return (ChildrenTreeNode) getCachedNullableConcreteReinterpret(
                 -619677531, 481282804, ChildrenTree.class, -1899469762);
     }
 

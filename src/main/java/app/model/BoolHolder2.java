@@ -11,7 +11,7 @@ public final class BoolHolder2 extends ContextNode implements BoolHolderNode3 {
   }
 
   @Override
-  public final FlagApi2 getVerified() {
-    return (FlagApi2) getCachedNullableTree(1845412852, BoolNode5.class, -1556739901);
+  public final FlagApi2Verified getVerified() {
+    return (FlagApi2Verified) getCachedNullableTree(1845412852, BoolNode5.class, -1556739901);
   }
 }

@@ -10,7 +10,7 @@ public final class BoolHolder22 extends ContextNode implements BoolHolder2Node {
   }
 
   @Override
-  public final FlagApi22 getVerifiedHolder() {
-    return (FlagApi22) getCachedNullableTree(-1954543977, BoolNode22.class, -591676889);
+  public final FlagApi22Verified getVerifiedHolder() {
+    return (FlagApi22Verified) getCachedNullableTree(-1954543977, BoolNode22.class, -591676889);
   }
 }

@@ -9,7 +9,7 @@ public final class BoolHolderA extends CacheHolder implements BoolHolderIfaceABo
     }
 
     @Override
-    public final BoolIfaceA getBoolNode() {
-        return (BoolIfaceA) getCachedNullableTree(-92020863, BoolNodeA.class, 1305391942);
+    public final BoolIfaceAEnabledA getBoolNode() {
+        return (BoolIfaceAEnabledA) getCachedNullableTree(-92020863, BoolNodeA.class, 1305391942);
     }
 }

@@ -9,7 +9,7 @@ public final class BoolHolderB extends CacheHolder implements BoolHolderIfaceBBo
     }
 
     @Override
-    public final BoolIfaceB getBoolNodeB() {
-        return (BoolIfaceB) getCachedNullableTree(1434631203, BoolNodeB.class, 758933405);
+    public final BoolIfaceBEnabledB getBoolNodeB() {
+        return (BoolIfaceBEnabledB) getCachedNullableTree(1434631203, BoolNodeB.class, 758933405);
     }
 }

@@ -10,7 +10,7 @@ public final class BoolHolderC extends CacheHolder implements BoolHolderCKind {
     }
 
     @Override
-    public final BoolHolderIfaceB getBoolHolder() {
-        return (BoolHolderIfaceB) getCachedNullableTree(-1414644877, BoolHolderB.class, -863993295);
+    public final BoolHolderIfaceBBoolNodeB getBoolHolder() {
+        return (BoolHolderIfaceBBoolNodeB) getCachedNullableTree(-1414644877, BoolHolderB.class, -863993295);
     }
 }

@@ -10,7 +10,7 @@ public final class BoolHolderNodeImpl extends ContextNode implements BoolHolderN
     }
 
     @Override
-    public final BoolNode getBoolNode() {
-        return (BoolNode) getCachedNullableTree(875857353, BoolNodeImpl.class, 951808405);
+    public final BoolNodeEnabled getBoolNode() {
+        return (BoolNodeEnabled) getCachedNullableTree(875857353, BoolNodeImpl.class, 951808405);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolRecord extends CacheHolder implements BoolSupplier {
+public final class BoolRecord extends CacheHolder implements BoolSupplierVisible {
   public BoolRecord(final int r, final int[] f) {
     super(r, f);
   }

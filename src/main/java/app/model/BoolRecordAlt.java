@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolRecordAlt extends CacheHolder implements BoolAltSupplier {
+public final class BoolRecordAlt extends CacheHolder implements BoolAltSupplierVisible {
   public BoolRecordAlt(final int r, final int[] f) {
     super(r, f);
   }

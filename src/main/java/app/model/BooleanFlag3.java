@@ -6,7 +6,7 @@ package app.model;
 
 public final class BooleanFlag3
 extends BaseNode
-implements TrackIface {
+implements TrackIfaceEnabled {
 
   public BooleanFlag3(RawNode rawNode) {
     super(rawNode);

@@ -14,7 +14,7 @@ public final class BooleanFlagContainer extends CacheHolder implements FlagConta
     }
 
     @Override
-    public AccountViewIface getFlagWrapper() {
-        return (AccountViewIface) ActivityFinder.getAttachedNode(this, BooleanFlagWrapper.class, 1215666794);
+    public AccountViewIfaceFlagModel getFlagWrapper() {
+        return (AccountViewIfaceFlagModel) ActivityFinder.getAttachedNode(this, BooleanFlagWrapper.class, 1215666794);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanFlagNode2 extends BaseModel implements ChildHolder {
+public final class BooleanFlagNode2 extends BaseModel implements ChildHolderFlagged {
     public BooleanFlagNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

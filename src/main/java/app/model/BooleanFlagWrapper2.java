@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanFlagWrapper2 extends BaseNode implements BooleanFlag {
+public final class BooleanFlagWrapper2 extends BaseNode implements BooleanFlagApi {
   public BooleanFlagWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

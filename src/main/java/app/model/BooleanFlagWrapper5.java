@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanFlagWrapper5 extends BaseNode implements BooleanFlagHolder {
+public final class BooleanFlagWrapper5 extends BaseNode implements BooleanFlagHolderSpec {
     public BooleanFlagWrapper5(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

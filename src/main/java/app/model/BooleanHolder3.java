@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanHolder3 extends ContextNode implements BooleanHolder {
+public final class BooleanHolder3 extends ContextNode implements BooleanHolderContract {
 
   public BooleanHolder3(int i, int[] iArr) {
     super(i, iArr);

@@ -8,9 +8,9 @@ public final class BooleanNodeHolder extends ContextNode implements BooleanNodeH
 {
 
 	@Override
-	public final BooleanNodeType getBooleanNode()
+	public final BooleanNodeTypeEnabled getBooleanNode()
 	{
-		return ((BooleanNodeType)TreeAccessor.getField(this, BooleanNode7.class, -1871608548));
+		return ((BooleanNodeTypeEnabled)TreeAccessor.getField(this, BooleanNode7.class, -1871608548));
 	}
 
 	public BooleanNodeHolder(int param1, int[] param2)

@@ -6,5 +6,5 @@ package app.model;
 
 public final class BooleanWrapper extends ContextNode implements BooleanWrapperType {
     public BooleanWrapper(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final BooleanNodeType getFlagNode() { return (BooleanNodeType) this.getCachedNullableTree(1387550849, BooleanNode6.class, 1147647107); }
+    @Override public final BooleanNodeTypeFlagged getFlagNode() { return (BooleanNodeTypeFlagged) this.getCachedNullableTree(1387550849, BooleanNode6.class, 1147647107); }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface BottomSheetNodeApi {
     EntryHolder4 getBottomSheet();
+    String getId();
 }

@@ -15,4 +15,5 @@ public interface BoundRef {
     LayoutEnum7 getLayoutEnum();
     ActionRef10 getActionNode();
     String getBackground();
+    String getId();
 }

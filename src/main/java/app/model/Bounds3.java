@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Bounds3 extends BaseModel implements BoundsView {
+public final class Bounds3 extends BaseModel implements BoundsViewApi {
     public Bounds3(RawNode rawNode) {
         super(rawNode);
     }

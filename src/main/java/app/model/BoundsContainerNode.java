@@ -10,7 +10,7 @@ public final class BoundsContainerNode extends ContextNode implements BoundsCont
     }
 
     @Override // app.model.BoundsContainer
-	public final BoundsWrapper getBoundsWrapper() {
-        return (BoundsWrapper)this.getCachedNullableTree(1039309535, BoundsWrapperNode2.class, 2055613338);
+	public final BoundsWrapperBoundsNode getBoundsWrapper() {
+        return (BoundsWrapperBoundsNode)this.getCachedNullableTree(1039309535, BoundsWrapperNode2.class, 2055613338);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolder2 extends BaseNode implements TitledHolderIfaceB {
+public final class BoundsHolder2 extends BaseNode implements TitledHolderIfaceBBounds {
 
   public
   BoundsHolder2(final RawNode node) {

@@ -16,7 +16,7 @@ public final class BoundsHolder5 extends ContextNode implements BoundsHolderBoun
     }
 
     @Override
-    public final BoundsNode getBounds() {
-        return (BoundsNode) getCachedNullableTree(-1875167390, BoundsNode8.class, 903218396);
+    public final BoundsNodeApi getBounds() {
+        return (BoundsNodeApi) getCachedNullableTree(-1875167390, BoundsNode8.class, 903218396);
     }
 }

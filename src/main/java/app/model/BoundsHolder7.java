@@ -10,7 +10,7 @@ public final class BoundsHolder7 extends CacheHolder implements SlotHolderViewBo
     }
 
     @Override
-    public SlotsView getBounds() {
-        return (SlotsView) ActivityFinder.getSingleTree(this, StartMiddleEndTriple.class, -508236631);
+    public SlotsViewStart getBounds() {
+        return (SlotsViewStart) ActivityFinder.getSingleTree(this, StartMiddleEndTriple.class, -508236631);
     }
 }

@@ -9,8 +9,8 @@ public final class BoundsHolder9 extends CacheHolder implements ActionSource3Tar
     }
 
     @Override
-    public ActionTarget getTarget() {
-        return (ActionTarget) getCachedNullableTree(1836616403, BoundsNode16.class, -1859616344);
+    public ActionTargetFaceOwnerBase getTarget() {
+        return (ActionTargetFaceOwnerBase) getCachedNullableTree(1836616403, BoundsNode16.class, -1859616344);
     }
 
     @Override

@@ -7,5 +7,5 @@ package app.model;
 
 public interface BoundsHolderBoundsRef extends BoundsHolder {
     ScoreWrapperB getBoundsRef();
-    BoundsNode getBounds();
+    BoundsNodeApi getBounds();
 }

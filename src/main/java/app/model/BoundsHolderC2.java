@@ -9,7 +9,7 @@ public final class BoundsHolderC2 extends CacheHolder implements OwnerProviderOw
     }
 
     @Override
-    public OwnerSource getOwnerSource() {
-        return (OwnerSource) getCachedNullableTree(-1552856244, BoundsNodeC.class, -1215030549);
+    public OwnerSourceOwnerBase getOwnerSource() {
+        return (OwnerSourceOwnerBase) getCachedNullableTree(-1552856244, BoundsNodeC.class, -1215030549);
     }
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface BoundsHolderHelpText extends BoundsHolder {
-    BoundsNode getBounds();
+    BoundsNodeApiEast getBounds();
     String getHelpText();
     String getLabelText();
 }

@@ -13,8 +13,8 @@ public final class BoundsHolderImpl extends ContextNode implements BoundsHolderH
      * The edges live on the child node, not on this holder.
      */
     @Override
-    public final BoundsNode getBounds() {
-        return (BoundsNode) getCachedNullableTree(-468434768, BoundsNodeImpl.class, -2002112961);
+    public final BoundsNodeApiEast getBounds() {
+        return (BoundsNodeApiEast) getCachedNullableTree(-468434768, BoundsNodeImpl.class, -2002112961);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class BoundsHolderNode extends CacheHolder implements BoundsHolder2
     }
 
     @Override
-    public BoundsItem2 getRect() {
-        return (BoundsItem2)getCachedNullableConcreteReinterpret(-433327012, -1520347211, BoundsWrapperNode.class, -1346971134);
+    public BoundsItem2BoundsInfo getRect() {
+        return (BoundsItem2BoundsInfo)getCachedNullableConcreteReinterpret(-433327012, -1520347211, BoundsWrapperNode.class, -1346971134);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsNode16 extends CacheHolder implements ActionTarget {
+public final class BoundsNode16 extends CacheHolder implements ActionTargetFaceOwnerBase {
     public BoundsNode16(int index, int[] data) {
         super(index, data, 0);
     }

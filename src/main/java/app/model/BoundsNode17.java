@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsNode17 extends ContextNode implements BoundsNode {
+public final class BoundsNode17 extends ContextNode implements BoundsNode17Api {
     public BoundsNode17(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsNode2 extends CacheHolder implements BoundsNode {
+public final class BoundsNode2 extends CacheHolder implements BoundsNodeApiWidth {
     public BoundsNode2(int i, int[] iArr) {
         super(i, iArr);
     }

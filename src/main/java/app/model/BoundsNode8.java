@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsNode8 extends ContextNode implements BoundsNode {
+public final class BoundsNode8 extends ContextNode implements BoundsNodeApi {
     public BoundsNode8(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -10,7 +10,7 @@ public final class BoundsNodeHolder extends ContextNode implements DescriptorHol
     }
 
     @Override // app.model.DescriptorHolderSource
-    public final DescriptorSource boundsNode() {
-        return (DescriptorSource) getCachedNullableTree(1263741992, BoundsNode6.class, -1302858665);
+    public final DescriptorSourceBounds boundsNode() {
+        return (DescriptorSourceBounds) getCachedNullableTree(1263741992, BoundsNode6.class, -1302858665);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoundsNodeImpl extends ContextNode implements BoundsNode {
+public final class BoundsNodeImpl extends ContextNode implements BoundsNodeApiEast {
     public BoundsNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -11,4 +11,5 @@ public interface BoundsValueProfileScore extends BoundsValue {
     ImageNode getProfileEight();
     NamedItemNode getProfileNine();
     JoinStateHolder getProfileTail();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class BoundsWrapper4 extends CacheHolder implements ActionProviderA
     }
 
     @Override
-    public ActionSource3 getActionSource() {
-        return (ActionSource3) getCachedNullableTree(1003287882, BoundsHolder9.class, 1723579363);
+    public ActionSource3Target getActionSource() {
+        return (ActionSource3Target) getCachedNullableTree(1003287882, BoundsHolder9.class, 1723579363);
     }
 }

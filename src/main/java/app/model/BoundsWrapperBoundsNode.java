@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BoundsWrapperBoundsNode extends BoundsWrapper {
-    BoundsNode getBoundsNode();
+    BoundsNode17Api getBoundsNode();
 }

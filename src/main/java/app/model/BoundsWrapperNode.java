@@ -10,7 +10,7 @@ public final class BoundsWrapperNode extends CacheHolder implements BoundsItem2B
     }
 
     @Override
-    public BoundsHolderItem getBoundsInfo() {
-        return (BoundsHolderItem)getCachedNullableTree(3619493, BoundsNode3.class, 993435694);
+    public BoundsNode3Item getBoundsInfo() {
+        return (BoundsNode3Item)getCachedNullableTree(3619493, BoundsNode3.class, 993435694);
     }
 }

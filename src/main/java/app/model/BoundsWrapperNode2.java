@@ -10,7 +10,7 @@ public final class BoundsWrapperNode2 extends ContextNode implements BoundsWrapp
     }
 
     @Override
-    public final BoundsNode getBoundsNode() {
-        return (BoundsNode)this.getCachedNullableTree(-316699761, BoundsNode17.class, 1360071239);
+    public final BoundsNode17Api getBoundsNode() {
+        return (BoundsNode17Api)this.getCachedNullableTree(-316699761, BoundsNode17.class, 1360071239);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoxHolderNode extends ContextNode implements BoxHolder {
+public final class BoxHolderNode extends ContextNode implements BoxHolderApiPath {
     public BoxHolderNode(int index, int[] object) {
         super(index, object, 0);
     }

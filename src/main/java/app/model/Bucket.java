@@ -11,7 +11,7 @@ public final class Bucket extends CacheHolder implements BucketHolder4 {
     }
 
     @Override // app.model.BucketHolder4
-    public final FeedbackLikeResponseType getParent() {
-        return (FeedbackLikeResponseType) getCachedNullableTree(-144335204, Holder22.class, 977041505);
+    public final FeedbackLikeResponseTypeChild getParent() {
+        return (FeedbackLikeResponseTypeChild) getCachedNullableTree(-144335204, Holder22.class, 977041505);
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class BucketNode extends CacheHolder implements PayloadHolderApi {
+public final class BucketNode extends CacheHolder implements PayloadHolderApiBucket {
   public BucketNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }
 
   @Override
-  public PayloadNodeApi getBucket() {
-    return (PayloadNodeApi) getCachedNullableTree(92896879, ReinterpretNode20.class, 1757874782);
+  public PayloadNodeApiReinterpreted getBucket() {
+    return (PayloadNodeApiReinterpreted) getCachedNullableTree(92896879, ReinterpretNode20.class, 1757874782);
   }
 }

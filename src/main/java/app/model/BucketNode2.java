@@ -10,7 +10,7 @@ public final class BucketNode2 extends ContextNode implements CommentPageHolder 
    }
 
    @Override
-   public CommentContainer getCommentHolder() {
-      return (CommentContainer)this.getCachedReinterpret(970496540, ViewerHolderNode3.class, -1901699155);
+   public CommentContainerCommentHolder getCommentHolder() {
+      return (CommentContainerCommentHolder)this.getCachedReinterpret(970496540, ViewerHolderNode3.class, -1901699155);
    }
 }

@@ -17,10 +17,10 @@ public final class Bundle18 extends ContextNode implements ParagraphSetApiReady 
     }
 
     @Override
-    public final MediaNode20 getSchema() {
+    public final MediaNode20Story getSchema() {
         // Each child reader names the concrete class to build, here MediaModelA, while the getter
         // returns the MediaNode20 type.
-        return (MediaNode20) getCachedNullableTree(2141916171, MediaModelA.class, 1323600493);
+        return (MediaNode20Story) getCachedNullableTree(2141916171, MediaModelA.class, 1323600493);
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class Bundle18 extends ContextNode implements ParagraphSetApiReady 
     }
 
     @Override
-    public final ParagraphRunApi getBlobRef() {
+    public final ParagraphRunApiBlob getBlobRef() {
         // This goes one level deeper: the returned BlobHolder2 in turn reads its ParagraphRunNode
         // through getCachedReinterpret.
-        return (ParagraphRunApi) getCachedNullableTree(-1587630616, BlobHolder2.class, 1912465991);
+        return (ParagraphRunApiBlob) getCachedNullableTree(-1587630616, BlobHolder2.class, 1912465991);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class Bundle18 extends ContextNode implements ParagraphSetApiReady 
     }
 
     @Override
-    public final ParagraphNumberApi getSettings() {
-        return (ParagraphNumberApi) getCachedNullableTree(579824390, SubmediaModel.class, 1141173818);
+    public final ParagraphNumberApiStory getSettings() {
+        return (ParagraphNumberApiStory) getCachedNullableTree(579824390, SubmediaModel.class, 1141173818);
     }
 }

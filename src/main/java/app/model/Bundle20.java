@@ -10,8 +10,8 @@ public final class Bundle20 extends ContextNode implements MediaContractTargetHo
   }
 
   @Override
-  public final NamedEntryHolderContract getTargetHolder() {
-    return (NamedEntryHolderContract) getCachedNullableTree(323795845, TargetHolder19.class, 1798046920);
+  public final NamedEntryHolderContractTarget getTargetHolder() {
+    return (NamedEntryHolderContractTarget) getCachedNullableTree(323795845, TargetHolder19.class, 1798046920);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BundleHolder3 extends BaseModel implements BundleHolder {
+public final class BundleHolder3 extends BaseModel implements BundleHolderSpec {
     public BundleHolder3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BusinessGroupHolder extends BaseNode implements SectionHolder9 {
+public final class BusinessGroupHolder extends BaseNode implements SectionHolder9Api {
     public BusinessGroupHolder(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessTextItem extends BaseNode implements TextFragment {
+public final class BusinessTextItem extends BaseNode implements TextFragmentApi {
     public BusinessTextItem(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -10,4 +10,5 @@ public interface Button5 {
     String getKey();
     String getTarget();
     String getUrl();
+    String getId();
 }

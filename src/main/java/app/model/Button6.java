@@ -11,7 +11,7 @@ public final class Button6 extends CacheHolder implements Button6Holder {
     }
 
     @Override
-    public final Quality meta() {
-        return (Quality) getCachedReinterpret(-1697848947, VisibilityUpdateNode.class, -919475586);
+    public final VisibilityUpdateNodeQuality meta() {
+        return (VisibilityUpdateNodeQuality) getCachedReinterpret(-1697848947, VisibilityUpdateNode.class, -919475586);
     }
 }

@@ -6,4 +6,6 @@ package app.model;
 
 public interface ButtonApiButtonKind extends ButtonApi {
     ButtonKindEnum getButtonKind();
+    String getId();
+    String getUrl();
 }

@@ -29,8 +29,8 @@ public final class ButtonFields3 extends ContextNode implements PageSummaryContr
      * implements.
      */
     @Override
-    public final PageInfo getPageInfo() {
-        return (PageInfo) getCachedNullableTree(1092768363, ToggleList5.class, -1027085008);
+    public final PageInfoToggles getPageInfo() {
+        return (PageInfoToggles) getCachedNullableTree(1092768363, ToggleList5.class, -1027085008);
     }
 
     @Override

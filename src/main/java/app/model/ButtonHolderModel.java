@@ -10,7 +10,7 @@ public final class ButtonHolderModel extends ContextNode implements ButtonHolder
     }
 
     @Override
-    public final Button getButtonHolder() {
-        return (Button) getCachedNullableTree(-1298275357, ButtonModel7.class, 626418838);
+    public final ButtonModel7Button getButtonHolder() {
+        return (ButtonModel7Button) getCachedNullableTree(-1298275357, ButtonModel7.class, 626418838);
     }
 }

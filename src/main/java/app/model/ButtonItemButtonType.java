@@ -10,4 +10,6 @@ public interface ButtonItemButtonType extends ButtonItem {
     boolean isRounded();
     String getColor();
     BoundsHolder22 getBoundsRect();
+    int getWidth();
+    int getHeight();
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ButtonLinks extends BaseModel
-implements ToggleInfo {
+implements ToggleInfoButtonUrlA {
     public ButtonLinks(TreeNode node) {
         super(node);
     }

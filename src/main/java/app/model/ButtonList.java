@@ -10,7 +10,7 @@ public final class ButtonList extends ContextNode implements ButtonListType {
     }
 
     @Override
-    public final ButtonNodeType getButtonNode() {
-        return (ButtonNodeType) TreeAccessors.getCachedConcreteTree(this, ButtonNode.class, 10723096);
+    public final ButtonNodeTypeKind2 getButtonNode() {
+        return (ButtonNodeTypeKind2) TreeAccessors.getCachedConcreteTree(this, ButtonNode.class, 10723096);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ButtonListNode2 extends CacheHolder implements ButtonList {
+public final class ButtonListNode2 extends CacheHolder implements ButtonListApi {
     public ButtonListNode2(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ButtonListNode3 extends ContextNode implements ButtonList {
+public final class ButtonListNode3 extends ContextNode implements ButtonListApiAction {
     public ButtonListNode3(
             final int notifierScope,
             final int[] tree) {

@@ -10,7 +10,7 @@ public final class ButtonListWrapperNode extends CacheHolder implements ButtonLi
     }
 
     @Override
-    public ButtonListItem getButtonList() {
-        return (ButtonListItem)getCachedNullableTree(950398559, ButtonListModelNode.class, 80894487);
+    public ButtonListItemButtonItems getButtonList() {
+        return (ButtonListItemButtonItems)getCachedNullableTree(950398559, ButtonListModelNode.class, 80894487);
     }
 }

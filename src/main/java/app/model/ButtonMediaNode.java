@@ -1,12 +1,12 @@
 package app.model;
 
-public final class ButtonMediaNode extends ContextNode implements WidgetActionSpec {
+public final class ButtonMediaNode extends ContextNode implements WidgetActionSpecMediaObject {
 	public ButtonMediaNode(int i, int[] arr) {
 		super(i, arr);
 	}
 
 	@Override
-	public final WidgetQuestionListSpec getMediaObject() {
-		return (WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
+	public final WidgetQuestionListSpecCursor getMediaObject() {
+		return (WidgetQuestionListSpecCursor) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
 	}
 }

@@ -10,7 +10,7 @@ public final class ButtonModel2 extends ContextNode implements ButtonHolderUriLi
     }
 
     @Override
-    public UriLinkHolder getUriLink() {
-        return ((UriLinkHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334));
+    public UriLinkModelHolder getUriLink() {
+        return ((UriLinkModelHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334));
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonModel4 extends ContextNode implements SubtitleSource {
+public final class ButtonModel4 extends ContextNode implements SubtitleSourceProvideSubtitleSource {
     public ButtonModel4(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

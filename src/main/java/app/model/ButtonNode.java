@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode extends ContextNode implements ButtonNodeType {
+public final class ButtonNode extends ContextNode implements ButtonNodeTypeKind2 {
     public ButtonNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode15 extends BaseNode implements ButtonNodeView {
+public final class ButtonNode15 extends BaseNode implements ButtonNodeViewApi {
     public ButtonNode15(RawNode baseNode) {
         super(baseNode);
     }

@@ -41,7 +41,7 @@ public final class ButtonNode2 extends CacheHolder implements ButtonItemButtonTy
     }
 
     @Override
-    public BoundsHolder22 getBoundsRect() {
-        return (BoundsHolder22)getCachedNullableTree(1448539533, BoundsHolderNode.class, -1933083036);
+    public BoundsHolder22Rect getBoundsRect() {
+        return (BoundsHolder22Rect)getCachedNullableTree(1448539533, BoundsHolderNode.class, -1933083036);
     }
 }

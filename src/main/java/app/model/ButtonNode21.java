@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode21 extends ContextNode implements SummaryNode7 {
+public final class ButtonNode21 extends ContextNode implements SummaryNode7Button {
     public ButtonNode21(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -13,8 +13,8 @@ public final class ButtonNode3 extends CacheHolder implements ReinterpretedBlock
     }
 
     @Override
-    public final VideoHolder getIconNode() {
-        return (VideoHolder) getCachedNullableTree(987826056, VideoNode3.class, -755715352);
+    public final VideoHolderSpecReinterpretedNode getIconNode() {
+        return (VideoHolderSpecReinterpretedNode) getCachedNullableTree(987826056, VideoNode3.class, -755715352);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonNodeA extends ContextNode implements ButtonHolderA {
+public final class ButtonNodeA extends ContextNode implements ButtonHolderAApi {
     public ButtonNodeA(int index, int[] object) {
         super(index, object, 0);
     }

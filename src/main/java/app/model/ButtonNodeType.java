@@ -1,9 +1,8 @@
 /*
- * Typed access to the node (NodeType). Implemented by ButtonNode, and ButtonList and CommentsNodeB use
- * it.
+ * Common type of the button node kinds, which share no members; holders keep any of them as this type.
+ * The kinds are ButtonNodeTypeKind2 and ButtonNodeTypeComments.
  */
 package app.model;
 
 public interface ButtonNodeType {
-    NodeType getNode();
 }

@@ -4,18 +4,18 @@
  */
 package app.model;
 
-public final class ButtonRefNode extends CacheHolder implements ButtonRef {
+public final class ButtonRefNode extends CacheHolder implements ButtonRefApiButtonList {
     public ButtonRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final Button getButton() {
-        return (Button) getCachedNullableConcreteReinterpret(1270596743, 1519866523, ButtonNode27.class, -485926892);
+    public final ButtonButtonText getButton() {
+        return (ButtonButtonText) getCachedNullableConcreteReinterpret(1270596743, 1519866523, ButtonNode27.class, -485926892);
     }
 
     @Override
-    public final ButtonList getButtonList() {
-        return (ButtonList) getCachedNullableConcreteReinterpret(-168342954, -853038654, ButtonListNode2.class, -316659013);
+    public final ButtonListApi getButtonList() {
+        return (ButtonListApi) getCachedNullableConcreteReinterpret(-168342954, -853038654, ButtonListNode2.class, -316659013);
     }
 }

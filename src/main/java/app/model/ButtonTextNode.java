@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonTextNode extends BaseNode implements ButtonText {
+public final class ButtonTextNode extends BaseNode implements ButtonTextApi {
     public ButtonTextNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class ButtonTwoModel extends ContextNode implements ButtonHolderTwo
     }
 
     @Override
-    public UriLinkHolder getUriLink() {
-        return ((UriLinkHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334));
+    public UriLinkModelHolder getUriLink() {
+        return ((UriLinkModelHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334));
     }
 }

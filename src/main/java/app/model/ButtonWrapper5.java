@@ -10,7 +10,7 @@ public final class ButtonWrapper5 extends CacheHolder implements ButtonHolderBut
     }
 
     @Override // app.model.ButtonHolder
-    public final Button getButtonNode() {
-        return (Button) ProtoUtils.findTreeChild(this, ButtonNode23.class, 1560740449);
+    public final ButtonNode23Button getButtonNode() {
+        return (ButtonNode23Button) ProtoUtils.findTreeChild(this, ButtonNode23.class, 1560740449);
     }
 }

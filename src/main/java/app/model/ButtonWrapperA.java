@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonWrapperA extends BaseModel implements ButtonRef {
+public final class ButtonWrapperA extends BaseModel implements ButtonRefApiButtonLabel {
   public ButtonWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

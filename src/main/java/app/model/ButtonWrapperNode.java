@@ -10,7 +10,7 @@ public final class ButtonWrapperNode extends CacheHolder implements ButtonWrappe
     }
 
     @Override
-    public ButtonItem getButton() {
-        return (ButtonItem)getCachedNullableConcreteReinterpret(776160511, 1391568006, ButtonNode2.class, 1781642975);
+    public ButtonItemButtonType getButton() {
+        return (ButtonItemButtonType)getCachedNullableConcreteReinterpret(776160511, 1391568006, ButtonNode2.class, 1781642975);
     }
 }

@@ -14,7 +14,7 @@ public final class CacheEntryHolderTree extends ContextNode implements CacheEntr
     }
 
     @Override
-    public final ActionValue getAction() {
-        return (ActionValue) getCachedNullableTree(109770997, CacheEntryTree.class, -1358266000);
+    public final ActionValueNamedTypes getAction() {
+        return (ActionValueNamedTypes) getCachedNullableTree(109770997, CacheEntryTree.class, -1358266000);
     }
 }

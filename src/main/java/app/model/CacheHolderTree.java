@@ -14,7 +14,7 @@ public final class CacheHolderTree extends ContextNode implements ActionHolder3 
     }
 
     @Override
-    public final ActionSource2 getActionSource() {
-        return (ActionSource2) getCachedNullableTree(1224972166, CacheEntryHolderTree.class, 2111102304);
+    public final CacheEntryHolderTree2 getActionSource() {
+        return (CacheEntryHolderTree2) getCachedNullableTree(1224972166, CacheEntryHolderTree.class, 2111102304);
     }
 }

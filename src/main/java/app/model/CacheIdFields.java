@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheIdFields extends ContextNode implements CacheIdModel {
+public final class CacheIdFields extends ContextNode implements CacheIdModelApi {
     public CacheIdFields(int type, int data[]) {
         super(type, data);
     }

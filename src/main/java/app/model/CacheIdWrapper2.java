@@ -10,8 +10,8 @@ public final class CacheIdWrapper2 extends ContextNode implements CacheIdWrapper
     }
 
     @Override
-    public final CacheIdModel getCacheIdModel() {
-        return (CacheIdModel) getCachedNullableTree(3386882, CacheIdFields.class, -850135063);
+    public final CacheIdModelApi getCacheIdModel() {
+        return (CacheIdModelApi) getCachedNullableTree(3386882, CacheIdFields.class, -850135063);
     }
 
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CacheIdWrapperModel {
-    CacheIdModel getCacheIdModel();
+    CacheIdModelApi getCacheIdModel();
 }

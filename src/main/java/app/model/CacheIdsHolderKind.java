@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CacheIdsHolderKind extends CacheIdHolderHolder {
-    CacheIdHolder getCacheIdHolder();
+    CacheIdHolder6 getCacheIdHolder();
 }

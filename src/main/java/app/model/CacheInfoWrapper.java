@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheInfoWrapper extends CacheHolder implements CacheRef {
+public final class CacheInfoWrapper extends CacheHolder implements CacheRefCacheIdNode {
     public CacheInfoWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheKeyFragment extends BaseModel implements CacheKeyProvider {
+public final class CacheKeyFragment extends BaseModel implements CacheKeyProviderApi {
 	public CacheKeyFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

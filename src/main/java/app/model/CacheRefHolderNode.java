@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class CacheRefHolderNode extends ContextNode implements CacheRefHolder {
+public final class CacheRefHolderNode extends ContextNode implements CacheRefHolderApi {
     public CacheRefHolderNode(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final CacheRef getCacheRef() {
-        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
+    public final CacheRefCacheRefValue getCacheRef() {
+        return (CacheRefCacheRefValue)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
     }
 }

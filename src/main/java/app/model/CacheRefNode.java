@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheRefNode extends BaseNode implements CacheRef {
+public final class CacheRefNode extends BaseNode implements CacheRefCacheIdNode {
     public CacheRefNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CacheRefNode2 extends ContextNode implements CacheRef {
+public final class CacheRefNode2 extends ContextNode implements CacheRefCacheRefValue {
     public CacheRefNode2(int index, int[] object) {
         super(index, object, 0);
     }

@@ -31,8 +31,8 @@ public final class CacheableMediaNodeImpl extends ContextNode implements Cacheab
     }
 
     @Override
-    public final InlineReactionsNode getInlineReactionsNode() {
-        return (InlineReactionsNode) ProtoTreeUtils.getTypedTree(this, InlineReactionsNodeImpl.class, 1164317954);
+    public final InlineReactionsNodeEnumFieldNode getInlineReactionsNode() {
+        return (InlineReactionsNodeEnumFieldNode) ProtoTreeUtils.getTypedTree(this, InlineReactionsNodeImpl.class, 1164317954);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Cached extends BaseNode implements CachedSource {
+public final class Cached extends BaseNode implements CachedSourceApi {
   public Cached(RawNode rawNode) {
     super(rawNode);
   }

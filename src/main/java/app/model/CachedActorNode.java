@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedActorNode extends CacheHolder implements ActorNode {
+public final class CachedActorNode extends CacheHolder implements ActorNodeSpecActorInfo {
     public CachedActorNode(int i, int[] iArr) {
         super(i, iArr);
     }

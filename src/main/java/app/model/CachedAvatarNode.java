@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class CachedAvatarNode extends CacheHolder implements AvatarNode {
+public final class CachedAvatarNode extends CacheHolder implements AvatarNodeApi {
     public CachedAvatarNode(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.AvatarNode
-    public final ImageNode getImage() {
-        return (ImageNode) getCachedNullableConcreteReinterpret(-132595644, -225599203, CachedImageNode.class, -1575753392);
+    public final ImageNodeSpecSize getImage() {
+        return (ImageNodeSpecSize) getCachedNullableConcreteReinterpret(-132595644, -225599203, CachedImageNode.class, -1575753392);
     }
 }

@@ -12,13 +12,13 @@ public final class CachedConcreteHolder extends CacheHolder implements Reinterpr
     }
 
     @Override
-    public final ReinterpretRefA getRefA() {
-        return (ReinterpretRefA) getCachedNullableConcreteReinterpret(1938216018, -1741343783, ReinterpretWrapper9.class, 1788034552);
+    public final ReinterpretRefAApi getRefA() {
+        return (ReinterpretRefAApi) getCachedNullableConcreteReinterpret(1938216018, -1741343783, ReinterpretWrapper9.class, 1788034552);
     }
 
     @Override
-    public final ReinterpretRefB getRefB() {
-        return (ReinterpretRefB) getCachedNullableConcreteReinterpret(2140204278, 358940815, ReinterpretWrapperV2.class, 406970299);
+    public final ReinterpretRefBApi getRefB() {
+        return (ReinterpretRefBApi) getCachedNullableConcreteReinterpret(2140204278, 358940815, ReinterpretWrapperV2.class, 406970299);
     }
 
 }

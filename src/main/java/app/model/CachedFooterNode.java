@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedFooterNode extends CacheHolder implements FooterNode {
+public final class CachedFooterNode extends CacheHolder implements FooterNodeApiRenderState {
     public CachedFooterNode(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -17,10 +17,10 @@ public final class CachedFooterNode extends CacheHolder implements FooterNode {
     }
 
     @Override // app.model.FooterNode
-    public final ImageHolderAType getAction() {
+    public final ImageHolderATypeLink getAction() {
         // Uses the same key pair as CachedHeaderNode.getTitle but presents the child as a
         // CachedActionNode.
-        return (ImageHolderAType) getCachedNullableConcreteReinterpret(14617337, 77090322, CachedActionNode.class, 326090934);
+        return (ImageHolderATypeLink) getCachedNullableConcreteReinterpret(14617337, 77090322, CachedActionNode.class, 326090934);
     }
 
     @Override // app.model.FooterNode

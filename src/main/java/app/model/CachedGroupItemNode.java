@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedGroupItemNode extends CacheHolder implements GroupItemNode {
+public final class CachedGroupItemNode extends CacheHolder implements GroupItemNodeApi {
     public CachedGroupItemNode(int i, int[] iArr) {
         super(i, iArr);
     }

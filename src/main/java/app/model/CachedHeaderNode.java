@@ -10,7 +10,7 @@ public final class CachedHeaderNode extends CacheHolder implements PhotoHolderTy
     }
 
     @Override // app.model.PhotoHolderType
-    public final PhotoFlagsType getTitle() {
-        return (PhotoFlagsType) getCachedNullableConcreteReinterpret(14617337, 77090322, CachedTitleNode.class, -1581867495);
+    public final PhotoFlagsTypeBold getTitle() {
+        return (PhotoFlagsTypeBold) getCachedNullableConcreteReinterpret(14617337, 77090322, CachedTitleNode.class, -1581867495);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedImageNode extends CacheHolder implements ImageNode {
+public final class CachedImageNode extends CacheHolder implements ImageNodeSpecSize {
     public CachedImageNode(int i, int[] iArr) {
         super(i, iArr);
     }

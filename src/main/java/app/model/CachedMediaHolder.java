@@ -5,20 +5,20 @@
  */
 package app.model;
 
-public final class CachedMediaHolder extends CacheHolder implements TreeBodySupplier {
+public final class CachedMediaHolder extends CacheHolder implements TreeBodySupplierPriority {
 
     public CachedMediaHolder(int offset, int[] cache) {
         super(offset, cache);
     }
 
     @Override
-    public final PrioritySupplier getPriority() {
-        return (PrioritySupplier) getCachedNullableConcreteReinterpret(-8289370, 1599522733, MessageEnumB.class, 1126738727);
+    public final MessageEnumBSupplier getPriority() {
+        return (MessageEnumBSupplier) getCachedNullableConcreteReinterpret(-8289370, 1599522733, MessageEnumB.class, 1126738727);
     }
 
     @Override
-    public final FlagStringsSupplier getFlagStrings() {
-        return (FlagStringsSupplier) getCachedNullableConcreteReinterpret(423138787, 1278214268, FlagStrings.class, -821699369);
+    public final FlagStringsSupplierKey getFlagStrings() {
+        return (FlagStringsSupplierKey) getCachedNullableConcreteReinterpret(423138787, 1278214268, FlagStrings.class, -821699369);
     }
 
 }

@@ -56,8 +56,8 @@ public final class CachedMediaItemHolder extends CacheHolder implements AdExtens
     }
 
     @Override
-    public final HasSectionList getSectionList() {
-        return (HasSectionList) getCachedNullableTree(1945170221, SectionListNode9.class, 980261070);
+    public final HasSectionListHeader getSectionList() {
+        return (HasSectionListHeader) getCachedNullableTree(1945170221, SectionListNode9.class, 980261070);
     }
 
     @Override

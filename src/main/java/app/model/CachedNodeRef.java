@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedNodeRef extends BaseModel implements TargetHolder2 {
+public final class CachedNodeRef extends BaseModel implements TargetHolder2CachedNode {
     public CachedNodeRef(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -5,18 +5,18 @@
  */
 package app.model;
 
-public final class CachedPromptDetailNode extends CacheHolder implements PromptDetailNode {
+public final class CachedPromptDetailNode extends CacheHolder implements PromptDetailNodeApi {
     public CachedPromptDetailNode(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.PromptDetailNode
-    public final PhotoHolderType getHeader() {
-        return (PhotoHolderType) getCachedReinterpret(1824108146, CachedHeaderNode.class, 41426496);
+    public final PhotoHolderTypeTitle getHeader() {
+        return (PhotoHolderTypeTitle) getCachedReinterpret(1824108146, CachedHeaderNode.class, 41426496);
     }
 
     @Override // app.model.PromptDetailNode
-    public final FooterNode getFooter() {
-        return (FooterNode) getCachedReinterpret(-1403460066, CachedFooterNode.class, -895338350);
+    public final FooterNodeApiRenderState getFooter() {
+        return (FooterNodeApiRenderState) getCachedReinterpret(-1403460066, CachedFooterNode.class, -895338350);
     }
 }

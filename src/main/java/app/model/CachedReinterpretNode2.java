@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedReinterpretNode2 extends BaseModel implements Target {
+public final class CachedReinterpretNode2 extends BaseModel implements TargetCachedReinterpret7 {
     public CachedReinterpretNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

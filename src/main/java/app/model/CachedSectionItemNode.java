@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedSectionItemNode extends CacheHolder implements SectionItemNode {
+public final class CachedSectionItemNode extends CacheHolder implements SectionItemNodeApi {
     public CachedSectionItemNode(int i, int[] iArr) {
         super(i, iArr);
     }

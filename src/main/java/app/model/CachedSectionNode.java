@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CachedSectionNode extends CacheHolder implements SectionNode {
+public final class CachedSectionNode extends CacheHolder implements SectionNodeContractItems {
     public CachedSectionNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedStoryEdgeNode extends CacheHolder implements EdgeNodeHolder {
+public final class CachedStoryEdgeNode extends CacheHolder implements EdgeNodeHolderApi {
     public CachedStoryEdgeNode(int i, int[] iArr) {
         super(i, iArr);
     }

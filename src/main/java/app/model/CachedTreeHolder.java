@@ -16,8 +16,8 @@ public final class CachedTreeHolder extends CacheHolder implements StateHolder13
     }
 
     @Override
-    public final LevelSupplier getDetail() {
-        return (LevelSupplier) getCachedNullableTree(96784904, MessageEnumD.class, -1152556229);
+    public final MessageEnumDSupplier getDetail() {
+        return (MessageEnumDSupplier) getCachedNullableTree(96784904, MessageEnumD.class, -1152556229);
     }
 
     @Override

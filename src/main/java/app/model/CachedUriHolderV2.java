@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedUriHolderV2 extends CacheHolder implements UriSource {
+public final class CachedUriHolderV2 extends CacheHolder implements CachedUriHolderV2Source {
 
     public CachedUriHolderV2(int offset, int[] cache) {
         super(offset, cache);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedValueNode2 extends BaseNode implements CachedValue {
+public final class CachedValueNode2 extends BaseNode implements CachedValueNode2Api {
 
     public CachedValueNode2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedValueWrapper extends BaseModel implements CachedValue {
+public final class CachedValueWrapper extends BaseModel implements CachedValueWrapperApi {
   public CachedValueWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedVideoNode extends CacheHolder implements VideoHolder {
+public final class CachedVideoNode extends CacheHolder implements CachedVideoNodeSpec {
     public CachedVideoNode(int i, int[] iArr) {
         super(i, iArr);
     }

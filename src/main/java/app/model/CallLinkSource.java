@@ -14,4 +14,5 @@ public interface CallLinkSource {
     String getSurface();
     String getCaption();
     boolean isPinned();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToAction extends ContextNode implements CallToActionModel {
+public final class CallToAction extends ContextNode implements CallToActionModelApi {
     public CallToAction(int type, int[] field) {
         super(type, field, 0);
     }
@@ -20,7 +20,7 @@ public final class CallToAction extends ContextNode implements CallToActionModel
     }
 
     @Override
-    public MediaLinkModel getLink() {
-        return (MediaLinkModel) this.getCachedNullableTree(1782764648, MediaLink.class, 1037786776);
+    public MediaLinkModelApi getLink() {
+        return (MediaLinkModelApi) this.getCachedNullableTree(1782764648, MediaLink.class, 1037786776);
     }
 }

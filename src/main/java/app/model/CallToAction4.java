@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToAction4 extends CacheHolder implements CallToAction {
+public final class CallToAction4 extends CacheHolder implements CallToActionContractOnActionClicked {
     public CallToAction4(int i, int[] array) {
         super(i, array, 0);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface CallToActionAltApi {
     void onActionTapped();
     String getActionUrl();
+    String getId();
 }

@@ -10,4 +10,5 @@ public interface CallToActionApiTitle extends CallToActionApi {
     String getSummary();
     boolean isEnabled();
     LinkTargetApi2 getCaption();
+    String getUrl();
 }

@@ -10,7 +10,7 @@ public final class CallToActionHolder extends CacheHolder implements CallToActio
     }
 
     @Override
-    public final CallToAction getCallToAction() {
-        return (CallToAction) getCachedNullableTree(-1869907420, CallToAction4.class, 454924235);
+    public final CallToActionContractOnActionClicked getCallToAction() {
+        return (CallToActionContractOnActionClicked) getCachedNullableTree(-1869907420, CallToAction4.class, 454924235);
     }
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CallToActionHolderApiKind2 extends CallToActionHolderApi {
-    CallToAction getCallToAction();
+    CallToActionContractOnActionClicked getCallToAction();
 }

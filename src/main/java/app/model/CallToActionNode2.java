@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CallToActionNode2 extends ContextNode implements CallToAction {
+public final class CallToActionNode2 extends ContextNode implements CallToActionContractTitle {
     public CallToActionNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

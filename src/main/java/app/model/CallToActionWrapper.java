@@ -10,7 +10,7 @@ public final class CallToActionWrapper extends CacheHolder implements CallToActi
     }
 
     @Override
-    public final CallToActionHolderApi getCallToActionHolder() {
-        return (CallToActionHolderApi) getCachedNullableTree(-1733602193, CallToActionHolder.class, 1384714001);
+    public final CallToActionHolderApiKind2 getCallToActionHolder() {
+        return (CallToActionHolderApiKind2) getCachedNullableTree(-1733602193, CallToActionHolder.class, 1384714001);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class CampaignNode3 extends ContextNode implements CampaignModel {
+public final class CampaignNode3 extends ContextNode implements CampaignModelApi {
 	public CampaignNode3(int type, int[] data) {
 		super(type, data, 0);
 	}
@@ -33,8 +33,8 @@ public final class CampaignNode3 extends ContextNode implements CampaignModel {
 	}
 
 	@Override
-	public final ValueModel asValue() {
-		return (ValueModel)this.getCachedNullableConcreteReinterpret(887745168, 1625281303, ValueNode12.class, 183423637);
+	public final ValueModelProgressState asValue() {
+		return (ValueModelProgressState)this.getCachedNullableConcreteReinterpret(887745168, 1625281303, ValueNode12.class, 183423637);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ package app.model;
 
 public interface CampaignParentModel {
     String getCampaignId();
-    CampaignModel getCampaign();
+    CampaignModelApi getCampaign();
     int getPriority();
     AgentMessageType getMessageType();
 }

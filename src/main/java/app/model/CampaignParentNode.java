@@ -15,8 +15,8 @@ public final class CampaignParentNode extends ContextNode implements CampaignPar
 	}
 
 	@Override
-	public final CampaignModel getCampaign() {
-		return (CampaignModel)this.getCachedNullableTree(-786701938, CampaignNode3.class, 833792342);
+	public final CampaignModelApi getCampaign() {
+		return (CampaignModelApi)this.getCachedNullableTree(-786701938, CampaignNode3.class, 833792342);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class CampaignRefWrapperNode extends ContextNode implements Campaig
     }
 
     @Override
-    public final CampaignRefNode getCampaignRef() {
-        return (CampaignRefNode) getCachedNullableTree(3386882, CampaignRefItemNode.class, 2024425372);
+    public final CampaignRefItemNodeKind getCampaignRef() {
+        return (CampaignRefItemNodeKind) getCachedNullableTree(3386882, CampaignRefItemNode.class, 2024425372);
     }
 }

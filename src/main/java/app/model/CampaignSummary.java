@@ -9,4 +9,5 @@ public interface CampaignSummary {
     String getDescription();
     boolean isEnabled();
     String getTitle();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CapabilityNode extends BaseModel implements AttachmentHolder {
+public final class CapabilityNode extends BaseModel implements AttachmentHolderContractAttachmentView {
   public CapabilityNode(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

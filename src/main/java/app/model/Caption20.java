@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Caption20 extends BaseNode implements Caption {
+public final class Caption20 extends BaseNode implements CaptionFaceChildren {
 
     public Caption20(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

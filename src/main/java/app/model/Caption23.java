@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption23 extends BaseModel implements CaptionHolder {
+public final class Caption23 extends BaseModel implements CaptionHolderRating {
   public Caption23(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

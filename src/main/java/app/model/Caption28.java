@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption28 extends ContextNode implements Caption {
+public final class Caption28 extends ContextNode implements CaptionFaceCaptionText {
     public Caption28(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

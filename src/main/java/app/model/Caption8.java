@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption8 extends BaseModel implements CaptionValue {
+public final class Caption8 extends BaseModel implements CaptionValueApi {
 
     public Caption8(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionBlock extends BaseModel implements CaptionFields {
+public final class CaptionBlock extends BaseModel implements CaptionFieldsApi {
     public CaptionBlock(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

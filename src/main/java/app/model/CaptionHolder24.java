@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder24 extends BaseModel implements TextItemSource {
+public final class CaptionHolder24 extends BaseModel implements CaptionHolder24Source {
     public CaptionHolder24(RawNode rawNode) {
         super(rawNode);
     }

@@ -16,8 +16,8 @@ public final class CaptionHolder26 extends ContextNode implements CaptionHolderS
     }
 
     @Override
-    public final CaptionSpec getCaption() {
-        return (CaptionSpec) getCachedNullableTree(935446246, CaptionNode54.class,
+    public final CaptionSpecText getCaption() {
+        return (CaptionSpecText) getCachedNullableTree(935446246, CaptionNode54.class,
                 1238436095);
     }
 }

@@ -10,7 +10,7 @@ public final class CaptionHolder6 extends ContextNode implements ChannelHolderIn
     }
 
     @Override
-    public final ChannelInterface getCaptionNode() {
-        return (ChannelInterface) getCachedNullableTree(950398559, CaptionNode6.class, -243899532);
+    public final ChannelInterfaceNode getCaptionNode() {
+        return (ChannelInterfaceNode) getCachedNullableTree(950398559, CaptionNode6.class, -243899532);
     }
 }

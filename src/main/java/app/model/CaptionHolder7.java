@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionHolder7 extends ContextNode implements CaptionHolderModel {
+public final class CaptionHolder7 extends ContextNode implements CaptionHolderModelApi {
    public CaptionHolder7(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class CaptionHolderA extends CacheHolder implements CaptionHolder {
+public final class CaptionHolderA extends CacheHolder implements CaptionHolderCaptionNode {
   public CaptionHolderA(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public Caption getCaptionNode() {
-    return (Caption) getCachedNullableTree(-326983609, TextNodeC11.class, -967138141);
+  public TextNodeC11Face getCaptionNode() {
+    return (TextNodeC11Face) getCachedNullableTree(-326983609, TextNodeC11.class, -967138141);
   }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CaptionHolderB {
-    TextNodeD getTextNodeD();
+    TextNodeDApiCaption getTextNodeD();
 }

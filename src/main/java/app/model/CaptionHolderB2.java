@@ -9,7 +9,7 @@ public final class CaptionHolderB2 extends CacheHolder implements CaptionHolderB
   }
 
   @Override
-  public TextNodeD getTextNodeD() {
-    return (TextNodeD) getCachedNullableTree(-1260209415, TextNodeD4.class, 1818125959);
+  public TextNodeDApiCaption getTextNodeD() {
+    return (TextNodeDApiCaption) getCachedNullableTree(-1260209415, TextNodeD4.class, 1818125959);
   }
 }

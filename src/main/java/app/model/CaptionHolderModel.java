@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderModel extends ContextNode implements CaptionHolder {
+public final class CaptionHolderModel extends ContextNode implements CaptionHolderModelHolder {
 
     public CaptionHolderModel(int type, int[] data) {
         super(type, data, 0);

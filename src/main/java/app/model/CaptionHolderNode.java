@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderNode extends BaseNode implements CaptionHolder {
+public final class CaptionHolderNode extends BaseNode implements CaptionHolderNodeHolder {
     public CaptionHolderNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class CaptionHolderNode2 extends ContextNode implements CaptionHold
    }
 
    @Override
-   public final Caption6 getCaptionHolder() {
-      return (Caption6)PropTypesMapHelper.getTree(this, CaptionNode39.class, 1957657979);
+   public final Caption6CaptionText getCaptionHolder() {
+      return (Caption6CaptionText)PropTypesMapHelper.getTree(this, CaptionNode39.class, 1957657979);
    }
 }

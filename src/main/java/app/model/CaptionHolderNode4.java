@@ -6,7 +6,7 @@ package app.model;
 
 public final class CaptionHolderNode4
     extends ContextNode
-    implements CaptionHolder {
+    implements CaptionHolderNode4Holder {
 
     public CaptionHolderNode4(int position, int[] models) {
         super(position, models, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CaptionHolderNode5 extends ContextNode implements CaptionHolder {
+public final class CaptionHolderNode5 extends ContextNode implements CaptionHolderNode5Holder {
 
   public CaptionHolderNode5(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final CaptionWrapper getCaptionHolder() {
-    return (CaptionWrapper) getCachedNullableTree(-1422950858, CaptionWrapperNode5.class, 1369115163);
+  public final CaptionWrapperNode5Spec getCaptionHolder() {
+    return (CaptionWrapperNode5Spec) getCachedNullableTree(-1422950858, CaptionWrapperNode5.class, 1369115163);
   }
 }

@@ -10,7 +10,7 @@ public final  class CaptionHolderNode8 extends ContextNode implements CaptionHol
     }
 
     @Override
-    public final CaptionTextSource getCaptionNode() {
-        return (CaptionTextSource) getCachedNullableTree(789303125, CaptionTextNode7.class, -1268901297);
+    public final CaptionTextSourceHasCaptionText getCaptionNode() {
+        return (CaptionTextSourceHasCaptionText) getCachedNullableTree(789303125, CaptionTextNode7.class, -1268901297);
     }
 }

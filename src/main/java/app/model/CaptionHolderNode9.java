@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderNode9 extends BaseNode implements CaptionHolder {
+public final class CaptionHolderNode9 extends BaseNode implements CaptionHolderNode9Holder {
 
   public CaptionHolderNode9(RawNode rawNode) {
     super(rawNode);

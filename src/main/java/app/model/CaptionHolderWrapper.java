@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolderWrapper extends BaseModel implements WrappedString {
+public final class CaptionHolderWrapper extends BaseModel implements WrappedStringCaptionHolder {
     public CaptionHolderWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionItem3 extends BaseNode implements TextLike {
+public final class CaptionItem3 extends BaseNode implements TextLikeCaption {
   public CaptionItem3(RawNode node) {
     super(node);
   }

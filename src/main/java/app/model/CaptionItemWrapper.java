@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionItemWrapper extends BaseModel implements WrappedStringOuter {
+public final class CaptionItemWrapper extends BaseModel implements WrappedStringOuterCaptionItem {
     public CaptionItemWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

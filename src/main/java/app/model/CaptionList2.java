@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CaptionList2 extends BaseModel implements CaptionList {
+public final class CaptionList2 extends BaseModel implements CaptionListApi {
     public CaptionList2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -11,12 +11,12 @@ public final class CaptionMediaNode extends ContextNode implements CaptionNodeBa
    }
 
    @Override
-   public final ReferenceHolder getCaption() {
-      return (ReferenceHolder)this.getCachedNullableTree(-303793002, CaptionNode48.class, 304833891);
+   public final ReferenceHolderProvideReferenceHolder getCaption() {
+      return (ReferenceHolderProvideReferenceHolder)this.getCachedNullableTree(-303793002, CaptionNode48.class, 304833891);
    }
 
    @Override
-   public final SettingsHolder getCaptionImage() {
-      return (SettingsHolder)ProtoUtils.getCachedContextTree(this, CaptionImageNode.class, -1879712214);
+   public final SettingsHolderProvideSettingsHolder getCaptionImage() {
+      return (SettingsHolderProvideSettingsHolder)ProtoUtils.getCachedContextTree(this, CaptionImageNode.class, -1879712214);
    }
 }

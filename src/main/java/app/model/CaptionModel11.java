@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionModel11 extends ContextNode implements CaptionHolder {
+public final class CaptionModel11 extends ContextNode implements CaptionModel11Holder {
 
     public CaptionModel11(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionModel5 extends BaseModel implements VideoSource2 {
+public final class CaptionModel5 extends BaseModel implements VideoSource2ApiCaption {
     public CaptionModel5(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes one caption string; SectionModel2 builds this class for its header.
  */
-public final class CaptionModel8 extends CacheHolder implements TypeLabelApi {
+public final class CaptionModel8 extends CacheHolder implements TypeLabelApiCaption {
     public CaptionModel8(int i, int[] iArr) {
         super(i, iArr);
     }

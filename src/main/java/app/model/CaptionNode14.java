@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode14 extends ContextNode implements ParentRef {
+public final class CaptionNode14 extends ContextNode implements ParentRefCaption {
     public CaptionNode14(int i, int[] iArr) {
         super(i, iArr, 0);
     }

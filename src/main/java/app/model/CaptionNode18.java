@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode18 extends BaseNode implements CaptionRef {
+public final class CaptionNode18 extends BaseNode implements CaptionRefApiCaptionText {
 
   public CaptionNode18(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode25 extends BaseModel implements TitleHolder {
+public final class CaptionNode25 extends BaseModel implements CaptionNode25Holder {
 
    public CaptionNode25(final TreeNode treeNode) {
       super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode32 extends BaseNode implements Caption {
+public final class CaptionNode32 extends BaseNode implements CaptionFace {
    public CaptionNode32(RawNode node) { super(node); }
    public CaptionNode32(RawNode node, int unused) { super(node); }
    public String getCaptionText() { return nodeStore.getString(-174080651); }

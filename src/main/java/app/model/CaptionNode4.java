@@ -10,8 +10,8 @@ public final class CaptionNode4 extends ContextNode implements CaptionModel2Visi
         super(id, data);
     }
     @Override
-    public final LabelModel2 getCaption() {
-        return (LabelModel2) getCachedNullableConcreteReinterpret(-1547070163, 1798538822, LabelWrapper2.class, 686741691);
+    public final LabelModel2LabelInfo getCaption() {
+        return (LabelModel2LabelInfo) getCachedNullableConcreteReinterpret(-1547070163, 1798538822, LabelWrapper2.class, 686741691);
     }
     @Override
     public final boolean isVisible() {

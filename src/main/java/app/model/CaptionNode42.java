@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode42 extends ContextNode implements CaptionNode {
+public final class CaptionNode42 extends ContextNode implements CaptionNode42Api {
     public CaptionNode42(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

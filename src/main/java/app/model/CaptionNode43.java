@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode43 extends ContextNode implements Caption {
+public final class CaptionNode43 extends ContextNode implements CaptionFace {
     public CaptionNode43(final int n, final int[] array) {
         super(n, array, 0);
     }

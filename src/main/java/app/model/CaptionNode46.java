@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class CaptionNode46 extends ContextNode implements CaptionNodeModel {
+public final class CaptionNode46 extends ContextNode implements CaptionNodeModelApiCaptionChild {
     public CaptionNode46(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final CaptionModel getCaptionChild() {
-        return (CaptionModel) getCachedReinterpret(993458682, Caption27.class, 1585062588);
+    public final Caption27Model getCaptionChild() {
+        return (Caption27Model) getCachedReinterpret(993458682, Caption27.class, 1585062588);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CaptionNode47Interface {
     String getCaptionText();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode48 extends ContextNode implements ReferenceHolder {
+public final class CaptionNode48 extends ContextNode implements ReferenceHolderProvideReferenceHolder {
    public CaptionNode48(int typeId, int[] data) {
       super(typeId, data, 0);
    }

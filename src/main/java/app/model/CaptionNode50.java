@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode50 extends CacheHolder implements Caption {
+public final class CaptionNode50 extends CacheHolder implements CaptionFaceText {
     public CaptionNode50(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode58 extends CacheHolder implements Caption {
+public final class CaptionNode58 extends CacheHolder implements CaptionFaceCaptionLocale {
   public CaptionNode58(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode61 extends ContextNode implements Caption {
+public final class CaptionNode61 extends ContextNode implements CaptionFaceCaptionText {
 
   public CaptionNode61(int tag, int[] childTags) {
     super(tag, childTags);

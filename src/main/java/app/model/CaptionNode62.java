@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode62 extends CacheHolder implements CaptionHolder
+public final class CaptionNode62 extends CacheHolder implements CaptionHolderSubtitle
 {
 	public CaptionNode62(int jt, int[] lh)
 	{

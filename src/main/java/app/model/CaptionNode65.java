@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode65 extends ContextNode implements TimelineContainer {
+public final class CaptionNode65 extends ContextNode implements TimelineContainerSpec {
  public CaptionNode65(final int i, final int[] iArr) 
  {
 super(i,iArr);

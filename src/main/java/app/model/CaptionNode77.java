@@ -21,8 +21,8 @@ public final class CaptionNode77 extends CacheHolder implements HintInfoApiCapti
    }
 
    @Override
-   public final HintApi getTextNode() {
-      return (HintApi)DimensionHelper.readChildTree(this, TextNode177.class, -1720323420);
+   public final HintApiText getTextNode() {
+      return (HintApiText)DimensionHelper.readChildTree(this, TextNode177.class, -1720323420);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class CaptionNodeHolder extends Node implements CaptionNodeHolderMo
   }
 
   @Override
-  public final CaptionNodeModel getCaptionNode() {
-    return (CaptionNodeModel) NestedTreeReader.readTree(this, CaptionNode75.class, 529086754);
+  public final CaptionNodeModelApiType getCaptionNode() {
+    return (CaptionNodeModelApiType) NestedTreeReader.readTree(this, CaptionNode75.class, 529086754);
   }
 }

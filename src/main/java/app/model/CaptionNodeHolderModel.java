@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionNodeHolderModel {
-    CaptionNodeModel getCaptionNode();
+    CaptionNodeModelApiType getCaptionNode();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNodeModel extends ContextNode implements CaptionNode {
+public final class CaptionNodeModel extends ContextNode implements CaptionNodeApiText {
 
     public CaptionNodeModel(int type, int[] data) {
         super(type, data, 0);

@@ -12,12 +12,12 @@ public final class CaptionPairModel extends ContextNode implements Ad {
     }
 
     @Override
-    public final CaptionNode getCreative() {
-        return (CaptionNode) getCachedNullableTree(1189174056, CaptionNodeModel.class, 81840672);
+    public final CaptionNodeApiText getCreative() {
+        return (CaptionNodeApiText) getCachedNullableTree(1189174056, CaptionNodeModel.class, 81840672);
     }
 
     @Override
-    public final LabelNode getPlacementInfo() {
-        return (LabelNode) getCachedNullableTree(-1927758538, LabelNodeModel2.class, 324619237);
+    public final LabelNodeSpecText getPlacementInfo() {
+        return (LabelNodeSpecText) getCachedNullableTree(-1927758538, LabelNodeModel2.class, 324619237);
     }
 }

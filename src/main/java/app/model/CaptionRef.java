@@ -9,7 +9,7 @@ public final class CaptionRef extends ContextNode implements CaptionRefHolder {
     }
 
     @Override
-    public final CaptionNode getCaptionRef() {
-        return (CaptionNode) getCachedNullableTree(361010458, CaptionNode42.class, 1619171795);
+    public final CaptionNode42Api getCaptionRef() {
+        return (CaptionNode42Api) getCachedNullableTree(361010458, CaptionNode42.class, 1619171795);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionRef2 extends BaseModel implements CaptionHolder {
+public final class CaptionRef2 extends BaseModel implements CaptionRef2Holder {
     @Override
     public final NodeGroupList getCaption() {
         RawNode nullableNode = tree.getNullableNode(-1013179096);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CaptionRefHolder {
-    CaptionNode getCaptionRef();
+    CaptionNode42Api getCaptionRef();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionText3 extends BaseModel implements SubItem {
+public final class CaptionText3 extends BaseModel implements SubItemApi {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

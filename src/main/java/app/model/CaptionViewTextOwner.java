@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionViewTextOwner extends CaptionView {
-    TextHolder getTextOwner();
+    TextHolder13 getTextOwner();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper extends BaseModel implements Caption {
+public final class CaptionWrapper extends BaseModel implements CaptionWrapperFace {
 
     public CaptionWrapper(final TreeNode node) {
         super(node);

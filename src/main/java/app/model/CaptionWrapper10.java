@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper10 extends BaseNode implements CaptionHolder {
+public final class CaptionWrapper10 extends BaseNode implements CaptionWrapper10Holder {
   public CaptionWrapper10(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

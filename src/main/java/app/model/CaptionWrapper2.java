@@ -10,7 +10,7 @@ public final class CaptionWrapper2 extends CacheHolder implements CaptionType {
     }
 
     @Override
-    public final CaptionNodeType getCaption() {
-        return (CaptionNodeType) getCachedNullableTree(1054608982, CaptionNode5.class, -810458144);
+    public final CaptionNodeTypeLayoutType getCaption() {
+        return (CaptionNodeTypeLayoutType) getCachedNullableTree(1054608982, CaptionNode5.class, -810458144);
     }
 }

@@ -10,7 +10,7 @@ public final class CaptionWrapper3 extends ContextNode implements CaptionWrapper
     }
 
     @Override
-    public final ChannelHolderInterface getCaptionHolder() {
-        return (ChannelHolderInterface) getCachedNullableTree(-12077321, CaptionHolder6.class, -133209931);
+    public final ChannelHolderInterfaceCaptionNode getCaptionHolder() {
+        return (ChannelHolderInterfaceCaptionNode) getCachedNullableTree(-12077321, CaptionHolder6.class, -133209931);
     }
 }

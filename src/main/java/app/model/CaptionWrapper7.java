@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper7 extends BaseModel implements CaptionHolder {
+public final class CaptionWrapper7 extends BaseModel implements CaptionHolderText {
    public CaptionWrapper7(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper9 extends BaseModel implements StringValue2 {
+public final class CaptionWrapper9 extends BaseModel implements StringValue2Caption {
     public CaptionWrapper9(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

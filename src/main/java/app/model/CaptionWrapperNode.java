@@ -10,7 +10,7 @@ public final class CaptionWrapperNode extends CacheHolder implements CaptionHold
     }
 
     @Override
-    public CaptionItem2 getCaptionModel() {
-        return (CaptionItem2)getCachedNullableTree(-69688938, CaptionNode7.class, -607388472);
+    public CaptionItem2Kind2 getCaptionModel() {
+        return (CaptionItem2Kind2)getCachedNullableTree(-69688938, CaptionNode7.class, -607388472);
     }
 }

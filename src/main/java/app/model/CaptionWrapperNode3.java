@@ -6,7 +6,7 @@ package app.model;
 
 public final class CaptionWrapperNode3
     extends ContextNode
-    implements CaptionWrapper {
+    implements CaptionWrapperSpecCaptionValue {
 
     public CaptionWrapperNode3(int position, int[] models) {
         super(position, models, 0);

@@ -12,8 +12,8 @@ public final class CaptionWrapperNode4 extends TreeWrapper implements CaptionWra
   }
 
   @Override
-  public final CaptionApi getCaptionField() {
-    return (CaptionApi)Util.readNodeRef(
+  public final CaptionItem4Api getCaptionField() {
+    return (CaptionItem4Api)Util.readNodeRef(
         this,
         CaptionNode52.class,
         531474002);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CaptionWrapperNode5 extends ContextNode implements CaptionWrapper {
+public final class CaptionWrapperNode5 extends ContextNode implements CaptionWrapperNode5Spec {
 
   public CaptionWrapperNode5(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Caption getCaption() {
-    return (Caption) getCachedNullableTree(-1377881982, CaptionNode61.class, -1646187500);
+  public final CaptionFaceCaptionText getCaption() {
+    return (CaptionFaceCaptionText) getCachedNullableTree(-1377881982, CaptionNode61.class, -1646187500);
   }
 }

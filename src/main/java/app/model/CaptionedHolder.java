@@ -9,7 +9,7 @@ public final class CaptionedHolder extends CacheHolder implements CaptionedHolde
     }
 
     @Override
-    public final CallToActionApi getCaptionedItem() {
-        return (CallToActionApi) getCachedNullableTree(715499883, CaptionedItem2.class, 1597960819);
+    public final CallToActionApiTitle getCaptionedItem() {
+        return (CallToActionApiTitle) getCachedNullableTree(715499883, CaptionedItem2.class, 1597960819);
     }
 }

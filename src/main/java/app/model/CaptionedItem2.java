@@ -29,8 +29,8 @@ public final class CaptionedItem2 extends CacheHolder implements CallToActionApi
     }
 
     @Override
-    public final LinkTargetApi2 getCaption() {
-        return (LinkTargetApi2) getCachedNullableTree(1734515802, Caption25.class, -602357817);
+    public final LinkTargetApi2Text getCaption() {
+        return (LinkTargetApi2Text) getCachedNullableTree(1734515802, Caption25.class, -602357817);
     }
 
     @Override

@@ -9,4 +9,5 @@ public interface CaptionedItemAltApi {
     String getSummary();
     boolean isEnabled();
     CaptionAltApi getCaption();
+    String getUrl();
 }

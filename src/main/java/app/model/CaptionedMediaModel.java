@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionedMediaModel extends ContextNode implements CaptionedMedia {
+public final class CaptionedMediaModel extends ContextNode implements CaptionedMediaApi {
     public CaptionedMediaModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -22,8 +22,8 @@ public final class Card3 extends ContextNode implements ContentItemApiHeading {
    * Same key as Item3.getLink, which builds a Link7 instead.
    */
   @Override
-  public final LinkRefApi getUrlValue() {
-    return (LinkRefApi) this.getCachedNullableTree(
+  public final LinkRefApiUri getUrlValue() {
+    return (LinkRefApiUri) this.getCachedNullableTree(
         -58807444,
         Url3.class,
         -602084278);
@@ -35,8 +35,8 @@ public final class Card3 extends ContextNode implements ContentItemApiHeading {
   }
 
   @Override
-  public final TextBlockApi getTextValue() {
-    return (TextBlockApi) this.getCachedNullableTree(
+  public final Text3Api getTextValue() {
+    return (Text3Api) this.getCachedNullableTree(
         1258734948,
         Text3.class,
         -1797031629);
@@ -56,8 +56,8 @@ public final class Card3 extends ContextNode implements ContentItemApiHeading {
   }
 
   @Override
-  public final PairValueApi getVersion() {
-    return (PairValueApi) this.getCachedNullableTree(
+  public final PairValueApiMajor getVersion() {
+    return (PairValueApiMajor) this.getCachedNullableTree(
         1579088840,
         Version.class,
         -90182347);

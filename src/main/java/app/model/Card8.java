@@ -15,28 +15,28 @@ public final class Card8 extends CacheHolder implements CardModel5Header {
   }
 
   @Override
-  public final @Nullable SectionModel3 getHeader() {
-    return (SectionModel3) getCachedNullableTree(-1631957797, Section18.class, -1984896190);
+  public final @Nullable SectionModel3PrimaryRequest getHeader() {
+    return (SectionModel3PrimaryRequest) getCachedNullableTree(-1631957797, Section18.class, -1984896190);
   }
 
   @Override
-  public final @Nullable SlotModel getFooter() {
-    return (SlotModel) getCachedNullableTree(949280261, Slot4.class, -1666303231);
+  public final @Nullable SlotModelContent getFooter() {
+    return (SlotModelContent) getCachedNullableTree(949280261, Slot4.class, -1666303231);
   }
 
   @Override
-  public final @Nullable AlternateSlotModel getBody() {
-    return (AlternateSlotModel) getCachedNullableTree(-268310637, AlternateSlot.class, 1445719856);
+  public final @Nullable AlternateSlotModelContent getBody() {
+    return (AlternateSlotModelContent) getCachedNullableTree(-268310637, AlternateSlot.class, 1445719856);
   }
 
   @Override
-  public final @Nullable CatalogModel getDetails() {
-    return (CatalogModel) getCachedNullableTree(487841543, Catalog4.class, -991810743);
+  public final @Nullable CatalogModelEntries getDetails() {
+    return (CatalogModelEntries) getCachedNullableTree(487841543, Catalog4.class, -991810743);
   }
 
   @Override
-  public final @Nullable TagListModel4 getMedia() {
-    return (TagListModel4) getCachedNullableTree(1841254151, TagList31.class, -960799986);
+  public final @Nullable TagListModel4Tags getMedia() {
+    return (TagListModel4Tags) getCachedNullableTree(1841254151, TagList31.class, -960799986);
   }
 
   @Override

@@ -13,4 +13,5 @@ public interface CardBadges extends Card {
     HasText getFooterNode();
     String getTrackingToken();
     NamedRef getActions();
+    String getId();
 }

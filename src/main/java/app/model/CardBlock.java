@@ -18,8 +18,8 @@ public final class CardBlock extends CacheHolder implements GroupSourceTitle {
    }
 
    @Override
-   public SectionListSource getSectionList() {
-      return (SectionListSource)this.getCachedNullableTree(-1793571060, SectionList12.class, 1316295080);
+   public SectionListSourceSections getSectionList() {
+      return (SectionListSourceSections)this.getCachedNullableTree(-1793571060, SectionList12.class, 1316295080);
    }
 
    @Override

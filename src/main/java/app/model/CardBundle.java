@@ -11,8 +11,8 @@ public final class CardBundle extends ContextNode implements CardBundleType {
     }
 
     @Override
-    public CardHolderType getCardHolder() {
-        return (CardHolderType) getCachedNullableTree(768356679, CardHolder3.class, 2095076431);
+    public CardHolder3Type getCardHolder() {
+        return (CardHolder3Type) getCachedNullableTree(768356679, CardHolder3.class, 2095076431);
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class CardBundle2 extends ContextNode implements CardBundleNode {
   }
 
   @Override
-  public final StoryHolder20 getAdSectionHolder() {
-    return (StoryHolder20) getCachedNullableTree(-1360494119, AdSectionHolder.class, -1251084195);
+  public final StoryHolder20AdSection getAdSectionHolder() {
+    return (StoryHolder20AdSection) getCachedNullableTree(-1360494119, AdSectionHolder.class, -1251084195);
   }
 
   @Override
-  public final AdApi getCardItem() {
-    return (AdApi) getCachedNullableTree(2136182598, CardItem3.class, -928145044);
+  public final AdApiSubtitle getCardItem() {
+    return (AdApiSubtitle) getCachedNullableTree(2136182598, CardItem3.class, -928145044);
   }
 }

@@ -9,4 +9,5 @@ public interface CardContextTypeOptionalNode extends CardContextType {
     ContentBaseApi getOptionalNode();
     LayoutEnum getDecoration();
     boolean hasOptionalNode();
+    String getId();
 }

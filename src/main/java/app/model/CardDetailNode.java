@@ -15,8 +15,8 @@ public final class CardDetailNode extends CacheHolder implements CardDetailSpec 
     }
 
     @Override
-    public final BadgeSpec getBadge() {
-        return ((BadgeSpec) getCachedNullableTree(-1450907265, BadgeNode48.class, 976532150));
+    public final BadgeSpecVisible getBadge() {
+        return ((BadgeSpecVisible) getCachedNullableTree(-1450907265, BadgeNode48.class, 976532150));
     }
 
     @Override

@@ -18,4 +18,5 @@ public interface CardDetailSpec {
     CardSpec getCard();
     boolean isFeatured();
     String getTitle();
+    String getId();
 }

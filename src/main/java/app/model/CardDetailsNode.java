@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardDetailsNode extends ContextNode implements WidgetChoiceListSpec {
+public final class CardDetailsNode extends ContextNode implements WidgetChoiceListSpecMediaBadges {
 	public CardDetailsNode(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -6,17 +6,17 @@ public final class CardExtrasNode extends ContextNode implements CardExtrasField
 	}
 
 	@Override
-	public final WidgetDetailSpec getSecondaryTag() {
-		return (WidgetDetailSpec) getCachedNullableConcreteReinterpret(-1747915300, -848775691, SecondaryTagNode.class, 1300956041);
+	public final WidgetDetailSpecDescriptionText getSecondaryTag() {
+		return (WidgetDetailSpecDescriptionText) getCachedNullableConcreteReinterpret(-1747915300, -848775691, SecondaryTagNode.class, 1300956041);
 	}
 
 	@Override
-	public final WidgetFormSpec getComposer() {
-		return (WidgetFormSpec) getCachedNullableConcreteReinterpret(1637268556, 1739890451, ComposerNode4.class, -610518784);
+	public final WidgetFormSpecQuestionDetail getComposer() {
+		return (WidgetFormSpecQuestionDetail) getCachedNullableConcreteReinterpret(1637268556, 1739890451, ComposerNode4.class, -610518784);
 	}
 
 	@Override
-	public final WidgetChoiceListSpec getCardDetails() {
-		return (WidgetChoiceListSpec) getCachedNullableConcreteReinterpret(683112603, -615771550, CardDetailsNode.class, 639112522);
+	public final WidgetChoiceListSpecMediaBadges getCardDetails() {
+		return (WidgetChoiceListSpecMediaBadges) getCachedNullableConcreteReinterpret(683112603, -615771550, CardDetailsNode.class, 639112522);
 	}
 }

@@ -10,7 +10,7 @@ public final class CardHeaderHolder extends ContextNode implements HasNodeGHolde
     }
 
     @Override
-    public final CardNode getHeader() {
-        return (CardNode) getCachedNullableTree(-408648137, CardNode19.class, -718747803);
+    public final CardNodeApiCover getHeader() {
+        return (CardNodeApiCover) getCachedNullableTree(-408648137, CardNode19.class, -718747803);
     }
 }

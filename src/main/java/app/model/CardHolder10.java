@@ -9,7 +9,7 @@ public final class CardHolder10 extends ContextNode implements StateFinderCard {
     }
 
     @Override
-    public final PersonaStateHolder getCard() {
-        return (PersonaStateHolder) getCachedNullableTree(1842358085, Card5.class, 810657699);
+    public final PersonaStateHolderTheme getCard() {
+        return (PersonaStateHolderTheme) getCachedNullableTree(1842358085, Card5.class, 810657699);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolder14 extends BaseNode implements ViewLike {
+public final class CardHolder14 extends BaseNode implements ViewLikeCard {
    public CardHolder14(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ public final class CardHolder18 extends CacheHolder implements CardHolderModel2 
   }
 
   @Override
-  public final @Nullable CardModel5 getCard() {
-    return (CardModel5) getCachedNullableTree(-2035738493, Card8.class, 1927599181);
+  public final @Nullable CardModel5Header getCard() {
+    return (CardModel5Header) getCachedNullableTree(-2035738493, Card8.class, 1927599181);
   }
 }

@@ -11,8 +11,8 @@ public final class CardHolder6 extends ContextNode implements ContentItemHolderA
   }
 
   @Override
-  public final ContentItemApi getCard() {
-    return (ContentItemApi) this.getCachedNullableConcreteReinterpret(
+  public final ContentItemApiHeading getCard() {
+    return (ContentItemApiHeading) this.getCachedNullableConcreteReinterpret(
         1576193569,
         -1900880710,
         Card3.class,

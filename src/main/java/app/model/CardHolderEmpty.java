@@ -5,7 +5,7 @@
 package app.model;
 
 public interface CardHolderEmpty extends CardHolder {
-    EmptyHolder getEmpty();
-    UriNodeHolder getUriNode();
+    EmptyHolderSpec getEmpty();
+    ResourceUriApi getUriNode();
     TextLinkHolder getTextLink();
 }

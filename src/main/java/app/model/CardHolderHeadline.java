@@ -12,7 +12,7 @@ public interface CardHolderHeadline extends CardHolder {
     String getKicker();
     String getFooter();
     CaptionHolder getCaptionNode();
-    ThumbnailHolder getSizeNode();
+    ThumbnailHolderContractHeight getSizeNode();
     String getTagline();
     String getBadgeText();
     String getDescription();

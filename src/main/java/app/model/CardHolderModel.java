@@ -5,4 +5,5 @@
 package app.model;
 
 public interface CardHolderModel {
+    app.model.CardWrapperModel getPageWrapper();
 }

@@ -10,4 +10,5 @@ public interface CardHolderTitleText extends CardHolder {
     String getDescriptionText();
     String getFormat();
     IconHolder getIcon();
+    ModeEnum getVisibility();
 }

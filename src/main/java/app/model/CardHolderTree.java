@@ -9,7 +9,7 @@ public final class CardHolderTree extends ContextNode implements ReactionRefProv
     }
 
     @Override
-    public final ReactionRef getCardHolder() {
-        return (ReactionRef) getCachedNullableTree(773544932, CardTree2.class, -427825221);
+    public final ReactionRefCard getCardHolder() {
+        return (ReactionRefCard) getCachedNullableTree(773544932, CardTree2.class, -427825221);
     }
 }

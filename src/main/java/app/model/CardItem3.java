@@ -21,15 +21,15 @@ public final class CardItem3 extends ContextNode implements AdApiSubtitle {
   }
 
   @Override
-  public final TargetApi getIdLabel() {
+  public final TargetApiLabel getIdLabel() {
     // Same first key as IdFlagEntry's label child, but here it builds an IdLabelEntry and passes a
     // different second key.
-    return (TargetApi) getCachedNullableTree(-260786213, IdLabelEntry.class, -1101134549);
+    return (TargetApiLabel) getCachedNullableTree(-260786213, IdLabelEntry.class, -1101134549);
   }
 
   @Override
-  public final AdStoryApi getAdSectionItem() {
-    return (AdStoryApi) getCachedNullableTree(109770997, AdSectionItem.class, 435775496);
+  public final AdStoryApiTextCard getAdSectionItem() {
+    return (AdStoryApiTextCard) getCachedNullableTree(109770997, AdSectionItem.class, 435775496);
   }
 
   @Override

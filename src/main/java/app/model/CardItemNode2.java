@@ -24,9 +24,9 @@ public final class CardItemNode2 extends ContextNode implements CardHolderCardKi
     }
 
     @Override
-    public final SummaryAltNode getCardSummary() {
+    public final SummaryAltItemNodeKind getCardSummary() {
         // The summary uses a nullable tree read, while the card uses a reinterpret read.
-        return (SummaryAltNode) getCachedNullableTree(-585573967, SummaryAltItemNode.class, -623692345);
+        return (SummaryAltItemNodeKind) getCachedNullableTree(-585573967, SummaryAltItemNode.class, -623692345);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class CardLayoutWrapper extends ContextNode implements CardLayoutWr
     }
 
     @Override
-    public final CardLayoutType getCardLayoutHolder() {
-        return (CardLayoutType) getCachedNullableTree(-1311285127, CardLayoutHolder.class, -1566014138);
+    public final CardLayoutHolderType getCardLayoutHolder() {
+        return (CardLayoutHolderType) getCachedNullableTree(-1311285127, CardLayoutHolder.class, -1566014138);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardList2 extends ContextNode implements ItemListApi {
+public final class CardList2 extends ContextNode implements ItemListApiCards {
 
   public CardList2(int index, int[] data) {
     super(index, data, 0);

@@ -8,6 +8,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface CardListModelTypes extends CardListModel {
     ImmutableList getTypes();
-    CardNode getHero();
+    CardNodeApiText getHero();
     ImmutableList getTiles();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CardMediaNode
     extends BaseNode
-    implements TextSpanModel
+    implements TextSpanModelMedia
 {
   public CardMediaNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -10,13 +10,13 @@ public final class CardModel2 extends ContextNode implements CardHolderEmpty {
     }
 
     @Override
-    public EmptyHolder getEmpty() {
-        return ((EmptyHolder) getCachedNullableTree(3029410, EmptyModel3.class, 1773423493));
+    public EmptyHolderSpec getEmpty() {
+        return ((EmptyHolderSpec) getCachedNullableTree(3029410, EmptyModel3.class, 1773423493));
     }
 
     @Override
-    public UriNodeHolder getUriNode() {
-        return ((UriNodeHolder) getCachedNullableTree(3226745, UriNodeModel.class, 1209589131));
+    public ResourceUriApi getUriNode() {
+        return ((ResourceUriApi) getCachedNullableTree(3226745, UriNodeModel.class, 1209589131));
     }
 
     @Override

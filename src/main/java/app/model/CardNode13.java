@@ -53,18 +53,18 @@ public final class CardNode13 extends CacheHolder implements CardHolderHeadline
 	 * CaptionNode62 implements CaptionHolder, so this cast cannot fail for the class passed here.
 	 */
 	@Override
-	public final CaptionHolder getCaptionNode()
+	public final CaptionHolderSubtitle getCaptionNode()
 	{
-		return (CaptionHolder) getCachedNullableTree(-1088955442, CaptionNode62.class, -374054737);
+		return (CaptionHolderSubtitle) getCachedNullableTree(-1088955442, CaptionNode62.class, -374054737);
 	}
 
 	/**
 	 * ThumbnailSize implements ThumbnailHolder, which this cast relies on.
 	 */
 	@Override
-	public final ThumbnailHolder getSizeNode()
+	public final ThumbnailHolderContractHeight getSizeNode()
 	{
-		return (ThumbnailHolder) getCachedNullableTree(406587983, ThumbnailSize.class, 1189935140);
+		return (ThumbnailHolderContractHeight) getCachedNullableTree(406587983, ThumbnailSize.class, 1189935140);
 	}
 
 	@Override

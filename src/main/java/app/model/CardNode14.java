@@ -25,8 +25,8 @@ public final String getFooter(){
 return getCachedNullableString(-1589696061);
 }
 @Override
-public final PayloadSource getOverlay(){
-return (PayloadSource) getCachedNullableTree(-939744478,PayloadHolder11.class,479350938);
+public final PayloadHolder11Source getOverlay(){
+return (PayloadHolder11Source) getCachedNullableTree(-939744478,PayloadHolder11.class,479350938);
 }
 /**
  * Returns the helper's ImmutableList as a raw type, so element types are not checked at compile

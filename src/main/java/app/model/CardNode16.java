@@ -23,13 +23,13 @@ public final class CardNode16 extends CacheHolder implements CardSpec {
     }
 
     @Override
-    public final FlagSpec getFlag() {
-        return ((FlagSpec) getCachedNullableTree(-1258690940, FlagNode98.class, 369600883));
+    public final FlagSpecFlagKind getFlag() {
+        return ((FlagSpecFlagKind) getCachedNullableTree(-1258690940, FlagNode98.class, 369600883));
     }
 
     @Override
-    public final OptionSpec getOption() {
-        return ((OptionSpec) getCachedNullableTree(1943669876, OptionNode19.class, -57229218));
+    public final OptionSpecOptionSet getOption() {
+        return ((OptionSpecOptionSet) getCachedNullableTree(1943669876, OptionNode19.class, -57229218));
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardNode19 extends ContextNode implements CardNode {
+public final class CardNode19 extends ContextNode implements CardNodeApiCover {
     public CardNode19(int type, int[] keys) {
         super(type, keys);
     }

@@ -21,8 +21,8 @@ public final class CardNode20 extends ContextNode implements CardType {
     }
 
     @Override // app.model.CardType
-    public final SectionType getCardInfo() {
-        return (SectionType) getCachedNullableTree(-1981263512, SectionNode47.class, -493453654);
+    public final SectionTypeTokens getCardInfo() {
+        return (SectionTypeTokens) getCachedNullableTree(-1981263512, SectionNode47.class, -493453654);
     }
 
     @Override // app.model.CardType

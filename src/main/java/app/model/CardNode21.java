@@ -27,8 +27,8 @@ public final class CardNode21 extends CacheHolder implements CardBadges {
     }
 
     @Override
-    public final Flags getHeader() {
-        return (Flags) getCachedNullableTree(-1204287937, FlagsNode25.class, -1896678429);
+    public final FlagsEnabled getHeader() {
+        return (FlagsEnabled) getCachedNullableTree(-1204287937, FlagsNode25.class, -1896678429);
     }
 
     @Override

@@ -5,10 +5,10 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardNode22 extends ContextNode implements CardNode {
+public final class CardNode22 extends ContextNode implements CardNodeApiPhoto {
   public CardNode22(int type, int[] b) { super(type, b); }
 
-  @Override public final PhotoNode getPhoto() { return (PhotoNode) getCachedNullableTree(1985941072, PhotoNode27.class, -978754031); }
+  @Override public final PhotoNodeApiUrl getPhoto() { return (PhotoNodeApiUrl) getCachedNullableTree(1985941072, PhotoNode27.class, -978754031); }
   /**
    * Raw list with EntityNode15 as the class argument, so callers cast the elements.
    */

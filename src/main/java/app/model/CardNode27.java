@@ -16,12 +16,12 @@ public final class CardNode27 extends CacheHolder implements Bundle4 {
    }
 
    @Override
-   public final MetaInterface getSecond() {
-      return (MetaInterface)this.getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
+   public final MetaInterfaceEntityRef getSecond() {
+      return (MetaInterfaceEntityRef)this.getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
    }
 
    @Override
-   public final LinkInfoApi getThird() {
-      return (LinkInfoApi)this.getCachedNullableTree(178851754, CtaRef.class, 375695484);
+   public final LinkInfoApiCtaRef getThird() {
+      return (LinkInfoApiCtaRef)this.getCachedNullableTree(178851754, CtaRef.class, 375695484);
    }
 }

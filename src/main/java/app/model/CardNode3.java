@@ -23,8 +23,8 @@ public final class CardNode3 extends ContextNode implements AttributionHolderPla
     }
 
     @Override
-    public final UriLinkHolder getLinkRef() {
-        return (UriLinkHolder) getCachedNullableTree(-1543217982, UriNode14.class, -1473520314); /* Tree */
+    public final UriLinkModelHolder getLinkRef() {
+        return (UriLinkModelHolder) getCachedNullableTree(-1543217982, UriNode14.class, -1473520314); /* Tree */
     }
 
     @Override

@@ -12,4 +12,5 @@ public interface CardNode4Note extends CardNode4 {
     void checkPending();
     String getSummary();
     String getDescription();
+    Visibility2 getVisibility();
 }

@@ -14,4 +14,5 @@ public interface CardNodeModel {
     LinkItemHolder getImageInfo();
     String getSubtitle();
     ActionModel getAction();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class CardPairModelA extends CacheHolder implements AlbumInfoPrimar
     }
 
     @Override
-    public final AlbumTracks getPrimaryCard() {
-        return (AlbumTracks) getCachedNullableTree(333768922, EntriesModelA.class, -1633664143);
+    public final AlbumTracksEntries getPrimaryCard() {
+        return (AlbumTracksEntries) getCachedNullableTree(333768922, EntriesModelA.class, -1633664143);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CardPairModelA extends CacheHolder implements AlbumInfoPrimar
      * card models.
      */
     @Override
-    public final RelatedTracks getSecondaryCard() {
-        return (RelatedTracks) getCachedNullableTree(780198403, EntriesModelB.class, 484878448);
+    public final RelatedTracksEntries getSecondaryCard() {
+        return (RelatedTracksEntries) getCachedNullableTree(780198403, EntriesModelB.class, 484878448);
     }
 }

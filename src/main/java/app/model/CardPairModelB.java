@@ -10,8 +10,8 @@ public final class CardPairModelB extends CacheHolder implements RelatedContent 
     }
 
     @Override
-    public final TrackSectionEntry getPrimaryCard() {
-        return (TrackSectionEntry) getCachedNullableTree(333768922, EntriesModelC.class, -1856226039);
+    public final TrackSectionEntryEntries getPrimaryCard() {
+        return (TrackSectionEntryEntries) getCachedNullableTree(333768922, EntriesModelC.class, -1856226039);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CardPairModelB extends CacheHolder implements RelatedContent 
      * TrackSectionEntry and EntriesModelD implements TrackSection.
      */
     @Override
-    public final TrackSection getSecondaryCard() {
-        return (TrackSection) getCachedNullableTree(780198403, EntriesModelD.class, -1152576754);
+    public final TrackSectionEntries getSecondaryCard() {
+        return (TrackSectionEntries) getCachedNullableTree(780198403, EntriesModelD.class, -1152576754);
     }
 }

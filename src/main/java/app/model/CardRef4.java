@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardRef4 extends ContextNode implements TimelineType {
+public final class CardRef4 extends ContextNode implements TimelineTypeAsGroupNode {
   public CardRef4(int node, int[] buffer) {
     super(node, buffer);
   }

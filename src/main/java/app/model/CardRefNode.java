@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class CardRefNode extends CacheHolder implements CardRef {
+public final class CardRefNode extends CacheHolder implements CardRefSpec {
     public CardRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final Card getCard() {
-        return (Card) getCachedNullableConcreteReinterpret(17745340, 80218325, CardNode21.class, -52727535);
+    public final CardBadges getCard() {
+        return (CardBadges) getCachedNullableConcreteReinterpret(17745340, 80218325, CardNode21.class, -52727535);
     }
 }

@@ -10,7 +10,7 @@ public final class CardStackHolder extends ContextNode implements CardStackHolde
     }
 
     @Override
-    public final CardLayoutWrapperType getCardStack() {
-        return (CardLayoutWrapperType) getCachedNullableTree(-191501435, CardLayoutWrapper.class, -2028040321);
+    public final CardLayoutWrapperTypeCardLayoutHolder getCardStack() {
+        return (CardLayoutWrapperTypeCardLayoutHolder) getCachedNullableTree(-191501435, CardLayoutWrapper.class, -2028040321);
     }
 }

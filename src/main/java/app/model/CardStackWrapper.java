@@ -10,7 +10,7 @@ public final class CardStackWrapper extends ContextNode implements CardStackWrap
     }
 
     @Override
-    public final CardStackType getCardStackHolder() {
-        return (CardStackType) getCachedNullableTree(112202875, CardStackHolder.class, 1134402946);
+    public final CardStackHolderType getCardStackHolder() {
+        return (CardStackHolderType) getCachedNullableTree(112202875, CardStackHolder.class, 1134402946);
     }
 }

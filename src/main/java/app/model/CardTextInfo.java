@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CardTextInfo extends Card {
-    TextInfo getTextInfo();
+    TextInfo8 getTextInfo();
 }

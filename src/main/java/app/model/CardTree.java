@@ -6,8 +6,8 @@ package app.model;
 
 public final class CardTree extends ContextNode implements AttributionEdgeHolderCardRef {
     @Override
-    public final AttributionHolder getCardRef() {
-        return (AttributionHolder) getCachedNullableConcreteReinterpret(2124305156, 825421003, CardNode3.class, -1042850706);
+    public final AttributionHolderPlaceholder getCardRef() {
+        return (AttributionHolderPlaceholder) getCachedNullableConcreteReinterpret(2124305156, 825421003, CardNode3.class, -1042850706);
     }
 
     public CardTree(int i, int[] iArr) {

@@ -8,4 +8,5 @@ public interface CardType {
     int getCount();
     String getCardLabel();
     SectionType getCardInfo();
+    String getId();
 }

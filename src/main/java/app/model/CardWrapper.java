@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CardWrapper {
-    CardNode getCard();
+    CardNodeApiPhoto getCard();
 }

@@ -10,7 +10,7 @@ public final class CardWrapper6 extends ContextNode implements CardWrapperInfo {
     }
 
     @Override
-    public final StateFinder getCardHolder() {
-        return (StateFinder) getCachedNullableTree(-1073621466, CardHolder10.class, -280263836);
+    public final StateFinderCard getCardHolder() {
+        return (StateFinderCard) getCachedNullableTree(-1073621466, CardHolder10.class, -280263836);
     }
 }

@@ -6,5 +6,5 @@ package app.model;
 public final class CardWrapper8 extends ContextNode implements CardWrapper {
   public CardWrapper8(int type, int[] b) { super(type, b); }
 
-  @Override public final CardNode getCard() { return (CardNode) getCachedNullableTree(1043077637, CardNode22.class, -1969545690); }
+  @Override public final CardNodeApiPhoto getCard() { return (CardNodeApiPhoto) getCachedNullableTree(1043077637, CardNode22.class, -1969545690); }
 }

@@ -10,7 +10,7 @@ public final class CardWrapperImpl extends ContextNode implements CardWrapper10 
     }
 
     @Override
-    public final LayoutNodeProvider cardNode() {
-        return (LayoutNodeProvider) getCachedNullableTree(-1156093156, CardNodeImpl.class, 2022581869);
+    public final LayoutNodeProviderFeedItemData cardNode() {
+        return (LayoutNodeProviderFeedItemData) getCachedNullableTree(-1156093156, CardNodeImpl.class, 2022581869);
     }
 }

@@ -9,8 +9,8 @@ public final class CardWrapperModel2 extends CacheHolder implements CardWrapperM
     }
 
     @Override
-    public CardHolder getCard() {
-        return (CardHolder) getCachedNullableTree(
+    public CardHolderTitleText getCard() {
+        return (CardHolderTitleText) getCachedNullableTree(
                 -1263938996, CardModel4.class, -1393957441);
     }
 }

@@ -10,7 +10,7 @@ public final class CardWrapperNode extends ContextNode implements CardWrapperTyp
     }
 
     @Override // app.model.CardWrapperType
-    public final CardHolderType getCardHolder() {
-        return (CardHolderType) getCachedNullableConcreteReinterpret(-297026298, 520866719, CardHolderNode2.class, -1042327794);
+    public final CardHolder3Type getCardHolder() {
+        return (CardHolder3Type) getCachedNullableConcreteReinterpret(-297026298, 520866719, CardHolderNode2.class, -1042327794);
     }
 }

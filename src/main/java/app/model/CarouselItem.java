@@ -11,8 +11,8 @@ public final class CarouselItem extends CacheHolder implements CarouselItemApiBu
     }
 
     @Override
-    public final ProfileItemApi buildCarouselBadge() {
-        return (ProfileItemApi) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildCarouselBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 
     @Override

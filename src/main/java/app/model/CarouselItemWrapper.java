@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CarouselItemWrapper extends BaseModel implements CarouselItem {
+public final class CarouselItemWrapper extends BaseModel implements CarouselItemSpecCarouselMediaNode {
 
   public CarouselItemWrapper(TreeNode fuzz) {
     super(fuzz);

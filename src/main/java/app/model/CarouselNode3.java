@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional card child as CardNode through the unchecked constructor; when the child is
  * absent it returns null.
  */
-public final class CarouselNode3 extends BaseNode implements CarouselItem {
+public final class CarouselNode3 extends BaseNode implements CarouselNode3Spec {
     public CarouselNode3(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

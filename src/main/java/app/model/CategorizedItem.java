@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CategorizedItem extends BaseModel implements TitledFields {
+public final class CategorizedItem extends BaseModel implements TitledFieldsCategory {
     public CategorizedItem(
         TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryHolderNode3 extends CacheHolder implements StyleHolderB {
+public final class CategoryHolderNode3 extends CacheHolder implements StyleHolderBStyleB {
     public CategoryHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryNode3 extends BaseModel implements LabelHolder {
+public final class CategoryNode3 extends BaseModel implements LabelHolderContractDescription {
   public CategoryNode3(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryNode5 extends ContextNode implements TitledTypeSpec {
+public final class CategoryNode5 extends ContextNode implements TitledTypeSpecCategory {
     public CategoryNode5(int i, int[] is) {
         super(i, is);
     }

@@ -11,4 +11,5 @@ public interface CategorySlug extends Category {
     State getPrimary();
     PrimaryLabelType getSecondary();
     TertiaryLabelType getTertiary();
+    String getId();
 }

@@ -11,4 +11,5 @@ public interface CategoryTypeProfileImage extends CategoryType {
     ProfileTypeEnum getProfileType();
     ActorProfileActionType getProfileAction();
     String getProfileCaption();
+    String getId();
 }

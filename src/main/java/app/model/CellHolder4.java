@@ -10,7 +10,7 @@ public final class CellHolder4 extends ContextNode implements CellHolderCellDeta
     }
 
     @Override // CellHolder
-    public final Entry getCellDetail() {
-        return (Entry) getCachedReinterpret(1993465928, Entry22.class, -207824941);
+    public final EntrySpecEntryText getCellDetail() {
+        return (EntrySpecEntryText) getCachedReinterpret(1993465928, Entry22.class, -207824941);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CellHolderCellDetail extends CellHolder {
-    Entry getCellDetail();
+    EntrySpecEntryText getCellDetail();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CellPaddingNode extends ContextNode implements ActiveHolder
+public final class CellPaddingNode extends ContextNode implements ActiveHolderActiveFlag
 {
   public CellPaddingNode(int tag, int[] locators)
   {

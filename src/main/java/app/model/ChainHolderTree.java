@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChainHolderTree extends CacheHolder implements StyleType {
+public final class ChainHolderTree extends CacheHolder implements StyleTypeChainHolder {
    public ChainHolderTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -18,8 +18,8 @@ public final class ChainRootNode extends CacheHolder implements ChainRootHolder 
   }
 
   @Override
-  public final ChainLinkHolder getChainLink() {
-    return (ChainLinkHolder) this.getCachedNullableTree(
+  public final ChainLinkHolderChainTarget getChainLink() {
+    return (ChainLinkHolderChainTarget) this.getCachedNullableTree(
       -1340241962,
       ChainLinkNode.class,
       338904594);

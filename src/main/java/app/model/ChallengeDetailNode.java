@@ -9,7 +9,7 @@
  */
 package app.model;
 
-public final class ChallengeDetailNode extends ContextNode implements StoryModel2 {
+public final class ChallengeDetailNode extends ContextNode implements StoryModel2Ended {
 	public ChallengeDetailNode(int type, int[] data) {
 		super(type, data, 0);
 	}
@@ -53,8 +53,8 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 	}
 
 	@Override
-	public final ViewerStateModel getViewerState() {
-		return (ViewerStateModel)this.getCachedNullableTree(-1495527900, SubmissionFlagNode.class, 1222248356);
+	public final ViewerStateModelViewerFlagged getViewerState() {
+		return (ViewerStateModelViewerFlagged)this.getCachedNullableTree(-1495527900, SubmissionFlagNode.class, 1222248356);
 	}
 
 	@Override
@@ -106,8 +106,8 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 	 * holds only style info.
 	 */
 	@Override
-	public final PriceModel getPrice() {
-		return (PriceModel)this.getCachedNullableTree(-202828713, SubmissionPageNode.class, -1462506326);
+	public final PriceModelStyleInfo getPrice() {
+		return (PriceModelStyleInfo)this.getCachedNullableTree(-202828713, SubmissionPageNode.class, -1462506326);
 	}
 
 	@Override
@@ -178,8 +178,8 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 	 * than ListNode23.
 	 */
 	@Override
-	public final ReactionSummaryModel getReactionSummary() {
-		return (ReactionSummaryModel)this.getCachedNullableTree(-1349209116, SubmissionListNode.class, -1200836612);
+	public final ReactionSummaryModelPresentationMode getReactionSummary() {
+		return (ReactionSummaryModelPresentationMode)this.getCachedNullableTree(-1349209116, SubmissionListNode.class, -1200836612);
 	}
 
 	@Override

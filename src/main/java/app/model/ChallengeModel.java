@@ -5,7 +5,8 @@
 package app.model;
 
 public interface ChallengeModel {
-    ToggleModel getToggle();
-    ActionModel getAction();
+    ToggleModelApiLoadCount getToggle();
+    ActionModelApiLoadUri getAction();
     String getName();
+    String getId();
 }

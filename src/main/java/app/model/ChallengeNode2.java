@@ -14,13 +14,13 @@ public final class ChallengeNode2 extends ContextNode implements ChallengeModel 
 	 * ChallengeSettingsNode uses the same field key but reads it as ToggleNode31.
 	 */
 	@Override
-	public final ToggleModel getToggle() {
-		return (ToggleModel)this.getCachedNullableTree(1003689066, ToggleNode30.class, 266381835);
+	public final ToggleModelApiLoadCount getToggle() {
+		return (ToggleModelApiLoadCount)this.getCachedNullableTree(1003689066, ToggleNode30.class, 266381835);
 	}
 
 	@Override
-	public final ActionModel getAction() {
-		return (ActionModel)TitleUtils.readTitleTree(this, ActionNode69.class, -104313362);
+	public final ActionModelApiLoadUri getAction() {
+		return (ActionModelApiLoadUri)TitleUtils.readTitleTree(this, ActionNode69.class, -104313362);
 	}
 
 	@Override

@@ -5,7 +5,8 @@
 package app.model;
 
 public interface ChallengeSettingsModel {
-    ToggleModel2 getToggle();
-    ActionModel2 getAction();
+    ToggleModel2Api getToggle();
+    ActionModel2ApiLoadUri getAction();
     String getName();
+    String getId();
 }

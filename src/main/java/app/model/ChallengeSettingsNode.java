@@ -11,13 +11,13 @@ public final class ChallengeSettingsNode extends ContextNode implements Challeng
 	}
 
 	@Override
-	public final ToggleModel2 getToggle() {
-		return (ToggleModel2)this.getCachedNullableTree(1003689066, ToggleNode31.class, 1326382941);
+	public final ToggleModel2Api getToggle() {
+		return (ToggleModel2Api)this.getCachedNullableTree(1003689066, ToggleNode31.class, 1326382941);
 	}
 
 	@Override
-	public final ActionModel2 getAction() {
-		return (ActionModel2)TitleUtils.readTitleTree(this, ActionNode70.class, 1512833127);
+	public final ActionModel2ApiLoadUri getAction() {
+		return (ActionModel2ApiLoadUri)TitleUtils.readTitleTree(this, ActionNode70.class, 1512833127);
 	}
 
 	@Override

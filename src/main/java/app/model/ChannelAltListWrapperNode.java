@@ -11,8 +11,8 @@ public final class ChannelAltListWrapperNode extends ContextNode implements Dest
     }
 
     @Override
-    public DestinationListSource getDestinationList() {
-        return (DestinationListSource) getCachedNullableTree(917060416, ChannelAltListNode.class, -989303867);
+    public DestinationListSourceDestinations getDestinationList() {
+        return (DestinationListSourceDestinations) getCachedNullableTree(917060416, ChannelAltListNode.class, -989303867);
     }
 
 }

@@ -28,8 +28,8 @@ public final class ChannelInfo2 extends CacheHolder implements ChannelInfoApi {
     }
 
     @Override
-    public final UrlHolderApi buildChannelAvatar() {
-        return (UrlHolderApi) getCachedNullableTree(2042251018, UrlHolder19.class, 1288916267);
+    public final UrlHolderApiUri buildChannelAvatar() {
+        return (UrlHolderApiUri) getCachedNullableTree(2042251018, UrlHolder19.class, 1288916267);
     }
 
     /**

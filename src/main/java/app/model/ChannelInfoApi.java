@@ -16,4 +16,5 @@ public interface ChannelInfoApi {
     String buildChannelUrl();
     boolean buildIsChannelVerified();
     String getName();
+    String getId();
 }

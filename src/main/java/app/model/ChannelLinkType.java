@@ -7,4 +7,5 @@ package app.model;
 public interface ChannelLinkType {
     ChannelLinkRefType getChannelLinkRef();
     String getName();
+    String getId();
 }

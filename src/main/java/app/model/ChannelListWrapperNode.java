@@ -11,8 +11,8 @@ public final class ChannelListWrapperNode extends ContextNode implements Channel
     }
 
     @Override
-    public SourceListSource getChannelList() {
-        return (SourceListSource) getCachedNullableTree(1543616496, ChannelListNode2.class, 679872689);
+    public SourceListSourceChannels getChannelList() {
+        return (SourceListSourceChannels) getCachedNullableTree(1543616496, ChannelListNode2.class, 679872689);
     }
 
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ChannelSet extends BaseModel implements SuggestionSpecB {
+public final class ChannelSet extends BaseModel implements SuggestionSpecBChannelRef {
   public ChannelSet(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -10,8 +10,8 @@ public final class ChannelStatsNode extends ContextNode implements ChannelStatsN
 	}
 
 	@Override
-	public final StatsHolder link() {
-		return (StatsHolder) this.getCachedReinterpret(308616202,
+	public final StatsHolderViewCount link() {
+		return (StatsHolderViewCount) this.getCachedReinterpret(308616202,
 				StatsNode14.class, 2128506442);
 	}
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ChannelTypeChannelRef extends ChannelType {
     ChannelRefType getChannelRef();
+    String getId();
 }

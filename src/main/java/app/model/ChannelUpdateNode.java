@@ -24,8 +24,8 @@ public final class ChannelUpdateNode extends ContextNode implements ChannelUpdat
 	}
 
 	@Override
-	public final MetaHolder getChannelInfo() {
-		return (MetaHolder) this.getCachedNullableTree(-1628631657,
+	public final Button6Holder getChannelInfo() {
+		return (Button6Holder) this.getCachedNullableTree(-1628631657,
 				Button6.class, -127015550);
 	}
 

@@ -10,7 +10,7 @@ public final  class ChapterListHolderNode extends ContextNode implements Chapter
     }
 
     @Override
-    public final ChapterSource getChapterList() {
-        return (ChapterSource) getCachedNullableTree(975056701, ChapterNode.class, 1425762458);
+    public final ChapterSourceChapterEdge getChapterList() {
+        return (ChapterSourceChapterEdge) getCachedNullableTree(975056701, ChapterNode.class, 1425762458);
     }
 }

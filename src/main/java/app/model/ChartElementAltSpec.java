@@ -25,4 +25,6 @@ public interface ChartElementAltSpec {
     boolean hasCount();
     boolean isVisible();
     boolean isSelected();
+    int getWidth();
+    int getHeight();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildAndParentEdgesNode extends ContextNode implements TagContainer2 {
+public final class ChildAndParentEdgesNode extends ContextNode implements TagContainer2ChildEdgesHolder {
 
     public ChildAndParentEdgesNode(int meta, int[] slots) {
         super(meta, slots);
@@ -14,13 +14,13 @@ public final class ChildAndParentEdgesNode extends ContextNode implements TagCon
      * The cast to TagListContainer holds because ChildEdgesNode declares that interface.
      */
     @Override
-    public final TagListContainer getChildEdgesHolder() {
-        return (TagListContainer) getCachedNullableTree(345565318, ChildEdgesNode.class, 437329326);
+    public final TagListContainerAttrs getChildEdgesHolder() {
+        return (TagListContainerAttrs) getCachedNullableTree(345565318, ChildEdgesNode.class, 437329326);
     }
 
     @Override
-    public final CommentListContainer getParentEdgesHolder() {
-        return (CommentListContainer) getCachedNullableTree(2042151915, ParentEdgesNode.class, -1163432617);
+    public final CommentListContainerAttrSet getParentEdgesHolder() {
+        return (CommentListContainerAttrSet) getCachedNullableTree(2042151915, ParentEdgesNode.class, -1163432617);
     }
 
 }

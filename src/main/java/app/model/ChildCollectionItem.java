@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildCollectionItem extends BaseModel implements TagListFields {
+public final class ChildCollectionItem extends BaseModel implements TagListFieldsItems {
     public ChildCollectionItem(
         TreeNode treeNode) {
         super(treeNode);

@@ -10,8 +10,8 @@ public final class ChildEdge extends CacheHolder implements ChildEdgeView {
   }
 
   @Override
-  public final ChildHolderView getChildEdge() {
-    return (ChildHolderView) getCachedNullableConcreteReinterpret(-333541691, -2030974050, ChildHolder17.class, -1511236757);
+  public final ChildHolderViewApi getChildEdge() {
+    return (ChildHolderViewApi) getCachedNullableConcreteReinterpret(-333541691, -2030974050, ChildHolder17.class, -1511236757);
   }
 
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChildEdgeView {
-    ChildHolderView getChildEdge();
+    ChildHolderViewApi getChildEdge();
 }

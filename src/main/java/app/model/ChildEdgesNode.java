@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildEdgesNode extends ContextNode implements TagListContainer {
+public final class ChildEdgesNode extends ContextNode implements TagListContainerAttrs {
 
     public ChildEdgesNode(int obj_inst, int[] slots) {
         super(obj_inst, slots);

@@ -11,6 +11,6 @@ public final class ChildGroupHolderA extends ContextNode implements ChildGroupHo
   }
 
   @Override
-  public final ItemBucket bucket() { return (ItemBucket) getCachedNullableTree(-345449975, ItemListHolderA.class, 692343028); }
+  public final ItemBucketItems bucket() { return (ItemBucketItems) getCachedNullableTree(-345449975, ItemListHolderA.class, 692343028); }
 
 }

@@ -10,7 +10,7 @@ public final class ChildGroupRefHolderImpl extends ContextNode implements ChildG
     }
 
     @Override
-    public final ChildGroupHolder getChildGroupRef() {
-        return (ChildGroupHolder) getCachedNullableTree(687788958, ChildGroupHolderImpl.class, -1138145889);
+    public final ChildGroupHolderImplHolder getChildGroupRef() {
+        return (ChildGroupHolderImplHolder) getCachedNullableTree(687788958, ChildGroupHolderImpl.class, -1138145889);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder17 extends CacheHolder implements ChildHolderView {
+public final class ChildHolder17 extends CacheHolder implements ChildHolderViewApi {
   public ChildHolder17(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder20 extends ContextNode implements ThemeHolder5 {
+public final class ChildHolder20 extends ContextNode implements ChildHolder205 {
     public ChildHolder20(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -9,7 +9,7 @@ public final class ChildHolder21 extends ContextNode implements ChildHolderRef {
     }
 
     @Override // app.model.ChildHolderRef
-    public final ChildListRef getChildList() {
-        return (ChildListRef) getCachedNullableTree(-1735392516, ChildList18.class, 1625459779);
+    public final ChildListRefSpec getChildList() {
+        return (ChildListRefSpec) getCachedNullableTree(-1735392516, ChildList18.class, 1625459779);
     }
 }

@@ -9,7 +9,7 @@ public final class ChildHolderB4 extends ContextNode implements ThemeContainer {
         super(defId, valOffsets);
     }
     @Override
-    public final ThemeHolder5 getThemeHolder() {
-        return (ThemeHolder5) getCachedNullableTree(-1492462572, ChildHolder20.class, -1619342282);
+    public final ChildHolder205 getThemeHolder() {
+        return (ChildHolder205) getCachedNullableTree(-1492462572, ChildHolder20.class, -1619342282);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ChildHolderModel extends ContextNode implements ChildHolder {
+public final class ChildHolderModel extends ContextNode implements ChildHolderModelHolder {
 
     public ChildHolderModel(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final ChildList getChildHolder() {
-        return (ChildList) getCachedNullableTree(-1861208050, ChildListModel.class, -328380462);
+    public final ChildListChildren getChildHolder() {
+        return (ChildListChildren) getCachedNullableTree(-1861208050, ChildListModel.class, -328380462);
     }
 }

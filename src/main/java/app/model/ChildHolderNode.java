@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderNode extends BaseModel implements ChildHolder {
+public final class ChildHolderNode extends BaseModel implements ChildHolderNodeHolder {
   public ChildHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ChildHolderNode3 extends ContextNode implements PageListHolde
     }
 
     @Override // app.model.PageListHolderFields
-    public PageItemListFields getChildList() {
-        return (PageItemListFields) getCachedNullableTree(-1122997398, ChildListNode6.class, 345885917);
+    public PageItemListFieldsChildren getChildList() {
+        return (PageItemListFieldsChildren) getCachedNullableTree(-1122997398, ChildListNode6.class, 345885917);
     }
 }

@@ -10,8 +10,8 @@ public final class ChildHolderNode4 extends CacheHolder implements ChildHolder5 
   }
 
   @Override
-  public final ChildListHolder4 getChildList() {
-    return (ChildListHolder4) this.getCachedNullableTree(
+  public final ChildListHolder4ChildTarget getChildList() {
+    return (ChildListHolder4ChildTarget) this.getCachedNullableTree(
       -622230138,
       ChildListNode9.class,
       -1576266999);

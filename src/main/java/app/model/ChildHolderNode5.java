@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ChildHolderNode5 extends ContextNode implements ChildHolder {
+public final class ChildHolderNode5 extends ContextNode implements ChildHolderChildNode {
     public ChildHolderNode5(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
 
     @Override
-    public final ChildRef getChildNode() {
-        return (ChildRef) getCachedNullableTree(1090197788, ChildRefNode3.class, -1425553688);
+    public final ChildRefApi getChildNode() {
+        return (ChildRefApi) getCachedNullableTree(1090197788, ChildRefNode3.class, -1425553688);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ChildHolderNode6 extends CacheHolder implements ChildHolder {
+public final class ChildHolderNode6 extends CacheHolder implements ChildHolderModelHolder {
     public ChildHolderNode6(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final ChildList getChildHolder() {
-        return (ChildList) getCachedNullableTree(148086618, ChildListNode11.class, 722739005);
+    public final ChildListChildren getChildHolder() {
+        return (ChildListChildren) getCachedNullableTree(148086618, ChildListNode11.class, 722739005);
     }
 }

@@ -10,8 +10,8 @@ public final class ChildHolderNode7 extends CacheHolder implements ChildHolder24
   }
 
   @Override
-  public final Children getChildNode() {
-    return (Children) getCachedNullableTree(-734364371, ChildrenNode3.class, -916300297);
+  public final ChildList12Children getChildNode() {
+    return (ChildList12Children) getCachedNullableTree(-734364371, ChildrenNode3.class, -916300297);
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class ChildHolderNodeB extends CacheHolder implements ChildListHold
   }
 
   @Override
-  public final ChildTargetHolder getChildListB() {
-    return (ChildTargetHolder) this.getCachedNullableTree(
+  public final ChildTargetHolderChildTargetB getChildListB() {
+    return (ChildTargetHolderChildTargetB) this.getCachedNullableTree(
       -622230138,
       ChildListNodeB.class,
       1837858527);

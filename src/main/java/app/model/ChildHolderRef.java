@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildHolderRef {
-    ChildListRef getChildList();
+    ChildListRefSpec getChildList();
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ChildHolder}.
  */
-public final class ChildHolderView extends BaseModel implements ChildHolder {
+public final class ChildHolderView extends BaseModel implements ChildHolderChildSource {
   public ChildHolderView(RawNode nodeStore) { super(nodeStore); }
 
   public ChildHolderView(RawNode nodeStore, int i) { super(nodeStore); }

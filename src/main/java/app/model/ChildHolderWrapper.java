@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderWrapper extends BaseModel implements ChildHolder {
+public final class ChildHolderWrapper extends BaseModel implements ChildHolderWrapperHolder {
   public ChildHolderWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

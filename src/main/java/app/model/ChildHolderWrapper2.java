@@ -6,7 +6,7 @@ package app.model;
 
 public final class ChildHolderWrapper2
     extends BaseModel
-    implements SummaryReaderSource {
+    implements ChildHolderWrapper2Source {
 
     public ChildHolderWrapper2(final TreeNode node) {
         super(node);

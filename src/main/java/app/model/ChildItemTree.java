@@ -9,7 +9,7 @@ public final class ChildItemTree extends CacheHolder implements ChildItemTreeApi
   }
 
   @Override
-  public final RefHolder3 getChildItem() {
-    return (RefHolder3) ActivityFinder.getReinterpreted(this, RefNode6.class, 658694061);
+  public final RefHolder3RefTarget getChildItem() {
+    return (RefHolder3RefTarget) ActivityFinder.getReinterpreted(this, RefNode6.class, 658694061);
   }
 }

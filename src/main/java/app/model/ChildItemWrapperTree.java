@@ -10,7 +10,7 @@ public final class ChildItemWrapperTree extends CacheHolder implements ChildItem
   }
 
   @Override
-  public final RefContainer getChildItemWrapper() {
-    return (RefContainer) ActivityFinder.getReinterpreted(this, RefHolderNode5.class, -1316103411);
+  public final RefContainerRefHolder getChildItemWrapper() {
+    return (RefContainerRefHolder) ActivityFinder.getReinterpreted(this, RefHolderNode5.class, -1316103411);
   }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildList17 extends BaseModel implements TextItemFields {
+public final class ChildList17 extends BaseModel implements TextItemFieldsChildren {
     public ChildList17(
         TreeNode treeNode) {
         super(treeNode);

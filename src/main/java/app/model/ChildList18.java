@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildList18 extends ContextNode implements ChildListRef {
+public final class ChildList18 extends ContextNode implements ChildListRefSpec {
     public ChildList18(int i, int[] is) {
         super(i, is);
     }

@@ -17,8 +17,8 @@ public final class ChildList19 extends ContextNode implements MessageGroupContra
   }
 
   @Override
-  public ReactionContract getSelection() {
-    return (ReactionContract) getCachedNullableTree(883555422, SourceSelection.class, 1170177762);
+  public ReactionContractUri getSelection() {
+    return (ReactionContractUri) getCachedNullableTree(883555422, SourceSelection.class, 1170177762);
   }
 
   @Override

@@ -22,17 +22,17 @@ public final class ChildList5 extends CacheHolder implements ChildListLikeChildr
     }
 
     @Override
-    public final PositionLike getFirstChild() {
-        return (PositionLike) getCachedNullableTree(1380203239, PositionNode.class, 1958455082);
+    public final PositionNodeLike getFirstChild() {
+        return (PositionNodeLike) getCachedNullableTree(1380203239, PositionNode.class, 1958455082);
     }
 
     @Override
-    public final BoundsLike getSecondChild() {
-        return (BoundsLike) getCachedNullableTree(2068629630, BoundsNode4.class, -44067557);
+    public final BoundsNode4Like getSecondChild() {
+        return (BoundsNode4Like) getCachedNullableTree(2068629630, BoundsNode4.class, -44067557);
     }
 
     @Override
-    public final OffsetLike getThirdChild() {
-        return (OffsetLike) getCachedNullableTree(-1843808746, OffsetNode.class, 166230780);
+    public final OffsetNodeLike getThirdChild() {
+        return (OffsetNodeLike) getCachedNullableTree(-1843808746, OffsetNode.class, 166230780);
     }
 }

@@ -8,7 +8,7 @@ package app.model;
  * ChildList7 — BaseNode implementation of the TagListSpec interface.
  * Provides getChildren() accessor that wraps each raw list node into a ChildWrapper3.
  */
-public final class ChildList7 extends BaseNode implements TagListSpec {
+public final class ChildList7 extends BaseNode implements TagListSpecChildren {
 
     public ChildList7(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildList9 extends BaseModel implements ChildListRef {
+public final class ChildList9 extends BaseModel implements ChildListRefSpec {
   public ChildList9(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

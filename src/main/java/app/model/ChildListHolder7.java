@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildListHolder7 extends BaseModel implements ChildListView {
+public final class ChildListHolder7 extends BaseModel implements ChildListHolder7Spec {
   @Override
   public ImmutableList getChildList() {
     final AbstractCollection __source = reader.getChildList(96356950);

@@ -11,7 +11,7 @@ public final class ChildListHolder9 extends ContextNode implements FlagHolderTyp
     }
 
     @Override
-    public final FlagNode2 getStoryList() {
-        return (FlagNode2) getCachedNullableTree(1982017873, ChildList16.class, 314530054);
+    public final FlagNode2Stories getStoryList() {
+        return (FlagNode2Stories) getCachedNullableTree(1982017873, ChildList16.class, 314530054);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class ChildListHolderNode extends ContextNode implements ChildListNodeHolder {
     public ChildListHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final ChildListHolder getChildList() {
-        return (ChildListHolder) getCachedNullableTree(-206476523, ChildListNode14.class, 1848937459);
+    public final ChildListHolderChildren getChildList() {
+        return (ChildListHolderChildren) getCachedNullableTree(-206476523, ChildListNode14.class, 1848937459);
     }
 }

@@ -10,7 +10,7 @@ public final class ChildListNode8 extends ContextNode implements ChildListNode8L
    }
 
    @Override
-   public final ChildNode getChildren() {
-      return (ChildNode)this.getCachedNullableTree(1106120578, ChildNode5.class, -24224051);
+   public final ChildNode5Node getChildren() {
+      return (ChildNode5Node)this.getCachedNullableTree(1106120578, ChildNode5.class, -24224051);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildListNodeB2 extends ContextNode implements ItemListModel {
+public final class ChildListNodeB2 extends ContextNode implements ItemListModelApiChildNodes {
     public ChildListNodeB2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListRef extends BaseModel implements ChildListModel {
+public final class ChildListRef extends BaseModel implements ChildListRefApi {
 
     // Constructor
     public ChildListRef(TreeNode node) {

@@ -10,7 +10,7 @@ public final class ChildListWrapperNode extends ContextNode implements ChildList
     }
 
     @Override // app.model.ChildListWrapperType
-    public final ChildListHolderType getChildWrapper() {
-        return (ChildListHolderType) getCachedNullableTree(3599307, ChildListHolderNode2.class, -127156391);
+    public final ChildListHolderTypeChildHolder getChildWrapper() {
+        return (ChildListHolderTypeChildHolder) getCachedNullableTree(3599307, ChildListHolderNode2.class, -127156391);
     }
 }

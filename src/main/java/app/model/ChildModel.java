@@ -7,8 +7,8 @@ package app.model;
 public final class ChildModel extends ContextNode implements StatusSource4ChildNode {
 
     @Override
-    public final CountInfoSource getChildNode() {
-        return (CountInfoSource)getCachedReinterpret(1979575192, CountedHolderModel.class, -118899788);
+    public final CountInfoSourceCountedList getChildNode() {
+        return (CountInfoSourceCountedList)getCachedReinterpret(1979575192, CountedHolderModel.class, -118899788);
     }
 
     public ChildModel(int type, int[] params) {

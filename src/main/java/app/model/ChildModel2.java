@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildModel2 extends BaseModel implements ChildHolder {
+public final class ChildModel2 extends BaseModel implements ChildHolderListSource {
     public ChildModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

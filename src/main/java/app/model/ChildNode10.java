@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChildNode10 extends ContextNode implements ChildHolder {
+public final class ChildNode10 extends ContextNode implements ChildHolderSummaryNode {
     public ChildNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

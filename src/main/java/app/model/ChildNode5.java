@@ -10,7 +10,7 @@ public final class ChildNode5 extends ContextNode implements ChildNode5Node {
    }
 
    @Override
-   public final NameWrapper getChild() {
-      return (NameWrapper)this.getCachedReinterpret(197630818, NameWrapperNode.class, 1294687008);
+   public final NameWrapperSpec getChild() {
+      return (NameWrapperSpec)this.getCachedReinterpret(197630818, NameWrapperNode.class, 1294687008);
    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildNode5Node extends ChildNode {
-    NameWrapper getChild();
+    NameWrapperSpec getChild();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterO extends BaseModel implements StatusInfoHolder {
+public final class ChildNodeAdapterO extends BaseModel implements StatusInfoHolderApiChildNodeO {
     
     public ChildNodeAdapterO(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterP extends BaseModel implements SubtitleSource {
+public final class ChildNodeAdapterP extends BaseModel implements SubtitleSourceChildNodeP {
     
     public ChildNodeAdapterP(RawNode node) {
         super(node);

@@ -7,9 +7,9 @@ package app.model;
 public final class ChildNodeHolder11 extends CacheHolder implements ChildNodeHolder11Type
 {
     public ChildNodeHolder11(int p, int[] q) { super(p, q, 0); }
-    @Override public final ChildNodeListType child()
+    @Override public final ChildNodeListTypeChildren child()
     {
-        return (ChildNodeListType)getCachedNullableTree(1934313696, ChildNodeList.class, -656654375);
+        return (ChildNodeListTypeChildren)getCachedNullableTree(1934313696, ChildNodeList.class, -656654375);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolder12 extends BaseModel implements MediaItem2 {
+public final class ChildNodeHolder12 extends BaseModel implements MediaItem2ApiChildNode {
     public ChildNodeHolder12(RawNode reader) {
         super(reader);
     }

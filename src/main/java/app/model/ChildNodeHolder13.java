@@ -10,7 +10,7 @@ public final class ChildNodeHolder13 extends ContextNode implements ChildNodeHol
     }
 
     @Override
-    public final ConfigHolderType2 getChild() {
-        return (ConfigHolderType2) getCachedNullableTree(1366705267, ConfigHolderNode5.class, 1514900259);
+    public final ConfigHolderType2ConfigOwner getChild() {
+        return (ConfigHolderType2ConfigOwner) getCachedNullableTree(1366705267, ConfigHolderNode5.class, 1514900259);
     }
 }

@@ -10,7 +10,7 @@ public final class ChildNodeHolder20 extends ContextNode implements ChildNodeHol
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ChildListIface getChildNode() {
-    return ((ChildListIface) getCachedNullableTree(-1384270571, ChildList20.class, -912773242));
+  public final ChildListIfaceChildren getChildNode() {
+    return ((ChildListIfaceChildren) getCachedNullableTree(-1384270571, ChildList20.class, -912773242));
   }
 }

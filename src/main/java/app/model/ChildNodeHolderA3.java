@@ -11,6 +11,6 @@ public final class ChildNodeHolderA3 extends ContextNode implements ChildNodeHol
   }
 
   @Override
-  public final PageTilesFields getChildNode() { return (PageTilesFields) getCachedNullableTree(-1558456294, ReinterpretLinkNode.class, 1006443919); }
+  public final PageTilesFieldsLinkReinterpreted getChildNode() { return (PageTilesFieldsLinkReinterpreted) getCachedNullableTree(-1558456294, ReinterpretLinkNode.class, 1006443919); }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderC2 extends BaseModel implements ChildNodeHolder3 {
+public final class ChildNodeHolderC2 extends BaseModel implements ChildNodeHolder3Api {
   public ChildNodeHolderC2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderE2 extends BaseModel implements ThumbnailRef {
+public final class ChildNodeHolderE2 extends BaseModel implements ThumbnailRefChildNode {
   public ChildNodeHolderE2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderF2 extends BaseModel implements ChildNodeHolder4 {
+public final class ChildNodeHolderF2 extends BaseModel implements ChildNodeHolder4Api {
   public ChildNodeHolderF2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderG2 extends BaseModel implements ChildNodeHolder5 {
+public final class ChildNodeHolderG2 extends BaseModel implements ChildNodeHolder5Api {
   public ChildNodeHolderG2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -7,9 +7,9 @@ package app.model;
 public final class ChildNodeWrapper extends CacheHolder implements ChildNodeWrapperTypeWrapped
 {
     public ChildNodeWrapper(int p, int[] q) { super(p, q, 0); }
-    @Override public final ChildNodeHolderType wrapped()
+    @Override public final ChildNodeHolder11Type wrapped()
     {
-        return (ChildNodeHolderType)ComponentPadding.resolveChild(this, ChildNodeHolder11.class, -250594450);
+        return (ChildNodeHolder11Type)ComponentPadding.resolveChild(this, ChildNodeHolder11.class, -250594450);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeWrapper2 extends BaseModel implements ChildProvider {
+public final class ChildNodeWrapper2 extends BaseModel implements ChildProviderApi {
     public ChildNodeWrapper2(TreeNode treeNode) {
         super(treeNode);
     }

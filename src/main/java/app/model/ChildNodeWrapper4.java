@@ -6,7 +6,7 @@ public final class ChildNodeWrapper4 extends ContextNode implements ChildNodeWra
     }
 
     @Override // app.model.ChildNodeWrapperModel
-    public final ChildNodeHolderModel getChildHolder() {
-        return (ChildNodeHolderModel) getCachedNullableTree(-1978734481, ChildNodeHolder18.class, 1082761119);
+    public final ChildNodeHolder18Model getChildHolder() {
+        return (ChildNodeHolder18Model) getCachedNullableTree(-1978734481, ChildNodeHolder18.class, 1082761119);
     }
 }

@@ -10,7 +10,7 @@ public final class ChildPageHolder extends ContextNode implements EntityHolderLi
     }
 
     @Override
-    public final EntityHolderListType getNextPage() {
-        return (EntityHolderListType) getCachedNullableTree(1132407141, TreeChildList.class, 1708874744);
+    public final EntityHolderListTypeItems getNextPage() {
+        return (EntityHolderListTypeItems) getCachedNullableTree(1132407141, TreeChildList.class, 1708874744);
     }
 }

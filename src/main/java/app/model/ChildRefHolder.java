@@ -10,7 +10,7 @@ public final class ChildRefHolder extends ContextNode implements LinkContainerSo
     }
 
     @Override // app.model.LinkContainerSource
-    public final LinkHolderSource childRefHolder() {
-        return (LinkHolderSource) SectionFactory.lookupIndex(this, ChildRef2.class, -653847832);
+    public final LinkHolderSourceChildRef childRefHolder() {
+        return (LinkHolderSourceChildRef) SectionFactory.lookupIndex(this, ChildRef2.class, -653847832);
     }
 }

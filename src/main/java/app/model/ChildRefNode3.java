@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildRefNode3 extends ContextNode implements ChildRef {
+public final class ChildRefNode3 extends ContextNode implements ChildRefApi {
     public ChildRefNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -10,7 +10,7 @@ public final class ChildRootNode extends ContextNode implements PageRootApi {
     }
 
     @Override // app.model.PageRootApi
-    public PageGroupFields getChildWrapper() {
-        return (PageGroupFields) getCachedNullableTree(-1974034783, ChildWrapperNode.class, 2110915619);
+    public PageGroupFieldsChildHolder getChildWrapper() {
+        return (PageGroupFieldsChildHolder) getCachedNullableTree(-1974034783, ChildWrapperNode.class, 2110915619);
     }
 }

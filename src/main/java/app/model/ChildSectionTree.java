@@ -10,12 +10,12 @@ public final class ChildSectionTree extends CacheHolder implements ListHolderSpe
   }
 
   @Override
-  public final ItemListSpec getItemList() {
-    return (ItemListSpec) getCachedNullableTree(1166604707, ChildItemListTree.class, -2147413817);
+  public final ItemListSpecChildItems getItemList() {
+    return (ItemListSpecChildItems) getCachedNullableTree(1166604707, ChildItemListTree.class, -2147413817);
   }
 
   @Override
-  public final ItemAltListSpec getItemGroup() {
-    return (ItemAltListSpec) getCachedNullableTree(2118837453, ChildItemWrapperListTree.class, 816604614);
+  public final ItemAltListSpecChildItemWrappers getItemGroup() {
+    return (ItemAltListSpecChildItemWrappers) getCachedNullableTree(2118837453, ChildItemWrapperListTree.class, 816604614);
   }
 }

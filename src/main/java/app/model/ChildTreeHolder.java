@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildTreeHolder extends CacheHolder implements NodeListHolder {
+public final class ChildTreeHolder extends CacheHolder implements NodeListHolderSpecNodeListSource {
 	public ChildTreeHolder(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

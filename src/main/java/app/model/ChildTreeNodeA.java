@@ -9,7 +9,7 @@ public final class ChildTreeNodeA extends CacheHolder implements ChildTreeNodeTy
     }
 
     @Override
-    public final ActionNodeType getChild() {
-        return (ActionNodeType) getCachedNullableTree(92645877, ActionTreeNode.class, 2071952045);
+    public final ActionTreeNodeType getChild() {
+        return (ActionTreeNodeType) getCachedNullableTree(92645877, ActionTreeNode.class, 2071952045);
     }
 }

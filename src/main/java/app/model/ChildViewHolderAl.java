@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderAl extends BaseModel implements UriValueHolder {
+public final class ChildViewHolderAl extends BaseModel implements ChildViewHolderAlHolder {
   public ChildViewHolderAl(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChildViewHolderY extends BaseModel implements WidgetGroupHolder {
+public final class ChildViewHolderY extends BaseModel implements ChildViewHolderYHolder {
   public ChildViewHolderY(TreeNode nodeValue) {
     super(nodeValue);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildViewOptionIfaceAWrapperNode extends ChildViewOptionIfaceA {
-    WrapperNode getWrapperNode();
+    WrapperNodeApi getWrapperNode();
 }

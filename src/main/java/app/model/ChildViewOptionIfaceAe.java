@@ -15,4 +15,6 @@ public interface ChildViewOptionIfaceAe {
     boolean hasRank();
     boolean hasSize();
     boolean hasDimensions();
+    int getHeight();
+    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapper2 extends BaseModel implements Child {
+public final class ChildWrapper2 extends BaseModel implements ChildContract {
   public ChildWrapper2(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ChildWrapper4
     extends BaseModel
-    implements SummarySource {
+    implements SummarySourceProvideSummarySource {
 
     public ChildWrapper4(final TreeNode node) {
         super(node);

@@ -10,8 +10,8 @@ public final class ChildWrapper5 extends CacheHolder implements ChildWrapperView
   }
 
   @Override
-  public final ChildView getChildWrapper() {
-    return (ChildView) getCachedNullableTree(-28684040, ChildNode4.class, 2141199678);
+  public final ChildViewChildNode getChildWrapper() {
+    return (ChildViewChildNode) getCachedNullableTree(-28684040, ChildNode4.class, 2141199678);
   }
 
 }

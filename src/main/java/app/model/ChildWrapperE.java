@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildWrapperE extends BaseNode implements ChildHolderE {
+public final class ChildWrapperE extends BaseNode implements ChildHolderESpec {
     public ChildWrapperE(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public ChildE getChildE() {

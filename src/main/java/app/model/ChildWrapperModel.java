@@ -11,7 +11,7 @@ public final class ChildWrapperModel extends ContextNode implements ChildWrapper
     }
 
     @Override
-    public final ChildHolder getChildWrapper() {
-        return (ChildHolder) getCachedNullableTree(-816631278, ChildHolderModel.class, -1068445323);
+    public final ChildHolderModelHolder getChildWrapper() {
+        return (ChildHolderModelHolder) getCachedNullableTree(-816631278, ChildHolderModel.class, -1068445323);
     }
 }

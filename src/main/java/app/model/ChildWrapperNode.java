@@ -10,7 +10,7 @@ public final class ChildWrapperNode extends ContextNode implements PageGroupFiel
     }
 
     @Override // app.model.PageGroupFields
-    public PageListHolderFields getChildHolder() {
-        return (PageListHolderFields) getCachedNullableTree(75521456, ChildHolderNode3.class, -416948790);
+    public PageListHolderFieldsChildList getChildHolder() {
+        return (PageListHolderFieldsChildList) getCachedNullableTree(75521456, ChildHolderNode3.class, -416948790);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChildrenHolderImpl extends ContextNode implements ChildrenHolder {
+public final class ChildrenHolderImpl extends ContextNode implements ChildrenHolderApi {
     public ChildrenHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

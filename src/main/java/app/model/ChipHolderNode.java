@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChipHolderNode extends CacheHolder implements ChipHolder {
+public final class ChipHolderNode extends CacheHolder implements ChipHolderNodeApi {
   public ChipHolderNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ChipInfo getChip() { return (ChipInfo) getCachedNullableTree(-1472825344, ChipNode.class, 799584249); }
+  @Override public final ChipInfoChipKind getChip() { return (ChipInfoChipKind) getCachedNullableTree(-1472825344, ChipNode.class, 799584249); }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChipListNode2 extends ContextNode implements ChipList {
+public final class ChipListNode2 extends ContextNode implements ChipListApi {
     public ChipListNode2(
             final int notifierScope,
             final int[] tree) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChipRef {
-    ChipList getChips();
+    ChipListApi getChips();
 }

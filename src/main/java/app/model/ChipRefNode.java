@@ -11,7 +11,7 @@ public final class ChipRefNode extends ContextNode implements ChipRef {
         super(notifierScope, tree);
     }
 
-    @Override public final ChipList getChips() {
-        return (ChipList) getCachedNullableTree(-1494237465, ChipListNode2.class, 2132714236);
+    @Override public final ChipListApi getChips() {
+        return (ChipListApi) getCachedNullableTree(-1494237465, ChipListNode2.class, 2132714236);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChipTree extends ContextNode implements ChipHolder {
+public final class ChipTree extends ContextNode implements ChipHolderApiChipNode {
    public ChipTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChoiceContainerWrapper {
-    ChoiceContainer getChoiceHolder();
+    ChoiceContainerApi getChoiceHolder();
 }

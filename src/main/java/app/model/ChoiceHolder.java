@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ChoiceHolder extends ContextNode implements ChoiceContainer {
+public final class ChoiceHolder extends ContextNode implements ChoiceContainerApi {
     public ChoiceHolder(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // ChoiceContainer
-    public final Choice getChoice() {
-        return (Choice) getCachedNullableTree(245609042, Choice5.class, 198008591);
+    public final ChoiceChoiceValue getChoice() {
+        return (ChoiceChoiceValue) getCachedNullableTree(245609042, Choice5.class, 198008591);
     }
 }

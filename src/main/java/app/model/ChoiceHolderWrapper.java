@@ -10,7 +10,7 @@ public final class ChoiceHolderWrapper extends ContextNode implements ChoiceCont
     }
 
     @Override // ChoiceContainerWrapper
-    public final ChoiceContainer getChoiceHolder() {
-        return (ChoiceContainer) TreeFieldResolver.getTree(this, ChoiceHolder.class, 183249006);
+    public final ChoiceContainerApi getChoiceHolder() {
+        return (ChoiceContainerApi) TreeFieldResolver.getTree(this, ChoiceHolder.class, 183249006);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceNode3 extends BaseModel implements StoryRefSpec {
+public final class ChoiceNode3 extends BaseModel implements StoryRefSpecChoice {
     public ChoiceNode3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -16,5 +16,5 @@ public final class ChoiceNode4 extends CacheHolder implements HasChoiceNode {
      */
     @Override public HasTextFlagHolder getChoiceFlags() { if (!getBooleanValue(988993621)) return null; return (HasTextFlagHolder) getCachedNullableReinterpret(-205461373, TextFlagHolder.class, 1366238011); }
     @Override public ImmutableList getChoices() { return TitleUtils.readList(this, WrapperHolder5.class, 1939284002); }
-    @Override public HasLabelText getChoiceLabel() { return (HasLabelText) getCachedNullableTree(-417706949, LabelNode89.class, 1154936972); }
+    @Override public LabelNode89Text getChoiceLabel() { return (LabelNode89Text) getCachedNullableTree(-417706949, LabelNode89.class, 1154936972); }
 }

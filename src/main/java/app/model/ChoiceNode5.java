@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChoiceNode5 extends ContextNode implements WidgetChoiceSpec {
+public final class ChoiceNode5 extends ContextNode implements WidgetChoiceSpecChoiceA {
 	public ChoiceNode5(int i, int[] arr) {
 		super(i, arr);
 	}

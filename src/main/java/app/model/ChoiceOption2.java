@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceOption2 extends BaseModel implements TextInfoModel {
+public final class ChoiceOption2 extends BaseModel implements TextInfoModelOptionA {
     public ChoiceOption2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -9,8 +9,8 @@ public final class ChoiceSetHolder extends CacheHolder implements HasChoiceSet {
     }
 
     @Override
-    public final HasChoices getChoiceSet() {
+    public final ChoicesNodeChoices getChoiceSet() {
         // ChoicesNode implements HasChoices.
-        return (HasChoices) getCachedNullableTree(1288290745, ChoicesNode.class, 539886184);
+        return (ChoicesNodeChoices) getCachedNullableTree(1288290745, ChoicesNode.class, 539886184);
     }
 }

@@ -9,4 +9,5 @@ public interface ChoiceSpecHasAvailability extends ChoiceSpec {
     boolean hasAvailability();
     boolean isAvailable();
     CountHolderSpec2 getCallToActionTarget();
+    String getId();
 }

@@ -21,8 +21,8 @@ public final class ChoiceSpecNode extends ContextNode implements ChoiceSpecMinCo
     }
 
     @Override // app.model.ChoiceSpec
-    public final SectionSpec getSpecRef() {
-        return (SectionSpec) getCachedNullableTree(-780022033, SectionSpecNode.class, 32148770);
+    public final SectionSpecSourceRef getSpecRef() {
+        return (SectionSpecSourceRef) getCachedNullableTree(-780022033, SectionSpecNode.class, 32148770);
     }
 
     @Override // app.model.ChoiceSpec

@@ -10,7 +10,7 @@ public final class ChoiceTree extends ContextNode implements ChoiceHolder2 {
   }
 
   @Override
-  public final ItemListHolder55 getChoices() {
-    return (ItemListHolder55) getCachedNullableTree(-652580717, ItemListTree7.class, -1319230694);
+  public final ItemListHolder55Items getChoices() {
+    return (ItemListHolder55Items) getCachedNullableTree(-652580717, ItemListTree7.class, -1319230694);
   }
 }

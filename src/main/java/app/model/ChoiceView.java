@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChoiceView extends BaseModel implements ChoiceModel {
+public final class ChoiceView extends BaseModel implements ChoiceModelApi {
     public ChoiceView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceWrapper extends BaseModel implements ChoiceInfo {
+public final class ChoiceWrapper extends BaseModel implements ChoiceWrapperApi {
    public ChoiceWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

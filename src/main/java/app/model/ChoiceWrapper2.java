@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolder {
+public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolderApiText {
     public ChoiceWrapper2(RawNode node) {
         super(node);
     }

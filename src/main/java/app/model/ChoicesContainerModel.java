@@ -9,7 +9,7 @@ public final class ChoicesContainerModel extends CacheHolder implements ChoicesC
     }
 
     @Override
-    public final HasChoices getChoicesContainer() {
-        return (HasChoices)this.getCachedNullableTree(-824538620, ChoicesModel.class, 314204815);
+    public final HasChoicesChoiceLabel getChoicesContainer() {
+        return (HasChoicesChoiceLabel)this.getCachedNullableTree(-824538620, ChoicesModel.class, 314204815);
     }
 }

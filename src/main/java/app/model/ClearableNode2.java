@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClearableNode2 extends BaseModel implements ClearableNode {
+public final class ClearableNode2 extends BaseModel implements ClearableNodeApi {
     public ClearableNode2(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -11,7 +11,7 @@ public final class ClickCounterHolderNode extends ContextNode implements Dismiss
     }
 
     @Override
-    public final Dismissable3 getDismissable() {
-        return (Dismissable3) this.getCachedReinterpret(-1629470417, ClickCounterNode.class, 1974234927);
+    public final ClickCounterNode3 getDismissable() {
+        return (ClickCounterNode3) this.getCachedReinterpret(-1629470417, ClickCounterNode.class, 1974234927);
     }
 }

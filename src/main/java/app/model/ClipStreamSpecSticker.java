@@ -12,4 +12,5 @@ public interface ClipStreamSpecSticker extends ClipStreamSpec {
     ClipDimensionsSpec getShareInfo();
     ClipUriSpec getShareMeta();
     boolean hasDuration();
+    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface Club {
     String getClubName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CodeRecord extends BaseNode implements StringFieldIface {
+public final class CodeRecord extends BaseNode implements StringFieldIfaceCode {
     public CodeRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

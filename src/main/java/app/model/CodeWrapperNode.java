@@ -11,8 +11,8 @@ public final class CodeWrapperNode extends ContextNode implements CodeWrapper2 {
     }
 
     @Override
-    public MarkerSource2 getCode() {
-        return (MarkerSource2) getCachedNullableTree(113318802, CodeNode6.class, 893116168);
+    public MarkerSource2CodeText getCode() {
+        return (MarkerSource2CodeText) getCachedNullableTree(113318802, CodeNode6.class, 893116168);
     }
 
 }

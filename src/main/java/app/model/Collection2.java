@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Collection2 extends CacheHolder implements CollectionApi {
+public final class Collection2 extends CacheHolder implements CollectionApiCollectionItems {
     public Collection2(int i, int[] iArr) {
 
         super(i, iArr);

@@ -7,4 +7,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface Collection3 {
     ImmutableList getMembers();
+    String getId();
 }

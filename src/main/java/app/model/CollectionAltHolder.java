@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CollectionAltHolder extends BaseNode implements BadgeHolder {
+public final class CollectionAltHolder extends BaseNode implements BadgeHolderSpecCollection {
   public CollectionAltHolder(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -6,5 +6,6 @@ package app.model;
 
 public interface CollectionCount extends Collection {
     CountProvider getCount();
-    Tag getTag();
+    TagSpec getTag();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class CollectionHolder extends CacheHolder implements PanelViewColl
     }
 
     @Override
-    public final LayoutView getCollection() {
-        return (LayoutView) getCachedNullableTree(103772132, CollectionNode.class, -1697339389);
+    public final LayoutViewRootCollection getCollection() {
+        return (LayoutViewRootCollection) getCachedNullableTree(103772132, CollectionNode.class, -1697339389);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Resolves a linked node and exposes its timeline provider. */
-public final class CollectionHolder10 extends BaseNode implements TimelineSource {
+public final class CollectionHolder10 extends BaseNode implements TimelineSourceProvideTimelineSource {
   public CollectionHolder10(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolder11 extends BaseNode implements CollectionHolder {
+public final class CollectionHolder11 extends BaseNode implements CollectionHolder11Api {
     public CollectionHolder11(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CollectionHolder13 {
     BucketHolder5 getBucket();
+    String getId();
 }

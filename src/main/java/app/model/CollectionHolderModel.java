@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolderModel extends CacheHolder implements CollectionHolder {
+public final class CollectionHolderModel extends CacheHolder implements CollectionHolderModelApi {
     public CollectionHolderModel(int i, int[] values) {
         super(i, values);
     }

@@ -6,15 +6,15 @@ package app.model;
 
 public final class CollectionHolderModel2
     extends ContextNode
-    implements CollectionHolder {
+    implements CollectionHolderApiCollectionItem {
 
   public CollectionHolderModel2(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final CollectionModel getCollectionItem() {
-    return (CollectionModel) getCachedNullableTree(-1777999798, CollectionModel6.class, -1067203917);
+  public final CollectionModel6Api getCollectionItem() {
+    return (CollectionModel6Api) getCachedNullableTree(-1777999798, CollectionModel6.class, -1067203917);
   }
 
 }

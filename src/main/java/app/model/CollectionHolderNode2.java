@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionHolderNode2 extends CacheHolder implements CollectionHolder {
+public final class CollectionHolderNode2 extends CacheHolder implements CollectionHolderApiItemCollection {
     public CollectionHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

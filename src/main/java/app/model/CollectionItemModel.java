@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CollectionItemModel {
-    CollectionModel getCollection();
+    CollectionModelApiAsMarginContainer getCollection();
     String getKey();
 }

@@ -10,8 +10,8 @@ public final class CollectionItemNode2 extends ContextNode implements Collection
 	}
 
 	@Override
-	public final CollectionModel getCollection() {
-		return (CollectionModel)this.getCachedNullableTree(1280251134, CollectionNode12.class, -1696325131);
+	public final CollectionModelApiAsMarginContainer getCollection() {
+		return (CollectionModelApiAsMarginContainer)this.getCachedNullableTree(1280251134, CollectionNode12.class, -1696325131);
 	}
 
 	@Override

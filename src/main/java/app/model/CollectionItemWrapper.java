@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionItemWrapper extends BaseModel implements TargetRef {
+public final class CollectionItemWrapper extends BaseModel implements TargetRefCollectionItem {
     public CollectionItemWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -10,7 +10,7 @@ public final class CollectionItemsRefNode extends ContextNode implements Element
     }
 
     @Override
-    public final ElementListHolder getElementListValue() {
-        return (ElementListHolder)this.getCachedNullableTree(1252597855, CollectionItemsNode.class, 726195439);
+    public final CollectionItemsNodeHolder getElementListValue() {
+        return (CollectionItemsNodeHolder)this.getCachedNullableTree(1252597855, CollectionItemsNode.class, 726195439);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-final public class CollectionItemsWrapper extends ContextNode implements LinkCollection {
+final public class CollectionItemsWrapper extends ContextNode implements LinkCollectionApiItemList {
     public CollectionItemsWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionModel extends BaseModel implements CollectionHolder {
+public final class CollectionModel extends BaseModel implements CollectionHolderApiStyle {
   @Override
   public final StyleInfo getStyle() { return
     ModelHelpers.getStyleInfo(this); }

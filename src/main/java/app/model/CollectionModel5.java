@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionModel5 extends ContextNode implements StyleInfo, Node {
+public final class CollectionModel5 extends ContextNode implements StyleInfoItemList, Node {
     public CollectionModel5(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

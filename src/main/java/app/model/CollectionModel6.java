@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class CollectionModel6
     extends ContextNode
-    implements CollectionModel {
+    implements CollectionModel6Api {
 
   public CollectionModel6(int index, int[] parentTree) {
     super(index, parentTree);

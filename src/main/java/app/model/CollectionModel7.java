@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionModel7 extends CacheHolder implements CollectionApi {
+public final class CollectionModel7 extends CacheHolder implements CollectionApiCollectionItems {
 	public CollectionModel7(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CollectionNode12 extends ContextNode implements CollectionModel {
+public final class CollectionNode12 extends ContextNode implements CollectionModelApiAsMarginContainer {
 	public CollectionNode12(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -10,13 +10,13 @@ public final class CollectionNode13 extends ContextNode implements CollectionCou
    }
 
    @Override
-   public final CountProvider getCount() {
-      return (CountProvider)this.getCachedNullableTree(-235898901, CountNode77.class, 312533925);
+   public final CountHolder8Provider getCount() {
+      return (CountHolder8Provider)this.getCachedNullableTree(-235898901, CountNode77.class, 312533925);
    }
 
    @Override
-   public final Tag getTag() {
-      return (Tag)this.getCachedNullableTree(141231997, TagNode20.class, 1319453255);
+   public final TagSpec getTag() {
+      return (TagSpec)this.getCachedNullableTree(141231997, TagNode20.class, 1319453255);
    }
 
    @Override

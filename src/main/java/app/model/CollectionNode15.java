@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionNode15 extends BaseModel implements CollectionView {
+public final class CollectionNode15 extends BaseModel implements CollectionViewApi {
     public CollectionNode15(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -25,8 +25,8 @@ public final class CollectionNode16 extends ContextNode implements CollectionSou
     }
 
     @Override
-    public final TextHolderBase getSummary() {
-        TextHolderBase textHolderBase = (TextHolderBase) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
+    public final TextHolder35Base getSummary() {
+        TextHolderBase textHolderBase = (TextHolder35Base) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
         return textHolderBase;
     }
 }

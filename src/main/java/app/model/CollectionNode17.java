@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionNode17 extends ContextNode implements CollectionApi {
+public final class CollectionNode17 extends ContextNode implements CollectionApiItems {
 
     public CollectionNode17(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionNode3 extends BaseNode implements CollectionProvider {
+public final class CollectionNode3 extends BaseNode implements CollectionProviderApi {
    public CollectionNode3(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -10,7 +10,7 @@ public final class CollectionNode4 extends CacheHolder implements CollectionNode
    }
 
    @Override
-   public AvatarSetModel getCollection() {
-      return (AvatarSetModel)this.getCachedNullableTree(112202875, AvatarSet.class, 1395672432);
+   public AvatarSetModelBanner getCollection() {
+      return (AvatarSetModelBanner)this.getCachedNullableTree(112202875, AvatarSet.class, 1395672432);
    }
 }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CollectionNodeData extends CacheHolder implements WidgetQuestionListSpec {
+public final class CollectionNodeData extends CacheHolder implements WidgetQuestionListSpecCursor {
     public CollectionNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface CollectionNodeTypeFontName extends CollectionNodeType {
     String getFontName();
     String getLayout();
+    String getId();
 }

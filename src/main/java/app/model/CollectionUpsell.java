@@ -25,7 +25,7 @@ public final class CollectionUpsell extends CacheHolder implements CollectionUps
     }
 
     @Override
-    public final PageHolder getUpsellPage() {
-        return (PageHolder) getCachedNullableTree(761243362, PageHolder16.class, -2052073156);
+    public final PageHolder16Contract getUpsellPage() {
+        return (PageHolder16Contract) getCachedNullableTree(761243362, PageHolder16.class, -2052073156);
     }
 }

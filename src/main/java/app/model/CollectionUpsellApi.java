@@ -9,5 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface CollectionUpsellApi {
     BottomSheet getBottomSheet();
     ImmutableList getBottomSheetTypes();
-    PageHolder getUpsellPage();
+    PageHolder16Contract getUpsellPage();
 }

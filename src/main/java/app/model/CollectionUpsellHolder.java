@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionUpsellHolder extends CacheHolder implements UpsellHolder {
+public final class CollectionUpsellHolder extends CacheHolder implements UpsellHolderCollectionUpsell {
     public CollectionUpsellHolder(int i, int[] array) {
         super(i, array, 0);
     }

@@ -42,4 +42,17 @@ public final class CollectionUtils {
     public static IllegalArgumentException newException(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static java.util.HashMap newMap() {
+        return new java.util.HashMap();
+    }
+
+    public static org.json.JSONObject newJsonObject() {
+        return new org.json.JSONObject();
+    }
+
+    // A toString builder opened with its first field.
+    public static StringBuilder newBuilder(String prefix, String value) {
+        return new StringBuilder(prefix).append(value);
+    }
 }

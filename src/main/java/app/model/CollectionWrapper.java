@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CollectionWrapper {
-    CollectionHolder getCollectionHolder();
+    CollectionHolderApiCollectionItem getCollectionHolder();
 }

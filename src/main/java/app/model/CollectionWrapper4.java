@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionWrapper4 extends BaseModel implements MediaNodeWrapper {
+public final class CollectionWrapper4 extends BaseModel implements MediaNodeWrapperApi {
     public CollectionWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

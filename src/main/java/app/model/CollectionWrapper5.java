@@ -4,7 +4,7 @@
 package app.model;
 
 /** Exposes a child node of the node as its timeline value. */
-public final class CollectionWrapper5 extends BaseNode implements TimelineProvider {
+public final class CollectionWrapper5 extends BaseNode implements TimelineProviderProvideTimeline {
   public CollectionWrapper5(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CollectionWrapperB extends BaseModel implements MediaEdgeNode {
+public final class CollectionWrapperB extends BaseModel implements MediaEdgeNodeApiCollection {
     public CollectionWrapperB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -13,8 +13,8 @@ public final class CollectionWrapperModel2
   }
 
   @Override
-  public final CollectionHolder getCollectionHolder() {
-    return (CollectionHolder) getCachedNullableTree(-816631278, CollectionHolderModel2.class, 2075185206);
+  public final CollectionHolderApiCollectionItem getCollectionHolder() {
+    return (CollectionHolderApiCollectionItem) getCachedNullableTree(-816631278, CollectionHolderModel2.class, 2075185206);
   }
 
 }

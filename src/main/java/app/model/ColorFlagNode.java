@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ColorFlagNode extends ContextNode implements ToggleApi {
+public final class ColorFlagNode extends ContextNode implements ToggleApiHighlighted {
     public ColorFlagNode(int type, int[] fields) {
         super(type, fields, 0);
     }

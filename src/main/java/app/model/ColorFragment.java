@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ColorFragment extends BaseNode implements ColorSpec {
+public final class ColorFragment extends BaseNode implements ColorSpecSpec {
     public ColorFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

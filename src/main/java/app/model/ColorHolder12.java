@@ -14,7 +14,7 @@ public final class ColorHolder12 extends ContextNode implements ColorHolderIface
   }
 
   @Override
-  public final ColorIface getColor() {
-    return (ColorIface) this.getCachedNullableTree(554395104, ColorRecord.class, -1855409035);
+  public final ColorIfaceColorItem getColor() {
+    return (ColorIfaceColorItem) this.getCachedNullableTree(554395104, ColorRecord.class, -1855409035);
   }
 }

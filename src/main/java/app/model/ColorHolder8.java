@@ -10,8 +10,8 @@ public final class ColorHolder8 extends ContextNode implements OptionApiColorFla
     }
 
     @Override
-    public final ToggleApi getColorFlag() {
-        return (ToggleApi)this.getCachedNullableTree(640623642, ColorFlagNode.class, -268610524);
+    public final ToggleApiHighlighted getColorFlag() {
+        return (ToggleApiHighlighted)this.getCachedNullableTree(640623642, ColorFlagNode.class, -268610524);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ColorHolderModel extends CacheHolder implements ColorHolderCo
     }
 
     @Override
-    public final Color getColorNode() {
-        return (Color) getCachedNullableTree(-760995201, ColorModel.class, 1497116833);
+    public final ColorModelColor getColorNode() {
+        return (ColorModelColor) getCachedNullableTree(-760995201, ColorModel.class, 1497116833);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorHolderNode2 extends ContextNode implements ColorSource {
+public final class ColorHolderNode2 extends ContextNode implements ColorSourceColorValue {
     public ColorHolderNode2(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -10,7 +10,7 @@ public final class ColorListHolderModel extends CacheHolder implements ColorList
     }
 
     @Override
-    public final ColorHolder getColorList() {
-        return (ColorHolder) getCachedNullableTree(1739916687, ColorHolderModel.class, 980154195);
+    public final ColorHolderColorNode getColorList() {
+        return (ColorHolderColorNode) getCachedNullableTree(1739916687, ColorHolderModel.class, 980154195);
     }
 }

@@ -10,7 +10,7 @@ public final class ColorListRefNode extends ContextNode implements AuthorProvide
     }
 
     @Override
-    public final OwnerProvider2 getColorListRef() {
-        return (OwnerProvider2) this.getCachedNullableTree(-1324641108, ColorListWrapperNode.class, -36742407);
+    public final OwnerProvider2ColorList getColorListRef() {
+        return (OwnerProvider2ColorList) this.getCachedNullableTree(-1324641108, ColorListWrapperNode.class, -36742407);
     }
 }

@@ -10,7 +10,7 @@ public final class ColorListWrapperNode extends ContextNode implements OwnerProv
     }
 
     @Override
-    public final OwnerNode3 getColorList() {
-        return (OwnerNode3) IndexUtils.readNodeFrom(this, ColorListNode.class, 681387517);
+    public final OwnerNode3Colors getColorList() {
+        return (OwnerNode3Colors) IndexUtils.readNodeFrom(this, ColorListNode.class, 681387517);
     }
 }

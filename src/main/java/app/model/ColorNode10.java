@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorNode10 extends ContextNode implements ColorSource {
+public final class ColorNode10 extends ContextNode implements ColorNode10Source {
  public ColorNode10(final int i, final int[] iArr) 
  {
 super(i,iArr);

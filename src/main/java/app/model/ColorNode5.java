@@ -10,7 +10,7 @@ public final class ColorNode5 extends ContextNode implements SizeRangeApi {
     }
 
     @Override
-    public final SizeRangeValue getColorValue() {
-        return (SizeRangeValue)this.getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
+    public final TextTreeEpsilonValue getColorValue() {
+        return (TextTreeEpsilonValue)this.getCachedReinterpret(44971845, TextTreeEpsilon.class, -1022672409);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorNode7 extends CacheHolder implements SummaryProvider2 {
+public final class ColorNode7 extends CacheHolder implements SummaryProvider2Color {
     public ColorNode7(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorNodeWrapper extends ContextNode implements ColorSource {
+public final class ColorNodeWrapper extends ContextNode implements ColorSourceColorNode {
     public ColorNodeWrapper(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final ProfilePayload getColorNode() { return (ProfilePayload) this.getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282); }
+    @Override public final ProfilePayloadBoxed getColorNode() { return (ProfilePayloadBoxed) this.getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282); }
 }

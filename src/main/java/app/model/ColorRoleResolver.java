@@ -10,4 +10,8 @@ public final class ColorRoleResolver {
     public static int nullableHash(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    public static int stringHash(String value) {
+        return nullableHash(value);
+    }
 }

@@ -9,4 +9,5 @@ public interface ColorValueProfileTwo extends ColorValue {
     ProfileSummary getProfileTwo();
     ProfileStyle getProfileTen();
     JoinStateHolder getProfileTail();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ColorWrapper2 extends ContextNode implements ColorWrapperApi 
     }
 
     @Override
-    public final OptionApi getColorHolder() {
-        return (OptionApi)this.getCachedNullableTree(377327878, ColorHolder8.class, -410486336);
+    public final OptionApiColorFlag getColorHolder() {
+        return (OptionApiColorFlag)this.getCachedNullableTree(377327878, ColorHolder8.class, -410486336);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColumnHolder4 extends ContextNode implements ColumnHolder {
+public final class ColumnHolder4 extends ContextNode implements ColumnHolderApiColumnDetail {
     public ColumnHolder4(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class CommentCardContainer extends CacheHolder implements ElementRe
     }
 
     @Override
-    public final ElementRef getCommentCardHolder() {
-        return (ElementRef) ActivityFinder.getTree(this, CommentCardHolder.class, 1422042261);
+    public final ElementRefCommentCard getCommentCardHolder() {
+        return (ElementRefCommentCard) ActivityFinder.getTree(this, CommentCardHolder.class, 1422042261);
     }
 }

@@ -10,7 +10,7 @@ public final class CommentCardHolder extends CacheHolder implements ElementRefCo
     }
 
     @Override
-    public final ComponentProvider getCommentCard() {
-        return (ComponentProvider) DimensionHelper.getComponentTree(this, CommentCardWrapper.class, -1221796169);
+    public final ComponentProviderComment getCommentCard() {
+        return (ComponentProviderComment) DimensionHelper.getComponentTree(this, CommentCardWrapper.class, -1221796169);
     }
 }

@@ -11,13 +11,13 @@ public final class CommentCardWrapper extends CacheHolder implements ComponentPr
     }
 
     @Override
-    public final ActionAltTarget getComment() {
-        return (ActionAltTarget) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
+    public final ActionAltTargetSlug getComment() {
+        return (ActionAltTargetSlug) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
     }
 
     @Override
-    public final ActionMetaTarget getCommentHeader() {
-        return (ActionMetaTarget) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
+    public final ActionMetaTargetStoryBase getCommentHeader() {
+        return (ActionMetaTargetStoryBase) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class CommentCardWrapper extends CacheHolder implements ComponentPr
     }
 
     @Override
-    public final ActionRefTarget getCommentMedia() {
-        return (ActionRefTarget) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
+    public final ActionRefTargetAlbum getCommentMedia() {
+        return (ActionRefTargetAlbum) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
     }
 
     @Override
-    public final ActionLinkTarget getCommentReaction() {
-        return (ActionLinkTarget) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
+    public final ActionLinkTargetParagraphNode getCommentReaction() {
+        return (ActionLinkTargetParagraphNode) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
     }
 }

@@ -12,4 +12,5 @@ public interface CommentDataItemLink extends CommentData {
     long getItemTime();
     int getItemOrder();
     String getText();
+    String getId();
 }

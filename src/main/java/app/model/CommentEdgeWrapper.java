@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentEdgeWrapper extends BaseModel implements CommentEdge {
+public final class CommentEdgeWrapper extends BaseModel implements CommentEdgeSpec {
 
   public CommentEdgeWrapper(TreeNode fuzz) {
     super(fuzz);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentFieldsHolder extends BaseNode implements ToolHolder {
+public final class CommentFieldsHolder extends BaseNode implements ToolHolderSlot {
 
   public CommentFieldsHolder(RawNode node) {
     super(node);

@@ -9,7 +9,7 @@ public final class CommentHolderTree extends ContextNode implements CommentHolde
     }
 
     @Override
-    public final HubRootSource getCommentHolder() {
-        return (HubRootSource) getCachedNullableTree(1804316147, CommentTree.class, 1953308704);
+    public final HubRootSourceCommentText getCommentHolder() {
+        return (HubRootSourceCommentText) getCachedNullableTree(1804316147, CommentTree.class, 1953308704);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CommentListNode3 extends BaseNode implements CommentList {
+public final class CommentListNode3 extends BaseNode implements CommentListNode3Spec {
 
     public CommentListNode3(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CommentListNode5 extends BaseModel implements CommentList {
+public final class CommentListNode5 extends BaseModel implements CommentListSpecComments {
     public CommentListNode5(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

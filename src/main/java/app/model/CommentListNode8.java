@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class CommentListNode8 extends BaseNode
-		implements CommentList {
+		implements CommentListSpecComments {
 
 	public CommentListNode8(RawNode node) {
 		super(node);

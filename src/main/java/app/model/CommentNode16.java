@@ -25,8 +25,8 @@ public final class CommentNode16 extends CacheHolder implements NodeType {
   }
 
   @Override
-  public final PageInfoView getPageHolder() {
-    return (PageInfoView) ProtoUtils.resolveProtoNode(this, PageNode34.class, 652223386);
+  public final PageNode34Api getPageHolder() {
+    return (PageNode34Api) ProtoUtils.resolveProtoNode(this, PageNode34.class, 652223386);
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class CommentNode21 extends ContextNode implements CommentNodeType 
     }
 
     @Override
-    public final ContextHolder2 getCommentNode() {
-        return (ContextHolder2) getCachedNullableTree(950398559, ContentEdge.class, -1636781710);
+    public final ContentEdge2 getCommentNode() {
+        return (ContentEdge2) getCachedNullableTree(950398559, ContentEdge.class, -1636781710);
     }
 
     @Override

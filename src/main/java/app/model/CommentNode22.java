@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentNode22 extends ContextNode implements CommentNode {
+public final class CommentNode22 extends ContextNode implements CommentNodeSpec {
     public CommentNode22(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's child, read by a numeric key, as a BackgroundNode2 returned from getComment
  * through the Background interface.
  */
-public final class CommentNode5 extends BaseNode implements BackgroundHolder
+public final class CommentNode5 extends BaseNode implements BackgroundHolderApiComment
 {
     public CommentNode5(RawNode rawNode)
     {

@@ -12,8 +12,8 @@ public final class CommentNodeHolder extends ContextNode
   }
 
   @Override
-  public UriOptionSource getUriOptionSource() {
-    return (UriOptionSource) getCachedNullableTree(1369114261, CommentRefHolder2.class, 613758772);
+  public CommentRefHolder2Source getUriOptionSource() {
+    return (CommentRefHolder2Source) getCachedNullableTree(1369114261, CommentRefHolder2.class, 613758772);
   }
 
 }

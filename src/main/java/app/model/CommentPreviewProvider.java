@@ -9,4 +9,5 @@ public interface CommentPreviewProvider {
     NameHolderRefProvider getAuthorProfile();
     CommentStatsProvider getCommentStats();
     TextHolder49 getCommentText();
+    String getId();
 }

@@ -5,15 +5,15 @@
 package app.model;
 
 public final class CommentRefHolder2 extends ContextNode
-    implements UriOptionSource{
+    implements CommentRefHolder2Source{
 
   public CommentRefHolder2(int parent, int uid[]) {
     super(parent, uid);
   }
 
   @Override
-  public CommentSource getUriOption() {
-    return (CommentSource) getCachedNullableConcreteReinterpret(17745340, 80218325, CommentHolder8.class, -360974809);
+  public CommentSourceCommentReplies getUriOption() {
+    return (CommentSourceCommentReplies) getCachedNullableConcreteReinterpret(17745340, 80218325, CommentHolder8.class, -360974809);
   }
 
 }

@@ -11,4 +11,5 @@ public interface CommentSourceCommentReplies extends CommentSource {
     ImmutableList getCommentReplies();
     ImmutableList getCommentItems();
     UriText getCommentAuthor();
+    String getId();
 }

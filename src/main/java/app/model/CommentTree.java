@@ -15,7 +15,7 @@ public final class CommentTree extends ContextNode implements HubRootSourceComme
     }
 
     @Override
-    public final HubSectionSource getComment() {
-        return (HubSectionSource) ProtoUtils.getLinkedTree(this, ArticleHolderTree.class, -1030591070);
+    public final HubSectionSourceArticle getComment() {
+        return (HubSectionSourceArticle) ProtoUtils.getLinkedTree(this, ArticleHolderTree.class, -1030591070);
     }
 }

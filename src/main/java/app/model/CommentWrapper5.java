@@ -10,7 +10,7 @@ public final class CommentWrapper5 extends ContextNode implements BoundsSourceB 
     }
 
     @Override
-    public final OffsetValue getBounds() {
-        return (OffsetValue) ProtoUtils.getConcreteTree(this, CommentNode17.class, -785318112, -1641964523);
+    public final OffsetValueCommentAuthor getBounds() {
+        return (OffsetValueCommentAuthor) ProtoUtils.getConcreteTree(this, CommentNode17.class, -785318112, -1641964523);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CommentsNodeB extends app.model.BaseModel implements app.model.ButtonNodeType {
+public final class CommentsNodeB extends app.model.BaseModel implements app.model.ButtonNodeTypeComments {
   public CommentsNodeB(@NotNull app.model.RawNode node) {
     super(node);
   }

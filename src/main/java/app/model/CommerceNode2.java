@@ -20,8 +20,8 @@ public final class CommerceNode2 extends CacheHolder implements CommerceNodeApi 
     }
 
     @Override
-    public IconInterface getMedia() {
-        return (IconInterface) getCachedNullableTree(-154811731, IconNode6.class, -555012465);
+    public IconInterfaceCategory getMedia() {
+        return (IconInterfaceCategory) getCachedNullableTree(-154811731, IconNode6.class, -555012465);
     }
 
     @Override

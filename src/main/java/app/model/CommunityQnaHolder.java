@@ -11,7 +11,7 @@ public final class CommunityQnaHolder extends ContextNode implements HasCommunit
     }
 
     @Override
-    public PaginatedApi getCommunityQnaNode() {
-        return (PaginatedApi) this.getCachedNullableTree(-1096463820, CommunityQnaGroups.class, 1972421195);
+    public PaginatedApiCommunityQnaGroups getCommunityQnaNode() {
+        return (PaginatedApiCommunityQnaGroups) this.getCachedNullableTree(-1096463820, CommunityQnaGroups.class, 1972421195);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface ComplexBase {
     ProfileListModel getComplexValue();
-    CollectionHolder getNestedNode();
+    CollectionHolderApiItemCollection getNestedNode();
     ExtraInfo getExtraInfo();
     ImmutableList getExtraItems();
 }

@@ -23,8 +23,8 @@ public final class ComplexBlockModel extends CacheHolder implements SectionConte
     }
 
     @Override
-    public final MeasureType getLeadIcon() {
-        return (MeasureType) getCachedNullableTree(342281055, WeightedTagsModel.class, -20143459);
+    public final MeasureTypeTags getLeadIcon() {
+        return (MeasureTypeTags) getCachedNullableTree(342281055, WeightedTagsModel.class, -20143459);
     }
 
     @Override

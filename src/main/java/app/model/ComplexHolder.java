@@ -8,15 +8,15 @@ package app.model;
 public final class ComplexHolder extends CacheHolder implements ComplexHolderTypeSource
 {
     public ComplexHolder(int p, int[] q) { super(p, q, 0); }
-    @Override public final PageContainerFields source()
+    @Override public final PageContainerFieldsSource source()
     {
-        return (PageContainerFields)getCachedNullableTree(1554253136, ReinterpretHolder22.class, 1490348676);
+        return (PageContainerFieldsSource)getCachedNullableTree(1554253136, ReinterpretHolder22.class, 1490348676);
     }
 
     @Override public final boolean ready() { return getBooleanValue(1394074261); }
-    @Override public final ComplexNodeType complex()
+    @Override public final ComplexNodeTypeInner complex()
     {
-        return (ComplexNodeType)getCachedNullableTree(112261540, ComplexNode.class, 2138827401);
+        return (ComplexNodeTypeInner)getCachedNullableTree(112261540, ComplexNode.class, 2138827401);
     }
 
 }

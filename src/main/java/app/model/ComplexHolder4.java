@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComplexHolder4 extends ContextNode implements ComplexHolder {
+public final class ComplexHolder4 extends ContextNode implements ComplexHolderSpec {
     public ComplexHolder4(int url, int[] start) {
         super(url, start, 0);
     }
@@ -25,8 +25,8 @@ public final class ComplexHolder4 extends ContextNode implements ComplexHolder {
      * match the classes passed.
      */
     @Override
-    public final Metric getMetricBlock() {
-        return (Metric) getCachedNullableTree(890192741, MetricBlock.class, 862546618);
+    public final MetricApiMinValue getMetricBlock() {
+        return (MetricApiMinValue) getCachedNullableTree(890192741, MetricBlock.class, 862546618);
     }
 
     @Override

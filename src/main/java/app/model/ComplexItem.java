@@ -36,8 +36,8 @@ public final class ComplexItem extends ContextNode
    * the two can return different strings.
    */
   @Override
-  public NameHolder getNameHolder() {
-    return (NameHolder) getCachedNullableTree(
+  public NameHolder17Spec getNameHolder() {
+    return (NameHolder17Spec) getCachedNullableTree(
         -929796937,
         NameHolder17.class,
         563858872);
@@ -72,8 +72,8 @@ public final class ComplexItem extends ContextNode
   }
 
   @Override
-  public EnumHolder getEnumHolder() {
-    return (EnumHolder) getCachedNullableTree(
+  public EnumHolderSpecEnumValue getEnumHolder() {
+    return (EnumHolderSpecEnumValue) getCachedNullableTree(
         1394981546,
         EnumHolder14.class,
         1797874705);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ComplexMessage extends BaseModel
-  implements app.model.LargeRecordBSupplier {
+  implements app.model.LargeRecordBSupplierAlpha {
   public ComplexMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

@@ -32,8 +32,8 @@ public final class ComplexNode5 extends ContextNode implements HasComplex {
     }
 
     @Override // app.model.HasComplex
-    public final StringListsHolder getFourthRef() {
-        return (StringListsHolder) getCachedNullableTree(-1929391056, StringListsMessage.class, -1538812696);
+    public final StringListsHolderTagsList getFourthRef() {
+        return (StringListsHolderTagsList) getCachedNullableTree(-1929391056, StringListsMessage.class, -1538812696);
     }
 
     @Override // app.model.HasComplex
@@ -47,8 +47,8 @@ public final class ComplexNode5 extends ContextNode implements HasComplex {
     }
 
     @Override // app.model.HasComplex
-    public final ClearableHolder getFifthRef() {
-        return (ClearableHolder) getCachedNullableTree(-150265068, ClearableMessage.class, -1303741213);
+    public final ClearableHolderPrefetch getFifthRef() {
+        return (ClearableHolderPrefetch) getCachedNullableTree(-150265068, ClearableMessage.class, -1303741213);
     }
 
     @Override // app.model.HasComplex

@@ -13,13 +13,13 @@ public final class ComplexNode6 extends CacheHolder implements ComplexBase {
     }
 
     @Override
-    public final ProfileListModel getComplexValue() {
-        return (ProfileListModel) getCachedNullableTree(956934436, ProfileListNode3.class, -1286664951);
+    public final ProfileListModelCountInfo getComplexValue() {
+        return (ProfileListModelCountInfo) getCachedNullableTree(956934436, ProfileListNode3.class, -1286664951);
     }
 
     @Override
-    public final CollectionHolder getNestedNode() {
-        return (CollectionHolder) getCachedNullableTree(143495255, CollectionHolderNode2.class, 1786284617);
+    public final CollectionHolderApiItemCollection getNestedNode() {
+        return (CollectionHolderApiItemCollection) getCachedNullableTree(143495255, CollectionHolderNode2.class, 1786284617);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface ComplexNodeHolder {
     int getCount();
-    StringFieldsHolder getNestedModel();
+    StringFieldsHolderApiStringValue1 getNestedModel();
     ImmutableList getItems();
     String getLinkText();
     String getStringC();

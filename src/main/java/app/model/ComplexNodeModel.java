@@ -20,8 +20,8 @@ public final class ComplexNodeModel extends CacheHolder implements ComplexNodeHo
     }
 
     @Override
-    public final StringFieldsHolder getNestedModel() {
-        return (StringFieldsHolder) getCachedNullableTree(1352206934, StringFieldsModel.class, 1978587680);
+    public final StringFieldsHolderApiStringValue1 getNestedModel() {
+        return (StringFieldsHolderApiStringValue1) getCachedNullableTree(1352206934, StringFieldsModel.class, 1978587680);
     }
 
     @Override

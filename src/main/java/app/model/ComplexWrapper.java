@@ -22,8 +22,8 @@ public final class ComplexWrapper extends ContextNode implements ComplexWrapperA
     }
 
     @Override
-    public final ComplexHolder getComplexHolder() {
-        return (ComplexHolder) getCachedNullableTree(-902467928, ComplexHolder4.class, 385514477);
+    public final ComplexHolderSpec getComplexHolder() {
+        return (ComplexHolderSpec) getCachedNullableTree(-902467928, ComplexHolder4.class, 385514477);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ComplexWrapper2 extends ContextNode implements NodeViewIfaceA
     }
 
     @Override
-    public final ChildViewOptionIfaceAb getComplexNode() {
-        ChildViewOptionIfaceAb childViewOptionIfaceAb = (ChildViewOptionIfaceAb) getCachedNullableTree(1467096053, ComplexNode8.class, 1681382755);
+    public final ChildViewOptionIfaceAbStyle getComplexNode() {
+        ChildViewOptionIfaceAb childViewOptionIfaceAb = (ChildViewOptionIfaceAbStyle) getCachedNullableTree(1467096053, ComplexNode8.class, 1681382755);
         return childViewOptionIfaceAb;
     }
 }

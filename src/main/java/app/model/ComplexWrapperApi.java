@@ -6,6 +6,6 @@ package app.model;
 public interface ComplexWrapperApi {
     DataRoot getDataRoot();
     Status getStatus();
-    ComplexHolder getComplexHolder();
+    ComplexHolderSpec getComplexHolder();
     String getNote();
 }

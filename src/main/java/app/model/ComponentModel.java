@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComponentModel extends ContextNode implements ComponentHolder {
+public final class ComponentModel extends ContextNode implements ComponentHolderSpecAction {
     public ComponentModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
@@ -16,12 +16,12 @@ public final class ComponentModel extends ContextNode implements ComponentHolder
     }
 
     @Override
-    public MediaHolder getMedia() {
-        return ((MediaHolder) getCachedNullableTree(1400558319, MediaModel2.class, -1326047575));
+    public MediaHolderContractImage getMedia() {
+        return ((MediaHolderContractImage) getCachedNullableTree(1400558319, MediaModel2.class, -1326047575));
     }
 
     @Override
-    public BadgeHolder getBadge() {
-        return ((BadgeHolder) getCachedNullableTree(-169299024, BadgeModel4.class, 61721907));
+    public BadgeHolderSpecThumbnail getBadge() {
+        return ((BadgeHolderSpecThumbnail) getCachedNullableTree(-169299024, BadgeModel4.class, 61721907));
     }
 }

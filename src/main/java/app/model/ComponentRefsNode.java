@@ -8,8 +8,8 @@ package app.model;
 public interface ComponentRefsNode {
     BodyNode getBodyRef();
     RankedHeaderNode getHeaderRef();
-    TailNode getTailRef();
-    PinnedNode getFooterRef();
+    TailNodeApi getTailRef();
+    PinnedNodeApi getFooterRef();
     boolean isExpanded();
     LayoutNode getLayoutRef();
     boolean hasExpanded();

@@ -20,13 +20,13 @@ public final class ComponentRefsWrapper extends ContextNode implements Component
     }
 
     @Override
-    public final TailNode getTailRef() {
-        return (TailNode) getCachedNullableTree(-938267991, TailWrapper.class, 328848232);
+    public final TailNodeApi getTailRef() {
+        return (TailNodeApi) getCachedNullableTree(-938267991, TailWrapper.class, 328848232);
     }
 
     @Override
-    public final PinnedNode getFooterRef() {
-        return (PinnedNode) getCachedNullableTree(1268695736, PinnedWrapper.class, 1501258410);
+    public final PinnedNodeApi getFooterRef() {
+        return (PinnedNodeApi) getCachedNullableTree(1268695736, PinnedWrapper.class, 1501258410);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ComponentRefsWrapper extends ContextNode implements Component
     }
 
     @Override
-    public final LayoutNode getLayoutRef() {
-        return (LayoutNode) getCachedNullableTree(-869711932, LayoutWrapper2.class, -1298654803);
+    public final LayoutWrapper2Node getLayoutRef() {
+        return (LayoutWrapper2Node) getCachedNullableTree(-869711932, LayoutWrapper2.class, -1298654803);
     }
 
     @Override

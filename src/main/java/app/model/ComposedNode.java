@@ -17,13 +17,13 @@ public final class ComposedNode extends CacheHolder implements ComposedItem {
     }
 
     @Override
-    public CountsItem getCounts() {
-        return (CountsItem)getCachedNullableTree(746853701, StringNode12.class, 194466970);
+    public CountsItemLabel getCounts() {
+        return (CountsItemLabel)getCachedNullableTree(746853701, StringNode12.class, 194466970);
     }
 
     @Override
-    public KindHolder4 getKind() {
-        return (KindHolder4)getCachedNullableTree(489948994, KindNode4.class, 524571191);
+    public KindHolder4Type getKind() {
+        return (KindHolder4Type)getCachedNullableTree(489948994, KindNode4.class, 524571191);
     }
 
     @Override

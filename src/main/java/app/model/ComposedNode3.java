@@ -14,8 +14,8 @@ public final class ComposedNode3 extends ContextNode implements ComposedSource {
      * EventBuilder2 to implement EventBuilder.
      */
     @Override // app.model.ComposedSource
-    public final MetaInterface entity() {
-        return (MetaInterface) getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
+    public final MetaInterfaceEntityRef entity() {
+        return (MetaInterfaceEntityRef) getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
     }
 
     @Override // app.model.ComposedSource

@@ -27,13 +27,13 @@ public final class ComposerConfigNode extends ContextNode implements ComposerCon
     }
 
     @Override
-    public final TitleSource sourceNode() {
-        return (TitleSource) getCachedNullableTree(964453892, TitleNode59.class, 1422766595);
+    public final TitleSourceText sourceNode() {
+        return (TitleSourceText) getCachedNullableTree(964453892, TitleNode59.class, 1422766595);
     }
 
     @Override
-    public final NameProvider2 headerLabel() {
-        return (NameProvider2) getCachedNullableTree(1468405873, LabelNode103.class, 1205653315);
+    public final LabelNode1032 headerLabel() {
+        return (LabelNode1032) getCachedNullableTree(1468405873, LabelNode103.class, 1205653315);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class ComposerConfigNode extends ContextNode implements ComposerCon
     }
 
     @Override
-    public final BadgeSource memberBadge() {
-        return (BadgeSource) getCachedNullableTree(86389142, FlagNode109.class, -1191540681);
+    public final BadgeSourceEnabled memberBadge() {
+        return (BadgeSourceEnabled) getCachedNullableTree(86389142, FlagNode109.class, -1191540681);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ComposerConfigNode extends ContextNode implements ComposerCon
     }
 
     @Override
-    public final ItemListHolder4 itemList() {
-        return (ItemListHolder4) getCachedNullableTree(661774770, ItemListNode66.class, 944323405);
+    public final ItemListHolder4Items itemList() {
+        return (ItemListHolder4Items) getCachedNullableTree(661774770, ItemListNode66.class, 944323405);
     }
 }

@@ -12,8 +12,8 @@ public final class ComposerMediaImpl extends CacheHolder implements ComposerMedi
   }
 
   @Override
-  public final AudioStreamRef getMedia() {
-    return (AudioStreamRef) getCachedNullableTree(768356679, TitledNode15.class, -752980257);
+  public final AudioStreamRefTitleText getMedia() {
+    return (AudioStreamRefTitleText) getCachedNullableTree(768356679, TitledNode15.class, -752980257);
   }
 
   @Override

@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface ComposerMediaType {
     AudioStreamRef getMedia();
     ImmutableList getCoordinates();
+    String getId();
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class ComposerNode4 extends ContextNode implements WidgetFormSpec {
+public final class ComposerNode4 extends ContextNode implements WidgetFormSpecQuestionDetail {
 	public ComposerNode4(int i, int[] arr) {
 		super(i, arr);
 	}
 
 	@Override
-	public final WidgetAskUserQuestionAltSpec getQuestionDetail() {
-		return (WidgetAskUserQuestionAltSpec) getCachedNullableTree(-1044020302, QuestionDetailNode.class, 1460832281);
+	public final WidgetAskUserQuestionAltSpecMedia getQuestionDetail() {
+		return (WidgetAskUserQuestionAltSpecMedia) getCachedNullableTree(-1044020302, QuestionDetailNode.class, 1460832281);
 	}
 
 	@Override

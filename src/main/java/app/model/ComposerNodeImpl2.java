@@ -26,8 +26,8 @@ public final class ComposerNodeImpl2 extends ContextNode implements ComposerNode
      * Shares its second value, -720276533, with composerTags, while the other two ints differ.
      */
     @Override
-    public final Checkout composerAttachments() {
-        return (Checkout) getCachedNullableConcreteReinterpret(-17510478, -720276533, PageInfoNode15.class, -2077564785);
+    public final CheckoutPaymentInfo composerAttachments() {
+        return (CheckoutPaymentInfo) getCachedNullableConcreteReinterpret(-17510478, -720276533, PageInfoNode15.class, -2077564785);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ComposerNodeImpl2 extends ContextNode implements ComposerNode
     }
 
     @Override
-    public final Rating composerMentions() {
-        return (Rating) getCachedNullableConcreteReinterpret(-903357880, 1591339297, ContainerI.class, -442563151);
+    public final RatingStars composerMentions() {
+        return (RatingStars) getCachedNullableConcreteReinterpret(-903357880, 1591339297, ContainerI.class, -442563151);
     }
 }

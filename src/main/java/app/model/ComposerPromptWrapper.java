@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComposerPromptWrapper extends BaseModel implements StatusHolderSpecA {
+public final class ComposerPromptWrapper extends BaseModel implements StatusHolderSpecAComposerPrompt {
     public ComposerPromptWrapper(TreeNode node) {
         super(node);
     }

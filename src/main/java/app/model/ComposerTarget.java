@@ -32,8 +32,8 @@ public final class ComposerTarget extends ContextNode implements ComposerTargetS
     }
 
     @Override
-    public final LinkUrlSpec getComposerTarget() {
-        return (LinkUrlSpec) getCachedNullableTree(915832884, LinkUrlNode3.class,
+    public final LinkUrlSpecUri getComposerTarget() {
+        return (LinkUrlSpecUri) getCachedNullableTree(915832884, LinkUrlNode3.class,
                 1451419404);
     }
 

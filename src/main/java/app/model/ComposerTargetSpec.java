@@ -11,4 +11,5 @@ public interface ComposerTargetSpec {
     ComposerStatus getComposerStatus();
     LinkUrlSpec getComposerTarget();
     String getComposerText();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompositeHolderNode extends CacheHolder implements VideoEdgeView {
+public final class CompositeHolderNode extends CacheHolder implements VideoEdgeViewCompositeHolder {
   public CompositeHolderNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final VideoView3 getCompositeHolder() { return (VideoView3) getCachedNullableTree(3386882, CompositeNode11.class, -1353298789); }
 }

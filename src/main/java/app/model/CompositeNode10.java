@@ -15,20 +15,20 @@ public final class CompositeNode10 extends ContextNode implements RootHolderBase
      * MediaWrapper35 in the same way.
      */
     @Override
-    public final Connection2 getMediaWrapper() {
-        Connection2 connection2 = (Connection2) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
+    public final Connection2MediaList getMediaWrapper() {
+        Connection2 connection2 = (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
         return connection2;
     }
 
     @Override
-    public final ItemListOwner2 getEntryWrapper() {
-        ItemListOwner2 itemListOwner2 = (ItemListOwner2) getCachedReinterpret(-900469761, EntryItemsWrapper.class, -383178055);
+    public final ItemListOwner2EntryItemList getEntryWrapper() {
+        ItemListOwner2 itemListOwner2 = (ItemListOwner2EntryItemList) getCachedReinterpret(-900469761, EntryItemsWrapper.class, -383178055);
         return itemListOwner2;
     }
 
     @Override
-    public final PageOwner getFlagNode() {
-        PageOwner pageOwner = (PageOwner) getCachedNullableTree(92645877, LiveFlagWrapper.class, 941757230);
+    public final PageOwnerLiveFlag getFlagNode() {
+        PageOwner pageOwner = (PageOwnerLiveFlag) getCachedNullableTree(92645877, LiveFlagWrapper.class, 941757230);
         return pageOwner;
     }
 }

@@ -11,10 +11,10 @@ public final class CompositeNode12 extends CacheHolder implements CompositeApi {
     }
 
     @Override
-    public ActiveRefApi getCompositeRefValue() {
+    public ActiveRefApiLoadedRef getCompositeRefValue() {
         // This is the only getter here whose helper takes a string, from StringLookup.lookup(60),
         // besides its integer keys and class.
-        return (ActiveRefApi) getCachedNullableAbstractReinterpret(542689963, StringLookup.lookup(60), ActiveRefNode.class, 918643077);
+        return (ActiveRefApiLoadedRef) getCachedNullableAbstractReinterpret(542689963, StringLookup.lookup(60), ActiveRefNode.class, 918643077);
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class CompositeNode3 extends ContextNode
 
   // Java getter
   @Override
-  public final HasComment getCover() {
+  public final HasCommentText getCover() {
     // The cover is read as a TextOnlyNode, whose text comes from ConfigReader.
-    return (HasComment) getCachedNullableTree(-744306525, TextOnlyNode.class, 1769140405);
+    return (HasCommentText) getCachedNullableTree(-744306525, TextOnlyNode.class, 1769140405);
   }
 
   // Java getter

@@ -6,14 +6,14 @@
  */
 package app.model;
 
-public final class CompositeNode6 extends ContextNode implements CompositeHolder {
+public final class CompositeNode6 extends ContextNode implements CompositeHolderSpecCacheRefHolder {
     public CompositeNode6(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final CacheRefHolder getCacheRefHolder() {
-        return (CacheRefHolder)ProtoUtils.getTree(this, CacheRefHolderNode.class, -1998237491);
+    public final CacheRefHolderApi getCacheRefHolder() {
+        return (CacheRefHolderApi)ProtoUtils.getTree(this, CacheRefHolderNode.class, -1998237491);
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class CompositeNode6 extends ContextNode implements CompositeHolder
     }
 
     @Override
-    public final MarkerHolderB getMarkerB() {
+    public final MarkerHolderBCacheRef getMarkerB() {
         // MarkerB and MarkerC both lead to the same CacheRefNode lookup, so either path yields a
         // CacheRef.
-        return (MarkerHolderB)this.getCachedNullableTree(-1922101299, MarkerNodeB7.class, -1272960647);
+        return (MarkerHolderBCacheRef)this.getCachedNullableTree(-1922101299, MarkerNodeB7.class, -1272960647);
     }
 
     @Override
-    public final MarkerHolderC getMarkerC() {
-        return (MarkerHolderC)this.getCachedNullableTree(1795126671, MarkerNodeC6.class, -729794820);
+    public final MarkerHolderCCacheRef getMarkerC() {
+        return (MarkerHolderCCacheRef)this.getCachedNullableTree(1795126671, MarkerNodeC6.class, -729794820);
     }
 
     @Override
-    public final MarkerHolderD getMarkerD() {
-        return (MarkerHolderD)this.getCachedNullableTree(-1773696512, MarkerNodeD5.class, -421978327);
+    public final MarkerHolderDUriLink getMarkerD() {
+        return (MarkerHolderDUriLink)this.getCachedNullableTree(-1773696512, MarkerNodeD5.class, -421978327);
     }
 
     @Override

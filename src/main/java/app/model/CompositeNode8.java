@@ -21,12 +21,12 @@ public final class CompositeNode8 extends CacheHolder implements ActionGroupFeed
   }
 
   @Override
-  public final Caption getCaption() {
-    return (Caption) getCachedNullableTree(-203981691, CaptionNode58.class, 456138138);
+  public final CaptionFaceCaptionLocale getCaption() {
+    return (CaptionFaceCaptionLocale) getCachedNullableTree(-203981691, CaptionNode58.class, 456138138);
   }
 
   @Override
-  public final Described getDescribed() {
-    return (Described) getCachedNullableTree(-1480814979, DescribedNode2.class, -1500590756);
+  public final DescribedSummary getDescribed() {
+    return (DescribedSummary) getCachedNullableTree(-1480814979, DescribedNode2.class, -1500590756);
   }
 }

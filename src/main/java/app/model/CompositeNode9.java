@@ -12,8 +12,8 @@ public final class CompositeNode9 extends ContextNode implements Table {
     }
 
     @Override
-    public final ReinterpretHolderIface getRows() {
-        return (ReinterpretHolderIface) getCachedNullableTree(-227809387, ReinterpretHolder24.class, 900839749);
+    public final ReinterpretHolderIfaceListedHolder getRows() {
+        return (ReinterpretHolderIfaceListedHolder) getCachedNullableTree(-227809387, ReinterpretHolder24.class, 900839749);
     }
 
     @Override

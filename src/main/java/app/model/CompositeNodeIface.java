@@ -16,4 +16,5 @@ public interface CompositeNodeIface {
     boolean isOpen();
     boolean isLocked();
     boolean hasField();
+    String getId();
 }

@@ -7,8 +7,8 @@ package app.model;
 
 public final class CompositeNodeTree2 extends CacheHolder implements CompositeNodeIface {
 	@Override
-	public final FlagsIface getFlags() {
-		return (FlagsIface) getCachedReinterpret(-600909677, FlagsTree2.class, -1438559834);
+	public final FlagsIfacePrimary getFlags() {
+		return (FlagsIfacePrimary) getCachedReinterpret(-600909677, FlagsTree2.class, -1438559834);
 	}
 
 	@Override
@@ -27,9 +27,9 @@ public final class CompositeNodeTree2 extends CacheHolder implements CompositeNo
 	}
 
 	@Override
-	public final TextIface getTextNode() {
+	public final ShareSheetTextNodeIface getTextNode() {
 		// Uses the same field constant as TextPairHolderTree.getTextPair but builds TextTree7.
-		return (TextIface) getCachedNullableTree(-28707597, TextTree7.class, 23639497);
+		return (ShareSheetTextNodeIface) getCachedNullableTree(-28707597, TextTree7.class, 23639497);
 	}
 
 	@Override

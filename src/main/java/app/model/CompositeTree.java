@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CompositeTree extends ContextNode implements CompositeModel {
+public final class CompositeTree extends ContextNode implements CompositeModelApi {
     public CompositeTree(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -19,13 +19,13 @@ public final class CompositeTree extends ContextNode implements CompositeModel {
     }
 
     @Override
-    public StoryModel getStory() {
-        return (StoryModel) getCachedNullableTree(747380345, StoryTree.class, 1093769150);
+    public StoryModelStyleWrapper getStory() {
+        return (StoryModelStyleWrapper) getCachedNullableTree(747380345, StoryTree.class, 1093769150);
     }
 
     @Override
-    public ReinterpretHolderModel getReinterpretHolder() {
-        return (ReinterpretHolderModel) getCachedNullableTree(103772132, ReinterpretHolderTree.class, 1434797049);
+    public ReinterpretHolderModelApi getReinterpretHolder() {
+        return (ReinterpretHolderModelApi) getCachedNullableTree(103772132, ReinterpretHolderTree.class, 1434797049);
     }
 
     @Override

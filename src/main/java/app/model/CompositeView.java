@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompositeView extends BaseModel implements CompositeHolder {
+public final class CompositeView extends BaseModel implements CompositeHolderSpecStatusPart {
     public CompositeView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -10,8 +10,8 @@ public final class CompositeWrapper2 extends ContextNode implements CompositeWra
     }
 
     @Override
-    public final RootHolderBase getComposite() {
-        RootHolderBase rootHolderBase = (RootHolderBase) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
+    public final RootHolderBaseMediaWrapper getComposite() {
+        RootHolderBase rootHolderBase = (RootHolderBaseMediaWrapper) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
         return rootHolderBase;
     }
 }

@@ -16,12 +16,12 @@ public final class ConcreteHolder extends ContextNode implements HasConcrete {
     }
 
     @Override
-    public final HasMedia getMedia() {
-        return (HasMedia) getCachedNullableConcreteReinterpret(17745340, 80218325, ConcreteList.class, 736617672);
+    public final HasMediaMediaList getMedia() {
+        return (HasMediaMediaList) getCachedNullableConcreteReinterpret(17745340, 80218325, ConcreteList.class, 736617672);
     }
 
     @Override
-    public final HasTags getTags() {
-        return (HasTags) getCachedNullableConcreteReinterpret(20177218, 82650203, ReinterpretItemList.class, -1736978698);
+    public final HasTagsTagList getTags() {
+        return (HasTagsTagList) getCachedNullableConcreteReinterpret(20177218, 82650203, ReinterpretItemList.class, -1736978698);
     }
 }

@@ -7,8 +7,8 @@ public final class ConcreteHolder3 extends ContextNode implements ImagineOutcome
     }
 
     @Override
-    public final ImagineErrorApi getFirst() {
-        return (ImagineErrorApi) super.getCachedNullableConcreteReinterpret(-1585369940, -2065767232, ErrorItem.class, -133715013);
+    public final ImagineErrorApiBuildIsErrorRetryable getFirst() {
+        return (ImagineErrorApiBuildIsErrorRetryable) super.getCachedNullableConcreteReinterpret(-1585369940, -2065767232, ErrorItem.class, -133715013);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ConcreteHolderA extends CacheHolder implements ConcreteHolder
     }
 
     @Override
-    public final FieldSource getMeta() {
-        return (FieldSource) getCachedNullableConcreteReinterpret(-688364245, 80218325, TreeListNode6.class, -974583784);
+    public final TreeListNode6Source getMeta() {
+        return (TreeListNode6Source) getCachedNullableConcreteReinterpret(-688364245, 80218325, TreeListNode6.class, -974583784);
     }
 }

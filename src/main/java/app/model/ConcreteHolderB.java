@@ -9,7 +9,7 @@ public final class ConcreteHolderB extends CacheHolder implements NestedMetaSour
     }
 
     @Override
-    public final MetaSource getNestedMeta() {
-        return (MetaSource) TreeFieldReader.readTreeField(this, ConcreteHolderA.class, -659840879);
+    public final ConcreteHolderASource getNestedMeta() {
+        return (ConcreteHolderASource) TreeFieldReader.readTreeField(this, ConcreteHolderA.class, -659840879);
     }
 }

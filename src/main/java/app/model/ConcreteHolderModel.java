@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteHolderModel extends ContextNode implements ConcreteHolder {
+public final class ConcreteHolderModel extends ContextNode implements ConcreteHolderSpec {
 
     public ConcreteHolderModel(int type, int[] data) {
         super(type, data, 0);

@@ -10,7 +10,7 @@ public final class ConcreteHolderQ extends ContextNode implements ConcreteHolder
     }
 
     @Override // app.model.ConcreteHolderSource
-    public final RecordHolderApi getConcreteHolder() {
-        return (RecordHolderApi) getCachedNullableConcreteReinterpret(-790856872, 108282737, TreeHolderP.class, -1441641748);
+    public final TreeHolderPApi getConcreteHolder() {
+        return (TreeHolderPApi) getCachedNullableConcreteReinterpret(-790856872, 108282737, TreeHolderP.class, -1441641748);
     }
 }

@@ -10,7 +10,7 @@ public final class ConcreteIdWrapper extends CacheHolder implements ConcreteIdSu
   }
 
   @Override
-  public final IdSupplier getIdRecord() {
-    return (IdSupplier) getCachedNullableConcreteReinterpret(14617337, 77090322, IdRecord3.class, -423473762);
+  public final IdSupplierTag getIdRecord() {
+    return (IdSupplierTag) getCachedNullableConcreteReinterpret(14617337, 77090322, IdRecord3.class, -423473762);
   }
 }

@@ -10,10 +10,10 @@ public final class ConcreteLinksNode extends ContextNode implements Thread {
     }
 
     @Override // app.model.Thread
-    public final HasTreeList getParentThread() {
+    public final HasTreeListChildren getParentThread() {
         // Both getters pass 80218325 as the second argument, while their first and last keys
         // differ.
-        return (HasTreeList) getCachedNullableConcreteReinterpret(550397833, 80218325, TreeListNode4.class, -997213440);
+        return (HasTreeListChildren) getCachedNullableConcreteReinterpret(550397833, 80218325, TreeListNode4.class, -997213440);
     }
 
     @Override // app.model.Thread

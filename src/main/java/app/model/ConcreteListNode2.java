@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConcreteListNode2 extends ContextNode implements ItemListProvider {
+public final class ConcreteListNode2 extends ContextNode implements ItemListProviderConcreteItems {
 
     public ConcreteListNode2(int scope, int[] buffer) {
         super(scope, buffer);

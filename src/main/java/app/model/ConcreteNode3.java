@@ -10,7 +10,7 @@ public final class ConcreteNode3 extends ContextNode implements HasMediaNodeBase
     }
 
     @Override
-    public final MediaNodeBase getMediaNodeBase() {
-        return (MediaNodeBase) getCachedReinterpret(-1616243880, IdNodeConcrete.class, -876819051);
+    public final MediaNodeBaseLink getMediaNodeBase() {
+        return (MediaNodeBaseLink) getCachedReinterpret(-1616243880, IdNodeConcrete.class, -876819051);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteNode4 extends ContextNode implements ConcreteApi {
+public final class ConcreteNode4 extends ContextNode implements ConcreteNode4Api {
     public ConcreteNode4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteNode5 extends ContextNode implements StoryRefProviderA {
+public final class ConcreteNode5 extends ContextNode implements ConcreteNode5A {
    public ConcreteNode5(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ConcreteNode6 extends ContextNode implements ConcreteApi {
+public final class ConcreteNode6 extends ContextNode implements ConcreteNode6Api {
 
     public ConcreteNode6(int scope, int[] buffer) {
         super(scope, buffer);

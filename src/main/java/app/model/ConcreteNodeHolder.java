@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteNodeHolder extends ContextNode implements TreeTypeE {
+public final class ConcreteNodeHolder extends ContextNode implements TreeTypeEConcreteNode {
     public ConcreteNodeHolder(int start, int[] data) {
         super(start, data);
     }

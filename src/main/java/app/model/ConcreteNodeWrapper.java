@@ -11,7 +11,7 @@ public final class ConcreteNodeWrapper extends ContextNode implements ProfileWra
   }
 
   @Override
-  public final ProfileContainer getProfileContainer() {
-    return (ProfileContainer) getCachedNullableConcreteReinterpret(17745340, 80218325, NamedNodeOwnerWrapper.class, 718673211);
+  public final NamedNodeOwnerWrapperContainer getProfileContainer() {
+    return (NamedNodeOwnerWrapperContainer) getCachedNullableConcreteReinterpret(17745340, 80218325, NamedNodeOwnerWrapper.class, 718673211);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteReinterpretModel extends ContextNode implements StoryRefApi {
+public final class ConcreteReinterpretModel extends ContextNode implements StoryRefApiConcrete {
   public ConcreteReinterpretModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ConcreteValueRef extends CacheHolder implements VideoGenAssetSourceLookup {
+public final class ConcreteValueRef extends CacheHolder implements VideoGenAssetSourceLookupConcreteValue {
    public ConcreteValueRef(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
 
    @Override
-   public final VideoGenAssetProvider getConcreteValue() {
-      return (VideoGenAssetProvider)this.getCachedNullableConcreteReinterpret(-1166442541, -2065934919, CreationNode.class, -1518090178);
+   public final VideoGenAssetProviderTime getConcreteValue() {
+      return (VideoGenAssetProviderTime)this.getCachedNullableConcreteReinterpret(-1166442541, -2065934919, CreationNode.class, -1518090178);
    }
 }

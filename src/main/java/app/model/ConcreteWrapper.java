@@ -14,8 +14,8 @@ public final class ConcreteWrapper extends CacheHolder implements ExtendedSpec {
     }
 
     @Override
-    public AttachmentView3 getConcreteNode() {
-        return (AttachmentView3) getCachedNullableConcreteReinterpret(-762348699, 405760396,
+    public AttachmentView3ExtendedImage getConcreteNode() {
+        return (AttachmentView3ExtendedImage) getCachedNullableConcreteReinterpret(-762348699, 405760396,
                 ExtendedDataModel.class, -1000399284);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ConfigFinderProfile extends ConfigFinder {
     PersonaConfigHolder getProfile();
+    String getId();
 }

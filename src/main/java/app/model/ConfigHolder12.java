@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder12 extends BaseModel implements ConfigRef {
+public final class ConfigHolder12 extends BaseModel implements ConfigHolder12Api {
   public ConfigHolder12(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -5,7 +5,7 @@ package app.model;
  * TagList20. The config item is wrapped as ConfigItemNode and the config value as ConfigValueNode.
  * None of them is null-checked, and ConfigRef3 is the class that creates this holder.
  */
-public final class ConfigHolder21 extends BaseModel implements ConfigModel {
+public final class ConfigHolder21 extends BaseModel implements ConfigModelApi {
 
     // Constructor
     public ConfigHolder21(TreeNode treeNode) {

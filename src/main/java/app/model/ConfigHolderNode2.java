@@ -9,7 +9,7 @@ public final class ConfigHolderNode2 extends CacheHolder implements ConfigHolder
     }
 
     @Override
-    public ConfigApi getConfigRef() {
-        return (ConfigApi) getCachedNullableTree(-591574165, ConfigNode3.class, -1404420842);
+    public ConfigApiConfigState getConfigRef() {
+        return (ConfigApiConfigState) getCachedNullableTree(-591574165, ConfigNode3.class, -1404420842);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolderNode3 extends BaseModel implements SummaryNodeType {
+public final class ConfigHolderNode3 extends BaseModel implements SummaryNodeTypeConfig {
     public ConfigHolderNode3(TreeNode node) {
         super(node);
     }

@@ -10,7 +10,7 @@ public final class ConfigHolderNode4 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ActorRef2 getConfig() {
-		return (ActorRef2) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
+	public final ActorRef2Entry getConfig() {
+		return (ActorRef2Entry) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
 	}
 }

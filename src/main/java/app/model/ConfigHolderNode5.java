@@ -10,7 +10,7 @@ public final class ConfigHolderNode5 extends ContextNode implements ConfigHolder
     }
 
     @Override
-    public final ConfigOwnerType getConfigOwner() {
-        return (ConfigOwnerType) getCachedNullableTree(950398559, ConfigOwnerNode.class, -423457474);
+    public final ConfigOwnerTypeConfigModel getConfigOwner() {
+        return (ConfigOwnerTypeConfigModel) getCachedNullableTree(950398559, ConfigOwnerNode.class, -423457474);
     }
 }

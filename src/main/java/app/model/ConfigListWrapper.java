@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ConfigListWrapper extends BaseNode
-    implements ConfigList {
+    implements ConfigListApi {
   public ConfigListWrapper(RawNode node) {
     super(node);
   }

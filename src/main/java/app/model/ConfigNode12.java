@@ -6,7 +6,7 @@ package app.model;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class ConfigNode12 extends BaseModel implements UpdatableHolderOwner {
+public final class ConfigNode12 extends BaseModel implements UpdatableHolderOwnerConfigProvider {
     @NeverInline
     public ConfigNode12(TreeNode treeNode) {
         super(treeNode);

@@ -17,16 +17,16 @@ public final class ConfigNode17 extends ContextNode implements ConfigNodeTypeCon
 	}
 
 	@Override
-	public final FlagHolderApi2 getConfigSecond()
+	public final FlagHolderApi2OptionalFlag getConfigSecond()
 	{
-		return ((FlagHolderApi2)getCachedNullableConcreteReinterpret(1353827544
+		return ((FlagHolderApi2OptionalFlag)getCachedNullableConcreteReinterpret(1353827544
 	, 1103833985, OptionalFlagWrapperTree.class, -82989513));
 	}
 
 	@Override
-	public final AudioRef2 getConfigThird()
+	public final AudioRef2RangeTree getConfigThird()
 	{
-		return ((AudioRef2)getCachedNullableConcreteReinterpret(863308933
+		return ((AudioRef2RangeTree)getCachedNullableConcreteReinterpret(863308933
 	, 1103833985, ActionRangeHolderTree.class, 1055144416));
 	}
 

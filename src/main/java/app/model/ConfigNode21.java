@@ -19,8 +19,8 @@ public final class ConfigNode21 extends CacheHolder implements Limits {
     }
     
     @Override
-    public final ActionHolderGamma getLimitInfo() {
-        return (ActionHolderGamma) super.getCachedNullableTree(477620616, 
+    public final ChannelWrapperNodeGamma getLimitInfo() {
+        return (ChannelWrapperNodeGamma) super.getCachedNullableTree(477620616, 
                 ChannelWrapperNode.class, 2083478737);
     }
 }

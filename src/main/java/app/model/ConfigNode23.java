@@ -10,8 +10,8 @@ public final class ConfigNode23 extends ContextNode implements ConfigSource {
 super(i,iArr);
 }
 @Override
-public final EdgeSource getConfig(){
-return (EdgeSource) getCachedNullableAbstractReinterpret(-1277629521,ResourceStrings.lookup(3626),EdgeNode8.class,-1542009968);
+public final EdgeSourceLeft getConfig(){
+return (EdgeSourceLeft) getCachedNullableAbstractReinterpret(-1277629521,ResourceStrings.lookup(3626),EdgeNode8.class,-1542009968);
 }
 @Override
 public final String getName(){

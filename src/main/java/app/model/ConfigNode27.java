@@ -10,8 +10,8 @@ public final class ConfigNode27 extends ContextNode implements Split2 {
     }
 
     @Override
-    public final SizeHolderDelta getFirstHalf() {
-        return (SizeHolderDelta)this.getCachedNullableTree(-861786250, SettingsNode22.class, -1634529695);
+    public final SettingsNode22Delta getFirstHalf() {
+        return (SettingsNode22Delta)this.getCachedNullableTree(-861786250, SettingsNode22.class, -1634529695);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ConfigNode28
         extends BaseModel
-        implements ConfigRef {
+        implements ConfigNode28Api {
 
     public ConfigNode28(TreeNode ntc) {
         super(ntc);

@@ -33,8 +33,8 @@ public final class ConfigNode3 extends CacheHolder implements ConfigApiConfigSta
     }
 
     @Override
-    public TextApi3 getTextRef() {
-        return (TextApi3) getCachedNullableTree(-201059656, TextNode21.class, 1810236466);
+    public TextApi3Spans getTextRef() {
+        return (TextApi3Spans) getCachedNullableTree(-201059656, TextNode21.class, 1810236466);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ConfigNode4 extends ContextNode implements StorySource
+public final class ConfigNode4 extends ContextNode implements StorySourceMode
 {
   public ConfigNode4(int tag, int[] locators)
   {

@@ -10,7 +10,7 @@ public final class ConfigOwnerNode extends ContextNode implements ConfigOwnerTyp
     }
 
     @Override
-    public final PinConfigType getConfigModel() {
-        return (PinConfigType) getCachedReinterpret(-1834830568, PinConfigNode.class, 2014679800);
+    public final PinConfigNodeType getConfigModel() {
+        return (PinConfigNodeType) getCachedReinterpret(-1834830568, PinConfigNode.class, 2014679800);
     }
 }

@@ -11,8 +11,8 @@ public final class ConfigPageModel extends CacheHolder implements ConfigPage {
     }
 
     @Override
-    public final PageInfo getPageInfo() {
-        return (PageInfo) getCachedReinterpret(1643008820, PageInfoModel4.class, 1590155259);
+    public final PageInfoStatus getPageInfo() {
+        return (PageInfoStatus) getCachedReinterpret(1643008820, PageInfoModel4.class, 1590155259);
     }
 
     @Override

@@ -6,6 +6,6 @@ package app.model;
 
 public interface ConfigPageWithCount {
     PageInfo getPageInfo();
-    ActorLink getPageConfigLink();
+    ActorLinkApiTypeName getPageConfigLink();
     int getCount();
 }

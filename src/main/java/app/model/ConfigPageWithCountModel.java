@@ -11,13 +11,13 @@ public final class ConfigPageWithCountModel extends CacheHolder implements Confi
     }
 
     @Override
-    public final PageInfo getPageInfo() {
-        return (PageInfo) getCachedReinterpret(1643008820, PageInfoModel4.class, 1590155259);
+    public final PageInfoStatus getPageInfo() {
+        return (PageInfoStatus) getCachedReinterpret(1643008820, PageInfoModel4.class, 1590155259);
     }
 
     @Override
-    public final ActorLink getPageConfigLink() {
-        return (ActorLink) getCachedNullableTree(1748708784, ActorLinkModel.class, -1764388111);
+    public final ActorLinkApiTypeName getPageConfigLink() {
+        return (ActorLinkApiTypeName) getCachedNullableTree(1748708784, ActorLinkModel.class, -1764388111);
     }
 
     @Override

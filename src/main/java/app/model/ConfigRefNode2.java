@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigRefNode2 extends CacheHolder implements ConfigRef {
+public final class ConfigRefNode2 extends CacheHolder implements ConfigRefNode2Api {
     public ConfigRefNode2(int offset, int[] data) {
         super(offset, data);
     }

@@ -16,9 +16,9 @@ public final class ConfigRootNode2 extends ContextNode implements ConfigRootNode
 	}
 
 	@Override
-	public final ConfigNodeType getConfigRootRight()
+	public final ConfigNodeTypeConfigFirst getConfigRootRight()
 	{
-		return ((ConfigNodeType)getCachedNullableTree(-930750933, ConfigNode17.class, 2103123535));
+		return ((ConfigNodeTypeConfigFirst)getCachedNullableTree(-930750933, ConfigNode17.class, 2103123535));
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public final class ConfigTree extends CacheHolder implements ActorRef2Entry {
    }
 
    @Override
-   public final MediaRef5 getEntry() {
-      return (MediaRef5) getCachedNullableTree(-1890252483, ContentEntryNode.class, 1960284883);
+   public final MediaRef5UriNode getEntry() {
+      return (MediaRef5UriNode) getCachedNullableTree(-1890252483, ContentEntryNode.class, 1960284883);
    }
 
    /**

@@ -16,8 +16,8 @@ public final class ConfiguredQuestion3 extends ContextNode implements Configured
   }
 
   @Override
-  public final TextNodeType getTextNode() {
-    return ((TextNodeType) getCachedNullableTree(3029410, TextNode160.class, -1987907481));
+  public final TextNode160Type getTextNode() {
+    return ((TextNode160Type) getCachedNullableTree(3029410, TextNode160.class, -1987907481));
   }
 
   @Override

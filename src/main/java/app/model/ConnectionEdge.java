@@ -9,7 +9,7 @@ public final class ConnectionEdge extends CacheHolder implements HasProfileLeftN
     public ConnectionEdge(int type, int[] fields) { super(type, fields); }
 
     @Override public HasPrimaryNodeRef getLeftNode() { return (HasPrimaryNodeRef) getCachedNullableTree(101115981, NodeRef11.class, 2046462931); }
-    @Override public HasReviewHolder getRightNode() { return (HasReviewHolder) getCachedNullableTree(987454816, TargetHolder14.class, 2039871089); }
+    @Override public HasReviewHolderTargetNode getRightNode() { return (HasReviewHolderTargetNode) getCachedNullableTree(987454816, TargetHolder14.class, 2039871089); }
     /**
      * Delegates to ActivityLauncher2.resolveStatus with this edge instead of reading a field key
      * directly.

@@ -13,8 +13,8 @@ public final class ConnectionEdgeHolder extends ContextNode
   }
 
   @Override
-  public PrimarySource getConnectionNode() {
-    return (PrimarySource) getCachedNullableTree(259617798, ConnectionHolder14.class, 1622752542);
+  public PrimarySourceGroupSource getConnectionNode() {
+    return (PrimarySourceGroupSource) getCachedNullableTree(259617798, ConnectionHolder14.class, 1622752542);
   }
 
   @Override

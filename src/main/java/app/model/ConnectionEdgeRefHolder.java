@@ -12,8 +12,8 @@ public final class ConnectionEdgeRefHolder extends ContextNode
   }
 
   @Override
-  public SourceSource getIndex() {
-    return (SourceSource) getCachedNullableConcreteReinterpret(20177218, 82650203, ConnectionEdgeHolder.class, -1512031126);
+  public SourceSourceConnectionNode getIndex() {
+    return (SourceSourceConnectionNode) getCachedNullableConcreteReinterpret(20177218, 82650203, ConnectionEdgeHolder.class, -1512031126);
   }
 
 }

@@ -10,8 +10,8 @@ public final class ConnectionHolder12 extends CacheHolder implements NodeViewIfa
     super(typeTag, data);
   }
 @Override
-  public final ChildViewOptionIfaceJ getConnectionTree() {
-    return (ChildViewOptionIfaceJ) getCachedNullableTree(-2058424980, NodeConnection.class, 2109151148);
+  public final ChildViewOptionIfaceJNodeList getConnectionTree() {
+    return (ChildViewOptionIfaceJNodeList) getCachedNullableTree(-2058424980, NodeConnection.class, 2109151148);
   }
 
 }

@@ -12,8 +12,8 @@ public final class ConnectionHolder14 extends ContextNode
   }
 
   @Override
-  public GroupHolderSource getGroupSource() {
-    return (GroupHolderSource) getCachedReinterpret(-856826126, ListNodeRefHolder.class, 352780038);
+  public GroupHolderSourceGroupProvider getGroupSource() {
+    return (GroupHolderSourceGroupProvider) getCachedReinterpret(-856826126, ListNodeRefHolder.class, 352780038);
   }
 
 }

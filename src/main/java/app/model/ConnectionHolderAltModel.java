@@ -10,7 +10,7 @@ public final class ConnectionHolderAltModel extends ContextNode implements Conne
     }
 
     @Override
-    public final Connection getConnectionHolder() {
-        return (Connection) getCachedNullableTree(-731138816, ConnectionModel3.class, 511191967);
+    public final ConnectionConnectionList getConnectionHolder() {
+        return (ConnectionConnectionList) getCachedNullableTree(-731138816, ConnectionModel3.class, 511191967);
     }
 }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ConnectionHolderCountWrapper extends ConnectionHolder {
-    CountHolder getCountWrapper();
+    CountHolder38 getCountWrapper();
     EdgeList getEdgeListWrapper();
 }

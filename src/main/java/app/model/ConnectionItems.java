@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ConnectionItems extends BaseModel implements ItemsContainer {
+public final class ConnectionItems extends BaseModel implements ItemsContainerContract {
     @Override
     public final ImmutableList getItems() {
         AbstractCollection trees = this.nodeStore.getTreeList(-275065643);

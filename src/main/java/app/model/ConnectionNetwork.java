@@ -13,4 +13,5 @@ public interface ConnectionNetwork {
     BoardSource getBoard();
     AlbumListContainer getSubscribers();
     MemberListSource getSourceType();
+    String getId();
 }

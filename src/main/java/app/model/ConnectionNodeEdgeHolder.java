@@ -12,8 +12,8 @@ public final class ConnectionNodeEdgeHolder extends ContextNode
   }
 
   @Override
-  public PrimaryHolderSource getNodeEdge() {
-    return (PrimaryHolderSource) getCachedNullableTree(259617798, ConnectionNodeHolder.class, 957739670);
+  public PrimaryHolderSourceGroupSource getNodeEdge() {
+    return (PrimaryHolderSourceGroupSource) getCachedNullableTree(259617798, ConnectionNodeHolder.class, 957739670);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ConnectionNodeWrapper extends ContextNode implements TextCont
     }
 
     @Override
-    public final MediaWithTextHolder getMediaWithText() {
-        return (MediaWithTextHolder) getCachedNullableTree(-1587078025, ContentNodeWrapper2.class, 2075599917);
+    public final MediaWithTextHolderDefaultText getMediaWithText() {
+        return (MediaWithTextHolderDefaultText) getCachedNullableTree(-1587078025, ContentNodeWrapper2.class, 2075599917);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ConnectionRefNode2 extends CacheHolder implements AlbumProvid
     }
 
     @Override
-    public AlbumData getInner() {
-        return (AlbumData) getCachedNullableTree(1904812937, ConnectionNode12.class, -1330707231);
+    public AlbumDataItems getInner() {
+        return (AlbumDataItems) getCachedNullableTree(1904812937, ConnectionNode12.class, -1330707231);
     }
 }

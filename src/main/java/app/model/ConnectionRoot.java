@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ConnectionRoot {
-    ConnectionWrapper getConnectionRoot();
+    ConnectionWrapperSpec getConnectionRoot();
 }

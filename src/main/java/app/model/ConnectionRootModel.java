@@ -10,7 +10,7 @@ public final class ConnectionRootModel extends ContextNode implements Connection
     }
 
     @Override
-    public final ConnectionWrapper getConnectionRoot() {
-        return (ConnectionWrapper) getCachedNullableTree(1125281882, ConnectionWrapperModel2.class, 264749149);
+    public final ConnectionWrapperSpec getConnectionRoot() {
+        return (ConnectionWrapperSpec) getCachedNullableTree(1125281882, ConnectionWrapperModel2.class, 264749149);
     }
 }

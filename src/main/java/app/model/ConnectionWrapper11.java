@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper11 extends BaseModel implements DeviceSupplier
+public final class ConnectionWrapper11 extends BaseModel implements DeviceSupplierConnection
 {
     public ConnectionWrapper11(RawNode node)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper2 extends BaseModel implements ConnectionNode {
+public final class ConnectionWrapper2 extends BaseModel implements ConnectionNodeApi {
   public ConnectionWrapper2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConnectionWrapperA extends BaseNode implements ConnectionHolderA {
+public final class ConnectionWrapperA extends BaseNode implements ConnectionHolderAApi {
   public ConnectionWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ConnectionWrapperB extends BaseNode implements ConnectionHolderB {
+public final class ConnectionWrapperB extends BaseNode implements ConnectionHolderBApi {
   public ConnectionWrapperB(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapperModel2 extends ContextNode implements ConnectionWrapper {
+public final class ConnectionWrapperModel2 extends ContextNode implements ConnectionWrapperSpec {
     public ConnectionWrapperModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContactItemRef extends BaseModel implements ItemNodeView
+public final class ContactItemRef extends BaseModel implements ItemNodeViewApiLabel
 {
     public ContactItemRef(NodeStore treeNode)
     {

@@ -33,8 +33,8 @@ public final class ContactModel extends ContextNode implements Callout {
     }
 
     @Override
-    public final ContentSourceInterface getMedia() {
-        return (ContentSourceInterface)getCachedNullableTree(1021966196, ConfigModel2.class, -546019772);
+    public final ContentSourceInterfaceConfig getMedia() {
+        return (ContentSourceInterfaceConfig)getCachedNullableTree(1021966196, ConfigModel2.class, -546019772);
     }
 
     public ContactModel(int type, int[] params) {

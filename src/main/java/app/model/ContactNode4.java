@@ -34,8 +34,8 @@ public final class ContactNode4 extends CacheHolder implements ContactSource {
      * LinkNode110 implements TitleHolder, so the cast matches the class handed to the lookup.
      */
     @Override
-    public final TitleHolder getContactLink() {
-        return (TitleHolder) super.getCachedNullableTree(1974440267, 
+    public final CaptionNode25Holder getContactLink() {
+        return (CaptionNode25Holder) super.getCachedNullableTree(1974440267, 
                 LinkNode110.class, 468241418);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Container5 extends BaseNode implements Container {
+public final class Container5 extends BaseNode implements Container5Face {
 
     public Container5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -16,12 +16,12 @@ public final class Container7 extends ContextNode implements ContainerNode49 {
   }
 
   @Override
-  public final StatusContract getToggle() {
-    return (StatusContract) getCachedNullableTree(-1124325164, Toggle11.class, -154995869);
+  public final StatusContractSelected getToggle() {
+    return (StatusContractSelected) getCachedNullableTree(-1124325164, Toggle11.class, -154995869);
   }
 
   @Override
-  public final MediaContract getBundle() {
-    return (MediaContract) getCachedNullableTree(1026442562, Bundle20.class, 2076957311);
+  public final MediaContractTargetHolder getBundle() {
+    return (MediaContractTargetHolder) getCachedNullableTree(1026442562, Bundle20.class, 2076957311);
   }
 }

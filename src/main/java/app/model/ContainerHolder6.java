@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder6 extends BaseModel implements ContainerProvider {
+public final class ContainerHolder6 extends BaseModel implements ContainerHolder6Api {
     public ContainerHolder6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -11,6 +11,6 @@ public final class ContainerHolderA2 extends ContextNode implements ContainerHol
   }
 
   @Override
-  public final FrameHolder getContainer() { return (FrameHolder) getCachedNullableTree(3386882, FrameHolderA.class, -1113189742); }
+  public final FrameHolderASpec getContainer() { return (FrameHolderASpec) getCachedNullableTree(3386882, FrameHolderA.class, -1113189742); }
 
 }

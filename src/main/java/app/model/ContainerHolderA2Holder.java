@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolderA2Holder extends ContainerHolder {
-    FrameHolder getContainer();
+    FrameHolderASpec getContainer();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ContainerHolderItemList extends ContainerHolder {
-    ItemListHolder getItemList();
+    ItemListHolderContractLabelItems getItemList();
 }

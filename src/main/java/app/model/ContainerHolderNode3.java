@@ -10,8 +10,8 @@ public final class ContainerHolderNode3 extends ContextNode implements Container
     }
 
     @Override
-    public final ContainerRef getContainerRefHolder() {
-        return (ContainerRef) TreeReader.readRef(this, ContainerRefNode.class, 1088343700);
+    public final ContainerRefNodeRef getContainerRefHolder() {
+        return (ContainerRefNodeRef) TreeReader.readRef(this, ContainerRefNode.class, 1088343700);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ContainerHolderNode3 extends ContextNode implements Container
      * class rather than one.
      */
     @Override
-    public final ContainerRefB getContainerLinkHolder() {
-        return (ContainerRefB) getCachedNullableConcreteReinterpret(564229504, 1372561031, ContainerRefHolderNode.class, 428257230);
+    public final ContainerRefBContainerLink getContainerLinkHolder() {
+        return (ContainerRefBContainerLink) getCachedNullableConcreteReinterpret(564229504, 1372561031, ContainerRefHolderNode.class, 428257230);
     }
 }

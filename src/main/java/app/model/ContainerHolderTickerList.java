@@ -7,6 +7,6 @@ package app.model;
 
 public interface ContainerHolderTickerList extends ContainerHolder {
     StoryHolder getTickerList();
-    TextHolder getTickerText();
+    TextHolder13 getTickerText();
     String getId();
 }

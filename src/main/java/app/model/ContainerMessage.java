@@ -10,7 +10,7 @@ public final class ContainerMessage extends ContextNode implements ContainerWrap
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ContentPairHolder getContentPair() {
-    return (ContentPairHolder) getCachedReinterpret(-655927868, ContentPairMessage.class, 1026816075);
+  public final ContentPairHolderContentHolder getContentPair() {
+    return (ContentPairHolderContentHolder) getCachedReinterpret(-655927868, ContentPairMessage.class, 1026816075);
   }
 }

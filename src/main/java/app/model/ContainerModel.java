@@ -23,14 +23,14 @@ public final class ContainerModel extends CacheHolder implements ContainerInterf
     }
 
     @Override
-    public BigInterface getSecond() {
-        return (BigInterface) getCachedNullableConcreteReinterpret(-1385751571, 1822195526,
+    public BigInterfaceStringDefs getSecond() {
+        return (BigInterfaceStringDefs) getCachedNullableConcreteReinterpret(-1385751571, 1822195526,
                 BigModel.class, -630330240);
     }
 
     @Override
-    public FlagInterface getThird() {
-        return (FlagInterface) getCachedNullableConcreteReinterpret(776160511, 1391568006,
+    public FlagInterfaceFlagD getThird() {
+        return (FlagInterfaceFlagD) getCachedNullableConcreteReinterpret(776160511, 1391568006,
                 FlagModel4.class, 497791032);
     }
 

@@ -11,7 +11,7 @@ public final class ContainerModel2 extends CacheHolder implements ContainerModel
   }
 
   @Override
-  public OwnerType getContainer() {
-    return (OwnerType) ActivityFinder.findTree(this, OwnerModel2.class, -1058278812);
+  public OwnerModel2Type getContainer() {
+    return (OwnerModel2Type) ActivityFinder.findTree(this, OwnerModel2.class, -1058278812);
   }
 }

@@ -10,7 +10,7 @@ public final class ContainerModel3 extends ContextNode implements ContainerHolde
     }
 
     @Override
-    public ItemListHolder getItemList() {
-        return ((ItemListHolder) getCachedNullableTree(-923169878, ItemListModel2.class, 395089501));
+    public ItemListHolderContractLabelItems getItemList() {
+        return ((ItemListHolderContractLabelItems) getCachedNullableTree(-923169878, ItemListModel2.class, 395089501));
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel7 extends ContextNode implements ContainerNode
+public final class ContainerModel7 extends ContextNode implements ContainerNodeSpecContainerItem
 {
     public ContainerModel7(int i, int[] data) {
         super(i, data, 0);

@@ -10,7 +10,7 @@ public final class ContainerModel8 extends CacheHolder implements ContainerModel
     }
 
     @Override
-    public final HasLinkContainer getContainer() {
-        return (HasLinkContainer)ProtoUtils.getTreeChild(this, LinkContainerModel2.class, -1007100170);
+    public final HasLinkContainerLinkKey getContainer() {
+        return (HasLinkContainerLinkKey)ProtoUtils.getTreeChild(this, LinkContainerModel2.class, -1007100170);
     }
 }

@@ -10,7 +10,7 @@ public final class ContainerModel9 extends CacheHolder implements BadgeSourcePro
     }
 
     @Override // app.model.BadgeSource
-    public IconSource provideBadge() {
-        return (IconSource) NestedTreeHelper.getNestedTree(this, InnerHolderModel.class, 584881030);
+    public IconSourceProvideIconSource provideBadge() {
+        return (IconSourceProvideIconSource) NestedTreeHelper.getNestedTree(this, InnerHolderModel.class, 584881030);
     }
 }

@@ -29,9 +29,9 @@ public final class ContainerModelB extends CacheHolder implements ComponentWrapp
     }
 
     @Override
-    public Adapter2 getC() {
+    public Adapter2Reinterpreted getC() {
         // The second integer, 80218325, is the same one HolderB.getEmpty passes.
-        return (Adapter2) getCachedNullableConcreteReinterpret(17745340, 80218325,
+        return (Adapter2Reinterpreted) getCachedNullableConcreteReinterpret(17745340, 80218325,
                 ReinterpretHolder.class, -363239373);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ContainerNode22
     extends BaseNode
-    implements Container
+    implements ContainerFaceParent
 {
   /**
    * Creates node.

@@ -21,13 +21,13 @@ public final class ContainerNode3 extends CacheHolder implements ContainerLike {
     }
 
     @Override
-    public final OptionsLike getOptions() {
-        return (OptionsLike) getCachedReinterpret(116458778, OptionsImpl.class, 1746158014);
+    public final OptionsLikeStateWrapper getOptions() {
+        return (OptionsLikeStateWrapper) getCachedReinterpret(116458778, OptionsImpl.class, 1746158014);
     }
 
     @Override
-    public final SpacerLike getSpacer() {
-        return (SpacerLike) getCachedReinterpret(-1101069221, SpacerWrapper.class, -2117126710);
+    public final SpacerLikeSpacerRef getSpacer() {
+        return (SpacerLikeSpacerRef) getCachedReinterpret(-1101069221, SpacerWrapper.class, -2117126710);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContainerNode3 extends CacheHolder implements ContainerLike {
     }
 
     @Override
-    public final TextLike getBadge() {
-        return (TextLike) getCachedNullableTree(-191501435, TextValue4.class, 1111275437);
+    public final TextValue4Like getBadge() {
+        return (TextValue4Like) getCachedNullableTree(-191501435, TextValue4.class, 1111275437);
     }
 }

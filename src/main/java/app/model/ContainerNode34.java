@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode34 extends BaseNode implements ContainerProvider {
+public final class ContainerNode34 extends BaseNode implements ContainerNode34Api {
 
     public ContainerNode34(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode36 extends ContextNode implements MediaEdgeNode {
+public final class ContainerNode36 extends ContextNode implements MediaEdgeNodeApiContainerEntry {
    public ContainerNode36(int offset, int[] data) {
       super(offset, data, 0);
    }

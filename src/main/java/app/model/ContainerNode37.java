@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ContainerNode37 extends ContextNode
-		implements TagRef {
+		implements TagRefContractPrefetchCount {
 	public ContainerNode37(int pos, int[] data) {
 		super(pos, data, 0);
 	}

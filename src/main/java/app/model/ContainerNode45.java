@@ -16,26 +16,26 @@ public final class ContainerNode45 extends CacheHolder
      * class, and that class's result must implement the getter's cast type.
      */
     @Override
-    public final DateHolderZeta getContainerA() {
-        return (DateHolderZeta) super.getCachedNullableTree(2134059316, 
+    public final MediaHolderNodeAZeta getContainerA() {
+        return (MediaHolderNodeAZeta) super.getCachedNullableTree(2134059316, 
                 MediaHolderNodeA.class, -744600616);
     }
     
     @Override
-    public final DateHolderEta getContainerB() {
-        return (DateHolderEta) super.getCachedNullableTree(1109190750, 
+    public final MediaHolderNodeBEta getContainerB() {
+        return (MediaHolderNodeBEta) super.getCachedNullableTree(1109190750, 
                 MediaHolderNodeB.class, -817901061);
     }
     
     @Override
-    public final ImageRefApi2 getContainerC() {
-        return (ImageRefApi2) super.getCachedNullableTree(1713231182, 
+    public final ImageRefApi2Media getContainerC() {
+        return (ImageRefApi2Media) super.getCachedNullableTree(1713231182, 
                 MediaHolderNodeC.class, 751340046);
     }
     
     @Override
-    public final DateHolderTheta getContainerD() {
-        return (DateHolderTheta) super.getCachedNullableTree(-1494940531, 
+    public final MediaHolderNodeDTheta getContainerD() {
+        return (MediaHolderNodeDTheta) super.getCachedNullableTree(-1494940531, 
                 MediaHolderNodeD.class, -2107623163);
     }
     
@@ -44,14 +44,14 @@ public final class ContainerNode45 extends CacheHolder
      * chosen consistently.
      */
     @Override
-    public final LinkRefApi2 getContainerE() {
-        return (LinkRefApi2) super.getCachedNullableTree(-1515091837, 
+    public final LinkRefApi2Media getContainerE() {
+        return (LinkRefApi2Media) super.getCachedNullableTree(-1515091837, 
                 MediaHolderNodeE.class, -453002315);
     }
     
     @Override
-    public final TableRefApi getContainerF() {
-        return (TableRefApi) super.getCachedNullableTree(789215922, 
+    public final TableRefApiMedia getContainerF() {
+        return (TableRefApiMedia) super.getCachedNullableTree(789215922, 
                 MediaHolderNodeF.class, -279386575);
     }
 }

@@ -16,7 +16,7 @@ public final class ContainerNode46 extends CacheHolder implements ReferencePair 
     }
 
     @Override
-    public final CountWrapper getRefB() {
-        return (CountWrapper) TreeFieldResolver.resolveTree(this, CountHolderNode11.class, 1489497661);
+    public final CountHolderNode11Wrapper getRefB() {
+        return (CountHolderNode11Wrapper) TreeFieldResolver.resolveTree(this, CountHolderNode11.class, 1489497661);
     }
 }

@@ -5,17 +5,17 @@
  */
 package app.model;
 
-public final class ContainerNode47 extends ContextNode implements Container {
+public final class ContainerNode47 extends ContextNode implements ContainerFaceContainedResult {
 
   public ContainerNode47(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Result getContainedResult() {
+  public final ResultResultValue getContainedResult() {
     // This is the only accessor here that takes two ints before the class. It reads ResultNode8 as
     // a Result.
-    return (Result) getCachedNullableConcreteReinterpret(-1523556120, 2479791, ResultNode8.class, -1409404584);
+    return (ResultResultValue) getCachedNullableConcreteReinterpret(-1523556120, 2479791, ResultNode8.class, -1409404584);
   }
 
   @Override

@@ -4,14 +4,14 @@ package app.model;
  * Exposes one child: a SettingsNode18 read by key through CacheHolder's nullable-tree helper and
  * typed as WidgetStyleHolderSpec.
  */
-public final class ContainerNode51 extends CacheHolder implements SettingsHolder {
+public final class ContainerNode51 extends CacheHolder implements SettingsHolderSettingsNode {
 
     public ContainerNode51(int djbId, int[] layout) {
         super(djbId, layout);
     }
 
     @Override
-    public final WidgetStyleHolderSpec getSettingsNode() {
-        return ((WidgetStyleHolderSpec) getCachedNullableTree(895092033, SettingsNode18.class, -1106886985));
+    public final WidgetStyleHolderSpecSettings getSettingsNode() {
+        return ((WidgetStyleHolderSpecSettings) getCachedNullableTree(895092033, SettingsNode18.class, -1106886985));
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode54 extends ContextNode implements VideoWrapperHolder {
+public final class ContainerNode54 extends ContextNode implements ContainerNode54Holder {
    public ContainerNode54(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

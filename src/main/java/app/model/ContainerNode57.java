@@ -6,14 +6,14 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContainerNode57 extends CacheHolder implements Container {
+public final class ContainerNode57 extends CacheHolder implements ContainerFaceChild {
     public ContainerNode57(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final ItemList getChild() {
-        return (ItemList) getCachedNullableTree(-446202210, ItemListNode65.class, -1225620403);
+    public final ItemListText getChild() {
+        return (ItemListText) getCachedNullableTree(-446202210, ItemListNode65.class, -1225620403);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ContainerNode59 extends CacheHolder implements Container8 {
   }
 
   @Override
-  public final CellView getContainerNode() {
-    return (CellView) getCachedNullableTree(3386882, RootWrapperNode3.class, -1545272733);
+  public final CellViewRootNode getContainerNode() {
+    return (CellViewRootNode) getCachedNullableTree(3386882, RootWrapperNode3.class, -1545272733);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode60 extends ContextNode implements Container2 {
+public final class ContainerNode60 extends ContextNode implements Container2ApiRating {
     public ContainerNode60(
             final int notifierScope,
             final int[] tree) {

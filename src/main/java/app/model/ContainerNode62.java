@@ -5,20 +5,20 @@
 package app.model;
 
 public final class ContainerNode62 extends ContextNode implements
-		ContainerNode {
+		ContainerNodeSpecItemBNode {
 	public ContainerNode62(int type, int[] data) {
 		super(type, data, 0);
 	}
 
 	@Override
-	public final ItemWrapperB getItemBNode() {
-		return (ItemWrapperB) NodeTreeReader.getTree(this,
+	public final ItemWrapperBApi getItemBNode() {
+		return (ItemWrapperBApi) NodeTreeReader.getTree(this,
 				ItemWrapperNodeB.class, 9804846);
 	}
 
 	@Override
-	public final ItemWrapperC getItemCNode() {
-		return (ItemWrapperC) BooleanPropReader.getTree(this,
+	public final ItemWrapperCApi getItemCNode() {
+		return (ItemWrapperCApi) BooleanPropReader.getTree(this,
 				ItemWrapperNodeC.class, 63609593);
 	}
 }

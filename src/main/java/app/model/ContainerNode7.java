@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode7 extends BaseModel implements Container {
+public final class ContainerNode7 extends BaseModel implements ContainerFacePrimaryImage {
   public ContainerNode7(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -6,5 +6,5 @@ package app.model;
 
 public final class ContainerNodeA5 extends CacheHolder implements ContainerRefA {
   public ContainerNodeA5(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ChildListHolder getChildRef() { return (ChildListHolder) getCachedReinterpret(835260110, ChildListNode18.class, -310559374); }
+  @Override public final ChildListNode18Holder getChildRef() { return (ChildListNode18Holder) getCachedReinterpret(835260110, ChildListNode18.class, -310559374); }
 }

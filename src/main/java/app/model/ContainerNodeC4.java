@@ -28,8 +28,8 @@ public final class ContainerNodeC4 extends ContextNode implements Card2 {
   }
 
   @Override
-  public final ButtonSpec getCallToAction() {
-    return (ButtonSpec) getCachedNullableTree(954925063, PlainText3.class, 1915344624);
+  public final ButtonSpecText getCallToAction() {
+    return (ButtonSpecText) getCachedNullableTree(954925063, PlainText3.class, 1915344624);
   }
 
   @Override

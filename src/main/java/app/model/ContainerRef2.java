@@ -5,4 +5,5 @@
 package app.model;
 
 public interface ContainerRef2 {
+    app.model.ItemSource getHolder();
 }

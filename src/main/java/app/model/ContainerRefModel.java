@@ -9,7 +9,7 @@ public final class ContainerRefModel extends ContextNode implements ContainerRef
     }
 
     @Override
-    public final SubtextIface getContainer() {
-        return (SubtextIface) getCachedNullableTree(-1104180851, SubtextModelA.class, 1778144902);
+    public final SubtextModelAIface getContainer() {
+        return (SubtextModelAIface) getCachedNullableTree(-1104180851, SubtextModelA.class, 1778144902);
     }
 }

@@ -10,7 +10,7 @@ public final class ContainerRefNode2 extends CacheHolder implements ContainerRef
     }
 
     @Override
-    public final Container getContainer() {
-        return (Container) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ContainerNode57.class, -1174692307);
+    public final ContainerFaceChild getContainer() {
+        return (ContainerFaceChild) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ContainerNode57.class, -1174692307);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerRefNode2Ref extends ContainerRef {
-    Container getContainer();
+    ContainerFaceChild getContainer();
 }

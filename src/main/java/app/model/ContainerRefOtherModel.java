@@ -10,7 +10,7 @@ public final class ContainerRefOtherModel extends ContextNode implements Contain
     }
 
     @Override
-    public final SubtextIfaceB getContainerAlt() {
-        return (SubtextIfaceB) getCachedNullableTree(-1103823350, SubtextModelB.class, -13486493);
+    public final SubtextModelBKind getContainerAlt() {
+        return (SubtextModelBKind) getCachedNullableTree(-1103823350, SubtextModelB.class, -13486493);
     }
 }

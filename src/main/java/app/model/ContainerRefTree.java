@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerRefTree extends ContextNode implements ContainerRefNode {
+public final class ContainerRefTree extends ContextNode implements ContainerRefNodeApi {
 	public ContainerRefTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -9,4 +9,5 @@ public interface ContainerRootApiThreadNode extends ContainerRootApi {
     ItemsPair getThreadNode();
     ChildContainerApiA getHeaderNode();
     ItemListApiB getMemberList();
+    String getId();
 }

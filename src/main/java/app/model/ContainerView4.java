@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContainerView4 extends BaseModel implements ContainerModel {
+public final class ContainerView4 extends BaseModel implements ContainerModelApi {
     public ContainerView4(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Container interface
  */
-public final class ContainerWrapper extends BaseModel implements Container {
+public final class ContainerWrapper extends BaseModel implements ContainerWrapperFace {
     public ContainerWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

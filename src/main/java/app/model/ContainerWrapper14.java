@@ -10,8 +10,8 @@ public final class ContainerWrapper14 extends ContextNode implements ContainerSp
     }
 
     @Override
-    public final PageWrapperSpec getContainer() {
-        return (PageWrapperSpec) getCachedNullableTree(-816631278, PageWrapper12.class,
+    public final PageWrapper12Spec getContainer() {
+        return (PageWrapper12Spec) getCachedNullableTree(-816631278, PageWrapper12.class,
                 1181548333);
     }
 }

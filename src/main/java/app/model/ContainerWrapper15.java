@@ -10,7 +10,7 @@ public final class ContainerWrapper15 extends ContextNode implements MessageSour
     }
 
     @Override
-    public final MessageProvider provideMessageSource() {
-        return (MessageProvider) ComposerSessionAccessor.resolveTree(this, ItemListWrapper31.class, 642062747);
+    public final MessageProviderProvideMessage provideMessageSource() {
+        return (MessageProviderProvideMessage) ComposerSessionAccessor.resolveTree(this, ItemListWrapper31.class, 642062747);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper2 extends BaseNode implements ContainerProvider {
+public final class ContainerWrapper2 extends BaseNode implements ContainerWrapper2Api {
     public ContainerWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper7 extends BaseModel implements Container {
+public final class ContainerWrapper7 extends BaseModel implements ContainerFaceHeader {
   public ContainerWrapper7(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

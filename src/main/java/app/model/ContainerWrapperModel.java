@@ -10,21 +10,21 @@ public final class ContainerWrapperModel extends ContextNode implements Bundle13
   }
 
   @Override
-  public final ContainerApi2 getFirst() {
+  public final ContainerApi2LabelWrapperList getFirst() {
     // PairModel.getInnerEntity uses this same key with NamedEnumModel2 as the model class.
-    return (ContainerApi2)
+    return (ContainerApi2LabelWrapperList)
         getCachedNullableTree(98629247, ContentWrapperModel2.class, -206971943);
   }
 
   @Override
-  public final ProfileLink getSecond() {
-    return (ProfileLink)
+  public final ProfileLinkContent getSecond() {
+    return (ProfileLinkContent)
         getCachedNullableTree(602290071, CardNode12.class, -1608272491);
   }
 
   @Override
-  public final StoryRefApi getThird() {
-    return (StoryRefApi)
+  public final StoryRefApiConcrete getThird() {
+    return (StoryRefApiConcrete)
         getCachedNullableTree(477909011, ConcreteReinterpretModel.class, 560968750);
   }
 }

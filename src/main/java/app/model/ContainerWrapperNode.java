@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerWrapperNode {
-    ContainerRefNode getContainerWrapper();
+    ContainerRefNodeApi getContainerWrapper();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ContainerWrapperNode2 extends ContextNode implements ContainerWrapper {
+public final class ContainerWrapperNode2 extends ContextNode implements ContainerWrapperSpecContainerHolder {
     public ContainerWrapperNode2(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
 
     @Override
-    public final ContainerHolder getContainerHolder() {
-        return (ContainerHolder) ComposerSessionAccessor.readWrapped(this, ContainerHolderNode3.class, 1419060183);
+    public final ContainerHolderContainerRefHolder getContainerHolder() {
+        return (ContainerHolderContainerRefHolder) ComposerSessionAccessor.readWrapped(this, ContainerHolderNode3.class, 1419060183);
     }
 }

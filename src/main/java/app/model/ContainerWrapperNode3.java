@@ -1,13 +1,13 @@
 package app.model;
 
-public final class ContainerWrapperNode3 extends CacheHolder implements ContainerWrapper {
+public final class ContainerWrapperNode3 extends CacheHolder implements ContainerWrapperSpecContainerNode {
     public ContainerWrapperNode3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }
 
     @Override
-    public final ContainerNode getContainerNode() {
-        return (ContainerNode) getCachedNullableTree(98629247,
+    public final ContainerNodeSpecHolderA getContainerNode() {
+        return (ContainerNodeSpecHolderA) getCachedNullableTree(98629247,
                 ContainerNode44.class, 1137712593);
     }
 }

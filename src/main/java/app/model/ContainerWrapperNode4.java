@@ -11,8 +11,8 @@ public final class ContainerWrapperNode4 extends CacheHolder implements QueryHol
     }
 
     @Override
-    public final QueryHolder queryHolder() {
-        return (QueryHolder) super.getCachedNullableTree(1286576949, 
+    public final LinkHolderNode18Holder queryHolder() {
+        return (LinkHolderNode18Holder) super.getCachedNullableTree(1286576949, 
                 LinkHolderNode18.class, -341908937);
     }
 }

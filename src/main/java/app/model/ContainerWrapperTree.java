@@ -10,7 +10,7 @@ public final class ContainerWrapperTree extends ContextNode implements Container
 	}
 
 	@Override
-	public final ContainerRefNode getContainerWrapper() {
-		return (ContainerRefNode) getCachedNullableTree(768356679, ContainerRefTree.class, 691661600);
+	public final ContainerRefNodeApi getContainerWrapper() {
+		return (ContainerRefNodeApi) getCachedNullableTree(768356679, ContainerRefTree.class, 691661600);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Content4 extends BaseNode implements Content {
+public final class Content4 extends BaseNode implements ContentContractFeedbackBar {
 
     public Content4(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -11,8 +11,8 @@ public final class ContentBlock extends ContextNode implements ContentBlockType 
     }
 
     @Override
-    public final ValueNodeInterface getContentBlockData() {
-        return (ValueNodeInterface) getCachedReinterpret(1656095530, ValueNode.class, 1973518418);
+    public final ValueNodeInterfaceKind2 getContentBlockData() {
+        return (ValueNodeInterfaceKind2) getCachedReinterpret(1656095530, ValueNode.class, 1973518418);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ContentBlock extends ContextNode implements ContentBlockType 
     }
 
     @Override
-    public final ImageHolderType getImageHolder() {
-        return (ImageHolderType) getCachedNullableTree(1297789242, ImageHolder7.class, -683135032);
+    public final ImageHolderTypeImageList getImageHolder() {
+        return (ImageHolderTypeImageList) getCachedNullableTree(1297789242, ImageHolder7.class, -683135032);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlock10 extends ContextNode implements SectionSource {
+public final class ContentBlock10 extends ContextNode implements ContentBlock10Source {
     public ContentBlock10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -16,8 +16,8 @@ public final class ContentBlock5 extends CacheHolder implements ContentBlockApiT
     }
 
     @Override
-    public SubtitleApi getSubtitle() {
-        return (SubtitleApi) getCachedNullableTree(1445853640, SubtitleField.class, -1131297814);
+    public SubtitleApiText getSubtitle() {
+        return (SubtitleApiText) getCachedNullableTree(1445853640, SubtitleField.class, -1131297814);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentBlock5 extends CacheHolder implements ContentBlockApiT
     }
 
     @Override
-    public ActionFieldApi getActionField() {
-        return (ActionFieldApi) getCachedNullableTree(16355759, ActionField.class, -522603440);
+    public ActionFieldApiActionDetails getActionField() {
+        return (ActionFieldApiActionDetails) getCachedNullableTree(16355759, ActionField.class, -522603440);
     }
 }

@@ -12,4 +12,5 @@ public interface ContentBlockIfaceSegments extends ContentBlockIface {
     String getTitle();
     FlaggedContentIface getFlaggedContent();
     long getCreationTime();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlockModel2 extends ContextNode implements TryItEmpCardInterface {
+public final class ContentBlockModel2 extends ContextNode implements TryItEmpCardInterfaceBlockType {
 
 
     public ContentBlockModel2(int id, int[] refs) {

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentBlockPairModel extends ContextNode implements TryItSurfaceInterface {
+public final class ContentBlockPairModel extends ContextNode implements TryItSurfaceInterfacePrimaryBlock {
 
 
     public ContentBlockPairModel(int id, int[] refs) {
@@ -19,8 +19,8 @@ public final class ContentBlockPairModel extends ContextNode implements TryItSur
     }
 
     @Override
-    public TryItEmpCardInterface getSecondaryBlock() {
-        return (TryItEmpCardInterface) getCachedNullableConcreteReinterpret(-2042834798, -1143695189, ContentBlockModel2.class, 2050666157);
+    public TryItEmpCardInterfaceBlockType getSecondaryBlock() {
+        return (TryItEmpCardInterfaceBlockType) getCachedNullableConcreteReinterpret(-2042834798, -1143695189, ContentBlockModel2.class, 2050666157);
     }
 
     @Override

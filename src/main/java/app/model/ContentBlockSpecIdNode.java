@@ -8,4 +8,5 @@ public interface ContentBlockSpecIdNode extends ContentBlockSpec {
     IdSpecA getIdNode();
     int getLengthValue();
     int getLength();
+    String getId();
 }

@@ -8,8 +8,8 @@ package app.model;
 public final class ContentBlockTree extends ContextNode implements InnerNodeHolderContent {
     public ContentBlockTree(int base, int[] layout) { super(base, layout, 0); }
 
-    @Override public ContentBlockNode getContent() {
-        return (ContentBlockNode) getCachedNullableConcreteReinterpret(
+    @Override public ContentBlockNodeHeadline getContent() {
+        return (ContentBlockNodeHeadline) getCachedNullableConcreteReinterpret(
                 700258285, 777846366, ContentBlockTreeRef.class, -838923944);
     }
 

@@ -12,8 +12,8 @@ public final class ContentContainer2 extends ContextNode implements ContentModel
     }
 
     @Override // app.model.ContentModel4
-    public MediaReferenceSpec getReference() {
-        return (MediaReferenceSpec) getCachedNullableTree(1319521860, MediaReference2.class, -1744030169);
+    public MediaReference2Spec getReference() {
+        return (MediaReference2Spec) getCachedNullableTree(1319521860, MediaReference2.class, -1744030169);
     }
 
     @Override // app.model.ContentModel4
@@ -23,8 +23,8 @@ public final class ContentContainer2 extends ContextNode implements ContentModel
     }
 
     @Override // app.model.ContentModel4
-    public LinkTargetSpec getLink() {
-        return (LinkTargetSpec) getCachedNullableTree(2074606664, LinkTarget20.class, -1815674728);
+    public LinkTargetSpecUri getLink() {
+        return (LinkTargetSpecUri) getCachedNullableTree(2074606664, LinkTarget20.class, -1815674728);
     }
 
     @Override // app.model.ContentModel4

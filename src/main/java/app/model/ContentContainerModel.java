@@ -10,7 +10,7 @@ public final class ContentContainerModel extends ContextNode implements ContentC
     }
 
     @Override
-    public ContentContainerInterface getContent() {
-        return (ContentContainerInterface) getCachedNullableTree(266399994, AmountModel.class, -1816814164);
+    public ContentContainerInterfaceAmount getContent() {
+        return (ContentContainerInterfaceAmount) getCachedNullableTree(266399994, AmountModel.class, -1816814164);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class ContentDestinationBuilder extends ThreadFolderInfo implements UpdateBuilderHolder {
+public final class ContentDestinationBuilder extends ThreadFolderInfo implements UpdateBuilderHolderPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

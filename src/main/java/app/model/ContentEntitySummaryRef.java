@@ -10,4 +10,5 @@ public interface ContentEntitySummaryRef extends ContentEntity {
     TextCapabilityOwner getTextRef();
     UriLeafOwner getUriRef();
     String getName();
+    String getId();
 }

@@ -16,8 +16,8 @@ public final class ContentEntryNode extends CacheHolder implements MediaRef5UriN
    }
 
    @Override
-   public final AdSectionInfo getNamedLink() {
-      return (AdSectionInfo) getCachedNullableTree(-1599248542, NamedLinkNode7.class, 1806292900);
+   public final AdSectionInfoDescription getNamedLink() {
+      return (AdSectionInfoDescription) getCachedNullableTree(-1599248542, NamedLinkNode7.class, 1806292900);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContentHolder15 extends BaseModel implements ContentHolderModel {
+public final class ContentHolder15 extends BaseModel implements ContentHolder15Api {
    public ContentHolder15(RawNode rawNode) {
       super(rawNode);
    }

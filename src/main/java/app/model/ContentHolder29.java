@@ -10,7 +10,7 @@ public final class ContentHolder29 extends ContextNode implements ContentHolder2
     }
 
     @Override // app.model.ContentWrapper11
-    public ContentModel4 getContent() {
-        return (ContentModel4) ComposerSessionAccessor.readNodeTree(this, ContentContainer2.class, -594303482);
+    public ContentModel4Reference getContent() {
+        return (ContentModel4Reference) ComposerSessionAccessor.readNodeTree(this, ContentContainer2.class, -594303482);
     }
 }

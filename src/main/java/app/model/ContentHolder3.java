@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ContentHolder3 extends BaseModel implements ContentHolderApi {
+public final class ContentHolder3 extends BaseModel implements ContentHolder3Api {
   public ContentHolder3(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class ContentHolder30 extends ContextNode implements ContentHolderI
     }
 
     @Override
-    public final ContentInfo getContent() {
-        return (ContentInfo) ComposerSessionAccessor.readTree(this, ContentNode28.class, 2005791013);
+    public final ContentInfoMedia getContent() {
+        return (ContentInfoMedia) ComposerSessionAccessor.readTree(this, ContentNode28.class, 2005791013);
     }
 }

@@ -11,12 +11,12 @@ public final class ContentHolder5 extends ContextNode implements ContentHolderTy
     }
 
     @Override
-    public final ValueNodeInterface getContentBlock() {
-        return (ValueNodeInterface) getCachedReinterpret(1656095530, ValueNode.class, 1973518418);
+    public final ValueNodeInterfaceKind2 getContentBlock() {
+        return (ValueNodeInterfaceKind2) getCachedReinterpret(1656095530, ValueNode.class, 1973518418);
     }
 
     @Override
-    public final TitleHolderType getTitleHolder() {
-        return (TitleHolderType) getCachedNullableTree(1297789242, TitleHolder4.class, 1957012483);
+    public final TitleHolderTypeTitleList getTitleHolder() {
+        return (TitleHolderTypeTitleList) getCachedNullableTree(1297789242, TitleHolder4.class, 1957012483);
     }
 }

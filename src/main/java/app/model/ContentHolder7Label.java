@@ -6,7 +6,8 @@
 package app.model;
 
 public interface ContentHolder7Label extends ContentHolder7 {
-    ImageNodeView getLabel();
+    ImageNodeViewApi getLabel();
     LabelWrapper10 getLabelWrapper();
     String getDescription();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ContentHolder8 extends GraphQLModelMutatingVisitorConvertToNe
     }
 
     @Override
-    public final ContentSource3 getContent() {
-        return (ContentSource3) getCachedReinterpret(-485812761, FeedUnitNode6.class, -1649242420);
+    public final ContentSource3Items getContent() {
+        return (ContentSource3Items) getCachedReinterpret(-485812761, FeedUnitNode6.class, -1649242420);
     }
 }

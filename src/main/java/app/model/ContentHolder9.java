@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder9 extends CacheHolder implements ContentProvider {
+public final class ContentHolder9 extends CacheHolder implements ContentProviderSpecCaption {
   public ContentHolder9(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ContentHolderModel extends ContextNode implements TextNode30 {
+public final class ContentHolderModel extends ContextNode implements ContentHolderModel30 {
 
     public ContentHolderModel(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final ActionList2 getTextNode() {
-        return (ActionList2) getCachedNullableTree(3386882, ContentModel6.class, -1591295386);
+    public final ActionList2ApiMediaBundle getTextNode() {
+        return (ActionList2ApiMediaBundle) getCachedNullableTree(3386882, ContentModel6.class, -1591295386);
     }
 }

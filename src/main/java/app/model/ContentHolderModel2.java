@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderModel2 extends ContextNode implements SurfaceContainerInterface {
+public final class ContentHolderModel2 extends ContextNode implements SurfaceContainerInterfaceContentBlocks {
 
 
     public ContentHolderModel2(int id, int[] refs) {
@@ -12,8 +12,8 @@ public final class ContentHolderModel2 extends ContextNode implements SurfaceCon
     }
 
     @Override
-    public TryItSurfaceInterface getContentBlocks() {
-        return (TryItSurfaceInterface) getCachedNullableTree(-1363186393, ContentBlockPairModel.class, -989231892);
+    public TryItSurfaceInterfacePrimaryBlock getContentBlocks() {
+        return (TryItSurfaceInterfacePrimaryBlock) getCachedNullableTree(-1363186393, ContentBlockPairModel.class, -989231892);
     }
 
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode extends BaseModel implements TagListSource {
+public final class ContentHolderNode extends BaseModel implements TagListSourceProvideTagListSource {
    public ContentHolderNode(TreeNode tree) {
       super(tree);
    }

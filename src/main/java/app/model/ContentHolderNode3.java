@@ -10,7 +10,7 @@ public final class ContentHolderNode3 extends ContextNode implements ContentHold
     }
 
     @Override
-    public final FlagSource2 getContent() {
-        return (FlagSource2) getCachedNullableTree(724039059, ContentTree.class, -1335947732);
+    public final FlagSource2Flagged getContent() {
+        return (FlagSource2Flagged) getCachedNullableTree(724039059, ContentTree.class, -1335947732);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode8 extends ContextNode implements ContentHolderApi {
+public final class ContentHolderNode8 extends ContextNode implements ContentHolder3Api {
   public ContentHolderNode8(int address, int[] mem) {
     super(address, mem, 0);
   }

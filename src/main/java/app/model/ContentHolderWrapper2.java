@@ -10,8 +10,8 @@ public final class ContentHolderWrapper2 extends ContextNode implements FooterHo
     }
 
     @Override
-    public final FooterSource provideFooterHolder() {
-        return (FooterSource) getCachedNullableTree(-1726825359, ContentWrapper13.class, -336840731);
+    public final FooterSourceProvideFooterSource provideFooterHolder() {
+        return (FooterSourceProvideFooterSource) getCachedNullableTree(-1726825359, ContentWrapper13.class, -336840731);
     }
 
 }

@@ -6,15 +6,15 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ContentImpl2 extends BaseModel implements Content {
+public final class ContentImpl2 extends BaseModel implements ContentContractSubtitle {
     @Override
-    public SubtitleNode getSubtitle() {
-        return (SubtitleNode) getCachedNullableTree(1619363722, SubtitleNodeImpl.class, -2040144395);
+    public SubtitleNodeApi getSubtitle() {
+        return (SubtitleNodeApi) getCachedNullableTree(1619363722, SubtitleNodeImpl.class, -2040144395);
     }
 
     @Override
-    public MediaHolder getMediaHolder() {
-        return (MediaHolder) getCachedNullableTree(1597983065, MediaHolderImpl2.class, 80656424);
+    public MediaHolderImpl2Contract getMediaHolder() {
+        return (MediaHolderImpl2Contract) getCachedNullableTree(1597983065, MediaHolderImpl2.class, 80656424);
     }
 
     public ContentImpl2(int i, int[] iArr) {

@@ -27,8 +27,8 @@ public final class ContentItem4 extends ContextNode
    * A TagHolder11 in turn exposes a ChildNode, so the tag's data sits two levels below this node.
    */
   @Override
-  public ChildSource getTagRef() {
-    return (ChildSource) getCachedReinterpret(
+  public IdHolderView2Source getTagRef() {
+    return (IdHolderView2Source) getCachedReinterpret(
         1824706701,
         TagHolder11.class,
         1839311509);

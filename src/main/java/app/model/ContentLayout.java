@@ -10,19 +10,19 @@ public final class ContentLayout extends ContextNode implements CtaModelLeadCard
         super(id, data);
     }
     @Override
-    public final FirstRecommendationInterface getLeadCard() {
-        return (FirstRecommendationInterface) getCachedNullableTree(1055112536, PrimaryCardNode.class, 2111143401);
+    public final FirstRecommendationInterfaceCard getLeadCard() {
+        return (FirstRecommendationInterfaceCard) getCachedNullableTree(1055112536, PrimaryCardNode.class, 2111143401);
     }
     @Override
-    public final SecondRecommendationInterface getTrailCard() {
-        return (SecondRecommendationInterface) getCachedNullableTree(182504898, SecondaryCardNode.class, -24224067);
+    public final SecondRecommendationInterfaceCard getTrailCard() {
+        return (SecondRecommendationInterfaceCard) getCachedNullableTree(182504898, SecondaryCardNode.class, -24224067);
     }
     @Override
-    public final TertiaryCardModel getEndCard() {
-        return (TertiaryCardModel) getCachedNullableTree(1926669490, TertiaryCardNode.class, -14602141);
+    public final TertiaryCardNodeModel getEndCard() {
+        return (TertiaryCardNodeModel) getCachedNullableTree(1926669490, TertiaryCardNode.class, -14602141);
     }
     @Override
-    public final MetadataModel getMetadata() {
-        return (MetadataModel) getCachedNullableTree(-236386659, MetadataNode10.class, 1158156343);
+    public final MetadataModelAction getMetadata() {
+        return (MetadataModelAction) getCachedNullableTree(-236386659, MetadataNode10.class, 1158156343);
     }
 }

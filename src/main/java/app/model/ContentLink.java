@@ -6,7 +6,7 @@ package app.model;
 
 public final class ContentLink
   extends BaseNode
-  implements NameHolder
+  implements NameHolderSpecDisplayName
 {
   public ContentLink(RawNode paramRawNode)
   {

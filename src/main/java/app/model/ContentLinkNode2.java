@@ -10,7 +10,7 @@ public final class ContentLinkNode2 extends ContextNode implements ContentLinkNo
     }
 
     @Override
-    public final MediaItemListView getContent() {
-        return (MediaItemListView) getCachedReinterpret(-112642303, SegmentListNode3.class, 1034200123);
+    public final MediaItemListViewSegments getContent() {
+        return (MediaItemListViewSegments) getCachedReinterpret(-112642303, SegmentListNode3.class, 1034200123);
     }
 }

@@ -11,8 +11,8 @@ public final class ContentMessage extends ContextNode implements ContentHolder7L
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ImageNodeView getLabel() {
-    return (ImageNodeView) getCachedNullableTree(-1421463617, LabelMessage.class, 1253397645);
+  public final ImageNodeViewApi getLabel() {
+    return (ImageNodeViewApi) getCachedNullableTree(-1421463617, LabelMessage.class, 1253397645);
   }
   @Override
   public final LabelWrapper10 getLabelWrapper() {

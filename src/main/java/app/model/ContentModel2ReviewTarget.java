@@ -7,5 +7,5 @@ package app.model;
 
 public interface ContentModel2ReviewTarget extends ContentModel2 {
     ContentEntity getReviewTarget();
-    MediaModel getReviewCount();
+    MediaModelApiCountNode getReviewCount();
 }

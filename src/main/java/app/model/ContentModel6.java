@@ -7,15 +7,15 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentModel6 extends ContextNode implements ActionList2 {
+public final class ContentModel6 extends ContextNode implements ActionList2ApiMediaBundle {
 
     public ContentModel6(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final MediaList getMediaBundle() {
-        return (MediaList) getCachedNullableTree(-1842344294, MediaListModel5.class, -653278272);
+    public final MediaListMediaHolder getMediaBundle() {
+        return (MediaListMediaHolder) getCachedNullableTree(-1842344294, MediaListModel5.class, -653278272);
     }
 
     /**
@@ -28,8 +28,8 @@ public final class ContentModel6 extends ContextNode implements ActionList2 {
     }
 
     @Override
-    public final Stats getStats() {
-        return (Stats) getCachedNullableTree(-191501435, StatsModel2.class, 2005695816);
+    public final StatsCountStat getStats() {
+        return (StatsCountStat) getCachedNullableTree(-191501435, StatsModel2.class, 2005695816);
     }
 
     @Override

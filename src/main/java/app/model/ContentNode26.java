@@ -11,15 +11,15 @@ public final class ContentNode26 extends BaseTreeModel implements Bundle11 {
   }
 
   @Override
-  public final ScopeSet getPrimaryMedia() {
+  public final ScopeSetItemSource getPrimaryMedia() {
     // Each result is cast to its interface, so a stored object of another type throws
     // ClassCastException here.
-    return (ScopeSet) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
+    return (ScopeSetItemSource) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
   }
 
   @Override
-  public final BadgeHolder8 getSecondaryMedia() {
-    return (BadgeHolder8) getCachedNullableTree(-1634703473, ProfileSettings2.class, -1858764523);
+  public final BadgeHolder8SettingsNode getSecondaryMedia() {
+    return (BadgeHolder8SettingsNode) getCachedNullableTree(-1634703473, ProfileSettings2.class, -1858764523);
   }
 
   @Override

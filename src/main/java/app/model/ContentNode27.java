@@ -12,8 +12,8 @@ public final class ContentNode27 extends ContextNode implements ContentNodeModel
     }
 
     @Override
-    public final TextNodeModel getContentChild() {
-        return (TextNodeModel) getCachedNullableTree(106164915, TextNode126.class, 1926289625);
+    public final TextNodeModelApiTextChild getContentChild() {
+        return (TextNodeModelApiTextChild) getCachedNullableTree(106164915, TextNode126.class, 1926289625);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class ContentNode27 extends ContextNode implements ContentNodeModel
     }
 
     @Override
-    public final OwnerRefModel getMetaNode() {
-        return (OwnerRefModel) getCachedNullableTree(-1639093586, OwnerRef11.class, -1674664755);
+    public final OwnerRefModelOwnerNode getMetaNode() {
+        return (OwnerRefModelOwnerNode) getCachedNullableTree(-1639093586, OwnerRef11.class, -1674664755);
     }
 
     @Override

@@ -5,14 +5,14 @@
  */
 package app.model;
 
-public final class ContentNode28 extends ContextNode implements ContentInfo {
+public final class ContentNode28 extends ContextNode implements ContentInfoMedia {
     public ContentNode28(int type, int[] bindings) {
         super(type, bindings, 0);
     }
 
     @Override
-    public final MediaInfo4 getMedia() {
-        return (MediaInfo4) getCachedNullableTree(-28707597, Icon3.class, 620074637);
+    public final MediaInfo4Icon getMedia() {
+        return (MediaInfo4Icon) getCachedNullableTree(-28707597, Icon3.class, 620074637);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ContentNode28 extends ContextNode implements ContentInfo {
     }
 
     @Override
-    public final ThumbnailInfo4 getThumbnail() {
-        return (ThumbnailInfo4) getCachedNullableTree(1192033423, Legend.class, 1013631373);
+    public final ThumbnailInfo4Text getThumbnail() {
+        return (ThumbnailInfo4Text) getCachedNullableTree(1192033423, Legend.class, 1013631373);
     }
 
     @Override

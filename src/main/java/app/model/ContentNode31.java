@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ContentNode31 extends BaseModel implements ContentInfo {
+public final class ContentNode31 extends BaseModel implements ContentInfoBody {
     @Override // app.model.ContentInfo
     public BodyText getBody() {
         RawNode tree = this.node.getTree(-197747132);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ContentNode34 extends ContextNode implements Content {
+public final class ContentNode34 extends ContextNode implements ContentNode34Contract {
 
     public ContentNode34(int typeToken, int[] selections) {
         super(typeToken, selections);
     }
 
     @Override
-    public final Section getContent() {
-        return (Section) FieldResolver.resolveField(this, SectionNode36.class, 1237801221);
+    public final SectionFirst getContent() {
+        return (SectionFirst) FieldResolver.resolveField(this, SectionNode36.class, 1237801221);
     }
 }

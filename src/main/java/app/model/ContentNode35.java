@@ -10,8 +10,8 @@ public final class ContentNode35 extends CacheHolder implements RouteInfo2 {
    }
 
    @Override
-   public final Asset2 getRoute() {
-      return (Asset2)this.getCachedNullableConcreteReinterpret(-331333581, -856518406, AssetNode3.class, -1186937889);
+   public final Asset2Rank getRoute() {
+      return (Asset2Rank)this.getCachedNullableConcreteReinterpret(-331333581, -856518406, AssetNode3.class, -1186937889);
    }
 
    @Override

@@ -29,8 +29,8 @@ public final class ContentNode36 extends ContextNode implements PostApiMedia {
   }
 
   @Override
-  public final TextEntry getVideo() {
-    return (TextEntry) getCachedNullableTree(1258734948, TextEntryNode.class, 117158840);
+  public final TextEntryNodeEntry getVideo() {
+    return (TextEntryNodeEntry) getCachedNullableTree(1258734948, TextEntryNode.class, 117158840);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContentNode37 extends ContextNode implements WidgetRootSpec {
+public final class ContentNode37 extends ContextNode implements WidgetRootSpecProfileSummary {
 	public ContentNode37(int i, int[] arr) {
 		super(i, arr);
 	}
@@ -16,13 +16,13 @@ public final class ContentNode37 extends ContextNode implements WidgetRootSpec {
 	}
 
 	@Override
-	public final WidgetStatusSpec getBadge() {
-		return (WidgetStatusSpec) getCachedNullableTree(-1258690940, BadgeNode47.class, 54327206);
+	public final WidgetStatusSpecBadgeType getBadge() {
+		return (WidgetStatusSpecBadgeType) getCachedNullableTree(-1258690940, BadgeNode47.class, 54327206);
 	}
 
 	@Override
-	public final WidgetFlagSpec getFlag() {
-		return (WidgetFlagSpec) getCachedNullableTree(1943669876, FlagNode97.class, 119404275);
+	public final WidgetFlagSpecFlagged getFlag() {
+		return (WidgetFlagSpecFlagged) getCachedNullableTree(1943669876, FlagNode97.class, 119404275);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public final class ContentNode41 extends ContextNode implements ContentHolder {
         return (GroupsHolder) getCachedNullableTree(-2140152721, GroupsHolderNode.class, 1453451159);
     }
     @Override
-    public final TitleHolder2 getMetadata() {
-        return (TitleHolder2) getCachedNullableTree(-1184643414, TitleNode55.class, -1737579239);
+    public final TitleHolder2Headline getMetadata() {
+        return (TitleHolder2Headline) getCachedNullableTree(-1184643414, TitleNode55.class, -1737579239);
     }
     @Override
     public final boolean isExpanded() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode46 extends BaseModel implements ContentInfo {
+public final class ContentNode46 extends BaseModel implements ContentInfoMedia {
 
   public ContentNode46(TreeNode nodeStore) {
     super(nodeStore);

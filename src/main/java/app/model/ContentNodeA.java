@@ -4,7 +4,7 @@
 package app.model;
 
 // Node with a team name and an id.
-public final class ContentNodeA extends BaseModel implements Team {
+public final class ContentNodeA extends BaseModel implements TeamId {
     public ContentNodeA(TreeNode treeNode) {
         super(treeNode);
     }

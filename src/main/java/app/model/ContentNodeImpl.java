@@ -19,24 +19,24 @@ public final class ContentNodeImpl extends ContextNode implements ContentNode9 {
     }
 
     @Override
-    public final NameSubtitleNodeSchema getNamedEntity() {
-        return (NameSubtitleNodeSchema) getCachedNullableTree(1359191096, NamedEntityNodeImpl2.class, -1591769376);
+    public final NameSubtitleNodeSchemaEntityName getNamedEntity() {
+        return (NameSubtitleNodeSchemaEntityName) getCachedNullableTree(1359191096, NamedEntityNodeImpl2.class, -1591769376);
     }
 
     @Override
-    public final LinkHolderNode5 getLinkHolder() {
-        return (LinkHolderNode5) IndexUtils.getIndexTree(this, LinkHolderNodeImpl2.class, -1135783730);
+    public final LinkHolderNode5LinkUri getLinkHolder() {
+        return (LinkHolderNode5LinkUri) IndexUtils.getIndexTree(this, LinkHolderNodeImpl2.class, -1135783730);
     }
 
     @Override
-    public final ActionsNode getActions() {
-        return (ActionsNode) getCachedNullableTree(-880905839, ActionsNodeImpl2.class, 1931589626);
+    public final ActionsNodeReactionCounts getActions() {
+        return (ActionsNodeReactionCounts) getCachedNullableTree(-880905839, ActionsNodeImpl2.class, 1931589626);
     }
 
     @Override
-    public final PhotoNodeSchema getTitleText() {
+    public final PhotoNodeSchemaText getTitleText() {
         // The key 281035123 also appears in SummaryNodeImpl.getSummaryFooter, which wraps
         // BodyTextNodeImpl instead.
-        return (PhotoNodeSchema) getCachedNullableTree(281035123, TitleTextNodeImpl.class, -1313478789);
+        return (PhotoNodeSchemaText) getCachedNullableTree(281035123, TitleTextNodeImpl.class, -1313478789);
     }
 }

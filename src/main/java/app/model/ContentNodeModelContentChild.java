@@ -6,11 +6,12 @@
 package app.model;
 
 public interface ContentNodeModelContentChild extends ContentNodeModel {
-    TextNodeModel getContentChild();
+    TextNodeModelApiTextChild getContentChild();
     int getCount();
     String getSummaryLine();
     String getUrl();
     OwnerRefModel getMetaNode();
     int getHeight();
     int getWidth();
+    String getId();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class ContentNodeWrapper2 extends ContextNode implements MediaWithTextHolderDefaultText {
     @Override
-    public final DefaultTextHolder getDefaultText() {
-        return (DefaultTextHolder) getCachedNullableTree(-1844353750, ConditionalFeedNode.class, -1897754088);
+    public final DefaultTextHolderFeedUnit getDefaultText() {
+        return (DefaultTextHolderFeedUnit) getCachedNullableTree(-1844353750, ConditionalFeedNode.class, -1897754088);
     }
 
     @Override

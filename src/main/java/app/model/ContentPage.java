@@ -20,9 +20,9 @@ public final class ContentPage extends CacheHolder implements ContentPageApi {
     }
 
     @Override
-    public ContentBlockApi getContentBlock() {
+    public ContentBlockApiTitle getContentBlock() {
         // Unlike the header and footer, the content block goes through the nullable concrete
         // reinterpret, which takes an extra constant before the class.
-        return (ContentBlockApi) getCachedNullableConcreteReinterpret(-1834222340, -1414930525, ContentBlock5.class, -1915136879);
+        return (ContentBlockApiTitle) getCachedNullableConcreteReinterpret(-1834222340, -1414930525, ContentBlock5.class, -1915136879);
     }
 }

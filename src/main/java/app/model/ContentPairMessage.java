@@ -11,8 +11,8 @@ public final class ContentPairMessage extends ContextNode implements ContentPair
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ContentHolder7 getContentHolder() {
-    return (ContentHolder7) getCachedNullableConcreteReinterpret(-660400771, -225599203, ContentMessage.class, -1104791401);
+  public final ContentHolder7Label getContentHolder() {
+    return (ContentHolder7Label) getCachedNullableConcreteReinterpret(-660400771, -225599203, ContentMessage.class, -1104791401);
   }
   @Override
   public final NamedContent getNamedContent() {

@@ -9,7 +9,7 @@ public final class ContentRef8 extends ContextNode implements StoryHolder {
     }
 
     @Override
-    public final Attribution story() {
-        return (Attribution) getCachedReinterpret(1482147264, CommentRef2.class, -1010197563);
+    public final AttributionSource story() {
+        return (AttributionSource) getCachedReinterpret(1482147264, CommentRef2.class, -1010197563);
     }
 }

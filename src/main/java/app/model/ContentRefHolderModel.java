@@ -12,9 +12,9 @@ public final class ContentRefHolderModel extends CacheHolder implements StyleWra
     }
 
     @Override
-    public final StyleHolder getStyleHolder() {
+    public final ContentRefModelHolder getStyleHolder() {
 
-        return (StyleHolder) getCachedNullableTree(1353507359, ContentRefModel.class, 1631873664);
+        return (ContentRefModelHolder) getCachedNullableTree(1353507359, ContentRefModel.class, 1631873664);
 
     }
 

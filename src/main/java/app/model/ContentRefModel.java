@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentRefModel extends CacheHolder implements StyleHolder {
+public final class ContentRefModel extends CacheHolder implements ContentRefModelHolder {
 
 
     public ContentRefModel(int source_file_id, int[] cache) {
@@ -12,9 +12,9 @@ public final class ContentRefModel extends CacheHolder implements StyleHolder {
     }
 
     @Override
-    public final StylePart getStyle() {
+    public final StylePartItems getStyle() {
 
-        return (StylePart) getCachedReinterpret(1630294962, ItemList9.class, -2114744186);
+        return (StylePartItems) getCachedReinterpret(1630294962, ItemList9.class, -2114744186);
 
     }
 

@@ -10,8 +10,8 @@ public final class ContentSection3 extends CacheHolder implements ContentSection
     }
 
     @Override // app.model.ContentSectionSource
-    public final TitleWrapper getUrlSection() {
-        return (TitleWrapper) getCachedNullableTree(-816631278, UrlItemSection.class, -1162945119);
+    public final TitleWrapperTitleHolder getUrlSection() {
+        return (TitleWrapperTitleHolder) getCachedNullableTree(-816631278, UrlItemSection.class, -1162945119);
     }
 
     @Override // app.model.ContentSectionSource

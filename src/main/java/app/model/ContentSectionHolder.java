@@ -11,7 +11,7 @@ public final class ContentSectionHolder extends ContextNode implements ContentSe
   }
 
   @Override
-  public final ComposedApi getSection() {
-    return (ComposedApi) getCachedNullableTree(-1700997735, ContentSection2.class, 1195875521);
+  public final ComposedApiRootItems getSection() {
+    return (ComposedApiRootItems) getCachedNullableTree(-1700997735, ContentSection2.class, 1195875521);
   }
 }

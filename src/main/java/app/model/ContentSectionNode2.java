@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentSectionNode2 extends BaseModel implements ContentSection {
+public final class ContentSectionNode2 extends BaseModel implements ContentSectionApi {
 
 	public ContentSectionNode2(TreeNode treeNode) {
 		super(treeNode);

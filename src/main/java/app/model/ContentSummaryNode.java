@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ContentSummaryNode extends BaseTreeModel
-    implements TimelineItemEdge {
+    implements TimelineItemEdgeOwner {
   public ContentSummaryNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

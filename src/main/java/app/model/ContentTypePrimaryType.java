@@ -12,4 +12,7 @@ public interface ContentTypePrimaryType extends ContentType {
     String getImageUrl();
     TextHolderType3 getPreview();
     String getCode();
+    AdExtensionsSizeClass getVisibility();
+    TextType2 getThumbnail();
+    String getUrl();
 }

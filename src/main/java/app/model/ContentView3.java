@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentView3 extends BaseModel implements ContentModel {
+public final class ContentView3 extends BaseModel implements ContentModelTable {
     public ContentView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -10,7 +10,7 @@ public final class ContentWrapper14 extends CacheHolder implements FooterContain
     }
 
     @Override
-    public final FooterHolder7 getFooterHolder() {
-        return (FooterHolder7) getCachedNullableTree(3386882, ContentBaseHolder.class, 261406902);
+    public final ContentBaseHolder7 getFooterHolder() {
+        return (ContentBaseHolder7) getCachedNullableTree(3386882, ContentBaseHolder.class, 261406902);
     }
 }

@@ -10,7 +10,7 @@ public final class ContentWrapper15 extends ContextNode implements MessageGroupH
   }
 
   @Override
-  public MessageGroupContract getMessageGroup() {
-    return (MessageGroupContract) getCachedNullableTree(1094504712, ChildList19.class, 1981365847);
+  public MessageGroupContractSelection getMessageGroup() {
+    return (MessageGroupContractSelection) getCachedNullableTree(1094504712, ChildList19.class, 1981365847);
   }
 }

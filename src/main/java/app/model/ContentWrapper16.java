@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper16 extends CacheHolder implements TypedPairAlt {
+public final class ContentWrapper16 extends CacheHolder implements TypedPairAltTypedInfo {
 
     public ContentWrapper16(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentWrapper2 extends BaseModel implements Content {
+public final class ContentWrapper2 extends BaseModel implements ContentWrapper2Contract {
 
     public ContentWrapper2(final TreeNode node) {
         super(node);

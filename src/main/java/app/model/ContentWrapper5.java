@@ -10,7 +10,7 @@ public final class ContentWrapper5 extends CacheHolder implements ContentWrapper
    }
 
    @Override
-   public PageCoverFields getContent() {
-      return (PageCoverFields)this.getCachedNullableTree(1256642012, SummaryNode6.class, -1192084375);
+   public PageCoverFieldsSummaryInfo getContent() {
+      return (PageCoverFieldsSummaryInfo)this.getCachedNullableTree(1256642012, SummaryNode6.class, -1192084375);
    }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ContentWrapperModel extends CacheHolder implements ContentWrapperApi {
+public final class ContentWrapperModel extends CacheHolder implements ContentWrapperApiContentDetail {
     public ContentWrapperModel(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final SectionGroupApi getContentDetail() {
-        return (SectionGroupApi) getCachedNullableTree(1897054527, ContentDetailModel.class, 1305295703);
+    public final SectionGroupApiContentItems getContentDetail() {
+        return (SectionGroupApiContentItems) getCachedNullableTree(1897054527, ContentDetailModel.class, 1305295703);
     }
 }

@@ -9,8 +9,8 @@ public final class ContentWrapperModel2 extends ContextNode implements Container
   }
 
   @Override
-  public final HeaderApi getLabelWrapperList() {
-    return (HeaderApi)
+  public final HeaderApiLabelWrapper getLabelWrapperList() {
+    return (HeaderApiLabelWrapper)
         getCachedReinterpret(-1340820052, WrapWrapLabelModel.class, 730714699);
   }
 
@@ -19,8 +19,8 @@ public final class ContentWrapperModel2 extends ContextNode implements Container
    * PagedContentsModel tree.
    */
   @Override
-  public final ConnectionApi getContents() {
-    return (ConnectionApi)
+  public final ConnectionApiContentItems getContents() {
+    return (ConnectionApiContentItems)
         getCachedNullableTree(1545067340, PagedContentsModel.class, -757628543);
   }
 }

@@ -7,8 +7,8 @@ package app.model;
 
 public final class ContentWrapperNode extends CacheHolder implements ContentWrapperHolderContentNode {
     @Override
-    public final Association getContentNode() {
-        return (Association) ComposerSessionAccessor.resolveSession(this, ContentNode5.class, -529775799);
+    public final AssociationRelated getContentNode() {
+        return (AssociationRelated) ComposerSessionAccessor.resolveSession(this, ContentNode5.class, -529775799);
     }
 
     public ContentWrapperNode(int cacheId, int[] treeData) {

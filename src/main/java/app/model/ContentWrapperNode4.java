@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ContentWrapperNode4 extends ContextNode implements ContentWrapperApi {
+public final class ContentWrapperNode4 extends ContextNode implements ContentWrapperNode4Api {
   public ContentWrapperNode4(int address, int[] mem) {
     super(address, mem, 0);
   }
 
   @Override
-  public ContentHolderApi getWrapper() {
-    return (ContentHolderApi) ComposerSessionAccessor.findTree(this, ContentHolderNode8.class, -422763899);
+  public ContentHolder3Api getWrapper() {
+    return (ContentHolder3Api) ComposerSessionAccessor.findTree(this, ContentHolderNode8.class, -422763899);
   }
 }

@@ -9,7 +9,7 @@ public final class ContextListItemContainer extends ContextNode implements ItemV
         super(offset, resolvers, 0);
     }
     @Override
-    public final ItemNodeView getListItemContainer() {
-        return (ItemNodeView) ComposerSessionAccessor.getNullableItemNode(this, ContextListItemHolder.class, -1020420562);
+    public final ItemNodeViewApiListItem getListItemContainer() {
+        return (ItemNodeViewApiListItem) ComposerSessionAccessor.getNullableItemNode(this, ContextListItemHolder.class, -1020420562);
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class ContextListItemHolder extends ContextNode implements ItemNodeView {
+public final class ContextListItemHolder extends ContextNode implements ItemNodeViewApiListItem {
     public ContextListItemHolder(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }
     @Override
-    public final TimelineContextListItem getListItem() {
-        return (TimelineContextListItem) getCachedNullableConcreteReinterpret(-358245106, -728264925, TimelineContextListItem2.class, -1637513166);
+    public final TimelineContextListItemApi getListItem() {
+        return (TimelineContextListItemApi) getCachedNullableConcreteReinterpret(-358245106, -728264925, TimelineContextListItem2.class, -1637513166);
     }
 }

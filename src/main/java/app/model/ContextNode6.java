@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextNode6 extends BaseModel implements BoundsNode {
+public final class ContextNode6 extends BaseModel implements BoundsNodeApiMediaBlock {
     public ContextNode6(RawNode rawNode) {
         super(rawNode);
     }

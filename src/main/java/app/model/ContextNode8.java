@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextNode8 extends CacheHolder implements Badge {
+public final class ContextNode8 extends CacheHolder implements BadgeFaceContext {
     public ContextNode8(int offset, int[] data) {
         super(offset, data);
     }

@@ -10,7 +10,7 @@ public final class ContextNodeTree extends ContextNode implements HasEdgeHolderE
   }
 
   @Override
-  public final PlacementHolder getPlacement() {
-    return (PlacementHolder) ProtoUtils.getPlacementTree(this, PlacementNode3.class, 1590339812, 305248937);
+  public final PlacementHolderItem getPlacement() {
+    return (PlacementHolderItem) ProtoUtils.getPlacementTree(this, PlacementNode3.class, 1590339812, 305248937);
   }
 }

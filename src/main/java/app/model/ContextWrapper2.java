@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextWrapper2 extends BaseModel implements ContextHolder {
+public final class ContextWrapper2 extends BaseModel implements ContextWrapper2Holder {
     public ContextWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

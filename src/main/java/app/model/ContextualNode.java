@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContextualNode extends BaseModel implements ContextualProvider {
+public final class ContextualNode extends BaseModel implements ContextualProviderApi {
 
     public ContextualNode(RawNode raw) {
         super(raw);

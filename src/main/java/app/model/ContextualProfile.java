@@ -13,8 +13,8 @@ public final class ContextualProfile extends ContextNode implements ContextualPr
     }
 
     @Override
-    public final ContextualProfileTileValue getProfileNode() {
-        return (ContextualProfileTileValue) getCachedNullableTree(951530617, ProfileNodeModel2.class, -713346847);
+    public final ContextualProfileTileValueSection getProfileNode() {
+        return (ContextualProfileTileValueSection) getCachedNullableTree(951530617, ProfileNodeModel2.class, -713346847);
     }
 
     @Override

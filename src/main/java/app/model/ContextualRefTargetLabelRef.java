@@ -7,4 +7,5 @@ package app.model;
 
 public interface ContextualRefTargetLabelRef extends ContextualRefTarget {
     LabelRefSource getLabelRef();
+    String getId();
 }

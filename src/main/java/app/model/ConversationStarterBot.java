@@ -11,7 +11,7 @@ package app.model;
  * Model for conversation starter bot configuration
  */
 public final class ConversationStarterBot extends CacheHolder
-        implements TypedNodeSpec {
+        implements TypedNodeSpecConversationEnabled {
 
     /**
      * typeId and fieldIds are passed to CacheHolder unchanged, with a trailing 0 that every model

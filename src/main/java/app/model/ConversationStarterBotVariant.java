@@ -61,8 +61,8 @@ public final class ConversationStarterBotVariant extends CacheHolder
     }
 
     @Override
-    public RootSpec getToggles() {
-        return (RootSpec) getCachedNullableConcreteReinterpret(602434746, 1103833985,
+    public RootSpecConversationEnabled getToggles() {
+        return (RootSpecConversationEnabled) getCachedNullableConcreteReinterpret(602434746, 1103833985,
                 ConversationStarterToggles.class, -1064972164);
     }
 }

@@ -21,13 +21,13 @@ public final class ConversationStarterToggles extends CacheHolder implements Roo
     }
 
     @Override
-    public RefHolderSpec getAvatarVariant() {
-        return (RefHolderSpec) getCachedNullableTree(-1943642936, MediaRefListWrapper.class, 2048800435);
+    public RefHolderSpecMediaRefList getAvatarVariant() {
+        return (RefHolderSpecMediaRefList) getCachedNullableTree(-1943642936, MediaRefListWrapper.class, 2048800435);
     }
 
     @Override
-    public FlagSetSpec getCoverVariant() {
-        return (FlagSetSpec) getCachedNullableTree(-593564623, CapabilityFlags.class, 2075873826);
+    public FlagSetSpecCapabilityOne getCoverVariant() {
+        return (FlagSetSpecCapabilityOne) getCachedNullableTree(-593564623, CapabilityFlags.class, 2075873826);
     }
 
     @Override

@@ -5,8 +5,8 @@ package app.model;
  */
 public final class CoordinateHolder extends ContextNode implements HasCoordinates {
     @Override
-    public Coordinates getCoordinate() {
-        return (Coordinates) getCachedNullableTree(1207001905, CoordinateModel.class, 597117276);
+    public CoordinatesX getCoordinate() {
+        return (CoordinatesX) getCachedNullableTree(1207001905, CoordinateModel.class, 597117276);
     }
 
     public CoordinateHolder(int i, int[] iArr) {

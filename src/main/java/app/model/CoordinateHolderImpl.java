@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoordinateHolderImpl extends ContextNode implements CoordinateHolder {
+public final class CoordinateHolderImpl extends ContextNode implements CoordinateHolderApi {
     public CoordinateHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

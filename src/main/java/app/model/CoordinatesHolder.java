@@ -10,7 +10,7 @@ public final class CoordinatesHolder extends CacheHolder implements RangeHolderS
     }
 
     @Override
-    public RangeValueSource getCoordinates() {
-        return (RangeValueSource)this.getCachedNullableTree(1666285958, Coordinates4.class, -183971169);
+    public RangeValueSourceLatitude getCoordinates() {
+        return (RangeValueSourceLatitude)this.getCachedNullableTree(1666285958, Coordinates4.class, -183971169);
     }
 }

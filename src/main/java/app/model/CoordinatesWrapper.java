@@ -10,7 +10,7 @@ public final class CoordinatesWrapper extends CacheHolder implements Coordinates
     }
 
     @Override
-    public RangeHolderSource getLocation() {
-        return (RangeHolderSource)ComponentPadding.lookupNode(this, CoordinatesHolder.class, -649318642);
+    public RangeHolderSourceCoordinates getLocation() {
+        return (RangeHolderSourceCoordinates)ComponentPadding.lookupNode(this, CoordinatesHolder.class, -649318642);
     }
 }

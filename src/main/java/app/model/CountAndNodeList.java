@@ -13,8 +13,8 @@ public final class CountAndNodeList extends ContextNode implements CountAndNodeL
     }
 
     @Override
-    public final CountType getCountNode() {
-        return (CountType) getCachedNullableTree(1277075388, CountNode43.class, -971137161);
+    public final CountHolder23Type getCountNode() {
+        return (CountHolder23Type) getCachedNullableTree(1277075388, CountNode43.class, -971137161);
     }
 
     @Override

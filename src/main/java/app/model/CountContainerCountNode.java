@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CountContainerCountNode extends CountContainer {
-    CountHolder getCountNode();
+    CountHolder38 getCountNode();
 }

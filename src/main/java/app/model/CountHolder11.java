@@ -10,7 +10,7 @@ public final class CountHolder11 extends CacheHolder implements CountsSourceCoun
     }
 
     @Override
-    public final CountSource getCountInfo() {
-        return (CountSource) getCachedNullableTree(1569828753, CountInfo.class, 1689657540);
+    public final CollectionTreeAlphaSource getCountInfo() {
+        return (CollectionTreeAlphaSource) getCachedNullableTree(1569828753, CountInfo.class, 1689657540);
     }
 }

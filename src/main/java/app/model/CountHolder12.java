@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder12 extends ContextNode implements CountHolderModel {
+public final class CountHolder12 extends ContextNode implements CountHolderModelApi {
     public CountHolder12(int type, int[] field) {
         super(type, field, 0);
     }

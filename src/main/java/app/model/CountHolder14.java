@@ -10,7 +10,7 @@ public final class CountHolder14 extends ContextNode implements HasErrorHolder {
     }
 
     @Override
-    public final ErrorHolder3 getErrorHolder() {
-        return (ErrorHolder3) getCachedNullableTree(1227540468, ErrorHolderNode2.class, -1025616561);
+    public final ErrorHolder3ErrorDetail getErrorHolder() {
+        return (ErrorHolder3ErrorDetail) getCachedNullableTree(1227540468, ErrorHolderNode2.class, -1025616561);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder18 extends BaseModel implements CountFields {
+public final class CountHolder18 extends BaseModel implements CountFieldsSpec {
   public CountHolder18(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder37 extends BaseNode implements CountHolderView {
+public final class CountHolder37 extends BaseNode implements CountHolderViewApi {
     public CountHolder37(RawNode baseNode) {
         super(baseNode);
     }

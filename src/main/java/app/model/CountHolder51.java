@@ -9,7 +9,7 @@ public final class CountHolder51 extends ContextNode implements RankHolderApiRan
     }
 
     @Override
-    public RankApi getRankNode() {
-        return (RankApi) getCachedNullableTree(-602415628, CountNode78.class, -1739666401);
+    public CountNode78Api getRankNode() {
+        return (CountNode78Api) getCachedNullableTree(-602415628, CountNode78.class, -1739666401);
     }
 }

@@ -9,7 +9,7 @@ public final class CountHolder52 extends ContextNode implements CountHolderSpecC
     }
 
     @Override // app.model.CountHolderSpec
-    public CountNodeSpec getCountNode() {
-        return (CountNodeSpec) getCachedNullableTree(-1048803326, CountNode79.class, -1555923947);
+    public CountNode79Spec getCountNode() {
+        return (CountNode79Spec) getCachedNullableTree(-1048803326, CountNode79.class, -1555923947);
     }
 }

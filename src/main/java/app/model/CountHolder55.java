@@ -8,5 +8,5 @@ public final class CountHolder55 extends CacheHolder implements HasCountHolder {
 
     public CountHolder55(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasSectionList getCountNode() { return (HasSectionList) getCachedReinterpret(-863694254, SectionList13.class, -2116313403); }
+    @Override public HasSectionListSections getCountNode() { return (HasSectionListSections) getCachedReinterpret(-863694254, SectionList13.class, -2116313403); }
 }

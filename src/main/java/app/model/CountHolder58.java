@@ -10,8 +10,8 @@ public final class CountHolder58 extends ContextNode implements IdHolderContract
     }
 
     @Override
-    public final TextHolderContract getTextHolder() {
-        return (TextHolderContract) getCachedNullableTree(1933874326, CountWrapper20.class, 516492457);
+    public final TextHolderContractTextContract getTextHolder() {
+        return (TextHolderContractTextContract) getCachedNullableTree(1933874326, CountWrapper20.class, 516492457);
     }
 
     @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CountHolderApiRangeEnabled extends CountHolderApi {
     boolean isRangeEnabled();
+    CountNodeApiIndex getRange();
 }

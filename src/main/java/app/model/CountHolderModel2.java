@@ -10,7 +10,7 @@ public final class CountHolderModel2 extends ContextNode implements CountHolderI
     }
 
     @Override
-    public CountInterface getCountNode() {
-        return (CountInterface) getCachedNullableTree(1620562065, CountModel10.class, -1013868384);
+    public CountModel10Interface getCountNode() {
+        return (CountModel10Interface) getCachedNullableTree(1620562065, CountModel10.class, -1013868384);
     }
 }

@@ -10,7 +10,7 @@ public final class CountHolderNode11 extends CacheHolder implements CountHolderN
     }
 
     @Override
-    public final CountHolder2 getCountWrapper() {
-        return (CountHolder2) getCachedNullableTree(2081931542, CountNode88.class, -2119448910);
+    public final CountHolder2CountValue getCountWrapper() {
+        return (CountHolder2CountValue) getCachedNullableTree(2081931542, CountNode88.class, -2119448910);
     }
 }

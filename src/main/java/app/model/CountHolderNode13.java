@@ -11,8 +11,8 @@ public final class CountHolderNode13 extends CacheHolder implements HasSubNodeDj
     }
 
     @Override
-    public final CountSpec getCount() {
-        return ((CountSpec) getCachedNullableTree(-1002981131, CountNode94.class, 1238764299));
+    public final CountNode94Spec getCount() {
+        return ((CountNode94Spec) getCachedNullableTree(-1002981131, CountNode94.class, 1238764299));
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CountHolderNode7 extends ContextNode implements CountHolder9 
    }
 
    @Override
-   public final Count2 getCountRef() {
-      return (Count2)this.getCachedNullableTree(1434631203, CountNode72.class, 1118905739);
+   public final Count2CountValue getCountRef() {
+      return (Count2CountValue)this.getCachedNullableTree(1434631203, CountNode72.class, 1118905739);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class CountHolderNode9 extends CacheHolder implements CountHolderCo
   }
 
   @Override
-  public CountContract getCountNode() {
-    return (CountContract) getCachedNullableTree(506165818, CountNode81.class, 870366245);
+  public CountContractHasCount getCountNode() {
+    return (CountContractHasCount) getCachedNullableTree(506165818, CountNode81.class, 870366245);
   }
 }

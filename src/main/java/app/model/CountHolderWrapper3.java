@@ -6,8 +6,8 @@ package app.model;
 
 public final class CountHolderWrapper3 extends ContextNode implements HasNodeHHolder {
     @Override
-    public final CountHolder21 getNodeHHolder() {
-        return (CountHolder21) getCachedNullableTree(769765052, CountWrapper21.class, 754503044);
+    public final CountHolder21Spec getNodeHHolder() {
+        return (CountHolder21Spec) getCachedNullableTree(769765052, CountWrapper21.class, 754503044);
     }
 
     public CountHolderWrapper3(int id, int[] backing) {

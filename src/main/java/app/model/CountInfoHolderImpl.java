@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountInfoHolderImpl extends ContextNode implements CountInfoHolder {
+public final class CountInfoHolderImpl extends ContextNode implements CountInfoHolderApi {
     public CountInfoHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

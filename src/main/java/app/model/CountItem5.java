@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountItem5 extends BaseModel implements CountItemModel {
+public final class CountItem5 extends BaseModel implements CountItemModelApi {
     public CountItem5(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountItem9 extends ContextNode implements CountItem {
+public final class CountItem9 extends ContextNode implements CountItemCountValue {
     public CountItem9(int url, int[] start) {
         super(url, start, 0);
     }

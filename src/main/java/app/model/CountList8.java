@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountList8 extends ContextNode implements VideoGenTrackListProvider {
+public final class CountList8 extends ContextNode implements VideoGenTrackListProviderItems {
 
     public CountList8(int scope, int[] buffer) {
         super(scope, buffer);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountListWrapper2 extends ContextNode implements CountListHolder {
+public final class CountListWrapper2 extends ContextNode implements CountListHolderSpec {
     public CountListWrapper2(int cursor, int[] ids) {
         super(cursor, ids);
     }
@@ -17,8 +17,8 @@ public final class CountListWrapper2 extends ContextNode implements CountListHol
     }
 
     @Override
-    public final CountSource getCountNode() {
-        return (CountSource) getCachedNullableTree(883555422, CountNode85.class, -1042361207);
+    public final CountSourceCountLabel getCountNode() {
+        return (CountSourceCountLabel) getCachedNullableTree(883555422, CountNode85.class, -1042361207);
     }
 
     @Override

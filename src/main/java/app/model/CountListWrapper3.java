@@ -10,8 +10,8 @@ public final class CountListWrapper3 extends ContextNode implements RefListHolde
     }
 
     @Override
-    public final RefListContract getRefList() {
-        return (RefListContract) getCachedNullableTree(-1995861934, CountListFields.class, 317227700);
+    public final RefListContractItems getRefList() {
+        return (RefListContractItems) getCachedNullableTree(-1995861934, CountListFields.class, 317227700);
     }
 
 }

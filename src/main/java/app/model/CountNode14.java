@@ -1,14 +1,14 @@
 package app.model;
 
-public final class CountNode14 extends ContextNode implements VideoGenTrackProvider {
+public final class CountNode14 extends ContextNode implements VideoGenTrackProviderItemsPage {
 
     public CountNode14(int scope, int[] buffer) {
         super(scope, buffer);
     }
 
     @Override
-    public final VideoGenAssetListProvider getItemsPage() {
-        return (VideoGenAssetListProvider) super.getCachedNullableTree(-1249574770, TypedList2.class, -2144981037);
+    public final VideoGenAssetListProviderItems getItemsPage() {
+        return (VideoGenAssetListProviderItems) super.getCachedNullableTree(-1249574770, TypedList2.class, -2144981037);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode24 extends BaseModel implements Count  {
+public final class CountNode24 extends BaseModel implements CountNode21Face  {
   public CountNode24(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

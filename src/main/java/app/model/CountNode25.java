@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountNode25
   extends BaseModel
-  implements CountsHolder
+  implements CountsHolderApi
 {
   public CountNode25(TreeNode paramTreeNode)
   {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode26 extends BaseNode implements CountOwner {
+public final class CountNode26 extends BaseNode implements CountNode26Api {
     public CountNode26(RawNode node) {
         super(node);
     }

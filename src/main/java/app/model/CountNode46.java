@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode46 extends BaseModel implements CountModel {
+public final class CountNode46 extends BaseModel implements CountNode46Api {
     public CountNode46(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

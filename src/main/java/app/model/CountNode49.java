@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode49 extends ContextNode implements MediaModel {
+public final class CountNode49 extends ContextNode implements MediaModelApiCountNode {
 
 
     public CountNode49(int tree, int[] fields) {

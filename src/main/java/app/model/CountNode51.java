@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode51 extends BaseNode implements CountNodeView {
+public final class CountNode51 extends BaseNode implements CountNodeViewApiTimestamp {
     public CountNode51(RawNode baseNode) {
         super(baseNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode70 extends BaseModel implements CountValueNode {
+public final class CountNode70 extends BaseModel implements CountValueNodeApi {
 
     public CountNode70(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode71 extends BaseModel implements CountItem {
+public final class CountNode71 extends BaseModel implements CountItemHasCount {
 	public CountNode71(TreeNode node) {
 		super(node);
 	}

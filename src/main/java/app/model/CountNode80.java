@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode80 extends ContextNode implements CountModel {
+public final class CountNode80 extends ContextNode implements CountModelApiCountRef {
     public CountNode80(int index, int[] object) {
         super(index, object, 0);
     }

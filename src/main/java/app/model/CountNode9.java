@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode9 extends BaseNode implements CountItem {
+public final class CountNode9 extends BaseNode implements CountItemKey {
     public CountNode9(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -8,6 +8,6 @@ public final class CountNode92 extends CacheHolder implements HasCountNode {
 
     public CountNode92(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasSectionList getCountNode() { return (HasSectionList) getCachedReinterpret(-863694254, SectionList13.class, -2116313403); }
+    @Override public HasSectionListSections getCountNode() { return (HasSectionListSections) getCachedReinterpret(-863694254, SectionList13.class, -2116313403); }
     @Override public HasCountHolder getCountHolder() { return (HasCountHolder) getCachedNullableTree(-1842344294, CountHolder55.class, -371301302); }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode98 extends CacheHolder implements Count {
+public final class CountNode98 extends CacheHolder implements CountFaceTotalCount {
     public CountNode98(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CountNodeApiIndex extends CountNodeApi {
     int getIndex();
+    String getId();
 }

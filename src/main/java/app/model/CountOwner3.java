@@ -10,8 +10,8 @@ public final class CountOwner3 extends ContextNode implements IdValueHolderContr
     }
 
     @Override
-    public final IdHolderContract getIdHolder() {
-        return (IdHolderContract) getCachedNullableTree(3386882, CountHolder58.class, -1720312052);
+    public final IdHolderContractTextHolder getIdHolder() {
+        return (IdHolderContractTextHolder) getCachedNullableTree(3386882, CountHolder58.class, -1720312052);
     }
 
 }

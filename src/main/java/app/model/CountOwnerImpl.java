@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountOwnerImpl extends BaseModel implements CountOwner {
+public final class CountOwnerImpl extends BaseModel implements CountOwnerImplApi {
     
     public CountOwnerImpl(RawNode rawdata) {
         super(rawdata);

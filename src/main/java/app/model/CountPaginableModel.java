@@ -12,8 +12,8 @@ public final class CountPaginableModel extends CacheHolder implements PagedList 
 	}
 
 	@Override
-	public final CountApi getPaging() {
-		return (CountApi) getCachedNullableTree(0xdc3b4995, CountModel15.class, 0xe1b8595d);
+	public final CountHolder21Api getPaging() {
+		return (CountHolder21Api) getCachedNullableTree(0xdc3b4995, CountModel15.class, 0xe1b8595d);
 	}
 
 	/**

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountPair2 extends BaseModel implements CountPairModel {
+public final class CountPair2 extends BaseModel implements CountPairModelApi {
 
     // Constructor
     public CountPair2(TreeNode node) {

@@ -10,7 +10,7 @@ public final class CountPairHolder extends ContextNode implements DimensionsHold
     }
 
     @Override
-    public final DimensionsView getCountPair() {
-        return (DimensionsView) getCachedNullableTree(1754948465, CountPairModel2.class, -1207691892);
+    public final DimensionsViewFirstCount getCountPair() {
+        return (DimensionsViewFirstCount) getCachedNullableTree(1754948465, CountPairModel2.class, -1207691892);
     }
 }

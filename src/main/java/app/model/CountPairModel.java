@@ -11,8 +11,8 @@ public final class CountPairModel extends ContextNode implements CountPair {
     }
 
     @Override
-    public final CountC getMinBounds() {
-        return (CountC) getCachedNullableTree(1164296520, CountCModel.class, -550623919);
+    public final CountCModelC getMinBounds() {
+        return (CountCModelC) getCachedNullableTree(1164296520, CountCModel.class, -550623919);
     }
 
     @Override

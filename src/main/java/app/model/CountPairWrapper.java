@@ -10,7 +10,7 @@ public final class CountPairWrapper extends ContextNode implements CountPairWrap
     }
 
     @Override
-    public final DimensionsHolderView getCountPairHolder() {
-        return (DimensionsHolderView) getCachedReinterpret(-1246597300, CountPairHolder.class, 932732465);
+    public final DimensionsHolderViewCountPair getCountPairHolder() {
+        return (DimensionsHolderViewCountPair) getCachedReinterpret(-1246597300, CountPairHolder.class, 932732465);
     }
 }

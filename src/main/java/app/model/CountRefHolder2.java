@@ -10,7 +10,7 @@ public final class CountRefHolder2 extends CacheHolder implements CountHolder38 
   }
   
   @Override
-  public final CountValue getCountLeaf() {
-    return (CountValue)getCachedReinterpret(337438011, CountLeaf.class, -200054653);
+  public final CountValueCounted getCountLeaf() {
+    return (CountValueCounted)getCachedReinterpret(337438011, CountLeaf.class, -200054653);
   }
 }

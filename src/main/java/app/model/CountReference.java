@@ -10,7 +10,7 @@ public final class CountReference extends EdgeFinder implements CountReferenceBa
     }
 
     @Override
-    public final CountWrapper getCountWrapper() {
-        return (CountWrapper) getCachedReinterpret(-15188893, CountWrapper5.class, 125880081);
+    public final CountWrapperCountHolder getCountWrapper() {
+        return (CountWrapperCountHolder) getCachedReinterpret(-15188893, CountWrapper5.class, 125880081);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountSummaryNode
     extends BaseNode
-    implements KindModel2
+    implements KindModel2Api
 {
   public CountSummaryNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

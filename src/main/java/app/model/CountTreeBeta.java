@@ -10,8 +10,8 @@ public final class CountTreeBeta extends ContextNode implements SizeApi {
     }
 
     @Override
-    public SizeItem getCountNode() {
-        return (SizeItem) ProtoUtils.getMessageChild(this, CountTreeAlpha.class, -445998135);
+    public SizeItemCountValue getCountNode() {
+        return (SizeItemCountValue) ProtoUtils.getMessageChild(this, CountTreeAlpha.class, -445998135);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountValueNode2 extends BaseModel implements CountNodeView {
+public final class CountValueNode2 extends BaseModel implements CountValueNode2Api {
     public CountValueNode2(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Count interface
  */
-public final class CountWrapper2 extends BaseModel implements Count {
+public final class CountWrapper2 extends BaseModel implements CountWrapper2Face {
     public CountWrapper2(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CountWrapper20 extends ContextNode implements TextHolderContract {
+public final class CountWrapper20 extends ContextNode implements TextHolderContractTextContract {
     public CountWrapper20(int type, int data[]) {
         super(type, data);
     }
 
     @Override
-    public final CountedItemsContract getCountedItems() {
-        return (CountedItemsContract) getCachedNullableTree(103772132, CountFields3.class, -1792694453);
+    public final CountFields3Contract getCountedItems() {
+        return (CountFields3Contract) getCachedNullableTree(103772132, CountFields3.class, -1792694453);
     }
 
     @Override

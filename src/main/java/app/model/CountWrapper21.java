@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper21 extends ContextNode implements CountHolder21 {
+public final class CountWrapper21 extends ContextNode implements CountHolder21Spec {
     @Override
     public final int getCount() {
         return getIntValue(-982754077);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountWrapperCountHolder extends CountWrapper {
-    CountHolder getCountHolder();
+    CountHolder38 getCountHolder();
 }

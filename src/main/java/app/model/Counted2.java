@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Counted2 extends ContextNode implements CountItem {
+public final class Counted2 extends ContextNode implements CountNode63Item {
     public Counted2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

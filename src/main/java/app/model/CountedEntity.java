@@ -6,4 +6,5 @@ package app.model;
 
 public interface CountedEntity {
     int getCount();
+    String getId();
 }

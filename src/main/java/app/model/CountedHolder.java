@@ -10,7 +10,7 @@ public final class CountedHolder extends ContextNode implements CountItemRegistr
     }
 
     @Override // CountItemRegistry
-    public final CountItem getCountItem() {
-        return (CountItem) getCachedNullableTree(-1769519858, Counted2.class, -1492563240);
+    public final CountNode63Item getCountItem() {
+        return (CountNode63Item) getCachedNullableTree(-1769519858, Counted2.class, -1492563240);
     }
 }

@@ -9,7 +9,7 @@ public final class CountedHolderNode extends CacheHolder implements ActionHolder
   }
 
   @Override
-  public ActionNodeApi getCountedNode() {
-    return (ActionNodeApi) NodeLookup.findNode(this, CountedNode12.class, 1382051527);
+  public ActionNodeApiCounted getCountedNode() {
+    return (ActionNodeApiCounted) NodeLookup.findNode(this, CountedNode12.class, 1382051527);
   }
 }

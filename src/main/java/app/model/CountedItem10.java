@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItem10 extends CacheHolder implements CountedItem {
+public final class CountedItem10 extends CacheHolder implements CountedItemSpecIdNode {
     public CountedItem10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CountedItem11 extends CacheHolder implements RecordSource2 {
+public final class CountedItem11 extends CacheHolder implements RecordSource2CountedWrapper {
    public CountedItem11(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }
 
    @Override
-   public RecordListSource getCountedWrapper() {
-      return (RecordListSource)this.getCachedNullableTree(1296516636, MediaList9.class, -761113382);
+   public RecordListSourceMedia getCountedWrapper() {
+      return (RecordListSourceMedia)this.getCachedNullableTree(1296516636, MediaList9.class, -761113382);
    }
 
    @Override

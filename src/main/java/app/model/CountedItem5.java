@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountedItem5 extends BaseNode implements CountedItemModel {
+public final class CountedItem5 extends BaseNode implements CountedItemModelApi {
     public CountedItem5(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CountedItemApiMessage extends CountedItemApi {
     String getMessage();
+    int getId();
 }

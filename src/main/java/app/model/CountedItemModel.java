@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItemModel extends ContextNode implements CountedItem {
+public final class CountedItemModel extends ContextNode implements CountedItemSpecCountedSummary {
     public CountedItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

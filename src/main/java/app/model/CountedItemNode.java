@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItemNode extends BaseModel implements CountedItem {
+public final class CountedItemNode extends BaseModel implements CountedItemSpec {
     public CountedItemNode(TreeNode node) {
         super(node);
     }

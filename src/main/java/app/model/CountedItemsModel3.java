@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountedItemsModel3 extends ContextNode implements VideoInfoModel2 {
+public final class CountedItemsModel3 extends ContextNode implements VideoInfoModel2Items {
     public CountedItemsModel3(int i, int[] iArr) {
         super(i, iArr);
     }

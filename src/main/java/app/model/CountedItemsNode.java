@@ -10,7 +10,7 @@ public final class CountedItemsNode extends ContextNode implements CountedItemsO
     }
 
     @Override
-    public final Reactions getCountedItems() {
-        return (Reactions) getCachedNullableTree(-667092353, CountedItemListNode.class, -1330062634);
+    public final ReactionsReactors getCountedItems() {
+        return (ReactionsReactors) getCachedNullableTree(-667092353, CountedItemListNode.class, -1330062634);
     }
 }

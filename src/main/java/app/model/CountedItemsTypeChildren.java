@@ -10,4 +10,6 @@ import com.google.common.collect.ImmutableList;
 public interface CountedItemsTypeChildren extends CountedItemsType {
     ImmutableList getChildren();
     String getAltText();
+    int getWidth();
+    int getHeight();
 }

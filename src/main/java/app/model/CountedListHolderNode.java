@@ -10,12 +10,12 @@ public final class CountedListHolderNode extends ContextNode implements AnswersF
   }
 
   @Override  // AnswersFields
-  public final AnswerListFields getCountedList() {
-    return (AnswerListFields)this.getCachedNullableTree(-1305852961, CountedListNode4.class, 735644200);
+  public final AnswerListFieldsItems getCountedList() {
+    return (AnswerListFieldsItems)this.getCachedNullableTree(-1305852961, CountedListNode4.class, 735644200);
   }
 
   @Override  // AnswersFields
-  public final AnswerSetFields getCountedListAlt() {
-    return (AnswerSetFields)this.getCachedNullableTree(-1591350496, CountedListAltNode.class, -1135927533);
+  public final AnswerSetFieldsItems getCountedListAlt() {
+    return (AnswerSetFieldsItems)this.getCachedNullableTree(-1591350496, CountedListAltNode.class, -1135927533);
   }
 }

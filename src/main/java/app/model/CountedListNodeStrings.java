@@ -14,4 +14,5 @@ public interface CountedListNodeStrings extends CountedListNode {
     String getTitle();
     boolean hasVerified();
     boolean hasRank();
+    String getId();
 }

@@ -10,33 +10,33 @@ import com.google.common.collect.ImmutableList;
 
 public final class CountedListWrapper2 extends ContextNode implements ItemListHolder13LabelHolder {
     @Override
-    public final LabelHolder14 getLabelHolder() {
-        return (LabelHolder14) getCachedNullableTree(-127873780, PollFeedUnit.class, 2049424528);
+    public final LabelHolder14FeedUnit getLabelHolder() {
+        return (LabelHolder14FeedUnit) getCachedNullableTree(-127873780, PollFeedUnit.class, 2049424528);
     }
 
     @Override
-    public final DescriptionHolder2 getDescriptionHolder() {
-        return (DescriptionHolder2) getCachedNullableTree(-929032737, LinkFeedUnit.class, -289658582);
+    public final DescriptionHolder2FeedUnit getDescriptionHolder() {
+        return (DescriptionHolder2FeedUnit) getCachedNullableTree(-929032737, LinkFeedUnit.class, -289658582);
     }
 
     @Override
-    public final CaptionHolder10 getCaptionHolder() {
-        return (CaptionHolder10) getCachedNullableTree(992524520, PhotoFeedUnit.class, -1666732498);
+    public final CaptionHolder10FeedUnit getCaptionHolder() {
+        return (CaptionHolder10FeedUnit) getCachedNullableTree(992524520, PhotoFeedUnit.class, -1666732498);
     }
 
     @Override
-    public final SubtitleHolder2 getSubtitleHolder() {
-        return (SubtitleHolder2) getCachedNullableTree(1320884417, ReelFeedUnit.class, 2129373128);
+    public final SubtitleHolder2FeedUnit getSubtitleHolder() {
+        return (SubtitleHolder2FeedUnit) getCachedNullableTree(1320884417, ReelFeedUnit.class, 2129373128);
     }
 
     @Override
-    public final TitleHolder6 getTitleHolder() {
-        return (TitleHolder6) getCachedNullableTree(-641345818, VideoFeedUnit.class, 55190635);
+    public final TitleHolder6FeedUnit getTitleHolder() {
+        return (TitleHolder6FeedUnit) getCachedNullableTree(-641345818, VideoFeedUnit.class, 55190635);
     }
 
     @Override
-    public final HeadlineHolder getHeadlineHolder() {
-        return (HeadlineHolder) getCachedNullableTree(-272437957, EventFeedUnit.class, 1885877420);
+    public final HeadlineHolderFeedUnit getHeadlineHolder() {
+        return (HeadlineHolderFeedUnit) getCachedNullableTree(-272437957, EventFeedUnit.class, 1885877420);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CountedNamedNode extends ContextNode implements CountedNamedN
     }
 
     @Override // app.model.CountedNamedNodeType
-    public final AttachmentHolderType getAttachmentHolder() {
-        return (AttachmentHolderType) getCachedNullableTree(-1639093586, AttachmentHolderNode.class, 947970072);
+    public final AttachmentHolderNodeType getAttachmentHolder() {
+        return (AttachmentHolderNodeType) getCachedNullableTree(-1639093586, AttachmentHolderNode.class, 947970072);
     }
 
     @Override // app.model.CountedNamedNodeType

@@ -9,4 +9,5 @@ public interface CountedNamedNodeType {
     AttachmentHolderType getAttachmentHolder();
     boolean isSelected();
     String getName();
+    String getId();
 }

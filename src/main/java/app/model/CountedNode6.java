@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedNode6 extends BaseModel implements CountedNode {
+public final class CountedNode6 extends BaseModel implements CountedNodeApi {
     public CountedNode6(TreeNode node) {
         super(node);
     }

@@ -23,7 +23,7 @@ public final class CountedNode9 extends ContextNode implements CountTextLink {
     }
 
     @Override // app.model.CountTextLink
-    public final NamedSource4 getLink() {
-        return (NamedSource4) getCachedNullableTree(-905962955, IdNamedNode4.class, -556522507);
+    public final NamedSource4StatusRef getLink() {
+        return (NamedSource4StatusRef) getCachedNullableTree(-905962955, IdNamedNode4.class, -556522507);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface CountedSourceCountedNode extends CountedSource {
     CountedType getCountedNode();
+    int getLength();
 }

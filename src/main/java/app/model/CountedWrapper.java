@@ -10,7 +10,7 @@ public final class CountedWrapper extends CacheHolder implements RecordHolderSou
    }
 
    @Override
-   public RecordSource2 getCountedItem() {
-      return (RecordSource2)ComposerSessionAccessor.resolveAttached(this, CountedItem11.class, -1458632829);
+   public RecordSource2CountedWrapper getCountedItem() {
+      return (RecordSource2CountedWrapper)ComposerSessionAccessor.resolveAttached(this, CountedItem11.class, -1458632829);
    }
 }

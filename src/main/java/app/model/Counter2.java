@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Counter2 extends ContextNode implements SpanApi {
+public final class Counter2 extends ContextNode implements SpanApiKey {
 
   public Counter2(int index, int[] data) {
     super(index, data, 0);

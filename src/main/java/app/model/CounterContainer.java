@@ -10,7 +10,7 @@ public final class CounterContainer extends CacheHolder implements CounterContai
     }
 
     @Override
-    public final CountRefProvider getCounterContainer() {
-        return (CountRefProvider) getCachedNullableTree(1300348586, CounterHolder8.class, 998426931);
+    public final CountRefProviderCounter getCounterContainer() {
+        return (CountRefProviderCounter) getCachedNullableTree(1300348586, CounterHolder8.class, 998426931);
     }
 }

@@ -10,7 +10,7 @@ public final class CounterGrandparentNode extends CacheHolder implements Counter
     }
 
     @Override
-    public CounterParentSpec getCounterGrandparent() {
-        return (CounterParentSpec) getCachedNullableTree(1091464861, CounterParentNode.class, -1743405933);
+    public CounterParentNodeSpec getCounterGrandparent() {
+        return (CounterParentNodeSpec) getCachedNullableTree(1091464861, CounterParentNode.class, -1743405933);
     }
 }

@@ -10,7 +10,7 @@ public final class CounterHolder8 extends CacheHolder implements CountRefProvide
     }
 
     @Override
-    public final CountValue getCounter() {
-        return (CountValue) getCachedNullableTree(-300235639, CounterWrapper4.class, 1575992996);
+    public final CountAdapterValue getCounter() {
+        return (CountAdapterValue) getCachedNullableTree(-300235639, CounterWrapper4.class, 1575992996);
     }
 }

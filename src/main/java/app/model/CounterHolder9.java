@@ -12,7 +12,7 @@ public final class CounterHolder9 extends ContextNode implements CounterHolder9T
   }
 
   @Override
-  public final CountType getCounter() {
-    return ((CountType) getCachedNullableTree(-867503855, CountHolder57.class, -1956422712));
+  public final CountHolder23Type getCounter() {
+    return ((CountHolder23Type) getCachedNullableTree(-867503855, CountHolder57.class, -1956422712));
   }
 }

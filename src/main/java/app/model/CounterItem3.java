@@ -15,8 +15,8 @@ public final class CounterItem3 extends ContextNode implements BlockHolder12 {
   }
 
   @Override
-  public final CounterType getBlockB() {
-    return ((CounterType) getCachedNullableTree(-191501435, CounterHolder9.class, -1700644907));
+  public final CounterHolder9Type getBlockB() {
+    return ((CounterHolder9Type) getCachedNullableTree(-191501435, CounterHolder9.class, -1700644907));
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterItemNode extends BaseNode implements CounterItem {
+public final class CounterItemNode extends BaseNode implements CounterItemApi {
     public CounterItemNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

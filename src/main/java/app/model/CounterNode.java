@@ -2,7 +2,7 @@ package app.model;
 
 public final class CounterNode
         extends BaseModel
-        implements CounterRef {
+        implements CounterRefApi {
 
     public CounterNode(TreeNode ntc) {
         super(ntc);

@@ -10,8 +10,8 @@ public final class CounterNode14 extends CacheHolder implements CounterSpecCount
     }
 
     @Override
-    public CounterNodeSpec getCounterNode() {
-        return (CounterNodeSpec) getCachedNullableTree(860661479, CounterNodeTree.class, 360981294);
+    public CounterNodeSpecInfo getCounterNode() {
+        return (CounterNodeSpecInfo) getCachedNullableTree(860661479, CounterNodeTree.class, 360981294);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNodeImpl extends BaseNode implements CounterNode {
+public final class CounterNodeImpl extends BaseNode implements CounterNodeApiCounterItem {
     public CounterNodeImpl(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

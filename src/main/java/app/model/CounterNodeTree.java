@@ -10,7 +10,7 @@ public final class CounterNodeTree extends ContextNode implements CounterNodeSpe
   }
 
   @Override
-  public TimestampInterface getInfo() {
-    return (TimestampInterface) getCachedReinterpret(-641703106, TimestampNode5.class, 1547280062);
+  public TimestampInterfaceOwner getInfo() {
+    return (TimestampInterfaceOwner) getCachedReinterpret(-641703106, TimestampNode5.class, 1547280062);
   }
 }

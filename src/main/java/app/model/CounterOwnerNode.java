@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterOwnerNode extends BaseNode implements CounterOwner {
+public final class CounterOwnerNode extends BaseNode implements CounterOwnerApi {
     public CounterOwnerNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -10,7 +10,7 @@ public final class CounterParentNode extends CacheHolder implements CounterParen
     }
 
     @Override
-    public CounterSpec getCounterParent() {
-        return (CounterSpec) getCachedNullableTree(1862143381, CounterNode14.class, 2143162061);
+    public CounterSpecCounterNode getCounterParent() {
+        return (CounterSpecCounterNode) getCachedNullableTree(1862143381, CounterNode14.class, 2143162061);
     }
 }

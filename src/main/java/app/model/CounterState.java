@@ -15,7 +15,7 @@ public final class CounterState extends ContextNode implements CounterStateModel
     }
 
     @Override
-    public CountHolderModel getCounter() {
-        return (CountHolderModel) this.getCachedNullableTree(860661479, CountHolder12.class, 1819344355);
+    public CountHolderModelApi getCounter() {
+        return (CountHolderModelApi) this.getCachedNullableTree(860661479, CountHolder12.class, 1819344355);
     }
 }

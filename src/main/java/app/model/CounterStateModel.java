@@ -6,5 +6,5 @@ package app.model;
 
 public interface CounterStateModel {
     boolean isVisible();
-    CountHolderModel getCounter();
+    CountHolderModelApi getCounter();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterWrapper5 extends ContextNode implements CounterNode {
+public final class CounterWrapper5 extends ContextNode implements CounterWrapper5Api {
     public CounterWrapper5(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

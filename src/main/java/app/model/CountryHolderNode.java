@@ -10,7 +10,7 @@ public final class CountryHolderNode extends ContextNode implements CountryHolde
    }
 
    @Override
-   public final Country getCountry() {
-      return (Country)this.getCachedNullableTree(1929910662, CountryNode2.class, -1314055887);
+   public final CountryCountryInfo getCountry() {
+      return (CountryCountryInfo)this.getCachedNullableTree(1929910662, CountryNode2.class, -1314055887);
    }
 }

@@ -7,6 +7,6 @@ package app.model;
 public interface CountsBundle {
     CountA getCountA();
     CountB getCountB();
-    StringValue getStringRef();
+    StringValueApi getStringRef();
     long getTimestamp();
 }

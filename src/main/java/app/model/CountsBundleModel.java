@@ -12,18 +12,18 @@ public final class CountsBundleModel extends ContextNode implements CountsBundle
     }
 
     @Override
-    public final CountA getCountA() {
-        return (CountA) getCachedNullableTree(-600094315, CountAModel.class, 2001449999);
+    public final CountAModelA getCountA() {
+        return (CountAModelA) getCachedNullableTree(-600094315, CountAModel.class, 2001449999);
     }
 
     @Override
-    public final CountB getCountB() {
-        return (CountB) getCachedNullableTree(-1237460524, CountBModel.class, -1683283347);
+    public final CountBModelB getCountB() {
+        return (CountBModelB) getCachedNullableTree(-1237460524, CountBModel.class, -1683283347);
     }
 
     @Override
-    public final StringValue getStringRef() {
-        return (StringValue) getCachedNullableTree(-485238799, StringValueModel2.class, -884734217);
+    public final StringValueApi getStringRef() {
+        return (StringValueApi) getCachedNullableTree(-485238799, StringValueModel2.class, -884734217);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountsHolder2 extends BaseModel implements Counts {
+public final class CountsHolder2 extends BaseModel implements CountsSpec {
     public CountsHolder2(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountsModel2 extends ContextNode implements CountsNode {
+public final class CountsModel2 extends ContextNode implements CountsNodeApi {
     public CountsModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -12,9 +12,9 @@ public final class CoverEdgeNode extends ContextNode implements CoverEdgeModel {
     }
 
     @Override
-    public final ProfileHolderAltType getCoverPhotoEdge() {
+    public final ProfileHolderAltTypeCoverPhotoNode getCoverPhotoEdge() {
 
-        return (ProfileHolderAltType) getCachedNullableTree(3386882, CoverPhotoNode2.class, 654780617);
+        return (ProfileHolderAltTypeCoverPhotoNode) getCachedNullableTree(3386882, CoverPhotoNode2.class, 654780617);
     }
 
 }

@@ -10,8 +10,8 @@ public final class CoverHolder6 extends CacheHolder implements CoverHolderView {
   }
 
   @Override
-  public final CoverView getCoverHolder() {
-    return (CoverView) getCachedNullableTree(950398559, CoverNode9.class, -1392836960);
+  public final CoverViewCoverNode getCoverHolder() {
+    return (CoverViewCoverNode) getCachedNullableTree(950398559, CoverNode9.class, -1392836960);
   }
 
 }

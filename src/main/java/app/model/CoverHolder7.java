@@ -9,7 +9,7 @@ public final class CoverHolder7 extends CacheHolder implements PhotoHolderApiCov
     }
 
     @Override
-    public final PhotoApi getCover() {
-        return (PhotoApi) TreeNodeReader.readNode(this, Cover4.class, -1360693341);
+    public final PhotoApiCoverUri getCover() {
+        return (PhotoApiCoverUri) TreeNodeReader.readNode(this, Cover4.class, -1360693341);
     }
 }

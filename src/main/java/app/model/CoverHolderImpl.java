@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class CoverHolderImpl extends BaseModel implements CoverHolder {
+public final class CoverHolderImpl extends BaseModel implements CoverHolderImplApi {
     @Override
     public AuthorValue getCover() {
         return (AuthorValue) getCachedReinterpret(2119086388, AuthorValue.class, 1320163235);

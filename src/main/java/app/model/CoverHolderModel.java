@@ -11,7 +11,7 @@ public final class CoverHolderModel extends CacheHolder implements CoverHolderMo
   }
 
   @Override
-  public HeaderHolderType getCover() {
-    return (HeaderHolderType) getCachedNullableTree(755205047, HeaderHolderModel.class, 1395625844);
+  public HeaderHolderModelType getCover() {
+    return (HeaderHolderModelType) getCachedNullableTree(755205047, HeaderHolderModel.class, 1395625844);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverHolderNode2 extends BaseNode implements CoverHolder {
+public final class CoverHolderNode2 extends BaseNode implements CoverHolderNode2Api {
 
     public CoverHolderNode2(RawNode node) {
         super(node);

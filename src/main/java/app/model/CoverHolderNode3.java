@@ -11,13 +11,13 @@ public final class CoverHolderNode3 extends ContextNode implements CoverHolder9 
     }
 
     @Override
-    public final BreakApi getCoverModel() {
-        return (BreakApi) getCachedNullableTree(101115981, PriorityHolder3.class, -1866142150);
+    public final BreakApiPriority getCoverModel() {
+        return (BreakApiPriority) getCachedNullableTree(101115981, PriorityHolder3.class, -1866142150);
     }
 
     @Override
-    public final AvatarOwner getCoverHolder() {
-        return (AvatarOwner) getCachedNullableTree(1887725220, AvatarOwnerNode.class, -1074080648);
+    public final AvatarOwnerNodeOwner getCoverHolder() {
+        return (AvatarOwnerNodeOwner) getCachedNullableTree(1887725220, AvatarOwnerNode.class, -1074080648);
     }
 
     @Override

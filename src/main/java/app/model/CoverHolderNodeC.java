@@ -11,8 +11,8 @@ public final class CoverHolderNodeC extends ContextNode implements CoverHolderC 
     }
 
     @Override
-    public final RowApi getCoverModelC() {
-        return (RowApi) getCachedNullableTree(101115981, PriorityRecord.class, -532496940);
+    public final RowApiPriority getCoverModelC() {
+        return (RowApiPriority) getCachedNullableTree(101115981, PriorityRecord.class, -532496940);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class CoverImpl extends ContextNode implements CoverIfaceItemsWrapp
     }
 
     @Override
-    public final VideoInfoModel2 getItemsWrapper() {
+    public final VideoInfoModel2Items getItemsWrapper() {
         // The cast holds because CountedItemsModel3 implements VideoInfoModel2, so any replacement
         // class must keep that interface.
-        return (VideoInfoModel2) getCachedNullableConcreteReinterpret(-2027487743, -1215251814, CountedItemsModel3.class, 576959059);
+        return (VideoInfoModel2Items) getCachedNullableConcreteReinterpret(-2027487743, -1215251814, CountedItemsModel3.class, 576959059);
     }
 }

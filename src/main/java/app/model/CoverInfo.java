@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CoverInfo {
-    PageHolder getPageEdge();
+    PageWrapper9Contract getPageEdge();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverInfoView extends BaseModel implements ValueHolder2 {
+public final class CoverInfoView extends BaseModel implements CoverInfoView2 {
     public CoverInfoView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

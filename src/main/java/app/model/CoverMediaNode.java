@@ -10,12 +10,12 @@ public final class CoverMediaNode extends ContextNode implements CoverTreeOwner 
     }
 
     @Override
-    public final MediaTree3 getMediaTree() {
-        return (MediaTree3) getCachedNullableTree(-1822967846, ShortsInsightsList.class, 322748335);
+    public final MediaTree3InsightsItems getMediaTree() {
+        return (MediaTree3InsightsItems) getCachedNullableTree(-1822967846, ShortsInsightsList.class, 322748335);
     }
 
     @Override
-    public final CoverTree getCoverTree() {
-        return (CoverTree) getCachedNullableTree(-1335250296, ShortsCommentFlags.class, 261327175);
+    public final CoverTreeCommentsEnabled getCoverTree() {
+        return (CoverTreeCommentsEnabled) getCachedNullableTree(-1335250296, ShortsCommentFlags.class, 261327175);
     }
 }

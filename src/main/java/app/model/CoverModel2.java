@@ -11,10 +11,10 @@ public final class CoverModel2 extends CacheHolder implements BadgeInfoViewCover
 	}
 	
 	@Override
-	public final CoverIface getCover() {
+	public final CoverIfaceItemsWrapper getCover() {
 		// The cover is cast from the Object result to CoverIface after the subtree is built as
 		// CoverImpl.
-		return (CoverIface) getCachedNullableTree(951530617, CoverImpl.class, 308916826);
+		return (CoverIfaceItemsWrapper) getCachedNullableTree(951530617, CoverImpl.class, 308916826);
 	}
 	
 	@Override

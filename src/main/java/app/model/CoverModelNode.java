@@ -10,7 +10,7 @@ public final class CoverModelNode extends ContextNode implements CoverHolderB {
     }
 
     @Override
-    public final TableCellApi getCoverModelB() {
-        return (TableCellApi) getCachedNullableTree(-649887534, TagRecord.class, -1918918148);
+    public final TableCellApiTag getCoverModelB() {
+        return (TableCellApiTag) getCachedNullableTree(-649887534, TagRecord.class, -1918918148);
     }
 }

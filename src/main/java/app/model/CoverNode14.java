@@ -10,7 +10,7 @@ public final class CoverNode14 extends ContextNode implements StatsWrapper {
     }
 
     @Override
-    public final StatsHolder getStatsHolder() {
-        return (StatsHolder) super.getCachedReinterpret(-480159604, BannerNode11.class, -197442417);
+    public final BannerNode11Holder getStatsHolder() {
+        return (BannerNode11Holder) super.getCachedReinterpret(-480159604, BannerNode11.class, -197442417);
     }
 }

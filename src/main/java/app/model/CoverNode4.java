@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverNode4 extends BaseModel implements Cover {
+public final class CoverNode4 extends BaseModel implements CoverContract {
     public CoverNode4(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

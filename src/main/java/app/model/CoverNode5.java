@@ -12,9 +12,9 @@ public final class CoverNode5 extends ContextNode implements ProfileHolderTypeCo
     }
 
     @Override
-    public final ProfileModel getCoverPhoto() {
+    public final ProfileModelSpecPhotoEdge getCoverPhoto() {
 
-        return (ProfileModel) getCachedReinterpret(-1379259896, PhotoNode11.class, -1252465816);
+        return (ProfileModelSpecPhotoEdge) getCachedReinterpret(-1379259896, PhotoNode11.class, -1252465816);
     }
 
 }

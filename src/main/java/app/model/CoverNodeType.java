@@ -6,4 +6,5 @@ package app.model;
 
 public interface CoverNodeType {
     BadgeNodeType2 getCoverPhoto();
+    String getId();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoverPhotoHolder extends BaseModel implements CardNode {
+public final class CoverPhotoHolder extends BaseModel implements CardNodeApiPrimaryImage {
     public CoverPhotoHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

@@ -12,9 +12,9 @@ public final class CoverPhotoNode2 extends ContextNode implements ProfileHolderA
     }
 
     @Override
-    public final ProfileModel getCoverPhotoNode() {
+    public final ProfileModelSpecPhotoEdge getCoverPhotoNode() {
 
-        return (ProfileModel) getCachedReinterpret(-1379259896, PhotoNode11.class, -1252465816);
+        return (ProfileModelSpecPhotoEdge) getCachedReinterpret(-1379259896, PhotoNode11.class, -1252465816);
     }
 
 }

@@ -10,7 +10,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CoverSetNode extends app.model.BaseModel implements app.model.FlagSetHolder {
+public final class CoverSetNode extends app.model.BaseModel implements app.model.FlagSetHolderCoverA {
   public CoverSetNode(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one SourceModel2 child as coverage. FeedItem.getCarousel passes the same first argument
  * but builds CarouselNode2.
  */
-public final class CoverageHolder extends ContextNode implements PrimaryModel {
+public final class CoverageHolder extends ContextNode implements PrimaryModelCoverage {
     public CoverageHolder(int id, int[] data) {
         super(id, data);
     }

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 
 import com.facebook.composer.publish.api.model.ProductItemNearbyLocations;
 import com.facebook.composer.publish.api.model.ProductItemVariant;
+import com.facebook.user.model.NeoUserStatusTag;
 import com.facebook.user.model.UserSmsIdentifier;
 
 public final class CreatorFactory implements Parcelable.Creator {
@@ -46,6 +47,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 Integer quantity = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
                 return new ProductItemVariant(price, quantity, description, id);
             }
+            case 43:
+                return new NeoUserStatusTag(parcel.readString(), parcel.readString());
             case 44:
                 return new UserSmsIdentifier(parcel);
             default:
@@ -60,6 +63,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new ProductItemNearbyLocations[size];
             case 33:
                 return new ProductItemVariant[size];
+            case 43:
+                return new NeoUserStatusTag[size];
             case 44:
                 return new UserSmsIdentifier[size];
             default:

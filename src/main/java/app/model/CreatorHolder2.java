@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CreatorHolder2 extends BaseModel implements MetadataHolderApi {
+public final class CreatorHolder2 extends BaseModel implements MetadataHolderApiCreator {
   public CreatorHolder2(RawNode node) {
     super(node);
   }

@@ -7,4 +7,5 @@ package app.model;
 public interface CreatorSource {
     ProfileUriSource getCreator();
     String getName();
+    String getId();
 }

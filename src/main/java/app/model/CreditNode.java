@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CreditNode extends ContextNode implements Credit {
+public final class CreditNode extends ContextNode implements CreditApi {
     public CreditNode(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface CtaContainerCtaText extends CtaContainer {
     String getCtaText();
-    AvatarCtaHolder getAvatarCta();
+    AvatarCtaHolderApi getAvatarCta();
 }

@@ -9,7 +9,7 @@ public final class CtaRef extends CacheHolder implements LinkInfoApiCtaRef {
    }
 
    @Override
-   public final LinkApi2 getCtaRef() {
-      return (LinkApi2)this.getCachedNullableTree(106642994, CtaNode4.class, 1734272579);
+   public final LinkApi2Cta getCtaRef() {
+      return (LinkApi2Cta)this.getCachedNullableTree(106642994, CtaNode4.class, 1734272579);
    }
 }

@@ -11,8 +11,8 @@ public final class CtaWrapper extends ContextNode implements CtaContainerCtaText
     }
 
     @Override
-    public final AvatarCtaHolder getAvatarCta() {
-        return (AvatarCtaHolder) getCachedNullableTree(-1890252483, AvatarCtaWrapper.class, -1243353699);
+    public final AvatarCtaHolderApi getAvatarCta() {
+        return (AvatarCtaHolderApi) getCachedNullableTree(-1890252483, AvatarCtaWrapper.class, -1243353699);
     }
 
     public CtaWrapper(int id, int[] backing) {

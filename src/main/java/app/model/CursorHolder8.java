@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder8 extends BaseModel implements UsageView {
+public final class CursorHolder8 extends BaseModel implements UsageViewCursor {
   public CursorHolder8(RawNode node) {
     super(node);
   }

@@ -7,6 +7,6 @@ public final class CursorHolder9 extends ContextNode implements CursorHolder9Api
   public CursorHolder9(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final ImagineFlagApi getCursor() { return (ImagineFlagApi) getCachedNullableTree(-2050361406, SwitchNode.class, -1340291751); }
+  public final ImagineFlagApiOn getCursor() { return (ImagineFlagApiOn) getCachedNullableTree(-2050361406, SwitchNode.class, -1340291751); }
 
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface CursorHolderCursorA extends CursorHolder {
     DescriptionView getCursorA();
     DescriptionAltView getCursorB();
+    String getId();
 }

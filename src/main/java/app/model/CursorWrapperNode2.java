@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class CursorWrapperNode2 extends ContextNode implements CursorWrapper {
+public final class CursorWrapperNode2 extends ContextNode implements CursorWrapperApi {
     public CursorWrapperNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }
 
     @Override
-    public final CursorHolder getCursor() {
-        return (CursorHolder)this.getCachedNullableTree(1755604604, CursorNode5.class, 2053386046);
+    public final CursorHolderCursorA getCursor() {
+        return (CursorHolderCursorA)this.getCachedNullableTree(1755604604, CursorNode5.class, 2053386046);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CustomizeState implements ActionState {
+public final class CustomizeState implements ActionStateApi {
     public static final CustomizeState INSTANCE = new CustomizeState(0);
 
     public CustomizeState() {}

@@ -10,7 +10,7 @@ public final class DataHolder3 extends ContextNode implements NodeOwnerInterface
     }
 
     @Override
-    public final NodeInterface getDataNode() {
-        return (NodeInterface) getCachedNullableTree(950398559, DataNode.class, -1472347182);
+    public final DataNodeInterface getDataNode() {
+        return (DataNodeInterface) getCachedNullableTree(950398559, DataNode.class, -1472347182);
     }
 }

@@ -10,7 +10,7 @@ public final class DataNodeHolder extends ContextNode implements LabelSource4 {
 	}
 	
 		@Override
-    public final ExtraValueB getLabelValue() {
-      return (ExtraValueB) getCachedReinterpret(1382654319, PricedItem.class, -592668417);
+    public final ExtraValueBPrice getLabelValue() {
+      return (ExtraValueBPrice) getCachedReinterpret(1382654319, PricedItem.class, -592668417);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataNodeHolder2 extends ContextNode implements ColorSource {
+public final class DataNodeHolder2 extends ContextNode implements DataNodeHolder2Source {
 
     public DataNodeHolder2(int page, int[] slots) {
         super(page, slots);

@@ -10,7 +10,7 @@ public final class DataWrapper extends ContextNode implements DataWrapperInterfa
     }
 
     @Override
-    public final NodeOwnerInterface getDataHolder() {
-        return (NodeOwnerInterface) getCachedNullableTree(-2100757346, DataHolder3.class, 1470499225);
+    public final NodeOwnerInterfaceDataNode getDataHolder() {
+        return (NodeOwnerInterfaceDataNode) getCachedNullableTree(-2100757346, DataHolder3.class, 1470499225);
     }
 }

@@ -10,7 +10,7 @@ public final class DateRefNode extends ContextNode implements ShareProvider2Date
     }
 
     @Override
-    public final CountProvider2 getDateRef() {
-        return (CountProvider2) TreeFieldResolver.resolveField(this, DateNode3.class, 1260553415);
+    public final CountProvider2Date getDateRef() {
+        return (CountProvider2Date) TreeFieldResolver.resolveField(this, DateNode3.class, 1260553415);
     }
 }

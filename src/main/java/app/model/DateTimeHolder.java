@@ -7,14 +7,14 @@ package app.model;
 public final class DateTimeHolder extends CacheHolder implements ActionPair22
 {
     public DateTimeHolder(int p, int[] q) { super(p, q, 0); }
-    @Override public final DateNodeType getFirstAction()
+    @Override public final DateNodeTypeKind2 getFirstAction()
     {
-        return (DateNodeType)getCachedNullableTree(-1332085432, DateNode.class, 880682162);
+        return (DateNodeTypeKind2)getCachedNullableTree(-1332085432, DateNode.class, 880682162);
     }
 
-    @Override public final TimeNodeType getSecondAction()
+    @Override public final TimeNode2Type getSecondAction()
     {
-        return (TimeNodeType)getCachedNullableTree(3226745, TimeNode2.class, 416411958);
+        return (TimeNode2Type)getCachedNullableTree(3226745, TimeNode2.class, 416411958);
     }
 
 }

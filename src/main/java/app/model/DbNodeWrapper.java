@@ -6,8 +6,8 @@ package app.model;
 
 public final class DbNodeWrapper extends ContextNode implements DbNodeHolder {
     @Override
-    public final ContainerHolder2 getDbNode() {
-        return (ContainerHolder2) getCachedNullableTree(-2051160732, FlagNode67.class, -1038455853);
+    public final ContainerHolder2Flagged getDbNode() {
+        return (ContainerHolder2Flagged) getCachedNullableTree(-2051160732, FlagNode67.class, -1038455853);
     }
 
     public DbNodeWrapper(int id, int[] backing) {

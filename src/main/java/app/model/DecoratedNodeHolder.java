@@ -10,7 +10,7 @@ public final class DecoratedNodeHolder extends ContextNode implements ResourceRe
     }
 
     @Override // app.model.ResourceRefHolderSource
-    public final ResourceRefSource decoratedNode() {
-        return (ResourceRefSource) getCachedNullableTree(-1347192036, DecoratedNode.class, -1408770367);
+    public final ResourceRefSourceDecoration decoratedNode() {
+        return (ResourceRefSourceDecoration) getCachedNullableTree(-1347192036, DecoratedNode.class, -1408770367);
     }
 }

@@ -10,7 +10,7 @@ public final class DecorationHolder extends ContextNode implements DecorationNod
     }
 
     @Override
-    public DecorationApi getDecorationNode() {
-        return (DecorationApi) getCachedNullableTree(-344003329, DecorationNode.class, 467268341);
+    public DecorationApiKind2 getDecorationNode() {
+        return (DecorationApiKind2) getCachedNullableTree(-344003329, DecorationNode.class, 467268341);
     }
 }

@@ -10,7 +10,7 @@ public final class DecorationSet extends ContextNode implements DecorationHolder
     }
 
     @Override
-    public DecorationNodeApi getDecorationHolder() {
-        return (DecorationNodeApi) getCachedNullableTree(1739916687, DecorationHolder.class, -1116481789);
+    public DecorationNodeApiKind2 getDecorationHolder() {
+        return (DecorationNodeApiKind2) getCachedNullableTree(1739916687, DecorationHolder.class, -1116481789);
     }
 }

@@ -10,7 +10,7 @@ public final class DeepHolder extends CacheHolder implements OwnedDeepNested {
     }
 
     @Override
-    public final Container getDeepNested() {
-        return (Container) getCachedNullableTree(92645877, NestedHolder6.class, 833879164);
+    public final ContainerFaceFindNode getDeepNested() {
+        return (ContainerFaceFindNode) getCachedNullableTree(92645877, NestedHolder6.class, 833879164);
     }
 }

@@ -10,7 +10,7 @@ public final class DeepestHolder extends CacheHolder implements DeepestProvider 
     }
 
     @Override
-    public final Owned getDeepest() {
-        return (Owned) getCachedNullableTree(-816631278, DeepHolder.class, 1444750852);
+    public final OwnedDeepNested getDeepest() {
+        return (OwnedDeepNested) getCachedNullableTree(-816631278, DeepHolder.class, 1444750852);
     }
 }

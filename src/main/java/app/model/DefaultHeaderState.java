@@ -3,7 +3,7 @@ package app.model;
 /**
  * Has no fields and no equals override, so instances compare by identity.
  */
-public final class DefaultHeaderState implements HeaderState {
+public final class DefaultHeaderState implements HeaderStateApi {
     public static final DefaultHeaderState INSTANCE = new DefaultHeaderState(0);
 
     public DefaultHeaderState() {}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DefaultNodeE extends BaseModel implements ImageNodeA {
+public final class DefaultNodeE extends BaseModel implements ImageNodeAApi {
     public DefaultNodeE(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

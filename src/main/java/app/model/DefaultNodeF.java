@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DefaultNodeF extends BaseModel implements ImageNodeB {
+public final class DefaultNodeF extends BaseModel implements ImageNodeBApi {
     public DefaultNodeF(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

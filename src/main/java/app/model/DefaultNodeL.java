@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DefaultNodeL extends BaseModel implements OwnerNode {
+public final class DefaultNodeL extends BaseModel implements OwnerNodeApi {
     public DefaultNodeL(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class DefaultValueAltNode
     extends BaseNode
-    implements DefaultValuedAlt
+    implements DefaultValueAltNodeAlt
 {
   /**
    * Creates node.

@@ -6,7 +6,7 @@ package app.model;
 
 public final class DefaultValueNode
     extends BaseNode
-    implements DefaultValued
+    implements DefaultValueNodeValued
 {
   /**
    * Creates node.

@@ -1,9 +1,8 @@
 /*
- * Typed access to the default (ContextTree). DefaultValueNode is its implementation;
- * MessagePayloadTree passes it around.
+ * Common type of the default valued kinds, which share no members; holders keep any of them as this
+ * type. The kinds are DefaultValueNodeValued and DefaultValuedPayload.
  */
 package app.model;
 
 public interface DefaultValued {
-    ContextTree getDefault();
 }

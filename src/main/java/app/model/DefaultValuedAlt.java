@@ -1,9 +1,8 @@
 /*
- * The default valued alt contract, giving the default (ContextTree). DefaultValueAltNode is its
- * implementation, and MemberPayloadTree uses it.
+ * Shared supertype of the default valued alt kinds. They have no member in common, so it declares
+ * none. The kinds are DefaultValueAltNodeAlt and DefaultValuedAltPayload.
  */
 package app.model;
 
 public interface DefaultValuedAlt {
-    ContextTree getDefault();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescNode extends CacheHolder implements Description {
+public final class DescNode extends CacheHolder implements DescriptionSpecText {
     public DescNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface DescribedHolderApi {
     String getDescription();
+    String getId();
 }

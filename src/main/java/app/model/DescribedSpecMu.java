@@ -6,4 +6,5 @@ package app.model;
 public interface DescribedSpecMu {
     String getDescription();
     String getName();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface DescribedSpecXi {
     String getDescription();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionB extends BaseModel implements SubtitleProvider {
+public final class DescriptionB extends BaseModel implements SubtitleProviderProvideSubtitle {
         public DescriptionB(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionHolderB extends BaseModel implements SubtitleSource {
+public final class DescriptionHolderB extends BaseModel implements SubtitleSourceProvideSubtitleSource {
         public DescriptionHolderB(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -10,7 +10,7 @@ public final class DescriptionHolderModel2 extends CacheHolder implements HasDes
     }
 
     @Override
-    public final HasDescription2 getDescriptionModel() {
-        return (HasDescription2)this.getCachedNullableTree(-1968565823, DescriptionModel2.class, 1798305359);
+    public final DescriptionModel2Kind getDescriptionModel() {
+        return (DescriptionModel2Kind)this.getCachedNullableTree(-1968565823, DescriptionModel2.class, 1798305359);
     }
 }

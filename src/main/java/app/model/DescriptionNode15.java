@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionNode15 extends ContextNode implements Description {
+public final class DescriptionNode15 extends ContextNode implements DescriptionSpecHint {
 
     public DescriptionNode15(int typeToken, int[] selections) {
         super(typeToken, selections);

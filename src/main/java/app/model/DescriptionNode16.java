@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DescriptionNode16 extends ContextNode implements WidgetAnswerSpec {
+public final class DescriptionNode16 extends ContextNode implements WidgetAnswerSpecDescriptionText {
 	public DescriptionNode16(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DescriptionText2 extends BaseModel
-    implements Subtitle {
+    implements DescriptionText2Subtitle {
 
   public DescriptionText2(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionWrapper extends BaseModel implements Description {
+public final class DescriptionWrapper extends BaseModel implements DescriptionWrapperSpec {
 
     public DescriptionWrapper(final TreeNode node) {
         super(node);

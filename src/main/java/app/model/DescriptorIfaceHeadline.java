@@ -23,4 +23,6 @@ public interface DescriptorIfaceHeadline extends DescriptorIface {
     boolean hasCount();
     boolean isVisible();
     boolean isSelected();
+    int getWidth();
+    int getHeight();
 }

@@ -33,8 +33,8 @@ public final class Detail2 extends ContextNode implements DetailViewType {
    * The optional child is built as Uri3, so the result may be null.
    */
   @Override
-  public final UriView getUri() {
-    return (UriView) this.getCachedNullableTree(856962476, Uri3.class, 1978571102);
+  public final UriViewApi getUri() {
+    return (UriViewApi) this.getCachedNullableTree(856962476, Uri3.class, 1978571102);
   }
 
   @Override

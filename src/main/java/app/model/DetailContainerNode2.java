@@ -4,7 +4,7 @@
 package app.model;
 
 public final class DetailContainerNode2 extends BaseNode
-    implements DetailContainer {
+    implements DetailContainerSpec {
   public DetailContainerNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -10,7 +10,7 @@ public final class DetailContainerNode3 extends ContextNode implements DetailCon
     }
 
     @Override
-    public final OptionHolderSpec getDetailWrapper() {
-        return (OptionHolderSpec)this.getCachedNullableTree(-2027704201, DetailWrapperNode3.class, -609202172);
+    public final OptionHolderSpecDetailNode getDetailWrapper() {
+        return (OptionHolderSpecDetailNode)this.getCachedNullableTree(-2027704201, DetailWrapperNode3.class, -609202172);
     }
 }

@@ -13,4 +13,5 @@ public interface DetailDetailCount extends Detail {
     String getDetailTitle();
     String getDetailSummary();
     boolean isDetailVisible();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder10 extends BaseModel implements DetailHolderModel {
+public final class DetailHolder10 extends BaseModel implements DetailHolderModelApi {
     public DetailHolder10(final TreeNode treeNode) {
         super(treeNode);
     }

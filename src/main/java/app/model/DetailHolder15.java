@@ -35,8 +35,8 @@ public final class DetailHolder15 extends ContextNode
    * and class.
    */
   @Override
-  public CountHolderB2 getRatingRef() {
-    return (CountHolderB2) getCachedNullableTree(
+  public RatingHolder42 getRatingRef() {
+    return (RatingHolder42) getCachedNullableTree(
         2042824101,
         RatingHolder4.class,
         1910371255);

@@ -6,8 +6,8 @@ package app.model;
 public final class DetailHolder21 extends ContextNode implements DetailHolderIface {
 
    @Override
-   public final DetailItemIface getDetailItem() {
-      return (DetailItemIface)this.getCachedNullableTree(472150510, DetailItem3.class, -974321537);
+   public final DetailItemIfaceIdentifiedNode getDetailItem() {
+      return (DetailItemIfaceIdentifiedNode)this.getCachedNullableTree(472150510, DetailItem3.class, -974321537);
    }
 
    public DetailHolder21(int tag, int[] data) {

@@ -11,8 +11,8 @@ public final class DetailHolder22 extends ContextNode implements ItemHolderContr
   }
 
   @Override
-  public final ItemHolder9 getDetail() {
-    return (ItemHolder9) getCachedNullableTree(-1571615911, Detail9.class, 274960337);
+  public final ItemHolder9Actions getDetail() {
+    return (ItemHolder9Actions) getCachedNullableTree(-1571615911, Detail9.class, 274960337);
   }
 
   @Override

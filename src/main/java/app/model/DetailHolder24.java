@@ -10,7 +10,7 @@ public final class DetailHolder24 extends CacheHolder implements CaptionHolder15
    }
 
    @Override
-   public final CaptionNode10 getCaptionNode() {
-      return (CaptionNode10)this.getCachedNullableTree(3242771, DetailInfoRef.class, -754772235);
+   public final DetailInfoRef10 getCaptionNode() {
+      return (DetailInfoRef10)this.getCachedNullableTree(3242771, DetailInfoRef.class, -754772235);
    }
 }

@@ -4,18 +4,18 @@
  */
 package app.model;
 
-public final class DetailHolderModel2 extends ContextNode implements DetailHolderNode {
+public final class DetailHolderModel2 extends ContextNode implements DetailHolderNodeApi {
     public DetailHolderModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final DetailNode getDetailModel() {
-        return (DetailNode) getCachedNullableTree(-1383205195, DetailModel5.class, -699966124);
+    public final DetailNodeApi getDetailModel() {
+        return (DetailNodeApi) getCachedNullableTree(-1383205195, DetailModel5.class, -699966124);
     }
 
     @Override
-    public final DetailTextNode getDetailTextModel() {
-        return (DetailTextNode) getCachedNullableTree(31296068, DetailTextModel.class, -1520648703);
+    public final DetailTextNodeApi getDetailTextModel() {
+        return (DetailTextNodeApi) getCachedNullableTree(31296068, DetailTextModel.class, -1520648703);
     }
 }

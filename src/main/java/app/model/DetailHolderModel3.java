@@ -10,7 +10,7 @@ public final class DetailHolderModel3 extends ContextNode implements HasNodeDDHo
     }
 
     @Override
-    public final DraftContentModel getNodeDDHolder() {
-        return (DraftContentModel) getCachedNullableTree(-21862485, DraftContent.class, -1107335895);
+    public final DraftContentModelDraftLabel getNodeDDHolder() {
+        return (DraftContentModelDraftLabel) getCachedNullableTree(-21862485, DraftContent.class, -1107335895);
     }
 }

@@ -12,7 +12,7 @@ public final class DetailHolderNode extends CacheHolder
     }
 
     @Override
-    public final ActionDetail getActionDetail() {
-        return (ActionDetail) getCachedNullableTree(-1253235398, DetailNode.class, -921267183);
+    public final ActionDetailLabel getActionDetail() {
+        return (ActionDetailLabel) getCachedNullableTree(-1253235398, DetailNode.class, -921267183);
     }
 }

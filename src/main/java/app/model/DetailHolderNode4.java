@@ -10,7 +10,7 @@ public final class DetailHolderNode4 extends ContextNode implements DetailHolder
    }
 
    @Override
-   public final Detail3 getDetailHolder() {
-      return (Detail3)this.getCachedNullableTree(-1676926655, DetailNode15.class, -1878122681);
+   public final Detail3StateRef getDetailHolder() {
+      return (Detail3StateRef)this.getCachedNullableTree(-1676926655, DetailNode15.class, -1878122681);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class DetailHolderNode5
     extends BaseNode
-    implements PrimaryModel
+    implements PrimaryModelDetail
 {
   public DetailHolderNode5(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class DetailItem2 extends CacheHolder implements DetailItemApi {
     }
 
     @Override
-    public final ProfileItemApi buildDetailBadge() {
-        return (ProfileItemApi) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildDetailBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

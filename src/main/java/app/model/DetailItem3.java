@@ -10,13 +10,13 @@ import com.google.common.collect.ImmutableList;
 public final class DetailItem3 extends ContextNode implements DetailItemIfaceIdentifiedNode {
 
    @Override
-   public final IdentifiedIface getIdentifiedNode() {
-      return (IdentifiedIface)this.getCachedNullableTree(50511102, IdentifiedNode43.class, -266097085);
+   public final IdentifiedIfaceName getIdentifiedNode() {
+      return (IdentifiedIfaceName)this.getCachedNullableTree(50511102, IdentifiedNode43.class, -266097085);
    }
 
    @Override
-   public final ValueIface getValueNode() {
-      return (ValueIface)this.getCachedNullableTree(-861311717, ValueNode20.class, -690951212);
+   public final ValueIfaceValueLabel getValueNode() {
+      return (ValueIfaceValueLabel)this.getCachedNullableTree(-861311717, ValueNode20.class, -690951212);
    }
 
    @Override

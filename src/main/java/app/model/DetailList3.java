@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class DetailList3 extends BaseModel implements DetailList {
+public final class DetailList3 extends BaseModel implements DetailListSpec {
     public DetailList3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailList6 extends ContextNode implements SectionListProvider {
+public final class DetailList6 extends ContextNode implements SectionListProviderApiItems {
 
     public DetailList6(int scope, int[] buffer) {
         super(scope, buffer);

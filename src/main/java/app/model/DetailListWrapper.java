@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailListWrapper extends BaseNode implements DetailListHolder {
+public final class DetailListWrapper extends BaseNode implements DetailListHolderSpecListedDetail {
   public DetailListWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class DetailListWrapper2 extends BaseNode
-    implements DetailListHolder {
+    implements DetailListHolderSpecItems {
   public DetailListWrapper2(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailModel5 extends ContextNode implements DetailNode {
+public final class DetailModel5 extends ContextNode implements DetailNodeApi {
     public DetailModel5(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -12,8 +12,8 @@ public final class DetailNode15 extends ContextNode implements Detail3StateRef {
    }
 
    @Override
-   public final State getStateRef() {
-      return (State)this.getCachedNullableTree(471238676, StateNode10.class, -1250224588);
+   public final StateStateValue getStateRef() {
+      return (StateStateValue)this.getCachedNullableTree(471238676, StateNode10.class, -1250224588);
    }
 
    @Override

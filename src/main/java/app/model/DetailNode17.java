@@ -15,7 +15,7 @@ public final class DetailNode17 extends ContextNode implements DetailNodeModel {
     }
 
     @Override
-    public final SummaryNodeModel getSummaryRef() {
-        return (SummaryNodeModel) getCachedNullableTree(1049810937, SummaryNode33.class, -603933963);
+    public final SummaryNodeModelApi getSummaryRef() {
+        return (SummaryNodeModelApi) getCachedNullableTree(1049810937, SummaryNode33.class, -603933963);
     }
 }

@@ -11,8 +11,8 @@ public final class DetailNode18 extends CacheHolder implements DetailHolder {
   }
 
   @Override
-  public final DetailTarget getDetailTarget() {
-    return (DetailTarget) TreeAccess.resolveEntry(
+  public final DetailTargetOption getDetailTarget() {
+    return (DetailTargetOption) TreeAccess.resolveEntry(
       this,
       DetailTargetImpl.class,
       -850689444);

@@ -10,8 +10,8 @@ public final class DetailNode2 extends CacheHolder implements ActionHolder15 {
    }
 
    @Override
-   public DetailInfoModel getAction() {
-      return (DetailInfoModel)this.getCachedNullableTree(-1591573360, DetailNodeRef.class, -2146115304);
+   public DetailInfoModelNodes getAction() {
+      return (DetailInfoModelNodes)this.getCachedNullableTree(-1591573360, DetailNodeRef.class, -2146115304);
    }
 
    @Override

@@ -10,10 +10,10 @@ public final class DetailNode28 extends CacheHolder implements CaptionBase {
    }
 
    @Override
-   public final AudioAssetInfoProvider getDetail() {
+   public final AudioAssetInfoProviderPrimaryAction getDetail() {
       // This accessor takes two keys before the class and one after, and the object built from
       // ActionCard2.class is exposed as AudioAssetInfoProvider.
-      return (AudioAssetInfoProvider)this.getCachedNullableConcreteReinterpret(-364745645, -779865894, ActionCard2.class, 984585638);
+      return (AudioAssetInfoProviderPrimaryAction)this.getCachedNullableConcreteReinterpret(-364745645, -779865894, ActionCard2.class, 984585638);
    }
 
    @Override

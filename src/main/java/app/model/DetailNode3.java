@@ -14,8 +14,8 @@ public final class DetailNode3 extends ContextNode implements HasDetail {
     }
 
     @Override
-    public final HasLabel getLabelNode() {
-        return (HasLabel) getCachedNullableTree(-1147692044, LabelNode14.class, -408563741);
+    public final LabelNode101Label getLabelNode() {
+        return (LabelNode101Label) getCachedNullableTree(-1147692044, LabelNode14.class, -408563741);
     }
 
     /**

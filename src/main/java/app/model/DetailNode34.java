@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DetailNode34 extends ContextNode implements SectionProvider {
+public final class DetailNode34 extends ContextNode implements SectionProviderSummary {
 
     public DetailNode34(int scope, int[] buffer) {
         super(scope, buffer);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface DetailNodeModel {
     DetailChildModel getDetailChild();
-    SummaryNodeModel getSummaryRef();
+    SummaryNodeModelApi getSummaryRef();
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface DetailSource2 {
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailTextModel extends ContextNode implements DetailTextNode {
+public final class DetailTextModel extends ContextNode implements DetailTextNodeApi {
     public DetailTextModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

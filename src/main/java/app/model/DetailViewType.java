@@ -9,7 +9,7 @@ public interface DetailViewType extends DetailView {
     ItemKind getType();
     String getSummary();
     String getBody();
-    UriView getUri();
+    UriViewApi getUri();
     String getAlt();
     void clearAlt();
     void clearBody();

@@ -10,7 +10,7 @@ public final class DetailWrapper14 extends ContextNode implements QueryProvider 
   }
 
   @Override
-  public final ItemHolderContract getQuery() {
-    return (ItemHolderContract) getCachedNullableTree(686838909, DetailHolder22.class, -1422295071);
+  public final ItemHolderContractDetail getQuery() {
+    return (ItemHolderContractDetail) getCachedNullableTree(686838909, DetailHolder22.class, -1422295071);
   }
 }

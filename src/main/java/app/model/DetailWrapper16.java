@@ -10,7 +10,7 @@ public final class DetailWrapper16 extends CacheHolder implements IconHolderIcon
     }
 
     @Override
-    public IconSource2 getIconSource() {
-        return (IconSource2) getCachedNullableTree(1150824224, DetailHolder25.class, -1192282393);
+    public DetailHolder252 getIconSource() {
+        return (DetailHolder252) getCachedNullableTree(1150824224, DetailHolder25.class, -1192282393);
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class DetailWrapperNode extends CacheHolder implements ViewerHolder {
+public final class DetailWrapperNode extends CacheHolder implements DetailWrapperNodeHolder {
     
     public DetailWrapperNode(int i, int[] builders) {
         super(i, builders);
     }
     
     @Override
-    public final DetailSource viewer() {
-        return (DetailSource) super.getCachedNullableTree(-1897709229, 
+    public final DetailSourceDetailB viewer() {
+        return (DetailSourceDetailB) super.getCachedNullableTree(-1897709229, 
                 DetailNode24.class, 1957561012);
     }
 }

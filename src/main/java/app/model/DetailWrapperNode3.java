@@ -10,7 +10,7 @@ public final class DetailWrapperNode3 extends ContextNode implements OptionHolde
     }
 
     @Override
-    public final OptionSpec getDetailNode() {
-        return (OptionSpec)this.getCachedNullableTree(-2027038662, DetailNode33.class, -1627697716);
+    public final OptionSpecDetailLabel getDetailNode() {
+        return (OptionSpecDetailLabel)this.getCachedNullableTree(-2027038662, DetailNode33.class, -1627697716);
     }
 }

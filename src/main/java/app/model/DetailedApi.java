@@ -13,4 +13,5 @@ public interface DetailedApi {
     StatusKindEnum getStatusKind();
     String getDescription();
     String getText();
+    String getId();
 }

@@ -11,4 +11,5 @@ public interface DetailedEntitySource {
     ItemCountSource getItemCountNode();
     AltUriSource getAltUri();
     String getName();
+    String getId();
 }

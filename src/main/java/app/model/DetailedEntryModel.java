@@ -29,9 +29,9 @@ public final class DetailedEntryModel extends ContextNode implements PostModel2C
     }
 
     @Override
-    public final PollModel getHeader() {
+    public final PollModelLabels getHeader() {
         // The cast holds because TitledLabelModel implements PollModel.
-        return (PollModel) getCachedNullableTree(497541391, TitledLabelModel.class, -117013998);
+        return (PollModelLabels) getCachedNullableTree(497541391, TitledLabelModel.class, -117013998);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DetailedItemSection extends CacheHolder implements DetailedIt
     }
 
     @Override // app.model.DetailedItemSectionSource
-    public final ReactionProvider getDetailedItemHolder() {
-        return (ReactionProvider) getCachedNullableTree(983877167, DetailedItemHolder2.class, -927142319);
+    public final ReactionProviderProvideReaction getDetailedItemHolder() {
+        return (ReactionProviderProvideReaction) getCachedNullableTree(983877167, DetailedItemHolder2.class, -927142319);
     }
 
     @Override // app.model.DetailedItemSectionSource

@@ -13,8 +13,8 @@ public final class DetailsContainerModel
   }
 
   @Override
-  public final DetailsHolder getLink() {
-    return (DetailsHolder) getCachedNullableTree(-1031163464, DetailsHolderModel3.class, 1069372840);
+  public final DetailsHolderSpecActionLink getLink() {
+    return (DetailsHolderSpecActionLink) getCachedNullableTree(-1031163464, DetailsHolderModel3.class, 1069372840);
   }
 
 }

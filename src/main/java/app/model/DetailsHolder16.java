@@ -8,6 +8,6 @@ public final class DetailsHolder16 extends ContextNode implements DetailsHolder1
   public DetailsHolder16(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final ParagraphFlagSetApi getDetails() { return (ParagraphFlagSetApi) getCachedNullableTree(1504270837, TimestampHolder9.class, 1243866729); }
+  public final ParagraphFlagSetApiTimestamp getDetails() { return (ParagraphFlagSetApiTimestamp) getCachedNullableTree(1504270837, TimestampHolder9.class, 1243866729); }
 
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailsHolder17Type extends DetailsType {
-    ComposerNode getDetails();
+    ComposerNode5 getDetails();
 }

@@ -11,8 +11,8 @@ public final class DetailsHolder19 extends ContextNode implements AvatarHolderVi
 		super(flags, strings);
 	}
 	@Override
-	public final AvatarView4 getDetailsNode()
+	public final AvatarView4Entries getDetailsNode()
 	{
-		return (AvatarView4)getCachedNullableTree(2093161382, EntryList16.class, 1605959965);
+		return (AvatarView4Entries)getCachedNullableTree(2093161382, EntryList16.class, 1605959965);
 	}
 }

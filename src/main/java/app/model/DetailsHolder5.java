@@ -10,7 +10,7 @@ public final class DetailsHolder5 extends CacheHolder implements LabelView4Detai
     }
 
     @Override
-    public final IconView getDetailsNode() {
-        return (IconView) getCachedNullableTree(1447439217, DetailsNode5.class, -193991337);
+    public final IconViewDetails getDetailsNode() {
+        return (IconViewDetails) getCachedNullableTree(1447439217, DetailsNode5.class, -193991337);
     }
 }

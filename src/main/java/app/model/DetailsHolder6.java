@@ -10,7 +10,7 @@ public final class DetailsHolder6 extends ContextNode implements DetailsHolderMo
     }
 
     @Override
-    public DetailsNodeModel getDetailsNode() {
-        return (DetailsNodeModel) this.getCachedNullableTree(-1383798510, DetailsNode6.class, -426332645);
+    public DetailsNodeModelApi getDetailsNode() {
+        return (DetailsNodeModelApi) this.getCachedNullableTree(-1383798510, DetailsNode6.class, -426332645);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder7 extends BaseModel implements DetailsHolder {
+public final class DetailsHolder7 extends BaseModel implements DetailsHolder7Spec {
 
     public DetailsHolder7(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

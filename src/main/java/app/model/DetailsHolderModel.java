@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DetailsHolderModel {
-    DetailsNodeModel getDetailsNode();
+    DetailsNodeModelApi getDetailsNode();
 }

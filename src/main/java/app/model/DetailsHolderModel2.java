@@ -10,7 +10,7 @@ public final class DetailsHolderModel2 extends CacheHolder implements ContentPro
     }
 
     @Override // app.model.ContentProvider2
-    public ActionItem provideContent() {
-        return (ActionItem) getCachedNullableTree(728283545, ActionModel21.class, 861830396);
+    public ActionItemEnabled provideContent() {
+        return (ActionItemEnabled) getCachedNullableTree(728283545, ActionModel21.class, 861830396);
     }
 }

@@ -11,20 +11,20 @@ import com.google.common.collect.ImmutableList;
 
 public final class DetailsHolderModel3
     extends ContextNode
-    implements DetailsHolder {
+    implements DetailsHolderSpecActionLink {
 
   public DetailsHolderModel3(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final DetailsModel getDetails() {
-    return (DetailsModel) getCachedNullableTree(1670366677, DetailsModel2.class, 545480829);
+  public final DetailsModelApi getDetails() {
+    return (DetailsModelApi) getCachedNullableTree(1670366677, DetailsModel2.class, 545480829);
   }
 
   @Override
-  public final ShareHolderC getActionLink() {
-    return (ShareHolderC) getCachedNullableTree(-512465250, ActionLinkTwoModel.class, -872609660);
+  public final ActionLinkTwoModelC getActionLink() {
+    return (ActionLinkTwoModelC) getCachedNullableTree(-512465250, ActionLinkTwoModel.class, -872609660);
   }
 
   @Override
@@ -58,8 +58,8 @@ public final class DetailsHolderModel3
   }
 
   @Override
-  public final EnumList getEnumList() {
-    return (EnumList) getCachedNullableTree(-1652315635, EnumListModel2.class, 451381574);
+  public final EnumListApi getEnumList() {
+    return (EnumListApi) getCachedNullableTree(-1652315635, EnumListModel2.class, 451381574);
   }
 
   /**

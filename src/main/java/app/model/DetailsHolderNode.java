@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolderNode extends BaseNode implements DetailsHolder {
+public final class DetailsHolderNode extends BaseNode implements DetailsHolderNodeSpec {
     public DetailsHolderNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

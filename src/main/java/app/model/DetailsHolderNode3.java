@@ -10,7 +10,7 @@ public final class DetailsHolderNode3 extends CacheHolder implements DetailsHold
   }
 
   @Override
-  public DetailsIface getDetails() {
-    return (DetailsIface) getCachedNullableTree(1090581955, DetailsNode23.class, -2020023882);
+  public DetailsIfaceHeadline getDetails() {
+    return (DetailsIfaceHeadline) getCachedNullableTree(1090581955, DetailsNode23.class, -2020023882);
   }
 }

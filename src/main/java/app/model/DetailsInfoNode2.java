@@ -4,7 +4,7 @@ package app.model;
  * Exposes a details child, read as TextHolderTree2 through the cached nullable-tree accessor.
  * DisplayNode4.getReviewer returns this node.
  */
-public final class DetailsInfoNode2 extends ContextNode implements HeaderInfo {
+public final class DetailsInfoNode2 extends ContextNode implements HeaderInfoApiDetailsNode {
     public DetailsInfoNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -18,8 +18,8 @@ public final class DetailsModel extends CacheHolder implements LabelListSource2D
     }
 
     @Override
-    public LabelInfo2 getDetail() {
-        return (LabelInfo2) getCachedNullableTree(
+    public LabelInfo2Description getDetail() {
+        return (LabelInfo2Description) getCachedNullableTree(
                 883555422, DetailModel4.class, -1491423041);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class DetailsModel2
     extends ContextNode
-    implements DetailsModel {
+    implements DetailsModelApi {
 
   public DetailsModel2(int index, int[] parentTree) {
     super(index, parentTree);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DetailsNode12 extends BaseNode
-    implements DetailsHolder {
+    implements DetailsNode12Spec {
   public DetailsNode12(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode13 extends BaseNode implements DetailsHolder {
+public final class DetailsNode13 extends BaseNode implements DetailsHolder7Spec {
     public DetailsNode13(RawNode rawNode) {
         super(rawNode);
     }

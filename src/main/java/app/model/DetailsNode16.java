@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode16 extends BaseNode implements ThreadSource {
+public final class DetailsNode16 extends BaseNode implements DetailsNode16Source {
 
   public DetailsNode16(RawNode source) {
     super(source);

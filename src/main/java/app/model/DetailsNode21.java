@@ -10,14 +10,14 @@ public final class DetailsNode21 extends CacheHolder implements ResultPair2 {
    }
 
    @Override
-   public final LevelRef getResult() {
+   public final LevelRefDepth getResult() {
       // Same leading key pair as ContentNode35.getParams, but the object is built from
       // LevelNode.class.
-      return (LevelRef)this.getCachedNullableConcreteReinterpret(-1211354222, 1447120299, LevelNode.class, 812473091);
+      return (LevelRefDepth)this.getCachedNullableConcreteReinterpret(-1211354222, 1447120299, LevelNode.class, 812473091);
    }
 
    @Override
-   public final BadgeMedia getMeta() {
-      return (BadgeMedia)this.getCachedNullableConcreteReinterpret(-2015195299, -1116055690, BadgeMediaNode.class, -1089065872);
+   public final BadgeMediaRank getMeta() {
+      return (BadgeMediaRank)this.getCachedNullableConcreteReinterpret(-2015195299, -1116055690, BadgeMediaNode.class, -1089065872);
    }
 }

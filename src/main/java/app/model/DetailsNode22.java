@@ -10,7 +10,7 @@ public final class DetailsNode22 extends ContextNode implements DetailsNode22Typ
    }
 
    @Override
-   public MetadataNodeType getDetails() {
-      return (MetadataNodeType)this.getCachedNullableTree(-1903454582, MetadataNode17.class, -1010337819);
+   public MetadataNodeTypeSummary getDetails() {
+      return (MetadataNodeTypeSummary)this.getCachedNullableTree(-1903454582, MetadataNode17.class, -1010337819);
    }
 }

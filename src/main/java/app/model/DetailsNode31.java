@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode31 extends ContextNode implements DetailsHolder {
+public final class DetailsNode31 extends ContextNode implements DetailsNode31Spec {
     public DetailsNode31(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class DetailsNode4 extends CacheHolder implements DetailsNode4Kind 
     }
 
     @Override
-    public PayloadHolder2 getDetails() {
-        return (PayloadHolder2)getCachedNullableTree(2073571763, PayloadNode4.class, -594423181);
+    public PayloadNode42 getDetails() {
+        return (PayloadNode42)getCachedNullableTree(2073571763, PayloadNode4.class, -594423181);
     }
 }

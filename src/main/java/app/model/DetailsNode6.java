@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode6 extends ContextNode implements DetailsNodeModel {
+public final class DetailsNode6 extends ContextNode implements DetailsNodeModelApi {
     public DetailsNode6(int type, int[] field) {
         super(type, field, 0);
     }

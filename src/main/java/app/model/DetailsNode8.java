@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class DetailsNode8 extends ContextNode
-    implements DetailsHolder {
+    implements DetailsHolderSpecActions {
   // Constructor
   public DetailsNode8(int index, int[] slice) {
     super(index, slice, 0);
@@ -16,8 +16,8 @@ public final class DetailsNode8 extends ContextNode
 
   // Java getter
   @Override
-  public final DetailsIface getDetails() {
-    return (DetailsIface) getCachedNullableTree(883555422, DetailsImpl2.class, -1122849560);
+  public final DetailsIfaceFlagText getDetails() {
+    return (DetailsIfaceFlagText) getCachedNullableTree(883555422, DetailsImpl2.class, -1122849560);
   }
 
   // Java getter

@@ -4,7 +4,7 @@ package app.model;
  * Exposes an optional details child, wrapped as DetailsItemNode, or null when the store holds no
  * such child.
  */
-public final class DetailsNode9 extends BaseNode implements DetailsHolder {
+public final class DetailsNode9 extends BaseNode implements DetailsNode9Spec {
     public DetailsNode9(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

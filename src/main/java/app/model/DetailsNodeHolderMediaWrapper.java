@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailsNodeHolderMediaWrapper extends DetailsNodeHolder {
-    DetailsHolderNode getMediaWrapper();
+    DetailsHolderNodeApi getMediaWrapper();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsOwnerNode extends BaseNode implements DetailsOwner {
+public final class DetailsOwnerNode extends BaseNode implements DetailsOwnerApi {
     public DetailsOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsRefHolder extends ContextNode implements SummaryView2 {
+public final class DetailsRefHolder extends ContextNode implements SummaryView2Details {
     public DetailsRefHolder(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class DetailsWrapper2 extends BaseModel
-        implements TitledHolderIfaceA {
+        implements TitledHolderIfaceADetails {
 
     public DetailsWrapper2(TreeNode source) {
         super(source);

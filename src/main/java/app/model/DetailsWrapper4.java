@@ -10,7 +10,7 @@ public final class DetailsWrapper4 extends ContextNode implements MessageHolderC
   }
 
   @Override
-  public MessageContract getMessage() {
-    return (MessageContract) getCachedNullableTree(3386882, ItemDetails9.class, -1082935118);
+  public MessageContractDepth getMessage() {
+    return (MessageContractDepth) getCachedNullableTree(3386882, ItemDetails9.class, -1082935118);
   }
 }

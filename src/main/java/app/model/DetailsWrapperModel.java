@@ -10,8 +10,8 @@ public final class DetailsWrapperModel extends CacheHolder implements DetailsWra
     }
 
     @Override
-    public LabelListSource2 getDetailsWrapper() {
-        return (LabelListSource2) getCachedNullableTree(
+    public LabelListSource2Details getDetailsWrapper() {
+        return (LabelListSource2Details) getCachedNullableTree(
                 -1400770771, DetailsModel.class, 124682352);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class DeviceMessage extends BaseModel
-  implements app.model.DeviceSupplier {
+  implements app.model.DeviceSupplierDeviceList {
   public DeviceMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

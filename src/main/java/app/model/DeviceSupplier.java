@@ -1,9 +1,8 @@
 /*
- * The device supplier contract, giving the connection (Reel). ConnectionWrapper11 implements it;
- * DeviceMessage and OwnersHolderMessage read it.
+ * Common type of the device supplier kinds, which share no members; holders keep any of them as this
+ * type. The kinds are DeviceSupplierConnection and DeviceSupplierDeviceList.
  */
 package app.model;
 
 public interface DeviceSupplier {
-    Reel getConnection();
 }

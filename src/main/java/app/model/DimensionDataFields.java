@@ -5,4 +5,6 @@ package app.model;
 
 public interface DimensionDataFields {
     int getDuration();
+    int getWidth();
+    int getHeight();
 }

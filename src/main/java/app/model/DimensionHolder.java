@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DimensionHolder extends BaseModel implements DimensionHolderModel {
+public final class DimensionHolder extends BaseModel implements DimensionHolderModelApi {
     public DimensionHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DimensionHolderWrapper extends BaseNode implements DimensionHolder {
+public final class DimensionHolderWrapper extends BaseNode implements DimensionHolderApi {
   public DimensionHolderWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DimensionsHolder extends ContextNode implements DimensionsHolderModel {
+public final class DimensionsHolder extends ContextNode implements DimensionsHolderModelApi {
    public DimensionsHolder(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

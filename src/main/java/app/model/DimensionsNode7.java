@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DimensionsNode7 extends ContextNode implements DimensionsNode {
+public final class DimensionsNode7 extends ContextNode implements DimensionsNodeApi {
   public DimensionsNode7(int type, int[] b) { super(type, b); }
 
   @Override public final InfoKind getDirection() { return (InfoKind) getCachedNullableEnum(-1422950858, InfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

@@ -10,7 +10,7 @@ public final class DismissStateFields extends CacheHolder implements DismissStat
     }
 
     @Override
-    public DismissInterface getDismissState() {
-        return (DismissInterface) getCachedNullableTree(84883955, DismissFields.class, -1865505735);
+    public DismissInterfaceHasDismissedValue getDismissState() {
+        return (DismissInterfaceHasDismissedValue) getCachedNullableTree(84883955, DismissFields.class, -1865505735);
     }
 }

@@ -9,7 +9,7 @@ public final class DisplayHolder3 extends CacheHolder implements ConfigHolderApi
     }
 
     @Override
-    public ConfigNodeApi getDisplay() {
-        return (ConfigNodeApi) getCachedNullableTree(-503080909, TypedNode11.class, -1842078067);
+    public ConfigNodeApiTypedValue getDisplay() {
+        return (ConfigNodeApiTypedValue) getCachedNullableTree(-503080909, TypedNode11.class, -1842078067);
     }
 }

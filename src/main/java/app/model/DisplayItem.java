@@ -26,8 +26,8 @@ public final class DisplayItem extends ContextNode implements DisplayItemSpecSub
     }
 
     @Override // app.model.DisplayItemSpec
-    public DisplayNodeSpec getDisplayNode() {
-        return (DisplayNodeSpec) getCachedNullableTree(-933441731, DisplayNode2.class, -1162535399);
+    public DisplayNodeSpecDisplayText getDisplayNode() {
+        return (DisplayNodeSpecDisplayText) getCachedNullableTree(-933441731, DisplayNode2.class, -1162535399);
     }
 
     @Override // app.model.DisplayItemSpec

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DisplayText extends ContextNode implements DisplayTextModel {
+public final class DisplayText extends ContextNode implements DisplayTextModelApi {
     public DisplayText(int type, int[] data) {
         super(type, data, 0);
     }

@@ -10,7 +10,7 @@ public final class DisplayWrapper extends ContextNode implements DisplayWrapperS
     }
 
     @Override // app.model.DisplayWrapperSpec
-    public DisplayItemSpec getDisplayItem() {
-        return (DisplayItemSpec) ComposerSessionAccessor.readNodeTree(this, DisplayItem.class, 186592311);
+    public DisplayItemSpecSubtext getDisplayItem() {
+        return (DisplayItemSpecSubtext) ComposerSessionAccessor.readNodeTree(this, DisplayItem.class, 186592311);
     }
 }

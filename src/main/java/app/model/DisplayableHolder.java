@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayableHolder extends BaseNode implements StoryNodeModel {
+public final class DisplayableHolder extends BaseNode implements StoryNodeModelDisplayName {
     public DisplayableHolder(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface DocHolderApi {
     DocApi getDocInfo();
+    String getId();
 }

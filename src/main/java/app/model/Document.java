@@ -53,13 +53,13 @@ public final class Document extends ContextNode implements DocumentEntry {
     }
 
     @Override // DocumentEntry
-    public final Caption getCaption() {
-        return (Caption) getCachedNullableTree(-1262784383, Caption28.class, 375033366);
+    public final CaptionFaceCaptionText getCaption() {
+        return (CaptionFaceCaptionText) getCachedNullableTree(-1262784383, Caption28.class, 375033366);
     }
 
     @Override // DocumentEntry
-    public final Badge getBadge() {
-        return (Badge) getCachedNullableTree(-1803017095, Badge13.class, -1857339155);
+    public final BadgeFaceBadgeLabel getBadge() {
+        return (BadgeFaceBadgeLabel) getCachedNullableTree(-1803017095, Badge13.class, -1857339155);
     }
 
     @Override // DocumentEntry
@@ -68,8 +68,8 @@ public final class Document extends ContextNode implements DocumentEntry {
     }
 
     @Override // DocumentEntry
-    public final Summary getSummary() {
-        return (Summary) getCachedNullableTree(-938102371, Summary12.class, -1399963195);
+    public final SummaryContractSummaryInfo getSummary() {
+        return (SummaryContractSummaryInfo) getCachedNullableTree(-938102371, Summary12.class, -1399963195);
     }
 
     /**
@@ -87,8 +87,8 @@ public final class Document extends ContextNode implements DocumentEntry {
     }
 
     @Override // DocumentEntry
-    public final Note getNote() {
-        return (Note) getCachedNullableTree(1513825988, Note6.class, -986843801);
+    public final NoteFaceNoteText getNote() {
+        return (NoteFaceNoteText) getCachedNullableTree(1513825988, Note6.class, -986843801);
     }
 
     @Override // DocumentEntry

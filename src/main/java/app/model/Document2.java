@@ -12,7 +12,7 @@ package app.model;
  * Final like every node class in this package, so none of these Document overrides can be replaced
  * by a subclass.
  */
-public final class Document2 extends ContextNode implements Document {
+public final class Document2 extends ContextNode implements DocumentSpec {
     /**
      * Both arguments go straight to ContextNode along with a fixed 0, the same call every node
      * class here makes, so no checks happen at construction.
@@ -185,7 +185,7 @@ public final class Document2 extends ContextNode implements Document {
      * and then ContentNode30, so settings content sits three levels below this call.
      */
     @Override
-    public final SectionRoot getSettingsBlock() {
-        return (SectionRoot) getCachedNullableConcreteReinterpret(-1230198256, 1792259191, SectionRoot2.class, -273744432);
+    public final SectionRootSpec getSettingsBlock() {
+        return (SectionRootSpec) getCachedNullableConcreteReinterpret(-1230198256, 1792259191, SectionRoot2.class, -273744432);
     }
 }

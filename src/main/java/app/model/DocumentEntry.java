@@ -14,13 +14,13 @@ public interface DocumentEntry {
     ImmutableList getColumns();
     ImmutableList getRows();
     DocumentType getDocumentType();
-    Caption getCaption();
-    Badge getBadge();
+    CaptionFaceCaptionText getCaption();
+    BadgeFaceBadgeLabel getBadge();
     DocumentState getDocumentState();
-    Summary getSummary();
+    SummaryContractSummaryInfo getSummary();
     ImmutableList getDetailList();
     ImmutableList getDetails();
-    Note getNote();
+    NoteFaceNoteText getNote();
     String getDocumentTitle();
     boolean hasDocumentFlag();
     boolean hasDocumentCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DocumentNode5 extends BaseModel implements AudioHolder {
+public final class DocumentNode5 extends BaseModel implements AudioHolderProvideAudioHolder {
    public DocumentNode5(TreeNode tree) {
       super(tree);
    }

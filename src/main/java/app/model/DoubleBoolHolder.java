@@ -5,8 +5,8 @@ package app.model;
 
 public final class DoubleBoolHolder extends ContextNode implements HasMetricsDoubleBool {
     @Override
-    public MetricsHolder getDoubleBool() {
-        return (MetricsHolder) getCachedNullableTree(-1747243674, DoubleBoolModel.class, -1513913992);
+    public MetricsHolderRatio getDoubleBool() {
+        return (MetricsHolderRatio) getCachedNullableTree(-1747243674, DoubleBoolModel.class, -1513913992);
     }
 
     public DoubleBoolHolder(int i, int[] iArr) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DoubleBoolModel extends ContextNode implements MetricsHolder {
+public final class DoubleBoolModel extends ContextNode implements MetricsHolderRatio {
     @Override
     public double ratio() {
         return getDoubleValue(1092953022);

@@ -11,7 +11,7 @@ public final class DoubleNestedTreeWrapper extends ContextNode implements LinkSe
   }
 
   @Override
-  public final LinkListHolderContainer getLinkListHolder() {
-    return (LinkListHolderContainer) getCachedNullableTree(0x709af0fb, NestedTreeWrapper2.class, 0xdad93ea8);
+  public final LinkListHolderContainerLinkListContainer getLinkListHolder() {
+    return (LinkListHolderContainerLinkListContainer) getCachedNullableTree(0x709af0fb, NestedTreeWrapper2.class, 0xdad93ea8);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DoubleValueNode extends BaseNode implements DoubleValue {
+public final class DoubleValueNode extends BaseNode implements DoubleValueApi {
 
     public DoubleValueNode(RawNode node) {
         super(node);

@@ -6,13 +6,13 @@ public final class DraftAudioRoot extends ContextNode implements DraftAudioRootM
 	}
 	
 	@Override
-	public final DraftFlagsModel getFlags() {
-		return (DraftFlagsModel) getCachedNullableTree(-1335250296, DraftFlags.class, -1240380942);
+	public final DraftFlagsModelEditable getFlags() {
+		return (DraftFlagsModelEditable) getCachedNullableTree(-1335250296, DraftFlags.class, -1240380942);
 	}
 	
 	@Override
-	public final DraftAudioRefModel getAudioRef() {
-		return (DraftAudioRefModel) TreeFieldResolver.resolveTree(this, DraftAudioRef.class, -1725924236);
+	public final DraftAudioRefModelAudioTrack getAudioRef() {
+		return (DraftAudioRefModelAudioTrack) TreeFieldResolver.resolveTree(this, DraftAudioRef.class, -1725924236);
 	}
 	
 }

@@ -6,8 +6,8 @@ public final class DraftSettings extends ContextNode implements DraftSettingsMod
 	}
 	
 	@Override
-	public final DraftSettingsRefModel getDraftSettings() {
-		return (DraftSettingsRefModel) getCachedNullableTree(-1309791416, DraftSettingsNode.class, -1407260522);
+	public final DraftSettingsRefModelItemListL getDraftSettings() {
+		return (DraftSettingsRefModelItemListL) getCachedNullableTree(-1309791416, DraftSettingsNode.class, -1407260522);
 	}
 	
 	@Override
@@ -26,8 +26,8 @@ public final class DraftSettings extends ContextNode implements DraftSettingsMod
 	}
 	
 	@Override
-	public final DraftMetadataModel getDraftMetadata() {
-		return (DraftMetadataModel) getCachedNullableTree(1459344696, DraftMetadata.class, -1389866928);
+	public final DraftMetadataModelDraftTitle getDraftMetadata() {
+		return (DraftMetadataModelDraftTitle) getCachedNullableTree(1459344696, DraftMetadata.class, -1389866928);
 	}
 	
 }

@@ -6,8 +6,8 @@ public final class DraftStateRef extends ContextNode implements DraftStateRefMod
 	}
 	
 	@Override
-	public final DraftStateModel getStateRef() {
-		return (DraftStateModel) getCachedNullableTree(1505899570, DraftState.class, 250893573);
+	public final DraftStateModelKind2 getStateRef() {
+		return (DraftStateModelKind2) getCachedNullableTree(1505899570, DraftState.class, 250893573);
 	}
 	
 }

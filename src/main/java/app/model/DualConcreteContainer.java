@@ -16,7 +16,7 @@ public final class DualConcreteContainer extends CacheHolder implements DualConc
     }
 
     @Override
-    public final TreeListHolder getSecondConcrete() {
-        return (TreeListHolder) getCachedNullableConcreteReinterpret(1464586307, -932617828, TreeListContainer.class, -481753863);
+    public final TreeListHolderApi getSecondConcrete() {
+        return (TreeListHolderApi) getCachedNullableConcreteReinterpret(1464586307, -932617828, TreeListContainer.class, -481753863);
     }
 }

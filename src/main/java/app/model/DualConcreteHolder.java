@@ -6,5 +6,5 @@ package app.model;
 
 public interface DualConcreteHolder {
     EnumMessage getFirstConcrete();
-    TreeListHolder getSecondConcrete();
+    TreeListHolderApi getSecondConcrete();
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Provides access to a pair of lists.
  */
-public final class DualListWrapperTree extends ContextNode implements ListPairWrapper {
+public final class DualListWrapperTree extends ContextNode implements ListPairWrapperApi {
 
     public DualListWrapperTree(int offset, int[] data) {
         super(offset, data);

@@ -16,7 +16,7 @@ public final class DualRefNode extends ContextNode implements ActionBaseRefValue
    }
 
    @Override
-   public final ExtraRef getExtraRef() {
-      return (ExtraRef)this.getCachedReinterpret(-302072082, ExtraRefNode.class, -752664206);
+   public final ExtraRefExtraRefData getExtraRef() {
+      return (ExtraRefExtraRefData)this.getCachedReinterpret(-302072082, ExtraRefNode.class, -752664206);
    }
 }

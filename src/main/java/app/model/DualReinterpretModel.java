@@ -18,8 +18,8 @@ public final class DualReinterpretModel extends BaseModel implements DualReinter
     }
 
     @Override
-    public final NodeRefInterface getSecondReinterpreted() {
-        return (NodeRefInterface) super.getCachedReinterpret(933688405, NodeRefFields.class, -383795501);
+    public final NodeRefInterfaceConcreteNode getSecondReinterpreted() {
+        return (NodeRefInterfaceConcreteNode) super.getCachedReinterpret(933688405, NodeRefFields.class, -383795501);
     }
 
     public DualReinterpretModel(int i, int[] a) {

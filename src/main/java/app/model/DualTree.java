@@ -6,5 +6,5 @@ package app.model;
 
 public interface DualTree {
     ConstituentBadge getFirstTree();
-    EmptyModel getSecondTree();
+    EmptyModelApi getSecondTree();
 }

@@ -16,7 +16,7 @@ public final class DualTreeContainer extends CacheHolder implements DualTree {
     }
 
     @Override
-    public final EmptyModel getSecondTree() {
-        return (EmptyModel) getCachedNullableConcreteReinterpret(1106025651, 298184844, EmptyModelTree.class, -1376824083);
+    public final EmptyModelApi getSecondTree() {
+        return (EmptyModelApi) getCachedNullableConcreteReinterpret(1106025651, 298184844, EmptyModelTree.class, -1376824083);
     }
 }

@@ -11,8 +11,8 @@ public final class DurationHolderMessage extends ContextNode implements Duration
     super(protoType, activeMask, 0);
   }
   @Override
-  public final DurationFlag getDurationFlag() {
-    return (DurationFlag) getCachedNullableConcreteReinterpret(1810697590, 199994511, DurationFlagMessage.class, 508957459);
+  public final DurationFlagEnabled getDurationFlag() {
+    return (DurationFlagEnabled) getCachedNullableConcreteReinterpret(1810697590, 199994511, DurationFlagMessage.class, 508957459);
   }
   @Override
   public final ModeEnum2 getMode() {

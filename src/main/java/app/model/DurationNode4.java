@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class DurationNode4 extends CacheHolder implements DurationInfo {
+public final class DurationNode4 extends CacheHolder implements DurationInfoSpec {
     public DurationNode4(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface EdgeBundle {
-    ActorRef getEdgeA();
+    ActorWrapperModelContract getEdgeA();
     CaptionHolder getEdgeB();
     TextCollection getEdgeC();
     EdgeDNode getEdgeD();

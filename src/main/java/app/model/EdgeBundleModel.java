@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeBundleModel extends CacheHolder implements UnitHolder {
+public final class EdgeBundleModel extends CacheHolder implements EdgeBundleModelHolder {
     public EdgeBundleModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

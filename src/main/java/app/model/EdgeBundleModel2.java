@@ -13,13 +13,13 @@ public final class EdgeBundleModel2 extends ContextNode implements EdgeBundle {
     }
 
     @Override
-    public final ActorRef getEdgeA() {
-        return (ActorRef) getCachedReinterpret(-1295690886, ActorWrapperModel.class, -1846008340);
+    public final ActorWrapperModelContract getEdgeA() {
+        return (ActorWrapperModelContract) getCachedReinterpret(-1295690886, ActorWrapperModel.class, -1846008340);
     }
 
     @Override
-    public final CaptionHolder getEdgeB() {
-        return (CaptionHolder) getCachedReinterpret(-160270615, CaptionHolderModel.class, 1767124175);
+    public final CaptionHolderModelHolder getEdgeB() {
+        return (CaptionHolderModelHolder) getCachedReinterpret(-160270615, CaptionHolderModel.class, 1767124175);
     }
 
     @Override

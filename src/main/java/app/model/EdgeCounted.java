@@ -17,8 +17,8 @@ public final class EdgeCounted extends ContextNode implements CountedListContrac
   }
 
   @Override
-  public ReactionDetailContract getNode() {
-    return (ReactionDetailContract) getCachedNullableTree(883555422, SelectionState5.class, -958963708);
+  public ReactionDetailContractSource getNode() {
+    return (ReactionDetailContractSource) getCachedNullableTree(883555422, SelectionState5.class, -958963708);
   }
 
   @Override

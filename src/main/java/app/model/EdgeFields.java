@@ -16,8 +16,8 @@ public final class EdgeFields extends ContextNode implements PageSourceContract 
     }
 
     @Override
-    public final PageItemsRefContract getSecondLink() {
-        return (PageItemsRefContract) NodeLookupB.lookup(this, EdgeSetWrapper.class, 1621821887);
+    public final PageItemsRefContractCountedPageItems getSecondLink() {
+        return (PageItemsRefContractCountedPageItems) NodeLookupB.lookup(this, EdgeSetWrapper.class, 1621821887);
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeHolder13 extends BaseModel implements TimelineRefApi {
+public final class EdgeHolder13 extends BaseModel implements TimelineRefApiEdges {
   public EdgeHolder13(RawNode node) {
     super(node);
   }

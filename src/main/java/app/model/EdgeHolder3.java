@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder3 extends CacheHolder implements VideoTimelineH {
+public final class EdgeHolder3 extends CacheHolder implements VideoTimelineHEdge {
     public EdgeHolder3(final int dataType, final int[] dataKeys) {
         super(dataType, dataKeys, 0);
     }

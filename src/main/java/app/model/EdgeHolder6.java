@@ -11,8 +11,8 @@ public final class EdgeHolder6 extends ContextNode implements EdgeHolderView {
   }
 
   @Override
-  public final EdgeView getEdge() {
-    return (EdgeView) this.getCachedNullableTree(105008944, Edge2.class, 742520566);
+  public final EdgeViewSource getEdge() {
+    return (EdgeViewSource) this.getCachedNullableTree(105008944, Edge2.class, 742520566);
   }
 
   @Override

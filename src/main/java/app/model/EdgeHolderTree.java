@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class EdgeHolderTree extends ContextNode implements EdgeHolderNode {
+public final class EdgeHolderTree extends ContextNode implements EdgeHolderNodeApi {
 	public EdgeHolderTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final EdgeNode getEdgeHolderA() {
-		return (EdgeNode) getCachedNullableTree(-1960208435, EdgeTree.class, 1643687522);
+	public final EdgeNodeEdgeCursor getEdgeHolderA() {
+		return (EdgeNodeEdgeCursor) getCachedNullableTree(-1960208435, EdgeTree.class, 1643687522);
 	}
 
 	@Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolderWrapper2 extends BaseNode implements SummaryHolderModel {
+public final class EdgeHolderWrapper2 extends BaseNode implements SummaryHolderModelEdge {
     public EdgeHolderWrapper2(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

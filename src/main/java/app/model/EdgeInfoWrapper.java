@@ -4,7 +4,7 @@ package app.model;
  * Reads one child tree from the wrapped node and returns it wrapped in a NameWrapper6 as the
  * viewer, or null when the child is absent.
  */
-public final class EdgeInfoWrapper extends BaseModel implements ViewerHolder {
+public final class EdgeInfoWrapper extends BaseModel implements EdgeInfoWrapperHolder {
     @Override
     public ViewerInfo viewer() {
         RawNode child = node.readTree(-1897709229);

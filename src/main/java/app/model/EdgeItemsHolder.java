@@ -19,8 +19,8 @@ public final class EdgeItemsHolder extends ContextNode
   }
 
   @Override
-  public SourceHolderSource2 getEdgeNode() {
-    return (SourceHolderSource2) getCachedNullableTree(343709267, ConnectionNodeEdgeHolder.class, -191529989);
+  public SourceHolderSource2NodeEdge getEdgeNode() {
+    return (SourceHolderSource2NodeEdge) getCachedNullableTree(343709267, ConnectionNodeEdgeHolder.class, -191529989);
   }
 
 }

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class EdgeList6 extends BaseNode implements EdgeListSource {
+public final class EdgeList6 extends BaseNode implements EdgeListSourceEdges {
 
   public EdgeList6(RawNode rawnode) {
     super(rawnode);

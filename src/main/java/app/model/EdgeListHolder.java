@@ -6,4 +6,5 @@
 package app.model;
 
 public interface EdgeListHolder {
+    com.google.common.collect.ImmutableList getEdges();
 }

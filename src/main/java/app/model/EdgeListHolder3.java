@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeListHolder3 extends BaseModel implements TimelineItemApi {
+public final class EdgeListHolder3 extends BaseModel implements TimelineItemApiEdges {
   public EdgeListHolder3(RawNode node) {
     super(node);
   }

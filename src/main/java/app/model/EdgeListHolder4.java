@@ -8,5 +8,5 @@ public final class EdgeListHolder4 extends CacheHolder implements HasListContain
 
     public EdgeListHolder4(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasItemListHolder getEdgeList() { return (HasItemListHolder) getCachedNullableTree(103772132, EdgeHolder17.class, -1315532214); }
+    @Override public HasItemListHolderEdges getEdgeList() { return (HasItemListHolderEdges) getCachedNullableTree(103772132, EdgeHolder17.class, -1315532214); }
 }

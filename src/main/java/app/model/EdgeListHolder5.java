@@ -12,8 +12,8 @@ public final class EdgeListHolder5 extends ContextNode
   }
 
   @Override
-  public SourceHolderSource getIndexProvider() {
-    return (SourceHolderSource) getCachedNullableTree(103772132, ConnectionEdgeRefHolder.class, 1175989331);
+  public SourceHolderSourceIndex getIndexProvider() {
+    return (SourceHolderSourceIndex) getCachedNullableTree(103772132, ConnectionEdgeRefHolder.class, 1175989331);
   }
 
 }

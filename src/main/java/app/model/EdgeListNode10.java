@@ -17,7 +17,7 @@ public final class EdgeListNode10 extends CacheHolder implements EdgeListRefPage
     }
 
     @Override
-    public final PageInfoRef getPageInfo() {
-        return (PageInfoRef) getCachedNullableTree(883555422, PageInfoNode26.class, -518975622);
+    public final PageInfoRefLocale getPageInfo() {
+        return (PageInfoRefLocale) getCachedNullableTree(883555422, PageInfoNode26.class, -518975622);
     }
 }

@@ -10,4 +10,5 @@ public interface EdgeListOwner {
     ImmutableList getEdges();
     UriRefOwner getOwner();
     String getName();
+    String getId();
 }

@@ -1,11 +1,8 @@
 /*
- * Read view over an edge list node: its edges (ImmutableList). Implemented by EdgeList6; EdgeContainer
- * and EdgeListTree2 pass it around.
+ * Common type of the edge list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are EdgeListSourceEdges and EdgeListTree2Source.
  */
 package app.model;
 
-import com.google.common.collect.ImmutableList;
-
 public interface EdgeListSource {
-    ImmutableList getEdges();
 }

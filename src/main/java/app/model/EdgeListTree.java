@@ -6,8 +6,8 @@ package app.model;
 
 public final class EdgeListTree extends ContextNode implements EdgeListTreeSpec {
     @Override
-    public final OnboardingItemsSpec getNodes() {
-        return (OnboardingItemsSpec) TitleUtils.resolveItems(this, OnboardingItems.class, -2004910612);
+    public final OnboardingItemsSpecEntries getNodes() {
+        return (OnboardingItemsSpecEntries) TitleUtils.resolveItems(this, OnboardingItems.class, -2004910612);
     }
 
     public EdgeListTree(int i, int[] iArr) {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EdgeListTree2 extends app.model.ContextNode
-	implements app.model.EdgeListSource {
+	implements app.model.EdgeListTree2Source {
 	public EdgeListTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

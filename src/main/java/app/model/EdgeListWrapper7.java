@@ -10,8 +10,8 @@ public final class EdgeListWrapper7 extends ContextNode implements PageRefContra
     }
 
     @Override
-    public final CountedPageContract getCountedPage() {
-        return (CountedPageContract) getCachedNullableTree(850193943, EdgeListFields.class, -73063151);
+    public final CountedPageContractItems getCountedPage() {
+        return (CountedPageContractItems) getCachedNullableTree(850193943, EdgeListFields.class, -73063151);
     }
 
 }

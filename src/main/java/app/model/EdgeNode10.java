@@ -10,9 +10,9 @@ public final class EdgeNode10 extends ContextNode implements EdgeNode10Node {
     }
 
     @Override
-    public final PageInfoNode getEdge() {
+    public final PageInfoNode28Api getEdge() {
         int treeValue = 1688779723;
         int defaultValue = 1321556384;
-        return (PageInfoNode) super.getCachedNullableTree(treeValue, PageInfoNode28.class, defaultValue);
+        return (PageInfoNode28Api) super.getCachedNullableTree(treeValue, PageInfoNode28.class, defaultValue);
     }
 }

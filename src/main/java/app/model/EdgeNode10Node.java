@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EdgeNode10Node extends EdgeNode {
-    PageInfoNode getEdge();
+    PageInfoNode28Api getEdge();
 }

@@ -10,8 +10,8 @@ public final class EdgeNode9 extends ContextNode implements PageTypeEdge {
     }
 
     @Override
-    public final PageLinkType getEdge() {
-        return (PageLinkType) getCachedReinterpret(1911416938, LinkHolder87.class, 681597859);
+    public final LinkHolder87Type getEdge() {
+        return (LinkHolder87Type) getCachedReinterpret(1911416938, LinkHolder87.class, 681597859);
     }
 
     @Override

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface EdgeNodeModel2 {
+    String getId();
 }

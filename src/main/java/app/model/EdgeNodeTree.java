@@ -11,7 +11,7 @@ public final class EdgeNodeTree extends ContextNode implements EdgeProviderNode 
     }
 
     @Override
-    public final FriendsConnectionHolder provideNode() {
-        return (FriendsConnectionHolder) TreeLookups.findNode(this, FriendsConnectionHolderImpl.class, -1232524516);
+    public final FriendsConnectionHolderFriendsConnections provideNode() {
+        return (FriendsConnectionHolderFriendsConnections) TreeLookups.findNode(this, FriendsConnectionHolderImpl.class, -1232524516);
     }
 }

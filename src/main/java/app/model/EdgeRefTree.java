@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class EdgeRefTree extends ContextNode implements EdgeRefNode {
+public final class EdgeRefTree extends ContextNode implements EdgeRefNodeApi {
 	public EdgeRefTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final MetaNode getEdgeRefValue() {
-		return (MetaNode) getCachedReinterpret(243036196, MetaTree.class, 754205460);
+	public final MetaNodeMetaName getEdgeRefValue() {
+		return (MetaNodeMetaName) getCachedReinterpret(243036196, MetaTree.class, 754205460);
 	}
 }

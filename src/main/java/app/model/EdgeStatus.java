@@ -17,7 +17,7 @@ public final class EdgeStatus extends ContextNode implements EdgeStatusHolder {
   }
 
   @Override
-  public LockedHolder getSetting() {
-    return (LockedHolder) getCachedNullableTree(883555422, LockedStatus.class, 759737816);
+  public LockedHolderText getSetting() {
+    return (LockedHolderText) getCachedNullableTree(883555422, LockedStatus.class, 759737816);
   }
 }

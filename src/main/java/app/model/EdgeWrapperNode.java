@@ -9,5 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface EdgeWrapperNode {
     String getEdgeCursor();
     ImmutableList getEdgeItems();
-    EdgeRefNode getEdgeNodeRef();
+    EdgeRefNodeApi getEdgeNodeRef();
 }

@@ -23,7 +23,7 @@ public final class EdgeWrapperTree extends ContextNode implements EdgeWrapperNod
 	}
 
 	@Override
-	public final EdgeRefNode getEdgeNodeRef() {
-		return (EdgeRefNode) getCachedNullableTree(883555422, EdgeRefTree.class, 1359517117);
+	public final EdgeRefNodeApi getEdgeNodeRef() {
+		return (EdgeRefNodeApi) getCachedNullableTree(883555422, EdgeRefTree.class, 1359517117);
 	}
 }

@@ -10,7 +10,7 @@ public final class EditableHolder extends ContextNode implements EditableHolderS
     }
 
     @Override // app.model.EditableHolderSpec
-    public EditableTextSpec getEditableText() {
-        return (EditableTextSpec) getCachedNullableTree(-1177500542, EditableText.class, 1183463214);
+    public EditableTextSpecTextContent getEditableText() {
+        return (EditableTextSpecTextContent) getCachedNullableTree(-1177500542, EditableText.class, 1183463214);
     }
 }

@@ -10,7 +10,7 @@ public final class EditableHolderTree extends ContextNode implements EditableHol
   }
 
   @Override
-  public final EditableNode2 getInfo() {
-    return (EditableNode2) getCachedNullableTree(142527072, EditableTree.class, 64734866);
+  public final EditableTree2 getInfo() {
+    return (EditableTree2) getCachedNullableTree(142527072, EditableTree.class, 64734866);
   }
 }

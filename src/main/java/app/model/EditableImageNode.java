@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EditableImageNode extends ContextNode implements VideoSource {
+public final class EditableImageNode extends ContextNode implements VideoSourceCoverImage {
     public EditableImageNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Element extends BaseModel implements ElementModel {
+public final class Element extends BaseModel implements ElementModelApiKey {
    public Element(RawNode rawNode) {
       super(rawNode);
    }

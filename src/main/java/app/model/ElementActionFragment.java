@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementActionFragment extends BaseNode implements TargetSpec {
+public final class ElementActionFragment extends BaseNode implements TargetSpecElementFragment {
     public ElementActionFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

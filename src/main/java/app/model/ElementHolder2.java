@@ -11,7 +11,7 @@ public final class ElementHolder2 extends CacheHolder implements ElementHolder2L
     }
 
     @Override
-    public final ElementRefLike getHolder() {
-        return (ElementRefLike) getCachedNullableConcreteReinterpret(17745340, 80218325, ElementRef2.class, -98846623);
+    public final ElementRef2Like getHolder() {
+        return (ElementRef2Like) getCachedNullableConcreteReinterpret(17745340, 80218325, ElementRef2.class, -98846623);
     }
 }

@@ -7,8 +7,8 @@ package app.model;
 public final class ElementListHolderModel extends ContextNode implements ElementListHolderModelHolder {
 
     @Override
-    public final ElementList getElementList() {
-        return (ElementList)getCachedNullableTree(-1100118941, ElementListModel.class, -1550272836);
+    public final ElementListApi getElementList() {
+        return (ElementListApi)getCachedNullableTree(-1100118941, ElementListModel.class, -1550272836);
     }
 
     public ElementListHolderModel(int type, int[] params) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ElementListHolderModelHolder extends ElementListHolder {
-    ElementList getElementList();
+    ElementListApi getElementList();
 }

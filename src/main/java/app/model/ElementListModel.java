@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ElementListModel extends ContextNode implements ElementList {
+public final class ElementListModel extends ContextNode implements ElementListApi {
 
     @Override
     public final ImmutableList getElements() {

@@ -13,8 +13,8 @@ public final class ElementNode extends CacheHolder implements ElementLikeElement
     }
 
     @Override
-    public final ChildListLike getElement() {
-        return (ChildListLike) getCachedNullableTree(-1475201425, ChildList5.class, 173211515);
+    public final ChildListLikeChildren getElement() {
+        return (ChildListLikeChildren) getCachedNullableTree(-1475201425, ChildList5.class, 173211515);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ElementRef2 extends CacheHolder implements ElementRef2Like {
     }
 
     @Override
-    public final ElementLike getElementRef() {
-        return (ElementLike) getCachedNullableTree(-1731279394, ElementNode.class, -597023302);
+    public final ElementLikeElementName getElementRef() {
+        return (ElementLikeElementName) getCachedNullableTree(-1731279394, ElementNode.class, -597023302);
     }
 }

@@ -11,7 +11,7 @@ public final class ElementRoot extends CacheHolder implements ElementRootLikeKin
     }
 
     @Override
-    public final ElementHolderLike getRoot() {
-        return (ElementHolderLike) ActivityFinder.getRootTree(this, ElementHolder2.class, 1218257567);
+    public final ElementHolder2Like getRoot() {
+        return (ElementHolder2Like) ActivityFinder.getRootTree(this, ElementHolder2.class, 1218257567);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ElementTitleFragment extends BaseNode implements TitleSpec {
+public final class ElementTitleFragment extends BaseNode implements TitleSpecText {
     public ElementTitleFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

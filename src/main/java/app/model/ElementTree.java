@@ -8,11 +8,11 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class ElementTree extends ContextNode implements StoryModel {
+public final class ElementTree extends ContextNode implements StoryModelMetadata {
     public ElementTree(int base, int[] layout) { super(base, layout, 0); }
 
-    @Override public CountModel getMetadata() {
-        return (CountModel) getCachedNullableTree(-1422950858, MetadataTree.class, 1066765084);
+    @Override public MetadataTreeApi getMetadata() {
+        return (MetadataTreeApi) getCachedNullableTree(-1422950858, MetadataTree.class, 1066765084);
     }
 
     @Override public String getUrl() {
@@ -38,12 +38,12 @@ public final class ElementTree extends ContextNode implements StoryModel {
                 "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.A00());
     }
 
-    @Override public ValueModel getAuthor() {
-        return (ValueModel) getCachedNullableTree(-4189038, AuthorTree.class, 741861949);
+    @Override public ValueModelValueNode getAuthor() {
+        return (ValueModelValueNode) getCachedNullableTree(-4189038, AuthorTree.class, 741861949);
     }
 
-    @Override public ImageModel getImage() {
-        return (ImageModel) getCachedNullableTree(-573186928, TextStyleTree.class, 919468452);
+    @Override public TextStyleTreeModel getImage() {
+        return (TextStyleTreeModel) getCachedNullableTree(-573186928, TextStyleTree.class, 919468452);
     }
 
     @Override public int getCount() { return getIntValue(-210420333); }

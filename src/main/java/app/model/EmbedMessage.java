@@ -10,11 +10,11 @@ public final class EmbedMessage extends ContextNode implements AccountSettings {
     super(protoType, activeMask, 0);
   }
   @Override
-  public final HasCacheRef getSettings() {
-    return (HasCacheRef) getCachedReinterpret(-1660681948, ThemeModel.class, 375347898);
+  public final HasCacheRefTheme getSettings() {
+    return (HasCacheRefTheme) getCachedReinterpret(-1660681948, ThemeModel.class, 375347898);
   }
   @Override
-  public final HasAttachment getOwnerAccount() {
-    return (HasAttachment) getCachedReinterpret(798560947, AbstractReinterpretModel.class, -836260755);
+  public final HasAttachmentRenderable getOwnerAccount() {
+    return (HasAttachmentRenderable) getCachedReinterpret(798560947, AbstractReinterpretModel.class, -836260755);
   }
 }

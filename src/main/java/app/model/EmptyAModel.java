@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyAModel extends ContextNode implements EmptyNodeA {
+public final class EmptyAModel extends ContextNode implements EmptyNodeAApi {
 
     public EmptyAModel(int type, int[] data) {
         super(type, data, 0);

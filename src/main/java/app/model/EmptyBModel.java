@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyBModel extends ContextNode implements EmptyNodeB {
+public final class EmptyBModel extends ContextNode implements EmptyNodeBApi {
 
     public EmptyBModel(int type, int[] data) {
         super(type, data, 0);

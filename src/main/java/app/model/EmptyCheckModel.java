@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyCheckModel extends ContextNode implements EmptyCheck {
+public final class EmptyCheckModel extends ContextNode implements EmptyCheckApi {
     public EmptyCheckModel(int i, int[] iArr) {
         super(i, iArr);
     }

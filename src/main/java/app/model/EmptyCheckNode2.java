@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyCheckNode2 extends BaseModel implements EmptyCheck  {
+public final class EmptyCheckNode2 extends BaseModel implements EmptyCheckApi  {
   public EmptyCheckNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

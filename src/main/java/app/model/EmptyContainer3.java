@@ -12,8 +12,8 @@ public final class EmptyContainer3 extends CacheHolder implements EmptyContainer
 	}
 
 	@Override
-	public final HasMenu getEmptyGroup()
+	public final HasMenuEmptyWrapper getEmptyGroup()
 	{
-		return (HasMenu) getCachedNullableTree(-1783472973, EmptyGroup.class, 1341035960);
+		return (HasMenuEmptyWrapper) getCachedNullableTree(-1783472973, EmptyGroup.class, 1341035960);
 	}
 }

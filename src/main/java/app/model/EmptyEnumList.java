@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EmptyEnumList extends BaseModel implements EnumListHolder {
+public final class EmptyEnumList extends BaseModel implements EnumListHolderApiValues {
     public EmptyEnumList(TreeNode node) {
         super(node);
     }

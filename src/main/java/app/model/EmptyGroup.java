@@ -12,9 +12,9 @@ public final class EmptyGroup extends CacheHolder implements HasMenuEmptyWrapper
 	}
 
 	@Override
-	public final HasAction getEmptyWrapper()
+	public final HasActionEmptyNode getEmptyWrapper()
 	{
-		return (HasAction) getCachedNullableTree(-786701938, EmptyWrapper9.class, -75622595);
+		return (HasActionEmptyNode) getCachedNullableTree(-786701938, EmptyWrapper9.class, -75622595);
 	}
 
 	@Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyMarker4 extends CacheHolder implements EmptyMarker {
+public final class EmptyMarker4 extends CacheHolder implements EmptyMarkerApi {
     public EmptyMarker4(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

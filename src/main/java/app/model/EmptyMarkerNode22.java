@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyMarkerNode22 extends CacheHolder implements Avatar {
+public final class EmptyMarkerNode22 extends CacheHolder implements AvatarApi {
     public EmptyMarkerNode22(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyMarkerNode32 extends CacheHolder implements Marker {
+public final class EmptyMarkerNode32 extends CacheHolder implements MarkerContract {
     public EmptyMarkerNode32(int offset, int[] data) {
         super(offset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyMarkerNode4 extends ContextNode implements EmptyMarker {
+public final class EmptyMarkerNode4 extends ContextNode implements EmptyMarkerApi {
     public EmptyMarkerNode4(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

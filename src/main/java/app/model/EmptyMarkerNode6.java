@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyMarkerNode6 extends CacheHolder implements ActorProfile {
+public final class EmptyMarkerNode6 extends CacheHolder implements ActorProfileSpec {
     public EmptyMarkerNode6(int offset, int[] data) {
         super(offset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModel3 extends ContextNode implements EmptyHolder {
+public final class EmptyModel3 extends ContextNode implements EmptyHolderSpec {
     public EmptyModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

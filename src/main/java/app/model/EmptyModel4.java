@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyModel4 extends BaseModel implements EmptyMarker {
+public final class EmptyModel4 extends BaseModel implements EmptyMarkerApi {
     public EmptyModel4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNode(treeNode, 0);

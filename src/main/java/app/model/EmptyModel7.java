@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModel7 extends ContextNode implements EmptyNode {
+public final class EmptyModel7 extends ContextNode implements EmptyNodeContract {
     public EmptyModel7(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelTree extends CacheHolder implements EmptyModel {
+public final class EmptyModelTree extends CacheHolder implements EmptyModelApi {
     public EmptyModelTree(int i, int[] iArr) {
         super(i, iArr, 0);
     }

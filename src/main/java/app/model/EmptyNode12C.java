@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode12C extends BaseNode implements EmptyProvider {
+public final class EmptyNode12C extends BaseNode implements EmptyProviderApi {
    public EmptyNode12C(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

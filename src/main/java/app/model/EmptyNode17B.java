@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyNode17B extends BaseModel implements EmptyNode {
+public final class EmptyNode17B extends BaseModel implements EmptyNodeContract {
 
     public EmptyNode17B(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class EmptyNode2 extends ContextNode implements EmptyHolder {
+public final class EmptyNode2 extends ContextNode implements EmptyHolderSpec {
     public EmptyNode2(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
 }

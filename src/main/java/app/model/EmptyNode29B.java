@@ -5,7 +5,7 @@ package app.model;
 
 public final class EmptyNode29B 
     extends BaseNode 
-    implements EmptyHolder {
+    implements EmptyHolderSpec {
     
     public EmptyNode29B(TreeNode payload) {
         super(payload);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class EmptyNode4 extends ContextNode implements EmptyMarker {
+public final class EmptyNode4 extends ContextNode implements EmptyMarkerApi {
     public EmptyNode4(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
 }

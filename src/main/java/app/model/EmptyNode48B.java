@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode48B extends CacheHolder implements EmptyHolder
+public final class EmptyNode48B extends CacheHolder implements EmptyHolderSpec
 {
 	public EmptyNode48B(int jt, int[] lh)
 	{

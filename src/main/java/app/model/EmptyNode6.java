@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class EmptyNode6 extends ContextNode implements EmptyMarker3 {
+public final class EmptyNode6 extends ContextNode implements EmptyMarker3Api {
     public EmptyNode6(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
 }

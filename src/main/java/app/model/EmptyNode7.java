@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class EmptyNode7 extends ContextNode implements EmptyMarker4 {
+public final class EmptyNode7 extends ContextNode implements EmptyMarker4Api {
     public EmptyNode7(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EmptyNodeA3 extends ContextNode
-    implements MetaView {
+    implements MetaViewApi {
   // Constructor
   public EmptyNodeA3(int index, int[] slice) {
     super(index, slice, 0);

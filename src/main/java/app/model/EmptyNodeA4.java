@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeA4 extends ContextNode implements EmptyNode {
+public final class EmptyNodeA4 extends ContextNode implements EmptyNodeContract {
     public EmptyNodeA4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

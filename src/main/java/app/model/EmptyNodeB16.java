@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeB16 extends ContextNode implements ItemNodeA {
+public final class EmptyNodeB16 extends ContextNode implements ItemNodeAApi {
 	public EmptyNodeB16(int type, int[] data) {
 		super(type, data, 0);
 	}

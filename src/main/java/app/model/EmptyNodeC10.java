@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeC10 extends ContextNode implements ItemNodeB {
+public final class EmptyNodeC10 extends ContextNode implements ItemNodeBApi {
 	public EmptyNodeC10(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EmptyNodeHolder extends BaseModel
-implements SectionProvider {
+implements SectionProviderProvideSection {
     public EmptyNodeHolder(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeImpl extends ContextNode implements EmptyNode58 {
+public final class EmptyNodeImpl extends ContextNode implements EmptyNode58Api {
 
     public EmptyNodeImpl(int tag, int[] data) {
         super(tag, data, 0);

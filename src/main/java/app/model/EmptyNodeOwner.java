@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EmptyNodeOwner {
-    EmptyNode getEmptyNode();
+    EmptyNodeContract getEmptyNode();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyRatingNode extends ContextNode implements IdModel {
+public final class EmptyRatingNode extends ContextNode implements IdModelApi {
 
 
     public EmptyRatingNode(int tree, int[] fields) {

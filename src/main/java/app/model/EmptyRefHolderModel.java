@@ -11,7 +11,7 @@ public final class EmptyRefHolderModel extends ContextNode implements TimerSourc
     }
 
     @Override
-    public final TimerSource getTimerSource() {
-        return (TimerSource) ProtoUtils.getTreeFromCache(this, EmptyRefWrapperModel.class, -1339891506);
+    public final TimerSourceTimerValue getTimerSource() {
+        return (TimerSourceTimerValue) ProtoUtils.getTreeFromCache(this, EmptyRefWrapperModel.class, -1339891506);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyRefModel extends ContextNode implements EmptyRef {
+public final class EmptyRefModel extends ContextNode implements EmptyRefApi {
 
     public EmptyRefModel(int type, int[] data) {
         super(type, data, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class EmptyRefWrapperModel extends ContextNode implements TimerSource {
+public final class EmptyRefWrapperModel extends ContextNode implements TimerSourceTimerValue {
 
     public EmptyRefWrapperModel(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final EmptyRef getTimerValue() {
-        return (EmptyRef) getCachedNullableTree(-1172396474, EmptyRefModel.class, -1107613890);
+    public final EmptyRefApi getTimerValue() {
+        return (EmptyRefApi) getCachedNullableTree(-1172396474, EmptyRefModel.class, -1107613890);
     }
 }

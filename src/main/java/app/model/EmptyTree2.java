@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTree2 extends ContextNode implements EmptyNode {
+public final class EmptyTree2 extends ContextNode implements EmptyNodeContract {
 	public EmptyTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

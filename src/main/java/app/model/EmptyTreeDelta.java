@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeDelta extends ContextNode implements EmptyNode {
+public final class EmptyTreeDelta extends ContextNode implements EmptyNodeContract {
     public EmptyTreeDelta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

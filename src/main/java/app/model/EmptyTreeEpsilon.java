@@ -9,7 +9,7 @@ public final class EmptyTreeEpsilon extends ContextNode implements EmptyNodeOwne
     }
 
     @Override
-    public EmptyNode getEmptyNode() {
-        return (EmptyNode) getCachedReinterpret(17745340, EmptyTreeDelta.class, 1210107210);
+    public EmptyNodeContract getEmptyNode() {
+        return (EmptyNodeContract) getCachedReinterpret(17745340, EmptyTreeDelta.class, 1210107210);
     }
 }

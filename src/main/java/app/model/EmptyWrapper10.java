@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper10 extends BaseNode implements EmptyItem {
+public final class EmptyWrapper10 extends BaseNode implements EmptyItemSpec {
     public EmptyWrapper10(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper3 extends BaseModel implements PlainText {
+public final class EmptyWrapper3 extends BaseModel implements PlainTextApi {
     public EmptyWrapper3(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper5 extends BaseModel implements EmptyModel5 {
+public final class EmptyWrapper5 extends BaseModel implements EmptyModel5Api {
     public EmptyWrapper5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

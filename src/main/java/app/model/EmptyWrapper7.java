@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper7 extends BaseNode implements EmptyHolder {
+public final class EmptyWrapper7 extends BaseNode implements EmptyHolderSpec {
   public EmptyWrapper7(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -12,8 +12,8 @@ public final class EmptyWrapper9 extends CacheHolder implements HasActionEmptyNo
 	}
 
 	@Override
-	public final EmptyHolder getEmptyNode()
+	public final EmptyHolderSpec getEmptyNode()
 	{
-		return (EmptyHolder) getCachedNullableTree(109770997, EmptyNode48B.class, -423709944);
+		return (EmptyHolderSpec) getCachedNullableTree(109770997, EmptyNode48B.class, -423709944);
 	}
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EmptyWrapperNode {
-    EmptyNode getEmpty();
+    EmptyNodeContract getEmpty();
 }

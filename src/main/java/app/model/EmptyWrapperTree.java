@@ -10,7 +10,7 @@ public final class EmptyWrapperTree extends ContextNode implements EmptyWrapperN
 	}
 
 	@Override
-	public final EmptyNode getEmpty() {
-		return (EmptyNode) getCachedNullableTree(-211270164, EmptyTree2.class, 108671194);
+	public final EmptyNodeContract getEmpty() {
+		return (EmptyNodeContract) getCachedNullableTree(-211270164, EmptyTree2.class, 108671194);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlag14 extends BaseModel implements EnabledHolder {
+public final class EnabledFlag14 extends BaseModel implements EnabledFlag14Spec {
     @Override
     public final boolean isEnabled() {
         return tree.hasFieldValue(1306184286);

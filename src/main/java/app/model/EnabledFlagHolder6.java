@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagHolder6 extends ContextNode implements EnabledFlagHolder {
+public final class EnabledFlagHolder6 extends ContextNode implements EnabledFlagHolderSpec {
     public EnabledFlagHolder6(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -10,7 +10,7 @@ public final class EnabledFlagHolder8 extends ContextNode implements EnabledFlag
     }
 
     @Override // app.model.EnabledFlagHolderType
-    public final EnabledFlagType getEnabledFlag() {
-        return (EnabledFlagType) getCachedNullableTree(-540383771, EnabledFlag7.class, -1814413702);
+    public final EnabledFlag12Type getEnabledFlag() {
+        return (EnabledFlag12Type) getCachedNullableTree(-540383771, EnabledFlag7.class, -1814413702);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface EnabledFlagNode {
     boolean isEnabledAlt();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledHolder12 extends ContextNode implements Enabled {
+public final class EnabledHolder12 extends ContextNode implements EnabledSpec {
     public EnabledHolder12(int type, int[] keys) {
         super(type, keys);
     }

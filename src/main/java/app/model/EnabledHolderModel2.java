@@ -6,15 +6,15 @@ package app.model;
 
 public final class EnabledHolderModel2
     extends ContextNode
-    implements EnabledHolder {
+    implements EnabledHolderSpecEnabledItem {
 
   public EnabledHolderModel2(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final EnabledModel getEnabledItem() {
-    return (EnabledModel) getCachedNullableTree(-1097141669, EnabledModel2.class, 1809820317);
+  public final EnabledModelApi getEnabledItem() {
+    return (EnabledModelApi) getCachedNullableTree(-1097141669, EnabledModel2.class, 1809820317);
   }
 
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EnabledHolderNode extends CacheHolder
-    implements EnabledHolder {
+    implements EnabledHolderSpecStatus {
 
     public EnabledHolderNode(int type, int[] table) {
         super(type, table);

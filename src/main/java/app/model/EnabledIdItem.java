@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledIdItem extends BaseModel implements ActiveNode {
+public final class EnabledIdItem extends BaseModel implements ActiveNodeApi {
 
 	public EnabledIdItem(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EnabledMessage extends BaseModel
-  implements app.model.BoolSupplier {
+  implements app.model.BoolSupplierEnabled {
   public EnabledMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

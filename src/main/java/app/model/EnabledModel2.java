@@ -6,7 +6,7 @@ package app.model;
 
 public final class EnabledModel2
     extends ContextNode
-    implements EnabledModel {
+    implements EnabledModelApi {
 
   public EnabledModel2(int index, int[] parentTree) {
     super(index, parentTree);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledNode10 extends CacheHolder implements EnabledHolder {
+public final class EnabledNode10 extends CacheHolder implements EnabledFlag14Spec {
     public EnabledNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

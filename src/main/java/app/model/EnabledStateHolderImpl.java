@@ -10,7 +10,7 @@ public final class EnabledStateHolderImpl extends ContextNode implements Enabled
     }
 
     @Override
-    public final EnabledFlag getEnabledState() {
-        return (EnabledFlag) getCachedNullableTree(1267324834, EnabledFlagImpl.class, -1014274872);
+    public final EnabledFlagHolder4Flag getEnabledState() {
+        return (EnabledFlagHolder4Flag) getCachedNullableTree(1267324834, EnabledFlagImpl.class, -1014274872);
     }
 }

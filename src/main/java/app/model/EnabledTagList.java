@@ -5,7 +5,7 @@
 package app.model;
 
 public interface EnabledTagList {
-    TagListNode getTagList();
+    TagListNodeApi getTagList();
     IconType asEdgeInfo();
     boolean isEnabled();
 }

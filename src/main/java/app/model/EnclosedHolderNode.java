@@ -10,7 +10,7 @@ public final class EnclosedHolderNode extends ContextNode implements EnclosedHol
     }
 
     @Override
-    public final ThumbnailSource getEnclosed() {
-        return (ThumbnailSource) getCachedNullableTree(272309943, EnclosedItemNode.class, -894412817);
+    public final ThumbnailSourceEnclosedItem getEnclosed() {
+        return (ThumbnailSourceEnclosedItem) getCachedNullableTree(272309943, EnclosedItemNode.class, -894412817);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnclosedItemNode extends ContextNode implements ThumbnailSource {
+public final class EnclosedItemNode extends ContextNode implements ThumbnailSourceEnclosedItem {
     public EnclosedItemNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -10,4 +10,5 @@ public interface EntityBundleModel {
     EntityInfoModel getEntityInfo();
     EntityBlockModel getEntityBlock();
     EntityMetaModel getEntityMeta();
+    String getId();
 }

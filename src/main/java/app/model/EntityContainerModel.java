@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityContainerModel extends ContextNode implements EntityContainer {
+public final class EntityContainerModel extends ContextNode implements EntityContainerApi {
     public EntityContainerModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

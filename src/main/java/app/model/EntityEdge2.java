@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityEdge2 extends ContextNode implements Indexed {
+public final class EntityEdge2 extends ContextNode implements IndexedOrdered {
 	public EntityEdge2(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

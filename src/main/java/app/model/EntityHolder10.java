@@ -10,7 +10,7 @@ public final class EntityHolder10 extends ContextNode implements ShapeHolderApiE
     }
 
     @Override
-    public final ShapeListApi getEntity() {
-        return (ShapeListApi) TreeFieldUtil.getTree(this, EntityListNode2.class, 2088777709);
+    public final ShapeListApiEntities getEntity() {
+        return (ShapeListApiEntities) TreeFieldUtil.getTree(this, EntityListNode2.class, 2088777709);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityHolder5 extends BaseModel implements EntityHolder {
+public final class EntityHolder5 extends BaseModel implements EntityHolder5Spec {
     public EntityHolder5(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -5,13 +5,13 @@
  */
 package app.model;
 
-public final class EntityHolder7 extends CacheHolder implements EntityHolder {
+public final class EntityHolder7 extends CacheHolder implements EntityHolderSpecEntityHolderNode {
     public EntityHolder7(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.EntityHolder
-    public final EntityList getEntityHolderNode() {
-        return (EntityList) ComponentPadding.findChild(this, EntityListWrapper.class, -597363310);
+    public final EntityListApi getEntityHolderNode() {
+        return (EntityListApi) ComponentPadding.findChild(this, EntityListWrapper.class, -597363310);
     }
 }

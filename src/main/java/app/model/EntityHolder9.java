@@ -9,7 +9,7 @@ public final class EntityHolder9 extends CacheHolder implements HasMedia2FirstEn
     public EntityHolder9(int type, int[] fields) { super(type, fields); }
 
     @Override public HasTextEntity getFirstEntity() { return (HasTextEntity) getCachedNullableConcreteReinterpret(-1839762733, -1932766292, NamedEntity15.class, 1650771310); }
-    @Override public HasUserNode getSecondEntity() { return (HasUserNode) getCachedNullableConcreteReinterpret(-1388784128, -2100310567, EntityNode14.class, 2097854719); }
+    @Override public HasUserNodeOwnerNode getSecondEntity() { return (HasUserNodeOwnerNode) getCachedNullableConcreteReinterpret(-1388784128, -2100310567, EntityNode14.class, 2097854719); }
     /**
      * Shares both keys with MediaNode94.getMediaInfo but builds IdHolderF2 instead.
      */

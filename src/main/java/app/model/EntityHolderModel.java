@@ -9,9 +9,9 @@ public final class EntityHolderModel extends CacheHolder implements EntityHolder
 
     // Methods
     @Override
-    public final EntitySource getEntityHolder() {
+    public final EntitySourceUriNode getEntityHolder() {
         // EntityModel implements EntitySource, so the class passed matches the cast.
-        return (EntitySource) ActivityFinder.readNode(this, EntityModel.class, 214055013);
+        return (EntitySourceUriNode) ActivityFinder.readNode(this, EntityModel.class, 214055013);
     }
 
 }

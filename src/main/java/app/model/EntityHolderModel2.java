@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class EntityHolderModel2 extends ContextNode implements EntityHolder
+public final class EntityHolderModel2 extends ContextNode implements EntityHolderSpecEntityNode
 {
     public EntityHolderModel2(int i, int[] data) {
         super(i, data, 0);
     }
     @Override
-    public final NamedEntity getEntityNode() {
-        return (NamedEntity) getCachedNullableTree(-767187226, NamedEntityModel4.class, -2063255484);
+    public final NamedEntityApiId getEntityNode() {
+        return (NamedEntityApiId) getCachedNullableTree(-767187226, NamedEntityModel4.class, -2063255484);
     }
 }

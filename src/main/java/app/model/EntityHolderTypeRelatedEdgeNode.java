@@ -6,5 +6,5 @@
 package app.model;
 
 public interface EntityHolderTypeRelatedEdgeNode extends EntityHolderType {
-    EntityModel getRelatedEdgeNode();
+    EntityModelApiEventTime getRelatedEdgeNode();
 }

@@ -8,4 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface EntityIdSource {
     ImmutableList getEntityList();
+    String getId();
 }

@@ -14,4 +14,5 @@ public interface EntityInterface {
     CaptionInterface getEntityCaption();
     EntityMetricsNode getEntityMetrics();
     EntityStoryNode getEntityStory();
+    String getId();
 }

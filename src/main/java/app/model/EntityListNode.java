@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntityListNode extends BaseModel implements EntityListModel  {
+public final class EntityListNode extends BaseModel implements EntityListModelApi  {
 		public EntityListNode(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

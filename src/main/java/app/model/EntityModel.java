@@ -12,15 +12,15 @@ public final class EntityModel extends CacheHolder implements EntitySourceUriNod
 
     // Methods
     @Override
-    public final CountSource getEntity() {
+    public final CountSourceCountValue getEntity() {
         // CountModel implements CountSource, so the class passed matches the cast.
-        return (CountSource) ComponentPadding.readNode(this, CountModel.class, -1549242316);
+        return (CountSourceCountValue) ComponentPadding.readNode(this, CountModel.class, -1549242316);
     }
 
     @Override
-    public final UriSource getUriNode() {
+    public final CachedUriHolderV2Source getUriNode() {
         // UriModel implements UriSource. The class literal and the cast type must stay in step.
-        return (UriSource) SectionAttach.readNode(this, UriModel.class, 332308488);
+        return (CachedUriHolderV2Source) SectionAttach.readNode(this, UriModel.class, 332308488);
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class EntityModel3 extends ContextNode implements EntityInterface {
     }
 
     @Override
-    public CaptionInterface getEntityCaption() {
-        return (CaptionInterface) getCachedNullableTree(526734025, CaptionModel12.class, -413096093);
+    public CaptionInterfaceCaptionText getEntityCaption() {
+        return (CaptionInterfaceCaptionText) getCachedNullableTree(526734025, CaptionModel12.class, -413096093);
     }
 
     @Override

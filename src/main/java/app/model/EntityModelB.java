@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntityModelB extends CacheHolder implements FlagSource {
+public final class EntityModelB extends CacheHolder implements FlagSourceFlagValue {
     public EntityModelB(final int pos, final int[] src) {
         super(pos, src, 0);
     }

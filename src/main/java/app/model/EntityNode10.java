@@ -15,7 +15,7 @@ public final class EntityNode10 extends ContextNode implements EntityNodeBase {
    }
 
    @Override
-   public final SettingsProvider getEntityImage() {
-      return (SettingsProvider)ProtoUtils.getCachedContextTree(this, ImageNode49.class, -1614944882);
+   public final SettingsProviderProvideSettings getEntityImage() {
+      return (SettingsProviderProvideSettings)ProtoUtils.getCachedContextTree(this, ImageNode49.class, -1614944882);
    }
 }

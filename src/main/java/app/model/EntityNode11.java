@@ -6,7 +6,7 @@ package app.model;
 
 public final class EntityNode11
     extends ContextNode
-    implements EntityHolder {
+    implements EntityHolderSpecId {
 
     public EntityNode11(int position, int[] models) {
         super(position, models, 0);

@@ -15,8 +15,8 @@ public final class EntityNode16 extends ContextNode implements EntityNodeModel {
     }
 
     @Override
-    public IdentifiedHolder getPhoto() {
-        return (IdentifiedHolder) this.getCachedNullableTree(15272502, IdentifiedNode32.class, 1361534104);
+    public IdentifiedNode24Holder getPhoto() {
+        return (IdentifiedNode24Holder) this.getCachedNullableTree(15272502, IdentifiedNode32.class, 1361534104);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.model;
 
 public final class EntityNode3
   extends BaseModel
-  implements EntityHolder3
+  implements EntityHolder3Api
 {
   public EntityNode3(TreeNode paramTreeNode)
   {

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class EntityNode4 extends BaseModel implements EntityModel {
+public final class EntityNode4 extends BaseModel implements EntityModelApiEntityPrimary {
 
     public EntityNode4(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class EntityNode6 extends BaseModel implements EntityRef {
+public final class EntityNode6 extends BaseModel implements EntityRefApiNamedNode {
     public EntityNode6(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -19,8 +19,8 @@ public final class EntityNode8 extends ContextNode implements MetaInterfaceEntit
     }
 
     @Override // app.model.MetaInterface
-    public final UriListSource uriList() {
-        return (UriListSource) getCachedNullableTree(178851754, UriListHolder5.class, 2107094303);
+    public final UriListSourceUriRefs uriList() {
+        return (UriListSourceUriRefs) getCachedNullableTree(178851754, UriListHolder5.class, 2107094303);
     }
 
     @Override // app.model.MetaInterface
@@ -34,8 +34,8 @@ public final class EntityNode8 extends ContextNode implements MetaInterfaceEntit
     }
 
     @Override // app.model.MetaInterface
-    public final ScopeSource scopeRef() {
-        return (ScopeSource) getCachedNullableTree(453097524, ScopeNode2.class, -1014495420);
+    public final ScopeNode2Source scopeRef() {
+        return (ScopeNode2Source) getCachedNullableTree(453097524, ScopeNode2.class, -1014495420);
     }
 
     @Override // app.model.MetaInterface

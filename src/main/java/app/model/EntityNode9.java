@@ -21,8 +21,8 @@ public final class EntityNode9 extends ContextNode implements GroupSectionNode {
     * ActiveFlagHolderNode instead.
     */
    @Override
-   public final ActiveFlag getSectionItems() {
-      return (ActiveFlag)this.getCachedNullableTree(1281392983, ActiveFlagNode3.class, -32559057);
+   public final ActiveFlagImplFlag getSectionItems() {
+      return (ActiveFlagImplFlag)this.getCachedNullableTree(1281392983, ActiveFlagNode3.class, -32559057);
    }
 
    @Override

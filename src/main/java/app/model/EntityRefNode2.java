@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityRefNode2 extends BaseNode implements EntityRef {
+public final class EntityRefNode2 extends BaseNode implements EntityRefApi {
    public EntityRefNode2(RawNode node) { super(node); }
    public EntityRefNode2(RawNode node, int unused) { super(node); }
    public ConfigData getEntityInfoRef() { return NodeConfigUtil.readConfigData(this); }

@@ -8,4 +8,5 @@ public interface EntitySecondary {
     AnimationWrapperSpec getAnimationWrapper();
     boolean isChecked();
     boolean isEnabled();
+    String getId();
 }

@@ -9,4 +9,5 @@ public interface EntitySourceUriNode extends EntitySource {
     CountSource getEntity();
     UriSource getUriNode();
     String getName();
+    String getId();
 }

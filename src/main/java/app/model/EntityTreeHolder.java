@@ -11,7 +11,7 @@ public final class EntityTreeHolder extends ContextNode implements EntityTreeHol
   }
 
   @Override
-  public final EnumHolderApi getEntityTree() {
-    return (EnumHolderApi) getCachedNullableTree(1185935049, EnumHolderNode.class, -753006304);
+  public final EnumHolderApiValueKind getEntityTree() {
+    return (EnumHolderApiValueKind) getCachedNullableTree(1185935049, EnumHolderNode.class, -753006304);
   }
 }

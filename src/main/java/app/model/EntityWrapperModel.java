@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class EntityWrapperModel extends ContextNode implements EntityWrapper
+public final class EntityWrapperModel extends ContextNode implements EntityWrapperApi
 {
     public EntityWrapperModel(int i, int[] data) {
         super(i, data, 0);
     }
     @Override
-    public final EntityHolder getEntityHolder() {
-        return (EntityHolder) getCachedNullableConcreteReinterpret(546698557, 1476491891, EntityHolderModel2.class, -580411582);
+    public final EntityHolderSpecEntityNode getEntityHolder() {
+        return (EntityHolderSpecEntityNode) getCachedNullableConcreteReinterpret(546698557, 1476491891, EntityHolderModel2.class, -580411582);
     }
 }

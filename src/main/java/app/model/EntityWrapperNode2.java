@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityWrapperNode2 extends ContextNode implements RegionProvider {
+public final class EntityWrapperNode2 extends ContextNode implements RegionProviderProvideRegion {
    public EntityWrapperNode2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

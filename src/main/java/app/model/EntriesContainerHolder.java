@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntriesContainerHolder {
-    EntryHolder getEntriesContainer();
+    EntryHolderContractEntryNode getEntriesContainer();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class EntriesContainerNode extends ContextNode implements EntriesContainerHolder {
     public EntriesContainerNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final EntryHolder getEntriesContainer() {
-        return (EntryHolder) getCachedNullableTree(-816631278, EntryHolderNode4.class, -377951216);
+    public final EntryHolderContractEntryNode getEntriesContainer() {
+        return (EntryHolderContractEntryNode) getCachedNullableTree(-816631278, EntryHolderNode4.class, -377951216);
     }
 }

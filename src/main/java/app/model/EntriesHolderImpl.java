@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesHolderImpl extends ContextNode implements EntriesHolder {
+public final class EntriesHolderImpl extends ContextNode implements EntriesHolderImplApi {
     public EntriesHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

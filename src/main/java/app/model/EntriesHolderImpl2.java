@@ -8,8 +8,8 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 public final class EntriesHolderImpl2 extends BaseModel implements ValueListRegistry {
     @Override
-    public ValueListHolder getValueListHolder() {
-        return (ValueListHolder) getCachedNullableTree(185597837, EntriesImpl.class, 1248190621);
+    public EntriesImplHolder getValueListHolder() {
+        return (EntriesImplHolder) getCachedNullableTree(185597837, EntriesImpl.class, 1248190621);
     }
 
     public EntriesHolderImpl2(int i, int[] iArr) {

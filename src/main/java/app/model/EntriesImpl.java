@@ -8,7 +8,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesImpl extends BaseModel implements ValueListHolder {
+public final class EntriesImpl extends BaseModel implements EntriesImplHolder {
     @Override
     public ImmutableList getValueList() {
         return getCachedTreeList(96356950, ProfileRefEdgeModel.class, -704579555);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesModelC extends CacheHolder implements TrackSectionEntry {
+public final class EntriesModelC extends CacheHolder implements TrackSectionEntryEntries {
     public EntriesModelC(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesModelD extends CacheHolder implements TrackSection {
+public final class EntriesModelD extends CacheHolder implements TrackSectionEntries {
     public EntriesModelD(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

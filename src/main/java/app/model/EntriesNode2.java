@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class EntriesNode2 extends ContextNode
-    implements EntriesHolder {
+    implements EntriesHolderApiMeta {
   // Constructor
   public EntriesNode2(int index, int[] slice) {
     super(index, slice, 0);
@@ -24,7 +24,7 @@ public final class EntriesNode2 extends ContextNode
 
   // Java getter
   @Override
-  public final MetaView getMeta() {
-    return (MetaView) getCachedNullableTree(-132939024, EmptyNodeA3.class, -1841389242);
+  public final MetaViewApi getMeta() {
+    return (MetaViewApi) getCachedNullableTree(-132939024, EmptyNodeA3.class, -1841389242);
   }
 }

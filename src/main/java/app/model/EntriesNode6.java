@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntriesNode6 extends ContextNode implements EntriesHolder {
+public final class EntriesNode6 extends ContextNode implements EntriesHolderImplApi {
     public EntriesNode6(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getEntries() {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntriesRefHolder {
-    EntriesHolder getEntriesRef();
+    EntriesHolderImplApi getEntriesRef();
 }

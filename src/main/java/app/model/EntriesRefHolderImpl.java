@@ -10,7 +10,7 @@ public final class EntriesRefHolderImpl extends ContextNode implements EntriesRe
     }
 
     @Override
-    public final EntriesHolder getEntriesRef() {
-        return (EntriesHolder) getCachedNullableTree(-1361040474, EntriesHolderImpl.class, -1776865459);
+    public final EntriesHolderImplApi getEntriesRef() {
+        return (EntriesHolderImplApi) getCachedNullableTree(-1361040474, EntriesHolderImpl.class, -1776865459);
     }
 }

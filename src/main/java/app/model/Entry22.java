@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Entry22 extends ContextNode implements Entry {
+public final class Entry22 extends ContextNode implements EntrySpecEntryText {
     public Entry22(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -11,7 +11,7 @@ public final class Entry3 extends ContextNode implements PhotoHolderEntry {
   }
 
   @Override
-  public final LinkListHolder getEntry() {
-    return (LinkListHolder) this.getCachedReinterpret(-679090178, LinkListModel3.class, 1564128816);
+  public final LinkListHolderCount getEntry() {
+    return (LinkListHolderCount) this.getCachedReinterpret(-679090178, LinkListModel3.class, 1564128816);
   }
 }

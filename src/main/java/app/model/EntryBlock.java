@@ -10,8 +10,8 @@ public final class EntryBlock extends CacheHolder implements AnnotatedItemModelE
    }
 
    @Override
-   public final AnnotationsModel getEntryGroup() {
-      return (AnnotationsModel)this.getCachedNullableTree(510702676, TagBlock2.class, -1973559723);
+   public final AnnotationsModelTagList getEntryGroup() {
+      return (AnnotationsModelTagList)this.getCachedNullableTree(510702676, TagBlock2.class, -1973559723);
    }
 
    @Override

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
  * node in order and copy the result into an ImmutableList, so results are rebuilt and immutable on
  * every call.
  */
-public final class EntryCollections extends BaseModel implements EntryCollection {
+public final class EntryCollections extends BaseModel implements EntryCollectionApiCollections {
     public EntryCollections(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

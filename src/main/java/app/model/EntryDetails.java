@@ -11,13 +11,13 @@ public final class EntryDetails extends CacheHolder implements Story2 {
     }
 
     @Override
-    public final LinkHolderSpec2 getFooter() {
-        return (LinkHolderSpec2) getCachedNullableTree(-780022033, LinkHolder12.class, -1778660010);
+    public final LinkHolderSpec2BadgeRef getFooter() {
+        return (LinkHolderSpec2BadgeRef) getCachedNullableTree(-780022033, LinkHolder12.class, -1778660010);
     }
 
     @Override
-    public final HeaderHolderSpec getHeader() {
-        return (HeaderHolderSpec) getCachedNullableTree(-1467123590, HeaderHolder4.class, 1674984275);
+    public final HeaderHolderSpecColorRef getHeader() {
+        return (HeaderHolderSpecColorRef) getCachedNullableTree(-1467123590, HeaderHolder4.class, 1674984275);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryGroup extends BaseModel implements ItemListHolder {
+public final class EntryGroup extends BaseModel implements ItemListHolderContractEntries {
     public EntryGroup(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -12,9 +12,9 @@ public final class EntryGroupRootModel extends CacheHolder implements RecordHold
     }
 
     @Override
-    public final RecordView2 getEntryGroupWrapper() {
+    public final RecordView2EntryGroupHolder getEntryGroupWrapper() {
 
-        return (RecordView2) getCachedNullableTree(-816631278, EntryGroupWrapperModel.class, 985484697);
+        return (RecordView2EntryGroupHolder) getCachedNullableTree(-816631278, EntryGroupWrapperModel.class, 985484697);
 
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolder extends BaseModel implements EntryHolderApi
+public final class EntryHolder extends BaseModel implements EntryHolderApiKind2
 {
    public EntryHolder(TreeNode tree)
    {

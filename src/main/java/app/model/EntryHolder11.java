@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolder11 extends BaseNode implements SubtitleHolder4 {
+public final class EntryHolder11 extends BaseNode implements SubtitleHolder4Entry {
     public EntryHolder11(RawNode nodeData) {
         super(nodeData);
     }

@@ -10,8 +10,8 @@ public final class EntryHolder14 extends ContextNode implements NodeListOwnerBas
     }
 
     @Override
-    public final NodeList5 getEntryList() {
-        NodeList5 nodeList5 = (NodeList5) getCachedNullableTree(1603354820, EntryItemsNode.class, 1810680988);
+    public final NodeList5Entries getEntryList() {
+        NodeList5 nodeList5 = (NodeList5Entries) getCachedNullableTree(1603354820, EntryItemsNode.class, 1810680988);
         return nodeList5;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntryHolder15 extends BaseNode implements EntryInfo {
+public final class EntryHolder15 extends BaseNode implements EntryInfoId {
     public EntryHolder15(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

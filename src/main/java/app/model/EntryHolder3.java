@@ -15,7 +15,7 @@ public final class EntryHolder3 extends CacheHolder implements EntryHolderSpec2E
     }
 
     @Override
-    public final FlagsSpecA getEntryFlags() {
-        return (FlagsSpecA) getCachedNullableTree(-591574165, FlagsA.class, 778582095);
+    public final FlagsSpecAChecked getEntryFlags() {
+        return (FlagsSpecAChecked) getCachedNullableTree(-591574165, FlagsA.class, 778582095);
     }
 }

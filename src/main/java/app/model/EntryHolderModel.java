@@ -12,9 +12,9 @@ public final class EntryHolderModel extends CacheHolder implements EntryHolderSp
     }
 
     @Override
-    public final ItemHolderIfaceF getEntryHolder() {
+    public final ItemHolderIfaceFEntryList getEntryHolder() {
 
-        return (ItemHolderIfaceF) getCachedNullableTree(-1439954929, EntryListHolderModel.class, -547812205);
+        return (ItemHolderIfaceFEntryList) getCachedNullableTree(-1439954929, EntryListHolderModel.class, -547812205);
 
     }
 

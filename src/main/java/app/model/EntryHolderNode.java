@@ -4,7 +4,7 @@ package app.model;
  * Resolves an optional child and wraps it as EntryNodeList, returning null when that child is
  * absent, so callers must test before listing entries.
  */
-public final class EntryHolderNode extends BaseNode implements EntryHolder {
+public final class EntryHolderNode extends BaseNode implements EntryHolderContractEntryList {
     public EntryHolderNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class EntryHolderNode4 extends ContextNode implements EntryHolder {
+public final class EntryHolderNode4 extends ContextNode implements EntryHolderContractEntryNode {
     public EntryHolderNode4(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final EntriesHolder getEntryNode() {
-        return (EntriesHolder) getCachedNullableTree(1754948465, EntriesNode6.class, -331496713);
+    public final EntriesHolderImplApi getEntryNode() {
+        return (EntriesHolderImplApi) getCachedNullableTree(1754948465, EntriesNode6.class, -331496713);
     }
 }

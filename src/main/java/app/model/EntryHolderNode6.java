@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class EntryHolderNode6 extends ContextNode implements EntryHolderApi {
+public final class EntryHolderNode6 extends ContextNode implements EntryHolderNode6Api {
   public EntryHolderNode6(int address, int[] mem) {
     super(address, mem, 0);
   }
 
   @Override
-  public GroupEntryApi getEntry() {
-    return (GroupEntryApi) getCachedNullableTree(-889630600, GroupEntryNode.class, -1119833849);
+  public GroupEntryNodeApi getEntry() {
+    return (GroupEntryNodeApi) getCachedNullableTree(-889630600, GroupEntryNode.class, -1119833849);
   }
 }

@@ -10,8 +10,8 @@ public final class EntryItemsWrapper extends ContextNode implements ItemListOwne
     }
 
     @Override
-    public final ItemList15 getEntryItemList() {
-        ItemList15 itemList15 = (ItemList15) getCachedNullableTree(-641893259, EntryItemsListNode.class, 1711847020);
+    public final ItemList15EntryItems getEntryItemList() {
+        ItemList15 itemList15 = (ItemList15EntryItems) getCachedNullableTree(-641893259, EntryItemsListNode.class, 1711847020);
         return itemList15;
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryList3 extends BaseModel implements EntryCollection {
+public final class EntryList3 extends BaseModel implements EntryCollectionApi {
     public EntryList3(TreeNode startNode) {
         super(startNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryList7 extends TreeBackedModel implements EntryListModel {
+public final class EntryList7 extends TreeBackedModel implements EntryListModelApi {
     public EntryList7(TreeNode tree) {
         super(tree);
     }

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class EntryListHolder
-    extends BaseModel implements EntryList {
+    extends BaseModel implements EntryListContractEntries {
 
   public EntryListHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryListHolder2 extends BaseModel implements EntryList {
+public final class EntryListHolder2 extends BaseModel implements EntryListContractSize {
     @Override
     public final ImmutableList getEntries() {
         AbstractCollection entries = node.getChildList(-1513641622);

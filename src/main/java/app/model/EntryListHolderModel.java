@@ -12,9 +12,9 @@ public final class EntryListHolderModel extends CacheHolder implements ItemHolde
     }
 
     @Override
-    public final ItemListIfaceE getEntryList() {
+    public final ItemListIfaceEEntries getEntryList() {
 
-        return (ItemListIfaceE) getCachedNullableTree(-1985227206, EntryListModel.class, 970108687);
+        return (ItemListIfaceEEntries) getCachedNullableTree(-1985227206, EntryListModel.class, 970108687);
 
     }
 

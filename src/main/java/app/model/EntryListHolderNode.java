@@ -9,7 +9,7 @@ public final class EntryListHolderNode extends ContextNode implements HasEntryLi
         super(offset, blob);
     }
 
-    @Override public final HasEntries getEntryList() {
-        return (HasEntries) this.getCachedNullableTree(-750532009, EntryListNode11.class, 311275381);
+    @Override public final EntryListNode11Entries getEntryList() {
+        return (EntryListNode11Entries) this.getCachedNullableTree(-750532009, EntryListNode11.class, 311275381);
     }
 }

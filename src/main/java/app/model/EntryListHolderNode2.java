@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryListHolderNode2 extends CacheHolder implements StoryRingConfigApi {
+public final class EntryListHolderNode2 extends CacheHolder implements StoryRingConfigApiEntryList {
   public EntryListHolderNode2(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -15,8 +15,8 @@ public final class EntryListMessage extends ContextNode implements EntryListHold
     return (EntryItem) getCachedNullableTree(-1406328437, EntryItemImpl.class, 607294825);
   }
   @Override
-  public final EntryItemData getEntryItemData() {
-    return (EntryItemData) WrappedTreeAccessors.getWrappedTree(this, EntryItemDataImpl.class, 569155204);
+  public final EntryItemDataDescription getEntryItemData() {
+    return (EntryItemDataDescription) WrappedTreeAccessors.getWrappedTree(this, EntryItemDataImpl.class, 569155204);
   }
   @Override
   public final EntryRefApi getEntryRef() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNode10 extends ContextNode implements EntryList {
+public final class EntryListNode10 extends ContextNode implements EntryListContractTitleText {
     public EntryListNode10(int type, int[] keys) {
         super(type, keys);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListNode17 extends CacheHolder implements AvatarRef {
+public final class EntryListNode17 extends CacheHolder implements AvatarRefApiEntryList {
     public EntryListNode17(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryListNode5 extends BaseNode implements EntryList {
+public final class EntryListNode5 extends BaseNode implements EntryListContractEntryImages {
     public EntryListNode5(RawNode rawNode) {
         super(rawNode);
     }

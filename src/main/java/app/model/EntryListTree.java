@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListTree extends ContextNode implements EntryListNode {
+public final class EntryListTree extends ContextNode implements EntryListNodeApi {
 	public EntryListTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

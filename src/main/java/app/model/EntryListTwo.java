@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListTwo extends CacheHolder implements ChildListView {
+public final class EntryListTwo extends CacheHolder implements ChildListViewSpecChildren {
     public EntryListTwo(int i, int[] iArr) {
         super(i, iArr);
     }

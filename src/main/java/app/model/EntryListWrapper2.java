@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryListWrapper2 extends BaseModel implements EntryListModel {
+public final class EntryListWrapper2 extends BaseModel implements EntryListModelApi {
     public EntryListWrapper2(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);

@@ -10,7 +10,7 @@ public final class EntryListWrapperMessage extends ContextNode implements EntryL
     super(protoType, activeMask, 0);
   }
   @Override
-  public final EntryListHolder3 getEntryListHolder() {
-    return (EntryListHolder3) getCachedReinterpret(1652652377, EntryListMessage.class, -304542377);
+  public final EntryListHolder3EntryItem getEntryListHolder() {
+    return (EntryListHolder3EntryItem) getCachedReinterpret(1652652377, EntryListMessage.class, -304542377);
   }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EntryMessage extends BaseModel
-  implements app.model.StringElementSupplier {
+  implements app.model.StringElementSupplierName {
   public EntryMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

@@ -25,8 +25,8 @@ public final class EntryMessage2 extends ContextNode implements EntryHolder4Entr
     return (SpanC) WrappedTreeAccessors.getWrappedTree(this, SpanCMessage.class, 1521312860);
   }
   @Override
-  public final EntryTextData getEntryText() {
-    return (EntryTextData) getCachedNullableTree(1693224014, EntryTextImpl.class, -2071816393);
+  public final EntryTextDataValueString getEntryText() {
+    return (EntryTextDataValueString) getCachedNullableTree(1693224014, EntryTextImpl.class, -2071816393);
   }
   @Override
   public final String getEntryLabel() {

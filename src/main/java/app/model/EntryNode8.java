@@ -10,8 +10,8 @@ public final class EntryNode8 extends CacheHolder implements EntryHolder2EntryTa
   }
 
   @Override
-  public final EntryTarget getEntryTarget() {
-    return (EntryTarget) TreeAccess.resolveEntry(
+  public final EntryTargetOption getEntryTarget() {
+    return (EntryTargetOption) TreeAccess.resolveEntry(
       this,
       EntryTargetImpl.class,
       453647426);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntryProviderProvideEntry extends EntryProvider {
-    PlaceHolder provideEntry();
+    PlaceHolderApiUrl provideEntry();
 }

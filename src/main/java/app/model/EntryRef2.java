@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryRef2 extends BaseNode implements TimedItemHolderInterface {
+public final class EntryRef2 extends BaseNode implements TimedItemHolderInterfaceEntry {
     public EntryRef2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -11,4 +11,6 @@ public interface EntrySource3DefaultValue extends EntrySource3 {
     String getHelpText();
     int getIndex();
     ResultKind getValueType();
+    String getId();
+    String getUrl();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryValue3 extends BaseNode implements TimestampInterface {
+public final class EntryValue3 extends BaseNode implements TimestampInterfaceBlob {
     public EntryValue3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryWrapper extends BaseModel implements Entry {
+public final class EntryWrapper extends BaseModel implements EntryWrapperSpec {
   public EntryWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

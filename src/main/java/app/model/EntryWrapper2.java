@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryWrapper2 extends BaseModel implements EntryPair {
+public final class EntryWrapper2 extends BaseModel implements EntryPairApi {
   public EntryWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

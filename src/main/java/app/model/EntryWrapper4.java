@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryWrapper4 extends BaseModel implements EntryInfo {
+public final class EntryWrapper4 extends BaseModel implements EntryWrapper4Info {
    public EntryWrapper4(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -10,8 +10,8 @@ public final class EntryWrapper8 extends ContextNode implements NodeListOwnerHol
     }
 
     @Override
-    public final NodeListOwnerBase getEntryHolder() {
-        NodeListOwnerBase nodeListOwnerBase = (NodeListOwnerBase) getCachedReinterpret(1743593173, EntryHolder14.class, -1166464170);
+    public final NodeListOwnerBaseEntryList getEntryHolder() {
+        NodeListOwnerBase nodeListOwnerBase = (NodeListOwnerBaseEntryList) getCachedReinterpret(1743593173, EntryHolder14.class, -1166464170);
         return nodeListOwnerBase;
     }
 }

@@ -10,8 +10,8 @@ public final class EntryWrapperHolder extends ContextNode implements EntryWrappe
     }
 
     @Override
-    public final NodeListOwnerHolder getEntryWrapper() {
-        NodeListOwnerHolder nodeListOwnerHolder = (NodeListOwnerHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
+    public final NodeListOwnerHolderEntryHolder getEntryWrapper() {
+        NodeListOwnerHolder nodeListOwnerHolder = (NodeListOwnerHolderEntryHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
         return nodeListOwnerHolder;
     }
 }

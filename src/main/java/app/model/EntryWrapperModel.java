@@ -10,7 +10,7 @@ public final class EntryWrapperModel extends CacheHolder implements EntryWrapper
     }
 
     @Override
-    public final EntryListApi getEntry() {
-        return (EntryListApi) getCachedNullableConcreteReinterpret(17745340, 80218325, ItemsHolderModel2.class, -637323342);
+    public final EntryListApiEntries getEntry() {
+        return (EntryListApiEntries) getCachedNullableConcreteReinterpret(17745340, 80218325, ItemsHolderModel2.class, -637323342);
     }
 }

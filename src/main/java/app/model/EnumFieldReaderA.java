@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFieldReaderA extends BaseNode implements EnumHolderA {
+public final class EnumFieldReaderA extends BaseNode implements EnumHolderAApi {
     public EnumFieldReaderA(RawNode raw) { super(raw); }
 
     @Override

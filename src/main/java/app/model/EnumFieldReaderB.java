@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFieldReaderB extends BaseNode implements EnumHolderB {
+public final class EnumFieldReaderB extends BaseNode implements EnumHolderBApi {
     public EnumFieldReaderB(RawNode raw) { super(raw); }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnumFieldTree extends ContextNode implements EnumFieldHolder {
+public final class EnumFieldTree extends ContextNode implements EnumFieldHolderApi {
    public EnumFieldTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -10,7 +10,7 @@ public final class EnumFlagHolder extends ContextNode implements EnumFlagHolderN
   }
 
   @Override
-  public final StatusApi getHighlight() {
-    return (StatusApi) getCachedNullableTree(-389173109, EnumFlagNode2.class, 648284947);
+  public final StatusApiStyle getHighlight() {
+    return (StatusApiStyle) getCachedNullableTree(-389173109, EnumFlagNode2.class, 648284947);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFlagNode2 extends ContextNode implements StatusApi {
+public final class EnumFlagNode2 extends ContextNode implements StatusApiStyle {
 
   public EnumFlagNode2(int offset, int[] data) {
     super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFlagNode3 extends CacheHolder implements FlagSource {
+public final class EnumFlagNode3 extends CacheHolder implements FlagSourcePrimaryKind {
     public EnumFlagNode3(int index, int[] data) {
         super(index, data, 0);
     }

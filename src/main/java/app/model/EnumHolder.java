@@ -12,9 +12,9 @@ public final class EnumHolder extends CacheHolder implements DualHolder
         return (LinkNodeType)getCachedNullableTree(-1458646552, LinkNode4.class, 148642903);
     }
 
-    @Override public final EnumNodeType getSecond()
+    @Override public final EnumNodeTypeScope getSecond()
     {
-        return (EnumNodeType)getCachedNullableTree(209739616, EnumNode2.class, -1311027487);
+        return (EnumNodeTypeScope)getCachedNullableTree(209739616, EnumNode2.class, -1311027487);
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumHolder13 extends CacheHolder implements EnumHolder {
+public final class EnumHolder13 extends CacheHolder implements EnumHolderSpecEnumKind {
     public EnumHolder13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EnumHolder14 extends ContextNode
-    implements EnumHolder {
+    implements EnumHolderSpecEnumValue {
 
   public EnumHolder14(int node, int[] children) {
     super(node, children, 0);

@@ -10,7 +10,7 @@ public final class EnumHolder17 extends ContextNode implements EnumHolderNode2 {
   }
 
   @Override
-  public final AlignApi getModeHolder() {
-    return (AlignApi) getCachedNullableTree(-968851374, EnumNode22.class, -1352492648);
+  public final AlignApiMode getModeHolder() {
+    return (AlignApiMode) getCachedNullableTree(-968851374, EnumNode22.class, -1352492648);
   }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a RawNode as a ValueNodeSpec whose one child is an enum node.
  */
-public final class EnumHolderFragment extends BaseNode implements ValueNodeSpec {
+public final class EnumHolderFragment extends BaseNode implements ValueNodeSpecEnumHolder {
     public EnumHolderFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

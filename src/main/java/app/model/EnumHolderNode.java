@@ -15,7 +15,7 @@ public final class EnumHolderNode extends CacheHolder implements EnumHolderApiVa
     }
 
     @Override
-    public ValueApi getValueRef() {
-        return (ValueApi) getCachedNullableTree(108401386, ValueNode6.class, 1537636692);
+    public ValueApiReinterpretedHolder getValueRef() {
+        return (ValueApiReinterpretedHolder) getCachedNullableTree(108401386, ValueNode6.class, 1537636692);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EnumHolderWrapper extends BaseModel implements EnumHolder {
+public final class EnumHolderWrapper extends BaseModel implements EnumHolderSpecKindHolder {
   public EnumHolderWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

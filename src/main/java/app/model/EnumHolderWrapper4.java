@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EnumHolderWrapper4 extends BaseNode
-    implements EnumHolderNode {
+    implements EnumHolderNodeApi {
   public EnumHolderWrapper4(RawNode node) {
     super(node);
   }

@@ -10,7 +10,7 @@ public final class EnumListHolderB extends CacheHolder implements EnumListHolder
     }
 
     @Override
-    public final EnumListHolderIfaceA getEnumListNode() {
-        return (EnumListHolderIfaceA) getCachedNullableConcreteReinterpret(-1032284659, 1842144148, EnumListHolderA.class, 1781392177);
+    public final EnumListHolderAKind getEnumListNode() {
+        return (EnumListHolderAKind) getCachedNullableConcreteReinterpret(-1032284659, 1842144148, EnumListHolderA.class, 1781392177);
     }
 }

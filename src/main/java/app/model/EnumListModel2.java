@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class EnumListModel2
     extends ContextNode
-    implements EnumList {
+    implements EnumListApi {
 
   public EnumListModel2(int index, int[] parentTree) {
     super(index, parentTree);

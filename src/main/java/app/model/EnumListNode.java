@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListNode extends ContextNode implements EnumListHolder {
+public final class EnumListNode extends ContextNode implements EnumListHolderApiEnumValues {
     public EnumListNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final ImmutableList getEnumValues() { return getCachedEnumList(139866732, EnumSentinel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -12,8 +12,8 @@ public final class EnumListNode5 extends CacheHolder implements MediaItems {
     }
 
     @Override
-    public final LinkedNodeIfaceB getMedia() {
-        return (LinkedNodeIfaceB) getCachedNullableTree(557179035, LinkedNodeB.class, 443147748);
+    public final LinkedNodeIfaceBOptionsNode getMedia() {
+        return (LinkedNodeIfaceBOptionsNode) getCachedNullableTree(557179035, LinkedNodeB.class, 443147748);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListNode9 extends BaseNode implements EnumListHolder {
+public final class EnumListNode9 extends BaseNode implements EnumListHolderApiItems {
 
     public EnumListNode9(RawNode node) {
         super(node);

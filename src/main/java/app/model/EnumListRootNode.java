@@ -6,5 +6,5 @@ package app.model;
 
 public final class EnumListRootNode extends ContextNode implements EnumListRootType {
     public EnumListRootNode(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final EnumListSource getEnumListRoot() { return (EnumListSource) ComposerSessionAccessor.findNodeOfType(this, EnumListHolder.class, 1533357617); }
+    @Override public final EnumListHolderSource getEnumListRoot() { return (EnumListHolderSource) ComposerSessionAccessor.findNodeOfType(this, EnumListHolder.class, 1533357617); }
 }

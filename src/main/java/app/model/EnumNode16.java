@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnumNode16 extends ContextNode implements LinkSettingsProvider {
+public final class EnumNode16 extends ContextNode implements LinkSettingsProviderSubKind {
 
     public EnumNode16(int scope, int[] buffer) {
         super(scope, buffer);

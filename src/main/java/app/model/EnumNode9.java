@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode9 extends BaseModel implements EnumNode {
+public final class EnumNode9 extends BaseModel implements EnumNodeApiEnumValue {
     public EnumNode9(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

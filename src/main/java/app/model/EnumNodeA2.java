@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNodeA2 extends CacheHolder implements EnumNodeA {
+public final class EnumNodeA2 extends CacheHolder implements EnumNodeAApi {
   public EnumNodeA2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -10,7 +10,7 @@ public final class EnumPairListHolderNode extends ContextNode implements EnumPai
     }
 
     @Override
-    public final EnumPairListTree getItemsNode() {
-        return (EnumPairListTree) getCachedNullableTree(3560248, EnumPairListNode.class, -468339496);
+    public final EnumPairListTreeItems getItemsNode() {
+        return (EnumPairListTreeItems) getCachedNullableTree(3560248, EnumPairListNode.class, -468339496);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairNode2 extends BaseNode implements EnumPairModel {
+public final class EnumPairNode2 extends BaseNode implements EnumPairModelApi {
     public EnumPairNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -10,7 +10,7 @@ public final class EnumReinterpretHolder extends ContextNode implements EnumRein
     }
 
     @Override
-    public final EnumHolderIface getEnumHolder() {
-        return (EnumHolderIface) getCachedReinterpret(1862368212, EnumHolder20.class, -1981399516);
+    public final EnumHolderIfaceKind getEnumHolder() {
+        return (EnumHolderIfaceKind) getCachedReinterpret(1862368212, EnumHolder20.class, -1981399516);
     }
 }

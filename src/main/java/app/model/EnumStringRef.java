@@ -10,7 +10,7 @@ public final class EnumStringRef extends GraphQLModelMutatingVisitorConvertToNes
     }
 
     @Override
-    public final EnumStringWrapper getEnumTextHolder() {
-        return (EnumStringWrapper) TreeFieldResolver.resolveTree(this, EnumStringHolder.class, -2058944343);
+    public final EnumStringWrapperEnumTextNode getEnumTextHolder() {
+        return (EnumStringWrapperEnumTextNode) TreeFieldResolver.resolveTree(this, EnumStringHolder.class, -2058944343);
     }
 }

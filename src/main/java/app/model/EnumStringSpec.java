@@ -8,4 +8,5 @@ public interface EnumStringSpec {
     EnumKindEnum getEnumKind();
     String getEnumValue();
     LabeledScoreProvider getEnumTarget();
+    String getId();
 }

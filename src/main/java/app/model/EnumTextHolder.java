@@ -11,7 +11,7 @@ public final class EnumTextHolder extends ContextNode implements EnumTextHolderN
   }
 
   @Override
-  public final EnumLinkApi getAlignmentNode() {
-    return (EnumLinkApi) getCachedNullableTree(-907946904, EnumTextNode.class, 252461018);
+  public final EnumLinkApiAlignment getAlignmentNode() {
+    return (EnumLinkApiAlignment) getCachedNullableTree(-907946904, EnumTextNode.class, 252461018);
   }
 }

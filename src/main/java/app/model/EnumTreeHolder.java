@@ -11,8 +11,8 @@ public final class EnumTreeHolder extends ContextNode implements HasKindKindRef 
   }
 
   @Override
-  public final KindRef getKindRef() {
-    return (KindRef) getCachedNullableTree(0xe52d7b2f, EnumValueHolderA2.class, 0x0ea3181b);
+  public final EnumValueHolderA2Ref getKindRef() {
+    return (EnumValueHolderA2Ref) getCachedNullableTree(0xe52d7b2f, EnumValueHolderA2.class, 0x0ea3181b);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumTreeHolderNode extends ContextNode implements EnumTreeHolder {
+public final class EnumTreeHolderNode extends ContextNode implements EnumTreeHolderApi {
 
   public EnumTreeHolderNode(int tag, int[] childTags) {
     super(tag, childTags);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class EnumValueHolder2 extends BaseNode implements StringDefNodeType {
+public final class EnumValueHolder2 extends BaseNode implements StringDefNodeTypeEnumA {
 
     public EnumValueHolder2(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumValueNode4 extends ContextNode implements TimedNode {
+public final class EnumValueNode4 extends ContextNode implements TimedNodeTimestamp {
     public EnumValueNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumValueNode6 extends ContextNode implements NodeTypeHolder {
+public final class EnumValueNode6 extends ContextNode implements EnumValueNode6Api {
 	public EnumValueNode6(int key, int[] data) {
 		super(key, data, 0);
 	}

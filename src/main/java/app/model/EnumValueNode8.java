@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumValueNode8 extends CacheHolder implements EnumValueHolder {
+public final class EnumValueNode8 extends CacheHolder implements EnumValueHolderApi {
     public EnumValueNode8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumWrapper2 extends BaseNode implements EnumHolder {
+public final class EnumWrapper2 extends BaseNode implements EnumWrapper2Spec {
   public EnumWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

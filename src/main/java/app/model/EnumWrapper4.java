@@ -10,8 +10,8 @@ public final class EnumWrapper4 extends ContextNode implements EnumWrapperSpec {
     }
 
     @Override
-    public final EnumSpec getEnum() {
-        return (EnumSpec) getCachedNullableTree(1880894352, EnumNode10.class,
+    public final EnumSpecEnumName getEnum() {
+        return (EnumSpecEnumName) getCachedNullableTree(1880894352, EnumNode10.class,
                 -1008668578);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EnumWrapper5 extends BaseNode
-    implements EnumNode {
+    implements EnumNodeApiStatus {
   public EnumWrapper5(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumWrapperA extends BaseNode implements SourceTarget {
+public final class EnumWrapperA extends BaseNode implements EnumWrapperATarget {
   public EnumWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -11,12 +11,12 @@ public final class Envelope extends ContextNode implements Chain2 {
     }
 
     @Override
-    public final RunSetApi getPrevious() {
-        return (RunSetApi) ProtoUtils.readPreviousTree(this, NodeWithFlag.class, 1772358801);
+    public final RunSetApiNode getPrevious() {
+        return (RunSetApiNode) ProtoUtils.readPreviousTree(this, NodeWithFlag.class, 1772358801);
     }
 
     @Override
-    public final Nested getNext() {
-        return (Nested) NodeLookupB.lookupNestedTree(this, ItemEntry2.class, 1219705905);
+    public final NestedInner getNext() {
+        return (NestedInner) NodeLookupB.lookupNestedTree(this, ItemEntry2.class, 1219705905);
     }
 }

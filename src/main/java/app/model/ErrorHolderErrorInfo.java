@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ErrorHolderErrorInfo extends ErrorHolder {
-    ErrorNodeImpl getError();
+    ErrorNodeImplApi getError();
     EntriesRefHolder getErrorInfo();
 }

@@ -10,8 +10,8 @@ public final class ErrorHolderImpl extends ContextNode implements ErrorHolderErr
     }
 
     @Override
-    public final ErrorNodeImpl getError() {
-        return (ErrorNodeImpl) getCachedNullableTree(1635864709, ErrorNodeImpl2.class, 1128486769);
+    public final ErrorNodeImplApi getError() {
+        return (ErrorNodeImplApi) getCachedNullableTree(1635864709, ErrorNodeImpl2.class, 1128486769);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ErrorHolderNode3 extends CacheHolder implements ErrorContaine
   }
 
   @Override
-  public final ErrorHolder2 getErrorHolder() {
-    return (ErrorHolder2) this.getCachedNullableTree(
+  public final ErrorHolder2ErrorText getErrorHolder() {
+    return (ErrorHolder2ErrorText) this.getCachedNullableTree(
       1459818658,
       ErrorNode10.class,
       2003670247);

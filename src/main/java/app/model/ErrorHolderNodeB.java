@@ -10,8 +10,8 @@ public final class ErrorHolderNodeB extends CacheHolder implements ErrorContaine
   }
 
   @Override
-  public final ErrorHolderB getErrorHolderB() {
-    return (ErrorHolderB) this.getCachedNullableTree(
+  public final ErrorHolderBErrorTextB getErrorHolderB() {
+    return (ErrorHolderBErrorTextB) this.getCachedNullableTree(
       825086043,
       ErrorNodeB.class,
       -1221231999);

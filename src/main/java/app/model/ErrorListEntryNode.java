@@ -11,7 +11,7 @@ public final class ErrorListEntryNode extends ContextNode implements ErrorListEn
     }
 
     @Override
-    public final ErrorPairHolderInterface getErrorEntry() {
-        return (ErrorPairHolderInterface) ComposerSessionAccessor.getCachedNode(this, ErrorPairHolderNode.class, 424317739);
+    public final ErrorPairHolderNodeInterface getErrorEntry() {
+        return (ErrorPairHolderNodeInterface) ComposerSessionAccessor.getCachedNode(this, ErrorPairHolderNode.class, 424317739);
     }
 }

@@ -11,7 +11,7 @@ public final class ErrorListHolderNode extends ContextNode implements ErrorListH
     }
 
     @Override
-    public final ErrorListInterface getErrorList() {
-        return (ErrorListInterface) this.getCachedNullableTree(1936212282, ErrorListNode4.class, 1866505406);
+    public final ErrorListInterfaceErrorEntries getErrorList() {
+        return (ErrorListInterfaceErrorEntries) this.getCachedNullableTree(1936212282, ErrorListNode4.class, 1866505406);
     }
 }

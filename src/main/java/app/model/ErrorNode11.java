@@ -12,8 +12,8 @@ public final class ErrorNode11 extends ContextNode implements ErrorInterfaceCoun
     }
 
     @Override
-    public final CountValueInterface getCountNode() {
-        return (CountValueInterface) this.getCachedNullableTree(1481625679, CountValueNode3.class, -1520478730);
+    public final CountValueNode3Interface getCountNode() {
+        return (CountValueNode3Interface) this.getCachedNullableTree(1481625679, CountValueNode3.class, -1520478730);
     }
 
     @Override

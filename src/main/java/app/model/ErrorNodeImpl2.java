@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNodeImpl2 extends ContextNode implements ErrorNodeImpl {
+public final class ErrorNodeImpl2 extends ContextNode implements ErrorNodeImplApi {
     public ErrorNodeImpl2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -11,7 +11,7 @@ public final class ErrorPairHolderNode extends ContextNode implements ErrorPairH
     }
 
     @Override
-    public final ErrorPairInterface getErrorPair() {
-        return (ErrorPairInterface) this.getCachedNullableTree(-340323263, ErrorPairNode.class, 61501034);
+    public final ErrorPairInterfaceErrorNode getErrorPair() {
+        return (ErrorPairInterfaceErrorNode) this.getCachedNullableTree(-340323263, ErrorPairNode.class, 61501034);
     }
 }

@@ -12,12 +12,12 @@ public final class ErrorPairNode extends ContextNode implements ErrorPairInterfa
     }
 
     @Override
-    public final ErrorInterface getErrorNode() {
-        return (ErrorInterface) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, ErrorNode11.class, -2114384803);
+    public final ErrorInterfaceCountNode getErrorNode() {
+        return (ErrorInterfaceCountNode) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, ErrorNode11.class, -2114384803);
     }
 
     @Override
-    public final ResponseIdInterface getResponseIdNode() {
-        return (ResponseIdInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, ResponseIdNode.class, -274905698);
+    public final ResponseIdInterfaceResponseKind getResponseIdNode() {
+        return (ResponseIdInterfaceResponseKind) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, ResponseIdNode.class, -274905698);
     }
 }

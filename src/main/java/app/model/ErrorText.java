@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorText extends BaseModel implements ErrorItem {
+public final class ErrorText extends BaseModel implements ErrorItemApi {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

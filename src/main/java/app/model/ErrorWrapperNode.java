@@ -10,8 +10,8 @@ public final class ErrorWrapperNode extends ContextNode implements ErrorWrapper2
     }
 
     @Override
-    public NoticeSource getError() {
-        return (NoticeSource) getCachedNullableTree(2094638460, ErrorNode15.class, 499353351);
+    public NoticeSourceErrorCode getError() {
+        return (NoticeSourceErrorCode) getCachedNullableTree(2094638460, ErrorNode15.class, 499353351);
     }
 
 }

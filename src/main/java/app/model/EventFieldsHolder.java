@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface EventFieldsHolder {
     ImmutableList getAttachments();
-    NameFields getOwner();
+    NameFieldsSpec getOwner();
     String getTargetId();
     String getSummary();
     String getHeadline();
@@ -17,7 +17,7 @@ public interface EventFieldsHolder {
     String getMessage();
     ImmutableList getReactions();
     EventFields getEvent();
-    SubtitleFields getPreview();
+    SubtitleFieldsApi getPreview();
     ImmutableList getTags();
     PublishState getState();
     boolean isPublic();

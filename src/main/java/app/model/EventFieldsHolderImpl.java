@@ -22,8 +22,8 @@ public final class EventFieldsHolderImpl extends CacheHolder implements EventFie
     }
 
     @Override
-    public final NameFields getOwner() {
-        return (NameFields) getCachedNullableTree(1554253136, NameFieldsImpl.class, -1066845683);
+    public final NameFieldsSpec getOwner() {
+        return (NameFieldsSpec) getCachedNullableTree(1554253136, NameFieldsImpl.class, -1066845683);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class EventFieldsHolderImpl extends CacheHolder implements EventFie
     }
 
     @Override
-    public final SubtitleFields getPreview() {
-        return (SubtitleFields) getCachedNullableTree(751218805, SubtitleFieldsImpl.class, -776824975);
+    public final SubtitleFieldsApi getPreview() {
+        return (SubtitleFieldsApi) getCachedNullableTree(751218805, SubtitleFieldsImpl.class, -776824975);
     }
 
     @Override

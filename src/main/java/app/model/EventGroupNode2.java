@@ -11,17 +11,17 @@ public final class EventGroupNode2 extends CacheHolder implements EventGroupType
    }
 
    @Override
-   public final BloksContainerType getPrimaryEvent() {
-      return (BloksContainerType) getCachedNullableTree(-1548666662, EventHolderNodeA.class, -1204126567);
+   public final BloksContainerTypeEventInfo getPrimaryEvent() {
+      return (BloksContainerTypeEventInfo) getCachedNullableTree(-1548666662, EventHolderNodeA.class, -1204126567);
    }
 
    @Override
-   public final BloksLayoutType getSecondaryEvent() {
-      return (BloksLayoutType) getCachedNullableTree(1138626860, EventHolderNodeB.class, 2014378810);
+   public final BloksLayoutTypeEventInfo getSecondaryEvent() {
+      return (BloksLayoutTypeEventInfo) getCachedNullableTree(1138626860, EventHolderNodeB.class, 2014378810);
    }
 
    @Override
-   public final BloksStyleType getTertiaryEvent() {
-      return (BloksStyleType) getCachedNullableTree(-559780704, EventHolderNodeC.class, 149419119);
+   public final BloksStyleTypeEventInfo getTertiaryEvent() {
+      return (BloksStyleTypeEventInfo) getCachedNullableTree(-559780704, EventHolderNodeC.class, 149419119);
    }
 }

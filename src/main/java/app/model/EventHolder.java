@@ -14,7 +14,7 @@ public final class EventHolder extends CacheHolder implements EventHolderSource 
     }
 
     @Override
-    public final PageConnectorHolderContract getEventPage() {
-        return (PageConnectorHolderContract) getCachedNullableTree(92896879, EventItemHolder.class, 209228848);
+    public final PageConnectorHolderContractEventItem getEventPage() {
+        return (PageConnectorHolderContractEventItem) getCachedNullableTree(92896879, EventItemHolder.class, 209228848);
     }
 }

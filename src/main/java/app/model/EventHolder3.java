@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EventHolder3 {
-    LinkGroup getEvent();
+    LinkGroupSpec getEvent();
 }

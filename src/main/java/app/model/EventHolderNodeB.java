@@ -10,7 +10,7 @@ public final class EventHolderNodeB extends CacheHolder implements BloksLayoutTy
    }
 
    @Override
-   public final BloksNodeType getEventInfo() {
-      return (BloksNodeType) getCachedReinterpret(-1804141336, LabelRootNode.class, -1269606520);
+   public final BloksNodeTypeLabelRoot getEventInfo() {
+      return (BloksNodeTypeLabelRoot) getCachedReinterpret(-1804141336, LabelRootNode.class, -1269606520);
    }
 }

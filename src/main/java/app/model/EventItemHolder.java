@@ -10,7 +10,7 @@ public final class EventItemHolder extends CacheHolder implements PageConnectorH
     }
 
     @Override
-    public final PageConnectorContract getEventItem() {
-        return (PageConnectorContract) getCachedNullableTree(103772132, EventListNode.class, 378369738);
+    public final PageConnectorContractTreeNodes getEventItem() {
+        return (PageConnectorContractTreeNodes) getCachedNullableTree(103772132, EventListNode.class, 378369738);
     }
 }

@@ -17,7 +17,7 @@ public final class EventList extends EdgeFinder implements GroupedList2 {
     }
 
     @Override
-    public final StyleView getGroupDetails() {
-        return (StyleView) getCachedNullableTree(883555422, Timestamp.class, 723625602);
+    public final StyleViewKind2 getGroupDetails() {
+        return (StyleViewKind2) getCachedNullableTree(883555422, Timestamp.class, 723625602);
     }
 }

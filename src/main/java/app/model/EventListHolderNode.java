@@ -10,7 +10,7 @@ public final class EventListHolderNode extends CacheHolder implements BloksRootT
    }
 
    @Override
-   public final BloksRendererContainerType getEventList() {
-      return (BloksRendererContainerType) getCachedNullableTree(-499900556, EventGroupHolderNode.class, 90029565);
+   public final BloksRendererContainerTypeEventGroup getEventList() {
+      return (BloksRendererContainerTypeEventGroup) getCachedNullableTree(-499900556, EventGroupHolderNode.class, 90029565);
    }
 }

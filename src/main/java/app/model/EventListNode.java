@@ -17,7 +17,7 @@ public final class EventListNode extends CacheHolder implements PageConnectorCon
     }
 
     @Override
-    public final CursorContractB getPostAuthor() {
-        return (CursorContractB) getCachedNullableTree(883555422, EventPageNode.class, 174614619);
+    public final CursorContractBCaptionData getPostAuthor() {
+        return (CursorContractBCaptionData) getCachedNullableTree(883555422, EventPageNode.class, 174614619);
     }
 }

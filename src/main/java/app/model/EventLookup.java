@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventLookup extends BaseNode implements EventHolder  {
+public final class EventLookup extends BaseNode implements EventHolderSpec  {
 
 	@Override
 	public EventNode getEvent() {

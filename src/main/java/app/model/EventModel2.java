@@ -36,9 +36,9 @@ public final class EventModel2 extends CacheHolder implements EventType2EventTag
     }
 
     @Override
-    public final StoryGroupApi getEventHost() {
+    public final StoryGroupApiActivities getEventHost() {
         // The host leads to ActivityHolderModel and from there to the lists of each ActivityModel.
-        return (StoryGroupApi) getCachedNullableTree(-1249574770, ActivityHolderModel.class, 514477624);
+        return (StoryGroupApiActivities) getCachedNullableTree(-1249574770, ActivityHolderModel.class, 514477624);
     }
 
     @Override

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class EventNode extends CacheHolder implements ThumbnailProvider {
+public final class EventNode extends CacheHolder implements ThumbnailProviderPayload {
     public EventNode(final int categoryType, final int[] categoryKeys) {
         super(categoryType, categoryKeys, 0);
     }
 
     @Override
-    public final PhotoNode getPayload() {
-        return (PhotoNode) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
+    public final PhotoNodeApiLocation getPayload() {
+        return (PhotoNodeApiLocation) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class EventNode5 extends ContextNode implements EntityModel {
+public final class EventNode5 extends ContextNode implements EntityModelApiEventTime {
 
 
     public EventNode5(int tree, int[] fields) {
@@ -27,9 +27,9 @@ public final class EventNode5 extends ContextNode implements EntityModel {
     }
 
     @Override
-    public final NodeHolderType getEventCover() {
+    public final NodeHolderTypeRatingNode getEventCover() {
 
-        return (NodeHolderType) getCachedNullableTree(178851754, RatingNode5.class, -1840279644);
+        return (NodeHolderTypeRatingNode) getCachedNullableTree(178851754, RatingNode5.class, -1840279644);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class EventNode5 extends ContextNode implements EntityModel {
     }
 
     @Override
-    public final IdModel getEventOptional() {
+    public final IdModelApi getEventOptional() {
 
-        return (IdModel) getCachedNullableTree(1033631984, EmptyRatingNode.class, 1431380718);
+        return (IdModelApi) getCachedNullableTree(1033631984, EmptyRatingNode.class, 1431380718);
     }
 
     @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface EventProfile extends Event {
     ProfileType2 getProfile();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventRef2 extends ContextNode implements UriHolder {
+public final class EventRef2 extends ContextNode implements EventRef2Contract {
     public EventRef2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -12,4 +12,5 @@ public interface EventType2EventTags extends EventType2 {
     String getEventLocation();
     ImmutableList getEventGuests();
     StoryGroupApi getEventHost();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class EventWrapper extends EdgeFinder implements ScheduleListHolder
     }
 
     @Override
-    public final ScheduleHolder getScheduleList() {
-        return (ScheduleHolder) getCachedNullableTree(-900754946, EventHolder2.class, 65879654);
+    public final EventHolder2Holder getScheduleList() {
+        return (EventHolder2Holder) getCachedNullableTree(-900754946, EventHolder2.class, 65879654);
     }
 }

@@ -14,7 +14,7 @@ public final class EventsHolderTree extends ContextNode implements EventsHolder 
     }
 
     @Override
-    public final PaginatedContainer2 getEventsConnection() {
-        return (PaginatedContainer2) getCachedNullableTree(-1096463820, EventsConnectionTree.class, 1247655592);
+    public final PaginatedContainer2AllGroupEvents getEventsConnection() {
+        return (PaginatedContainer2AllGroupEvents) getCachedNullableTree(-1096463820, EventsConnectionTree.class, 1247655592);
     }
 }

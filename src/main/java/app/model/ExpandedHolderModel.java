@@ -9,7 +9,7 @@ public final class ExpandedHolderModel extends CacheHolder implements HasExpande
     }
 
     @Override
-    public final HasExpandedFlag getExpandedFlag() {
-        return (HasExpandedFlag)this.getCachedNullableTree(229074757, ExpandedFlagModel.class, -1667192623);
+    public final HasExpandedFlagSelected getExpandedFlag() {
+        return (HasExpandedFlagSelected)this.getCachedNullableTree(229074757, ExpandedFlagModel.class, -1667192623);
     }
 }

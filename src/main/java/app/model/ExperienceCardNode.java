@@ -10,12 +10,12 @@ public final class ExperienceCardNode extends CacheHolder implements ExperienceC
     }
 
     @Override
-    public final ExperienceTypedSource getExperienceTyped() {
-        return (ExperienceTypedSource) getCachedNullableConcreteReinterpret(1576193569, -1900880710, ExperienceTypedNode.class, -1323615993);
+    public final ExperienceTypedSourceExperienceTypedA getExperienceTyped() {
+        return (ExperienceTypedSourceExperienceTypedA) getCachedNullableConcreteReinterpret(1576193569, -1900880710, ExperienceTypedNode.class, -1323615993);
     }
 
     @Override
-    public final ExperienceCardType getExperienceCardType() {
-        return (ExperienceCardType) getCachedNullableTree(-378918638, ExperienceCardImpl.class, -1716893404);
+    public final ExperienceCardTypeLocked getExperienceCardType() {
+        return (ExperienceCardTypeLocked) getCachedNullableTree(-378918638, ExperienceCardImpl.class, -1716893404);
     }
 }

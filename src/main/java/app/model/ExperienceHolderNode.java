@@ -10,12 +10,12 @@ public final class ExperienceHolderNode extends CacheHolder implements Experienc
     }
 
     @Override
-    public final ExperienceType getExperience() {
-        return (ExperienceType) getCachedNullableConcreteReinterpret(1576193569, -1900880710, ExperienceNode.class, 935360437);
+    public final ExperienceTypeTitle getExperience() {
+        return (ExperienceTypeTitle) getCachedNullableConcreteReinterpret(1576193569, -1900880710, ExperienceNode.class, 935360437);
     }
 
     @Override
-    public final ExperienceHolderType getExperienceHolder() {
-        return (ExperienceHolderType) getCachedNullableTree(-378918638, ExperienceHolderImpl.class, 1821963374);
+    public final ExperienceHolderTypeLocked getExperienceHolder() {
+        return (ExperienceHolderTypeLocked) getCachedNullableTree(-378918638, ExperienceHolderImpl.class, 1821963374);
     }
 }

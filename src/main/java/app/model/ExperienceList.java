@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ExperienceList extends BaseModel implements ChoiceNode {
+public final class ExperienceList extends BaseModel implements ChoiceNodeApi {
     public ExperienceList(TreeNode node) {
         super(node);
     }

@@ -12,8 +12,8 @@ public final class ExploreFeed extends ContextNode implements ExploreFeedData {
     }
 
     @Override
-    public final NodeRefHolder getCreator() {
-        return (NodeRefHolder) getCachedNullableTree(389470461, NodeRefHolder11.class, 196391195);
+    public final NodeRefHolder11Spec getCreator() {
+        return (NodeRefHolder11Spec) getCachedNullableTree(389470461, NodeRefHolder11.class, 196391195);
     }
 
     @Override

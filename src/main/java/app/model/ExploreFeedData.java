@@ -7,6 +7,6 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface ExploreFeedData {
-    NodeRefHolder getCreator();
+    NodeRefHolder11Spec getCreator();
     PaginableList getExploreFeedList();
 }

@@ -10,7 +10,7 @@ public final class ExploreItemWrapperModel extends CacheHolder implements Ordere
     }
 
     @Override
-    public final OrderedIface getItem() {
-        return (OrderedIface) getCachedNullableTree(853174849, ExploreItemModel.class, -392189436);
+    public final OrderedIfaceItems getItem() {
+        return (OrderedIfaceItems) getCachedNullableTree(853174849, ExploreItemModel.class, -392189436);
     }
 }

@@ -52,8 +52,8 @@ public final class ExtendedDataModel extends CacheHolder implements AttachmentVi
     }
 
     @Override
-    public SourceHolderType getExtendedMedia() {
-        return (SourceHolderType) getCachedNullableTree(1480503884, ImageContainer.class, -1723029600);
+    public SourceHolderTypeImageWrapper getExtendedMedia() {
+        return (SourceHolderTypeImageWrapper) getCachedNullableTree(1480503884, ImageContainer.class, -1723029600);
     }
 
     @Override

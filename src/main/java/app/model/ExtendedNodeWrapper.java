@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ExtendedNodeWrapper extends ContextNode implements TraitSourceHolder {
+public final class ExtendedNodeWrapper extends ContextNode implements TraitSourceHolderKind {
 
     public ExtendedNodeWrapper(int typeId, int[] metrics) {
         super(typeId, metrics);

@@ -13,17 +13,17 @@ public final class Extension extends CacheHolder implements MultiLinkHolder {
   }
 
   @Override
-  public final @Nullable DetailsApi getFirstLink() {
-    return (DetailsApi) getCachedNullableTree(-812513777, ActionNode99.class, -965373606);
+  public final @Nullable DetailsApiActionType getFirstLink() {
+    return (DetailsApiActionType) getCachedNullableTree(-812513777, ActionNode99.class, -965373606);
   }
 
   @Override
-  public final @Nullable IdApi6 getSecondLink() {
-    return (IdApi6) getCachedNullableTree(98629247, ChildHolder19.class, -1110332072);
+  public final @Nullable IdApi6ChildNode getSecondLink() {
+    return (IdApi6ChildNode) getCachedNullableTree(98629247, ChildHolder19.class, -1110332072);
   }
 
   @Override
-  public final @Nullable PageHolderApi getThirdLink() {
-    return (PageHolderApi) getCachedNullableTree(-906014849, NameHolder21.class, -1671111082);
+  public final @Nullable PageHolderApiNameNode getThirdLink() {
+    return (PageHolderApiNameNode) getCachedNullableTree(-906014849, NameHolder21.class, -1671111082);
   }
 }

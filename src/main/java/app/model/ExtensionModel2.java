@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtensionModel2 extends CacheHolder implements ExtensionHolder {
+public final class ExtensionModel2 extends CacheHolder implements ExtensionHolderApi {
     public ExtensionModel2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

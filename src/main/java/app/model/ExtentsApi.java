@@ -14,4 +14,5 @@ public interface ExtentsApi {
     boolean hasLeft();
     boolean hasRight();
     boolean hasBottom();
+    double getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExternalLink2 extends BaseModel implements ExternalUrl {
+public final class ExternalLink2 extends BaseModel implements ExternalUrlSpec {
   public ExternalLink2(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExternalLink4 extends CacheHolder implements ExternalLink {
+public final class ExternalLink4 extends CacheHolder implements ExternalLinkApi {
     public ExternalLink4(int i, int[] array) {
         super(i, array, 0);
     }

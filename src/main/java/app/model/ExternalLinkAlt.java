@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExternalLinkAlt extends CacheHolder implements ImageLink {
+public final class ExternalLinkAlt extends CacheHolder implements ImageLinkSpec {
     public ExternalLinkAlt(int i, int[] array) {
         super(i, array, 0);
     }

@@ -10,8 +10,8 @@ public final class ExternalLinkWrapper extends CacheHolder implements ExternalLi
     }
 
     @Override
-    public final ExternalLink getExternalLink() {
-        return (ExternalLink) SectionAttach.attachTree(this, ExternalLink4.class, 447517340);
+    public final ExternalLinkApi getExternalLink() {
+        return (ExternalLinkApi) SectionAttach.attachTree(this, ExternalLink4.class, 447517340);
     }
 
     @Override

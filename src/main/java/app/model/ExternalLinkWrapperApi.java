@@ -4,6 +4,6 @@
 package app.model;
 
 public interface ExternalLinkWrapperApi {
-    ExternalLink getExternalLink();
+    ExternalLinkApi getExternalLink();
     String getName();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Returns an extra-data child built as ToggleNode9, or null when a boolean query variable, named
  * through StringTable2, equals CollectionUtils' default value.
  */
-public final class ExtraDataModel extends CacheHolder implements ExtraDataHolder {
+public final class ExtraDataModel extends CacheHolder implements ExtraDataHolderApi {
     public ExtraDataModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ public final class ExtraHolder11 extends ContextNode implements SmallImageD {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseL getActionNodeQ() {
-    return ((ActionBaseL) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
+  public final ActionBaseLSlugAlt getActionNodeQ() {
+    return ((ActionBaseLSlugAlt) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
   }
 }

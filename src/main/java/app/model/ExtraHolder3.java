@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ExtraHolder3 extends BaseNode
-        implements ExtraHolderApi {
+        implements ExtraHolder3Api {
     public ExtraHolder3(RawNode store) {
         super(store);
     }

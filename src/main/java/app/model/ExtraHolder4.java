@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraHolder4 extends BaseModel implements FormProvider {
+public final class ExtraHolder4 extends BaseModel implements FormProviderProvideForm {
     @Override
     public final FormSource provideForm() {
         RawNode child = node.getChild(850284641);

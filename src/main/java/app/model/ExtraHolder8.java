@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraHolder8 extends BaseNode implements ExtraHolderApi {
+public final class ExtraHolder8 extends BaseNode implements ExtraHolder8Api {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -10,7 +10,7 @@ public final class ExtraHolderB2 extends ContextNode implements SmallImageH {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseL getActionNodeX() {
-    return ((ActionBaseL) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
+  public final ActionBaseLSlugAlt getActionNodeX() {
+    return ((ActionBaseLSlugAlt) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ExtraList extends ContextNode implements ValuesInterface {
+public final class ExtraList extends ContextNode implements ValuesInterfaceExtras {
     public ExtraList(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Returns an extra child built as StoryItemNode3, or null when a boolean query variable, named
  * through StringTable3, equals CollectionUtils' default value.
  */
-public final class ExtraModel extends CacheHolder implements ExtraHolder {
+public final class ExtraModel extends CacheHolder implements ExtraModelSpec {
     public ExtraModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ExtraNode10B
     extends BaseNode
-    implements ExtraHolder {
+    implements ExtraHolderSpec {
     
     public ExtraNode10B(TreeNode obj) {
         super(obj);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraNode12B extends BaseNode implements ExtraNodeApi {
+public final class ExtraNode12B extends BaseNode implements ExtraNode12BApi {
 
    /**
     * Creates a typed node projection over the underlying source.

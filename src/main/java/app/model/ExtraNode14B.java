@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraNode14B extends CacheHolder implements ExtraHolder {
+public final class ExtraNode14B extends CacheHolder implements ExtraNode14BSpec {
   public ExtraNode14B(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraNode15B extends CacheHolder implements MediaNodeApi {
+public final class ExtraNode15B extends CacheHolder implements MediaNodeApiExtra {
     public ExtraNode15B(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -15,7 +15,7 @@ public final class ExtraNode15B extends CacheHolder implements MediaNodeApi {
     }
 
     @Override
-    public ChildListView getFields() {
-        return (ChildListView) getCachedNullableTree(-84240930, EntryListTwo.class, 636100902);
+    public ChildListViewSpecChildren getFields() {
+        return (ChildListViewSpecChildren) getCachedNullableTree(-84240930, EntryListTwo.class, 636100902);
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ExtraNode18B extends ContextNode implements ExtraIface {
+public final class ExtraNode18B extends ContextNode implements ExtraNode18BIface {
   public ExtraNode18B(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseL getExtra() {
-    return ((ActionBaseL) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
+  public final ActionBaseLSlugAlt getExtra() {
+    return ((ActionBaseLSlugAlt) getCachedReinterpret(663640818, SlugAltNode.class, -1742336327));
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtraNode3B extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraValue2 {
+public final class ExtraNode3B extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraNode3B2 {
     public ExtraNode3B(int i, int[] iArr) {
         super(i, iArr, 0);
     }

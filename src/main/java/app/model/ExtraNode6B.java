@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ExtraNode6B extends BaseModel implements Extra {
+public final class ExtraNode6B extends BaseModel implements ExtraReply {
     public ExtraNode6B(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

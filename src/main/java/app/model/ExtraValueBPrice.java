@@ -9,4 +9,5 @@ public interface ExtraValueBPrice extends ExtraValueB {
     PinnedFlag getPrice();
     long getDurationMillis();
     IconType getPrivacy();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapper6 extends BaseModel implements FlagSource
+public final class ExtraWrapper6 extends BaseModel implements FlagSourceFlagValue
 {
     public ExtraWrapper6(RawNode store)
     {

@@ -10,7 +10,7 @@ public final class ExtraWrapper8 extends ContextNode implements ParamProvider2 {
   }
 
   @Override
-  public TimedSourceInterface getTimed() {
-    return (TimedSourceInterface) getCachedReinterpret(-2014939227, TimedSourceNode.class, 984209187);
+  public TimedSourceInterfaceTimestamp getTimed() {
+    return (TimedSourceInterfaceTimestamp) getCachedReinterpret(-2014939227, TimedSourceNode.class, 984209187);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapper9 extends ContextNode implements ExtraIface {
+public final class ExtraWrapper9 extends ContextNode implements ExtraWrapper9Iface {
 
   public ExtraWrapper9(
       int identity,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapperB extends BaseModel implements ValueRef2 {
+public final class ExtraWrapperB extends BaseModel implements ValueRef2Extra {
     public ExtraWrapperB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

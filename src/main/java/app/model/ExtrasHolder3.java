@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtrasHolder3 extends BaseModel implements ExtrasNode {
+public final class ExtrasHolder3 extends BaseModel implements ExtrasNodeApi {
 	public ExtrasHolder3(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -6,7 +6,7 @@ public final class ExtrasHolderNode extends ContextNode implements ExtrasHolder4
 	}
 
 	@Override
-	public final WidgetPayloadRootSpec getExtrasWrapper() {
-		return (WidgetPayloadRootSpec) getCachedNullableTree(1292800572, ExtrasWrapperNode.class, -540151947);
+	public final WidgetPayloadRootSpecExtras getExtrasWrapper() {
+		return (WidgetPayloadRootSpecExtras) getCachedNullableTree(1292800572, ExtrasWrapperNode.class, -540151947);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtrasNode extends CacheHolder implements ExtrasView {
+public final class ExtrasNode extends CacheHolder implements ExtrasViewApi {
   public ExtrasNode(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

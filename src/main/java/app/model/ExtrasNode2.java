@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ExtrasNode2 extends ContextNode implements WidgetPayloadHolderSpec {
+public final class ExtrasNode2 extends ContextNode implements WidgetPayloadHolderSpecErrorFields {
 	public ExtrasNode2(int i, int[] arr) {
 		super(i, arr);
 	}
@@ -11,12 +11,12 @@ public final class ExtrasNode2 extends ContextNode implements WidgetPayloadHolde
 	}
 
 	@Override
-	public final WidgetAskUserQuestionSpec getQuestionFields() {
-		return (WidgetAskUserQuestionSpec) getCachedNullableConcreteReinterpret(-1713524678, 884010259, QuestionNode3.class, 1286132127);
+	public final WidgetAskUserQuestionSpecMedia getQuestionFields() {
+		return (WidgetAskUserQuestionSpecMedia) getCachedNullableConcreteReinterpret(-1713524678, 884010259, QuestionNode3.class, 1286132127);
 	}
 
 	@Override
-	public final WidgetAnswerSpec getDescriptionFields() {
-		return (WidgetAnswerSpec) getCachedNullableConcreteReinterpret(-1747915300, -848775691, DescriptionNode16.class, 1364379197);
+	public final WidgetAnswerSpecDescriptionText getDescriptionFields() {
+		return (WidgetAnswerSpecDescriptionText) getCachedNullableConcreteReinterpret(-1747915300, -848775691, DescriptionNode16.class, 1364379197);
 	}
 }

@@ -28,8 +28,8 @@ public final class ExtrasTree extends ContextNode implements Chart {
 	}
 
 	@Override
-	public final SubtitleSource getLegend() {
-		return (SubtitleSource) getCachedNullableTree(-1476195426, SubtitleTree.class, 102968016);
+	public final SubtitleNode24Source getLegend() {
+		return (SubtitleNode24Source) getCachedNullableTree(-1476195426, SubtitleTree.class, 102968016);
 	}
 
 	@Override

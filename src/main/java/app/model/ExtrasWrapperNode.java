@@ -1,13 +1,13 @@
 package app.model;
 
-public final class ExtrasWrapperNode extends ContextNode implements WidgetPayloadRootSpec {
+public final class ExtrasWrapperNode extends ContextNode implements WidgetPayloadRootSpecExtras {
 	public ExtrasWrapperNode(int i, int[] arr) {
 		super(i, arr);
 	}
 
 	@Override
-	public final WidgetPayloadHolderSpec getExtras() {
-		return (WidgetPayloadHolderSpec) getCachedNullableTree(-786701938, ExtrasNode2.class, 240170238);
+	public final WidgetPayloadHolderSpecErrorFields getExtras() {
+		return (WidgetPayloadHolderSpecErrorFields) getCachedNullableTree(-786701938, ExtrasNode2.class, 240170238);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public final class FanHubNode extends ContextNode implements Page2 {
     }
 
     @Override // app.model.Page2
-    public final CountContainer getMenu() {
-        return (CountContainer) NodeTreeReader.readTree(this, StoryWrapperNode2.class, -484756316);
+    public final StoryWrapperNode2Container getMenu() {
+        return (StoryWrapperNode2Container) NodeTreeReader.readTree(this, StoryWrapperNode2.class, -484756316);
     }
 
     @Override // app.model.Page2

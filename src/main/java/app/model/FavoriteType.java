@@ -9,4 +9,5 @@ public interface FavoriteType {
     MutedFlagAltType getFavorite();
     UriAltType getCreator();
     String getName();
+    String getId();
 }

@@ -12,7 +12,7 @@ public final class Feature5 extends CacheHolder implements ItemRefSource2Setting
   }
 
   @Override
-  public final @Nullable EntrySource3 getSettings() {
-    return (EntrySource3) getCachedReinterpret(-224170649, Setting2.class, 256633444);
+  public final @Nullable EntrySource3DefaultValue getSettings() {
+    return (EntrySource3DefaultValue) getCachedReinterpret(-224170649, Setting2.class, 256633444);
   }
 }

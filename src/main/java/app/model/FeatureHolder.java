@@ -10,7 +10,7 @@ public final class FeatureHolder extends CacheHolder implements SettingsProvider
     }
 
     @Override
-    public final SettingsModel getFeatureNode() {
-        return (SettingsModel) getCachedNullableTree(151156718, FeatureNode.class, -750116610);
+    public final SettingsModelFeature getFeatureNode() {
+        return (SettingsModelFeature) getCachedNullableTree(151156718, FeatureNode.class, -750116610);
     }
 }

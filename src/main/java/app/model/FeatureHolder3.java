@@ -10,7 +10,7 @@ public final class FeatureHolder3 extends ContextNode implements ResultProvider2
     }
 
     @Override
-    public final FeatureInfo provideResult() {
-        return (FeatureInfo) getCachedNullableTree(-1504159541, FeatureNode4.class, 1763945524);
+    public final FeatureInfoAllowCheckout provideResult() {
+        return (FeatureInfoAllowCheckout) getCachedNullableTree(-1504159541, FeatureNode4.class, 1763945524);
     }
 }

@@ -12,7 +12,7 @@ public final class FeatureHolder4 extends CacheHolder implements FeatureHolderMo
   }
 
   @Override
-  public final @Nullable HeaderInfoSource getFeature() {
-    return (HeaderInfoSource) getCachedNullableTree(590296303, CounterNode17.class, -1123509843);
+  public final @Nullable HeaderInfoSourceSymbol getFeature() {
+    return (HeaderInfoSourceSymbol) getCachedNullableTree(590296303, CounterNode17.class, -1123509843);
   }
 }

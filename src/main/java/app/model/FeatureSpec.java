@@ -11,4 +11,6 @@ public interface FeatureSpec {
     MetadataSpec getMetadata();
     String getLabel();
     boolean isHidden();
+    VisibilityEnum getVisibility();
+    String getId();
 }

@@ -12,8 +12,8 @@ public final class FeatureToggle extends ContextNode implements FeatureToggleApi
     }
 
     @Override
-    public final FeatureFlagsApi getFlags() {
-        return (FeatureFlagsApi) super.getCachedNullableTree(895763942, FeatureFlags.class, -791614864);
+    public final FeatureFlagsApiActive getFlags() {
+        return (FeatureFlagsApiActive) super.getCachedNullableTree(895763942, FeatureFlags.class, -791614864);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeaturedItemNode extends ContextNode implements VisibilitySource2 {
+public final class FeaturedItemNode extends ContextNode implements VisibilitySource2Featured {
     public FeaturedItemNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Feed3 extends BaseNode implements FeedItem {
+public final class Feed3 extends BaseNode implements Feed3Spec {
 
     public Feed3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -9,7 +9,7 @@ public final class Feed4 extends ContextNode implements FeedApiAlbum {
     }
 
     @Override
-    public AlbumApi getAlbum() {
-        return (AlbumApi) getCachedReinterpret(-1105974877, Album6.class, -1496411094);
+    public AlbumApiItems getAlbum() {
+        return (AlbumApiItems) getCachedReinterpret(-1105974877, Album6.class, -1496411094);
     }
 }

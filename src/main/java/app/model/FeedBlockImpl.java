@@ -11,7 +11,7 @@ public final class FeedBlockImpl extends ContextNode implements FeedBlock {
     }
 
     @Override
-    public final NodeHandleProvider feedItemNode() {
-        return (NodeHandleProvider) getCachedNullableTree(-1647418905, FeedItemNodeImpl.class, -1659217752);
+    public final NodeHandleProviderFeedItemData feedItemNode() {
+        return (NodeHandleProviderFeedItemData) getCachedNullableTree(-1647418905, FeedItemNodeImpl.class, -1659217752);
     }
 }

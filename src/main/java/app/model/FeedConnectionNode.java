@@ -39,7 +39,7 @@ public final class FeedConnectionNode extends ContextNode implements HomeFeedPag
   }
 
   @Override
-  public SearchResults getActionList() {
-    return (SearchResults)this.getCachedNullableTree(327169869, ActionListNode9.class, 1275711919);
+  public SearchResultsActionButton getActionList() {
+    return (SearchResultsActionButton)this.getCachedNullableTree(327169869, ActionListNode9.class, 1275711919);
   }
 }

@@ -9,13 +9,13 @@ public final class FeedEdge extends ContextNode implements ActionRefTargetAlbum 
     }
 
     @Override
-    public AlbumApi getAlbum() {
-        return (AlbumApi) getCachedReinterpret(-1105974877, Album6.class, -1496411094);
+    public AlbumApiItems getAlbum() {
+        return (AlbumApiItems) getCachedReinterpret(-1105974877, Album6.class, -1496411094);
     }
 
     @Override
-    public FeedApi getFeedRef() {
+    public FeedApiAlbum getFeedRef() {
         // FeedEdge, LinkHolder75 and TextHolder66 all use this key, each with its own class.
-        return (FeedApi) getCachedNullableTree(-1842344294, Feed4.class, -1613145840);
+        return (FeedApiAlbum) getCachedNullableTree(-1842344294, Feed4.class, -1613145840);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedEdgeNode3 extends ContextNode implements FeedEdgeModel {
+public final class FeedEdgeNode3 extends ContextNode implements FeedEdgeModelApi {
 
 
     public FeedEdgeNode3(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class FeedEdgeNode3 extends ContextNode implements FeedEdgeModel {
     }
 
     @Override
-    public final ActorModel getFeedItem() {
+    public final ActorModelApiActorProfile getFeedItem() {
 
-        return (ActorModel) getCachedReinterpret(1559764775, ActorNode20.class, -133336959);
+        return (ActorModelApiActorProfile) getCachedReinterpret(1559764775, ActorNode20.class, -133336959);
     }
 
 }

@@ -10,7 +10,7 @@ public final class FeedHolder4 extends ContextNode implements FeedHolderApiFeedC
   }
 
   @Override
-  public HomeFeed getFeedConnection() {
-    return (HomeFeed)this.getCachedNullableTree(-1096463820, FeedConnectionNode.class, -1494173272);
+  public HomeFeedPageInfo getFeedConnection() {
+    return (HomeFeedPageInfo)this.getCachedNullableTree(-1096463820, FeedConnectionNode.class, -1494173272);
   }
 }

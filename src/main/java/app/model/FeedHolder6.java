@@ -10,7 +10,7 @@ public final class FeedHolder6 extends CacheHolder implements FeedHolder6Api {
     }
 
     @Override
-    public ItemListApi getFeed() {
-        return (ItemListApi) getCachedNullableTree(1754948465, ItemList54.class, 1139061728);
+    public ItemListApiItems getFeed() {
+        return (ItemListApiItems) getCachedNullableTree(1754948465, ItemList54.class, 1139061728);
     }
 }

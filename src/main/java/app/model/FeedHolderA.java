@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedHolderA extends ContextNode implements FeedHolder {
+public final class FeedHolderA extends ContextNode implements FeedHolderSpecSubItemList {
 
   public FeedHolderA(int cursor, int[] history) {
     super(cursor, history);
@@ -38,7 +38,7 @@ public final class FeedHolderA extends ContextNode implements FeedHolder {
   public final String getFooter() { return getCachedNullableString(1270488759); }
 
   @Override
-  public final IconHolder getIconNode() { return (IconHolder) getCachedNullableTree(-145274525, IconHolderA.class, 957099257); }
+  public final IconHolderAltText getIconNode() { return (IconHolderAltText) getCachedNullableTree(-145274525, IconHolderA.class, 957099257); }
 
   @Override
   public final String getId() { return getCachedNullableString(3355); }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FeedImpl extends BaseModel implements FeedRefHolder  {
+public final class FeedImpl extends BaseModel implements FeedRefHolderApi  {
   public FeedImpl(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -13,36 +13,36 @@ public final class FeedItem extends ContextNode implements FeedItemModelHero {
         super(id, data);
     }
     @Override
-    public final AssetModel getHero() {
+    public final AssetNodeModel getHero() {
         // Hero and logo use getCachedNullableConcreteReinterpret with two leading integers, like
         // CaptionNode4.getCaption.
-        return (AssetModel) getCachedNullableConcreteReinterpret(562174103, -28315874, AssetNode.class, -1903202139);
+        return (AssetNodeModel) getCachedNullableConcreteReinterpret(562174103, -28315874, AssetNode.class, -1903202139);
     }
     @Override
-    public final PartsModel getLogo() {
-        return (PartsModel) getCachedNullableConcreteReinterpret(-1783562414, 1212520729, PartsNode.class, 519804264);
+    public final PartsNodeModel getLogo() {
+        return (PartsNodeModel) getCachedNullableConcreteReinterpret(-1783562414, 1212520729, PartsNode.class, 519804264);
     }
     @Override
-    public final LayoutModel getBody() {
-        return (LayoutModel) getCachedNullableTree(-1707935495, PrimaryLayout.class, 483297883);
+    public final LayoutModelPrimary getBody() {
+        return (LayoutModelPrimary) getCachedNullableTree(-1707935495, PrimaryLayout.class, 483297883);
     }
     @Override
-    public final CarouselModel getCarousel() {
+    public final CarouselModelMediaRef getCarousel() {
         // The first argument matches CoverageHolder.getCoverage, but the class built here is
         // CarouselNode2.
-        return (CarouselModel) getCachedNullableTree(-1627164175, CarouselNode2.class, -41272069);
+        return (CarouselModelMediaRef) getCachedNullableTree(-1627164175, CarouselNode2.class, -41272069);
     }
     @Override
-    public final CtaModel getCta() {
-        return (CtaModel) getCachedNullableTree(-1394413845, ContentLayout.class, -1465252373);
+    public final CtaModelLeadCard getCta() {
+        return (CtaModelLeadCard) getCachedNullableTree(-1394413845, ContentLayout.class, -1465252373);
     }
     @Override
     public final ImmutableList getOptions() {
         return getCachedTreeList(-290659267, OptionItem2.class, -652440919);
     }
     @Override
-    public final ExtraRecommendationInterface getRibbon() {
-        return (ExtraRecommendationInterface) getCachedNullableTree(-1268779017, DetailsNode3.class, 188071661);
+    public final ExtraRecommendationInterfaceDetails getRibbon() {
+        return (ExtraRecommendationInterfaceDetails) getCachedNullableTree(-1268779017, DetailsNode3.class, 188071661);
     }
     @Override
     public final String getTagline() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItem2 extends CacheHolder implements FeedItem {
+public final class FeedItem2 extends CacheHolder implements FeedItemSpecEnabled {
     public FeedItem2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -10,7 +10,7 @@ public final class FeedItemHolder2 extends ContextNode implements TextItemSource
 	}
 	
 		@Override
-    public final TextItemSource getTextItemSource() {
-      return (TextItemSource) ComposerSessionAccessor.getChildTree(this, FeedItemNode3.class, 1672505269);
+    public final CaptionHolder24Source getTextItemSource() {
+      return (CaptionHolder24Source) ComposerSessionAccessor.getChildTree(this, FeedItemNode3.class, 1672505269);
     }
 }

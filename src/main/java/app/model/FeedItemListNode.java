@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedItemListNode extends BaseNode implements FeedItemHolder {
+public final class FeedItemListNode extends BaseNode implements FeedItemHolderApi {
 
     public FeedItemListNode(RawNode node) {
         super(node);

@@ -20,4 +20,5 @@ public interface FeedItemModel2Iface {
     boolean hasCreationTime();
     boolean hasPublishTime();
     long getCreationTime();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemNode extends BaseNode implements FeedItem {
+public final class FeedItemNode extends BaseNode implements FeedItemSpecProfile {
 
   public FeedItemNode(RawNode rawNode) {
     super(rawNode);

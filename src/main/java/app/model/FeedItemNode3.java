@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemNode3 extends ContextNode implements TextItemSource {
+public final class FeedItemNode3 extends ContextNode implements CaptionHolder24Source {
 	public FeedItemNode3(int key, int[] data) {
 		super(key, data, 0);
 	}

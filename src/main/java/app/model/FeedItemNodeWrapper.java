@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItemNodeWrapper extends BaseModel implements FeedItemNode {
+public final class FeedItemNodeWrapper extends BaseModel implements FeedItemNodeApi {
 
   public FeedItemNodeWrapper(TreeNode fuzz) {
     super(fuzz);

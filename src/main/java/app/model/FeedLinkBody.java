@@ -6,8 +6,8 @@ public final class FeedLinkBody extends ContextNode implements FeedLinkBodyModel
 	}
 	
 	@Override
-	public final EnabledFlagType getFeedBody() {
-		return (EnabledFlagType) getCachedNullableConcreteReinterpret(-2114323448, 82650203, ReelsFlag.class, -1078112146);
+	public final EnabledFlagTypeFlagged getFeedBody() {
+		return (EnabledFlagTypeFlagged) getCachedNullableConcreteReinterpret(-2114323448, 82650203, ReelsFlag.class, -1078112146);
 	}
 	
 }

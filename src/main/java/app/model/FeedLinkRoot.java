@@ -6,8 +6,8 @@ public final class FeedLinkRoot extends ContextNode implements FeedLinkRootModel
 	}
 	
 	@Override
-	public final FeedLinkBodyModel getFeedRoot() {
-		return (FeedLinkBodyModel) IndexUtils.lookupTree(this, FeedLinkBody.class, -1810419786);
+	public final FeedLinkBodyModelFeedBody getFeedRoot() {
+		return (FeedLinkBodyModelFeedBody) IndexUtils.lookupTree(this, FeedLinkBody.class, -1810419786);
 	}
 	
 }

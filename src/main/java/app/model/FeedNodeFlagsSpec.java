@@ -10,4 +10,5 @@ public interface FeedNodeFlagsSpec {
     void getCachedEnum();
     boolean isEnabled();
     String getLabel();
+    String getId();
 }

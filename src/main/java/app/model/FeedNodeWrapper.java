@@ -10,7 +10,7 @@ public final class FeedNodeWrapper extends CacheHolder implements FeedWrapper2Ki
     }
 
     @Override
-    public final PaginatingFeed getFeed() {
-        return (PaginatingFeed)getCachedNullableTree(-1171316462, PaginatingFeedNode.class, -1362553014);
+    public final PaginatingFeedItems getFeed() {
+        return (PaginatingFeedItems)getCachedNullableTree(-1171316462, PaginatingFeedNode.class, -1362553014);
     }
 }

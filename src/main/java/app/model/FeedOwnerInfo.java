@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedOwnerInfo extends BaseModel
-		implements OwnerDetails {
+		implements OwnerDetailsApi {
 	public FeedOwnerInfo(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

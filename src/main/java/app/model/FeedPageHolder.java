@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedPageHolder extends BaseModel implements StoryValue {
+public final class FeedPageHolder extends BaseModel implements StoryValueHeaderInfo {
     public FeedPageHolder(RawNode node) {
         super(node);
     }

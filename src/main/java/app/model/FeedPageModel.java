@@ -18,7 +18,7 @@ public final class FeedPageModel extends CacheHolder implements FeedRootApiPagin
     }
 
     @Override
-    public final ViewApi getFeedProfile() {
-        return (ViewApi) getCachedNullableTree(-1221270899, ProfileContainerModel.class, -526987225);
+    public final ViewApiProfileImage getFeedProfile() {
+        return (ViewApiProfileImage) getCachedNullableTree(-1221270899, ProfileContainerModel.class, -526987225);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedPageNode extends ContextNode implements FeedPageHolder {
+public final class FeedPageNode extends ContextNode implements FeedPageHolderApi {
     public FeedPageNode(int start, int[] data) {
         super(start, data);
     }

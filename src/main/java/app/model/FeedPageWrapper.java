@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedPageWrapper extends BaseModel implements VisibilitySource
+public final class FeedPageWrapper extends BaseModel implements VisibilitySourceVisibilityValue
 {
     public FeedPageWrapper(RawNode store)
     {

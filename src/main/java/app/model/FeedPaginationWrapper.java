@@ -10,8 +10,8 @@ public final class FeedPaginationWrapper extends ContextNode implements FeedPagi
     }
 
     @Override
-    public final PaginatedSourceContract getPaginatedSource() {
-        return (PaginatedSourceContract) getCachedNullableTree(92896879, FeedPaginationList.class, -367859550);
+    public final PaginatedSourceContractPaginableItems getPaginatedSource() {
+        return (PaginatedSourceContractPaginableItems) getCachedNullableTree(92896879, FeedPaginationList.class, -367859550);
     }
 
 }

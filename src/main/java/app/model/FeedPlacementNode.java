@@ -10,11 +10,11 @@ public final class FeedPlacementNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final GoalList getLayoutNode() {
-		return (GoalList) getCachedNullableTree(-2097842084, LayoutTree3.class, -778775346);
+	public final GoalListDetailA getLayoutNode() {
+		return (GoalListDetailA) getCachedNullableTree(-2097842084, LayoutTree3.class, -778775346);
 	}
 	@Override
-	public final GoalCounter getSponsor() {
-		return (GoalCounter) getCachedNullableTree(-525169744, SponsorTree.class, 525266897);
+	public final GoalCounterCountG getSponsor() {
+		return (GoalCounterCountG) getCachedNullableTree(-525169744, SponsorTree.class, 525266897);
 	}
 }

@@ -10,7 +10,7 @@ public final class FeedRefNode extends ContextNode implements FeedRefNodeType {
     }
 
     @Override
-    public final ContentBlockProvider getFeedRef() {
-        return (ContentBlockProvider) getCachedNullableTree(3386882, PhotoSizeWrapper.class, -1612191393);
+    public final ContentBlockProviderPhotoSize getFeedRef() {
+        return (ContentBlockProviderPhotoSize) getCachedNullableTree(3386882, PhotoSizeWrapper.class, -1612191393);
     }
 }

@@ -28,12 +28,12 @@ public final class FeedStateNode extends ContextNode implements FeedStateSource 
     }
 
     @Override
-    public final CountListSource getFeedList() {
-        return (CountListSource) getCachedNullableTree(1290340242, CountListNode.class, -230478034);
+    public final CountListSourceCountItems getFeedList() {
+        return (CountListSourceCountItems) getCachedNullableTree(1290340242, CountListNode.class, -230478034);
     }
 
     @Override
-    public final CountListHolder getFeedCount() {
-        return (CountListHolder) getCachedNullableTree(-1401658911, CountListWrapper2.class, 970057250);
+    public final CountListHolderSpec getFeedCount() {
+        return (CountListHolderSpec) getCachedNullableTree(-1401658911, CountListWrapper2.class, 970057250);
     }
 }

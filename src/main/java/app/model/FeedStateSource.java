@@ -12,5 +12,5 @@ public interface FeedStateSource {
     boolean isFeedLoaded();
     boolean isFeedRefreshing();
     CountListSource getFeedList();
-    CountListHolder getFeedCount();
+    CountListHolderSpec getFeedCount();
 }

@@ -34,18 +34,18 @@ public final class FeedStoryFields extends CacheHolder implements ComposerNode5 
     }
 
     @Override
-    public SegmentOwner2 getLocationTag() {
-        return (SegmentOwner2) getCachedNullableTree(3556653, SegmentListNode2.class, -1353973359);
+    public SegmentOwner2Segments getLocationTag() {
+        return (SegmentOwner2Segments) getCachedNullableTree(3556653, SegmentListNode2.class, -1353973359);
     }
 
     @Override
-    public TokenListOwner getMentionInfo() {
-        return (TokenListOwner) getCachedNullableTree(472864960, TokenListNode.class, 1492960664);
+    public TokenListOwnerTokens getMentionInfo() {
+        return (TokenListOwnerTokens) getCachedNullableTree(472864960, TokenListNode.class, 1492960664);
     }
 
     @Override
-    public LineListOwner getTagInfo() {
-        return (LineListOwner) getCachedNullableTree(-372612517, LineListNode.class, 163239833);
+    public LineListOwnerLines getTagInfo() {
+        return (LineListOwnerLines) getCachedNullableTree(-372612517, LineListNode.class, 163239833);
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class FeedStoryItem extends ContextNode implements ResponseModelSpo
     }
 
     @Override
-    public StatusHolderModel getStatus() {
-        return (StatusHolderModel) this.getCachedNullableTree(-49582296, StatusHolder9.class, 309641631);
+    public StatusHolderModelApi getStatus() {
+        return (StatusHolderModelApi) this.getCachedNullableTree(-49582296, StatusHolder9.class, 309641631);
     }
 
     @Override
-    public CallToActionModel getCallToAction() {
-        return (CallToActionModel) this.getCachedNullableTree(-1648425758, CallToAction.class, 1211942322);
+    public CallToActionModelApi getCallToAction() {
+        return (CallToActionModelApi) this.getCachedNullableTree(-1648425758, CallToAction.class, 1211942322);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FeedStoryNode extends ContextNode implements ResultConnection
     }
 
     @Override // app.model.ResultConnection
-    public final FlagA getFlagA() {
-        return (FlagA) getCachedNullableTree(-997088542, FlagNodeA2.class, -62494629);
+    public final FlagAFlagged getFlagA() {
+        return (FlagAFlagged) getCachedNullableTree(-997088542, FlagNodeA2.class, -62494629);
     }
 
     @Override // app.model.ResultConnection
@@ -26,13 +26,13 @@ public final class FeedStoryNode extends ContextNode implements ResultConnection
     }
 
     @Override // app.model.ResultConnection
-    public final FlagB getFlagB() {
-        return (FlagB) getCachedNullableTree(-618448323, FlagNodeB2.class, 348369102);
+    public final FlagBFlagged getFlagB() {
+        return (FlagBFlagged) getCachedNullableTree(-618448323, FlagNodeB2.class, 348369102);
     }
 
     @Override // app.model.ResultConnection
-    public final FlagC getFlagC() {
-        return (FlagC) getCachedNullableTree(2068042285, FlagNodeC.class, 1972442209);
+    public final FlagCFlagged getFlagC() {
+        return (FlagCFlagged) getCachedNullableTree(2068042285, FlagNodeC.class, 1972442209);
     }
 
     @Override // app.model.ResultConnection
@@ -43,24 +43,24 @@ public final class FeedStoryNode extends ContextNode implements ResultConnection
     }
 
     @Override // app.model.ResultConnection
-    public final EdgeList4 getTextPair() {
+    public final EdgeList4TextA getTextPair() {
         // The text pair and the provider owner are nested nodes, built as TextPairNode5 and
         // ProviderOwnerNode and cast to EdgeList4 and ProviderOwner.
-        return (EdgeList4) getCachedNullableTree(3237038, TextPairNode5.class, 248362628);
+        return (EdgeList4TextA) getCachedNullableTree(3237038, TextPairNode5.class, 248362628);
     }
 
     @Override // app.model.ResultConnection
-    public final ProviderOwner getProviderOwner() {
-        return (ProviderOwner) getCachedNullableTree(62155771, ProviderOwnerNode.class, 1923017340);
+    public final ProviderOwnerAction getProviderOwner() {
+        return (ProviderOwnerAction) getCachedNullableTree(62155771, ProviderOwnerNode.class, 1923017340);
     }
 
     @Override // app.model.ResultConnection
-    public final FlagD getFlagD() {
-        return (FlagD) getCachedNullableTree(652194787, FlagNodeD.class, -1303372928);
+    public final FlagDFlagged getFlagD() {
+        return (FlagDFlagged) getCachedNullableTree(652194787, FlagNodeD.class, -1303372928);
     }
 
     @Override // app.model.ResultConnection
-    public final FlagE getFlagE() {
-        return (FlagE) getCachedNullableTree(-1542351286, FlagNodeE.class, -1046089750);
+    public final FlagEFlagged getFlagE() {
+        return (FlagEFlagged) getCachedNullableTree(-1542351286, FlagNodeE.class, -1046089750);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FeedSummaryA extends ContextNode implements ThumbnailModel5 {
+public final class FeedSummaryA extends ContextNode implements ThumbnailModel5ActionNode {
     public FeedSummaryA(int type, int[] keys) {
         super(type, keys);
     }

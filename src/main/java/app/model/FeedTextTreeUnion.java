@@ -6,7 +6,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Union node whose view getters all resolve to the same entities subtree, dispatched on mTypeTag.
  * The seven switches must list the same tags.
  */
-public final class FeedTextTreeUnion extends ContextNode implements TreeHolderM, TreeHolderN, TreeHolderO, TreeHolderP, TreeHolderQ, TreeHolderR, TreeHolderS {
+public final class FeedTextTreeUnion extends ContextNode implements TreeHolderM, TreeHolderNApi, TreeHolderO, TreeHolderPSpec, TreeHolderQApi, TreeHolderR, TreeHolderSApi {
     public FeedTextTreeUnion(int typeTag, int[] treeOffsets) {
         super(typeTag, treeOffsets, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FeedUnitBadgeNode
     extends ContextNode
-    implements ExtraNode2 {
+    implements ExtraNode2Api {
 
   public FeedUnitBadgeNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

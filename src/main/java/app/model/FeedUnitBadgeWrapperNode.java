@@ -6,15 +6,15 @@ package app.model;
 
 public final class FeedUnitBadgeWrapperNode
     extends ContextNode
-    implements BadgeHolder {
+    implements FeedUnitBadgeWrapperNodeSpec {
 
   public FeedUnitBadgeWrapperNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);
   }
 
   @Override
-  public final ExtraNode2 getBadge() {
-    return (ExtraNode2) getCachedNullableTree(
+  public final ExtraNode2Api getBadge() {
+    return (ExtraNode2Api) getCachedNullableTree(
         -1146666192, FeedUnitBadgeNode.class, -1103851983);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitHolder2 extends BaseModel implements HasMediaNode {
+public final class FeedUnitHolder2 extends BaseModel implements FeedUnitHolder2Node {
     public FeedUnitHolder2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode extends BaseModel implements SummaryHolder {
+public final class FeedUnitNode extends BaseModel implements SummaryHolderProvideSummaryHolder {
    public FeedUnitNode(TreeNode tree) {
       super(tree);
    }

@@ -10,7 +10,7 @@ public final class FeedUnitNode16 extends ContextNode implements FeedUnitPageUni
    }
 
    @Override
-   public final PageInfo getPageUnit() {
-      return (PageInfo)this.getCachedReinterpret(1361247559, PageNode37.class, 1746935212);
+   public final PageInfoCategory getPageUnit() {
+      return (PageInfoCategory)this.getCachedReinterpret(1361247559, PageNode37.class, 1746935212);
    }
 }

@@ -19,10 +19,10 @@ public final class FeedUnitNode6 extends GraphQLModelMutatingVisitorConvertToNes
     }
 
     @Override
-    public final ActionHandlers getMetadata() {
+    public final ActionHandlersScoreLow getMetadata() {
         // ScoreNode4's getters are void, so this tree is reachable but its values are not returned
         // through it.
-        return (ActionHandlers) getCachedNullableTree(433807033, ScoreNode4.class, -670867652);
+        return (ActionHandlersScoreLow) getCachedNullableTree(433807033, ScoreNode4.class, -670867652);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class FeedUnitNode6 extends GraphQLModelMutatingVisitorConvertToNes
     }
 
     @Override
-    public final OptionsSource getPreview() {
-        return (OptionsSource) getCachedNullableTree(2066854973, TagEntryNode.class, 325805698);
+    public final OptionsSourceLabel getPreview() {
+        return (OptionsSourceLabel) getCachedNullableTree(2066854973, TagEntryNode.class, 325805698);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode7 extends BaseNode implements FeedUnitHolder
+public final class FeedUnitNode7 extends BaseNode implements FeedUnitHolderSpec
 {
     public FeedUnitNode7(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode8 extends BaseModel implements LinkNode {
+public final class FeedUnitNode8 extends BaseModel implements LinkNodeFaceStory {
     public FeedUnitNode8(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

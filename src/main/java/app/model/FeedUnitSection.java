@@ -10,7 +10,7 @@ public final class FeedUnitSection extends CacheHolder implements FeedUnitSectio
     }
 
     @Override
-    public Section getSection() {
-        return (Section)getCachedNullableTree(987454816, SectionImpl.class, -1533761224);
+    public SectionTextHolder getSection() {
+        return (SectionTextHolder)getCachedNullableTree(987454816, SectionImpl.class, -1533761224);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class FeedUnitThumbnailNode
     extends ContextNode
-    implements ThumbnailHolder {
+    implements FeedUnitThumbnailNodeContract {
 
   public FeedUnitThumbnailNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedUriRefWrapper extends CacheHolder implements UriHolder16 {
+public final class FeedUriRefWrapper extends CacheHolder implements UriHolder16UriWrapper {
     public FeedUriRefWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.UriHolder16
-    public final UriNode21 getUriWrapper() {
-        return (UriNode21) IndexUtils.findTreeByIndex(this, UriRefWrapper2.class, -730984021);
+    public final UriNode21UriRef getUriWrapper() {
+        return (UriNode21UriRef) IndexUtils.findTreeByIndex(this, UriRefWrapper2.class, -730984021);
     }
 }

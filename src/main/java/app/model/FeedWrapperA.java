@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedWrapperA extends ContextNode implements FeedWrapper {
+public final class FeedWrapperA extends ContextNode implements FeedWrapperSpec {
 
   public FeedWrapperA(int cursor, int[] history) {
     super(cursor, history);
   }
 
   @Override
-  public final FeedHolder getFeedNode() { return (FeedHolder) getCachedReinterpret(17745340, FeedHolderA.class, 1559205157); }
+  public final FeedHolderSpecSubItemList getFeedNode() { return (FeedHolderSpecSubItemList) getCachedReinterpret(17745340, FeedHolderA.class, 1559205157); }
 
 }

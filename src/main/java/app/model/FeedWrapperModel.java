@@ -10,7 +10,7 @@ public final class FeedWrapperModel extends CacheHolder implements FeedWrapperAp
     }
 
     @Override
-    public final FeedRootApi getFeedPage() {
-        return (FeedRootApi) getCachedNullableTree(-167117595, FeedPageModel.class, -881974649);
+    public final FeedRootApiPaginatingFeed getFeedPage() {
+        return (FeedRootApiPaginatingFeed) getCachedNullableTree(-167117595, FeedPageModel.class, -881974649);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedbackChoiceHolder extends ContextNode implements ChoiceHolder {
+public final class FeedbackChoiceHolder extends ContextNode implements ChoiceHolderApiChoiceNode {
     public FeedbackChoiceHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ChoiceInfo getChoiceNode() {
-        return (ChoiceInfo) ComposerSessionAccessor.A0H(this, FeedbackChoiceNode.class, -1511334365);
+    public final ChoiceInfoApiChoiceSet getChoiceNode() {
+        return (ChoiceInfoApiChoiceSet) ComposerSessionAccessor.A0H(this, FeedbackChoiceNode.class, -1511334365);
     }
 }

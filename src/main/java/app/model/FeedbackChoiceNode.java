@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackChoiceNode extends ContextNode implements ChoiceInfo {
+public final class FeedbackChoiceNode extends ContextNode implements ChoiceInfoApiChoiceSet {
     public FeedbackChoiceNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

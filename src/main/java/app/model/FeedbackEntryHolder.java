@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedbackEntryHolder extends ContextNode implements EntryHolder {
+public final class FeedbackEntryHolder extends ContextNode implements FeedbackEntryHolderContract {
     public FeedbackEntryHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final EntryInfo getEntryNode() {
-        return (EntryInfo) getCachedNullableTree(247623171, FeedbackEntryNode.class, 206413916);
+    public final EntryInfoEntryTarget getEntryNode() {
+        return (EntryInfoEntryTarget) getCachedNullableTree(247623171, FeedbackEntryNode.class, 206413916);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackEntryNode extends ContextNode implements EntryInfo {
+public final class FeedbackEntryNode extends ContextNode implements EntryInfoEntryTarget {
     public FeedbackEntryNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedbackEnumList extends ContextNode implements ViewHolderIface {
+public final class FeedbackEnumList extends ContextNode implements ViewHolderIfaceEnumValues {
     public FeedbackEnumList(int i, int[] iArr) {
         super(i, iArr, 0);
     }

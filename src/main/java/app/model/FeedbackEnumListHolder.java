@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedbackEnumListHolder extends ContextNode implements EnumListHolder {
+public final class FeedbackEnumListHolder extends ContextNode implements FeedbackEnumListHolderApi {
     public FeedbackEnumListHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ViewHolderIface getEnumList() {
-        return (ViewHolderIface) getCachedNullableTree(-1475026643, FeedbackEnumList.class, -577641422);
+    public final ViewHolderIfaceEnumValues getEnumList() {
+        return (ViewHolderIfaceEnumValues) getCachedNullableTree(-1475026643, FeedbackEnumList.class, -577641422);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackFlagHolder extends ContextNode implements HandleWrapper {
+public final class FeedbackFlagHolder extends ContextNode implements HandleWrapperApi {
     public FeedbackFlagHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

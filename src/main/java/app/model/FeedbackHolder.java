@@ -10,7 +10,7 @@ public final class FeedbackHolder extends CacheHolder implements FeedbackHolderS
     }
 
     @Override
-    public final FeedbackListSpec getFeedbackHolder() {
-        return (FeedbackListSpec) TreeFieldResolver.resolveNode(this, FeedbackList.class, 205918083);
+    public final FeedbackListSpecKind2 getFeedbackHolder() {
+        return (FeedbackListSpecKind2) TreeFieldResolver.resolveNode(this, FeedbackList.class, 205918083);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FeedbackMetricsHolder extends ContextNode implements MetricsHolder {
+public final class FeedbackMetricsHolder extends ContextNode implements FeedbackMetricsHolderKind {
     public FeedbackMetricsHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final MetricsInfo getMetrics() {
-        return (MetricsInfo) getCachedNullableTree(662236313, FeedbackMetricsNode.class, -284572443);
+    public final MetricsInfoApi getMetrics() {
+        return (MetricsInfoApi) getCachedNullableTree(662236313, FeedbackMetricsNode.class, -284572443);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackMetricsNode extends ContextNode implements MetricsInfo {
+public final class FeedbackMetricsNode extends ContextNode implements MetricsInfoApi {
     public FeedbackMetricsNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

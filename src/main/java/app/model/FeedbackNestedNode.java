@@ -10,7 +10,7 @@ public final class FeedbackNestedNode extends ContextNode implements KeyTextPare
     }
 
     @Override
-    public final KeyTextIface getNestedNode() {
-        return (KeyTextIface) getCachedNullableTree(1634072992, KeyTextNode.class, 429316158);
+    public final KeyTextNodeIface getNestedNode() {
+        return (KeyTextNodeIface) getCachedNullableTree(1634072992, KeyTextNode.class, 429316158);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackNode3 extends BaseNode implements FeedbackHolder {
+public final class FeedbackNode3 extends BaseNode implements FeedbackHolderApi {
    public FeedbackNode3(RawNode node) { super(node); }
    public FeedbackNode3(RawNode node, int unused) { super(node); }
    

@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class FeedbackScoreNode extends ContextNode implements ScoreInfo {
+public final class FeedbackScoreNode extends ContextNode implements ScoreInfoApiFollowupNode {
     public FeedbackScoreNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

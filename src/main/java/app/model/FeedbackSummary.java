@@ -16,13 +16,13 @@ public final class FeedbackSummary extends ContextNode implements FeedbackNodeTy
     }
 
     @Override
-    public final SubtitleHolder getReactors() {
-        return (SubtitleHolder) getCachedNullableTree(-1975922469, ReferenceItemNode.class, -140076986);
+    public final ReferenceItemNodeHolder getReactors() {
+        return (ReferenceItemNodeHolder) getCachedNullableTree(-1975922469, ReferenceItemNode.class, -140076986);
     }
 
     @Override
-    public final RefHolder getCommentsSummary() {
-        return (RefHolder) getCachedNullableTree(-1030198836, ButtonRef2.class, 1096100301);
+    public final RefHolderAsShadowApi getCommentsSummary() {
+        return (RefHolderAsShadowApi) getCachedNullableTree(-1030198836, ButtonRef2.class, 1096100301);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class FeedbackToggleHolder extends ContextNode implements ViewHolde
     }
 
     @Override
-    public final ViewHolderSource getToggleNode() {
-        return (ViewHolderSource) getCachedNullableTree(1099144067, FeedbackToggleNode.class, -782642028);
+    public final ViewHolderSourceEnabled getToggleNode() {
+        return (ViewHolderSourceEnabled) getCachedNullableTree(1099144067, FeedbackToggleNode.class, -782642028);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FeedbackToggleNode extends ContextNode implements ViewHolderSource {
+public final class FeedbackToggleNode extends ContextNode implements ViewHolderSourceEnabled {
     public FeedbackToggleNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

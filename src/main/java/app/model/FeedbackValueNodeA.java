@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackValueNodeA extends ContextNode implements ValueEntry {
+public final class FeedbackValueNodeA extends ContextNode implements ValueEntryApi {
     public FeedbackValueNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

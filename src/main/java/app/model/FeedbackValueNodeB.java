@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackValueNodeB extends ContextNode implements ValueItem {
+public final class FeedbackValueNodeB extends ContextNode implements ValueItemApiValueInfo {
     public FeedbackValueNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

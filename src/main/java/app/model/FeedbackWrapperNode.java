@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackWrapperNode extends BaseNode implements FeedbackHolder {
+public final class FeedbackWrapperNode extends BaseNode implements FeedbackWrapperNodeApi {
     public FeedbackWrapperNode(RawNode node) {
         super(node);
     }

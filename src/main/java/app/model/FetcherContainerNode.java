@@ -10,7 +10,7 @@ public final class FetcherContainerNode extends ContextNode implements FetcherCo
     }
 
     @Override // app.model.FetcherContainer
-    public final Fetcher getFetcher() {
-        return (Fetcher) IndexUtils.readTree(this, FetcherNode.class, 261386571);
+    public final FetcherDataFetcher getFetcher() {
+        return (FetcherDataFetcher) IndexUtils.readTree(this, FetcherNode.class, 261386571);
     }
 }

@@ -10,7 +10,7 @@ public final class FetcherNode extends ContextNode implements FetcherDataFetcher
     }
 
     @Override // app.model.Fetcher
-    public final DataFetcher getDataFetcher() {
-        return (DataFetcher) getCachedReinterpret(-2128946567, MetaHolder6.class, 1666327809);
+    public final DataFetcherMetaEntries getDataFetcher() {
+        return (DataFetcherMetaEntries) getCachedReinterpret(-2128946567, MetaHolder6.class, 1666327809);
     }
 }

@@ -10,7 +10,7 @@ public final class FieldAltNode extends CacheHolder implements FieldAltSpecField
     }
 
     @Override
-    public ChildViewOptionIfaceX getFieldAltNode() {
-        return (ChildViewOptionIfaceX) getCachedNullableTree(428135037, FieldAltNodeTree.class, -1507377390);
+    public ChildViewOptionIfaceXSelected getFieldAltNode() {
+        return (ChildViewOptionIfaceXSelected) getCachedNullableTree(428135037, FieldAltNodeTree.class, -1507377390);
     }
 }

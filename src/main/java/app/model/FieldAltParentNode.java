@@ -10,7 +10,7 @@ public final class FieldAltParentNode extends CacheHolder implements FieldAltPar
     }
 
     @Override
-    public ChildViewOptionIfaceY getFieldAltParent() {
-        return (ChildViewOptionIfaceY) getCachedNullableTree(1109286192, FieldAltParentNodeTree.class, -106668966);
+    public ChildViewOptionIfaceYSelected getFieldAltParent() {
+        return (ChildViewOptionIfaceYSelected) getCachedNullableTree(1109286192, FieldAltParentNodeTree.class, -106668966);
     }
 }

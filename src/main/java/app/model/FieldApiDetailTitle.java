@@ -13,9 +13,10 @@ public interface FieldApiDetailTitle extends FieldApi {
     String getDetailDescription();
     String getDetailFootnote();
     int getDetailRank();
-    LabelNode getDetailLabel();
+    LabelNodeSpecLabelDetail getDetailLabel();
     String getDetailHint();
     int getDetailCount();
-    BadgeLabelNode getDetailBadge();
+    BadgeLabelNodeApi getDetailBadge();
     boolean isDetailVisible();
+    String getId();
 }

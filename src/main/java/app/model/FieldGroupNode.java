@@ -10,7 +10,7 @@ public final class FieldGroupNode extends CacheHolder implements FieldGroupSpecF
     }
 
     @Override
-    public ChildViewOptionIfaceW getFieldGroupNode() {
-        return (ChildViewOptionIfaceW) getCachedNullableTree(1623514119, FieldGroupNodeTree.class, -2135344105);
+    public ChildViewOptionIfaceWSelected getFieldGroupNode() {
+        return (ChildViewOptionIfaceWSelected) getCachedNullableTree(1623514119, FieldGroupNodeTree.class, -2135344105);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldItem extends BaseModel implements IdentifiedItem {
+public final class FieldItem extends BaseModel implements IdentifiedItemSpec {
     public FieldItem(TreeNode raw) {
         super(raw);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FieldList4 extends ContextNode implements TagListRef2 {
+public final class FieldList4 extends ContextNode implements TagListRef2Fields {
     public FieldList4(int i, int[] is) {
         super(i, is);
     }

@@ -9,7 +9,7 @@ public final class FieldNode4 extends CacheHolder implements FieldSpecFieldNode 
     }
 
     @Override
-    public ChildViewOptionIfaceV getFieldNode() {
-        return (ChildViewOptionIfaceV) getCachedNullableTree(-619811922, FieldNodeTree.class, -667542549);
+    public ChildViewOptionIfaceVSelected getFieldNode() {
+        return (ChildViewOptionIfaceVSelected) getCachedNullableTree(-619811922, FieldNodeTree.class, -667542549);
     }
 }

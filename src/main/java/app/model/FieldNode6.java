@@ -20,7 +20,7 @@ public final class FieldNode6 extends ContextNode implements OwnerRef4 {
     }
 
     @Override // app.model.OwnerRef4
-    public final TagListRef2 getExtra() {
-        return (TagListRef2) getCachedNullableTree(100526016, FieldList4.class, 1613521925);
+    public final TagListRef2Fields getExtra() {
+        return (TagListRef2Fields) getCachedNullableTree(100526016, FieldList4.class, 1613521925);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterHolder4B extends BaseModel implements FilterSource {
+public final class FilterHolder4B extends BaseModel implements FilterHolder4BSource {
     public FilterHolder4B(RawNode node) {
         super(node);
     }

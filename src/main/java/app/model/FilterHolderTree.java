@@ -10,7 +10,7 @@ public final class FilterHolderTree extends ContextNode implements FilterHolderS
     }
 
     @Override
-    public final FilterSource getFilterHolder() {
-        return (FilterSource) getCachedNullableTree(-1037133785, FilterTree.class, 1972521344);
+    public final FilterSourceFilterRef getFilterHolder() {
+        return (FilterSourceFilterRef) getCachedNullableTree(-1037133785, FilterTree.class, 1972521344);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FilterNode3 extends CacheHolder implements FilterSource {
+public final class FilterNode3 extends CacheHolder implements FilterSourceFilterItems {
     public FilterNode3(int type, int[] fields) {
         super(type, fields);
     }

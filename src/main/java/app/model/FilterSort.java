@@ -1,9 +1,8 @@
 /*
- * Read view over a filter sort node: its filter sort order (SortEnum). FilterSortNode implements it;
- * KindOptionA and RowWrapper read it.
+ * Common type of the filter sort kinds, which share no members; holders keep any of them as this type.
+ * The kinds are FilterSortFilterSortOrder and FilterSortKind.
  */
 package app.model;
 
 public interface FilterSort {
-    SortEnum getFilterSortOrder();
 }

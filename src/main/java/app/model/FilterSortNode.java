@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterSortNode extends ContextNode implements FilterSort {
+public final class FilterSortNode extends ContextNode implements FilterSortFilterSortOrder {
    public FilterSortNode(int offset, int[] data) {
       super(offset, data, 0);
    }

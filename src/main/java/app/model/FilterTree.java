@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FilterTree extends ContextNode implements FilterSource {
+public final class FilterTree extends ContextNode implements FilterSourceFilterRef {
     public FilterTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -15,7 +15,7 @@ public final class Filters extends ContextNode implements FiltersInfo {
     }
 
     @Override
-    public final TagListInfo getExclude() {
-        return (TagListInfo) getCachedNullableTree(-1353646647, TagList23.class, 515829091);
+    public final TagListInfoTags getExclude() {
+        return (TagListInfoTags) getCachedNullableTree(-1353646647, TagList23.class, 515829091);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FirstItemInfo extends BaseNode implements TextNodeHolder {
+public final class FirstItemInfo extends BaseNode implements FirstItemInfoSpec {
   public FirstItemInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FirstPartyFeedHolder extends BaseNode implements FeedHolder {
+public final class FirstPartyFeedHolder extends BaseNode implements FeedHolderSpecCreateFeedNode {
 
     public FirstPartyFeedHolder(RawNode rawNode) {
         super(rawNode);

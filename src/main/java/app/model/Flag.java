@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag extends CacheHolder implements FlagApi {
+public final class Flag extends CacheHolder implements FlagApiFlagged {
     public Flag(int i, int[] iArr) {
 
         super(i, iArr);

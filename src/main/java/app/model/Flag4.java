@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag4 extends CacheHolder implements FlagValue {
+public final class Flag4 extends CacheHolder implements FlagValueApiEnabled {
   public Flag4(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

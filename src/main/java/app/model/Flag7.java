@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag7 extends BaseModel implements Flag {
+public final class Flag7 extends BaseModel implements FlagContractFlagged {
 
     public Flag7(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

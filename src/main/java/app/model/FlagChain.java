@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagChain {
-    FlagHolder41 getFlagHolder();
+    FlagHolder41Api getFlagHolder();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class FlagChainWrapper extends ContextNode implements FlagChain {
     @Override
-    public final FlagHolder41 getFlagHolder() {
-        return (FlagHolder41) getCachedReinterpret(2107708758, FlagHolderWrapper7.class, -1429239478);
+    public final FlagHolder41Api getFlagHolder() {
+        return (FlagHolder41Api) getCachedReinterpret(2107708758, FlagHolderWrapper7.class, -1429239478);
     }
 
     public FlagChainWrapper(int id, int[] backing) {

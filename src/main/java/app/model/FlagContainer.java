@@ -10,8 +10,8 @@ public final class FlagContainer extends ContextNode implements FlagContainerSni
    }
 
    @Override
-   public FlagHolderModel getSnippetRange() {
-      return (FlagHolderModel)getCachedNullableTree(-1406328437, FlagHolder7.class, -1141549860);
+   public FlagHolderModelApi getSnippetRange() {
+      return (FlagHolderModelApi)getCachedNullableTree(-1406328437, FlagHolder7.class, -1141549860);
    }
 
    @Override

@@ -8,5 +8,5 @@ public final class FlagContainer6 extends ContextNode implements FlagContainerBa
 
     public FlagContainer6(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public FlagHolderBase getFlagHolder() { return (FlagHolderBase) getCachedNullableTree(2071073785, FlagHolder55.class, 1124140498); } // in: FlagHolder55
+    @Override public FlagHolderBaseFlagValue getFlagHolder() { return (FlagHolderBaseFlagValue) getCachedNullableTree(2071073785, FlagHolder55.class, 1124140498); } // in: FlagHolder55
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagContainerSnippet extends Snippet {
-    FlagHolderModel getSnippetRange();
+    FlagHolderModelApi getSnippetRange();
 }

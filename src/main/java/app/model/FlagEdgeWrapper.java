@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagEdgeWrapper extends BaseModel implements FlagEdge
+public final class FlagEdgeWrapper extends BaseModel implements FlagEdgeApi
 {
     public FlagEdgeWrapper(RawNode store)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagFourthModel extends ContextNode implements FlagSource {
+public final class FlagFourthModel extends ContextNode implements FlagSourceVisible {
     public FlagFourthModel(int i, int[] iArr) {
         super(i, iArr);
     }

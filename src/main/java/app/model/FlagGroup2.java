@@ -12,8 +12,8 @@ public final class FlagGroup2 extends CacheHolder implements FeedHeaderRoot
 	}
 
 	@Override
-	public final FeedHeaderProvider getHeaderProvider()
+	public final FlagWrapper19Provider getHeaderProvider()
 	{
-		return (FeedHeaderProvider) StoryViewerUtils.findTree(this, FlagWrapper19.class, 982071963);
+		return (FlagWrapper19Provider) StoryViewerUtils.findTree(this, FlagWrapper19.class, 982071963);
 	}
 }

@@ -9,7 +9,7 @@ class FlagHolder10
        extends
        BaseModel
        implements
-       ToggleHolderModel {
+       ToggleHolderModelFlagView {
 
     public FlagHolder10(
             TreeNode treeNode) {

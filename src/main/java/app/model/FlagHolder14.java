@@ -10,8 +10,8 @@ public final class FlagHolder14 extends CacheHolder implements FlagHolder14Provi
   }
 
   @Override
-  public final FlagValue getFlag() {
-    return (FlagValue) getCachedNullableTree(FLAG_ID, Flag4.class, 256138012);
+  public final FlagValueApiEnabled getFlag() {
+    return (FlagValueApiEnabled) getCachedNullableTree(FLAG_ID, Flag4.class, 256138012);
   }
 
   private static final int FLAG_ID = -268984181;

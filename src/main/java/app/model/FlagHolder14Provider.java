@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder14Provider extends FlagProvider {
-    FlagValue getFlag();
+    FlagValueApiEnabled getFlag();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder19 extends BaseModel implements FlagApi {
+public final class FlagHolder19 extends BaseModel implements FlagApiHasFlagValue {
     public FlagHolder19(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

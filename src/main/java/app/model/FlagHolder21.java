@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder21 extends BaseModel implements FlagHolderView {
+public final class FlagHolder21 extends BaseModel implements FlagHolderViewApi {
     public FlagHolder21(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

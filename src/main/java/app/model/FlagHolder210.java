@@ -7,7 +7,7 @@ import app.model.BaseModel;
 import app.model.TreeNode;
 import app.model.ToggleFlagInterface;
 
-public final class FlagHolder210 extends BaseModel implements ToggleFlagInterface {
+public final class FlagHolder210 extends BaseModel implements ToggleFlagInterfaceFlagged {
     public FlagHolder210(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder27 extends BaseModel implements VideoRef {
+public final class FlagHolder27 extends BaseModel implements VideoRefFlag {
     public FlagHolder27(TreeNode treeNode) {
         super(treeNode);
     }

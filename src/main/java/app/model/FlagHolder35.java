@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder35 extends BaseModel implements FlagModel {
+public final class FlagHolder35 extends BaseModel implements FlagModelApiFlagged {
 
     // Constructor
     public FlagHolder35(TreeNode treeNode) {

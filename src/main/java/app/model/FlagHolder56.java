@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder56 extends CacheHolder implements FlagHolderApi {
+public final class FlagHolder56 extends CacheHolder implements FlagHolder56Api {
     public FlagHolder56(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

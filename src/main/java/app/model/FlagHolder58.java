@@ -9,7 +9,7 @@ public final class FlagHolder58 extends CacheHolder implements FlagHolderIfaceFl
     }
 
     @Override
-    public final FlagIface getFlagNode() {
-        return (FlagIface) getCachedNullableTree(-2076489667, FlagNode72.class, 1437275390);
+    public final FlagIfaceFlagA getFlagNode() {
+        return (FlagIfaceFlagA) getCachedNullableTree(-2076489667, FlagNode72.class, 1437275390);
     }
 }

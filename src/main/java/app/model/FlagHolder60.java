@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder60 extends ContextNode implements FlagHolderApi {
+public final class FlagHolder60 extends ContextNode implements FlagHolderApiFlags {
     public FlagHolder60(int type, int[] fields) {
         super(type, fields, 0);
     }

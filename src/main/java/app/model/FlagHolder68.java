@@ -11,7 +11,7 @@ public final class FlagHolder68 extends ContextNode implements HasFlag {
     }
 
     @Override
-    public FlagApi getFlagNode() {
-        return (FlagApi) this.getCachedNullableTree(-460164413, FlagNode103.class, 361889333);
+    public FlagApiFlagSet getFlagNode() {
+        return (FlagApiFlagSet) this.getCachedNullableTree(-460164413, FlagNode103.class, 361889333);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagHolder7 extends ContextNode implements FlagHolderModel {
+public final class FlagHolder7 extends ContextNode implements FlagHolderModelApi {
    public FlagHolder7(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }
 
    @Override
-   public FlagItemModel getFlagItem() {
-      return (FlagItemModel)NodeLookupB.lookupTree(this, FlagItem2.class, 771352099);
+   public FlagItemModelApi getFlagItem() {
+      return (FlagItemModelApi)NodeLookupB.lookupTree(this, FlagItem2.class, 771352099);
    }
 }

@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class FlagHolder70 extends ContextNode implements FlagWrapper {
+public final class FlagHolder70 extends ContextNode implements FlagHolder70Api {
 
   public FlagHolder70(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public final FlagNode getFlagWrapper() {
-    return (FlagNode)
+  public final FlagHolderReinterpretSpec getFlagWrapper() {
+    return (FlagHolderReinterpretSpec)
         getCachedNullableTree(-1469149168, FlagHolderReinterpret.class, 1520920222);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder73 extends BaseModel implements FlagSource {
+public final class FlagHolder73 extends BaseModel implements FlagSourceFlagged {
     public FlagHolder73(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder75 extends CacheHolder implements LinkSource {
+public final class FlagHolder75 extends CacheHolder implements FlagHolder75Source {
     public FlagHolder75(int index, int[] data) {
         super(index, data, 0);
     }

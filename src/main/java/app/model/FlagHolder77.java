@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagHolder77 extends ContextNode implements FlagHolderApi {
+public final class FlagHolder77 extends ContextNode implements FlagHolderApiEnabled {
 
     public FlagHolder77(int scope, int[] buffer) {
         super(scope, buffer);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder9B extends BaseNode implements FlagHolderApi {
+public final class FlagHolder9B extends BaseNode implements FlagHolderApiFindFlagHolder {
 /*FlagHolderApi*/  
   public FlagHolder9B(RawNode $node) {
     super($node);

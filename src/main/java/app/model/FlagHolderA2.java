@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderA2 extends BaseModel implements ToggleFlagsSpec {
+public final class FlagHolderA2 extends BaseModel implements ToggleFlagsSpecEnabledA {
     public FlagHolderA2(RawNode node) {
         super(node);
         Preconditions.require(node, 0);

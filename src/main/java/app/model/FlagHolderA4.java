@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class FlagHolderA4 extends CacheHolder implements FlagHolderA {
+public final class FlagHolderA4 extends CacheHolder implements FlagHolderA4Api {
   public FlagHolderA4(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public FlagA getFlag() {
-    return (FlagA) getCachedNullableTree(-240330778, FlagNodeA3.class, -1403401183);
+  public FlagAActive getFlag() {
+    return (FlagAActive) getCachedNullableTree(-240330778, FlagNodeA3.class, -1403401183);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagHolderB3 extends CacheHolder implements FlagHolderB {
+public final class FlagHolderB3 extends CacheHolder implements FlagHolderBApiFlagB {
   public FlagHolderB3(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public FlagB getFlagB() {
-    return (FlagB) getCachedNullableTree(-1665206794, FlagNodeB4.class, 1478455892);
+  public FlagBActive getFlagB() {
+    return (FlagBActive) getCachedNullableTree(-1665206794, FlagNodeB4.class, 1478455892);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderC extends BaseModel implements ActiveFlag {
+public final class FlagHolderC extends BaseModel implements ActiveFlagImplFlag {
     public FlagHolderC(TreeNode treeNode) {
         super(treeNode);
     }

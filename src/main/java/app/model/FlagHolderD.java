@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderD extends BaseModel implements HiddenFlag {
+public final class FlagHolderD extends BaseModel implements HiddenFlagApi {
     public FlagHolderD(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagHolderModel extends CacheHolder implements FlagSource {
+public final class FlagHolderModel extends CacheHolder implements FlagSourceFlagNode {
 
     // Constructors
     public FlagHolderModel(int tokenId, int[] cachedResults) {

@@ -10,7 +10,7 @@ public final class FlagHolderModel4 extends ContextNode implements FlagHolderMod
     }
 
     @Override
-    public FlagInterface4 getFlag() {
-        return (FlagInterface4) getCachedNullableConcreteReinterpret(-516091237, 1978605940, FlagModel8.class, -903956610);
+    public FlagInterface4Target getFlag() {
+        return (FlagInterface4Target) getCachedNullableConcreteReinterpret(-516091237, 1978605940, FlagModel8.class, -903956610);
     }
 }

@@ -10,7 +10,7 @@ public final class FlagHolderModel7 extends ContextNode implements StatusNode {
     }
 
     @Override
-    public final FlaggedList2 getStatus() {
-        return (FlaggedList2) getCachedNullableTree(-1202809746, FlagListModel2.class, 1970067161);
+    public final FlaggedList2ChildrenAlt getStatus() {
+        return (FlaggedList2ChildrenAlt) getCachedNullableTree(-1202809746, FlagListModel2.class, 1970067161);
     }
 }

@@ -9,7 +9,7 @@ public final class FlagHolderNode10 extends ContextNode implements SupportHolder
     }
 
     @Override
-    public final SupportProvider getSupport() {
-        return (SupportProvider)this.getCachedNullableTree(-2142797385, FlagNode76.class, 1316319083);
+    public final SupportProviderDefault getSupport() {
+        return (SupportProviderDefault)this.getCachedNullableTree(-2142797385, FlagNode76.class, 1316319083);
     }
 }

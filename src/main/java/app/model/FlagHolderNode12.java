@@ -11,7 +11,7 @@ public final class FlagHolderNode12 extends ContextNode implements FlagHolderInt
     }
 
     @Override
-    public final FlagInterface5 getFlagNode() {
-        return (FlagInterface5) this.getCachedNullableTree(1217607371, BooleanFlagNode5.class, -1344813884);
+    public final FlagInterface5Enabled getFlagNode() {
+        return (FlagInterface5Enabled) this.getCachedNullableTree(1217607371, BooleanFlagNode5.class, -1344813884);
     }
 }

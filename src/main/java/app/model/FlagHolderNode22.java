@@ -9,7 +9,7 @@ public final class FlagHolderNode22 extends CacheHolder implements FlagHolderApi
     }
 
     @Override
-    public FlagApi4 getFlagRef() {
-        return (FlagApi4) getCachedNullableTree(1693224014, FlagNode42.class, 1987451282);
+    public FlagApi4ReadyFlag getFlagRef() {
+        return (FlagApi4ReadyFlag) getCachedNullableTree(1693224014, FlagNode42.class, 1987451282);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagHolderNode3 extends CacheHolder implements FlagHolderApi {
+public final class FlagHolderNode3 extends CacheHolder implements FlagHolderApiOpenFlagRef {
     public FlagHolderNode3(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }
 
     @Override
-    public FlagApi3 getOpenFlagRef() {
-        return (FlagApi3) getCachedNullableConcreteReinterpret(6603590, 69076575, FlagNode11.class, -656083637);
+    public FlagApi3OpenFlag getOpenFlagRef() {
+        return (FlagApi3OpenFlag) getCachedNullableConcreteReinterpret(6603590, 69076575, FlagNode11.class, -656083637);
     }
 }

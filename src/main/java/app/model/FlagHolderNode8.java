@@ -9,7 +9,7 @@ public final class FlagHolderNode8 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final BadgeList getFlag() {
-		return (BadgeList) getCachedNullableTree(-306833688, FlagNode68.class, -891451785);
+	public final BadgeListSponsored getFlag() {
+		return (BadgeListSponsored) getCachedNullableTree(-306833688, FlagNode68.class, -891451785);
 	}
 }

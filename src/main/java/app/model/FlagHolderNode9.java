@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagHolderNode9 extends ContextNode implements StoryProvider {
+public final class FlagHolderNode9 extends ContextNode implements StoryProviderProvideStory {
     public FlagHolderNode9(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }
 
     @Override
-    public final FlagType provideStory() {
-        return (FlagType) getCachedNullableTree(-945671294, FlagNode69.class, -197974246);
+    public final FlagTypeHasFlag provideStory() {
+        return (FlagTypeHasFlag) getCachedNullableTree(-945671294, FlagNode69.class, -197974246);
     }
 }

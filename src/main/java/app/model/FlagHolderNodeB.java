@@ -10,7 +10,7 @@ public final class FlagHolderNodeB extends ContextNode implements FlagHolderNode
     }
 
     @Override
-    public final FlagOwnerType getFlagHolder() {
-        return (FlagOwnerType) getCachedNullableTree(1366705267, FlagOwnerNode2.class, -1639064036);
+    public final FlagOwnerNode2Type getFlagHolder() {
+        return (FlagOwnerNode2Type) getCachedNullableTree(1366705267, FlagOwnerNode2.class, -1639064036);
     }
 }

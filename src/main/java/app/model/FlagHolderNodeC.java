@@ -10,7 +10,7 @@ public final class FlagHolderNodeC extends ContextNode implements FlagHolderType
     }
 
     @Override
-    public final FlagHolderTypeA getFlagHolderB() {
-        return (FlagHolderTypeA) getCachedReinterpret(2035443977, FlagHolderNodeB.class, -265314581);
+    public final FlagHolderNodeBA getFlagHolderB() {
+        return (FlagHolderNodeBA) getCachedReinterpret(2035443977, FlagHolderNodeB.class, -265314581);
     }
 }

@@ -10,7 +10,7 @@ public final class FlagHolderNodeD extends ContextNode implements FlagHolderType
     }
 
     @Override
-    public final FlagHolderTypeB getFlagHolderC() {
-        return (FlagHolderTypeB) getCachedNullableTree(-792010315, FlagHolderNodeC.class, 335653442);
+    public final FlagHolderTypeBFlagHolderB getFlagHolderC() {
+        return (FlagHolderTypeBFlagHolderB) getCachedNullableTree(-792010315, FlagHolderNodeC.class, 335653442);
     }
 }

@@ -10,7 +10,7 @@ public final class FlagHolderOuterNode extends CacheHolder implements FlagHolder
   }
 
   @Override
-  public FlagHolderIface getFlagHolder() {
-    return (FlagHolderIface) getCachedNullableTree(3433103, FlagHolderNode17.class, -106460652);
+  public FlagHolderNode17Iface getFlagHolder() {
+    return (FlagHolderNode17Iface) getCachedNullableTree(3433103, FlagHolderNode17.class, -106460652);
   }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class FlagHolderReinterpret extends ContextNode implements FlagNode {
+public final class FlagHolderReinterpret extends ContextNode implements FlagHolderReinterpretSpec {
 
   public FlagHolderReinterpret(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public final BooleanValue getFlagNode() {
-    return (BooleanValue) getCachedReinterpret(1432358757, BooleanValueNode.class, 1773784660);
+  public final BooleanValueFlag getFlagNode() {
+    return (BooleanValueFlag) getCachedReinterpret(1432358757, BooleanValueNode.class, 1773784660);
   }
 }

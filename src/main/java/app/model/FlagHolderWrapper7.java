@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper7 extends ContextNode implements FlagHolder41 {
+public final class FlagHolderWrapper7 extends ContextNode implements FlagHolder41Api {
     @Override
-    public final FlagValue getFlagValue() {
-        return (FlagValue) getCachedNullableTree(-137254409, FlagWrapper26.class, 997188364);
+    public final FlagValueApiEnabled getFlagValue() {
+        return (FlagValueApiEnabled) getCachedNullableTree(-137254409, FlagWrapper26.class, 997188364);
     }
 
     public FlagHolderWrapper7(int id, int[] backing) {

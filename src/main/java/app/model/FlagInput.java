@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
  * Input for a flag value plus an optional nested flag reference. Setters write into the inherited
  * params.
  */
-public final class FlagInput extends ThreadFolderInfo implements FlagSetter, FlagOwner {
+public final class FlagInput extends ThreadFolderInfo implements FlagSetter, FlagOwnerSpecPublishConsistency {
     @Override
     public final void publishConsistency(GraphQLBaseConsistency consistency) {
         AttributionBinder.bind(consistency, this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagItem2 extends ContextNode implements FlagItemModel {
+public final class FlagItem2 extends ContextNode implements FlagItemModelApi {
    public FlagItem2(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagItem6 extends BaseNode implements FlagApi {
+public final class FlagItem6 extends BaseNode implements FlagItem6Api {
   public FlagItem6(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagItemModel extends BaseModel implements FlagItem {
+public final class FlagItemModel extends BaseModel implements FlagItemSpecFlagEnabled {
     @Override
     public final boolean isFlagEnabled() {
         return this.NodeStore.getBoolean(-981617569);

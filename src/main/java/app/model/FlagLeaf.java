@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagLeaf extends CacheHolder implements FlagValue {
+public final class FlagLeaf extends CacheHolder implements FlagValueApiFlagged {
   public FlagLeaf(int x0, int[] x1) {
     super(x0, x1, 0);
   }

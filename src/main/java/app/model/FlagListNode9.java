@@ -19,7 +19,7 @@ public final class FlagListNode9 extends ContextNode implements FlagListNodeIfac
     }
 
     @Override
-    public final FlagNodeIface getFlagNode() {
-        return (FlagNodeIface)this.getCachedNullableTree(883555422, FlagNode115.class, -245500793);
+    public final FlagNodeIfaceFlagText getFlagNode() {
+        return (FlagNodeIfaceFlagText)this.getCachedNullableTree(883555422, FlagNode115.class, -245500793);
     }
 }

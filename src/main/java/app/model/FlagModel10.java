@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagModel10 extends ContextNode implements Flag {
+public final class FlagModel10 extends ContextNode implements FlagContractFlagged {
 
     public FlagModel10(int type, int[] data) {
         super(type, data, 0);

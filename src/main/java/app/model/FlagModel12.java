@@ -5,7 +5,7 @@ package app.model;
 
 public final class FlagModel12
     extends ContextNode
-    implements FlagModel {
+    implements FlagModelApiFlagged {
 
   public FlagModel12(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModel2 extends BaseModel implements FlagIface {
+public final class FlagModel2 extends BaseModel implements FlagIfaceActive {
 
   public FlagModel2(TreeNode treeNode) {
 	super(treeNode);

@@ -52,9 +52,9 @@ public final class FlagModel4 extends CacheHolder implements FlagInterfaceFlagD 
     }
 
     @Override
-    public TreeTypeE getChild() {
+    public TreeTypeEConcreteNode getChild() {
         // Built as ConcreteNodeHolder and cast to TreeTypeE, so that class's result must implement
         // it.
-        return (TreeTypeE) getCachedNullableTree(1448539533, ConcreteNodeHolder.class, 547384467);
+        return (TreeTypeEConcreteNode) getCachedNullableTree(1448539533, ConcreteNodeHolder.class, 547384467);
     }
 }

@@ -10,7 +10,7 @@ public final class FlagModelNode extends ContextNode implements FlagModelNodeTyp
     }
 
     @Override
-    public final PinConfigType getFlagModel() {
-        return (PinConfigType) getCachedReinterpret(-1834830568, PinConfigNode.class, 2014679800);
+    public final PinConfigNodeType getFlagModel() {
+        return (PinConfigNodeType) getCachedReinterpret(-1834830568, PinConfigNode.class, 2014679800);
     }
 }

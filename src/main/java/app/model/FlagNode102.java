@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode102 extends ContextNode implements TaskSource {
+public final class FlagNode102 extends ContextNode implements TaskSourceClearFlag {
 
     public FlagNode102(int type_id, int[] inner_values) {
         super(type_id, inner_values);

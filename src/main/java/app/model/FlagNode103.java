@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode103 extends ContextNode implements FlagApi {
+public final class FlagNode103 extends ContextNode implements FlagApiFlagSet {
 
     public FlagNode103(int i, int[] positions) {
         super(i, positions);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode112 extends ContextNode implements FlagNode {
+public final class FlagNode112 extends ContextNode implements FlagNodeSpecHasFlag {
   public FlagNode112(int type, int[] b) { super(type, b); }
 
   @Override public final boolean hasFlag() { return hasFieldValue(-920634415); }

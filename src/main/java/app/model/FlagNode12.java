@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNode12 extends ContextNode implements FlagApi {
+public final class FlagNode12 extends ContextNode implements FlagApiEnabled {
 
     public FlagNode12(int scope, int[] buffer) {
         super(scope, buffer);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode18 extends BaseModel implements FlagNode {
+public final class FlagNode18 extends BaseModel implements FlagNodeSpecFlagged {
     public FlagNode18(RawNode node) { super(node); }
 
     @Override

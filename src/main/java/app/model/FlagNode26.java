@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode26 extends BaseModel implements FlagApi {
+public final class FlagNode26 extends BaseModel implements FlagApiEnabled {
     public FlagNode26(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode36 extends BaseModel implements FlagSource {
+public final class FlagNode36 extends BaseModel implements FlagSourceEnabled {
     public FlagNode36(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

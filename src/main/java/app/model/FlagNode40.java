@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode40 extends BaseModel implements TagIface {
+public final class FlagNode40 extends BaseModel implements TagIfaceFlagText {
     public FlagNode40(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

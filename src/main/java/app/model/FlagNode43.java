@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode43 extends ContextNode implements FlagApi {
+public final class FlagNode43 extends ContextNode implements FlagApiEnabled {
     public FlagNode43(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode44 extends BaseModel implements FlagModel {
+public final class FlagNode44 extends BaseModel implements FlagModelApiEnabled {
     public FlagNode44(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode48 extends BaseModel implements FlagSource {
+public final class FlagNode48 extends BaseModel implements FlagSourceSelected {
     public FlagNode48(TreeNode node) {
         super(node);
     }

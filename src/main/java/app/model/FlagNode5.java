@@ -6,8 +6,8 @@ package app.model;
 
 public final class FlagNode5 extends CacheHolder implements FlagHolder12 {
     @Override
-    public final ToggleHolder getFlag() {
-        return (ToggleHolder) getCachedNullableTree(1949095447, ToggleNode3.class, 840961959);
+    public final ToggleHolderEnabled getFlag() {
+        return (ToggleHolderEnabled) getCachedNullableTree(1949095447, ToggleNode3.class, 840961959);
     }
 
     public FlagNode5(int cacheId, int[] treeData) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode51 extends BaseNode implements FlagValue {
+public final class FlagNode51 extends BaseNode implements FlagValueApiFlagged {
     public static final int FLAG_KEY = 860727960;
      
     public FlagNode51(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode56 extends ContextNode implements FlagApi {
+public final class FlagNode56 extends ContextNode implements FlagApiClearValue {
   public FlagNode56(int address, int[] mem) {
     super(address, mem, 0);
   }

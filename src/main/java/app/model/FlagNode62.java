@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class FlagNode62 extends BaseModel implements FlagValue {
+public final class FlagNode62 extends BaseModel implements FlagValueApiKind {
     public FlagNode62(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

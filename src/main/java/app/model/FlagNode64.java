@@ -10,7 +10,7 @@ public final class FlagNode64 extends ContextNode implements Flag3 {
    }
 
    @Override
-   public final FlagValue2 getFlagValue() {
-      return (FlagValue2)ComposerSessionAccessor.readFlagValue(this, FlagValueNode.class, 916575976);
+   public final FlagValue2Meta getFlagValue() {
+      return (FlagValue2Meta)ComposerSessionAccessor.readFlagValue(this, FlagValueNode.class, 916575976);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode65 extends ContextNode implements FlagSource {
+public final class FlagNode65 extends ContextNode implements FlagSourceFlagKey {
     public FlagNode65(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -16,8 +16,8 @@ public final class FlagNode67 extends ContextNode implements ContainerHolder2Fla
     }
 
     @Override // app.model.ContainerHolder2
-    public final MediaContainerHolder getMediaContainerHolder() {
-        return (MediaContainerHolder) getCachedNullableTree(-1587078025, MediaContainerHolderNode.class, -913516174);
+    public final MediaContainerHolderContainerNode getMediaContainerHolder() {
+        return (MediaContainerHolderContainerNode) getCachedNullableTree(-1587078025, MediaContainerHolderNode.class, -913516174);
     }
 
     @Override // app.model.ContainerHolder2

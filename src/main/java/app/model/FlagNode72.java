@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode72 extends CacheHolder implements FlagIface {
+public final class FlagNode72 extends CacheHolder implements FlagIfaceFlagA {
     public FlagNode72(int i, int[] iArr) {
         super(i, iArr, 0);
     }

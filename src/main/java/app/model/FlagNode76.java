@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode76 extends ContextNode implements SupportProvider {
+public final class FlagNode76 extends ContextNode implements SupportProviderDefault {
     public FlagNode76(int index, int[] object) {
         super(index, object, 0);
     }

@@ -10,7 +10,7 @@ public final class FlagNode84 extends CacheHolder implements FlagRef {
     }
 
     @Override
-    public final ActionNodeP getFlagRef() {
-        return (ActionNodeP) getCachedReinterpret(180802592, ButtonNode25.class, -1887522756);
+    public final ButtonNode25P getFlagRef() {
+        return (ButtonNode25P) getCachedReinterpret(180802592, ButtonNode25.class, -1887522756);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode86 extends ContextNode implements VisibilityNode {
+public final class FlagNode86 extends ContextNode implements VisibilityNodeSpecHidden {
     public FlagNode86(int i, int[] iArr) {
         super(i, iArr);
     }

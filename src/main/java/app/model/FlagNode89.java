@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode89 extends CacheHolder implements ToggleHolder {
+public final class FlagNode89 extends CacheHolder implements ToggleHolderEnabled {
     
     public FlagNode89(int i, int[] builders) {
         super(i, builders);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode93 extends ContextNode implements Flag {
+public final class FlagNode93 extends ContextNode implements FlagContractFlagSet {
 
   public FlagNode93(int tag, int[] childTags) {
     super(tag, childTags);

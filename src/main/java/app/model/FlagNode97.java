@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNode97 extends ContextNode implements WidgetFlagSpec {
+public final class FlagNode97 extends ContextNode implements WidgetFlagSpecFlagged {
 	public FlagNode97(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -11,4 +11,5 @@ public interface FlagNodeApiMetaLabel extends FlagNodeApi {
     boolean isMetaFlagA();
     boolean isMetaFlagB();
     boolean isMetaFlagC();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeB6 extends CacheHolder implements ActiveFlag {
+public final class FlagNodeB6 extends CacheHolder implements ActiveFlagImplFlag {
    public FlagNodeB6(int type, int[] data) {
       super(type, data);
    }

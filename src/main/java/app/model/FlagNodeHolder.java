@@ -8,9 +8,9 @@ public final class FlagNodeHolder extends ContextNode implements FlagNodeHolderT
 {
 
 	@Override
-	public final FlagNodeType getFlagNode()
+	public final FlagNodeTypeFlagText getFlagNode()
 	{
-		return ((FlagNodeType)getCachedNullableTree(-986386668, FlagNode75.class, -338742097));
+		return ((FlagNodeTypeFlagText)getCachedNullableTree(-986386668, FlagNode75.class, -338742097));
 	}
 
 	public FlagNodeHolder(int param1, int[] param2)

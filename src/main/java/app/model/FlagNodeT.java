@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeT extends ContextNode implements FlagSource {
+public final class FlagNodeT extends ContextNode implements FlagSourceFlagSet {
     public FlagNodeT(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagOnlyNode extends BaseModel implements FlagOnly {
+public final class FlagOnlyNode extends BaseModel implements FlagOnlySpec {
     public FlagOnlyNode(TreeNode node) {
         super(node);
     }

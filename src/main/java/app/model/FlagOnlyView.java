@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOnlyView extends BaseModel implements FlagNodeModel {
+public final class FlagOnlyView extends BaseModel implements FlagNodeModelApi {
     public FlagOnlyView(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ public final class FlagOptionHolderTree extends CacheHolder implements FlagHolde
   }
 
   @Override
-  public final FlagSpec getFlagOption() {
-    return (FlagSpec) getCachedNullableTree(1706380127, FlagOptionTree.class, -292866228);
+  public final FlagSpecFlagEnabled getFlagOption() {
+    return (FlagSpecFlagEnabled) getCachedNullableTree(1706380127, FlagOptionTree.class, -292866228);
   }
 }

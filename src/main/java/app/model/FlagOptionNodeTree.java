@@ -10,7 +10,7 @@ public final class FlagOptionNodeTree extends CacheHolder implements PresetSetti
   }
 
   @Override
-  public final FlagHolderSpec getFlagOptionData() {
-    return (FlagHolderSpec) getCachedNullableTree(-1166317211, FlagOptionHolderTree.class, -900657978);
+  public final FlagHolderSpecFlagOption getFlagOptionData() {
+    return (FlagHolderSpecFlagOption) getCachedNullableTree(-1166317211, FlagOptionHolderTree.class, -900657978);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOwnerNode extends BaseNode implements FlagOwner {
+public final class FlagOwnerNode extends BaseNode implements FlagOwnerNodeSpec {
     public FlagOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

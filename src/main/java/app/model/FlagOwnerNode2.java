@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagOwnerNode2 extends ContextNode implements FlagOwnerType {
+public final class FlagOwnerNode2 extends ContextNode implements FlagOwnerNode2Type {
     public FlagOwnerNode2(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }
 
     @Override
-    public final FlagModelType getFlagOwner() {
-        return (FlagModelType) getCachedNullableTree(950398559, FlagModelNode.class, 1045903056);
+    public final FlagModelNodeType getFlagOwner() {
+        return (FlagModelNodeType) getCachedNullableTree(950398559, FlagModelNode.class, 1045903056);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagPairNode2
   extends BaseModel
-  implements VisibilityNode
+  implements VisibilityNodeSpecHidden
 {
   public FlagPairNode2(TreeNode paramTreeNode)
   {

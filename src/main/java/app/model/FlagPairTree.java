@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagPairTree extends ContextNode implements FlagPairNode {
+public final class FlagPairTree extends ContextNode implements FlagPairNodeApi {
 	public FlagPairTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagProvider3 extends BaseNode implements FlagApi {
+public final class FlagProvider3 extends BaseNode implements FlagApiFindFlag {
 /*FlagApi*/ 
   public FlagProvider3 (RawNode $node) {
     super($node);

@@ -9,7 +9,7 @@ public final class FlagRefNode extends CacheHolder implements FlagRef {
     }
 
     @Override
-    public final Choice getFlagList() {
-        return (Choice) getCachedNullableTree(12914673, FlagListNode8.class, 1022087664);
+    public final ChoiceDefault getFlagList() {
+        return (ChoiceDefault) getCachedNullableTree(12914673, FlagListNode8.class, 1022087664);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagRoot extends BaseModel implements FlagRootSource {
+public final class FlagRoot extends BaseModel implements FlagRootSourceFlagWrapper {
     public FlagRoot(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagRootWrapper extends ContextNode implements FlagRoot {
+public final class FlagRootWrapper extends ContextNode implements FlagRootApi {
     @Override
     public final FlagChain getFlagChain() {
         return (FlagChain) getCachedNullableTree(876023557, FlagChainWrapper.class, -984023452);

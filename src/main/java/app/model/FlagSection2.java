@@ -4,7 +4,7 @@ package app.model;
  * Reinterprets its data as FlagHolder71, the middle step between FlagSectionHolder and the flag
  * values.
  */
-public final class FlagSection2 extends CacheHolder implements FlagSource {
+public final class FlagSection2 extends CacheHolder implements FlagSourceFlagItem {
     public FlagSection2(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -10,7 +10,7 @@ public final class FlagSectionHolder extends CacheHolder implements FlagSectionS
     }
 
     @Override // app.model.FlagSectionSource
-    public final FlagSource getFlagSection() {
-        return (FlagSource) getCachedNullableTree(-816631278, FlagSection2.class, -2063463267);
+    public final FlagSourceFlagItem getFlagSection() {
+        return (FlagSourceFlagItem) getCachedNullableTree(-816631278, FlagSection2.class, -2063463267);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet10 extends ContextNode implements HasPermissions {
+public final class FlagSet10 extends ContextNode implements HasPermissionsFlagOne {
     public FlagSet10(int type, int[] field) {
         super(type, field, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagSet2 extends BaseModel implements FlagSource {
+public final class FlagSet2 extends BaseModel implements FlagSourceMuted {
     public FlagSet2(TreeNode node) {
         super(node);
     }

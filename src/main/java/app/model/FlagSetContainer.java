@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSetContainer extends BaseNode implements HasDefaultFlagHolder {
+public final class FlagSetContainer extends BaseNode implements HasDefaultFlagHolderFlags {
 
     public FlagSetContainer(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -1,14 +1,8 @@
 /*
- * The flag set contract, giving the read flags (FlagSetItem), muted flags (Status2), favorite flags
- * (FlagSetC) and 2 more fields. FlagSetHolderNode is its implementation; CoverSetNode and
- * EngagementNodeWrapper pass it around.
+ * Common type of the flag set kinds, which share no members; holders keep any of them as this type.
+ * The kinds are FlagSetHolderCoverA and FlagSetHolderReadFlags.
  */
 package app.model;
 
 public interface FlagSetHolder {
-    FlagSetItem getReadFlags();
-    Status2 getMutedFlags();
-    FlagSetC getFavoriteFlags();
-    Availability getSettings();
-    PreferencesItem getPreferences();
 }

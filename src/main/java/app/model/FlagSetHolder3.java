@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSetHolder3 extends ContextNode implements UriValueHolder {
+public final class FlagSetHolder3 extends ContextNode implements FlagSetHolder3Holder {
     public FlagSetHolder3(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

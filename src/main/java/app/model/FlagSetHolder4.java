@@ -12,8 +12,8 @@ public final class FlagSetHolder4 extends ContextNode
   }
 
   @Override
-  public FlagNodeSource getFlagSet() {
-    return (FlagNodeSource) getCachedNullableTree(768356679, FlagNodeHolder2.class, -1391536127);
+  public FlagNodeHolder2Source getFlagSet() {
+    return (FlagNodeHolder2Source) getCachedNullableTree(768356679, FlagNodeHolder2.class, -1391536127);
   }
 
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FlagSetHolderNode extends CacheHolder implements FlagSetHolder {
+public final class FlagSetHolderNode extends CacheHolder implements FlagSetHolderReadFlags {
     public FlagSetHolderNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -10,7 +10,7 @@ public final class FlagSetNode2 extends CacheHolder implements FlagSetNode2Model
    }
 
    @Override
-   public FlagListModel getFlagSet() {
-      return (FlagListModel)this.getCachedReinterpret(-219873086, FlagListNode.class, -834080265);
+   public FlagListModelFlags getFlagSet() {
+      return (FlagListModelFlags)this.getCachedReinterpret(-219873086, FlagListNode.class, -834080265);
    }
 }

@@ -12,4 +12,5 @@ public interface FlagSetSpec2 {
     boolean isLocked();
     boolean isStarred();
     boolean isBlocked();
+    String getId();
 }

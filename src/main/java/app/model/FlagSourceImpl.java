@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSourceImpl extends BaseModel implements FlagSource {
+public final class FlagSourceImpl extends BaseModel implements FlagSourceName {
     public FlagSourceImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

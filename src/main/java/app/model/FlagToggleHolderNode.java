@@ -10,7 +10,7 @@ public final class FlagToggleHolderNode extends ContextNode implements FlagToggl
    }
 
    @Override
-   public final FlagToggle getFlagToggle() {
-      return (FlagToggle)this.getCachedNullableTree(-1905001679, FlagToggleNode.class, 1848183592);
+   public final FlagToggleFlagToggled getFlagToggle() {
+      return (FlagToggleFlagToggled)this.getCachedNullableTree(-1905001679, FlagToggleNode.class, 1848183592);
    }
 }

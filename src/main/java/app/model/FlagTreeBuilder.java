@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagTreeBuilder extends GraphModelBuilderBase implements VisibilitySetter {
+public final class FlagTreeBuilder extends GraphModelBuilderBase implements VisibilitySetterSetFlag {
   public FlagTreeBuilder(int modelOffset) {
     super(modelOffset, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagValue6 extends ContextNode implements FlagValue {
+public final class FlagValue6 extends ContextNode implements FlagValueApiEnabled {
     public FlagValue6(int url, int[] start) {
         super(url, start, 0);
     }

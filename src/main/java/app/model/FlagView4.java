@@ -9,7 +9,7 @@ class FlagView4
        extends
        BaseModel
        implements
-       ToggleNodeModel {
+       ToggleNodeModelEnabled {
 
     public FlagView4(
             TreeNode treeNode) {

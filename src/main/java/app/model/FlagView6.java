@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagView6 extends BaseModel implements FlagModel {
+public final class FlagView6 extends BaseModel implements FlagModelApiEnabled {
     public FlagView6(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

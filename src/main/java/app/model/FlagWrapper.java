@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper extends BaseModel implements Flag {
+public final class FlagWrapper extends BaseModel implements FlagWrapperContract {
   public FlagWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

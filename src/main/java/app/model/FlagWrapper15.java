@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper15 extends BaseNode implements Flag {
+public final class FlagWrapper15 extends BaseNode implements FlagWrapper15Contract {
    public FlagWrapper15(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper17 extends BaseModel implements FlagItem
+public final class FlagWrapper17 extends BaseModel implements FlagItemSpecFlagged
 {
     public FlagWrapper17(RawNode store)
     {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagWrapper19Provider extends FeedHeaderProvider {
-    FlagHolder getHeader();
+    FlagHolder12 getHeader();
 }

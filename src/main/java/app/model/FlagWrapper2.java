@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper2 extends BaseModel implements FlagWrapper {
+public final class FlagWrapper2 extends BaseModel implements FlagWrapperApiEnabled {
 
     public FlagWrapper2(final TreeNode node) {
         super(node);

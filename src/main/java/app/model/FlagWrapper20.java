@@ -8,5 +8,5 @@ public final class FlagWrapper20 extends CacheHolder implements HasFlagWrapper {
 
     public FlagWrapper20(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasFlagHolder getFlagHolder() { return (HasFlagHolder) getCachedNullableTree(103772132, FlagHolder63.class, -1325225199); }
+    @Override public HasFlagHolderFlags getFlagHolder() { return (HasFlagHolderFlags) getCachedNullableTree(103772132, FlagHolder63.class, -1325225199); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper22 extends BaseModel implements Flag2 {
+public final class FlagWrapper22 extends BaseModel implements Flag2Api {
   public FlagWrapper22(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

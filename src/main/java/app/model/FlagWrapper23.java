@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlagWrapper23 extends BaseNode
-    implements FlagNode {
+    implements FlagNodeSpecActive {
   public FlagWrapper23(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper26 extends ContextNode implements FlagValue {
+public final class FlagWrapper26 extends ContextNode implements FlagValueApiEnabled {
     @Override
     public final boolean isEnabled() {
         return getBooleanValue(1781877795);

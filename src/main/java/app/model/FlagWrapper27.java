@@ -10,7 +10,7 @@ public final class FlagWrapper27 extends CacheHolder implements LinkHolder3 {
     }
 
     @Override
-    public LinkSource getLinkSource() {
-        return (LinkSource) TreeResolvers.resolveTree(this, FlagHolder75.class, 252962943);
+    public FlagHolder75Source getLinkSource() {
+        return (FlagHolder75Source) TreeResolvers.resolveTree(this, FlagHolder75.class, 252962943);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper7 extends BaseModel implements Flag {
+public final class FlagWrapper7 extends BaseModel implements FlagContractEnabled {
   public FlagWrapper7(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperA2 extends BaseNode implements FlagHolderA {
+public final class FlagWrapperA2 extends BaseNode implements FlagHolderAApiFlagA {
     public FlagWrapperA2(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public boolean isFlagA() { return nodeStore.getFlag(930727309); }

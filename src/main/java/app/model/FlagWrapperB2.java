@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperB2 extends BaseNode implements FlagHolderB {
+public final class FlagWrapperB2 extends BaseNode implements FlagWrapperB2Api {
     public FlagWrapperB2(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public boolean isFlagB() { return nodeStore.getFlag(209695408); }

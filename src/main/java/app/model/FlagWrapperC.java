@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperC extends BaseNode implements FlagHolderC {
+public final class FlagWrapperC extends BaseNode implements FlagHolderCApi {
     public FlagWrapperC(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public boolean isFlagC() { return nodeStore.getFlag(-144385013); }

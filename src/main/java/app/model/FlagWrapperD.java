@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperD extends BaseNode implements FlagHolderD {
+public final class FlagWrapperD extends BaseNode implements FlagHolderDApi {
     public FlagWrapperD(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public boolean isFlagD() { return nodeStore.getFlag(-1912091979); }

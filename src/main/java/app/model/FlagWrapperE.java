@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapperE extends BaseNode implements FlagHolderE {
+public final class FlagWrapperE extends BaseNode implements FlagHolderEApi {
     public FlagWrapperE(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public boolean isFlagE() { return nodeStore.getFlag(2003552673); }

@@ -10,7 +10,7 @@ public final class FlagWrapperMessage extends ContextNode implements CursorSourc
     super(protoType, activeMask, 0);
   }
   @Override
-  public final CursorValue getCursor() {
-    return (CursorValue) getCachedNullableTree(-1309610663, FlagMessage.class, 1151370464);
+  public final CursorValueActive getCursor() {
+    return (CursorValueActive) getCachedNullableTree(-1309610663, FlagMessage.class, 1151370464);
   }
 }

@@ -10,8 +10,8 @@ public final class FlagWrapperNode3 extends ContextNode implements FlagWrapper21
     }
 
     @Override
-    public TaskSource getFlag() {
-        return (TaskSource) getCachedNullableTree(901729854, FlagNode102.class, 1121304230);
+    public TaskSourceClearFlag getFlag() {
+        return (TaskSourceClearFlag) getCachedNullableTree(901729854, FlagNode102.class, 1121304230);
     }
 
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class FlaggedContainerModel extends ContextNode implements FlaggedContainer {
+public final class FlaggedContainerModel extends ContextNode implements FlaggedContainerApi {
     public FlaggedContainerModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public FlaggedItem getFlaggedItem() {
-        return (FlaggedItem)
+    public FlaggedItemApi getFlaggedItem() {
+        return (FlaggedItemApi)
                 getCachedNullableTree(995722237, FlaggedItemModel.class, -1217850808);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedItemModel extends ContextNode implements FlaggedItem {
+public final class FlaggedItemModel extends ContextNode implements FlaggedItemApi {
     public FlaggedItemModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

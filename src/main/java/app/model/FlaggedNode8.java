@@ -9,8 +9,8 @@ public final class FlaggedNode8 extends ContextNode implements FlagRef {
     }
 
     @Override
-    public final ModeHolder getStatus() {
-        return (ModeHolder) getCachedNullableTree(-718193507, ReinterpretNodeB5.class, -987283602);
+    public final ReinterpretNodeB5Holder getStatus() {
+        return (ReinterpretNodeB5Holder) getCachedNullableTree(-718193507, ReinterpretNodeB5.class, -987283602);
     }
 
     /**

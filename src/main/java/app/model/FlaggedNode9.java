@@ -12,8 +12,8 @@ public final class FlaggedNode9 extends TreeWrapper implements FlaggedApiLabelHo
   }
 
   @Override
-  public final LabelHolderApi getLabelHolder() {
-    return (LabelHolderApi)this.getCachedNullableTree(
+  public final LabelHolderApiLabelWrapper getLabelHolder() {
+    return (LabelHolderApiLabelWrapper)this.getCachedNullableTree(
         806658770,
         LabelHolderNode6.class,
         890464234);

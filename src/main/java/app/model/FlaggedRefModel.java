@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedRefModel extends ContextNode implements SummaryView5 {
+public final class FlaggedRefModel extends ContextNode implements SummaryView5Flagged {
     public FlaggedRefModel(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -16,7 +16,7 @@ public final class FlaggedRefModel extends ContextNode implements SummaryView5 {
     }
 
     @Override
-    public final TaskExecuteResultModel getOptionalRefs() {
-        return (TaskExecuteResultModel) getCachedNullableTree(-340323263, OptionalRefsModel.class, -1487286920);
+    public final TaskExecuteResultModelMessageRef getOptionalRefs() {
+        return (TaskExecuteResultModelMessageRef) getCachedNullableTree(-340323263, OptionalRefsModel.class, -1487286920);
     }
 }

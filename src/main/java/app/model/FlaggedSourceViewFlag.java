@@ -6,4 +6,5 @@ package app.model;
 
 public interface FlaggedSourceViewFlag extends FlaggedSource {
     boolean isViewFlag();
+    String getId();
 }

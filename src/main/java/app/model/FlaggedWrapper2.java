@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlaggedWrapper2 extends BaseNode implements Flagged {
+public final class FlaggedWrapper2 extends BaseNode implements FlaggedFlagReason {
     public FlaggedWrapper2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

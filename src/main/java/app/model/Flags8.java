@@ -10,8 +10,8 @@ public final class Flags8 extends ContextNode implements ReviewRef3TagList {
     }
 
     @Override // app.model.ReviewRef3
-    public final AlbumDetailRef getTagList() {
-        return (AlbumDetailRef) getCachedNullableTree(78164053, TagList37.class, 1296829661);
+    public final AlbumDetailRefTags getTagList() {
+        return (AlbumDetailRefTags) getCachedNullableTree(78164053, TagList37.class, 1296829661);
     }
 
     @Override // app.model.ReviewRef3

@@ -8,4 +8,5 @@ public interface FlagsApiLabel extends FlagsApi {
     String getLabel();
     boolean isFirstFlag();
     boolean isSecondFlag();
+    String getId();
 }

@@ -42,8 +42,8 @@ public final class FlagsEntryNode extends CacheHolder implements FilterNode {
     }
 
     @Override
-    public final ShapeHolderB getFilterAction() {
-        return (ShapeHolderB) getCachedNullableTree(933089279, ActionNode90.class, 2035132396);
+    public final ShapeHolderBShapeB getFilterAction() {
+        return (ShapeHolderBShapeB) getCachedNullableTree(933089279, ActionNode90.class, 2035132396);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class FlagsHolder4 extends GraphQLModelMutatingVisitorConvertToNest
     }
 
     @Override
-    public final FlagsValue getIcon() {
-        return (FlagsValue) NodeLookupB.lookupTree(this, FlagsNode4.class, -988302540);
+    public final FlagsValueEnabled getIcon() {
+        return (FlagsValueEnabled) NodeLookupB.lookupTree(this, FlagsNode4.class, -988302540);
     }
 }

@@ -9,7 +9,7 @@ public final class FlagsHolder6 extends CacheHolder implements FlagsHolder6Iface
     }
 
     @Override
-    public final FlagsIface getFlags() {
-        return (FlagsIface) getCachedNullableTree(3433103, FlagsNode17.class, 207976721);
+    public final FlagsIfaceEnabled getFlags() {
+        return (FlagsIfaceEnabled) getCachedNullableTree(3433103, FlagsNode17.class, 207976721);
     }
 }

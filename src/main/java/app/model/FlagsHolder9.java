@@ -10,7 +10,7 @@ public final class FlagsHolder9 extends ContextNode implements ReviewEdgeRefNode
     }
 
     @Override // app.model.ReviewEdgeRef
-    public final ReviewRef3 getNodeOHolder() {
-        return (ReviewRef3) getCachedNullableTree(-664008627, Flags8.class, -2055450486);
+    public final ReviewRef3TagList getNodeOHolder() {
+        return (ReviewRef3TagList) getCachedNullableTree(-664008627, Flags8.class, -2055450486);
     }
 }

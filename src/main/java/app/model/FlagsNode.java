@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode extends CacheHolder implements Visibility {
+public final class FlagsNode extends CacheHolder implements VisibilityHidden {
     public FlagsNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagsNode10
   extends BaseModel
-  implements FlagsHolder10
+  implements FlagsHolder10Api
 {
   public FlagsNode10(TreeNode paramTreeNode)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode11 extends BaseModel implements FlagsModel  {
+public final class FlagsNode11 extends BaseModel implements FlagsModelApi  {
 		public FlagsNode11(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsTreeModel extends ContextNode implements FlagsTree {
+public final class FlagsTreeModel extends ContextNode implements FlagsTreeApi {
 
     public FlagsTreeModel(int type, int[] data) {
         super(type, data, 0);

@@ -10,7 +10,7 @@ public final class FlagsWrapper11 extends ContextNode implements ReviewHolderRef
     }
 
     @Override // app.model.ReviewHolderRef
-    public final ReviewEdgeRef getNodeOOwner() {
-        return (ReviewEdgeRef) NodeLookupB.lookupNullableTree(this, FlagsHolder9.class, 1369002120);
+    public final ReviewEdgeRefNodeOHolder getNodeOOwner() {
+        return (ReviewEdgeRefNodeOHolder) NodeLookupB.lookupNullableTree(this, FlagsHolder9.class, 1369002120);
     }
 }

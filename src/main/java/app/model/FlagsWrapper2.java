@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper2 extends BaseModel implements FlagsHolder {
+public final class FlagsWrapper2 extends BaseModel implements FlagsHolderSpecText {
     public FlagsWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

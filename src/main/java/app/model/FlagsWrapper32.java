@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsWrapper32 extends BaseNode implements Flags3 {
+public final class FlagsWrapper32 extends BaseNode implements Flags3Api {
    public FlagsWrapper32(RawNode node) {
       super(node);
    }

@@ -10,7 +10,7 @@ public final class FlagsWrapperNode extends CacheHolder implements FlagsWrapperN
     }
 
     @Override
-    public Visibility getFlags() {
-        return (Visibility)getCachedNullableTree(3599307, FlagsNode.class, 1403139923);
+    public VisibilityHidden getFlags() {
+        return (VisibilityHidden)getCachedNullableTree(3599307, FlagsNode.class, 1403139923);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlexHolderNode extends CacheHolder implements TextNodeHolderApi {
+public final class FlexHolderNode extends CacheHolder implements TextNodeHolderApiFlexNode {
   public FlexHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }
 
   @Override
-  public TextNodeApi getFlexNode() {
-    return (TextNodeApi) getCachedNullableTree(92896879, FlexNode.class, 1802754662);
+  public TextNodeApiFlexItems getFlexNode() {
+    return (TextNodeApiFlexItems) getCachedNullableTree(92896879, FlexNode.class, 1802754662);
   }
 }

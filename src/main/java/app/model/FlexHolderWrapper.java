@@ -10,7 +10,7 @@ public final class FlexHolderWrapper extends CacheHolder implements TextHolderWr
   }
 
   @Override
-  public TextNodeHolderApi getFlexHolder() {
-    return (TextNodeHolderApi) getCachedNullableTree(-1016459636, FlexHolderNode.class, 959081755);
+  public TextNodeHolderApiFlexNode getFlexHolder() {
+    return (TextNodeHolderApiFlexNode) getCachedNullableTree(-1016459636, FlexHolderNode.class, 959081755);
   }
 }

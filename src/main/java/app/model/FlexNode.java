@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlexNode extends CacheHolder implements TextNodeApi {
+public final class FlexNode extends CacheHolder implements TextNodeApiFlexItems {
   public FlexNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

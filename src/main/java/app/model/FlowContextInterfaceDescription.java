@@ -6,4 +6,5 @@ package app.model;
 
 public interface FlowContextInterfaceDescription extends FlowContextInterface {
     String getDescription();
+    String getId();
 }

@@ -9,7 +9,7 @@ public final class FlowHolder2 extends ContextNode implements FlowHolder2Holder 
     }
 
     @Override
-    public final WizardHolder getFlow() {
-        return (WizardHolder) getCachedNullableTree(-534489770, WizardHolder2.class, 661930985);
+    public final WizardHolderApi getFlow() {
+        return (WizardHolderApi) getCachedNullableTree(-534489770, WizardHolder2.class, 661930985);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlowHolder2Holder extends FlowHolder {
-    WizardHolder getFlow();
+    WizardHolderApi getFlow();
 }

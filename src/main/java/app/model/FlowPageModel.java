@@ -6,4 +6,5 @@ package app.model;
 
 public interface FlowPageModel {
     FlowPagesModel getFlowPages();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlushNode extends BaseNode implements VoidType {
+public final class FlushNode extends BaseNode implements VoidTypeFlush {
     public FlushNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

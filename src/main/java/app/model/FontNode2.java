@@ -10,7 +10,7 @@ public final class FontNode2 extends CacheHolder implements AccentNode {
     }
 
     @Override
-    public final Shareable getFont() {
-        return (Shareable) getCachedNullableTree(1110488910, ShareNode24.class, -1773457288);
+    public final ShareableShareTarget getFont() {
+        return (ShareableShareTarget) getCachedNullableTree(1110488910, ShareNode24.class, -1773457288);
     }
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface FooterHolder13 {
+    String getId();
 }

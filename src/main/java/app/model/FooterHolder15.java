@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FooterHolder15 extends ContextNode implements StyleRefApi {
+public final class FooterHolder15 extends ContextNode implements StyleRefApiFooter {
     public FooterHolder15(int i, int[] is) {
         super(i, is);
     }
 
     @Override
-    public final StyleApi getFooter() {
-        return (StyleApi) getCachedNullableTree(1351525842, FooterMetadataNode.class, 1327430989);
+    public final StyleApiMetadata getFooter() {
+        return (StyleApiMetadata) getCachedNullableTree(1351525842, FooterMetadataNode.class, 1327430989);
     }
 }

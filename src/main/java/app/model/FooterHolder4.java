@@ -10,8 +10,8 @@ public final class FooterHolder4 extends ContextNode implements FooterHolderType
     }
 
     @Override
-    public final MetaListType getFooterLinks() {
-        return (MetaListType) getCachedReinterpret(-728349572, MetaList.class, 2015022513);
+    public final MetaListTypeMetaItems getFooterLinks() {
+        return (MetaListTypeMetaItems) getCachedReinterpret(-728349572, MetaList.class, 2015022513);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FooterHolder8 extends BaseModel implements FooterHolderModel {
+public final class FooterHolder8 extends BaseModel implements FooterHolderModelApi {
    public FooterHolder8(RawNode rawNode) {
       super(rawNode);
    }

@@ -11,7 +11,7 @@ public final class FooterHolderModel extends CacheHolder implements FooterHolder
   }
 
   @Override
-  public BadgeHolderType getFooter() {
-    return (BadgeHolderType) getCachedReinterpret(-556204033, BadgeHolderModel.class, 185758359);
+  public BadgeHolderModelType getFooter() {
+    return (BadgeHolderModelType) getCachedReinterpret(-556204033, BadgeHolderModel.class, 185758359);
   }
 }

@@ -10,7 +10,7 @@ public final class FooterHolderNode2 extends ContextNode implements SectionListR
 	}
 
 	@Override
-	public final SectionListSource getSectionListSource() {
-		return (SectionListSource) getCachedNullableTree(-700551459, HeaderHolderNode2.class, -1291487452);
+	public final SectionListSourceSectionListValue getSectionListSource() {
+		return (SectionListSourceSectionListValue) getCachedNullableTree(-700551459, HeaderHolderNode2.class, -1291487452);
 	}
 }

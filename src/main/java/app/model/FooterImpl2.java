@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FooterImpl2 extends ContextNode implements FooterData {
+public final class FooterImpl2 extends ContextNode implements FooterDataActionProvider {
 
   public FooterImpl2(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -13,7 +13,7 @@ public final class FooterItem
     }
 
     @Override
-    public final MediaEdge getFooter() {
-        return (MediaEdge) getCachedNullableConcreteReinterpret(20177218, 82650203, LabelHolderItem.class, 479134920);
+    public final MediaEdgeLabelItem getFooter() {
+        return (MediaEdgeLabelItem) getCachedNullableConcreteReinterpret(20177218, 82650203, LabelHolderItem.class, 479134920);
     }
 }

@@ -10,7 +10,7 @@ public final class FooterMessage extends ContextNode implements FooterHolder5Foo
     super(protoType, activeMask, 0);
   }
   @Override
-  public final FooterData getFooterData() {
-    return (FooterData) getCachedNullableTree(-760995201, FooterImpl2.class, 2068215969);
+  public final FooterDataActionProvider getFooterData() {
+    return (FooterDataActionProvider) getCachedNullableTree(-760995201, FooterImpl2.class, 2068215969);
   }
 }

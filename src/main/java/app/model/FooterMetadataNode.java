@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterMetadataNode extends ContextNode implements StyleApi {
+public final class FooterMetadataNode extends ContextNode implements StyleApiMetadata {
     public FooterMetadataNode(int i, int[] is) {
         super(i, is);
     }

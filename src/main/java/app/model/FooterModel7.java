@@ -10,7 +10,7 @@ public final class FooterModel7 extends CacheHolder implements FooterModel7Sourc
     }
 
     @Override
-    public final UriLinkHolder getFooter() {
-        return (UriLinkHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
+    public final UriLinkModelHolder getFooter() {
+        return (UriLinkModelHolder) getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
     }
 }

@@ -10,7 +10,7 @@ public final class FooterNode extends ContextNode implements FooterNodeType {
     }
 
     @Override
-    public final ValuesInterface getFooterBlock() {
-        return (ValuesInterface) getCachedReinterpret(-333215638, ExtraList.class, -863696980);
+    public final ValuesInterfaceExtras getFooterBlock() {
+        return (ValuesInterfaceExtras) getCachedReinterpret(-333215638, ExtraList.class, -863696980);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface FooterNode12Interface {
     FooterTarget getFooterTarget();
     String getName();
+    String getId();
 }

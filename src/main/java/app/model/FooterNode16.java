@@ -10,7 +10,7 @@ public final class FooterNode16 extends CacheHolder implements FooterNode16Api {
     }
 
     @Override
-    public EntryListApi getFooter() {
-        return (EntryListApi) getCachedNullableTree(-236375919, EntryList10.class, -1517090325);
+    public EntryListApiEntries getFooter() {
+        return (EntryListApiEntries) getCachedNullableTree(-236375919, EntryList10.class, -1517090325);
     }
 }

@@ -20,8 +20,8 @@ public final class FooterNode2 extends CacheHolder implements FooterContentSourc
     }
 
     @Override
-    public final HeaderSource getAttachment() {
-        return (HeaderSource) getCachedNullableTree(1814261403, HeaderNode2.class, 1537016451);
+    public final HeaderSourcePhoto getAttachment() {
+        return (HeaderSourcePhoto) getCachedNullableTree(1814261403, HeaderNode2.class, 1537016451);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FooterNode4 extends GraphQLModelMutatingVisitorConvertToNeste
     }
 
     @Override
-    public final ExtraValue2 getExtraHolder() {
-        return (ExtraValue2) getCachedNullableTree(100313435, ExtraNode3B.class, -1493652421);
+    public final ExtraNode3B2 getExtraHolder() {
+        return (ExtraNode3B2) getCachedNullableTree(100313435, ExtraNode3B.class, -1493652421);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FooterNode6 extends BaseModel implements Tracked {
+public final class FooterNode6 extends BaseModel implements TrackedTracker {
   public FooterNode6(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNode7 extends BaseModel implements FooterModel  {
+public final class FooterNode7 extends BaseModel implements FooterModelFooterNode  {
 		public FooterNode7(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class FooterNodeHolder extends Node implements FooterNodeHolderMode
   }
 
   @Override
-  public final FooterNodeModel getFooterNode() {
-    return (FooterNodeModel) NestedTreeReader.readTree(this, FooterNode20.class, -26185252);
+  public final FooterNodeModelType getFooterNode() {
+    return (FooterNodeModelType) NestedTreeReader.readTree(this, FooterNode20.class, -26185252);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterWrapper4 extends BaseNode implements FooterModel {
+public final class FooterWrapper4 extends BaseNode implements FooterModelMetadata {
     @Override
     public RangeValue2 getMetadata() {
         return RawNode.getRangeValue(this);

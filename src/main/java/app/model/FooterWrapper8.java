@@ -10,8 +10,8 @@ public final class FooterWrapper8 extends ContextNode implements FlagSetHolderCo
     }
 
     @Override
-    public final FlagSetContract getFlagSet() {
-        return (FlagSetContract) getCachedReinterpret(-670740381, FooterFields.class, 1723693161);
+    public final FlagSetContractSlots getFlagSet() {
+        return (FlagSetContractSlots) getCachedReinterpret(-670740381, FooterFields.class, 1723693161);
     }
 
 }

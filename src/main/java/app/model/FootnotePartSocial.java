@@ -6,6 +6,6 @@
 package app.model;
 
 public interface FootnotePartSocial extends FootnotePart {
-    Viewer getSocial();
+    ViewerSpec getSocial();
     BreakWrapper getSocialGroup();
 }

@@ -1,9 +1,8 @@
 /*
- * What callers read from a form provider: the provideForm() call. Implemented by ExtraHolder4;
- * PaymentInfoHolderTree reads it.
+ * Common type of the form provider kinds, which share no members; holders keep any of them as this
+ * type. The kinds are FormProviderProvideForm and PaymentInfoHolderTreeProvider.
  */
 package app.model;
 
 public interface FormProvider {
-    FormSource provideForm();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FormatHolder2 extends CacheHolder implements HeaderSource {
+public final class FormatHolder2 extends CacheHolder implements HeaderSourceFormat {
     public FormatHolder2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

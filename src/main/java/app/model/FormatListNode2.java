@@ -11,6 +11,6 @@ public final class FormatListNode2 extends ContextNode implements ChildViewOptio
   /**
    * Key 96784904 is also used by GroupNode30.getCounter, which builds an IntCountNode there.
    */
-  @Override public final FormatNode getFormatNode() { return (FormatNode) getCachedNullableTree(96784904, FormatNode5.class, -294046016); }
+  @Override public final FormatNodeApi getFormatNode() { return (FormatNodeApi) getCachedNullableTree(96784904, FormatNode5.class, -294046016); }
   @Override public final ImmutableList getTimestamps() { return getCachedTreeList(-874822710, TimestampNode17.class, -792761270); }
 }

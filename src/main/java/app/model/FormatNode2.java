@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FormatNode2 extends BaseNode
-    implements FormatHolder {
+    implements FormatHolderSpec {
   public FormatNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

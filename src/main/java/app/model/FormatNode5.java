@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FormatNode5 extends ContextNode implements FormatNode {
+public final class FormatNode5 extends ContextNode implements FormatNodeApi {
   public FormatNode5(int type, int[] b) { super(type, b); }
 
   /**

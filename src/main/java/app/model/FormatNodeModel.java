@@ -6,4 +6,5 @@ package app.model;
 
 public interface FormatNodeModel extends FormatModel {
     FormatDetailsModel getFormat();
+    String getId();
 }

@@ -11,8 +11,8 @@ public final class Formatted extends ContextNode implements FormattedSpecKeyedVa
     }
 
     @Override // app.model.FormattedSpec
-    public KeyedValueSpec getKeyedValue() {
-        return (KeyedValueSpec) getCachedNullableTree(471260744, KeyedValue.class, -1949836186);
+    public KeyedValueSpecKind getKeyedValue() {
+        return (KeyedValueSpecKind) getCachedNullableTree(471260744, KeyedValue.class, -1949836186);
     }
 
     @Override // app.model.FormattedSpec

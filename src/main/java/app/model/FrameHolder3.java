@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolder3 extends BaseModel implements FrameRef {
+public final class FrameHolder3 extends BaseModel implements FrameRefApi {
   public FrameHolder3(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

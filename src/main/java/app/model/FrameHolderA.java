@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolderA extends ContextNode implements FrameHolder {
+public final class FrameHolderA extends ContextNode implements FrameHolderASpec {
 
   public FrameHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameHolderModel extends ContextNode implements FrameHolder {
+public final class FrameHolderModel extends ContextNode implements FrameHolderSpecFrameList {
 
     public FrameHolderModel(int pos, int[] data) {
         super(pos, data);

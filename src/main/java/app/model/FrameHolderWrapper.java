@@ -10,8 +10,8 @@ public final class FrameHolderWrapper extends ContextNode implements ConfigSourc
     }
 
     @Override
-    public final ConfigProvider provideConfigSource() {
-        return (ConfigProvider) getCachedNullableTree(525071960, FrameWrapper.class, -421293690);
+    public final FrameWrapperProvider provideConfigSource() {
+        return (FrameWrapperProvider) getCachedNullableTree(525071960, FrameWrapper.class, -421293690);
     }
 
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FrameRoot {
-    FrameHolder getFrameHolder();
+    FrameHolderSpecFrameList getFrameHolder();
 }

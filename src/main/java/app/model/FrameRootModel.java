@@ -11,7 +11,7 @@ public final class FrameRootModel extends ContextNode implements FrameRoot {
     }
 
     @Override
-    public final FrameHolder getFrameHolder() {
-        return (FrameHolder) getCachedNullableTree(-816631278, FrameHolderModel.class, -1007984134);
+    public final FrameHolderSpecFrameList getFrameHolder() {
+        return (FrameHolderSpecFrameList) getCachedNullableTree(-816631278, FrameHolderModel.class, -1007984134);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameView extends BaseModel implements FrameHolder {
+public final class FrameView extends BaseModel implements FrameViewSpec {
     public FrameView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FriendListNode extends BaseNode implements FriendList {
+public final class FriendListNode extends BaseNode implements FriendListApi {
 
     public FriendListNode(RawNode node) {
         super(node);

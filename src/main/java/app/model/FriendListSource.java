@@ -8,4 +8,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface FriendListSource {
     PaginableList getRecentFriends();
+    String getId();
 }

@@ -10,4 +10,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface FriendMembers {
     PaginableList getSixthPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FriendsConnection extends ContextNode implements ConnectionModel {
+public final class FriendsConnection extends ContextNode implements ConnectionModelApi {
     public FriendsConnection(int type, int[] field) {
         super(type, field, 0);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FriendsConnectionHolderImpl extends ContextNode implements FriendsConnectionHolder {
+public final class FriendsConnectionHolderImpl extends ContextNode implements FriendsConnectionHolderFriendsConnections {
 	public FriendsConnectionHolderImpl(int self, int[] nodes) {
 		super(self, nodes);
 	}

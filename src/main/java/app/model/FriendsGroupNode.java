@@ -10,7 +10,7 @@ public final class FriendsGroupNode extends ContextNode implements ClueFields {
   }
 
   @Override  // ClueFields
-  public final ClueSetFields getFriendsGroup() {
-    return (ClueSetFields)this.getCachedNullableTree(-816631278, FriendsSetNode.class, 303822617);
+  public final ClueSetFieldsFriendsSet getFriendsGroup() {
+    return (ClueSetFieldsFriendsSet)this.getCachedNullableTree(-816631278, FriendsSetNode.class, 303822617);
   }
 }

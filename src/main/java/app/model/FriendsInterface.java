@@ -11,4 +11,5 @@ public interface FriendsInterface {
     CountInterfaceA getFriendsCount();
     PaginableList getFriendsList();
     PaginableList getFriendsPaginatedList();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class FriendsPageHolderNode extends ContextNode implements ClueGrou
   }
 
   @Override  // ClueGroupFields
-  public final ClueListFields getFriendsPage() {
-    return (ClueListFields)this.getCachedNullableTree(1526730328, FriendsPageNode.class, -775465986);
+  public final ClueListFieldsFriends getFriendsPage() {
+    return (ClueListFieldsFriends)this.getCachedNullableTree(1526730328, FriendsPageNode.class, -775465986);
   }
 }

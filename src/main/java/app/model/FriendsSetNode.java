@@ -10,7 +10,7 @@ public final class FriendsSetNode extends ContextNode implements ClueSetFieldsFr
   }
 
   @Override  // ClueSetFields
-  public final ClueGroupFields getFriendsSet() {
-    return (ClueGroupFields)this.getCachedNullableTree(745860632, FriendsPageHolderNode.class, -1266038231);
+  public final ClueGroupFieldsFriendsPage getFriendsSet() {
+    return (ClueGroupFieldsFriendsPage)this.getCachedNullableTree(745860632, FriendsPageHolderNode.class, -1266038231);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FundraiserHolder4 extends CacheHolder implements FundraiserHolder {
+public final class FundraiserHolder4 extends CacheHolder implements FundraiserHolderApi {
   public FundraiserHolder4(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public FundraiserNode getFundraiserNode() {
-    return (FundraiserNode) getCachedNullableTree(759894283, FundraiserNode3.class, 1405498215);
+  public FundraiserNodeApi getFundraiserNode() {
+    return (FundraiserNodeApi) getCachedNullableTree(759894283, FundraiserNode3.class, 1405498215);
   }
 }

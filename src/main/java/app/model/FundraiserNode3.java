@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserNode3 extends CacheHolder implements FundraiserNode {
+public final class FundraiserNode3 extends CacheHolder implements FundraiserNodeApi {
   public FundraiserNode3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -24,8 +24,8 @@ public final class FundraiserNode4 extends CacheHolder implements FundraiserNode
     }
 
     @Override
-    public final ActorHolder getCurrency() {
-        return (ActorHolder) SectionAttach.getTree(this, SubtreeFragmentModel.class, -2036321709);
+    public final ActorHolderFragment getCurrency() {
+        return (ActorHolderFragment) SectionAttach.getTree(this, SubtreeFragmentModel.class, -2036321709);
     }
 
     @Override

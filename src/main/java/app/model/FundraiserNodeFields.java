@@ -9,4 +9,5 @@ public interface FundraiserNodeFields {
     Flaggable getRaised();
     ActorHolder getCurrency();
     String getName();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class FundraiserRefEdge extends CacheHolder implements CodeHolderPr
     }
 
     @Override
-    public final CodeSource provideCodeHolder() {
-        return (CodeSource) ActivityFinder.findTree(this, FundraiserRefHolder.class, 506919296);
+    public final CodeSourceProvideCodeSource provideCodeHolder() {
+        return (CodeSourceProvideCodeSource) ActivityFinder.findTree(this, FundraiserRefHolder.class, 506919296);
     }
 }

@@ -9,7 +9,7 @@ public final class GalleryHolder2 extends ContextNode implements GalleryHolderIn
     }
 
     @Override
-    public final ItemRosterHolder getGallery() {
-        return (ItemRosterHolder) getCachedNullableTree(-1285826590, Gallery5.class, -615750638);
+    public final ItemRosterHolderEntries getGallery() {
+        return (ItemRosterHolderEntries) getCachedNullableTree(-1285826590, Gallery5.class, -615750638);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 public final class GarageSaleTitleQuery extends ContextNode implements GarageSaleTitleIface {
 
    @Override
-   public final TitledItemIface getTitledItem() {
-      return (TitledItemIface)this.getCachedNullableTree(526953651, TitledItem13.class, 1486977319);
+   public final TitledItemIfaceHasTitleFlag getTitledItem() {
+      return (TitledItemIfaceHasTitleFlag)this.getCachedNullableTree(526953651, TitledItem13.class, 1486977319);
    }
 
    public GarageSaleTitleQuery(int tag, int[] data) {

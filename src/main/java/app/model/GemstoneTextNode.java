@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GemstoneTextNode extends BaseModel implements TextHolder17 {
+public final class GemstoneTextNode extends BaseModel implements TextHolder17GemstoneText {
     public GemstoneTextNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

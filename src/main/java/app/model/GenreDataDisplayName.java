@@ -6,4 +6,5 @@ package app.model;
 
 public interface GenreDataDisplayName extends GenreData {
     String getDisplayName();
+    String getId();
 }

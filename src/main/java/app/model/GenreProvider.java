@@ -1,9 +1,8 @@
 /*
- * The genre provider contract, giving the provideGenre() call. GroupHolder2 implements it;
- * PayoutCardTree passes it around.
+ * Common type of the genre provider kinds, which share no members; holders keep any of them as this
+ * type. The kinds are GenreProviderProvideGenre and PayoutCardTreeProvider.
  */
 package app.model;
 
 public interface GenreProvider {
-    GenreHolder provideGenre();
 }

@@ -10,7 +10,7 @@ public final class GeoContainerModel extends CacheHolder implements GeoContainer
     }
 
     @Override
-    public final LocationInterface getGeoPoint() {
-        return (LocationInterface) getCachedNullableConcreteReinterpret(-1523556120, 2479791, PageModel3.class, -1950433616);
+    public final LocationInterfacePageInfo getGeoPoint() {
+        return (LocationInterfacePageInfo) getCachedNullableConcreteReinterpret(-1523556120, 2479791, PageModel3.class, -1950433616);
     }
 }

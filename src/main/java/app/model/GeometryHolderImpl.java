@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeometryHolderImpl extends ContextNode implements GeometryHolder {
+public final class GeometryHolderImpl extends ContextNode implements GeometryHolderSpec {
     public GeometryHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GeometryRefHolder {
-    GeometryHolder getGeometryRef();
+    GeometryHolderSpec getGeometryRef();
 }

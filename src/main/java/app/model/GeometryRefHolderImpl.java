@@ -10,7 +10,7 @@ public final class GeometryRefHolderImpl extends ContextNode implements Geometry
     }
 
     @Override
-    public final GeometryHolder getGeometryRef() {
-        return (GeometryHolder) getCachedNullableTree(3386882, GeometryHolderImpl.class, -1942581510);
+    public final GeometryHolderSpec getGeometryRef() {
+        return (GeometryHolderSpec) getCachedNullableTree(3386882, GeometryHolderImpl.class, -1942581510);
     }
 }

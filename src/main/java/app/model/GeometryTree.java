@@ -13,7 +13,7 @@ public final class GeometryTree extends ContextNode implements TextLink {
         return getCachedNullableString(-143662595);
     }
 
-    @Override public LatLngNode getLinkTarget() {
-        return (LatLngNode) getCachedNullableTree(-1806363834, LatLngTree.class, 1490901742);
+    @Override public LatLngNodeLatitude getLinkTarget() {
+        return (LatLngNodeLatitude) getCachedNullableTree(-1806363834, LatLngTree.class, 1490901742);
     }
 }

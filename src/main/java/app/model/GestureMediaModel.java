@@ -7,4 +7,5 @@ package app.model;
 public interface GestureMediaModel {
     MediaSourceModel getMediaSource();
     String getName();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class GestureMediaSet extends CacheHolder
     }
 
     @Override
-    public final FeedMediaProvider getMediaHolder() {
-        return (FeedMediaProvider) ActivityFinder.find(this, GestureMediaHolder.class, -2130183290);
+    public final GestureMediaHolderProvider getMediaHolder() {
+        return (GestureMediaHolderProvider) ActivityFinder.find(this, GestureMediaHolder.class, -2130183290);
     }
 }

@@ -8,4 +8,5 @@ public interface GestureOwnerModel {
     GestureOwnerImageModel getImage();
     GestureOwnerAvatarModel getAvatar();
     String getName();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class GestureRelayHolder extends CacheHolder
     }
 
     @Override
-    public final FeedNodeHolder getRelay() {
-        return (FeedNodeHolder) getCachedNullableTree(-503080909, GestureRelay.class, 389905364);
+    public final FeedNodeHolderConfigData getRelay() {
+        return (FeedNodeHolderConfigData) getCachedNullableTree(-503080909, GestureRelay.class, 389905364);
     }
 }

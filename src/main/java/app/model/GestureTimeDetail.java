@@ -11,8 +11,8 @@ public final class GestureTimeDetail extends CacheHolder
     }
 
     @Override
-    public final HasMediaSource getTimeRange() {
-        return (HasMediaSource) getCachedNullableTree(-1298275357, GestureTimeRange.class, -781868640);
+    public final HasMediaSourceMediaSourceView getTimeRange() {
+        return (HasMediaSourceMediaSourceView) getCachedNullableTree(-1298275357, GestureTimeRange.class, -781868640);
     }
 
     @Override

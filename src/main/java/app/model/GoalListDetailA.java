@@ -19,4 +19,5 @@ public interface GoalListDetailA extends GoalList {
     int getDetailCount();
     int getDetailRank();
     String getDetailH();
+    String getId();
 }

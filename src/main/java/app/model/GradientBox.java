@@ -9,7 +9,7 @@ public final class GradientBox extends ContextNode implements AdScheduleInfoGrad
         super(id, data);
     }
     @Override
-    public final AdRangeSpanInfo getGradient() {
-        return (AdRangeSpanInfo) getCachedNullableTree(1881603113, GradientNode.class, -310905744);
+    public final AdRangeSpanInfoStartPoint getGradient() {
+        return (AdRangeSpanInfoStartPoint) getCachedNullableTree(1881603113, GradientNode.class, -310905744);
     }
 }

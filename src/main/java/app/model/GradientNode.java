@@ -9,11 +9,11 @@ public final class GradientNode extends ContextNode implements AdRangeSpanInfoSt
         super(id, data);
     }
     @Override
-    public final AdGeoPointInfo getStartPoint() {
-        return (AdGeoPointInfo) getCachedNullableTree(-1699597560, ScaleRangeA.class, 1091828663);
+    public final AdGeoPointInfoStartRatio getStartPoint() {
+        return (AdGeoPointInfoStartRatio) getCachedNullableTree(-1699597560, ScaleRangeA.class, 1091828663);
     }
     @Override
-    public final AdGeoBoundsInfo getEndPoint() {
-        return (AdGeoBoundsInfo) getCachedNullableTree(-966253391, ScaleRangeB.class, 2059124808);
+    public final AdGeoBoundsInfoStartRatio getEndPoint() {
+        return (AdGeoBoundsInfoStartRatio) getCachedNullableTree(-966253391, ScaleRangeB.class, 2059124808);
     }
 }

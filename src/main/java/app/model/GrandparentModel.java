@@ -7,8 +7,8 @@ package app.model;
 public final class GrandparentModel extends ContextNode implements Grandparent {
 
     @Override
-    public final StatusInfoSource getGrandparent() {
-        return (StatusInfoSource)getCachedNullableTree(92645877, ParentModel.class, 1649819002);
+    public final StatusInfoSourceParent getGrandparent() {
+        return (StatusInfoSourceParent)getCachedNullableTree(92645877, ParentModel.class, 1649819002);
     }
 
     public GrandparentModel(int type, int[] params) {

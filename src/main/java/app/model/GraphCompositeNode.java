@@ -11,13 +11,13 @@ public final class GraphCompositeNode extends CacheHolder implements Bundle3b {
 	}
 
 	@Override
-	public final FlagSource3 getSummary() {
-		return (FlagSource3) getCachedNullableTree(-2124149422, GraphBooleanNode.class, -1538187788);
+	public final FlagSource3Active getSummary() {
+		return (FlagSource3Active) getCachedNullableTree(-2124149422, GraphBooleanNode.class, -1538187788);
 	}
 
 	@Override
-	public final EdgeListSource2 getDetail() {
-		return (EdgeListSource2) getCachedNullableTree(-1618015780, GraphTreeListNode.class, 1909908377);
+	public final EdgeListSource2TreeList getDetail() {
+		return (EdgeListSource2TreeList) getCachedNullableTree(-1618015780, GraphTreeListNode.class, 1909908377);
 	}
 
 	@Override

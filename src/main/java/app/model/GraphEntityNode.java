@@ -11,8 +11,8 @@ public final class GraphEntityNode extends CacheHolder implements Vendor {
 	}
 
 	@Override
-	public final UriOwnerType getBilling() {
-		return (UriOwnerType) getCachedReinterpret(-848452305, UriOwnerNode.class, 35149147);
+	public final UriOwnerNodeType getBilling() {
+		return (UriOwnerNodeType) getCachedReinterpret(-848452305, UriOwnerNode.class, 35149147);
 	}
 
 	/**
@@ -25,8 +25,8 @@ public final class GraphEntityNode extends CacheHolder implements Vendor {
 	}
 
 	@Override
-	public final IdNodeType getHelp() {
-		return (IdNodeType) getCachedNullableTree(1299345015, IdNode70.class, -1070361548);
+	public final IdNodeTypeIdInfo getHelp() {
+		return (IdNodeTypeIdInfo) getCachedNullableTree(1299345015, IdNode70.class, -1070361548);
 	}
 
 	@Override

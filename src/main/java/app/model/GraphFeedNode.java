@@ -19,13 +19,13 @@ public final class GraphFeedNode extends CacheHolder implements Video3 {
 	}
 
 	@Override
-	public final FlagContainer2 getCarousel() {
-		return (FlagContainer2) getCachedNullableTree(417733783, GroupFlagNode2.class, -697046690);
+	public final FlagContainer2GroupVisible getCarousel() {
+		return (FlagContainer2GroupVisible) getCachedNullableTree(417733783, GroupFlagNode2.class, -697046690);
 	}
 
 	@Override
-	public final FlagsInfoContainer getEmbed() {
-		return (FlagsInfoContainer) getCachedNullableTree(29247577, MembersHolderNode.class, -541463396);
+	public final FlagsInfoContainerMembersHolder getEmbed() {
+		return (FlagsInfoContainerMembersHolder) getCachedNullableTree(29247577, MembersHolderNode.class, -541463396);
 	}
 
 	@Override

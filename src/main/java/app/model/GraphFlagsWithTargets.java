@@ -24,13 +24,13 @@ public final class GraphFlagsWithTargets extends CacheHolder implements Disclosu
 	 * their getters return different interfaces.
 	 */
 	@Override
-	public final LoggingSource getHeaderSection() {
-		return (LoggingSource) getCachedNullableTree(1902231616, LoggingTargetA.class, -1041256784);
+	public final LoggingSourceLoggingInfo getHeaderSection() {
+		return (LoggingSourceLoggingInfo) getCachedNullableTree(1902231616, LoggingTargetA.class, -1041256784);
 	}
 
 	@Override
-	public final LoggedSource getFooterSection() {
-		return (LoggedSource) getCachedNullableTree(-177682154, LoggingTargetB.class, -633576154);
+	public final LoggedSourceLoggingInfo getFooterSection() {
+		return (LoggedSourceLoggingInfo) getCachedNullableTree(-177682154, LoggingTargetB.class, -633576154);
 	}
 
 	/**

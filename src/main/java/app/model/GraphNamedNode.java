@@ -10,8 +10,8 @@ public final class GraphNamedNode extends CacheHolder implements PairedNode2 {
 	}
 
 	@Override
-	public final UriLinkSource getPairedTarget() {
-		return (UriLinkSource) getCachedNullableTree(915832944, GraphUriLinkNode.class, 127269464);
+	public final GraphUriLinkNodeSource getPairedTarget() {
+		return (GraphUriLinkNodeSource) getCachedNullableTree(915832944, GraphUriLinkNode.class, 127269464);
 	}
 
 	@Override

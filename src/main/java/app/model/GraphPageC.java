@@ -10,7 +10,7 @@ public final class GraphPageC extends CacheHolder implements GraphPageSpecPageRe
     }
 
     @Override
-    public final GraphNodeListSpec getPageRef() {
-        return (GraphNodeListSpec) getCachedNullableTree(1597983065, GraphNodeListB.class, -852669225);
+    public final GraphNodeListSpecPaginatedItems getPageRef() {
+        return (GraphNodeListSpecPaginatedItems) getCachedNullableTree(1597983065, GraphNodeListB.class, -852669225);
     }
 }

@@ -10,7 +10,7 @@ public final class GraphPageHolderD extends CacheHolder implements GraphPageHold
     }
 
     @Override
-    public final GraphPageSpec getPageInfo() {
-        return (GraphPageSpec) SectionAttach.getSection(this, GraphPageC.class, -1713219321);
+    public final GraphPageSpecPageRef getPageInfo() {
+        return (GraphPageSpecPageRef) SectionAttach.getSection(this, GraphPageC.class, -1713219321);
     }
 }

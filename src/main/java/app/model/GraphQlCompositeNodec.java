@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GraphQlCompositeNodec extends BaseModel implements CompositeHolder {
+public final class GraphQlCompositeNodec extends BaseModel implements CompositeHolderSpecStringDefs {
     public GraphQlCompositeNodec(TreeNode treeNode) {
         super(treeNode);
     }

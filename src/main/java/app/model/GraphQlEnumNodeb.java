@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlEnumNodeb extends BaseModel implements EnumHolder {
+public final class GraphQlEnumNodeb extends BaseModel implements GraphQlEnumNodebSpec {
     public GraphQlEnumNodeb(TreeNode treeNode) {
         super(treeNode);
     }

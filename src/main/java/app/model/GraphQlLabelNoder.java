@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlLabelNoder extends BaseModel implements LabelHolder {
+public final class GraphQlLabelNoder extends BaseModel implements LabelHolderContractLabelText {
     public GraphQlLabelNoder(TreeNode treeNode) {
         super(treeNode);
     }

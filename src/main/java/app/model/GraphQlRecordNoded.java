@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GraphQlRecordNoded extends BaseModel implements RichNode {
+public final class GraphQlRecordNoded extends BaseModel implements RichNodeApi {
     public GraphQlRecordNoded(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlStringNodeZ extends BaseModel implements TitleHolder {
+public final class GraphQlStringNodeZ extends BaseModel implements GraphQlStringNodeZHolder {
     public GraphQlStringNodeZ(TreeNode treeNode) {
         super(treeNode);
     }

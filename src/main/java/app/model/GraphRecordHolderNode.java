@@ -10,7 +10,7 @@ public final class GraphRecordHolderNode extends CacheHolder implements GraphRec
 	}
 
 	@Override
-	public final RecordSource getRecord() {
-		return (RecordSource) getCachedNullableTree(92645877, GraphRecordNode.class, 989636115);
+	public final RecordSourceAbstractRecord getRecord() {
+		return (RecordSourceAbstractRecord) getCachedNullableTree(92645877, GraphRecordNode.class, 989636115);
 	}
 }

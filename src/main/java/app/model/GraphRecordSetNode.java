@@ -10,7 +10,7 @@ public final class GraphRecordSetNode extends CacheHolder implements RecordSetSo
 	}
 
 	@Override
-	public final RecordHolderSource getRecordSet() {
-		return (RecordHolderSource) getCachedNullableTree(-804197367, GraphRecordHolderNode.class, -16031913);
+	public final GraphRecordHolderNodeSource getRecordSet() {
+		return (GraphRecordHolderNodeSource) getCachedNullableTree(-804197367, GraphRecordHolderNode.class, -16031913);
 	}
 }

@@ -10,7 +10,7 @@ public final class GraphReinterpretHolder extends CacheHolder implements Section
 	}
 
 	@Override
-	public final SectionStyle getEnumHolder() {
-		return (SectionStyle) getCachedNullableConcreteReinterpret(1233446554, 708261729, GraphEnumNode.class, -857585241);
+	public final SectionStyleEnumValue getEnumHolder() {
+		return (SectionStyleEnumValue) getCachedNullableConcreteReinterpret(1233446554, 708261729, GraphEnumNode.class, -857585241);
 	}
 }

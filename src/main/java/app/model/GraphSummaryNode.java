@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphSummaryNode extends CacheHolder implements StyleFields {
+public final class GraphSummaryNode extends CacheHolder implements StyleFieldsSummary {
 	public GraphSummaryNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

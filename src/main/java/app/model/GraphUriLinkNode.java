@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphUriLinkNode extends CacheHolder implements UriLinkSource {
+public final class GraphUriLinkNode extends CacheHolder implements GraphUriLinkNodeSource {
 	public GraphUriLinkNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

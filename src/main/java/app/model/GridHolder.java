@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GridHolder extends BaseModel implements HeaderNode {
+public final class GridHolder extends BaseModel implements HeaderNodeSpecGrid {
 
 	public GridHolder(RawNode node) {
 		super(node);

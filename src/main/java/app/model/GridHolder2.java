@@ -10,7 +10,7 @@ public final class GridHolder2 extends CacheHolder implements BadgeProviderProvi
     }
 
     @Override
-    public final LinkCollectionContent provideBadgeInfo() {
-        return (LinkCollectionContent) getCachedNullableTree(580247969, RowsModel.class, -1107801935);
+    public final LinkCollectionContentRows provideBadgeInfo() {
+        return (LinkCollectionContentRows) getCachedNullableTree(580247969, RowsModel.class, -1107801935);
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class GridListOuter extends ContextNode implements GroupView {
+public final class GridListOuter extends ContextNode implements GroupViewApiGridList {
     public GridListOuter(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.GroupView
-    public final GroupItemsView getGridList() {
-        return (GroupItemsView) getCachedNullableTree(1432815320, GridListNode.class, -1164010843);
+    public final GroupItemsViewCells getGridList() {
+        return (GroupItemsViewCells) getCachedNullableTree(1432815320, GridListNode.class, -1164010843);
     }
 }

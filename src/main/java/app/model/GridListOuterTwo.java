@@ -10,7 +10,7 @@ public final class GridListOuterTwo extends ContextNode implements ParentViewIfa
     }
 
     @Override // app.model.ParentViewIfaceA
-    public final GroupView getGridListOuter() {
-        return (GroupView) getCachedNullableTree(-816631278, GridListOuter.class, 277495055);
+    public final GroupViewApiGridList getGridListOuter() {
+        return (GroupViewApiGridList) getCachedNullableTree(-816631278, GridListOuter.class, 277495055);
     }
 }

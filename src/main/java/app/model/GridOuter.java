@@ -9,7 +9,7 @@ public final class GridOuter extends ContextNode implements SectionGroupViewGrid
     }
 
     @Override // app.model.SectionGroupView
-    public final SectionView2 getGridOuter() {
-        return (SectionView2) getCachedNullableTree(100526016, GridWrapper.class, 719154609);
+    public final SectionView2Grid getGridOuter() {
+        return (SectionView2Grid) getCachedNullableTree(100526016, GridWrapper.class, 719154609);
     }
 }

@@ -9,7 +9,7 @@ public final class GridOuterTwo extends ContextNode implements GroupItemViewGrid
     }
 
     @Override // app.model.GroupItemView
-    public final SectionGroupView getGridOuterTwo() {
-        return (SectionGroupView) getCachedNullableTree(3386882, GridOuter.class, -893946768);
+    public final SectionGroupViewGridOuter getGridOuterTwo() {
+        return (SectionGroupViewGridOuter) getCachedNullableTree(3386882, GridOuter.class, -893946768);
     }
 }

@@ -10,7 +10,7 @@ public final class GridWrapper extends ContextNode implements SectionView2Grid {
     }
 
     @Override // app.model.SectionView2
-    public final ItemsView getGrid() {
-        return (ItemsView) getCachedReinterpret(-252629254, GridNode2.class, -1420590425);
+    public final ItemsViewCells getGrid() {
+        return (ItemsViewCells) getCachedReinterpret(-252629254, GridNode2.class, -1420590425);
     }
 }

@@ -11,8 +11,8 @@ public final class Group3 extends ContextNode implements RouteInfoApiCardList {
   }
 
   @Override
-  public final ItemListApi getCardList() {
-    return (ItemListApi) this.getCachedNullableTree(
+  public final ItemListApiCards getCardList() {
+    return (ItemListApiCards) this.getCachedNullableTree(
         -734364371,
         CardList2.class,
         -2008163048);

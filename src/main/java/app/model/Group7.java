@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Group7 extends BaseNode implements VideoTimelineE {
+public final class Group7 extends BaseNode implements VideoTimelineEFeed {
 
     public Group7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupAnonProfileHolder extends BaseNode implements VisibleHolder {
+public final class GroupAnonProfileHolder extends BaseNode implements VisibleHolderVisibleFlag {
 
     public GroupAnonProfileHolder(TreeNode node) {
         super(node);

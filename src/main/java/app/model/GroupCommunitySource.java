@@ -13,4 +13,5 @@ public interface GroupCommunitySource {
     MembersConnectionSource getMembersNode();
     ContributorsConnectionSource getContributorsNode();
     MemberListSource getCollection();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupContentNode extends BaseModel implements TargetNamedApi {
+public final class GroupContentNode extends BaseModel implements TargetNamedApiContentMedia {
     public GroupContentNode(RawNode raw) {
         super(raw);
     }

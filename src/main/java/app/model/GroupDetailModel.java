@@ -17,8 +17,8 @@ public final class GroupDetailModel extends CacheHolder implements GroupDetailSo
     }
 
     @Override
-    public final NamedItem getMediaNode() {
-        return (NamedItem) this.getCachedNullableTree(1299345015, ItemIdNodeImpl.class, -2077569432);
+    public final NamedItemId getMediaNode() {
+        return (NamedItemId) this.getCachedNullableTree(1299345015, ItemIdNodeImpl.class, -2077569432);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class GroupDetailsNode extends ContextNode implements GroupDetailsT
     }
 
 		@Override
-    public final ProfileSummaryType2 getProfileSummary() {
-      return (ProfileSummaryType2) getCachedNullableTree(-815738362, ProfileSummaryNode7.class, -2144751730);
+    public final ProfileSummaryType2SummaryTarget getProfileSummary() {
+      return (ProfileSummaryType2SummaryTarget) getCachedNullableTree(-815738362, ProfileSummaryNode7.class, -2144751730);
     }
 
 		@Override

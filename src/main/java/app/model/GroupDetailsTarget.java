@@ -5,4 +5,5 @@ package app.model;
 
 public interface GroupDetailsTarget {
     String getName();
+    String getId();
 }

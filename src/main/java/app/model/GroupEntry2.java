@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupEntry2 extends BaseNode implements ValueRangeSource {
+public final class GroupEntry2 extends BaseNode implements ValueRangeSourceStart {
   public GroupEntry2(RawNode node) {
     super(node);
   }

@@ -9,7 +9,7 @@ public final class GroupEntryNode extends ContextNode implements GroupEntryNodeA
   }
 
   @Override
-  public FlagGroupApi getGroup() {
-    return (FlagGroupApi) ProtoUtils.findTree(this, FlagGroupNode.class, -1849164437);
+  public FlagGroupNodeApi getGroup() {
+    return (FlagGroupNodeApi) ProtoUtils.findTree(this, FlagGroupNode.class, -1849164437);
   }
 }

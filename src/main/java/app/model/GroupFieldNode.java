@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupFieldNode extends BaseModel implements TypeFields2 {
+public final class GroupFieldNode extends BaseModel implements TypeFields2TypeName {
    public GroupFieldNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

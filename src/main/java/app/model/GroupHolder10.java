@@ -10,7 +10,7 @@ public final class GroupHolder10 extends ContextNode implements GroupHolderModel
     }
 
     @Override
-    public final GroupRefModel getGroupChild() {
-        return (GroupRefModel) getCachedNullableTree(1410194544, GroupRef5.class, -1660113589);
+    public final GroupRefModelGroupNode getGroupChild() {
+        return (GroupRefModelGroupNode) getCachedNullableTree(1410194544, GroupRef5.class, -1660113589);
     }
 }

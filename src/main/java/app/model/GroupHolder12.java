@@ -10,8 +10,8 @@ public final class GroupHolder12 extends ContextNode implements ParentViewIfaceC
     }
 
     @Override
-    public final CoverView getGroupWrapper() {
-        CoverView coverView = (CoverView) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
+    public final CoverViewGroup getGroupWrapper() {
+        CoverView coverView = (CoverViewGroup) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
         return coverView;
     }
 }

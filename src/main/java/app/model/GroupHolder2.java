@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolder2 extends BaseModel implements GenreProvider {
+public final class GroupHolder2 extends BaseModel implements GenreProviderProvideGenre {
     @Override
     public final GenreHolder provideGenre() {
         RawNode child = node.getChild(-784836894);

@@ -10,8 +10,8 @@ public final class GroupHolder9 extends CacheHolder implements GroupHolderView {
   }
 
   @Override
-  public final GroupView getGroupHolder() {
-    return (GroupView) PropTypesMapHelper.resolveMapNode(this, GroupNode20.class, -860249474);
+  public final GroupViewApiGroupNode getGroupHolder() {
+    return (GroupViewApiGroupNode) PropTypesMapHelper.resolveMapNode(this, GroupNode20.class, -860249474);
   }
 
 }

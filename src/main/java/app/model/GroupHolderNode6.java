@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolderNode6 extends BaseNode implements GroupHolder {
+public final class GroupHolderNode6 extends BaseNode implements GroupHolderSpecGroupNode {
 
   public GroupHolderNode6(RawNode source) {
     super(source);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupHolderNode7 extends ContextNode implements GroupHolder {
+public final class GroupHolderNode7 extends ContextNode implements GroupHolderNode7Spec {
    public GroupHolderNode7(int type, int[] data) {
       super(type, data, 0);
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupHolderView {
-    GroupView getGroupHolder();
+    GroupViewApiGroupNode getGroupHolder();
 }

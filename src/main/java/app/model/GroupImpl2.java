@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class GroupImpl2 extends ContextNode implements StoryGroupType {
+public final class GroupImpl2 extends ContextNode implements StoryGroupTypeStoryHolder {
     public GroupImpl2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final StoryHolderType getStoryHolder() {
-        return (StoryHolderType) IndexUtils.readTree(this, StoryHolderNode5.class, -1975650453);
+    public final StoryHolderTypeStoryDetail getStoryHolder() {
+        return (StoryHolderTypeStoryDetail) IndexUtils.readTree(this, StoryHolderNode5.class, -1975650453);
     }
 }

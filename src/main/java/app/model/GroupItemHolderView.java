@@ -4,7 +4,7 @@ package app.model;
  * Reads all of the option fields under the same keys as OptionView3, plus an int position and an
  * optional child list. That makes it a superset of the option views.
  */
-public final class GroupItemHolderView extends BaseNode implements GroupItemHolderSpec {
+public final class GroupItemHolderView extends BaseNode implements GroupItemHolderSpecCaption {
   @Override
   public final String getCaption() {
     return nodeStore.getString(1204905724);

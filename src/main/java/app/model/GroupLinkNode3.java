@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupLinkNode3 extends BaseModel implements TargetApi2 {
+public final class GroupLinkNode3 extends BaseModel implements TargetApi2LinkMedia {
     public GroupLinkNode3(RawNode raw) {
         super(raw);
     }

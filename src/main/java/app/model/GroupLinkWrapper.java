@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupLinkWrapper extends BaseNode implements GroupHolder {
+public final class GroupLinkWrapper extends BaseNode implements GroupLinkWrapperSpec {
     public GroupLinkWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

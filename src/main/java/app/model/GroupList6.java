@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupList6 extends BaseModel implements StylePart {
+public final class GroupList6 extends BaseModel implements StylePartGroups {
     public GroupList6(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 //
 //----------------------------------------------------------------------
 
-public final class GroupListHolder extends BaseModel implements GroupList {
+public final class GroupListHolder extends BaseModel implements GroupListIface {
 
     public GroupListHolder(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupListWrapper2 extends BaseNode implements GroupListHolder {
+public final class GroupListWrapper2 extends BaseNode implements GroupListHolderApi {
   public GroupListWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

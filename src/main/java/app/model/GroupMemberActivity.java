@@ -14,13 +14,13 @@ public final class GroupMemberActivity extends ContextNode implements ActivityTy
     }
 
     @Override
-    public final MediaSource5 getActivityNode() {
-        return (MediaSource5) getCachedNullableTree(1833667244, GroupMember2.class, -1886059103);
+    public final MediaSource5MemberNode getActivityNode() {
+        return (MediaSource5MemberNode) getCachedNullableTree(1833667244, GroupMember2.class, -1886059103);
     }
 
     @Override
-    public final ActivityMetaType getActivityMeta() {
-        return (ActivityMetaType) getCachedNullableTree(1583504477, ActivityMetaModel.class, -1711025521);
+    public final ActivityMetaTypeTextItems getActivityMeta() {
+        return (ActivityMetaTypeTextItems) getCachedNullableTree(1583504477, ActivityMetaModel.class, -1711025521);
     }
 
     @Override

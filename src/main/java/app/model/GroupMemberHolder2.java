@@ -9,7 +9,7 @@ public final class GroupMemberHolder2 extends CacheHolder implements GroupMember
     }
 
     @Override
-    public PageInfo getGroupMemberNode() {
-        return (PageInfo) getCachedReinterpret(-1165260933, GroupMemberNode.class, 1299751464);
+    public PageInfoGroupMember getGroupMemberNode() {
+        return (PageInfoGroupMember) getCachedReinterpret(-1165260933, GroupMemberNode.class, 1299751464);
     }
 }

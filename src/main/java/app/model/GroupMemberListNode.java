@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupMemberListNode extends ContextNode implements GroupMemberList {
+public final class GroupMemberListNode extends ContextNode implements GroupMemberListApi {
     public GroupMemberListNode(int startIndex, int[] indexContext) {
         super(startIndex, indexContext);
     }

@@ -10,10 +10,10 @@ public final class GroupMemberNode extends CacheHolder implements PageInfoGroupM
     }
 
     @Override
-    public MetadataWrapperApi getGroupMember() {
+    public MetadataWrapperApiMetadataHolder getGroupMember() {
         // The abstract reinterpret also takes the type name string GroupMember alongside the
         // MetadataWrapper2 class.
-        return (MetadataWrapperApi) getCachedNullableAbstractReinterpret(-1541527732, "GroupMember", MetadataWrapper2.class, 137905701);
+        return (MetadataWrapperApiMetadataHolder) getCachedNullableAbstractReinterpret(-1541527732, "GroupMember", MetadataWrapper2.class, 137905701);
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class GroupMemberNode extends CacheHolder implements PageInfoGroupM
     }
 
     @Override
-    public GroupPermissionsApi getGroupInfo() {
+    public GroupPermissionsApiAdmin getGroupInfo() {
         // The permission and settings views pass different second constants, 2479791 and 2645995,
         // to the concrete reinterpret.
-        return (GroupPermissionsApi) getCachedNullableConcreteReinterpret(-417341436, 2479791, GroupPermissions.class, -756767011);
+        return (GroupPermissionsApiAdmin) getCachedNullableConcreteReinterpret(-417341436, 2479791, GroupPermissions.class, -756767011);
     }
 
     @Override
-    public GroupSettingsApi getGroupSettings() {
-        return (GroupSettingsApi) getCachedNullableConcreteReinterpret(-1780150720, 2645995, GroupSettingsPermissions.class, -1763050295);
+    public GroupSettingsApiAdmin getGroupSettings() {
+        return (GroupSettingsApiAdmin) getCachedNullableConcreteReinterpret(-1780150720, 2645995, GroupSettingsPermissions.class, -1763050295);
     }
 
     @Override

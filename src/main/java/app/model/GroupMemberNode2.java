@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberNode2 extends ContextNode implements GroupMemberModel {
+public final class GroupMemberNode2 extends ContextNode implements GroupMemberModelApi {
 
 
     public GroupMemberNode2(int tree, int[] fields) {

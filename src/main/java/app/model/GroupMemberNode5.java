@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupMemberNode5 extends ContextNode implements GroupMember {
+public final class GroupMemberNode5 extends ContextNode implements GroupMemberApi {
    public GroupMemberNode5(int type, int[] data) {
       super(type, data, 0);
    }

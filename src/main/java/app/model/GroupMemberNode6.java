@@ -27,7 +27,7 @@ public final class GroupMemberNode6 extends ContextNode implements GroupMemberTy
     }
 
 		@Override
-    public final PageMemberType getPageMember() {
-      return (PageMemberType) getCachedNullableTree(336560847, PageMemberNode.class, -1853534904);
+    public final PageMemberTypeScore getPageMember() {
+      return (PageMemberTypeScore) getCachedNullableTree(336560847, PageMemberNode.class, -1853534904);
     }
 }

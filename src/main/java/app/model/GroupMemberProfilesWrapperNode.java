@@ -11,8 +11,8 @@ public final class GroupMemberProfilesWrapperNode extends ContextNode implements
     }
 
     @Override
-    public final PagedMembersContainer getProfiles() {
-        return (PagedMembersContainer) getCachedNullableTree(-1096463820, GroupMemberProfilesNode.class, 685371940);
+    public final PagedMembersContainerProfilesPagination getProfiles() {
+        return (PagedMembersContainerProfilesPagination) getCachedNullableTree(-1096463820, GroupMemberProfilesNode.class, 685371940);
     }
 
 }

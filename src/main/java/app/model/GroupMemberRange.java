@@ -10,8 +10,8 @@ public final class GroupMemberRange extends ContextNode implements MediaSizeSour
     }
 
     @Override
-    public final MediaRefSource getMemberIdHolder() {
-        return (MediaRefSource) ProtoUtils.getEntityTree(this, GroupMemberIdHolder.class, 1844793687);
+    public final MediaRefSourceMemberId getMemberIdHolder() {
+        return (MediaRefSourceMemberId) ProtoUtils.getEntityTree(this, GroupMemberIdHolder.class, 1844793687);
     }
 
     @Override

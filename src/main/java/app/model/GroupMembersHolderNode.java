@@ -11,7 +11,7 @@ public final class GroupMembersHolderNode extends ContextNode implements Counter
     }
 
     @Override
-    public final CounterInfoView getMembersPage() {
-        return (CounterInfoView) getCachedNullableTree(-1403643290, CountsNodeAlt.class, -1787260570);
+    public final CounterInfoViewCounts getMembersPage() {
+        return (CounterInfoViewCounts) getCachedNullableTree(-1403643290, CountsNodeAlt.class, -1787260570);
     }
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface GroupMembersSummary {
-    GroupMemberList getMemberListNode();
+    GroupMemberListApi getMemberListNode();
     MemberCount getMemberCountNode();
 }

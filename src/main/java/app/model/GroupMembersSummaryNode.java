@@ -11,8 +11,8 @@ public final class GroupMembersSummaryNode extends ContextNode implements GroupM
     }
 
     @Override
-    public final GroupMemberList getMemberListNode() {
-        return (GroupMemberList) getCachedNullableTree(1074105238, GroupMemberListNode.class, 1855460252);
+    public final GroupMemberListApi getMemberListNode() {
+        return (GroupMemberListApi) getCachedNullableTree(1074105238, GroupMemberListNode.class, 1855460252);
     }
 
     @Override

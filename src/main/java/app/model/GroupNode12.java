@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to StyleType. getGroup wraps the keyed sub-node as FeatureNode3, which starts
  * the feature, footer and info chain, or returns null.
  */
-public final class GroupNode12 extends BaseModel implements StyleType {
+public final class GroupNode12 extends BaseModel implements StyleTypeGroup {
     @Override
     public final Feature getGroup() {
         final RawNode node = NodeStore.getNode(444053687);

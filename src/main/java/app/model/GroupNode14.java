@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode14 extends ContextNode implements GroupModel {
+public final class GroupNode14 extends ContextNode implements GroupModelApiGroupLink {
 
 
     public GroupNode14(int tree, int[] fields) {

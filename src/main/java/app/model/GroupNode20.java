@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode20 extends CacheHolder implements GroupView {
+public final class GroupNode20 extends CacheHolder implements GroupViewApiGroupNode {
   public GroupNode20(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -43,8 +43,8 @@ public final class GroupNode22 extends BaseTreeModel implements Repository {
   }
 
   @Override
-  public final LinkText2 getImageSource() {
-    return (LinkText2) getCachedNullableTree(1687165094, ImageSourceNode4.class, 1586230514);
+  public final LinkText2Url getImageSource() {
+    return (LinkText2Url) getCachedNullableTree(1687165094, ImageSourceNode4.class, 1586230514);
   }
 
   @Override

@@ -8,4 +8,5 @@ public interface GroupNode23Interface {
     UriSource getGroupOwner();
     String getGroupDescription();
     String getName();
+    String getId();
 }

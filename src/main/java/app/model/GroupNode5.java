@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode5 extends BaseModel implements GroupModel  {
+public final class GroupNode5 extends BaseModel implements GroupNode5Api  {
 		public GroupNode5(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

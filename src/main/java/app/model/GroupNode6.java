@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode6 extends BaseModel implements FlagHolderApi {
+public final class GroupNode6 extends BaseModel implements FlagHolderApiGroupFlag {
 
   public GroupNode6(TreeNode treeNode) {
     super(treeNode);

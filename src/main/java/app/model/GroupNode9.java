@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupNode9 extends BaseModel implements GroupView {
+public final class GroupNode9 extends BaseModel implements GroupViewApiGroupItem {
    public GroupNode9(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupOwnerNode2 extends ContextNode implements GroupOwner {
+public final class GroupOwnerNode2 extends ContextNode implements GroupOwnerApiGroupMember {
    public GroupOwnerNode2(int type, int[] data) {
       super(type, data, 0);
    }
@@ -22,7 +22,7 @@ public final class GroupOwnerNode2 extends ContextNode implements GroupOwner {
     * and two integers.
     */
    @Override
-   public final GroupMember getGroupMember() {
-      return (GroupMember)DimensionHelper.reinterpretTree(this, GroupMemberNode5.class, 661577867, 668270873);
+   public final GroupMemberApi getGroupMember() {
+      return (GroupMemberApi)DimensionHelper.reinterpretTree(this, GroupMemberNode5.class, 661577867, 668270873);
    }
 }

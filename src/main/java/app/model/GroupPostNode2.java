@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupPostNode2 extends BaseModel implements StreamApi {
+public final class GroupPostNode2 extends BaseModel implements StreamApiPostItems {
     public GroupPostNode2(RawNode raw) {
         super(raw);
     }

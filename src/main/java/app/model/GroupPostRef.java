@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupPostRef extends BaseModel implements StreamNodeApi {
+public final class GroupPostRef extends BaseModel implements StreamNodeApiPostItems {
     public GroupPostRef(RawNode raw) {
         super(raw);
     }

@@ -12,13 +12,13 @@ public final class GroupProfileImpl extends ContextNode implements ProfileType2G
 	}
 	
 		@Override
-    public final GroupOwnerType getGroupOwner() {
-      return (GroupOwnerType) getCachedNullableAbstractReinterpret(-2069746304, "GroupMember", GroupOwnerNode3.class, -1776448205);
+    public final GroupOwnerTypeGroupOwnerTarget getGroupOwner() {
+      return (GroupOwnerTypeGroupOwnerTarget) getCachedNullableAbstractReinterpret(-2069746304, "GroupMember", GroupOwnerNode3.class, -1776448205);
     }
 
 		@Override
-    public final TextItemWrapperType getTextItemWrapper() {
-      return (TextItemWrapperType) NodeLookupB.getTextItemWrapperTree(this, TextItemWrapper3.class, 1585459232);
+    public final TextItemWrapper3Type getTextItemWrapper() {
+      return (TextItemWrapper3Type) NodeLookupB.getTextItemWrapperTree(this, TextItemWrapper3.class, 1585459232);
     }
 
 		@Override

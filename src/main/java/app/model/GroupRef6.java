@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRef6 extends BaseModel implements GroupHolder {
+public final class GroupRef6 extends BaseModel implements GroupRef6Spec {
     @Override
     public final StoryRefHolder getGroup() {
         TreeNode nullableNode = tree.getNullableNode(3386882);

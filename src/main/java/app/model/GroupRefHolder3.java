@@ -9,7 +9,7 @@ public final class GroupRefHolder3 extends CacheHolder implements NodeDataGroupR
     }
 
     @Override
-    public UserData getGroupRef() {
-        return (UserData) getCachedReinterpret(2087512273, MemberRef.class, -1488815685);
+    public UserDataMemberRefNode getGroupRef() {
+        return (UserDataMemberRefNode) getCachedReinterpret(2087512273, MemberRef.class, -1488815685);
     }
 }

@@ -10,7 +10,7 @@ public final class GroupRefWrapper2 extends CacheHolder implements EdgeNodeGroup
     }
 
     @Override
-    public NodeData getGroupRefHolder() {
-        return (NodeData) getCachedNullableTree(3386882, GroupRefHolder3.class, 1800632962);
+    public NodeDataGroupRef getGroupRefHolder() {
+        return (NodeDataGroupRef) getCachedNullableTree(3386882, GroupRefHolder3.class, 1800632962);
     }
 }

@@ -11,4 +11,5 @@ public interface GroupSourceTitle extends GroupSource {
     SectionListSource getSectionList();
     String getSubtitle();
     ImmutableList getTags();
+    String getId();
 }

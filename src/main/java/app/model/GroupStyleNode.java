@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupStyleNode extends BaseModel implements StyleFields {
+public final class GroupStyleNode extends BaseModel implements StyleFieldsStyleName {
    public GroupStyleNode(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

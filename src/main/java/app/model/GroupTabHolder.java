@@ -10,7 +10,7 @@ public final class GroupTabHolder extends CacheHolder implements ScrollRefProvid
     }
 
     @Override
-    public final ScrollItem getGroupTab() {
-        return (ScrollItem) getCachedNullableTree(-939629110, GroupTabWrapper.class, 2114499645);
+    public final ScrollItemFlatNode getGroupTab() {
+        return (ScrollItemFlatNode) getCachedNullableTree(-939629110, GroupTabWrapper.class, 2114499645);
     }
 }

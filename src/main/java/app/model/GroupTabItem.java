@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTabItem extends BaseModel implements TokenNode {
+public final class GroupTabItem extends BaseModel implements TokenNodeApi {
    public GroupTabItem(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -10,7 +10,7 @@ public final class GroupTabListWrapper extends CacheHolder implements ScrollConf
     }
 
     @Override
-    public final ScrollRefProvider getGroupTabList() {
-        return (ScrollRefProvider) getCachedNullableTree(1300348586, GroupTabHolder.class, 1010286474);
+    public final ScrollRefProviderGroupTab getGroupTabList() {
+        return (ScrollRefProviderGroupTab) getCachedNullableTree(1300348586, GroupTabHolder.class, 1010286474);
     }
 }

@@ -8,4 +8,5 @@ public interface GroupView2Subheading extends GroupView2 {
     String getSubheading();
     boolean isSelected();
     String getNote();
+    ChildrenView getContext();
 }

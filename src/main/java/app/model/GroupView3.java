@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupView3 extends BaseModel implements GroupModel {
+public final class GroupView3 extends BaseModel implements GroupModelApiHeader {
     public GroupView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupWrapper10 extends BaseNode implements GroupHolder {
+public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecItems {
     public GroupWrapper10(RawNode node) {
         super(node);
     }

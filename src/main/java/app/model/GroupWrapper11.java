@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupWrapper11 extends BaseNode implements GroupHolder {
+public final class GroupWrapper11 extends BaseNode implements GroupHolderSpecGroupFirst {
   public GroupWrapper11(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -12,8 +12,8 @@ public final class GroupWrapper12 extends CacheHolder implements GroupCardNode {
     }
 
     @Override
-    public final SizeValue getCardHeader() {
-        return (SizeValue) getCachedReinterpret(2080359307, ComplexItem.class, 1576506519);
+    public final SizeValueSubComplex getCardHeader() {
+        return (SizeValueSubComplex) getCachedReinterpret(2080359307, ComplexItem.class, 1576506519);
     }
 
     @Override

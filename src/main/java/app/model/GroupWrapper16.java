@@ -10,8 +10,8 @@ public final class GroupWrapper16 extends ContextNode implements CoverViewGroup 
     }
 
     @Override
-    public final StickerPackView getGroup() {
-        StickerPackView stickerPackView = (StickerPackView) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
+    public final StickerPackViewAlbums getGroup() {
+        StickerPackView stickerPackView = (StickerPackViewAlbums) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
         return stickerPackView;
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupsHolderNode extends ContextNode implements GroupsHolder {
+public final class GroupsHolderNode extends ContextNode implements GroupsHolderNodeApi {
     public GroupsHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getGroups() {

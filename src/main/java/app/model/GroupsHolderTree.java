@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model wrapper for retrieving eligible groups.
  */
-public final class GroupsHolderTree extends ContextNode implements GroupsHolder {
+public final class GroupsHolderTree extends ContextNode implements GroupsHolderApiGroupsSource {
 
     public GroupsHolderTree(int offset, int[] data) {
         super(offset, data);

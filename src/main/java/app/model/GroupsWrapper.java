@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GroupsWrapper {
-    GroupsHolder getGroupsHolder();
+    GroupsHolderApiGroupsSource getGroupsHolder();
 }

@@ -11,7 +11,7 @@ public final class GroupsWrapperTree extends ContextNode implements GroupsWrappe
     }
 
     @Override
-    public final GroupsHolder getGroupsHolder() {
-        return (GroupsHolder) getCachedNullableTree(3480, GroupsHolderTree.class, 915485135);
+    public final GroupsHolderApiGroupsSource getGroupsHolder() {
+        return (GroupsHolderApiGroupsSource) getCachedNullableTree(3480, GroupsHolderTree.class, 915485135);
     }
 }

@@ -10,7 +10,7 @@ public final class HandlerBloks extends CacheHolder implements Bloks {
     }
 
     @Override // app.model.Bloks
-    public final ActionNode getHandlerNode() {
-        return (ActionNode) getCachedNullableAbstractReinterpret(-1198593181, "ProfileActionHandlerWithBloks", ActionNode81.class, 1095186802);
+    public final ActionNodeContractActionWrapper getHandlerNode() {
+        return (ActionNodeContractActionWrapper) getCachedNullableAbstractReinterpret(-1198593181, "ProfileActionHandlerWithBloks", ActionNode81.class, 1095186802);
     }
 }

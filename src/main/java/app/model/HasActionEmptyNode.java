@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasActionEmptyNode extends HasAction {
-    EmptyHolder getEmptyNode();
+    EmptyHolderSpec getEmptyNode();
 }

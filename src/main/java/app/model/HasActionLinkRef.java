@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasActionLinkRef {
-    ActionLinkNode getActionLinkRef();
+    ActionLinkNodeApi getActionLinkRef();
 }

@@ -16,4 +16,5 @@ public interface HasActorConnection {
     HasTextBlockHolder getBanner();
     boolean isDeleted();
     long getCreationTime();
+    String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasCategoryNamedContainer extends HasCategory {
-    ReinterpretNode getNamedContainer();
+    ReinterpretNodeSpecReinterpreted getNamedContainer();
 }

@@ -28,4 +28,5 @@ public interface HasComplex {
     ImmutableList getRefList();
     HasEleventhRef getEleventhRef();
     boolean hasCount();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface HasIdTextEnum {
     RoleType getIdTextEnum();
     String getIdTextValue();
+    String getId();
 }

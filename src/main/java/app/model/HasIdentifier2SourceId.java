@@ -7,4 +7,5 @@ package app.model;
 
 public interface HasIdentifier2SourceId extends HasIdentifier2 {
     String getSourceId();
+    String getId();
 }

@@ -7,6 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface HasMediaCollection {
-    MediaNode getMediaNode();
+    MediaNode19 getMediaNode();
     ImmutableList getMediaNodes();
 }

@@ -12,4 +12,5 @@ public interface HasMediaMetadataDimensionText extends HasMediaMetadata {
     boolean hasScale();
     boolean hasLength();
     boolean hasCount();
+    int getLength();
 }

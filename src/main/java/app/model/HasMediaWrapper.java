@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasMediaWrapper {
-    MediaHolder3 getAction();
+    MediaHolder3Api getAction();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface HasNameNode {
     String getNameText();
     String getName();
+    String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasNodeFFHolder {
-    PromoHolder getNodeFFHolder();
+    PromoHolderApi getNodeFFHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasNodeGHolder {
-    CardNode getHeader();
+    CardNodeApiCover getHeader();
 }

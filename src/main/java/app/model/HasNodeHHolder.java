@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasNodeHHolder {
-    CountHolder21 getNodeHHolder();
+    CountHolder21Spec getNodeHHolder();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasOwnerHolder {
-    OwnerInfo getOwnerNode();
+    OwnerInfoApi getOwnerNode();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasPageFlagFollowing extends HasPageFlag {
     boolean isFollowing();
+    String getId();
 }

@@ -7,4 +7,6 @@ package app.model;
 public interface HasPageRootMediaInfo extends HasPageRoot {
     HasPageState getMediaInfo();
     HasProfile getOwner();
+    HasProfileUri getThumbnail();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HasParentNodeImpl extends CacheHolder implements HasParentNode {
+public final class HasParentNodeImpl extends CacheHolder implements HasParentNodeParentTree {
     public HasParentNodeImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

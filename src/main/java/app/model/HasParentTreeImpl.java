@@ -10,7 +10,7 @@ public final class HasParentTreeImpl extends CacheHolder implements HasParentTre
     }
 
     @Override
-    public final ViewHolderLike getParentTree() {
-        return (ViewHolderLike) getCachedNullableTree(-1343808021, ViewHolder4.class, -204176998);
+    public final ViewHolder4Like getParentTree() {
+        return (ViewHolder4Like) getCachedNullableTree(-1343808021, ViewHolder4.class, -204176998);
     }
 }

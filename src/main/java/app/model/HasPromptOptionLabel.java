@@ -7,4 +7,5 @@ package app.model;
 public interface HasPromptOptionLabel extends HasPrompt {
     String getOptionLabel();
     String getOptionValue();
+    String getId();
 }

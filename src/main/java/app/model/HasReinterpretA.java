@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasReinterpretA {
-    StringValueHolder getStringHolder();
+    StringValueHolderApi getStringHolder();
 }

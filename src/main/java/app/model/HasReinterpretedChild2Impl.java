@@ -10,7 +10,7 @@ public final class HasReinterpretedChild2Impl extends CacheHolder implements Has
     }
 
     @Override
-    public final HasTreeList getReinterpretedChild() {
-        return (HasTreeList) getCachedReinterpret(-1341726406, HasTreeListImpl.class, -1823780087);
+    public final HasTreeListImplList getReinterpretedChild() {
+        return (HasTreeListImplList) getCachedReinterpret(-1341726406, HasTreeListImpl.class, -1823780087);
     }
 }

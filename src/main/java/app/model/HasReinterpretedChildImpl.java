@@ -10,7 +10,7 @@ public final class HasReinterpretedChildImpl extends CacheHolder implements HasR
     }
 
     @Override
-    public final HasParentNode getReinterpretedChild() {
-        return (HasParentNode) getCachedReinterpret(1203364957, HasParentNodeImpl.class, 1526946461);
+    public final HasParentNodeParentTree getReinterpretedChild() {
+        return (HasParentNodeParentTree) getCachedReinterpret(1203364957, HasParentNodeImpl.class, 1526946461);
     }
 }

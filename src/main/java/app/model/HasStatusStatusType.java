@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasStatusStatusType extends HasStatus {
     StatusEnum4 getStatusType();
+    String getId();
 }

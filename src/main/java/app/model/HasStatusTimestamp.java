@@ -13,4 +13,5 @@ public interface HasStatusTimestamp extends HasStatus {
     boolean hasTimestamp();
     boolean hasFlag();
     boolean getFlag();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasSubNodeDjbId {
     CountSpec getCount();
+    String getId();
 }

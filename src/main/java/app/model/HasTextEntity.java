@@ -5,4 +5,5 @@ package app.model;
 
 public interface HasTextEntity {
     String getName();
+    String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasThreadList {
-    ThreadList getThreadList();
+    ThreadListSpec getThreadList();
 }

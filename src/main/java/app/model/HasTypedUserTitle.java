@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasTypedUserTitle extends HasTypedUser {
     HasUserModel getTitle();
+    String getId();
 }

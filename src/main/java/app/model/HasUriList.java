@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasUriList {
-    UriList getUriListValue();
+    UriListApi getUriListValue();
 }

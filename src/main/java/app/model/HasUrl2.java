@@ -5,4 +5,5 @@
 package app.model;
 
 public interface HasUrl2 {
+    String getUrl();
 }

@@ -31,4 +31,9 @@ public final class HashHelper {
     public static int combineBoolean(int seed, boolean value) {
         return (seed * 31) + Boolean.hashCode(value);
     }
+
+    // Throws when the named value is null, else hands it back.
+    public static <T> T checkNotNull(T value, String name) {
+        return ArgumentChecks.checkNotNull(value, name);
+    }
 }

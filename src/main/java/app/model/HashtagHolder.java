@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HashtagHolder extends BaseModel implements VideoInfoOwner {
+public final class HashtagHolder extends BaseModel implements VideoInfoOwnerHashtag {
     public HashtagHolder(RawNode node) {
         super(node);
     }

@@ -9,7 +9,7 @@ public final class HeaderActionTree extends ContextNode implements SlideRefProvi
   }
 
   @Override
-  public final SlideRef getCountHHolder() {
-    return (SlideRef) getCachedNullableTree(-1635152317, ContextNode10.class, 39835398);
+  public final SlideRefCountH getCountHHolder() {
+    return (SlideRefCountH) getCachedNullableTree(-1635152317, ContextNode10.class, 39835398);
   }
 }

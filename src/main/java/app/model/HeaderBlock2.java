@@ -6,4 +6,5 @@ package app.model;
 
 public interface HeaderBlock2 {
     TimeFields getTimeNode();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class HeaderDetailsNode extends CacheHolder implements HeaderDetail
    }
 
    @Override
-   public HeaderInfoModel getHeaderDetails() {
-      return (HeaderInfoModel)StoryViewerUtils.resolveNode(this, HeaderInfoNode.class, -871523020);
+   public HeaderInfoNodeModel getHeaderDetails() {
+      return (HeaderInfoNodeModel)StoryViewerUtils.resolveNode(this, HeaderInfoNode.class, -871523020);
    }
 }

@@ -10,7 +10,7 @@ public final class HeaderFields extends CacheHolder implements HeaderFieldsInter
     }
 
     @Override
-    public SponsorInterface getHeader() {
-        return (SponsorInterface) getCachedNullableTree(2104277160, SponsorFields.class, -1577755964);
+    public SponsorInterfaceSponsorInfo getHeader() {
+        return (SponsorInterfaceSponsorInfo) getCachedNullableTree(2104277160, SponsorFields.class, -1577755964);
     }
 }

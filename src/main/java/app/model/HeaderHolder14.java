@@ -10,7 +10,7 @@ public final class HeaderHolder14 extends CacheHolder implements ActionInfoApiHe
    }
 
    @Override
-   public final ActionListApi getHeaderHolder() {
-      return (ActionListApi)DimensionHelper.readTree(this, HeaderRef3.class, 1418083907);
+   public final ActionListApiHeaderRef getHeaderHolder() {
+      return (ActionListApiHeaderRef)DimensionHelper.readTree(this, HeaderRef3.class, 1418083907);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolder6 extends BaseModel implements HeaderApi {
+public final class HeaderHolder6 extends BaseModel implements HeaderApiMedia {
     public HeaderHolder6(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolder9 extends BaseModel implements HeaderApi {
+public final class HeaderHolder9 extends BaseModel implements HeaderHolder9Api {
   public HeaderHolder9(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

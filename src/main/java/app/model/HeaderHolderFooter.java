@@ -5,9 +5,10 @@
 package app.model;
 
 public interface HeaderHolderFooter extends HeaderHolder {
-    TextView4 getHeader();
+    TextView4Api getHeader();
     String getFooter();
     String getCaption();
     int getWidth();
     int getHeight();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class HeaderHolderNode2 extends ContextNode implements SectionListS
 	}
 
 	@Override
-	public final SectionListHolder getSectionListValue() {
-		return (SectionListHolder) getCachedNullableTree(1434631203, BlockListNode3.class, 271315990);
+	public final BlockListNode3Holder getSectionListValue() {
+		return (BlockListNode3Holder) getCachedNullableTree(1434631203, BlockListNode3.class, 271315990);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderImpl2 extends BaseModel implements HeaderRef {
+public final class HeaderImpl2 extends BaseModel implements HeaderRefId {
   public HeaderImpl2(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

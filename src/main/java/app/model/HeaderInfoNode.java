@@ -10,7 +10,7 @@ public final class HeaderInfoNode extends CacheHolder implements HeaderInfoNodeM
    }
 
    @Override
-   public SettingsInfoModel getHeaderInfo() {
-      return (SettingsInfoModel)this.getCachedNullableTree(92645877, SettingsInfoNode.class, 1315872515);
+   public SettingsInfoNodeModel getHeaderInfo() {
+      return (SettingsInfoNodeModel)this.getCachedNullableTree(92645877, SettingsInfoNode.class, 1315872515);
    }
 }

@@ -13,7 +13,7 @@ public final class HeaderItem
     }
 
     @Override
-    public final MediaConnection getHeader() {
-        return (MediaConnection) getCachedNullableTree(103772132, FooterItem.class, -1181263205);
+    public final MediaConnectionFooter getHeader() {
+        return (MediaConnectionFooter) getCachedNullableTree(103772132, FooterItem.class, -1181263205);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeaderItem2 extends BaseNode implements ParentRef {
+public final class HeaderItem2 extends BaseNode implements ParentRefCaption {
   public HeaderItem2(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

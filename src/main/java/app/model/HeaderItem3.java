@@ -10,7 +10,7 @@ public final class HeaderItem3 extends CacheHolder implements HeaderItemApi {
     }
 
     @Override
-    public final ProfileItemApi buildHeaderBadge() {
-        return (ProfileItemApi) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildHeaderBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderModel4 extends CacheHolder implements Subtitled {
+public final class HeaderModel4 extends CacheHolder implements SubtitledHeader {
     public HeaderModel4(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

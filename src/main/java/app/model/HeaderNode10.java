@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode10 extends BaseModel implements HeaderSource {
+public final class HeaderNode10 extends BaseModel implements HeaderSourceHeaderText {
     public HeaderNode10(TreeNode tree) {
         super(tree);
     }

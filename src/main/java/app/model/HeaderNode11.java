@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode11 extends BaseModel implements HeaderNode {
+public final class HeaderNode11 extends BaseModel implements HeaderNode11Spec {
     public HeaderNode11(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

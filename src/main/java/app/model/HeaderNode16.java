@@ -7,14 +7,14 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class HeaderNode16 extends ContextNode implements HeaderSource {
+public final class HeaderNode16 extends ContextNode implements HeaderSourceHeaderIcon {
     public HeaderNode16(int index, int[] offsets) {
         super(index, offsets, 0);
     }
 
     @Override
-    public final CountModelAlt getHeaderIcon() {
-        return (CountModelAlt) ProtoUtils.readCountTree(this, SummaryStatNode.class, 431673866);
+    public final CountModelAltSummaryStat getHeaderIcon() {
+        return (CountModelAltSummaryStat) ProtoUtils.readCountTree(this, SummaryStatNode.class, 431673866);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class HeaderNode16 extends ContextNode implements HeaderSource {
     }
 
     @Override
-    public final ImageSource getHeaderImage() {
-        return (ImageSource) getCachedNullableTree(-4189038, ImageNode47.class, -1668012763);
+    public final ImageNode47Source getHeaderImage() {
+        return (ImageNode47Source) getCachedNullableTree(-4189038, ImageNode47.class, -1668012763);
     }
 
     @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface HeaderNode17Interface {
     HeaderSize getHeaderSize();
     HeaderIcon getHeaderIcon();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode2 extends CacheHolder implements HeaderSource {
+public final class HeaderNode2 extends CacheHolder implements HeaderSourcePhoto {
     public HeaderNode2(final int nativeType, final int[] nativeRefs) {
         super(nativeType, nativeRefs, 0);
     }
@@ -15,8 +15,8 @@ public final class HeaderNode2 extends CacheHolder implements HeaderSource {
     }
 
     @Override
-    public final EnumListSource getVideo() {
-        return (EnumListSource) getCachedNullableTree(628345302, ItemListNode5.class, -518647787);
+    public final EnumListSourceItems getVideo() {
+        return (EnumListSourceItems) getCachedNullableTree(628345302, ItemListNode5.class, -518647787);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class HeaderNode20 extends CacheHolder implements HeaderNode20Holde
     }
 
     @Override
-    public final SizeHolder getSizeHolder() {
-        return (SizeHolder) getCachedNullableTree(2062668963,
+    public final SizeHolderAsGroupNode getSizeHolder() {
+        return (SizeHolderAsGroupNode) getCachedNullableTree(2062668963,
                 CardHolder19.class, -905840252);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode23 extends BaseModel implements HeaderView {
+public final class HeaderNode23 extends BaseModel implements HeaderViewApi {
     public HeaderNode23(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

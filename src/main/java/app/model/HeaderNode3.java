@@ -15,8 +15,8 @@ public final class HeaderNode3 extends ContextNode
 
   // Java getter
   @Override
-  public final TextView4 getHeader() {
-    return (TextView4) getCachedNullableTree(-912762408, TextLeafNodeC.class, -1458070607);
+  public final TextView4Api getHeader() {
+    return (TextView4Api) getCachedNullableTree(-912762408, TextLeafNodeC.class, -1458070607);
   }
 
   // Java getter

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderNode5 extends BaseModel implements CardListHolder {
+public final class HeaderNode5 extends BaseModel implements CardListHolderApi {
     public HeaderNode5(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

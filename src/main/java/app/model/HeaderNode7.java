@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderNode7 extends BaseModel implements HeaderApi {
+public final class HeaderNode7 extends BaseModel implements HeaderApiSubtitle {
   public HeaderNode7(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode8 extends BaseModel implements HeaderInfo {
+public final class HeaderNode8 extends BaseModel implements HeaderInfoApiText {
 
   public HeaderNode8(TreeNode nodeStore) {
     super(nodeStore);

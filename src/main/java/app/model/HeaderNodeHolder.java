@@ -10,7 +10,7 @@ public final class HeaderNodeHolder extends Node implements HeaderNodeHolderMode
   }
 
   @Override
-  public final HeaderNodeModel getHeaderNode() {
-    return (HeaderNodeModel) NestedTreeReader.readTree(this, HeaderNode26.class, -1317885283);
+  public final HeaderNodeModelApi getHeaderNode() {
+    return (HeaderNodeModelApi) NestedTreeReader.readTree(this, HeaderNode26.class, -1317885283);
   }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HeaderNodeHolderModel {
-    HeaderNodeModel getHeaderNode();
+    HeaderNodeModelApi getHeaderNode();
 }

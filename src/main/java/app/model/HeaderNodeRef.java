@@ -10,7 +10,7 @@ public final class HeaderNodeRef extends CacheHolder implements ActionApi {
    }
 
    @Override
-   public final TitleTextApi getHeaderNode() {
-      return (TitleTextApi)this.getCachedNullableTree(2084672340, SubtitleNode32.class, 1042700572);
+   public final TitleTextApiSubtitleA getHeaderNode() {
+      return (TitleTextApiSubtitleA)this.getCachedNullableTree(2084672340, SubtitleNode32.class, 1042700572);
    }
 }

@@ -11,4 +11,5 @@ public interface HeaderOptionsInterface {
     HeaderTarget getHeaderTarget();
     HeaderImage getHeaderImage();
     boolean hasHeader();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderProvider2 extends BaseNode implements HeaderApi {
+public final class HeaderProvider2 extends BaseNode implements HeaderProvider2Api {
   public HeaderProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

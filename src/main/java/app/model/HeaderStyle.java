@@ -6,4 +6,5 @@ package app.model;
 
 public interface HeaderStyle {
     NodeKind getHeaderStyle();
+    String getId();
 }

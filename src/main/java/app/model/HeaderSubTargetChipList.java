@@ -6,5 +6,5 @@ package app.model;
 
 public interface HeaderSubTargetChipList extends HeaderSubTarget {
     ColorValueB getChipList();
-    TextHolder2 getChipRef();
+    TextHolder2B getChipRef();
 }

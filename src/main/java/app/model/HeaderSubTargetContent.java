@@ -7,5 +7,5 @@ package app.model;
 
 public interface HeaderSubTargetContent extends HeaderSubTarget {
     ColorValueB getContent();
-    TextHolder2 findTextValueHolder();
+    TextHolder2B findTextValueHolder();
 }

@@ -9,7 +9,7 @@ package app.model;
 public interface HeaderView3SummaryStatus extends HeaderView3 {
     BodyView3 getSummaryStatus();
     String getInfoSubtitle();
-    HeaderNodeView getSummaryMetric();
+    HeaderNodeViewApi getSummaryMetric();
     FooterView5 getSummaryCounter();
     boolean isSummaryActive();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadlineModel3 extends CacheHolder implements SubtitleProvider2 {
+public final class HeadlineModel3 extends CacheHolder implements SubtitleProvider2Label {
     public HeadlineModel3(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeroImageHolder extends BaseNode implements ViewHolderLike {
+public final class HeroImageHolder extends BaseNode implements ViewHolderLikeHeroImage {
   public HeroImageHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

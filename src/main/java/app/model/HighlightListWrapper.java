@@ -7,5 +7,5 @@ package app.model;
 public final class HighlightListWrapper extends ContextNode implements NodeViewIfaceLHighlightList {
   public HighlightListWrapper(int type, int[] b) { super(type, b); }
 
-  @Override public final ChildViewOptionIfaceK getHighlightList() { return (ChildViewOptionIfaceK) getCachedNullableTree(-2065368102, HighlightListNode.class, -279344254); }
+  @Override public final ChildViewOptionIfaceKHighlights getHighlightList() { return (ChildViewOptionIfaceKHighlights) getCachedNullableTree(-2065368102, HighlightListNode.class, -279344254); }
 }

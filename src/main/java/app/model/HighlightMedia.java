@@ -9,4 +9,5 @@ public interface HighlightMedia {
     ThumbUriNode getReactions();
     int getTotalCount();
     boolean isHidden();
+    String getId();
 }

@@ -17,9 +17,9 @@ public final class HighlightsFields extends CacheHolder implements Setting {
     }
 
     @Override
-    public FollowInterface getPreferences() {
+    public FollowInterfaceFollowing getPreferences() {
         // Preferences reuse FollowFields, so only an isFollowing flag can be reached through them.
-        return (FollowInterface) getCachedNullableTree(1268695736, FollowFields.class, 462632033);
+        return (FollowInterfaceFollowing) getCachedNullableTree(1268695736, FollowFields.class, 462632033);
     }
 
     @Override

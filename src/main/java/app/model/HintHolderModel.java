@@ -10,7 +10,7 @@ public final class HintHolderModel extends CacheHolder implements HintHolderMode
     }
 
     @Override // app.model.FeedFooterProvider
-    public Hint getFooter() {
-        return (Hint) TreeHelper.getTree(this, HintModel2.class, 2064428040);
+    public HintSpecSecondaryHint getFooter() {
+        return (HintSpecSecondaryHint) TreeHelper.getTree(this, HintModel2.class, 2064428040);
     }
 }

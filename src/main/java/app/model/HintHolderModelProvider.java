@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HintHolderModelProvider extends FeedFooterProvider {
-    Hint getFooter();
+    HintSpecSecondaryHint getFooter();
 }

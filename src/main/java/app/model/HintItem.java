@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HintItem extends BaseModel implements Hint {
+public final class HintItem extends BaseModel implements HintSpecLink {
     public HintItem(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintModel2 extends CacheHolder implements Hint {
+public final class HintModel2 extends CacheHolder implements HintSpecSecondaryHint {
     public HintModel2(int i, int[] values) {
         super(i, values);
     }

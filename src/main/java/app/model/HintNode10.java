@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintNode10 extends CacheHolder implements HintModel {
+public final class HintNode10 extends CacheHolder implements HintNode10Model {
    public HintNode10(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class HintNode2 extends ContextNode
-    implements HintView {
+    implements HintViewApi {
   // Constructor
   public HintNode2(int index, int[] slice) {
     super(index, slice, 0);

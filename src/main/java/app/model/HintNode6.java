@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintNode6 extends CacheHolder implements Hint {
+public final class HintNode6 extends CacheHolder implements HintSpecText {
     public HintNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,8 +10,8 @@ public final class HintSourceNode extends ContextNode implements HintSource {
   }
 
   @Override
-  public HintProvider provideHintSource() {
-    return (HintProvider)
+  public HintProviderProvideHint provideHintSource() {
+    return (HintProviderProvideHint)
         getCachedNullableTree(2064228198, PlatformModel.class, -1407567124);
   }
 }

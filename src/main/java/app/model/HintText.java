@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintText extends BaseModel implements HintItem {
+public final class HintText extends BaseModel implements HintItemApi {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

@@ -11,13 +11,13 @@ public final class HintedItem extends ContextNode implements HintedItemSpecHintN
     }
 
     @Override // app.model.HintedItemSpec
-    public HintNodeSpec getHintNode() {
-        return (HintNodeSpec) getCachedNullableTree(1976711603, HintNode5.class, -1453150061);
+    public HintNode5Spec getHintNode() {
+        return (HintNode5Spec) getCachedNullableTree(1976711603, HintNode5.class, -1453150061);
     }
 
     @Override // app.model.HintedItemSpec
-    public UriHolderSpec getUriHolder() {
-        return (UriHolderSpec) getCachedNullableTree(-1033593542, UriHolder60.class, 978441476);
+    public UriHolderSpecUriNode getUriHolder() {
+        return (UriHolderSpecUriNode) getCachedNullableTree(-1033593542, UriHolder60.class, 978441476);
     }
 
     @Override // app.model.HintedItemSpec

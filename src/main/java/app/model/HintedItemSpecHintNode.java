@@ -8,4 +8,5 @@ package app.model;
 public interface HintedItemSpecHintNode extends HintedItemSpec {
     HintNodeSpec getHintNode();
     UriHolderSpec getUriHolder();
+    String getId();
 }

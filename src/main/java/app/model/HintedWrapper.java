@@ -9,7 +9,7 @@ public final class HintedWrapper extends ContextNode implements HintedWrapperSpe
     }
 
     @Override // app.model.HintedWrapperSpec
-    public HintedItemSpec getHintedItem() {
-        return (HintedItemSpec) getCachedNullableTree(1014244451, HintedItem.class, 1719261258);
+    public HintedItemSpecHintNode getHintedItem() {
+        return (HintedItemSpecHintNode) getCachedNullableTree(1014244451, HintedItem.class, 1719261258);
     }
 }

@@ -12,7 +12,7 @@ public final class Holder22 extends CacheHolder implements FeedbackLikeResponseT
     }
 
     @Override // app.model.FeedbackLikeResponseType
-    public final LikeResponsePayloadType getChild() {
-        return (LikeResponsePayloadType) getCachedNullableConcreteReinterpret(1846451000, 721130897, Wrapper2.class, 195232729);
+    public final LikeResponsePayloadTypeInner getChild() {
+        return (LikeResponsePayloadTypeInner) getCachedNullableConcreteReinterpret(1846451000, 721130897, Wrapper2.class, 195232729);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderA extends BaseNode implements HolderB {
+public final class HolderA extends BaseNode implements HolderBApi {
   public HolderA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -14,7 +14,7 @@ public final class HolderC extends CacheHolder implements HolderInterfaceCHolder
     }
 
     @Override
-    public HolderInterfaceB getHolderB() {
-        return (HolderInterfaceB) getCachedNullableTree(-1643741307, HolderB.class, 981606127);
+    public HolderInterfaceBEmpty getHolderB() {
+        return (HolderInterfaceBEmpty) getCachedNullableTree(-1643741307, HolderB.class, 981606127);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class HolderH4 extends ContextNode implements ParentRefHolder {
+public final class HolderH4 extends ContextNode implements ParentRefHolderApiNode {
     public HolderH4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -17,8 +17,8 @@ public final class HolderH4 extends ContextNode implements ParentRefHolder {
     }
 
     @Override // app.model.ParentRefHolder
-    public final ProfileSource getProfileNode() {
-        return (ProfileSource) PropTypesMapHelper.findChildIn(this, ProfileNode61.class, -810177105);
+    public final ProfileSourceReinterpreted getProfileNode() {
+        return (ProfileSourceReinterpreted) PropTypesMapHelper.findChildIn(this, ProfileNode61.class, -810177105);
     }
 
     @Override // app.model.ParentRefHolder

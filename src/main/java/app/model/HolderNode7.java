@@ -17,8 +17,8 @@ public final class HolderNode7 extends CacheHolder implements HolderSourceHolder
     }
     
     @Override
-    public final Feature getHolderTag() {
-        return (Feature) super.getCachedNullableTree(-1529311937, 
+    public final TagHolderNode5Feature getHolderTag() {
+        return (TagHolderNode5Feature) super.getCachedNullableTree(-1529311937, 
                 TagHolderNode5.class, 1685967470);
     }
     

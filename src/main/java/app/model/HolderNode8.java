@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderNode8 extends ContextNode implements Holder {
+public final class HolderNode8 extends ContextNode implements HolderSpec {
 
     public HolderNode8(int typeToken, int[] selections) {
         super(typeToken, selections);

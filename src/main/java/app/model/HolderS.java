@@ -10,7 +10,7 @@ public final class HolderS extends ContextNode implements HolderSourceS {
     }
 
     @Override // app.model.HolderSourceS
-    public final Gift getIdNode() {
-        return (Gift) ComposerSessionAccessor.sessionNodeOf(this, IdNodeR.class, 578035938);
+    public final IdNodeRGift getIdNode() {
+        return (IdNodeRGift) ComposerSessionAccessor.sessionNodeOf(this, IdNodeR.class, 578035938);
     }
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface HolderSourceHolderFlag extends HolderSource {
     EnabledFlag2 getHolderFlag();
     Feature getHolderTag();
+    String getId();
 }

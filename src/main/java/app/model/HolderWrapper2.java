@@ -10,7 +10,7 @@ public final class HolderWrapper2 extends ContextNode implements HolderWrapperSp
     }
 
     @Override // app.model.HolderWrapperSpec
-    public TargetHolderSpec getTargetHolder() {
-        return (TargetHolderSpec) IndexUtils.readIndexedTree(this, TargetHolder11.class, 1177764703);
+    public TargetHolder11Spec getTargetHolder() {
+        return (TargetHolder11Spec) IndexUtils.readIndexedTree(this, TargetHolder11.class, 1177764703);
     }
 }

@@ -11,7 +11,7 @@ public final class HolderWrapperNode extends CacheHolder implements OptionHolder
     }
     
     @Override
-    public final HolderSource option() {
-        return (HolderSource) IndexUtils.getNodeHolder(this, HolderNode7.class, -1441933074);
+    public final HolderSourceHolderFlag option() {
+        return (HolderSourceHolderFlag) IndexUtils.getNodeHolder(this, HolderNode7.class, -1441933074);
     }
 }

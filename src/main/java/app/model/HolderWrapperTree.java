@@ -7,14 +7,14 @@ package app.model;
 /**
  * Provides access to a nested reinterpretation holder.
  */
-public final class HolderWrapperTree extends ContextNode implements HolderWrapper {
+public final class HolderWrapperTree extends ContextNode implements HolderWrapperApi {
 
     public HolderWrapperTree(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final ReinterpretHolder getReinterpretHolder() {
-        return (ReinterpretHolder) getCachedNullableTree(-1096463820, ReinterpretHolderTree3.class, -395361293);
+    public final ReinterpretHolderContractPagedItems getReinterpretHolder() {
+        return (ReinterpretHolderContractPagedItems) getCachedNullableTree(-1096463820, ReinterpretHolderTree3.class, -395361293);
     }
 }

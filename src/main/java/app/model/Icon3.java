@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Icon3 extends ContextNode implements MediaInfo4 {
+public final class Icon3 extends ContextNode implements MediaInfo4Icon {
     public Icon3(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -12,8 +12,8 @@ public final class IconHolder12 extends ContextNode
   }
 
   @Override
-  public OffsetValue getBounds() {
-    return (OffsetValue) getCachedReinterpret(
+  public OffsetValueCommentAuthor getBounds() {
+    return (OffsetValueCommentAuthor) getCachedReinterpret(
         -785318112,
         CommentNode17.class,
         -1641964523);

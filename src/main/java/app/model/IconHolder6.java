@@ -9,7 +9,7 @@ public final class IconHolder6 extends CacheHolder implements IconHolder6Model {
    }
 
    @Override
-   public LabelModel5 getIcon() {
-      return (LabelModel5)this.getCachedNullableTree(697547724, LabelNode13.class, 1979706903);
+   public LabelModel5LabelText getIcon() {
+      return (LabelModel5LabelText)this.getCachedNullableTree(697547724, LabelNode13.class, 1979706903);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolder9 extends BaseNode implements ViewRefLike {
+public final class IconHolder9 extends BaseNode implements ViewRefLikeIcon {
   public IconHolder9(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface IconHolderIconUri extends IconHolder {
     IconUriHolder getIconUri();
     String getUrl();
+    String getId();
 }

@@ -30,10 +30,10 @@ public final class IconItem2 extends ContextNode implements IconItemSpecHeadline
     }
 
     @Override // app.model.IconItemSpec
-    public DescriptorEntrySpec getDescriptorEntry() {
+    public DescriptorEntrySpecKind2 getDescriptorEntry() {
         // Shares key 1792938725 with NamedItem22.getNext but builds DescriptorEntry instead of
         // Descriptor2.
-        return (DescriptorEntrySpec) getCachedNullableTree(1792938725, DescriptorEntry.class, -1750682195);
+        return (DescriptorEntrySpecKind2) getCachedNullableTree(1792938725, DescriptorEntry.class, -1750682195);
     }
 
     @Override // app.model.IconItemSpec

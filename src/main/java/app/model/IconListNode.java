@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class IconListNode extends ContextNode implements IconList {
+public final class IconListNode extends ContextNode implements IconListApi {
     public IconListNode(
             final int notifierScope,
             final int[] tree) {

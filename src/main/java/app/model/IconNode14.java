@@ -10,7 +10,7 @@ public final class IconNode14 extends CacheHolder implements IconNode14Icon {
     }
 
     @Override
-    public final Timestamped getIcon() {
-        return (Timestamped) getCachedNullableTree(995714791, TimestampNode18.class, 220162642);
+    public final TimestampedSpec getIcon() {
+        return (TimestampedSpec) getCachedNullableTree(995714791, TimestampNode18.class, 220162642);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconNode14Icon extends Icon {
-    Timestamped getIcon();
+    TimestampedSpec getIcon();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode19 extends ContextNode implements IconHolder3 {
+public final class IconNode19 extends ContextNode implements IconHolder3Api {
     public IconNode19(
             final int notifierScope,
             final int[] tree) {

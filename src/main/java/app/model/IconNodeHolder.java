@@ -10,7 +10,7 @@ public final class IconNodeHolder extends Node implements IconNodeHolderModel {
   }
 
   @Override
-  public final IconNodeModel getIconNode() {
-    return (IconNodeModel) NestedTreeReader.readTree(this, IconNode21.class, -1291211760);
+  public final IconNodeModelType getIconNode() {
+    return (IconNodeModelType) NestedTreeReader.readTree(this, IconNode21.class, -1291211760);
   }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconProviderProvideIcon extends IconProvider {
-    PlayerConfig provideIcon();
+    PlayerConfigApiOrientation provideIcon();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconRef2 extends TreeBackedModel implements IconRefModel {
+public final class IconRef2 extends TreeBackedModel implements IconRefModelApiIconSet {
     public IconRef2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconRef4 extends ContextNode implements IconRefModel {
+public final class IconRef4 extends ContextNode implements IconRefModelApiSectionData {
     public IconRef4(int type, int[] data) {
         super(type, data, 0);
     }

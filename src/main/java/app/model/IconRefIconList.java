@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconRefIconList extends IconRef {
-    IconList getIconList();
+    IconListApi getIconList();
 }

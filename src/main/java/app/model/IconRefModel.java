@@ -11,8 +11,8 @@ public final class IconRefModel extends CacheHolder implements IconOwnerRef {
 	}
 	
 	@Override
-	public final IconRef getIconRef() {
-		return (IconRef) getCachedNullableTree(-1766750032, IconModel4.class, -320378947);
+	public final IconModel4Ref getIconRef() {
+		return (IconModel4Ref) getCachedNullableTree(-1766750032, IconModel4.class, -320378947);
 	}
 	
 	@Override

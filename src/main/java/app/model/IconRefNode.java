@@ -11,7 +11,7 @@ public final class IconRefNode extends ContextNode implements IconRefIconList {
         super(notifierScope, tree);
     }
 
-    @Override public final IconList getIconList() {
-        return (IconList) getCachedNullableTree(107944136, IconListNode.class, -473270850);
+    @Override public final IconListApi getIconList() {
+        return (IconListApi) getCachedNullableTree(107944136, IconListNode.class, -473270850);
     }
 }

@@ -1,9 +1,8 @@
 /*
- * Exposes the provideIconSource() call. InnerHolderModel and LinkNodeParentView implement it;
- * ActionItem4 and ContainerModel9 read it.
+ * Common type of the icon kinds, which share no members; holders keep any of them as this type. The
+ * kinds are IconSourceVisible, IconSourceProvideIconSource and LinkNodeParentViewSource.
  */
 package app.model;
 
 public interface IconSource {
-    IconProvider provideIconSource();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class IconTree2 extends app.model.ContextNode
-	implements app.model.IconSource {
+	implements app.model.IconSourceVisible {
 	public IconTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

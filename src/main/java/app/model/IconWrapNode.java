@@ -11,8 +11,8 @@ public final class IconWrapNode extends ContextNode implements IconWrap {
         super(notifierScope, tree);
     }
 
-    @Override public final IconRef getIconList() {
-        return (IconRef) getCachedNullableConcreteReinterpret(-581460035, 317679574,
+    @Override public final IconRefIconList getIconList() {
+        return (IconRefIconList) getCachedNullableConcreteReinterpret(-581460035, 317679574,
                 IconRefNode.class, -681301266);
     }
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdApi3 {
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdApi6ChildNode extends IdApi6 {
     ItemListApi4 getChildNode();
+    String getId();
 }

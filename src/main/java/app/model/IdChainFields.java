@@ -7,4 +7,5 @@ package app.model;
 public interface IdChainFields {
     RootRefFields getChainNode();
     String getLabelString();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class IdChainTree extends CacheHolder implements IdChainFields {
    }
 
    @Override
-   public final RootRefFields getChainNode() {
-      return (RootRefFields)this.getCachedNullableTree(-837465425, RootRefTree.class, 1472953701);
+   public final RootRefTreeFields getChainNode() {
+      return (RootRefTreeFields)this.getCachedNullableTree(-837465425, RootRefTree.class, 1472953701);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class IdConcreteRef extends ContextNode implements EdgeHolderApiIdR
     }
 
     @Override
-    public final EdgeListApi getIdRef() {
-        return (EdgeListApi) getCachedNullableConcreteReinterpret(17745340, 80218325, IdConnection.class, -1862828378);
+    public final EdgeListApiIdItems getIdRef() {
+        return (EdgeListApiIdItems) getCachedNullableConcreteReinterpret(17745340, 80218325, IdConnection.class, -1862828378);
     }
 }

@@ -8,5 +8,5 @@ public final class IdContainer4 extends ContextNode implements IdContainerBase {
 
     public IdContainer4(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public IdHolderBase getIdHolder() { return (IdHolderBase) getCachedNullableTree(1604601323, IdHolder36.class, -837416605); } // in: IdHolder36
+    @Override public IdHolderBaseIdNode getIdHolder() { return (IdHolderBaseIdNode) getCachedNullableTree(1604601323, IdHolder36.class, -837416605); } // in: IdHolder36
 }

@@ -10,7 +10,7 @@ public final class IdContainerNodeImpl extends ContextNode implements IdContaine
     }
 
     @Override
-    public final IdHolderNode3 getIdHolder() {
-        return (IdHolderNode3) getCachedNullableTree(1918881561, IdHolderNodeImpl.class, -843274789);
+    public final IdHolderNode3IdNode getIdHolder() {
+        return (IdHolderNode3IdNode) getCachedNullableTree(1918881561, IdHolderNodeImpl.class, -843274789);
     }
 }

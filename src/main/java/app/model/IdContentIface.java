@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdContentIface {
     ContentBlockIface getContent();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class IdContentNode extends ContextNode implements IdContentIface {
     }
 
     @Override // app.model.IdContentIface
-    public final ContentBlockIface getContent() {
-        return (ContentBlockIface) getCachedReinterpret(847017135, ContentBlockNode4.class, 228244767);
+    public final ContentBlockIfaceSegments getContent() {
+        return (ContentBlockIfaceSegments) getCachedReinterpret(847017135, ContentBlockNode4.class, 228244767);
     }
 
     @Override // app.model.IdContentIface

@@ -8,4 +8,5 @@ public interface IdFlagRefLink extends IdFlagRef {
     CountRef getLink();
     boolean hasCaption();
     boolean isMuted();
+    String getId();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class IdGroup extends BaseModel implements ItemListProvider
+public final class IdGroup extends BaseModel implements ItemListProviderProvideItemList
 {
     public IdGroup(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder14 extends BaseNode implements IdNodeHolder {
+public final class IdHolder14 extends BaseNode implements IdHolder14Api {
   public IdHolder14(RawNode rawNode) {
     super(rawNode);
   }

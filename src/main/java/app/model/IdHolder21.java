@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder21 extends BaseModel implements IdNode {
+public final class IdHolder21 extends BaseModel implements IdNodeContract {
 
 	public IdHolder21(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder31 extends BaseNode implements IdHolderModel {
+public final class IdHolder31 extends BaseNode implements IdHolderModelApi {
     public IdHolder31(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

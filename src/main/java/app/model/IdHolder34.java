@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder34 extends BaseModel implements SummaryValue {
+public final class IdHolder34 extends BaseModel implements SummaryValueId {
 
     /**
      * Instantiates a new id holder34.

@@ -9,7 +9,7 @@ public final class IdHolderB8 extends CacheHolder implements IdHolderBIdNodeB {
   }
 
   @Override
-  public IdNodeB getIdNodeB() {
-    return (IdNodeB) getCachedReinterpret(-585909441, IdNodeB13.class, -1910798398);
+  public IdNodeBApi getIdNodeB() {
+    return (IdNodeBApi) getCachedReinterpret(-585909441, IdNodeB13.class, -1910798398);
   }
 }

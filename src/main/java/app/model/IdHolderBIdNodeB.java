@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolderBIdNodeB extends IdHolderB {
-    IdNodeB getIdNodeB();
+    IdNodeBApi getIdNodeB();
 }

@@ -8,7 +8,7 @@ package app.model;
  * IdHolderC3 — BaseNode implementation of the IdHolderA interface.
  * Provides a single getId() accessor reading the same field as IdHolder16.
  */
-public final class IdHolderC3 extends BaseNode implements IdHolderA {
+public final class IdHolderC3 extends BaseNode implements IdHolderC3Api {
 
     public IdHolderC3(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderC5 extends BaseModel implements IdWrapper {
+public final class IdHolderC5 extends BaseModel implements IdWrapperApi {
     public IdHolderC5(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

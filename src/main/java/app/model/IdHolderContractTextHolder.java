@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdHolderContractTextHolder extends IdHolderContract {
     TextHolderContract getTextHolder();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class IdHolderDeepNode extends CacheHolder implements IdHolderDeepI
   }
 
   @Override
-  public IdHolderIface getIdHolder() {
-    return (IdHolderIface) getCachedNullableTree(-816631278, IdHolderNode11.class, 1445512890);
+  public IdHolderIfaceIdNode getIdHolder() {
+    return (IdHolderIfaceIdNode) getCachedNullableTree(-816631278, IdHolderNode11.class, 1445512890);
   }
 }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * The Class IdHolderWrapper2.
  */
-public final class IdHolderWrapper2 extends BaseModel implements SummaryHolder {
+public final class IdHolderWrapper2 extends BaseModel implements SummaryHolderIdText {
 
 
     /**

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdItem9 extends ContextNode implements IdItem {
+public final class IdItem9 extends ContextNode implements IdItemContract {
     public IdItem9(int url, int[] start) {
         super(url, start, 0);
     }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface IdKindSource {
     KindEnum15 getKind();
+    String getId();
 }

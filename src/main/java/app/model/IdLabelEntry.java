@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdLabelEntry extends ContextNode implements TargetApi {
+public final class IdLabelEntry extends ContextNode implements TargetApiLabel {
 
   public IdLabelEntry(int offset, int[] data) {
     super(offset, data);

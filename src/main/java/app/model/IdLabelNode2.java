@@ -5,4 +5,5 @@ package app.model;
 
 public interface IdLabelNode2 {
     String getLabel();
+    String getId();
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdLeafView {
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class IdListHolder3 extends ContextNode implements HasBadgeListIdLi
     }
 
     @Override
-    public ReportBadgeListApi getIdListNode() {
-        return (ReportBadgeListApi) this.getCachedNullableTree(-180183012, IdListNode.class, -53415546);
+    public ReportBadgeListApiIdList getIdListNode() {
+        return (ReportBadgeListApiIdList) this.getCachedNullableTree(-180183012, IdListNode.class, -53415546);
     }
 }

@@ -11,7 +11,7 @@ public final class IdListWrapper3 extends ContextNode implements HasActionNode2 
     }
 
     @Override
-    public HasBadgeList getIdListHolder() {
-        return (HasBadgeList) this.getCachedNullableTree(3046176, IdListHolder3.class, 1869448415);
+    public HasBadgeListIdListNode getIdListHolder() {
+        return (HasBadgeListIdListNode) this.getCachedNullableTree(3046176, IdListHolder3.class, 1869448415);
     }
 }

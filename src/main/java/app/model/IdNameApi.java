@@ -6,4 +6,5 @@ package app.model;
 public interface IdNameApi {
     SummaryLike getConcreteTree();
     String getName();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface IdNameHolderApi {
     StringHolder3 getKeyHolder();
     String getName();
+    String getId();
 }

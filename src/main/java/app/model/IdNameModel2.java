@@ -13,8 +13,8 @@ public final class IdNameModel2 extends CacheHolder implements IdNameApi {
 	 * third key after it.
 	 */
 	@Override
-	public final SummaryLike getConcreteTree() {
-		return (SummaryLike) getCachedNullableConcreteReinterpret(0xad38d600, 0x82cfcdd9, SummaryValue2.class,
+	public final SummaryLikeSummaryText getConcreteTree() {
+		return (SummaryLikeSummaryText) getCachedNullableConcreteReinterpret(0xad38d600, 0x82cfcdd9, SummaryValue2.class,
 				0xd31e26d6);
 	}
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNameNode5 extends BaseNode implements IdNameModel {
+public final class IdNameNode5 extends BaseNode implements IdNameModelApi {
     public IdNameNode5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,8 +7,8 @@ package app.model;
 public final class IdNameNode8 extends ContextNode implements IdNameType {
     public IdNameNode8(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final ImageNodeType getImage() {
-        return (ImageNodeType) getCachedNullableTree(1782764648, ImageUriNode7.class, -35424398);
+    public final ImageNodeTypeUri getImage() {
+        return (ImageNodeTypeUri) getCachedNullableTree(1782764648, ImageUriNode7.class, -35424398);
     }
     @Override
     public final String getId() { return getCachedNullableString(3355); }

@@ -8,4 +8,5 @@ public interface IdNameSpec7 {
     NameSpecA getNameNode();
     UriSpecC10 getUriNode();
     String getName();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface IdNameTreeBSpec {
     boolean hasIntValue();
     boolean getBooleanFlag();
     String getName();
+    String getId();
 }

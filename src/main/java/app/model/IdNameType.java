@@ -7,4 +7,5 @@ package app.model;
 public interface IdNameType {
     ImageNodeType getImage();
     String getName();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface IdNameUriFields {
     UriFields getUriRef();
     String getName();
+    String getId();
 }

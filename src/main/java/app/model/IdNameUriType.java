@@ -6,4 +6,5 @@ package app.model;
 public interface IdNameUriType {
     String getName();
     String getUri();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNameWrapperModel extends ContextNode implements IdNameWrapper {
+public final class IdNameWrapperModel extends ContextNode implements IdNameWrapperApi {
 
     public IdNameWrapperModel(int type, int[] data) {
         super(type, data, 0);

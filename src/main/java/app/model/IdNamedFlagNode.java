@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdNamedFlagNode extends BaseModel implements FlagNode {
+public final class IdNamedFlagNode extends BaseModel implements FlagNodeSpecCount {
     @Override
     public int getCount() {
         return treeNode.getIntField(1402443813);

@@ -5,4 +5,5 @@ package app.model;
 
 public interface IdNamedHolder2 {
     String getName();
+    String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface IdNamedHolderB {
-    IdNamed getIdNamed();
+    IdNamed6 getIdNamed();
 }

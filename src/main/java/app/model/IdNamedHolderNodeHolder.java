@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdNamedHolderNodeHolder extends IdNamedHolder {
-    IdNamed getIdNamed();
+    IdNamed6 getIdNamed();
 }

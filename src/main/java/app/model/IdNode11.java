@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdNode11 {
+    String getId();
 }

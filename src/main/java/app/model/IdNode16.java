@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode16 extends BaseNode implements IdInfo {
+public final class IdNode16 extends BaseNode implements IdInfoApi {
     public IdNode16(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

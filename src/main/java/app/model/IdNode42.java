@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode42 extends BaseModel implements Identified {
+public final class IdNode42 extends BaseModel implements IdentifiedContract {
     @Override
     public final String getId() {
         return NodeStore.getString(3355);

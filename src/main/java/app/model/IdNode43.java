@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode43 extends BaseModel implements IdModel {
+public final class IdNode43 extends BaseModel implements IdModelApi {
 
     public IdNode43(TreeNode node) {
         super(node);

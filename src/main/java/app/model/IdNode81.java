@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdNode81 extends CacheHolder implements IdNode {
+public final class IdNode81 extends CacheHolder implements IdNodeContract {
     public IdNode81(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode93 extends ContextNode implements IdValue {
+public final class IdNode93 extends ContextNode implements IdValueApi {
 
   public IdNode93(int i, int[] iArr) {
     super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeA4 extends CacheHolder implements IdNode {
+public final class IdNodeA4 extends CacheHolder implements IdNodeContract {
   public IdNodeA4(int i, int[] iArr) {
     super(i, iArr, 0);
   }

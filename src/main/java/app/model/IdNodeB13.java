@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeB13 extends CacheHolder implements IdNodeB {
+public final class IdNodeB13 extends CacheHolder implements IdNodeBApi {
   public IdNodeB13(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -10,8 +10,8 @@ public final class IdNodeConcrete extends ContextNode implements MediaNodeBaseLi
     }
 
     @Override
-    public final HasLink getLink() {
-        return (HasLink) getCachedNullableTree(-733464518, UriLeafHolder.class, 228908035);
+    public final HasLinkLinkApi getLink() {
+        return (HasLinkLinkApi) getCachedNullableTree(-733464518, UriLeafHolder.class, 228908035);
     }
 
     @Override

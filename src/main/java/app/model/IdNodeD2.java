@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeD2 extends CacheHolder implements IdNodeD {
+public final class IdNodeD2 extends CacheHolder implements IdNodeDApi {
   public IdNodeD2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeF extends ContextNode implements IdHolderG {
+public final class IdNodeF extends ContextNode implements IdHolderGApi {
     public IdNodeF(int i, int[] iArr) {
         super(i, iArr);
     }

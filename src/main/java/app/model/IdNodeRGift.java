@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdNodeRGift extends Gift {
     GiftWrapping getWrapping();
+    String getId();
 }

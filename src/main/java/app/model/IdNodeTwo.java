@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeTwo extends BaseNode implements IdModel {
+public final class IdNodeTwo extends BaseNode implements IdNodeTwoApi {
     public IdNodeTwo(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

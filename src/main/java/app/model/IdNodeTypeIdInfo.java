@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdNodeTypeIdInfo extends IdNodeType {
     FeedUnitNode4 getIdInfo();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeWrapper22 extends BaseNode implements IdValue {
+public final class IdNodeWrapper22 extends BaseNode implements IdValueApi {
     public IdNodeWrapper22(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdOnly extends BaseModel implements IdOnlyModel {
+public final class IdOnly extends BaseModel implements IdOnlyModelApi {
     public IdOnly(TreeNode treeNode) {
         super(treeNode);
     }

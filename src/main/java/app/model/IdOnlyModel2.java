@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnlyModel2 extends ContextNode implements IdOnly {
+public final class IdOnlyModel2 extends ContextNode implements IdOnlySpec {
 
     @Override
     public final String getId() {

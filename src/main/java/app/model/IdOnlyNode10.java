@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdOnlyNode10 extends CacheHolder implements IdOnlyNode {
+public final class IdOnlyNode10 extends CacheHolder implements IdOnlyNodeApi {
     public IdOnlyNode10(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode5 extends BaseModel implements IdOnlyNode {
+public final class IdOnlyNode5 extends BaseModel implements IdOnlyNodeApi {
     public IdOnlyNode5(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdOnlyNode6
 extends BaseNode
-implements WorldPreview {
+implements WorldPreviewId {
     public IdOnlyNode6(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

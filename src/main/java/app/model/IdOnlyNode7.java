@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode7 extends BaseModel implements IdOnly {
+public final class IdOnlyNode7 extends BaseModel implements IdOnlySpec {
     public IdOnlyNode7(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyNodeB extends BaseModel implements IdOnly {
+public final class IdOnlyNodeB extends BaseModel implements IdOnlySpec {
     public IdOnlyNodeB(TreeNode node) {
         super(node);
     }

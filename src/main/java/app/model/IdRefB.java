@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdRefB extends BaseNode implements IdValue {
+public final class IdRefB extends BaseNode implements IdValueApi {
 
     public IdRefB(RawNode node) {
         super(node);

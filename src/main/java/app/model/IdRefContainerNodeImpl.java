@@ -10,7 +10,7 @@ public final class IdRefContainerNodeImpl extends ContextNode implements IdRefCo
     }
 
     @Override
-    public final IdRefHolderNode getIdRefHolder() {
-        return (IdRefHolderNode) getCachedNullableTree(1232438560, IdRefHolderNodeImpl.class, -914197517);
+    public final IdRefHolderNodeImplNode getIdRefHolder() {
+        return (IdRefHolderNodeImplNode) getCachedNullableTree(1232438560, IdRefHolderNodeImpl.class, -914197517);
     }
 }

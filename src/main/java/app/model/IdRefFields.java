@@ -7,4 +7,5 @@ package app.model;
 public interface IdRefFields {
     DoubleRefFields getIdRefNode();
     IdLeafFields getIdLeafRef();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefHolderNode3 extends CacheHolder implements IdRefHolder {
+public final class IdRefHolderNode3 extends CacheHolder implements IdRefHolderNode3Api {
   public IdRefHolderNode3(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final IdRef getIdRefHolder() { return (IdRef) getCachedNullableTree(3386882, IdRefNode6.class, 428898543); }
+  @Override public final IdRefNode6Ref getIdRefHolder() { return (IdRefNode6Ref) getCachedNullableTree(3386882, IdRefNode6.class, 428898543); }
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdRefNode2 {
+    String getId();
 }

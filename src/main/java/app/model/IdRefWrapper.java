@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefWrapper extends BaseModel implements IdRefHolder {
+public final class IdRefWrapper extends BaseModel implements IdRefWrapperApi {
     public IdRefWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdRefWrapper2 extends BaseModel implements IdRefHolder {
+public final class IdRefWrapper2 extends BaseModel implements IdRefHolderApiUriRef {
     public IdRefWrapper2(TreeNode node) {
         super(node);
     }

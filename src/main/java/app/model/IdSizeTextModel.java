@@ -9,4 +9,5 @@ public interface IdSizeTextModel {
     String getSecondaryText();
     int getHeight();
     int getWidth();
+    String getId();
 }

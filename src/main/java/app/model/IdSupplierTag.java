@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdSupplierTag extends IdSupplier {
     String getTag();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdTextHolder3Api extends IdTextHolderApi {
     String getText();
+    String getId();
 }

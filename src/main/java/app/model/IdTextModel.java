@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdTextModel extends ContextNode implements IdTextNode {
+public final class IdTextModel extends ContextNode implements IdTextNodeApi {
     public IdTextModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdUrlHolder {
     String getUrl();
+    String getId();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdUrlNode2 extends ContextNode implements TextHolderImpl
+public final class IdUrlNode2 extends ContextNode implements TextHolderImplApi
 {
 
 	@Override

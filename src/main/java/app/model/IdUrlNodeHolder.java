@@ -8,9 +8,9 @@ public final class IdUrlNodeHolder extends ContextNode implements IdUrlNodeHolde
 {
 
 	@Override
-	public final TextHolderImpl getIdUrlNode()
+	public final TextHolderImplApi getIdUrlNode()
 	{
-		return ((TextHolderImpl)getCachedReinterpret(-1082912848, IdUrlNode2.class, -2103995855));
+		return ((TextHolderImplApi)getCachedReinterpret(-1082912848, IdUrlNode2.class, -2103995855));
 	}
 
 

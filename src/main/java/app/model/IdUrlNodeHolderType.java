@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdUrlNodeHolderType {
-    TextHolderImpl getIdUrlNode();
+    TextHolderImplApi getIdUrlNode();
 }

@@ -8,4 +8,5 @@ public interface IdUrlSource {
     EmptySource getNodeV();
     NodeWSource getNodeW();
     String getUrl();
+    String getId();
 }

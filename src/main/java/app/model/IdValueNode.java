@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdValueNode extends BaseNode implements IdValue {
+public final class IdValueNode extends BaseNode implements IdValueApi {
 
   public IdValueNode(RawNode source) {
     super(source);

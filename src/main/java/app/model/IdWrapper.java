@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapper extends BaseNode implements IdItem {
+public final class IdWrapper extends BaseNode implements IdItemContract {
     public IdWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

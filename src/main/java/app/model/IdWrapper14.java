@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper14 extends BaseModel implements VideoInfo {
+public final class IdWrapper14 extends BaseModel implements IdWrapper14Info {
   public IdWrapper14(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

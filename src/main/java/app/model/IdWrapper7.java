@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapper7 extends BaseModel implements Identity {
+public final class IdWrapper7 extends BaseModel implements IdentitySpec {
     @Override
     public String getId() {
         return graphQlFieldReader.getString(3355);

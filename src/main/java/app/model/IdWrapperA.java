@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapperA extends BaseNode implements IdHolderA {
+public final class IdWrapperA extends BaseNode implements IdWrapperAApi {
   public IdWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -15,7 +15,7 @@ public final class IdWrapperNode extends ContextNode implements IdNodeBaseIdValu
    }
 
    @Override
-   public final SettingsLink getIdType() {
-      return (SettingsLink)ProtoUtils.getCachedContextTree(this, IdTypeNode.class, 662969481);
+   public final IdTypeNodeLink getIdType() {
+      return (IdTypeNodeLink)ProtoUtils.getCachedContextTree(this, IdTypeNode.class, 662969481);
    }
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface IdentifiedApiIdentifier extends IdentifiedApi {
     String getIdentifier();
     boolean isIdentified();
+    String getId();
 }

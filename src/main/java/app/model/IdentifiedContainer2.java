@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedContainer2 extends ContextNode implements app.model.IdentifiedContainer {
+public final class IdentifiedContainer2 extends ContextNode implements app.model.IdentifiedContainerIdentifiedNode {
     public IdentifiedContainer2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

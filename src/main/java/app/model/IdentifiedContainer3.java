@@ -10,7 +10,7 @@ public final class IdentifiedContainer3 extends CacheHolder implements NameRefPr
     }
 
     @Override
-    public final IdRefProvider getIdentifiedContainer() {
-        return (IdRefProvider) PropTypesMapHelper.getTree(this, IdentifiedHolder12.class, 572320937);
+    public final IdRefProviderIdentifiedHolder getIdentifiedContainer() {
+        return (IdRefProviderIdentifiedHolder) PropTypesMapHelper.getTree(this, IdentifiedHolder12.class, 572320937);
     }
 }

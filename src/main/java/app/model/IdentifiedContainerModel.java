@@ -9,7 +9,7 @@ public final class IdentifiedContainerModel extends CacheHolder implements Ident
     }
 
     @Override
-    public final HasIdentifier2 getIdentifiedNode() {
-        return (HasIdentifier2)this.getCachedNullableTree(-41054250, IdentifiedModel8.class, 282853044);
+    public final HasIdentifier2SourceId getIdentifiedNode() {
+        return (HasIdentifier2SourceId)this.getCachedNullableTree(-41054250, IdentifiedModel8.class, 282853044);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedContainerNode extends ContextNode implements ThumbnailRef {
+public final class IdentifiedContainerNode extends ContextNode implements ThumbnailRefThumbnailNode {
     public IdentifiedContainerNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

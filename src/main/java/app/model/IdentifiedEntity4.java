@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntity4 extends BaseModel implements TextNodeAlt {
+public final class IdentifiedEntity4 extends BaseModel implements TextNodeAltId {
   public IdentifiedEntity4(TreeNode treeNode) {
     super(treeNode);
   }

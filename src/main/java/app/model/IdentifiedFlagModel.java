@@ -10,8 +10,8 @@ public final class IdentifiedFlagModel extends ContextNode implements ItemWithFl
     }
 
     @Override
-    public final FlagFields getFlagTree() {
-        return (FlagFields) getCachedNullableTree(84883955, FieldFlagModel.class, -1683350592);
+    public final FlagFieldsHasFlagField getFlagTree() {
+        return (FlagFieldsHasFlagField) getCachedNullableTree(84883955, FieldFlagModel.class, -1683350592);
     }
 
     @Override

@@ -8,4 +8,5 @@ package app.model;
 public interface IdentifiedHolder7ItemText extends IdentifiedHolder7 {
     ItemTextHolder getItemText();
     UriProvider3 getUriData();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedHolder8B extends BaseModel implements IdentifiedHolderSource {
+public final class IdentifiedHolder8B extends BaseModel implements IdentifiedHolder8BSource {
     public IdentifiedHolder8B(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedHolderModel
     extends ContextNode
-    implements IdentifiedHolder {
+    implements IdentifiedHolderIdentifiedText {
 
   public IdentifiedHolderModel(int index, int[] parentTree) {
     super(index, parentTree);
@@ -18,8 +18,8 @@ public final class IdentifiedHolderModel
   }
 
   @Override
-  public final IdentifiedModel getIdentified() {
-    return (IdentifiedModel) getCachedNullableTree(782239731, IdentifiedModel10.class, 615163249);
+  public final IdentifiedModelApi getIdentified() {
+    return (IdentifiedModelApi) getCachedNullableTree(782239731, IdentifiedModel10.class, 615163249);
   }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHolder {
+public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHolderNodeHolder {
 
     public IdentifiedHolderNode(RawNode node) {
         super(node);

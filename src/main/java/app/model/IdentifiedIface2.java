@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdentifiedIface2 {
+    String getId();
 }

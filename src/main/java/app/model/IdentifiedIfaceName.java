@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdentifiedIfaceName extends IdentifiedIface {
     String getName();
+    String getId();
 }

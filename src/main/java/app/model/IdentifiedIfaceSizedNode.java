@@ -7,4 +7,5 @@ package app.model;
 
 public interface IdentifiedIfaceSizedNode extends IdentifiedIface {
     SizedUriHolderIface getSizedNode();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem13 extends BaseModel implements Identified {
+public final class IdentifiedItem13 extends BaseModel implements IdentifiedContract {
     public IdentifiedItem13(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedItemModel extends ContextNode implements IdentifiedItem {
+public final class IdentifiedItemModel extends ContextNode implements IdentifiedItemSpec {
     public IdentifiedItemModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class IdentifiedItemNode extends BaseModel
-    implements IdentifiedItem {
+    implements IdentifiedItemSpec {
   public IdentifiedItemNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface IdentifiedItemType2 {
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface IdentifiedItemTypePinned extends IdentifiedItemType {
     ItemType2 getType();
     boolean isPinned();
     SubscribeStatusHolder getStyle();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedLinkModel extends ContextNode implements IdentifiedLink {
+public final class IdentifiedLinkModel extends ContextNode implements IdentifiedLinkApi {
     public IdentifiedLinkModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

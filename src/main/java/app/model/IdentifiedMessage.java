@@ -15,8 +15,8 @@ public final class IdentifiedMessage extends ContextNode implements IdentifiedHo
     return (ContentData) getCachedNullableTree(1776946735, ContentImpl.class, -1469909834);
   }
   @Override
-  public final ItemTextHolder getItemText() {
-    return (ItemTextHolder) getCachedNullableTree(-629412091, ItemTextMessage.class, 201693642);
+  public final ItemTextHolderItemTextValue getItemText() {
+    return (ItemTextHolderItemTextValue) getCachedNullableTree(-629412091, ItemTextMessage.class, 201693642);
   }
   @Override
   public final UriProvider3 getUriData() {

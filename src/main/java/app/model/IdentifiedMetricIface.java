@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdentifiedMetricIface {
     UriProvider2 getMetricSource();
+    String getId();
 }

@@ -6,15 +6,15 @@ package app.model;
 
 public final class IdentifiedModel10
     extends ContextNode
-    implements IdentifiedModel {
+    implements IdentifiedModelApi {
 
   public IdentifiedModel10(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final ReinterpretModel getReinterpretHolder() {
-    return (ReinterpretModel) getCachedNullableTree(947624312, ReinterpretModel5.class, -1549047244);
+  public final ReinterpretModelSpec getReinterpretHolder() {
+    return (ReinterpretModelSpec) getCachedNullableTree(947624312, ReinterpretModel5.class, -1549047244);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdentifiedModel7 extends ContextNode implements Identified {
+public final class IdentifiedModel7 extends ContextNode implements IdentifiedContractClearUnused {
   public IdentifiedModel7(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode13 extends BaseModel implements IdentifiedRef {
+public final class IdentifiedNode13 extends BaseModel implements IdentifiedRefApi {
     public IdentifiedNode13(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode14 extends BaseModel implements IdentifiedContainer {
+public final class IdentifiedNode14 extends BaseModel implements IdentifiedNode14Container {
     public IdentifiedNode14(TreeNode extras) {
         super(extras);
     }

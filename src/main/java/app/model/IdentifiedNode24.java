@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode24 extends BaseModel implements IdentifiedHolder {
+public final class IdentifiedNode24 extends BaseModel implements IdentifiedNode24Holder {
     public IdentifiedNode24(RawNode rawNode) {
         super(rawNode);
     }

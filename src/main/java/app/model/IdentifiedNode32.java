@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode32 extends ContextNode implements IdentifiedHolder {
+public final class IdentifiedNode32 extends ContextNode implements IdentifiedNode24Holder {
 	public IdentifiedNode32(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -11,8 +11,8 @@ public final class IdentifiedNode33 extends CacheHolder implements IdentifiedSpe
     }
 
     @Override
-    public LabelSpec getLabelNode() {
-        return (LabelSpec) getCachedNullableTree(687788958, LabelNode75.class, -1978372976);
+    public LabelSpecLabelText getLabelNode() {
+        return (LabelSpecLabelText) getCachedNullableTree(687788958, LabelNode75.class, -1978372976);
     }
 
     @Override

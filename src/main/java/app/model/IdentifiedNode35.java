@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode35 extends ContextNode implements AudioNode {
+public final class IdentifiedNode35 extends ContextNode implements AudioNodeApiIdentifiedNode {
     public IdentifiedNode35(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

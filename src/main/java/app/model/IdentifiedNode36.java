@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode36 extends CacheHolder implements IdentifiedItem {
+public final class IdentifiedNode36 extends CacheHolder implements IdentifiedItemSpec {
   public IdentifiedNode36(int index, int[] data) {
     super(index, data, 0);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdentifiedNode37 extends ContextNode implements IdentifiedNodeModel {
+public final class IdentifiedNode37 extends ContextNode implements IdentifiedNodeModelApi {
     public IdentifiedNode37(int i, int[] iArr) {
         super(i, iArr);
     }

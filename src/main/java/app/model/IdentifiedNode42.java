@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode42 extends ContextNode implements IdentifiedHolder {
+public final class IdentifiedNode42 extends ContextNode implements IdentifiedHolderDisplayKey {
 
     public IdentifiedNode42(final int id, final int[] offsets) {
         super(id, offsets);

@@ -5,7 +5,7 @@ package app.model;
  */
 public final class IdentifiedNode45
         extends BaseModel
-        implements IdentifiedRef {
+        implements IdentifiedRefApi {
 
     public IdentifiedNode45(TreeNode ntc) {
         super(ntc);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode46 extends BaseNode implements Identified {
+public final class IdentifiedNode46 extends BaseNode implements IdentifiedContract {
 
     public IdentifiedNode46(RawNode node) {
         super(node);

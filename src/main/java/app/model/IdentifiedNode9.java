@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode9 extends BaseModel implements Identified {
+public final class IdentifiedNode9 extends BaseModel implements IdentifiedContract {
     public IdentifiedNode9(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeA2 extends BaseNode implements IdentifiedNodeA {
+public final class IdentifiedNodeA2 extends BaseNode implements IdentifiedNodeAApi {
 
     public IdentifiedNodeA2(RawNode rawNode) {
         super(rawNode);

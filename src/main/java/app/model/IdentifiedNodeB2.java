@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeB2 extends BaseNode implements IdentifiedNodeB {
+public final class IdentifiedNodeB2 extends BaseNode implements IdentifiedNodeBApi {
 
     public IdentifiedNodeB2(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeC extends BaseModel implements IdentifiedItem {
+public final class IdentifiedNodeC extends BaseModel implements IdentifiedItemSpec {
     public IdentifiedNodeC(TreeNode node) {
         super(node);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface IdentifiedNodeContract {
     String getName();
     DetailNodeContract getDetailNode();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeHolder2 extends BaseNode implements IdentifiedNodeHolder {
+public final class IdentifiedNodeHolder2 extends BaseNode implements IdentifiedNodeHolderApi {
     public IdentifiedNodeHolder2(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

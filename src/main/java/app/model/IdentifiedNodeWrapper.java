@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeWrapper extends BaseModel implements IdentifiedHolder {
+public final class IdentifiedNodeWrapper extends BaseModel implements IdentifiedHolderIdentifiedNode {
     public IdentifiedNodeWrapper(TreeNode node) { super(node); }
     /**
      * Returns null when the node has no tree child, so the URI may be unavailable.

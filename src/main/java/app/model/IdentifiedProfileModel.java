@@ -11,8 +11,8 @@ public final class IdentifiedProfileModel extends ContextNode implements BoundsV
         super(i, data, 0);
     }
     @Override
-    public final ScoreHolder getProfileScore() {
-        return (ScoreHolder) getCachedReinterpret(-1240825520, ScoreHolderModel.class, 690938871);
+    public final ScoreHolderScoreNode getProfileScore() {
+        return (ScoreHolderScoreNode) getCachedReinterpret(-1240825520, ScoreHolderModel.class, 690938871);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IdentifiedReinterpretModel
   }
 
   @Override
-  public final IdentifiedHolder getIdentifiedValue() {
-    return (IdentifiedHolder) getCachedReinterpret(-707556437, IdentifiedHolderModel.class, 1483421977);
+  public final IdentifiedHolderIdentifiedText getIdentifiedValue() {
+    return (IdentifiedHolderIdentifiedText) getCachedReinterpret(-707556437, IdentifiedHolderModel.class, 1483421977);
   }
 
 }

@@ -10,7 +10,7 @@ public final class IdentifiedRootWrapper extends CacheHolder implements NamePare
     }
 
     @Override
-    public final NameRefProvider getIdentifiedRoot() {
-        return (NameRefProvider) ActivityFinder.getTree(this, IdentifiedContainer3.class, -1919722960);
+    public final NameRefProviderIdentifiedContainer getIdentifiedRoot() {
+        return (NameRefProviderIdentifiedContainer) ActivityFinder.getTree(this, IdentifiedContainer3.class, -1919722960);
     }
 }

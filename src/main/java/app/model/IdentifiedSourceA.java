@@ -6,4 +6,5 @@ package app.model;
 
 public interface IdentifiedSourceA {
     PayloadNode16 getPayload();
+    String getId();
 }

@@ -9,4 +9,5 @@ public interface IdentifiedSpecLabelNode extends IdentifiedSpec {
     String getName();
     String getFooterText();
     int getPosition();
+    String getId();
 }

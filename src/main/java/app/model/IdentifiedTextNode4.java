@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedTextNode4 extends CacheHolder implements StyledNode {
+public final class IdentifiedTextNode4 extends CacheHolder implements IdentifiedTextNode4Node {
    public IdentifiedTextNode4(int i, int[] iArr) {
       super(i, iArr, 0);
    }

@@ -10,8 +10,8 @@ public final class IdentifiedUriNode extends CacheHolder implements IdentifiedIf
     }
 
     @Override
-    public final SizedUriHolderIface getSizedNode() {
-        return (SizedUriHolderIface) getCachedReinterpret(-1119437952, SizedUriHolder.class, -2076768682);
+    public final SizedUriHolderIfaceKind2 getSizedNode() {
+        return (SizedUriHolderIfaceKind2) getCachedReinterpret(-1119437952, SizedUriHolder.class, -2076768682);
     }
 
     @Override

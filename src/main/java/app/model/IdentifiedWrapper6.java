@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdentifiedWrapper6 extends ContextNode implements IdentifiedHolder {
+public final class IdentifiedWrapper6 extends ContextNode implements IdentifiedHolderNodeHolder {
   public IdentifiedWrapper6(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedWrapper7 extends BaseNode implements IdentifiedHolder {
+public final class IdentifiedWrapper7 extends BaseNode implements IdentifiedHolderLabel {
     public IdentifiedWrapper7(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

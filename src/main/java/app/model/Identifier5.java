@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identifier5 extends BaseModel implements IdentifierView {
+public final class Identifier5 extends BaseModel implements IdentifierViewApi {
     public Identifier5(RawNode rawNode) {
         super(rawNode);
     }

@@ -10,8 +10,8 @@ public final class IdentifierGroup extends CacheHolder implements FeedTitleConta
   }
 
   @Override
-  public final FeedTitleContainer getIdentifierWrapper() {
-    return (FeedTitleContainer) getCachedNullableTree(IDENTIFIER_WRAPPER_ID, IdentifierWrapper.class, 1670970342);
+  public final FeedTitleContainerIdentifierHolder getIdentifierWrapper() {
+    return (FeedTitleContainerIdentifierHolder) getCachedNullableTree(IDENTIFIER_WRAPPER_ID, IdentifierWrapper.class, 1670970342);
   }
 
   private static final int IDENTIFIER_WRAPPER_ID = 554395104;

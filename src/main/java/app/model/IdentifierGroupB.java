@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class IdentifierGroupB extends CacheHolder implements StoryTextLayer {
+public final class IdentifierGroupB extends CacheHolder implements StoryTextLayerIdentifierWrapper {
   public IdentifierGroupB(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }
 
   @Override
-  public final StoryTextNode getIdentifierWrapper() {
-    return (StoryTextNode) getCachedNullableTree(IDENTIFIER_WRAPPER_ID, IdentifierWrapperB.class, -517168417);
+  public final StoryTextNodeIdentifierHolder getIdentifierWrapper() {
+    return (StoryTextNodeIdentifierHolder) getCachedNullableTree(IDENTIFIER_WRAPPER_ID, IdentifierWrapperB.class, -517168417);
   }
 
   private static final int IDENTIFIER_WRAPPER_ID = 554395104;

@@ -10,8 +10,8 @@ public final class IdentifierGroupHolder extends CacheHolder implements FeedTitl
   }
 
   @Override
-  public final FeedTitleContainerProvider getIdentifierGroup() {
-    return (FeedTitleContainerProvider) getCachedReinterpret(IDENTIFIER_GROUP_ID, IdentifierGroup.class, -517466725);
+  public final FeedTitleContainerProviderIdentifierWrapper getIdentifierGroup() {
+    return (FeedTitleContainerProviderIdentifierWrapper) getCachedReinterpret(IDENTIFIER_GROUP_ID, IdentifierGroup.class, -517466725);
   }
 
   private static final int IDENTIFIER_GROUP_ID = -570181693;

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class IdentifierGroupHolderB extends CacheHolder implements StoryTextContainer {
+public final class IdentifierGroupHolderB extends CacheHolder implements StoryTextContainerIdentifierGroup {
   public IdentifierGroupHolderB(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }
 
   @Override
-  public final StoryTextLayer getIdentifierGroup() {
-    return (StoryTextLayer) getCachedReinterpret(IDENTIFIER_GROUP_ID, IdentifierGroupB.class, -1810747106);
+  public final StoryTextLayerIdentifierWrapper getIdentifierGroup() {
+    return (StoryTextLayerIdentifierWrapper) getCachedReinterpret(IDENTIFIER_GROUP_ID, IdentifierGroupB.class, -1810747106);
   }
 
   private static final int IDENTIFIER_GROUP_ID = -570181693;

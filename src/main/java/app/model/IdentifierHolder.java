@@ -10,8 +10,8 @@ public final class IdentifierHolder extends CacheHolder implements FeedTitleProv
   }
 
   @Override
-  public final FeedTitleHolder getIdentifierItem() {
-    return (FeedTitleHolder) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItem.class, -1179580571);
+  public final FeedTitleHolderIdentifier getIdentifierItem() {
+    return (FeedTitleHolderIdentifier) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItem.class, -1179580571);
   }
 
   private static final int IDENTIFIER_ITEM_ID = -1377881982;

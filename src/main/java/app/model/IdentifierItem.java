@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierItem extends CacheHolder implements FeedTitleHolder {
+public final class IdentifierItem extends CacheHolder implements FeedTitleHolderIdentifier {
   public IdentifierItem(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierItemB extends CacheHolder implements StoryTextRef {
+public final class IdentifierItemB extends CacheHolder implements StoryTextRefIdentifier {
   public IdentifierItemB(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class IdentifierItemHolderB extends CacheHolder implements StoryTextEntity {
+public final class IdentifierItemHolderB extends CacheHolder implements StoryTextEntityIdentifierItem {
   public IdentifierItemHolderB(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }
 
   @Override
-  public final StoryTextRef getIdentifierItem() {
-    return (StoryTextRef) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItemB.class, -1359407871);
+  public final StoryTextRefIdentifier getIdentifierItem() {
+    return (StoryTextRefIdentifier) getCachedNullableTree(IDENTIFIER_ITEM_ID, IdentifierItemB.class, -1359407871);
   }
 
   private static final int IDENTIFIER_ITEM_ID = -1377881982;

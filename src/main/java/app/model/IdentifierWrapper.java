@@ -10,8 +10,8 @@ public final class IdentifierWrapper extends CacheHolder implements FeedTitleCon
   }
 
   @Override
-  public final FeedTitleProvider getIdentifierHolder() {
-    return (FeedTitleProvider) getCachedNullableTree(IDENTIFIER_HOLDER_ID, IdentifierHolder.class, 1767974234);
+  public final FeedTitleProviderIdentifierItem getIdentifierHolder() {
+    return (FeedTitleProviderIdentifierItem) getCachedNullableTree(IDENTIFIER_HOLDER_ID, IdentifierHolder.class, 1767974234);
   }
 
   private static final int IDENTIFIER_HOLDER_ID = -1399907075;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentityModel2 extends ContextNode implements Identity {
+public final class IdentityModel2 extends ContextNode implements IdentitySpec {
 
     @Override
     public final String getId() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentityWrapper extends BaseNode implements IdentityHolder {
+public final class IdentityWrapper extends BaseNode implements IdentityHolderApi {
   public IdentityWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

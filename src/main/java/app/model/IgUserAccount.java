@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IgUserAccount extends BaseNode implements StatusContainer {
+public final class IgUserAccount extends BaseNode implements StatusContainerFollowerStats {
 	public IgUserAccount(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Image5 extends BaseModel implements ImageData {
+public final class Image5 extends BaseModel implements ImageDataApiId {
     public Image5(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

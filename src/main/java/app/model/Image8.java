@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Image8 extends ContextNode implements ImageApi {
+public final class Image8 extends ContextNode implements ImageApiHeight {
     public Image8(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -13,4 +13,5 @@ public interface ImageApi2 {
     SizeMetaApi getLayoutBounds();
     int getHeight();
     int getWidth();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class ImageAsset6 extends ContextNode implements ImageAssetImageLin
         super(offset, resolvers, 0);
     }
     @Override
-    public final ImageLink getImageLink() {
-        return (ImageLink) TitleUtils.getNullableUriTree(this, ImageLink6.class, 1456380698);
+    public final ImageLinkSpec getImageLink() {
+        return (ImageLinkSpec) TitleUtils.getNullableUriTree(this, ImageLink6.class, 1456380698);
     }
     @Override
     public final String getImageAssetKind() {

@@ -9,8 +9,8 @@ public final class ImageAssetDetails extends ContextNode implements ImageAssetDe
         super(offset, resolvers, 0);
     }
     @Override
-    public final ImageAsset getImageAssetNode() {
-        return (ImageAsset) getCachedNullableTree(-309425751, ImageAsset6.class, -671962733);
+    public final ImageAssetImageLink getImageAssetNode() {
+        return (ImageAssetImageLink) getCachedNullableTree(-309425751, ImageAsset6.class, -671962733);
     }
     @Override
     public final ImageLabel getImageLabelNode() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageAssetHolder2 extends ContextNode implements ImageAssetHolder {
+public final class ImageAssetHolder2 extends ContextNode implements ImageAssetHolderApi {
     public ImageAssetHolder2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -6,7 +6,8 @@
 package app.model;
 
 public interface ImageAssetImageLink extends ImageAsset {
-    ImageLink getImageLink();
+    ImageLinkSpec getImageLink();
     String getImageAssetKind();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageAttachment2 extends BaseModel implements ImageAttachmentModel {
+public final class ImageAttachment2 extends BaseModel implements ImageAttachmentModelApi {
     public ImageAttachment2(RawNode node) { super(node); }
 
     public ImageAttachment2(RawNode node, int flags) { super(node); }

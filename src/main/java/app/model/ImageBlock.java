@@ -10,7 +10,7 @@ public final class ImageBlock extends ContextNode implements ImageBlockModel {
    }
 
    @Override
-   public FooterHolder5 getImageSource() {
-      return (FooterHolder5)getCachedNullableTree(1739916687, FooterMessage.class, -1485534532);
+   public FooterHolder5FooterData getImageSource() {
+      return (FooterHolder5FooterData)getCachedNullableTree(1739916687, FooterMessage.class, -1485534532);
    }
 }

@@ -14,7 +14,7 @@ public final class ImageContainer extends CacheHolder implements SourceHolderTyp
     }
 
     @Override
-    public SourceType getImageWrapper() {
-        return (SourceType) getCachedNullableTree(-2076413931, ImageWrapper5.class, -1762825045);
+    public SourceTypeImageData getImageWrapper() {
+        return (SourceTypeImageData) getCachedNullableTree(-2076413931, ImageWrapper5.class, -1762825045);
     }
 }

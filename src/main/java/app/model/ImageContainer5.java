@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageContainer5 extends CacheHolder implements TagHolder4 {
+public final class ImageContainer5 extends CacheHolder implements TagHolder4BuildTagNode {
     public ImageContainer5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

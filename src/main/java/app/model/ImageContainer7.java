@@ -10,7 +10,7 @@ public final class ImageContainer7 extends ContextNode implements ImageContainer
   }
 
   @Override
-  public final ImageContainerApi getImageGroup() {
-    return (ImageContainerApi) getCachedNullableTree(92645877, ImageGroupWrapper.class, 499673694);
+  public final ImageContainerApiImageGroupField getImageGroup() {
+    return (ImageContainerApiImageGroupField) getCachedNullableTree(92645877, ImageGroupWrapper.class, 499673694);
   }
 }

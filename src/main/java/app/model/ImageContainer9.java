@@ -9,7 +9,7 @@ public final class ImageContainer9 extends ContextNode implements ImageContainer
   }
 
   @Override
-  public final ChildListAlt getChildListAlt() {
-    return (ChildListAlt) super.getCachedNullableTree(255901369, ImageList13.class, 641112705);
+  public final ChildListAltNodes getChildListAlt() {
+    return (ChildListAltNodes) super.getCachedNullableTree(255901369, ImageList13.class, 641112705);
   }
 }

@@ -10,7 +10,7 @@ public final class ImageContainerHolder extends CacheHolder implements ImageCont
     }
 
     @Override
-    public final ChipSetProvider getImageContainerRoot() {
-        return (ChipSetProvider) getCachedNullableTree(1300348586, ImageContainerWrapper2.class, -1094778155);
+    public final ChipSetProviderImageContainerHolder getImageContainerRoot() {
+        return (ChipSetProviderImageContainerHolder) getCachedNullableTree(1300348586, ImageContainerWrapper2.class, -1094778155);
     }
 }

@@ -10,7 +10,7 @@ public final class ImageContainerModel extends CacheHolder implements ChallengeH
     }
 
     @Override
-    public final ChallengeRootApi getImageHolder() {
-        return (ChallengeRootApi) getCachedNullableTree(3386882, ImageHolderModel3.class, 395003007);
+    public final ChallengeRootApiImageDetail getImageHolder() {
+        return (ChallengeRootApiImageDetail) getCachedNullableTree(3386882, ImageHolderModel3.class, 395003007);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageContainerWrapper extends BaseModel implements ImageContainerHolder {
+public final class ImageContainerWrapper extends BaseModel implements ImageContainerHolderSpec {
 
   public ImageContainerWrapper(final RawNode node) {
     super(node);

@@ -10,7 +10,7 @@ public final class ImageContainerWrapper2 extends CacheHolder implements ChipSet
     }
 
     @Override
-    public final ChipRefProvider getImageContainerHolder() {
-        return (ChipRefProvider) getCachedNullableTree(-1117607865, ImageInfoHolder2.class, -587789428);
+    public final ChipRefProviderImageContainer getImageContainerHolder() {
+        return (ChipRefProviderImageContainer) getCachedNullableTree(-1117607865, ImageInfoHolder2.class, -587789428);
     }
 }

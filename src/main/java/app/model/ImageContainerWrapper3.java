@@ -10,7 +10,7 @@ public final class ImageContainerWrapper3 extends ContextNode implements HasImag
   }
 
   @Override
-  public final ImageContainerHolderApi getImageContainer() {
-    return (ImageContainerHolderApi) getCachedNullableTree(-816631278, ImageContainer7.class, 2075114653);
+  public final ImageContainerHolderApiImageGroup getImageContainer() {
+    return (ImageContainerHolderApiImageGroup) getCachedNullableTree(-816631278, ImageContainer7.class, 2075114653);
   }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ImageData2 {
     ActionInfo5 getOwner();
+    String getId();
 }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the ImageData interface
  */
-public final class ImageDataWrapper extends BaseModel implements ImageData {
+public final class ImageDataWrapper extends BaseModel implements ImageDataApiImageUrl {
     public ImageDataWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

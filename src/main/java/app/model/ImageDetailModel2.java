@@ -10,9 +10,9 @@ public final class ImageDetailModel2 extends CacheHolder implements ChallengeApi
     }
 
     @Override
-    public final EdgeGroupApi getImageList() {
+    public final EdgeGroupApiImages getImageList() {
         // Leads to ImageListModel4, whose list elements are CountedNode9.
-        return (EdgeGroupApi) getCachedNullableTree(1691271154, ImageListModel4.class, -2022876095);
+        return (EdgeGroupApiImages) getCachedNullableTree(1691271154, ImageListModel4.class, -2022876095);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ImageDetailModel2 extends CacheHolder implements ChallengeApi
     }
 
     @Override
-    public final OwnerApi getImageWrapper() {
-        return (OwnerApi) getCachedNullableTree(98629247, ImageWrapperModel2.class, 1503848721);
+    public final OwnerApiImage getImageWrapper() {
+        return (OwnerApiImage) getCachedNullableTree(98629247, ImageWrapperModel2.class, 1503848721);
     }
 }

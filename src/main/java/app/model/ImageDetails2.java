@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageDetails2 extends CacheHolder implements ImageDetails {
+public final class ImageDetails2 extends CacheHolder implements ImageDetailsSpec {
     public ImageDetails2(int i, int[] array) {
         super(i, array, 0);
     }

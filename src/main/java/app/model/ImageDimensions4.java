@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageDimensions4 extends ContextNode implements ImageDimensions {
+public final class ImageDimensions4 extends ContextNode implements ImageDimensionsApi {
     public ImageDimensions4(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ImageDimensionsNode extends BaseNode
-    implements ImageDimensions {
+    implements ImageDimensionsApi {
   /**
    * Java requires super to run first, so the null check follows the BaseNode constructor.
    */

@@ -11,7 +11,7 @@ public final class ImageEdge3 extends CacheHolder implements ImageEdgeFields {
     }
 
     @Override
-    public final ImageNodeFields getNode() {
-        return (ImageNodeFields) ComponentPadding.getTreeNode(this, ImageNode51.class, 1795413177);
+    public final ImageNodeFieldsImageData getNode() {
+        return (ImageNodeFieldsImageData) ComponentPadding.getTreeNode(this, ImageNode51.class, 1795413177);
     }
 }

@@ -12,9 +12,9 @@ public final class ImageEdgeNode3 extends ContextNode implements ImageEdgeModel 
     }
 
     @Override
-    public final ImageNodeModel getImageEdge() {
+    public final ImageNode27Model getImageEdge() {
 
-        return (ImageNodeModel) getCachedNullableTree(3386882, ImageNode27.class, -1021212509);
+        return (ImageNode27Model) getCachedNullableTree(3386882, ImageNode27.class, -1021212509);
     }
 
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ImageEntry {
-    ImageNode getImageEntry();
+    ImageTree5Spec getImageEntry();
 }

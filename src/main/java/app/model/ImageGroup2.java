@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageGroup2 extends BaseModel implements ImageGroup {
+public final class ImageGroup2 extends BaseModel implements ImageGroupSpec {
 	@Override
 	public final Image getImage() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-184856909);

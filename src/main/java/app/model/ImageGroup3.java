@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageGroup3 extends CacheHolder implements ImageGroupHolder
+public final class ImageGroup3 extends CacheHolder implements ImageGroupHolderApi
 {
 	public ImageGroup3(int jt, int[] lh)
 	{

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageGroup4 extends ContextNode implements ImageSetWrapperApi {
+public final class ImageGroup4 extends ContextNode implements ImageSetWrapperApiImageHolder {
   public ImageGroup4(int i, int[] iArr) {
     super(i, iArr);
   }

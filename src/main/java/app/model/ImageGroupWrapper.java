@@ -10,7 +10,7 @@ public final class ImageGroupWrapper extends ContextNode implements ImageContain
   }
 
   @Override
-  public final ImageSetWrapperApi getImageGroupField() {
-    return (ImageSetWrapperApi) NodeTreeUtil.getTree(this, ImageGroup4.class, 1685268734);
+  public final ImageSetWrapperApiImageHolder getImageGroupField() {
+    return (ImageSetWrapperApiImageHolder) NodeTreeUtil.getTree(this, ImageGroup4.class, 1685268734);
   }
 }

@@ -10,7 +10,7 @@ public final class ImageHolder10 extends CacheHolder implements ImageHolderSpecI
     }
 
     @Override
-    public final ImageRefSpec getImageRef() {
-        return (ImageRefSpec) getCachedReinterpret(677377806, VariableTreeHolder.class, -626124025);
+    public final ImageRefSpecNestedTreeA getImageRef() {
+        return (ImageRefSpecNestedTreeA) getCachedReinterpret(677377806, VariableTreeHolder.class, -626124025);
     }
 }

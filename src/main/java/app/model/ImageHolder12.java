@@ -10,7 +10,7 @@ public final class ImageHolder12 extends GraphQLModelMutatingVisitorConvertToNes
     }
 
     @Override
-    public final ImageValue2 getImageNode() {
-        return (ImageValue2) getCachedNullableTree(-374028873, ContentNode25.class, -1694035784);
+    public final ContentNode252 getImageNode() {
+        return (ContentNode252) getCachedNullableTree(-374028873, ContentNode25.class, -1694035784);
     }
 }

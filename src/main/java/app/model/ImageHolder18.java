@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder18 extends BaseNode implements ImageHolderApi {
+public final class ImageHolder18 extends BaseNode implements ImageHolderApiUriLink {
 
   public ImageHolder18(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

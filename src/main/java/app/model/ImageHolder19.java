@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageHolder19 extends ContextNode implements ImageHolderApi {
+public final class ImageHolder19 extends ContextNode implements ImageHolder19Api {
 
     public ImageHolder19(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder24 extends BaseModel implements MediaSource {
+public final class ImageHolder24 extends BaseModel implements MediaSourceFindMedia {
 
    public ImageHolder24(final TreeNode treeNode) {
       super(treeNode);

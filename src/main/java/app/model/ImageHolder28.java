@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder28 extends BaseModel implements ImageHolderApi {
+public final class ImageHolder28 extends BaseModel implements ImageHolderApiSmallImage {
     public ImageHolder28(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

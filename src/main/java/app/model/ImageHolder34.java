@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder34 extends BaseNode implements ImageHolderApi {
+public final class ImageHolder34 extends BaseNode implements ImageHolderApiImageNode {
     public ImageHolder34(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder40 extends CacheHolder implements ImageHolderView {
+public final class ImageHolder40 extends CacheHolder implements ImageHolder40Api {
   public ImageHolder40(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ImageHolder42 extends ContextNode implements ImageHolderApi {
+public final class ImageHolder42 extends ContextNode implements ImageHolderApiId {
     public ImageHolder42(int index, int[] buffer) {
         super(index, buffer, 0);
     }
 
     @Override
-    public ImageApi getImageNode() {
-        return (ImageApi) ProtoUtils.readTree(this, Image8.class, 2054713231);
+    public ImageApiHeight getImageNode() {
+        return (ImageApiHeight) ProtoUtils.readTree(this, Image8.class, 2054713231);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ImageHolder47 extends CacheHolder implements MemberSourceImag
    }
 
    @Override
-   public NodeSource getImageList() {
-      return (NodeSource)this.getCachedNullableTree(918969146, ImageList9.class, 99728779);
+   public NodeSourceImages getImageList() {
+      return (NodeSourceImages)this.getCachedNullableTree(918969146, ImageList9.class, 99728779);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder48 extends CacheHolder implements ImageHolderApi {
+public final class ImageHolder48 extends CacheHolder implements ImageHolder48Api {
     public ImageHolder48(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder5 extends BaseNode implements ImageHolderView {
+public final class ImageHolder5 extends BaseNode implements ImageHolder5Api {
     public ImageHolder5(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

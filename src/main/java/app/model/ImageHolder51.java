@@ -9,7 +9,7 @@ public final class ImageHolder51 extends ContextNode implements ImageSetHolderAp
   }
 
   @Override
-  public final ImageSetApi getImageList() {
-    return (ImageSetApi) getCachedNullableTree(103772132, ImageList11.class, -770477372);
+  public final ImageList11Api getImageList() {
+    return (ImageList11Api) getCachedNullableTree(103772132, ImageList11.class, -770477372);
   }
 }

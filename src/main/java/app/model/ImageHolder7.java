@@ -10,7 +10,7 @@ public final class ImageHolder7 extends ContextNode implements ImageHolderTypeIm
     }
 
     @Override
-    public final ImageListType getImageList() {
-        return (ImageListType) getCachedNullableTree(-1311285127, ImageList.class, -2102162543);
+    public final ImageListTypeImages getImageList() {
+        return (ImageListTypeImages) getCachedNullableTree(-1311285127, ImageList.class, -2102162543);
     }
 }

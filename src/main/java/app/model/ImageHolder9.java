@@ -5,8 +5,8 @@ package app.model;
  */
 public final class ImageHolder9 extends ContextNode implements ImageHolder9List {
     @Override
-    public ImageList getImage() {
-        return (ImageList) getCachedReinterpret(1761145712, ImageListModel.class, -983005912);
+    public ImageListSpecImages getImage() {
+        return (ImageListSpecImages) getCachedReinterpret(1761145712, ImageListModel.class, -983005912);
     }
 
     public ImageHolder9(int i, int[] iArr) {

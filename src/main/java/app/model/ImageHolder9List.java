@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ImageHolder9List extends HasImageList {
-    ImageList getImage();
+    ImageListSpecImages getImage();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderA3 extends BaseModel implements ImageHolderApi {
+public final class ImageHolderA3 extends BaseModel implements ImageHolderA3Api {
     public ImageHolderA3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class ImageHolderModel2 extends ContextNode implements ImageHolderView {
+public final class ImageHolderModel2 extends ContextNode implements ImageHolderModel2Api {
 
     public ImageHolderModel2(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public ImageView getImageHolder() {
-        return (ImageView) this.getCachedNullableTree(-387566431, ImageModel11.class, -289944657);
+    public ImageModel11View getImageHolder() {
+        return (ImageModel11View) this.getCachedNullableTree(-387566431, ImageModel11.class, -289944657);
     }
 }

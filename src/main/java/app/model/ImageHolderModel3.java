@@ -10,7 +10,7 @@ public final class ImageHolderModel3 extends CacheHolder implements ChallengeRoo
     }
 
     @Override
-    public final ChallengeApi getImageDetail() {
-        return (ChallengeApi) getCachedNullableConcreteReinterpret(-317795951, -1738334440, ImageDetailModel2.class, 1399477234);
+    public final ChallengeApiImageList getImageDetail() {
+        return (ChallengeApiImageList) getCachedNullableConcreteReinterpret(-317795951, -1738334440, ImageDetailModel2.class, 1399477234);
     }
 }

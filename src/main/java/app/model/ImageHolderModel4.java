@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderModel4 extends ContextNode implements UriTargetNode {
+public final class ImageHolderModel4 extends ContextNode implements UriTargetNodeImageSource {
 
     public ImageHolderModel4(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderNode4 extends BaseModel implements ImageHolderApi {
+public final class ImageHolderNode4 extends BaseModel implements ImageHolderNode4Api {
   public ImageHolderNode4(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderNode5 extends ContextNode implements ImageHolderApi {
+public final class ImageHolderNode5 extends ContextNode implements ImageHolderNode5Api {
     public ImageHolderNode5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,8 +10,8 @@ public final class ImageHolderNode7 extends ContextNode implements ProfileNodeAp
    }
 
    @Override
-   public final Image getImageNode() {
-      return (Image)this.getCachedNullableTree(1739916687, ImageNode46.class, 1103978610);
+   public final ImageNode46Image getImageNode() {
+      return (ImageNode46Image)this.getCachedNullableTree(1739916687, ImageNode46.class, 1103978610);
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class ImageHolderNode9 extends ContextNode implements Image9 {
     }
 
     @Override
-    public DualLink getImage() {
-        return (DualLink) getCachedNullableTree(925395966, ReinterpretPairModel.class, -1307561616);
+    public DualLinkSecondary getImage() {
+        return (DualLinkSecondary) getCachedNullableTree(925395966, ReinterpretPairModel.class, -1307561616);
     }
 }

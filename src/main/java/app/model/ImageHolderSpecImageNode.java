@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolderSpecImageNode extends ImageHolderSpec {
-    ImageNode getImageNode();
+    ImageNode4Spec getImageNode();
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ImageHolderTree2 extends CacheHolder implements ImageHolderApi {
+public final class ImageHolderTree2 extends CacheHolder implements ImageHolderTree2Api {
   public ImageHolderTree2(int i, int[] data) {
     super(i, data);
   }
 
   @Override
-  public final ErrorListNode getImage() {
-    return (ErrorListNode) getCachedNullableTree(1179378443, ErrorListNode3.class, 1933330394);
+  public final ErrorListNodeErrors getImage() {
+    return (ErrorListNodeErrors) getCachedNullableTree(1179378443, ErrorListNode3.class, 1933330394);
   }
 }

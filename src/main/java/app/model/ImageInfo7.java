@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfo7 extends BaseNode implements ThumbnailHolder {
+public final class ImageInfo7 extends BaseNode implements ThumbnailHolderContractImage {
   public ImageInfo7(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

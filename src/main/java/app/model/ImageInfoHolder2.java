@@ -10,7 +10,7 @@ public final class ImageInfoHolder2 extends CacheHolder implements ChipRefProvid
     }
 
     @Override
-    public final LabelRefProvider getImageContainer() {
-        return (LabelRefProvider) getCachedNullableTree(25617492, ImageInfoWrapper2.class, 303963374);
+    public final LabelRefProviderFlatNode getImageContainer() {
+        return (LabelRefProviderFlatNode) getCachedNullableTree(25617492, ImageInfoWrapper2.class, 303963374);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageInfoNodeW extends ContextNode implements TagBase {
+public final class ImageInfoNodeW extends ContextNode implements TagBaseImageId {
     public ImageInfoNodeW(
             final int notifierScope,
             final int[] tree) {

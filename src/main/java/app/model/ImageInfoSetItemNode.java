@@ -10,7 +10,7 @@ public final class ImageInfoSetItemNode extends ContextNode implements ImageInfo
     }
 
     @Override
-    public final ImageInfoHolder getImageInfoHolder() {
-        return (ImageInfoHolder) getCachedNullableTree(103772132, ImageInfoHolderNode.class, 977832438);
+    public final ImageInfoHolderNodeHolder getImageInfoHolder() {
+        return (ImageInfoHolderNodeHolder) getCachedNullableTree(103772132, ImageInfoHolderNode.class, 977832438);
     }
 }

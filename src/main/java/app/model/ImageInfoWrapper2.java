@@ -15,7 +15,7 @@ public final class ImageInfoWrapper2 extends CacheHolder implements LabelRefProv
     }
 
     @Override
-    public final LabelProvider4 getImageInfo() {
-        return (LabelProvider4) getCachedNullableTree(554395104, TitleWrapper12.class, -531866678);
+    public final LabelProvider4Title getImageInfo() {
+        return (LabelProvider4Title) getCachedNullableTree(554395104, TitleWrapper12.class, -531866678);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageLink6 extends ContextNode implements ImageLink {
+public final class ImageLink6 extends ContextNode implements ImageLinkSpec {
     public ImageLink6(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageLink7 extends CacheHolder implements ImageUriHolder
+public final class ImageLink7 extends CacheHolder implements ImageUriHolderSpec
 {
 	public ImageLink7(int jt, int[] lh)
 	{

@@ -10,7 +10,7 @@ public final class ImageLinkHolder2 extends ContextNode implements SharedContent
   }
 
   @Override
-  public final SharedNoteHolderSpec getUriProvider() {
-    return (SharedNoteHolderSpec) getCachedNullableTree(-1033593542, ImageLinkRef.class, -1825022719);
+  public final SharedNoteHolderSpecUriHolder getUriProvider() {
+    return (SharedNoteHolderSpecUriHolder) getCachedNullableTree(-1033593542, ImageLinkRef.class, -1825022719);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageList11 extends ContextNode implements ImageSetApi {
+public final class ImageList11 extends ContextNode implements ImageList11Api {
   public ImageList11(int i, int[] iArr) {
     super(i, iArr);
   }

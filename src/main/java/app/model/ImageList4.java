@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ImageList4 extends BaseModel implements ImageSetApi {
+public final class ImageList4 extends BaseModel implements ImageSetApiImageNodes {
 		public ImageList4(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ImageListHolder4 extends ContextNode implements ImageListHold
     }
 
     @Override
-    public final PageHeaderFields getImageList() {
-        return (PageHeaderFields)this.getCachedNullableTree(1620562065, ImageListNode10.class, -46122500);
+    public final PageHeaderFieldsImages getImageList() {
+        return (PageHeaderFieldsImages)this.getCachedNullableTree(1620562065, ImageListNode10.class, -46122500);
     }
 }

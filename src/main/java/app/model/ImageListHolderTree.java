@@ -14,7 +14,7 @@ public final class ImageListHolderTree extends ContextNode implements ImageListH
     }
 
     @Override
-    public final ImageListSource getImageListSource() {
-        return (ImageListSource) getCachedNullableTree(1097546742, ImageListTree2.class, 119608312);
+    public final ImageListSourceGroupInfos getImageListSource() {
+        return (ImageListSourceGroupInfos) getCachedNullableTree(1097546742, ImageListTree2.class, 119608312);
     }
 }

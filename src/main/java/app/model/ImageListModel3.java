@@ -32,7 +32,7 @@ public final class ImageListModel3 extends ContextNode implements NodeListSource
      * ImageModelAlt.
      */
     @Override
-    public NodeRef getHeader() {
-        return (NodeRef) this.getCachedNullableTree(504010264, ImageDetailModel.class, -2065910543);
+    public NodeRefImageDetail getHeader() {
+        return (NodeRefImageDetail) this.getCachedNullableTree(504010264, ImageDetailModel.class, -2065910543);
     }
 }

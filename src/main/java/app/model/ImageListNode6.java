@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ImageListNode6 extends BaseNode implements ImageList {
+public final class ImageListNode6 extends BaseNode implements ImageListSpecImages {
     public ImageListNode6(RawNode rawNode) {
         super(rawNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageListNode7 extends BaseModel implements ImageList {
+public final class ImageListNode7 extends BaseModel implements ImageListSpecType {
     public ImageListNode7(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ImageListNode9 extends BaseModel implements ImageList {
+public final class ImageListNode9 extends BaseModel implements ImageListSpecImageA {
     public ImageListNode9(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

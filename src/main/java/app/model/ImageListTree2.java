@@ -21,7 +21,7 @@ public final class ImageListTree2 extends ContextNode implements ImageListSource
     }
 
     @Override
-    public final ImageSource getImageSource() {
-        return (ImageSource) getCachedNullableTree(883555422, ImageTree4.class, 1784875157);
+    public final ImageSourceContextTree getImageSource() {
+        return (ImageSourceContextTree) getCachedNullableTree(883555422, ImageTree4.class, 1784875157);
     }
 }

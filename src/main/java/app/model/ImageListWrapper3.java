@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageListWrapper3 extends BaseModel implements ImageList {
+public final class ImageListWrapper3 extends BaseModel implements ImageListSpecImageTypename {
 
   public ImageListWrapper3(TreeNode fuzz) {
     super(fuzz);

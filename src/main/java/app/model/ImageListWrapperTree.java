@@ -7,14 +7,14 @@ package app.model;
 /**
  * A representation of an image list wrapper.
  */
-public final class ImageListWrapperTree extends ContextNode implements ImageListWrapper {
+public final class ImageListWrapperTree extends ContextNode implements ImageListWrapperApi {
 
     public ImageListWrapperTree(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final ImageListHolder getImageListHolder() {
-        return (ImageListHolder) getCachedNullableTree(372818413, ImageListHolderTree.class, 729575108);
+    public final ImageListHolderImageListSource getImageListHolder() {
+        return (ImageListHolderImageListSource) getCachedNullableTree(372818413, ImageListHolderTree.class, 729575108);
     }
 }

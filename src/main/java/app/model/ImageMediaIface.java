@@ -6,4 +6,5 @@ package app.model;
 public interface ImageMediaIface {
     String getFirstText();
     String getSecondText();
+    ThumbnailIface getThumbnail();
 }

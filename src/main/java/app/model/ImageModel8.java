@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageModel8 extends ContextNode implements ImageApi {
+public final class ImageModel8 extends ContextNode implements ImageModel8Api {
   public ImageModel8(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -7,4 +7,5 @@ package app.model;
 public interface ImageModelImageThumb extends ImageModel {
     UriTypeK getImageThumb();
     String getName();
+    String getId();
 }

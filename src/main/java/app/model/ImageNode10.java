@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode10 extends BaseModel implements ImageApi {
+public final class ImageNode10 extends BaseModel implements ImageNode10Api {
     public ImageNode10(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

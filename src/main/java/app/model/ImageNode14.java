@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode14 extends BaseModel implements ImageApi {
+public final class ImageNode14 extends BaseModel implements ImageApiAltText {
     public ImageNode14(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

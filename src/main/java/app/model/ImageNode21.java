@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNode21 extends BaseModel implements ImageNode {
+public final class ImageNode21 extends BaseModel implements ImageNode21Spec {
   public ImageNode21(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

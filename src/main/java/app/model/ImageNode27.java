@@ -12,9 +12,9 @@ public final class ImageNode27 extends ContextNode implements ImageNode27Model {
     }
 
     @Override
-    public final NamedEntity getImageNode() {
+    public final NamedEntityApiProfileLink getImageNode() {
 
-        return (NamedEntity) getCachedReinterpret(-1840452547, ProfileNode37.class, -1305142562);
+        return (NamedEntityApiProfileLink) getCachedReinterpret(-1840452547, ProfileNode37.class, -1305142562);
     }
 
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageNode27Model extends ImageNodeModel {
-    NamedEntity getImageNode();
+    NamedEntityApiProfileLink getImageNode();
 }

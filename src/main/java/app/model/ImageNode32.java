@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageNode32 extends ContextNode implements ImageApi {
+public final class ImageNode32 extends ContextNode implements ImageNode32Api {
 
     public ImageNode32(int scope, int[] buffer) {
         super(scope, buffer);

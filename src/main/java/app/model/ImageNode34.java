@@ -5,7 +5,7 @@
 package app.model;
 
 // Image container node with nested UriNode.
-public final class ImageNode34 extends BaseModel implements UriHolderSpec {
+public final class ImageNode34 extends BaseModel implements UriHolderSpecImage {
     public ImageNode34(TreeNode treeNode) {
         super(treeNode);
     }

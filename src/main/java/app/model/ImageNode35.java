@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode35 extends BaseModel implements ImageData {
+public final class ImageNode35 extends BaseModel implements ImageNode35Api {
 
   public ImageNode35(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode4 extends CacheHolder implements ImageNode {
+public final class ImageNode4 extends CacheHolder implements ImageNode4Spec {
     public ImageNode4(int i, int[] iArr) {
         super(i, iArr);
     }

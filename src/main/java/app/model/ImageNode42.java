@@ -15,7 +15,7 @@ public final class ImageNode42 extends ContextNode implements ImageImageUrl {
    }
 
    @Override
-   public final Url getImageUrl() {
-      return (Url)this.getCachedNullableTree(554395104, UrlNode25.class, -286513353);
+   public final UrlNode25Url getImageUrl() {
+      return (UrlNode25Url)this.getCachedNullableTree(554395104, UrlNode25.class, -286513353);
    }
 }

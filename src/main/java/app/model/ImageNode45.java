@@ -10,7 +10,7 @@ public final class ImageNode45 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final AdPlacementSpecInfo getImage() {
-		return (AdPlacementSpecInfo) getCachedReinterpret(-1771191971, StickerDetails.class, -993756025);
+	public final AdPlacementSpecInfoThumbnail getImage() {
+		return (AdPlacementSpecInfoThumbnail) getCachedReinterpret(-1771191971, StickerDetails.class, -993756025);
 	}
 }

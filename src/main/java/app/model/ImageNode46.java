@@ -10,7 +10,7 @@ public final class ImageNode46 extends ContextNode implements ImageNode46Image {
    }
 
    @Override
-   public final PlaceHolder getImage() {
-      return (PlaceHolder)this.getCachedReinterpret(1201793697, PlaceHolderNode.class, 127497527);
+   public final PlaceHolderNodeApi getImage() {
+      return (PlaceHolderNodeApi)this.getCachedReinterpret(1201793697, PlaceHolderNode.class, 127497527);
    }
 }

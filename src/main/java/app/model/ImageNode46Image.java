@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageNode46Image extends Image {
-    PlaceHolder getImage();
+    PlaceHolderNodeApi getImage();
 }

@@ -10,8 +10,8 @@ public final class ImageNode48 extends CacheHolder implements ImageSpec3TypedNod
     }
 
     @Override
-    public TypedNodeSpec getTypedNode() {
-        return (TypedNodeSpec) getCachedReinterpret(1777061793, ConversationStarterBot.class, 500619513);
+    public TypedNodeSpecConversationEnabled getTypedNode() {
+        return (TypedNodeSpecConversationEnabled) getCachedReinterpret(1777061793, ConversationStarterBot.class, 500619513);
     }
 
     @Override

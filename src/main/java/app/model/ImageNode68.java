@@ -23,8 +23,8 @@ public final class ImageNode68 extends ContextNode implements HasImageAltText {
         return this.getDoubleValue(-115006108);
     }
 
-    @Override public final HasMeta getMetaRef() {
-        return (HasMeta) this.getCachedNullableTree(-1399907075, MetaNode22.class, -464992311);
+    @Override public final MetaNode22Meta getMetaRef() {
+        return (MetaNode22Meta) this.getCachedNullableTree(-1399907075, MetaNode22.class, -464992311);
     }
 
     @Override public final String getSource() {

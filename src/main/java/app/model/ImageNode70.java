@@ -10,8 +10,8 @@ public final class ImageNode70 extends ContextNode implements ImageHolder {
     }
 
     @Override
-    public final ActionNodeType2 imageTree() {
-        return (ActionNodeType2) getCachedReinterpret(-1054164173, ActionNodeHolder4.class, 1551985154);
+    public final ActionNodeType2ActionAlt imageTree() {
+        return (ActionNodeType2ActionAlt) getCachedReinterpret(-1054164173, ActionNodeHolder4.class, 1551985154);
     }
 
     @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface ImageNodeFieldsImageData extends ImageNodeFields {
     ImageDataFields getImageData();
     String getName();
+    String getId();
 }

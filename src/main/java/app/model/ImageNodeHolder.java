@@ -10,7 +10,7 @@ public final class ImageNodeHolder extends CacheHolder implements ImageHolderSpe
     }
 
     @Override
-    public ImageNode getImageNode() {
-        return (ImageNode) getCachedNullableTree(1967465669, ImageNode4.class, 1102539818);
+    public ImageNode4Spec getImageNode() {
+        return (ImageNode4Spec) getCachedNullableTree(1967465669, ImageNode4.class, 1102539818);
     }
 }

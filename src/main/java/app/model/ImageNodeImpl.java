@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNodeImpl extends ContextNode implements ImageNode {
+public final class ImageNodeImpl extends ContextNode implements ImageNodeSpecUri {
     public ImageNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

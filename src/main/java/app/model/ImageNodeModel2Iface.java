@@ -9,4 +9,5 @@ public interface ImageNodeModel2Iface {
     int getCount();
     UriNodeHolder4Iface getVideo();
     String getUrl();
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface ImageNodeWithCountModelIface {
     ActorNodeWithNameEdgeIface getPhoto();
     int getCount();
     UriLeafNodeHolderIface getVideo();
+    String getId();
 }

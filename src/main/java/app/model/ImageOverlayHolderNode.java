@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageOverlayHolderNode
     extends ContextNode
-    implements ImageOverlayHolder {
+    implements ImageOverlayHolderApi {
 
     public ImageOverlayHolderNode(int position, int[] models) {
         super(position, models, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ImageOverlayOwner {
-    ImageOverlayHolder getImageOverlayOwner();
+    ImageOverlayHolderApi getImageOverlayOwner();
 }

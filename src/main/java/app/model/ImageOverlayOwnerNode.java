@@ -13,8 +13,8 @@ public final class ImageOverlayOwnerNode
     }
 
     @Override
-    public ImageOverlayHolder getImageOverlayOwner() {
-        return (ImageOverlayHolder) NodeFinder.findNode(this, ImageOverlayHolderNode.class, -792078287);
+    public ImageOverlayHolderApi getImageOverlayOwner() {
+        return (ImageOverlayHolderApi) NodeFinder.findNode(this, ImageOverlayHolderNode.class, -792078287);
     }
 
 }

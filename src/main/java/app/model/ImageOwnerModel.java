@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageOwnerModel extends CacheHolder implements ImageOwner {
+public final class ImageOwnerModel extends CacheHolder implements ImageOwnerApiTypeName {
     public ImageOwnerModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

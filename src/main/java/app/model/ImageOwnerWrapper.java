@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageOwnerWrapper {
-    ImageOwner getImageOwner();
+    ImageOwnerApiTypeName getImageOwner();
 }

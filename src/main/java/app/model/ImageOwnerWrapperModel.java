@@ -10,7 +10,7 @@ public final class ImageOwnerWrapperModel extends CacheHolder implements ImageOw
     }
 
     @Override
-    public final ImageOwner getImageOwner() {
-        return (ImageOwner) getCachedNullableTree(-801074910, ImageOwnerModel.class, -806183883);
+    public final ImageOwnerApiTypeName getImageOwner() {
+        return (ImageOwnerApiTypeName) getCachedNullableTree(-801074910, ImageOwnerModel.class, -806183883);
     }
 }

@@ -10,12 +10,12 @@ public final class ImageParentNode extends CacheHolder implements ImageParentSpe
     }
 
     @Override
-    public ImageSpec3 getImageNode() {
-        return (ImageSpec3) getCachedNullableTree(-930538508, ImageNode48.class, -1078752309);
+    public ImageSpec3TypedNode getImageNode() {
+        return (ImageSpec3TypedNode) getCachedNullableTree(-930538508, ImageNode48.class, -1078752309);
     }
 
     @Override
-    public ReinterpretSpec getPayloadReinterpret() {
-        return (ReinterpretSpec) StoryViewerUtils.getWrappedTree(this, ReinterpretNode30.class, -2037657610);
+    public ReinterpretSpecPayloadNode getPayloadReinterpret() {
+        return (ReinterpretSpecPayloadNode) StoryViewerUtils.getWrappedTree(this, ReinterpretNode30.class, -2037657610);
     }
 }

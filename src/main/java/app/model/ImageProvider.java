@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageProvider extends BaseNode implements ImageApi {
+public final class ImageProvider extends BaseNode implements ImageProviderApi {
   public ImageProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

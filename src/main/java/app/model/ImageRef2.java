@@ -3,12 +3,12 @@
  */
 package app.model;
 
-public final class ImageRef2 extends ContextNode implements ImageRefModel {
+public final class ImageRef2 extends ContextNode implements ImageRefModelImageInfo {
     public ImageRef2(int id, int[] data) {
         super(id, data);
     }
     @Override
-    public final ImageInfoModel getImageInfo() {
-        return (ImageInfoModel) getCachedNullableTree(100313435, ImageInfo2.class, -1668567971);
+    public final ImageInfoModelHeight getImageInfo() {
+        return (ImageInfoModelHeight) getCachedNullableTree(100313435, ImageInfo2.class, -1668567971);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRef3 extends TreeBackedModel implements ImageRefModel {
+public final class ImageRef3 extends TreeBackedModel implements ImageRef3Model {
     public ImageRef3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface ImageRefHolder {
+    app.model.ImageRefItem getLabelHolder();
 }

@@ -10,7 +10,7 @@ public final class ImageRefHolderImpl extends ContextNode implements ImageRefHol
     }
 
     @Override
-    public final ImageRefNode getImageRef() {
-        return (ImageRefNode) getCachedNullableTree(1782764648, ImageRefNodeImpl.class, -1125302792);
+    public final ImageRefNodeApiUri getImageRef() {
+        return (ImageRefNodeApiUri) getCachedNullableTree(1782764648, ImageRefNodeImpl.class, -1125302792);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageRefHolderImplHolder extends ImageRefHolder {
-    ImageRefNode getImageRef();
+    ImageRefNodeApiUri getImageRef();
 }

@@ -11,7 +11,7 @@ public final class ImageRefModel3 extends ContextNode implements ImageRef22 {
     }
 
     @Override
-    public final LinkTargetNode6 getImage() {
-        return (LinkTargetNode6) getCachedReinterpret(660138015, LinkTargetImpl.class, -1092514837);
+    public final LinkTargetNode6FlagEnabled getImage() {
+        return (LinkTargetNode6FlagEnabled) getCachedReinterpret(660138015, LinkTargetImpl.class, -1092514837);
     }
 }

@@ -9,7 +9,7 @@ public final class ImageRefModel4 extends CacheHolder implements ImageRefModel4R
     }
 
     @Override
-    public final ImageRef5 getImageRef() {
-        return (ImageRef5)this.getCachedNullableTree(406587983, ImageRefTreeType.class, 1719547450);
+    public final ImageRef5HasHeight getImageRef() {
+        return (ImageRef5HasHeight)this.getCachedNullableTree(406587983, ImageRefTreeType.class, 1719547450);
     }
 }

@@ -10,8 +10,8 @@ public final class ImageRefModel5 extends CacheHolder implements ImageRefApiImag
 	}
 
 	@Override
-	public final RuleRecordLike getImageTree() {
-		return (RuleRecordLike) getCachedReinterpret(0x9695a1db, RuleRecord.class, 0x3e1e2ee0);
+	public final RuleRecordLikeScopes getImageTree() {
+		return (RuleRecordLikeScopes) getCachedReinterpret(0x9695a1db, RuleRecord.class, 0x3e1e2ee0);
 	}
 
 }

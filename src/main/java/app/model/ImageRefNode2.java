@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefNode2 extends BaseModel implements UriSource {
+public final class ImageRefNode2 extends BaseModel implements CachedUriHolderV2Source {
     public ImageRefNode2(RawNode raw) {
         super(raw);
     }

@@ -10,7 +10,7 @@ public final class ImageRefNode6 extends CacheHolder implements ImageRefNode6Lay
     }
 
     @Override
-    public final FeedLayoutProvider getLayout() {
-        return (FeedLayoutProvider) getCachedNullableTree(-2065410817, RangeNode5.class, -48684826);
+    public final RangeNode5Provider getLayout() {
+        return (RangeNode5Provider) getCachedNullableTree(-2065410817, RangeNode5.class, -48684826);
     }
 }

@@ -10,7 +10,7 @@ public final class ImageRefNode8 extends ContextNode implements ImageRef18 {
     }
 
     @Override
-    public final ParagraphSetApi getImageRef() {
-        return (ParagraphSetApi) getCachedReinterpret(481328472, Bundle18.class, 2040029961);
+    public final ParagraphSetApiReady getImageRef() {
+        return (ParagraphSetApiReady) getCachedReinterpret(481328472, Bundle18.class, 2040029961);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageRefNodeImpl extends ContextNode implements ImageRefNode {
+public final class ImageRefNodeImpl extends ContextNode implements ImageRefNodeApiUri {
     public ImageRefNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface ImageRefSpecName extends ImageRefSpec {
     ImageUriSpec getImageRef();
     String getName();
+    String getId();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ImageRefTree extends ContextNode implements ImageRefNode {
+public final class ImageRefTree extends ContextNode implements ImageRefTreeApi {
 	public ImageRefTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final ImageWrapperNode getImageRef() {
-		return (ImageWrapperNode) ComposerSessionAccessor.getTypedTree(this, ImageWrapperTree.class, 1364444285);
+	public final ImageWrapperNodeApi getImageRef() {
+		return (ImageWrapperNodeApi) ComposerSessionAccessor.getTypedTree(this, ImageWrapperTree.class, 1364444285);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefWrapperModel extends ContextNode implements ImageRefWrapper {
+public final class ImageRefWrapperModel extends ContextNode implements ImageRefWrapperApi {
 
     public ImageRefWrapperModel(int type, int[] data) {
         super(type, data, 0);

@@ -10,7 +10,7 @@ public final class ImageRefWrapperNode extends CacheHolder implements ImageRefWr
     }
 
     @Override
-    public ImageRefHolder getImageSource() {
-        return (ImageRefHolder)getCachedNullableConcreteReinterpret(-1523556120, 2479791, ImageRefNode.class, 1926317136);
+    public ImageRefNodeHolder getImageSource() {
+        return (ImageRefNodeHolder)getCachedNullableConcreteReinterpret(-1523556120, 2479791, ImageRefNode.class, 1926317136);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ImageSet2 extends BaseModel implements ImageSetApi {
+public final class ImageSet2 extends BaseModel implements ImageSetApiImageInfo {
   public ImageSet2(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

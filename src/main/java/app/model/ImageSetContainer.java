@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ImageSetContainer extends ContextNode implements ImageSetHolder {
+public final class ImageSetContainer extends ContextNode implements ImageSetContainerSpec {
     public ImageSetContainer(int cursor, int[] ids) {
         super(cursor, ids);
     }
 
     @Override
-    public final ImageSetSource getImageSet() {
-        return (ImageSetSource) getCachedNullableTree(103772132, ImageSetWrapper3.class, 163521749);
+    public final ImageSetSourcePrimaryImage getImageSet() {
+        return (ImageSetSourcePrimaryImage) getCachedNullableTree(103772132, ImageSetWrapper3.class, 163521749);
     }
 }

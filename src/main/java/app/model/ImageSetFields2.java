@@ -17,8 +17,8 @@ public final class ImageSetFields2 extends ContextNode implements GroupConnector
     }
 
     @Override
-    public final CursorContract getCursor() {
-        return (CursorContract) getCachedNullableTree(883555422, ImageFields3.class, 1338890070);
+    public final CursorContractEdges getCursor() {
+        return (CursorContractEdges) getCachedNullableTree(883555422, ImageFields3.class, 1338890070);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSetHolder extends BaseModel implements ImageSetWrapperApi {
+public final class ImageSetHolder extends BaseModel implements ImageSetWrapperApiKind2 {
 		public ImageSetHolder(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ImageSetHolderNode
     extends ContextNode
-    implements ImageSetHolder {
+    implements ImageSetHolderSpecImageSetValue {
 
     public ImageSetHolderNode(int position, int[] models) {
         super(position, models, 0);

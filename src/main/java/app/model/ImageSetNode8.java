@@ -2,15 +2,15 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageSetNode8 extends ContextNode implements ImageSetApi {
+public final class ImageSetNode8 extends ContextNode implements ImageSetApiItems {
 
     public ImageSetNode8(int scope, int[] buffer) {
         super(scope, buffer);
     }
 
     @Override
-    public final ImageHolderApi getImage() {
-        return (ImageHolderApi) super.getCachedNullableTree(107953784, ImageHolder19.class, -2068674047);
+    public final ImageHolder19Api getImage() {
+        return (ImageHolder19Api) super.getCachedNullableTree(107953784, ImageHolder19.class, -2068674047);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ImageSetWrapper4 extends ContextNode implements GroupConnecto
     }
 
     @Override
-    public final GroupConnectorContract getGroupConnector() {
-        return (GroupConnectorContract) getCachedNullableTree(-1415163932, ImageSetFields2.class, 1234628046);
+    public final GroupConnectorContractCursor getGroupConnector() {
+        return (GroupConnectorContractCursor) getCachedNullableTree(-1415163932, ImageSetFields2.class, 1234628046);
     }
 
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class ImageSetWrapper5 extends ContextNode implements ImageSetWrapperApi {
+public final class ImageSetWrapper5 extends ContextNode implements ImageSetWrapper5Api {
 
     public ImageSetWrapper5(int scope, int[] buffer) {
         super(scope, buffer);
     }
 
     @Override
-    public final ImageSetApi getImageSet() {
-        return (ImageSetApi) super.getCachedNullableTree(3386882, ImageSetNode8.class, -1804623055);
+    public final ImageSetApiItems getImageSet() {
+        return (ImageSetApiItems) super.getCachedNullableTree(3386882, ImageSetNode8.class, -1804623055);
     }
 }

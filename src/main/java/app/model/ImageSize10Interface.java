@@ -5,4 +5,6 @@ package app.model;
 
 public interface ImageSize10Interface {
     String getUri();
+    int getHeight();
+    int getWidth();
 }

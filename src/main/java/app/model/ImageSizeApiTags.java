@@ -10,4 +10,6 @@ import com.google.common.collect.ImmutableList;
 public interface ImageSizeApiTags extends ImageSizeApi {
     ImmutableList getTags();
     String getUri();
+    int getHeight();
+    int getWidth();
 }

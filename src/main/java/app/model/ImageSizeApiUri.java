@@ -6,4 +6,6 @@ package app.model;
 
 public interface ImageSizeApiUri extends ImageSizeApi {
     String getUri();
+    int getHeight();
+    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeNode5 extends BaseModel implements ImageApi {
+public final class ImageSizeNode5 extends BaseModel implements ImageApiHeight {
     public ImageSizeNode5(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSnapshot extends BaseModel implements ImageApi {
+public final class ImageSnapshot extends BaseModel implements ImageApiImageInfo {
     public ImageSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -7,4 +7,5 @@
 package app.model;
 
 public interface ImageSource {
+    String getUrl();
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface ImageSource2 {
+    String getUrl();
 }

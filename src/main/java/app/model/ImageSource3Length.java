@@ -7,4 +7,5 @@ package app.model;
 public interface ImageSource3Length extends ImageSource3 {
     int getOffset();
     int getLength();
+    LinkNode81Source getRange();
 }

@@ -10,7 +10,7 @@ public final class ImageSourceRef2 extends CacheHolder implements ImageSourceRef
    }
 
    @Override
-   public final ImageSourceApi getImageSourceRef() {
-      return (ImageSourceApi)DimensionHelper.readTree(this, ImageSourceAltNode.class, 1919921567);
+   public final ImageSourceApiImageRef getImageSourceRef() {
+      return (ImageSourceApiImageRef)DimensionHelper.readTree(this, ImageSourceAltNode.class, 1919921567);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSpecHolder extends CacheHolder implements CardHeaderHolder {
+public final class ImageSpecHolder extends CacheHolder implements CardHeaderHolderApi {
     public ImageSpecHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageTree extends ContextNode implements ImageNode {
+public final class ImageTree extends ContextNode implements ImageNodeSpecImageData {
 	public ImageTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

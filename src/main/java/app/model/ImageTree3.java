@@ -10,7 +10,7 @@ public final class ImageTree3 extends ContextNode implements ParentWrapperParent
     }
 
     @Override
-    public final ParentHolder getParentHolder() {
-        return (ParentHolder) this.getCachedNullableConcreteReinterpret(140749217, -1158134936, ThumbnailTreeWrapper.class, 1713230124);
+    public final ParentHolderParentSource getParentHolder() {
+        return (ParentHolderParentSource) this.getCachedNullableConcreteReinterpret(140749217, -1158134936, ThumbnailTreeWrapper.class, 1713230124);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageTree5 extends ContextNode implements ImageNode {
+public final class ImageTree5 extends ContextNode implements ImageTree5Spec {
    public ImageTree5(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -37,8 +37,8 @@ public final class ImageTreeBuilder extends ContextNode implements VideoTimeline
     }
 
     @Override
-    public final VideoTimelineE getVideoTimelineE() {
-        return (VideoTimelineE) getCachedNullableConcreteFragment(309956558, -2035279577, VideoTimelineEImpl.class, -1356961516, new FragmentKeyFactory(12));
+    public final VideoTimelineEIconNode getVideoTimelineE() {
+        return (VideoTimelineEIconNode) getCachedNullableConcreteFragment(309956558, -2035279577, VideoTimelineEImpl.class, -1356961516, new FragmentKeyFactory(12));
     }
 
     @Override
@@ -55,28 +55,28 @@ public final class ImageTreeBuilder extends ContextNode implements VideoTimeline
     }
 
     @Override
-    public final VideoTimelineH getVideoTimelineH() {
-        return (VideoTimelineH) getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
+    public final VideoTimelineHEdge getVideoTimelineH() {
+        return (VideoTimelineHEdge) getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
     }
 
     @Override
-    public final VideoTimelineJ getVideoTimelineJ() {
-        return (VideoTimelineJ) getCachedNullableConcreteFragment(-894105238, 1507529933, VideoTimelineJImpl.class, 384617162, new FragmentKeyFactory(5));
+    public final VideoTimelineJFlag getVideoTimelineJ() {
+        return (VideoTimelineJFlag) getCachedNullableConcreteFragment(-894105238, 1507529933, VideoTimelineJImpl.class, 384617162, new FragmentKeyFactory(5));
     }
 
     @Override
-    public final VideoTimelineK getVideoTimelineK() {
-        return (VideoTimelineK) getCachedNullableConcreteFragment(1179560752, 5589143, VideoTimelineKImpl.class, 236369369, new FragmentKeyFactory(4));
+    public final VideoTimelineKColorNode getVideoTimelineK() {
+        return (VideoTimelineKColorNode) getCachedNullableConcreteFragment(1179560752, 5589143, VideoTimelineKImpl.class, 236369369, new FragmentKeyFactory(4));
     }
 
     @Override
-    public final VideoTimelineL getVideoTimelineL() {
-        return (VideoTimelineL) getCachedNullableConcreteFragment(-1445412434, 2120943943, VideoTimelineLImpl.class, -841128083, new FragmentKeyFactory(11));
+    public final VideoTimelineLEnumReinterpret getVideoTimelineL() {
+        return (VideoTimelineLEnumReinterpret) getCachedNullableConcreteFragment(-1445412434, 2120943943, VideoTimelineLImpl.class, -841128083, new FragmentKeyFactory(11));
     }
 
     @Override
-    public final VideoTimelineM getVideoTimelineM() {
-        return (VideoTimelineM) getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
+    public final VideoTimelineMNextPage getVideoTimelineM() {
+        return (VideoTimelineMNextPage) getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
     }
 
     @Override

@@ -6,4 +6,7 @@ package app.model;
 
 public interface ImageType {
     ImageDataType getImage();
+    int getHeight();
+    String getId();
+    int getWidth();
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same URI key as ImageRef and Dimensions, read as a plain string.
  */
-public final class ImageUri extends BaseModel implements ImageUriModel {
+public final class ImageUri extends BaseModel implements ImageUriModelApi {
     public ImageUri(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageUriModel extends ContextNode implements ImageUriHolder {
+public final class ImageUriModel extends ContextNode implements ImageUriHolderSpec {
 
     public ImageUriModel(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageUriNode2 extends BaseModel implements ImageUriModel  {
+public final class ImageUriNode2 extends BaseModel implements ImageUriModelApi  {
 		public ImageUriNode2(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

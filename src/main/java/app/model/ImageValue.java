@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageValue {
-    ActionModel2 getOptReinterpreted();
+    ActionModel2ApiNewEditBuilder getOptReinterpreted();
 }

@@ -6,4 +6,6 @@ package app.model;
 
 public interface ImageView2HasSize extends ImageView2 {
     boolean hasSize();
+    int getHeight();
+    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWithRefHolder extends BaseModel implements TagHolder4 {
+public final class ImageWithRefHolder extends BaseModel implements TagHolder4TagNode {
     public ImageWithRefHolder(TreeNode node) {
         super(node);
     }

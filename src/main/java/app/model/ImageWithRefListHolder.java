@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWithRefListHolder extends BaseModel implements TagRef2 {
+public final class ImageWithRefListHolder extends BaseModel implements TagRef2TagHolder {
     public ImageWithRefListHolder(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageWithRefNode extends BaseModel implements TagBase {
+public final class ImageWithRefNode extends BaseModel implements TagBaseImageAlt {
     public ImageWithRefNode(TreeNode node) {
         super(node);
     }

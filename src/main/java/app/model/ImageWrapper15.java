@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 /** Groups lists of image urls, sizes, scales, and tags. */
-public final class ImageWrapper15 extends BaseNode implements StringListsHolder {
+public final class ImageWrapper15 extends BaseNode implements StringListsHolderImageUrls {
   public ImageWrapper15(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

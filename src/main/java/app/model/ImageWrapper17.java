@@ -6,5 +6,5 @@ package app.model;
 
 public final class ImageWrapper17 extends ContextNode implements ImageWrapperType {
     public ImageWrapper17(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final ImageNodeType getImageWrapper() { return (ImageNodeType) this.getCachedNullableTree(-1306084975, ImageNode43.class, -409886274); }
+    @Override public final ImageNode43Type getImageWrapper() { return (ImageNode43Type) this.getCachedNullableTree(-1306084975, ImageNode43.class, -409886274); }
 }

@@ -10,8 +10,8 @@ public final class ImageWrapper18 extends CacheHolder implements ImageWrapperVie
   }
 
   @Override
-  public final ImageView getImageWrapper() {
-    return (ImageView) getCachedNullableTree(1586477963, ImageNode44.class, 461854403);
+  public final ImageViewImageNode getImageWrapper() {
+    return (ImageViewImageNode) getCachedNullableTree(1586477963, ImageNode44.class, 461854403);
   }
 
 }

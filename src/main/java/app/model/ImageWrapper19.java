@@ -6,7 +6,7 @@ public final class ImageWrapper19 extends ContextNode implements ImageWrapper19A
   }
 
   @Override
-  public ImageApi getImageRef() {
-    return (ImageApi) getCachedNullableTree(1206585023, ImageModel8.class, -503446414);
+  public ImageModel8Api getImageRef() {
+    return (ImageModel8Api) getCachedNullableTree(1206585023, ImageModel8.class, -503446414);
   }
 }

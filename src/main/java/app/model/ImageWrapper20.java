@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ImageWrapper20 extends CacheHolder implements TagRef2 {
+public final class ImageWrapper20 extends CacheHolder implements TagRef2BuildTagHolder {
     public ImageWrapper20(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TagHolder4 buildTagHolder() {
-        return (TagHolder4) ActivityFinder.findAncestor(this, ImageContainer5.class, -1035619657);
+    public final TagHolder4BuildTagNode buildTagHolder() {
+        return (TagHolder4BuildTagNode) ActivityFinder.findAncestor(this, ImageContainer5.class, -1035619657);
     }
 }

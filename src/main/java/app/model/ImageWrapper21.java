@@ -10,7 +10,7 @@ public final class ImageWrapper21 extends CacheHolder implements ImageWrapperSou
    }
 
    @Override
-   public ImageNodeSource getImageNode() {
-      return (ImageNodeSource)ComposerSessionAccessor.resolveAttached(this, ImageNode53.class, 977652866);
+   public ImageNodeSourceImageUri getImageNode() {
+      return (ImageNodeSourceImageUri)ComposerSessionAccessor.resolveAttached(this, ImageNode53.class, 977652866);
    }
 }

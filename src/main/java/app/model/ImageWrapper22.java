@@ -15,7 +15,7 @@ public final class ImageWrapper22 extends ContextNode implements ImageUrlSource 
     }
 
     @Override
-    public final ImageSource getImageNode() {
-        return (ImageSource) getCachedNullableTree(100313435, ImageNode58.class, 1819720882);
+    public final ImageSourceHeight getImageNode() {
+        return (ImageSourceHeight) getCachedNullableTree(100313435, ImageNode58.class, 1819720882);
     }
 }

@@ -10,8 +10,8 @@ public final class ImageWrapper23 extends ContextNode implements EntryProviderPr
     }
 
     @Override
-    public final PlaceHolder provideEntry() {
-        return (PlaceHolder) getCachedReinterpret(-844099818, UrlImageWrapper.class, -1378102646);
+    public final PlaceHolderApiUrl provideEntry() {
+        return (PlaceHolderApiUrl) getCachedReinterpret(-844099818, UrlImageWrapper.class, -1378102646);
     }
 
 }

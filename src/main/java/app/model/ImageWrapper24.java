@@ -27,8 +27,8 @@ public final class ImageWrapper24 extends CacheHolder implements ImageWrapperHol
 	}
 
 	@Override
-	public final ImageUriHolder getLink()
+	public final ImageUriHolderSpec getLink()
 	{
-		return (ImageUriHolder) getCachedNullableTree(141988272, ImageLink7.class, 1756343941);
+		return (ImageUriHolderSpec) getCachedNullableTree(141988272, ImageLink7.class, 1756343941);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper7 extends BaseModel implements ImageApi {
+public final class ImageWrapper7 extends BaseModel implements ImageApiId {
   public ImageWrapper7(TreeNode treeNode) {
     super(treeNode);
   }

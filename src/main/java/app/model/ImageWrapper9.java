@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link ImageApi}.
  */
-public final class ImageWrapper9 extends BaseNode implements ImageApi {
+public final class ImageWrapper9 extends BaseNode implements ImageWrapper9Api {
 
 	public ImageWrapper9(RawNode $node) {
 		super($node);

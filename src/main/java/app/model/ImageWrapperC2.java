@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageWrapperC2 extends BaseModel implements ImageRef2 {
+public final class ImageWrapperC2 extends BaseModel implements ImageRef2Api {
   public ImageWrapperC2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageWrapperD extends BaseModel implements ImageRef3 {
+public final class ImageWrapperD extends BaseModel implements ImageRef3Api {
   public ImageWrapperD(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -6,5 +6,6 @@ package app.model;
 
 public interface ImageWrapperHolder {
     SizedImageAlt getImage();
-    ImageUriHolder getLink();
+    ImageUriHolderSpec getLink();
+    TooltipHolder getThumbnail();
 }

@@ -10,7 +10,7 @@ public final class ImageWrapperHolder2 extends ContextNode implements ImageWrapp
   }
 
   @Override
-  public CoverListHolder getImageHolder() {
-    return (CoverListHolder)this.getCachedNullableTree(-1096463820, ImageHolder27.class, 551141282);
+  public CoverListHolderImageStory getImageHolder() {
+    return (CoverListHolderImageStory)this.getCachedNullableTree(-1096463820, ImageHolder27.class, 551141282);
   }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ImageWrapperTree extends ContextNode implements ImageWrapperNode {
+public final class ImageWrapperTree extends ContextNode implements ImageWrapperNodeApi {
 	public ImageWrapperTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final ImageNode getImageSource() {
-		return (ImageNode) getCachedNullableTree(98629247, ImageTree.class, -837398057);
+	public final ImageNodeSpecImageData getImageSource() {
+		return (ImageNodeSpecImageData) getCachedNullableTree(98629247, ImageTree.class, -837398057);
 	}
 
 	@Override

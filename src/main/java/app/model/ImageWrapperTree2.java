@@ -6,7 +6,7 @@ public final class ImageWrapperTree2 extends ContextNode implements ImageEntry {
    }
 
    @Override
-   public ImageNode getImageEntry() {
-      return (ImageNode)IndexUtils.getTreeOrNull(this, ImageTree5.class, -684491725);
+   public ImageTree5Spec getImageEntry() {
+      return (ImageTree5Spec)IndexUtils.getTreeOrNull(this, ImageTree5.class, -684491725);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImagineCaption extends BaseModel implements ImagineCaptionApi {
+public final class ImagineCaption extends BaseModel implements ImagineCaptionApiKind2 {
 	public ImagineCaption(TreeNode node) {
         super(node);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface ImagineSuccessApiFlagKind extends ImagineSuccessApi {
     ImagineErrorCode getFlagKind();
     String getFlagText();
+    boolean isFlag();
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface ImagineTagApiIdUriText extends ImagineTagApi {
     String getIdUriText();
     ImagineTagType getIdUriKind();
+    String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IndexedPayload implements IndexHolder {
+public final class IndexedPayload implements IndexHolderApi {
     public final int index;
     public final Payload payload;
 

@@ -6,4 +6,5 @@ package app.model;
 
 public interface InfoFinderTile extends InfoFinder {
     InfoHolder3 getTile();
+    String getId();
 }

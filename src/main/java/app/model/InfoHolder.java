@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InfoHolder extends CacheHolder implements TextRunHolder {
+public final class InfoHolder extends CacheHolder implements InfoHolderKind {
     public InfoHolder(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

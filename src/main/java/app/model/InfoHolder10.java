@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoHolder10 extends BaseModel implements StoryTargetNode {
+public final class InfoHolder10 extends BaseModel implements StoryTargetNodeInfo {
     public InfoHolder10(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

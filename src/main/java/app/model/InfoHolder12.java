@@ -9,7 +9,7 @@ public final class InfoHolder12 extends ContextNode implements InfoHolder12View 
     }
 
     @Override
-    public final ContentBundle getInfo() {
-        return (ContentBundle) getCachedReinterpret(-409327187, PrimaryPairNode.class, 662968624);
+    public final ContentBundlePrimary getInfo() {
+        return (ContentBundlePrimary) getCachedReinterpret(-409327187, PrimaryPairNode.class, 662968624);
     }
 }

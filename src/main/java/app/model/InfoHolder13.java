@@ -9,7 +9,7 @@ public final class InfoHolder13 extends CacheHolder implements InfoApi {
     }
 
     @Override
-    public AuthorInfoApi getInfo() {
-        return (AuthorInfoApi) getCachedNullableTree(688424523, AuthorInfoPair.class, 1606227274);
+    public AuthorInfoApiMetaInfo getInfo() {
+        return (AuthorInfoApiMetaInfo) getCachedNullableTree(688424523, AuthorInfoPair.class, 1606227274);
     }
 }

@@ -10,7 +10,7 @@ public final class InfoHolder14 extends ContextNode implements InfoHolder14Iface
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final TitledIface getInfo() {
-    return ((TitledIface) getCachedReinterpret(-2075953448, TitledNode34.class, -1857807958));
+  public final TitledIfaceSubtitle getInfo() {
+    return ((TitledIfaceSubtitle) getCachedReinterpret(-2075953448, TitledNode34.class, -1857807958));
   }
 }

@@ -8,7 +8,7 @@ package app.model;
  * InfoHolder4 — BaseNode implementation of the InfoHolder interface.
  * Provides a single getInfo() accessor.
  */
-public final class InfoHolder4 extends BaseNode implements InfoHolder {
+public final class InfoHolder4 extends BaseNode implements InfoHolder4Contract {
 
     public InfoHolder4(RawNode rawNode) {
         super(rawNode);

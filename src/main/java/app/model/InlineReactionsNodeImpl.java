@@ -21,7 +21,7 @@ public final class InlineReactionsNodeImpl extends ContextNode implements Inline
     }
 
     @Override
-    public final EnumFieldNode getEnumFieldNode() {
-        return (EnumFieldNode) getCachedNullableTree(-730708427, EnumFieldNodeImpl.class, -1940181601);
+    public final EnumFieldNodeEnumValue getEnumFieldNode() {
+        return (EnumFieldNodeEnumValue) getCachedNullableTree(-730708427, EnumFieldNodeImpl.class, -1940181601);
     }
 }

@@ -10,7 +10,7 @@ public final class InnerConfigHolderModel extends CacheHolder implements IconPro
     }
 
     @Override // app.model.IconProvider
-    public PlayerConfig provideIcon() {
-        return (PlayerConfig) ConfigTreeHelper.getConfigTree(this, PlayerConfigModel.class, 1947932522);
+    public PlayerConfigApiOrientation provideIcon() {
+        return (PlayerConfigApiOrientation) ConfigTreeHelper.getConfigTree(this, PlayerConfigModel.class, 1947932522);
     }
 }

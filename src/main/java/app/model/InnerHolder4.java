@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerHolder4 extends CacheHolder implements Playlist {
+public final class InnerHolder4 extends CacheHolder implements PlaylistApiInner {
     public InnerHolder4(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

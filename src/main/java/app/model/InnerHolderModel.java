@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class InnerHolderModel extends CacheHolder implements IconSource {
+public final class InnerHolderModel extends CacheHolder implements IconSourceProvideIconSource {
     public InnerHolderModel(int i, int[] values) {
         super(i, values);
     }
 
     @Override // app.model.IconSource
-    public IconProvider provideIconSource() {
-        return (IconProvider) getCachedNullableTree(92645877, InnerConfigHolderModel.class, -121950965);
+    public IconProviderProvideIcon provideIconSource() {
+        return (IconProviderProvideIcon) getCachedNullableTree(92645877, InnerConfigHolderModel.class, -121950965);
     }
 }

@@ -13,7 +13,7 @@ public final class InnerHolderNode extends ContextNode
 
   // Java getter
   @Override
-  public final TextNodeD getInner() {
-    return (TextNodeD) getCachedNullableTree(-400901578, TextLeafNode2.class, 1117881977);
+  public final TextLeafNode2Api getInner() {
+    return (TextLeafNode2Api) getCachedNullableTree(-400901578, TextLeafNode2.class, 1117881977);
   }
 }

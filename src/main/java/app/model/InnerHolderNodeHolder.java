@@ -5,5 +5,5 @@
 package app.model;
 
 public interface InnerHolderNodeHolder extends InnerHolder {
-    TextNodeD getInner();
+    TextLeafNode2Api getInner();
 }

@@ -10,7 +10,7 @@ public final class InnerListNode2 extends CacheHolder implements BannerView3Inne
   }
 
   @Override
-  public final BadgeListView2 getInnerNode() {
-    return (BadgeListView2) getCachedNullableTree(-35566184, ItemGroupWithLayoutNode.class, 1029488790);
+  public final BadgeListView2Items getInnerNode() {
+    return (BadgeListView2Items) getCachedNullableTree(-35566184, ItemGroupWithLayoutNode.class, 1029488790);
   }
 }

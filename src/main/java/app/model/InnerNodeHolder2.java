@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerNodeHolder2 extends ContextNode implements StyleHolder4 {
+public final class InnerNodeHolder2 extends ContextNode implements InnerNodeHolder24 {
     public InnerNodeHolder2(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

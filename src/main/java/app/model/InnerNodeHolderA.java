@@ -11,6 +11,6 @@ public final class InnerNodeHolderA extends ContextNode implements InnerNodeHold
   }
 
   @Override
-  public final ItemListOwner getInnerNode() { return (ItemListOwner) getCachedNullableTree(905488933, ItemListHolderC2.class, 1534543834); }
+  public final ItemListOwnerItems getInnerNode() { return (ItemListOwnerItems) getCachedNullableTree(905488933, ItemListHolderC2.class, 1534543834); }
 
 }

@@ -15,8 +15,8 @@ public final class InnerNodeImpl extends ContextNode implements InnerNodeJobCoun
     }
 
     @Override
-    public final ActionHolderBeta getJobPoster() {
-        return (ActionHolderBeta) getCachedNullableTree(899134737, OfferEdge.class, -1569705905);
+    public final OfferEdgeBeta getJobPoster() {
+        return (OfferEdgeBeta) getCachedNullableTree(899134737, OfferEdge.class, -1569705905);
     }
 
     @Override

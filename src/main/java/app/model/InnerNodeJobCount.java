@@ -8,4 +8,5 @@ public interface InnerNodeJobCount extends InnerNode {
     int getJobCount();
     ActionHolderBeta getJobPoster();
     int getJobTime();
+    String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 public final class InnerNodeTree extends ContextNode implements InnerNodeInnerHolder {
     public InnerNodeTree(int base, int[] layout) { super(base, layout, 0); }
 
-    @Override public InnerNodeHolder getInnerHolder() {
-        return (InnerNodeHolder) getCachedReinterpret(494888022, ContentBlockTree.class, 374019682);
+    @Override public InnerNodeHolderContent getInnerHolder() {
+        return (InnerNodeHolderContent) getCachedReinterpret(494888022, ContentBlockTree.class, 374019682);
     }
 }

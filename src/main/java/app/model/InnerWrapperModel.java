@@ -10,7 +10,7 @@ public final class InnerWrapperModel extends ContextNode implements InnerWrapper
     }
 
     @Override
-    public NodeWrapperInterface getInner() {
-        return (NodeWrapperInterface) getCachedNullableTree(-1166317211, NodeWrapperModel.class, 1456505033);
+    public NodeWrapperModelInterface getInner() {
+        return (NodeWrapperModelInterface) getCachedNullableTree(-1166317211, NodeWrapperModel.class, 1456505033);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class InnerWrapperNode2 extends CacheHolder implements TableView2 {
+public final class InnerWrapperNode2 extends CacheHolder implements TableView2InnerNode {
   public InnerWrapperNode2(int index, int[] buffer) {
     super(index, buffer);
   }
 
   @Override
-  public final RowListView2 getInnerNode() {
-    return (RowListView2) getCachedNullableTree(103772132, ItemGroupWithActionNode.class, 1460459132);
+  public final RowListView2Items getInnerNode() {
+    return (RowListView2Items) getCachedNullableTree(103772132, ItemGroupWithActionNode.class, 1460459132);
   }
 }

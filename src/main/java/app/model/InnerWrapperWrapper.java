@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerWrapperWrapper extends BaseModel implements InnerWrapperModel {
+public final class InnerWrapperWrapper extends BaseModel implements InnerWrapperModelApi {
     public InnerWrapperWrapper(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InputWrapper extends BaseNode implements TickerHolder {
+public final class InputWrapper extends BaseNode implements TickerHolderInput {
     public InputWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class InspirationContentListOwner extends BaseNode implements TokenListHolder {
+public final class InspirationContentListOwner extends BaseNode implements InspirationContentListOwnerHolder {
 
     public InspirationContentListOwner(final RawNode node) {
         super(node);

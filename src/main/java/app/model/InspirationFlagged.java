@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationFlagged extends BaseNode implements StyleNode5 {
+public final class InspirationFlagged extends BaseNode implements StyleNode5Label {
 
     public InspirationFlagged(final RawNode node) {
         super(node);

@@ -11,4 +11,13 @@ public final class IntentFactory {
     public static int hashStart(Object value) {
         return value.hashCode() * 31;
     }
+
+    // The hash of a value, 0 for null.
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableHash(Object value) {
+        return hash(value);
+    }
 }

@@ -7,4 +7,5 @@ package app.model;
 
 public interface InterceptionFlowItemNestedTree extends InterceptionFlowItem {
     FlowItemType getNestedTree();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface Invoice {
     NodeConnectionType getLineItems();
+    String getId();
 }

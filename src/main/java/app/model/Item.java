@@ -29,8 +29,8 @@ public final class Item extends CacheHolder implements ItemApiItemVisible {
     }
 
     @Override
-    public final ThumbApi getItemThumb() {
-        return (ThumbApi) getCachedNullableTree(-312006791, Thumb.class, 1647589301);
+    public final ThumbApiThumbImage getItemThumb() {
+        return (ThumbApiThumbImage) getCachedNullableTree(-312006791, Thumb.class, 1647589301);
     }
 
     @Override

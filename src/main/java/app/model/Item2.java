@@ -10,12 +10,12 @@ public final class Item2 extends EdgeFinder implements DualActions {
     }
 
     @Override
-    public final FlagNode13 getFirstAction() {
-        return (FlagNode13) getCachedNullableConcreteReinterpret(874908052, -2008202277, Switch.class, -1085424337);
+    public final FlagNode13Active getFirstAction() {
+        return (FlagNode13Active) getCachedNullableConcreteReinterpret(874908052, -2008202277, Switch.class, -1085424337);
     }
 
     @Override
-    public final NamedEntityHolder getSecondAction() {
-        return (NamedEntityHolder) getCachedNullableTree(1971977949, NamedHolder7.class, 1066860282);
+    public final NamedHolder7Holder getSecondAction() {
+        return (NamedHolder7Holder) getCachedNullableTree(1971977949, NamedHolder7.class, 1066860282);
     }
 }

@@ -28,8 +28,8 @@ public final class Item3 extends ContextNode implements ItemViewSubtitle {
    * Same key as Card3.getUrlValue, but the child here is built as Link7.
    */
   @Override
-  public final LinkView getLink() {
-    return (LinkView) this.getCachedNullableTree(-58807444, Link7.class, 1363144882);
+  public final LinkViewUri getLink() {
+    return (LinkViewUri) this.getCachedNullableTree(-58807444, Link7.class, 1363144882);
   }
 
   @Override
@@ -41,8 +41,8 @@ public final class Item3 extends ContextNode implements ItemViewSubtitle {
    * Same key as Card3.getTextValue, with the child built here as Label6.
    */
   @Override
-  public final LabelView getLabel() {
-    return (LabelView) this.getCachedNullableTree(1258734948, Label6.class, 1071192850);
+  public final LabelViewApiText getLabel() {
+    return (LabelViewApiText) this.getCachedNullableTree(1258734948, Label6.class, 1071192850);
   }
 
   @Override
@@ -51,13 +51,13 @@ public final class Item3 extends ContextNode implements ItemViewSubtitle {
   }
 
   @Override
-  public final ToggleView getToggle() {
-    return (ToggleView) this.getCachedNullableTree(-1087772684, Toggle2.class, -922494411);
+  public final ToggleViewVisible getToggle() {
+    return (ToggleViewVisible) this.getCachedNullableTree(-1087772684, Toggle2.class, -922494411);
   }
 
   @Override
-  public final NoteView getNote() {
-    return (NoteView) this.getCachedNullableTree(1591703009, Note2.class, 1926249053);
+  public final NoteViewApi getNote() {
+    return (NoteViewApi) this.getCachedNullableTree(1591703009, Note2.class, 1926249053);
   }
 
   /**
@@ -79,8 +79,8 @@ public final class Item3 extends ContextNode implements ItemViewSubtitle {
   }
 
   @Override
-  public final CaptionView getCaption() {
-    return (CaptionView) this.getCachedNullableTree(110371416, Caption5.class, 1661267712);
+  public final CaptionViewText getCaption() {
+    return (CaptionViewText) this.getCachedNullableTree(110371416, Caption5.class, 1661267712);
   }
 
   @Override

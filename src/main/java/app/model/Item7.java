@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Item7 extends ContextNode implements Item {
+public final class Item7 extends ContextNode implements ItemContractArchived {
     public Item7(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

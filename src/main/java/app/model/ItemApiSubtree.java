@@ -7,4 +7,5 @@ package app.model;
 public interface ItemApiSubtree extends ItemApi {
     SubtreeApi getSubtree();
     String getName();
+    String getId();
 }

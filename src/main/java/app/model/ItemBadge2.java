@@ -9,7 +9,7 @@ public final class ItemBadge2 extends ContextNode implements ItemBadge2Badge {
     }
 
     @Override
-    public final TraitHolder getBadge() {
-        return (TraitHolder) getCachedReinterpret(1633674472, Widget.class, -1352286609);
+    public final TraitHolderSize getBadge() {
+        return (TraitHolderSize) getCachedReinterpret(1633674472, Widget.class, -1352286609);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemBadgeHolder extends CacheHolder implements BadgeHolder {
+public final class ItemBadgeHolder extends CacheHolder implements ItemBadgeHolderSpec {
     public ItemBadgeHolder(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

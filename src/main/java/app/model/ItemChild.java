@@ -5,7 +5,8 @@
 package app.model;
 
 public interface ItemChild {
-    NameNode getProfileName();
+    NameNodeSpecNameText getProfileName();
     ProfileImage getProfileImage();
     String getName();
+    String getId();
 }

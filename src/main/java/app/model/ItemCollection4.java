@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemCollection4 extends ContextNode implements CollectionInfo {
+public final class ItemCollection4 extends ContextNode implements CollectionInfoApi {
     public ItemCollection4(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -22,8 +22,8 @@ public final class ItemCollection5 extends CacheHolder implements ItemCollection
     }
 
     @Override
-    public OwnerRefApi getAuthor() {
-        return (OwnerRefApi) getCachedReinterpret(939324633, OwnerRef6.class, -75113522);
+    public OwnerRef6Api getAuthor() {
+        return (OwnerRef6Api) getCachedReinterpret(939324633, OwnerRef6.class, -75113522);
     }
 
     /**

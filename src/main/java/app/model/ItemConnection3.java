@@ -15,6 +15,6 @@ public final class ItemConnection3 extends CacheHolder implements HasItemList {
      * return type.
      */
     @Override public ImmutableList getItems() { return getCachedTreeList(1807053380, ItemHolder37.class, -772882111); }
-    @Override public HasStatus getPageInfo() { return (HasStatus) getCachedNullableTree(191251825, StatusFields.class, -1398691030); }
+    @Override public HasStatusStatusType getPageInfo() { return (HasStatusStatusType) getCachedNullableTree(191251825, StatusFields.class, -1398691030); }
     @Override public String getCursor() { return getCachedNullableString(1598231140); }
 }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class ItemContainer10 extends ContextNode implements ItemContainer {
+public final class ItemContainer10 extends ContextNode implements ItemContainerContractReferenceHolder {
 
     public ItemContainer10(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public ReferenceSource getReferenceHolder() { return (ReferenceSource) getCachedNullableTree(1158383506, ReferenceHolder11.class, 212129949); } // in: ReferenceHolder11
+    @Override public ReferenceHolder11Source getReferenceHolder() { return (ReferenceHolder11Source) getCachedNullableTree(1158383506, ReferenceHolder11.class, 212129949); } // in: ReferenceHolder11
     @Override public AudioSource getAudio() { return (AudioSource) getCachedNullableTree(987826056, AudioNode2.class, 28823702); } // in: AudioNode2
 
     /**

@@ -10,7 +10,7 @@ public final class ItemContainer11 extends ContextNode implements ItemWrapperTyp
     }
 
     @Override // app.model.ItemWrapperType2
-    public final ItemContainerType getItemContainer() {
-        return (ItemContainerType) getCachedNullableTree(1862143381, ItemNode53.class, 2038331698);
+    public final ItemContainerTypeItemNode getItemContainer() {
+        return (ItemContainerTypeItemNode) getCachedNullableTree(1862143381, ItemNode53.class, 2038331698);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainer4 extends BaseModel implements ItemContainer {
+public final class ItemContainer4 extends BaseModel implements ItemContainer4Contract {
     public ItemContainer4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -10,7 +10,7 @@ public final class ItemContainerAltNode extends CacheHolder implements ObjectHol
     }
 
     @Override
-    public final ObjectPart getObjectB() {
-        return (ObjectPart) getCachedReinterpret(1818927599, ItemListNode53.class, -1072415355);
+    public final ObjectPartItems getObjectB() {
+        return (ObjectPartItems) getCachedReinterpret(1818927599, ItemListNode53.class, -1072415355);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainerHolder3 extends ContextNode implements ItemContainer {
+public final class ItemContainerHolder3 extends ContextNode implements ItemContainerHolder3Contract {
     public ItemContainerHolder3(int type, int[] keys) {
         super(type, keys);
     }

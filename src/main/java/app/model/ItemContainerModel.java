@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ItemContainerModel extends ContextNode implements ItemContainer {
+public final class ItemContainerModel extends ContextNode implements ItemContainerModelContract {
     public ItemContainerModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public ItemReference getItemContainer() {
-        return (ItemReference)
+    public ItemReferenceIdentifiedItem getItemContainer() {
+        return (ItemReferenceIdentifiedItem)
                 getCachedNullableTree(272766286, ItemReferenceModel.class, -1791385103);
     }
 }

@@ -10,8 +10,8 @@ public final class ItemContainerModel2 extends CacheHolder implements ItemContai
 	}
 
 	@Override
-	public final ItemListIface getContainer() {
-		return (ItemListIface) ComponentPadding.findTree(this, ItemListModel17.class, -1446430357);
+	public final ItemListIfaceItems getContainer() {
+		return (ItemListIfaceItems) ComponentPadding.findTree(this, ItemListModel17.class, -1446430357);
 	}
 
 }

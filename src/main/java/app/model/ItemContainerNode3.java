@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainerNode3 extends BaseModel implements ItemContainer {
+public final class ItemContainerNode3 extends BaseModel implements ItemContainerContractItemPayload {
     public ItemContainerNode3(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

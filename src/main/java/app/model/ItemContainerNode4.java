@@ -9,7 +9,7 @@ public final class ItemContainerNode4 extends ContextNode implements ItemContain
     }
 
     @Override
-    public final ItemListSource getItemList() {
-        return (ItemListSource) getCachedNullableTree(-555067158, ItemListNode40.class, -913797387);
+    public final ItemListSourceItems getItemList() {
+        return (ItemListSourceItems) getCachedNullableTree(-555067158, ItemListNode40.class, -913797387);
     }
 }

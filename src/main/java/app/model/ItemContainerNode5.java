@@ -11,7 +11,7 @@ public final class ItemContainerNode5 extends CacheHolder implements ItemContain
     }
 
     @Override
-    public final ItemHolderSpec getItemHolder() {
-        return ((ItemHolderSpec) getCachedNullableTree(644416278, ItemHolderNode13.class, 297211893));
+    public final ItemHolderNode13Spec getItemHolder() {
+        return ((ItemHolderNode13Spec) getCachedNullableTree(644416278, ItemHolderNode13.class, 297211893));
     }
 }

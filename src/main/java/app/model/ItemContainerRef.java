@@ -10,7 +10,7 @@ public final class ItemContainerRef extends ContextNode implements ScoreWrapper 
     }
 
     @Override
-    public final ScoreHolder getScoreHolder() {
-        return (ScoreHolder) getCachedNullableTree(1739916687, ItemRefHolder14.class, 846229112);
+    public final ScoreHolderScoreSource getScoreHolder() {
+        return (ScoreHolderScoreSource) getCachedNullableTree(1739916687, ItemRefHolder14.class, 846229112);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemContainerRef2 extends CacheHolder implements VideoGenEffectProvider {
+public final class ItemContainerRef2 extends CacheHolder implements VideoGenEffectProviderItemContainer {
    public ItemContainerRef2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
 
    @Override
-   public final VideoGenClipListProvider getItemContainer() {
-      return (VideoGenClipListProvider)this.getCachedNullableTree(1121177857, NodeListRef2.class, 1548064686);
+   public final VideoGenClipListProviderNodeItems getItemContainer() {
+      return (VideoGenClipListProviderNodeItems)this.getCachedNullableTree(1121177857, NodeListRef2.class, 1548064686);
    }
 }

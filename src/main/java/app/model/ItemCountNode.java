@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemCountNode extends BaseModel implements ItemCount {
+public final class ItemCountNode extends BaseModel implements ItemCountApi {
     public ItemCountNode(TreeNode node) {
         super(node);
     }

@@ -7,4 +7,5 @@ package app.model;
 
 public interface ItemDetailModelInterface extends ItemDetailInterface {
     ItemDetailInfoInterface getDetail();
+    String getId();
 }

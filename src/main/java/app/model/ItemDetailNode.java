@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemDetailNode extends BaseNode implements ItemDetail {
+public final class ItemDetailNode extends BaseNode implements ItemDetailApi {
 
   public ItemDetailNode(RawNode rawNode) {
     super(rawNode);

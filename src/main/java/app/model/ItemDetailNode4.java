@@ -33,8 +33,8 @@ public final class ItemDetailNode4 extends ContextNode implements ItemDetailType
      * Builds the ImageNode69 child, whose thumb, id and name are further lookups on that child.
      */
     @Override // app.model.ItemDetailType
-    public final ImageModel getImage() {
-        return (ImageModel) getCachedNullableTree(1028554796, ImageNode69.class, -2108946223);
+    public final ImageModelImageThumb getImage() {
+        return (ImageModelImageThumb) getCachedNullableTree(1028554796, ImageNode69.class, -2108946223);
     }
 
     /**

@@ -48,8 +48,8 @@ public final class ItemDetailTreeAlpha extends ContextNode implements FieldApiDe
     }
 
     @Override
-    public LabelNode getDetailLabel() {
-        return (LabelNode) getCachedNullableTree(1811033091, LabelTreeAlpha.class, 1417240834);
+    public LabelNodeSpecLabelDetail getDetailLabel() {
+        return (LabelNodeSpecLabelDetail) getCachedNullableTree(1811033091, LabelTreeAlpha.class, 1417240834);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class ItemDetailTreeAlpha extends ContextNode implements FieldApiDe
     }
 
     @Override
-    public BadgeLabelNode getDetailBadge() {
-        return (BadgeLabelNode) getCachedNullableTree(
+    public BadgeLabelNodeApi getDetailBadge() {
+        return (BadgeLabelNodeApi) getCachedNullableTree(
                 -623601737, LabelTreeBeta.class, 1075438966);
     }
 

@@ -16,4 +16,5 @@ public interface ItemDetailTypeSubtitle extends ItemDetailType {
     boolean isEnabled();
     boolean isVisible();
     String getName();
+    String getId();
 }

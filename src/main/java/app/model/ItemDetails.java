@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemDetails extends CacheHolder implements DetailsNode {
+public final class ItemDetails extends CacheHolder implements DetailsNodeApi {
     public ItemDetails(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemDetails10 extends Node implements ItemDetailsModel {
+public final class ItemDetails10 extends Node implements ItemDetailsModelApi {
   public ItemDetails10(int index, int[] data) {
     super(index, data, 0);
   }

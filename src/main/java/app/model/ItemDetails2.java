@@ -76,8 +76,8 @@ public final class ItemDetails2 extends ContextNode implements ItemDetailsSpec {
     }
 
     @Override
-    public final LabelSpec getImage() {
-        return (LabelSpec) getCachedNullableTree(160104236, LabelValue4.class, -1939898118); /* Tree */
+    public final LabelValue4Spec getImage() {
+        return (LabelValue4Spec) getCachedNullableTree(160104236, LabelValue4.class, -1939898118); /* Tree */
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class ItemDetails2 extends ContextNode implements ItemDetailsSpec {
     }
 
     @Override
-    public final CaptionSpec getThumbnail() {
-        return (CaptionSpec) getCachedNullableTree(1392558957, CaptionValue.class, -82063768); /* Tree */
+    public final CaptionValueSpec getThumbnail() {
+        return (CaptionValueSpec) getCachedNullableTree(1392558957, CaptionValue.class, -82063768); /* Tree */
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemDetails9 extends ContextNode implements MessageContract {
+public final class ItemDetails9 extends ContextNode implements MessageContractDepth {
   public ItemDetails9(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemDetailsHolder extends CacheHolder implements DetailsHolder {
+public final class ItemDetailsHolder extends CacheHolder implements DetailsHolderSpecDetailsNode {
     public ItemDetailsHolder(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }
 
     @Override
-    public final DetailsNode getDetailsNode() {
-        return (DetailsNode) getCachedNullableTree(-455300685, ItemDetails.class, 205039498);
+    public final DetailsNodeApi getDetailsNode() {
+        return (DetailsNodeApi) getCachedNullableTree(-455300685, ItemDetails.class, 205039498);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemEdge2 extends BaseNode implements ItemProvider {
+public final class ItemEdge2 extends BaseNode implements ItemEdge2Api {
 
   /**
    * Create an instance backed by a raw node.

@@ -10,7 +10,7 @@ public final class ItemEdgeNode extends ContextNode implements ItemEdgeIface {
     }
 
     @Override
-    public final ItemSpec getItemNode() {
-        return (ItemSpec)this.getCachedNullableTree(876023557, ItemNode54.class, -439381191);
+    public final ItemSpecLikeCount getItemNode() {
+        return (ItemSpecLikeCount)this.getCachedNullableTree(876023557, ItemNode54.class, -439381191);
     }
 }

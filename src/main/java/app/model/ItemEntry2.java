@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemEntry2 extends ContextNode implements Nested {
+public final class ItemEntry2 extends ContextNode implements NestedInner {
 
     public ItemEntry2(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface ItemEntryTypeEntryList extends ItemEntryType {
     ItemEntryListType getEntryList();
     String getDisplayLabel();
+    String getId();
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroup6 extends BaseModel implements ItemGroupRef {
+public final class ItemGroup6 extends BaseModel implements ItemGroupRefApi {
   public ItemGroup6(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -6,4 +6,6 @@ package app.model;
 
 public interface ItemGroupLikeItems extends ItemGroupLike {
     ItemCountLike getItems();
+    RangeLike getRange();
+    String getId();
 }

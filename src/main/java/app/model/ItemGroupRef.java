@@ -10,7 +10,7 @@ public final class ItemGroupRef extends CacheHolder implements ItemGroupRefLikeK
     }
 
     @Override
-    public final ItemGroupLike getItemGroup() {
-        return (ItemGroupLike) getCachedReinterpret(-2110754779, ItemGroup.class, -947197218);
+    public final ItemGroupLikeItems getItemGroup() {
+        return (ItemGroupLikeItems) getCachedReinterpret(-2110754779, ItemGroup.class, -947197218);
     }
 }

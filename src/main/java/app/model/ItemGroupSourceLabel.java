@@ -7,4 +7,5 @@ package app.model;
 public interface ItemGroupSourceLabel extends ItemGroupSource {
     String getLabel();
     String getDescription();
+    String getId();
 }

@@ -17,7 +17,7 @@ public final class ItemGroupWithActionNode extends CacheHolder implements RowLis
   }
 
   @Override
-  public final MetaView2 getPrimaryChild() {
-    return (MetaView2) getCachedNullableTree(883555422, ActionNode108.class, -23339407);
+  public final MetaView2SubNode getPrimaryChild() {
+    return (MetaView2SubNode) getCachedNullableTree(883555422, ActionNode108.class, -23339407);
   }
 }

@@ -17,7 +17,7 @@ public final class ItemGroupWithLayoutNode extends CacheHolder implements BadgeL
   }
 
   @Override
-  public final MetadataView4 getPrimaryChild() {
-    return (MetadataView4) getCachedNullableTree(883555422, ActionHolderNode21.class, -1270137331);
+  public final MetadataView4SubNode getPrimaryChild() {
+    return (MetadataView4SubNode) getCachedNullableTree(883555422, ActionHolderNode21.class, -1270137331);
   }
 }

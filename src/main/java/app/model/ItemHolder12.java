@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder12 extends BaseModel implements ItemHolder {
+public final class ItemHolder12 extends BaseModel implements ItemHolderFaceProfileNode {
   public ItemHolder12(TreeNode root) {
     super(root);
   }

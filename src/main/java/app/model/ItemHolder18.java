@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder18 extends BaseNode implements ItemHolderOwner {
+public final class ItemHolder18 extends BaseNode implements ItemHolderOwnerSpec {
     public ItemHolder18(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemHolder19 extends BaseModel implements ItemHolder {
+public final class ItemHolder19 extends BaseModel implements ItemHolderFaceItemList {
   public ItemHolder19(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -9,7 +9,7 @@ public final class ItemHolder31 extends ContextNode implements ItemHolder31Api {
   }
 
   @Override
-  public ItemListApi getItem() {
-    return (ItemListApi)this.getCachedReinterpret(1179128658, ItemListNode27.class, -762145648);
+  public ItemListNode27Api getItem() {
+    return (ItemListNode27Api)this.getCachedReinterpret(1179128658, ItemListNode27.class, -762145648);
   }
 }

@@ -10,8 +10,8 @@ public final class ItemHolder34 extends CacheHolder implements ItemHolderViewIte
   }
 
   @Override
-  public final ItemView getItemNode() {
-    return (ItemView) ComponentPadding.lookupNode(this, ItemNode26.class, 149987554);
+  public final ItemViewItemRef getItemNode() {
+    return (ItemViewItemRef) ComponentPadding.lookupNode(this, ItemNode26.class, 149987554);
   }
 
 }

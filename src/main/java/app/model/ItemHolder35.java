@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemHolder35 extends ContextNode implements ItemHolderModel {
+public final class ItemHolder35 extends ContextNode implements ItemHolderModelApi {
     public ItemHolder35(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final ItemNodeModel getItemNode() {
-        return (ItemNodeModel) ProtoUtils.getItemTree(this, ItemNode33.class, -438493902);
+    public final ItemNodeModelItemChild getItemNode() {
+        return (ItemNodeModelItemChild) ProtoUtils.getItemTree(this, ItemNode33.class, -438493902);
     }
 }

@@ -6,8 +6,8 @@ public final class ItemHolder36 extends CacheHolder implements PageMediaFieldsHe
     }
 
     @Override
-    public final PageItemViewFields getItemValue() {
-        return (PageItemViewFields) getCachedReinterpret(1325091152,
+    public final PageItemViewFieldsLinkedUri getItemValue() {
+        return (PageItemViewFieldsLinkedUri) getCachedReinterpret(1325091152,
                 LinkedNode7.class, 632421164);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder43 extends ContextNode implements ItemHolder {
+public final class ItemHolder43 extends ContextNode implements ItemHolderFaceItemNode {
 
   public ItemHolder43(int i, int[] iArr) {
     super(i, iArr);

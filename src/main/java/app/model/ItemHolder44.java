@@ -11,7 +11,7 @@ public final class ItemHolder44 extends ContextNode implements ItemHolder44Iface
     }
 
     @Override
-    public final ItemListIface getItemHolder() {
-        return (ItemListIface) getCachedNullableConcreteReinterpret(17745340, 80218325, ItemListHolder70.class, -441341561);
+    public final ItemListHolder70Iface getItemHolder() {
+        return (ItemListHolder70Iface) getCachedNullableConcreteReinterpret(17745340, 80218325, ItemListHolder70.class, -441341561);
     }
 }

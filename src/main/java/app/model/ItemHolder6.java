@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder6 extends BaseModel implements ItemProvider {
+public final class ItemHolder6 extends BaseModel implements ItemHolder6Api {
     public ItemHolder6(TreeNode treeNode) {
         super(treeNode);
     }

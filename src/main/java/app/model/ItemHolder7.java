@@ -10,7 +10,7 @@ public final class ItemHolder7 extends ContextNode implements HasItemList {
     }
 
     @Override
-    public final HasItems getItemList() {
-        return (HasItems) getCachedNullableTree(-1981263512, NodeList4.class, -1168451442);
+    public final ItemListHolder61Items getItemList() {
+        return (ItemListHolder61Items) getCachedNullableTree(-1981263512, NodeList4.class, -1168451442);
     }
 }

@@ -11,8 +11,8 @@ public final class ItemHolder8 extends ContextNode implements ItemHolderViewItem
   }
 
   @Override
-  public final ItemWrapperView getItemWrapper() {
-    return (ItemWrapperView) this.getCachedNullableTree(
+  public final ItemWrapper6View getItemWrapper() {
+    return (ItemWrapper6View) this.getCachedNullableTree(
         768356679,
         ItemWrapper6.class,
         214170533);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderA3 extends BaseModel implements TagListHolder {
+public final class ItemHolderA3 extends BaseModel implements ItemHolderA3Holder {
     public ItemHolderA3(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemHolderA5 extends CacheHolder implements ItemHolderA {
+public final class ItemHolderA5 extends CacheHolder implements ItemHolderAApi {
   public ItemHolderA5(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public ItemNodeB getItem() {
-    return (ItemNodeB) getCachedReinterpret(942962639, ItemNodeB2.class, 2076615277);
+  public ItemNodeBApiItemAction getItem() {
+    return (ItemNodeBApiItemAction) getCachedReinterpret(942962639, ItemNodeB2.class, 2076615277);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderA6 extends BaseModel implements TagListModel2 {
+public final class ItemHolderA6 extends BaseModel implements TagListModel2ItemList {
     public ItemHolderA6(TreeNode treeNode) {
         super(treeNode);
     }

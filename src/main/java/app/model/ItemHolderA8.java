@@ -10,7 +10,7 @@ public final class ItemHolderA8 extends CacheHolder implements ItemHolderA8Detai
     }
 
     @Override
-    public final MediaOwner getItem() {
-        return (MediaOwner) BooleanPropReader.readTreeProp(this, TreeLinkHolder.class, -735112195);
+    public final MediaOwnerSpecTreeLink getItem() {
+        return (MediaOwnerSpecTreeLink) BooleanPropReader.readTreeProp(this, TreeLinkHolder.class, -735112195);
     }
 }

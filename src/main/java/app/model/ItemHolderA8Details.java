@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderA8Details extends MediaItemDetails {
-    MediaOwner getItem();
+    MediaOwnerSpecTreeLink getItem();
 }

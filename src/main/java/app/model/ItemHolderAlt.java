@@ -10,7 +10,7 @@ public final class ItemHolderAlt extends ContextNode implements ItemHolderAltApi
   }
 
   @Override
-  public ItemListApi getItem() {
-    return (ItemListApi)this.getCachedReinterpret(1179128658, ItemListNode27.class, -762145648);
+  public ItemListNode27Api getItem() {
+    return (ItemListNode27Api)this.getCachedReinterpret(1179128658, ItemListNode27.class, -762145648);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemHolderB8 extends CacheHolder implements MediaItem2 {
+public final class ItemHolderB8 extends CacheHolder implements MediaItem2ApiItemHolder {
     public ItemHolderB8(int loc, int[] data) {
         super(loc, data, 0);
     }
 
     @Override
-    public final MediaItemDetails getItemHolder() {
-        return (MediaItemDetails) SectionFactory.createSection(this, ItemHolderA8.class, -942943771);
+    public final ItemHolderA8Details getItemHolder() {
+        return (ItemHolderA8Details) SectionFactory.createSection(this, ItemHolderA8.class, -942943771);
     }
 }

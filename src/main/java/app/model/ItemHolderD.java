@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderD extends BaseModel implements TagProvider {
+public final class ItemHolderD extends BaseModel implements TagProviderProvideTag {
   public ItemHolderD(final TreeNode node) {
     super(node);
   }

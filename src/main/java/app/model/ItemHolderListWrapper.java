@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderListWrapper extends BaseModel implements ItemHolderList {
+public final class ItemHolderListWrapper extends BaseModel implements ItemHolderListApi {
 
     public ItemHolderListWrapper(TreeNode node) {
         super(node);

@@ -10,7 +10,7 @@ public final class ItemHolderModel extends ContextNode implements ItemHolderMode
     }
 
     @Override
-    public ItemNodeInterface getItemHolder() {
-        return (ItemNodeInterface) getCachedNullableTree(-1166317211, ItemNodeModel2.class, -682104299);
+    public ItemNodeModel2Interface getItemHolder() {
+        return (ItemNodeModel2Interface) getCachedNullableTree(-1166317211, ItemNodeModel2.class, -682104299);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderModel2 extends ContextNode implements ItemHolder {
+public final class ItemHolderModel2 extends ContextNode implements ItemHolderModel2Face {
 
     @Override
     public final Product2 getItem() {

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemHolderModel3 extends ContextNode implements ItemHolder {
+public final class ItemHolderModel3 extends ContextNode implements ItemHolderModel3Face {
     public ItemHolderModel3(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ReinterpretHolder getItemNode() {
-        return (ReinterpretHolder) getCachedNullableTree(1826877135, ReinterpretHolderModel5.class, 348902948);
+    public final ReinterpretHolderContractReinterpretItem getItemNode() {
+        return (ReinterpretHolderContractReinterpretItem) getCachedNullableTree(1826877135, ReinterpretHolderModel5.class, 348902948);
     }
 }

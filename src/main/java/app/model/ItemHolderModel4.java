@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ItemHolderModel4 extends ContextNode implements ItemHolder {
+public final class ItemHolderModel4 extends ContextNode implements ItemHolderModel4Face {
 
     public ItemHolderModel4(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final ItemList getItemHolder() {
-        return (ItemList) getCachedNullableTree(529810979, ItemListModel19.class, 539829536);
+    public final ItemListItems getItemHolder() {
+        return (ItemListItems) getCachedNullableTree(529810979, ItemListModel19.class, 539829536);
     }
 }

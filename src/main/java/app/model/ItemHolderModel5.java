@@ -12,8 +12,8 @@ public final class ItemHolderModel5 extends ContextNode implements ItemHolderMod
     }
 
     @Override
-    public ItemInterface getItemHolder() {
-        return (ItemInterface) getCachedNullableTree(96891546, ItemModel10.class, 1775715479);
+    public ItemModel10Interface getItemHolder() {
+        return (ItemModel10Interface) getCachedNullableTree(96891546, ItemModel10.class, 1775715479);
     }
 
 }

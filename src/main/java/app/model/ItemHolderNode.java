@@ -10,8 +10,8 @@ public final class ItemHolderNode extends ContextNode implements OptionItemTree 
     }
 
     @Override
-    public final OptionListTree getOptionsNode() {
-        return (OptionListTree) getCachedNullableTree(97692013, OptionListNode.class, -183922509);
+    public final OptionListTreeApi getOptionsNode() {
+        return (OptionListTreeApi) getCachedNullableTree(97692013, OptionListNode.class, -183922509);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode11 extends CacheHolder implements ItemContainer {
+public final class ItemHolderNode11 extends CacheHolder implements ItemContainerContractItemHolder {
   public ItemHolderNode11(int type, int[] data) {
     super(type, data, 0);
   }

@@ -11,7 +11,7 @@ public final class ItemHolderNode12 extends ContextNode implements ItemHolderNod
   }
 
   @Override
-  public final ContentApi2 getRootItem() {
-    return (ContentApi2) getCachedReinterpret(-74525373, RootNode22.class, 1139236012);
+  public final ContentApi2Kind getRootItem() {
+    return (ContentApi2Kind) getCachedReinterpret(-74525373, RootNode22.class, 1139236012);
   }
 }

@@ -10,7 +10,7 @@ public final class ItemHolderNode15 extends ContextNode implements HasItemHolder
   }
 
   @Override
-  public final HasItem getView() {
-    return (HasItem) getCachedNullableTree(3386882, ItemNode48.class, -75026237);
+  public final HasItemKind getView() {
+    return (HasItemKind) getCachedNullableTree(3386882, ItemNode48.class, -75026237);
   }
 }

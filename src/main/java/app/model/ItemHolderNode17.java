@@ -10,7 +10,7 @@ public final class ItemHolderNode17 extends ContextNode implements ItemHolder39 
    }
 
    @Override
-   public final ProfileCardApi getRichItem() {
-      return (ProfileCardApi)this.getCachedNullableTree(-1069233602, RichItemNode.class, -417017866);
+   public final ProfileCardApiHeader getRichItem() {
+      return (ProfileCardApiHeader)this.getCachedNullableTree(-1069233602, RichItemNode.class, -417017866);
    }
 }

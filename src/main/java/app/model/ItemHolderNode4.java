@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemHolderNode4 extends BaseModel
-    implements ItemHolder {
+    implements ItemHolderFaceIdentifiedNode {
   public ItemHolderNode4(RawNode as_RawNode) {
     super(as_RawNode);
   }

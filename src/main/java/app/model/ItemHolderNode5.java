@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode5 extends BaseNode implements ItemHolder {
+public final class ItemHolderNode5 extends BaseNode implements ItemHolderNode5Face {
 
   public ItemHolderNode5(RawNode rawNode) {
     super(rawNode);

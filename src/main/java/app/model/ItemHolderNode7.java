@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemHolderNode7 extends ContextNode implements ThumbnailHolderNode {
+public final class ItemHolderNode7 extends ContextNode implements ThumbnailHolderNodeItemList {
     public ItemHolderNode7(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.ThumbnailHolderNode
-    public ThumbnailListNode getItemList() {
-        return (ThumbnailListNode) getCachedNullableTree(1602484120, ItemNodeList.class, 823742360);
+    public ThumbnailListNodeTreeItems getItemList() {
+        return (ThumbnailListNodeTreeItems) getCachedNullableTree(1602484120, ItemNodeList.class, 823742360);
     }
 }

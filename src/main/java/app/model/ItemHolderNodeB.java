@@ -10,8 +10,8 @@ public final class ItemHolderNodeB extends CacheHolder implements ItemContainerB
   }
 
   @Override
-  public final ItemHolderB getItemHolderB() {
-    return (ItemHolderB) this.getCachedNullableTree(
+  public final ItemHolderBIndex getItemHolderB() {
+    return (ItemHolderBIndex) this.getCachedNullableTree(
       -1485548157,
       ItemHolderBImpl.class,
       -1705664923);

@@ -10,7 +10,7 @@ public final class ItemHolderRefNode extends CacheHolder implements ItemHolderRe
   }
 
   @Override
-  public ItemHolderIface getItemHolderRef() {
-    return (ItemHolderIface) TreeAccess.getTree(this, ItemHolderNode16.class, 495352496);
+  public ItemHolderNode16Iface getItemHolderRef() {
+    return (ItemHolderNode16Iface) TreeAccess.getTree(this, ItemHolderNode16.class, 495352496);
   }
 }

@@ -13,4 +13,5 @@ public interface ItemHolderSpecRefVariantEnabled extends ItemHolderSpecRef {
     PagedActions getConversationStarters();
     StarterHScrollSpec getConversationStartersHScroll();
     RootSpec getToggles();
+    String getId();
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface ItemIdApi {
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface ItemIface2 {
     NoteIface getNote();
     String getName();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface ItemIfaceHasIdentity extends ItemIface {
     boolean hasIdentity();
     boolean isIdentity();
+    String getId();
 }

@@ -27,4 +27,5 @@ public interface ItemIfacePublic extends ItemIface {
     boolean isDeleted();
     boolean isRead();
     String getName();
+    String getId();
 }

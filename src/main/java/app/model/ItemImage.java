@@ -25,7 +25,7 @@ public final class ItemImage extends CacheHolder implements ImageHolder15 {
     }
 
     @Override
-    public final UriHolderOwner getPreview() {
-        return (UriHolderOwner) getCachedNullableTree(-1033593542, ItemThumbnail.class, -1523239758);
+    public final ItemThumbnailOwner getPreview() {
+        return (ItemThumbnailOwner) getCachedNullableTree(-1033593542, ItemThumbnail.class, -1523239758);
     }
 }

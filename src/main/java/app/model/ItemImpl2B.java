@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemImpl2B extends BaseNode implements Item {
+public final class ItemImpl2B extends BaseNode implements ItemContractUriNode {
     public ItemImpl2B(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

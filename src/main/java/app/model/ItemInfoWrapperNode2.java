@@ -11,8 +11,8 @@ public final class ItemInfoWrapperNode2 extends ContextNode implements ItemInfoW
     }
 
     @Override
-    public BindingSource getItemInfo() {
-        return (BindingSource) getCachedNullableTree(745823, ItemInfoNode2.class, 2296509);
+    public BindingSourceIdRef getItemInfo() {
+        return (BindingSourceIdRef) getCachedNullableTree(745823, ItemInfoNode2.class, 2296509);
     }
 
 }

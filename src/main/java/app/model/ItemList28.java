@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList28 extends BaseModel implements ItemListModel {
+public final class ItemList28 extends BaseModel implements ItemListModelApiItems {
    public ItemList28(RawNode rawNode) {
       super(rawNode);
    }

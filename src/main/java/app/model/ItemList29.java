@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList29 extends BaseNode implements ItemListProvider {
+public final class ItemList29 extends BaseNode implements ItemListProviderItems {
 
   /**
    * Create an instance backed by a raw node.

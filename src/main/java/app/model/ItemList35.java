@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList35 extends BaseModel implements ItemListApi {
+public final class ItemList35 extends BaseModel implements ItemListApiItems {
     public ItemList35(TreeNode treeNode) {
         super(treeNode);
     }

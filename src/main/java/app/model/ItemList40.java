@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList40 extends BaseModel implements ItemListFields {
+public final class ItemList40 extends BaseModel implements ItemListFieldsApi {
   public ItemList40(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList44 extends ContextNode implements ItemListInfo {
+public final class ItemList44 extends ContextNode implements ItemListInfoEntries {
     public ItemList44(int typeId, int[] offsets) {
         super(typeId, offsets);
     }
@@ -20,7 +20,7 @@ public final class ItemList44 extends ContextNode implements ItemListInfo {
     }
 
     @Override
-    public final StatsInfo getHeader() {
-        return (StatsInfo) getCachedNullableTree(883555422, ItemStats2.class, 1704402372);
+    public final StatsInfoTitle getHeader() {
+        return (StatsInfoTitle) getCachedNullableTree(883555422, ItemStats2.class, 1704402372);
     }
 }

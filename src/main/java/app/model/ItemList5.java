@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList5 extends BaseModel implements ItemListApi
+public final class ItemList5 extends BaseModel implements ItemListApiItems
 {
    public ItemList5(TreeNode tree)
    {

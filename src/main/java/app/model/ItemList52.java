@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList52 extends CacheHolder implements ContextNode2 {
+public final class ItemList52 extends CacheHolder implements ContextNode2ApiItemEntries {
     public ItemList52(int i, int[] iArr) {
         super(i, iArr, 0);
     }

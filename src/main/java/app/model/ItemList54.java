@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList54 extends CacheHolder implements ItemListApi {
+public final class ItemList54 extends CacheHolder implements ItemListApiItems {
     public ItemList54(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList9 extends CacheHolder implements StylePart {
+public final class ItemList9 extends CacheHolder implements StylePartItems {
     public ItemList9(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

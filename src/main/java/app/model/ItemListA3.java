@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListA3 extends BaseModel implements TagList {
+public final class ItemListA3 extends BaseModel implements ItemListA3List {
     public ItemListA3(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListA5 extends BaseModel implements TagsModel {
+public final class ItemListA5 extends BaseModel implements TagsModelItems {
     public ItemListA5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListA6 extends BaseModel implements AvatarRef {
+public final class ItemListA6 extends BaseModel implements AvatarRefApiItems {
   public ItemListA6(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListAltHolderModel extends CacheHolder implements TagListHolder {
+public final class ItemListAltHolderModel extends CacheHolder implements ItemHolderA3Holder {
 
 
     public ItemListAltHolderModel(int source_file_id, int[] cache) {
@@ -11,9 +11,9 @@ public final class ItemListAltHolderModel extends CacheHolder implements TagList
     }
 
     @Override
-    public final TagList tagList() {
+    public final ItemListA3List tagList() {
 
-        return (TagList) getCachedNullableTree(-1733330575, ItemListAltModel.class, 795032214);
+        return (ItemListA3List) getCachedNullableTree(-1733330575, ItemListAltModel.class, 795032214);
 
     }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListAltModel extends CacheHolder implements TagList {
+public final class ItemListAltModel extends CacheHolder implements ItemListA3List {
 
 
     public ItemListAltModel(int source_file_id, int[] cache) {

@@ -12,9 +12,9 @@ public final class ItemListAltRootModel extends CacheHolder implements TagListHo
     }
 
     @Override
-    public final TagListHolder tagListHolder() {
+    public final ItemHolderA3Holder tagListHolder() {
 
-        return (TagListHolder) getCachedNullableTree(-816631278, ItemListAltHolderModel.class, -2055169905);
+        return (ItemHolderA3Holder) getCachedNullableTree(-816631278, ItemListAltHolderModel.class, -2055169905);
 
     }
 

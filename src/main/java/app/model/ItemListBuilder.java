@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListBuilder extends BaseModel implements ItemListModel {
+public final class ItemListBuilder extends BaseModel implements ItemListBuilderApi {
     public ItemListBuilder(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

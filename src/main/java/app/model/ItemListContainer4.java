@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemListContainer4 extends BaseModel implements ItemListContainerNode {
+public final class ItemListContainer4 extends BaseModel implements ItemListContainerNodeApi {
     public ItemListContainer4(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

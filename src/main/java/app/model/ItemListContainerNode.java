@@ -10,7 +10,7 @@ public final class ItemListContainerNode extends ContextNode implements ItemList
     }
 
     @Override // app.model.ItemListContainer
-    public final ItemList10 getItemList() {
-        return (ItemList10) TitleUtils.readChildTree(this, ItemListNode79.class, 301721686);
+    public final ItemList10ItemSource getItemList() {
+        return (ItemList10ItemSource) TitleUtils.readChildTree(this, ItemListNode79.class, 301721686);
     }
 }

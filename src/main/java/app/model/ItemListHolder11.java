@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListHolder11 extends BaseModel implements ItemListHolderApi {
+public final class ItemListHolder11 extends BaseModel implements ItemListHolder11Api {
 
   public ItemListHolder11(RawNode node) {
     super(Preconditions.checkNotNull(node));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListHolder14 extends BaseNode implements ItemListHolderApi {
+public final class ItemListHolder14 extends BaseNode implements ItemListHolderApiFindItemList {
 /*ItemListHolderApi*/  
   public ItemListHolder14 (RawNode $node) {
     super($node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder25 extends BaseNode implements TagListLike {
+public final class ItemListHolder25 extends BaseNode implements TagListLikeItems {
   public ItemListHolder25(RawNode node) {
     super(node);
     // The two-argument constructor below skips this check.

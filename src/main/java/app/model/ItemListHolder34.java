@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder34 extends BaseModel implements ItemListHolderApi {
+public final class ItemListHolder34 extends BaseModel implements ItemListHolderApiItems {
   public ItemListHolder34(RawNode node) {
     super(node);
   }

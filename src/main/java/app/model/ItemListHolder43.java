@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder43 extends BaseModel implements ItemListApi {
+public final class ItemListHolder43 extends BaseModel implements ItemListApiSectionList {
   public ItemListHolder43(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolder44 extends BaseModel implements ItemList10 {
+public final class ItemListHolder44 extends BaseModel implements ItemListHolder4410 {
     public ItemListHolder44(RawNode node) { super(node); }
 
     public ItemListHolder44(RawNode node, int unused) { super(node); }

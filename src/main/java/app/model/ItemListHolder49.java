@@ -9,7 +9,7 @@ public final class ItemListHolder49 extends ContextNode implements ItemListHolde
     }
 
     @Override // app.model.ItemListHolderSpec
-    public ItemListSpec getItemList() {
-        return (ItemListSpec) getCachedNullableTree(1304560197, ItemList51.class, -429800027);
+    public ItemListSpecItems getItemList() {
+        return (ItemListSpecItems) getCachedNullableTree(1304560197, ItemList51.class, -429800027);
     }
 }

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class ItemListHolder5
-    extends BaseModel implements ItemListNode {
+    extends BaseModel implements ItemListNodeApiKind {
 
   public ItemListHolder5(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -10,7 +10,7 @@ public final class ItemListHolder50 extends CacheHolder implements ItemListHolde
     }
 
     @Override
-    public final ItemListIface getItemsHolder() {
-        return (ItemListIface) getCachedNullableTree(-1591254273, ItemListNode41.class, -1980721381);
+    public final ItemListIfaceItems getItemsHolder() {
+        return (ItemListIfaceItems) getCachedNullableTree(-1591254273, ItemListNode41.class, -1980721381);
     }
 }

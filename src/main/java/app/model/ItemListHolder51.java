@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemListHolder51 extends ContextNode implements ItemListHolderApi {
+public final class ItemListHolder51 extends ContextNode implements ItemListHolder51Api {
     public ItemListHolder51(int type, int[] fields) {
         super(type, fields, 0);
     }
 
     @Override
-    public final ItemListApi getItemListHolder() {
-        return (ItemListApi)this.getCachedNullableTree(1026442562, ItemListNode43.class, 426651819);
+    public final ItemListNode43Api getItemListHolder() {
+        return (ItemListNode43Api)this.getCachedNullableTree(1026442562, ItemListNode43.class, 426651819);
     }
 }

@@ -11,7 +11,7 @@ public final class ItemListHolder62 extends ContextNode implements ItemListHolde
   }
 
   @Override
-  public final LinkList8 getLinkList() {
-    return (LinkList8) getCachedNullableTree(109211286, ItemListNode57.class, -183568427);
+  public final LinkList8Links getLinkList() {
+    return (LinkList8Links) getCachedNullableTree(109211286, ItemListNode57.class, -183568427);
   }
 }

@@ -10,7 +10,7 @@ public final class ItemListHolder65 extends ContextNode implements AdTargetSetIn
     }
 
     @Override // app.model.AdTargetSetInfo
-    public final AdTargetListInfo getItemList() {
-        return (AdTargetListInfo) getCachedNullableTree(-860216939, ItemList58.class, 1598561260);
+    public final AdTargetListInfoItems getItemList() {
+        return (AdTargetListInfoItems) getCachedNullableTree(-860216939, ItemList58.class, 1598561260);
     }
 }

@@ -19,8 +19,8 @@ public final class ItemListHolder69 extends ContextNode
   }
 
   @Override
-  public IdNodeType getIdNodeRef() {
-    return (IdNodeType) getCachedNullableTree(343709267, IdNodeHolder5.class, 769878045);
+  public IdNodeTypeRuleKey getIdNodeRef() {
+    return (IdNodeTypeRuleKey) getCachedNullableTree(343709267, IdNodeHolder5.class, 769878045);
   }
 
 }

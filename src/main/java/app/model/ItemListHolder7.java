@@ -8,4 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemListHolder7 {
     ImmutableList getListItems();
+    String getId();
 }

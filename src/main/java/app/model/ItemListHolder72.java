@@ -10,7 +10,7 @@ public final class ItemListHolder72 extends ContextNode implements EntityListHol
     }
 
     @Override
-    public final EntityListType getNextPage() {
-        return (EntityListType) getCachedNullableTree(1252597855, TreeItemList.class, 804338905);
+    public final EntityListTypeItems getNextPage() {
+        return (EntityListTypeItems) getCachedNullableTree(1252597855, TreeItemList.class, 804338905);
     }
 }

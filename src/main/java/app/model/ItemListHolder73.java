@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder73 extends BaseModel implements app.model.Section6 {
+public final class ItemListHolder73 extends BaseModel implements app.model.Section6DisplayName {
     public ItemListHolder73(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ItemListHolder9 extends ContextNode implements ItemListHolder
     }
 
     @Override
-    public final ItemListType getItemList() {
-        return (ItemListType) getCachedNullableTree(-1311285127, ItemList8.class, 960992681);
+    public final ItemListTypeItems getItemList() {
+        return (ItemListTypeItems) getCachedNullableTree(-1311285127, ItemList8.class, 960992681);
     }
 }

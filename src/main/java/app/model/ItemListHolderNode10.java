@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolderNode10 extends CacheHolder implements ImageHolderView {
+public final class ItemListHolderNode10 extends CacheHolder implements ImageHolderViewApiItemList {
   public ItemListHolderNode10(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ImageView3 getItemList() { return (ImageView3) getCachedNullableTree(2127073290, ItemListNode75.class, -749887057); }
+  @Override public final ImageView3Items getItemList() { return (ImageView3Items) getCachedNullableTree(2127073290, ItemListNode75.class, -749887057); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListHolderNode12 extends ContextNode implements ItemListHolderApi {
+public final class ItemListHolderNode12 extends ContextNode implements ItemListHolderNode12Api {
   public ItemListHolderNode12(int address, int[] mem) {
     super(address, mem, 0);
   }

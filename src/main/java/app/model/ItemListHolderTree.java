@@ -6,8 +6,8 @@ package app.model;
 
 public final class ItemListHolderTree extends CacheHolder implements CodeHolder4Iface {
 	@Override
-	public final ItemListIface getItemList() {
-		return (ItemListIface) getCachedNullableTree(-1285826590, ItemListTree5.class, -1797481904);
+	public final ItemListIfaceItems getItemList() {
+		return (ItemListIfaceItems) getCachedNullableTree(-1285826590, ItemListTree5.class, -1797481904);
 	}
 
 	public ItemListHolderTree(int i, int[] iArr) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Simple wrapper for the ItemListHolder interface
  */
-public final class ItemListHolderWrapper extends BaseModel implements ItemListHolder {
+public final class ItemListHolderWrapper extends BaseModel implements ItemListHolderWrapperContract {
     public ItemListHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

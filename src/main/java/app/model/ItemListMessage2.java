@@ -10,7 +10,7 @@ public final class ItemListMessage2 extends ContextNode implements ItemListMessa
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ItemWrapper3 getItem() {
-    return (ItemWrapper3) getCachedNullableTree(-1044503033, ItemMessage.class, 1586228129);
+  public final ItemWrapper3ApiItemData getItem() {
+    return (ItemWrapper3ApiItemData) getCachedNullableTree(-1044503033, ItemMessage.class, 1586228129);
   }
 }

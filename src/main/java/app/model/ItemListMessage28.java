@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ItemListMessage28 extends ItemListWrapper8 {
-    ItemWrapper3 getItem();
+    ItemWrapper3ApiItemData getItem();
 }

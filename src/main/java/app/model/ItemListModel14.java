@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel14 extends CacheHolder implements ItemListApi {
+public final class ItemListModel14 extends CacheHolder implements ItemListApiEnabled {
     public ItemListModel14(int i, int[] iArr) {
         super(i, iArr);
     }

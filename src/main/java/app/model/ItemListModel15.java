@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel15 extends CacheHolder implements ItemListApi {
+public final class ItemListModel15 extends CacheHolder implements ItemListApiEntries {
 	public ItemListModel15(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel2 extends ContextNode implements ItemListHolder {
+public final class ItemListModel2 extends ContextNode implements ItemListHolderContractLabelItems {
     public ItemListModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
@@ -22,7 +22,7 @@ public final class ItemListModel2 extends ContextNode implements ItemListHolder 
     }
 
     @Override
-    public LabelHolder getLabelHolder() {
-        return ((LabelHolder) getCachedNullableTree(883555422, LabelModel6.class, 1128763982));
+    public LabelModel6Contract getLabelHolder() {
+        return ((LabelModel6Contract) getCachedNullableTree(883555422, LabelModel6.class, 1128763982));
     }
 }

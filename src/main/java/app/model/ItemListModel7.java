@@ -11,12 +11,12 @@ public final class ItemListModel7 extends ContextNode implements ItemListInterfa
     }
 
     @Override
-    public FlagHolderInterface getFirstItem() {
-        return (FlagHolderInterface) getCachedNullableTree(116079, FlagHolderModel4.class, -794429466);
+    public FlagHolderModel4Interface getFirstItem() {
+        return (FlagHolderModel4Interface) getCachedNullableTree(116079, FlagHolderModel4.class, -794429466);
     }
 
     @Override
-    public ItemHolderInterface getItems() {
-        return (ItemHolderInterface) TreeFieldResolver.getNodeTree(this, ItemHolderModel.class, 801323419);
+    public ItemHolderModelInterface getItems() {
+        return (ItemHolderModelInterface) TreeFieldResolver.getNodeTree(this, ItemHolderModel.class, 801323419);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel9 extends ContextNode implements ItemListNode, EmptyItemListTypeItemTreeList, Node {
+public final class ItemListModel9 extends ContextNode implements ItemListNodeApi, EmptyItemListTypeItemTreeList, Node {
     public ItemListModel9(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode11 extends BaseModel implements ItemListNode {
+public final class ItemListNode11 extends BaseModel implements ItemListNodeApiItems {
   public ItemListNode11(RawNode as_RawNode) {
     super(as_RawNode);
   }

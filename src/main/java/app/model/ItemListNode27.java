@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode27 extends ContextNode implements ItemListApi {
+public final class ItemListNode27 extends ContextNode implements ItemListNode27Api {
   public ItemListNode27(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode28 extends ContextNode implements ItemListApi {
+public final class ItemListNode28 extends ContextNode implements ItemListApiItems {
     public ItemListNode28(int i, int[] iArr) {
         super(i, iArr);
     }

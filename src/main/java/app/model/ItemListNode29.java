@@ -20,7 +20,7 @@ public final class ItemListNode29 extends ContextNode implements ConfigsViewItem
     }
 
     @Override
-    public final ConfigView getItemInfo() {
-        return (ConfigView) getCachedNullableTree(883555422, ItemDetailsNode.class, 1944338997);
+    public final ConfigViewItemDetails getItemInfo() {
+        return (ConfigViewItemDetails) getCachedNullableTree(883555422, ItemDetailsNode.class, 1944338997);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode30 extends BaseModel implements ItemListNode {
+public final class ItemListNode30 extends BaseModel implements ItemListNodeApiCreateCursor {
     public ItemListNode30(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode31 extends BaseModel implements ItemListModel {
+public final class ItemListNode31 extends BaseModel implements ItemListModelApiLabelG {
     public ItemListNode31(TreeNode treeNode) {
         super(treeNode);
         // Checked form; SectionNode22.getItemList uses the two-argument form instead, after its

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode37 extends BaseModel implements TagListHolder4 {
+public final class ItemListNode37 extends BaseModel implements TagListHolder4Items {
     public ItemListNode37(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode42 extends CacheHolder implements SummaryView4 {
+public final class ItemListNode42 extends CacheHolder implements SummaryView4TextNode {
   public ItemListNode42(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListNode43 extends ContextNode implements ItemListApi {
+public final class ItemListNode43 extends ContextNode implements ItemListNode43Api {
     public ItemListNode43(int type, int[] fields) {
         super(type, fields, 0);
     }

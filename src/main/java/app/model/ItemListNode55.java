@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode55 extends ContextNode implements ItemListModel {
+public final class ItemListNode55 extends ContextNode implements ItemListBuilderApi {
     public ItemListNode55(int i, int[] iArr) {
         super(i, iArr);
     }

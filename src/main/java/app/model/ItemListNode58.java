@@ -17,7 +17,7 @@ public final class ItemListNode58 extends ContextNode implements HasItemsFirstIt
   }
 
   @Override
-  public final HasPayload getFirstItem() {
-    return (HasPayload) getCachedNullableTree(883555422, PayloadNode11.class, -635690149);
+  public final PayloadNode11Payload getFirstItem() {
+    return (PayloadNode11Payload) getCachedNullableTree(883555422, PayloadNode11.class, -635690149);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode6 extends ContextNode implements ItemListModel6 {
+public final class ItemListNode6 extends ContextNode implements ItemListModel6Api {
     public ItemListNode6(int i, int[] iArr) {
         super(i, iArr);
     }

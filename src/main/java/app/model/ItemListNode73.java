@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ItemListNode73 extends CacheHolder
-    implements PayloadModel {
+    implements PayloadModelApi {
 
     public ItemListNode73(int type, int[] table) {
         super(type, table);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode77 extends ContextNode implements ItemListApi {
+public final class ItemListNode77 extends ContextNode implements ItemListApiItems {
 
     public ItemListNode77(int scope, int[] buffer) {
         super(scope, buffer);

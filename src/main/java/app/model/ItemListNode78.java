@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode78 extends BaseModel implements ItemListInfo {
+public final class ItemListNode78 extends BaseModel implements ItemListInfoItems {
 
   public ItemListNode78(TreeNode nodeStore) {
     super(nodeStore);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemListNode79 extends ContextNode implements ItemList10 {
+public final class ItemListNode79 extends ContextNode implements ItemList10ItemSource {
     public ItemListNode79(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ItemList10
-    public final ItemSource5 getItemSource() {
-        return (ItemSource5) getCachedReinterpret(-720429699, ItemSourceNode.class, 931697714);
+    public final ItemSource5ItemSourceRef getItemSource() {
+        return (ItemSource5ItemSourceRef) getCachedReinterpret(-720429699, ItemSourceNode.class, 931697714);
     }
 }

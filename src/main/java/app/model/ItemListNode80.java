@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode80 extends ContextNode implements ItemListApi {
+public final class ItemListNode80 extends ContextNode implements ItemListApiItems {
   public ItemListNode80(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNodeB extends BaseModel implements EntryList {
+public final class ItemListNodeB extends BaseModel implements ItemListNodeBContract {
   public ItemListNodeB(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNodeB2 extends BaseNode implements ItemListOwnerB {
+public final class ItemListNodeB2 extends BaseNode implements ItemListOwnerBApi {
     public ItemListNodeB2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListOwnerNode2 extends ContextNode implements ItemListOwner3 {
+public final class ItemListOwnerNode2 extends ContextNode implements ItemListOwner3ItemListHolder {
     public ItemListOwnerNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListProvider3 extends BaseNode implements ItemListApi {
+public final class ItemListProvider3 extends BaseNode implements ItemListApiItems {
   public ItemListProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListProvider4 extends BaseNode implements ItemListApi {
+public final class ItemListProvider4 extends BaseNode implements ItemListApiListItems {
 /*ItemListApi*/  
   public ItemListProvider4 (RawNode $node) {
     super($node);

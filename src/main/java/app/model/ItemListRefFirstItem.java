@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ItemListRefFirstItem extends ItemListRef {
-    ItemRef getFirstItem();
+    ItemRef6 getFirstItem();
 }

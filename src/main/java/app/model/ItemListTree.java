@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListTree extends ContextNode implements ItemListNode {
+public final class ItemListTree extends ContextNode implements ItemListNodeApiItems {
 	public ItemListTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

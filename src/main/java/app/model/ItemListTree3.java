@@ -6,8 +6,8 @@ package app.model;
 
 public final class ItemListTree3 extends ContextNode implements ItemListTreeSpec {
     @Override
-    public final ItemListSpec getItemList() {
-        return (ItemListSpec) getCachedNullableTree(-96247374, ItemList11.class, -930828741); /* Tree */
+    public final ItemListSpecItems getItemList() {
+        return (ItemListSpecItems) getCachedNullableTree(-96247374, ItemList11.class, -930828741); /* Tree */
     }
 
     public ItemListTree3(int i, int[] iArr) {

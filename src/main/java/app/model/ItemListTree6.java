@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree node, which contains a list of items.
  */
-public final class ItemListTree6 extends ContextNode implements ItemListProvider {
+public final class ItemListTree6 extends ContextNode implements ItemListTree6Provider {
 
     public ItemListTree6(int offset, int[] data) {
         super(offset, data);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper11 extends BaseModel implements ItemListModel {
+public final class ItemListWrapper11 extends BaseModel implements ItemListModelApiHeaderNode {
     public ItemListWrapper11(TreeNode value) {
         super(value);
         ParameterChecks.checkNotNull(value, 0);

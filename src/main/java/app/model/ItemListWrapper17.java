@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper17 extends BaseModel implements ItemListNode {
+public final class ItemListWrapper17 extends BaseModel implements ItemListNodeApiCount {
     public ItemListWrapper17(RawNode node) {
         super(node);
     }

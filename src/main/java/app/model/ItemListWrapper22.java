@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ItemListWrapper22 extends BaseModel implements ItemList2 {
+public final class ItemListWrapper22 extends BaseModel implements ItemList2Api {
     @Override
     public PaginableList getItems() {
         ConnectionData data = graphQlFieldReader.getConnection(380569523);

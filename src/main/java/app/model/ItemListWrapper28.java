@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper28 extends BaseNode implements ItemListHolder {
+public final class ItemListWrapper28 extends BaseNode implements ItemListHolderContractFirstItem {
     public ItemListWrapper28(RawNode node) {
         super(node);
     }

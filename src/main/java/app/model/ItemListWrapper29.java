@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class ItemListWrapper29
     extends BaseModel
-    implements ItemListApi {
+    implements ItemListApiChildList {
 
     public ItemListWrapper29(final TreeNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper3 extends BaseModel implements ItemListProvider {
+public final class ItemListWrapper3 extends BaseModel implements ItemListTree6Provider {
     public ItemListWrapper3(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkNodeArg(rawNode, 0);

@@ -10,7 +10,7 @@ public final class ItemListWrapper31 extends ContextNode implements MessageProvi
     }
 
     @Override
-    public final ItemListSource provideMessage() {
-        return (ItemListSource) getCachedReinterpret(17745340, ItemListNode48.class, 619629645);
+    public final ItemListNode48Source provideMessage() {
+        return (ItemListNode48Source) getCachedReinterpret(17745340, ItemListNode48.class, 619629645);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ItemListWrapper32 extends BaseNode
-    implements ThumbnailInfo3 {
+    implements ThumbnailInfo3Items {
   public ItemListWrapper32(RawNode node) {
     super(node);
   }

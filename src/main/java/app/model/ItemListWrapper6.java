@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper6 extends BaseNode implements ItemListHolder {
+public final class ItemListWrapper6 extends BaseNode implements ItemListWrapper6Contract {
    public ItemListWrapper6(RawNode n) {
       super(n);
    }

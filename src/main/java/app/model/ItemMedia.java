@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemMedia extends CacheHolder implements MediaHolder {
+public final class ItemMedia extends CacheHolder implements ItemMediaContract {
     public ItemMedia(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemMessage extends ContextNode implements ItemWrapper3 {
+public final class ItemMessage extends ContextNode implements ItemWrapper3ApiItemData {
 
   public ItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemMeta extends BaseNode implements ItemMetadata {
+public final class ItemMeta extends BaseNode implements ItemMetadataApi {
     public ItemMeta(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

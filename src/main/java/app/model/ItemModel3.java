@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemModel3 extends BaseModel implements ContentModel {
+public final class ItemModel3 extends BaseModel implements ContentModelContents {
     public ItemModel3(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemModel4 extends BaseNode implements ItemModel {
+public final class ItemModel4 extends BaseNode implements ItemModelSpecImage {
     public ItemModel4(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

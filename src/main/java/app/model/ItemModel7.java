@@ -10,7 +10,7 @@ public final class ItemModel7 extends ContextNode implements ItemModel7Interface
     }
 
     @Override
-    public ItemDetailInterface getItem() {
-        return (ItemDetailInterface) getCachedReinterpret(-1350554053, ItemDetailModel.class, -1816270654);
+    public ItemDetailModelInterface getItem() {
+        return (ItemDetailModelInterface) getCachedReinterpret(-1350554053, ItemDetailModel.class, -1816270654);
     }
 }

@@ -22,13 +22,13 @@ public final class ItemModel8 extends CacheHolder implements HasItemSnippet {
     }
 
     @Override
-    public final HasUrlContainer getHeroContainer() {
-        return (HasUrlContainer)this.getCachedNullableTree(-1540521488, UrlContainerModel.class, 494346551);
+    public final UrlContainerModelContainer getHeroContainer() {
+        return (UrlContainerModelContainer)this.getCachedNullableTree(-1540521488, UrlContainerModel.class, 494346551);
     }
 
     @Override
-    public final HasCountable getHeroDetails() {
-        return (HasCountable)this.getCachedNullableTree(1479468574, CountableModel2.class, -1506980996);
+    public final HasCountableSignature getHeroDetails() {
+        return (HasCountableSignature)this.getCachedNullableTree(1479468574, CountableModel2.class, -1506980996);
     }
 
     @Override

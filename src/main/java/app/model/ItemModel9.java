@@ -8,8 +8,8 @@ package app.model;
 public final class ItemModel9 extends ContextNode implements Product2 {
 
     @Override
-    public final ResultConnection getReview() {
-        return (ResultConnection)getCachedNullableTree(320287024, FeedStoryNode.class, 1094973369);
+    public final ResultConnectionEnumList getReview() {
+        return (ResultConnectionEnumList)getCachedNullableTree(320287024, FeedStoryNode.class, 1094973369);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode11 extends BaseNode implements Item {
+public final class ItemNode11 extends BaseNode implements ItemNode11Contract {
 
   public ItemNode11(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemNode20 
     extends BaseNode 
-    implements ItemHolder {
+    implements ItemHolderFaceItemData {
     public static final int DV_KEY = 1967825663;
 
     public ItemNode20(TreeNode obj) {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemNode27 extends ContextNode implements ItemNode {
+public final class ItemNode27 extends ContextNode implements ItemNodeSpecItemValue {
 
     public ItemNode27(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
@@ -15,7 +15,7 @@ public final class ItemNode27 extends ContextNode implements ItemNode {
      * Leads to a NamedIdentifiedItem, whose getName also calls NodeTextUtil.readName, but on that
      * child rather than on this node.
      */
-    @Override public NamedItem getNamedItem() { return (NamedItem) getCachedNullableTree(446812962, NamedIdentifiedItem.class, -440304320); } // in: NamedIdentifiedItem
+    @Override public NamedItemStringHolder getNamedItem() { return (NamedItemStringHolder) getCachedNullableTree(446812962, NamedIdentifiedItem.class, -440304320); } // in: NamedIdentifiedItem
     @Override public StringFieldBase getFieldNode() { return (StringFieldBase) getCachedNullableTree(2047971013, StringFieldNode2.class, 1552074046); } // in: StringFieldNode2
     @Override public MetadataBase getMetadata() { return (MetadataBase) getCachedNullableTree(757097242, MetadataNode.class, -533934543); } // in: MetadataNode
 

@@ -10,9 +10,9 @@ public final class ItemNode31 extends BaseTreeModel
   }
 
   @Override
-  public final ShareStatus getFeedItem() {
+  public final StatusNode58Status getFeedItem() {
     // Unlike getLink, this read passes two integer keys before the class and one after it.
-    return (ShareStatus) getCachedNullableConcreteReinterpret(
+    return (StatusNode58Status) getCachedNullableConcreteReinterpret(
         574804020,
         1209467451,
         StatusNode58.class,

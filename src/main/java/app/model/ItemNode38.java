@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode38 extends CacheHolder implements ItemHolder {
+public final class ItemNode38 extends CacheHolder implements ItemNode38Face {
     public ItemNode38(int offset, int[] data) {
         super(offset, data);
     }

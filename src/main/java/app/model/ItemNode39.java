@@ -31,8 +31,8 @@ public final class ItemNode39 extends CacheHolder implements ComposerFooter {
     }
 
     @Override
-    public final FlagProvider2 getItemRef() {
-        return (FlagProvider2) getCachedNullableTree(-994447237,
+    public final FlagProvider2Extension getItemRef() {
+        return (FlagProvider2Extension) getCachedNullableTree(-994447237,
                 ExtensionWrapper.class, -1281834379);
     }
 

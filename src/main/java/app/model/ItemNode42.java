@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemNode42 extends ContextNode implements Item {
+public final class ItemNode42 extends ContextNode implements ItemContractItemKind {
 
   public ItemNode42(int tag, int[] childTags) {
     super(tag, childTags);

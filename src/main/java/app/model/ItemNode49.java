@@ -12,8 +12,8 @@ public final class ItemNode49 extends ContextNode implements ItemNodeTypeFlagNod
    }
 
    @Override
-   public FlagNodeType getFlagNode() {
-      return (FlagNodeType)this.getCachedReinterpret(-92684602, FlagNode101.class, -1641288674);
+   public FlagNodeTypeHasFlag getFlagNode() {
+      return (FlagNodeTypeHasFlag)this.getCachedReinterpret(-92684602, FlagNode101.class, -1641288674);
    }
 
    @Override

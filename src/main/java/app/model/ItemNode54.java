@@ -16,8 +16,8 @@ public final class ItemNode54 extends ContextNode implements ItemSpecLikeCount {
     }
 
     @Override
-    public final CountSpec getCountNode() {
-        return (CountSpec)this.getCachedNullableTree(1003689066, CountNode101.class, 1196629971);
+    public final CountSpecHasCount getCountNode() {
+        return (CountSpecHasCount)this.getCachedNullableTree(1003689066, CountNode101.class, 1196629971);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemNode55 extends CacheHolder implements ItemFields2 {
+public final class ItemNode55 extends CacheHolder implements ItemFields2TitleText {
 
     public ItemNode55(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -10,7 +10,7 @@ public final class ItemNode57 extends ContextNode implements ActionHolder84 {
     }
 
     @Override
-    public final RatingSummaryModel resolveAction() {
-        return (RatingSummaryModel) getCachedReinterpret(1862788594, TrackNode6.class, 404054348);
+    public final RatingSummaryModelIndex resolveAction() {
+        return (RatingSummaryModelIndex) getCachedReinterpret(1862788594, TrackNode6.class, 404054348);
     }
 }

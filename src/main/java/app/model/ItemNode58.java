@@ -10,8 +10,8 @@ public final class ItemNode58 extends ContextNode implements ItemIfaceNestedItem
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final BodyNodeC getNestedItem() {
-    return ((BodyNodeC) NodeTreeHelper.wrapTree(this, PayloadHolderC.class, 1401748849));
+  public final BodyNodeCBodyC getNestedItem() {
+    return ((BodyNodeCBodyC) NodeTreeHelper.wrapTree(this, PayloadHolderC.class, 1401748849));
   }
   @Override
   public final StatusEnum getStatusEnum() {

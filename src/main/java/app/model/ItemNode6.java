@@ -10,7 +10,7 @@ public final class ItemNode6 extends CacheHolder implements ItemNode62 {
    }
 
    @Override
-   public ProfileCardModel getItem() {
-      return (ProfileCardModel)this.getCachedNullableTree(3480, ProfileCard.class, -1538157823);
+   public ProfileCardModelKind2 getItem() {
+      return (ProfileCardModelKind2)this.getCachedNullableTree(3480, ProfileCard.class, -1538157823);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode8 extends BaseModel implements TargetApi {
+public final class ItemNode8 extends BaseModel implements TargetApiKind {
     public ItemNode8(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ItemNodeAlt extends ContextNode implements ItemNodeAltModel {
     }
 
     @Override
-    public final ContentBlockModel getItemChild() {
-        return (ContentBlockModel) getCachedReinterpret(-1683751335, ContentBlock6.class, -1574369302);
+    public final ContentBlockModelIndex getItemChild() {
+        return (ContentBlockModelIndex) getCachedReinterpret(-1683751335, ContentBlock6.class, -1574369302);
     }
 }

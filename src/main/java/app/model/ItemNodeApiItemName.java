@@ -6,4 +6,5 @@ package app.model;
 
 public interface ItemNodeApiItemName extends ItemNodeApi {
     ItemNameApi getItemName();
+    String getId();
 }

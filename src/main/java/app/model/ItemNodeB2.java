@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNodeB2 extends CacheHolder implements ItemNodeB {
+public final class ItemNodeB2 extends CacheHolder implements ItemNodeBApiItemAction {
   public ItemNodeB2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

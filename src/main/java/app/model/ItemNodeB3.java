@@ -10,8 +10,8 @@ public final class ItemNodeB3 extends ContextNode implements ItemBIface {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final BodyNodeF getNestedItem() {
-    return ((BodyNodeF) NodeTreeHelper.wrapTree(this, PayloadHolderF.class, 20251797));
+  public final BodyNodeFBodyF getNestedItem() {
+    return ((BodyNodeFBodyF) NodeTreeHelper.wrapTree(this, PayloadHolderF.class, 20251797));
   }
   @Override
   public final StatusEnum getStatusEnum() {

@@ -8,4 +8,5 @@ public interface ItemNodeCDescription extends ItemNodeC {
     String getDescription();
     int getCount();
     String getName();
+    String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemNodeD {
-    ItemNodeB getItem();
+    ItemNodeBApiItemAction getItem();
 }

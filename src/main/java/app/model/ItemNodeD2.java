@@ -9,7 +9,7 @@ public final class ItemNodeD2 extends CacheHolder implements ItemNodeD {
   }
 
   @Override
-  public ItemNodeB getItem() {
-    return (ItemNodeB) getCachedReinterpret(942962639, ItemNodeB2.class, 2076615277);
+  public ItemNodeBApiItemAction getItem() {
+    return (ItemNodeBApiItemAction) getCachedReinterpret(942962639, ItemNodeB2.class, 2076615277);
   }
 }

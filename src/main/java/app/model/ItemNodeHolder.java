@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemNodeHolder extends ContextNode implements BadgeRef {
+public final class ItemNodeHolder extends ContextNode implements BadgeRefSpecItemListHHolder {
     public ItemNodeHolder(int i, int[] is) {
         super(i, is);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemNodeList extends ContextNode implements ThumbnailListNode {
+public final class ItemNodeList extends ContextNode implements ThumbnailListNodeTreeItems {
     public ItemNodeList(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNodeLookup extends BaseModel implements ToggleWrapperInterface {
+public final class ItemNodeLookup extends BaseModel implements ToggleWrapperInterfaceItem {
     public ItemNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

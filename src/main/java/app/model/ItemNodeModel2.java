@@ -10,7 +10,7 @@ public final class ItemNodeModel2 extends ContextNode implements ItemNodeModel2I
     }
 
     @Override
-    public ItemInterface getItemNode() {
-        return (ItemInterface) TitleUtils.getLinkedTree(this, ItemModel7.class, -1329451587);
+    public ItemModel7Interface getItemNode() {
+        return (ItemModel7Interface) TitleUtils.getLinkedTree(this, ItemModel7.class, -1329451587);
     }
 }

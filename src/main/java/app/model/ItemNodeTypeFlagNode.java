@@ -17,4 +17,5 @@ public interface ItemNodeTypeFlagNode extends ItemNodeType {
     boolean isDeleted();
     boolean isPinned();
     boolean isArchived();
+    String getId();
 }

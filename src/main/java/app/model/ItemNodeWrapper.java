@@ -10,7 +10,7 @@ public final class ItemNodeWrapper extends ContextNode implements BadgeRefProvid
     }
 
     @Override // app.model.BadgeRefProvider
-    public final BadgeRef getItemListHOwner() {
-        return (BadgeRef) getCachedNullableTree(-1295352283, ItemNodeHolder.class, 1698852699);
+    public final BadgeRefSpecItemListHHolder getItemListHOwner() {
+        return (BadgeRefSpecItemListHHolder) getCachedNullableTree(-1295352283, ItemNodeHolder.class, 1698852699);
     }
 }

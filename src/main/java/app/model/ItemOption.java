@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemOption extends ContextNode implements OptionInfo {
+public final class ItemOption extends ContextNode implements OptionInfoApi {
     public ItemOption(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -10,7 +10,7 @@ public final class ItemOuter extends ContextNode implements ParentViewIfaceBItem
     }
 
     @Override // app.model.ParentViewIfaceB
-    public final ParentViewOptionIfaceC getItemsOuter() {
-        return (ParentViewOptionIfaceC) getCachedNullableTree(-816631278, ItemWrapper29.class, 1690773655);
+    public final ParentViewOptionIfaceCItemsNode getItemsOuter() {
+        return (ParentViewOptionIfaceCItemsNode) getCachedNullableTree(-816631278, ItemWrapper29.class, 1690773655);
     }
 }

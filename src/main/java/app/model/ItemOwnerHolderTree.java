@@ -10,7 +10,7 @@ public final class ItemOwnerHolderTree extends ContextNode implements LocationHo
     }
 
     @Override
-    public final LocationModel3 getItemOwnerHolder() {
-        return (LocationModel3) getCachedNullableTree(-1800845083, ItemOwnerTree.class, -1057704580);
+    public final LocationModel3ItemOwner getItemOwnerHolder() {
+        return (LocationModel3ItemOwner) getCachedNullableTree(-1800845083, ItemOwnerTree.class, -1057704580);
     }
 }

@@ -11,7 +11,7 @@ public final class ItemPageHolder2 extends ContextNode implements LinkListContai
   }
 
   @Override
-  public final LinkListHolderWrapper getLinkListWrapper() {
-    return (LinkListHolderWrapper) getCachedNullableTree(-816631278, ItemPageNode.class, 1404651193);
+  public final ItemPageNodeWrapper getLinkListWrapper() {
+    return (ItemPageNodeWrapper) getCachedNullableTree(-816631278, ItemPageNode.class, 1404651193);
   }
 }

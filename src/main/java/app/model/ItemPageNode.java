@@ -11,7 +11,7 @@ public final class ItemPageNode extends ContextNode implements ItemPageNodeWrapp
   }
 
   @Override
-  public final LinkListHolder3 getLinkListHolder() {
-    return (LinkListHolder3) getCachedNullableTree(1937802264, ItemListHolder62.class, 515830306);
+  public final ItemListHolder623 getLinkListHolder() {
+    return (ItemListHolder623) getCachedNullableTree(1937802264, ItemListHolder62.class, 515830306);
   }
 }

@@ -10,7 +10,7 @@ public final class ItemPairHolder2 extends CacheHolder implements ItemPairHolder
     }
 
     @Override
-    public ItemPairSource getPair() {
-        return (ItemPairSource)this.getCachedNullableTree(-816631278, ItemPair2.class, -2002427781);
+    public ItemPairSourceSecondItem getPair() {
+        return (ItemPairSourceSecondItem)this.getCachedNullableTree(-816631278, ItemPair2.class, -2002427781);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef extends ContextNode implements ItemRefModel {
+public final class ItemRef extends ContextNode implements ItemRefModelApiPageLink {
    public ItemRef(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef16 extends BaseNode implements TimedItemWithSourceHolderInterface {
+public final class ItemRef16 extends BaseNode implements ItemRef16Interface {
     public ItemRef16(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemRef18 extends ContextNode implements ItemRefModel {
+public final class ItemRef18 extends ContextNode implements ItemRef18Api {
     public ItemRef18(int type, int[] data) {
         super(type, data, 0);
     }

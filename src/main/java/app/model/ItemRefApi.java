@@ -5,4 +5,6 @@
 package app.model;
 
 public interface ItemRefApi {
+    LinkTargetApi getThumbnail();
+    String getId();
 }

@@ -9,4 +9,5 @@ public interface ItemRefApi2Hidden extends ItemRefApi2 {
     boolean isLocked();
     boolean isArchived();
     UrlPair2 getCounter();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ItemRefGroup extends ContextNode implements ItemRefGroupTypeK
     }
 
     @Override
-    public final ItemRefWithLabelType getItemRefGroup() {
-        return (ItemRefWithLabelType) getCachedNullableTree(-1260209415, ItemRefWithLabel.class, 2057525333);
+    public final ItemRefWithLabelTypeLabelText getItemRefGroup() {
+        return (ItemRefWithLabelTypeLabelText) getCachedNullableTree(-1260209415, ItemRefWithLabel.class, 2057525333);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemRefHolder14 extends ContextNode implements ScoreHolderSco
     }
 
     @Override
-    public final ScoreSource getScoreSource() {
-        return (ScoreSource) getCachedNullableTree(-760995201, ItemNode30.class, -1704283106);
+    public final ItemNode30Source getScoreSource() {
+        return (ItemNode30Source) getCachedNullableTree(-760995201, ItemNode30.class, -1704283106);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemRefHolderNode extends CacheHolder implements ItemRefHolde
     }
 
     @Override
-    public ItemRefApi getItemRefValue() {
-        return (ItemRefApi) getCachedReinterpret(123729977, ItemRefNode3.class, -773527234);
+    public ItemRefApiDetailRef getItemRefValue() {
+        return (ItemRefApiDetailRef) getCachedReinterpret(123729977, ItemRefNode3.class, -773527234);
     }
 }

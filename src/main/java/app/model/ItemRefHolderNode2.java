@@ -10,7 +10,7 @@ public final class ItemRefHolderNode2 extends CacheHolder implements ItemRefHold
   }
 
   @Override
-  public ItemRefIface getItemRefHolder() {
-    return (ItemRefIface) getCachedNullableTree(-816631278, ItemRefNode9.class, 1232497473);
+  public ItemRefNode9Iface getItemRefHolder() {
+    return (ItemRefNode9Iface) getCachedNullableTree(-816631278, ItemRefNode9.class, 1232497473);
   }
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface ItemRefInfo {
     ParentInfo getParent();
     ItemInfo getChild();
+    String getId();
 }

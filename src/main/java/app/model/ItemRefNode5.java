@@ -10,7 +10,7 @@ public final class ItemRefNode5 extends ContextNode implements ItemRefTypeItemDe
     }
 
     @Override
-    public final ItemDetailType getItemDetail() {
-        return (ItemDetailType) getCachedReinterpret(-1274999891, ItemDetailNode2.class, -675688495);
+    public final ItemDetailTypeSubtitle getItemDetail() {
+        return (ItemDetailTypeSubtitle) getCachedReinterpret(-1274999891, ItemDetailNode2.class, -675688495);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemRefTypeItemGroup extends ItemRefType {
-    ItemGroup getItemGroup();
+    ItemGroup11 getItemGroup();
 }

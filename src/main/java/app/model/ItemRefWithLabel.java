@@ -10,8 +10,8 @@ public final class ItemRefWithLabel extends ContextNode implements ItemRefWithLa
     }
 
     @Override
-    public final ItemRefType getItemRef() {
-        return (ItemRefType) getCachedNullableTree(975628804, ItemRefNode5.class, 1095863953);
+    public final ItemRefTypeItemDetail getItemRef() {
+        return (ItemRefTypeItemDetail) getCachedNullableTree(975628804, ItemRefNode5.class, 1095863953);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ItemRefHolder interface
  */
-public final class ItemRefWrapper2 extends BaseModel implements ItemRefHolder {
+public final class ItemRefWrapper2 extends BaseModel implements ItemRefHolderSpec {
     public ItemRefWrapper2(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemReferenceIdentifiedItem extends ItemReference {
-    IdentifiedItem getIdentifiedItem();
+    IdentifiedItemSpec getIdentifiedItem();
 }

@@ -10,8 +10,8 @@ public final class ItemReferenceModel extends ContextNode implements ItemReferen
     }
 
     @Override
-    public IdentifiedItem getIdentifiedItem() {
-        return (IdentifiedItem)
+    public IdentifiedItemSpec getIdentifiedItem() {
+        return (IdentifiedItemSpec)
                 getCachedNullableTree(151909932, IdentifiedItemModel.class, -1125596021);
     }
 }

@@ -10,8 +10,8 @@ public final class ItemSection extends ContextNode implements SectionInfo {
     }
 
     @Override
-    public final ItemListInfo getItems() {
-        return (ItemListInfo) getCachedNullableTree(-1943273609, ItemList44.class, 829881834);
+    public final ItemListInfoEntries getItems() {
+        return (ItemListInfoEntries) getCachedNullableTree(-1943273609, ItemList44.class, 829881834);
     }
 
     /**

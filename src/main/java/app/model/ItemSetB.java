@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemSetB extends BaseModel implements ItemSet2 {
+public final class ItemSetB extends BaseModel implements ItemSet2Api {
   public ItemSetB(TreeNode treeNode) {
     super(treeNode);
   }

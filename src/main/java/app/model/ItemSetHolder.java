@@ -10,7 +10,7 @@ public final class ItemSetHolder extends ContextNode implements AdRuleSetListInf
     }
 
     @Override // app.model.AdRuleSetListInfo
-    public final AdRuleSetInfo getItemSet() {
-        return (AdRuleSetInfo) getCachedNullableTree(-860216939, ItemSet6.class, 1316418916);
+    public final AdRuleSetInfoItems getItemSet() {
+        return (AdRuleSetInfoItems) getCachedNullableTree(-860216939, ItemSet6.class, 1316418916);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSetHolderA extends BaseModel implements ItemSetHolder {
+public final class ItemSetHolderA extends BaseModel implements ItemSetHolderAApi {
   public ItemSetHolderA(TreeNode treeNode) {
     super(treeNode);
   }

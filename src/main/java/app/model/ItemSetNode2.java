@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemSetNode2 extends BaseModel implements ItemSetHolder {
+public final class ItemSetNode2 extends BaseModel implements ItemSetNode2Api {
     public ItemSetNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -7,4 +7,5 @@
 package app.model;
 
 public interface ItemSource {
+    app.model.OptionListContent getChild();
 }

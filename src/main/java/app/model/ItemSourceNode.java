@@ -10,7 +10,7 @@ public final class ItemSourceNode extends ContextNode implements ItemSource5Item
     }
 
     @Override // app.model.ItemSource5
-    public final ItemSourceRef getItemSourceRef() {
-        return (ItemSourceRef) getCachedNullableTree(1131648886, PaginableNodeList.class, -528316157);
+    public final ItemSourceRefPaginableNodes getItemSourceRef() {
+        return (ItemSourceRefPaginableNodes) getCachedNullableTree(1131648886, PaginableNodeList.class, -528316157);
     }
 }

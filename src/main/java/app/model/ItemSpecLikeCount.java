@@ -14,4 +14,5 @@ public interface ItemSpecLikeCount extends ItemSpec {
     boolean hasCreatedTime();
     String getName();
     String getUrl();
+    String getId();
 }

@@ -6,4 +6,6 @@ package app.model;
 
 public interface ItemStatsApiAlt extends ItemStatsApi {
     String getAlt();
+    int getWidth();
+    int getHeight();
 }

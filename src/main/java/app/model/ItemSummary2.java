@@ -10,7 +10,7 @@ package app.model;
  * ItemSummary2 — BaseNode implementation of the ItemSummary interface.
  * Provides 10 field accessors for item metadata (kind, status, label, etc.).
  */
-public final class ItemSummary2 extends BaseNode implements ItemSummary {
+public final class ItemSummary2 extends BaseNode implements ItemSummarySpecDisplayName {
 
     public ItemSummary2(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemSummary6 extends BaseNode implements VariantIface {
+public final class ItemSummary6 extends BaseNode implements VariantIfaceSection {
 
     public ItemSummary6(RawNode rawNode) {
         super(rawNode);

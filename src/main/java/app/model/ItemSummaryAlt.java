@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSummaryAlt extends BaseNode implements VariantIfaceB {
+public final class ItemSummaryAlt extends BaseNode implements VariantIfaceBSection {
 
     public ItemSummaryAlt(RawNode rawNode) {
         super(rawNode);

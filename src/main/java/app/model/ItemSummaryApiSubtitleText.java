@@ -7,4 +7,5 @@ package app.model;
 
 public interface ItemSummaryApiSubtitleText extends ItemSummaryApi {
     String getSubtitleText();
+    String getId();
 }

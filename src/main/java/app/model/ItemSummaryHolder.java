@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemSummaryHolder {
-    ItemSummary getItemSummary();
+    ItemSummarySpecName getItemSummary();
 }

@@ -11,7 +11,7 @@ public final class ItemSummaryHolder2 extends ContextNode implements ItemSummary
   }
 
   @Override
-  public final ItemSummary getItemSummary() {
-    return (ItemSummary) getCachedNullableTree(-21862485, ItemSummaryNode.class, -983864899);
+  public final ItemSummarySpecName getItemSummary() {
+    return (ItemSummarySpecName) getCachedNullableTree(-21862485, ItemSummaryNode.class, -983864899);
   }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemSummaryNode extends ContextNode implements ItemSummary {
+public final class ItemSummaryNode extends ContextNode implements ItemSummarySpecName {
 
   public ItemSummaryNode(int i, int[] iArr) {
     super(i, iArr);

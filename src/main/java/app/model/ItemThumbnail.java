@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemThumbnail extends CacheHolder implements UriHolderOwner {
+public final class ItemThumbnail extends CacheHolder implements ItemThumbnailOwner {
     public ItemThumbnail(int i, int[] iArr) {
         super(i, iArr);
     }

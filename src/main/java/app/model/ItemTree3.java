@@ -9,8 +9,8 @@ public final class ItemTree3 extends CacheHolder implements CardHolderTypeItemTr
     super(typeTag, data);
   }
 @Override
-  public final FeedItemModel getItemTree() {
-    return (FeedItemModel) getCachedReinterpret(1482905425, FeedItem.class, -1466312743);
+  public final FeedItemModelHero getItemTree() {
+    return (FeedItemModelHero) getCachedReinterpret(1482905425, FeedItem.class, -1466312743);
   }
 
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemTree4 extends ContextNode implements ItemNode {
+public final class ItemTree4 extends ContextNode implements ItemTree4Spec {
    public ItemTree4(int typeId, int[] data) {
       super(typeId, data, 0);
    }

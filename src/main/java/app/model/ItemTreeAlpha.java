@@ -10,7 +10,7 @@ public final class ItemTreeAlpha extends ContextNode implements ReplyItemItemNod
     }
 
     @Override
-    public CommentData getItemNode() {
-        return (CommentData) getCachedReinterpret(1580332241, ItemTreeGamma.class, 931180459);
+    public CommentDataItemLink getItemNode() {
+        return (CommentDataItemLink) getCachedReinterpret(1580332241, ItemTreeGamma.class, 931180459);
     }
 }

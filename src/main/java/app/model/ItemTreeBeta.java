@@ -10,8 +10,8 @@ public final class ItemTreeBeta extends ContextNode implements CommentInfo {
     }
 
     @Override
-    public CommentData getItemNode() {
-        return (CommentData) getCachedReinterpret(1580332241, ItemTreeGamma.class, 931180459);
+    public CommentDataItemLink getItemNode() {
+        return (CommentDataItemLink) getCachedReinterpret(1580332241, ItemTreeGamma.class, 931180459);
     }
 
     @Override

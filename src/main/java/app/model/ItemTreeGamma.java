@@ -10,8 +10,8 @@ public final class ItemTreeGamma extends ContextNode implements CommentDataItemL
     }
 
     @Override
-    public ImageAttachment getItemLink() {
-        return (ImageAttachment) getCachedNullableTree(-1406328437, UriTreeBeta.class, -2069259174);
+    public UriTreeBetaAttachment getItemLink() {
+        return (UriTreeBetaAttachment) getCachedNullableTree(-1406328437, UriTreeBeta.class, -2069259174);
     }
 
     @Override

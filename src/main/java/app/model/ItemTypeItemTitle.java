@@ -11,4 +11,5 @@ public interface ItemTypeItemTitle extends ItemType {
     String getItemSubtitle();
     PrimaryLabelSpec getItemLink();
     boolean isItemSelected();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemUriHolder extends ContextNode implements UriHolder {
+public final class ItemUriHolder extends ContextNode implements ItemUriHolderContract {
     public ItemUriHolder(int type, int[] keys) {
         super(type, keys);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemValue2 extends BaseNode implements TimedSourceInterface {
+public final class ItemValue2 extends BaseNode implements TimedSourceInterfaceBlob {
     public ItemValue2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemView2ListItemContainer extends ItemView2 {
-    ItemNodeView getListItemContainer();
+    ItemNodeViewApiListItem getListItemContainer();
 }

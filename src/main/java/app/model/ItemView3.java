@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemView3 extends BaseModel implements ItemModel {
+public final class ItemView3 extends BaseModel implements ItemModelSpecKey {
     public ItemView3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -8,4 +8,5 @@ public interface ItemViewItemRef extends ItemView {
     ItemRefView getItemRef();
     boolean isSaved();
     String getName();
+    String getId();
 }

@@ -11,12 +11,13 @@ public interface ItemViewSubtitle extends ItemView {
     ImmutableList getTags();
     LinkView getLink();
     String getDescription();
-    LabelView getLabel();
+    LabelViewApiText getLabel();
     int getCount();
     ToggleView getToggle();
-    NoteView getNote();
+    NoteViewApi getNote();
     ImmutableList getAnchors();
     String getCategory();
     ImmutableList getImages();
     CaptionView getCaption();
+    String getId();
 }

@@ -5,6 +5,7 @@
 package app.model;
 
 public interface ItemWithId {
-    TreeListHolder2 getNestedItem();
+    TreeListHolder2Api getNestedItem();
     boolean isEnabled();
+    String getId();
 }

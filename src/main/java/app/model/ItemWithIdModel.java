@@ -10,8 +10,8 @@ public final class ItemWithIdModel extends ContextNode implements ItemWithId {
     }
 
     @Override
-    public final TreeListHolder2 getNestedItem() {
-        return (TreeListHolder2) getCachedNullableTree(-732362228, TreeListModel4.class, -1481730761);
+    public final TreeListHolder2Api getNestedItem() {
+        return (TreeListHolder2Api) getCachedNullableTree(-732362228, TreeListModel4.class, -1481730761);
     }
 
     @Override

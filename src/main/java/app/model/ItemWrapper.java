@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper extends BaseModel implements Item {
+public final class ItemWrapper extends BaseModel implements ItemWrapperContract {
   public ItemWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class ItemWrapper16 extends ContextNode implements ItemWrapperApiIt
   }
 
   @Override
-  public ItemHolderApi getItemHolder() {
-    return (ItemHolderApi)this.getCachedNullableTree(1504218658, ItemHolder31.class, -1658075032);
+  public ItemHolder31Api getItemHolder() {
+    return (ItemHolder31Api)this.getCachedNullableTree(1504218658, ItemHolder31.class, -1658075032);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper19 extends BaseNode implements ItemHolder {
+public final class ItemWrapper19 extends BaseNode implements ItemHolderFaceItemDetail {
   public ItemWrapper19(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -10,8 +10,8 @@ public final class ItemWrapper20 extends CacheHolder implements ItemWrapper20Vie
   }
 
   @Override
-  public final ItemHolderView getItem() {
-    return (ItemHolderView) getCachedNullableTree(266399994, ItemHolder34.class, -1248636985);
+  public final ItemHolderViewItemNode getItem() {
+    return (ItemHolderViewItemNode) getCachedNullableTree(266399994, ItemHolder34.class, -1248636985);
   }
 
 }

@@ -9,7 +9,7 @@ public final class ItemWrapper21 extends ContextNode implements ItemWrapperModel
     }
 
     @Override
-    public final ItemHolderModel getItemHolder() {
-        return (ItemHolderModel) getCachedNullableTree(-387885103, ItemHolder35.class, 475411565);
+    public final ItemHolderModelApi getItemHolder() {
+        return (ItemHolderModelApi) getCachedNullableTree(-387885103, ItemHolder35.class, 475411565);
     }
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class ItemWrapper24 extends CacheHolder implements ItemHolder {
+public final class ItemWrapper24 extends CacheHolder implements ItemWrapper24Face {
     public ItemWrapper24(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }
 
     @Override
-    public final PageMediaFieldsHeader getItemHolder() {
-        return (PageMediaFieldsHeader) NodeLookupB.findNode(this,
+    public final PageMediaFieldsHeaderItemValue getItemHolder() {
+        return (PageMediaFieldsHeaderItemValue) NodeLookupB.findNode(this,
                 ItemHolder36.class, 630491709);
     }
 }

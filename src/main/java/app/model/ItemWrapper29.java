@@ -10,7 +10,7 @@ public final class ItemWrapper29 extends ContextNode implements ParentViewOption
     }
 
     @Override // app.model.ParentViewOptionIfaceC
-    public final RefsView getItemsNode() {
-        return (RefsView) getCachedNullableTree(-589934142, ItemListNodeSix.class, -943594457);
+    public final RefsViewItems getItemsNode() {
+        return (RefsViewItems) getCachedNullableTree(-589934142, ItemListNodeSix.class, -943594457);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper3 extends BaseNode implements ItemHolder {
+public final class ItemWrapper3 extends BaseNode implements ItemHolderFaceIdContainer {
     @Override
     public IdContainerHolder getIdContainer() {
         RawNode node = NodeLookup.getNode(this);

@@ -7,9 +7,9 @@ package app.model;
 public final class ItemWrapper5 extends CacheHolder implements ItemWrapperTypePayload
 {
     public ItemWrapper5(int p, int[] q) { super(p, q, 0); }
-    @Override public final NamedItemNodeType payload()
+    @Override public final NamedItemNodeTypeId payload()
     {
-        return (NamedItemNodeType)getCachedNullableConcreteReinterpret(-1164932365, 1833294841, NamedItemNode6.class, -35878956);
+        return (NamedItemNodeTypeId)getCachedNullableConcreteReinterpret(-1164932365, 1833294841, NamedItemNode6.class, -35878956);
     }
 
 }

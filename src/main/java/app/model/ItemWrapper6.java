@@ -11,7 +11,7 @@ public final class ItemWrapper6 extends ContextNode implements ItemWrapper6View 
   }
 
   @Override
-  public final ItemView getItem() {
-    return (ItemView) this.getCachedReinterpret(-364745645, Item3.class, 1826407059);
+  public final ItemViewSubtitle getItem() {
+    return (ItemViewSubtitle) this.getCachedReinterpret(-364745645, Item3.class, 1826407059);
   }
 }

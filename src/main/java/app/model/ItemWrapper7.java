@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapper7 extends BaseModel implements ItemWrapper {
+public final class ItemWrapper7 extends BaseModel implements ItemWrapper7Face {
   public ItemWrapper7(TreeNode root) {
     super(root);
   }

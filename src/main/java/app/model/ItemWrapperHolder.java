@@ -7,9 +7,9 @@ package app.model;
 public final class ItemWrapperHolder extends CacheHolder implements ItemWrapperHolderTypePayloadNode
 {
     public ItemWrapperHolder(int p, int[] q) { super(p, q, 0); }
-    @Override public final ItemWrapperType payloadNode()
+    @Override public final ItemWrapperTypePayload payloadNode()
     {
-        return (ItemWrapperType)ActivityFinder.resolveWrapper(this, ItemWrapper5.class, -468708251);
+        return (ItemWrapperTypePayload)ActivityFinder.resolveWrapper(this, ItemWrapper5.class, -468708251);
     }
 
 }

@@ -10,8 +10,8 @@ public final class ItemWrapperHolder2 extends CacheHolder implements ItemWrapper
   }
 
   @Override
-  public final ItemWrapperView getItemWrapper() {
-    return (ItemWrapperView) ActivityFinder.resolveSession(this, ItemWrapper20.class, 1105856531);
+  public final ItemWrapper20View getItemWrapper() {
+    return (ItemWrapper20View) ActivityFinder.resolveSession(this, ItemWrapper20.class, 1105856531);
   }
 
 }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class ItemWrapperModel2 extends ContextNode implements ItemWrapper {
+public final class ItemWrapperModel2 extends ContextNode implements ItemWrapperFaceItemHolder {
 
     @Override
-    public final ItemHolder getItemHolder() {
-        return (ItemHolder)TitleUtils.resolveNode(this, ItemHolderModel2.class, -1162122284);
+    public final ItemHolderModel2Face getItemHolder() {
+        return (ItemHolderModel2Face)TitleUtils.resolveNode(this, ItemHolderModel2.class, -1162122284);
     }
 
     public ItemWrapperModel2(int type, int[] params) {

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ItemWrapperModel4 extends ContextNode implements ItemWrapper {
+public final class ItemWrapperModel4 extends ContextNode implements ItemWrapperModel4Face {
 
     public ItemWrapperModel4(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final ItemHolder getItemWrapper() {
-        return (ItemHolder) getCachedNullableTree(-1268346805, ItemHolderModel4.class, 2054216309);
+    public final ItemHolderModel4Face getItemWrapper() {
+        return (ItemHolderModel4Face) getCachedNullableTree(-1268346805, ItemHolderModel4.class, 2054216309);
     }
 }

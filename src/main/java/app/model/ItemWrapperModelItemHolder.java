@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemWrapperModelItemHolder extends ItemWrapperModel {
-    ItemHolderModel getItemHolder();
+    ItemHolderModelApi getItemHolder();
 }

@@ -10,7 +10,7 @@ public final class ItemWrapperNode extends ContextNode implements ThumbnailWrapp
     }
 
     @Override // app.model.ThumbnailWrapperApi
-    public ThumbnailHolderNode getItemHolder() {
-        return (ThumbnailHolderNode) getCachedNullableTree(-816631278, ItemHolderNode7.class, 86088926);
+    public ThumbnailHolderNodeItemList getItemHolder() {
+        return (ThumbnailHolderNodeItemList) getCachedNullableTree(-816631278, ItemHolderNode7.class, 86088926);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperNode2 extends BaseNode implements ItemWrapper {
+public final class ItemWrapperNode2 extends BaseNode implements ItemWrapperNode2Face {
 
   public ItemWrapperNode2(RawNode source) {
     super(source);

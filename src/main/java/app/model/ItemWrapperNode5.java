@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperNode5 extends ContextNode implements ItemWrapper {
+public final class ItemWrapperNode5 extends ContextNode implements ItemWrapperFaceItemNode {
     public ItemWrapperNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ItemWrapperNode6 extends ContextNode implements ItemWrapperA {
+public final class ItemWrapperNode6 extends ContextNode implements ItemWrapperAApi {
 	public ItemWrapperNode6(int type, int[] data) {
 		super(type, data, 0);
 	}
 
 	@Override
-	public final ItemNodeA getItemA() {
-		return (ItemNodeA) this.getCachedNullableTree(139106665,
+	public final ItemNodeAApi getItemA() {
+		return (ItemNodeAApi) this.getCachedNullableTree(139106665,
 				EmptyNodeB16.class, 1924541851);
 	}
 }

@@ -5,14 +5,14 @@
 package app.model;
 
 public final class ItemWrapperNodeB extends ContextNode implements
-		ItemWrapperB {
+		ItemWrapperBApi {
 	public ItemWrapperNodeB(int type, int[] data) {
 		super(type, data, 0);
 	}
 	
 	@Override
-	public final ItemNodeB getItemB() {
-		return (ItemNodeB)this.getCachedNullableTree(-33245032,
+	public final ItemNodeBApi getItemB() {
+		return (ItemNodeBApi)this.getCachedNullableTree(-33245032,
 				EmptyNodeC10.class, 228296172);
 	}
 }

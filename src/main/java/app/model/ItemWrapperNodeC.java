@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemWrapperNodeC extends ContextNode implements
-		ItemWrapperC {
+		ItemWrapperCApi {
 	public ItemWrapperNodeC(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemsHolder9 extends BaseModel implements ItemsHolderNode {
+public final class ItemsHolder9 extends BaseModel implements ItemsHolderNodeApi {
 	public ItemsHolder9(TreeNode treeNode) {
 		super(treeNode);
 	}

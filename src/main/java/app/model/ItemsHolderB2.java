@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsHolderB2 extends ContextNode implements ItemListProvider {
+public final class ItemsHolderB2 extends ContextNode implements ItemsHolderB2Provider {
 
   public ItemsHolderB2(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

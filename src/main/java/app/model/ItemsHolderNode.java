@@ -10,7 +10,7 @@ public final class ItemsHolderNode extends ContextNode implements ItemsHolderNod
     }
 
     @Override
-    public final ItemListTree2 getItemsHolder() {
-        return (ItemListTree2) getCachedNullableTree(3560248, ItemListNode4.class, -1265207077);
+    public final ItemListTree2Items getItemsHolder() {
+        return (ItemListTree2Items) getCachedNullableTree(3560248, ItemListNode4.class, -1265207077);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemsHolderNode3 extends CacheHolder implements ActionNodeE {
    }
 
    @Override
-   public final ActionNodeD getActionNodeE() {
-      return (ActionNodeD)this.getCachedNullableTree(25541362, ItemsRefNode.class, 656489740);
+   public final ItemsRefNodeD getActionNodeE() {
+      return (ItemsRefNodeD)this.getCachedNullableTree(25541362, ItemsRefNode.class, 656489740);
    }
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class ItemsHolderNode4 extends ContextNode implements ItemsNodeHolderB {
     public ItemsHolderNode4(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
-    public final ItemsHolder getItemsNode() {
-        return (ItemsHolder) getCachedNullableTree(112202875, ItemsNode9.class, 9875034);
+    public final CachedItemListNodeHolder getItemsNode() {
+        return (CachedItemListNodeHolder) getCachedNullableTree(112202875, ItemsNode9.class, 9875034);
     }
 }

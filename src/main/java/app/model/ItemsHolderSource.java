@@ -15,4 +15,5 @@ public interface ItemsHolderSource {
     String getItemUrl();
     String getItemStyle();
     int getItemRank();
+    String getId();
 }

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 public final class ItemsNode3
   extends BaseModel
-  implements ItemsHolder3
+  implements ItemsHolder3Api
 {
   public ItemsNode3(TreeNode paramTreeNode)
   {

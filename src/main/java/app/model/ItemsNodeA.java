@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ItemsNodeA extends ContextNode implements Items {
+public final class ItemsNodeA extends ContextNode implements ItemsNodeAContract {
     public ItemsNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final UpdatableNode getItems() {
-        return (UpdatableNode) super.getCachedReinterpret(-630462564, UpdatableNode2.class, -961037935);
+    public final UpdatableNodeApi getItems() {
+        return (UpdatableNodeApi) super.getCachedReinterpret(-630462564, UpdatableNode2.class, -961037935);
     }
 }

@@ -10,7 +10,7 @@ public final class ItemsNodeB extends ContextNode implements ItemsNodeBHolder {
     }
 
     @Override
-    public final UpdatableNode getItems() {
-        return (UpdatableNode) super.getCachedReinterpret(-630462564, UpdatableNode2.class, -961037935);
+    public final UpdatableNodeApi getItems() {
+        return (UpdatableNodeApi) super.getCachedReinterpret(-630462564, UpdatableNode2.class, -961037935);
     }
 }

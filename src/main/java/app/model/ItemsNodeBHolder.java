@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemsNodeBHolder extends ItemsHolder {
-    UpdatableNode getItems();
+    UpdatableNodeApi getItems();
 }

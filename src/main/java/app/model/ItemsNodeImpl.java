@@ -8,7 +8,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsNodeImpl extends BaseModel implements ItemsNode {
+public final class ItemsNodeImpl extends BaseModel implements ItemsNodeApi {
     @Override
     public ImmutableList getItems() {
         return getCachedTreeList(96356950, TargetNodeImpl.class, -1662550516);

@@ -10,7 +10,7 @@ public final class ItemsPageHolderNode extends ContextNode implements ItemsPageH
     }
 
     @Override // app.model.ItemsPageHolderType
-    public final FlagContainerType getPageHolder() {
-        return (FlagContainerType) getCachedNullableTree(262606189, ItemsPageNode.class, 275104241);
+    public final FlagContainerTypePageItems getPageHolder() {
+        return (FlagContainerTypePageItems) getCachedNullableTree(262606189, ItemsPageNode.class, 275104241);
     }
 }

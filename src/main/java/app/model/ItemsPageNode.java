@@ -17,7 +17,7 @@ public final class ItemsPageNode extends ContextNode implements FlagContainerTyp
     }
 
     @Override // app.model.FlagContainerType
-    public final FlagNodeType getPageInfo() {
-        return (FlagNodeType) getCachedNullableTree(883555422, FlagNode108.class, 1776843807);
+    public final FlagNodeTypeLabel getPageInfo() {
+        return (FlagNodeTypeLabel) getCachedNullableTree(883555422, FlagNode108.class, 1776843807);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KeyNode2 extends BaseNode implements TextSpec {
+public final class KeyNode2 extends BaseNode implements TextSpecKey {
     public KeyNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

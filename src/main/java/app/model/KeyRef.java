@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KeyRef extends BaseNode implements TextParentSpec {
+public final class KeyRef extends BaseNode implements TextParentSpecKeyNode {
     public KeyRef(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -12,8 +12,8 @@ public final class KeyRef2 extends ContextNode
   }
 
   @Override
-  public OffsetValueB getOffset() {
-    return (OffsetValueB) ProtoUtils.getCachedConcrete(
+  public OffsetValueBKeyRef getOffset() {
+    return (OffsetValueBKeyRef) ProtoUtils.getCachedConcrete(
         this,
         KeyHolder4.class,
         -1000103718,

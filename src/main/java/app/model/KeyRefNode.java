@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class KeyRefNode extends CacheHolder implements KeyRef {
+public final class KeyRefNode extends CacheHolder implements KeyRefApi {
     public KeyRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final ValueList getKeyRef() {
-        return (ValueList) getCachedNullableConcreteReinterpret(115298711, 620935444, ValueListNode2.class, 651124992);
+    public final ValueListSpecValues getKeyRef() {
+        return (ValueListSpecValues) getCachedNullableConcreteReinterpret(115298711, 620935444, ValueListNode2.class, 651124992);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface KeySource2KeyValue extends KeySource2 {
-    NamedNodeA getKeyValue();
+    NamedNodeAApi getKeyValue();
 }

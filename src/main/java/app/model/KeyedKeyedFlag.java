@@ -6,4 +6,5 @@ package app.model;
 
 public interface KeyedKeyedFlag extends Keyed {
     boolean isKeyedFlag();
+    String getId();
 }

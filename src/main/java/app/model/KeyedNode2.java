@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyedNode2 extends ContextNode implements IdentifiedItem {
+public final class KeyedNode2 extends ContextNode implements IdentifiedItemSpec {
   public KeyedNode2(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -10,7 +10,7 @@ public final class KeyedWrapperNode extends ContextNode implements KeyedWrapper 
   }
 
   @Override
-  public final Keyed getKeyedNode() {
-    return (Keyed) getCachedNullableTree(-1306084975, KeyedNode3.class, -633694193);
+  public final KeyedKeyedFlag getKeyedNode() {
+    return (KeyedKeyedFlag) getCachedNullableTree(-1306084975, KeyedNode3.class, -633694193);
   }
 }

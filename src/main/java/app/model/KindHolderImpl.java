@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolderImpl extends BaseModel implements KindHolder {
+public final class KindHolderImpl extends BaseModel implements KindHolderImplContract {
     public KindHolderImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

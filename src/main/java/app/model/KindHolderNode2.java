@@ -13,7 +13,7 @@ public final class KindHolderNode2 extends ContextNode
 
   // Java getter
   @Override
-  public final LabelNodeView getFirst() {
-    return (LabelNodeView) getCachedNullableTree(-1104859588, KindNode7.class, -1212235295);
+  public final LabelNodeViewApiKind getFirst() {
+    return (LabelNodeViewApiKind) getCachedNullableTree(-1104859588, KindNode7.class, -1212235295);
   }
 }

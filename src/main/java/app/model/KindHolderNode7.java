@@ -10,7 +10,7 @@ public final class KindHolderNode7 extends ContextNode implements KindHolderNode
    }
 
    @Override
-   public KindNodeType getKindHolder() {
-      return (KindNodeType)this.getCachedNullableTree(-1865854111, KindNode18.class, -1155575290);
+   public KindNode18Type getKindHolder() {
+      return (KindNode18Type)this.getCachedNullableTree(-1865854111, KindNode18.class, -1155575290);
    }
 }

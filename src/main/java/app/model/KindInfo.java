@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindInfo extends CacheHolder implements KindHolder {
+public final class KindInfo extends CacheHolder implements KindInfoContract {
     public KindInfo(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

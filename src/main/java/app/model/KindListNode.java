@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class KindListNode extends CacheHolder implements ValueNodeInterface {
+public final class KindListNode extends CacheHolder implements ValueNodeInterfaceKindList {
     public KindListNode(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

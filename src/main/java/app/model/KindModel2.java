@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindModel2 extends CacheHolder implements KindNode {
+public final class KindModel2 extends CacheHolder implements KindNodeApiId {
     public KindModel2(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one kind enum, with KindEnum's unrecognised-value constant passed to
  * getCachedNullableEnum.
  */
-public final class KindModel3 extends CacheHolder implements KindHolder {
+public final class KindModel3 extends CacheHolder implements KindHolderImplContract {
     public KindModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode14 extends BaseModel implements KindFields {
+public final class KindNode14 extends BaseModel implements KindFieldsSpec {
     public KindNode14(RawNode reader) {
         super(reader);
     }

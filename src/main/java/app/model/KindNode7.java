@@ -5,7 +5,7 @@
 package app.model;
 
 public final class KindNode7 extends ContextNode
-    implements LabelNodeView {
+    implements LabelNodeViewApiKind {
   // Constructor
   public KindNode7(int index, int[] slice) {
     super(index, slice, 0);

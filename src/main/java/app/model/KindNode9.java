@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindNode9 extends BaseModel implements KindHolder {
+public final class KindNode9 extends BaseModel implements KindHolderImplContract {
     public KindNode9(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

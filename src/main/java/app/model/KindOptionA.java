@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindOptionA extends BaseModel implements app.model.FilterSort {
+public final class KindOptionA extends BaseModel implements app.model.FilterSortKind {
     public KindOptionA(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

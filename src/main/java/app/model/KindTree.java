@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KindTree extends ContextNode implements KindNode {
+public final class KindTree extends ContextNode implements KindNodeApiPointKind {
 	public KindTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

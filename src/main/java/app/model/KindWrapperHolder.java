@@ -5,5 +5,5 @@
 package app.model;
 
 public interface KindWrapperHolder {
-    KindHolder getKindWrapper();
+    KindHolderContract getKindWrapper();
 }

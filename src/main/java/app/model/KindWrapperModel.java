@@ -10,7 +10,7 @@ public final class KindWrapperModel extends CacheHolder implements KindWrapperHo
     }
 
     @Override
-    public KindHolder getKindWrapper() {
-        return (KindHolder) getCachedNullableTree(98629247, KindModel3.class, 852626336);
+    public KindHolderImplContract getKindWrapper() {
+        return (KindHolderImplContract) getCachedNullableTree(98629247, KindModel3.class, 852626336);
     }
 }

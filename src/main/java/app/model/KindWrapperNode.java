@@ -6,8 +6,8 @@ package app.model;
 
 public final class KindWrapperNode extends CacheHolder implements KindWrapperHolder {
     @Override
-    public final KindHolder getKindWrapper() {
-        return (KindHolder) IndexUtils.resolveIndexed(this, KindNode5.class, 1966359021);
+    public final KindHolderContractKindValue getKindWrapper() {
+        return (KindHolderContractKindValue) IndexUtils.resolveIndexed(this, KindNode5.class, 1966359021);
     }
 
     public KindWrapperNode(int cacheId, int[] treeData) {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Label extends BaseModel implements LabelModel {
+public final class Label extends BaseModel implements LabelModelApiTag {
     public Label(TreeNode treeNode) {
         super(treeNode);
     }

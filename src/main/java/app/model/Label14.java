@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Label14 extends BaseNode implements Label {
+public final class Label14 extends BaseNode implements LabelFaceCaption {
 
     public Label14(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

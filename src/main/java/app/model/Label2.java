@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Label2 extends CacheHolder implements LabelApi {
+public final class Label2 extends CacheHolder implements Label2Api {
     public Label2(int i, int[] iArr) {
 
         super(i, iArr);

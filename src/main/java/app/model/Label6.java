@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Label6 extends ContextNode implements LabelView {
+public final class Label6 extends ContextNode implements LabelViewApiText {
 
   public Label6(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Label7 extends BaseModel implements LabelSpec {
+public final class Label7 extends BaseModel implements LabelSpecValue {
     public Label7(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

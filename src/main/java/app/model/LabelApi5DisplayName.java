@@ -5,4 +5,5 @@ package app.model;
 
 public interface LabelApi5DisplayName extends LabelApi5 {
     String getDisplayName();
+    String getId();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LabelContainer10 extends ContextNode implements ItemListDHolder {
+public final class LabelContainer10 extends ContextNode implements LabelContainer10Holder {
   public LabelContainer10(int node, int[] buffer) {
     super(node, buffer);
   }
 
   @Override
-  public final ItemListD getItemList() {
-    return (ItemListD) super.getCachedNullableTree(-1484121912, LabelList11.class, 435361640);
+  public final ItemListDEdges getItemList() {
+    return (ItemListDEdges) super.getCachedNullableTree(-1484121912, LabelList11.class, 435361640);
   }
 }

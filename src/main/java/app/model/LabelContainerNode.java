@@ -4,7 +4,7 @@
 package app.model;
 
 public final class LabelContainerNode extends BaseNode
-    implements LabelContainer {
+    implements LabelContainerSpecInner {
   public LabelContainerNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelContainerNode2 extends BaseModel implements LabelContainerHolder {
+public final class LabelContainerNode2 extends BaseModel implements LabelContainerHolderApi {
     public LabelContainerNode2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Gives a label view with one label string and a keyed list of child nodes, each wrapped as a
  * ContentNode24 and collected into an ImmutableList built fresh on each call.
  */
-public final class LabelDetails extends BaseModel implements LabelInfo {
+public final class LabelDetails extends BaseModel implements LabelInfoLabels {
     public LabelDetails(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

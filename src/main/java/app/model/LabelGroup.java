@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelGroup extends BaseModel implements StoryTextNode {
+public final class LabelGroup extends BaseModel implements StoryTextNodeLabelList {
 
     public LabelGroup(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -8,6 +8,6 @@ public final class LabelGroupHolder extends ContextNode implements LabelGroupHol
   public LabelGroupHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final LabelGroupApi getLabelGroup() { return (LabelGroupApi) getCachedReinterpret(1237347042, LabelGroup2.class, -1574557408); }
+  public final LabelGroupApiLabelSetHolder getLabelGroup() { return (LabelGroupApiLabelSetHolder) getCachedReinterpret(1237347042, LabelGroup2.class, -1574557408); }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder extends BaseModel implements LabelContainer {
+public final class LabelHolder extends BaseModel implements LabelContainerSpecKind2 {
 
   public LabelHolder(TreeNode nodeStore) {
     super(nodeStore);

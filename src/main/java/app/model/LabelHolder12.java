@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LabelHolder12 extends ContextNode implements LabelHolderModel {
+public final class LabelHolder12 extends ContextNode implements LabelHolderModelApiLabelText {
    public LabelHolder12(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }
 
    @Override
-   public LabelTextModel getLabelText() {
-      return (LabelTextModel)getCachedNullableConcreteReinterpret(14617337, 77090322, LabelText2.class, 902732120);
+   public LabelTextModelApi getLabelText() {
+      return (LabelTextModelApi)getCachedNullableConcreteReinterpret(14617337, 77090322, LabelText2.class, 902732120);
    }
 }

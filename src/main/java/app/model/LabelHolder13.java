@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder13 extends ContextNode implements LabelHolderModel {
+public final class LabelHolder13 extends ContextNode implements LabelHolder13Api {
     public LabelHolder13(int type, int[] field) {
         super(type, field, 0);
     }

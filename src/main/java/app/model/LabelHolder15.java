@@ -7,9 +7,9 @@ package app.model;
 public final class LabelHolder15 extends CacheHolder implements LabelHolder152
 {
     public LabelHolder15(int p, int[] q) { super(p, q, 0); }
-    @Override public final LabelNodeType label()
+    @Override public final LabelNode12Type label()
     {
-        return (LabelNodeType)getCachedNullableTree(-2014128013, LabelNode12.class, 1486251480);
+        return (LabelNode12Type)getCachedNullableTree(-2014128013, LabelNode12.class, 1486251480);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder16 extends BaseModel implements LabelHolder {
+public final class LabelHolder16 extends BaseModel implements LabelHolder16Contract {
     public LabelHolder16(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

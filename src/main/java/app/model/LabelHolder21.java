@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder21 extends BaseModel implements StoryTextLayer {
+public final class LabelHolder21 extends BaseModel implements StoryTextLayerLabelGroup {
 
     public LabelHolder21(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

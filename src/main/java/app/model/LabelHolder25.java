@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder25 extends BaseModel implements LabelApi {
+public final class LabelHolder25 extends BaseModel implements Label2Api {
     public LabelHolder25(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

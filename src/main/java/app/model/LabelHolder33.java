@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder33 extends BaseNode implements LabelContainer {
+public final class LabelHolder33 extends BaseNode implements LabelContainerSpecLabelRef {
     public LabelHolder33(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LabelHolder49 extends ContextNode implements LabelHolder {
+public final class LabelHolder49 extends ContextNode implements LabelHolderContractLabelNode {
     public LabelHolder49(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
 
     @Override // app.model.LabelHolder
-    public final LabelSource labelNode() {
-        return (LabelSource) getCachedReinterpret(-688669213, LabelNode71.class, -779045620);
+    public final LabelSourceLabelText labelNode() {
+        return (LabelSourceLabelText) getCachedReinterpret(-688669213, LabelNode71.class, -779045620);
     }
 }

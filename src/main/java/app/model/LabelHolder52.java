@@ -10,8 +10,8 @@ public final class LabelHolder52 extends CacheHolder implements NodeViewIfaceJLa
     super(typeTag, data);
   }
 @Override
-  public final LeafValueViewIface getLabelTree() {
-    return (LeafValueViewIface) getCachedNullableTree(1698695344, LabelTree6.class, 2049805556);
+  public final LeafValueViewIfaceStateEnum getLabelTree() {
+    return (LeafValueViewIfaceStateEnum) getCachedNullableTree(1698695344, LabelTree6.class, 2049805556);
   }
 
 }

@@ -11,7 +11,7 @@ public final class LabelHolder57 extends ContextNode implements HasStringBHolder
     }
 
     @Override
-    public SummaryApi getStringBHolder() {
-        return (SummaryApi) this.getCachedNullableTree(1040512364, LabelNode96.class, 1606364777);
+    public SummaryApiStringB getStringBHolder() {
+        return (SummaryApiStringB) this.getCachedNullableTree(1040512364, LabelNode96.class, 1606364777);
     }
 }

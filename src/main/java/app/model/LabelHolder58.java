@@ -10,7 +10,7 @@ public final class LabelHolder58 extends ContextNode implements ItemListDWrapper
   }
 
   @Override
-  public final ItemListDHolder getItemListHolder() {
-    return (ItemListDHolder) super.getCachedNullableTree(727458913, LabelContainer10.class, 1846759557);
+  public final LabelContainer10Holder getItemListHolder() {
+    return (LabelContainer10Holder) super.getCachedNullableTree(727458913, LabelContainer10.class, 1846759557);
   }
 }

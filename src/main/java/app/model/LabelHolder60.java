@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LabelHolder60 extends CacheHolder implements LabelOwner {
+public final class LabelHolder60 extends CacheHolder implements LabelOwnerApiLabelA {
     public LabelHolder60(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -10,7 +10,7 @@ public final class LabelHolder7 extends CacheHolder implements LabelHolderApiLab
     }
 
     @Override
-    public final LabelApi getLabelNode() {
-        return (LabelApi) getCachedNullableTree(690343040, Label2.class, -125124997);
+    public final Label2Api getLabelNode() {
+        return (Label2Api) getCachedNullableTree(690343040, Label2.class, -125124997);
     }
 }

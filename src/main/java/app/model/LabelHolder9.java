@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder9 extends BaseModel implements TagSource {
+public final class LabelHolder9 extends BaseModel implements TagSourceProvideTagSource {
     @Override
     public final TagProvider provideTagSource() {
         RawNode child = node.getChild(303276422);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolderImpl extends BaseModel implements LabelHolder {
+public final class LabelHolderImpl extends BaseModel implements LabelHolderImplContract {
     public LabelHolderImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

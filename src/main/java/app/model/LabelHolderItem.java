@@ -13,7 +13,7 @@ public final class LabelHolderItem
     }
 
     @Override
-    public final MediaNode3 getLabelItem() {
-        return (MediaNode3) getCachedNullableTree(755205047, LabelItem.class, -1994593311);
+    public final MediaNode3Label getLabelItem() {
+        return (MediaNode3Label) getCachedNullableTree(755205047, LabelItem.class, -1994593311);
     }
 }

@@ -9,9 +9,9 @@ public final class LabelHolderModel extends CacheHolder implements LabelHolderMo
 
     // Methods
     @Override
-    public final LabelSource getLabel() {
+    public final LabelSourceText getLabel() {
         // LabelModel implements LabelSource, matching the cast.
-        return (LabelSource) getCachedNullableTree(-374028873, LabelModel.class, 2042594738);
+        return (LabelSourceText) getCachedNullableTree(-374028873, LabelModel.class, 2042594738);
     }
 
 }

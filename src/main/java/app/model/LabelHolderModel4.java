@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderModel4 extends ContextNode implements LabelHolder
+public final class LabelHolderModel4 extends ContextNode implements LabelHolderModel4Contract
 {
     public LabelHolderModel4(int i, int[] data) {
         super(i, data, 0);

@@ -9,9 +9,9 @@ public final class LabelHolderNode4 extends ContextNode implements LabelHolderNo
     }
 
     @Override
-    public final LabelType2 getLabel() {
+    public final LabelType2DisplayLabel getLabel() {
         // Reads through NodeLookupB, the only getter in these files that uses that helper.
-        return (LabelType2) NodeLookupB.readTree(this, LabelNode76.class, 2101787831);
+        return (LabelType2DisplayLabel) NodeLookupB.readTree(this, LabelNode76.class, 2101787831);
     }
 
     @Override

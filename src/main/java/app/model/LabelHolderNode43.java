@@ -6,4 +6,5 @@ package app.model;
 
 public interface LabelHolderNode43 extends LabelHolderType3 {
     LabelType2 getLabel();
+    String getId();
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LabelHolderNode7 extends ContextNode implements LabelHolder {
+public final class LabelHolderNode7 extends ContextNode implements LabelHolderNode7Contract {
 
   public LabelHolderNode7(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final LabelWrapper getLabelHolder() {
-    return (LabelWrapper) getCachedNullableTree(-1422950858, LabelWrapperNode3.class, 520870332);
+  public final LabelWrapperNode3Spec getLabelHolder() {
+    return (LabelWrapperNode3Spec) getCachedNullableTree(-1422950858, LabelWrapperNode3.class, 520870332);
   }
 }

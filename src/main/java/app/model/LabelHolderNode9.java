@@ -10,7 +10,7 @@ public final class LabelHolderNode9 extends CacheHolder implements LabelHolderIf
   }
 
   @Override
-  public LabelIface getLabelNode() {
-    return (LabelIface) getCachedNullableTree(1128794272, LabelNode97.class, 1307308240);
+  public LabelNode97Iface getLabelNode() {
+    return (LabelNode97Iface) getCachedNullableTree(1128794272, LabelNode97.class, 1307308240);
   }
 }

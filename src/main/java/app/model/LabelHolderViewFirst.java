@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolderViewFirst extends LabelHolderView {
-    LabelNodeView getFirst();
+    LabelNodeViewApiKind getFirst();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderWrapper2 extends BaseModel implements LabelHolder {
+public final class LabelHolderWrapper2 extends BaseModel implements LabelHolderWrapper2Contract {
 
     public LabelHolderWrapper2(final TreeNode node) {
         super(node);

@@ -10,7 +10,7 @@ public final class LabelHolderWrapper3 extends ContextNode implements LabelHolde
    }
 
    @Override
-   public LabelHolderModel getLabelHolder() {
-      return (LabelHolderModel)IndexUtils.getTreeField(this, LabelHolder12.class, 873124528);
+   public LabelHolderModelApiLabelText getLabelHolder() {
+      return (LabelHolderModelApiLabelText)IndexUtils.getTreeField(this, LabelHolder12.class, 873124528);
    }
 }

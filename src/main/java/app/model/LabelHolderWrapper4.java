@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolderWrapper4 extends BaseNode implements LabelNodeHolder {
+public final class LabelHolderWrapper4 extends BaseNode implements LabelHolderWrapper4Api {
   public LabelHolderWrapper4(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolderWrapperModel {
-    LabelHolderModel getLabelHolder();
+    LabelHolderModelApiLabelText getLabelHolder();
 }

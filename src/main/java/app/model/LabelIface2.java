@@ -5,4 +5,5 @@ package app.model;
 
 public interface LabelIface2 {
     MetricKind getKind();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class LabelInfoHolderImpl extends ContextNode implements LabelInfoH
     }
 
     @Override
-    public final LabelledLink getLabelInfo() {
-        return (LabelledLink) getCachedNullableTree(1632597935, LabelledLinkImpl.class, 400196104);
+    public final LabelledLinkTitleA getLabelInfo() {
+        return (LabelledLinkTitleA) getCachedNullableTree(1632597935, LabelledLinkImpl.class, 400196104);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelInfoNode2 extends ContextNode implements LabelInfo {
+public final class LabelInfoNode2 extends ContextNode implements LabelInfoNode2Info {
 
     public LabelInfoNode2(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelList3 extends BaseModel implements StoryTextEntity {
+public final class LabelList3 extends BaseModel implements StoryTextEntityFirstLabel {
 
     public LabelList3(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

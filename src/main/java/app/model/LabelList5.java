@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LabelList5 extends BaseModel implements TagListProvider {
+public final class LabelList5 extends BaseModel implements TagListProviderProvideTagList {
 
     public LabelList5(TreeNode treeNode) {
         super(treeNode);

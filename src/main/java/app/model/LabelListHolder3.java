@@ -14,8 +14,8 @@ public final class LabelListHolder3 extends ContextNode implements LabelListHold
   }
 
   @Override
-  public final LabelHolderIface getLabelList() {
-    return (LabelHolderIface) this.getCachedNullableTree(1699259378,
+  public final LabelHolder61Iface getLabelList() {
+    return (LabelHolder61Iface) this.getCachedNullableTree(1699259378,
         LabelHolder61.class, -74253187);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelListNode4 extends ContextNode implements TagListProvider {
+public final class LabelListNode4 extends ContextNode implements TagListProviderProvideTagList {
     public LabelListNode4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LabelListWrapper4 extends ContextNode implements TagListSource {
+public final class LabelListWrapper4 extends ContextNode implements TagListSourceProvideTagListSource {
     public LabelListWrapper4(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.TagListSource
-    public final TagListProvider provideTagListSource() {
-        return (TagListProvider) getCachedNullableTree(-1204503681, LabelListNode4.class, 783250039);
+    public final TagListProviderProvideTagList provideTagListSource() {
+        return (TagListProviderProvideTagList) getCachedNullableTree(-1204503681, LabelListNode4.class, 783250039);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelMessage extends ContextNode implements ImageNodeView {
+public final class LabelMessage extends ContextNode implements ImageNodeViewApi {
 
   public LabelMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 public final class LabelModel15
     extends ContextNode
-    implements Label {
+    implements LabelFaceLabelValue {
 
   public LabelModel15(int index, int[] parentTree) {
     super(index, parentTree);

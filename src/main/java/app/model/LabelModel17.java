@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelModel17 extends ContextNode implements TitleProvider {
+public final class LabelModel17 extends ContextNode implements TitleProviderProvideTitle {
     public LabelModel17(int i, int[] iArr) {
         super(i, iArr);
     }

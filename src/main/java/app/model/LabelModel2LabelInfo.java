@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelModel2LabelInfo extends LabelModel2 {
-    LabelTextModel getLabelInfo();
+    LabelTextModelApi getLabelInfo();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelModel3 extends CacheHolder implements LabelType {
+public final class LabelModel3 extends CacheHolder implements LabelModel3Api {
 
   public LabelModel3(int index, int[] cached) {
     super(index, cached);

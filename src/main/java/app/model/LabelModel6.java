@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelModel6 extends ContextNode implements LabelHolder {
+public final class LabelModel6 extends ContextNode implements LabelModel6Contract {
     public LabelModel6(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

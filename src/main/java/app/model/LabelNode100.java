@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode100 extends ContextNode implements LabelType {
+public final class LabelNode100 extends ContextNode implements LabelTypeApiPrimaryLabel {
     public LabelNode100(int i, int[] iArr) {
         super(i, iArr);
     }

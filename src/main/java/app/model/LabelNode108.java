@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode108 extends BaseModel implements LabelInfo {
+public final class LabelNode108 extends BaseModel implements LabelInfoTitle {
 
   public LabelNode108(TreeNode nodeStore) {
     super(nodeStore);

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class LabelNode112 extends CacheHolder implements LabelApi {
+public final class LabelNode112 extends CacheHolder implements LabelNode112Api {
    public LabelNode112(int type, int[] fields) {
       super(type, fields, 0);
    }
 
    @Override
-   public final HintInfoApi getLabel() {
-      return (HintInfoApi)this.getCachedReinterpret(-1554304784, CaptionNode77.class, 945436673);
+   public final HintInfoApiCaption getLabel() {
+      return (HintInfoApiCaption)this.getCachedReinterpret(-1554304784, CaptionNode77.class, 945436673);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode113 extends ContextNode implements Label {
+public final class LabelNode113 extends ContextNode implements LabelNode113Face {
     public LabelNode113(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -14,8 +14,8 @@ public final class LabelNode114 extends ContextNode implements LabelIfaceLabelTe
     return getCachedNullableString(-1221270899);
   }
   @Override
-  public final BodyNodeE getLabelNode() {
-    return ((BodyNodeE) NodeTreeHelper.wrapTreeAlt(this, PayloadHolderE.class, -1947853406));
+  public final BodyNodeEBodyE getLabelNode() {
+    return ((BodyNodeEBodyE) NodeTreeHelper.wrapTreeAlt(this, PayloadHolderE.class, -1947853406));
   }
   @Override
   public final String getText() {

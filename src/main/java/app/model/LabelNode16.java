@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelNode16
     extends BaseModel
-    implements LabelType
+    implements LabelModel3Api
 {
     @Override
     public final String getLabel()

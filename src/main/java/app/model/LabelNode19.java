@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode19 extends BaseModel implements LabelHolder {
+public final class LabelNode19 extends BaseModel implements LabelModel6Contract {
   public LabelNode19(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelNode20
     extends BaseNode
-    implements LabelTextModel
+    implements LabelTextModelApi
 {
   public LabelNode20(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

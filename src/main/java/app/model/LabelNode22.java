@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode22 extends BaseModel implements LabelNode {
+public final class LabelNode22 extends BaseModel implements LabelNodeSpecStatus {
   public LabelNode22(RawNode as_RawNode) {
     super(as_RawNode);
   }

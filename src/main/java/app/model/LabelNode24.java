@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode24 extends BaseModel implements LabelHolder {
+public final class LabelNode24 extends BaseModel implements LabelNode24Contract {
   public LabelNode24(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelNode26 extends BaseNode implements
-        LabelOwner {
+        LabelOwnerApiLabelText {
     public LabelNode26(RawNode node) {
         super(node);
     }

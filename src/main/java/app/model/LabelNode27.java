@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode27 extends BaseModel implements LabelNodeView {
+public final class LabelNode27 extends BaseModel implements LabelNode27Api {
 
   public LabelNode27(TreeNode treeNode) {
     super(treeNode);

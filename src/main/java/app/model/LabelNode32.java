@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode32 extends BaseNode implements LabelApi {
+public final class LabelNode32 extends BaseNode implements LabelApiDisplayText {
 
   /**
    * Create an instance backed by a raw node.

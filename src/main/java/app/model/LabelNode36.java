@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelNode36 extends BaseNode
-    implements LabelHolder {
+    implements LabelModel6Contract {
   public LabelNode36(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

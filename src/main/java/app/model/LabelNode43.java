@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode43 extends BaseModel implements TitleHolder
+public final class LabelNode43 extends BaseModel implements TitleHolderText
 {
     public LabelNode43(RawNode node)
     {

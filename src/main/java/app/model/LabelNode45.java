@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode45 extends BaseModel implements SubtitleHolder {
+public final class LabelNode45 extends BaseModel implements SubtitleHolderText {
     public LabelNode45(RawNode raw) {
         super(raw);
     }

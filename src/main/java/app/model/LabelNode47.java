@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode47 extends BaseModel implements LabelHolder {
+public final class LabelNode47 extends BaseModel implements LabelHolderContractText {
     public LabelNode47(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LabelNode48 extends BaseModel implements LabelApi {
+public final class LabelNode48 extends BaseModel implements LabelApiDisplayStyle {
     public LabelNode48(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

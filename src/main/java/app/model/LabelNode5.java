@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode5 extends BaseNode implements StringBoolSupplier {
+public final class LabelNode5 extends BaseNode implements StringBoolSupplierLabel {
     public LabelNode5(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

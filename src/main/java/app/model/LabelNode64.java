@@ -4,7 +4,7 @@
 package app.model;
 
 // Label node keyed by a string id.
-public final class LabelNode64 extends BaseModel implements LabelSpec {
+public final class LabelNode64 extends BaseModel implements LabelSpecId {
     public LabelNode64(TreeNode treeNode) {
         super(treeNode);
     }

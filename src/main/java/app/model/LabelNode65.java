@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode65 extends BaseNode implements LabelNode {
+public final class LabelNode65 extends BaseNode implements LabelNode65Spec {
     public LabelNode65(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

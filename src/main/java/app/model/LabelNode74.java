@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode74 extends ContextNode implements Label {
+public final class LabelNode74 extends ContextNode implements LabelFace {
    public LabelNode74(int type, int[] data) {
       super(type, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode75 extends CacheHolder implements LabelSpec {
+public final class LabelNode75 extends CacheHolder implements LabelSpecLabelText {
     public LabelNode75(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode77 extends CacheHolder implements Label {
+public final class LabelNode77 extends CacheHolder implements LabelFaceText {
     public LabelNode77(int i, int[] iArr) {
         super(i, iArr, 0);
     }

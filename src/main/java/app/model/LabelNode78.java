@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode78 extends TreeWrapper implements LabelApi {
+public final class LabelNode78 extends TreeWrapper implements Label2Api {
   public LabelNode78(
       final int nodeParam,
       final int[] childArrayParam) {

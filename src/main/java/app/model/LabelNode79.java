@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode79 extends CacheHolder implements Label {
+public final class LabelNode79 extends CacheHolder implements LabelNode113Face {
    public LabelNode79(int type, int[] data) {
       super(type, data);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode84 extends CacheHolder implements LabelText {
+public final class LabelNode84 extends CacheHolder implements LabelNode84Spec {
     public LabelNode84(int offset, int[] data) {
         super(offset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode87 extends ContextNode implements Label {
+public final class LabelNode87 extends ContextNode implements LabelFaceLabelText {
 
   public LabelNode87(int tag, int[] childTags) {
     super(tag, childTags);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode88 extends CacheHolder implements LabelHolder
+public final class LabelNode88 extends CacheHolder implements LabelHolderContractSubLabel
 {
 	public LabelNode88(int jt, int[] lh)
 	{

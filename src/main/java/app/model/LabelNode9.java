@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode9 extends BaseNode implements TextInterface {
+public final class LabelNode9 extends BaseNode implements TextInterfaceLabelText {
 
     public LabelNode9(RawNode node) {
         super(node);

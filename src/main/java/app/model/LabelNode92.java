@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode92 extends BaseModel implements LabelView {
+public final class LabelNode92 extends BaseModel implements LabelNode92Api {
     public LabelNode92(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode96 extends ContextNode implements SummaryApi {
+public final class LabelNode96 extends ContextNode implements SummaryApiStringB {
 
     public LabelNode96(int i, int[] positions) {
         super(i, positions);

@@ -9,7 +9,7 @@ public final class LabelNodeAlt2 extends CacheHolder implements LabelNodeAlt2Api
    }
 
    @Override
-   public final HintInfoApi getLabel() {
-      return (HintInfoApi)this.getCachedReinterpret(-1554304784, CaptionNode77.class, 945436673);
+   public final HintInfoApiCaption getLabel() {
+      return (HintInfoApiCaption)this.getCachedReinterpret(-1554304784, CaptionNode77.class, 945436673);
    }
 }

@@ -10,7 +10,7 @@ public final class LabelNodeHolder extends Node implements LabelNodeHolderModel 
   }
 
   @Override
-  public final LabelNodeModel getLabelNode() {
-    return (LabelNodeModel) NestedTreeReader.readTree(this, LabelNode110.class, 1562640883);
+  public final LabelNodeModelType getLabelNode() {
+    return (LabelNodeModelType) NestedTreeReader.readTree(this, LabelNode110.class, 1562640883);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNodeModel2 extends ContextNode implements LabelNode {
+public final class LabelNodeModel2 extends ContextNode implements LabelNodeSpecText {
 
     public LabelNodeModel2(int type, int[] data) {
         super(type, data, 0);

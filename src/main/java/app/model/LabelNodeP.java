@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNodeP extends BaseModel implements LabelNodeHolder {
+public final class LabelNodeP extends BaseModel implements LabelNodeHolderApiText {
     public LabelNodeP(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

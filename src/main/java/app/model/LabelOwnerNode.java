@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelOwnerNode extends BaseNode implements LabelOwner {
+public final class LabelOwnerNode extends BaseNode implements LabelOwnerApiLabelHolder {
     public LabelOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

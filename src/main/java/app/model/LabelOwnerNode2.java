@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelOwnerNode2 extends BaseModel implements LabelOwner {
+public final class LabelOwnerNode2 extends BaseModel implements LabelOwnerApiPayload {
   public LabelOwnerNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

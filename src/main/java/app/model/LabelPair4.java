@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelPair4 extends BaseModel implements StringPairOwner {
+public final class LabelPair4 extends BaseModel implements StringPairOwnerPairA {
     public LabelPair4(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

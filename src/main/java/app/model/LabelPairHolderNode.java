@@ -11,7 +11,7 @@ public final class LabelPairHolderNode extends ContextNode implements LabelPairH
     }
 
     @Override
-    public final LabelPairInterface getLabelPair() {
-        return (LabelPairInterface) this.getCachedNullableTree(-340323263, LabelPairNode.class, -202433327);
+    public final LabelPairInterfaceLabelErrorPair getLabelPair() {
+        return (LabelPairInterfaceLabelErrorPair) this.getCachedNullableTree(-340323263, LabelPairNode.class, -202433327);
     }
 }

@@ -13,8 +13,8 @@ public final class LabelPairHolderNode2 extends TreeWrapper implements LabelPair
   }
 
   @Override
-  public final LabelPairApi getLabelPairA() {
-    return (LabelPairApi)this.getCachedNullableConcreteReinterpret(
+  public final LabelPairApiValue getLabelPairA() {
+    return (LabelPairApiValue)this.getCachedNullableConcreteReinterpret(
         1578599936,
         -202663527,
         LabelPairNode2.class,

@@ -12,8 +12,8 @@ public final class LabelPairNode extends ContextNode implements LabelPairInterfa
     }
 
     @Override
-    public final LabelErrorInterface getLabelErrorPair() {
-        return (LabelErrorInterface) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, LabelErrorNode.class, -1811580855);
+    public final LabelErrorInterfaceLabelErrorNode getLabelErrorPair() {
+        return (LabelErrorInterfaceLabelErrorNode) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, LabelErrorNode.class, -1811580855);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelPairView extends BaseModel implements LabelInfo {
+public final class LabelPairView extends BaseModel implements LabelInfoShortLabel {
     public LabelPairView(TreeNode treeNode) {
         super(treeNode);
     }

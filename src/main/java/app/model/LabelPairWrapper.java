@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairWrapper extends BaseModel implements LabelPairHolder {
+public final class LabelPairWrapper extends BaseModel implements LabelPairHolderSpecLabelA {
     public LabelPairWrapper(TreeNode node) {
         super(node);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface LabelProviderName extends LabelProvider {
     String getName();
+    String getId();
 }

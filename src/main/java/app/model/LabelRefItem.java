@@ -13,7 +13,7 @@ public final class LabelRefItem
     }
 
     @Override
-    public final KindNameHolder getLabelOnly() {
-        return (KindNameHolder) getCachedNullableTree(755205047, LabelOnlyItem.class, 1080442589);
+    public final KindNameHolderLabel getLabelOnly() {
+        return (KindNameHolderLabel) getCachedNullableTree(755205047, LabelOnlyItem.class, 1080442589);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRefNode extends BaseModel implements TitleText {
+public final class LabelRefNode extends BaseModel implements LabelRefNodeText {
     public LabelRefNode(RawNode raw) {
         super(raw);
     }

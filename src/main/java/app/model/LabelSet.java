@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelSet extends BaseModel implements ThumbnailInfoModel {
+public final class LabelSet extends BaseModel implements ThumbnailInfoModelLabel {
   public LabelSet(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelSetB extends BaseModel implements TextFieldsInterface {
+public final class LabelSetB extends BaseModel implements TextFieldsInterfaceLabelE {
   public LabelSetB(TreeNode treeNode) {
     super(treeNode);
   }

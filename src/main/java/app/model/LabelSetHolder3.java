@@ -9,7 +9,7 @@ public final class LabelSetHolder3 extends ContextNode implements LabelSetHolder
     }
 
     @Override
-    public final LabelListType getLabelSet() {
-        return (LabelListType) getCachedNullableTree(-557036488, LabelListNode5.class, 754699817);
+    public final LabelListNode5Type getLabelSet() {
+        return (LabelListNode5Type) getCachedNullableTree(-557036488, LabelListNode5.class, 754699817);
     }
 }

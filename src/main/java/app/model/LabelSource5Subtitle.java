@@ -6,4 +6,5 @@ package app.model;
 
 public interface LabelSource5Subtitle extends LabelSource5 {
     String getSubtitle();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface LabelSourceAlt {
     String getLabelText();
     LabelType getLabelType();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface LabelSourceLabelType extends LabelSource {
     String getLabelText();
     LabelType getLabelType();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelText10 extends ContextNode implements LabelText {
+public final class LabelText10 extends ContextNode implements LabelText10Spec {
     public LabelText10(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

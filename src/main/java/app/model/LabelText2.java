@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelText2 extends ContextNode implements LabelTextModel {
+public final class LabelText2 extends ContextNode implements LabelTextModelApi {
    public LabelText2(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

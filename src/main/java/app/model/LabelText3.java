@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelText3 extends EdgeFinder implements LabelText {
+public final class LabelText3 extends EdgeFinder implements LabelTextSpecShortLabel {
     public LabelText3(int tag, int[] data) {
         super(tag, data, 0);
     }

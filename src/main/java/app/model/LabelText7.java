@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelText7 extends BaseModel implements LabelItem {
+public final class LabelText7 extends BaseModel implements LabelItemSpec {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

@@ -9,7 +9,7 @@ public final class LabelTextHolder3 extends EdgeFinder implements LabelTextHolde
     }
 
     @Override
-    public final LabelText getLabel() {
-        return (LabelText) getCachedNullableTree(-255048138, LabelText3.class, 478016784);
+    public final LabelTextSpecShortLabel getLabel() {
+        return (LabelTextSpecShortLabel) getCachedNullableTree(-255048138, LabelText3.class, 478016784);
     }
 }

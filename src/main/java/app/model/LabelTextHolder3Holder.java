@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelTextHolder3Holder extends LabelTextHolder {
-    LabelText getLabel();
+    LabelTextSpecShortLabel getLabel();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelTree2 extends ContextNode implements LabelNode {
+public final class LabelTree2 extends ContextNode implements LabelNodeSpecLabelText {
 	public LabelTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

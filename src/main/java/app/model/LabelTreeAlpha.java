@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelTreeAlpha extends ContextNode implements LabelNode {
+public final class LabelTreeAlpha extends ContextNode implements LabelNodeSpecLabelDetail {
     public LabelTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelTreeBeta extends ContextNode implements BadgeLabelNode {
+public final class LabelTreeBeta extends ContextNode implements BadgeLabelNodeApi {
     public LabelTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -10,7 +10,7 @@ public final class LabelType extends ContextNode implements OwnerSource6ItemNode
   }
 
   @Override  // OwnerSource6
-  public final MediaListFields getItemNode() {
-    return (MediaListFields)this.getCachedReinterpret(1554961908, ItemNode56.class, 386375210);
+  public final MediaListFieldsRows getItemNode() {
+    return (MediaListFieldsRows)this.getCachedReinterpret(1554961908, ItemNode56.class, 386375210);
   }
 }

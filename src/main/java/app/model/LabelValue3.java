@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelValue3 extends BaseModel implements StoryTextRef {
+public final class LabelValue3 extends BaseModel implements StoryTextRefValue {
 
     public LabelValue3(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelValue4 extends ContextNode implements LabelSpec {
+public final class LabelValue4 extends ContextNode implements LabelValue4Spec {
     @Override
     public final String getLabel() {
         return getCachedNullableString(717122229); /* String */

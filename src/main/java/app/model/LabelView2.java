@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelView2 extends BaseModel implements LabelHolder {
+public final class LabelView2 extends BaseModel implements LabelView2Contract {
     public LabelView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

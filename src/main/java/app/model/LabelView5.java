@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelView5 extends BaseNode implements LabelApi {
+public final class LabelView5 extends BaseNode implements Label2Api {
   public LabelView5(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

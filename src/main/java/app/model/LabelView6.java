@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelView6 extends BaseModel implements LabelModel {
+public final class LabelView6 extends BaseModel implements LabelModelApiName {
     public LabelView6(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

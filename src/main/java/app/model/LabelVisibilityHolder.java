@@ -10,7 +10,7 @@ public final class LabelVisibilityHolder extends CacheHolder implements LabelVis
     }
 
     @Override
-    public LabelVisibilityApi getLabelVisibility() {
-        return (LabelVisibilityApi) getCachedNullableTree(883555422, LabelVisibility.class, 1165497391);
+    public LabelVisibilityApiLabelText getLabelVisibility() {
+        return (LabelVisibilityApiLabelText) getCachedNullableTree(883555422, LabelVisibility.class, 1165497391);
     }
 }

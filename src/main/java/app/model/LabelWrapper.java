@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapper extends BaseNode implements LabelHolder {
+public final class LabelWrapper extends BaseNode implements LabelModel6Contract {
     public LabelWrapper(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public String getLabel() { return nodeStore.getString(484229401); }

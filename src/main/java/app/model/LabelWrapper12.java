@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper12 extends BaseModel implements Label {
+public final class LabelWrapper12 extends BaseModel implements LabelNode113Face {
     public LabelWrapper12(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper13 extends BaseModel implements Label {
+public final class LabelWrapper13 extends BaseModel implements LabelFaceTitle {
   public LabelWrapper13(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

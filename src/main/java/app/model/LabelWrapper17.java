@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link PreviewView} model.
  */
-public final class LabelWrapper17 extends BaseModel implements PreviewView {
+public final class LabelWrapper17 extends BaseModel implements PreviewViewApiLabel {
     public LabelWrapper17(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper18 extends BaseNode implements LabelInfo {
+public final class LabelWrapper18 extends BaseNode implements LabelWrapper18Info {
     public LabelWrapper18(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper19 extends BaseModel implements TimedNode {
+public final class LabelWrapper19 extends BaseModel implements TimedNodeDuration {
     public LabelWrapper19(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ public final class LabelWrapper2 extends ContextNode implements LabelModel2Label
         super(id, data);
     }
     @Override
-    public final LabelTextModel getLabelInfo() {
-        return (LabelTextModel) getCachedNullableTree(100313435, LabelText.class, -779722608);
+    public final LabelTextModelApi getLabelInfo() {
+        return (LabelTextModelApi) getCachedNullableTree(100313435, LabelText.class, -779722608);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LabelWrapper20 extends BaseModel implements LabelHolder {
+public final class LabelWrapper20 extends BaseModel implements LabelHolderContractLabelPrimary {
     public LabelWrapper20(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapper21 extends BaseNode implements LabelHolder {
+public final class LabelWrapper21 extends BaseNode implements LabelModel6Contract {
     public LabelWrapper21(RawNode node) {
         super(node);
     }

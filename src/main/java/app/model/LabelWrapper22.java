@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper22 extends BaseNode implements LabelHolder {
+public final class LabelWrapper22 extends BaseNode implements LabelHolderContractResource {
   public LabelWrapper22(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

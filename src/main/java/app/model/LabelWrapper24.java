@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper24 extends BaseNode implements LabelHolder {
+public final class LabelWrapper24 extends BaseNode implements LabelModel6Contract {
   public LabelWrapper24(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

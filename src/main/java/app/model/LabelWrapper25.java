@@ -1,12 +1,12 @@
 package app.model;
 
-public final class LabelWrapper25 extends ContextNode implements AttachmentHolderNode {
+public final class LabelWrapper25 extends ContextNode implements AttachmentHolderNodeApiLabelRef {
   public LabelWrapper25(int depth, int[] tree) {
     super(depth, tree, 0);
   }
 
   @Override
-  public AttachmentNode5 getLabelRef() {
-    return (AttachmentNode5) getCachedNullableTree(-1152747383, LabelModel12.class, 1050434423);
+  public AttachmentNode5Label getLabelRef() {
+    return (AttachmentNode5Label) getCachedNullableTree(-1152747383, LabelModel12.class, 1050434423);
   }
 }

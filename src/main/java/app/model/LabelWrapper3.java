@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper3 extends BaseModel implements LabelType {
+public final class LabelWrapper3 extends BaseModel implements LabelTypeApiTitle {
   public LabelWrapper3(RawNode node) {
     super(node);
   }

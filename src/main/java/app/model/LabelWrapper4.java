@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapper4 extends BaseModel implements Label {
+public final class LabelWrapper4 extends BaseModel implements LabelWrapper4Face {
   public LabelWrapper4(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

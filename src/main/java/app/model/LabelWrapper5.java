@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Label interface
  */
-public final class LabelWrapper5 extends BaseModel implements Label {
+public final class LabelWrapper5 extends BaseModel implements LabelNode113Face {
     public LabelWrapper5(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelWrapperB extends BaseNode implements LabelHolderB {
+public final class LabelWrapperB extends BaseNode implements LabelHolderBApi {
     public LabelWrapperB(RawNode raw) { super(raw); ArgumentChecks.requireValid(raw, 0); }
 
     @Override public String getLabelB() { return nodeStore.getString(-1308826619); }

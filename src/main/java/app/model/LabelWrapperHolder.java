@@ -10,7 +10,7 @@ public final class LabelWrapperHolder extends ContextNode implements LabelWrappe
         super(i, data, 0);
     }
     @Override
-    public final LabelWrapper getLabelHolder() {
-        return (LabelWrapper) getCachedNullableConcreteReinterpret(1102341862, 152983551, LabelWrapperModel.class, -908074153);
+    public final LabelWrapperModelSpec getLabelHolder() {
+        return (LabelWrapperModelSpec) getCachedNullableConcreteReinterpret(1102341862, 152983551, LabelWrapperModel.class, -908074153);
     }
 }

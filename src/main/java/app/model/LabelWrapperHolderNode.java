@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelWrapperHolderNode {
-    LabelWrapper getLabelHolder();
+    LabelWrapperModelSpec getLabelHolder();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LabelWrapperModel extends ContextNode implements LabelWrapper
+public final class LabelWrapperModel extends ContextNode implements LabelWrapperModelSpec
 {
     public LabelWrapperModel(int i, int[] data) {
         super(i, data, 0);
     }
     @Override
-    public final LabelHolder getLabelWrapper() {
-        return (LabelHolder) ProtoUtils.getCachedNodeTree(this, LabelHolderModel4.class, 185720833);
+    public final LabelHolderModel4Contract getLabelWrapper() {
+        return (LabelHolderModel4Contract) ProtoUtils.getCachedNodeTree(this, LabelHolderModel4.class, 185720833);
     }
 }

@@ -12,8 +12,8 @@ public final class LabelWrapperNode extends TreeWrapper implements LabelWrapperA
   }
 
   @Override
-  public final LabelApi getLabelNode() {
-    return (LabelApi)Util.readNodeRef(
+  public final Label2Api getLabelNode() {
+    return (Label2Api)Util.readNodeRef(
         this,
         LabelNode78.class,
         438428521);

@@ -10,7 +10,7 @@ public final class LabelWrapperNode2 extends CacheHolder implements LabelWrapper
     }
 
     @Override
-    public final LabelText getLabelRef() {
-        return (LabelText) getCachedNullableTree(-102792234, LabelNode84.class, -1614178172);
+    public final LabelNode84Spec getLabelRef() {
+        return (LabelNode84Spec) getCachedNullableTree(-102792234, LabelNode84.class, -1614178172);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelWrapperNode2Ref extends LabelRef {
-    LabelText getLabelRef();
+    LabelNode84Spec getLabelRef();
 }

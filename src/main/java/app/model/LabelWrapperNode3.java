@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LabelWrapperNode3 extends ContextNode implements LabelWrapper {
+public final class LabelWrapperNode3 extends ContextNode implements LabelWrapperNode3Spec {
 
   public LabelWrapperNode3(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Label getLabel() {
-    return (Label) getCachedNullableTree(-1377881982, LabelNode87.class, -1218505058);
+  public final LabelFaceLabelText getLabel() {
+    return (LabelFaceLabelText) getCachedNullableTree(-1377881982, LabelNode87.class, -1218505058);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabeledItem2 extends BaseModel implements Labeled {
+public final class LabeledItem2 extends BaseModel implements LabeledSpecClearState {
     public LabeledItem2(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

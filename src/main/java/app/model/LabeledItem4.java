@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabeledItem4 extends ContextNode implements LabeledItem {
+public final class LabeledItem4 extends ContextNode implements LabeledItemSpecId {
     public LabeledItem4(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledItem6 extends CacheHolder implements VideoGenEffectHolderProvider {
+public final class LabeledItem6 extends CacheHolder implements VideoGenEffectHolderProviderLabel {
    public LabeledItem6(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
@@ -20,8 +20,8 @@ public final class LabeledItem6 extends CacheHolder implements VideoGenEffectHol
    }
 
    @Override
-   public final VideoGenEffectProvider getContainerNode() {
-      return (VideoGenEffectProvider)this.getCachedNullableTree(-309310695, ItemContainerRef2.class, -1143863636);
+   public final VideoGenEffectProviderItemContainer getContainerNode() {
+      return (VideoGenEffectProviderItemContainer)this.getCachedNullableTree(-309310695, ItemContainerRef2.class, -1143863636);
    }
 
    /**

@@ -8,6 +8,6 @@ public interface LabeledItemHolder {
     String getLabel();
     TypedNode getActionTarget();
     String getSubtitle();
-    TextHolder getDescriptionText();
+    TextHolder13 getDescriptionText();
     boolean isEnabled();
 }

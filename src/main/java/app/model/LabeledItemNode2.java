@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class LabeledItemNode2
     extends BaseNode
-    implements LabeledItem
+    implements LabeledItemSpecDescription
 {
   /**
    * Creates node.

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LabeledList2 extends BaseModel implements ItemFields2 {
+public final class LabeledList2 extends BaseModel implements ItemFields2Label {
     public LabeledList2(
         TreeNode treeNode) {
         super(treeNode);

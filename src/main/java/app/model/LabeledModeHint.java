@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledModeHint extends BaseModel implements app.model.Link3 {
+public final class LabeledModeHint extends BaseModel implements app.model.Link3Label {
     public LabeledModeHint(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

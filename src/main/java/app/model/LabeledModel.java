@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabeledModel extends ContextNode implements TitleView {
+public final class LabeledModel extends ContextNode implements TitleViewLabel {
 
     public LabeledModel(int offset, int[] data) {
         super(offset, data);

@@ -15,8 +15,8 @@ public final class LabeledNestedItem extends CacheHolder implements StatusView3S
    }
 
    @Override
-   public final VideoGenAssetSourceItemProvider getNestedContainer() {
-      return (VideoGenAssetSourceItemProvider)this.getCachedNullableTree(-879520067, ValueContainer2.class, 448272017);
+   public final VideoGenAssetSourceItemProviderValueContainer getNestedContainer() {
+      return (VideoGenAssetSourceItemProviderValueContainer)this.getCachedNullableTree(-879520067, ValueContainer2.class, 448272017);
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class LabeledNode extends ContextNode implements TextRefs2 {
     }
 
     @Override
-    public final NameHolderTree getInfo() {
-        return (NameHolderTree) getCachedNullableTree(-585573967, NameHolderNode.class, 1700956290);
+    public final NameHolderTreeNameNode getInfo() {
+        return (NameHolderTreeNameNode) getCachedNullableTree(-585573967, NameHolderNode.class, 1700956290);
     }
 
     @Override

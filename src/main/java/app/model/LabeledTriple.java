@@ -15,8 +15,8 @@ public final class LabeledTriple extends CacheHolder implements LabeledTripleApi
     }
 
     @Override
-    public RingHolderApi getEndLabel() {
-        return (RingHolderApi) getCachedNullableTree(-215003705, RelatedNodeTwo.class, 869048254);
+    public RingHolderApiRelated getEndLabel() {
+        return (RingHolderApiRelated) getCachedNullableTree(-215003705, RelatedNodeTwo.class, 869048254);
     }
 
     @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface LabelledLinkLinkUri extends LabelledLink {
     String getLabel();
     UriNode getLinkUri();
+    String getId();
 }

@@ -9,7 +9,7 @@ public final class LabelsHolderNode extends CacheHolder implements LabelsHolderI
   }
 
   @Override
-  public LabelPairIface getLabels() {
-    return (LabelPairIface) getCachedNullableTree(-2041103723, LabelPairNode3.class, 281239997);
+  public LabelPairIfacePrimaryLabel getLabels() {
+    return (LabelPairIfacePrimaryLabel) getCachedNullableTree(-2041103723, LabelPairNode3.class, 281239997);
   }
 }

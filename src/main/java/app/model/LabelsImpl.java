@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class LabelsImpl extends BaseModel implements Labels {
+public final class LabelsImpl extends BaseModel implements LabelsSpec {
     @Override
     public String getPrimaryLabel() {
         return getCachedNullableString(1167648233);

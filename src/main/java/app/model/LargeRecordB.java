@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LargeRecordB extends CacheHolder implements LargeRecordBSupplier {
+public final class LargeRecordB extends CacheHolder implements LargeRecordBSupplierKey {
   public LargeRecordB(final int r, final int[] f) {
     super(r, f);
   }
@@ -41,8 +41,8 @@ public final class LargeRecordB extends CacheHolder implements LargeRecordBSuppl
   }
 
   @Override
-  public final StringPairSupplier getDetailInfo() {
-    return (StringPairSupplier) getCachedNullableTree(-1026128192, StringPair6.class, -457523143);
+  public final StringPairSupplierFirstString getDetailInfo() {
+    return (StringPairSupplierFirstString) getCachedNullableTree(-1026128192, StringPair6.class, -457523143);
   }
 
   @Override

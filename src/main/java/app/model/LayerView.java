@@ -8,4 +8,5 @@ import com.google.common.collect.ImmutableList;
 public interface LayerView {
     PathView getPath();
     ImmutableList getFlags();
+    String getId();
 }

@@ -15,7 +15,7 @@ public final class Layout7 extends ContextNode implements LayoutSize {
     }
 
     @Override // Layout
-    public final Bounds getBounds() {
-        return (Bounds) BooleanPropReader.getTree(this, Bounds5.class, 1783383648);
+    public final Bounds5Bounds getBounds() {
+        return (Bounds5Bounds) BooleanPropReader.getTree(this, Bounds5.class, 1783383648);
     }
 }

@@ -10,12 +10,12 @@ public final class Layout9 extends ContextNode implements DualViewIfaceHeader {
   }
 
   @Override
-  public final ChildViewOptionIfaceP getHeader() {
-    return (ChildViewOptionIfaceP) getCachedNullableTree(-930538508, NodeWithCallToAction.class, -1251761111);
+  public final ChildViewOptionIfacePCallToAction getHeader() {
+    return (ChildViewOptionIfacePCallToAction) getCachedNullableTree(-930538508, NodeWithCallToAction.class, -1251761111);
   }
 
   @Override
-  public final ParentViewOptionIfaceE getFooter() {
-    return (ParentViewOptionIfaceE) getCachedNullableTree(-816631278, MessagePresetTree.class, -2075570612);
+  public final ParentViewOptionIfaceEPresetMessages getFooter() {
+    return (ParentViewOptionIfaceEPresetMessages) getCachedNullableTree(-816631278, MessagePresetTree.class, -2075570612);
   }
 }

@@ -10,7 +10,7 @@ public final class LayoutContainer extends ContextNode implements ReactionWrappe
     }
 
     @Override // app.model.ReactionWrapperHolderRef
-    public final ReactionEdgeHolderRef getLayoutWrapper() {
-        return (ReactionEdgeHolderRef) NodeLookupB.lookupNullableTree(this, LayoutWrapper3.class, 1285026305);
+    public final ReactionEdgeHolderRefLayoutNode getLayoutWrapper() {
+        return (ReactionEdgeHolderRefLayoutNode) NodeLookupB.lookupNullableTree(this, LayoutWrapper3.class, 1285026305);
     }
 }

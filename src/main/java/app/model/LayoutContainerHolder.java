@@ -10,7 +10,7 @@ public final class LayoutContainerHolder extends ContextNode implements LayoutCo
     }
 
     @Override
-    public final EffectHolderApi getLayoutContainer() {
-        return (EffectHolderApi) getCachedNullableTree(-622230138, LayoutHolder19.class, -1449937667);
+    public final EffectHolderApiLayout getLayoutContainer() {
+        return (EffectHolderApiLayout) getCachedNullableTree(-622230138, LayoutHolder19.class, -1449937667);
     }
 }

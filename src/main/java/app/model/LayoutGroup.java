@@ -10,7 +10,7 @@ public final class LayoutGroup extends ContextNode implements ReactionWrapperRef
     }
 
     @Override // app.model.ReactionWrapperRef
-    public final ReactionWrapperHolderRef getLayoutContainer() {
-        return (ReactionWrapperHolderRef) getCachedNullableTree(92645877, LayoutContainer.class, 1341985177);
+    public final ReactionWrapperHolderRefLayoutWrapper getLayoutContainer() {
+        return (ReactionWrapperHolderRefLayoutWrapper) getCachedNullableTree(92645877, LayoutContainer.class, 1341985177);
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutGroupHolder extends ContextNode implements LayoutGroupH
     }
 
     @Override // app.model.LayoutGroupHolderRef
-    public final ReactionWrapperRef getLayoutGroup() {
-        return (ReactionWrapperRef) getCachedNullableTree(-816631278, LayoutGroup.class, -239512346);
+    public final ReactionWrapperRefLayoutContainer getLayoutGroup() {
+        return (ReactionWrapperRefLayoutContainer) getCachedNullableTree(-816631278, LayoutGroup.class, -239512346);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LayoutHolder13 extends ContextNode implements LayoutHolder {
+public final class LayoutHolder13 extends ContextNode implements LayoutHolder13Api {
     public LayoutHolder13(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // LayoutHolder
-    public final Layout getLayout() {
-        return (Layout) ComposerSessionAccessor.readTree(this, Layout7.class, 454122502);
+    public final LayoutSize getLayout() {
+        return (LayoutSize) ComposerSessionAccessor.readTree(this, Layout7.class, 454122502);
     }
 }

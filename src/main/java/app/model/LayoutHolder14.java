@@ -11,10 +11,10 @@ public final class LayoutHolder14 extends ContextNode implements ImageApi2 {
     }
 
     @Override
-    public final RatioApi getLayoutNode() {
+    public final RatioApiX getLayoutNode() {
         // Uses the reinterpret lookup, not the nullable-tree lookup used for the bounds child
         // below.
-        return (RatioApi)this.getCachedReinterpret(1461465936, LayoutNode8.class, 1533664838);
+        return (RatioApiX)this.getCachedReinterpret(1461465936, LayoutNode8.class, 1533664838);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class LayoutHolder18 extends ContextNode implements LayoutType {
   }
 
   @Override
-  public final Fork getLayout() {
-    return ((Fork) getCachedNullableConcreteReinterpret(17745340, 80218325, BlockSettings.class, 591507257));
+  public final ForkBranch getLayout() {
+    return ((ForkBranch) getCachedNullableConcreteReinterpret(17745340, 80218325, BlockSettings.class, 591507257));
   }
 }

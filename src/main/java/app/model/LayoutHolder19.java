@@ -10,7 +10,7 @@ public final class LayoutHolder19 extends ContextNode implements EffectHolderApi
     }
 
     @Override
-    public final StyleSetApi getLayout() {
-        return (StyleSetApi) getCachedNullableTree(-2021799813, LayoutNode14.class, 265279095);
+    public final StyleSetApiActions getLayout() {
+        return (StyleSetApiActions) getCachedNullableTree(-2021799813, LayoutNode14.class, 265279095);
     }
 }

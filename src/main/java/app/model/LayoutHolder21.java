@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class LayoutHolder21 extends CacheHolder implements ViewerSource {
+public final class LayoutHolder21 extends CacheHolder implements ViewerSourceViewerType {
     public LayoutHolder21(int index, int[] data) {
         super(index, data, 0);
     }
 
     @Override
-    public ViewerType getViewerType() {
-        return (ViewerType) getCachedNullableTree(-1737112297, LayoutNode16.class, 1251237742);
+    public ViewerTypeProvideShadowApi getViewerType() {
+        return (ViewerTypeProvideShadowApi) getCachedNullableTree(-1737112297, LayoutNode16.class, 1251237742);
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutHolderB extends CacheHolder implements BadgeHolderViewL
     }
 
     @Override
-    public final BadgeView getLayoutHolder() {
-        return (BadgeView) getCachedNullableTree(-1113654106, LayoutHolderA.class, -890244766);
+    public final BadgeViewLayoutRef getLayoutHolder() {
+        return (BadgeViewLayoutRef) getCachedNullableTree(-1113654106, LayoutHolderA.class, -890244766);
     }
 }

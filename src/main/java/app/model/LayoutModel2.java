@@ -5,12 +5,12 @@ package app.model;
  * class and cast to its interface. The title is a SectionTitleModel, the media section a
  * LabeledItemNode and the footer an AlbumInfoNode. LayoutWrapperModel nests this model.
  */
-public final class LayoutModel2 extends CacheHolder implements VideoInfo {
+public final class LayoutModel2 extends CacheHolder implements VideoInfoTitleSection {
     public LayoutModel2(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final VideoSource2 getTitleSection() {
-        return (VideoSource2) getCachedNullableTree(289881849, SectionTitleModel.class, 1264756698);
+    public final VideoSource2ApiSectionTitle getTitleSection() {
+        return (VideoSource2ApiSectionTitle) getCachedNullableTree(289881849, SectionTitleModel.class, 1264756698);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LayoutModel3 extends CacheHolder implements QueryItemType {
     }
 
     @Override
-    public final SectionLayout getLayout() {
-        return (SectionLayout) getCachedNullableTree(170756631, BodyHolderA.class, -1956437687);
+    public final SectionLayoutBody getLayout() {
+        return (SectionLayoutBody) getCachedNullableTree(170756631, BodyHolderA.class, -1956437687);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode10 extends CacheHolder implements TagNode7 {
+public final class LayoutNode10 extends CacheHolder implements LayoutNode107 {
    public LayoutNode10(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

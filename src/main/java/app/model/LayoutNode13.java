@@ -10,7 +10,7 @@ public final class LayoutNode13 extends ContextNode implements ReactionEdgeRefLa
     }
 
     @Override // app.model.ReactionEdgeRef
-    public final ReactionSourceRef getLayoutNodeSpec() {
-        return (ReactionSourceRef) getCachedReinterpret(1237800895, Meta2.class, -1618057276);
+    public final ReactionSourceRefMetaKey getLayoutNodeSpec() {
+        return (ReactionSourceRefMetaKey) getCachedReinterpret(1237800895, Meta2.class, -1618057276);
     }
 }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LayoutNode14 extends ContextNode implements StyleSetApi {
+public final class LayoutNode14 extends ContextNode implements StyleSetApiActions {
     public LayoutNode14(int i, int[] is) {
         super(i, is);
     }
@@ -19,13 +19,13 @@ public final class LayoutNode14 extends ContextNode implements StyleSetApi {
     }
 
     @Override
-    public final ColorPairApi getHeader() {
-        return (ColorPairApi) getCachedNullableTree(-227250431, ActionBlockNode.class, 823166547);
+    public final ColorPairApiHeadline getHeader() {
+        return (ColorPairApiHeadline) getCachedNullableTree(-227250431, ActionBlockNode.class, 823166547);
     }
 
     @Override
-    public final StyleRefApi getBody() {
-        return (StyleRefApi) getCachedNullableTree(898569055, FooterHolder15.class, 379731721);
+    public final StyleRefApiFooter getBody() {
+        return (StyleRefApiFooter) getCachedNullableTree(898569055, FooterHolder15.class, 379731721);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LayoutNode16 extends CacheHolder implements ViewerType {
+public final class LayoutNode16 extends CacheHolder implements ViewerTypeProvideShadowApi {
     public LayoutNode16(int index, int[] data) {
         super(index, data, 0);
     }

@@ -53,21 +53,21 @@ public final class LayoutNode2 extends ContextNode
 
   // Java getter
   @Override
-  public final UriView2 getCenter() {
-    return (UriView2) getCachedNullableTree(-2002322018, UriLeafNodeE.class, 50572995);
+  public final UriView2Api getCenter() {
+    return (UriView2Api) getCachedNullableTree(-2002322018, UriLeafNodeE.class, 50572995);
   }
 
   // Java getter
   @Override
-  public final HeaderHolder getBanner() {
+  public final HeaderHolderFooter getBanner() {
     // The banner nests a HeaderNode3, so its header text lies two levels below this node.
-    return (HeaderHolder) getCachedNullableTree(-1598121321, HeaderNode3.class, -1777401605);
+    return (HeaderHolderFooter) getCachedNullableTree(-1598121321, HeaderNode3.class, -1777401605);
   }
 
   // Java getter
   @Override
-  public final UriView3 getCorner() {
-    return (UriView3) getCachedNullableTree(1319974702, UriLeafNodeF.class, -143833716);
+  public final UriView3Api getCorner() {
+    return (UriView3Api) getCachedNullableTree(1319974702, UriLeafNodeF.class, -143833716);
   }
 
   // Java getter
@@ -84,7 +84,7 @@ public final class LayoutNode2 extends ContextNode
 
   // Java getter
   @Override
-  public final UriView4 getRibbon() {
-    return (UriView4) getCachedNullableTree(1330532588, UriLeafNodeG.class, 751157144);
+  public final UriView4Api getRibbon() {
+    return (UriView4Api) getCachedNullableTree(1330532588, UriLeafNodeG.class, 751157144);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode6 extends BaseModel implements LayoutHolder {
+public final class LayoutNode6 extends BaseModel implements LayoutNode6Api {
   public LayoutNode6(TreeNode treeNode) {
     super(treeNode);
   }

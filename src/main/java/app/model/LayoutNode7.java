@@ -14,8 +14,8 @@ public final class LayoutNode7 extends ContextNode implements SelectionSourceAct
     }
 
     @Override
-    public final SelectedItem getMediaRange() {
-        return (SelectedItem) getCachedNullableTree(-1776785767, MediaRangeTree.class, 358711649);
+    public final SelectedItemRuns getMediaRange() {
+        return (SelectedItemRuns) getCachedNullableTree(-1776785767, MediaRangeTree.class, 358711649);
     }
 
     /**

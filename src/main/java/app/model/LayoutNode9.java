@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNode9 extends CacheHolder implements LayoutHolder {
+public final class LayoutNode9 extends CacheHolder implements LayoutNode9Api {
     public LayoutNode9(int offset, int[] data) {
         super(offset, data);
     }

@@ -11,10 +11,10 @@ public interface LayoutViewStart extends LayoutView {
     String getSubtitleText();
     UriView1 getLeft();
     String getRight();
-    UriView2 getCenter();
+    UriView2Api getCenter();
     HeaderHolder getBanner();
-    UriView3 getCorner();
+    UriView3Api getCorner();
     String getLabelText();
     String getHeading();
-    UriView4 getRibbon();
+    UriView4Api getRibbon();
 }

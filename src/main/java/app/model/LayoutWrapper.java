@@ -10,8 +10,8 @@ public final class LayoutWrapper extends CacheHolder implements HasLayoutHolder 
     }
 
     @Override
-    public final HasLayout getLayoutHolder() {
+    public final LayoutHolder16Layout getLayoutHolder() {
         // Resolved through StoryViewerUtils.resolveField, not through a cache getter.
-        return (HasLayout) StoryViewerUtils.resolveField(this, LayoutHolder16.class, -755407816);
+        return (LayoutHolder16Layout) StoryViewerUtils.resolveField(this, LayoutHolder16.class, -755407816);
     }
 }

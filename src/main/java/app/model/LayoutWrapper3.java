@@ -10,7 +10,7 @@ public final class LayoutWrapper3 extends ContextNode implements ReactionEdgeHol
     }
 
     @Override // app.model.ReactionEdgeHolderRef
-    public final ReactionEdgeRef getLayoutNode() {
-        return (ReactionEdgeRef) getCachedNullableTree(-664008627, LayoutNode13.class, 1591347860);
+    public final ReactionEdgeRefLayoutNodeSpec getLayoutNode() {
+        return (ReactionEdgeRefLayoutNodeSpec) getCachedNullableTree(-664008627, LayoutNode13.class, 1591347860);
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutWrapper4 extends ContextNode implements CountedGroupHol
   }
 
   @Override
-  public CountedGroupContract getFilter() {
-    return (CountedGroupContract) getCachedNullableTree(1862143381, BlockWrapper5.class, 229801804);
+  public CountedGroupContractPager getFilter() {
+    return (CountedGroupContractPager) getCachedNullableTree(1862143381, BlockWrapper5.class, 229801804);
   }
 }

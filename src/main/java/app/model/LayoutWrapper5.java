@@ -10,7 +10,7 @@ public final class LayoutWrapper5 extends CacheHolder implements ViewerSourcePro
     }
 
     @Override
-    public ViewerSource getViewerSource() {
-        return (ViewerSource) getCachedNullableTree(27060417, LayoutHolder21.class, 1610885444);
+    public ViewerSourceViewerType getViewerSource() {
+        return (ViewerSourceViewerType) getCachedNullableTree(27060417, LayoutHolder21.class, 1610885444);
     }
 }

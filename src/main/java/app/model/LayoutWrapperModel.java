@@ -4,9 +4,9 @@
  */
 package app.model;
 
-public final class LayoutWrapperModel extends CacheHolder implements LayoutHolder {
+public final class LayoutWrapperModel extends CacheHolder implements LayoutWrapperModelApi {
     public LayoutWrapperModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final VideoInfo getLayout() { return (VideoInfo) getCachedNullableTree(2060203157, LayoutModel2.class, -1956277402); }
+    public final VideoInfoTitleSection getLayout() { return (VideoInfoTitleSection) getCachedNullableTree(2060203157, LayoutModel2.class, -1956277402); }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The enable check and the text are each evaluated at most once, then cached.
  */
-public final class LazyCharSequence implements TextSource {
+public final class LazyCharSequence implements TextSourceTextAvailable {
     public final Function0 source;
     public final LazyState state;
     public Function0 isEnabledProvider;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeFive extends BaseNode implements LabelOwner {
+public final class LazyNodeFive extends BaseNode implements LazyNodeFiveApi {
     public LazyNodeFive(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

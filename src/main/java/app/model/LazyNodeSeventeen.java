@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeSeventeen extends BaseNode implements ItemRefOwner {
+public final class LazyNodeSeventeen extends BaseNode implements ItemRefOwnerApi {
     public LazyNodeSeventeen(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

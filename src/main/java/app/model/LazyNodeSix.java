@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeSix extends BaseNode implements TextPairHolderInfo {
+public final class LazyNodeSix extends BaseNode implements TextPairHolderInfoDisplayHolder {
     public LazyNodeSix(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

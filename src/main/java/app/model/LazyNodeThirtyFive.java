@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeThirtyFive extends BaseNode implements FlagOwner {
+public final class LazyNodeThirtyFive extends BaseNode implements FlagOwnerSpecFlagInfoType {
     public LazyNodeThirtyFive(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LazyNodeThirtyFour extends BaseNode implements TextOwner {
+public final class LazyNodeThirtyFour extends BaseNode implements TextOwnerTextWrapper {
     public LazyNodeThirtyFour(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeThirtyTwo extends BaseNode implements LinkOwner {
+public final class LazyNodeThirtyTwo extends BaseNode implements LinkOwnerApiNamedLinkUri {
     public LazyNodeThirtyTwo(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeTwentyNine extends BaseNode implements UriOwner {
+public final class LazyNodeTwentyNine extends BaseNode implements UriOwnerApiNamedUri {
     public LazyNodeTwentyNine(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

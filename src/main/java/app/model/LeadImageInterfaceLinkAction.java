@@ -8,4 +8,5 @@ package app.model;
 public interface LeadImageInterfaceLinkAction extends LeadImageInterface {
     CaptionInterface getLeadImage();
     UriInterface getLinkAction();
+    String getId();
 }

@@ -9,10 +9,10 @@ public final class LeadImageNode extends ContextNode implements LeadImageInterfa
     }
 
     @Override
-    public final CaptionInterface getLeadImage() {
+    public final CaptionInterfaceCaptionText getLeadImage() {
         // Uses the concrete-reinterpret lookup with an extra int, like
         // PageSummaryNode.getNestedTree, building CaptionNode27.
-        return (CaptionInterface) getCachedNullableConcreteReinterpret(-1523389916, 2645995, CaptionNode27.class, -1496304156);
+        return (CaptionInterfaceCaptionText) getCachedNullableConcreteReinterpret(-1523389916, 2645995, CaptionNode27.class, -1496304156);
     }
 
     @Override

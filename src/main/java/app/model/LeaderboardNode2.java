@@ -58,7 +58,7 @@ public final class LeaderboardNode2 extends ContextNode implements ActionBarMode
     }
 
     @Override
-    public final ActionBarNode getPageInfo() {
-        return (ActionBarNode)getCachedNullableTree(773544932, PageInfoNode23.class, 1429844177);
+    public final ActionBarNodeEndCursor getPageInfo() {
+        return (ActionBarNodeEndCursor)getCachedNullableTree(773544932, PageInfoNode23.class, 1429844177);
     }
 }

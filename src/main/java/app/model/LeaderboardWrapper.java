@@ -10,7 +10,7 @@ public final class LeaderboardWrapper extends ContextNode implements HasPageA {
     }
 
     @Override
-    public final ActionBarModel getPageA() {
-        return (ActionBarModel)getCachedNullableTree(246966777, LeaderboardNode2.class, 415662447);
+    public final ActionBarModelFirstRow getPageA() {
+        return (ActionBarModelFirstRow)getCachedNullableTree(246966777, LeaderboardNode2.class, 415662447);
     }
 }

@@ -10,12 +10,12 @@ public final class LeadingTrailingPair extends CacheHolder implements LeadingTra
     }
 
     @Override
-    public MetaHolderApi getLeading() {
-        return (MetaHolderApi) getCachedNullableTree(-2145558252, MetaHolder16.class, 1629145143);
+    public MetaHolder16Api getLeading() {
+        return (MetaHolder16Api) getCachedNullableTree(-2145558252, MetaHolder16.class, 1629145143);
     }
 
     @Override
-    public StyleApi getTrailing() {
-        return (StyleApi) getCachedNullableTree(3599307, StyleNode16.class, 774819068);
+    public StyleNode16Api getTrailing() {
+        return (StyleNode16Api) getCachedNullableTree(3599307, StyleNode16.class, 774819068);
     }
 }

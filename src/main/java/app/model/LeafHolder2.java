@@ -11,7 +11,7 @@ public final class LeafHolder2 extends CacheHolder implements LeafHolder2Like {
     }
 
     @Override
-    public final ModeLeafRefLike getLeafHolder() {
-        return (ModeLeafRefLike) getCachedReinterpret(1930614394, ModeLeafRef.class, -1424596830);
+    public final ModeLeafRefLikeKind2 getLeafHolder() {
+        return (ModeLeafRefLikeKind2) getCachedReinterpret(1930614394, ModeLeafRef.class, -1424596830);
     }
 }

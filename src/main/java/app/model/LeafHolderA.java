@@ -10,8 +10,8 @@ public final class LeafHolderA extends CacheHolder implements LeafHolderContaine
   }
 
   @Override
-  public final LeafHolder getLeafHolder() {
-    return (LeafHolder) this.getCachedNullableTree(
+  public final LeafHolderLeafTarget getLeafHolder() {
+    return (LeafHolderLeafTarget) this.getCachedNullableTree(
       1026442562,
       LeafNodeA3.class,
       -1917065871);

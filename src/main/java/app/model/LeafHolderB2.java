@@ -10,8 +10,8 @@ public final class LeafHolderB2 extends CacheHolder implements LeafContainerB {
   }
 
   @Override
-  public final LeafHolderB getLeafHolderB() {
-    return (LeafHolderB) this.getCachedNullableTree(
+  public final LeafHolderBLeafTargetB getLeafHolderB() {
+    return (LeafHolderBLeafTargetB) this.getCachedNullableTree(
       1026442562,
       LeafNodeB.class,
       -802819978);

@@ -10,8 +10,8 @@ public final class LeafHolderC2 extends CacheHolder implements LeafContainerCLea
   }
 
   @Override
-  public final LeafHolderC getLeafHolderC() {
-    return (LeafHolderC) this.getCachedNullableTree(
+  public final LeafHolderCLeafTargetC getLeafHolderC() {
+    return (LeafHolderCLeafTargetC) this.getCachedNullableTree(
       1026442562,
       LeafNodeC.class,
       248975898);

@@ -10,7 +10,7 @@ public final class LeafHolderNode extends ContextNode implements LeafHolderTypeL
     }
 
     @Override
-    public final LeafOwnerType getLeafNodeOwner() {
-        return (LeafOwnerType) getCachedNullableTree(797648188, LeafOwnerNode.class, -848484908);
+    public final LeafOwnerTypeLeafNodeRef getLeafNodeOwner() {
+        return (LeafOwnerTypeLeafNodeRef) getCachedNullableTree(797648188, LeafOwnerNode.class, -848484908);
     }
 }

@@ -10,8 +10,8 @@ public final class LeafHolderNode3 extends ContextNode implements CommentReview 
     }
 
     @Override // app.model.Comment
-    public final Review getReview() {
-        return (Review) IndexUtils.readLinkedTree(this, UriPairNode.class, 601106721);
+    public final ReviewRating getReview() {
+        return (ReviewRating) IndexUtils.readLinkedTree(this, UriPairNode.class, 601106721);
     }
 
     @Override // app.model.Comment

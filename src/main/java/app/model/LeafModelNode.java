@@ -10,7 +10,7 @@ public final class LeafModelNode extends ContextNode implements LeafModelTypeLea
     }
 
     @Override
-    public final LeafHolderType getLeafNodeHolderRef() {
-        return (LeafHolderType) getCachedNullableTree(1463158799, LeafHolderNode.class, 2108960370);
+    public final LeafHolderTypeLeafNodeOwner getLeafNodeHolderRef() {
+        return (LeafHolderTypeLeafNodeOwner) getCachedNullableTree(1463158799, LeafHolderNode.class, 2108960370);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeafNodeA2 extends CacheHolder implements LeafNode {
+public final class LeafNodeA2 extends CacheHolder implements LeafNodeApi {
   public LeafNodeA2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface LeafNodeType {
+    app.model.KindValue getKind();
+    java.lang.String getText();
 }

@@ -10,7 +10,7 @@ public final class LeafOwnerNode extends ContextNode implements LeafOwnerTypeLea
     }
 
     @Override
-    public final LeafNodeType getLeafNodeRef() {
-        return (LeafNodeType) getCachedNullableTree(-1787906299, LeafNodeA.class, -1185437035);
+    public final LeafNodeTypeLeafNodeInfo getLeafNodeRef() {
+        return (LeafNodeTypeLeafNodeInfo) getCachedNullableTree(-1787906299, LeafNodeA.class, -1185437035);
     }
 }

@@ -10,7 +10,7 @@ public final class LeafRefNodeB extends CacheHolder implements ListHolderAltApiL
   }
 
   @Override
-  public ListHolderApi getLeafRef() {
-    return (ListHolderApi) getCachedReinterpret(-689087651, LeafHolderNode2.class, 1540698445);
+  public ListHolderApiLeaf getLeafRef() {
+    return (ListHolderApiLeaf) getCachedReinterpret(-689087651, LeafHolderNode2.class, 1540698445);
   }
 }

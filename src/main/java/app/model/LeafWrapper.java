@@ -10,7 +10,7 @@ public final class LeafWrapper extends CacheHolder implements LeafWrapperLike {
     }
 
     @Override
-    public final LeafHolderLike getLeafRef() {
-        return (LeafHolderLike) getCachedNullableTree(-1399544711, LeafHolder2.class, -1628615617);
+    public final LeafHolder2Like getLeafRef() {
+        return (LeafHolder2Like) getCachedNullableTree(-1399544711, LeafHolder2.class, -1628615617);
     }
 }

@@ -10,7 +10,7 @@ public final class LeafWrapperNode extends ContextNode implements LeafWrapperTyp
     }
 
     @Override
-    public final LeafModelType getLeafNodeHolder() {
-        return (LeafModelType) ProtoUtils.getCachedNestedTree(this, LeafModelNode.class, -175119645);
+    public final LeafModelTypeLeafNodeHolderRef getLeafNodeHolder() {
+        return (LeafModelTypeLeafNodeHolderRef) ProtoUtils.getCachedNestedTree(this, LeafModelNode.class, -175119645);
     }
 }

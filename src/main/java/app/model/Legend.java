@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Legend extends ContextNode implements ThumbnailInfo4 {
+public final class Legend extends ContextNode implements ThumbnailInfo4Text {
     public Legend(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

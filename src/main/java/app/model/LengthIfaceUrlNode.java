@@ -9,4 +9,5 @@ public interface LengthIfaceUrlNode extends LengthIface {
     int getOffset();
     boolean hasOffsetA();
     boolean hasOffset();
+    int getLength();
 }

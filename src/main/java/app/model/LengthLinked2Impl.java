@@ -10,8 +10,8 @@ public final class LengthLinked2Impl extends CacheHolder implements LengthLinked
     }
 
     @Override
-    public final ImageHolder2 getLink() {
-        return (ImageHolder2) getCachedNullableTree(-1298275357, ImageHolder2Impl.class, -2091141514);
+    public final ImageHolder2Impl2 getLink() {
+        return (ImageHolder2Impl2) getCachedNullableTree(-1298275357, ImageHolder2Impl.class, -2091141514);
     }
 
     @Override

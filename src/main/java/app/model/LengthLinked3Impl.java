@@ -10,8 +10,8 @@ public final class LengthLinked3Impl extends CacheHolder implements LengthLinked
     }
 
     @Override
-    public final ImageHolder3 getLink() {
-        return (ImageHolder3) getCachedNullableTree(-1298275357, ImageHolder3Impl.class, -13516355);
+    public final ImageHolder3Impl3 getLink() {
+        return (ImageHolder3Impl3) getCachedNullableTree(-1298275357, ImageHolder3Impl.class, -13516355);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LengthNodeA extends ContextNode implements LengthNode {
+public final class LengthNodeA extends ContextNode implements LengthNodeApi {
     public LengthNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,8 +10,8 @@ public final class LengthParentNode extends CacheHolder implements LengthParentS
     }
 
     @Override
-    public LengthHolderSpec getLengthHolder() {
-        return (LengthHolderSpec) DimensionHelper.getTreeOrNull(this, LengthNode7.class, -1472356614);
+    public LengthHolderSpecLengthNode getLengthHolder() {
+        return (LengthHolderSpecLengthNode) DimensionHelper.getTreeOrNull(this, LengthNode7.class, -1472356614);
     }
 
     @Override

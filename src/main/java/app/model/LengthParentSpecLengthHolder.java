@@ -7,4 +7,5 @@ package app.model;
 public interface LengthParentSpecLengthHolder extends LengthParentSpec {
     LengthHolderSpec getLengthHolder();
     int getOffset();
+    int getLength();
 }

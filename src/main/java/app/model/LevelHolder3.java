@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LevelHolder3 extends BaseModel implements app.model.Style {
+public final class LevelHolder3 extends BaseModel implements app.model.StyleLevel {
     public LevelHolder3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class LimitNode2 extends CacheHolder implements Limit {
     }
 
     @Override
-    public final ActionNodeS getLimit() {
-        return (ActionNodeS) getCachedReinterpret(-256515598, IconNode18.class, 1102112689);
+    public final IconNode18S getLimit() {
+        return (IconNode18S) getCachedReinterpret(-256515598, IconNode18.class, 1102112689);
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-public final class LineTree extends ContextNode implements ItemEntry {
+public final class LineTree extends ContextNode implements ItemEntryApi {
    public LineTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }
 
    @Override
-   public ItemNode getItemEntry() {
-      return (ItemNode)ComposerSessionAccessor.getSessionTree(this, ItemTree4.class, 191301748);
+   public ItemTree4Spec getItemEntry() {
+      return (ItemTree4Spec)ComposerSessionAccessor.getSessionTree(this, ItemTree4.class, 191301748);
    }
 }

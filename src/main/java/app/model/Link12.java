@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link12 extends BaseNode implements UriLink {
+public final class Link12 extends BaseNode implements Link12Contract {
   public Link12(RawNode rawNode) {
     super(rawNode);
   }

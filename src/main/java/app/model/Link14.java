@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Link14 extends BaseModel implements LinkModel2 {
+public final class Link14 extends BaseModel implements LinkModel2Api {
    public Link14(RawNode rawNode) {
       super(rawNode);
    }

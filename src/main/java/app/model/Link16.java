@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link16 extends BaseModel implements LinkData {
+public final class Link16 extends BaseModel implements LinkDataUri {
     public Link16(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

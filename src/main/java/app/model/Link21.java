@@ -10,7 +10,7 @@ public final class Link21 extends ContextNode implements LinkApi4LinkTarget {
     }
 
     @Override
-    public LinkTargetApi4 getLinkTarget() {
-        return (LinkTargetApi4) getCachedReinterpret(1295245264, LinkTargetNode4.class, 52011337);
+    public LinkTargetApi4Children getLinkTarget() {
+        return (LinkTargetApi4Children) getCachedReinterpret(1295245264, LinkTargetNode4.class, 52011337);
     }
 }

@@ -9,4 +9,5 @@ public interface Link28 {
     UriRefHolder7 getLink();
     String getLabelText();
     String getName();
+    String getId();
 }

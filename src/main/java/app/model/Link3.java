@@ -1,11 +1,8 @@
 /*
- * The link contract, giving the link url, link type (LinkEnum) and link title. Implemented by
- * LinkNode85; LabeledModeHint passes it around.
+ * Common type of the link kinds, which share no members; holders keep any of them as this type. The
+ * kinds are Link3Label and Link3LinkUrl.
  */
 package app.model;
 
 public interface Link3 {
-    String getLinkUrl();
-    LinkEnum getLinkType();
-    String getLinkTitle();
 }

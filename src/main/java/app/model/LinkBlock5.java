@@ -10,7 +10,7 @@ public final class LinkBlock5 extends CacheHolder implements LinkBlockSource {
    }
 
    @Override
-   public LinkWrapperSource getLinkWrapper() {
-      return (LinkWrapperSource)NodeResolver.resolveNode(this, LinkWrapper36.class, -1005039775);
+   public LinkWrapperSourceLinkHolder getLinkWrapper() {
+      return (LinkWrapperSourceLinkHolder)NodeResolver.resolveNode(this, LinkWrapper36.class, -1005039775);
    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkChainHolder {
-    LinkHolder6 getLinkHolder();
+    LinkHolder6Api getLinkHolder();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class LinkChainWrapper extends ContextNode implements LinkChainHolder {
     @Override
-    public final LinkHolder6 getLinkHolder() {
-        return (LinkHolder6) getCachedReinterpret(2107708758, LinkHolderWrapper6.class, -195016449);
+    public final LinkHolder6Api getLinkHolder() {
+        return (LinkHolder6Api) getCachedReinterpret(2107708758, LinkHolderWrapper6.class, -195016449);
     }
 
     public LinkChainWrapper(int id, int[] backing) {

@@ -10,8 +10,8 @@ public final class LinkContainerModel2 extends CacheHolder implements HasLinkCon
     }
 
     @Override
-    public final HasLinkNode getLinkContainer() {
-        return (HasLinkNode)this.getCachedNullableTree(-132939024, LinkModel13.class, -1652751878);
+    public final HasLinkNodeLinkText getLinkContainer() {
+        return (HasLinkNodeLinkText)this.getCachedNullableTree(-132939024, LinkModel13.class, -1652751878);
     }
 
     @Override

@@ -5,22 +5,22 @@
  */
 package app.model;
 
-public final class LinkContainerModel3 extends ContextNode implements LinkContainer {
+public final class LinkContainerModel3 extends ContextNode implements LinkContainerContractNamedEntity {
     public LinkContainerModel3(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public NamedEntity getNamedEntity() {
+    public NamedEntityApiUriEntity getNamedEntity() {
         // MediaAssetModel.getNamedLink uses this same first key but builds NamedLinkModel2
         // instead.
-        return (NamedEntity)
+        return (NamedEntityApiUriEntity)
                 getCachedNullableTree(-133616125, NamedEntityModel6.class, 911330360);
     }
 
     @Override
-    public IdentifiedLink getIdentifiedLink() {
-        return (IdentifiedLink)
+    public IdentifiedLinkApi getIdentifiedLink() {
+        return (IdentifiedLinkApi)
                 getCachedNullableTree(
                         -1106507950, IdentifiedLinkModel.class, -2090416890);
     }

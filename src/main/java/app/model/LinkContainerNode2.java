@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerNode2 extends BaseNode implements LinkContainer {
+public final class LinkContainerNode2 extends BaseNode implements LinkContainerNode2Contract {
     public LinkContainerNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

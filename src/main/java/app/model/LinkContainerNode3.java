@@ -9,7 +9,7 @@ public final class LinkContainerNode3 extends ContextNode implements LinkContain
     }
 
     @Override
-    public final LinkSource getLink() {
-        return (LinkSource) getCachedNullableTree(1159544803, LinkNode94.class, -176710458);
+    public final LinkSourceLinkTarget getLink() {
+        return (LinkSourceLinkTarget) getCachedNullableTree(1159544803, LinkNode94.class, -176710458);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainerNode4 extends ContextNode implements LinkContainer {
+public final class LinkContainerNode4 extends ContextNode implements LinkContainerContractLinkContainerA {
     public LinkContainerNode4(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

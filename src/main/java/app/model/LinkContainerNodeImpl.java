@@ -10,7 +10,7 @@ public final class LinkContainerNodeImpl extends ContextNode implements AudioMet
     }
 
     @Override
-    public final LinkNode13 getLinkNode() {
-        return (LinkNode13) getCachedNullableTree(-1184643414, LinkNodeImpl.class, 1613020671);
+    public final LinkNode13LinkHref getLinkNode() {
+        return (LinkNode13LinkHref) getCachedNullableTree(-1184643414, LinkNodeImpl.class, 1613020671);
     }
 }

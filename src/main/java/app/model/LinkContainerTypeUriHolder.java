@@ -8,4 +8,5 @@ public interface LinkContainerTypeUriHolder extends LinkContainerType {
     UriHolderType getUriHolder();
     UriNodeType getUriNode();
     String getName();
+    String getId();
 }

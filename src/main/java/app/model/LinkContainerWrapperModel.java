@@ -10,7 +10,7 @@ public final class LinkContainerWrapperModel extends ContextNode implements Link
     }
 
     @Override
-    public LinkContainerWrapperInterface getLinkContainer() {
-        return (LinkContainerWrapperInterface) getCachedNullableTree(-1008550529, LinkContainerModel.class, 1778986810);
+    public LinkContainerModelInterface getLinkContainer() {
+        return (LinkContainerModelInterface) getCachedNullableTree(-1008550529, LinkContainerModel.class, 1778986810);
     }
 }

@@ -26,4 +26,5 @@ public interface LinkDataApiSize extends LinkDataApi {
     NoteType getPlacement();
     LinkHolder88 getTimeSpan();
     boolean isHidden();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface LinkDetailNodeIface {
     String getLinkUrlPrimary();
     String getLinkUrlSecondary();
     String getName();
+    String getId();
 }

@@ -13,8 +13,8 @@ public final class LinkGroupHolderModel
   }
 
   @Override
-  public final LinkGroup getEvent() {
-    return (LinkGroup) getCachedNullableTree(1037708319, LinkGroupModel.class, 1122327066);
+  public final LinkGroupSpec getEvent() {
+    return (LinkGroupSpec) getCachedNullableTree(1037708319, LinkGroupModel.class, 1122327066);
   }
 
 }

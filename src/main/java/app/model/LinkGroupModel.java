@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkGroupModel
     extends ContextNode
-    implements LinkGroup {
+    implements LinkGroupSpec {
 
   public LinkGroupModel(int index, int[] parentTree) {
     super(index, parentTree);

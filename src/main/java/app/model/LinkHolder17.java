@@ -10,7 +10,7 @@ public final class LinkHolder17 extends ContextNode implements CompositeTypeLink
     }
 
     @Override
-    public LinkNodeType getLinkNode() {
-        return (LinkNodeType) getCachedNullableConcreteReinterpret(20177218, 82650203, LinkNode16.class, 1844585645);
+    public LinkNodeTypeLinkRef getLinkNode() {
+        return (LinkNodeTypeLinkRef) getCachedNullableConcreteReinterpret(20177218, 82650203, LinkNode16.class, 1844585645);
     }
 }

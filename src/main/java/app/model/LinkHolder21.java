@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkHolder21 {
-    DetailsHolder getLink();
+    DetailsHolderSpecActionLink getLink();
 }

@@ -10,7 +10,7 @@ public final class LinkHolder50 extends ContextNode implements LinkHolderApiLink
   }
 
   @Override
-  public LinkListApi getLinkList() {
-    return (LinkListApi)this.getCachedNullableTree(65985320, LinkListNode10.class, 905906640);
+  public LinkListApiLinks getLinkList() {
+    return (LinkListApiLinks)this.getCachedNullableTree(65985320, LinkListNode10.class, 905906640);
   }
 }

@@ -10,7 +10,7 @@ public final class LinkHolder73 extends ContextNode implements LinkHolder73Link 
     }
 
     @Override
-    public final HasParentRef getLink() {
-        return (HasParentRef) getCachedNullableTree(553773436, ParentRefHolder.class, 1606833084);
+    public final ParentRefHolderRef getLink() {
+        return (ParentRefHolderRef) getCachedNullableTree(553773436, ParentRefHolder.class, 1606833084);
     }
 }

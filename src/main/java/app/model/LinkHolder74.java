@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder74 extends CacheHolder implements UriRefProvider {
+public final class LinkHolder74 extends CacheHolder implements UriRefProviderLink {
     public LinkHolder74(int i, int[] iArr) {
         super(i, iArr, 0);
     }

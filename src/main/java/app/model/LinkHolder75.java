@@ -9,8 +9,8 @@ public final class LinkHolder75 extends ContextNode implements LinkHolderApi3Lin
     }
 
     @Override
-    public LinkTargetApi4 getLinkTarget() {
-        return (LinkTargetApi4) getCachedReinterpret(1295245264, LinkTargetNode4.class, 52011337);
+    public LinkTargetApi4Children getLinkTarget() {
+        return (LinkTargetApi4Children) getCachedReinterpret(1295245264, LinkTargetNode4.class, 52011337);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LinkHolder76 extends ContextNode implements LinkHolder76Holde
     }
 
     @Override // LinkHolder
-    public final Link getLink() {
-        return (Link) getCachedNullableTree(-708884863, Link23.class, 1843676942);
+    public final Link23Link getLink() {
+        return (Link23Link) getCachedNullableTree(-708884863, Link23.class, 1843676942);
     }
 }

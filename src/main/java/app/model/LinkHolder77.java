@@ -9,7 +9,7 @@ public final class LinkHolder77 extends ContextNode implements LinkHolder77Holde
         super(offset, resolvers, 0);
     }
     @Override
-    public final LinkUri getLink() {
-        return (LinkUri) ProtoUtils.getNullableUriNode(this, LinkUri10.class, -1355008734);
+    public final LinkUriSpec getLink() {
+        return (LinkUriSpec) ProtoUtils.getNullableUriNode(this, LinkUri10.class, -1355008734);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolder77Holder extends LinkHolder {
-    LinkUri getLink();
+    LinkUriSpec getLink();
 }

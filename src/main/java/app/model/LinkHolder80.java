@@ -19,7 +19,7 @@ public final class LinkHolder80 extends CacheHolder implements LinkHolderSourceC
    }
 
    @Override
-   public ItemRefSource getLinkNode() {
-      return (ItemRefSource)this.getCachedNullableTree(883555422, LinkNode103.class, -676346497);
+   public ItemRefSourceLinkUri getLinkNode() {
+      return (ItemRefSourceLinkUri)this.getCachedNullableTree(883555422, LinkNode103.class, -676346497);
    }
 }

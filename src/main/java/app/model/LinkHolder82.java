@@ -10,7 +10,7 @@ public final class LinkHolder82 extends ContextNode implements BadgeHolderView2L
     }
 
     @Override
-    public final BadgeListView getLinkList() {
-        return (BadgeListView) getCachedNullableTree(-1981263512, TargetListNode2.class, -1706408766);
+    public final BadgeListViewLinks getLinkList() {
+        return (BadgeListViewLinks) getCachedNullableTree(-1981263512, TargetListNode2.class, -1706408766);
     }
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class LinkHolder84 extends ContextNode
-    implements LinkSource{
+    implements LinkSourceLinkNode{
 
   public LinkHolder84(int parent, int uid[]) {
     super(parent, uid);

@@ -10,8 +10,8 @@ public final class LinkHolder86 extends ContextNode implements LinkHolderSource2
     }
 
     @Override
-    public final VideoInfoView getLink() {
-        VideoInfoView videoInfoView = (VideoInfoView) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
+    public final VideoInfoViewLinkList getLink() {
+        VideoInfoView videoInfoView = (VideoInfoViewLinkList) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
         return videoInfoView;
     }
 }

@@ -9,7 +9,7 @@ public final class LinkHolder87 extends ContextNode implements LinkHolder87Type 
     }
 
     @Override
-    public final LinkTargetType getLink() {
-        return (LinkTargetType) getCachedNullableTree(1782764648, LinkTargetNode.class, -1462969357);
+    public final LinkTargetTypeUri getLink() {
+        return (LinkTargetTypeUri) getCachedNullableTree(1782764648, LinkTargetNode.class, -1462969357);
     }
 }

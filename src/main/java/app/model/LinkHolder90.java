@@ -10,7 +10,7 @@ public final class LinkHolder90 extends ContextNode implements LinkHolder90Iface
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final LinkIface getLinkNode() {
-    return ((LinkIface) getCachedNullableTree(-211098936, LinkNode142.class, 1016666706));
+  public final LinkIfaceLinkNode getLinkNode() {
+    return ((LinkIfaceLinkNode) getCachedNullableTree(-211098936, LinkNode142.class, 1016666706));
   }
 }

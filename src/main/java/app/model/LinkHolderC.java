@@ -4,7 +4,7 @@ package app.model;
  * Exposes a link-list child as a LinkHolderB2 that is always constructed, which starts the chain
  * down to a rating block.
  */
-public final class LinkHolderC extends BaseModel implements LinkListOwner {
+public final class LinkHolderC extends BaseModel implements LinkHolderCApi {
   public LinkHolderC(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -9,7 +9,7 @@ public final class LinkHolderC2 extends CacheHolder implements MapSourceRegistry
   }
 
   @Override
-  public MapSource getMapSource() {
-    return (MapSource) ActivityFinder.readNode(this, LinkHolderB3.class, 379954610);
+  public LinkHolderB3Source getMapSource() {
+    return (LinkHolderB3Source) ActivityFinder.readNode(this, LinkHolderB3.class, 379954610);
   }
 }

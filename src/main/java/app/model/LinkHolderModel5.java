@@ -10,7 +10,7 @@ public final class LinkHolderModel5 extends ContextNode implements LinkHolder76H
     }
 
     @Override
-    public final Link getLink() {
-        return (Link) getCachedNullableTree(914296881, LinkModel12.class, -763767542);
+    public final LinkLinkTarget getLink() {
+        return (LinkLinkTarget) getCachedNullableTree(914296881, LinkModel12.class, -763767542);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkHolderNode10
     extends ContextNode
-    implements UriWrapperB {
+    implements UriWrapperBLink {
 
     public LinkHolderNode10(int position, int[] models) {
         super(position, models, 0);

@@ -6,8 +6,8 @@ public final class LinkHolderNode13 extends CacheHolder implements LinkHolderLin
     }
 
     @Override
-    public final ContentRootHolder getLinkNode() {
-        return (ContentRootHolder) getCachedNullableTree(399153945,
+    public final ContentRootHolderLinkTarget getLinkNode() {
+        return (ContentRootHolderLinkTarget) getCachedNullableTree(399153945,
                 LinkNode109.class, 735185280);
     }
 }

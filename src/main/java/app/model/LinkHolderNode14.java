@@ -25,7 +25,7 @@ public final class LinkHolderNode14 extends CacheHolder implements LinkItemLinkL
   }
 
   @Override
-  public final NamedHolder getLinkedNode() {
-    return (NamedHolder) getCachedNullableTree(-585573967, NamedNodeHolder3.class, -1793018037);
+  public final NamedNodeHolder3Holder getLinkedNode() {
+    return (NamedNodeHolder3Holder) getCachedNullableTree(-585573967, NamedNodeHolder3.class, -1793018037);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LinkHolderNode3 extends ContextNode implements LinkHolderModel3 {
+public final class LinkHolderNode3 extends ContextNode implements LinkHolderModel3Api {
     public LinkHolderNode3(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.LinkHolderModel3
-    public final LinkRefModel getLinkTarget() {
-        return (LinkRefModel) getCachedNullableTree(106642994, LinkRefNode.class, 1147855829);
+    public final LinkRefModelLinkUri getLinkTarget() {
+        return (LinkRefModelLinkUri) getCachedNullableTree(106642994, LinkRefNode.class, 1147855829);
     }
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface LinkHolderNodeLabelPair extends LinkHolderNode {
     StringPair2 getLabelPair();
     boolean isVerified();
+    String getId();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class LinkHolderTree2 extends CacheHolder implements LinkIfaceHasValue {
 	@Override
-	public final HasTitle3 getLink() {
-		return (HasTitle3) getCachedNullableTree(-2045132926, LinkTree5.class, -736965862);
+	public final HasTitle3LinkUrl getLink() {
+		return (HasTitle3LinkUrl) getCachedNullableTree(-2045132926, LinkTree5.class, -736965862);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ package app.model;
 
 public interface LinkHolderUrl extends LinkHolder {
     String getUrl();
-    IconHolder2 getIconHolder();
+    IconHolder2Api getIconHolder();
     ActionHolder getActionHolder();
     String getTitle();
     int getIndex();

@@ -10,7 +10,7 @@ public final class LinkHolderWrapper4 extends ContextNode implements CardListHol
     }
 
     @Override // app.model.CardListHolderSource
-    public final CardListSource linkHolder() {
-        return (CardListSource) StoryViewerUtils.resolveTree(this, TitledNodeLinkHolder.class, -806646900);
+    public final CardListSourceTitledNodeLink linkHolder() {
+        return (CardListSourceTitledNodeLink) StoryViewerUtils.resolveTree(this, TitledNodeLinkHolder.class, -806646900);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LinkHolderWrapper5 extends ContextNode implements LinkHolderWrapper {
+public final class LinkHolderWrapper5 extends ContextNode implements LinkHolderWrapperApi {
     public LinkHolderWrapper5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // LinkHolderWrapper
-    public final LinkHolder getLinkHolder() {
-        return (LinkHolder) TreeFieldResolver.getTree(this, LinkHolder76.class, -1115972472);
+    public final LinkHolder76Holder getLinkHolder() {
+        return (LinkHolder76Holder) TreeFieldResolver.getTree(this, LinkHolder76.class, -1115972472);
     }
 }

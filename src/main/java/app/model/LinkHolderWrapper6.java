@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class LinkHolderWrapper6 extends ContextNode implements LinkHolder6 {
+public final class LinkHolderWrapper6 extends ContextNode implements LinkHolder6Api {
     @Override
-    public final StringFieldsHolder getStringFields() {
-        return (StringFieldsHolder) getCachedNullableTree(-979089136, StringFieldsWrapper3.class, 255521467);
+    public final StringFieldsHolderApiFourthText getStringFields() {
+        return (StringFieldsHolderApiFourthText) getCachedNullableTree(-979089136, StringFieldsWrapper3.class, 255521467);
     }
 
     @Override
-    public final AdSlotListInfo getAdSlotListInfo() {
-        return (AdSlotListInfo) getCachedNullableTree(-739351413, StatusNodeList2.class, 1524479090);
+    public final AdSlotListInfoStatusNodes getAdSlotListInfo() {
+        return (AdSlotListInfoStatusNodes) getCachedNullableTree(-739351413, StatusNodeList2.class, 1524479090);
     }
 
     public LinkHolderWrapper6(int id, int[] backing) {

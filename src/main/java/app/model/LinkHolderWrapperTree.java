@@ -6,8 +6,8 @@ package app.model;
 
 public final class LinkHolderWrapperTree extends CacheHolder implements LinkHolderWrapperTreeIface {
 	@Override
-	public final LinkIface getLinkHolder() {
-		return (LinkIface) getCachedNullableTree(-2139108459, LinkHolderTree2.class, -1962527463);
+	public final LinkIfaceHasValue getLinkHolder() {
+		return (LinkIfaceHasValue) getCachedNullableTree(-2139108459, LinkHolderTree2.class, -1962527463);
 	}
 
 	public LinkHolderWrapperTree(int i, int[] iArr) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkImpl extends CacheHolder implements LinkData {
+public final class LinkImpl extends CacheHolder implements LinkDataResult {
     public LinkImpl(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

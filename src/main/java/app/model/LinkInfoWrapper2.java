@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfoWrapper2 extends CacheHolder implements LinkInfoWrapper {
+public final class LinkInfoWrapper2 extends CacheHolder implements LinkInfoWrapperSpec {
     public LinkInfoWrapper2(int i, int[] array) {
         super(i, array, 0);
     }

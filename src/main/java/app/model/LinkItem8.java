@@ -12,8 +12,8 @@ public final class LinkItem8 extends ContextNode
   }
 
   @Override
-  public SpanValue getLinkRef() {
-    return (SpanValue) getCachedReinterpret(
+  public SpanValuePlayback getLinkRef() {
+    return (SpanValuePlayback) getCachedReinterpret(
         69264105,
         VideoNode30.class,
         374461129);

@@ -12,4 +12,5 @@ public interface LinkItemLabelText extends LinkItem {
     LinkInfoItem getLinkInfo();
     String getName();
     boolean isDeprecated();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class LinkItemMessage extends ContextNode implements LinkItemWrappe
     super(protoType, activeMask, 0);
   }
   @Override
-  public final LinkItemData getLinkItemData() {
-    return (LinkItemData) getCachedNullableTree(1227068274, LinkItemImpl.class, 926450634);
+  public final LinkItemDataResult getLinkItemData() {
+    return (LinkItemDataResult) getCachedNullableTree(1227068274, LinkItemImpl.class, 926450634);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItemModel extends CacheHolder implements UrlApi {
+public final class LinkItemModel extends CacheHolder implements UrlApiLinkLabel {
     public LinkItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

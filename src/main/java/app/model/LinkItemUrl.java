@@ -6,4 +6,5 @@ package app.model;
 
 public interface LinkItemUrl extends LinkItem {
     String getUrl();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class LinkItemWrapperMessage extends ContextNode implements LinkIte
     super(protoType, activeMask, 0);
   }
   @Override
-  public final LinkItemWrapper getLinkItem() {
-    return (LinkItemWrapper) TreeFieldAccessors.getNestedTree(this, LinkItemMessage.class, -82555956);
+  public final LinkItemWrapperLinkItemData getLinkItem() {
+    return (LinkItemWrapperLinkItemData) TreeFieldAccessors.getNestedTree(this, LinkItemMessage.class, -82555956);
   }
 }

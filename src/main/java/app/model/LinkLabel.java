@@ -6,4 +6,5 @@ package app.model;
 
 public interface LinkLabel extends Link {
     String getLabel();
+    String getUrl();
 }

@@ -10,7 +10,7 @@ public final class LinkListHolder9 extends ContextNode implements LinkListHolder
     }
 
     @Override
-    public final HasPairList getLinkList() {
-        return (HasPairList) getCachedNullableTree(-2139108459, LinkList21.class, -922235009);
+    public final HasPairListLinks getLinkList() {
+        return (HasPairListLinks) getCachedNullableTree(-2139108459, LinkList21.class, -922235009);
     }
 }

@@ -6,15 +6,15 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListModel5 extends CacheHolder implements UrlGroupApi {
+public final class LinkListModel5 extends CacheHolder implements UrlGroupApiLinkWrapper {
     public LinkListModel5(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ReinterpretApi getLinkWrapper() {
+    public final ReinterpretApiLinkValue getLinkWrapper() {
         // The wrapper leads to an AuthorValue, while each list element holds a label and a URI.
-        return (ReinterpretApi) getCachedNullableTree(-1928677771, LinkWrapperModel.class, 54058912);
+        return (ReinterpretApiLinkValue) getCachedNullableTree(-1928677771, LinkWrapperModel.class, 54058912);
     }
 
     @Override

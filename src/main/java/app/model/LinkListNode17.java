@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkListNode17 extends ContextNode implements VideoListView {
+public final class LinkListNode17 extends ContextNode implements VideoListViewLinks {
     public LinkListNode17(int i, int[] iArr) {
         super(i, iArr);
     }

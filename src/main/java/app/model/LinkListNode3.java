@@ -10,7 +10,7 @@ public final class LinkListNode3 extends CacheHolder implements BlockHolderViewL
     }
 
     @Override
-    public LinkHolderApi getLinkHolderRef() {
-        return (LinkHolderApi) getCachedNullableTree(-880905839, LinkHolderNode4.class, 293690778);
+    public LinkHolderApiActiveHolderRef getLinkHolderRef() {
+        return (LinkHolderApiActiveHolderRef) getCachedNullableTree(-880905839, LinkHolderNode4.class, 293690778);
     }
 }

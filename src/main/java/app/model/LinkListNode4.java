@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkListNode4 extends BaseModel implements LinkListOwner {
+public final class LinkListNode4 extends BaseModel implements LinkListOwnerApiLinks {
   public LinkListNode4(RawNode as_RawNode) {
     super(as_RawNode);
   }

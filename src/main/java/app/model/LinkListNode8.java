@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class LinkListNode8
     extends BaseNode
-    implements LinkCollection
+    implements LinkCollectionApiLinks
 {
   /**
    * Creates node.

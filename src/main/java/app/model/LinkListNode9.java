@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkListNode9 extends BaseModel implements BadgeHolder {
+public final class LinkListNode9 extends BaseModel implements BadgeHolderSpecLinks {
     public LinkListNode9(RawNode raw) {
         super(raw);
     }

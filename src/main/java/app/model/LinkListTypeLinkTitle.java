@@ -7,4 +7,5 @@ package app.model;
 public interface LinkListTypeLinkTitle extends LinkListType {
     String getLinkTitle();
     int getLinkCount();
+    String getId();
 }

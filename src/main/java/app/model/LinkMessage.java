@@ -10,7 +10,7 @@ public final class LinkMessage extends ContextNode implements LinkHolder16LinkDa
     super(protoType, activeMask, 0);
   }
   @Override
-  public final LinkData getLinkData() {
-    return (LinkData) getCachedNullableTree(-5521811, LinkImpl.class, -366513086);
+  public final LinkDataResult getLinkData() {
+    return (LinkDataResult) getCachedNullableTree(-5521811, LinkImpl.class, -366513086);
   }
 }

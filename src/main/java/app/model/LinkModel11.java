@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkModel11 extends ContextNode implements LinkTargetHolder
+public final class LinkModel11 extends ContextNode implements LinkModel11Spec
 {
     public LinkModel11(int i, int[] data) {
         super(i, data, 0);

@@ -11,8 +11,8 @@ public final class LinkModel4 extends ContextNode implements ActionGroup {
     }
 
     @Override
-    public UriHolder getAction() {
-        return (UriHolder) getCachedNullableTree(915833008, UriModel2.class, 1887661881);
+    public ItemUriHolderContract getAction() {
+        return (ItemUriHolderContract) getCachedNullableTree(915833008, UriModel2.class, 1887661881);
     }
 
     public LinkModel4(int i, int[] iArr) {

@@ -15,8 +15,8 @@ public final class LinkModel7 extends ContextNode implements LinkHolderUrl {
     }
 
     @Override
-    public IconHolder2 getIconHolder() {
-        return (IconHolder2) getCachedNullableTree(3226745, LinkTarget19.class, 572731568);
+    public IconHolder2Api getIconHolder() {
+        return (IconHolder2Api) getCachedNullableTree(3226745, LinkTarget19.class, 572731568);
     }
 
     @Override

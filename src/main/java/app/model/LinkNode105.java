@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkNode105 extends ContextNode implements ImagineCaptionApi {
+public final class LinkNode105 extends ContextNode implements ImagineCaptionApiLink {
 
     public LinkNode105(int scope, int[] buffer) {
         super(scope, buffer);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode107 extends ContextNode implements LinkSource {
+public final class LinkNode107 extends ContextNode implements LinkSourceUri {
     public LinkNode107(int cursor, int[] ids) {
         super(cursor, ids);
     }

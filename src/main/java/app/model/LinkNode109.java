@@ -6,8 +6,8 @@ public final class LinkNode109 extends CacheHolder implements ContentRootHolderL
     }
 
     @Override
-    public final ContentRootEdge getLinkTarget() {
-        return (ContentRootEdge) getCachedNullableTree(1739916687,
+    public final ContentRootEdgeStatItemNode getLinkTarget() {
+        return (ContentRootEdgeStatItemNode) getCachedNullableTree(1739916687,
                 ProfileStatItem.class, 2052138611);
     }
 }

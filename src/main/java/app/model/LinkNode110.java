@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode110 extends CacheHolder implements TitleHolder {
+public final class LinkNode110 extends CacheHolder implements CaptionNode25Holder {
 
     public LinkNode110(int i, int[] builders) {
         super(i, builders);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LinkNode132 extends ContextNode implements VideoInfoView {
+public final class LinkNode132 extends ContextNode implements VideoInfoViewLinkList {
     public LinkNode132(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final VideoListView getLinkList() {
-        VideoListView videoListView = (VideoListView) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
+    public final VideoListViewLinks getLinkList() {
+        VideoListView videoListView = (VideoListViewLinks) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
         return videoListView;
     }
 

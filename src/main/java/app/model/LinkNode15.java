@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode15 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements LinkValue3 {
+public final class LinkNode15 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements LinkValue3LinkTitle {
     public LinkNode15(int i, int[] iArr) {
         super(i, iArr, 0);
     }

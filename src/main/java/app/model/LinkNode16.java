@@ -11,8 +11,8 @@ public final class LinkNode16 extends ContextNode implements LinkNodeTypeLinkRef
     }
 
     @Override
-    public OptionalFlagType getLinkRef() {
-        return (OptionalFlagType) getCachedNullableTree(259617798, LinkRef2.class, 1406469311);
+    public OptionalFlagTypeExternal getLinkRef() {
+        return (OptionalFlagTypeExternal) getCachedNullableTree(259617798, LinkRef2.class, 1406469311);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LinkNode18 extends CacheHolder implements NamedTypedLink2 {
     }
 
     @Override
-    public final LinkLike getLink() {
-        return (LinkLike) SectionAttach.getLinkTree(this, LinkValue2.class, -2133279784);
+    public final LinkLikeUri getLink() {
+        return (LinkLikeUri) SectionAttach.getLinkTree(this, LinkValue2.class, -2133279784);
     }
 
     @Override

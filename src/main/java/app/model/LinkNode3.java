@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode3 extends ContextNode implements UriRef {
+public final class LinkNode3 extends ContextNode implements LinkNode3Spec {
 
     public LinkNode3(int position, int[] tree) {
         super(position, tree);

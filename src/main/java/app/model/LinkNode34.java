@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkNode34
   extends BaseModel
-  implements LinkHolder34
+  implements LinkHolder34Api
 {
   public LinkNode34(TreeNode paramTreeNode)
   {

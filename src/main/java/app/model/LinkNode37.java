@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode37 extends BaseNode implements LinkNode {
+public final class LinkNode37 extends BaseNode implements LinkNodeFaceLinkLabel {
 
   public LinkNode37(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode39 extends BaseModel implements LinkNode {
+public final class LinkNode39 extends BaseModel implements LinkNodeFaceExternalUrl {
   public LinkNode39(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode40 extends BaseModel implements LinkNode {
+public final class LinkNode40 extends BaseModel implements LinkNodeFaceUri {
     public LinkNode40(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

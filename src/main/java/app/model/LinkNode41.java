@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode41 extends BaseModel implements UrlProvider {
+public final class LinkNode41 extends BaseModel implements UrlProviderUri {
   public LinkNode41(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode49 extends BaseModel implements AvatarHolder {
+public final class LinkNode49 extends BaseModel implements AvatarHolderApiUri {
     public LinkNode49(RawNode raw) {
         super(raw);
     }

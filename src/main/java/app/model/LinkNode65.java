@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode65 extends BaseNode implements ChannelHolder {
+public final class LinkNode65 extends BaseNode implements ChannelHolderApi {
     @Override
     public LayoutEnum getLink() {
         return LongHash.getLayout(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode66 extends BaseNode implements LinkNode {
+public final class LinkNode66 extends BaseNode implements LinkNodeFaceTextNode5 {
    public LinkNode66(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode70 extends BaseNode implements TagLike {
+public final class LinkNode70 extends BaseNode implements TagLikeLinkText {
   public LinkNode70(final RawNode backingNode) {
     super(backingNode);
   }

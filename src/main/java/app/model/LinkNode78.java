@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode78 extends BaseNode implements AvatarHolder {
+public final class LinkNode78 extends BaseNode implements AvatarHolderApiLinkData {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode79 extends BaseNode implements LinkTarget {
+public final class LinkNode79 extends BaseNode implements LinkNode79Contract {
 
     public LinkNode79(RawNode rawNode) {
         super(rawNode);

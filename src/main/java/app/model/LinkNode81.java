@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode81 extends BaseModel implements UrlSource {
+public final class LinkNode81 extends BaseModel implements LinkNode81Source {
     public LinkNode81(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode85 extends ContextNode implements Link3 {
+public final class LinkNode85 extends ContextNode implements Link3LinkUrl {
    public LinkNode85(int offset, int[] data) {
       super(offset, data, 0);
    }

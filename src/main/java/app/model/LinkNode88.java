@@ -11,8 +11,8 @@ public final class LinkNode88 extends CacheHolder implements LinkViewLinkNode {
   }
 
   @Override
-  public final StatusView getLinkNode() {
-    return (StatusView) ComponentPadding.lookupNode(this, StatusNode56.class, 562839468);
+  public final StatusViewApi getLinkNode() {
+    return (StatusViewApi) ComponentPadding.lookupNode(this, StatusNode56.class, 562839468);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode94 extends ContextNode implements LinkSource {
+public final class LinkNode94 extends ContextNode implements LinkSourceLinkTarget {
     public LinkNode94(int index, int[] offsets) {
         super(index, offsets, 0);
     }

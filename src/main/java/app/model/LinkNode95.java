@@ -10,7 +10,7 @@ public final class LinkNode95 extends CacheHolder implements GroupProvider {
     }
 
     @Override
-    public LinkNodeTarget provideGroup() {
-        return (LinkNodeTarget) getCachedNullableTree(-1600404570, LinkNodeTree.class, 514553896);
+    public LinkNodeTargetKey provideGroup() {
+        return (LinkNodeTargetKey) getCachedNullableTree(-1600404570, LinkNodeTree.class, 514553896);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode97 extends ContextNode implements TitleSource {
+public final class LinkNode97 extends ContextNode implements TitleSourceDescription {
     public LinkNode97(int index, int[] object) {
         super(index, object, 0);
     }
@@ -19,9 +19,9 @@ public final class LinkNode97 extends ContextNode implements TitleSource {
     }
 
     @Override
-    public final StoryInfoProvider getStoryInfo() {
+    public final StoryInfoProviderStoryInfoModel getStoryInfo() {
         // The child is built as PageNodeRef2, so callers can follow
         // getStoryInfo().getStoryInfoModel() down to a PageNodeBase.
-        return (StoryInfoProvider)this.getCachedNullableTree(-880905839, PageNodeRef2.class, 1513630465);
+        return (StoryInfoProviderStoryInfoModel)this.getCachedNullableTree(-880905839, PageNodeRef2.class, 1513630465);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeA extends CacheHolder implements LinkNode {
+public final class LinkNodeA extends CacheHolder implements LinkNodeFaceId {
   public LinkNodeA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -11,8 +11,8 @@ public final class LinkNodeAlt extends ContextNode implements LinkNodeAltType {
     }
 
     @Override
-    public OptionalFlagAltType getLinkRef() {
-        return (OptionalFlagAltType) getCachedNullableTree(259617798, LinkRefAlt.class, -1109366226);
+    public OptionalFlagAltTypeExternal getLinkRef() {
+        return (OptionalFlagAltTypeExternal) getCachedNullableTree(259617798, LinkRefAlt.class, -1109366226);
     }
 
     @Override

@@ -5,4 +5,6 @@ package app.model;
 
 public interface LinkNodeB {
     LinkB getLinkB();
+    String getId();
+    String getUrl();
 }

@@ -9,4 +9,5 @@ public interface LinkNodeBaseTextWrapper extends LinkNodeBase {
     TextWrapperBase getTextWrapper();
     UriNodeBase getUriNode();
     String getName();
+    String getId();
 }

@@ -15,8 +15,8 @@ public final class LinkNodeC2 extends CacheHolder implements LinkNodeC {
   }
 
   @Override
-  public IdHolderB getIdHolder() {
-    return (IdHolderB) getCachedNullableTree(3226745, IdHolderB8.class, -818871791);
+  public IdHolderBIdNodeB getIdHolder() {
+    return (IdHolderBIdNodeB) getCachedNullableTree(3226745, IdHolderB8.class, -818871791);
   }
 
   @Override

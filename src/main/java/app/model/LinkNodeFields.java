@@ -6,4 +6,5 @@ package app.model;
 public interface LinkNodeFields {
     LinkDataFields getLinkData();
     String getName();
+    String getId();
 }

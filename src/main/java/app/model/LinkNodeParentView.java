@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeParentView extends BaseModel implements IconSource {
+public final class LinkNodeParentView extends BaseModel implements LinkNodeParentViewSource {
     public LinkNodeParentView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

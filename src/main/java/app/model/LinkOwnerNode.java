@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkOwnerNode extends BaseNode implements LinkOwner {
+public final class LinkOwnerNode extends BaseNode implements LinkOwnerNodeApi {
     public LinkOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

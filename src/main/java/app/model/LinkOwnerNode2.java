@@ -6,15 +6,15 @@ package app.model;
 
 public final class LinkOwnerNode2
     extends ContextNode
-    implements UriBox {
+    implements UriBoxLinkOwner {
 
     public LinkOwnerNode2(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public UriWrapperB getLinkOwner() {
-        return (UriWrapperB) getCachedNullableTree(106642994, LinkHolderNode10.class, 1362086963);
+    public UriWrapperBLink getLinkOwner() {
+        return (UriWrapperBLink) getCachedNullableTree(106642994, LinkHolderNode10.class, 1362086963);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkProvider2 extends BaseModel implements LinkSource {
+public final class LinkProvider2 extends BaseModel implements LinkSourceOpenLink {
     public LinkProvider2(TreeNode backingTree) {
         super(backingTree);
     }

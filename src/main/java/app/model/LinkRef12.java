@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef12 extends BaseNode implements ViewerType {
+public final class LinkRef12 extends BaseNode implements ViewerTypeLinkInfo {
    public LinkRef12(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

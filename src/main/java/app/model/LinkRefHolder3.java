@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class LinkRefHolder3 extends BaseModel implements VoidHolderType {
+public final class LinkRefHolder3 extends BaseModel implements VoidHolderTypeLinkRef {
 
     public LinkRefHolder3(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkRefHolderImpl extends ContextNode implements LinkRefHolder {
+public final class LinkRefHolderImpl extends ContextNode implements LinkRefHolderSpec {
     public LinkRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

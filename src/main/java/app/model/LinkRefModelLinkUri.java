@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRefModelLinkUri extends LinkRefModel {
-    LinkUriModel getLinkUri();
+    LinkUriModelApi getLinkUri();
 }

@@ -10,7 +10,7 @@ public final class LinkRefNode extends ContextNode implements LinkRefModelLinkUr
     }
 
     @Override // app.model.LinkRefModel
-    public final LinkUriModel getLinkUri() {
-        return (LinkUriModel) getCachedNullableTree(100313435, LinkUriNode.class, -364486956);
+    public final LinkUriModelApi getLinkUri() {
+        return (LinkUriModelApi) getCachedNullableTree(100313435, LinkUriNode.class, -364486956);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRefProvider {
-    LinkRef getRootPage();
+    LinkRef8 getRootPage();
 }

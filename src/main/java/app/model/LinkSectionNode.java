@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSectionNode extends BaseModel implements LinkSection {
+public final class LinkSectionNode extends BaseModel implements LinkSectionSpec {
 
 	public LinkSectionNode(TreeNode treeNode) {
 		super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSet extends BaseModel implements VideoUrlModel {
+public final class LinkSet extends BaseModel implements VideoUrlModelCaption {
   public LinkSet(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkSetNode extends ContextNode implements LinkSet {
+public final class LinkSetNode extends ContextNode implements LinkSetApi {
    public LinkSetNode(int type, int[] data) {
       super(type, data, 0);
    }

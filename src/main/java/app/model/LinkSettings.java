@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSettings extends BaseModel implements LinkSettingsProvider {
+public final class LinkSettings extends BaseModel implements LinkSettingsProviderVariant {
     public LinkSettings(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSettingsHolder extends BaseModel implements LinkSettingsHolderProvider {
+public final class LinkSettingsHolder extends BaseModel implements LinkSettingsHolderProviderKind2 {
     public LinkSettingsHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

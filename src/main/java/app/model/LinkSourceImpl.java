@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkSourceImpl extends BaseModel implements LinkSource {
+public final class LinkSourceImpl extends BaseModel implements FlagHolder75Source {
     public LinkSourceImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -17,4 +17,5 @@ public interface LinkSummaryNodeIface {
     boolean hasLinkSummaryScore();
     boolean hasLinkSummaryRating();
     String getName();
+    String getId();
 }

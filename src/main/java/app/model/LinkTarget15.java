@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkTarget15 extends BaseModel implements LinkTargetHolder {
+public final class LinkTarget15 extends BaseModel implements LinkTarget15Spec {
     public LinkTarget15(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class LinkTarget17 extends CacheHolder implements LinkTargetApi3Lin
     }
 
     @Override
-    public LinkTargetNode6 getLinkTargetNode() {
-        return (LinkTargetNode6) getCachedReinterpret(660138015, LinkTargetImpl.class, -1092514837);
+    public LinkTargetNode6FlagEnabled getLinkTargetNode() {
+        return (LinkTargetNode6FlagEnabled) getCachedReinterpret(660138015, LinkTargetImpl.class, -1092514837);
     }
 }

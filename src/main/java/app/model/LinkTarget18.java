@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkTarget18
 extends BaseNode
-implements UrlIface {
+implements LinkTarget18Iface {
 
   public LinkTarget18(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget19 extends ContextNode implements IconHolder2 {
+public final class LinkTarget19 extends ContextNode implements IconHolder2Api {
     public LinkTarget19(int index, int[] object) {
         super(index, object, 0);
     }

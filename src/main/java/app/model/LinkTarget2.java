@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget2 extends CacheHolder implements UriHolderC {
+public final class LinkTarget2 extends CacheHolder implements IconModel3C {
     public LinkTarget2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget21 extends CacheHolder implements LinkTargetHolder {
+public final class LinkTarget21 extends CacheHolder implements LinkTargetHolderSpecTargetUrl {
     public LinkTarget21(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget9 extends BaseModel implements LinkTarget {
+public final class LinkTarget9 extends BaseModel implements LinkTargetContractUrl {
   public LinkTarget9(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetHolder5 extends CacheHolder implements LinkTarget {
+public final class LinkTargetHolder5 extends CacheHolder implements LinkTargetHolder5Contract {
     public LinkTargetHolder5(int i, int[] array) {
         super(i, array, 0);
     }

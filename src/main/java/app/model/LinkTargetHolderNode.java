@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetHolderNode extends ContextNode implements LinkTargetHolder {
+public final class LinkTargetHolderNode extends ContextNode implements LinkTargetHolderSpecLinkTargetLeaf {
     public LinkTargetHolderNode(int index, int[] object) {
         super(index, object, 0);
     }

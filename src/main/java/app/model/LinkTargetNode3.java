@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetNode3 extends BaseModel implements LinkTargetModel  {
+public final class LinkTargetNode3 extends BaseModel implements LinkTargetNode3Api  {
 		public LinkTargetNode3(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -10,4 +10,5 @@ public interface LinkTargetNode6FlagEnabled extends LinkTargetNode6 {
     String getFlagStringOne();
     int getFlagIntValue();
     String getFlagStringTwo();
+    String getId();
 }

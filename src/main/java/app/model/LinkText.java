@@ -3,7 +3,7 @@ package app.model;
 /**
  * Label and URL are read independently; neither is validated here.
  */
-public final class LinkText extends BaseModel implements LinkTextModel {
+public final class LinkText extends BaseModel implements LinkTextModelApi {
     public LinkText(TreeNode treeNode) {
         super(treeNode);
     }

@@ -10,7 +10,7 @@ public final class LinkTextHolder2 extends ContextNode implements LinkTextHolder
     }
 
     @Override
-    public final LinkTextNode getLinkTextModel() {
-        return (LinkTextNode) getCachedNullableTree(-1184643414, LinkTextModel.class, 1599803369);
+    public final LinkTextNodeApi getLinkTextModel() {
+        return (LinkTextNodeApi) getCachedNullableTree(-1184643414, LinkTextModel.class, 1599803369);
     }
 }

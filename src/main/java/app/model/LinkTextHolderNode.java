@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkTextHolderNode {
-    LinkTextNode getLinkTextModel();
+    LinkTextNodeApi getLinkTextModel();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkTextModel extends ContextNode implements LinkTextNode {
+public final class LinkTextModel extends ContextNode implements LinkTextNodeApi {
     public LinkTextModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

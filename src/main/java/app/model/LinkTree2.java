@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTree2 extends ContextNode implements LinkNode {
+public final class LinkTree2 extends ContextNode implements LinkNodeFaceUri {
 	public LinkTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -6,8 +6,8 @@ package app.model;
 
 public final class LinkTree4 extends ContextNode implements LinkTreeSpec {
     @Override
-    public final LinkSpec getTarget() {
-        return (LinkSpec) getCachedNullableTree(102727412, LinkNode17.class, -1547685857); /* Tree */
+    public final LinkSpecUri getTarget() {
+        return (LinkSpecUri) getCachedNullableTree(102727412, LinkNode17.class, -1547685857); /* Tree */
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkTree8 extends ContextNode implements LinkNode {
+public final class LinkTree8 extends ContextNode implements LinkTree8Face {
    public LinkTree8(int typeId, int[] data) {
       super(typeId, data, 0);
    }

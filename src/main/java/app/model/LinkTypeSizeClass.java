@@ -8,6 +8,6 @@ package app.model;
 public interface LinkTypeSizeClass extends LinkType {
     AdExtensionsSizeClass getSizeClass();
     UriHolder getUriHolder();
-    TextHolder getTextHolder();
+    TextHolder13 getTextHolder();
     String getUrl();
 }

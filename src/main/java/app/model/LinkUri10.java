@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkUri10 extends ContextNode implements LinkUri {
+public final class LinkUri10 extends ContextNode implements LinkUriSpec {
     public LinkUri10(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

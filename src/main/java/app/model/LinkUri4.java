@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkUri4 extends BaseNode implements UriHolder {
+public final class LinkUri4 extends BaseNode implements ItemUriHolderContract {
   public LinkUri4(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

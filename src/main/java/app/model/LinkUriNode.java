@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkUriNode extends ContextNode implements LinkUriModel {
+public final class LinkUriNode extends ContextNode implements LinkUriModelApi {
     public LinkUriNode(int i, int[] iArr) {
         super(i, iArr);
     }

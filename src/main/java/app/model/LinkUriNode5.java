@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkUriNode5 extends ContextNode implements LinkUriModel {
+public final class LinkUriNode5 extends ContextNode implements LinkUriModelApi {
 
 
     public LinkUriNode5(int tree, int[] fields) {

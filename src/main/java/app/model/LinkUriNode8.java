@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkUriNode8 extends BaseNode implements UriRef2 {
+public final class LinkUriNode8 extends BaseNode implements UriRef2Api {
 
   public LinkUriNode8(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkUrlWrapper extends BaseModel implements TypedPairAlt {
+public final class LinkUrlWrapper extends BaseModel implements LinkUrlWrapperAlt {
    public LinkUrlWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

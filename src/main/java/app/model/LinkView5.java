@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkView5 extends BaseNode implements LinkContainer {
+public final class LinkView5 extends BaseNode implements LinkView5Contract {
     public LinkView5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

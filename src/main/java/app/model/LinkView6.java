@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkView6 extends BaseModel implements LinkSource {
+public final class LinkView6 extends BaseModel implements LinkSourceLinkKind {
     public LinkView6(TreeNode treeNode) {
         super(treeNode);
     }

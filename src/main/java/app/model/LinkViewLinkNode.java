@@ -6,7 +6,8 @@
 package app.model;
 
 public interface LinkViewLinkNode extends LinkView {
-    StatusView getLinkNode();
+    StatusViewApi getLinkNode();
     LinkRefView getLinkRef();
     String getName();
+    String getId();
 }

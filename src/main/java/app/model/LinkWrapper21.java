@@ -10,7 +10,7 @@ public final class LinkWrapper21 extends CacheHolder implements LinkWrapperApiLi
     }
 
     @Override
-    public LinkTargetApi3 getLinkTarget() {
-        return (LinkTargetApi3) getCachedNullableTree(3386882, LinkTarget17.class, -716499082);
+    public LinkTargetApi3LinkTargetNode getLinkTarget() {
+        return (LinkTargetApi3LinkTargetNode) getCachedNullableTree(3386882, LinkTarget17.class, -716499082);
     }
 }

@@ -10,7 +10,7 @@ public final class LinkWrapper35 extends CacheHolder implements ActionNodeAcBuil
     }
 
     @Override
-    public final ActionNodeAb buildActionNodeAc() {
-        return (ActionNodeAb) ActivityFinder.findAncestor(this, LinkContainer8.class, -1650544724);
+    public final ActionNodeAbBuildActionNodeAb buildActionNodeAc() {
+        return (ActionNodeAbBuildActionNodeAb) ActivityFinder.findAncestor(this, LinkContainer8.class, -1650544724);
     }
 }

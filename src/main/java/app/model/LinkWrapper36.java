@@ -10,7 +10,7 @@ public final class LinkWrapper36 extends CacheHolder implements LinkWrapperSourc
    }
 
    @Override
-   public LinkHolderSource getLinkHolder() {
-      return (LinkHolderSource)this.getCachedNullableTree(-720739081, LinkHolder80.class, -489474839);
+   public LinkHolderSourceCountedItems getLinkHolder() {
+      return (LinkHolderSourceCountedItems)this.getCachedNullableTree(-720739081, LinkHolder80.class, -489474839);
    }
 }

@@ -10,8 +10,8 @@ public final class LinkWrapper38 extends ContextNode implements LinkWrapperSourc
     }
 
     @Override
-    public final LinkSource getLinkNode() {
-        return (LinkSource) getCachedNullableTree(1782764648, LinkNode107.class, 316667857);
+    public final LinkSourceUri getLinkNode() {
+        return (LinkSourceUri) getCachedNullableTree(1782764648, LinkNode107.class, 316667857);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LinkWrapper41 extends ContextNode implements LinkWrapperIface
     }
 
     @Override
-    public final LinkHolderIface getLinkHolder() {
-        return (LinkHolderIface) getCachedNullableTree(1202494431, LinkHolder89.class, -1866962197);
+    public final LinkHolderIfaceLinkNode getLinkHolder() {
+        return (LinkHolderIfaceLinkNode) getCachedNullableTree(1202494431, LinkHolder89.class, -1866962197);
     }
 }

@@ -10,7 +10,7 @@ public final class LinkWrapper9 extends ContextNode implements CompositeRefTypeL
     }
 
     @Override
-    public CompositeType getLinkHolder() {
-        return (CompositeType) QueryIndexUtilsPlaceholder.readTree(this, LinkHolder17.class, 793435726);
+    public CompositeTypeLinkNode getLinkHolder() {
+        return (CompositeTypeLinkNode) QueryIndexUtilsPlaceholder.readTree(this, LinkHolder17.class, 793435726);
     }
 }

@@ -14,8 +14,8 @@ public final class LinkWrapperA2 extends ContextNode implements LinkHolderIfaceL
   }
 
   @Override
-  public final LinkItemIface getLinkItem() {
-    return (LinkItemIface) this.getCachedNullableTree(-547723354,
+  public final LinkItemIfaceCaption getLinkItem() {
+    return (LinkItemIfaceCaption) this.getCachedNullableTree(-547723354,
         CaptionNode71.class, -146472649);
   }
 }

@@ -10,7 +10,7 @@ public final class LinkWrapperHolderMessage extends ContextNode implements LinkW
     super(protoType, activeMask, 0);
   }
   @Override
-  public final LinkWrapper7 getLinkWrapper() {
-    return (LinkWrapper7) ReinterpretAccessors.getNestedReinterpret(this, LinkWrapperMessage.class, -593565976);
+  public final LinkWrapperMessage7 getLinkWrapper() {
+    return (LinkWrapperMessage7) ReinterpretAccessors.getNestedReinterpret(this, LinkWrapperMessage.class, -593565976);
   }
 }

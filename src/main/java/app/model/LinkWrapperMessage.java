@@ -10,7 +10,7 @@ public final class LinkWrapperMessage extends ContextNode implements LinkWrapper
     super(protoType, activeMask, 0);
   }
   @Override
-  public final LinkHolder16 getLink() {
-    return (LinkHolder16) TreeFieldAccessors.getNestedTree(this, LinkMessage.class, -959878639);
+  public final LinkHolder16LinkData getLink() {
+    return (LinkHolder16LinkData) TreeFieldAccessors.getNestedTree(this, LinkMessage.class, -959878639);
   }
 }

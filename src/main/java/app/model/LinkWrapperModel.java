@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapperModel extends CacheHolder implements ReinterpretApi {
+public final class LinkWrapperModel extends CacheHolder implements ReinterpretApiLinkValue {
     public LinkWrapperModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,15 +6,15 @@ package app.model;
 
 public final class LinkWrapperNode3
     extends ContextNode
-    implements UriBoxB {
+    implements UriBoxBLinkWrapper {
 
     public LinkWrapperNode3(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public UriBox getLinkWrapper() {
-        return (UriBox) getCachedNullableTree(343582689, LinkOwnerNode2.class, 1523865730);
+    public UriBoxLinkOwner getLinkWrapper() {
+        return (UriBoxLinkOwner) getCachedNullableTree(343582689, LinkOwnerNode2.class, 1523865730);
     }
 
 }

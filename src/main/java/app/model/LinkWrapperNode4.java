@@ -12,8 +12,8 @@ public final class LinkWrapperNode4 extends TreeWrapper implements LinkWrapperAp
   }
 
   @Override
-  public final LinkHolderApi getLinkHolder() {
-    return (LinkHolderApi)this.getCachedNullableTree(
+  public final LinkHolderNode11Api getLinkHolder() {
+    return (LinkHolderNode11Api)this.getCachedNullableTree(
         -184856909,
         LinkHolderNode11.class,
         -1250258252);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface LinkWrapperSourceLinkNode extends LinkWrapperSource {
     LinkSource getLinkNode();
+    String getId();
 }

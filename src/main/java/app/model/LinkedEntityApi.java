@@ -10,4 +10,5 @@ public interface LinkedEntityApi {
     SourceUriApi getSource();
     String getName();
     String getUrl();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedEntityHolder extends BaseModel implements TopLevelMediaType {
+public final class LinkedEntityHolder extends BaseModel implements TopLevelMediaTypeScoreValue {
 
   public LinkedEntityHolder(TreeNode treeNode) {
     super(treeNode);

@@ -14,7 +14,7 @@ public final class LinkedEventsHolderTree extends ContextNode implements LinkedE
     }
 
     @Override
-    public final PagedChildrenContainer getPagedChildrenContainer() {
-        return (PagedChildrenContainer) getCachedNullableTree(98629247, LinkedEventGuestsTree.class, -1004883095);
+    public final PagedChildrenContainerLinkedEventGuests getPagedChildrenContainer() {
+        return (PagedChildrenContainerLinkedEventGuests) getCachedNullableTree(98629247, LinkedEventGuestsTree.class, -1004883095);
     }
 }

@@ -9,7 +9,7 @@ public final class LinkedHolderA extends CacheHolder implements LinkedHolderIfac
     }
 
     @Override
-    public final LinkedFieldsIface getOwnerFields() {
-        return (LinkedFieldsIface) getCachedNullableTree(1244041940, LinkedFieldsA.class, 1533028427);
+    public final LinkedFieldsIfaceNameA getOwnerFields() {
+        return (LinkedFieldsIfaceNameA) getCachedNullableTree(1244041940, LinkedFieldsA.class, 1533028427);
     }
 }

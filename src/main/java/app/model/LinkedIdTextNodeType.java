@@ -7,4 +7,5 @@ package app.model;
 public interface LinkedIdTextNodeType {
     LinkedNamedNodeType getLinkedNamedNode();
     String getText();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class LinkedItem extends CacheHolder implements NamedHolder5 {
     }
 
     @Override
-    public final UriHolderC getLink() {
-        return (UriHolderC) TitleUtils.getNestedRef(this, LinkTarget2.class, -243784406);
+    public final IconModel3C getLink() {
+        return (IconModel3C) TitleUtils.getNestedRef(this, LinkTarget2.class, -243784406);
     }
 
     @Override

@@ -5,4 +5,5 @@ package app.model;
 
 public interface LinkedItemNodeType {
     UriHolderNodeType getLinkedUri();
+    String getId();
 }

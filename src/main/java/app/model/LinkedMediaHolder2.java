@@ -10,8 +10,8 @@ public final class LinkedMediaHolder2 extends CacheHolder implements LinkedMedia
   }
 
   @Override
-  public final MediaHolderView getLinkedMedia() {
-    return (MediaHolderView) SectionFactory.resolveIndexNode(this, MediaHolder58.class, 1963365305);
+  public final MediaHolderViewMediaWrapper getLinkedMedia() {
+    return (MediaHolderViewMediaWrapper) SectionFactory.resolveIndexNode(this, MediaHolder58.class, 1963365305);
   }
 
 }

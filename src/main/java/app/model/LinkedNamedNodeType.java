@@ -7,4 +7,5 @@ package app.model;
 public interface LinkedNamedNodeType {
     LinkNodeType4 getLinkedNode();
     String getName();
+    String getId();
 }

@@ -12,8 +12,8 @@ public final class LinkedNode5 extends ContextNode implements LinkedNodeModel {
     }
 
     @Override
-    public final ValueRefModel getLinkedNode() {
-        return (ValueRefModel) getCachedNullableTree(-1383205195, ValueRef10.class, -1128179114);
+    public final ValueRefModelApi getLinkedNode() {
+        return (ValueRefModelApi) getCachedNullableTree(-1383205195, ValueRef10.class, -1128179114);
     }
 
     @Override

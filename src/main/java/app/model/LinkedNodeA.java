@@ -10,13 +10,13 @@ public final class LinkedNodeA extends CacheHolder implements ActionLinkPair {
     }
 
     @Override
-    public final MutableFlagsIface getAction() {
+    public final MutableFlagsIfaceClearEnabled getAction() {
         // LinkedNodeB.getOptionsNode passes exactly these arguments.
-        return (MutableFlagsIface) getCachedReinterpret(1743232816, MutableFlagsNode.class, 1094091020);
+        return (MutableFlagsIfaceClearEnabled) getCachedReinterpret(1743232816, MutableFlagsNode.class, 1094091020);
     }
 
     @Override
-    public final TextFieldHolderIface getLink() {
-        return (TextFieldHolderIface) getCachedNullableTree(1617325777, TextFieldHolder.class, 1462123924);
+    public final TextFieldHolderIfaceTextNode getLink() {
+        return (TextFieldHolderIfaceTextNode) getCachedNullableTree(1617325777, TextFieldHolder.class, 1462123924);
     }
 }

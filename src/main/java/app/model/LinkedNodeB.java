@@ -10,7 +10,7 @@ public final class LinkedNodeB extends CacheHolder implements LinkedNodeIfaceBOp
     }
 
     @Override
-    public final MutableFlagsIface getOptionsNode() {
-        return (MutableFlagsIface) getCachedReinterpret(1743232816, MutableFlagsNode.class, 1094091020);
+    public final MutableFlagsIfaceClearEnabled getOptionsNode() {
+        return (MutableFlagsIfaceClearEnabled) getCachedReinterpret(1743232816, MutableFlagsNode.class, 1094091020);
     }
 }

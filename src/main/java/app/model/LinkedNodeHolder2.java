@@ -20,7 +20,7 @@ public final class LinkedNodeHolder2 extends ContextNode implements TextLinks {
     }
 
     @Override
-    public final LinkedNodeType getLink() {
-        return (LinkedNodeType) getCachedNullableTree(108390809, NodeListC.class, 1200849829);
+    public final LinkedNodeTypeNodes getLink() {
+        return (LinkedNodeTypeNodes) getCachedNullableTree(108390809, NodeListC.class, 1200849829);
     }
 }

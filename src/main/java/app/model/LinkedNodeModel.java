@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LinkedNodeModel {
-    ValueRefModel getLinkedNode();
+    ValueRefModelApi getLinkedNode();
     String getTitle();
     String getSubtitle();
     double getScore();

@@ -10,7 +10,7 @@ public final class LinkedNodeWrapper2 extends ContextNode implements LinkedWrapp
 	}
 	
 		@Override
-    public final LinkedNodeType getAudioSource() {
-      return (LinkedNodeType) getCachedReinterpret(-257027155, LinkedNode4.class, 585657542);
+    public final LinkedNodeTypeVideoSource getAudioSource() {
+      return (LinkedNodeTypeVideoSource) getCachedReinterpret(-257027155, LinkedNode4.class, 585657542);
     }
 }

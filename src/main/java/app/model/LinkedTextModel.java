@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedTextModel extends ContextNode implements LinkedText {
+public final class LinkedTextModel extends ContextNode implements LinkedTextSpec {
 
     @Override
     public final LinkedTextValue getLinkedText() {

@@ -11,7 +11,7 @@ public final class LinksHolder extends CacheHolder implements LinksHolderView {
     }
 
     @Override
-    public final HasFooList getLinks() {
-        return (HasFooList) getCachedNullableTree(112202875, Links3.class, -1818522564);
+    public final HasFooListLinkItems getLinks() {
+        return (HasFooListLinkItems) getCachedNullableTree(112202875, Links3.class, -1818522564);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinksNode3 extends ContextNode implements LinksHolder {
+public final class LinksNode3 extends ContextNode implements LinksHolderSpec {
     public LinksNode3(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getLinks() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinksWrapper extends BaseModel implements LinksHolder {
+public final class LinksWrapper extends BaseModel implements LinksHolderSpecUrl {
     public LinksWrapper(TreeNode treeNode) {
         super(treeNode);
         // Rejects a null node up front, so the getters can dereference node without checking.

@@ -10,8 +10,8 @@ public final class ListConfigNode extends ContextNode implements Contactable {
     }
 
     @Override
-    public final ContactInfo getContact() {
-        return (ContactInfo) getCachedNullableTree(1706333912, ContactInfoNode.class, -476156214);
+    public final ContactInfoAddressLine1 getContact() {
+        return (ContactInfoAddressLine1) getCachedNullableTree(1706333912, ContactInfoNode.class, -476156214);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ListContainerModel2 extends CacheHolder implements MetaProvid
     }
 
     @Override
-    public final HasListSections provideMeta() {
-        return (HasListSections)this.getCachedNullableTree(1871867593, ListModel6.class, 1920398262);
+    public final HasListSectionsItems provideMeta() {
+        return (HasListSectionsItems)this.getCachedNullableTree(1871867593, ListModel6.class, 1920398262);
     }
 }

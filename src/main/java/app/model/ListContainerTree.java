@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListContainerTree extends ContextNode implements ListContainerModel {
+public final class ListContainerTree extends ContextNode implements ListContainerModelApi {
     public ListContainerTree(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ListHolder11 extends BaseNode implements ListItemsHolder {
+public final class ListHolder11 extends BaseNode implements ListHolder11Api {
   public ListHolder11(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder23 extends BaseNode implements ListHolder {
+public final class ListHolder23 extends BaseNode implements ListHolderContractMediaItems {
    public ListHolder23(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolder30 extends BaseModel implements ListHolder {
+public final class ListHolder30 extends BaseModel implements ListHolder30Contract {
     public ListHolder30(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -8,5 +8,5 @@ public final class ListHolder32 extends ContextNode implements ListHolderBaseLin
 
     public ListHolder32(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public Relation getLinkItem() { return (Relation) getCachedReinterpret(1531823671, ListItem5.class, -1555512038); } // in: ListItem5
+    @Override public RelationTarget getLinkItem() { return (RelationTarget) getCachedReinterpret(1531823671, ListItem5.class, -1555512038); } // in: ListItem5
 }

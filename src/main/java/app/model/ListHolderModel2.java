@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderModel2 extends BaseModel implements ThreadInfoNode {
+public final class ListHolderModel2 extends BaseModel implements ThreadInfoNodeListHolderItem {
     @Override
     public final ThreadInfoModel getListHolderItem() {
         TreeNode node = this.NodeStore.getNode(-600094315);

@@ -26,7 +26,7 @@ public final class ListHolderNode11 extends CacheHolder implements ItemsHolder22
     }
 
     @Override
-    public FlagHolderApi getLink() {
-        return (FlagHolderApi) getCachedNullableTree(3707, FlagHolderNode3.class, -571509240);
+    public FlagHolderApiOpenFlagRef getLink() {
+        return (FlagHolderApiOpenFlagRef) getCachedNullableTree(3707, FlagHolderNode3.class, -571509240);
     }
 }

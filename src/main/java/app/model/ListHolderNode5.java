@@ -10,7 +10,7 @@ public final class ListHolderNode5 extends ContextNode implements ListHolderType
     }
 
     @Override
-    public final ListOwnerType getListOwner() {
-        return (ListOwnerType) getCachedNullableTree(337938127, ListOwnerNode.class, -482360547);
+    public final ListOwnerTypeListRef getListOwner() {
+        return (ListOwnerTypeListRef) getCachedNullableTree(337938127, ListOwnerNode.class, -482360547);
     }
 }

@@ -10,7 +10,7 @@ public final class ListHolderNode6 extends ContextNode implements ListHolderNode
     }
 
     @Override
-    public final ListItemHolder getList() {
-        return (ListItemHolder)IndexUtils.getNode(this, ListNode24.class, -780927973);
+    public final ListNode24Holder getList() {
+        return (ListNode24Holder)IndexUtils.getNode(this, ListNode24.class, -780927973);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ListHolderNode9 extends CacheHolder implements ListHolder {
+public final class ListHolderNode9 extends CacheHolder implements ListHolderNode9Contract {
     public ListHolderNode9(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final ListRef getListHolder() {
-        return (ListRef) getCachedNullableTree(103772132, ListRefNode.class, 1996198170);
+    public final ListRefNodeSpec getListHolder() {
+        return (ListRefNodeSpec) getCachedNullableTree(103772132, ListRefNode.class, 1996198170);
     }
 }

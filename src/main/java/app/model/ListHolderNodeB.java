@@ -10,7 +10,7 @@ public final class ListHolderNodeB extends ContextNode implements ListHolderNode
    }
 
    @Override
-   public final ProgressRef getProgressRef() {
-      return (ProgressRef)this.getCachedNullableTree(-1213814081, ListItemNodeB.class, -1945506381);
+   public final ProgressRefApiEntries getProgressRef() {
+      return (ProgressRefApiEntries)this.getCachedNullableTree(-1213814081, ListItemNodeB.class, -1945506381);
    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListHolderNodeBProvider extends ProgressRefProvider {
-    ProgressRef getProgressRef();
+    ProgressRefApiEntries getProgressRef();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ListHolderTree extends ContextNode implements ListHolderModel {
+public final class ListHolderTree extends ContextNode implements ListHolderModelApiAsDoubleField {
     public ListHolderTree(int i, int[] iArr) {
         super(i, iArr);
     }

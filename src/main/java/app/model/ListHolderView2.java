@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListHolderView2 extends BaseModel implements ListHolderModel {
+public final class ListHolderView2 extends BaseModel implements ListHolderModelApiRows {
     public ListHolderView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderWrapper extends BaseModel implements ListHolder {
+public final class ListHolderWrapper extends BaseModel implements ListHolderContractKind2 {
   public ListHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderWrapper2 extends BaseModel implements ListHolder {
+public final class ListHolderWrapper2 extends BaseModel implements ListHolderContractSlot {
   public ListHolderWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemHolder7 extends ContextNode implements ListItemContainer {
+public final class ListItemHolder7 extends ContextNode implements ListItemContainerApi {
 
   public ListItemHolder7(int i, int[] iArr) {
     super(i, iArr);

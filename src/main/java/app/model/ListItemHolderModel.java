@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemHolderModel extends BaseModel implements ThreadLinkNode {
+public final class ListItemHolderModel extends BaseModel implements ThreadLinkNodeListItemHolderItem {
     @Override
     public final ThreadLinkModelNode getListItemHolderItem() {
         TreeNode node = this.NodeStore.getNode(-600094315);

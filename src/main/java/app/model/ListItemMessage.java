@@ -10,7 +10,7 @@ public final class ListItemMessage extends ContextNode implements ListItemMessag
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ListItem2 getListItem() {
-    return (ListItem2) getCachedNullableTree(-1634083628, ListItemImpl.class, 1549365884);
+  public final ListItem2Action getListItem() {
+    return (ListItem2Action) getCachedNullableTree(-1634083628, ListItemImpl.class, 1549365884);
   }
 }

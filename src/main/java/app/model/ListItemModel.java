@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemModel extends BaseModel implements ThreadLinkModelNode {
+public final class ListItemModel extends BaseModel implements ThreadLinkModelNodeListItemSource {
     @Override
     public final ItemSummary getListItemSource() {
         RawNode subNode = this.NodeStore.getSubNode(359226133);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListItemNode6 extends ContextNode implements ListItemNode {
+public final class ListItemNode6 extends ContextNode implements ListItemNodeApiItems {
     public ListItemNode6(int position, int[] buffer) {
         super(position, buffer, 0);
     }
@@ -31,8 +31,8 @@ public final class ListItemNode6 extends ContextNode implements ListItemNode {
     }
 
     @Override
-    public final PhotoSetWrapper getThumbnail() {
-        return (PhotoSetWrapper)getCachedNullableTree(1330532588, PhotoSetWrapper2.class, -2059157284);
+    public final PhotoSetWrapperApi getThumbnail() {
+        return (PhotoSetWrapperApi)getCachedNullableTree(1330532588, PhotoSetWrapper2.class, -2059157284);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListItemNodeB extends ContextNode implements ProgressRef {
+public final class ListItemNodeB extends ContextNode implements ProgressRefApiEntries {
    public ListItemNodeB(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ListItemOwnerModel extends BaseModel implements ThreadLinkHolderNode {
+public final class ListItemOwnerModel extends BaseModel implements ThreadLinkHolderNodeListItemOwnerItem {
     @Override
     public final ThreadLinkNode getListItemOwnerItem() {
         TreeNode node = this.NodeStore.getNode(1091464861);

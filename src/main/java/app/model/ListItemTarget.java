@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemTarget extends CacheHolder implements ListItemNode {
+public final class ListItemTarget extends CacheHolder implements ListItemNodeApiItemTitle {
     
     public ListItemTarget(int i, int[] builders) {
         super(i, builders);

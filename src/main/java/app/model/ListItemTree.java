@@ -9,7 +9,7 @@
 package app.model;
 
 // Each as* accessor views this item as one concrete component type.
-public final class ListItemTree extends ContextNode implements ListItemModel {
+public final class ListItemTree extends ContextNode implements ListItemModelApi {
     public ListItemTree(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -34,8 +34,8 @@ public final class ListItemTree extends ContextNode implements ListItemModel {
      * in turn read nested children.
      */
     @Override
-    public ChildFieldModel asChildField() {
-        return (ChildFieldModel) getCachedNullableConcreteReinterpret(1741513357, 1216328532, TreeWithChildField.class, -968164393);
+    public TreeWithChildFieldModel asChildField() {
+        return (TreeWithChildFieldModel) getCachedNullableConcreteReinterpret(1741513357, 1216328532, TreeWithChildField.class, -968164393);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ListItemTree extends ContextNode implements ListItemModel {
      * and list-holder data.
      */
     @Override
-    public CompositeModel asComposite() {
-        return (CompositeModel) getCachedNullableConcreteReinterpret(482652059, 1294887988, CompositeTree.class, 206271921);
+    public CompositeModelApi asComposite() {
+        return (CompositeModelApi) getCachedNullableConcreteReinterpret(482652059, 1294887988, CompositeTree.class, 206271921);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ListItemTree extends ContextNode implements ListItemModel {
     }
 
     @Override
-    public TextHolderModel asTextHolder() {
-        return (TextHolderModel) getCachedNullableConcreteReinterpret(564595879, -312511936, TextHolderTree.class, -514447394);
+    public TextHolderModelStyleSpec asTextHolder() {
+        return (TextHolderModelStyleSpec) getCachedNullableConcreteReinterpret(564595879, -312511936, TextHolderTree.class, -514447394);
     }
 
     /**

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListItemWrap {
-    ListItemContainer getItemListHolder();
+    ListItemContainerApi getItemListHolder();
 }

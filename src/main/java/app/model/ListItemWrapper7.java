@@ -11,8 +11,8 @@ public final class ListItemWrapper7 extends ContextNode implements ListItemWrap 
   }
 
   @Override
-  public final ListItemContainer getItemListHolder() {
-    return (ListItemContainer)
+  public final ListItemContainerApi getItemListHolder() {
+    return (ListItemContainerApi)
         getCachedNullableTree(-816631278, ListItemHolder7.class, -274456275);
   }
 }

@@ -10,7 +10,7 @@ public final class ListItemWrapperMessage extends ContextNode implements ListIte
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ListItemHolder getListItemHolder() {
-    return (ListItemHolder) WrappedTreeAccessors.getWrappedTree(this, ListItemMessage.class, -1144080041);
+  public final ListItemMessageHolder getListItemHolder() {
+    return (ListItemMessageHolder) WrappedTreeAccessors.getWrappedTree(this, ListItemMessage.class, -1144080041);
   }
 }

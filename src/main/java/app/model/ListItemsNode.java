@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class ListItemsNode
   extends BaseModel
-  implements ListItemsHolder
+  implements ListItemsHolderApiNestedNode
 {
   public ListItemsNode(TreeNode paramTreeNode)
   {

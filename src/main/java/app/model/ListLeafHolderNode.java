@@ -10,7 +10,7 @@ public final class ListLeafHolderNode extends ContextNode implements ListLeafHol
     }
 
     @Override
-    public final ListLeafOwnerType getLeafOwner() {
-        return (ListLeafOwnerType) getCachedNullableTree(-324219205, ListLeafOwnerNode.class, 703102094);
+    public final ListLeafOwnerTypeLeafRef getLeafOwner() {
+        return (ListLeafOwnerTypeLeafRef) getCachedNullableTree(-324219205, ListLeafOwnerNode.class, 703102094);
     }
 }

@@ -10,12 +10,12 @@ public final class ListLeafOwnerNode extends ContextNode implements ListLeafOwne
     }
 
     @Override
-    public final ListLeafType getLeafRef() {
-        return (ListLeafType) getCachedNullableTree(1538332866, ListLeafNodeA.class, -1692851090);
+    public final ListLeafTypeLeafInfo getLeafRef() {
+        return (ListLeafTypeLeafInfo) getCachedNullableTree(1538332866, ListLeafNodeA.class, -1692851090);
     }
 
     @Override
-    public final ListLeafDetailType getLeafDetailRef() {
-        return (ListLeafDetailType) getCachedNullableTree(-58826529, ListLeafNodeB.class, 378826314);
+    public final ListLeafNodeBType getLeafDetailRef() {
+        return (ListLeafNodeBType) getCachedNullableTree(-58826529, ListLeafNodeB.class, 378826314);
     }
 }

@@ -10,7 +10,7 @@ public final class ListMessage extends ContextNode implements ListHolder9ListDat
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ListData2 getListData() {
-    return (ListData2) getCachedNullableTree(-867037250, ListImpl.class, -1384796973);
+  public final ListData2Action getListData() {
+    return (ListData2Action) getCachedNullableTree(-867037250, ListImpl.class, -1384796973);
   }
 }

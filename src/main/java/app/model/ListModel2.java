@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListModel2 extends BaseModel implements StringInterfaceA {
+public final class ListModel2 extends BaseModel implements StringInterfaceAKeyA {
     public ListModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

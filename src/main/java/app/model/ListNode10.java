@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListNode10 extends BaseNode implements ListRef {
+public final class ListNode10 extends BaseNode implements ListRefSpecItems {
 
   public ListNode10(RawNode rawNode) {
     super(rawNode);

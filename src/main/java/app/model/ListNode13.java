@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ListNode13 extends BaseNode
-    implements ListHolder {
+    implements ListHolderContractPrimary {
   public ListNode13(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ListNode15 extends BaseModel implements TickerItem {
+public final class ListNode15 extends BaseModel implements TickerItemPaginableList {
     public ListNode15(TreeNode node) {
         super(node);
     }

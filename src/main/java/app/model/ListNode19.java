@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode19 extends BaseModel implements ListNode {
+public final class ListNode19 extends BaseModel implements ListNodeSpecItems {
     public ListNode19(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

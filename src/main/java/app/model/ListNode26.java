@@ -13,8 +13,8 @@ public final class ListNode26 extends CacheHolder implements PermissionList {
     }
 
     @Override
-    public final Permission getPermissionSet() {
-        return (Permission) getCachedNullableTree(883555422,
+    public final FlagNode88Permission getPermissionSet() {
+        return (FlagNode88Permission) getCachedNullableTree(883555422,
                 FlagNode88.class, 471392622);
     }
 }

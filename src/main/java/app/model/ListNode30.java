@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode30 extends ContextNode implements ListNodeModel {
+public final class ListNode30 extends ContextNode implements ListNodeModelApi {
     public ListNode30(int i, int[] iArr) {
         super(i, iArr);
     }

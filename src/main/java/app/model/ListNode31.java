@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListNode31 extends BaseModel implements ListNodeView {
+public final class ListNode31 extends BaseModel implements ListNodeViewApiFeedUnit {
     public ListNode31(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode33 extends ContextNode implements ProfileList {
+public final class ListNode33 extends ContextNode implements ProfileListSpecItems {
 
   public ListNode33(int i, int[] iArr) {
     super(i, iArr);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode34 extends CacheHolder implements ElementList {
+public final class ListNode34 extends CacheHolder implements ElementListApi {
     public ListNode34(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNodeE extends CacheHolder implements ItemRefList {
+public final class ListNodeE extends CacheHolder implements ItemRefListApi {
    public ListNodeE(int type, int[] data) {
       super(type, data);
    }

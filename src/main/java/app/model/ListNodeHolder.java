@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class ListNodeHolder.
  */
-public final class ListNodeHolder extends BaseModel implements ListNodeView {
+public final class ListNodeHolder extends BaseModel implements ListNodeViewApiListProvider {
 
 
     /**

@@ -12,8 +12,8 @@ public final class ListNodeRefHolder extends ContextNode
   }
 
   @Override
-  public ListHolderSource getGroupProvider() {
-    return (ListHolderSource) getCachedNullableTree(713847176, ListNodeHolder2.class, 359892195);
+  public ListHolderSourceGroup getGroupProvider() {
+    return (ListHolderSourceGroup) getCachedNullableTree(713847176, ListNodeHolder2.class, 359892195);
   }
 
 }

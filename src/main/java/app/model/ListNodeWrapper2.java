@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNodeWrapper2 extends BaseNode implements ItemListHolder {
+public final class ListNodeWrapper2 extends BaseNode implements ItemListHolder68Contract {
     public ListNodeWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

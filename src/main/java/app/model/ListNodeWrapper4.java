@@ -6,7 +6,7 @@ public final class ListNodeWrapper4 extends ContextNode implements ListNodeWrapp
     }
 
     @Override // app.model.ListNodeWrapperModel
-    public final ListNodeModel getListNode() {
-        return (ListNodeModel) getCachedNullableTree(-2001382108, ListNode30.class, 638718125);
+    public final ListNodeModelApi getListNode() {
+        return (ListNodeModelApi) getCachedNullableTree(-2001382108, ListNode30.class, 638718125);
     }
 }

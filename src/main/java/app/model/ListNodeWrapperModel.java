@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListNodeWrapperModel {
-    ListNodeModel getListNode();
+    ListNodeModelApi getListNode();
 }

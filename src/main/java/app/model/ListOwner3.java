@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListOwner3 extends BaseNode implements ListHolder {
+public final class ListOwner3 extends BaseNode implements ListHolderContractItemList {
     public ListOwner3(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListOwnerModel extends BaseModel implements ThreadInfoHolderNode {
+public final class ListOwnerModel extends BaseModel implements ThreadInfoHolderNodeListOwnerItem {
     @Override
     public final ThreadInfoNode getListOwnerItem() {
         TreeNode node = this.NodeStore.getNode(1091464861);

@@ -10,12 +10,12 @@ public final class ListOwnerNode extends ContextNode implements ListOwnerTypeLis
     }
 
     @Override
-    public final ListNodeType getListRef() {
-        return (ListNodeType) getCachedNullableTree(912315738, ListNodeA2.class, 1383287269);
+    public final ListNodeTypeListInfo getListRef() {
+        return (ListNodeTypeListInfo) getCachedNullableTree(912315738, ListNodeA2.class, 1383287269);
     }
 
     @Override
-    public final ListDetailType getListDetailRef() {
-        return (ListDetailType) getCachedNullableTree(2060631930, ListNodeB3.class, 1696706731);
+    public final ListNodeB3Type getListDetailRef() {
+        return (ListNodeB3Type) getCachedNullableTree(2060631930, ListNodeB3.class, 1696706731);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListPairModel extends ContextNode implements TagListModel {
+public final class ListPairModel extends ContextNode implements TagListModelFirstItems {
 
     @Override
     public final ImmutableList getFirstItems() {

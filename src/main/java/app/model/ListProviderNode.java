@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListProviderNode extends BaseModel implements UpdatableTree {
+public final class ListProviderNode extends BaseModel implements UpdatableTreeListProvider {
     public ListProviderNode(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ListRefNode extends CacheHolder implements ListRef {
+public final class ListRefNode extends CacheHolder implements ListRefNodeSpec {
     public ListRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
 
     @Override
-    public final ElementList getList() {
-        return (ElementList) getCachedNullableConcreteReinterpret(20177218, 82650203, ListNode34.class, -393110155);
+    public final ElementListApi getList() {
+        return (ElementListApi) getCachedNullableConcreteReinterpret(20177218, 82650203, ListNode34.class, -393110155);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapper10 extends BaseModel implements LinkLookup
+public final class ListWrapper10 extends BaseModel implements LinkLookupApi
 {
     public ListWrapper10(RawNode store)
     {

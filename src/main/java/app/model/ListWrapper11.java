@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapper11 extends BaseNode implements ListHolder {
+public final class ListWrapper11 extends BaseNode implements ListHolderContractListDetail {
   public ListWrapper11(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -10,7 +10,7 @@ public final class ListWrapper12 extends ContextNode implements ListWrapperListI
     }
 
     @Override
-    public final ListItemNode getListItem() {
-        return (ListItemNode)getCachedNullableTree(182504898, ListItemNode6.class, -1631445722);
+    public final ListItemNodeApiItems getListItem() {
+        return (ListItemNodeApiItems)getCachedNullableTree(182504898, ListItemNode6.class, -1631445722);
     }
 }

@@ -10,7 +10,7 @@ public final class ListWrapper13 extends ContextNode implements ListWrapperRef {
     }
 
     @Override // app.model.ListWrapperRef
-    public final AdTargetSetInfo getListWrapper() {
-        return (AdTargetSetInfo) getCachedNullableTree(-1439954929, ItemListHolder65.class, -726556012);
+    public final AdTargetSetInfoItemList getListWrapper() {
+        return (AdTargetSetInfoItemList) getCachedNullableTree(-1439954929, ItemListHolder65.class, -726556012);
     }
 }

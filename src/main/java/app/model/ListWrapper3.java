@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListWrapper3 extends BaseModel implements ListNode {
+public final class ListWrapper3 extends BaseModel implements ListNodeSpecSlots {
   public ListWrapper3(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

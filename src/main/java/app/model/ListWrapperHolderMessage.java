@@ -10,7 +10,7 @@ public final class ListWrapperHolderMessage extends ContextNode implements ListW
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ListHolder9 getListHolder() {
-    return (ListHolder9) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ListMessage.class, -824473987);
+  public final ListHolder9ListData getListHolder() {
+    return (ListHolder9ListData) getCachedNullableConcreteReinterpret(-1538714274, -126857307, ListMessage.class, -824473987);
   }
 }

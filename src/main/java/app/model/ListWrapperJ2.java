@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapperJ2 extends BaseModel implements ListHolder {
+public final class ListWrapperJ2 extends BaseModel implements ListHolderContractListSource {
 
   public ListWrapperJ2(final RawNode node) {
     super(node);

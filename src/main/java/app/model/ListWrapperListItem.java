@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListWrapperListItem extends ListWrapper {
-    ListItemNode getListItem();
+    ListItemNodeApiItems getListItem();
 }

@@ -10,7 +10,7 @@ public final class ListWrapperMessage extends ContextNode implements ListWrapper
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ListWrapperHolder getListWrapperHolder() {
-    return (ListWrapperHolder) ReinterpretAccessors.getNestedReinterpret(this, ListWrapperHolderMessage.class, -1995182734);
+  public final ListWrapperHolderListHolder getListWrapperHolder() {
+    return (ListWrapperHolderListHolder) ReinterpretAccessors.getNestedReinterpret(this, ListWrapperHolderMessage.class, -1995182734);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapperModel extends BaseModel implements ThreadInfoModel {
+public final class ListWrapperModel extends BaseModel implements ThreadInfoModelListSource {
     @Override
     public final ItemSummary getListSource() {
         // There is no null test here; the wrapper is built from whatever getSubNode returns.

@@ -9,8 +9,8 @@ public final class ListingNode11 extends ContextNode implements ListingApi {
     }
 
     @Override
-    public final MediaApi getPrimary() {
-        return (MediaApi) super.getCachedNullableTree(107953784, MediaNode19.class, 1791545821);
+    public final MediaNode19Api getPrimary() {
+        return (MediaNode19Api) super.getCachedNullableTree(107953784, MediaNode19.class, 1791545821);
     }
 
     @Override

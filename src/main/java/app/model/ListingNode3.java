@@ -18,7 +18,7 @@ public final class ListingNode3 extends ContextNode implements ConfigHolderViewS
      * Built as ItemListNode29, which implements ConfigsView.
      */
     @Override
-    public final ConfigsView getListing() {
-        return (ConfigsView) getCachedNullableTree(-379606751, ItemListNode29.class, 1351616578);
+    public final ConfigsViewItemList getListing() {
+        return (ConfigsViewItemList) getCachedNullableTree(-379606751, ItemListNode29.class, 1351616578);
     }
 }

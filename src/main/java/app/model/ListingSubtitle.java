@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingSubtitle extends BaseModel implements WrappedNodeSpec {
+public final class ListingSubtitle extends BaseModel implements WrappedNodeSpecSubtitleText {
 
   public ListingSubtitle(@Nonnull RawNode noderef) {
     super(noderef);

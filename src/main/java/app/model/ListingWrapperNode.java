@@ -10,7 +10,7 @@ public final class ListingWrapperNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ListingHolderType getListingInfo() {
-		return (ListingHolderType) getCachedNullableConcreteReinterpret(98350892, 910586821, ListingHolderNode2.class, 940323463);
+	public final ListingHolderTypeRegionName getListingInfo() {
+		return (ListingHolderTypeRegionName) getCachedNullableConcreteReinterpret(98350892, 910586821, ListingHolderNode2.class, 940323463);
 	}
 }

@@ -11,8 +11,8 @@ public final class LiveFlagWrapper extends ContextNode implements PageOwnerLiveF
     }
 
     @Override
-    public final PageMarker getLiveFlag() {
-        PageMarker pageMarker = (PageMarker) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
+    public final PageMarkerLive getLiveFlag() {
+        PageMarker pageMarker = (PageMarkerLive) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
         return pageMarker;
     }
 }

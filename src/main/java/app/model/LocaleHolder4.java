@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocaleHolder4 extends BaseModel implements LocaleValue {
+public final class LocaleHolder4 extends BaseModel implements LocaleValueApi {
 
     /**
      * Instantiates a new locale holder4.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocaleHolderImpl extends ContextNode implements LocaleHolder {
+public final class LocaleHolderImpl extends ContextNode implements LocaleHolderImplContract {
     public LocaleHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

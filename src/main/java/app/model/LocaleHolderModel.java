@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocaleHolderModel extends ContextNode implements LocaleHolder {
+public final class LocaleHolderModel extends ContextNode implements LocaleHolderContractLocaleNode {
 
     @Override
     public final Locale getLocaleNode() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LocaleVectorNode extends ContextNode implements TagInfoType {
+public final class LocaleVectorNode extends ContextNode implements TagInfoTypeLocale {
     public LocaleVectorNode(int i, int[] is) {
         super(i, is);
     }

@@ -15,7 +15,7 @@ public final class LocationAltNodeData extends CacheHolder implements NamedOffse
     }
 
     @Override
-    public OffsetView getCoordinates() {
-        return (OffsetView) getCachedNullableTree(-1806363834, CoordinateAltNodeData.class, -1571634993);
+    public OffsetViewLatitude getCoordinates() {
+        return (OffsetViewLatitude) getCachedNullableTree(-1806363834, CoordinateAltNodeData.class, -1571634993);
     }
 }

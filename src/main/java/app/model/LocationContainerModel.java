@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationContainerModel extends BaseNode implements LocationContainer {
+public final class LocationContainerModel extends BaseNode implements LocationContainerApi {
 
     public LocationContainerModel(RawNode rawNode) {
         super(rawNode);

@@ -20,9 +20,9 @@ public final class LocationDetail extends ContextNode implements LocationDetailT
     }
 
     @Override
-    public final LocationNodeType getLocationNode() {
+    public final LocationNodeTypeLocationDetail getLocationNode() {
         // LocationNode25 in turn points to a LocationDetailNode, not back to this class.
-        return (LocationNodeType) getCachedNullableTree(-1890252483, LocationNode25.class, -649528071);
+        return (LocationNodeTypeLocationDetail) getCachedNullableTree(-1890252483, LocationNode25.class, -649528071);
     }
 
     @Override

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LocationEdgeModel {
-    LocationModel getLocationEdge();
+    LocationModelApi getLocationEdge();
 }

@@ -12,9 +12,9 @@ public final class LocationEdgeNode extends ContextNode implements LocationEdgeM
     }
 
     @Override
-    public final LocationModel getLocationEdge() {
+    public final LocationModelApi getLocationEdge() {
 
-        return (LocationModel) getCachedNullableTree(1373977221, LocationNode8.class, -1200048939);
+        return (LocationModelApi) getCachedNullableTree(1373977221, LocationNode8.class, -1200048939);
     }
 
 }

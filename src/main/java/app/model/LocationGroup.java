@@ -10,7 +10,7 @@ public final class LocationGroup extends ContextNode implements LocationGroupHol
   }
 
   @Override
-  public final ChildList getChildList() {
-    return (ChildList) super.getCachedNullableTree(323846074, LocationList.class, -1545563187);
+  public final ChildListNodes getChildList() {
+    return (ChildListNodes) super.getCachedNullableTree(323846074, LocationList.class, -1545563187);
   }
 }

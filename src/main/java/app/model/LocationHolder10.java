@@ -10,7 +10,7 @@ public final class LocationHolder10 extends CacheHolder implements LocationHolde
     }
 
     @Override
-    public final Location getLocationModel() {
-        return (Location) ActivityFinder.findTree(this, LocationModel5.class, 1050366452);
+    public final LocationModel5Location getLocationModel() {
+        return (LocationModel5Location) ActivityFinder.findTree(this, LocationModel5.class, 1050366452);
     }
 }

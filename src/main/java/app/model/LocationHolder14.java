@@ -10,7 +10,7 @@ public final class LocationHolder14 extends ContextNode implements LocationHolde
   }
 
   @Override
-  public final ChildListHolder getChildListHolder() {
-    return (ChildListHolder) super.getCachedNullableTree(-422531696, LocationGroup.class, -2070210913);
+  public final LocationGroupHolder getChildListHolder() {
+    return (LocationGroupHolder) super.getCachedNullableTree(-422531696, LocationGroup.class, -2070210913);
   }
 }

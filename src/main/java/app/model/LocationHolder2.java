@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationHolder2 extends BaseModel implements LocationOwner {
+public final class LocationHolder2 extends BaseModel implements LocationOwnerApi {
     public LocationHolder2(RawNode node) {
         super(node);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class LocationHolder6 extends BaseNode implements LocationInfo {
+public final class LocationHolder6 extends BaseNode implements LocationInfoApiAttachments {
     public LocationHolder6(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class LocationHolder9 extends ContextNode implements LocationHolder
     }
 
     @Override
-    public final LocationPointInfo getLocationPoint() {
-        return (LocationPointInfo) getCachedNullableTree(1026442562, LocationNode19.class, -722993200);
+    public final LocationPointInfoCoordinates getLocationPoint() {
+        return (LocationPointInfoCoordinates) getCachedNullableTree(1026442562, LocationNode19.class, -722993200);
     }
 }

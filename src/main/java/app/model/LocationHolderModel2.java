@@ -11,7 +11,7 @@ public final class LocationHolderModel2 extends ContextNode implements HolderVie
     }
 
     @Override
-    public HolderChild getLocation() {
-        return (HolderChild) this.getCachedNullableTree(-873831498, LocationModel6.class, -1949688788);
+    public HolderChildLocation getLocation() {
+        return (HolderChildLocation) this.getCachedNullableTree(-873831498, LocationModel6.class, -1949688788);
     }
 }

@@ -10,4 +10,5 @@ public interface LocationInterfacePageInfo extends LocationInterface {
     CoordinatesInterface getPageCover();
     String getPageUrl();
     String getName();
+    String getId();
 }

@@ -5,8 +5,8 @@ package app.model;
  */
 public final class LocationModel extends ContextNode implements LocationHolder {
     @Override
-    public ContentType getLocation() {
-        return (ContentType) getCachedReinterpret(-1157753519, MessageContent.class, 1029335568);
+    public ContentTypePrimaryType getLocation() {
+        return (ContentTypePrimaryType) getCachedReinterpret(-1157753519, MessageContent.class, 1029335568);
     }
 
     public LocationModel(int i, int[] iArr) {

@@ -12,8 +12,8 @@ public final class LocationModel7 extends ContextNode implements NamedItemContai
     }
 
     @Override
-    public NamedItemInterface getNamedItem() {
-        return (NamedItemInterface) getCachedNullableTree(-1396791451, MediaInfoNode8.class, -937425268);
+    public NamedItemInterfaceSubtitle getNamedItem() {
+        return (NamedItemInterfaceSubtitle) getCachedNullableTree(-1396791451, MediaInfoNode8.class, -937425268);
     }
 
 

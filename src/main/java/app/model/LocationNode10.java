@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode10 extends BaseNode implements LocationRef {
+public final class LocationNode10 extends BaseNode implements LocationRefApi {
 
   public LocationNode10(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode14 extends BaseNode implements VideoTimelineM{
+public final class LocationNode14 extends BaseNode implements VideoTimelineMLocation{
     public LocationNode14(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode16 extends BaseNode implements TitleHolder10 {
+public final class LocationNode16 extends BaseNode implements TitleHolder10TitleNode {
   public LocationNode16(RawNode store) {
     super(store);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationNode2 extends CacheHolder implements PhotoNode {
+public final class LocationNode2 extends CacheHolder implements PhotoNodeApiLocation {
     public LocationNode2(final int runtimeId, final int[] dataIds) {
         super(runtimeId, dataIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode8 extends ContextNode implements LocationModel {
+public final class LocationNode8 extends ContextNode implements LocationModelApi {
 
 
     public LocationNode8(int tree, int[] fields) {

@@ -15,7 +15,7 @@ public final class LocationNodeData extends CacheHolder implements PositionedMed
     }
 
     @Override
-    public PositionView getCoordinates() {
-        return (PositionView) getCachedNullableTree(-1806363834, CoordinateNodeData.class, 1174307297);
+    public PositionViewLatitude getCoordinates() {
+        return (PositionViewLatitude) getCachedNullableTree(-1806363834, CoordinateNodeData.class, 1174307297);
     }
 }

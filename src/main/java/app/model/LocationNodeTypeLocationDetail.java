@@ -6,4 +6,5 @@ package app.model;
 
 public interface LocationNodeTypeLocationDetail extends LocationNodeType {
     LocationDetailType2 getLocationDetail();
+    String getId();
 }

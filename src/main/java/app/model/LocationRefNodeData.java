@@ -10,7 +10,7 @@ public final class LocationRefNodeData extends CacheHolder implements CameraRoll
     }
 
     @Override
-    public HasCameraRoll getLocationWrapper() {
-        return (HasCameraRoll) CachedTreeHelpers.readTree(this, LocationWrapperNodeData.class, -781917503);
+    public HasCameraRollLocation getLocationWrapper() {
+        return (HasCameraRollLocation) CachedTreeHelpers.readTree(this, LocationWrapperNodeData.class, -781917503);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationWrapper3 extends BaseModel implements ProfileEntity {
+public final class LocationWrapper3 extends BaseModel implements ProfileEntityApiLocation {
     public LocationWrapper3(RawNode node) {
         super(node);
     }

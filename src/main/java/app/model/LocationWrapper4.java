@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationWrapper4 extends BaseModel implements LocationInfo {
+public final class LocationWrapper4 extends BaseModel implements LocationInfoApiLatitude {
    public LocationWrapper4(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationWrapperModel extends BaseNode implements LocationWrapper {
+public final class LocationWrapperModel extends BaseNode implements LocationWrapperApi {
 
     public LocationWrapperModel(RawNode rawNode) {
         super(rawNode);

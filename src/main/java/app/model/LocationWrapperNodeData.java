@@ -11,8 +11,8 @@ public final class LocationWrapperNodeData extends CacheHolder implements HasCam
     }
 
     @Override
-    public PositionedMediaView getLocation() {
-        return (PositionedMediaView) getCachedNullableConcreteReinterpret(1095231623, -325306866, LocationNodeData.class, -722427335);
+    public PositionedMediaViewCoordinates getLocation() {
+        return (PositionedMediaViewCoordinates) getCachedNullableConcreteReinterpret(1095231623, -325306866, LocationNodeData.class, -722427335);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LockStateModel extends CacheHolder implements HasLockStateLoc
     }
 
     @Override
-    public final HasPinState getLockFlags() {
-        return (HasPinState)PropTypesMapHelper.getNestedNode(this, PinStateModel.class, 1060703201);
+    public final HasPinStatePinFlags getLockFlags() {
+        return (HasPinStatePinFlags)PropTypesMapHelper.getNestedNode(this, PinStateModel.class, 1060703201);
     }
 }

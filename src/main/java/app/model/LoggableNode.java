@@ -5,4 +5,5 @@ package app.model;
 
 public interface LoggableNode {
     boolean isToggled();
+    String getId();
 }

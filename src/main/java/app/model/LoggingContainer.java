@@ -8,20 +8,20 @@ package app.model;
 /**
  * Model for logging container
  */
-public final class LoggingContainer extends CacheHolder implements ThemeHolderIface {
+public final class LoggingContainer extends CacheHolder implements ThemeHolderIfaceAttributionContainer {
 
     public LoggingContainer(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }
 
     @Override
-    public ThemeViewIfaceA getAttributionContainer() {
-        return (ThemeViewIfaceA) getCachedNullableTree(806658770, AttributionModel.class, 2051928449);
+    public ThemeViewIfaceAAttribution getAttributionContainer() {
+        return (ThemeViewIfaceAAttribution) getCachedNullableTree(806658770, AttributionModel.class, 2051928449);
     }
 
     @Override
-    public ThemeViewIfaceB getLoggingModel() {
-        return (ThemeViewIfaceB) getCachedNullableTree(381629723, LoggingModel.class, -1510183951);
+    public ThemeViewIfaceBLoggingData getLoggingModel() {
+        return (ThemeViewIfaceBLoggingData) getCachedNullableTree(381629723, LoggingModel.class, -1510183951);
     }
 
     @Override

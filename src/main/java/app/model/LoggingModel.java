@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model for logging data
  */
-public final class LoggingModel extends CacheHolder implements ThemeViewIfaceB {
+public final class LoggingModel extends CacheHolder implements ThemeViewIfaceBLoggingData {
 
     public LoggingModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

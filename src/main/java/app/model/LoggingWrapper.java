@@ -14,7 +14,7 @@ public final class LoggingWrapper extends CacheHolder implements LoggingWrapperS
     }
 
     @Override
-    public ThemeHolderIface getLoggingContainer() {
-        return (ThemeHolderIface) getCachedNullableTree(-1124897879, LoggingContainer.class, 1476033145);
+    public ThemeHolderIfaceAttributionContainer getLoggingContainer() {
+        return (ThemeHolderIfaceAttributionContainer) getCachedNullableTree(-1124897879, LoggingContainer.class, 1476033145);
     }
 }

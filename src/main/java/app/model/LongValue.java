@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LongValue implements LongHolder {
+public final class LongValue implements LongHolderApi {
     public final long value;
 
     /**

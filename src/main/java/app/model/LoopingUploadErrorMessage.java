@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LoopingUploadErrorMessage extends BaseModel
-  implements app.model.StateSupplier {
+  implements app.model.StateSupplierUploadErrorCode {
   public LoopingUploadErrorMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class LoopingUploadResponseMessage extends BaseModel
-  implements app.model.StringListSupplier {
+  implements app.model.StringListSupplierTitle {
   public LoopingUploadResponseMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

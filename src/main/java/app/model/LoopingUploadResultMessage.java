@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LoopingUploadResultMessage extends BaseModel
-  implements app.model.AltPairSSupplier {
+  implements app.model.AltPairSSupplierUploadError {
   public LoopingUploadResultMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

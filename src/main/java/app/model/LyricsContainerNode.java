@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LyricsContainerNode extends BaseNode implements TagModel {
+public final class LyricsContainerNode extends BaseNode implements TagModelLyrics {
     public LyricsContainerNode(RawNode node) {
         super(node);
     }

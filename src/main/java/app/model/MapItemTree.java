@@ -27,8 +27,8 @@ public final class MapItemTree extends ContextNode implements MapItemNodeOwner {
                 1847948646, 47678527, VisibleTree2.class, 272320397);
     }
 
-    @Override public BadgeNode9 getBadge() {
-        return (BadgeNode9) getCachedNullableConcreteReinterpret(
+    @Override public BadgeNode9BadgeText getBadge() {
+        return (BadgeNode9BadgeText) getCachedNullableConcreteReinterpret(
                 1883137191, 1899311360, BadgeTree2.class, 836926075);
     }
 
@@ -37,8 +37,8 @@ public final class MapItemTree extends ContextNode implements MapItemNodeOwner {
                 395807596, 1204139123, CaptionTree.class, 1857676102);
     }
 
-    @Override public PreviewNode4 getPreviewNode() {
-        return (PreviewNode4) getCachedNullableConcreteReinterpret(
+    @Override public PreviewTree4 getPreviewNode() {
+        return (PreviewTree4) getCachedNullableConcreteReinterpret(
                 1888607903, 1904782072, PreviewTree.class, -2131068230);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Marker6 extends ContextNode implements Marker {
+public final class Marker6 extends ContextNode implements MarkerContract {
     public Marker6(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerH extends BaseModel implements ProfileView {
+public final class MarkerH extends BaseModel implements ProfileViewApi {
     public MarkerH(TreeNode node) {
         super(node);
     }

@@ -10,7 +10,7 @@ public final class MarkerHolder5 extends ContextNode implements MarkerHolder5Pro
     }
 
     @Override // ReactionSummaryProvider
-    public final Marker provideReactionSummary() {
-        return (Marker) ComposerSessionAccessor.readTree(this, Marker6.class, -334663387);
+    public final MarkerContract provideReactionSummary() {
+        return (MarkerContract) ComposerSessionAccessor.readTree(this, Marker6.class, -334663387);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MarkerHolder5Provider extends ReactionSummaryProvider {
-    Marker provideReactionSummary();
+    MarkerContract provideReactionSummary();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerModel2 extends ContextNode implements ActorNode, Marker, Node {
+public final class MarkerModel2 extends ContextNode implements ActorNodeSpec, MarkerContract, Node {
 
     public MarkerModel2(int pos, int[] data) {
         super(pos, data);

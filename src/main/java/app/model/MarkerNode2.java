@@ -5,7 +5,7 @@ package app.model;
  */
 public final class MarkerNode2
         extends BaseModel
-        implements Marker {
+        implements MarkerContract {
 
     public MarkerNode2(TreeNode ntc) {
         super(ntc);

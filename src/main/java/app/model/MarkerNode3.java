@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerNode3 extends BaseModel implements MarkerHolder {
+public final class MarkerNode3 extends BaseModel implements MarkerHolderApi {
   public MarkerNode3(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNode7 extends ContextNode implements Marker {
+public final class MarkerNode7 extends ContextNode implements MarkerContract {
    public MarkerNode7(int type, int[] data) {
       super(type, data, 0);
    }

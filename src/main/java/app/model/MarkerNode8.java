@@ -10,8 +10,8 @@ public final class MarkerNode8 extends CacheHolder implements MarkerHolder2Marke
   }
 
   @Override
-  public final MarkerTarget getMarkerTarget() {
-    return (MarkerTarget) this.getCachedNullableTree(
+  public final MarkerTargetMediaAbstract getMarkerTarget() {
+    return (MarkerTargetMediaAbstract) this.getCachedNullableTree(
       -1841297438,
       MarkerTargetImpl.class,
       -308252736);

@@ -10,7 +10,7 @@ public final class MarkerNodeC6 extends ContextNode implements MarkerHolderCCach
     }
 
     @Override
-    public final CacheRef getCacheRef() {
-        return (CacheRef)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
+    public final CacheRefCacheRefValue getCacheRef() {
+        return (CacheRefCacheRefValue)this.getCachedReinterpret(1613962093, CacheRefNode2.class, 921374937);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeE extends CacheHolder implements MarkerE {
+public final class MarkerNodeE extends CacheHolder implements MarkerESpec {
   public MarkerNodeE(int index, int[] data) {
     super(index, data, 0);
   }

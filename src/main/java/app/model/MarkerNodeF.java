@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeF extends CacheHolder implements MarkerF {
+public final class MarkerNodeF extends CacheHolder implements MarkerFSpec {
   public MarkerNodeF(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeG extends CacheHolder implements MarkerG {
+public final class MarkerNodeG extends CacheHolder implements MarkerGSpec {
   public MarkerNodeG(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeH extends CacheHolder implements MarkerH {
+public final class MarkerNodeH extends CacheHolder implements MarkerHApi {
   public MarkerNodeH(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeI extends CacheHolder implements MarkerI {
+public final class MarkerNodeI extends CacheHolder implements MarkerIApi {
   public MarkerNodeI(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeJ extends CacheHolder implements MarkerJ {
+public final class MarkerNodeJ extends CacheHolder implements MarkerJApi {
   public MarkerNodeJ(int index, int[] data) {
     super(index, data, 0);
   }

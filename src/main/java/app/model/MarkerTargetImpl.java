@@ -10,10 +10,10 @@ public final class MarkerTargetImpl extends ContextNode implements MarkerTargetM
     }
 
     @Override
-    public final StatusContainer getMediaAbstract() {
+    public final StatusContainerStatusA getMediaAbstract() {
         // The second argument here is a looked-up string, where getMediaConcrete passes an integer
         // instead.
-        return (StatusContainer)this.getCachedNullableAbstractReinterpret(-1023247440, StringTable.getString(423), StatusHolderNode5.class, -2025463897);
+        return (StatusContainerStatusA)this.getCachedNullableAbstractReinterpret(-1023247440, StringTable.getString(423), StatusHolderNode5.class, -2025463897);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class MarkerWrapperNode extends ContextNode implements MarkerWrappe
     }
 
     @Override
-    public final MarkerHolderInterface getMarkerHolder() {
-        return (MarkerHolderInterface) this.getCachedNullableTree(1639427825, MarkerHolderNode.class, 1824960564);
+    public final MarkerHolderInterfaceMarkerNode getMarkerHolder() {
+        return (MarkerHolderInterfaceMarkerNode) this.getCachedNullableTree(1639427825, MarkerHolderNode.class, 1824960564);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Measure5 extends ContextNode implements Measure {
+public final class Measure5 extends ContextNode implements MeasureContract {
     public Measure5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

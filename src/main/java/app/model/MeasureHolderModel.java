@@ -10,7 +10,7 @@ public final class MeasureHolderModel extends ContextNode implements MeasureHold
     }
 
     @Override
-    public final MeasureNode getMeasure() {
-        return (MeasureNode) getCachedReinterpret(1312519387, MeasureModel.class, -696194673);
+    public final MeasureNodeApi getMeasure() {
+        return (MeasureNodeApi) getCachedReinterpret(1312519387, MeasureModel.class, -696194673);
     }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MeasureHolderNode {
-    MeasureNode getMeasure();
+    MeasureNodeApi getMeasure();
 }

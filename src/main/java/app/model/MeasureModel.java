@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MeasureModel extends ContextNode implements MeasureNode {
+public final class MeasureModel extends ContextNode implements MeasureNodeApi {
     public MeasureModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

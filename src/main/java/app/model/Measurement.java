@@ -22,4 +22,6 @@ public interface Measurement {
     boolean hasOffsetX();
     boolean hasOffsetY();
     boolean hasIndex();
+    double getWidth();
+    double getHeight();
 }

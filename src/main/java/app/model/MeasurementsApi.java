@@ -14,4 +14,5 @@ public interface MeasurementsApi {
     boolean hasLeft();
     boolean hasRight();
     boolean hasBottom();
+    double getWidth();
 }

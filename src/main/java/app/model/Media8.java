@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Media8 extends CacheHolder implements MediaApi {
+public final class Media8 extends CacheHolder implements MediaApiLinkUri {
     public Media8(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }
@@ -16,8 +16,8 @@ public final class Media8 extends CacheHolder implements MediaApi {
     }
 
     @Override
-    public final ImageUriApi getImageUri() {
-        return (ImageUriApi) getCachedNullableTree(-616291190, ImageUri7.class, 150460246);
+    public final ImageUri4Api getImageUri() {
+        return (ImageUri4Api) getCachedNullableTree(-616291190, ImageUri7.class, 150460246);
     }
 
     @Override

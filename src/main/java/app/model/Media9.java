@@ -15,8 +15,8 @@ public final class Media9 extends ContextNode implements MediaApi3 {
     }
 
     @Override
-    public GeometryHolderApi getGeometryHolder() {
-        return (GeometryHolderApi) PropTypesMapHelper.readGeometryHolder(this, GeometryHolder.class, 133336389);
+    public GeometryHolderApiCoordinates getGeometryHolder() {
+        return (GeometryHolderApiCoordinates) PropTypesMapHelper.readGeometryHolder(this, GeometryHolder.class, 133336389);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaActionWrapper extends BaseModel implements ActionWrapper {
+public final class MediaActionWrapper extends BaseModel implements MediaActionWrapperContract {
 
     public MediaActionWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

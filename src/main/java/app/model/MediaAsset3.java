@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAsset3 extends BaseModel implements MediaAsset {
+public final class MediaAsset3 extends BaseModel implements MediaAssetApiMimeType {
     public MediaAsset3(TreeNode node) {
         super(node);
     }

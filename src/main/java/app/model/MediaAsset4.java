@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class MediaAsset4 extends BaseModel implements MediaAsset {
+public final class MediaAsset4 extends BaseModel implements MediaAssetApiFrameCount {
     public MediaAsset4(TreeNode node) {
         super(node);
     }

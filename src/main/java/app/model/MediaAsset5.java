@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaAsset5 extends BaseNode implements MediaAsset {
+public final class MediaAsset5 extends BaseNode implements MediaAssetApiCaptionText {
 
   public MediaAsset5(RawNode wrappedNode) {
     super(wrappedNode);

@@ -6,14 +6,14 @@
  */
 package app.model;
 
-public final class MediaAssetModel extends ContextNode implements MediaAsset {
+public final class MediaAssetModel extends ContextNode implements MediaAssetApiNamedLink {
     public MediaAssetModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public NamedLink getNamedLink() {
-        return (NamedLink)
+    public NamedLinkContractUriLink getNamedLink() {
+        return (NamedLinkContractUriLink)
                 getCachedNullableTree(-133616125, NamedLinkModel2.class, 1550460262);
     }
 

@@ -8,4 +8,5 @@ public interface MediaAssetsInterface {
     ImageSize10Interface getMediaSize();
     ThumbSizeInterface getMediaThumb();
     ThumbLinkInterface getMediaLink();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAttachment5 extends BaseModel implements ThumbnailOwner {
+public final class MediaAttachment5 extends BaseModel implements MediaAttachment5Owner {
 
     public MediaAttachment5(TreeNode node) {
         super(node);

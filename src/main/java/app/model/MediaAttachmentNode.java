@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaAttachmentNode extends BaseModel implements MediaAttachment {
+public final class MediaAttachmentNode extends BaseModel implements MediaAttachmentSpec {
     public MediaAttachmentNode(RawNode node) { super(node); }
 
     public MediaAttachmentNode(RawNode node, int flags) { super(node); }

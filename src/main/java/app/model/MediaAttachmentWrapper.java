@@ -9,7 +9,7 @@ public final class MediaAttachmentWrapper extends CacheHolder implements MediaAt
     }
 
     @Override
-    public final Kind getMediaAttachment() {
-        return (Kind) getCachedNullableTree(479822707, KindNode15.class, 487232713);
+    public final KindKindValue getMediaAttachment() {
+        return (KindKindValue) getCachedNullableTree(479822707, KindNode15.class, 487232713);
     }
 }

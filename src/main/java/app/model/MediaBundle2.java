@@ -16,8 +16,8 @@ public final class MediaBundle2 extends ContextNode implements LinkFlags {
     }
 
     @Override
-    public CoverHolderType getAction() {
-        return (CoverHolderType) getCachedNullableTree(-1787555046, CoverHolder2.class, 1636550477);
+    public CoverHolder2Type getAction() {
+        return (CoverHolder2Type) getCachedNullableTree(-1787555046, CoverHolder2.class, 1636550477);
     }
 
     @Override

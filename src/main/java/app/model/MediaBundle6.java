@@ -20,8 +20,8 @@ public final class MediaBundle6 extends CacheHolder implements PuzzleFieldsVideo
     }
 
     @Override
-    public final PuzzleGridFields getMedia() {
-        return (PuzzleGridFields) getCachedNullableTree(-1706072195, MediaModel6.class, -1719054411);
+    public final PuzzleGridFieldsMedia getMedia() {
+        return (PuzzleGridFieldsMedia) getCachedNullableTree(-1706072195, MediaModel6.class, -1719054411);
     }
 
     @Override

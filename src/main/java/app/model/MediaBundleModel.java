@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class MediaBundleModel extends CacheHolder implements MediaBundle {
+public final class MediaBundleModel extends CacheHolder implements MediaBundleApiPrimaryImage {
     public MediaBundleModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

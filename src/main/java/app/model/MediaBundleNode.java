@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaBundleNode extends BaseNode implements MediaBundle {
+public final class MediaBundleNode extends BaseNode implements MediaBundleApiCaptionHolder {
 
   public MediaBundleNode(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaBundleNode2 extends BaseModel implements MediaBundle {
+public final class MediaBundleNode2 extends BaseModel implements MediaBundleApiTrackNode {
 
   public MediaBundleNode2(TreeNode fuzz) {
     super(fuzz);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaCaption2 extends CacheHolder implements MediaCaptionHolder {
+public final class MediaCaption2 extends CacheHolder implements MediaCaptionHolderApi {
     public MediaCaption2(int i, int[] iArr) {
         super(i, iArr);
     }

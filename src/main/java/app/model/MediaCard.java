@@ -12,8 +12,8 @@ public final class MediaCard extends CacheHolder implements MediaCardModelPhoto 
     }
 
     @Override
-    public ActionHolderModel getPhoto() {
-        return (ActionHolderModel) getCachedNullableTree(264426317, ActionNode14.class, 647263550);
+    public ActionNode14Model getPhoto() {
+        return (ActionNode14Model) getCachedNullableTree(264426317, ActionNode14.class, 647263550);
     }
 
     @Override

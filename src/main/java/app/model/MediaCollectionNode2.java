@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaCollectionNode2 extends BaseNode implements MediaCollection {
+public final class MediaCollectionNode2 extends BaseNode implements MediaCollectionApi {
 
   public MediaCollectionNode2(RawNode rawNode) {
     super(rawNode);

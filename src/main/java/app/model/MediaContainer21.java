@@ -10,7 +10,7 @@ public final class MediaContainer21 extends CacheHolder implements ImageNodeApiM
     }
 
     @Override
-    public final ImageApi getMediaHolder() {
-        return (ImageApi) ActivityFinder.readHolder(this, MediaHolder59.class, 120542567);
+    public final ImageApiMedia getMediaHolder() {
+        return (ImageApiMedia) ActivityFinder.readHolder(this, MediaHolder59.class, 120542567);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 public final class MediaContainer25 extends ContextNode implements MediaContainerIface {
 
    @Override
-   public final MediaHolderIface getMediaHolder() {
-      return (MediaHolderIface)this.getCachedNullableTree(-242925456, MediaHolder72.class, -568023220);
+   public final MediaHolderIfaceMediaItem getMediaHolder() {
+      return (MediaHolderIfaceMediaItem)this.getCachedNullableTree(-242925456, MediaHolder72.class, -568023220);
    }
 
    public MediaContainer25(int tag, int[] data) {

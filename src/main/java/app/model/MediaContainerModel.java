@@ -13,8 +13,8 @@ public final class MediaContainerModel
   }
 
   @Override
-  public final AlbumHolder getAlbumHolder() {
-    return (AlbumHolder) getCachedNullableTree(-732163072, MediaHolderModel6.class, 1443016335);
+  public final MediaHolderModel6Holder getAlbumHolder() {
+    return (MediaHolderModel6Holder) getCachedNullableTree(-732163072, MediaHolderModel6.class, 1443016335);
   }
 
 }

@@ -10,7 +10,7 @@ public final class MediaContainerNode7 extends ContextNode implements MediaConta
     }
 
     @Override
-    public final MediaWrapperSource getMediaWrapper() {
-        return (MediaWrapperSource) ActivityFinder.findTree(this, MediaWrapperNode2.class, 988593335);
+    public final MediaWrapperNode2Source getMediaWrapper() {
+        return (MediaWrapperNode2Source) ActivityFinder.findTree(this, MediaWrapperNode2.class, 988593335);
     }
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MediaCounterNode {
-    CounterNode getCounter();
+    CounterWrapper5Api getCounter();
     MediaNode getMedia();
 }

@@ -10,8 +10,8 @@ public final class MediaCounterWrapper extends ContextNode implements MediaCount
     }
 
     @Override
-    public final CounterNode getCounter() {
-        return (CounterNode) getCachedNullableTree(763366651, CounterWrapper5.class, 1551673554);
+    public final CounterWrapper5Api getCounter() {
+        return (CounterWrapper5Api) getCachedNullableTree(763366651, CounterWrapper5.class, 1551673554);
     }
 
     @Override

@@ -11,4 +11,5 @@ public interface MediaCover2Interface {
     PosterSizeInterface getCoverPoster();
     PosterLinkInterface getCoverLink();
     boolean hasCover();
+    String getId();
 }

@@ -11,4 +11,5 @@ public interface MediaDetailSource {
     int getPriority();
     int getRank();
     String getCaptionSuffix();
+    String getId();
 }

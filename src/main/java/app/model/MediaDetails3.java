@@ -10,13 +10,13 @@ public final class MediaDetails3 extends ContextNode implements MediaDetailsIfac
   }
 
   @Override
-  public final CrosswordSessionFields asCrosswordSession() {
-    return (CrosswordSessionFields) super.getCachedReinterpret(-1196893529, CrosswordSessionNode.class, 1895839371);
+  public final CrosswordSessionFieldsGame asCrosswordSession() {
+    return (CrosswordSessionFieldsGame) super.getCachedReinterpret(-1196893529, CrosswordSessionNode.class, 1895839371);
   }
 
   @Override
-  public final AnswersFields asAnswers() {
-    return (AnswersFields) super.getCachedReinterpret(523762530, AnswersNode.class, 1373401710);
+  public final AnswersFieldsAnswerList asAnswers() {
+    return (AnswersFieldsAnswerList) super.getCachedReinterpret(523762530, AnswersNode.class, 1373401710);
   }
 
   /**

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaDetailsContainer {
-    MediaDetails getMediaDetails();
+    MediaDetailsApi getMediaDetails();
 }

@@ -10,8 +10,8 @@ public final class MediaDetailsContainerModel extends ContextNode implements Med
     }
 
     @Override
-    public MediaDetails getMediaDetails() {
-        return (MediaDetails)
+    public MediaDetailsApi getMediaDetails() {
+        return (MediaDetailsApi)
                 ComposerSessionAccessor.getNullableTree(this, MediaDetailsModel.class, 385365385);
     }
 }

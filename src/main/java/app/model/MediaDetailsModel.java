@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaDetailsModel extends ContextNode implements MediaDetails {
+public final class MediaDetailsModel extends ContextNode implements MediaDetailsApi {
     public MediaDetailsModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
@@ -17,8 +17,8 @@ public final class MediaDetailsModel extends ContextNode implements MediaDetails
     }
 
     @Override
-    public CaptionedMedia getCaptionedMedia() {
-        return (CaptionedMedia)
+    public CaptionedMediaApi getCaptionedMedia() {
+        return (CaptionedMediaApi)
                 getCachedNullableTree(
                         -728071860, CaptionedMediaModel.class, 1843453818);
     }
@@ -42,8 +42,8 @@ public final class MediaDetailsModel extends ContextNode implements MediaDetails
     }
 
     @Override
-    public MediaDimensions getDimensions() {
-        return (MediaDimensions)
+    public MediaDimensionsApi getDimensions() {
+        return (MediaDimensionsApi)
                 getCachedNullableTree(
                         1967574198, MediaDimensionsModel2.class, 2063837110);
     }

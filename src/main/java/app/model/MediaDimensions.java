@@ -6,8 +6,8 @@ public final class MediaDimensions extends ContextNode implements MediaDimension
 	}
 	
 	@Override
-	public final ThumbnailInfoModel getImage() {
-		return (ThumbnailInfoModel) getCachedNullableTree(98832, ThumbnailInfo2.class, -1985831701);
+	public final ThumbnailInfoModelAccentColor getImage() {
+		return (ThumbnailInfoModelAccentColor) getCachedNullableTree(98832, ThumbnailInfo2.class, -1985831701);
 	}
 	
 	@Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaDimensionsModel2 extends ContextNode implements MediaDimensions {
+public final class MediaDimensionsModel2 extends ContextNode implements MediaDimensionsApi {
     public MediaDimensionsModel2(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaEdgeAlt {
-    Badge getMedia();
+    BadgeFaceColor getMedia();
 }

@@ -11,7 +11,7 @@ public final class MediaEdgeAltNode extends ContextNode implements MediaEdgeAlt 
     }
 
     @Override
-    public final Badge getMedia() {
-        return (Badge) getCachedReinterpret(517809166, BadgeNode43.class, 1038353093);
+    public final BadgeFaceColor getMedia() {
+        return (BadgeFaceColor) getCachedReinterpret(517809166, BadgeNode43.class, 1038353093);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaEdgeNode extends ContextNode implements ValueRef {
+public final class MediaEdgeNode extends ContextNode implements ValueRefEdge {
 
     public MediaEdgeNode(int position, int[] tree) {
         super(position, tree);
     }
 
     @Override
-    public final ValueModelRef getEdge() {
-        return (ValueModelRef) getCachedNullableTree(266399994, MediaNode7.class, -540015817);
+    public final ValueModelRefThread getEdge() {
+        return (ValueModelRefThread) getCachedNullableTree(266399994, MediaNode7.class, -540015817);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeNode2 extends ContextNode implements MediaEdgeModel {
+public final class MediaEdgeNode2 extends ContextNode implements MediaEdgeModelApi {
 
 
     public MediaEdgeNode2(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class MediaEdgeNode2 extends ContextNode implements MediaEdgeModel 
     }
 
     @Override
-    public final MediaNodeModel getMediaEdge() {
+    public final MediaNode46Model getMediaEdge() {
 
-        return (MediaNodeModel) getCachedNullableTree(3386882, MediaNode46.class, -1794839565);
+        return (MediaNode46Model) getCachedNullableTree(3386882, MediaNode46.class, -1794839565);
     }
 
 }

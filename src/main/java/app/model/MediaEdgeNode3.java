@@ -10,7 +10,7 @@ public final class MediaEdgeNode3 extends ContextNode implements MediaEdgeNode3T
 	}
 	
 		@Override
-    public final MediaEdgeTarget getMediaEdge() {
-      return (MediaEdgeTarget) getCachedReinterpret(1878654812, MediaEdgeImpl.class, -1858920775);
+    public final MediaEdgeTargetEmptyTypeN getMediaEdge() {
+      return (MediaEdgeTargetEmptyTypeN) getCachedReinterpret(1878654812, MediaEdgeImpl.class, -1858920775);
     }
 }

@@ -11,7 +11,7 @@ public final class MediaEdgeNode4 extends ContextNode implements MediaEdgeNode4E
     }
 
     @Override
-    public final Badge getMedia() {
-        return (Badge) getCachedReinterpret(517809166, BadgeNode43.class, 1038353093);
+    public final BadgeFaceColor getMedia() {
+        return (BadgeFaceColor) getCachedReinterpret(517809166, BadgeNode43.class, 1038353093);
     }
 }

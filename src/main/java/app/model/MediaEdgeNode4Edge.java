@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaEdgeNode4Edge extends MediaEdge {
-    Badge getMedia();
+    BadgeFaceColor getMedia();
 }

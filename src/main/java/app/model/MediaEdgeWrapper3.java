@@ -10,7 +10,7 @@ public final class MediaEdgeWrapper3 extends ContextNode implements MediaEdgeWra
 	}
 	
 		@Override
-    public final MediaEdgeType getMediaEdgeNode() {
-      return (MediaEdgeType) PropTypesMapHelper.getMediaEdgeTree(this, MediaEdgeNode3.class, 2139198738);
+    public final MediaEdgeNode3Type getMediaEdgeNode() {
+      return (MediaEdgeNode3Type) PropTypesMapHelper.getMediaEdgeTree(this, MediaEdgeNode3.class, 2139198738);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaEntityImpl extends BaseNode implements MediaEntity {
+public final class MediaEntityImpl extends BaseNode implements MediaEntityApi {
     public MediaEntityImpl(RawNode rawNode) {
         super(rawNode);
         // The null check runs after super, so a null rawNode reaches the BaseNode constructor

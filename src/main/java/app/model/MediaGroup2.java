@@ -10,8 +10,8 @@ public final class MediaGroup2 extends ContextNode implements MediaGroupInfo {
   }
 
   @Override
-  public final HasMedia getMediaList() {
-    return (HasMedia) getCachedNullableTree(-180183012, MediaList12.class, -780897344);
+  public final MediaList12Media getMediaList() {
+    return (MediaList12Media) getCachedNullableTree(-180183012, MediaList12.class, -780897344);
   }
 
   @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface MediaGroupInfo {
     HasMedia getMediaList();
     int getMediaCount();
+    String getId();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaGroupNode extends BaseModel implements MediaGroup {
+public final class MediaGroupNode extends BaseModel implements MediaGroupApi {
     public MediaGroupNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

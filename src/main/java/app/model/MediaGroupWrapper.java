@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaGroupWrapper extends BaseModel implements VideoView2 {
+public final class MediaGroupWrapper extends BaseModel implements VideoView2ListMediaItems {
 
     public MediaGroupWrapper(TreeNode treeNode) {
         super(treeNode);

@@ -20,4 +20,5 @@ public interface MediaHeaderFields {
     String getFooter();
     boolean hasSortIndex();
     boolean isEnabled();
+    String getId();
 }

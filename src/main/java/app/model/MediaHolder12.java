@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaHolder12 extends CacheHolder implements MediaSource {
+public final class MediaHolder12 extends CacheHolder implements MediaHolder12Source {
     public MediaHolder12(final int componentId, final int[] componentIds) {
         super(componentId, componentIds, 0);
     }
 
     @Override
-    public final MiniFeedProvider getMedia() {
-        return (MiniFeedProvider) getCachedNullableTree(1217897914, PrimaryItemNode.class, 1433415413);
+    public final MiniFeedProviderPrimaryItem getMedia() {
+        return (MiniFeedProviderPrimaryItem) getCachedNullableTree(1217897914, PrimaryItemNode.class, 1433415413);
     }
 }

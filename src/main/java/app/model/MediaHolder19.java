@@ -10,7 +10,7 @@ public final class MediaHolder19 extends GraphQLModelMutatingVisitorConvertToNes
     }
 
     @Override
-    public final RootHolderApi getMedia() {
-        return (RootHolderApi) TreeFieldResolver.resolveTree(this, MediaNode17.class, -851167984);
+    public final RootHolderApiMediaNode getMedia() {
+        return (RootHolderApiMediaNode) TreeFieldResolver.resolveTree(this, MediaNode17.class, -851167984);
     }
 }

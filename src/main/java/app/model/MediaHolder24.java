@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder24 extends BaseModel implements ThemeHolder5 {
+public final class MediaHolder24 extends BaseModel implements MediaHolder245 {
     @Override
     public final MediaListInterface getTheme() {
         MediaList2 mediaList2;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder28 extends BaseModel implements FooterInfoNode {
+public final class MediaHolder28 extends BaseModel implements FooterInfoNodeApi {
    public MediaHolder28(RawNode delegate) {
       super(delegate);
    }

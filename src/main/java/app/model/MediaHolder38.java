@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder38 extends BaseModel implements MediaModel {
+public final class MediaHolder38 extends BaseModel implements MediaHolder38Api {
 
     // Constructor
     public MediaHolder38(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder43 extends BaseModel implements MediaModel {
+public final class MediaHolder43 extends BaseModel implements MediaModelApiMediaNode {
 
     public MediaHolder43(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder44 extends BaseModel implements SummaryAltNode {
+public final class MediaHolder44 extends BaseModel implements SummaryAltNodeMedia {
     public MediaHolder44(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -10,8 +10,8 @@ public final class MediaHolder58 extends CacheHolder implements MediaHolderViewM
   }
 
   @Override
-  public final MediaInfoView getMediaWrapper() {
-    return (MediaInfoView) getCachedNullableTree(-1602097716, MediaInfoNode4.class, -1175028752);
+  public final MediaInfoNode4View getMediaWrapper() {
+    return (MediaInfoNode4View) getCachedNullableTree(-1602097716, MediaInfoNode4.class, -1175028752);
   }
 
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaHolder59 extends CacheHolder implements ImageApi {
+public final class MediaHolder59 extends CacheHolder implements ImageApiMedia {
     public MediaHolder59(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }
 
     @Override
-    public final MediaApi getMedia() {
-        return (MediaApi) TreeNodeReader.readNode(this, Media8.class, 1591684422);
+    public final MediaApiLinkUri getMedia() {
+        return (MediaApiLinkUri) TreeNodeReader.readNode(this, Media8.class, 1591684422);
     }
 }

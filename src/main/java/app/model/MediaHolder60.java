@@ -10,7 +10,7 @@ public final class MediaHolder60 extends ContextNode implements MediaHolderInfoM
     }
 
     @Override
-    public final MediaNodeInfo getMediaNode() {
-        return (MediaNodeInfo) getCachedReinterpret(-240415760, MediaNode78.class, -1137025122);
+    public final MediaNodeInfoIcon getMediaNode() {
+        return (MediaNodeInfoIcon) getCachedReinterpret(-240415760, MediaNode78.class, -1137025122);
     }
 }

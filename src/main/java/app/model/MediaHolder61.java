@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder61 extends ContextNode implements MediaHolder {
+public final class MediaHolder61 extends ContextNode implements MediaHolderContractMediaInfo {
     public MediaHolder61(int url, int[] start) {
         super(url, start, 0);
     }

@@ -8,4 +8,5 @@ public interface MediaHolder64 {
     MediaNode85 getAsset();
     int getHeight();
     int getLength();
+    String getId();
 }

@@ -28,8 +28,8 @@ public final class MediaHolder71 extends ContextNode
   }
 
   @Override
-  public CodeRefSource getMediaNode() {
-    return (CodeRefSource) getCachedNullableTree(1601454640, EnumValueNode7.class, -1036863523);
+  public CodeRefSourceEnumValue getMediaNode() {
+    return (CodeRefSourceEnumValue) getCachedNullableTree(1601454640, EnumValueNode7.class, -1036863523);
   }
 
 }

@@ -7,8 +7,8 @@ package app.model;
 public final class MediaHolder72 extends ContextNode implements MediaHolderIfaceMediaItem {
 
    @Override
-   public final MediaItemIface getMediaItem() {
-      return (MediaItemIface)this.getCachedReinterpret(-162049467, MediaItem.class, 36798688);
+   public final MediaItemIfaceLeadingText getMediaItem() {
+      return (MediaItemIfaceLeadingText)this.getCachedReinterpret(-162049467, MediaItem.class, 36798688);
    }
 
    public MediaHolder72(int tag, int[] data) {

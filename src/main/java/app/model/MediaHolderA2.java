@@ -9,7 +9,7 @@ public final class MediaHolderA2 extends CacheHolder implements MediaHolderIface
     }
 
     @Override
-    public final TrackIface getTrackNode() {
-        return (TrackIface) getCachedNullableTree(133662726, TrackImpl.class, 698092670);
+    public final TrackIfaceSet getTrackNode() {
+        return (TrackIfaceSet) getCachedNullableTree(133662726, TrackImpl.class, 698092670);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderA3 extends ContextNode implements MediaHolder {
+public final class MediaHolderA3 extends ContextNode implements MediaHolderContractMediaNode {
 
   public MediaHolderA3(int cursor, int[] history) {
     super(cursor, history);

@@ -10,7 +10,7 @@ public final class MediaHolderB4 extends CacheHolder implements MediaHolderIface
     }
 
     @Override
-    public final MediaNodeIfaceA getMediaHolderNode() {
-        return (MediaNodeIfaceA) getCachedNullableTree(-1588120693, MediaNodeA2.class, 1476744182);
+    public final MediaNodeIfaceAMediaNodeC getMediaHolderNode() {
+        return (MediaNodeIfaceAMediaNodeC) getCachedNullableTree(-1588120693, MediaNodeA2.class, 1476744182);
     }
 }

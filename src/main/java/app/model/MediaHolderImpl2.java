@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class MediaHolderImpl2 extends BaseModel implements MediaHolder {
+public final class MediaHolderImpl2 extends BaseModel implements MediaHolderImpl2Contract {
     @Override
     public MediaItems getMedia() {
         return (MediaItems) getCachedNullableTree(255344944, MediaItemsImpl.class, -933144728);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaHolderItem
         extends CacheHolder
-        implements MediaHolder {
+        implements MediaHolderItemContract {
 
     public MediaHolderItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -12,9 +12,9 @@ public final class MediaHolderModel extends CacheHolder implements MediaHolderSo
 
     // Methods
     @Override
-    public final FlagSource getFlagMedia() {
+    public final FlagSourceFlagNode getFlagMedia() {
         // FlagHolderModel implements FlagSource. This variant takes two keys before the class.
-        return (FlagSource) getCachedNullableConcreteReinterpret(4865889, 67338874, FlagHolderModel.class, 1636006279);
+        return (FlagSourceFlagNode) getCachedNullableConcreteReinterpret(4865889, 67338874, FlagHolderModel.class, 1636006279);
     }
 
     @Override

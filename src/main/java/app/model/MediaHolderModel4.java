@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaHolderModel4 extends CacheHolder implements MediaHolder {
+public final class MediaHolderModel4 extends CacheHolder implements MediaHolderContractMuted {
     public MediaHolderModel4(int i, int[] values) {
         super(i, values);
     }
 
     @Override // app.model.MediaHolder
-    public LabelProvider getMedia() {
-        return (LabelProvider) getCachedNullableTree(1128794272, NamedModel7.class, -631233259);
+    public LabelProviderProvideLabel getMedia() {
+        return (LabelProviderProvideLabel) getCachedNullableTree(1128794272, NamedModel7.class, -631233259);
     }
 
     @Override // app.model.MediaHolder

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderModel5 extends CacheHolder implements MediaHolder {
+public final class MediaHolderModel5 extends CacheHolder implements MediaHolderModel5Contract {
     public MediaHolderModel5(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderModel7 extends ContextNode implements MediaHolder {
+public final class MediaHolderModel7 extends ContextNode implements MediaHolderModel7Contract {
 
     public MediaHolderModel7(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode10 extends BaseModel implements MediaHolderItem {
+public final class MediaHolderNode10 extends BaseModel implements MediaHolderItemApi {
     public MediaHolderNode10(TreeNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class MediaHolderNode11 extends BaseTreeModel
   }
 
   @Override
-  public final ListSource3 getMediaRef() {
-    return (ListSource3) ProtoUtils.readChildRef(this, MediaRefNode3.class, -372923864);
+  public final ListSource3ItemSet getMediaRef() {
+    return (ListSource3ItemSet) ProtoUtils.readChildRef(this, MediaRefNode3.class, -372923864);
   }
 }

@@ -10,7 +10,7 @@ public final class MediaHolderNode12 extends ContextNode implements MediaHolderN
     }
 
     @Override
-    public final MediaType4 getMedia() {
-        return (MediaType4) getCachedNullableTree(712572302, MediaNode80.class, 559142534);
+    public final MediaType4MediaRef getMedia() {
+        return (MediaType4MediaRef) getCachedNullableTree(712572302, MediaNode80.class, 559142534);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode13 extends ContextNode implements ExtraNode5
+public final class MediaHolderNode13 extends ContextNode implements MediaHolderNode13Api
 {
     public MediaHolderNode13(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

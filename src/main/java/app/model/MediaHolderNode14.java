@@ -12,8 +12,8 @@ public final class MediaHolderNode14 extends TreeWrapper implements ScoreNode5 {
   }
 
   @Override
-  public final ImageSizeApi getScore() {
-    return (ImageSizeApi)this.getCachedNullableTree(
+  public final ImageSizeApiUri getScore() {
+    return (ImageSizeApiUri)this.getCachedNullableTree(
         -166227261,
         ImageSizeNode7.class,
         -264738390);

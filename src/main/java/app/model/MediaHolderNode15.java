@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaHolderNode15 extends CacheHolder implements MediaHolder {
+public final class MediaHolderNode15 extends CacheHolder implements MediaHolderContractMediaList {
     public MediaHolderNode15(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final MediaList getMediaList() {
-        return (MediaList) getCachedNullableTree(148086618, MediaListNode14.class, 1431548142);
+    public final MediaListImages getMediaList() {
+        return (MediaListImages) getCachedNullableTree(148086618, MediaListNode14.class, 1431548142);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaHolderNode17 extends ContextNode implements HasMediaHold
     }
 
     @Override // app.model.HasMediaHolder
-    public final HasMediaRef getMediaRef() {
-        return (HasMediaRef) IndexUtils.readNestedTree(this, MediaRefNode7.class, 374964128);
+    public final MediaRefNode7Ref getMediaRef() {
+        return (MediaRefNode7Ref) IndexUtils.readNestedTree(this, MediaRefNode7.class, 374964128);
     }
 }

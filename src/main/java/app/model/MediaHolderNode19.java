@@ -11,8 +11,8 @@ public final class MediaHolderNode19 extends ContextNode implements PaddingHolde
   }
 
   @Override
-  public final SurfaceStateInterface getPadding() {
-    return (SurfaceStateInterface) getCachedNullableTree(
+  public final SurfaceStateInterfaceSetEnabledState getPadding() {
+    return (SurfaceStateInterfaceSetEnabledState) getCachedNullableTree(
         -1388525175, ToggleModel10.class, 489512438);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode2 extends ContextNode implements MediaHolderRef {
+public final class MediaHolderNode2 extends ContextNode implements MediaHolderRefThumbnail {
 
     public MediaHolderNode2(int position, int[] tree) {
         super(position, tree);

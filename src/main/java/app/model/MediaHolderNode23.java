@@ -11,7 +11,7 @@ public final class MediaHolderNode23 extends CacheHolder implements QueueProvide
     }
 
     @Override
-    public LibraryProvider getDetailHolder() {
-        return (LibraryProvider) getCachedNullableTree(263181668, MediaRefNode10.class, -1274775927);
+    public LibraryProviderDetail getDetailHolder() {
+        return (LibraryProviderDetail) getCachedNullableTree(263181668, MediaRefNode10.class, -1274775927);
     }
 }

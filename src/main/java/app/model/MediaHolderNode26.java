@@ -2,7 +2,7 @@ package app.model;
 
 public final class MediaHolderNode26
         extends BaseModel
-        implements MediaHolderRef {
+        implements MediaHolderRefMediaNode {
 
     public MediaHolderNode26(TreeNode ntc) {
         super(ntc);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaHolderNode4 extends ContextNode
-    implements MediaHolder {
+    implements MediaHolderNode4Contract {
   // Constructor
   public MediaHolderNode4(int index, int[] slice) {
     super(index, slice, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode5 extends BaseModel implements MediaHolder {
+public final class MediaHolderNode5 extends BaseModel implements MediaHolderContractVideoHolder {
     public MediaHolderNode5(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class MediaHolderNode6 extends BaseModel implements MediaHolder  {
+public final class MediaHolderNode6 extends BaseModel implements MediaHolderContractMediaConnection  {
   public MediaHolderNode6(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNode7 extends BaseNode implements MediaHolder {
+public final class MediaHolderNode7 extends BaseNode implements MediaHolderNode7Contract {
 
     public MediaHolderNode7(RawNode node) {
         super(node);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaHolderNode8 extends ContextNode implements TextListRefHolder {
+public final class MediaHolderNode8 extends ContextNode implements TextListRefHolderTextListHolder {
     public MediaHolderNode8(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.TextListRefHolder
-    public TextListHolderNode getTextListHolder() {
-        return (TextListHolderNode) getCachedNullableTree(674207021, MediaListNode8.class, -1529119108);
+    public TextListHolderNodeTreeItems getTextListHolder() {
+        return (TextListHolderNodeTreeItems) getCachedNullableTree(674207021, MediaListNode8.class, -1529119108);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderNodeF extends ContextNode implements TableRefApi {
+public final class MediaHolderNodeF extends ContextNode implements TableRefApiMedia {
     public MediaHolderNodeF(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -13,8 +13,8 @@ public final class MediaHolderRefItem
     }
 
     @Override
-    public final MediaHolderRef getMediaHolderRef() {
-        return (MediaHolderRef) getCachedNullableTree(102727412, MediaHolderWrapperItem.class, -540805209);
+    public final MediaHolderRefUri getMediaHolderRef() {
+        return (MediaHolderRefUri) getCachedNullableTree(102727412, MediaHolderWrapperItem.class, -540805209);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaHolderTree2 extends ContextNode implements MediaHolder {
+public final class MediaHolderTree2 extends ContextNode implements MediaHolderContractMediaItem {
    public MediaHolderTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaHolderWrapper extends BaseModel implements MediaHolder {
+public final class MediaHolderWrapper extends BaseModel implements MediaHolderContractMediaContainer {
     public MediaHolderWrapper(TreeNode node) {
         super(node);
     }

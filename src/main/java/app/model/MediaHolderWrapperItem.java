@@ -6,15 +6,15 @@ package app.model;
 
 public final class MediaHolderWrapperItem
         extends CacheHolder
-        implements MediaHolderRef {
+        implements MediaHolderRefUri {
 
     public MediaHolderWrapperItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);
     }
 
     @Override
-    public final MediaHolder getMediaHolder() {
-        return (MediaHolder) getCachedNullableTree(-1649029848, MediaHolderItem.class, -895251792);
+    public final MediaHolderItemContract getMediaHolder() {
+        return (MediaHolderItemContract) getCachedNullableTree(-1649029848, MediaHolderItem.class, -895251792);
     }
 
     @Override

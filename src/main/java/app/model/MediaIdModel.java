@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaIdModel extends CacheHolder implements MediaId {
+public final class MediaIdModel extends CacheHolder implements MediaIdApi {
     public MediaIdModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Gives a view over a RawNode with a media id string, an enum list and a live flag; nothing is
  * cached, so each getter reads nodeStore again.
  */
-public final class MediaInfo10 extends BaseModel implements MediaInfo {
+public final class MediaInfo10 extends BaseModel implements MediaInfoSpecMediaId {
     public MediaInfo10(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

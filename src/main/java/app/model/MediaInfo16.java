@@ -28,10 +28,10 @@ public final class MediaInfo16 extends ContextNode implements AdProductGroupInfo
     }
 
     @Override // app.model.AdProductGroupInfo
-    public final AdProductInfo getThumbnail() {
+    public final AdProductInfoLinkNode getThumbnail() {
         // Reads the thumbnail as an AdNode5 child and casts it to AdProductInfo, so AdNode5 must
         // keep implementing that interface.
-        return (AdProductInfo) getCachedNullableTree(-934592106, AdNode5.class, -1138073890);
+        return (AdProductInfoLinkNode) getCachedNullableTree(-934592106, AdNode5.class, -1138073890);
     }
 
     @Override // app.model.AdProductGroupInfo

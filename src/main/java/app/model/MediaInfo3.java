@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaInfo3 {
-    PageHolder getPageEdge();
+    PageWrapper9Contract getPageEdge();
 }

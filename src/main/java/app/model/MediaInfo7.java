@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfo7 extends BaseModel implements TimelineRef4 {
+public final class MediaInfo7 extends BaseModel implements TimelineRef4EntryList {
     public MediaInfo7(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -13,4 +13,6 @@ public interface MediaInfoIface {
     String getStringHko();
     String getStringHoc();
     int getDuration();
+    int getHeight();
+    int getWidth();
 }

@@ -17,13 +17,13 @@ public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterf
     }
 
     @Override
-    public final HeaderText getMediaInfoCaption() {
-        return (HeaderText) this.getCachedNullableConcreteReinterpret(751529240, 1897502943, CaptionNode51.class, -1528141891);
+    public final CaptionNode51Text getMediaInfoCaption() {
+        return (CaptionNode51Text) this.getCachedNullableConcreteReinterpret(751529240, 1897502943, CaptionNode51.class, -1528141891);
     }
 
     @Override
-    public final FooterNode5 getMediaInfoCaptionType() {
-        return (FooterNode5) this.getCachedNullableConcreteReinterpret(-1929569125, -1202830366, CaptionTypeNode.class, -17904989);
+    public final CaptionTypeNode5 getMediaInfoCaptionType() {
+        return (CaptionTypeNode5) this.getCachedNullableConcreteReinterpret(-1929569125, -1202830366, CaptionTypeNode.class, -17904989);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class MediaInfoPairNode extends ContextNode implements MediaInfoPai
     }
 
     @Override
-    public final FooterText getMediaLabelNode() {
-        return (FooterText) this.getCachedNullableConcreteReinterpret(548767258, 1937550963, MediaLabelNode.class, 1057969338);
+    public final MediaLabelNodeText getMediaLabelNode() {
+        return (MediaLabelNodeText) this.getCachedNullableConcreteReinterpret(548767258, 1937550963, MediaLabelNode.class, 1057969338);
     }
 
     @Override

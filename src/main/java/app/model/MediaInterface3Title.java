@@ -23,4 +23,5 @@ public interface MediaInterface3Title extends MediaInterface3 {
     ImmutableList getTags();
     boolean isSponsored();
     boolean isPinned();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface MediaItem14Hidden extends MediaItem14 {
     boolean isHidden();
     IdLabelNode2 getLabelNode();
+    String getId();
 }

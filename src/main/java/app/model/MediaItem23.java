@@ -11,8 +11,8 @@ public final class MediaItem23 extends ContextNode implements MediaItemIfaceMedi
     }
 
     @Override
-    public final MediaHolderIface getMediaHolder() {
-        return (MediaHolderIface) getCachedNullableTree(987087349, MediaHolder75.class, -1955545952);
+    public final MediaHolderIfaceImageHolder getMediaHolder() {
+        return (MediaHolderIfaceImageHolder) getCachedNullableTree(987087349, MediaHolder75.class, -1955545952);
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class MediaItem7 extends BaseModel implements MediaItem {
+public final class MediaItem7 extends BaseModel implements MediaItemContractPosition {
     public MediaItem7(TreeNode node) {
         super(node);
     }

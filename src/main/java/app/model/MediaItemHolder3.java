@@ -11,7 +11,7 @@ public final class MediaItemHolder3 extends ContextNode implements HasMediaItemH
     }
 
     @Override
-    public HasMediaItem getMediaItemNode() {
-        return (HasMediaItem) this.getCachedNullableTree(779959149, MediaItemNode10.class, 1119763598);
+    public MediaItemNode10Item getMediaItemNode() {
+        return (MediaItemNode10Item) this.getCachedNullableTree(779959149, MediaItemNode10.class, 1119763598);
     }
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface MediaItemIfaceMediaHolder extends MediaItemIface {
     MediaHolderIface getMediaHolder();
     NamedItemHolderIface getNamedItemHolder();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface MediaItemIfaceMediaKind extends MediaItemIface {
     EnumValue getMediaType();
     ImmutableList getMediaTags();
     String getUri();
+    String getId();
 }

@@ -6,8 +6,8 @@ public final class MediaItemModel extends ContextNode implements ScopedNode {
   }
 
   @Override
-  public MediaNode25 getMediaTypeItem() {
-    return (MediaNode25) NestedTreeReader.readMediaTypeTree(this, MediaTypeWrapper.class, 224330399);
+  public MediaNode25MediaTypeRef getMediaTypeItem() {
+    return (MediaNode25MediaTypeRef) NestedTreeReader.readMediaTypeTree(this, MediaTypeWrapper.class, 224330399);
   }
 
   @Override

@@ -21,4 +21,5 @@ public interface MediaItemModel2Iface {
     boolean hasCreationTime();
     boolean hasPublishTime();
     long getCreationTime();
+    String getId();
 }

@@ -49,8 +49,8 @@ public final class MediaItemNode8 extends BaseTreeModel
   }
 
   @Override
-  public final CountedNodeType getCountedNode() {
-    return (CountedNodeType) getCachedNullableTree(-962379100, CountedNode10.class, 1967464474);
+  public final CountedNode10Type getCountedNode() {
+    return (CountedNode10Type) getCachedNullableTree(-962379100, CountedNode10.class, 1967464474);
   }
 
   @Override

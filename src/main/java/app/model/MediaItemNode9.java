@@ -7,7 +7,7 @@ package app.model;
 
 public final class MediaItemNode9
     extends ContextNode
-    implements MediaItem {
+    implements MediaItemContractMediaItemInfo {
 
     public MediaItemNode9(int position, int[] models) {
         super(position, models, 0);

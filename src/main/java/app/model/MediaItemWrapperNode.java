@@ -6,15 +6,15 @@ package app.model;
 
 public final class MediaItemWrapperNode
     extends ContextNode
-    implements MediaItemWrapper {
+    implements MediaItemWrapperApi {
 
     public MediaItemWrapperNode(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public MediaItem getMediaItemWrapper() {
-        return (MediaItem) TreeFieldReader.getOwnedNode(this, MediaItemNode9.class, 1617508993);
+    public MediaItemContractMediaItemInfo getMediaItemWrapper() {
+        return (MediaItemContractMediaItemInfo) TreeFieldReader.getOwnedNode(this, MediaItemNode9.class, 1617508993);
     }
 
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class MediaLeafNode extends BaseNode
-  implements StyleSource3 {
+  implements StyleSource3StyleValue {
   public MediaLeafNode(RawNode rawNode) {
     super(rawNode);
   }

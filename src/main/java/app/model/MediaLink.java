@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaLink extends ContextNode implements MediaLinkModel {
+public final class MediaLink extends ContextNode implements MediaLinkModelApi {
     public MediaLink(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLink2 extends BaseModel implements MediaLinkModel {
+public final class MediaLink2 extends BaseModel implements MediaLinkModelApi {
 
     public MediaLink2(TreeNode node) {
         super(node);

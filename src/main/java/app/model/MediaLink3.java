@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaLink3 extends BaseModel implements MediaLinkModel {
+public final class MediaLink3 extends BaseModel implements MediaLinkModelApi {
    public MediaLink3(RawNode rawNode) {
       super(rawNode);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLink5 extends BaseNode implements MediaLink {
+public final class MediaLink5 extends BaseNode implements MediaLinkApi {
 
     public MediaLink5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

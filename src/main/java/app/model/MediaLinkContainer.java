@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkContainer extends BaseModel implements LinkContainer {
+public final class MediaLinkContainer extends BaseModel implements LinkContainerContractLinkWrapper {
 
     public MediaLinkContainer(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkWrapper extends BaseModel implements LinkWrapper {
+public final class MediaLinkWrapper extends BaseModel implements LinkWrapperContract {
 
     public MediaLinkWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

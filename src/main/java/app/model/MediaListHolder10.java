@@ -10,7 +10,7 @@ public final class MediaListHolder10 extends CacheHolder implements MediaListHol
     }
 
     @Override // app.model.MediaListHolder
-    public final MediaList getMediaList() {
-        return (MediaList) getCachedNullableTree(-1484121912, MediaList13.class, -660325468);
+    public final MediaListMediaItems getMediaList() {
+        return (MediaListMediaItems) getCachedNullableTree(-1484121912, MediaList13.class, -660325468);
     }
 }

@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface MediaListHolder11 {
     ImmutableList getRefs();
     long getCreationTime();
+    String getId();
 }

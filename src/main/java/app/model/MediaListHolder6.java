@@ -5,7 +5,7 @@
 package app.model;
 
 // Node that holds a required URI-bearing media entry.
-public final class MediaListHolder6 extends BaseModel implements UriHolder5 {
+public final class MediaListHolder6 extends BaseModel implements MediaListHolder65 {
     public MediaListHolder6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -10,7 +10,7 @@ public final class MediaListHolderNode2 extends CacheHolder implements SettingsL
    }
 
    @Override
-   public final SettingsLinkSpec getRange() {
-      return (SettingsLinkSpec) getCachedReinterpret(1666768686, Result4.class, 1214790595);
+   public final SettingsLinkSpecAudio getRange() {
+      return (SettingsLinkSpecAudio) getCachedReinterpret(1666768686, Result4.class, 1214790595);
    }
 }

@@ -11,4 +11,5 @@ public interface MediaListModel3Iface {
     int getTotalCount();
     NoteType getStatus();
     boolean hasTotalCount();
+    String getId();
 }

@@ -22,7 +22,7 @@ public final class MediaListModel5 extends ContextNode implements MediaListMedia
     }
 
     @Override
-    public final UriTargetNode getMediaHolder() {
-        return (UriTargetNode) getCachedNullableTree(1355995415, ImageHolderModel4.class, -325353673);
+    public final UriTargetNodeImageSource getMediaHolder() {
+        return (UriTargetNodeImageSource) getCachedNullableTree(1355995415, ImageHolderModel4.class, -325353673);
     }
 }

@@ -26,8 +26,8 @@ public final class MediaListNode16 extends ContextNode implements ItemSet5 {
   }
 
   @Override
-  public final DimensionHolderB getItemMeta() {
-    return (DimensionHolderB)
+  public final ActorNode35B getItemMeta() {
+    return (ActorNode35B)
         getCachedNullableTree(-1927656103, ActorNode35.class, -2112234481);
   }
 }

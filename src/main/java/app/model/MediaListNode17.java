@@ -17,7 +17,7 @@ public final class MediaListNode17 extends ContextNode implements AttachmentList
    }
 
    @Override
-   public final AttachmentWrapperType getAuthor() {
-      return (AttachmentWrapperType)this.getCachedNullableTree(343709267, BannerHolderNode2.class, 801644558);
+   public final AttachmentWrapperTypeCount getAuthor() {
+      return (AttachmentWrapperTypeCount)this.getCachedNullableTree(343709267, BannerHolderNode2.class, 801644558);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode8 extends ContextNode implements TextListHolderNode {
+public final class MediaListNode8 extends ContextNode implements TextListHolderNodeTreeItems {
     public MediaListNode8(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -11,4 +11,5 @@ public interface MediaListSourceMediaItems extends MediaListSource {
     ImmutableList getMediaItems();
     ImmutableList getMediaThumbnails();
     EnabledSource getMediaEnabled();
+    String getId();
 }

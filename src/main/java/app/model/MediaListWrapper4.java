@@ -10,7 +10,7 @@ public final class MediaListWrapper4 extends ContextNode implements MediaListHol
     }
 
     @Override
-    public final MediaListSource getMediaList() {
-        return (MediaListSource) ComposerSessionAccessor.resolveTree(this, MediaListNode13.class, 1752037386);
+    public final MediaListSourceMediaItems getMediaList() {
+        return (MediaListSourceMediaItems) ComposerSessionAccessor.resolveTree(this, MediaListNode13.class, 1752037386);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaListWrapperModel extends CacheHolder implements MediaLis
     }
 
     @Override
-    public final MediaListSource getMediaList() {
-        return (MediaListSource) getCachedNullableTree(-1241465800, MediaListModel4.class, 1346745335);
+    public final MediaListModel4Source getMediaList() {
+        return (MediaListModel4Source) getCachedNullableTree(-1241465800, MediaListModel4.class, 1346745335);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLookup extends BaseNode implements MediaHolder  {
+public final class MediaLookup extends BaseNode implements MediaLookupContract  {
 
 	@Override
 	public MediaWrapper getMedia() {

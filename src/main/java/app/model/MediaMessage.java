@@ -10,7 +10,7 @@ public final class MediaMessage extends ContextNode implements MediaHolder7Media
     super(protoType, activeMask, 0);
   }
   @Override
-  public final MediaData2 getMediaData() {
-    return (MediaData2) getCachedNullableTree(-109899002, MediaImpl.class, -1696340846);
+  public final MediaData2Spec getMediaData() {
+    return (MediaData2Spec) getCachedNullableTree(-109899002, MediaImpl.class, -1696340846);
   }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Media node with a format, source, thumbnail, label, caption, size and id.
  */
-public final class MediaModel extends CacheHolder implements MediaSource {
+public final class MediaModel extends CacheHolder implements MediaSourceMediaFormat {
 
     // Constructors
     public MediaModel(int tokenId, int[] cachedResults) {

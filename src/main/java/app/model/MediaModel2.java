@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaModel2 extends ContextNode implements MediaHolder {
+public final class MediaModel2 extends ContextNode implements MediaHolderContractImage {
     public MediaModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaModel5 extends ContextNode implements MediaSet
+public final class MediaModel5 extends ContextNode implements MediaSetSpecMediaOne
 {
     public MediaModel5(int i, int[] data) {
         super(i, data, 0);
@@ -19,19 +19,19 @@ public final class MediaModel5 extends ContextNode implements MediaSet
         return (ActionTarget4) getCachedReinterpret(-646239591, ActionImpl2.class, 1599162964);
     }
     @Override
-    public final ActionAltTarget getMediaTwo() {
-        return (ActionAltTarget) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
+    public final ActionAltTargetSlug getMediaTwo() {
+        return (ActionAltTargetSlug) getCachedReinterpret(-2054192731, CacheableNode3.class, 1469352137);
     }
     @Override
-    public final ActionMetaTarget getMediaThree() {
-        return (ActionMetaTarget) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
+    public final ActionMetaTargetStoryBase getMediaThree() {
+        return (ActionMetaTargetStoryBase) getCachedReinterpret(1478965724, StoryHolder29.class, 659403786);
     }
     @Override
-    public final ActionRefTarget getMediaFour() {
-        return (ActionRefTarget) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
+    public final ActionRefTargetAlbum getMediaFour() {
+        return (ActionRefTargetAlbum) getCachedReinterpret(962731552, FeedEdge.class, 1827569953);
     }
     @Override
-    public final ActionLinkTarget getMediaFive() {
-        return (ActionLinkTarget) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
+    public final ActionLinkTargetParagraphNode getMediaFive() {
+        return (ActionLinkTargetParagraphNode) getCachedReinterpret(-516409969, TextHolder66.class, -363444365);
     }
 }

@@ -11,8 +11,8 @@ public final class MediaModel6 extends CacheHolder implements PuzzleGridFieldsMe
     }
 
     @Override
-    public final HintListFields getMedia() {
-        return (HintListFields) getCachedNullableTree(717928431, HintListNode.class, -1994182485);
+    public final HintListFieldsHintItems getMedia() {
+        return (HintListFieldsHintItems) getCachedNullableTree(717928431, HintListNode.class, -1994182485);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class MediaModel8 extends CacheHolder implements PairHolder4 {
     }
 
     @Override
-    public Label3 getMedia() {
-        return (Label3) getCachedReinterpret(-489420056, LabelNode70.class, -1825626676);
+    public Label3LabelText getMedia() {
+        return (Label3LabelText) getCachedReinterpret(-489420056, LabelNode70.class, -1825626676);
     }
 
     @Override
-    public FlagsNode2 getSticker() {
-        return (FlagsNode2) getCachedReinterpret(
+    public FlagsNode2Public getSticker() {
+        return (FlagsNode2Public) getCachedReinterpret(
                 -1754080002, StickerFlagsModel.class, 1748364432);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode10 extends CacheHolder implements NullableNodeHolder {
+public final class MediaNode10 extends CacheHolder implements NullableNodeHolderApi {
     @Override
     public final NullableNode getNullableNode() {
         return (NullableNode) getCachedNullableTree(-694261549, ItemContainer10.class, -778034886);

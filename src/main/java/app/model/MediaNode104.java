@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode104 extends BaseModel implements MediaInfo4 {
+public final class MediaNode104 extends BaseModel implements MediaInfo4Text {
 
   public MediaNode104(TreeNode nodeStore) {
     super(nodeStore);

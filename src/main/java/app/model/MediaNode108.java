@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNode108 extends ContextNode implements MediaNode {
+public final class MediaNode108 extends ContextNode implements MediaNode108Face {
     public MediaNode108(int i, int[] argArray) {
         super(i, argArray, 0);
     }

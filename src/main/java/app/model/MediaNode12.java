@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode12 extends BaseModel implements MediaApi {
+public final class MediaNode12 extends BaseModel implements MediaNode12Api {
     public MediaNode12(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -33,13 +33,13 @@ public final class MediaNode18 extends ContextNode implements MediaNodeTypeScore
      * ClassCastException.
      */
     @Override
-    public final ContentOwner getPhoto() {
-        return (ContentOwner) getCachedNullableTree(297668752, ContentHolder8.class, -21220122);
+    public final ContentHolder8Owner getPhoto() {
+        return (ContentHolder8Owner) getCachedNullableTree(297668752, ContentHolder8.class, -21220122);
     }
 
     @Override
-    public final TextSource3 getVideo() {
-        return (TextSource3) getCachedNullableTree(757376421, TextNode19.class, 1406756942);
+    public final TextNode193 getVideo() {
+        return (TextNode193) getCachedNullableTree(757376421, TextNode19.class, 1406756942);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class MediaNode18 extends ContextNode implements MediaNodeTypeScore
     }
 
     @Override
-    public final ImageHolder14 getThumbnail() {
-        return (ImageHolder14) getCachedNullableTree(708666692, ThumbnailHolder4.class, -904584594);
+    public final ImageHolder14CaptionText getThumbnail() {
+        return (ImageHolder14CaptionText) getCachedNullableTree(708666692, ThumbnailHolder4.class, -904584594);
     }
 
     /**

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNode33 extends BaseModel implements MediaItem {
+public final class MediaNode33 extends BaseModel implements MediaItemContractThumbnailUrl {
     public MediaNode33(TreeNode treeNode) {
         // Java requires the super call to come first, so the null check can only follow it. The
         // getters below all dereference this.tree without further checks.

@@ -9,7 +9,7 @@ package app.model;
 
 public final class MediaNode34
   extends BaseModel
-  implements MediaHolder
+  implements MediaHolderContractCaptionText
 {
   public MediaNode34(TreeNode paramTreeNode)
   {

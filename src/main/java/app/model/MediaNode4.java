@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class MediaNode4 extends BaseModel implements MediaNodeApi {
+public final class MediaNode4 extends BaseModel implements MediaNode4Api {
 
    public MediaNode4(TreeNode node) {
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode49 extends BaseModel implements MediaItem {
+public final class MediaNode49 extends BaseModel implements MediaItemContractMetaInfo {
     public MediaNode49(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode50 extends BaseNode implements MediaHolder {
+public final class MediaNode50 extends BaseNode implements MediaHolderContractMediaCount {
     @Override
     public TextHolder13 getMedia() {
         RawNode node = RawNode.getTextNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode51 extends BaseModel implements MediaFields {
+public final class MediaNode51 extends BaseModel implements MediaFieldsApi {
     public MediaNode51(RawNode reader) {
         super(reader);
     }

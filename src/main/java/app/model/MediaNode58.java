@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode58 extends BaseModel implements MediaNode {
+public final class MediaNode58 extends BaseModel implements MediaNodeFaceImageSet {
 
   public MediaNode58(TreeNode fuzz) {
     super(fuzz);

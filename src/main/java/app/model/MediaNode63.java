@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode63 extends BaseNode implements MediaNodeApi {
+public final class MediaNode63 extends BaseNode implements MediaNodeApiActionData {
 
    /**
     * Creates a typed node projection over the underlying source.

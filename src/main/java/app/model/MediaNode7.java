@@ -4,17 +4,17 @@
  */
 package app.model;
 
-public final class MediaNode7 extends ContextNode implements ValueModelRef {
+public final class MediaNode7 extends ContextNode implements ValueModelRefThread {
 
     public MediaNode7(int position, int[] tree) {
         super(position, tree);
     }
 
     @Override
-    public final StatusRef getThread() {
+    public final StatusRefEnabled getThread() {
         // Builds the thread as a ThreadNode2 over the same tree and returns it through the
         // StatusRef interface.
-        return (StatusRef) getCachedNullableConcreteReinterpret(1754376267, 1103833985, ThreadNode2.class, -1152351437);
+        return (StatusRefEnabled) getCachedNullableConcreteReinterpret(1754376267, 1103833985, ThreadNode2.class, -1152351437);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MediaNode74 extends ContextNode
   }
 
   @Override
-  public ColorValue getThreadSource() {
-    return (ColorValue) ProtoUtils.getCachedConcrete(
+  public ColorValueProfileTwo getThreadSource() {
+    return (ColorValueProfileTwo) ProtoUtils.getCachedConcrete(
         this,
         IdentifiedProfileAlt.class,
         -1137084621,

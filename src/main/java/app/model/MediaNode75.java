@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode75 extends ContextNode implements MediaNode {
+public final class MediaNode75 extends ContextNode implements MediaNodeFaceMediaDetails {
    public MediaNode75(int type, int[] data) {
       super(type, data, 0);
    }

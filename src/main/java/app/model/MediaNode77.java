@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode77 extends ContextNode implements MediaSource {
+public final class MediaNode77 extends ContextNode implements MediaSourceMediaOwner {
     public MediaNode77(int index, int[] offsets) {
         super(index, offsets, 0);
     }
@@ -30,7 +30,7 @@ public final class MediaNode77 extends ContextNode implements MediaSource {
     }
 
     @Override
-    public final SizeSource getMediaImage() {
-        return (SizeSource) getCachedNullableConcreteReinterpret(138562303, 800674502, MediaSizeNode2.class, 673286863);
+    public final SizeSourceHasScale getMediaImage() {
+        return (SizeSourceHasScale) getCachedNullableConcreteReinterpret(138562303, 800674502, MediaSizeNode2.class, 673286863);
     }
 }

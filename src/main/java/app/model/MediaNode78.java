@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode78 extends ContextNode implements MediaNodeInfo {
+public final class MediaNode78 extends ContextNode implements MediaNodeInfoIcon {
     public MediaNode78(int type, int[] bindings) {
         super(type, bindings, 0);
     }
@@ -19,8 +19,8 @@ public final class MediaNode78 extends ContextNode implements MediaNodeInfo {
      * across node classes while the class argument differs.
      */
     @Override
-    public final LinkPairInfo2 getLink() {
-        return (LinkPairInfo2) getCachedNullableTree(-28707597, LinkPair5.class, -1082155917);
+    public final LinkPairInfo2UrlPrefix getLink() {
+        return (LinkPairInfo2UrlPrefix) getCachedNullableTree(-28707597, LinkPair5.class, -1082155917);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class MediaNode78 extends ContextNode implements MediaNodeInfo {
     }
 
     @Override
-    public final AnnotationInfo getAnnotation() {
-        return (AnnotationInfo) getCachedNullableTree(-2045132926, Label13.class, -480607534);
+    public final AnnotationInfoLabel getAnnotation() {
+        return (AnnotationInfoLabel) getCachedNullableTree(-2045132926, Label13.class, -480607534);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.model;
 
 public final class MediaNode82
     extends ContextNode
-    implements MediaHolder {
+    implements MediaHolderNode7Contract {
 
     public MediaNode82(int position, int[] models) {
         super(position, models, 0);

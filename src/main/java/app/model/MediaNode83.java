@@ -10,7 +10,7 @@ public final class MediaNode83 extends CacheHolder implements Media {
     }
 
     @Override // app.model.Media
-    public final LinkItem getMedia() {
-        return (LinkItem) ProtoUtils.findTreeChildWithType(this, LinkItem9.class, 1209923461, 1544861984);
+    public final LinkItemUrl getMedia() {
+        return (LinkItemUrl) ProtoUtils.findTreeChildWithType(this, LinkItem9.class, 1209923461, 1544861984);
     }
 }

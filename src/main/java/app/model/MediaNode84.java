@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaNode84 extends BaseModel implements MediaInfo {
+public final class MediaNode84 extends BaseModel implements MediaInfoSpecId {
     @Override // app.model.Node
     public String getId() {
         // Delegates to the static BaseModel helper, passing this node.

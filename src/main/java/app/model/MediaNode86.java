@@ -10,12 +10,12 @@ public final class MediaNode86 extends CacheHolder implements AlphaSourceProfile
    }
 
    @Override
-   public BetaSource getProfile() {
-      return (BetaSource)this.getCachedReinterpret(-1153396188, ProfileNode73.class, 1803435964);
+   public BetaSourceUriA getProfile() {
+      return (BetaSourceUriA)this.getCachedReinterpret(-1153396188, ProfileNode73.class, 1803435964);
    }
 
    @Override
-   public MemberSource getImage() {
-      return (MemberSource)this.getCachedReinterpret(-1119802233, ImageHolder47.class, 857741212);
+   public MemberSourceImageList getImage() {
+      return (MemberSourceImageList)this.getCachedReinterpret(-1119802233, ImageHolder47.class, 857741212);
    }
 }

@@ -10,7 +10,7 @@ public final class MediaNode9 extends CacheHolder implements Attachment {
     }
 
     @Override
-    public ListHolder7 getThumbnail() {
-        return (ListHolder7)TreeFieldHelper.getTree(this, ListNode.class, 659323796);
+    public ListHolder7Media getThumbnail() {
+        return (ListHolder7Media)TreeFieldHelper.getTree(this, ListNode.class, 659323796);
     }
 }

@@ -10,8 +10,8 @@ public final class MediaNode90 extends ContextNode implements MediaUriProviderNa
     }
 
     @Override
-    public final UriProvider getMediaUri() {
-        return (UriProvider) getCachedNullableTree(1782764648, UriNode136.class, 1166409011);
+    public final UriItem8Provider getMediaUri() {
+        return (UriItem8Provider) getCachedNullableTree(1782764648, UriNode136.class, 1166409011);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class MediaNode92 extends CacheHolder implements ViewModel {
     }
 
     @Override
-    public final EmptyNode58 getPreviewNode() {
-        return (EmptyNode58) getCachedNullableTree(205758144,
+    public final EmptyNode58Api getPreviewNode() {
+        return (EmptyNode58Api) getCachedNullableTree(205758144,
                 EmptyNodeImpl.class, -1042554083);
     }
 

@@ -24,8 +24,8 @@ public final class MediaNode93 extends CacheHolder implements ProfileSection3Lay
   }
 
   @Override
-  public final SectionBannerFields getBanner() {
-    return (SectionBannerFields) getCachedNullableTree(-1931409105, ReinterpretAltThreeTree.class, -180866494);
+  public final SectionBannerFieldsAltThreeReinterpreted getBanner() {
+    return (SectionBannerFieldsAltThreeReinterpreted) getCachedNullableTree(-1931409105, ReinterpretAltThreeTree.class, -180866494);
   }
 
   @Override
@@ -34,20 +34,20 @@ public final class MediaNode93 extends CacheHolder implements ProfileSection3Lay
   }
 
   @Override
-  public final SectionIconFields getIcon() {
-    return (SectionIconFields) getCachedNullableTree(1010611925, StringOnlyTree.class, 190675947);
+  public final SectionIconFieldsStringOnly getIcon() {
+    return (SectionIconFieldsStringOnly) getCachedNullableTree(1010611925, StringOnlyTree.class, 190675947);
   }
 
   @Override
-  public final OwnerRefApi getAction() {
+  public final OwnerRefApiCacheId getAction() {
     // Wraps the action as CacheInfoNode2, so callers reach that class's owner reference, cache id
     // and id.
-    return (OwnerRefApi) getCachedNullableTree(-2056353851, CacheInfoNode2.class, 2034179944);
+    return (OwnerRefApiCacheId) getCachedNullableTree(-2056353851, CacheInfoNode2.class, 2034179944);
   }
 
   @Override
-  public final SectionBadgeFields getBadge() {
-    return (SectionBadgeFields) getCachedNullableTree(-454725636, ReinterpretFourTree.class, -777093353);
+  public final SectionBadgeFieldsFourReinterpreted getBadge() {
+    return (SectionBadgeFieldsFourReinterpreted) getCachedNullableTree(-454725636, ReinterpretFourTree.class, -777093353);
   }
 
   @Override
@@ -57,13 +57,13 @@ public final class MediaNode93 extends CacheHolder implements ProfileSection3Lay
   }
 
   @Override
-  public final SectionSubtitleFields getSubtitle() {
-    return (SectionSubtitleFields) getCachedNullableTree(-2055753432, ReinterpretFiveTree.class, -1386413152);
+  public final SectionSubtitleFieldsReinterpretedOne getSubtitle() {
+    return (SectionSubtitleFieldsReinterpretedOne) getCachedNullableTree(-2055753432, ReinterpretFiveTree.class, -1386413152);
   }
 
   @Override
-  public final SectionDetailFields getDetail() {
-    return (SectionDetailFields) getCachedNullableTree(92645877, UriChainRefTree.class, 441431585);
+  public final SectionDetailFieldsUriChainRef getDetail() {
+    return (SectionDetailFieldsUriChainRef) getCachedNullableTree(92645877, UriChainRefTree.class, 441431585);
   }
 
   @Override
@@ -92,8 +92,8 @@ public final class MediaNode93 extends CacheHolder implements ProfileSection3Lay
   }
 
   @Override
-  public final SectionCtaFields getCta() {
-    return (SectionCtaFields) getCachedNullableTree(-751542230, TextTripleRefTree.class, -607742655);
+  public final SectionCtaFieldsTripleRefOne getCta() {
+    return (SectionCtaFieldsTripleRefOne) getCachedNullableTree(-751542230, TextTripleRefTree.class, -607742655);
   }
 
   @Override

@@ -12,11 +12,11 @@ public final class MediaNode94 extends CacheHolder implements HasPageRootMediaIn
      * The concrete-reinterpret read takes a second key; EntityHolder9's third entity passes the
      * same two keys but builds a different class.
      */
-    @Override public HasPageState getMediaInfo() { return (HasPageState) getCachedNullableConcreteReinterpret(-1523556120, 2479791, ActorNode47.class, 1495406585); }
+    @Override public HasPageStateActorUrl getMediaInfo() { return (HasPageStateActorUrl) getCachedNullableConcreteReinterpret(-1523556120, 2479791, ActorNode47.class, 1495406585); }
     /**
      * The owner comes from NodeLookupB rather than a direct cached read.
      */
-    @Override public HasProfile getOwner() { return (HasProfile) NodeLookupB.lookupNode(this, ConnectionEdge.class, 1517908326); }
+    @Override public HasProfileLeftNode getOwner() { return (HasProfileLeftNode) NodeLookupB.lookupNode(this, ConnectionEdge.class, 1517908326); }
     @Override public HasProfileUri getThumbnail() { return (HasProfileUri) getCachedNullableTree(-1406866667, UriNode145.class, 1727109762); }
     @Override public String getId() { return ContextUtils.resolveId(this); }
     @Override public String getName() { return NodeTextUtil.resolveName(this); }

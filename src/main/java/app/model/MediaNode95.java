@@ -1,13 +1,13 @@
 package app.model;
 
-public final class MediaNode95 extends ContextNode implements WidgetQuestionSetSpec {
+public final class MediaNode95 extends ContextNode implements WidgetQuestionSetSpecMediaObject {
 	public MediaNode95(int i, int[] arr) {
 		super(i, arr);
 	}
 
 	@Override
-	public final WidgetQuestionListSpec getMediaObject() {
-		return (WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
+	public final WidgetQuestionListSpecCursor getMediaObject() {
+		return (WidgetQuestionListSpecCursor) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
 	}
 
 	@Override

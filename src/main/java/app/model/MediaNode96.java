@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaNode96 extends ContextNode implements MediaHolder3 {
+public final class MediaNode96 extends ContextNode implements MediaHolder3Api {
   public MediaNode96(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }
 
   @Override
-  public final HasMeta getMeta() {
-    return (HasMeta) getCachedReinterpret(-1578638013, MetaNode21.class, 1386763085);
+  public final HasMetaActionList getMeta() {
+    return (HasMetaActionList) getCachedReinterpret(-1578638013, MetaNode21.class, 1386763085);
   }
 
   @Override

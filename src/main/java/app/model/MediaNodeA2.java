@@ -10,7 +10,7 @@ public final class MediaNodeA2 extends CacheHolder implements MediaNodeIfaceAMed
     }
 
     @Override
-    public final MediaNodeImplA getMediaNodeC() {
-        return (MediaNodeImplA) getCachedNullableTree(-1026037405, MediaNodeImplB.class, -282549871);
+    public final MediaNodeImplALabelText getMediaNodeC() {
+        return (MediaNodeImplALabelText) getCachedNullableTree(-1026037405, MediaNodeImplB.class, -282549871);
     }
 }

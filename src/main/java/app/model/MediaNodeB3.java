@@ -9,7 +9,7 @@ public final class MediaNodeB3 extends CacheHolder implements MediaNodeIfaceBSou
     }
 
     @Override
-    public final SourceIface getSourceNode() {
-        return (SourceIface) getCachedNullableTree(405586385, SourceImpl2.class, 761030689);
+    public final SourceIfaceFlagged getSourceNode() {
+        return (SourceIfaceFlagged) getCachedNullableTree(405586385, SourceImpl2.class, 761030689);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface MediaNodeBaseLink extends MediaNodeBase {
     HasLink getLink();
+    String getId();
 }

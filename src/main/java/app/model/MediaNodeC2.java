@@ -9,7 +9,7 @@ public final class MediaNodeC2 extends CacheHolder implements MediaNodeIfaceCRef
     }
 
     @Override
-    public final RefIface getRefNode() {
-        return (RefIface) getCachedNullableTree(1001825192, RefImpl.class, 23107240);
+    public final RefIfaceFlagged getRefNode() {
+        return (RefIfaceFlagged) getCachedNullableTree(1001825192, RefImpl.class, 23107240);
     }
 }

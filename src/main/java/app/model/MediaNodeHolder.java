@@ -15,7 +15,7 @@ public final class MediaNodeHolder extends CacheHolder implements MediaHolderSpe
     }
 
     @Override
-    public ImageHolderSpec getImageHolder() {
-        return (ImageHolderSpec) getCachedNullableTree(876023557, ImageNodeHolder.class, 1436447700);
+    public ImageHolderSpecImageNode getImageHolder() {
+        return (ImageHolderSpecImageNode) getCachedNullableTree(876023557, ImageNodeHolder.class, 1436447700);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolder6 extends BaseModel implements MediaNodeInfo {
+public final class MediaNodeHolder6 extends BaseModel implements MediaNodeInfoNamedItem {
 
   public MediaNodeHolder6(TreeNode nodeStore) {
     super(nodeStore);

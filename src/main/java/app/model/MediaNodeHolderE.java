@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNodeHolderE extends ContextNode implements TimelineHolder, HasPlaybackInfo,
+public final class MediaNodeHolderE extends ContextNode implements TimelineHolderTimelineA, HasPlaybackInfo,
   Node {
 
   public MediaNodeHolderE(int typeTag, int[] data) {

@@ -12,8 +12,8 @@ public final class MediaNodeImpl extends ContextNode implements MediaNode27 {
     }
 
     @Override
-    public final MediaUriHolderNode getMediaUriHolder() {
-        return (MediaUriHolderNode) getCachedNullableTree(1469233968, MediaUriHolderNodeImpl.class, -1622981218);
+    public final MediaUriHolderNodeImplNode getMediaUriHolder() {
+        return (MediaUriHolderNodeImplNode) getCachedNullableTree(1469233968, MediaUriHolderNodeImpl.class, -1622981218);
     }
 
     @Override

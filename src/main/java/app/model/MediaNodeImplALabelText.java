@@ -6,4 +6,5 @@ package app.model;
 
 public interface MediaNodeImplALabelText extends MediaNodeImplA {
     String getLabelText();
+    String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaNodeItem
         extends CacheHolder
-        implements StoryRef2 {
+        implements StoryRef2Media {
 
     public MediaNodeItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

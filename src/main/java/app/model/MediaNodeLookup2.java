@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeLookup2 extends BaseNode implements HasMediaNode  {
+public final class MediaNodeLookup2 extends BaseNode implements MediaNodeLookup2Node  {
 
 	@Override
 	public MediaNode getMediaNode() {

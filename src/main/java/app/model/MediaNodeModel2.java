@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaNodeModel2 extends ContextNode implements MediaNodeApi {
+public final class MediaNodeModel2 extends ContextNode implements MediaNodeApiMediaNodeRef {
   public MediaNodeModel2(int depth, int[] tree) {
     super(depth, tree, 0);
   }
@@ -11,8 +11,8 @@ public final class MediaNodeModel2 extends ContextNode implements MediaNodeApi {
   }
 
   @Override
-  public TextListNode getMediaSet() {
-    return (TextListNode) TreeFieldHelper.readMediaSetTree(this, TextListNode5.class, 547580769);
+  public TextListNodeActors getMediaSet() {
+    return (TextListNodeActors) TreeFieldHelper.readMediaSetTree(this, TextListNode5.class, 547580769);
   }
 
   @Override

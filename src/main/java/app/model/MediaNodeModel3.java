@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeModel3 extends ContextNode implements MediaNode {
+public final class MediaNodeModel3 extends ContextNode implements MediaNodeFacePrimaryImage {
 
     @Override
     public final Show getPrimaryImage() {

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaNodeModel5 extends ContextNode implements MediaNodeApi {
+public final class MediaNodeModel5 extends ContextNode implements MediaNodeModel5Api {
   public MediaNodeModel5(int header, int[] childOffsets) {
     super(header, childOffsets);
   }
 
   @Override
-  public final ContentSectionSource getMedia() {
-    return (ContentSectionSource)
+  public final ContentSectionSourceTileBase getMedia() {
+    return (ContentSectionSourceTileBase)
         getCachedNullableTree(2121801809, ProfileTileHolder.class, 406633588);
   }
 }

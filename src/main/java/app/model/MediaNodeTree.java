@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNodeTree extends CacheHolder implements MediaNodeHolder {
+public final class MediaNodeTree extends CacheHolder implements MediaNodeHolderApiEnumList {
   public MediaNodeTree(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

@@ -20,4 +20,5 @@ public interface MediaNodeTypeScore extends MediaNodeType {
     boolean isVerified();
     boolean isEnabled();
     String getName();
+    String getId();
 }

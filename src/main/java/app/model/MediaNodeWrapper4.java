@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNodeWrapper4 extends BaseNode implements MediaHolder {
+public final class MediaNodeWrapper4 extends BaseNode implements MediaNodeWrapper4Contract {
     public MediaNodeWrapper4(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

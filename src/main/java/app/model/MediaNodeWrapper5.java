@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNodeWrapper5 extends BaseNode implements MediaHolder {
+public final class MediaNodeWrapper5 extends BaseNode implements MediaNodeWrapper5Contract {
   public MediaNodeWrapper5(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -14,8 +14,8 @@ public final class MediaNodeWrapper8 extends ContextNode implements MediaSetNode
     }
 
     @Override
-    public final ImageLinkHolder getMediaSetHeader() {
-        return (ImageLinkHolder) getCachedNullableTree(786832123, StoryFeedUnit2.class, 2092514649);
+    public final ImageLinkHolderFeedUnit getMediaSetHeader() {
+        return (ImageLinkHolderFeedUnit) getCachedNullableTree(786832123, StoryFeedUnit2.class, 2092514649);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class MediaNodeWrapper8 extends ContextNode implements MediaSetNode
     }
 
     @Override
-    public final Card getMediaSetAction() {
-        return (Card) getCachedNullableTree(-211680731, ActionHolder42.class, 808785180);
+    public final CardActionNode getMediaSetAction() {
+        return (CardActionNode) getCachedNullableTree(-211680731, ActionHolder42.class, 808785180);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class MediaNodeWrapper8 extends ContextNode implements MediaSetNode
     }
 
     @Override
-    public final LinkHolder14 getMediaSetStats() {
-        return (LinkHolder14) getCachedNullableTree(-965400443, PageFeedUnit.class, -679597797);
+    public final LinkHolder14FeedUnit getMediaSetStats() {
+        return (LinkHolder14FeedUnit) getCachedNullableTree(-965400443, PageFeedUnit.class, -679597797);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class MediaNodeWrapper8 extends ContextNode implements MediaSetNode
     }
 
     @Override
-    public final ButtonHolder2 getMediaSetBadge() {
-        return (ButtonHolder2) getCachedNullableTree(-134874366, GroupFeedUnit.class, 1684867538);
+    public final ButtonHolder2FeedUnit getMediaSetBadge() {
+        return (ButtonHolder2FeedUnit) getCachedNullableTree(-134874366, GroupFeedUnit.class, 1684867538);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaOwner extends BaseModel implements MediaHolder {
+public final class MediaOwner extends BaseModel implements MediaOwnerContract {
     public MediaOwner(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -13,8 +13,8 @@ public final class MediaOwnerNode2
     }
 
     @Override
-    public ShapeHolder getShapeWrapper() {
-        return (ShapeHolder) NodeFinder.findNode(this, ShapeHolderImpl.class, -651356441);
+    public ShapeHolderImplHolder getShapeWrapper() {
+        return (ShapeHolderImplHolder) NodeFinder.findNode(this, ShapeHolderImpl.class, -651356441);
     }
 
 }

@@ -6,7 +6,7 @@ public final class MediaOwnerWrapperB extends ContextNode implements MediaOwnerA
   }
 
   @Override
-  public NamedRefHolderNode getOwner() {
-    return (NamedRefHolderNode) getCachedReinterpret(1875971364, OwnerModel6.class, 1988374807);
+  public NamedRefHolderNodeUriHolder getOwner() {
+    return (NamedRefHolderNodeUriHolder) getCachedReinterpret(1875971364, OwnerModel6.class, 1988374807);
   }
 }

@@ -12,8 +12,8 @@ public final class MediaPair3 extends ContextNode
   }
 
   @Override
-  public ImageSource getLeftAction() {
-    return (ImageSource) getCachedReinterpret(
+  public ImageHolder41Source getLeftAction() {
+    return (ImageHolder41Source) getCachedReinterpret(
         44207976,
         ImageHolder41.class,
         180519261);
@@ -24,8 +24,8 @@ public final class MediaPair3 extends ContextNode
    * resolve their right action in the same way.
    */
   @Override
-  public VideoSource getRightAction() {
-    return (VideoSource) getCachedReinterpret(
+  public VideoSourceTimestamp getRightAction() {
+    return (VideoSourceTimestamp) getCachedReinterpret(
         -60597681,
         VideoHolder21.class,
         1390138612);

@@ -16,7 +16,7 @@ public final class MediaPairModel extends ContextNode implements PairViewPrimary
     }
 
     @Override
-    public HasSummary getSecondaryMedia() {
-        return (HasSummary) this.getCachedNullableTree(226842795, ItemDetailModel2.class, 224737179);
+    public HasSummaryDuration getSecondaryMedia() {
+        return (HasSummaryDuration) this.getCachedNullableTree(226842795, ItemDetailModel2.class, 224737179);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPairNode extends ContextNode implements MediaPairHolder {
+public final class MediaPairNode extends ContextNode implements MediaPairHolderApi {
 	public MediaPairNode(int offset, int[] data) {
 		super(offset, data);
 	}

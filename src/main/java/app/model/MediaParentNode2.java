@@ -11,7 +11,7 @@ public final class MediaParentNode2 extends CacheHolder implements QueueRefProvi
     }
 
     @Override
-    public QueueProvider getDetailParent() {
-        return (QueueProvider) getCachedNullableTree(1652857662, MediaHolderNode23.class, -368436964);
+    public QueueProviderDetailHolder getDetailParent() {
+        return (QueueProviderDetailHolder) getCachedNullableTree(1652857662, MediaHolderNode23.class, -368436964);
     }
 }

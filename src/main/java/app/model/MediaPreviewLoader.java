@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaPreviewLoader extends BaseModel implements MediaSource {
+public final class MediaPreviewLoader extends BaseModel implements MediaPreviewLoaderSource {
     public MediaPreviewLoader(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPreviewNode extends BaseModel implements MediaPreview {
+public final class MediaPreviewNode extends BaseModel implements MediaPreviewApi {
     public MediaPreviewNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

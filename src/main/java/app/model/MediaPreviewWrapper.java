@@ -5,7 +5,7 @@
 package app.model;
 
 /** Media preview passing through the node's image and video payloads. */
-public final class MediaPreviewWrapper extends BaseNode implements MediaPreview {
+public final class MediaPreviewWrapper extends BaseNode implements MediaPreviewApiImage {
   public MediaPreviewWrapper(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

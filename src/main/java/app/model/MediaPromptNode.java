@@ -16,8 +16,8 @@ public final class MediaPromptNode extends CacheHolder implements MediaPromptSpe
     }
 
     @Override
-    public MediaPromptSourceSpec getSourceNode() {
-        return (MediaPromptSourceSpec) BooleanPropReader.readMediaSource(this, MediaPromptSourceTree.class, -1283437243);
+    public MediaPromptSourceSpecSizeLabel getSourceNode() {
+        return (MediaPromptSourceSpecSizeLabel) BooleanPropReader.readMediaSource(this, MediaPromptSourceTree.class, -1283437243);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MediaPromptParentNode extends CacheHolder implements MediaPro
     }
 
     @Override
-    public MediaPromptSpec getPromptNode() {
-        return (MediaPromptSpec) SectionFactory.getPromptTree(this, MediaPromptNode.class, -534620503);
+    public MediaPromptSpecMediaNode getPromptNode() {
+        return (MediaPromptSpecMediaNode) SectionFactory.getPromptTree(this, MediaPromptNode.class, -534620503);
     }
 }

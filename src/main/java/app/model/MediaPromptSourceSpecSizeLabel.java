@@ -7,4 +7,5 @@ package app.model;
 
 public interface MediaPromptSourceSpecSizeLabel extends MediaPromptSourceSpec {
     String getSizeLabel();
+    String getId();
 }

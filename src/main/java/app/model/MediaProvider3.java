@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaProvider3 extends BaseNode implements MediaApi {
+public final class MediaProvider3 extends BaseNode implements MediaProvider3Api {
   public MediaProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaProvider4 extends BaseNode implements MediaApi {
+public final class MediaProvider4 extends BaseNode implements MediaApiFindMedia {
 /*MediaApi*/   
   public MediaProvider4(RawNode $node) {
     super($node);

@@ -11,4 +11,5 @@ public interface MediaRangeProvider {
     CaptionInfo getCaption();
     String getCaptionLanguage();
     ItemStatus getStatus();
+    String getUrl();
 }

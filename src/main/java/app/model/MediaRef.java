@@ -4,7 +4,7 @@ package app.model;
  * Exposes one media reference built as ListContainerTree through getCachedReinterpret. PhotoNode2
  * and CarouselNode2 make the identical call.
  */
-public final class MediaRef extends ContextNode implements ThumbnailModel2 {
+public final class MediaRef extends ContextNode implements ThumbnailModel2MediaRef {
     public MediaRef(int id, int[] data) {
         super(id, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRef12 extends BaseModel implements MediaHolder {
+public final class MediaRef12 extends BaseModel implements MediaRef12Contract {
     @Override
     public final VideoInfo getMedia() {
         RawNode nullableNode = tree.getNullableNode(2060203157);

@@ -9,4 +9,6 @@ public interface MediaRef5UriNode extends MediaRef5 {
     AdImageUriInfo getUriNode();
     AdSectionInfo getNamedLink();
     AdAssetRefInfo getBanner();
+    AdAssetInfo getThumbnail();
+    String getId();
 }

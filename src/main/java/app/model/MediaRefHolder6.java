@@ -1,12 +1,12 @@
 package app.model;
 
-public final class MediaRefHolder6 extends ContextNode implements TextItemHolder3 {
+public final class MediaRefHolder6 extends ContextNode implements TextItemHolder3MediaRefHolder {
   public MediaRefHolder6(int depth, int[] tree) {
     super(depth, tree, 0);
   }
 
   @Override
-  public TextNode31 getMediaRefHolder() {
-    return (TextNode31) TreeReader.readNestedTree(this, MediaRefWrapper2.class, 1502461765);
+  public TextNode31MediaRef getMediaRefHolder() {
+    return (TextNode31MediaRef) TreeReader.readNestedTree(this, MediaRefWrapper2.class, 1502461765);
   }
 }

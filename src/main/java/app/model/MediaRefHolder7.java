@@ -4,15 +4,15 @@
 package app.model;
 
 public final class MediaRefHolder7 extends ContextNode
-    implements UriHolder5{
+    implements MediaListHolder65{
 
   public MediaRefHolder7(int parent, int uid[]) {
     super(parent, uid);
   }
 
   @Override
-  public UriValueSource getUriHolder() {
-    return (UriValueSource) getCachedReinterpret(-2108213505, ProfileContainerNode3.class, 307550548);
+  public ProfileContainerNode3Source getUriHolder() {
+    return (ProfileContainerNode3Source) getCachedReinterpret(-2108213505, ProfileContainerNode3.class, 307550548);
   }
 
 }

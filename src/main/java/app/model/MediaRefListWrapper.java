@@ -14,7 +14,7 @@ public final class MediaRefListWrapper extends CacheHolder implements RefHolderS
     }
 
     @Override
-    public NamedRefAltListSpec getMediaRefList() {
-        return (NamedRefAltListSpec) getCachedNullableTree(1445337322, MediaRefListContainer.class, 631578112);
+    public NamedRefAltListSpecMediaRefs getMediaRefList() {
+        return (NamedRefAltListSpecMediaRefs) getCachedNullableTree(1445337322, MediaRefListContainer.class, 631578112);
     }
 }

@@ -11,7 +11,7 @@ public final class MediaRefNode10 extends CacheHolder implements LibraryProvider
     }
 
     @Override
-    public AudienceModel getDetail() {
-        return (AudienceModel) getCachedNullableTree(1904812937, AudienceNode.class, 750341124);
+    public AudienceModelLabel getDetail() {
+        return (AudienceModelLabel) getCachedNullableTree(1904812937, AudienceNode.class, 750341124);
     }
 }

@@ -11,7 +11,7 @@ public final class MediaRefNode11 extends ContextNode implements MediaRef3ItemLi
         super(notifierScope, tree);
     }
 
-    @Override public final MediaList getItemListH() {
-        return (MediaList) getCachedNullableTree(-413102376, MediaListNode19.class, 910375555);
+    @Override public final MediaListItemListG getItemListH() {
+        return (MediaListItemListG) getCachedNullableTree(-413102376, MediaListNode19.class, 910375555);
     }
 }

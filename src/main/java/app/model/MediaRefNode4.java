@@ -11,10 +11,10 @@ public final class MediaRefNode4 extends CacheHolder implements MediaHolder11 {
   }
 
   @Override
-  public final MediaRef3 getThumbnailRef() {
+  public final MediaRef3Action getThumbnailRef() {
     // All three getters pass the same second constant, 1103833985. They differ only in the first
     // and last constants and in the class, so changing that shared value affects all of them.
-    return (MediaRef3) this.getCachedNullableConcreteReinterpret(
+    return (MediaRef3Action) this.getCachedNullableConcreteReinterpret(
       170890016,
       1103833985,
       ActionWrapperTree.class,
@@ -31,8 +31,8 @@ public final class MediaRefNode4 extends CacheHolder implements MediaHolder11 {
   }
 
   @Override
-  public final AudioRef2 getAudioRef() {
-    return (AudioRef2) this.getCachedNullableConcreteReinterpret(
+  public final AudioRef2RangeTree getAudioRef() {
+    return (AudioRef2RangeTree) this.getCachedNullableConcreteReinterpret(
       863308933,
       1103833985,
       ActionRangeHolderTree.class,

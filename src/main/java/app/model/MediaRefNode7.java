@@ -10,7 +10,7 @@ public final class MediaRefNode7 extends ContextNode implements MediaRefNode7Ref
     }
 
     @Override // app.model.HasMediaRef
-    public final IdentifiedHolder7 getMedia() {
-        return (IdentifiedHolder7) getCachedNullableTree(-1266029375, IdentifiedMessage.class, 832047641);
+    public final IdentifiedHolder7ItemText getMedia() {
+        return (IdentifiedHolder7ItemText) getCachedNullableTree(-1266029375, IdentifiedMessage.class, 832047641);
     }
 }

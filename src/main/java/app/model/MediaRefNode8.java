@@ -6,7 +6,7 @@ public final class MediaRefNode8 extends CacheHolder implements ImageRef6 {
    }
 
    @Override
-   public final ThumbnailRef getImageNode() {
-      return (ThumbnailRef)this.getCachedNullableTree(3599307, IdentifiedContainerNode.class, -405731562);
+   public final ThumbnailRefThumbnailNode getImageNode() {
+      return (ThumbnailRefThumbnailNode)this.getCachedNullableTree(3599307, IdentifiedContainerNode.class, -405731562);
    }
 }

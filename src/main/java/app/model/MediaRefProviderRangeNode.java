@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaRefProviderRangeNode extends MediaRefProvider {
-    MediaRef2 getRangeNode();
+    MediaRef2Api getRangeNode();
 }

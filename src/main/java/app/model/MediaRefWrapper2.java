@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaRefWrapper2 extends ContextNode implements TextNode31 {
+public final class MediaRefWrapper2 extends ContextNode implements TextNode31MediaRef {
   public MediaRefWrapper2(int depth, int[] tree) {
     super(depth, tree, 0);
   }

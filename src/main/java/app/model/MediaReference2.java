@@ -10,7 +10,7 @@ public final class MediaReference2 extends ContextNode implements MediaReference
     }
 
     @Override // app.model.MediaReferenceSpec
-    public MediaInterface3 getMedia() {
-        return (MediaInterface3) getCachedReinterpret(-809781910, MediaNode76.class, 851357972);
+    public MediaInterface3Title getMedia() {
+        return (MediaInterface3Title) getCachedReinterpret(-809781910, MediaNode76.class, 851357972);
     }
 }

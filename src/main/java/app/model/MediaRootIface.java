@@ -14,4 +14,5 @@ public interface MediaRootIface {
     MediaDetailIface getRootDetail();
     String getRootCaption();
     boolean isRootEnabled();
+    String getId();
 }

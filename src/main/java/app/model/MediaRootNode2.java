@@ -11,7 +11,7 @@ public final class MediaRootNode2 extends CacheHolder implements MediaRootFields
     }
 
     @Override
-    public QueueRefProvider getDetailRoot() {
-        return (QueueRefProvider) getCachedNullableTree(-816631278, MediaParentNode2.class, 1425789366);
+    public QueueRefProviderDetailParent getDetailRoot() {
+        return (QueueRefProviderDetailParent) getCachedNullableTree(-816631278, MediaParentNode2.class, 1425789366);
     }
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public final class MediaRootWrapper extends ContextNode implements BodyContainerMediaRoot {
     public MediaRootWrapper(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final BodyHolder5 getMediaRoot() { return (BodyHolder5) this.getCachedNullableTree(96891546, MediaWrapper24.class, -293133102); }
+    @Override public final BodyHolder5Media getMediaRoot() { return (BodyHolder5Media) this.getCachedNullableTree(96891546, MediaWrapper24.class, -293133102); }
 }

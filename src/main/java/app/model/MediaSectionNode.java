@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaSectionNode extends BaseModel implements MediaSection {
+public final class MediaSectionNode extends BaseModel implements MediaSectionApi {
 
 	public MediaSectionNode(TreeNode treeNode) {
 		super(treeNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface MediaSetBase {
-    ThumbnailHolder getThumbnailNode();
-    PreviewHolder getPreviewNode();
-    ProviderListHolder getProviderList();
+    ThumbnailEdgeContract getThumbnailNode();
+    PreviewNode3Spec getPreviewNode();
+    ProviderListHolderApi getProviderList();
 }

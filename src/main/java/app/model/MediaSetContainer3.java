@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaSetContainer3 extends ContextNode implements MediaSetContainer {
+public final class MediaSetContainer3 extends ContextNode implements MediaSetContainerSpec {
     public MediaSetContainer3(int position, int[] buffer) {
         super(position, buffer, 0);
     }
 
     @Override
-    public final MediaSetNode getMediaSetNode() {
-        return (MediaSetNode)IndexUtils.readTree(this, MediaSetNode11.class, -564462181);
+    public final MediaSetNodeApiImageInfo getMediaSetNode() {
+        return (MediaSetNodeApiImageInfo)IndexUtils.readTree(this, MediaSetNode11.class, -564462181);
     }
 }

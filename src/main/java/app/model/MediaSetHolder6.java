@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetHolder6 extends BaseModel implements UnitHolderEpsilon {
+public final class MediaSetHolder6 extends BaseModel implements MediaSetHolder6Epsilon {
     public MediaSetHolder6(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

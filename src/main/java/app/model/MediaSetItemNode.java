@@ -22,8 +22,8 @@ public final class MediaSetItemNode extends ContextNode implements MediaSetNode6
     }
 
     @Override
-    public final MediaSetLinkNode getMediaSetLink() {
-        return (MediaSetLinkNode) getCachedNullableTree(400407001, MediaSetLinkTarget.class, -2082717901);
+    public final MediaSetLinkNodePage getMediaSetLink() {
+        return (MediaSetLinkNodePage) getCachedNullableTree(400407001, MediaSetLinkTarget.class, -2082717901);
     }
 
     /**

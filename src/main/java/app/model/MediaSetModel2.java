@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaSetModel2 extends ContextNode implements MediaSetNode {
+public final class MediaSetModel2 extends ContextNode implements MediaSetNodeApiMediaOne {
     public MediaSetModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -7,18 +7,18 @@ package app.model;
 
 public final class MediaSetNode extends CacheHolder implements MediaSetBase {
     @Override
-    public final ThumbnailHolder getThumbnailNode() {
-        return (ThumbnailHolder) getCachedNullableTree(-1268861541, ThumbnailNode3.class, 129877082);
+    public final ThumbnailEdgeContract getThumbnailNode() {
+        return (ThumbnailEdgeContract) getCachedNullableTree(-1268861541, ThumbnailNode3.class, 129877082);
     }
 
     @Override
-    public final PreviewHolder getPreviewNode() {
-        return (PreviewHolder) getCachedNullableTree(-1221270899, PreviewNode3.class, 744381631);
+    public final PreviewNode3Spec getPreviewNode() {
+        return (PreviewNode3Spec) getCachedNullableTree(-1221270899, PreviewNode3.class, 744381631);
     }
 
     @Override
-    public final ProviderListHolder getProviderList() {
-        return (ProviderListHolder) getCachedNullableTree(947936814, ProviderListNode.class, 1239576681);
+    public final ProviderListHolderApi getProviderList() {
+        return (ProviderListHolderApi) getCachedNullableTree(947936814, ProviderListNode.class, 1239576681);
     }
 
     public MediaSetNode(int cacheId, int[] treeData) {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSetNode11 extends ContextNode implements MediaSetNode {
+public final class MediaSetNode11 extends ContextNode implements MediaSetNodeApiImageInfo {
     public MediaSetNode11(int position, int[] buffer) {
         super(position, buffer, 0);
     }
@@ -25,7 +25,7 @@ public final class MediaSetNode11 extends ContextNode implements MediaSetNode {
     }
 
     @Override
-    public final UriWrapper getUriWrapper() {
-        return (UriWrapper)getCachedNullableConcreteReinterpret(1888607903, 1904782072, UriWrapper27.class, 2115225387);
+    public final UriWrapperApiUriFragment getUriWrapper() {
+        return (UriWrapperApiUriFragment)getCachedNullableConcreteReinterpret(1888607903, 1904782072, UriWrapper27.class, 2115225387);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaSetNode3 extends CacheHolder implements CollectionRootSo
     }
 
     @Override
-    public final PanelView getCollectionRoot() {
-        return (PanelView) getCachedNullableAbstractReinterpret(2046968759, "MediaSet", CollectionHolder.class, 1860551105);
+    public final PanelViewCollection getCollectionRoot() {
+        return (PanelViewCollection) getCachedNullableAbstractReinterpret(2046968759, "MediaSet", CollectionHolder.class, 1860551105);
     }
 }

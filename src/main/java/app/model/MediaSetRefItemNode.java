@@ -10,7 +10,7 @@ public final class MediaSetRefItemNode extends ContextNode implements MediaSetRe
     }
 
     @Override
-    public final MediaSetHolder5 reaction() {
-        return (MediaSetHolder5) getCachedNullableTree(112202875, MediaSetHolderNode2.class, -47964657);
+    public final MediaSetHolderNode25 reaction() {
+        return (MediaSetHolderNode25) getCachedNullableTree(112202875, MediaSetHolderNode2.class, -47964657);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaSetWrapper extends CacheHolder implements MediaSetWrappe
     }
 
     @Override
-    public final MediaNodeType getMediaSet() {
-        return (MediaNodeType) getCachedNullableTree(1053971686, MediaNodeWrapper.class, -1112439666);
+    public final MediaNodeWrapperType getMediaSet() {
+        return (MediaNodeWrapperType) getCachedNullableTree(1053971686, MediaNodeWrapper.class, -1112439666);
     }
 }

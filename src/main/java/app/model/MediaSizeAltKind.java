@@ -6,4 +6,7 @@ package app.model;
 
 public interface MediaSizeAltKind extends MediaSizeAlt {
     MediaKind getKind();
+    int getHeight();
+    String getUrl();
+    int getWidth();
 }

@@ -9,4 +9,5 @@ public interface MediaSource11 {
     TimeHolderSource getMediaB();
     int getMediaCount();
     boolean isMediaReady();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface MediaSource3CoverPhoto extends MediaSource3 {
     UriSource3 getCoverPhoto();
     boolean isEditable();
+    String getId();
 }

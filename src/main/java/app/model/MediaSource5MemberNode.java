@@ -6,4 +6,5 @@ package app.model;
 
 public interface MediaSource5MemberNode extends MediaSource5 {
     MediaUriSource getMemberNode();
+    String getId();
 }

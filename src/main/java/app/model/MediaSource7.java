@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaSource7 extends BaseModel implements MediaSource {
+public final class MediaSource7 extends BaseModel implements MediaSourceSourceInfo {
 
     public MediaSource7(TreeNode intermediateModel) {
 		super(intermediateModel);

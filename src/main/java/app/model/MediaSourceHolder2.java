@@ -10,7 +10,7 @@ public final class MediaSourceHolder2 extends ContextNode implements MediaSource
     }
 
     @Override
-    public MediaSourceModel getMediaSource() {
-        return (MediaSourceModel) this.getCachedNullableTree(-459057630, MediaSource6.class, -1750156852);
+    public MediaSourceModelUri getMediaSource() {
+        return (MediaSourceModelUri) this.getCachedNullableTree(-459057630, MediaSource6.class, -1750156852);
     }
 }

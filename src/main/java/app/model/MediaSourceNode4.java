@@ -10,7 +10,7 @@ public final class MediaSourceNode4 extends ContextNode implements BuzzTopicMedi
 	}
 
 	@Override
-	public final NamedComponent getMediaSource() {
-		return (NamedComponent) getCachedNullableTree(110546223, StoryNode47.class, 1115594174);
+	public final NamedComponentTitledNode getMediaSource() {
+		return (NamedComponentTitledNode) getCachedNullableTree(110546223, StoryNode47.class, 1115594174);
 	}
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaStory extends BaseModel implements StorySource {
+public final class MediaStory extends BaseModel implements StorySourceVisibility {
     public MediaStory(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

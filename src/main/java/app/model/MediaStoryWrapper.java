@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaStoryWrapper extends BaseModel implements StoryWrapper {
+public final class MediaStoryWrapper extends BaseModel implements MediaStoryWrapperContract {
 
     public MediaStoryWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSummaryModel extends BaseNode implements MediaSummary {
+public final class MediaSummaryModel extends BaseNode implements MediaSummaryApi {
 
     public MediaSummaryModel(RawNode rawNode) {
         super(rawNode);

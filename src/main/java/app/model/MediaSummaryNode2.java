@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaSummaryNode2 extends ContextNode implements MediaSummaryType {
+public final class MediaSummaryNode2 extends ContextNode implements MediaSummaryNode2Type {
 	public MediaSummaryNode2(int key, int[] data) {
 		super(key, data, 0);
 	}
 	
 		@Override
-    public final MediaSummaryTarget getMediaSummary() {
-      return (MediaSummaryTarget) getCachedNullableTree(799134573, MediaSummaryImpl.class, -1094991709);
+    public final MediaSummaryTargetAsGroupTree getMediaSummary() {
+      return (MediaSummaryTargetAsGroupTree) getCachedNullableTree(799134573, MediaSummaryImpl.class, -1094991709);
     }
 }

@@ -10,8 +10,8 @@ public final class MediaSummaryNode3 extends ContextNode implements MediaSummary
   }
 
   @Override
-  public final PuzzleFields getPuzzle() {
-    return (PuzzleFields) super.getCachedNullableTree(1526730328, MediaBundle6.class, 1382825519);
+  public final PuzzleFieldsVideo getPuzzle() {
+    return (PuzzleFieldsVideo) super.getCachedNullableTree(1526730328, MediaBundle6.class, 1382825519);
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class MediaSummaryPage extends ContextNode implements MediaSummaryP
   }
 
   @Override
-  public final HintsFields getHints() {
-    return (HintsFields) super.getCachedNullableTree(1867331831, TaggedListNode2.class, 1518080941);
+  public final HintsFieldsTaggedItems getHints() {
+    return (HintsFieldsTaggedItems) super.getCachedNullableTree(1867331831, TaggedListNode2.class, 1518080941);
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class MediaSummaryWrapper extends ContextNode implements MediaSumma
 	}
 	
 		@Override
-    public final MediaSummaryType getMediaSummary() {
-      return (MediaSummaryType) ProtoUtils.getMediaSummaryTree(this, MediaSummaryNode2.class, -1451099451);
+    public final MediaSummaryNode2Type getMediaSummary() {
+      return (MediaSummaryNode2Type) ProtoUtils.getMediaSummaryTree(this, MediaSummaryNode2.class, -1451099451);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaTag extends BaseModel implements Tag {
+public final class MediaTag extends BaseModel implements TagSpecName {
 	@Override
 	public final String getName() {
 		return GraphQlFieldReader.getString(-69351720);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaTarget extends ContextNode implements MediaHolder {
+public final class MediaTarget extends ContextNode implements MediaTargetContract {
     public MediaTarget(int index, int[] object) {
         super(index, object, 0);
     }

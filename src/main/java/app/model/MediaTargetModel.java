@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class MediaTargetModel extends CacheHolder implements MediaTarget {
+public final class MediaTargetModel extends CacheHolder implements MediaTargetApi {
     public MediaTargetModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
 
     @Override
-    public final MediaId getMedia() {
-        return (MediaId) getCachedNullableTree(831535005, MediaIdModel.class, 1648649721);
+    public final MediaIdApi getMedia() {
+        return (MediaIdApi) getCachedNullableTree(831535005, MediaIdModel.class, 1648649721);
     }
 }

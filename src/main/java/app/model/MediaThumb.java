@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaThumb extends BaseModel implements ThumbnailSource {
+public final class MediaThumb extends BaseModel implements ThumbnailSourceThumbnailImage {
     public MediaThumb(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaThumbnail extends BaseModel implements ThumbnailSource2 {
+public final class MediaThumbnail extends BaseModel implements ThumbnailSource2Kind2 {
     public MediaThumbnail(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

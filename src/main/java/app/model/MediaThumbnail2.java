@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaThumbnail2 extends BaseModel implements ThumbnailProvider {
+public final class MediaThumbnail2 extends BaseModel implements ThumbnailProviderReactionType {
     public MediaThumbnail2(TreeNode treeNode) {
         super(treeNode);
     }

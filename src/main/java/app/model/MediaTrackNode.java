@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class MediaTrackNode extends CacheHolder implements MediaTrack {
+public final class MediaTrackNode extends CacheHolder implements MediaTrackApi {
     
     public MediaTrackNode(int i, int[] builders) {
         super(i, builders);

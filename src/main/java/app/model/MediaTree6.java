@@ -10,7 +10,7 @@ public final class MediaTree6 extends ContextNode implements ChildWrapperChildHo
     }
 
     @Override
-    public final ChildHolder getChildHolder() {
-        return (ChildHolder) this.getCachedNullableConcreteReinterpret(1191526171, -1495629022, PhotoTreeWrapper.class, 1893308627);
+    public final ChildHolderChildSource getChildHolder() {
+        return (ChildHolderChildSource) this.getCachedNullableConcreteReinterpret(1191526171, -1495629022, PhotoTreeWrapper.class, 1893308627);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaTree7 extends ContextNode implements MediaNodeHolder {
+public final class MediaTree7 extends ContextNode implements MediaTree7Api {
    public MediaTree7(int typeId, int[] data) {
       super(typeId, data, 0);
    }

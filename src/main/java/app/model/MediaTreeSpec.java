@@ -12,4 +12,5 @@ public interface MediaTreeSpec {
     AdExtensionsVideoSetNode getNestedTreeB();
     TextTreeASpec getNestedText();
     TextTreeBSpec getNestedTextB();
+    String getUrl();
 }

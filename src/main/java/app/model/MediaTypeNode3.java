@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaTypeNode3 extends TreeJNI implements MediaTypeFields {
+public final class MediaTypeNode3 extends TreeJNI implements MediaTypeFieldsApi {
     public MediaTypeNode3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

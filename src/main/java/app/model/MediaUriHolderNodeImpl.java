@@ -10,7 +10,7 @@ public final class MediaUriHolderNodeImpl extends ContextNode implements MediaUr
     }
 
     @Override
-    public final MediaUriNode getMediaUri() {
-        return (MediaUriNode) ProtoUtils.getTree(this, MediaUriNodeImpl.class, -1937740201);
+    public final MediaUriNodeImplNode getMediaUri() {
+        return (MediaUriNodeImplNode) ProtoUtils.getTree(this, MediaUriNodeImpl.class, -1937740201);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaUriModel extends ContextNode implements MediaUriNodeMedi
     }
 
     @Override
-    public final LeadImageInterface getMediaUriTree() {
-        return (LeadImageInterface) getCachedNullableTree(266399994, LeadImageNode.class, -1078134652);
+    public final LeadImageInterfaceLinkAction getMediaUriTree() {
+        return (LeadImageInterfaceLinkAction) getCachedNullableTree(266399994, LeadImageNode.class, -1078134652);
     }
 }

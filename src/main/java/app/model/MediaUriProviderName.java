@@ -7,4 +7,5 @@ package app.model;
 public interface MediaUriProviderName extends MediaUriProvider {
     UriProvider getMediaUri();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaUriWrapper extends BaseNode implements MediaUri {
+public final class MediaUriWrapper extends BaseNode implements MediaUriApi {
     public MediaUriWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

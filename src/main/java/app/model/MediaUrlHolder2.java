@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaUrlHolder2 extends BaseNode implements UrlData {
+public final class MediaUrlHolder2 extends BaseNode implements MediaUrlHolder2Data {
 
   public MediaUrlHolder2(RawNode node) {
     super(node);

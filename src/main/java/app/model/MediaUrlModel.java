@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaUrlModel extends CacheHolder implements MediaUrl {
+public final class MediaUrlModel extends CacheHolder implements MediaUrlSpec {
     public MediaUrlModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaUrlWrapper {
-    MediaUrl getMediaUrl();
+    MediaUrlSpec getMediaUrl();
 }

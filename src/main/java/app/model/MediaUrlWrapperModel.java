@@ -10,7 +10,7 @@ public final class MediaUrlWrapperModel extends CacheHolder implements MediaUrlW
     }
 
     @Override
-    public final MediaUrl getMediaUrl() {
-        return (MediaUrl) getCachedNullableTree(-234535509, MediaUrlModel.class, -2145458072);
+    public final MediaUrlSpec getMediaUrl() {
+        return (MediaUrlSpec) getCachedNullableTree(-234535509, MediaUrlModel.class, -2145458072);
     }
 }

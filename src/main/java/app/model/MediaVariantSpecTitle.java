@@ -10,4 +10,5 @@ public interface MediaVariantSpecTitle extends MediaVariantSpec {
     ImageDimensionsSpec getStoryRef();
     String getCaption();
     StoryLinkType getStoryLink();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWithLink extends BaseModel implements LinkedMedia {
+public final class MediaWithLink extends BaseModel implements LinkedMediaSpec {
   public MediaWithLink(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -11,8 +11,8 @@ public final class MediaWrapNode extends ContextNode implements MediaWrap {
         super(notifierScope, tree);
     }
 
-    @Override public final MediaRef3 getItemListI() {
-        return (MediaRef3) getCachedNullableConcreteReinterpret(-927141042, 841959765,
+    @Override public final MediaRef3ItemListH getItemListI() {
+        return (MediaRef3ItemListH) getCachedNullableConcreteReinterpret(-927141042, 841959765,
                 MediaRefNode11.class, -1818563358);
     }
 }

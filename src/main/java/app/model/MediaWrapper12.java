@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaWrapper12 extends BaseModel implements MediaApi {
+public final class MediaWrapper12 extends BaseModel implements MediaApiAttachments {
     public MediaWrapper12(RawNode node) {
         super(node);
     }

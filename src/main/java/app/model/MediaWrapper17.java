@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper17 extends BaseModel implements MediaModel {
+public final class MediaWrapper17 extends BaseModel implements MediaWrapper17Api {
     public MediaWrapper17(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper18 extends BaseNode implements MediaItem {
+public final class MediaWrapper18 extends BaseNode implements MediaItemContractMediaUri {
     public MediaWrapper18(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

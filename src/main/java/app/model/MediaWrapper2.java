@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper2 extends BaseModel implements MediaWrapper {
+public final class MediaWrapper2 extends BaseModel implements MediaWrapper2Contract {
 
     public MediaWrapper2(final TreeNode node) {
         super(node);

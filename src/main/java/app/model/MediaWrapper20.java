@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper20 extends BaseNode implements MediaHolder {
+public final class MediaWrapper20 extends BaseNode implements MediaHolderContractThumbnail {
     public MediaWrapper20(RawNode node) {
         super(node);
     }

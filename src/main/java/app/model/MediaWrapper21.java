@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaWrapper21 extends BaseNode implements MediaHolder {
+public final class MediaWrapper21 extends BaseNode implements MediaHolderContractMediaOwner {
   public MediaWrapper21(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

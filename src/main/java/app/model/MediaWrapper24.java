@@ -5,5 +5,5 @@ package app.model;
 
 public final class MediaWrapper24 extends ContextNode implements BodyHolder5Media {
     public MediaWrapper24(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final MediaNodeInterface getMedia() { return (MediaNodeInterface) this.getCachedNullableTree(229748489, MediaNode71.class, 1390933874); }
+    @Override public final MediaNodeInterfaceTitle getMedia() { return (MediaNodeInterfaceTitle) this.getCachedNullableTree(229748489, MediaNode71.class, 1390933874); }
 }

@@ -10,7 +10,7 @@ public final class MediaWrapper25 extends ContextNode implements MediaWrapperTyp
     }
 
     @Override // app.model.MediaWrapperType25
-    public final Pair2 getCountedWrapper() {
-        return (Pair2) BooleanPropReader.readTree(this, CountedNamedWrapper.class, 244795401);
+    public final Pair2First getCountedWrapper() {
+        return (Pair2First) BooleanPropReader.readTree(this, CountedNamedWrapper.class, 244795401);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaWrapper26 extends ContextNode implements MediaWrapperInf
     }
 
     @Override
-    public final MediaHolderInfo getMediaHolder() {
-        return (MediaHolderInfo) getCachedNullableTree(-678441044, MediaHolder60.class, 514955991);
+    public final MediaHolderInfoMediaNode getMediaHolder() {
+        return (MediaHolderInfoMediaNode) getCachedNullableTree(-678441044, MediaHolder60.class, 514955991);
     }
 }

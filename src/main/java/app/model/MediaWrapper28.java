@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper28 extends CacheHolder implements MediaHolder {
+public final class MediaWrapper28 extends CacheHolder implements MediaWrapper28Contract {
     public MediaWrapper28(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaWrapper29 extends CacheHolder implements TargetHolderSource {
+public final class MediaWrapper29 extends CacheHolder implements TargetHolderSourceMediaNode {
    public MediaWrapper29(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }
 
    @Override
-   public AlphaSource getMediaNode() {
-      return (AlphaSource)ComposerSessionAccessor.resolveAttached(this, MediaNode86.class, -2021140167);
+   public AlphaSourceProfile getMediaNode() {
+      return (AlphaSourceProfile)ComposerSessionAccessor.resolveAttached(this, MediaNode86.class, -2021140167);
    }
 }

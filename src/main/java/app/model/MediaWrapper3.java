@@ -10,7 +10,7 @@ public final class MediaWrapper3 extends ContextNode implements MediaWrapperInte
     }
 
     @Override
-    public final MediaHolderInterface getMediaHolder() {
-        return (MediaHolderInterface) getCachedNullableTree(-191501435, MediaHolder10.class, 1932198187);
+    public final MediaHolderInterfaceMediaBlock getMediaHolder() {
+        return (MediaHolderInterfaceMediaBlock) getCachedNullableTree(-191501435, MediaHolder10.class, 1932198187);
     }
 }

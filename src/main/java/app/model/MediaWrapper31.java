@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapper31 extends CacheHolder implements MediaWrapperHolder
+public final class MediaWrapper31 extends CacheHolder implements MediaWrapperHolderApi
 {
 	public MediaWrapper31(int jt, int[] lh)
 	{

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaWrapperB extends BaseModel implements MediaWrapper {
+public final class MediaWrapperB extends BaseModel implements MediaWrapperContractMetadata {
 
     public MediaWrapperB(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -10,8 +10,8 @@ public final class MediaWrapperHolder extends ContextNode implements MediaHolder
     }
 
     @Override
-    public final ConnectionOwnerBase getMediaWrapperHolder() {
-        ConnectionOwnerBase connectionOwnerBase = (ConnectionOwnerBase) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
+    public final ConnectionOwnerBaseMediaWrapper getMediaWrapperHolder() {
+        ConnectionOwnerBase connectionOwnerBase = (ConnectionOwnerBaseMediaWrapper) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
         return connectionOwnerBase;
     }
 }

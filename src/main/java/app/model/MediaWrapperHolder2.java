@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapperHolder2 extends BaseNode implements MediaSource {
+public final class MediaWrapperHolder2 extends BaseNode implements MediaSourceMediaItem {
     public MediaWrapperHolder2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

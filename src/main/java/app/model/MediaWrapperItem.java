@@ -13,7 +13,7 @@ public final class MediaWrapperItem
     }
 
     @Override
-    public final StoryRef2 getMediaWrapper() {
-        return (StoryRef2) getCachedNullableTree(-1649029848, MediaNodeItem.class, -1872552953);
+    public final StoryRef2Media getMediaWrapper() {
+        return (StoryRef2Media) getCachedNullableTree(-1649029848, MediaNodeItem.class, -1872552953);
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class MediaWrapperModel2 extends ContextNode implements MediaWrapper {
+public final class MediaWrapperModel2 extends ContextNode implements MediaWrapperContractMediaNode {
 
     @Override
-    public final MediaNode getMediaNode() {
-        return (MediaNode)getCachedNullableTree(-1029149143, MediaNodeModel3.class, 2126536577);
+    public final MediaNodeFacePrimaryImage getMediaNode() {
+        return (MediaNodeFacePrimaryImage)getCachedNullableTree(-1029149143, MediaNodeModel3.class, 2126536577);
     }
 
     public MediaWrapperModel2(int type, int[] params) {

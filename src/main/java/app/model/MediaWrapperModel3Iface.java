@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaWrapperModel3Iface extends MediaWrapperIface {
-    ListGroup getMedia();
+    ListGroup2 getMedia();
 }

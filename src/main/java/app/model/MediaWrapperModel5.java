@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaWrapperModel5 extends CacheHolder implements MediaSource {
+public final class MediaWrapperModel5 extends CacheHolder implements MediaWrapperModel5Source {
     public MediaWrapperModel5(int i, int[] iArr) {
         super(i, iArr);
     }

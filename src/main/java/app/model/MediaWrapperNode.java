@@ -10,7 +10,7 @@ public final class MediaWrapperNode extends ContextNode implements TextRefApi {
     }
 
     @Override // app.model.TextRefApi
-    public TextListRefHolder getTextRefHolder() {
-        return (TextListRefHolder) getCachedNullableTree(98629247, MediaHolderNode8.class, 96579778);
+    public TextListRefHolderTextListHolder getTextRefHolder() {
+        return (TextListRefHolderTextListHolder) getCachedNullableTree(98629247, MediaHolderNode8.class, 96579778);
     }
 }

@@ -10,7 +10,7 @@ public final class MediaWrapperNode2 extends ContextNode implements MediaWrapper
     }
 
     @Override
-    public final MediaSource getMedia() {
-        return (MediaSource) getCachedReinterpret(-1204200147, MediaNode77.class, -1066017027);
+    public final MediaSourceMediaOwner getMedia() {
+        return (MediaSourceMediaOwner) getCachedReinterpret(-1204200147, MediaNode77.class, -1066017027);
     }
 }

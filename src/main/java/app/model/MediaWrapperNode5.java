@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaWrapperNode5 extends CacheHolder implements MediaWrapper {
+public final class MediaWrapperNode5 extends CacheHolder implements MediaWrapperContractMediaHolder {
     public MediaWrapperNode5(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final MediaHolder getMediaHolder() {
-        return (MediaHolder) getCachedNullableTree(1283302526, MediaHolderNode15.class, -667281235);
+    public final MediaHolderContractMediaList getMediaHolder() {
+        return (MediaHolderContractMediaList) getCachedNullableTree(1283302526, MediaHolderNode15.class, -667281235);
     }
 }

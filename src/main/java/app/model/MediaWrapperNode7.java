@@ -10,7 +10,7 @@ public final class MediaWrapperNode7 extends ContextNode implements HasMediaWrap
   }
 
   @Override
-  public final MediaHolder3 getAction() {
-    return (MediaHolder3) getCachedNullableConcreteReinterpret(-1538714274, -126857307, MediaNode96.class, -655865262);
+  public final MediaHolder3Api getAction() {
+    return (MediaHolder3Api) getCachedNullableConcreteReinterpret(-1538714274, -126857307, MediaNode96.class, -655865262);
   }
 }

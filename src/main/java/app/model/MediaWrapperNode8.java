@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaWrapperNode8 extends ContextNode implements MediaWrapper {
+public final class MediaWrapperNode8 extends ContextNode implements MediaWrapperContractMediaNode {
     public MediaWrapperNode8(int i, int[] argArray) {
         super(i, argArray, 0);
     }
 
     @Override
-    public final MediaNode getMediaNode() {
-        return (MediaNode)this.getCachedNullableTree(-8842377, MediaNode108.class, 861990982);
+    public final MediaNode108Face getMediaNode() {
+        return (MediaNode108Face)this.getCachedNullableTree(-8842377, MediaNode108.class, 861990982);
     }
 }

@@ -10,8 +10,8 @@ public final class MediaWrapperReinterp extends ContextNode implements Connectio
     }
 
     @Override
-    public final Connection2 getMediaWrapper() {
-        Connection2 connection2 = (Connection2) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
+    public final Connection2MediaList getMediaWrapper() {
+        Connection2 connection2 = (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
         return connection2;
     }
 }

@@ -9,4 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface MemberDiscovery {
     PaginableList getSeventhPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

@@ -9,4 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface MemberDiscoveryRoot {
     PaginableList getNinthPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberEdgeNode extends ContextNode implements MemberEdgeModel {
+public final class MemberEdgeNode extends ContextNode implements MemberEdgeModelApi {
 
 
     public MemberEdgeNode(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class MemberEdgeNode extends ContextNode implements MemberEdgeModel
     }
 
     @Override
-    public final GroupMemberModel getMemberNode() {
+    public final GroupMemberModelApi getMemberNode() {
 
-        return (GroupMemberModel) getCachedNullableConcreteReinterpret(6603590, 69076575, GroupMemberNode2.class, -1775900347);
+        return (GroupMemberModelApi) getCachedNullableConcreteReinterpret(6603590, 69076575, GroupMemberNode2.class, -1775900347);
     }
 
 }

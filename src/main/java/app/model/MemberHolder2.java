@@ -10,7 +10,7 @@ public final class MemberHolder2 extends ContextNode implements NodeViewIfaceVMe
   }
 
   @Override
-  public final NamedRefListContract getMemberList() {
-    return (NamedRefListContract) getCachedNullableTree(-816631278, MemberList3.class, -184277173);
+  public final NamedRefListContractMembers getMemberList() {
+    return (NamedRefListContractMembers) getCachedNullableTree(-816631278, MemberList3.class, -184277173);
   }
 }

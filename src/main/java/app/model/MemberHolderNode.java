@@ -10,7 +10,7 @@ public final class MemberHolderNode extends ContextNode implements MemberHolderA
     }
 
     @Override // app.model.MemberHolderApi
-    public CountedListNode getMember() {
-        return (CountedListNode) getCachedNullableTree(419291583, MemberNode3.class, -875821319);
+    public CountedListNodeStrings getMember() {
+        return (CountedListNodeStrings) getCachedNullableTree(419291583, MemberNode3.class, -875821319);
     }
 }

@@ -10,7 +10,7 @@ public final class MemberItem extends ContextNode implements MemberItem3 {
     }
 
     @Override
-    public final ContentEntity getOwnerValue() {
-        return (ContentEntity) getCachedReinterpret(509921937, ContentNode42.class, 171884530);
+    public final ContentEntitySummaryRef getOwnerValue() {
+        return (ContentEntitySummaryRef) getCachedReinterpret(509921937, ContentNode42.class, 171884530);
     }
 }

@@ -9,7 +9,7 @@ public final class MemberListHolder extends CacheHolder implements MemberListHol
     }
 
     @Override
-    public MemberListApi getMemberList() {
-        return (MemberListApi) getCachedNullableTree(-1884266413, MemberList.class, 274267992);
+    public MemberListApiMembers getMemberList() {
+        return (MemberListApiMembers) getCachedNullableTree(-1884266413, MemberList.class, 274267992);
     }
 }

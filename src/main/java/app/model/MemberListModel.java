@@ -4,6 +4,6 @@
 package app.model;
 
 public interface MemberListModel {
-    MemberEdgeModel getMemberEdge();
+    MemberEdgeModelApi getMemberEdge();
     long getCreationTime();
 }

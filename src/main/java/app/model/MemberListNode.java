@@ -12,9 +12,9 @@ public final class MemberListNode extends ContextNode implements MemberListModel
     }
 
     @Override
-    public final MemberEdgeModel getMemberEdge() {
+    public final MemberEdgeModelApi getMemberEdge() {
 
-        return (MemberEdgeModel) getCachedNullableTree(3707, MemberEdgeNode.class, -1965584712);
+        return (MemberEdgeModelApi) getCachedNullableTree(3707, MemberEdgeNode.class, -1965584712);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberNode2 extends BaseModel implements MemberNodeModel {
+public final class MemberNode2 extends BaseModel implements MemberNodeModelApi {
     public MemberNode2(final TreeNode treeNode) {
         super(treeNode);
     }

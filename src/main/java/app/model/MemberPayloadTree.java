@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MemberPayloadTree extends app.model.ContextNode
-	implements app.model.DefaultValuedAlt {
+	implements app.model.DefaultValuedAltPayload {
 	public MemberPayloadTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -9,4 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface MemberProfiles {
     PaginableList getFifthPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

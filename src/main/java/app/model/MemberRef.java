@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberRef extends CacheHolder implements UserData {
+public final class MemberRef extends CacheHolder implements UserDataMemberRefNode {
     public MemberRef(int offset, int[] backing) {
         super(offset, backing, 0);
     }

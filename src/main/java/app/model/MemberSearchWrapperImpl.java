@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class MemberSearchWrapperImpl extends BaseModel implements WidgetGroupHolder {
+public final class MemberSearchWrapperImpl extends BaseModel implements MemberSearchWrapperImplHolder {
     @Override
     public PagedHolderF getWidgetGroup() {
         return (PagedHolderF) getCachedNullableTree(98629247, MemberSearchResultImpl.class, 218568719);

@@ -8,4 +8,5 @@ public interface MemberUrl extends Member {
     String getUrl();
     MemberInfo getMemberInfo();
     String getName();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class MemberWrapperNode extends ContextNode implements MemberWrappe
     }
 
     @Override
-    public final Member getMember() {
-        return (Member) ProtoUtils.readNullableTree(this, MemberNode5.class, 2046067223);
+    public final MemberUrl getMember() {
+        return (MemberUrl) ProtoUtils.readNullableTree(this, MemberNode5.class, 2046067223);
     }
 }

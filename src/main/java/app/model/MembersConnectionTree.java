@@ -18,8 +18,8 @@ public final class MembersConnectionTree extends ContextNode implements Connecti
     }
 
     @Override
-    public final EdgeListContainer getCursorPage() {
-        return (EdgeListContainer) getCachedNullableTree(256014679, MemberListTree.class, -162640817);
+    public final EdgeListContainerPlaces getCursorPage() {
+        return (EdgeListContainerPlaces) getCachedNullableTree(256014679, MemberListTree.class, -162640817);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class MembersConnectionTree extends ContextNode implements Connecti
     }
 
     @Override
-    public final AlbumListContainer getSubscribers() {
-        return (AlbumListContainer) getCachedNullableTree(33457894, MemberPageTree.class, -728866852);
+    public final AlbumListContainerPlaceRefs getSubscribers() {
+        return (AlbumListContainerPlaceRefs) getCachedNullableTree(33457894, MemberPageTree.class, -728866852);
     }
 
     /**

@@ -11,8 +11,8 @@ public final class MembersHolderNode extends ContextNode implements FlagsInfoCon
     }
 
     @Override
-    public final CounterInfoContainer getMembersHolder() {
-        return (CounterInfoContainer) getCachedReinterpret(-497114130, GroupMembersHolderNode.class, -124011273);
+    public final CounterInfoContainerMembersPage getMembersHolder() {
+        return (CounterInfoContainerMembersPage) getCachedReinterpret(-497114130, GroupMembersHolderNode.class, -124011273);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MentionListView extends BaseNode implements MentionList {
+public final class MentionListView extends BaseNode implements MentionListApi {
    public MentionListView(RawNode node) {
       super(node);
       ArgumentChecks.checkArgument(node, 0);

@@ -5,4 +5,9 @@
 package app.model;
 
 public interface Menu {
+    String getDisplayName();
+    DetailEnum getBody();
+    String getRegion();
+    String getCode();
+    Type getPriority();
 }

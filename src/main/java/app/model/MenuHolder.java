@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuHolder extends BaseModel implements PresentationValue {
+public final class MenuHolder extends BaseModel implements PresentationValueMenu {
     public MenuHolder(RawNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class MenuHolder4 extends CacheHolder implements LinkHolder48Holder
     }
 
     @Override
-    public final LinkList linkList() {
-        return (LinkList) getCachedNullableTree(112202875, Menu5.class, -622263637);
+    public final LinkListLinks linkList() {
+        return (LinkListLinks) getCachedNullableTree(112202875, Menu5.class, -622263637);
     }
 }

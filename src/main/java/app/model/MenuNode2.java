@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuNode2 extends BaseModel implements ToolbarHolderView {
+public final class MenuNode2 extends BaseModel implements MenuNode2View {
    public MenuNode2(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

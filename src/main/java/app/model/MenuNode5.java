@@ -10,7 +10,7 @@ public final class MenuNode5 extends CacheHolder implements MenuSpecMenuNode {
     }
 
     @Override
-    public MenuItemSpec getMenuNode() {
-        return (MenuItemSpec) getCachedNullableTree(-668388641, TimeRangeNode.class, -1227212872);
+    public MenuItemSpecTimeRange getMenuNode() {
+        return (MenuItemSpecTimeRange) getCachedNullableTree(-668388641, TimeRangeNode.class, -1227212872);
     }
 }

@@ -10,7 +10,7 @@ public final class MenuPage extends CacheHolder implements LinkListHolderBeta {
     }
 
     @Override
-    public final LinkListHolder linkListHolder() {
-        return (LinkListHolder) getCachedNullableTree(1479548794, MenuHolder4.class, 1064831042);
+    public final LinkHolder48Holder linkListHolder() {
+        return (LinkHolder48Holder) getCachedNullableTree(1479548794, MenuHolder4.class, 1064831042);
     }
 }

@@ -11,4 +11,5 @@ public interface MerchantNodeBase {
     MerchantLinkBase getMerchantLink();
     MerchantOwnerBase getMerchantOwner();
     String getName();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class MerchantTree extends ContextNode implements MerchantHolder {
   }
 
   @Override
-  public final StateHolder12 getMerchant() {
-    return (StateHolder12) getCachedNullableTree(567132820, StateTree.class, 106273745);
+  public final StateTree12 getMerchant() {
+    return (StateTree12) getCachedNullableTree(567132820, StateTree.class, 106273745);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageEnumC extends CacheHolder implements StateSupplier {
+public final class MessageEnumC extends CacheHolder implements MessageEnumCSupplier {
   public MessageEnumC(final int r, final int[] f) {
     super(r, f);
   }

@@ -10,7 +10,7 @@ public final class MessageErrorHolder extends ContextNode implements SpacingHold
     }
 
     @Override
-    public final SpacingViewIface getSpacingView() {
-        return (SpacingViewIface) getCachedNullableTree(203909228, MessageError.class, -343088681);
+    public final SpacingViewIfaceError getSpacingView() {
+        return (SpacingViewIfaceError) getCachedNullableTree(203909228, MessageError.class, -343088681);
     }
 }

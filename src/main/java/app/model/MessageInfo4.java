@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MessageInfo4 extends BaseModel implements MessageContract {
+public final class MessageInfo4 extends BaseModel implements MessageContractAttachments {
   public MessageInfo4(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class MessageInfoHolder extends ContextNode implements SizeHolderIf
     }
 
     @Override
-    public final SizeViewIface getSizeView() {
-        return (SizeViewIface) getCachedNullableTree(1688931305, MessageInfo3.class, -1112406861);
+    public final SizeViewIfaceVisible getSizeView() {
+        return (SizeViewIfaceVisible) getCachedNullableTree(1688931305, MessageInfo3.class, -1112406861);
     }
 }

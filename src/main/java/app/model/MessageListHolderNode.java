@@ -10,7 +10,7 @@ public final class MessageListHolderNode extends CacheHolder implements MessageL
    }
 
    @Override
-   public MessageList getMessageList() {
-      return (MessageList)this.getCachedNullableTree(-1166317211, MessageListNode.class, -1529329493);
+   public MessageListApi getMessageList() {
+      return (MessageListApi)this.getCachedNullableTree(-1166317211, MessageListNode.class, -1529329493);
    }
 }

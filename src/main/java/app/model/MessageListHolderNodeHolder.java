@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MessageListHolderNodeHolder extends MessageListHolder {
-    MessageList getMessageList();
+    MessageListApi getMessageList();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MessageListNode extends CacheHolder implements MessageList {
+public final class MessageListNode extends CacheHolder implements MessageListApi {
    public MessageListNode(int type, int[] data) {
       super(type, data);
    }

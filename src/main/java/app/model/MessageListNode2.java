@@ -23,7 +23,7 @@ public final class MessageListNode2 extends ContextNode implements ItemCollectio
   }
 
   @Override
-  public final MessageHolder getMessageNode() {
-    return (MessageHolder) getCachedNullableTree(108401386, MessageNode13.class, -1536703710);
+  public final MessageNode13Holder getMessageNode() {
+    return (MessageNode13Holder) getCachedNullableTree(108401386, MessageNode13.class, -1536703710);
   }
 }

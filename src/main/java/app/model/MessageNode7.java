@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNode7 extends BaseNode implements VideoTimelineH {
+public final class MessageNode7 extends BaseNode implements VideoTimelineHThread {
     public MessageNode7(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNodeC extends BaseModel implements StyleApi {
+public final class MessageNodeC extends BaseModel implements StyleApiMessageParent {
     public MessageNodeC(RawNode raw) { super(raw); }
     @Override public final ActionNode3 getMessageParent() { return RawNode.getTreeRoot(this); }
     public MessageNodeC(RawNode raw, int i) { super(raw); }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MessagePayloadTree extends app.model.ContextNode
-	implements app.model.DefaultValued {
+	implements app.model.DefaultValuedPayload {
 	public MessagePayloadTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -10,7 +10,7 @@ public final class MessagePresetNodeTree extends CacheHolder implements PresetMe
   }
 
   @Override
-  public final CountedListApi getPresetErrors() {
-    return (CountedListApi) getCachedNullableTree(-1166317211, MessageErrorListTree.class, -1080831858);
+  public final CountedListApiErrors getPresetErrors() {
+    return (CountedListApiErrors) getCachedNullableTree(-1166317211, MessageErrorListTree.class, -1080831858);
   }
 }

@@ -10,8 +10,8 @@ public final class MessagePresetTree extends CacheHolder implements ParentViewOp
   }
 
   @Override
-  public final ReinterpretPayloadSpec getPresetMessages() {
-    return (ReinterpretPayloadSpec) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
+  public final ReinterpretPayloadSpecNodeData getPresetMessages() {
+    return (ReinterpretPayloadSpecNodeData) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
   }
 
   @Override

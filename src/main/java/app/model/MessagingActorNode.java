@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagingActorNode extends BaseNode implements ActorNode {
+public final class MessagingActorNode extends BaseNode implements ActorNodeSpecProfilePicture {
     public MessagingActorNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

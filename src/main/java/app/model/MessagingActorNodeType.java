@@ -7,4 +7,5 @@ package app.model;
 public interface MessagingActorNodeType {
     MessagingActorType getMessagingActor();
     String getName();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingBadgeHolder extends BaseNode implements BadgeHolder {
+public final class MessagingBadgeHolder extends BaseNode implements MessagingBadgeHolderSpec {
     public MessagingBadgeHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingBadgeHolderAlt extends BaseNode implements BadgeHolderAlt {
+public final class MessagingBadgeHolderAlt extends BaseNode implements BadgeHolderAltApi {
     public MessagingBadgeHolderAlt(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

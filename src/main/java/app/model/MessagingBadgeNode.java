@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingBadgeNode extends BaseNode implements BadgeNode {
+public final class MessagingBadgeNode extends BaseNode implements BadgeNodeSpecBadgeInfo {
     public MessagingBadgeNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingFlagNode extends BaseNode implements FlagNode {
+public final class MessagingFlagNode extends BaseNode implements FlagNodeSpecEnabled {
     public MessagingFlagNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

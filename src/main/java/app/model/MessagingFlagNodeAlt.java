@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingFlagNodeAlt extends BaseNode implements FlagNodeAlt {
+public final class MessagingFlagNodeAlt extends BaseNode implements FlagNodeAltApi {
     public MessagingFlagNodeAlt(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

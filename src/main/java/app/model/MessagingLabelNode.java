@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingLabelNode extends BaseNode implements LabelNode {
+public final class MessagingLabelNode extends BaseNode implements LabelNode65Spec {
     public MessagingLabelNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

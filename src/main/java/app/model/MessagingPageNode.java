@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingPageNode extends BaseNode implements PageNode {
+public final class MessagingPageNode extends BaseNode implements PageNodeSpecPageInfo {
     public MessagingPageNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

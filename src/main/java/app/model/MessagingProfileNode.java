@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagingProfileNode extends BaseNode implements ProfileNode {
+public final class MessagingProfileNode extends BaseNode implements ProfileNodeContractPhoto {
     public MessagingProfileNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingTextNode extends BaseNode implements TextNode {
+public final class MessagingTextNode extends BaseNode implements MessagingTextNodeContract {
     public MessagingTextNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -9,4 +9,5 @@ public interface MessagingThreadNodeType {
     String getMessagingThreadTitle();
     boolean isMessagingThreadActive();
     String getName();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingUriNodeAlt extends BaseNode implements UriNodeAlt {
+public final class MessagingUriNodeAlt extends BaseNode implements UriNodeAltApi {
     public MessagingUriNodeAlt(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class MessagingUserList extends BaseModel
-implements MessagingUserListHolder {
+implements MessagingUserListHolderApi {
     public MessagingUserList(TreeNode node) {
         super(node);
     }

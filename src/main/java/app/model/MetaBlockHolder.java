@@ -10,7 +10,7 @@ public final class MetaBlockHolder extends ContextNode implements MetaBlockHolde
     }
 
     @Override
-    public final DataFetcher getMetaHolder() {
-        return (DataFetcher) getCachedNullableConcreteReinterpret(-2128946567, 82650203, MetaHolder6.class, 1666327809);
+    public final DataFetcherMetaEntries getMetaHolder() {
+        return (DataFetcherMetaEntries) getCachedNullableConcreteReinterpret(-2128946567, 82650203, MetaHolder6.class, 1666327809);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaContainerNode extends BaseModel implements MetaContainer {
+public final class MetaContainerNode extends BaseModel implements MetaContainerNodeApi {
     public MetaContainerNode(TreeNode node) {
         super(node);
     }

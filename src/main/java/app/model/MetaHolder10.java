@@ -6,7 +6,7 @@ package app.model;
 
 public final class MetaHolder10
         extends BaseNode
-        implements MetaContainer {
+        implements MetaHolder10Api {
     public MetaHolder10(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -9,7 +9,7 @@ public final class MetaHolder18 extends CacheHolder implements SummarySource2 {
     }
 
     @Override
-    public SummaryValue getSummary() {
-        return (SummaryValue) getCachedNullableTree(18268741, MetaNode25.class, -1962356999);
+    public SummaryValueDescription getSummary() {
+        return (SummaryValueDescription) getCachedNullableTree(18268741, MetaNode25.class, -1962356999);
     }
 }

@@ -18,7 +18,7 @@ public final class MetaHolder6 extends ContextNode implements DataFetcherMetaEnt
     }
 
     @Override
-    public final MetaWrapperType getMetaWrapper() {
-        return (MetaWrapperType) getCachedNullableTree(-45091749, MetaWrapper4.class, -1464396025);
+    public final MetaWrapperTypeMetaData getMetaWrapper() {
+        return (MetaWrapperTypeMetaData) getCachedNullableTree(-45091749, MetaWrapper4.class, -1464396025);
     }
 }

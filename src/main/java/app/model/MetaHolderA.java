@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderA extends BaseModel implements app.model.MetaOwnerA {
+public final class MetaHolderA extends BaseModel implements app.model.MetaHolderAKind {
     public MetaHolderA(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

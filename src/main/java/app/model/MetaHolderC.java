@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderC extends BaseModel implements app.model.MetaOwnerC {
+public final class MetaHolderC extends BaseModel implements app.model.MetaHolderCKind {
     public MetaHolderC(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

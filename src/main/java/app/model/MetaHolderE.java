@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderE extends BaseModel implements app.model.MetaOwnerE {
+public final class MetaHolderE extends BaseModel implements app.model.MetaHolderEKind {
     public MetaHolderE(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

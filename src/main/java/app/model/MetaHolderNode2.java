@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class MetaHolderNode2 extends CacheHolder implements FlagHolderApi {
+public final class MetaHolderNode2 extends CacheHolder implements FlagHolderApiMeta {
   public MetaHolderNode2(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }
 
   @Override
-  public FlagNodeApi getMeta() {
-    return (FlagNodeApi) ActivityFinder.findNode(this, MetaNode16.class, 1087933671);
+  public FlagNodeApiMetaLabel getMeta() {
+    return (FlagNodeApiMetaLabel) ActivityFinder.findNode(this, MetaNode16.class, 1087933671);
   }
 }

@@ -10,7 +10,7 @@ public final class MetaHolderNode3 extends CacheHolder implements MetaHolderNode
     }
 
     @Override
-    public final SectionLike getMetaHolder() {
-        return (SectionLike) getCachedReinterpret(257262526, SectionNode32.class, 260933010);
+    public final SectionLikeGroups getMetaHolder() {
+        return (SectionLikeGroups) getCachedReinterpret(257262526, SectionNode32.class, 260933010);
     }
 }

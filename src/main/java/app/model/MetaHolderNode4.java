@@ -9,7 +9,7 @@ public final class MetaHolderNode4 extends ContextNode implements HasNodeHolder 
         super(offset, blob);
     }
 
-    @Override public final HasNodeRef getNodeHolder() {
-        return (HasNodeRef) this.getCachedNullableTree(35600517, MetaRefNode.class, 1903649822);
+    @Override public final MetaRefNodeRef getNodeHolder() {
+        return (MetaRefNodeRef) this.getCachedNullableTree(35600517, MetaRefNode.class, 1903649822);
     }
 }

@@ -11,13 +11,13 @@ public final class MetaInfoNode extends CacheHolder implements MetaInfoView {
   }
 
   @Override
-  public final MetaView getMetaInfo() {
-    return (MetaView) ComponentPadding.lookupNode(this, MetaNode13.class, -566835836);
+  public final MetaViewApiOwner getMetaInfo() {
+    return (MetaViewApiOwner) ComponentPadding.lookupNode(this, MetaNode13.class, -566835836);
   }
 
   @Override
-  public final UriView getOwnerRef() {
-    return (UriView) SectionAttach.resolveTitle(this, UriNode114.class, 1320961329);
+  public final UriViewApi getOwnerRef() {
+    return (UriViewApi) SectionAttach.resolveTitle(this, UriNode114.class, 1320961329);
   }
 
   @Override

@@ -5,7 +5,8 @@
 package app.model;
 
 public interface MetaInfoView {
-    MetaView getMetaInfo();
-    UriView getOwnerRef();
+    MetaViewApiOwner getMetaInfo();
+    UriViewApi getOwnerRef();
     String getName();
+    String getId();
 }

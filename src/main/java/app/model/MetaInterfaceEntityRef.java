@@ -11,4 +11,5 @@ public interface MetaInterfaceEntityRef extends MetaInterface {
     TokenNamedSource entityNodeRef();
     ScopeSource scopeRef();
     boolean entityFlag();
+    String getId();
 }

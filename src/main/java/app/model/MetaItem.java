@@ -10,8 +10,8 @@ public final class MetaItem extends ContextNode implements MetaItemType {
     }
 
     @Override
-    public final MetaNodeType getMetaNode() {
-        return (MetaNodeType) getCachedNullableTree(-28684040, MetaNode2.class, -522913145);
+    public final MetaNode2Type getMetaNode() {
+        return (MetaNode2Type) getCachedNullableTree(-28684040, MetaNode2.class, -522913145);
     }
 
     @Override

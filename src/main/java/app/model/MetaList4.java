@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MetaList4 extends BaseModel implements TitleBaseB {
+public final class MetaList4 extends BaseModel implements TitleBaseBScope {
 
   public MetaList4(TreeNode treeNode) {
     super(treeNode);

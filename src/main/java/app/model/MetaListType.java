@@ -5,4 +5,5 @@
 package app.model;
 
 public interface MetaListType {
+    app.model.MetaType getMetaList();
 }

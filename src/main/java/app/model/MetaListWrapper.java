@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MetaListWrapper extends BaseModel implements MetaList {
+public final class MetaListWrapper extends BaseModel implements MetaListApi {
     public MetaListWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

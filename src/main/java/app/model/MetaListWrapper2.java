@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaListWrapper2 extends BaseNode implements MetaListHolder {
+public final class MetaListWrapper2 extends BaseNode implements MetaListHolderApi {
   public MetaListWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

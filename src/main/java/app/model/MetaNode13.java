@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MetaNode13 extends CacheHolder implements MetaView {
+public final class MetaNode13 extends CacheHolder implements MetaViewApiOwner {
   public MetaNode13(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -9,7 +9,7 @@ public final class MetaNode23 extends ContextNode implements SectionItemRegistry
 	}
 
 	@Override
-	public final SectionItemSource getSectionItemSource() {
-		return (SectionItemSource) getCachedNullableTree(103772132, DetailNode32.class, -284350199);
+	public final SectionItemSourceSectionItemValue getSectionItemSource() {
+		return (SectionItemSourceSectionItemValue) getCachedNullableTree(103772132, DetailNode32.class, -284350199);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode25 extends CacheHolder implements SummaryValue {
+public final class MetaNode25 extends CacheHolder implements SummaryValueDescription {
     public MetaNode25(int index, int[] data) {
         super(index, data, 0);
     }
@@ -38,8 +38,8 @@ public final class MetaNode25 extends CacheHolder implements SummaryValue {
     }
 
     @Override
-    public SizeSource getSize() {
-        return (SizeSource) getCachedNullableTree(-43107340, SizeNode25.class, 1724416369);
+    public SizeSourceHasHeight getSize() {
+        return (SizeSourceHasHeight) getCachedNullableTree(-43107340, SizeNode25.class, 1724416369);
     }
 
     @Override

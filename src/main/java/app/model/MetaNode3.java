@@ -15,7 +15,7 @@ public final class MetaNode3 extends CacheHolder implements MetaOptionsModel {
     }
 
     @Override
-    public SettingHolderModel getOptionList() {
-        return (SettingHolderModel) getCachedNullableTree(-49582296, SettingNode.class, -2131953470);
+    public SettingNodeModel getOptionList() {
+        return (SettingNodeModel) getCachedNullableTree(-49582296, SettingNode.class, -2131953470);
     }
 }

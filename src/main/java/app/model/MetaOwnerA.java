@@ -1,9 +1,8 @@
 /*
- * What callers read from a meta owner: its action target (ActionBase). ActionModel23 implements it;
- * ActionHolderModel5 and MetaHolderA read it.
+ * Shared supertype of the meta owner kinds. They have no member in common, so it declares none. The
+ * kinds are MetaOwnerAActionTarget and MetaHolderAKind.
  */
 package app.model;
 
 public interface MetaOwnerA {
-    ActionBase getActionTarget();
 }

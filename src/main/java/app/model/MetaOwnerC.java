@@ -1,9 +1,8 @@
 /*
- * Read view over a meta owner node: its binding amg (ActorValue). ActionHolderB5 is its
- * implementation, and MetaHolderC and NestedActionHolderB use it.
+ * Shared supertype of the meta owner kinds. They have no member in common, so it declares none. The
+ * kinds are MetaOwnerCBindingAmg and MetaHolderCKind.
  */
 package app.model;
 
 public interface MetaOwnerC {
-    ActorValue getBindingAmg();
 }

@@ -1,9 +1,8 @@
 /*
- * Exposes the binding amg (ActorValue). ActionHolderD is its implementation; MetaHolderE and
- * UnitPairHolder pass it around.
+ * Common type of the meta owner kinds, which share no members; holders keep any of them as this type.
+ * The kinds are MetaOwnerEBindingAmg and MetaHolderEKind.
  */
 package app.model;
 
 public interface MetaOwnerE {
-    ActorValue getBindingAmg();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaOwnerNode extends BaseModel implements MetaOwner {
+public final class MetaOwnerNode extends BaseModel implements MetaOwnerApi {
   public MetaOwnerNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

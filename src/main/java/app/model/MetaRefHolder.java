@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class MetaRefHolder extends BaseModel implements UriHolder3 {
+public final class MetaRefHolder extends BaseModel implements UriHolder3UriSource {
 
     public MetaRefHolder(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaRefTree extends ContextNode implements MetaRefNode {
+public final class MetaRefTree extends ContextNode implements MetaRefTreeApi {
 	public MetaRefTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaRefWrapper extends BaseModel implements MetaRef {
+public final class MetaRefWrapper extends BaseModel implements MetaRefWrapperApi {
   public MetaRefWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

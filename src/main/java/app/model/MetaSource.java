@@ -6,4 +6,5 @@
 package app.model;
 
 public interface MetaSource {
+    app.model.ContextTree getMeta();
 }

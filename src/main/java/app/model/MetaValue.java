@@ -6,4 +6,5 @@ package app.model;
 
 public interface MetaValue {
     StatusEnum19 getStatus();
+    String getId();
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link OwnerHolder8}.
  */
-public final class MetaWrapper7 extends BaseNode implements OwnerHolder8 {
+public final class MetaWrapper7 extends BaseNode implements OwnerHolder8OwnerNode {
 
 	public MetaWrapper7(RawNode $node) {
 		super($node);

@@ -10,4 +10,5 @@ public interface MetaWrapperNodeBase {
     String getMetaH();
     String getMetaI();
     boolean isMetaEnabled();
+    String getId();
 }

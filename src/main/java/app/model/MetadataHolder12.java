@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder12 extends CacheHolder implements MetadataHolderApi {
+public final class MetadataHolder12 extends CacheHolder implements MetadataHolder12Api {
     public MetadataHolder12(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder2 extends ContextNode implements MetadataHolderModel {
+public final class MetadataHolder2 extends ContextNode implements MetadataHolderModelApi {
     public MetadataHolder2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder3 extends EdgeFinder implements MetadataHolder {
+public final class MetadataHolder3 extends EdgeFinder implements MetadataHolderSpecMetadataNode {
     public MetadataHolder3(int tag, int[] data) {
         super(tag, data, 0);
     }

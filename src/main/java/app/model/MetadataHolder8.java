@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataHolder8 extends BaseModel implements MetadataHolderApi {
+public final class MetadataHolder8 extends BaseModel implements MetadataHolder8Api {
     public MetadataHolder8(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolderModel extends CacheHolder implements MetadataHolder {
+public final class MetadataHolderModel extends CacheHolder implements MetadataHolderModelSpec {
     public MetadataHolderModel(int i, int[] values) {
         super(i, values);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a required metadata child as a MetadataNode, with no null branch.
  */
-public final class MetadataHolderNode extends BaseNode implements MetadataHolder {
+public final class MetadataHolderNode extends BaseNode implements MetadataHolderNodeSpec {
     public MetadataHolderNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

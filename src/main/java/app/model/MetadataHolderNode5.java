@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolderNode5 extends ContextNode implements MetadataHolderApi {
+public final class MetadataHolderNode5 extends ContextNode implements MetadataHolderNode5Api {
   public MetadataHolderNode5(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataHolderRef {
-    AttachmentHolderNode getMetadata();
+    AttachmentHolderNodeApiLabelRef getMetadata();
 }

@@ -10,8 +10,8 @@ public final class MetadataItemHolder extends CacheHolder implements MetadataIte
     super(typeTag, data);
   }
 @Override
-  public final BannerSource2 getMetadataItemTree() {
-    return (BannerSource2) TreeLookup.findTree(this, MetadataTree2.class, -212466043);
+  public final BannerSource2MetadataTree getMetadataItemTree() {
+    return (BannerSource2MetadataTree) TreeLookup.findTree(this, MetadataTree2.class, -212466043);
   }
 
 }

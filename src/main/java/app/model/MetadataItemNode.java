@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional child as MetadataHolderNode through the unchecked constructor; when the child
  * is absent it returns null.
  */
-public final class MetadataItemNode extends BaseNode implements MetadataItemHolder {
+public final class MetadataItemNode extends BaseNode implements MetadataItemHolderApi {
     public MetadataItemNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

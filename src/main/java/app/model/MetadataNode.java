@@ -11,7 +11,7 @@ public final class MetadataNode extends ContextNode implements MetadataHolderRef
     }
 
     @Override
-    public final AttachmentHolderNode getMetadata() {
-        return (AttachmentHolderNode) getCachedNullableTree(203771510, LabelWrapper25.class, -2052550396);
+    public final AttachmentHolderNodeApiLabelRef getMetadata() {
+        return (AttachmentHolderNodeApiLabelRef) getCachedNullableTree(203771510, LabelWrapper25.class, -2052550396);
     }
 }

@@ -23,7 +23,7 @@ public final class MetadataNode10 extends ContextNode
   }
 
   @Override
-  public SurfaceContainerInterface getLocation() {
-    return (SurfaceContainerInterface) getCachedReinterpret(1993445636, ContentHolderModel2.class, -809474631);
+  public SurfaceContainerInterfaceContentBlocks getLocation() {
+    return (SurfaceContainerInterfaceContentBlocks) getCachedReinterpret(1993445636, ContentHolderModel2.class, -809474631);
   }
 }

@@ -10,8 +10,8 @@ public final class MetadataNode17 extends ContextNode implements MetadataNodeTyp
    }
 
    @Override
-   public LabelNodeType getMetadata() {
-      return (LabelNodeType)this.getCachedNullableTree(-1557933448, LabelNode95.class, -1636650138);
+   public LabelNodeTypeDescription getMetadata() {
+      return (LabelNodeTypeDescription)this.getCachedNullableTree(-1557933448, LabelNode95.class, -1636650138);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class MetadataNode19 extends ContextNode implements MetadataNode19T
     }
 
     @Override // app.model.MetadataNodeType
-    public final ItemDetailType getMetadata() {
-        return (ItemDetailType) getCachedReinterpret(-1274999891, ItemDetailNode2.class, -675688495);
+    public final ItemDetailTypeSubtitle getMetadata() {
+        return (ItemDetailTypeSubtitle) getCachedReinterpret(-1274999891, ItemDetailNode2.class, -675688495);
     }
 }

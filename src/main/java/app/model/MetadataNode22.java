@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode22 extends ContextNode implements InfoHolder {
+public final class MetadataNode22 extends ContextNode implements InfoHolderContractMetadata {
     public MetadataNode22(int i, int[] iArr) {
         super(i, iArr, 0);
     }

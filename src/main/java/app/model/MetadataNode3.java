@@ -15,7 +15,7 @@ public final class MetadataNode3 extends EdgeFinder implements TextLinkHolder {
     }
 
     @Override
-    public final ScoreHolder getLink() {
-        return (ScoreHolder) getCachedNullableTree(336560847, Metadata3.class, 411180486);
+    public final ScoreHolderMetadataDescriptor getLink() {
+        return (ScoreHolderMetadataDescriptor) getCachedNullableTree(336560847, Metadata3.class, 411180486);
     }
 }

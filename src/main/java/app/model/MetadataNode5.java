@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Returns a metadata view and an immutable tag list. The metadata comes from a cached
  * reinterpretation that first casts nodeStore to ContextNode.
  */
-public final class MetadataNode5 extends BaseNode implements MetadataBlock {
+public final class MetadataNode5 extends BaseNode implements MetadataBlockSpec {
     public MetadataNode5(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode6 extends BaseModel implements MetadataNode {
+public final class MetadataNode6 extends BaseModel implements MetadataNodeApi {
   public MetadataNode6(RawNode as_RawNode) {
     super(as_RawNode);
   }

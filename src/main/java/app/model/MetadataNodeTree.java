@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNodeTree extends CacheHolder implements MetadataHolder {
+public final class MetadataNodeTree extends CacheHolder implements MetadataNodeTreeSpec {
   public MetadataNodeTree(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

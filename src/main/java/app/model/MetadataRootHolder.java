@@ -10,8 +10,8 @@ public final class MetadataRootHolder extends CacheHolder implements NodeViewIfa
     super(typeTag, data);
   }
 @Override
-  public final NodeViewIfaceN getMetadataRoot() {
-    return (NodeViewIfaceN) NodeResolver.resolveTree(this, MetadataSetHolder.class, -1892941202);
+  public final NodeViewIfaceNMetadataSet getMetadataRoot() {
+    return (NodeViewIfaceNMetadataSet) NodeResolver.resolveTree(this, MetadataSetHolder.class, -1892941202);
   }
 
 }

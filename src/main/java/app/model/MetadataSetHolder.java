@@ -10,8 +10,8 @@ public final class MetadataSetHolder extends CacheHolder implements NodeViewIfac
     super(typeTag, data);
   }
 @Override
-  public final ChildViewOptionIfaceM getMetadataSet() {
-    return (ChildViewOptionIfaceM) getCachedNullableTree(1432815320, MetadataListHolder.class, -843292644);
+  public final ChildViewOptionIfaceMMetadataList getMetadataSet() {
+    return (ChildViewOptionIfaceMMetadataList) getCachedNullableTree(1432815320, MetadataListHolder.class, -843292644);
   }
 
 }

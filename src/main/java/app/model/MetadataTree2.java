@@ -11,8 +11,8 @@ public final class MetadataTree2 extends CacheHolder implements BannerSource2Met
     super(typeTag, data);
   }
 @Override
-  public final BannerItem getMetadataTree() {
-    return (BannerItem) getCachedNullableTree(100526016, EntriesHolder3.class, 241237465);
+  public final BannerItemEntriesConnection getMetadataTree() {
+    return (BannerItemEntriesConnection) getCachedNullableTree(100526016, EntriesHolder3.class, 241237465);
   }
 @Override
   public final String getCategory() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataView2 extends BaseNode implements MetadataContainer {
+public final class MetadataView2 extends BaseNode implements MetadataContainerApiExtras {
     public MetadataView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataView3 extends BaseModel implements MetadataHolder {
+public final class MetadataView3 extends BaseModel implements MetadataView3Spec {
     public MetadataView3(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

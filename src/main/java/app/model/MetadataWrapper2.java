@@ -10,7 +10,7 @@ public final class MetadataWrapper2 extends CacheHolder implements MetadataWrapp
     }
 
     @Override
-    public MetadataHolderApi getMetadataHolder() {
-        return (MetadataHolderApi) getCachedNullableTree(86389142, MetadataHolder12.class, 1899028505);
+    public MetadataHolder12Api getMetadataHolder() {
+        return (MetadataHolder12Api) getCachedNullableTree(86389142, MetadataHolder12.class, 1899028505);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MetricBlock extends ContextNode implements Metric {
+public final class MetricBlock extends ContextNode implements MetricApiMinValue {
 
     public MetricBlock(int url, int[] start) {
         super(url, start, 0);

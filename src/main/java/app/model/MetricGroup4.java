@@ -10,7 +10,7 @@ public final class MetricGroup4 extends ContextNode implements HasMetricGroup {
   }
 
   @Override
-  public final StoryContainerApi getMetricGroup() {
-    return (StoryContainerApi) getCachedNullableTree(3386882, MetricHolder5.class, -50356010);
+  public final StoryContainerApiMetricList getMetricGroup() {
+    return (StoryContainerApiMetricList) getCachedNullableTree(3386882, MetricHolder5.class, -50356010);
   }
 }

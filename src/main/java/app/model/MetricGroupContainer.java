@@ -10,7 +10,7 @@ public final class MetricGroupContainer extends ContextNode implements MetricGro
     }
 
     @Override
-    public final StyleInfo getMetricGroupSource() {
-        return (StyleInfo) getCachedNullableTree(98629247, MetricGroupNode.class, -946415759);
+    public final StyleInfoMetricGroup getMetricGroupSource() {
+        return (StyleInfoMetricGroup) getCachedNullableTree(98629247, MetricGroupNode.class, -946415759);
     }
 }

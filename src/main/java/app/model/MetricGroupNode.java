@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricGroupNode extends ContextNode implements StyleInfo {
+public final class MetricGroupNode extends ContextNode implements StyleInfoMetricGroup {
     public MetricGroupNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class MetricHolder5 extends ContextNode implements StoryContainerAp
   }
 
   @Override
-  public final StoryItemListApi getMetricList() {
-    return (StoryItemListApi) getCachedNullableConcreteReinterpret(17745340, 80218325, MetricList.class, -1424823142);
+  public final StoryItemListApiMetrics getMetricList() {
+    return (StoryItemListApiMetrics) getCachedNullableConcreteReinterpret(17745340, 80218325, MetricList.class, -1424823142);
   }
 }

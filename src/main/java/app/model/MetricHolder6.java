@@ -14,7 +14,7 @@ public final class MetricHolder6 extends ContextNode implements MetricHolderIfac
   }
 
   @Override
-  public final MetricIface getMetric() {
-    return (MetricIface) TreeLookup.findSessionTree(this, MetricRecord2.class, 578640782);
+  public final MetricIfaceKind getMetric() {
+    return (MetricIfaceKind) TreeLookup.findSessionTree(this, MetricRecord2.class, 578640782);
   }
 }

@@ -14,4 +14,5 @@ public interface MetricIfaceKind extends MetricIface {
     boolean hasWeight();
     boolean hasScale();
     int getPosition();
+    String getId();
 }

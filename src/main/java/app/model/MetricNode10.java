@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricNode10 extends ContextNode implements Metric {
+public final class MetricNode10 extends ContextNode implements MetricApiMetricName {
 
   public MetricNode10(int tag, int[] childTags) {
     super(tag, childTags);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricNode9 extends CacheHolder implements MetricHolder {
+public final class MetricNode9 extends CacheHolder implements MetricHolderApi {
     public MetricNode9(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class MetricWrapperNode extends ContextNode implements MetaRef {
+public final class MetricWrapperNode extends ContextNode implements MetaRefApiMetric {
 
   public MetricWrapperNode(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final Metric getMetric() {
-    return (Metric) getCachedNullableTree(-1396791451, MetricNode10.class, 2061648456);
+  public final MetricApiMetricName getMetric() {
+    return (MetricApiMetricName) getCachedNullableTree(-1396791451, MetricNode10.class, 2061648456);
   }
 
   @Override

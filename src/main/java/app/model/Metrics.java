@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Metrics extends ContextNode implements MetricsModel {
+public final class Metrics extends ContextNode implements MetricsModelApi {
    public Metrics(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

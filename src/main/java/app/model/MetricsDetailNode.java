@@ -28,8 +28,8 @@ public final class MetricsDetailNode extends ContextNode implements CrosswordGam
   }
 
   @Override  // CrosswordGameFields
-  public final QuestionFields getDetail() {
-    return (QuestionFields)this.getCachedNullableTree(110534465, MetricsNode28.class, -1651104250);
+  public final QuestionFieldsCounts getDetail() {
+    return (QuestionFieldsCounts)this.getCachedNullableTree(110534465, MetricsNode28.class, -1651104250);
   }
 
   @Override  // CrosswordGameFields

@@ -10,7 +10,7 @@ public final class MetricsHolder10 extends ContextNode implements MetricsHolderI
     }
 
     @Override
-    public final HasGroupEntries getMetrics() {
-        return (HasGroupEntries) getCachedNullableTree(1687843531, Metrics7.class, 9954552);
+    public final HasGroupEntriesMeasures getMetrics() {
+        return (HasGroupEntriesMeasures) getCachedNullableTree(1687843531, Metrics7.class, 9954552);
     }
 }

@@ -10,7 +10,7 @@ public final class MetricsHolder14 extends ContextNode implements MetricsHolderS
 super(i,iArr);
 }
 @Override
-public final MetricsSource getMetrics(){
-return (MetricsSource) getCachedNullableTree(-517901648,MetricsNode23.class,1552741885);
+public final MetricsSourceCount getMetrics(){
+return (MetricsSourceCount) getCachedNullableTree(-517901648,MetricsNode23.class,1552741885);
 }
 }

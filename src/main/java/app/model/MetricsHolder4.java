@@ -10,8 +10,8 @@ public final class MetricsHolder4 extends ContextNode implements ProfileBio {
    }
 
    @Override
-   public MetricsModel getBio() {
-      return (MetricsModel)BooleanPropReader.getRequiredTree(this, Metrics.class, -1624684922);
+   public MetricsModelApi getBio() {
+      return (MetricsModelApi)BooleanPropReader.getRequiredTree(this, Metrics.class, -1624684922);
    }
 
    @Override

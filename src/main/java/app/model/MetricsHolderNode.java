@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsHolderNode extends BaseNode implements MetricsHolder {
+public final class MetricsHolderNode extends BaseNode implements MetricsHolderNodeHolder {
     public MetricsHolderNode(TreeNode rawData) {
         super(rawData);
         Preconditions.checkNode(rawData, 0);

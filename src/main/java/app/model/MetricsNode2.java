@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode2 extends BaseNode implements MetricsHolder {
+public final class MetricsNode2 extends BaseNode implements MetricsHolderUnitLabel {
    public MetricsNode2(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

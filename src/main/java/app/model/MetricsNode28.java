@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node of a total, a version, a unit, a string list of flags and two raw tree lists, with counts
  * built as CountNode102 and ranges as CountItemNode2. MetricsDetailNode returns it from getDetail.
  */
-public final class MetricsNode28 extends ContextNode implements QuestionFields {
+public final class MetricsNode28 extends ContextNode implements QuestionFieldsCounts {
   public MetricsNode28(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

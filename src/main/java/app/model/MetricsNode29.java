@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode29 extends CacheHolder implements MetricsHolder {
+public final class MetricsNode29 extends CacheHolder implements MetricsHolderCountValue {
     @Override
     public final int getCountValue() {
         return getIntValue(672708309);

@@ -6,7 +6,7 @@ package app.model;
  * same key, so a caller can tell a stored value from an absent field before trusting the number.
  * MetricsNode4 reads the same keys one for one.
  */
-public final class MetricsNode3 extends BaseNode implements MetricsHolder
+public final class MetricsNode3 extends BaseNode implements MetricsHolderDisplayName
 {
     public MetricsNode3(RawNode rawNode)
     {

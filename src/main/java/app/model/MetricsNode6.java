@@ -9,7 +9,7 @@ package app.model;
 
 public final class MetricsNode6
   extends BaseModel
-  implements MetricsHolder
+  implements MetricsHolderMetricOne
 {
   /**
    * Hands the node to BaseModel, then passes it to NullChecks.checkNotNull with index 0.

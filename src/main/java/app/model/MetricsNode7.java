@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode7 extends BaseNode implements MetricsHolder {
+public final class MetricsNode7 extends BaseNode implements MetricsHolderTotal {
     public MetricsNode7(RawNode rawNode) {
         super(rawNode);
     }

@@ -11,4 +11,5 @@ public interface MetricsSourceCount extends MetricsSource {
     String getHandle();
     int getHeight();
     int getDepth();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class MetricsTree2 extends ContextNode implements MetricsNode24 {
   }
 
   @Override
-  public final DimensionsHolder5 getMetrics() {
-    return (DimensionsHolder5) getCachedReinterpret(1664452675, DimensionsTree.class, -189088305);
+  public final DimensionsTree5 getMetrics() {
+    return (DimensionsTree5) getCachedReinterpret(1664452675, DimensionsTree.class, -189088305);
   }
 
   @Override

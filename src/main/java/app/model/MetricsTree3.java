@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MetricsTree3 extends ContextNode implements Metrics {
+public final class MetricsTree3 extends ContextNode implements MetricsSpec {
    public MetricsTree3(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MiniShopContainer
 extends BaseNode
-implements TextFieldHolderIface {
+implements TextFieldHolderIfaceMiniShop {
 
   public MiniShopContainer(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MiniShopNode
 extends BaseNode
-implements TextFieldIface {
+implements TextFieldIfaceShopName {
 
   public MiniShopNode(RawNode rawNode) {
     super(rawNode);

@@ -15,8 +15,8 @@ public final class MixedFlagHolder extends CacheHolder implements MixedFlagIface
     }
 
     @Override // app.model.MixedFlagIface
-    public final LockHolder getNodeD1w() {
-        return (LockHolder) getCachedNullableTree(1618771210, LockState.class, -325099251);
+    public final LockHolderLocked getNodeD1w() {
+        return (LockHolderLocked) getCachedNullableTree(1618771210, LockState.class, -325099251);
     }
 
     @Override // app.model.MixedFlagIface

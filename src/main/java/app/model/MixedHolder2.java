@@ -15,7 +15,7 @@ public final class MixedHolder2 extends CacheHolder implements MixedIface {
     }
 
     @Override
-    public final EnumHolderIface getNestedEnumHolderFei() {
-        return (EnumHolderIface) getCachedNullableTree(-1822025669, EnumHolder16.class, -2039746052);
+    public final EnumHolderIfaceEnumD95 getNestedEnumHolderFei() {
+        return (EnumHolderIfaceEnumD95) getCachedNullableTree(-1822025669, EnumHolder16.class, -2039746052);
     }
 }

@@ -11,7 +11,7 @@ public final class ModeHolder3 extends CacheHolder implements ModeHolder3Like {
     }
 
     @Override
-    public final ModeRefLike getModeHolder() {
-        return (ModeRefLike) getCachedReinterpret(-111923005, ModeRef.class, 1502244544);
+    public final ModeRefLikeKind2 getModeHolder() {
+        return (ModeRefLikeKind2) getCachedReinterpret(-111923005, ModeRef.class, 1502244544);
     }
 }

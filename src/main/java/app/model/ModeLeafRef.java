@@ -10,7 +10,7 @@ public final class ModeLeafRef extends CacheHolder implements ModeLeafRefLikeKin
     }
 
     @Override
-    public final ModeLeafLike getModeLeaf() {
-        return (ModeLeafLike) getCachedNullableTree(-372936933, ModeLeaf.class, -2000218342);
+    public final ModeLeafLikeKind2 getModeLeaf() {
+        return (ModeLeafLikeKind2) getCachedNullableTree(-372936933, ModeLeaf.class, -2000218342);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeNode8 extends CacheHolder implements WidgetStyleSpec {
+public final class ModeNode8 extends CacheHolder implements WidgetStyleSpecMode {
 
     public ModeNode8(int djbId, int[] layout) {
         super(djbId, layout);

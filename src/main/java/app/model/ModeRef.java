@@ -10,7 +10,7 @@ public final class ModeRef extends CacheHolder implements ModeRefLikeKind2 {
     }
 
     @Override
-    public final ModeLike getModeRef() {
-        return (ModeLike) getCachedNullableTree(-554418924, ModeNode4.class, 1484957570);
+    public final ModeNode4Like getModeRef() {
+        return (ModeNode4Like) getCachedNullableTree(-554418924, ModeNode4.class, 1484957570);
     }
 }

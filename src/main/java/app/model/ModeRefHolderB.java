@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeRefHolderB extends CacheHolder implements LabelsHolder {
+public final class ModeRefHolderB extends CacheHolder implements LabelsHolderApi {
   public ModeRefHolderB(int x0, int[] x1) {
     super(x0, x1, 0);
   }

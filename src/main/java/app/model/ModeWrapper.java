@@ -11,7 +11,7 @@ public final class ModeWrapper extends CacheHolder implements ModeWrapperLikeKin
     }
 
     @Override
-    public final ModeHolderLike getModeWrapper() {
-        return (ModeHolderLike) getCachedNullableTree(-1691394747, ModeHolder3.class, -516432960);
+    public final ModeHolder3Like getModeWrapper() {
+        return (ModeHolder3Like) getCachedNullableTree(-1691394747, ModeHolder3.class, -516432960);
     }
 }

@@ -10,7 +10,7 @@ public final class ModelHolderNode extends ContextNode implements ModelHolderTyp
     }
 
     @Override
-    public final ModelOwnerType getModelOwner() {
-        return (ModelOwnerType) getCachedNullableTree(797648188, ModelOwnerNode.class, -844733739);
+    public final ModelOwnerTypeModelRef getModelOwner() {
+        return (ModelOwnerTypeModelRef) getCachedNullableTree(797648188, ModelOwnerNode.class, -844733739);
     }
 }

@@ -10,7 +10,7 @@ public final class ModelNodeB extends ContextNode implements ModelNodeTypeModelH
     }
 
     @Override
-    public final ModelHolderType getModelHolderRef() {
-        return (ModelHolderType) getCachedNullableTree(1463158799, ModelHolderNode.class, 985007109);
+    public final ModelHolderTypeModelOwner getModelHolderRef() {
+        return (ModelHolderTypeModelOwner) getCachedNullableTree(1463158799, ModelHolderNode.class, 985007109);
     }
 }

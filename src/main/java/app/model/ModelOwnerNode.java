@@ -10,7 +10,7 @@ public final class ModelOwnerNode extends ContextNode implements ModelOwnerTypeM
     }
 
     @Override
-    public final ModelRefType getModelRef() {
-        return (ModelRefType) getCachedNullableTree(1184515898, ModelRefNode.class, 377427985);
+    public final ModelRefTypeModelInfo getModelRef() {
+        return (ModelRefTypeModelInfo) getCachedNullableTree(1184515898, ModelRefNode.class, 377427985);
     }
 }

@@ -10,7 +10,7 @@ public final class ModelTreeLinkOne extends ContextNode implements VisibleWrappe
         super(i, data, 0);
     }
     @Override
-    public final VisibleHolder getVisibleHolder() {
-        return (VisibleHolder) getCachedNullableTree(-1726084177, ModelWithNullableConcreteLink.class, 157873625);
+    public final VisibleHolderVisibleFlag getVisibleHolder() {
+        return (VisibleHolderVisibleFlag) getCachedNullableTree(-1726084177, ModelWithNullableConcreteLink.class, 157873625);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModelWithNullableConcreteLink extends ContextNode implements VisibleHolder
+public final class ModelWithNullableConcreteLink extends ContextNode implements VisibleHolderVisibleFlag
 {
     public ModelWithNullableConcreteLink(int i, int[] data) {
         super(i, data, 0);

@@ -10,7 +10,7 @@ public final class ModelWrapperNode extends ContextNode implements ModelWrapperT
     }
 
     @Override
-    public final ModelNodeType getModelHolder() {
-        return (ModelNodeType) ProtoUtils.getCachedNestedTree(this, ModelNodeB.class, 2126872262);
+    public final ModelNodeTypeModelHolderRef getModelHolder() {
+        return (ModelNodeTypeModelHolderRef) ProtoUtils.getCachedNestedTree(this, ModelNodeB.class, 2126872262);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ModelWrapperWithNodeA extends ContextNode implements ExtraNodeApi {
+public final class ModelWrapperWithNodeA extends ContextNode implements ModelWrapperWithNodeAApi {
   public ModelWrapperWithNodeA(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -10,7 +10,7 @@ public final class ModuleHolder extends ContextNode implements ModuleHolderApiMo
     }
 
     @Override
-    public ModuleApi getModuleRef() {
-        return (ModuleApi) getCachedNullableTree(1373977221, ModuleRef.class, -1489483084);
+    public ModuleRefApi getModuleRef() {
+        return (ModuleRefApi) getCachedNullableTree(1373977221, ModuleRef.class, -1489483084);
     }
 }

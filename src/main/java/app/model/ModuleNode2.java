@@ -20,8 +20,8 @@ public final class ModuleNode2 extends ContextNode implements ModuleNodeApiNamed
     }
 
     @Override
-    public TimelineRef4 getTimeline() {
-        return (TimelineRef4) getCachedReinterpret(-582695461, TimelineNode9.class, -1533573881);
+    public TimelineRef4MediaNode getTimeline() {
+        return (TimelineRef4MediaNode) getCachedReinterpret(-582695461, TimelineNode9.class, -1533573881);
     }
 
     @Override

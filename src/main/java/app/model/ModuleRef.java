@@ -10,7 +10,7 @@ public final class ModuleRef extends ContextNode implements ModuleRefApi {
     }
 
     @Override
-    public ModuleNodeApi getModule() {
-        return (ModuleNodeApi) getCachedReinterpret(309908769, ModuleNode2.class, 1301820508);
+    public ModuleNodeApiNamed getModule() {
+        return (ModuleNodeApiNamed) getCachedReinterpret(309908769, ModuleNode2.class, 1301820508);
     }
 }

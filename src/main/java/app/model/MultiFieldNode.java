@@ -10,8 +10,8 @@ public final class MultiFieldNode extends ContextNode implements SettingsValueFi
     }
 
     @Override
-    public final UriHolder3 getFieldA() {
-        return (UriHolder3) getCachedReinterpret(-1788383854, NameRefHolder.class, 366100905);
+    public final NameRefHolder3 getFieldA() {
+        return (NameRefHolder3) getCachedReinterpret(-1788383854, NameRefHolder.class, 366100905);
     }
 
     @Override

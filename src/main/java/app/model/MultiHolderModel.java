@@ -7,7 +7,7 @@ package app.model;
 
 public final class MultiHolderModel
     extends ContextNode
-    implements MultiHolder {
+    implements MultiHolderContract {
 
   public MultiHolderModel(int index, int[] parentTree) {
     super(index, parentTree);
@@ -24,8 +24,8 @@ public final class MultiHolderModel
   }
 
   @Override
-  public final ShareHolderD getActionTargetHolder() {
-    return (ShareHolderD) getCachedNullableTree(-2423893, ActionTargetModel2.class, -1994843373);
+  public final ActionTargetModel2D getActionTargetHolder() {
+    return (ActionTargetModel2D) getCachedNullableTree(-2423893, ActionTargetModel2.class, -1994843373);
   }
 
 }

@@ -50,8 +50,8 @@ public final class MultiInterfaceTreeNode extends ContextNode implements Thumbna
   }
 
   @Override
-  public final VideoTimelineI getTimelineI() {
-    return (VideoTimelineI)
+  public final VideoTimelineIContainer getTimelineI() {
+    return (VideoTimelineIContainer)
       getCachedNullableConcreteFragment(0x5097a557, 0x3ad7bd6a, VideoTimelineIImpl.class, 0xfa9206ab, new FragmentKeyFactory(8));
   }
 

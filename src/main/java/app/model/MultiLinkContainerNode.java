@@ -10,7 +10,7 @@ public final class MultiLinkContainerNode extends ContextNode implements Setting
     }
 
     @Override
-    public final SettingHolderB getSettingWrapper() {
-        return (SettingHolderB) ComposerSessionAccessor.readWrapped(this, MultiLinkHolderNode.class, -664128647);
+    public final SettingHolderBSettingB getSettingWrapper() {
+        return (SettingHolderBSettingB) ComposerSessionAccessor.readWrapped(this, MultiLinkHolderNode.class, -664128647);
     }
 }

@@ -15,8 +15,8 @@ public final class MultiLinkNode extends ContextNode implements SettingPart {
      * getCachedNullableTree.
      */
     @Override
-    public final MetaInterface getFilter() {
-        return (MetaInterface) getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
+    public final MetaInterfaceEntityRef getFilter() {
+        return (MetaInterfaceEntityRef) getCachedReinterpret(-1391400918, EntityNode8.class, -1220761515);
     }
 
     @Override

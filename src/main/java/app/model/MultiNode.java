@@ -15,10 +15,10 @@ public final class MultiNode extends ContextNode implements MultiOwner {
     }
 
     @Override
-    public final RangeCountOwner getSecond() {
+    public final RangeCountOwnerRanges getSecond() {
         // This child holds a count and RangeTree5 entries, which are read by static helpers rather
         // than cached getters.
-        return (RangeCountOwner) getCachedNullableTree(-414091044, RangeCountNode.class, -295368968);
+        return (RangeCountOwnerRanges) getCachedNullableTree(-414091044, RangeCountNode.class, -295368968);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class MultiNode extends ContextNode implements MultiOwner {
     }
 
     @Override
-    public final TextRangeOwner getRangeListNode() {
+    public final TextRangeOwnerRangeList getRangeListNode() {
         // This child leads to a text string together with a RangeNode4 list of typed offset and
         // length ranges.
-        return (TextRangeOwner) getCachedNullableTree(3556653, TextRangeNode.class, -244721351);
+        return (TextRangeOwnerRangeList) getCachedNullableTree(3556653, TextRangeNode.class, -244721351);
     }
 }

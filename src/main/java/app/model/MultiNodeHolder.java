@@ -20,18 +20,18 @@ public final class MultiNodeHolder extends ContextNode implements MultiNodeHolde
   }
 
   @Override
-  public final SizeHolderApi getNodeA() {
-    return (SizeHolderApi) getCachedNullableTree(-730708427, NodeHolderA4.class, -1096071553);
+  public final SizeHolderApiNode getNodeA() {
+    return (SizeHolderApiNode) getCachedNullableTree(-730708427, NodeHolderA4.class, -1096071553);
   }
 
   @Override
-  public final CountItemApi getNodeB() {
-    return (CountItemApi) getCachedNullableTree(-867503855, CountHolderB9.class, 1836717894);
+  public final CountHolderB9Api getNodeB() {
+    return (CountHolderB9Api) getCachedNullableTree(-867503855, CountHolderB9.class, 1836717894);
   }
 
   @Override
-  public final ItemListProvider getNodeC() {
-    return (ItemListProvider)
+  public final ItemsHolderB2Provider getNodeC() {
+    return (ItemsHolderB2Provider)
         getCachedNullableTree(1304773681, ItemsHolderB2.class, -68196821);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiNodeHolderWrapper extends BaseModel implements MultiNodeHolder {
+public final class MultiNodeHolderWrapper extends BaseModel implements MultiNodeHolderSpec {
     public MultiNodeHolderWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -16,8 +16,8 @@ public final class MultiRefNode2 extends ContextNode implements SlotTypeHolder {
     }
 
     @Override
-    public final HeaderTarget getSlotB() {
-        return (HeaderTarget) getCachedReinterpret(1505279951, FlagHolder57.class, -617354775);
+    public final HeaderTargetFlagRef getSlotB() {
+        return (HeaderTargetFlagRef) getCachedReinterpret(1505279951, FlagHolder57.class, -617354775);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class MultiRefNode2 extends ContextNode implements SlotTypeHolder {
     }
 
     @Override
-    public final ContextualLinkTarget getSlotE() {
-        return (ContextualLinkTarget) getCachedReinterpret(1401130059, LinkItem8.class, -686520170);
+    public final ContextualLinkTargetLinkRef getSlotE() {
+        return (ContextualLinkTargetLinkRef) getCachedReinterpret(1401130059, LinkItem8.class, -686520170);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class MultiRefNode2 extends ContextNode implements SlotTypeHolder {
     }
 
     @Override
-    public final ReinterpretTypeB getNodeB() {
-        return (ReinterpretTypeB) getCachedNullableTree(1538975224, ReinterpretNodeB2.class, 152580995);
+    public final ReinterpretTypeBTargetB getNodeB() {
+        return (ReinterpretTypeBTargetB) getCachedNullableTree(1538975224, ReinterpretNodeB2.class, 152580995);
     }
 
     @Override
-    public final ReinterpretTypeC2 getNodeC() {
-        return (ReinterpretTypeC2) getCachedNullableTree(-1595188766, ReinterpretNodeC2.class, -1794118528);
+    public final ReinterpretTypeC2TargetC getNodeC() {
+        return (ReinterpretTypeC2TargetC) getCachedNullableTree(-1595188766, ReinterpretNodeC2.class, -1794118528);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiView extends BaseModel implements MultiModel {
+public final class MultiView extends BaseModel implements MultiModelApi {
     public MultiView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -12,4 +12,5 @@ public interface MutableCollectionTypeNewUpdateBuilder2 extends MutableCollectio
     ImmutableList getItems();
     boolean isCollectionEnabled();
     String getCollectionLabel();
+    String getId();
 }

@@ -19,4 +19,5 @@ public interface MutableFlagsIfaceClearEnabled extends MutableFlagsIface {
     boolean hasSelectedFlag();
     boolean isFlagged();
     void clearLocked();
+    String getId();
 }

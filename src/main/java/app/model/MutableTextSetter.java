@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MutableTextSetter extends GraphModelBuilderBase implements TextSetter, TextValueHolder {
+public final class MutableTextSetter extends GraphModelBuilderBase implements TextSetter, TextValueHolderSpec {
     public MutableTextSetter(int i) {
         super(i);
     }

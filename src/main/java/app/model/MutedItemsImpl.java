@@ -20,10 +20,10 @@ public final class MutedItemsImpl extends BaseModel implements ItemPair3 {
     }
 
     @Override
-    public MarkerSource getItemB() {
+    public MarkerSourceMarkerValue getItemB() {
         // The result is cast to MarkerSource, so if NodeRefModelG does not implement that
         // interface, the cast throws at runtime.
-        return (MarkerSource) getCachedNullableTree(-1951831587, NodeRefModelG.class, 1006324166);
+        return (MarkerSourceMarkerValue) getCachedNullableTree(-1951831587, NodeRefModelG.class, 1006324166);
     }
 
     public MutedItemsImpl(int i, int[] iArr) {

@@ -4,7 +4,7 @@ package app.model;
  * Gives a single-string view that reads the name value from nodeStore by key; NameHolder13 builds
  * it with the constructor that skips the check.
  */
-public final class NameFields extends BaseModel implements NameValue {
+public final class NameFields extends BaseModel implements NameValueSpecKind2 {
     public NameFields(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameFieldsImpl extends CacheHolder implements NameFields {
+public final class NameFieldsImpl extends CacheHolder implements NameFieldsSpec {
     public NameFieldsImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

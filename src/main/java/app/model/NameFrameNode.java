@@ -13,8 +13,8 @@ public final class NameFrameNode extends ContextNode
 
   // Java getter
   @Override
-  public final HasUri getFrame() {
-    return (HasUri) getCachedNullableTree(-1576283138, UriLeafNodeB.class, -1949290411);
+  public final UriHolderUri getFrame() {
+    return (UriHolderUri) getCachedNullableTree(-1576283138, UriLeafNodeB.class, -1949290411);
   }
 
   // Java getter

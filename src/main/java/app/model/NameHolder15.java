@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder15 extends BaseNode implements Title {
+public final class NameHolder15 extends BaseNode implements TitleNameText {
     public NameHolder15(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NameHolder17 extends ContextNode
-    implements NameHolder {
+    implements NameHolder17Spec {
 
   public NameHolder17(int node, int[] children) {
     super(node, children, 0);

@@ -16,7 +16,7 @@ public final class NameHolder18 extends ContextNode implements NameHolderApiLabe
     }
 
     @Override
-    public final MediaSetApi getNameNode() {
-        return (MediaSetApi)TitleUtils.findNode(this, ParentUriHolder.class, -1948457399);
+    public final MediaSetApiParentUri getNameNode() {
+        return (MediaSetApiParentUri)TitleUtils.findNode(this, ParentUriHolder.class, -1948457399);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder19 extends CacheHolder implements NameHolder {
+public final class NameHolder19 extends CacheHolder implements NameHolderSpecText {
     public NameHolder19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -11,8 +11,8 @@ public final class NameHolder21 extends ContextNode implements PageHolderApiName
     }
 
     @Override
-    public PageApi getNameNode() {
-        return (PageApi) this.getCachedNullableConcreteReinterpret(-1523556120, 2479791, NameNode27.class, 1590724473);
+    public PageApiNameValue getNameNode() {
+        return (PageApiNameValue) this.getCachedNullableConcreteReinterpret(-1523556120, 2479791, NameNode27.class, 1590724473);
     }
 
     @Override

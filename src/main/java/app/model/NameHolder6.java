@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder6 extends BaseModel implements NameHolder {
+public final class NameHolder6 extends BaseModel implements NameHolderSpecPrimaryName {
   public NameHolder6(TreeNode root) {
     super(root);
   }

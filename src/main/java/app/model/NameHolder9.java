@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class NameHolder9 extends BaseModel implements TextPairWrapper2 {
+public final class NameHolder9 extends BaseModel implements TextPairWrapper2NameValue {
 
 
     public NameHolder9(RawNode rawNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolderA extends BaseModel implements NameHolder {
+public final class NameHolderA extends BaseModel implements NameHolder17Spec {
   public NameHolderA(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolderC extends BaseModel implements NameHolder3 {
+public final class NameHolderC extends BaseModel implements NameHolder3Api {
   public NameHolderC(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NameHolderNode3 extends ContextNode implements NameHolder {
+public final class NameHolderNode3 extends ContextNode implements NameHolderNode3Spec {
    public NameHolderNode3(int type, int[] data) {
       super(type, data, 0);
    }
 
    @Override
-   public final Name getName() {
-      return (Name)this.getCachedNullableTree(625253020, NameNode22.class, -548085551);
+   public final NameFirstName getName() {
+      return (NameFirstName)this.getCachedNullableTree(625253020, NameNode22.class, -548085551);
    }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NameList2 extends BaseModel implements TextPairCollection {
+public final class NameList2 extends BaseModel implements TextPairCollectionNames {
 
 
     public NameList2(RawNode rawNode) {

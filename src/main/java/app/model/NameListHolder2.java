@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NameListHolder2 extends BaseModel implements TextPairListWrapper {
+public final class NameListHolder2 extends BaseModel implements TextPairListWrapperNameList {
 
 
     public NameListHolder2(RawNode rawNode) {

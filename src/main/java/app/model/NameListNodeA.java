@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameListNodeA extends ContextNode implements NameHolder {
+public final class NameListNodeA extends ContextNode implements NameHolder17Spec {
     public NameListNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameModel extends ContextNode implements NameHolder {
+public final class NameModel extends ContextNode implements NameHolderSpecNameText {
     public NameModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameModel2 extends CacheHolder implements TextSource2 {
+public final class NameModel2 extends CacheHolder implements TextSource2DisplayName {
     public NameModel2(int i, int[] iArr) {
         super(i, iArr);
     }

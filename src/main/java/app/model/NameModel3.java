@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameModel3 extends ContextNode implements NameHolder {
+public final class NameModel3 extends ContextNode implements NameHolder17Spec {
 
     public NameModel3(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode11 extends BaseModel implements NameModel  {
+public final class NameNode11 extends BaseModel implements NameNode11Api  {
 		public NameNode11(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

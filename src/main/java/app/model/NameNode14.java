@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode14 extends BaseModel implements NameHolder {
+public final class NameNode14 extends BaseModel implements NameHolder17Spec {
     public NameNode14(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode15 extends BaseModel implements NameModel {
+public final class NameNode15 extends BaseModel implements NameModelApi {
 
     public NameNode15(TreeNode node) {
         super(node);

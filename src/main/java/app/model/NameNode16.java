@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode16 extends BaseNode implements WrapperContentNode {
+public final class NameNode16 extends BaseNode implements WrapperContentNodeName {
     public NameNode16(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNode17 extends BaseNode implements NameHolder {
+public final class NameNode17 extends BaseNode implements NameHolderSpecUriNode {
     @Override
     public UriHolder getUriNode() {
         RawNode node = RawNode.getLinkNode(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode8 extends BaseModel implements NameValue {
+public final class NameNode8 extends BaseModel implements NameNode8Spec {
   public NameNode8(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

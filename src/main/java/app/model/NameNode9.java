@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class NameNode9 extends BaseModel implements TextPair2 {
+public final class NameNode9 extends BaseModel implements TextPair2FirstName {
 
 
     public NameNode9(RawNode rawNode) {

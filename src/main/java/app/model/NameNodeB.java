@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NameNodeB extends BaseNode implements NameHolderC {
+public final class NameNodeB extends BaseNode implements NameHolderCApiSubscriber {
     @Override
     public UriHolderG getSubscriber() {
         RawNode node = RawNode.getLinkNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameNodeD extends ContextNode implements NameHolderC {
+public final class NameNodeD extends ContextNode implements NameHolderCApi {
     public NameNodeD(int i, int[] iArr) {
         super(i, iArr);
     }

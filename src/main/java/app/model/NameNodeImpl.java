@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNodeImpl extends ContextNode implements NameNode {
+public final class NameNodeImpl extends ContextNode implements NameNodeSpecFirstName {
     public NameNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

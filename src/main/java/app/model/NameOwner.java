@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameOwner extends BaseNode implements TitleHolder5 {
+public final class NameOwner extends BaseNode implements TitleHolder5NameOwner {
     public NameOwner(RawNode nodeData) {
         super(nodeData);
     }

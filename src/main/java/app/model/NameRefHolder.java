@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameRefHolder extends ContextNode implements UriHolder3 {
+public final class NameRefHolder extends ContextNode implements NameRefHolder3 {
     public NameRefHolder(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

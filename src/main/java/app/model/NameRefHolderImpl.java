@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class NameRefHolderImpl extends ContextNode implements NameRefHolder {
+public final class NameRefHolderImpl extends ContextNode implements NameRefHolderApi {
     public NameRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final NameNode getNameRef() {
-        return (NameNode) getCachedNullableTree(194181627, NameNodeImpl.class, 2089415294);
+    public final NameNodeSpecFirstName getNameRef() {
+        return (NameNodeSpecFirstName) getCachedNullableTree(194181627, NameNodeImpl.class, 2089415294);
     }
 }

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface NameSource {
+    String getFirstName();
+    String getLastName();
 }

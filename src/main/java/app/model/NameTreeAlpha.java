@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameTreeAlpha extends ContextNode implements NameNode {
+public final class NameTreeAlpha extends ContextNode implements NameNodeSpecNameText {
     public NameTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

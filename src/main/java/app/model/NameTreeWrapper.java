@@ -10,7 +10,7 @@ public final class NameTreeWrapper extends ContextNode implements SectionInfoWra
     }
 
     @Override
-    public final SectionInfoHolder getNameWrapper() {
-        return (SectionInfoHolder) this.getCachedNullableTree(1797829234, NameWrapper9.class, 1784404631);
+    public final SectionInfoHolderName getNameWrapper() {
+        return (SectionInfoHolderName) this.getCachedNullableTree(1797829234, NameWrapper9.class, 1784404631);
     }
 }

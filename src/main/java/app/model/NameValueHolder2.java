@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NameValueHolder2 extends ContextNode implements NameValueHolder {
+public final class NameValueHolder2 extends ContextNode implements NameValueHolderApi {
     public NameValueHolder2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
 
     @Override // app.model.NameValueHolder
-    public final NameValueSource nameValue() {
-        return (NameValueSource) getCachedReinterpret(-1922367150, NameValueNode.class, -232790554);
+    public final NameValueNodeSource nameValue() {
+        return (NameValueNodeSource) getCachedReinterpret(-1922367150, NameValueNode.class, -232790554);
     }
 }

@@ -11,7 +11,7 @@ public final class NameValueHolder3 extends ContextNode implements NameValueHold
   }
 
   @Override
-  public final Captioned getNameValueHolder() {
-    return (Captioned) getCachedNullableTree(-1056405095, NameValueNode3.class, -1922391360);
+  public final CaptionedNameValue getNameValueHolder() {
+    return (CaptionedNameValue) getCachedNullableTree(-1056405095, NameValueNode3.class, -1922391360);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NameWrapper5
         extends BaseNode
-        implements NameInfo {
+        implements NameInfoApi {
     public NameWrapper5(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NameWrapperNode extends ContextNode implements NameWrapper {
+public final class NameWrapperNode extends ContextNode implements NameWrapperSpec {
    public NameWrapperNode(int type, int[] data) {
       super(type, data, 0);
    }
 
    @Override
-   public final NameHolder getNameHolder() {
-      return (NameHolder)this.getCachedNullableTree(-1340241962, NameHolderNode3.class, 1279994759);
+   public final NameHolderNode3Spec getNameHolder() {
+      return (NameHolderNode3Spec)this.getCachedNullableTree(-1340241962, NameHolderNode3.class, 1279994759);
    }
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface Named2 {
     String getName();
+    String getId();
 }

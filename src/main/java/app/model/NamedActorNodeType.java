@@ -10,4 +10,5 @@ public interface NamedActorNodeType {
     boolean isVerified();
     void clearFlag();
     String getName();
+    String getId();
 }

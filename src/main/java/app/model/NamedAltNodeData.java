@@ -10,7 +10,7 @@ public final class NamedAltNodeData extends CacheHolder implements CameraRollIte
     }
 
     @Override
-    public NamedOffsetMediaView getLocation() {
-        return (NamedOffsetMediaView) getCachedNullableConcreteReinterpret(1095231623, -325306866, LocationAltNodeData.class, 363128746);
+    public NamedOffsetMediaViewCoordinates getLocation() {
+        return (NamedOffsetMediaViewCoordinates) getCachedNullableConcreteReinterpret(1095231623, -325306866, LocationAltNodeData.class, 363128746);
     }
 }

@@ -10,4 +10,5 @@ public interface NamedComponentTitledNode extends NamedComponent {
     String getPrimaryText();
     String getSecondaryText();
     Text8 getTextNode();
+    String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NamedContainer {
-    NamedWrapper getNamedWrapper();
+    NamedWrapperApi getNamedWrapper();
 }

@@ -13,8 +13,8 @@ public final class NamedContainerModel
   }
 
   @Override
-  public final NamedWrapper getNamedWrapper() {
-    return (NamedWrapper) getCachedNullableTree(3386882, NamedWrapperModel.class, -924122731);
+  public final NamedWrapperApi getNamedWrapper() {
+    return (NamedWrapperApi) getCachedNullableTree(3386882, NamedWrapperModel.class, -924122731);
   }
 
 }

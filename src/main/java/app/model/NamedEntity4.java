@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedEntity4 extends BaseModel implements NamedEntity {
+public final class NamedEntity4 extends BaseModel implements NamedEntityApiMediaContainer {
     public NamedEntity4(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

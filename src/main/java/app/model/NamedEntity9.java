@@ -5,4 +5,5 @@ package app.model;
 
 public interface NamedEntity9 {
     String getName();
+    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface NamedEntityModel2 {
     String getName();
+    String getId();
 }

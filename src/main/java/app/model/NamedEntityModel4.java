@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityModel4 extends ContextNode implements NamedEntity
+public final class NamedEntityModel4 extends ContextNode implements NamedEntityApiId
 {
     public NamedEntityModel4(int i, int[] data) {
         super(i, data, 0);

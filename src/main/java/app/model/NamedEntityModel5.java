@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedEntityModel5 extends ContextNode implements NamedEntity {
+public final class NamedEntityModel5 extends ContextNode implements NamedEntityApiSubtitle {
   public NamedEntityModel5(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NamedEntityModel6 extends ContextNode implements NamedEntity {
+public final class NamedEntityModel6 extends ContextNode implements NamedEntityApiUriEntity {
     public NamedEntityModel6(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public UriEntity getUriEntity() {
-        return (UriEntity)
+    public UriEntityApi getUriEntity() {
+        return (UriEntityApi)
                 TitleUtils.getChildNode(this, UriEntityModel.class, -642251113);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityModel7 extends ContextNode implements NamedEntity {
+public final class NamedEntityModel7 extends ContextNode implements NamedEntityModel7Api {
 
     @Override
     public final String getId() {

@@ -18,8 +18,8 @@ public final class NamedEntityModel8 extends CacheHolder implements NamedEntityS
     }
 
     @Override
-    public final TextHolderSource getTextNode() {
-        return (TextHolderSource) ComponentPadding.getCachedNodeB(this, TextHolderModel7.class, -1216815972);
+    public final TextHolderSourceTextSpan getTextNode() {
+        return (TextHolderSourceTextSpan) ComponentPadding.getCachedNodeB(this, TextHolderModel7.class, -1216815972);
     }
 
     /**
@@ -27,13 +27,13 @@ public final class NamedEntityModel8 extends CacheHolder implements NamedEntityS
      * helper.
      */
     @Override
-    public final ActionNodeType getStatus() {
-        return (ActionNodeType) DimensionHelper.getCachedNodeTyped(this, ActionNodeModel.class, 1458573024, 578322145);
+    public final ActionNodeTypePublished getStatus() {
+        return (ActionNodeTypePublished) DimensionHelper.getCachedNodeTyped(this, ActionNodeModel.class, 1458573024, 578322145);
     }
 
     @Override
-    public final UriSource getLinkNode() {
-        return (UriSource) SectionAttach.getSectionNodeAlt(this, UriModel27.class, 1543582920);
+    public final CachedUriHolderV2Source getLinkNode() {
+        return (CachedUriHolderV2Source) SectionAttach.getSectionNodeAlt(this, UriModel27.class, 1543582920);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class NamedEntityWrapper extends ContextNode implements NamedEntity
   }
 
   @Override
-  public NamedEntity getNamedEntity() {
-    return (NamedEntity) TreeReader.readNestedTree(this, NamedEntityModel5.class, -1602974133);
+  public NamedEntityApiSubtitle getNamedEntity() {
+    return (NamedEntityApiSubtitle) TreeReader.readNestedTree(this, NamedEntityModel5.class, -1602974133);
   }
 }

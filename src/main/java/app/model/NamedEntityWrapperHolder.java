@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedEntityWrapperHolder extends NamedEntityHolder {
-    NamedEntity getNamedEntity();
+    NamedEntityApiSubtitle getNamedEntity();
 }

@@ -9,4 +9,5 @@ public interface NamedEntryContractLinkRef extends NamedEntryContract {
     UriContract getLinkRef();
     ComposerParams getMetadata();
     boolean isPublic();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class NamedEntryNode extends CacheHolder implements Tile {
     }
 
     @Override
-    public final BookmarkHolder getBanner() {
-        return (BookmarkHolder) TitleUtils.readLinkedTree(this, RangeNode33.class, -1660882921);
+    public final RangeNode33Holder getBanner() {
+        return (RangeNode33Holder) TitleUtils.readLinkedTree(this, RangeNode33.class, -1660882921);
     }
 
     @Override

@@ -8,4 +8,5 @@ public interface NamedFilterSource {
     FilterLeafSource getFilterA();
     UriLeafSource getFilterB();
     String getName();
+    String getId();
 }

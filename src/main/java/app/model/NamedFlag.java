@@ -11,8 +11,8 @@ public final class NamedFlag extends CacheHolder implements NamedFlagLike {
     }
 
     @Override
-    public final FlagValueLike getFlag() {
-        return (FlagValueLike) getCachedNullableTree(-487724348, FlagValue.class, -2083933810);
+    public final FlagValueLikeVisible getFlag() {
+        return (FlagValueLikeVisible) getCachedNullableTree(-487724348, FlagValue.class, -2083933810);
     }
 
     @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedFlagLike {
     FlagValueLike getFlag();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class NamedFlagWrapper extends CacheHolder implements NamedFlagWrap
     }
 
     @Override
-    public final NamedFlagRefLike getFlagHolder() {
-        return (NamedFlagRefLike) SectionAttach.getHolderTree(this, NamedFlagRef.class, -1298748840);
+    public final NamedFlagRefLikeKind2 getFlagHolder() {
+        return (NamedFlagRefLikeKind2) SectionAttach.getHolderTree(this, NamedFlagRef.class, -1298748840);
     }
 }

@@ -8,4 +8,5 @@ public interface NamedHolder20 {
     CountedList6 getCountedList();
     boolean isActive();
     String getName();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedHolder6 extends BaseNode implements TitleApi {
+public final class NamedHolder6 extends BaseNode implements TitleApiId {
 /*TitleApi*/   
   public NamedHolder6(RawNode $node) {
     super($node);

@@ -10,7 +10,7 @@ public final class NamedHolderA extends CacheHolder implements KeySource2KeyValu
   }
 
   @Override
-  public NamedNodeA getKeyValue() {
-    return (NamedNodeA) getCachedNullableTree(-1618876223, NamedNodeA2.class, 306572818);
+  public NamedNodeAApi getKeyValue() {
+    return (NamedNodeAApi) getCachedNullableTree(-1618876223, NamedNodeA2.class, 306572818);
   }
 }

@@ -10,7 +10,7 @@ public final class NamedHolderB2 extends CacheHolder implements KeySourceRegistr
   }
 
   @Override
-  public KeySource2 getKeySource() {
-    return (KeySource2) getCachedNullableTree(-2089451561, NamedHolderA.class, -115205826);
+  public KeySource2KeyValue getKeySource() {
+    return (KeySource2KeyValue) getCachedNullableTree(-2089451561, NamedHolderA.class, -115205826);
   }
 }

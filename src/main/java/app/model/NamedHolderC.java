@@ -10,7 +10,7 @@ public final class NamedHolderC extends CacheHolder implements NamedHolderC2 {
   }
 
   @Override
-  public NamedNodeB getKeyHolder() {
-    return (NamedNodeB) getCachedNullableTree(-1618876223, NamedNodeB3.class, 326877944);
+  public NamedNodeBApi getKeyHolder() {
+    return (NamedNodeBApi) getCachedNullableTree(-1618876223, NamedNodeB3.class, 326877944);
   }
 }

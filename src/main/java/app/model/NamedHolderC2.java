@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedHolderC2 extends KeyHolder2 {
-    NamedNodeB getKeyHolder();
+    NamedNodeBApi getKeyHolder();
 }

@@ -10,7 +10,7 @@ public final class NamedHolderD extends CacheHolder implements KeyHolderRegistry
   }
 
   @Override
-  public KeyHolder2 getKeyHolderRegistry() {
-    return (KeyHolder2) getCachedNullableTree(-253208725, NamedHolderC.class, 671770799);
+  public NamedHolderC2 getKeyHolderRegistry() {
+    return (NamedHolderC2) getCachedNullableTree(-253208725, NamedHolderC.class, 671770799);
   }
 }

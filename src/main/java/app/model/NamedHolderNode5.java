@@ -10,7 +10,7 @@ public final class NamedHolderNode5 extends ContextNode implements NamedHolderNo
   }
 
   @Override
-  public final HasNamed getNamed() {
-    return (HasNamed) getCachedReinterpret(90122157, NamedNode65.class, 1673377458);
+  public final HasNamedFirstField getNamed() {
+    return (HasNamedFirstField) getCachedReinterpret(90122157, NamedNode65.class, 1673377458);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderWrapper3 extends BaseNode implements MediaOwner {
+public final class NamedHolderWrapper3 extends BaseNode implements MediaOwnerSpecNamed {
   public NamedHolderWrapper3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface NamedId {
+    String getId();
+    String getName();
 }

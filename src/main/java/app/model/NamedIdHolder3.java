@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdHolder3 extends BaseModel implements TokenNodeAlt {
+public final class NamedIdHolder3 extends BaseModel implements TokenNodeAltId {
    public NamedIdHolder3(RawNode delegate) {
       super(delegate);
    }

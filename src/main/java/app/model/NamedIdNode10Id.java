@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedIdNode10Id extends NamedId {
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdNode7 extends BaseModel implements NamedIdRef {
+public final class NamedIdNode7 extends BaseModel implements NamedIdRefApi {
     public NamedIdNode7(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

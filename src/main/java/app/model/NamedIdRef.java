@@ -10,7 +10,7 @@ public final class NamedIdRef extends ContextNode implements StringListRegistry 
     }
 
     @Override
-    public final StringListSource getStringListSource() {
-        return (StringListSource) getCachedReinterpret(1243606229, NamedIdRefHolder.class, 892062369);
+    public final StringListSourceStringListValue getStringListSource() {
+        return (StringListSourceStringListValue) getCachedReinterpret(1243606229, NamedIdRefHolder.class, 892062369);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdRefHolder extends ContextNode implements StringListSource {
+public final class NamedIdRefHolder extends ContextNode implements StringListSourceStringListValue {
     public NamedIdRefHolder(int index, int[] data) {
         super(index, data);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedIdSource {
     String getName();
+    String getId();
 }

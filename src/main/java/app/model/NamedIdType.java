@@ -5,4 +5,5 @@ package app.model;
 
 public interface NamedIdType {
     String getName();
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface NamedIdWithTextSource {
     ReinterpretedNodeSource getReinterpretedNode();
     String getOptionalText();
     String getName();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface NamedImageApi {
     ImageSourceApi getImageSourceHolder();
     String getName();
+    String getId();
 }

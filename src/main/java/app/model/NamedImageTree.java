@@ -10,8 +10,8 @@ public final class NamedImageTree extends CacheHolder implements NamedImageApi {
   }
 
   @Override
-  public final ImageSourceApi getImageSourceHolder() {
-    return (ImageSourceApi) getCachedNullableTree(1782764648, ImageSourceTree.class, 1516682647);
+  public final ImageSourceTreeApi getImageSourceHolder() {
+    return (ImageSourceTreeApi) getCachedNullableTree(1782764648, ImageSourceTree.class, 1516682647);
   }
 
   @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface NamedImageWrapperApi {
     ImageSourceWrapperApi getImageSourceWrapper();
     String getName();
+    String getId();
 }

@@ -40,10 +40,10 @@ public final class NamedItem22 extends ContextNode implements NamedItemSpecShort
     }
 
     @Override // app.model.NamedItemSpec
-    public DescriptorSpec getNext() {
+    public Descriptor2Spec getNext() {
         // Key 1792938725 is also used by IconItem2 for its DescriptorEntry child, which is built
         // there as a different class.
-        return (DescriptorSpec) getCachedNullableTree(1792938725, Descriptor2.class, -997964173);
+        return (Descriptor2Spec) getCachedNullableTree(1792938725, Descriptor2.class, -997964173);
     }
 
     @Override // app.model.NamedItemSpec

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem25 extends ContextNode implements TextLinkHolderType {
+public final class NamedItem25 extends ContextNode implements TextLinkHolderTypeName {
 
     public NamedItem25(int i, int[] iArr) {
         super(i, iArr, 0);

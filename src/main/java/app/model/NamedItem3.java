@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem3 extends ContextNode implements NamedItemModel {
+public final class NamedItem3 extends ContextNode implements NamedItemModelApi {
    public NamedItem3(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -7,4 +7,5 @@ package app.model;
 public interface NamedItemApiBuildSubtitle extends NamedItemApi {
     String buildSubtitle();
     String buildDescription();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class NamedItemHolder extends ContextNode implements NamedItemHolde
    }
 
    @Override
-   public NamedItemModel getNamedItem() {
-      return (NamedItemModel)getCachedNullableTree(1596129180, NamedItem3.class, 10247188);
+   public NamedItemModelApi getNamedItem() {
+      return (NamedItemModelApi)getCachedNullableTree(1596129180, NamedItem3.class, 10247188);
    }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NamedItemHolder5 extends ContextNode implements TextLinkContainerType {
+public final class NamedItemHolder5 extends ContextNode implements TextLinkContainerTypeNamedItem {
 
     public NamedItemHolder5(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TextLinkHolderType getNamedItem() {
-        return (TextLinkHolderType) getCachedNullableTree(-1580241546, NamedItem25.class, -1789431030);
+    public final TextLinkHolderTypeName getNamedItem() {
+        return (TextLinkHolderTypeName) getCachedNullableTree(-1580241546, NamedItem25.class, -1789431030);
     }
 }

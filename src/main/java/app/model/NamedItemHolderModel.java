@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NamedItemHolderModel {
-    NamedItemModel getNamedItem();
+    NamedItemModelApi getNamedItem();
 }

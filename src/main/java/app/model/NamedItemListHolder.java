@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NamedItemListHolder {
-    NamedItemList getNamedItemList();
+    NamedItemListApi getNamedItemList();
 }

@@ -12,7 +12,7 @@ public final class NamedItemListHolderNode extends CacheHolder
     }
 
     @Override
-    public final NamedItemList getNamedItemList() {
-        return (NamedItemList) getCachedNullableTree(2094083018, NamedItemListNode.class, 474347943);
+    public final NamedItemListApi getNamedItemList() {
+        return (NamedItemListApi) getCachedNullableTree(2094083018, NamedItemListNode.class, 474347943);
     }
 }

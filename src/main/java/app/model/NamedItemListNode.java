@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class NamedItemListNode extends CacheHolder
-    implements NamedItemList {
+    implements NamedItemListApi {
 
     public NamedItemListNode(int type, int[] table) {
         super(type, table);

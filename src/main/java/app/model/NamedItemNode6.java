@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedItemNode6 extends CacheHolder implements NamedItemNodeType
+public final class NamedItemNode6 extends CacheHolder implements NamedItemNodeTypeId
 {
     public NamedItemNode6(int p, int[] q) { super(p, q, 0); }
     @Override public final IdNodeType2 id()
@@ -56,9 +56,9 @@ public final class NamedItemNode6 extends CacheHolder implements NamedItemNodeTy
         return (ModeEnum6)getCachedNullableEnum(1116948426, ModeEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override public final TextFieldsHolderType details()
+    @Override public final TextFieldsHolderTypeTextNode details()
     {
-        return (TextFieldsHolderType)getCachedNullableTree(-163912672, TextFieldsHolder.class, 242321406);
+        return (TextFieldsHolderTypeTextNode)getCachedNullableTree(-163912672, TextFieldsHolder.class, 242321406);
     }
 
     @Override public final ScaleEnum placement()

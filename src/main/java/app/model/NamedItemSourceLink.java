@@ -7,4 +7,5 @@ package app.model;
 public interface NamedItemSourceLink extends NamedItemSource {
     LinkSource getLink();
     TrackHolder getSubtitle();
+    String getId();
 }

@@ -14,8 +14,8 @@ public final class NamedItemTree extends ContextNode implements NamedItemSourceI
     }
 
     @Override
-    public final ItemListProvider getItemListProvider() {
-        return (ItemListProvider) getCachedNullableTree(-600094315, ItemListTree6.class, 1618756832);
+    public final ItemListTree6Provider getItemListProvider() {
+        return (ItemListTree6Provider) getCachedNullableTree(-600094315, ItemListTree6.class, 1618756832);
     }
 
     @Override

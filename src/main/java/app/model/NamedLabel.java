@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLabel extends BaseModel implements Labeled {
+public final class NamedLabel extends BaseModel implements LabeledSpecName {
     public NamedLabel(TreeNode node) {
         super(node);
     }

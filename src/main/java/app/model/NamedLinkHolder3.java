@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkHolder3 extends BaseModel implements NamedLinkNode {
+public final class NamedLinkHolder3 extends BaseModel implements NamedLinkNodeApi {
 	public NamedLinkHolder3(TreeNode treeNode) {
 		super(treeNode);
 	}

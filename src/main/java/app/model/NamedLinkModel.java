@@ -8,7 +8,7 @@ public final class NamedLinkModel extends CacheHolder implements NamedSourceLink
     public NamedLinkModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final Source getLink() { return (Source) getCachedNullableTree(1782764648, UriModel8.class, 1214652289); }
+    public final SourceContractUri getLink() { return (SourceContractUri) getCachedNullableTree(1782764648, UriModel8.class, 1214652289); }
 
     @Override
     public final String getName() { return getCachedNullableString(3373707); }

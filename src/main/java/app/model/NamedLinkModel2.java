@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NamedLinkModel2 extends ContextNode implements NamedLink {
+public final class NamedLinkModel2 extends ContextNode implements NamedLinkContractUriLink {
     public NamedLinkModel2(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }
 
     @Override
-    public UriLink getUriLink() {
-        return (UriLink)
+    public Link12Contract getUriLink() {
+        return (Link12Contract)
                 TitleUtils.getChildNode(this, UriLinkModel7.class, -2037821544);
     }
 

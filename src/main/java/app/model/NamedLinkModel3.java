@@ -5,14 +5,14 @@
  */
 package app.model;
 
-public final class NamedLinkModel3 extends ContextNode implements TypedView {
+public final class NamedLinkModel3 extends ContextNode implements TypedViewLinkedUri {
     public NamedLinkModel3(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final UriView getLinkedUri() {
-        return (UriView) TitleUtils.getTree(this, UriModel17.class, 476874762);
+    public final UriViewApi getLinkedUri() {
+        return (UriViewApi) TitleUtils.getTree(this, UriModel17.class, 476874762);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkNode extends BaseModel implements NamedLink {
+public final class NamedLinkNode extends BaseModel implements NamedLinkNodeContract {
   public NamedLinkNode(RawNode rawNode) {
     super(rawNode);
   }

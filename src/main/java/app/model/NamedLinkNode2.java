@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedLinkNode2 extends BaseModel implements NamedLinkModel {
+public final class NamedLinkNode2 extends BaseModel implements NamedLinkModelApi {
     public NamedLinkNode2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

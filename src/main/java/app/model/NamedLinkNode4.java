@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedLinkNode4 extends ContextNode implements NamedLink {
+public final class NamedLinkNode4 extends ContextNode implements NamedLinkContractLinkConfig {
     public NamedLinkNode4(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkNode5 extends CacheHolder implements NamedLink {
+public final class NamedLinkNode5 extends CacheHolder implements NamedLinkContractPreviewImage {
     
     public NamedLinkNode5(int i, int[] builders) {
         super(i, builders);

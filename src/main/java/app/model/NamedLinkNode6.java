@@ -7,4 +7,5 @@ package app.model;
 public interface NamedLinkNode6 {
     LinkRefNode3 getLinkRef();
     String getName();
+    String getId();
 }

@@ -13,4 +13,5 @@ public interface NamedListEntry {
     BookmarkHolderB getMediaNode();
     boolean hasRank();
     String getName();
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class NamedListHolderNode2 extends ContextNode implements ItemHolde
     }
 
     @Override
-    public ItemListView4 getNamedList() {
-        return (ItemListView4) getCachedNullableTree(-711066260, NamedListNode2.class, 1894683796);
+    public ItemListView4NamedNodes getNamedList() {
+        return (ItemListView4NamedNodes) getCachedNullableTree(-711066260, NamedListNode2.class, 1894683796);
     }
 }

@@ -11,7 +11,7 @@ public final class NamedListWrapperNode extends ContextNode implements NamedList
     }
 
     @Override
-    public ItemHolderView getNamedListHolder() {
-        return (ItemHolderView) getCachedNullableTree(-710088088, NamedListHolderNode2.class, -526552026);
+    public ItemHolderViewNamedList getNamedListHolder() {
+        return (ItemHolderViewNamedList) getCachedNullableTree(-710088088, NamedListHolderNode2.class, -526552026);
     }
 }

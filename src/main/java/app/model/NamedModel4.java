@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedModel4 extends BaseModel implements TypedList {
+public final class NamedModel4 extends BaseModel implements TypedListSpec {
     public NamedModel4(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

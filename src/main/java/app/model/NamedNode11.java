@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode11 extends ContextNode implements NamedModel {
+public final class NamedNode11 extends ContextNode implements NamedModelApiDisplayName {
     public NamedNode11(int type, int[] field) {
         super(type, field, 0);
     }

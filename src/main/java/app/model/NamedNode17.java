@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedNode17
   extends BaseModel
-  implements NamedHolder17
+  implements NamedHolder17Api
 {
   public NamedNode17(TreeNode paramTreeNode)
   {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode27 extends BaseModel implements LabelHolder {
+public final class NamedNode27 extends BaseModel implements LabelHolderContractName {
     public NamedNode27(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface NamedNode34 {
     String getName();
+    String getId();
 }

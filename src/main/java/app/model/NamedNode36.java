@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode36 extends BaseModel implements NamedFields {
+public final class NamedNode36 extends BaseModel implements NamedFieldsApi {
     public NamedNode36(RawNode reader) {
         super(reader);
     }

@@ -7,8 +7,8 @@ package app.model;
 public final class NamedNode72 extends ContextNode implements NamedIfaceNamedInfo {
 
    @Override
-   public final DoubleFieldIface getNamedInfo() {
-      return (DoubleFieldIface)this.getCachedNullableTree(3076010, DoubleFieldNode.class, 1591186727);
+   public final DoubleFieldIfaceScore getNamedInfo() {
+      return (DoubleFieldIfaceScore)this.getCachedNullableTree(3076010, DoubleFieldNode.class, 1591186727);
    }
 
    @Override

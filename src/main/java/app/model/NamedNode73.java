@@ -15,8 +15,8 @@ public final class NamedNode73 extends ContextNode implements ChildViewOptionIfa
     }
 
     @Override // app.model.ChildViewOptionIfaceZ
-    public final ItemListIface getPreview() {
-        return (ItemListIface) getCachedNullableTree(-47747331, ItemListNodeP.class, -312227633);
+    public final ItemListIfaceItems getPreview() {
+        return (ItemListIfaceItems) getCachedNullableTree(-47747331, ItemListNodeP.class, -312227633);
     }
 
     @Override // app.model.ChildViewOptionIfaceZ

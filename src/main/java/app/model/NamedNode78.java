@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode78 extends ContextNode implements Named {
+public final class NamedNode78 extends ContextNode implements NamedContractIdNode {
     public NamedNode78(int i, int[] argArray) {
         super(i, argArray, 0);
     }

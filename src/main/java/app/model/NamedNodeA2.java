@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeA2 extends CacheHolder implements NamedNodeA {
+public final class NamedNodeA2 extends CacheHolder implements NamedNodeAApi {
   public NamedNodeA2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

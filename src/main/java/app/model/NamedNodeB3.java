@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeB3 extends CacheHolder implements NamedNodeB {
+public final class NamedNodeB3 extends CacheHolder implements NamedNodeBApi {
   public NamedNodeB3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -15,7 +15,7 @@ public final class NamedNodeContainer2 extends ContextNode implements NamedNodeC
     }
 
     @Override
-    public final ItemList14 getNamedNodeList() {
-        return (ItemList14) getCachedNullableConcreteReinterpret(17745340, 80218325, NamedNodeList2.class, 2126711706);
+    public final ItemList14Items getNamedNodeList() {
+        return (ItemList14Items) getCachedNullableConcreteReinterpret(17745340, 80218325, NamedNodeList2.class, 2126711706);
     }
 }

@@ -9,7 +9,7 @@ public final class NamedNodeHolder3 extends CacheHolder implements NamedNodeHold
   }
 
   @Override
-  public final NamedItem getNamedNode() {
-    return (NamedItem) getCachedNullableTree(-163755499, NamedNode57.class, -820995529);
+  public final NamedNode50Item getNamedNode() {
+    return (NamedNode50Item) getCachedNullableTree(-163755499, NamedNode57.class, -820995529);
   }
 }

@@ -8,8 +8,8 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 public final class NamedNodeImpl2 extends BaseModel implements NamedNode {
     @Override
-    public UrlProvider getLink() {
-        return (UrlProvider) getCachedNullableTree(-1397269620, UriNodeImpl2.class, -334812711);
+    public UriNodeImpl2Provider getLink() {
+        return (UriNodeImpl2Provider) getCachedNullableTree(-1397269620, UriNodeImpl2.class, -334812711);
     }
 
     @Override

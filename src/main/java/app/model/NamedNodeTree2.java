@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedNodeTree2 extends ContextNode implements NamedNodeHolder {
+public final class NamedNodeTree2 extends ContextNode implements NamedNodeHolderApi {
    public NamedNodeTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

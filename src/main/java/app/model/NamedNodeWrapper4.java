@@ -6,7 +6,7 @@ public final class NamedNodeWrapper4 extends ContextNode implements NamedNodeWra
     }
 
     @Override // app.model.NamedNodeWrapperModel
-    public final NamedNodeModel getNamedNode() {
-        return (NamedNodeModel) getCachedNullableTree(155510884, NamedNode60.class, -2010946028);
+    public final NamedNodeModelFlagged getNamedNode() {
+        return (NamedNodeModelFlagged) getCachedNullableTree(155510884, NamedNode60.class, -2010946028);
     }
 }

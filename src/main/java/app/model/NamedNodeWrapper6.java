@@ -6,8 +6,8 @@ package app.model;
 
 public final class NamedNodeWrapper6 extends ContextNode implements NamedFlagHolder {
     @Override
-    public final BooleanFlag2 getBooleanFlag() {
-        return (BooleanFlag2) getCachedNullableTree(-2051160732, FlagNodeWrapper3.class, 95769287);
+    public final BooleanFlag2Enabled getBooleanFlag() {
+        return (BooleanFlag2Enabled) getCachedNullableTree(-2051160732, FlagNodeWrapper3.class, 95769287);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class NamedNodeWrapperTree extends ContextNode implements NamedNode
     }
 
     @Override
-    public NamedNodeModel getNamedNode() {
-        return (NamedNodeModel) getCachedReinterpret(14722510, NamedNodeTree.class, -1565057207);
+    public NamedNodeModelSubtitle getNamedNode() {
+        return (NamedNodeModelSubtitle) getCachedReinterpret(14722510, NamedNodeTree.class, -1565057207);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedOwnerNode extends BaseModel implements NamedOwner {
+public final class NamedOwnerNode extends BaseModel implements NamedOwnerApi {
   public NamedOwnerNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

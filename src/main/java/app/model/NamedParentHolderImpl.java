@@ -6,7 +6,7 @@ public final class NamedParentHolderImpl extends ContextNode implements NamedPar
 	}
 
 	@Override
-	public final NamedParent getParent() {
-		return (NamedParent) getCachedNullableTree(3480, NamedParentImpl.class, 1147701609);
+	public final NamedParentChild getParent() {
+		return (NamedParentChild) getCachedNullableTree(3480, NamedParentImpl.class, 1147701609);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRef13 extends BaseNode implements Named {
+public final class NamedRef13 extends BaseNode implements NamedRef13Contract {
 
     public NamedRef13(RawNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 public interface NamedRefBase {
     String getReferenceValue();
     IdNodeListHolder getIdList();
-    UriHolder getUriNode();
+    ItemUriHolderContract getUriNode();
     String getId();
     String getName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefHolder2 extends ContextNode implements NamedRefHolder {
+public final class NamedRefHolder2 extends ContextNode implements NamedRefHolder2Api {
     public NamedRefHolder2(int url, int[] start) {
         super(url, start, 0);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedRefHolderNodeUriHolder extends NamedRefHolderNode {
     RefNode2 getUriHolder();
+    String getId();
 }

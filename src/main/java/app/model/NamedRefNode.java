@@ -10,8 +10,8 @@ public final class NamedRefNode extends ContextNode implements HasCategoryNamedC
     }
 
     @Override
-    public final ReinterpretNode getNamedContainer() {
-        return (ReinterpretNode) getCachedNullableTree(1782764648, ReinterpretNode21.class, -564624698);
+    public final ReinterpretNodeSpecReinterpreted getNamedContainer() {
+        return (ReinterpretNodeSpecReinterpreted) getCachedNullableTree(1782764648, ReinterpretNode21.class, -564624698);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class NamedRefNode3 extends ContextNode implements NamedRefTypeChil
     }
 
     @Override
-    public final ListProvider getChildList() {
-        return (ListProvider) getCachedNullableTree(-600094315, ChildListNode7.class, 1969328560);
+    public final ListProviderProvideList getChildList() {
+        return (ListProviderProvideList) getCachedNullableTree(-600094315, ChildListNode7.class, 1969328560);
     }
 
     @Override

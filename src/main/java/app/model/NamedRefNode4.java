@@ -10,7 +10,7 @@ public final class NamedRefNode4 extends CacheHolder implements NamedRef {
     }
 
     @Override
-    public final NamedId getNamedRef() {
-        return (NamedId) getCachedNullableConcreteReinterpret(6603590, 69076575, NamedIdNode10.class, -1099052984);
+    public final NamedIdNode10Id getNamedRef() {
+        return (NamedIdNode10Id) getCachedNullableConcreteReinterpret(6603590, 69076575, NamedIdNode10.class, -1099052984);
     }
 }

@@ -11,8 +11,8 @@ public final class NamedRefNodeB extends ContextNode implements NameRef {
     }
 
     @Override
-    public final ReinterpretOwnerType getOwner() {
-        return (ReinterpretOwnerType) getCachedReinterpret(6603590, ReinterpretOwnerNode.class, -1129067732);
+    public final ReinterpretOwnerTypeLinkTarget getOwner() {
+        return (ReinterpretOwnerTypeLinkTarget) getCachedReinterpret(6603590, ReinterpretOwnerNode.class, -1129067732);
     }
 
     @Override

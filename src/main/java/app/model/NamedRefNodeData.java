@@ -10,7 +10,7 @@ public final class NamedRefNodeData extends CacheHolder implements HasCameraRoll
     }
 
     @Override
-    public CameraRollItemView getNamedRef() {
-        return (CameraRollItemView) CachedTreeHelpers.readTree(this, NamedAltNodeData.class, 1431754826);
+    public CameraRollItemViewLocation getNamedRef() {
+        return (CameraRollItemViewLocation) CachedTreeHelpers.readTree(this, NamedAltNodeData.class, 1431754826);
     }
 }

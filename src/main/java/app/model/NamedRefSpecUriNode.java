@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedRefSpecUriNode extends NamedRefSpec {
     UriSpec getUriNode();
+    String getId();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedRefWrapper extends BaseModel implements NamedRefHolder {
+public final class NamedRefWrapper extends BaseModel implements NamedRefHolderApiUriRef {
     public NamedRefWrapper(TreeNode node) {
         super(node);
     }

@@ -24,8 +24,8 @@ public final class NamedReference extends EdgeFinder implements NamedRefBase {
     }
 
     @Override
-    public final UriHolder getUriNode() {
-        return (UriHolder) getCachedNullableTree(2074606664, UriNode16.class, 1778647214);
+    public final ItemUriHolderContract getUriNode() {
+        return (ItemUriHolderContract) getCachedNullableTree(2074606664, UriNode16.class, 1778647214);
     }
 
     @Override

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NamedResourceRefNode extends ContextNode implements SummaryProvider3 {
+public final class NamedResourceRefNode extends ContextNode implements SummaryProvider3NamedResource {
     public NamedResourceRefNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
 
     @Override
-    public final Navigable getNamedResource() {
-        return (Navigable) this.getCachedNullableTree(-309425751, NamedResourceNode.class, -375022817);
+    public final NamedResourceNodeNavigable getNamedResource() {
+        return (NamedResourceNodeNavigable) this.getCachedNullableTree(-309425751, NamedResourceNode.class, -375022817);
     }
 }

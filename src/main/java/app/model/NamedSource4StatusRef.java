@@ -8,4 +8,5 @@ package app.model;
 public interface NamedSource4StatusRef extends NamedSource4 {
     TextSource2 statusRef();
     UriSource5 statusKind();
+    String getId();
 }

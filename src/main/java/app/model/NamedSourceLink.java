@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedSourceLink extends NamedSource {
-    Source getLink();
+    SourceContractUri getLink();
 }

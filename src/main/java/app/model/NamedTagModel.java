@@ -3,7 +3,7 @@ package app.model;
 /**
  * Tag with text, type, value and name. It implements TagSource.
  */
-public final class NamedTagModel extends CacheHolder implements TagSource {
+public final class NamedTagModel extends CacheHolder implements TagSourceTagText {
 
     // Constructors
     public NamedTagModel(int tokenId, int[] cachedResults) {

@@ -7,7 +7,7 @@ package app.model;
 /**
  * A tree node holding a name.
  */
-public final class NamedTree extends ContextNode implements SimpleNamedNode {
+public final class NamedTree extends ContextNode implements SimpleNamedNodeApi {
 
     public NamedTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -14,7 +14,7 @@ public final class NamedUriContainer extends CacheHolder implements NamedRefHold
     }
 
     @Override
-    public NamedRefSpec getNamedUri() {
-        return (NamedRefSpec) getCachedNullableTree(266399994, NamedUriNode.class, 2078117164);
+    public NamedRefSpecUriNode getNamedUri() {
+        return (NamedRefSpecUriNode) getCachedNullableTree(266399994, NamedUriNode.class, 2078117164);
     }
 }

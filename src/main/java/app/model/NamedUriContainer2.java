@@ -11,13 +11,13 @@ public final class NamedUriContainer2 extends ContextNode implements NamedUriSou
     }
 
     @Override // app.model.NamedUriSource
-    public final TextHolderSource getHolderNode() {
-        return (TextHolderSource) getCachedNullableTree(-629412091, TextHolder65.class, 1413592133);
+    public final TextHolderSourceTextNode getHolderNode() {
+        return (TextHolderSourceTextNode) getCachedNullableTree(-629412091, TextHolder65.class, 1413592133);
     }
 
     @Override // app.model.NamedUriSource
-    public final UriSource getUriNode() {
-        return (UriSource) TitleUtils.findUri(this, UriNode121.class, 450005594);
+    public final CachedUriHolderV2Source getUriNode() {
+        return (CachedUriHolderV2Source) TitleUtils.findUri(this, UriNode121.class, 450005594);
     }
 
     @Override // app.model.NamedUriSource

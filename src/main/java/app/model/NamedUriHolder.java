@@ -10,8 +10,8 @@ public final class NamedUriHolder extends ContextNode implements HasNamedHolderN
     }
 
     @Override
-    public final HasNamedUri getNamedUriNode() {
-        return (HasNamedUri) TitleUtils.lookupTree(this, NamedUriNode2.class, -157510464);
+    public final NamedUriNode2Uri getNamedUriNode() {
+        return (NamedUriNode2Uri) TitleUtils.lookupTree(this, NamedUriNode2.class, -157510464);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedUriHolder2 extends ContextNode implements NamedUriHolder
+public final class NamedUriHolder2 extends ContextNode implements NamedUriHolderSpec
 {
     public NamedUriHolder2(int i, int[] data) {
         super(i, data, 0);

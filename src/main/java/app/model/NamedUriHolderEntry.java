@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedUriHolderEntry {
-    NamedUriHolder getNamedUriHolder();
+    NamedUriHolderSpecUriDescriptor getNamedUriHolder();
 }

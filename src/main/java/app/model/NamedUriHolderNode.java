@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriHolderNode extends CacheHolder implements NamedUriHolder {
+public final class NamedUriHolderNode extends CacheHolder implements NamedUriHolderSpecUriDescriptor {
    public NamedUriHolderNode(int type, int[] data) {
       super(type, data);
    }

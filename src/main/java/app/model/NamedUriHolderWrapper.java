@@ -10,7 +10,7 @@ public final class NamedUriHolderWrapper extends CacheHolder implements NamedUri
    }
 
    @Override
-   public NamedUriHolder getNamedUriHolder() {
-      return (NamedUriHolder)this.getCachedNullableTree(266399994, NamedUriHolderNode.class, -243378749);
+   public NamedUriHolderSpecUriDescriptor getNamedUriHolder() {
+      return (NamedUriHolderSpecUriDescriptor)this.getCachedNullableTree(266399994, NamedUriHolderNode.class, -243378749);
    }
 }

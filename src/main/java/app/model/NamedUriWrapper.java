@@ -10,7 +10,7 @@ public final class NamedUriWrapper extends ContextNode implements NamedUriWrappe
         super(i, data, 0);
     }
     @Override
-    public final NamedUriHolder getNamedUriHolder() {
-        return (NamedUriHolder) ProtoUtils.getCachedNodeTree(this, NamedUriHolder2.class, -1600996210);
+    public final NamedUriHolderSpec getNamedUriHolder() {
+        return (NamedUriHolderSpec) ProtoUtils.getCachedNodeTree(this, NamedUriHolder2.class, -1600996210);
     }
 }

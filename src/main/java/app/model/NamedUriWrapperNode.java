@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedUriWrapperNode {
-    NamedUriHolder getNamedUriHolder();
+    NamedUriHolderSpec getNamedUriHolder();
 }

@@ -9,7 +9,7 @@ public final class NamedValueHolderModel extends CacheHolder implements NamedVal
     }
 
     @Override
-    public final HasNamedEntries getNamedValue() {
-        return (HasNamedEntries)this.getCachedReinterpret(-1220605032, NamedListModel.class, 1992101232);
+    public final NamedListModelEntries getNamedValue() {
+        return (NamedListModelEntries)this.getCachedReinterpret(-1220605032, NamedListModel.class, 1992101232);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedView extends BaseModel implements NamedModel {
+public final class NamedView extends BaseModel implements NamedModelApiUriView {
     public NamedView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedWrapper3 extends BaseModel implements NamedValueHolder {
+public final class NamedWrapper3 extends BaseModel implements NamedValueHolderApi {
     public NamedWrapper3(TreeNode node) {
         super(node);
     }

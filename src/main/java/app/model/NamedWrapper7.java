@@ -10,7 +10,7 @@ public final class NamedWrapper7 extends ContextNode implements NodeViewIfaceAdN
     }
 
     @Override // app.model.NodeViewIfaceAd
-    public final ChildViewOptionIfaceZ getNamed() {
-        return (ChildViewOptionIfaceZ) getCachedNullableTree(-1096463820, NamedNode73.class, -142222902);
+    public final ChildViewOptionIfaceZThumbnail getNamed() {
+        return (ChildViewOptionIfaceZThumbnail) getCachedNullableTree(-1096463820, NamedNode73.class, -142222902);
     }
 }

@@ -7,15 +7,15 @@ package app.model;
 
 public final class NamedWrapperModel
     extends ContextNode
-    implements NamedWrapper {
+    implements NamedWrapperApi {
 
   public NamedWrapperModel(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final NamedHolder getNamedHolder() {
-    return (NamedHolder) getCachedNullableConcreteReinterpret(-1089019689, -1072845520, NamedHolderModel.class, 1899422789);
+  public final NamedHolderNamedDetailsHolder getNamedHolder() {
+    return (NamedHolderNamedDetailsHolder) getCachedNullableConcreteReinterpret(-1089019689, -1072845520, NamedHolderModel.class, 1899422789);
   }
 
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedWrapperNode extends ContextNode implements WidgetNameHolderSpec {
+public final class NamedWrapperNode extends ContextNode implements WidgetNameHolderSpecNamed {
 	public NamedWrapperNode(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -11,7 +11,7 @@ public final class NamedWrapperNode2 extends ContextNode implements SummaryHolde
    }
 
    @Override
-   public NamedNodeType getSummary() {
-      return (NamedNodeType)this.getCachedNullableConcreteReinterpret(1145953504, 1954285031, NamedNode67.class, 1254162204);
+   public NamedNodeTypeNamedTarget getSummary() {
+      return (NamedNodeTypeNamedTarget)this.getCachedNullableConcreteReinterpret(1145953504, 1954285031, NamedNode67.class, 1254162204);
    }
 }

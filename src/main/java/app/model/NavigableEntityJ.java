@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityJ extends BaseModel implements StoryRefA {
+public final class NavigableEntityJ extends BaseModel implements StoryRefAApi {
    public NavigableEntityJ(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -18,8 +18,8 @@ public final class NavigationNode extends ContextNode implements NavigationRef {
     }
 
     @Override
-    public final AvatarRef getAvatar() {
-        return (AvatarRef) getCachedNullableTree(330295561, AvatarNode.class, -1529078379);
+    public final AvatarRefApiId getAvatar() {
+        return (AvatarRefApiId) getCachedNullableTree(330295561, AvatarNode.class, -1529078379);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class NavigationNode3 extends ContextNode implements NavigationNode
 		super(flags, strings);
 	}
 	@Override
-	public final TitleHolder10 getTitleHolder()
+	public final TitleHolder10BuildTitleNode getTitleHolder()
 	{
-		return (TitleHolder10)getCachedNullableTree(3386882, PriceWrapper2.class, 1207215962);
+		return (TitleHolder10BuildTitleNode)getCachedNullableTree(3386882, PriceWrapper2.class, 1207215962);
 	}
 }

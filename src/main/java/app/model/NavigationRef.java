@@ -6,7 +6,7 @@ package app.model;
 
 public interface NavigationRef {
     CardNode getColor();
-    AvatarRef getAvatar();
+    AvatarRefApiId getAvatar();
     String getTitle();
     String getName();
 }

@@ -10,7 +10,7 @@ public final class NestedActionHolderA extends CacheHolder implements HasNestedA
     }
 
     @Override // app.model.HasNestedActionA
-    public final MetaOwnerB getActionNodeCtv() {
-        return (MetaOwnerB) getCachedNullableTree(1300148261, ActionHolderA3.class, 1477648236);
+    public final MetaOwnerBBindingAmg getActionNodeCtv() {
+        return (MetaOwnerBBindingAmg) getCachedNullableTree(1300148261, ActionHolderA3.class, 1477648236);
     }
 }

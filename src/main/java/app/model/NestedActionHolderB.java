@@ -10,7 +10,7 @@ public final class NestedActionHolderB extends CacheHolder implements HasNestedA
     }
 
     @Override // app.model.HasNestedActionB
-    public final MetaOwnerC getActionNodeDc7() {
-        return (MetaOwnerC) getCachedNullableTree(-493347000, ActionHolderB5.class, -103634076);
+    public final MetaOwnerCBindingAmg getActionNodeDc7() {
+        return (MetaOwnerCBindingAmg) getCachedNullableTree(-493347000, ActionHolderB5.class, -103634076);
     }
 }

@@ -9,8 +9,8 @@ public final class NestedDataModel extends ContextNode implements BadgeInfoHolde
     }
 
     @Override
-    public final BadgeInfoView getData() {
+    public final BadgeInfoViewCover getData() {
         // The cast relies on CoverModel2 instances being BadgeInfoView.
-        return (BadgeInfoView) getCachedNullableTree(-628362308, CoverModel2.class, 690201065);
+        return (BadgeInfoViewCover) getCachedNullableTree(-628362308, CoverModel2.class, 690201065);
     }
 }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NestedDetailHolder extends BaseNode implements NamedItemNodeType {
+public final class NestedDetailHolder extends BaseNode implements NamedItemNodeTypeNestedA {
 
     public NestedDetailHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedGraphWrapper extends BaseNode implements NestedHolder {
+public final class NestedGraphWrapper extends BaseNode implements NestedGraphWrapperApi {
     public NestedGraphWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

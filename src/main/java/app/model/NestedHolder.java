@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolder extends BaseModel implements Nested {
+public final class NestedHolder extends BaseModel implements NestedHolderNested {
   public NestedHolder(TreeNode root) {
     super(root);
   }

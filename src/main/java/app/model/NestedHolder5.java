@@ -8,5 +8,5 @@ public final class NestedHolder5 extends CacheHolder implements HasLabelGroupHol
 
     public NestedHolder5(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasLabelHolder getNestedNode() { return (HasLabelHolder) getCachedNullableTree(-1422950858, TextHolder72.class, -1572468540); }
+    @Override public HasLabelHolderTextNode getNestedNode() { return (HasLabelHolderTextNode) getCachedNullableTree(-1422950858, TextHolder72.class, -1572468540); }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NestedHolder6 extends CacheHolder implements Container {
+public final class NestedHolder6 extends CacheHolder implements ContainerFaceFindNode {
     public NestedHolder6(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }
 
     @Override
-    public final Playlist findNode() {
-        return (Playlist) NodeLookupB.findNode(this, InnerHolder4.class, -63494157);
+    public final PlaylistApiInner findNode() {
+        return (PlaylistApiInner) NodeLookupB.findNode(this, InnerHolder4.class, -63494157);
     }
 }

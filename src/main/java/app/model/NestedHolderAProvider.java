@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NestedHolderAProvider extends MediaProvider {
-    FlagHolder provideMedia();
+    FlagHolder12 provideMedia();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderC extends BaseModel implements TimelineHolder {
+public final class NestedHolderC extends BaseModel implements TimelineHolderProvideTimelineHolder {
 
     public NestedHolderC(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderF extends BaseModel implements EnabledNode {
+public final class NestedHolderF extends BaseModel implements EnabledNodeApi {
 
     public NestedHolderF(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderJ extends BaseModel implements ItemWrapper {
+public final class NestedHolderJ extends BaseModel implements ItemWrapperFaceNestedJ {
 
     public NestedHolderJ(RawNode rawNode) {
         super(rawNode);

@@ -10,7 +10,7 @@ public final class NestedHolderNode extends ContextNode implements NestedHolderN
     }
 
     @Override
-    public final NestedTree getNested() {
-        return (NestedTree) getCachedReinterpret(-698538023, NestedTreeImpl.class, 188855085);
+    public final NestedTreeTitleFirst getNested() {
+        return (NestedTreeTitleFirst) getCachedReinterpret(-698538023, NestedTreeImpl.class, 188855085);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedInfoWrapper extends BaseModel implements PageHolder {
+public final class NestedInfoWrapper extends BaseModel implements NestedInfoWrapperContract {
     @Override
     public PageInfoView page() {
         RawNode child = node.readTree(-1185358848);

@@ -13,7 +13,7 @@ public final class NestedItem
     }
 
     @Override
-    public final PhotoNodeHolder getNested() {
-        return (PhotoNodeHolder) getCachedNullableTree(103772132, NestedWrapperItem.class, 1669417946);
+    public final PhotoNodeHolderNestedWrapper getNested() {
+        return (PhotoNodeHolderNestedWrapper) getCachedNullableTree(103772132, NestedWrapperItem.class, 1669417946);
     }
 }

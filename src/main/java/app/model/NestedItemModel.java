@@ -10,7 +10,7 @@ public final class NestedItemModel extends CacheHolder implements NestedItemMode
     }
 
     @Override
-    public final ItemListApi getNested() {
-        return (ItemListApi) getCachedNullableTree(220581119, ItemListModel14.class, 887100289);
+    public final ItemListApiEnabled getNested() {
+        return (ItemListApiEnabled) getCachedNullableTree(220581119, ItemListModel14.class, 887100289);
     }
 }

@@ -9,7 +9,7 @@ public final class NestedListContainerModel extends CacheHolder implements Neste
     }
 
     @Override
-    public final HasNestedItems getNestedContainer() {
-        return (HasNestedItems)this.getCachedNullableTree(223812738, NestedListModel.class, -59147928);
+    public final NestedListModelItems getNestedContainer() {
+        return (NestedListModelItems)this.getCachedNullableTree(223812738, NestedListModel.class, -59147928);
     }
 }

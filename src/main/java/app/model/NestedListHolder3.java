@@ -10,7 +10,7 @@ public final class NestedListHolder3 extends CacheHolder implements HasListNodeC
     }
 
     @Override // app.model.HasListNodeClj
-    public final TreeListIface getListNodeClj() {
-        return (TreeListIface) getCachedNullableTree(-1683528970, TreeListHolder2.class, 2008648044);
+    public final TreeListIfaceItemList getListNodeClj() {
+        return (TreeListIfaceItemList) getCachedNullableTree(-1683528970, TreeListHolder2.class, 2008648044);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class NestedListItem
         extends CacheHolder
-        implements ThumbListHolder {
+        implements ThumbListHolderNestedNodes {
 
     public NestedListItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -13,7 +13,7 @@ public final class NestedListWrapperItem
     }
 
     @Override
-    public final ThumbListHolder getNestedList() {
-        return (ThumbListHolder) getCachedNullableConcreteReinterpret(1746255547, 620935444, NestedListItem.class, -1225045606);
+    public final ThumbListHolderNestedNodes getNestedList() {
+        return (ThumbListHolderNestedNodes) getCachedNullableConcreteReinterpret(1746255547, 620935444, NestedListItem.class, -1225045606);
     }
 }

@@ -10,7 +10,7 @@ public final class NestedModel extends CacheHolder implements NestedModelType {
     }
 
     @Override // app.model.NestedModelType
-    public MetaBlockHolderType getNestedModel() {
-        return (MetaBlockHolderType) TreeHelper.getTree(this, MetaBlockHolder.class, 1892374299);
+    public MetaBlockHolderTypeMetaHolder getNestedModel() {
+        return (MetaBlockHolderTypeMetaHolder) TreeHelper.getTree(this, MetaBlockHolder.class, 1892374299);
     }
 }

@@ -10,10 +10,10 @@ public final class NestedNode2 extends ContextNode implements NestedApiCount {
     }
 
     @Override // app.model.NestedApi
-    public ItemListApi getNested() {
+    public ItemListApiItems getNested() {
         // The cast holds because ItemListNode28 implements ItemListApi, and a null result passes
         // through it unchanged.
-        return (ItemListApi) getCachedNullableTree(-734364371, ItemListNode28.class, -862644914);
+        return (ItemListApiItems) getCachedNullableTree(-734364371, ItemListNode28.class, -862644914);
     }
 
     @Override // app.model.NestedApi

@@ -9,8 +9,8 @@ public final class NestedNode6 extends CacheHolder implements HasNestedNode {
     }
 
     @Override
-    public final HasNodeRef getNestedNode() {
+    public final NodeRef10Ref getNestedNode() {
         // The cast holds because NodeRef10 implements HasNodeRef.
-        return (HasNodeRef) getCachedNullableTree(336560847, NodeRef10.class, 685613968);
+        return (NodeRef10Ref) getCachedNullableTree(336560847, NodeRef10.class, 685613968);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNodeData extends CacheHolder implements NestedHolder {
+public final class NestedNodeData extends CacheHolder implements NestedNodeDataApi {
     public NestedNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

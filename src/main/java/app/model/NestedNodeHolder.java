@@ -10,7 +10,7 @@ public final class NestedNodeHolder extends ContextNode implements NestedNodeTyp
     }
 
     @Override
-    public final NodeListType getNestedNode() {
-        return (NodeListType) getCachedNullableTree(-595069605, NodeList10.class, -1909602961);
+    public final NodeListTypeNodes getNestedNode() {
+        return (NodeListTypeNodes) getCachedNullableTree(-595069605, NodeList10.class, -1909602961);
     }
 }

@@ -10,7 +10,7 @@ public final class NestedNodeLevel1 extends ContextNode implements NestedNodeIfa
     }
 
     @Override // app.model.NestedNodeIface1
-    public final ConfigNodeType getInnerNode() {
-        return (ConfigNodeType) getCachedNullableTree(1091464861, ConfigNode25.class, -1696558646);
+    public final ConfigNode25Type getInnerNode() {
+        return (ConfigNode25Type) getCachedNullableTree(1091464861, ConfigNode25.class, -1696558646);
     }
 }

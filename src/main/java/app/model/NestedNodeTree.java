@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNodeTree extends CacheHolder implements NestedNodeHolder {
+public final class NestedNodeTree extends CacheHolder implements NestedNodeHolderApiTextValue {
   public NestedNodeTree(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNodeWrapper extends BaseModel implements NestedNodeHolder {
+public final class NestedNodeWrapper extends BaseModel implements NestedNodeHolderApiFirstNode {
     public NestedNodeWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

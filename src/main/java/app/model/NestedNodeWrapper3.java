@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedNodeWrapper3
     extends BaseNode
-    implements NestedNodeHolder {
+    implements NestedNodeWrapper3Api {
     public NestedNodeWrapper3(TreeNode t) {
         super(t);
         Preconditions.checkNode(t, 0);

@@ -10,7 +10,7 @@ public final class NestedPlaceholderFields extends CacheHolder implements Nested
     }
 
     @Override
-    public PlaceholderInterface getNestedPlaceholder() {
-        return (PlaceholderInterface) getCachedNullableTree(-712155547, PlaceholderFields.class, 1185230387);
+    public PlaceholderInterfacePlaceholderValue getNestedPlaceholder() {
+        return (PlaceholderInterfacePlaceholderValue) getCachedNullableTree(-712155547, PlaceholderFields.class, 1185230387);
     }
 }

@@ -10,7 +10,7 @@ public final class NestedRecord extends CacheHolder implements NestedRecordLike 
     }
 
     @Override
-    public final RuleRecordLike getNested() {
-        return (RuleRecordLike) getCachedReinterpret(-1768578597, RuleRecord.class, 1042165472);
+    public final RuleRecordLikeScopes getNested() {
+        return (RuleRecordLikeScopes) getCachedReinterpret(-1768578597, RuleRecord.class, 1042165472);
     }
 }

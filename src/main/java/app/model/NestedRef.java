@@ -11,7 +11,7 @@ public final class NestedRef extends CacheHolder implements NestedRefLikeKind2 {
     }
 
     @Override
-    public final NestedLike getNestedRef() {
-        return (NestedLike) getCachedNullableTree(109770997, NestedRecord.class, 2043024844);
+    public final NestedRecordLike getNestedRef() {
+        return (NestedRecordLike) getCachedNullableTree(109770997, NestedRecord.class, 2043024844);
     }
 }

@@ -13,7 +13,7 @@ public final class NestedRefItem
     }
 
     @Override
-    public final KindNodeEdgeHolder getNestedRef() {
-        return (KindNodeEdgeHolder) getCachedNullableConcreteReinterpret(20177218, 82650203, LabelRefItem.class, 237197696);
+    public final KindNodeEdgeHolderLabelOnly getNestedRef() {
+        return (KindNodeEdgeHolderLabelOnly) getCachedNullableConcreteReinterpret(20177218, 82650203, LabelRefItem.class, 237197696);
     }
 }

@@ -15,8 +15,8 @@ public final class NestedRefModel extends ContextNode implements NestedRefApi {
   }
 
   @Override
-  public final EdgeListProvider getItemList() {
-    return (EdgeListProvider)
+  public final EdgeListProviderProvideEdgeList getItemList() {
+    return (EdgeListProviderProvideEdgeList)
         getCachedNullableTree(-694350480, ItemListModel16.class, 1268722943);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedRefNode extends CacheHolder implements NestedRef {
+public final class NestedRefNode extends CacheHolder implements NestedRefSpecPayload {
    public NestedRefNode(int type, int[] data) {
       super(type, data);
    }

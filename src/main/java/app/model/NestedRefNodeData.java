@@ -10,7 +10,7 @@ public final class NestedRefNodeData extends CacheHolder implements HasBackgroun
     }
 
     @Override
-    public CameraRollView getNestedRef() {
-        return (CameraRollView) getCachedNullableConcreteReinterpret(-2086501258, 1259107727, LocationRefNodeData.class, 1575191467);
+    public CameraRollViewLocationWrapper getNestedRef() {
+        return (CameraRollViewLocationWrapper) getCachedNullableConcreteReinterpret(-2086501258, 1259107727, LocationRefNodeData.class, 1575191467);
     }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NestedRefSet {
-    NestedRef getNestedRef();
+    NestedRefSpecPayload getNestedRef();
 }

@@ -10,7 +10,7 @@ public final class NestedRefSetNode extends CacheHolder implements NestedRefSet 
    }
 
    @Override
-   public NestedRef getNestedRef() {
-      return (NestedRef)this.getCachedReinterpret(-2141702582, NestedRefNode.class, 1561875454);
+   public NestedRefSpecPayload getNestedRef() {
+      return (NestedRefSpecPayload)this.getCachedReinterpret(-2141702582, NestedRefNode.class, 1561875454);
    }
 }

@@ -13,7 +13,7 @@ public final class NestedRefWrapperItem
     }
 
     @Override
-    public final KindEdgeHolder getNestedRefWrapper() {
-        return (KindEdgeHolder) getCachedNullableTree(103772132, NestedRefItem.class, 1731098336);
+    public final KindEdgeHolderNestedRef getNestedRefWrapper() {
+        return (KindEdgeHolderNestedRef) getCachedNullableTree(103772132, NestedRefItem.class, 1731098336);
     }
 }

@@ -11,7 +11,7 @@ public final class NestedTreeHolder2 extends ContextNode implements LinkInfoCont
   }
 
   @Override
-  public final LinkNodeContainer getLinkNode() {
-    return (LinkNodeContainer) getCachedNullableTree(0x0033ae02, ReinterpretedTreeHolder.class, 0xb75ea953);
+  public final LinkNodeContainerActionNode getLinkNode() {
+    return (LinkNodeContainerActionNode) getCachedNullableTree(0x0033ae02, ReinterpretedTreeHolder.class, 0xb75ea953);
   }
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class NestedTreeHolderB2 extends CacheHolder implements NestedTreeOwner {
     @Override
-    public final NestedTreeHolder getTree() {
-        return (NestedTreeHolder) NestedTreeReader.readTree(this, NestedTreeHolderA2.class, -218641853);
+    public final NestedTreeHolderA2Holder getTree() {
+        return (NestedTreeHolderA2Holder) NestedTreeReader.readTree(this, NestedTreeHolderA2.class, -218641853);
     }
 
     public NestedTreeHolderB2(int loc, int[] data) {

@@ -11,7 +11,7 @@ public final class NestedTreeWrapper2 extends ContextNode implements LinkListHol
   }
 
   @Override
-  public final LinkListContainer getLinkListContainer() {
-    return (LinkListContainer) getCachedNullableTree(0x1498e886, TreeListHolder.class, 0xa66a287d);
+  public final LinkListContainerLinkContainers getLinkListContainer() {
+    return (LinkListContainerLinkContainers) getCachedNullableTree(0x1498e886, TreeListHolder.class, 0xa66a287d);
   }
 }

@@ -10,7 +10,7 @@ public final class NestedUnitHolder extends CacheHolder implements NestedUnitIfa
     }
 
     @Override // app.model.NestedUnitIface
-    public final DataHolderIface getNestedUnitF8f() {
-        return (DataHolderIface) getCachedNullableTree(-801074910, DataHolderB0e.class, 731513312);
+    public final DataHolderIfaceDataB0e getNestedUnitF8f() {
+        return (DataHolderIfaceDataB0e) getCachedNullableTree(-801074910, DataHolderB0e.class, 731513312);
     }
 }

@@ -13,7 +13,7 @@ public final class NestedWrapperItem
     }
 
     @Override
-    public final KindNodeHolder getNestedWrapper() {
-        return (KindNodeHolder) getCachedNullableConcreteReinterpret(14617337, 77090322, LabelWrapperItem.class, 1674812648);
+    public final KindNodeHolderLabelNode getNestedWrapper() {
+        return (KindNodeHolderLabelNode) getCachedNullableConcreteReinterpret(14617337, 77090322, LabelWrapperItem.class, 1674812648);
     }
 }

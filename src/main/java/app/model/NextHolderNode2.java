@@ -10,8 +10,8 @@ public final class NextHolderNode2 extends ContextNode implements GroupNodeApiNe
     }
 
     @Override
-    public final GroupApi2 getNextHolder() {
-        return (GroupApi2) getCachedNullableTree(-1298275357, NextNode3.class, -1316860346);
+    public final GroupApi2NextNode getNextHolder() {
+        return (GroupApi2NextNode) getCachedNullableTree(-1298275357, NextNode3.class, -1316860346);
     }
 
 }

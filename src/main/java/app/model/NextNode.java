@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NextNode extends BaseModel implements NextHolder {
+public final class NextNode extends BaseModel implements NextHolderApi {
   public NextNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -10,7 +10,7 @@ public final class NextNodeRef extends CacheHolder implements NextNodeProvider {
    }
 
    @Override
-   public final VideoGenClipProvider getNextNode() {
-      return (VideoGenClipProvider)this.getCachedNullableTree(3386882, NodeRef13.class, -1867650086);
+   public final VideoGenClipProviderNode getNextNode() {
+      return (VideoGenClipProviderNode)this.getCachedNullableTree(3386882, NodeRef13.class, -1867650086);
    }
 }

@@ -11,8 +11,8 @@ public final class NextNodesNode extends ContextNode implements NextNodesFields 
     }
 
     @Override
-    public final GroupNodeApi getNextNodes() {
-        return (GroupNodeApi) getCachedNullableConcreteReinterpret(-1394322676, 709201427, NextHolderNode2.class, -1450331036);
+    public final GroupNodeApiNextHolder getNextNodes() {
+        return (GroupNodeApiNextHolder) getCachedNullableConcreteReinterpret(-1394322676, 709201427, NextHolderNode2.class, -1450331036);
     }
 
 }

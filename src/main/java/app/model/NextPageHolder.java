@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NextPageHolder extends CacheHolder implements VideoTimelineM {
+public final class NextPageHolder extends CacheHolder implements VideoTimelineMNextPage {
     public NextPageHolder(final int actorId, final int[] targetId) {
         super(actorId, targetId, 0);
     }
 
     @Override
-    public final CountSource getNextPage() {
-        return (CountSource) getCachedNullableTree(768356679, CountNode5.class, -480480971);
+    public final CountNode5Source getNextPage() {
+        return (CountNode5Source) getCachedNullableTree(768356679, CountNode5.class, -480480971);
     }
 }

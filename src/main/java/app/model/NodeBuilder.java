@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeBuilder extends ThreadFolderInfo implements NodeHolder {
+public final class NodeBuilder extends ThreadFolderInfo implements NodeHolderSetNode {
     public NodeBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeChildHolder extends ContextNode implements TimeSource {
+public final class NodeChildHolder extends ContextNode implements NodeChildHolderSource {
 	public NodeChildHolder(int key, int[] data) {
 		super(key, data, 0);
 	}

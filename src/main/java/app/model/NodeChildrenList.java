@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeChildrenList extends BaseModel implements ChildrenHolder {
+public final class NodeChildrenList extends BaseModel implements ChildrenHolderApi {
     public NodeChildrenList(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeEdge2 extends ContextNode implements IdentifiedHolderSource {
+public final class NodeEdge2 extends ContextNode implements IdentifiedHolderSourceEdgeNode {
     public NodeEdge2(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

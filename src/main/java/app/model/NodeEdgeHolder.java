@@ -10,7 +10,7 @@ public final class NodeEdgeHolder extends ContextNode implements IdentifiedConta
     }
 
     @Override // app.model.IdentifiedContainerSource
-    public final IdentifiedHolderSource edgeHolder() {
-        return (IdentifiedHolderSource) getCachedNullableTree(1482759534, NodeEdge2.class, -1369261313);
+    public final IdentifiedHolderSourceEdgeNode edgeHolder() {
+        return (IdentifiedHolderSourceEdgeNode) getCachedNullableTree(1482759534, NodeEdge2.class, -1369261313);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeFactoryA3 extends BaseNode implements TextRef9 {
+public final class NodeFactoryA3 extends BaseNode implements TextRef9CreateNodeA {
     public NodeFactoryA3(RawNode raw) {
       super(raw);
    }

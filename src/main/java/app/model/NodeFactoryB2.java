@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFactoryB2 extends BaseModel implements ItemListOwner3 {
+public final class NodeFactoryB2 extends BaseModel implements ItemListOwner3NodeBuilder {
     public NodeFactoryB2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderW2 extends BaseNode implements WrapperInterfaceC {
+public final class NodeFieldReaderW2 extends BaseNode implements WrapperInterfaceCBig {
     public NodeFieldReaderW2(RawNode raw) { super(raw); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeFieldReaderZ extends BaseNode implements Indexed {
+public final class NodeFieldReaderZ extends BaseNode implements NodeFieldReaderZIndexed {
     public NodeFieldReaderZ(RawNode raw) { super(raw); }
 
     @Override

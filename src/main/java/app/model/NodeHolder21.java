@@ -11,7 +11,7 @@ public final class NodeHolder21 extends ContextNode implements HasStringAHolder 
     }
 
     @Override
-    public HasDescription getStringAHolder() {
-        return (HasDescription) this.getCachedNullableTree(-101332652, SummaryNode42.class, 989205034);
+    public HasDescriptionStringA getStringAHolder() {
+        return (HasDescriptionStringA) this.getCachedNullableTree(-101332652, SummaryNode42.class, 989205034);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder22 extends ContextNode implements NodeHolder {
+public final class NodeHolder22 extends ContextNode implements NodeHolder22Holder {
 
   public NodeHolder22(int i, int[] iArr) {
     super(i, iArr);

@@ -12,7 +12,7 @@ public final class NodeHolder23 extends ContextNode implements NodeHolderTypeNod
   }
 
   @Override
-  public final ReinterpretInterfaceD getNodeRef() {
-    return ((ReinterpretInterfaceD) getCachedNullableTree(-1072268574, ReinterpretModelD.class, -1035525069));
+  public final ReinterpretInterfaceDReinterpA getNodeRef() {
+    return ((ReinterpretInterfaceDReinterpA) getCachedNullableTree(-1072268574, ReinterpretModelD.class, -1035525069));
   }
 }

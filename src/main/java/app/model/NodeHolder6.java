@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder6 extends BaseModel implements NodeHolder {
+public final class NodeHolder6 extends BaseModel implements NodeHolderImageSet {
   public NodeHolder6(TreeNode root) {
     super(root);
   }

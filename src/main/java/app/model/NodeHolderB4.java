@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderB4 extends CacheHolder implements ThreadProvider {
+public final class NodeHolderB4 extends CacheHolder implements ThreadProviderNodeD {
   public NodeHolderB4(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class NodeHolderC5 extends CacheHolder implements NodeHolderC {
+public final class NodeHolderC5 extends CacheHolder implements NodeHolderCContractNodeE {
   public NodeHolderC5(int x0, int[] x1) {
     super(x0, x1, 0);
   }
   
   @Override
-  public final EmptyNodeE getNodeE() {
-    return (EmptyNodeE)getCachedNullableTree(-316943390, EmptyNodeE2.class, -221420406);
+  public final EmptyNodeEApi getNodeE() {
+    return (EmptyNodeEApi)getCachedNullableTree(-316943390, EmptyNodeE2.class, -221420406);
   }
 }

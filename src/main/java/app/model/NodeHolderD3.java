@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeHolderD3 extends CacheHolder implements NodeHolderD {
+public final class NodeHolderD3 extends CacheHolder implements NodeHolderDSpec {
   public NodeHolderD3(int x0, int[] x1) {
     super(x0, x1, 0);
   }

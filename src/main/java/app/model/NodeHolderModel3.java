@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeHolderModel3 extends CacheHolder implements NodeHolder {
+public final class NodeHolderModel3 extends CacheHolder implements NodeHolderNodeItem {
     public NodeHolderModel3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

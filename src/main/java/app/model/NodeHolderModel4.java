@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NodeHolderModel4 extends ContextNode implements NodeHolder {
+public final class NodeHolderModel4 extends ContextNode implements NodeHolderModel4Holder {
     public NodeHolderModel4(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ReinterpretNode getNodeHolder() {
-        return (ReinterpretNode) getCachedNullableTree(3386882, ReinterpretNodeModel.class, -1203754722);
+    public final ReinterpretNodeModelSpec getNodeHolder() {
+        return (ReinterpretNodeModelSpec) getCachedNullableTree(3386882, ReinterpretNodeModel.class, -1203754722);
     }
 }

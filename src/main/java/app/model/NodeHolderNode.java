@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NodeHolderNode extends ContextNode implements StoryOwnerApi {
+public final class NodeHolderNode extends ContextNode implements StoryOwnerApiDoc {
 
     public NodeHolderNode(int page, int[] slots) {
         super(page, slots);
     }
 
     @Override
-    public final ImageContainer2 getDoc() {
-        return (ImageContainer2) getCachedNullableConcreteReinterpret(17745340, 80218325, NodeEdgesNode.class, -339827847);
+    public final ImageContainer2NodeEdges getDoc() {
+        return (ImageContainer2NodeEdges) getCachedNullableConcreteReinterpret(17745340, 80218325, NodeEdgesNode.class, -339827847);
     }
 }

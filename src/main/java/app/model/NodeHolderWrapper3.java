@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderWrapper3 extends BaseModel implements NodeHolder {
+public final class NodeHolderWrapper3 extends BaseModel implements NodeHolderWrapper3Holder {
     public NodeHolderWrapper3(TreeNode node) {
         super(node);
     }

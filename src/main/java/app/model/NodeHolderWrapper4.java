@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeHolderWrapper4 extends BaseModel implements NodeHolderModel {
+public final class NodeHolderWrapper4 extends BaseModel implements NodeHolderModelApi {
     public NodeHolderWrapper4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderWrapperA extends BaseModel implements DetailsHolder {
+public final class NodeHolderWrapperA extends BaseModel implements NodeHolderWrapperASpec {
     public NodeHolderWrapperA(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

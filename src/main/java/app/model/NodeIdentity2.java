@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeIdentity2 extends BaseModel implements Identity {
+public final class NodeIdentity2 extends BaseModel implements IdentitySpec {
     public NodeIdentity2(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeItemBuilder extends ThreadFolderInfo implements NodeItem {
+public final class NodeItemBuilder extends ThreadFolderInfo implements NodeItemApi {
     public NodeItemBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -14,8 +14,8 @@ public final class NodeListHolder12 extends TreeWrapper implements NodeListApiFi
   }
 
   @Override
-  public final TitledNodeApi getFirstItem() {
-    return (TitledNodeApi)this.getCachedNullableTree(
+  public final TitledNodeApiSubtitle getFirstItem() {
+    return (TitledNodeApiSubtitle)this.getCachedNullableTree(
         1597460462,
         TitledNode22.class,
         1955802992);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListHolder2B extends BaseNode implements NodeListSource2 {
+public final class NodeListHolder2B extends BaseNode implements NodeListSource2NodeListHolder {
     public NodeListHolder2B(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

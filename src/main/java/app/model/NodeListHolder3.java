@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NodeListHolder3 extends ContextNode implements VideoTimelineF {
+public final class NodeListHolder3 extends ContextNode implements VideoTimelineFNodeList {
     public NodeListHolder3(int type, int[] field) {
         super(type, field, 0);
     }
 
     @Override
-    public ReferenceListSource getNodeList() {
-        return (ReferenceListSource) this.getCachedNullableTree(-859531469, NodeList2.class, -2117918823);
+    public ReferenceListSourceNodes getNodeList() {
+        return (ReferenceListSourceNodes) this.getCachedNullableTree(-859531469, NodeList2.class, -2117918823);
     }
 }

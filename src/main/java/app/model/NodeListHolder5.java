@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListHolder5 extends BaseNode implements WrappedContentHolder {
+public final class NodeListHolder5 extends BaseNode implements WrappedContentHolderNodeList {
 
     public NodeListHolder5(RawNode rawNode) {
         super(rawNode);

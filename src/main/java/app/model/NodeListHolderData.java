@@ -6,14 +6,14 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListHolderData extends CacheHolder implements NodeListHolder {
+public final class NodeListHolderData extends CacheHolder implements NodeListHolderSpecPrimaryNode {
     public NodeListHolderData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }
 
     @Override
-    public HasBackground getPrimaryNode() {
-        return (HasBackground) getCachedNullableTree(-1332194002, NestedRefNodeData.class, 443178984);
+    public HasBackgroundNestedRef getPrimaryNode() {
+        return (HasBackgroundNestedRef) getCachedNullableTree(-1332194002, NestedRefNodeData.class, 443178984);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListModel3 extends ContextNode implements NodeList {
+public final class NodeListModel3 extends ContextNode implements NodeListItems {
 
     public NodeListModel3(int type, int[] data) {
         super(type, data, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListNode3 extends BaseNode implements NodeList {
+public final class NodeListNode3 extends BaseNode implements NodeListNode3List {
 
   public NodeListNode3(RawNode rawNode) {
     super(rawNode);

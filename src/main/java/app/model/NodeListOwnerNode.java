@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListOwnerNode extends BaseNode implements NodeListOwner {
+public final class NodeListOwnerNode extends BaseNode implements NodeListOwnerApi {
     public NodeListOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListRef2 extends CacheHolder implements VideoGenClipListProvider {
+public final class NodeListRef2 extends CacheHolder implements VideoGenClipListProviderNodeItems {
    public NodeListRef2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

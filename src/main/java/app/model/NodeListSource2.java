@@ -1,9 +1,8 @@
 /*
- * Exposes the node list holder (NodeListSource). Implemented by NodeListHolder2; ChildTreeHolder and
- * NodeListTree2 pass it around.
+ * Common type of the node list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are NodeListSource2NodeListHolder and NodeListSource2Nodes.
  */
 package app.model;
 
 public interface NodeListSource2 {
-    NodeListSource getNodeListHolder();
 }

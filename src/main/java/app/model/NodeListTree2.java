@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NodeListTree2 extends app.model.ContextNode
-	implements app.model.NodeListSource2 {
+	implements app.model.NodeListSource2Nodes {
 	public NodeListTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

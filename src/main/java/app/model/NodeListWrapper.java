@@ -1,9 +1,8 @@
 /*
- * The node list wrapper contract, giving the node list holder. NodeListWrapperNode and
- * ParentTreeHolder implement it; NodeContainerTree and NodeListWrapperTree read it.
+ * Common type of the node list wrapper kinds, which share no members; holders keep any of them as this
+ * type. The kinds are NodeListWrapperNodeListHolder and NodeListWrapperTreeWrapper.
  */
 package app.model;
 
 public interface NodeListWrapper {
-    NodeListHolder getNodeListHolder();
 }

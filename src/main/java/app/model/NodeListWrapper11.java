@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeListWrapper11 extends ContextNode implements TokenListHolder {
+public final class NodeListWrapper11 extends ContextNode implements InspirationContentListOwnerHolder {
 
     public NodeListWrapper11(final int id, final int[] offsets) {
         super(id, offsets);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper2 extends BaseModel implements NodeListHolder {
+public final class NodeListWrapper2 extends BaseModel implements NodeListHolderSpecListName {
    public NodeListWrapper2(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

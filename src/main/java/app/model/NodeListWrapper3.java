@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper3 extends BaseNode implements NodeListHolder {
+public final class NodeListWrapper3 extends BaseNode implements NodeListHolderSpecWrapAll {
 
     public NodeListWrapper3(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper4B extends BaseNode implements NodeList {
+public final class NodeListWrapper4B extends BaseNode implements NodeListCount {
   public NodeListWrapper4B(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

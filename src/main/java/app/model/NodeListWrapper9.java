@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapper9 extends BaseNode implements NodeListHolder {
+public final class NodeListWrapper9 extends BaseNode implements NodeListWrapper9Spec {
   public NodeListWrapper9(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapperD2 extends BaseNode implements NodeListWrapperD {
+public final class NodeListWrapperD2 extends BaseNode implements NodeListWrapperDApi {
   public NodeListWrapperD2(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperF extends BaseModel implements EntriesHolder {
+public final class NodeListWrapperF extends BaseModel implements NodeListWrapperFApi {
 
     public NodeListWrapperF(TreeNode treeNode) {
         super(treeNode);

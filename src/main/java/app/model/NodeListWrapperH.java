@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListWrapperH extends BaseModel implements ValuesHolder {
+public final class NodeListWrapperH extends BaseModel implements ValuesHolderApi {
 
     public NodeListWrapperH(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListWrapperNode extends BaseModel implements NodeListWrapper {
+public final class NodeListWrapperNode extends BaseModel implements NodeListWrapperNodeListHolder {
   public NodeListWrapperNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

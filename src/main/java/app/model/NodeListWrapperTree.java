@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NodeListWrapperTree extends app.model.ContextNode
-	implements app.model.NodeListWrapper {
+	implements app.model.NodeListWrapperTreeWrapper {
 	public NodeListWrapperTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

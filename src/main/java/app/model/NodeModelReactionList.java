@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface NodeModelReactionList extends NodeModel {
     ImmutableList getReactionList();
+    String getId();
 }

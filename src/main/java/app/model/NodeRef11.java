@@ -7,5 +7,5 @@ public final class NodeRef11 extends CacheHolder implements HasPrimaryNodeRef {
 
     public NodeRef11(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasPageFlag getPrimaryNode() { return (HasPageFlag) getCachedNullableTree(3433103, FollowNode.class, 116458394); }
+    @Override public HasPageFlagFollowing getPrimaryNode() { return (HasPageFlagFollowing) getCachedNullableTree(3433103, FollowNode.class, 116458394); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef13 extends CacheHolder implements VideoGenClipProvider {
+public final class NodeRef13 extends CacheHolder implements VideoGenClipProviderNode {
    public NodeRef13(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

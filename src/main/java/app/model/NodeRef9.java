@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef9 extends BaseModel implements NodeRefFields {
+public final class NodeRef9 extends BaseModel implements NodeRefFieldsApi {
    @Override
    public NodeReference getNodeRef() {
       return ErrorWrapper.fromNode(this);

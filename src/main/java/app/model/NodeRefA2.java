@@ -14,7 +14,7 @@ public final class NodeRefA2 extends ContextNode implements RefWrapper {
     }
 
     @Override
-    public final RefHolder2 getRefWrapper() {
-        return (RefHolder2) NodeLookupB.lookupNode(this, SongStateNode.class, -1537885257);
+    public final SongStateNode2 getRefWrapper() {
+        return (SongStateNode2) NodeLookupB.lookupNode(this, SongStateNode.class, -1537885257);
     }
 }

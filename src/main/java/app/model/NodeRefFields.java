@@ -15,8 +15,8 @@ public final class NodeRefFields extends CacheHolder implements NodeRefInterface
     }
 
     @Override
-    public DismissStateInterface getConcreteNode() {
+    public DismissStateFieldsInterface getConcreteNode() {
         // Unlike getNodeRef, this passes a second integer where getNodeRef passes a type name.
-        return (DismissStateInterface) getCachedNullableConcreteReinterpret(17745340, 80218325, DismissStateFields.class, -1642067712);
+        return (DismissStateFieldsInterface) getCachedNullableConcreteReinterpret(17745340, 80218325, DismissStateFields.class, -1642067712);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder11 extends ContextNode implements NodeRefHolder {
+public final class NodeRefHolder11 extends ContextNode implements NodeRefHolder11Spec {
     public NodeRefHolder11(int type, int[] keys) {
         super(type, keys);
     }

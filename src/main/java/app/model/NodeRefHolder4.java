@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder4 extends BaseModel implements NodeRefHolderModel {
+public final class NodeRefHolder4 extends BaseModel implements NodeRefHolderModelApi {
     public NodeRefHolder4(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolderImpl extends ContextNode implements NodeRefHolder {
+public final class NodeRefHolderImpl extends ContextNode implements NodeRefHolderImplSpec {
     public NodeRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,10 +9,10 @@ public final class NodeRefHolderModel extends CacheHolder implements NodeRefHold
 
     // Methods
     @Override
-    public final NodeRefSource getNodeRefHolder() {
+    public final NodeRefModelSource getNodeRefHolder() {
         // NodeRefModel implements NodeRefSource. A class that did not would throw
         // ClassCastException at this cast.
-        return (NodeRefSource) getCachedNullableTree(-2068452456, NodeRefModel.class, -1814010356);
+        return (NodeRefModelSource) getCachedNullableTree(-2068452456, NodeRefModel.class, -1814010356);
     }
 
 }

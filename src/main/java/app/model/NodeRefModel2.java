@@ -5,4 +5,5 @@
 package app.model;
 
 public interface NodeRefModel2 {
+    String getId();
 }

@@ -11,7 +11,7 @@ public final class NodeRefNode4 extends CacheHolder implements PlaylistProviderC
     }
 
     @Override
-    public AlbumProvider getChild() {
-        return (AlbumProvider) getCachedNullableTree(966311203, ConnectionRefNode2.class, -739214103);
+    public AlbumProviderInner getChild() {
+        return (AlbumProviderInner) getCachedNullableTree(966311203, ConnectionRefNode2.class, -739214103);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefWrapper4 extends BaseModel implements NodeRefHolder {
+public final class NodeRefWrapper4 extends BaseModel implements NodeRefWrapper4Spec {
     public NodeRefWrapper4(TreeNode node) {
         super(node);
     }

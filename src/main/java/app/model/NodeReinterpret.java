@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NodeReinterpret extends ContextNode implements NodeReference {
+public final class NodeReinterpret extends ContextNode implements NodeReferenceApi {
 
   public NodeReinterpret(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public final NodeHolder getNodeNode() {
-    return (NodeHolder) getCachedReinterpret(1195245481, NodeHolder22.class, 796283766);
+  public final NodeHolder22Holder getNodeNode() {
+    return (NodeHolder22Holder) getCachedReinterpret(1195245481, NodeHolder22.class, 796283766);
   }
 }

@@ -10,7 +10,7 @@ public final class NodeSigma extends ContextNode implements PageRefWrapper {
     }
 
     @Override
-    public final PageRefHolder getPageRefHolder() {
-        return (PageRefHolder) getCachedNullableTree(947624312, ContentValueModel.class, -1663199954);
+    public final ContentValueModelHolder getPageRefHolder() {
+        return (ContentValueModelHolder) getCachedNullableTree(947624312, ContentValueModel.class, -1663199954);
     }
 }

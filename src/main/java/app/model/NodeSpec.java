@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeSpec extends BaseModel implements HeaderRef {
+public final class NodeSpec extends BaseModel implements HeaderRefSpecKind {
    /**
     * The cast assumes getEnumValue yields a StatusEnum17 for this key, the fallback included.
     */

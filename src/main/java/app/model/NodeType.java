@@ -8,6 +8,7 @@ package app.model;
 public interface NodeType {
     Poster getCommentCover();
     ActorNodeView getParentNode();
-    PageInfoView getPageHolder();
+    PageNode34Api getPageHolder();
     String getDisplayName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeTypeWrapper extends BaseModel implements NodeTypeHolder {
+public final class NodeTypeWrapper extends BaseModel implements NodeTypeWrapperApi {
     public NodeTypeWrapper(TreeNode node) {
         super(node);
     }

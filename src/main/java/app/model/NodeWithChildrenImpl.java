@@ -12,8 +12,8 @@ public final class NodeWithChildrenImpl extends ContextNode implements HasThudRe
     }
 
     @Override
-    public final TitledRef3 getOwner() {
-        return (TitledRef3) getCachedNullableTree(-20079125, UserIdentityNode.class, -910271969);
+    public final TitledRef3Subtitle getOwner() {
+        return (TitledRef3Subtitle) getCachedNullableTree(-20079125, UserIdentityNode.class, -910271969);
     }
 
     @Override

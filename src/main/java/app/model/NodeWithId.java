@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWithId extends BaseModel implements IdNode {
+public final class NodeWithId extends BaseModel implements IdNodeContract {
     public NodeWithId(RawNode raw) { super(raw); }
     @Override public final String getId() { return BaseModel.getId(this); }
     public NodeWithId(RawNode raw, int i) { super(raw); }

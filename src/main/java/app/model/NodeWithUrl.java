@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWithUrl extends BaseModel implements UrlNode {
+public final class NodeWithUrl extends BaseModel implements UrlNodeContractIdNode {
     public NodeWithUrl(RawNode raw) { super(raw); }
     @Override public final IdNode getIdNode() {
         RawNode rn = RawNode.getTreeNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper extends BaseModel implements NodeValueHolder {
+public final class NodeWrapper extends BaseModel implements NodeValueHolderApi {
 
     public NodeWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper012 extends BaseModel implements TitleContainer {
+public final class NodeWrapper012 extends BaseModel implements TitleContainerApiTitleNode {
    public NodeWrapper012(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper053 extends BaseModel implements OwnerContainer {
+public final class NodeWrapper053 extends BaseModel implements OwnerContainerApiOwnerNode {
    public NodeWrapper053(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper093 extends BaseModel implements BadgeContainer {
+public final class NodeWrapper093 extends BaseModel implements BadgeContainerContractBadgeNode {
    public NodeWrapper093(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0A extends BaseModel implements LabelContainer {
+public final class NodeWrapper0A extends BaseModel implements LabelContainerSpecLabelNode {
    public NodeWrapper0A(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0E extends BaseModel implements LinkContainer {
+public final class NodeWrapper0E extends BaseModel implements LinkContainerContractLinkNode {
    public NodeWrapper0E(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

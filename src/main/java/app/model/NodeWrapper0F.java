@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0F extends BaseModel implements TextContainer {
+public final class NodeWrapper0F extends BaseModel implements TextContainerSpecTextNode {
    public NodeWrapper0F(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0G extends BaseModel implements ImageContainer {
+public final class NodeWrapper0G extends BaseModel implements ImageContainerSpec {
    public NodeWrapper0G(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

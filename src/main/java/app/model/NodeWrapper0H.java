@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0H extends BaseModel implements VideoContainer {
+public final class NodeWrapper0H extends BaseModel implements VideoContainerVideoNode {
    public NodeWrapper0H(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeWrapper0M extends BaseModel implements ListContainer {
+public final class NodeWrapper0M extends BaseModel implements ListContainerSpecListNode {
    public NodeWrapper0M(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper0S extends BaseModel implements PreviewContainer {
+public final class NodeWrapper0S extends BaseModel implements PreviewContainerApi {
    public NodeWrapper0S(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper0U extends BaseModel implements ThumbnailContainer {
+public final class NodeWrapper0U extends BaseModel implements ThumbnailContainerSpec {
    public NodeWrapper0U(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper0X extends BaseModel implements CounterContainer {
+public final class NodeWrapper0X extends BaseModel implements CounterContainerApi {
    public NodeWrapper0X(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

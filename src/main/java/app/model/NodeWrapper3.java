@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper3 extends BaseNode implements NodeWrapper {
+public final class NodeWrapper3 extends BaseNode implements NodeWrapper3Spec {
 
   public NodeWrapper3(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper5 extends BaseNode implements NodeHolder {
+public final class NodeWrapper5 extends BaseNode implements NodeHolderNodeWrapper {
   public NodeWrapper5(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes the node's own payload as a link target. */
-public final class NodeWrapper81 extends BaseNode implements LinkData {
+public final class NodeWrapper81 extends BaseNode implements LinkDataTarget {
   public NodeWrapper81(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

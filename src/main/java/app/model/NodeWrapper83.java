@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper83 extends BaseNode implements NodeWrapper {
+public final class NodeWrapper83 extends BaseNode implements NodeWrapperSpecNodeC {
 
   public NodeWrapper83(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper84 extends BaseNode implements NodeHolder {
+public final class NodeWrapper84 extends BaseNode implements NodeHolderNodeChild {
   public NodeWrapper84(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

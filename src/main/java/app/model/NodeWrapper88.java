@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class NodeWrapper88 extends ContextNode implements NodeWrapper {
+public final class NodeWrapper88 extends ContextNode implements NodeWrapper88Spec {
 
   public NodeWrapper88(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public final NodeReference getNodeWrapper() {
-    return (NodeReference)
+  public final NodeReferenceApi getNodeWrapper() {
+    return (NodeReferenceApi)
         getCachedNullableTree(-1999341689, NodeReinterpret.class, -1715785443);
   }
 }

@@ -11,7 +11,7 @@ public final class NodeWrapper91 extends ContextNode implements TokenListRegistr
     }
 
     @Override
-    public final TokenListHolder getTokenListHolder() {
-        return (TokenListHolder) getCachedNullableTree(678712136, NodeListWrapper11.class, 1434535795);
+    public final InspirationContentListOwnerHolder getTokenListHolder() {
+        return (InspirationContentListOwnerHolder) getCachedNullableTree(678712136, NodeListWrapper11.class, 1434535795);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper9B extends BaseNode implements NodeHolder {
+public final class NodeWrapper9B extends BaseNode implements NodeHolderId {
   public NodeWrapper9B(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NodeWrapperA6 extends CacheHolder implements StoryNodeIface {
+public final class NodeWrapperA6 extends CacheHolder implements NodeWrapperA6Iface {
     public NodeWrapperA6(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final NodeInterfaceA getNode() {
-        return (NodeInterfaceA) getCachedReinterpret(2104699054, NodeImplA.class, 505471151);
+    public final NodeInterfaceACountLabel getNode() {
+        return (NodeInterfaceACountLabel) getCachedReinterpret(2104699054, NodeImplA.class, 505471151);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperAF extends BaseNode implements PreviewNodeHolder {
+public final class NodeWrapperAF extends BaseNode implements PreviewNodeHolderApi {
    public NodeWrapperAF(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperB2 extends BaseNode implements HeaderNodeHolder {
+public final class NodeWrapperB2 extends BaseNode implements HeaderNodeHolderApi {
    public NodeWrapperB2(RawNode n) {
       super(n);
    }

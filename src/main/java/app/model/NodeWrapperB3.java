@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperB3 extends BaseModel implements NodeHolderB {
+public final class NodeWrapperB3 extends BaseModel implements NodeHolderBApi {
     public NodeWrapperB3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class NodeWrapperB8 extends CacheHolder implements NodeWrapperIface
     }
 
     @Override
-    public final NodeInterfaceA getNodeB() {
-        return (NodeInterfaceA) getCachedReinterpret(2104699054, NodeImplA.class, 505471151);
+    public final NodeInterfaceACountLabel getNodeB() {
+        return (NodeInterfaceACountLabel) getCachedReinterpret(2104699054, NodeImplA.class, 505471151);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperC extends BaseModel implements SecondaryNodeHolder {
+public final class NodeWrapperC extends BaseModel implements SecondaryNodeHolderApi {
 
     public NodeWrapperC(TreeNode treeNode) {
         super(treeNode);

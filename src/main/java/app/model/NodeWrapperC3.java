@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperC3 extends BaseModel implements NodeHolderC {
+public final class NodeWrapperC3 extends BaseModel implements NodeWrapperC3Contract {
     public NodeWrapperC3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperD2 extends BaseNode implements FooterNodeHolder {
+public final class NodeWrapperD2 extends BaseNode implements FooterNodeHolderApi {
    public NodeWrapperD2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperD3 extends BaseModel implements PaginatedSource {
+public final class NodeWrapperD3 extends BaseModel implements PaginatedSourceApi {
     public NodeWrapperD3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperE3 extends BaseModel implements NodeHolderE {
+public final class NodeWrapperE3 extends BaseModel implements NodeHolderESpec {
     public NodeWrapperE3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperF3 extends BaseModel implements NodeHolderF {
+public final class NodeWrapperF3 extends BaseModel implements NodeHolderFContract {
     public NodeWrapperF3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

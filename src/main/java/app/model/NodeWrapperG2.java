@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperG2 extends BaseNode implements IconNodeHolder {
+public final class NodeWrapperG2 extends BaseNode implements IconNodeHolderApi {
    public NodeWrapperG2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperG3 extends BaseModel implements NodeHolderG {
+public final class NodeWrapperG3 extends BaseModel implements NodeHolderGContract {
     public NodeWrapperG3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperH3 extends BaseModel implements NodeHolderH {
+public final class NodeWrapperH3 extends BaseModel implements NodeHolderHApi {
     public NodeWrapperH3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

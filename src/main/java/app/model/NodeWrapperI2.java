@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperI2 extends BaseNode implements TextNodeHolder {
+public final class NodeWrapperI2 extends BaseNode implements NodeWrapperI2Spec {
    public NodeWrapperI2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperI3 extends BaseModel implements NodeHolderI {
+public final class NodeWrapperI3 extends BaseModel implements NodeHolderIApi {
     public NodeWrapperI3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperImpl extends ContextNode implements NodeWrapper {
+public final class NodeWrapperImpl extends ContextNode implements NodeWrapperSpecId {
     public NodeWrapperImpl(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -15,7 +15,7 @@ public final class NodeWrapperImpl extends ContextNode implements NodeWrapper {
     }
 
     @Override
-    public final NodeRefHolder getNodeInfo() {
-        return (NodeRefHolder) getCachedNullableTree(-1643741307, NodeRefHolderImpl.class, -2136953346);
+    public final NodeRefHolderImplSpec getNodeInfo() {
+        return (NodeRefHolderImplSpec) getCachedNullableTree(-1643741307, NodeRefHolderImpl.class, -2136953346);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperJ3 extends BaseModel implements NodeHolderJ {
+public final class NodeWrapperJ3 extends BaseModel implements NodeHolderJApi {
     public NodeWrapperJ3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

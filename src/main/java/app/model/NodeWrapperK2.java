@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperK2 extends BaseNode implements IdNodeHolder {
+public final class NodeWrapperK2 extends BaseNode implements NodeWrapperK2Api {
    public NodeWrapperK2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperK3 extends BaseModel implements NodeHolderK {
+public final class NodeWrapperK3 extends BaseModel implements NodeHolderKApi {
     public NodeWrapperK3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

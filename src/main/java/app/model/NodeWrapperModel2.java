@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class NodeWrapperModel2 extends ContextNode implements NodeWrapper {
+public final class NodeWrapperModel2 extends ContextNode implements NodeWrapperSpecNodes {
 
     public NodeWrapperModel2(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final NodeList getNodes() {
-        return (NodeList) ProtoUtils.getTreeField(this, NodeListModel3.class, 446142277);
+    public final NodeListItems getNodes() {
+        return (NodeListItems) ProtoUtils.getTreeField(this, NodeListModel3.class, 446142277);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperP2 extends BaseNode implements ProfileNodeHolder {
+public final class NodeWrapperP2 extends BaseNode implements NodeWrapperP2Api {
    public NodeWrapperP2(RawNode n) {
       super(n);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperS3 extends BaseModel implements TargetContainer {
+public final class NodeWrapperS3 extends BaseModel implements TargetContainerLeadingNode {
    public NodeWrapperS3(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperW2 extends BaseNode implements VideoWrapperHolder {
+public final class NodeWrapperW2 extends BaseNode implements NodeWrapperW2Holder {
    public NodeWrapperW2(RawNode n) {
       super(n);
    }

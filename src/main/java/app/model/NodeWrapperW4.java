@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperW4 extends BaseModel implements WrapperNodeType {
+public final class NodeWrapperW4 extends BaseModel implements NodeWrapperW4Type {
     public NodeWrapperW4(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperX3 extends BaseModel implements MetadataContainer {
+public final class NodeWrapperX3 extends BaseModel implements MetadataContainerApiMetadataNode {
    public NodeWrapperX3(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperZ3 extends BaseModel implements ChildContainer {
+public final class NodeWrapperZ3 extends BaseModel implements ChildContainerSpec {
    public NodeWrapperZ3(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

@@ -11,13 +11,13 @@ public final class NodesHolderNode extends ContextNode implements NodesHolderFie
     }
 
     @Override
-    public final TagContainer2 getNodesHolder() {
-        return (TagContainer2) getCachedNullableTree(-1096463820, ChildAndParentEdgesNode.class, -1216886651);
+    public final TagContainer2ChildEdgesHolder getNodesHolder() {
+        return (TagContainer2ChildEdgesHolder) getCachedNullableTree(-1096463820, ChildAndParentEdgesNode.class, -1216886651);
     }
 
     @Override
-    public final StoryOwnerApi getNodeWrapper() {
-        return (StoryOwnerApi) getCachedNullableTree(3386882, NodeHolderNode.class, -836813326);
+    public final StoryOwnerApiDoc getNodeWrapper() {
+        return (StoryOwnerApiDoc) getCachedNullableTree(3386882, NodeHolderNode.class, -836813326);
     }
 
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodesNode extends ContextNode implements Nodes {
+public final class NodesNode extends ContextNode implements NodesApi {
 
     public NodesNode(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Note2 extends ContextNode implements NoteView {
+public final class Note2 extends ContextNode implements NoteViewApi {
 
   public Note2(int index, int[] data) {
     super(index, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Note6 extends ContextNode implements Note {
+public final class Note6 extends ContextNode implements NoteFaceNoteText {
     public Note6(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Note7 extends CacheHolder implements UriNameType {
+public final class Note7 extends CacheHolder implements UriNameTypeBody {
 
     public Note7(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

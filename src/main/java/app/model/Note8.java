@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Note8 extends ContextNode implements VideoDetailRef {
+public final class Note8 extends ContextNode implements VideoDetailRefClearNote {
     public Note8(int i, int[] is) {
         super(i, is);
     }

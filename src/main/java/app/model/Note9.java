@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Note9 extends CacheHolder implements LabelHolder {
+public final class Note9 extends CacheHolder implements LabelHolderContractText {
 
     public Note9(int offset, int[] data) {
         super(offset, data);

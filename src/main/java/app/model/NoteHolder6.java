@@ -9,7 +9,7 @@ public final class NoteHolder6 extends ContextNode implements NoteHolder6Source 
     }
 
     @Override // app.model.SectionKeySource
-    public NoteNodeSpec getSectionKey() {
-        return (NoteNodeSpec) getCachedNullableTree(403752053, NoteNode3.class, -1834634551);
+    public NoteNodeSpecTextContent getSectionKey() {
+        return (NoteNodeSpecTextContent) getCachedNullableTree(403752053, NoteNode3.class, -1834634551);
     }
 }

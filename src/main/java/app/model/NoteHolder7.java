@@ -10,7 +10,7 @@ public final class NoteHolder7 extends CacheHolder implements GroupBadgeApiNoteH
    }
 
    @Override
-   public final CaptionInfoApi getNoteHolder() {
-      return (CaptionInfoApi)this.getCachedNullableConcreteReinterpret(682350400, -738188089, NoteRefHolder.class, -420756718);
+   public final CaptionInfoApiNoteRef getNoteHolder() {
+      return (CaptionInfoApiNoteRef)this.getCachedNullableConcreteReinterpret(682350400, -738188089, NoteRefHolder.class, -420756718);
    }
 }

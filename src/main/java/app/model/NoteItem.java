@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class NoteItem extends BaseModel implements Note {
+public final class NoteItem extends BaseModel implements NoteFaceCaption {
     public NoteItem(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

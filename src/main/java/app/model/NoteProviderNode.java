@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NoteProviderNode extends ContextNode implements NoteProvider {
+public final class NoteProviderNode extends ContextNode implements NoteProviderProvideNote {
   public NoteProviderNode(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -10,7 +10,7 @@ public final class NoteRefHolder extends CacheHolder implements CaptionInfoApiNo
    }
 
    @Override
-   public final CaptionApi getNoteRef() {
-      return (CaptionApi)DimensionHelper.readTree(this, NoteRef2.class, 562310369);
+   public final CaptionApiNote getNoteRef() {
+      return (CaptionApiNote)DimensionHelper.readTree(this, NoteRef2.class, 562310369);
    }
 }

@@ -10,8 +10,8 @@ public final class NoteSourceNode extends ContextNode implements NoteSourceApi {
   }
 
   @Override
-  public NoteProvider provideNoteSource() {
-    return (NoteProvider)
+  public NoteProviderProvideNote provideNoteSource() {
+    return (NoteProviderProvideNote)
         getCachedNullableTree(916454326, NoteProviderNode.class, -1309526787);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteWrapper extends BaseNode implements NoteProvider {
+public final class NoteWrapper extends BaseNode implements NoteWrapperProvider {
     public NoteWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteWrapper4 extends BaseNode implements NoteProvider {
+public final class NoteWrapper4 extends BaseNode implements NoteProviderProvideNote {
     public NoteWrapper4(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -12,8 +12,8 @@ public final class NoteWrapperNode extends TreeWrapper implements NoteWrapperApi
   }
 
   @Override
-  public final NoteApi getCaptionSet() {
-    return (NoteApi)Util.readNodeRef(
+  public final NoteNode4Api getCaptionSet() {
+    return (NoteNode4Api)Util.readNodeRef(
         this,
         NoteNode4.class,
         125284867);

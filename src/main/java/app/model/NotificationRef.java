@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NotificationRef extends BaseModel implements NotificationModel {
+public final class NotificationRef extends BaseModel implements NotificationModelApi {
 
     // Constructor
     public NotificationRef(TreeNode treeNode) {

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NotifierA {
-    ShareNode getNotifierA();
-    ReactionWrapper getNotifierB();
-    CommentNode getNotifierC();
+    ShareNodeApi getNotifierA();
+    ReactionWrapperContract getNotifierB();
+    CommentNodeSpec getNotifierC();
 }

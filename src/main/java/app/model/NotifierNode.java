@@ -10,18 +10,18 @@ public final class NotifierNode extends ContextNode implements NotifierA {
     }
 
     @Override
-    public final ShareNode getNotifierA() {
+    public final ShareNodeApi getNotifierA() {
         // NotifierFlagNode.getNotifyInfo uses this same first key with a different class.
-        return (ShareNode)this.getCachedNullableTree(-801074910, ShareNode26.class, 724491554);
+        return (ShareNodeApi)this.getCachedNullableTree(-801074910, ShareNode26.class, 724491554);
     }
 
     @Override
-    public final ReactionWrapper getNotifierB() {
-        return (ReactionWrapper)this.getCachedNullableTree(106164915, ReactionContainerNode2.class, -72426943);
+    public final ReactionWrapperContract getNotifierB() {
+        return (ReactionWrapperContract)this.getCachedNullableTree(106164915, ReactionContainerNode2.class, -72426943);
     }
 
     @Override
-    public final CommentNode getNotifierC() {
-        return (CommentNode)this.getCachedNullableTree(486975957, CommentNode22.class, 771352917);
+    public final CommentNodeSpec getNotifierC() {
+        return (CommentNodeSpec)this.getCachedNullableTree(486975957, CommentNode22.class, 771352917);
     }
 }

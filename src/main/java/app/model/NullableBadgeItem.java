@@ -10,7 +10,7 @@ public final class NullableBadgeItem extends CacheHolder implements NullableBadg
     }
 
     @Override
-    public final ProfileItemApi buildNullableBadge() {
-        return (ProfileItemApi) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildNullableBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

@@ -10,7 +10,7 @@ public final class NullableTreeModel01 extends ContextNode implements SiblingPro
     }
 
     @Override
-    public final SiblingNode getNullableTree() {
-        return (SiblingNode) getCachedNullableTree(98629247, SlotRefNode2.class, -1160159286);
+    public final SiblingNodeSlotRef getNullableTree() {
+        return (SiblingNodeSlotRef) getCachedNullableTree(98629247, SlotRefNode2.class, -1160159286);
     }
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public final class NullableTreeNode extends ContextNode implements HasNullableReinterpret {
     public NullableTreeNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
-    @Override public final HasReinterpret getReinterpret() { return (HasReinterpret) getCachedNullableTree(98629247, ReinterpretNode2.class, 1898282615); }
+    @Override public final HasReinterpretReinterpretTarget getReinterpret() { return (HasReinterpretReinterpretTarget) getCachedNullableTree(98629247, ReinterpretNode2.class, 1898282615); }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a WeightedRangeSpec with one double value, a presence test for it, and an
  * optional inner node wrapped as NamedIdFragment.
  */
-public final class NumberFragment extends BaseNode implements WeightedRangeSpec {
+public final class NumberFragment extends BaseNode implements WeightedRangeSpecInnerFragment {
     public NumberFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumberNode extends ContextNode implements NumericHolder {
+public final class NumberNode extends ContextNode implements NumericHolderApi {
     public NumberNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final double getValueA() { return getDoubleValue(317206133); }
     @Override public final double getValueB() { return getDoubleValue(1788275597); }

@@ -11,13 +11,13 @@ public final class ObjectNode3 extends ContextNode implements ObjectNodeIface {
   }
 
   @Override
-  public final WidgetQuestionListSpec getPayload() {
-    return (WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
+  public final WidgetQuestionListSpecCursor getPayload() {
+    return (WidgetQuestionListSpecCursor) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690);
   }
 
   @Override
-  public final LayoutApi getSortOrderNode() {
-    return (LayoutApi) getCachedNullableTree(1522486638, EnumNode11.class, -1499899202);
+  public final LayoutApiSortOrder getSortOrderNode() {
+    return (LayoutApiSortOrder) getCachedNullableTree(1522486638, EnumNode11.class, -1499899202);
   }
 
   @Override

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface Offer {
-    TextLeaf2 getPrice();
+    TextLeaf2Spec getPrice();
     String getCurrency();
 }

@@ -27,7 +27,7 @@ public final class OfferNode2 extends ContextNode implements OfferNodeType {
     }
 
     @Override
-    public final MediaHolderGamma getOfferBody() {
-        return (MediaHolderGamma) getCachedNullableTree(-1790565195, SizeRef3.class, -1656444031);
+    public final MediaHolderGammaAsJobSummary getOfferBody() {
+        return (MediaHolderGammaAsJobSummary) getCachedNullableTree(-1790565195, SizeRef3.class, -1656444031);
     }
 }

@@ -9,7 +9,7 @@ public final class OffsetHolderNode extends CacheHolder implements LinkTarget3Of
   }
 
   @Override
-  public ValueNode2Api getOffsetNode() {
-    return (ValueNode2Api) getCachedNullableTree(-1059565315, OffsetNode2.class, -425330328);
+  public ValueNode2ApiOffset getOffsetNode() {
+    return (ValueNode2ApiOffset) getCachedNullableTree(-1059565315, OffsetNode2.class, -425330328);
   }
 }

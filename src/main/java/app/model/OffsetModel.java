@@ -11,8 +11,8 @@ public final class OffsetModel extends CacheHolder implements OffsetType {
   }
 
   @Override
-  public LabelType getTitle() {
-    return (LabelType) getCachedNullableTree(-1298275357, LabelModel3.class, 589708347);
+  public LabelModel3Api getTitle() {
+    return (LabelModel3Api) getCachedNullableTree(-1298275357, LabelModel3.class, 589708347);
   }
 
   @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetNode2 extends CacheHolder implements ValueNode2Api {
+public final class OffsetNode2 extends CacheHolder implements ValueNode2ApiOffset {
   public OffsetNode2(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

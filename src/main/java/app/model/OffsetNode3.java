@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OffsetNode3 extends ContextNode implements OffsetNode {
+public final class OffsetNode3 extends ContextNode implements OffsetNodeApi {
     public OffsetNode3(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,6 +4,7 @@
 package app.model;
 
 public interface OffsetType {
-    LabelType getTitle();
+    LabelModel3Api getTitle();
     int getOffset();
+    int getLength();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface OffsetValueBKeyRef extends OffsetValueB {
     KeyRefValue getKeyRef();
+    String getId();
 }

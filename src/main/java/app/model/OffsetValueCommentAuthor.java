@@ -6,4 +6,5 @@ package app.model;
 
 public interface OffsetValueCommentAuthor extends OffsetValue {
     CommentAuthor getCommentAuthor();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class OffsetWrapperHolder extends CacheHolder implements LinkViewHo
   }
 
   @Override
-  public LinkView3 getOffsetWrapperHolder() {
-    return (LinkView3) getCachedNullableTree(-309425751, OffsetWrapperNode.class, -932376205);
+  public LinkView3OffsetWrapper getOffsetWrapperHolder() {
+    return (LinkView3OffsetWrapper) getCachedNullableTree(-309425751, OffsetWrapperNode.class, -932376205);
   }
 }

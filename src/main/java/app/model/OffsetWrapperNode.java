@@ -10,7 +10,7 @@ public final class OffsetWrapperNode extends CacheHolder implements LinkView3Off
   }
 
   @Override
-  public LinkTarget3 getOffsetWrapper() {
-    return ((LinkTarget3) NodeResolver.resolveNode(this, OffsetHolderNode.class, 1384111780));
+  public LinkTarget3OffsetNode getOffsetWrapper() {
+    return ((LinkTarget3OffsetNode) NodeResolver.resolveNode(this, OffsetHolderNode.class, 1384111780));
   }
 }

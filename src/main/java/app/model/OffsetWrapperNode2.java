@@ -10,7 +10,7 @@ public final class OffsetWrapperNode2 extends ContextNode implements OffsetWrapp
     }
 
     @Override
-    public final OffsetNode getOffsetNode() {
-        return (OffsetNode)this.getCachedNullableTree(-1236052421, OffsetNode3.class, -2112571574);
+    public final OffsetNodeApi getOffsetNode() {
+        return (OffsetNodeApi)this.getCachedNullableTree(-1236052421, OffsetNode3.class, -2112571574);
     }
 }

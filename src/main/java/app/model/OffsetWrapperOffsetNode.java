@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OffsetWrapperOffsetNode extends OffsetWrapper {
-    OffsetNode getOffsetNode();
+    OffsetNodeApi getOffsetNode();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class Option12 extends ContextNode implements TitleHolder7 {
+public final class Option12 extends ContextNode implements TitleHolder7NodeRHolder {
     public Option12(int i, int[] is) {
         super(i, is);
     }
 
     @Override // app.model.TitleHolder7
-    public final CaptionHolder11 getNodeRHolder() {
-        return (CaptionHolder11) getCachedReinterpret(-1766107077, CaptionNode41.class, -1915602136);
+    public final CaptionHolder11SubCaption getNodeRHolder() {
+        return (CaptionHolder11SubCaption) getCachedReinterpret(-1766107077, CaptionNode41.class, -1915602136);
     }
 }

@@ -11,7 +11,7 @@ public final class Option3 extends ContextNode implements OptionView {
   }
 
   @Override
-  public final UriLinkHolder getOption() {
-    return (UriLinkHolder) this.getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
+  public final UriLinkModelHolder getOption() {
+    return (UriLinkModelHolder) this.getCachedReinterpret(-2043150768, UriLinkModel.class, -1643357334);
   }
 }

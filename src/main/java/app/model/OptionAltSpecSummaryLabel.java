@@ -14,4 +14,5 @@ public interface OptionAltSpecSummaryLabel extends OptionAltSpec {
     OptionKindEnum getSummaryState();
     boolean hasSummaryScore();
     boolean hasSummaryRating();
+    String getId();
 }

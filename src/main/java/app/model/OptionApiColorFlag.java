@@ -6,4 +6,5 @@ package app.model;
 
 public interface OptionApiColorFlag extends OptionApi {
     ToggleApi getColorFlag();
+    String getId();
 }

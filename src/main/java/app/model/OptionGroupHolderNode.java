@@ -10,7 +10,7 @@ public final class OptionGroupHolderNode extends CacheHolder implements NestedRe
    }
 
    @Override
-   public final HasGroup getNestedRef() {
-      return (HasGroup) getCachedNullableTree(1692162257, NestedGroupHolderNode.class, -4947136);
+   public final HasGroupNestedHolder getNestedRef() {
+      return (HasGroupNestedHolder) getCachedNullableTree(1692162257, NestedGroupHolderNode.class, -4947136);
    }
 }

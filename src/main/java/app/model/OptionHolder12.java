@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder12 extends BaseModel implements FooterNode {
+public final class OptionHolder12 extends BaseModel implements FooterNodeApiOptions {
     public OptionHolder12(TreeNode raw) {
         super(raw);
     }

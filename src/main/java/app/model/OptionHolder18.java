@@ -6,8 +6,8 @@ package app.model;
 public final class OptionHolder18 extends ContextNode implements OptionHolderIface {
 
    @Override
-   public final OptionListIface getOptionList() {
-      return (OptionListIface)this.getCachedNullableTree(-1783942507, OptionList14.class, 2012826781);
+   public final OptionListIfaceOptions getOptionList() {
+      return (OptionListIfaceOptions)this.getCachedNullableTree(-1783942507, OptionList14.class, 2012826781);
    }
 
    public OptionHolder18(int tag, int[] data) {

@@ -10,7 +10,7 @@ public final class OptionHolderModel extends CacheHolder implements OptionHolder
     }
 
     @Override
-    public final HasLocaleRegion getOptionValue() {
-        return (HasLocaleRegion)this.getCachedReinterpret(-1760331092, LocaleRegionModel.class, 84559509);
+    public final LocaleRegionModelRegion getOptionValue() {
+        return (LocaleRegionModelRegion)this.getCachedReinterpret(-1760331092, LocaleRegionModel.class, 84559509);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class OptionHolderNode extends CacheHolder implements TextValueHolderApi {
+public final class OptionHolderNode extends CacheHolder implements TextValueHolderApiOptionNode {
   public OptionHolderNode(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }
 
   @Override
-  public TextValueNodeApi getOptionNode() {
-    return (TextValueNodeApi) getCachedNullableTree(92896879, OptionNode12.class, 1196086636);
+  public TextValueNodeApiOptionItems getOptionNode() {
+    return (TextValueNodeApiOptionItems) getCachedNullableTree(92896879, OptionNode12.class, 1196086636);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderWrapper2 extends ContextNode implements OptionHolderWrapper {
+public final class OptionHolderWrapper2 extends ContextNode implements OptionHolderWrapperApi {
     public OptionHolderWrapper2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

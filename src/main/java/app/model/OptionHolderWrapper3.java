@@ -10,7 +10,7 @@ public final class OptionHolderWrapper3 extends CacheHolder implements TextValue
   }
 
   @Override
-  public TextValueHolderApi getOptionHolder() {
-    return (TextValueHolderApi) getCachedNullableTree(579993498, OptionHolderNode.class, 904800678);
+  public TextValueHolderApiOptionNode getOptionHolder() {
+    return (TextValueHolderApiOptionNode) getCachedNullableTree(579993498, OptionHolderNode.class, 904800678);
   }
 }

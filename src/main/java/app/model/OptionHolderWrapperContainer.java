@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OptionHolderWrapperContainer {
-    OptionHolderWrapper getOptionHolderWrapper();
+    OptionHolderWrapperApi getOptionHolderWrapper();
 }

@@ -10,7 +10,7 @@ public final class OptionHolderWrapperHolder extends ContextNode implements Opti
     }
 
     @Override // OptionHolderWrapperContainer
-    public final OptionHolderWrapper getOptionHolderWrapper() {
-        return (OptionHolderWrapper) getCachedNullableTree(98043867, OptionHolderWrapper2.class, -1670928476);
+    public final OptionHolderWrapperApi getOptionHolderWrapper() {
+        return (OptionHolderWrapperApi) getCachedNullableTree(98043867, OptionHolderWrapper2.class, -1670928476);
     }
 }

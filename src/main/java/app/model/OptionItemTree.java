@@ -5,7 +5,7 @@
 package app.model;
 
 public interface OptionItemTree {
-    OptionListTree getOptionsNode();
+    OptionListTreeApi getOptionsNode();
     CodeOwner getFlagsNode();
     UriHolderTree2 getUriHolder();
 }

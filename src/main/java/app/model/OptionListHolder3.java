@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionListHolder3 extends BaseModel implements ItemListDHolder {
+public final class OptionListHolder3 extends BaseModel implements OptionListHolder3Holder {
   public OptionListHolder3(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionListNode extends ContextNode implements OptionListTree {
+public final class OptionListNode extends ContextNode implements OptionListTreeApi {
     public OptionListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ public final class OptionListNode5 extends ContextNode implements OptionListNode
     }
 
     @Override
-    public final OptionsInterface getOptionList() {
-        return (OptionsInterface) getCachedNullableTree(1026442562, OptionsNode7.class, 2112013341);
+    public final OptionsNode7Interface getOptionList() {
+        return (OptionsNode7Interface) getCachedNullableTree(1026442562, OptionsNode7.class, 2112013341);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionListView2 extends BaseModel implements OptionListModel {
+public final class OptionListView2 extends BaseModel implements OptionListModelApi {
     public OptionListView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

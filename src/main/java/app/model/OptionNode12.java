@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionNode12 extends CacheHolder implements TextValueNodeApi {
+public final class OptionNode12 extends CacheHolder implements TextValueNodeApiOptionItems {
   public OptionNode12(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

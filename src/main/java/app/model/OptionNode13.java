@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionNode13 extends CacheHolder implements LinkTarget2 {
+public final class OptionNode13 extends CacheHolder implements LinkTarget2Api {
     public OptionNode13(int offset, int[] data) {
         super(offset, data);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionNode18 extends ContextNode implements WidgetOptionSpec {
+public final class OptionNode18 extends ContextNode implements WidgetOptionSpecOptionText {
 	public OptionNode18(int i, int[] arr) {
 		super(i, arr);
 	}

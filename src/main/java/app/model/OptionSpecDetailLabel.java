@@ -15,4 +15,5 @@ public interface OptionSpecDetailLabel extends OptionSpec {
     boolean hasDetailScore();
     boolean hasDetailRating();
     String getName();
+    String getId();
 }

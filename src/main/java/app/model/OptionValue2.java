@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionValue2 extends BaseModel implements FeedTitleHolder 
+public final class OptionValue2 extends BaseModel implements OptionValue2Holder 
 {
 
     public OptionValue2(TreeNode node)

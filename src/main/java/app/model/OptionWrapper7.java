@@ -8,5 +8,5 @@ public final class OptionWrapper7 extends CacheHolder implements BodyNode {
 
     public OptionWrapper7(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasOptionHolder getOptionHolder() { return (HasOptionHolder) getCachedNullableTree(-1996386093, OptionHolder16.class, 4880739); }
+    @Override public HasOptionHolderOptionList getOptionHolder() { return (HasOptionHolderOptionList) getCachedNullableTree(-1996386093, OptionHolder16.class, 4880739); }
 }

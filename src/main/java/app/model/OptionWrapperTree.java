@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionWrapperTree extends ContextNode implements OptionEntry {
+public final class OptionWrapperTree extends ContextNode implements OptionEntrySpec {
    public OptionWrapperTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

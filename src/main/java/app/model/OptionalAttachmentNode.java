@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalAttachmentNode extends BaseNode implements
-        AttachmentOwner {
+        AttachmentOwnerApi {
     public OptionalAttachmentNode(RawNode node) {
         super(node);
     }

@@ -10,7 +10,7 @@ public final class OptionalBooleanNode2 extends ContextNode implements OptionalB
    }
 
    @Override
-   public final BooleanValue getOptionalBooleanValue() {
-      return (BooleanValue)this.getCachedNullableTree(-202415321, BooleanNode5.class, 612075417);
+   public final BooleanValueEnabledFlag getOptionalBooleanValue() {
+      return (BooleanValueEnabledFlag)this.getCachedNullableTree(-202415321, BooleanNode5.class, 612075417);
    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalCountInfo {
-    CountInfo getCountHolder();
+    CountInfo7 getCountHolder();
 }

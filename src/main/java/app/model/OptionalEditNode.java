@@ -12,8 +12,8 @@ public final class OptionalEditNode extends ContextNode implements OptionalEditN
   }
 
   @Override
-  public final TextNodeApi getTextNode() {
-    return (TextNodeApi) getCachedNullableTree(3029410, TextNode162.class, -1206595532);
+  public final TextNode162Api getTextNode() {
+    return (TextNode162Api) getCachedNullableTree(3029410, TextNode162.class, -1206595532);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalFlag3 extends CacheHolder implements OptionalFlag {
+public final class OptionalFlag3 extends CacheHolder implements OptionalFlagApi {
     public OptionalFlag3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

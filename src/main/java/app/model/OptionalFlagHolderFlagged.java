@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalFlagHolderFlagged extends OptionalFlagHolder {
-    OptionalFlag getFlagged();
+    OptionalFlagApi getFlagged();
 }

@@ -10,7 +10,7 @@ public final class OptionalFlagWrapper extends CacheHolder implements OptionalFl
     }
 
     @Override // app.model.OptionalFlagHolder
-    public final OptionalFlag getFlagged() {
-        return (OptionalFlag) getCachedNullableTree(330295561, OptionalFlag3.class, 154144384);
+    public final OptionalFlagApi getFlagged() {
+        return (OptionalFlagApi) getCachedNullableTree(330295561, OptionalFlag3.class, 154144384);
     }
 }

@@ -10,7 +10,7 @@ public final class OptionalFlagWrapperTree extends CacheHolder implements FlagHo
   }
 
   @Override
-  public final FlagStateApi getOptionalFlag() {
-    return (FlagStateApi) getCachedNullableTree(-593564623, OptionalFlagTree.class, 1731091441);
+  public final FlagStateApiOptionEnabled getOptionalFlag() {
+    return (FlagStateApiOptionEnabled) getCachedNullableTree(-593564623, OptionalFlagTree.class, 1731091441);
   }
 }

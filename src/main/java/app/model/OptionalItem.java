@@ -31,8 +31,8 @@ public final class OptionalItem extends ContextNode
   }
 
   @Override
-  public SizeValue getComplexRef() {
-    return (SizeValue) ProtoUtils.getCachedConcrete(
+  public SizeValueSubComplex getComplexRef() {
+    return (SizeValueSubComplex) ProtoUtils.getCachedConcrete(
         this,
         ComplexItem.class,
         2080359307,

@@ -10,7 +10,7 @@ public final class OptionalMetaNode extends ContextNode implements OptionalMetaN
    }
 
    @Override
-   public final Meta getOptionalMeta() {
-      return (Meta)this.getCachedNullableTree(-801074910, MetaNode12.class, -830774627);
+   public final MetaMetaData getOptionalMeta() {
+      return (MetaMetaData)this.getCachedNullableTree(-801074910, MetaNode12.class, -830774627);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalNodeA extends ContextNode implements NameModel {
+public final class OptionalNodeA extends ContextNode implements NameModelApi {
 
 
     public OptionalNodeA(int tree, int[] fields) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionalNodeB extends ContextNode implements TitleModel {
+public final class OptionalNodeB extends ContextNode implements TitleModelApi {
 
 
     public OptionalNodeB(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderR extends BaseNode implements TagNode7 {
+public final class OptionalNodeReaderR extends BaseNode implements OptionalNodeReaderR7 {
     public OptionalNodeReaderR(RawNode raw) {
       super(raw);
    }

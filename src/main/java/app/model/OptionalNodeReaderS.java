@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderS extends BaseNode implements Container2 {
+public final class OptionalNodeReaderS extends BaseNode implements OptionalNodeReaderSApi {
     public OptionalNodeReaderS(RawNode raw) {
       super(raw);
    }

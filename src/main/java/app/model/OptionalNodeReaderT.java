@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalNodeReaderT extends BaseNode implements TitleNode7 {
+public final class OptionalNodeReaderT extends BaseNode implements OptionalNodeReaderT7 {
     public OptionalNodeReaderT(RawNode raw) {
       super(raw);
    }

@@ -12,8 +12,8 @@ public final class OptionalRef2 extends ContextNode
   }
 
   @Override
-  public KeyValue getSizeHolder() {
-    return (KeyValue) ProtoUtils.getCachedTree(
+  public KeyValueMediaOrNull getSizeHolder() {
+    return (KeyValueMediaOrNull) ProtoUtils.getCachedTree(
         this,
         OptionalItem.class,
         -692282883);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalRefsModel extends ContextNode implements TaskExecuteResultModel {
+public final class OptionalRefsModel extends ContextNode implements TaskExecuteResultModelMessageRef {
     public OptionalRefsModel(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -16,8 +16,8 @@ public final class OptionalRefsModel extends ContextNode implements TaskExecuteR
     }
 
     @Override
-    public final SuccessResultModel getValuesRef() {
+    public final SuccessResultModelValues getValuesRef() {
         // The cast holds because ValueListModel implements SuccessResultModel.
-        return (SuccessResultModel) getCachedNullableConcreteReinterpret(1953093870, -1615134667, ValueListModel.class, -135616601);
+        return (SuccessResultModelValues) getCachedNullableConcreteReinterpret(1953093870, -1615134667, ValueListModel.class, -135616601);
     }
 }

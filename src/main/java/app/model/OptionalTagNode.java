@@ -10,8 +10,8 @@ public final class OptionalTagNode extends ContextNode implements ContextPillsHo
    }
 
    @Override
-   public final ContextPills getOptionalTag() {
-      return (ContextPills)this.getCachedNullableConcreteReinterpret(
+   public final ContextPillsTags getOptionalTag() {
+      return (ContextPillsTags)this.getCachedNullableConcreteReinterpret(
          1414185054, -1272970139, TagListNode15.class, -675427710
       );
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalUriWrapper extends CacheHolder implements OptionalUriHolder
+public final class OptionalUriWrapper extends CacheHolder implements OptionalUriHolderApi
 {
 	public OptionalUriWrapper(int jt, int[] lh)
 	{

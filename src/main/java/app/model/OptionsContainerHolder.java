@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsContainerHolder extends ContextNode implements OptionsContainer {
+public final class OptionsContainerHolder extends ContextNode implements OptionsContainerSpec {
     public OptionsContainerHolder(int type, int[] keys) {
         super(type, keys);
     }

@@ -9,7 +9,7 @@ public final class OptionsContainerModel extends CacheHolder implements OptionsC
     }
 
     @Override
-    public final HasMultiList getOptionsContainer() {
-        return (HasMultiList)this.getCachedNullableTree(1091625191, MultiListModel2.class, -104438704);
+    public final HasMultiListOptionsList getOptionsContainer() {
+        return (HasMultiListOptionsList)this.getCachedNullableTree(1091625191, MultiListModel2.class, -104438704);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolder11 extends ContextNode implements TextContainerType {
+public final class OptionsHolder11 extends ContextNode implements TextContainerTypeOptions {
 
     public OptionsHolder11(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -7,6 +7,6 @@ public final class OptionsHolder12 extends ContextNode implements OptionsHolderA
   public OptionsHolder12(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final VariantIfaceB getOptions() { return (VariantIfaceB) getCachedNullableTree(6776916, VariantModelB.class, -2017641806); }
+  public final VariantIfaceBSlug getOptions() { return (VariantIfaceBSlug) getCachedNullableTree(6776916, VariantModelB.class, -2017641806); }
 
 }

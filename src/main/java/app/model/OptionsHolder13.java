@@ -9,7 +9,7 @@ public final class OptionsHolder13 extends ContextNode implements OptionsHolder1
 super(i,iArr);
 }
 @Override
-public final FlagsSource getOptions(){
-return (FlagsSource) getCachedNullableTree(1862608813,FlagsNode21.class,1739690388);
+public final FlagsSourceOffset getOptions(){
+return (FlagsSourceOffset) getCachedNullableTree(1862608813,FlagsNode21.class,1739690388);
 }
 }

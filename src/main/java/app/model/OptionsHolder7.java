@@ -10,8 +10,8 @@ public final class OptionsHolder7 extends CacheHolder implements OptionsProvider
   }
 
   @Override
-  public final StringBoolSupplier getOptions() {
-    return (StringBoolSupplier) getCachedNullableTree(OPTIONS_ID, StringBoolE.class, 232052388);
+  public final StringBoolSupplierText getOptions() {
+    return (StringBoolSupplierText) getCachedNullableTree(OPTIONS_ID, StringBoolE.class, 232052388);
   }
 
   private static final int OPTIONS_ID = -1058732202;

@@ -10,7 +10,7 @@ public final class OptionsHolderWrapperNode extends CacheHolder implements Optio
     }
 
     @Override
-    public OptionsHolder4 getOptionHolder() {
-        return (OptionsHolder4)TreeFieldHelper.getTree(this, OptionsHolderNode.class, -1363567788);
+    public OptionsHolder4OptionSet getOptionHolder() {
+        return (OptionsHolder4OptionSet)TreeFieldHelper.getTree(this, OptionsHolderNode.class, -1363567788);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionsNode10 extends ContextNode implements OptionsNode {
+public final class OptionsNode10 extends ContextNode implements OptionsNodeSpecSubtitle {
     public OptionsNode10(int type, int[] keys) {
         super(type, keys);
     }

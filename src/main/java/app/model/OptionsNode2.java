@@ -10,7 +10,7 @@ public final class OptionsNode2 extends CacheHolder implements OptionsNode2Model
    }
 
    @Override
-   public FlagSetModel getOptions() {
-      return (FlagSetModel)this.getCachedNullableTree(1752520607, FlagSetNode2.class, -1788590064);
+   public FlagSetNode2Model getOptions() {
+      return (FlagSetNode2Model)this.getCachedNullableTree(1752520607, FlagSetNode2.class, -1788590064);
    }
 }

@@ -10,7 +10,7 @@ public final class OptionsNode7 extends ContextNode implements OptionsNode7Inter
     }
 
     @Override
-    public final ConfigHolderView getOptions() {
-        return (ConfigHolderView) getCachedReinterpret(140664874, ListingNode3.class, -143948797);
+    public final ConfigHolderViewSummaryInfo getOptions() {
+        return (ConfigHolderViewSummaryInfo) getCachedReinterpret(140664874, ListingNode3.class, -143948797);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class OptionsNodeImpl extends BaseModel implements OptionsNode {
+public final class OptionsNodeImpl extends BaseModel implements OptionsNodeImplSpec {
     @Override
     public Options getOptions() {
         return (Options) getCachedNullableTree(266193733, ContentSourceTreeA.class, 554187283);

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface OptionsSource {
+    app.model.StepGroup getOptions();
 }

@@ -8,4 +8,5 @@ public interface OriginSourceFields {
     ContentHolder getOrigin();
     SourceRef getSource();
     String getName();
+    String getId();
 }

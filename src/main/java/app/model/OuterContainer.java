@@ -10,8 +10,8 @@ public final class OuterContainer extends CacheHolder implements HasOuterContain
     }
 
     @Override
-    public final HasNestedContainer getOuterContainer() {
+    public final NestedContainerKind getOuterContainer() {
         // At each level the cast matches the interface that the requested class implements.
-        return (HasNestedContainer) getCachedNullableTree(-1399152957, NestedContainer.class, 537694790);
+        return (NestedContainerKind) getCachedNullableTree(-1399152957, NestedContainer.class, 537694790);
     }
 }

@@ -10,7 +10,7 @@ public final class OuterListNode extends CacheHolder implements CaptionView2Oute
   }
 
   @Override
-  public final BannerView3 getOuterNode() {
-    return (BannerView3) getCachedNullableTree(-1162065206, InnerListNode2.class, -616993030);
+  public final BannerView3InnerNode getOuterNode() {
+    return (BannerView3InnerNode) getCachedNullableTree(-1162065206, InnerListNode2.class, -616993030);
   }
 }

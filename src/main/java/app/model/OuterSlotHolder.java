@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OuterSlotHolder {
-    SlotHolder getOuterSlot();
+    SlotHolderNode2Api getOuterSlot();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OuterWrapper {
-    ListNode getWrapperNode();
+    WrapperNode15Spec getWrapperNode();
 }

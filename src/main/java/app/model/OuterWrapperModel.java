@@ -10,7 +10,7 @@ public final class OuterWrapperModel extends ContextNode implements OuterWrapper
     }
 
     @Override
-    public InnerWrapperInterface getWrapped() {
-        return (InnerWrapperInterface) TreeFieldResolver.getNodeTree(this, InnerWrapperModel.class, 1949352479);
+    public InnerWrapperModelInterface getWrapped() {
+        return (InnerWrapperModelInterface) TreeFieldResolver.getNodeTree(this, InnerWrapperModel.class, 1949352479);
     }
 }

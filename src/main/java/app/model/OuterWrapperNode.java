@@ -6,8 +6,8 @@ public final class OuterWrapperNode extends CacheHolder implements OuterWrapper 
     }
 
     @Override
-    public final ListNode getWrapperNode() {
-        return (ListNode) getCachedNullableTree(-1096463820,
+    public final WrapperNode15Spec getWrapperNode() {
+        return (WrapperNode15Spec) getCachedNullableTree(-1096463820,
                 WrapperNode15.class, 516505722);
     }
 }

@@ -10,7 +10,7 @@ public final class OuterWrapperNode2 extends CacheHolder implements OuterWrapper
   }
 
   @Override
-  public WrapperIface getWrapper() {
-    return (WrapperIface) getCachedNullableTree(92645877, WrapperNode20.class, -279910662);
+  public WrapperIfaceInner getWrapper() {
+    return (WrapperIfaceInner) getCachedNullableTree(92645877, WrapperNode20.class, -279910662);
   }
 }

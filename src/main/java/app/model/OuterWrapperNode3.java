@@ -10,7 +10,7 @@ public final class OuterWrapperNode3 extends CacheHolder implements ColumnViewOu
   }
 
   @Override
-  public final TableView2 getOuterNode() {
-    return (TableView2) getCachedNullableTree(2140785031, InnerWrapperNode2.class, 1671486003);
+  public final TableView2InnerNode getOuterNode() {
+    return (TableView2InnerNode) getCachedNullableTree(2140785031, InnerWrapperNode2.class, 1671486003);
   }
 }

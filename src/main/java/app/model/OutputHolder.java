@@ -10,7 +10,7 @@ public final class OutputHolder extends ContextNode implements SmallImageC {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseJ getActionNodeN() {
-    return ((ActionBaseJ) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
+  public final ActionBaseJSlug getActionNodeN() {
+    return ((ActionBaseJSlug) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
   }
 }

@@ -10,7 +10,7 @@ public final class OutputHolderB extends ContextNode implements SmallImageG {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseJ getActionNodeT() {
-    return ((ActionBaseJ) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
+  public final ActionBaseJSlug getActionNodeT() {
+    return ((ActionBaseJSlug) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
   }
 }

@@ -10,7 +10,7 @@ public final class OutputNode extends ContextNode implements OutputIface {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ActionBaseJ getOutput() {
-    return ((ActionBaseJ) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
+  public final ActionBaseJSlug getOutput() {
+    return ((ActionBaseJSlug) getCachedReinterpret(844323616, SlugNode5.class, -2073204260));
   }
 }

@@ -11,7 +11,7 @@ public final class OverlayHolderNode extends ContextNode implements OverlayHolde
     }
 
     @Override
-    public final OverlayRef getOverlay() {
-        return (OverlayRef) getCachedNullableConcreteReinterpret(-752623951, 2645995, OverlayNode.class, 1565147333);
+    public final OverlayRefApi getOverlay() {
+        return (OverlayRefApi) getCachedNullableConcreteReinterpret(-752623951, 2645995, OverlayNode.class, 1565147333);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OverlayHolderRef {
-    OverlayRef getOverlay();
+    OverlayRefApi getOverlay();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayNode extends ContextNode implements OverlayRef {
+public final class OverlayNode extends ContextNode implements OverlayRefApi {
 
     public OverlayNode(int position, int[] tree) {
         super(position, tree);
@@ -31,10 +31,10 @@ public final class OverlayNode extends ContextNode implements OverlayRef {
     }
 
     @Override
-    public final ProfileHolderRef getPanel() {
+    public final ProfileHolderNode2Ref getPanel() {
         // Unlike the other child getters, this one passes no field key, and TreeFieldResolver
         // resolves the ProfileHolderNode2 panel from this node.
-        return (ProfileHolderRef) TreeFieldResolver.resolveNullableTree(this, ProfileHolderNode2.class, 97435222);
+        return (ProfileHolderNode2Ref) TreeFieldResolver.resolveNullableTree(this, ProfileHolderNode2.class, 97435222);
     }
 
     @Override

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnedDeepNested extends Owned {
-    Container getDeepNested();
+    ContainerFaceFindNode getDeepNested();
 }

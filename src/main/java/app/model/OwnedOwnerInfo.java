@@ -6,4 +6,5 @@ package app.model;
 
 public interface OwnedOwnerInfo extends Owned {
     SourceItem2 getOwnerInfo();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Owner9 extends BaseNode implements Owner {
+public final class Owner9 extends BaseNode implements OwnerFacePrivacy {
 
     public Owner9(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

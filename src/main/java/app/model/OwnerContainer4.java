@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerContainer4 extends BaseModel implements RangeView {
+public final class OwnerContainer4 extends BaseModel implements RangeViewApi {
 
   public OwnerContainer4(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerFlagNode extends ContextNode implements Flagged {
+public final class OwnerFlagNode extends ContextNode implements OwnerFlagNodeFlagged {
     public OwnerFlagNode(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
@@ -16,7 +16,7 @@ public final class OwnerFlagNode extends ContextNode implements Flagged {
     }
 
     @Override // app.model.Flagged
-    public final OwnerSource getFlagReason() {
-        return (OwnerSource) ActivityFinder.lookupActivity(this, OwnerNode34.class, -1991438330);
+    public final OwnerSourceOwnerRef getFlagReason() {
+        return (OwnerSourceOwnerRef) ActivityFinder.lookupActivity(this, OwnerNode34.class, -1991438330);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder16 extends BaseNode implements OwnerHolderType {
+public final class OwnerHolder16 extends BaseNode implements OwnerHolderTypeOwnerRef {
 
     public OwnerHolder16(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

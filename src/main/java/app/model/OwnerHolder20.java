@@ -9,7 +9,7 @@ public final class OwnerHolder20 extends CacheHolder implements StatsRefProvider
     }
 
     @Override
-    public final LinkPreviewApi getOwnerDetails() {
-        return (LinkPreviewApi) getCachedNullableTree(492902952, OwnerDetails2.class, 73436973);
+    public final LinkPreviewApiDisplayName getOwnerDetails() {
+        return (LinkPreviewApiDisplayName) getCachedNullableTree(492902952, OwnerDetails2.class, 73436973);
     }
 }

@@ -10,7 +10,7 @@ public final class OwnerHolder23 extends CacheHolder implements RowProviderOwner
     }
 
     @Override
-    public final PushRowProvider getOwner() {
-        return (PushRowProvider) ActivityFinder.findActivity(this, AuthorHolder10.class, -727306661);
+    public final PushRowProviderAuthor getOwner() {
+        return (PushRowProviderAuthor) ActivityFinder.findActivity(this, AuthorHolder10.class, -727306661);
     }
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface OwnerHolder25 {
     VisibilityHolder11 getImage();
+    String getId();
 }

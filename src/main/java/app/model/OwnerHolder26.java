@@ -7,5 +7,5 @@ public final class OwnerHolder26 extends CacheHolder implements HasOwnerHolder {
 
     public OwnerHolder26(int type, int[] fields) { super(type, fields); }
 
-    @Override public OwnerInfo getOwnerNode() { return (OwnerInfo) getCachedNullableTree(-1408282967, OwnerNode38.class, -837237203); }
+    @Override public OwnerInfoApi getOwnerNode() { return (OwnerInfoApi) getCachedNullableTree(-1408282967, OwnerNode38.class, -837237203); }
 }

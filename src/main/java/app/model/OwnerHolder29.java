@@ -10,7 +10,7 @@ public final class OwnerHolder29 extends ContextNode implements OwnerHolderType2
     }
 
     @Override
-    public final AvatarType getOwnerNode() {
-        return (AvatarType) getCachedNullableTree(3599307, OwnerNode44.class, -509620811);
+    public final AvatarTypeOwnerInfo getOwnerNode() {
+        return (AvatarTypeOwnerInfo) getCachedNullableTree(3599307, OwnerNode44.class, -509620811);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder4 extends BaseNode implements OwnerHolderView {
+public final class OwnerHolder4 extends BaseNode implements OwnerHolderViewApiKind2 {
     public OwnerHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class OwnerHolderA extends CacheHolder implements OwnerHolderSpecAO
     }
 
     @Override
-    public final OwnerItemListSpec getOwnerRoot() {
-        return (OwnerItemListSpec) TreeNodeLookup.lookupNode(this, OwnerItemList.class, -1852432209);
+    public final OwnerItemListSpecOwnerInfo getOwnerRoot() {
+        return (OwnerItemListSpecOwnerInfo) TreeNodeLookup.lookupNode(this, OwnerItemList.class, -1852432209);
     }
 }

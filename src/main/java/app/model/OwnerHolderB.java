@@ -10,7 +10,7 @@ public final class OwnerHolderB extends CacheHolder implements OwnerHolderSpecBO
     }
 
     @Override
-    public final OwnerHolderSpecA getOwnerNode() {
-        return (OwnerHolderSpecA) getCachedNullableTree(92645877, OwnerHolderA.class, 944087766);
+    public final OwnerHolderSpecAOwnerRoot getOwnerNode() {
+        return (OwnerHolderSpecAOwnerRoot) getCachedNullableTree(92645877, OwnerHolderA.class, 944087766);
     }
 }

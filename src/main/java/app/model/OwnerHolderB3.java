@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderB3 extends BaseModel implements OwnerHolder2 {
+public final class OwnerHolderB3 extends BaseModel implements OwnerHolder2Api {
   public OwnerHolderB3(TreeNode treeNode) {
     super(treeNode);
   }

@@ -10,7 +10,7 @@ public final class OwnerHolderC extends CacheHolder implements OwnerHolderSpecC 
     }
 
     @Override
-    public final OwnerHolderSpecB getOwnerHolder() {
-        return (OwnerHolderSpecB) TreeFieldResolver.resolveNode(this, OwnerHolderB.class, -947950625);
+    public final OwnerHolderSpecBOwnerNode getOwnerHolder() {
+        return (OwnerHolderSpecBOwnerNode) TreeFieldResolver.resolveNode(this, OwnerHolderB.class, -947950625);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderE extends BaseModel implements OwnerHolder5 {
+public final class OwnerHolderE extends BaseModel implements OwnerHolder5Api {
   public OwnerHolderE(TreeNode treeNode) {
     super(treeNode);
   }

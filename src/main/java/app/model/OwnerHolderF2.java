@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderF2 extends BaseModel implements OwnerHolder6 {
+public final class OwnerHolderF2 extends BaseModel implements OwnerHolder6Api {
   public OwnerHolderF2(TreeNode treeNode) {
     super(treeNode);
   }

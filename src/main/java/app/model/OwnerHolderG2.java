@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OwnerHolderG2 extends BaseModel implements OwnerHolder7 {
+public final class OwnerHolderG2 extends BaseModel implements OwnerHolderG27 {
   public OwnerHolderG2(TreeNode treeNode) {
     super(treeNode);
   }

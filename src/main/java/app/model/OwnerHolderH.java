@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderH extends BaseNode implements TimeNodeType {
+public final class OwnerHolderH extends BaseNode implements TimeNodeTypeOwner {
 
     public OwnerHolderH(RawNode rawNode) {
         super(rawNode);

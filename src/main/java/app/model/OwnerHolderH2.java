@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderH2 extends BaseModel implements OwnerHolder8 {
+public final class OwnerHolderH2 extends BaseModel implements OwnerHolderH28 {
   public OwnerHolderH2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderI extends BaseModel implements PageRef2 {
+public final class OwnerHolderI extends BaseModel implements PageRef2Api {
   public OwnerHolderI(TreeNode treeNode) {
     super(treeNode);
   }

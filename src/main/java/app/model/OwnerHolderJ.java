@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderJ extends BaseModel implements CaptionRef {
+public final class OwnerHolderJ extends BaseModel implements CaptionRefApiOwner {
   public OwnerHolderJ(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderK extends BaseModel implements OwnerHolder9 {
+public final class OwnerHolderK extends BaseModel implements OwnerHolder9Api {
   public OwnerHolderK(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class OwnerHolderNode2 extends CacheHolder implements OwnerHolderOwnerWrapper {
     @Override
-    public final OwnerWrapperHolder getOwnerWrapper() {
-        return (OwnerWrapperHolder) ComposerSessionAccessor.resolveSession(this, OwnerWrapperNode.class, -1904354692);
+    public final OwnerWrapperHolderOwnerNode getOwnerWrapper() {
+        return (OwnerWrapperHolderOwnerNode) ComposerSessionAccessor.resolveSession(this, OwnerWrapperNode.class, -1904354692);
     }
 
     public OwnerHolderNode2(int cacheId, int[] treeData) {

@@ -10,7 +10,7 @@ public final class OwnerHolderNode3 extends ContextNode implements OwnerHolderOw
     }
 
     @Override
-    public final OwnerTree getOwnerNode() {
-        return (OwnerTree) getCachedNullableTree(-2082609856, OwnerNode4.class, 2066875224);
+    public final OwnerNode4Tree getOwnerNode() {
+        return (OwnerNode4Tree) getCachedNullableTree(-2082609856, OwnerNode4.class, 2066875224);
     }
 }

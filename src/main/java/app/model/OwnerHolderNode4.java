@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OwnerHolderNode4 extends ContextNode
-    implements OwnerHolderView {
+    implements OwnerHolderNode4Api {
   // Constructor
   public OwnerHolderNode4(int index, int[] slice) {
     super(index, slice, 0);

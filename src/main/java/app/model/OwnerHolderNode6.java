@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class OwnerHolderNode6 extends ContextNode implements MentionList {
+public final  class OwnerHolderNode6 extends ContextNode implements MentionListApiQueryEHolder {
     public OwnerHolderNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderNode7 extends ContextNode implements OwnerHolderType {
+public final class OwnerHolderNode7 extends ContextNode implements OwnerHolderNode7Type {
     public OwnerHolderNode7(int i, int[] iArr) {
         super(i, iArr, 0);
     }

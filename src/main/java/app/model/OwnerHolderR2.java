@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerHolderR2 extends BaseNode implements UnitHolder {
+public final class OwnerHolderR2 extends BaseNode implements OwnerHolderR2Holder {
 
     public OwnerHolderR2(RawNode rawNode) {
         super(rawNode);

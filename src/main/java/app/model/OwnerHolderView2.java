@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerHolderView2 extends BaseNode implements OwnerContainer {
+public final class OwnerHolderView2 extends BaseNode implements OwnerHolderView2Api {
     public OwnerHolderView2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ public final class OwnerHolderWrapper extends ContextNode implements OwnerHolder
     }
 
     @Override // app.model.OwnerHolderWrapperType
-    public final OwnerHolderType getOwnerHolder() {
-        return (OwnerHolderType) getCachedNullableTree(-1720005781, OwnerHolderNode7.class, 1814934027);
+    public final OwnerHolderNode7Type getOwnerHolder() {
+        return (OwnerHolderNode7Type) getCachedNullableTree(-1720005781, OwnerHolderNode7.class, 1814934027);
     }
 }

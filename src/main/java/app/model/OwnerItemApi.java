@@ -10,4 +10,5 @@ public interface OwnerItemApi {
     String buildOwnerUrl();
     boolean buildIsOwnerVerified();
     String getName();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface OwnerModel2Type extends OwnerType {
     UriType getOwner();
+    String getId();
 }

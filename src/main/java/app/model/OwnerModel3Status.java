@@ -8,4 +8,5 @@ public interface OwnerModel3Status extends OwnerModel3 {
     BadgeModel3 getOwner();
     StatusType2 getStatus();
     int getRank();
+    int getLength();
 }

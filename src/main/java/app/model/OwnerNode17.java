@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode17 extends BaseNode implements Owner {
+public final class OwnerNode17 extends BaseNode implements OwnerNode17Face {
 
   public OwnerNode17(RawNode rawNode) {
     super(rawNode);

@@ -6,8 +6,8 @@ package app.model;
 
 public final class OwnerNode2 extends CacheHolder implements DescribedDetail {
     @Override
-    public final UrlHolder getDetail() {
-        return (UrlHolder) getCachedNullableTree(1782764648, UrlNode.class, 931231478);
+    public final UrlHolderUri getDetail() {
+        return (UrlHolderUri) getCachedNullableTree(1782764648, UrlNode.class, 931231478);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode22 extends BaseModel implements Owner {
+public final class OwnerNode22 extends BaseModel implements OwnerNode22Face {
     public OwnerNode22(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

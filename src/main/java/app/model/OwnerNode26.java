@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode26 extends BaseModel implements ProfileSourceC {
+public final class OwnerNode26 extends BaseModel implements ProfileSourceCApi {
     public OwnerNode26(TreeNode node) {
         super(node);
     }

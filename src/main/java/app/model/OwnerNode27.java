@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OwnerNode27 extends BaseModel implements OwnerHolder7 {
+public final class OwnerNode27 extends BaseModel implements OwnerHolder7Actor {
     public OwnerNode27(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

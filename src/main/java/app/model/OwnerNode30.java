@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode30 extends BaseNode implements FooterData {
+public final class OwnerNode30 extends BaseNode implements FooterDataOwner {
 
     public OwnerNode30(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode38 extends CacheHolder implements OwnerInfo {
+public final class OwnerNode38 extends CacheHolder implements OwnerInfoApi {
 
     public OwnerNode38(int type, int[] fields) { super(type, fields); }
 

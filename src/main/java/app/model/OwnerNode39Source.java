@@ -6,4 +6,5 @@ package app.model;
 
 public interface OwnerNode39Source extends OwnerSource {
     PageInfoSource getOwnerRef();
+    String getId();
 }

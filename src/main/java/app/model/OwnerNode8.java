@@ -11,8 +11,8 @@ public final class OwnerNode8 extends CacheHolder implements OwnerModel3Status {
    }
 
    @Override
-   public BadgeModel3 getOwner() {
-      return (BadgeModel3)this.getCachedNullableTree(-1298275357, BadgeNode8.class, -895167035);
+   public BadgeNode83 getOwner() {
+      return (BadgeNode83)this.getCachedNullableTree(-1298275357, BadgeNode8.class, -895167035);
    }
 
    @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface OwnerProfileValue {
     String getName();
+    String getId();
 }

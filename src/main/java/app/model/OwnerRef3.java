@@ -5,4 +5,5 @@
 package app.model;
 
 public interface OwnerRef3 {
+    app.model.ContainerRef2 getWrapper();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface OwnerRefApiCacheId extends OwnerRefApi {
     OwnerRef6 getOwnerRef();
     String getCacheId();
+    String getId();
 }

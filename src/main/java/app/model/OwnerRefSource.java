@@ -7,4 +7,5 @@ package app.model;
 public interface OwnerRefSource {
     OwnerRefKind ownerRefKind();
     String getName();
+    String getId();
 }

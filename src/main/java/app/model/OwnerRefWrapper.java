@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRefWrapper extends BaseModel implements ProfileHolder {
+public final class OwnerRefWrapper extends BaseModel implements ProfileHolderContractOwnerRef {
     public OwnerRefWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface OwnerSourceOwnerRef extends OwnerSource {
     OwnerRef ownerRef();
     String getName();
+    String getId();
 }

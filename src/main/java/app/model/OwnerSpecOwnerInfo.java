@@ -7,4 +7,5 @@ package app.model;
 public interface OwnerSpecOwnerInfo extends OwnerSpec {
     AuthorValue getOwnerInfo();
     String getName();
+    String getId();
 }

@@ -17,7 +17,7 @@ public final class OwnerTree4 extends ContextNode implements OwnerInterface3Node
   }
 
   @Override
-  public ReactionDataContract getSelection() {
-    return (ReactionDataContract) getCachedNullableTree(883555422, SourceSelectionB.class, 1541403457);
+  public ReactionDataContractUri getSelection() {
+    return (ReactionDataContractUri) getCachedNullableTree(883555422, SourceSelectionB.class, 1541403457);
   }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerTypeOwnerFields extends OwnerType {
-    TagFields getOwnerFields();
+    TagFieldsApi getOwnerFields();
 }

@@ -10,7 +10,7 @@ public final class OwnerWrapper6 extends ContextNode implements IdHolderB2 {
     }
 
     @Override
-    public final IdSourceB getIdSource() {
-        return (IdSourceB) ProtoUtils.getRequiredTreeField(this, AlbumWrapper2.class, -703413371);
+    public final IdSourceBIdValue getIdSource() {
+        return (IdSourceBIdValue) ProtoUtils.getRequiredTreeField(this, AlbumWrapper2.class, -703413371);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class OwnerWrapperNode extends CacheHolder implements OwnerWrapperHolderOwnerNode {
     @Override
-    public final Described getOwnerNode() {
-        return (Described) NodeLookup.lookupNode(this, OwnerNode2.class, 442904503);
+    public final DescribedDetail getOwnerNode() {
+        return (DescribedDetail) NodeLookup.lookupNode(this, OwnerNode2.class, 442904503);
     }
 
     public OwnerWrapperNode(int cacheId, int[] treeData) {

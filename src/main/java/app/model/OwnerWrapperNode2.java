@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class OwnerWrapperNode2 extends ContextNode implements TagSource {
+public final class OwnerWrapperNode2 extends ContextNode implements TagSourceProvideTagSource {
    public OwnerWrapperNode2(int typeId, int[] data) {
       super(typeId, data, 0);
    }
 
    @Override
-   public final TagProvider provideTagSource() {
-      return (TagProvider)this.getCachedNullableTree(303276422, UserWrapperNode.class, 190855914);
+   public final UserWrapperNodeProvider provideTagSource() {
+      return (UserWrapperNodeProvider)this.getCachedNullableTree(303276422, UserWrapperNode.class, 190855914);
    }
 }

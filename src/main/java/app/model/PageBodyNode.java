@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PageBodyNode extends BaseNode
-		implements PageBody {
+		implements PageBodyApi {
 
 	public PageBodyNode(RawNode node) {
 		super(node);

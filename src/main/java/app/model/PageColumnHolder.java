@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageColumnHolder extends TreeModel implements ColumnHolder
+public final class PageColumnHolder extends TreeModel implements PageColumnHolderApi
 {
     public PageColumnHolder(TreeNode tree)
     {

@@ -9,7 +9,7 @@ public final class PageConnectionNode extends ContextNode implements MediaInfo3 
     }
 
     @Override
-    public final PageHolder getPageEdge() {
-        return (PageHolder) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
+    public final PageWrapper9Contract getPageEdge() {
+        return (PageWrapper9Contract) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
     }
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class PageContentNode extends BaseNode
-		implements PageContent {
+		implements PageContentApi {
 
 	public PageContentNode(RawNode node) {
 		super(node);

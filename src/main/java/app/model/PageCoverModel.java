@@ -42,8 +42,8 @@ public final class PageCoverModel extends ContextNode implements PagesComposerIn
     }
 
     @Override
-    public FlowContextInterface getAuthor() {
-        return (FlowContextInterface) getCachedNullableTree(-254509457, GeoProfileNode.class, -97944067);
+    public FlowContextInterfaceDescription getAuthor() {
+        return (FlowContextInterfaceDescription) getCachedNullableTree(-254509457, GeoProfileNode.class, -97944067);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class PageDetails2 extends ContextNode implements PageDetailsType {
     }
 
     @Override
-    public final ImageInfoType getPageImage() {
-        return (ImageInfoType) getCachedNullableTree(-1602156495, ImageInfo13.class, 319451239);
+    public final ImageInfoTypeWidth getPageImage() {
+        return (ImageInfoTypeWidth) getCachedNullableTree(-1602156495, ImageInfo13.class, 319451239);
     }
 
     @Override
-    public final RefHolderAlt getPageStats() {
-        return (RefHolderAlt) getCachedNullableTree(-571048983, ButtonHolder10.class, -1117064136);
+    public final RefHolderAltAsShadowApi getPageStats() {
+        return (RefHolderAltAsShadowApi) getCachedNullableTree(-571048983, ButtonHolder10.class, -1117064136);
     }
 }

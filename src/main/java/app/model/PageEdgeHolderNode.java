@@ -11,7 +11,7 @@ public final class PageEdgeHolderNode extends ContextNode implements PageHolder6
     }
 
     @Override
-    public SectionView3 getPage() {
-        return (SectionView3) getCachedNullableTree(-595967487, PageEdgeListNode.class, 1291931707);
+    public SectionView3Edges getPage() {
+        return (SectionView3Edges) getCachedNullableTree(-595967487, PageEdgeListNode.class, 1291931707);
     }
 }

@@ -20,7 +20,7 @@ public final class PageEdgeListNode extends ContextNode implements SectionView3E
     }
 
     @Override
-    public ChipView getPageInfo() {
-        return (ChipView) getCachedNullableTree(883555422, PageInfoNode24.class, -800813668);
+    public ChipViewEndCursor getPageInfo() {
+        return (ChipViewEndCursor) getCachedNullableTree(883555422, PageInfoNode24.class, -800813668);
     }
 }

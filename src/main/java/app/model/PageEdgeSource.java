@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageEdgeSource {
-    PageHolder getPageEdge();
+    PageWrapper9Contract getPageEdge();
 }

@@ -10,7 +10,7 @@ public final class PageEdgeWrapper extends ContextNode implements CoverInfo {
     }
 
     @Override
-    public final PageHolder getPageEdge() {
-        return (PageHolder) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
+    public final PageWrapper9Contract getPageEdge() {
+        return (PageWrapper9Contract) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
     }
 }

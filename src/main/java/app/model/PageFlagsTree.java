@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PageFlagsTree extends ContextNode implements PageFlags {
+public final class PageFlagsTree extends ContextNode implements PageFlagsApi {
    public PageFlagsTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PageHeaderNode extends BaseNode
-		implements PageHeader {
+		implements PageHeaderNodeApi {
 
 	public PageHeaderNode(RawNode node) {
 		super(node);

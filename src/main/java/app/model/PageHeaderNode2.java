@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageHeaderNode2 extends ContextNode implements PageHeader {
+public final class PageHeaderNode2 extends ContextNode implements PageHeaderApiHeaderNode {
     public PageHeaderNode2(int id, int[] members) {
         super(id, members);
     }

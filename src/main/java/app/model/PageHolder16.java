@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PageHolder16 extends CacheHolder implements PageHolder {
+public final class PageHolder16 extends CacheHolder implements PageHolder16Contract {
     public PageHolder16(int i, int[] array) {
         super(i, array, 0);
     }
 
     @Override
-    public final PageInfo getPage() {
-        return (PageInfo) getCachedReinterpret(2054150777, PageModel2.class, -230252037);
+    public final PageInfoPageMedia getPage() {
+        return (PageInfoPageMedia) getCachedReinterpret(2054150777, PageModel2.class, -230252037);
     }
 }

@@ -11,7 +11,7 @@ public final class PageHolder19 extends ContextNode implements PageHolder19Type 
   }
 
   @Override
-  public final SectionType getPage() {
-    return ((SectionType) getCachedNullableTree(3386882, SectionHolder42.class, 929624374));
+  public final SectionHolder42Type getPage() {
+    return ((SectionHolder42Type) getCachedNullableTree(3386882, SectionHolder42.class, 929624374));
   }
 }

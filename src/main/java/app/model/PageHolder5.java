@@ -9,4 +9,5 @@ public interface PageHolder5 {
     PageNodeB getBody();
     PageNodeC getTarget();
     String getName();
+    String getId();
 }

@@ -9,10 +9,10 @@ public final class PageHolderModel extends CacheHolder implements ActionRootApiP
     }
 
     @Override
-    public final ActionHolderApi getPageContainer() {
+    public final ActionHolderApiPage getPageContainer() {
         // Uses the reinterpret accessor rather than the nullable tree accessor used for most
         // children in these models.
-        return (ActionHolderApi) getCachedReinterpret(-1664683035, PageContainerModel.class, -1150974718);
+        return (ActionHolderApiPage) getCachedReinterpret(-1664683035, PageContainerModel.class, -1150974718);
     }
 
     @Override

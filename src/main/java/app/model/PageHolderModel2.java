@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageHolderModel2 extends ContextNode implements PageHolder {
+public final class PageHolderModel2 extends ContextNode implements PageHolderModel2Contract {
     public PageHolderModel2(int i, int[] iArr) {
         super(i, iArr);
     }

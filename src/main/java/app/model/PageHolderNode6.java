@@ -10,7 +10,7 @@ public final  class PageHolderNode6 extends ContextNode implements PageHolderNod
     }
 
     @Override
-    public final PageSource getPageHolder() {
-        return (PageSource) IndexUtils.getIndexedChild(this, PageNode49.class, -374070817);
+    public final PageSourcePageRoot getPageHolder() {
+        return (PageSourcePageRoot) IndexUtils.getIndexedChild(this, PageNode49.class, -374070817);
     }
 }

@@ -22,4 +22,5 @@ public interface PageIface {
     String getHours();
     String getRegion();
     String getName();
+    String getId();
 }

@@ -16,8 +16,8 @@ public final class PageImpl extends ContextNode implements ActorDetailsTarget {
     }
 
 		@Override
-    public final GroupTargetType getGroupTarget() {
-      return (GroupTargetType) getCachedNullableTree(-891202214, ReferenceHolder9.class, -254166560);
+    public final GroupTargetTypeReference getGroupTarget() {
+      return (GroupTargetTypeReference) getCachedNullableTree(-891202214, ReferenceHolder9.class, -254166560);
     }
 
 		@Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfo2 extends BaseModel implements PageInfoView {
+public final class PageInfo2 extends BaseModel implements PageInfoViewApiCount {
     @Override
     public int getCount() {
         return node.readInt(98896);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageInfo9 extends TreeJNI implements PageInfoFields {
+public final class PageInfo9 extends TreeJNI implements PageInfoFieldsApi {
     public PageInfo9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

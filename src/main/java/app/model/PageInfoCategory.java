@@ -11,6 +11,7 @@ public interface PageInfoCategory extends PageInfo {
     Location getLocation();
     Settings getSchedule();
     Link getCoverPhoto();
-    Label getProfilePhoto();
+    LabelFace getProfilePhoto();
     boolean isPublished();
+    String getId();
 }

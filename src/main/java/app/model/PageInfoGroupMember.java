@@ -10,4 +10,5 @@ public interface PageInfoGroupMember extends PageInfo {
     IdHolder4 getMemberRef();
     GroupPermissionsApi getGroupInfo();
     GroupSettingsApi getGroupSettings();
+    String getId();
 }

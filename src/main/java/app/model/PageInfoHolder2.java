@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoHolder2 extends BaseModel implements OwnerRefHolder {
+public final class PageInfoHolder2 extends BaseModel implements OwnerRefHolderApi {
   public PageInfoHolder2(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);

@@ -8,7 +8,7 @@ public final class PageInfoHolderModel extends CacheHolder implements PageInfoHo
     public PageInfoHolderModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final PageInfoProvider getPageInfoHolder() {
-        return (PageInfoProvider) getCachedNullableTree(100313435, ActionPageInfoModel.class, -38353005);
+    public final ActionPageInfoModelProvider getPageInfoHolder() {
+        return (ActionPageInfoModelProvider) getCachedNullableTree(100313435, ActionPageInfoModel.class, -38353005);
     }
 }

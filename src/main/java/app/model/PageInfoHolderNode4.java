@@ -10,7 +10,7 @@ public final class PageInfoHolderNode4 extends ContextNode implements PageInfoHo
     }
 
     @Override
-    public final NodeStory getPageInfo() {
-        return (NodeStory) getCachedNullableTree(1755910580, NodeStoryModel.class, -1202223360);
+    public final NodeStoryModelStory getPageInfo() {
+        return (NodeStoryModelStory) getCachedNullableTree(1755910580, NodeStoryModel.class, -1202223360);
     }
 }

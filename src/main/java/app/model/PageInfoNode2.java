@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode2 extends BaseModel implements VideoProvider {
+public final class PageInfoNode2 extends BaseModel implements VideoProviderProvideVideo {
    public PageInfoNode2(TreeNode tree) {
       super(tree);
    }

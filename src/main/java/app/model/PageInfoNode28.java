@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode28 extends ContextNode implements PageInfoNode {
+public final class PageInfoNode28 extends ContextNode implements PageInfoNode28Api {
     public PageInfoNode28(int i, int[] iArr) {
         super(i, iArr, 0);
     }

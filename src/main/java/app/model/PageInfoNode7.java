@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoNode7 extends BaseModel implements PageInfoModel  {
+public final class PageInfoNode7 extends BaseModel implements PageInfoModelApi  {
 		public PageInfoNode7(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

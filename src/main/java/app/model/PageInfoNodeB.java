@@ -10,7 +10,7 @@ public final class PageInfoNodeB extends ContextNode implements HasPageInfoB {
     }
 
     @Override
-    public final HasPageInfo getPageInfo() {
-        return (HasPageInfo) getCachedReinterpret(-968498311, PageInfoNode22.class, -19442416);
+    public final HasPageInfoStartCursor getPageInfo() {
+        return (HasPageInfoStartCursor) getCachedReinterpret(-968498311, PageInfoNode22.class, -19442416);
     }
 }

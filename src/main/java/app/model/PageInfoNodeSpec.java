@@ -9,4 +9,5 @@ public interface PageInfoNodeSpec {
     String getPageId();
     String getPageCategory();
     int getCount();
+    String getUrl();
 }

@@ -10,4 +10,5 @@ public interface PageInfoPageMedia extends PageInfo {
     PageMedia getPageMedia();
     String getPageTitle();
     TextLink2 getPageVideo();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoWrapper5 extends BaseModel implements ViewerNode2 {
+public final class PageInfoWrapper5 extends BaseModel implements ViewerNode2PageInfoDetails {
 @Override
 public final PageInfoHolderLike getPageInfoDetails() {
 RawNode n = graphQlFieldReader.getOptionalNode(-1399897808);

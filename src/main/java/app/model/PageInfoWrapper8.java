@@ -10,7 +10,7 @@ public final class PageInfoWrapper8 extends CacheHolder implements PageInfoWrapp
     }
 
     @Override
-    public final PageInfo getPage() {
-        return (PageInfo) getCachedReinterpret(2054150777, PageModel2.class, -230252037);
+    public final PageInfoPageMedia getPage() {
+        return (PageInfoPageMedia) getCachedReinterpret(2054150777, PageModel2.class, -230252037);
     }
 }

@@ -6,7 +6,7 @@ public final class PageInfoWrapperTree extends ContextNode implements PageInfoHo
    }
 
    @Override
-   public PageInfo getPageInfoEntry() {
-      return (PageInfo)ComposerSessionAccessor.getSessionTree(this, PageInfoTree2.class, -886612786);
+   public PageInfoPageInfoNode getPageInfoEntry() {
+      return (PageInfoPageInfoNode)ComposerSessionAccessor.getSessionTree(this, PageInfoTree2.class, -886612786);
    }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PageItemListNode extends BaseModel implements PageItemList  {
+public final class PageItemListNode extends BaseModel implements PageItemListApi  {
   public PageItemListNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageItemNode2 extends BaseModel implements PageItem  {
+public final class PageItemNode2 extends BaseModel implements PageItemApi  {
   public PageItemNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -9,4 +9,5 @@ public interface PageItemViewFieldsLinkedUri extends PageItemViewFields {
     PageLinkRefFields getLinkedUri();
     String getLinkedText();
     boolean isLinkedActive();
+    String getId();
 }

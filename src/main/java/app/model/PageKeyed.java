@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageKeyed extends TreeModel implements KeyedNode
+public final class PageKeyed extends TreeModel implements KeyedNodeApi
 {
     public PageKeyed(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLabelInfo extends TreeModel implements LabelInfo
+public final class PageLabelInfo extends TreeModel implements LabelInfoHint
 {
     public PageLabelInfo(TreeNode tree)
     {

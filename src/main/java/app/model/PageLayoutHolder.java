@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLayoutHolder extends TreeModel implements LayoutHolder
+public final class PageLayoutHolder extends TreeModel implements PageLayoutHolderApi
 {
     public PageLayoutHolder(TreeNode tree)
     {

@@ -13,9 +13,9 @@ public final class PageLink extends ContextNode implements PageLinkModel {
    }
 
    @Override
-   public Message getDetails() {
+   public MessageSender getDetails() {
       // The details node is a TextRunPair, which holds a content run and a sender run.
-      return (Message)getCachedReinterpret(-155702354, TextRunPair.class, -343345536);
+      return (MessageSender)getCachedReinterpret(-155702354, TextRunPair.class, -343345536);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class PageLinkContainerNode extends ContextNode implements UriSourc
     }
 
     @Override
-    public final UriSource2 getUriSource() {
-        return (UriSource2) SectionFactory.readIndexed(this, PageLinkNode3.class, 886566168);
+    public final UriSource2UriValue getUriSource() {
+        return (UriSource2UriValue) SectionFactory.readIndexed(this, PageLinkNode3.class, 886566168);
     }
 }

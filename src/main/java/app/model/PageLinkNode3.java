@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLinkNode3 extends ContextNode implements UriSource2 {
+public final class PageLinkNode3 extends ContextNode implements UriSource2UriValue {
     public PageLinkNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageLinkWrapper extends BaseModel implements PageLinkHolder {
+public final class PageLinkWrapper extends BaseModel implements PageLinkHolderApi {
     public PageLinkWrapper(TreeNode node) {
         super(node);
     }

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Exposes a keyed list of child nodes as an ImmutableList of ItemWrapper19, building the whole
  * list afresh on every call.
  */
-public final class PageList3 extends BaseModel implements PageList {
+public final class PageList3 extends BaseModel implements PageListSpec {
     public PageList3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Acts as an optional wrapper level: it returns a PageList3 for the keyed child node, or null when
  * that node is absent.
  */
-public final class PageListHolder4 extends BaseModel implements PageListHolder {
+public final class PageListHolder4 extends BaseModel implements PageListHolderApi {
     public PageListHolder4(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -10,7 +10,7 @@ public final class PageListHolder5 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final NodeListRef getPageList() {
-		return (NodeListRef) getCachedNullableTree(518715293, PageList5.class, -1702797534);
+	public final NodeListRefPages getPageList() {
+		return (NodeListRefPages) getCachedNullableTree(518715293, PageList5.class, -1702797534);
 	}
 }

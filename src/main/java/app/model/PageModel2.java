@@ -12,8 +12,8 @@ public final class PageModel2 extends CacheHolder implements PageInfoPageMedia {
     }
 
     @Override
-    public final MediaContainer getPageInfo() {
-        return (MediaContainer) getCachedReinterpret(-149771906, MediaContainer22.class, -2139636485);
+    public final MediaContainerMediaTree getPageInfo() {
+        return (MediaContainerMediaTree) getCachedReinterpret(-149771906, MediaContainer22.class, -2139636485);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PageModel4 extends CacheHolder implements NamedIdentity2 {
     }
 
     @Override
-    public final MediaApi getOwner() {
-        return (MediaApi) getCachedNullableTree(386748301, PageUriModel.class, -2047493903);
+    public final MediaApiUri getOwner() {
+        return (MediaApiUri) getCachedNullableTree(386748301, PageUriModel.class, -2047493903);
     }
 
     @Override

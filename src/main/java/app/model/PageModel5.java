@@ -10,8 +10,8 @@ public final class PageModel5 extends ContextNode implements FieldHolder6 {
     }
 
     @Override
-    public final EdgesHolder getFieldA() {
-        return (EdgesHolder) getCachedNullableTree(1837309493, EdgesHolderModel.class, 733918286);
+    public final EdgesHolderModelHolder getFieldA() {
+        return (EdgesHolderModelHolder) getCachedNullableTree(1837309493, EdgesHolderModel.class, 733918286);
     }
 
     @Override

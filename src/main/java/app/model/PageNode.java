@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode extends ContextNode implements RecordRef {
+public final class PageNode extends ContextNode implements RecordRefOwner {
 
     public PageNode(int position, int[] tree) {
         super(position, tree);
@@ -16,32 +16,32 @@ public final class PageNode extends ContextNode implements RecordRef {
     }
 
     @Override
-    public final IdFlagRef getOwner() {
+    public final IdFlagRefLink getOwner() {
         // Shares its field key with ThreadNode2.getSettings, but here the child is viewed as a
         // CaptionNode3.
-        return (IdFlagRef) getCachedNullableTree(831535005, CaptionNode3.class, -706878750);
+        return (IdFlagRefLink) getCachedNullableTree(831535005, CaptionNode3.class, -706878750);
     }
 
     @Override
-    public final LabelRef getIcon() {
-        return (LabelRef) getCachedNullableTree(-1910420479, LabelNode2.class, -900301722);
+    public final LabelNode2Ref getIcon() {
+        return (LabelNode2Ref) getCachedNullableTree(-1910420479, LabelNode2.class, -900301722);
     }
 
     @Override
-    public final RecordState getMode() {
+    public final RecordStateStatus getMode() {
         // Uses the same key as ThreadNode2.getCounter, and only the class argument makes this
         // child a SectionNode.
-        return (RecordState) getCachedNullableTree(-1943642936, SectionNode.class, -1207701858);
+        return (RecordStateStatus) getCachedNullableTree(-1943642936, SectionNode.class, -1207701858);
     }
 
     @Override
-    public final StateFlagsRef getPreview() {
-        return (StateFlagsRef) getCachedNullableTree(-593564623, PriorityNode.class, -1121856546);
+    public final StateFlagsRefLocked getPreview() {
+        return (StateFlagsRefLocked) getCachedNullableTree(-593564623, PriorityNode.class, -1121856546);
     }
 
     @Override
-    public final UriRef getAction() {
-        return (UriRef) getCachedNullableTree(1782764648, LinkNode3.class, 1912138632);
+    public final LinkNode3Spec getAction() {
+        return (LinkNode3Spec) getCachedNullableTree(1782764648, LinkNode3.class, 1912138632);
     }
 
     @Override

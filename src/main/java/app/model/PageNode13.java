@@ -7,7 +7,7 @@ package app.model;
 
 public final class PageNode13
   extends BaseModel
-  implements PageNodeHolder
+  implements PageNodeHolderContractProfileSummary
 {
   public PageNode13(TreeNode paramTreeNode)
   {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageNode19 extends BaseNode implements PageHolder {
+public final class PageNode19 extends BaseNode implements PageHolderContractPublished {
     public PageNode19(RawNode rawNode) {
         super(rawNode);
     }

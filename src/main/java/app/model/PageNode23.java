@@ -13,15 +13,15 @@ public final class PageNode23 extends ContextNode implements ProfileEntityModel 
     }
 
     @Override
-    public final NameModel getPageOptionalA() {
+    public final NameModelApi getPageOptionalA() {
 
-        return (NameModel) getCachedNullableConcreteReinterpret(2119291375, 2135465544, OptionalNodeA.class, 1585177684);
+        return (NameModelApi) getCachedNullableConcreteReinterpret(2119291375, 2135465544, OptionalNodeA.class, 1585177684);
     }
 
     @Override
-    public final TitleModel getPageOptionalB() {
+    public final TitleModelApi getPageOptionalB() {
 
-        return (TitleModel) getCachedNullableConcreteReinterpret(-2106948966, 1476491891, OptionalNodeB.class, 812308468);
+        return (TitleModelApi) getCachedNullableConcreteReinterpret(-2106948966, 1476491891, OptionalNodeB.class, 812308468);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class PageNode23 extends ContextNode implements ProfileEntityModel 
     }
 
     @Override
-    public final LinkModel getPageSite() {
+    public final LinkModelUri getPageSite() {
 
-        return (LinkModel) getCachedNullableTree(1782764648, SiteUriNode.class, -1247637835);
+        return (LinkModelUri) getCachedNullableTree(1782764648, SiteUriNode.class, -1247637835);
     }
 
     @Override

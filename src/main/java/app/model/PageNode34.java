@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode34 extends CacheHolder implements PageInfoView {
+public final class PageNode34 extends CacheHolder implements PageNode34Api {
   public PageNode34(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

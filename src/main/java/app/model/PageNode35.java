@@ -34,8 +34,8 @@ public final class PageNode35 extends ContextNode
 		return (IdNameNodeType) getCachedNullableTree(-1599248542, NamedNode51.class, -838215455);
 	}
 	@Override
-	public final PermissionFlags2 getSettings() {
-		return (PermissionFlags2) getCachedNullableTree(3432985, SettingsNode13.class, -469884989);
+	public final PermissionFlags2Archived getSettings() {
+		return (PermissionFlags2Archived) getCachedNullableTree(3432985, SettingsNode13.class, -469884989);
 	}
 	@Override
 	public final StatusEnum3 getStatus() {

@@ -21,13 +21,13 @@ public final class PageNode37 extends ContextNode implements PageInfoCategory {
    }
 
    @Override
-   public final ContentModel2 getCategory() {
-      return (ContentModel2)this.getCachedReinterpret(591071393, ReviewNode8.class, 2060588454);
+   public final ContentModel2ReviewTarget getCategory() {
+      return (ContentModel2ReviewTarget)this.getCachedReinterpret(591071393, ReviewNode8.class, 2060588454);
    }
 
    @Override
-   public final Location getLocation() {
-      return (Location)this.getCachedReinterpret(2095635809, LocationNode17.class, 346857818);
+   public final LocationLocationDetails getLocation() {
+      return (LocationLocationDetails)this.getCachedReinterpret(2095635809, LocationNode17.class, 346857818);
    }
 
    @Override
@@ -41,8 +41,8 @@ public final class PageNode37 extends ContextNode implements PageInfoCategory {
    }
 
    @Override
-   public final Label getProfilePhoto() {
-      return (Label)this.getCachedNullableTree(1742007322, LabelNode74.class, 1276058974);
+   public final LabelFace getProfilePhoto() {
+      return (LabelFace)this.getCachedNullableTree(1742007322, LabelNode74.class, 1276058974);
    }
 
    @Override

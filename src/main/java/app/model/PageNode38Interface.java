@@ -6,4 +6,5 @@ package app.model;
 public interface PageNode38Interface {
     PageOwner getPageOwner();
     String getName();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageNode44 extends BaseModel implements PageHolder {
+public final class PageNode44 extends BaseModel implements PageNode44Contract {
     public PageNode44(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

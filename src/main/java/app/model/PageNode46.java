@@ -11,10 +11,10 @@ public final class PageNode46 extends ContextNode implements ProfileView4Page {
     }
 
     @Override
-    public OwnerView3 getPage() {
+    public OwnerView3ViewerData getPage() {
         // Unlike the other accessors, this uses TreeFieldHelpers.getNullableTree, which takes no
         // field key, only ViewerNode15 and one number.
-        return (OwnerView3) TreeFieldHelpers.getNullableTree(this, ViewerNode15.class, -1802706670);
+        return (OwnerView3ViewerData) TreeFieldHelpers.getNullableTree(this, ViewerNode15.class, -1802706670);
     }
 
     @Override

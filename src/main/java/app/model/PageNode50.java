@@ -11,8 +11,8 @@ public final class PageNode50 extends CacheHolder implements LinkTargetInfoApi {
    }
 
    @Override
-   public final LinkTargetApi2 getPage() {
-      return (LinkTargetApi2)SectionAttach.readTree(this, PageUriNode.class, 1225322988);
+   public final LinkTargetApi2Uri getPage() {
+      return (LinkTargetApi2Uri)SectionAttach.readTree(this, PageUriNode.class, 1225322988);
    }
 
    @Override

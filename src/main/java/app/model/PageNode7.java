@@ -10,7 +10,7 @@ public final class PageNode7 extends CacheHolder implements ChildHolderIface2Pag
    }
 
    @Override
-   public ChildHolderIface getPage() {
-      return (ChildHolderIface)this.getCachedNullableTree(-1264092925, NodeEdges.class, 890630692);
+   public ChildHolderIfaceEdges getPage() {
+      return (ChildHolderIfaceEdges)this.getCachedNullableTree(-1264092925, NodeEdges.class, 890630692);
    }
 }

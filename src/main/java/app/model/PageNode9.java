@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode9 extends BaseModel implements PageNode {
+public final class PageNode9 extends BaseModel implements PageNodeSpecPageUriList {
   public PageNode9(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -10,7 +10,7 @@ public final class PageNodeHolder extends CacheHolder implements FlaggedContaine
     }
 
     @Override
-    public final FlaggedHolderSource getNestedNode() {
-        return (FlaggedHolderSource) getCachedNullableTree(1002564639, PageNode4.class, 1134413067);
+    public final FlaggedHolderSourceNode getNestedNode() {
+        return (FlaggedHolderSourceNode) getCachedNullableTree(1002564639, PageNode4.class, 1134413067);
     }
 }

@@ -8,4 +8,5 @@ public interface PageNodeIface {
     ImageUriIface getCoverPhoto();
     PageInfoIface getPageInfo();
     String getName();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface PageNodeTypeActionTarget extends PageNodeType {
     IdNameNodeType getOwner();
     PermissionFlags2 getSettings();
     StatusEnum3 getStatus();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeWrapper extends BaseModel implements PageNodeHolder {
+public final class PageNodeWrapper extends BaseModel implements PageNodeWrapperContract {
     public PageNodeWrapper(TreeNode node) {
         super(node);
     }

@@ -6,13 +6,13 @@ package app.model;
 
 public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolder {
     @Override
-    public final ActorOwnerHolder getActorOwner() {
-        return (ActorOwnerHolder) getCachedNullableTree(-2015112743, AnnotatedNodeC.class, 283299204);
+    public final ActorOwnerHolderAnnotations getActorOwner() {
+        return (ActorOwnerHolderAnnotations) getCachedNullableTree(-2015112743, AnnotatedNodeC.class, 283299204);
     }
 
     @Override
-    public final ActorHolder4 getActor() {
-        return (ActorHolder4) getCachedNullableTree(139837649, AnnotatedNodeB.class, 728276607);
+    public final ActorHolder4Annotations getActor() {
+        return (ActorHolder4Annotations) getCachedNullableTree(139837649, AnnotatedNodeB.class, 728276607);
     }
 
     @Override

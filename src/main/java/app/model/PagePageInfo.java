@@ -7,4 +7,5 @@ package app.model;
 public interface PagePageInfo extends Page {
     PageInfo getPageInfo();
     String getCacheId();
+    String getId();
 }

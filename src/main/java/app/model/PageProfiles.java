@@ -9,4 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface PageProfiles {
     PaginableList getEighthPaginable();
     MemberListSource getDescriptor();
+    String getId();
 }

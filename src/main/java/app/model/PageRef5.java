@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRef5 extends BaseNode implements PageRefView {
+public final class PageRef5 extends BaseNode implements PageRefViewApi {
     public PageRef5(RawNode baseNode) {
         super(baseNode);
     }

@@ -10,7 +10,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 
-public final class PageRefList extends TreeModel implements RefList
+public final class PageRefList extends TreeModel implements RefListApi
 {
     /**
      * The annotation concerns how the Android runtime compiles this constructor; it still runs the

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class PageRefListWrapper
     extends BaseModel
-    implements PageRefList
+    implements PageRefListApi
 {
     @Override
     public final ImmutableList getPageRefs()

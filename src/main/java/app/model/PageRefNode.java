@@ -10,7 +10,7 @@ public final class PageRefNode extends ContextNode implements PageRefModel {
     }
 
     @Override // app.model.PageRefModel
-    public final SurveyPageModel getPageRef() {
-        return (SurveyPageModel) getCachedReinterpret(6603590, SurveyPageNode.class, -1507754217);
+    public final SurveyPageModelLinkHolder getPageRef() {
+        return (SurveyPageModelLinkHolder) getCachedReinterpret(6603590, SurveyPageNode.class, -1507754217);
     }
 }

@@ -9,7 +9,7 @@ public final class PageRefNode7 extends ContextNode implements PageRefSpec {
     }
 
     @Override
-    public final PageSpec getPage() {
-        return (PageSpec) this.getCachedReinterpret(-71204837, PageNode43.class, 635808585);
+    public final PageSpecComponents getPage() {
+        return (PageSpecComponents) this.getCachedReinterpret(-71204837, PageNode43.class, 635808585);
     }
 }

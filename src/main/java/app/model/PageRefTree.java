@@ -6,8 +6,8 @@ package app.model;
 
 public final class PageRefTree extends ContextNode implements PageRefTreeSpec {
     @Override
-    public final EdgeHolderSpec getPageRef() {
-        return (EdgeHolderSpec) getCachedNullableTree(92645877, EdgeHolder5.class, 15501314); /* Tree */
+    public final EdgeHolderSpecEdgeNode getPageRef() {
+        return (EdgeHolderSpecEdgeNode) getCachedNullableTree(92645877, EdgeHolder5.class, 15501314); /* Tree */
     }
 
     public PageRefTree(int i, int[] iArr) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRefWrapperNode extends ContextNode implements StoryNode5 {
+public final class PageRefWrapperNode extends ContextNode implements StoryNode5PageRef {
     public PageRefWrapperNode(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageRefs extends ContextNode implements TitleBaseB
+public final class PageRefs extends ContextNode implements TitleBaseBLinkText
 {
 	public PageRefs(int flags, int[] strings)
 	{

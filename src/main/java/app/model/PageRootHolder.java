@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRootHolder extends BaseNode implements BadgeHolder {
+public final class PageRootHolder extends BaseNode implements PageRootHolderSpec {
 
     public PageRootHolder(RawNode rawNode) {
         super(rawNode);

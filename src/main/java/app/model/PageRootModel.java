@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PageRootModel extends ContextNode implements PageRoot {
+public final class PageRootModel extends ContextNode implements PageRootSpec {
     public PageRootModel(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final PageHolder getPageRoot() {
-        return (PageHolder) getCachedNullableTree(-816631278, PageHolderModel2.class, -1810021431);
+    public final PageHolderModel2Contract getPageRoot() {
+        return (PageHolderModel2Contract) getCachedNullableTree(-816631278, PageHolderModel2.class, -1810021431);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRowHolder extends TreeModel implements RowHolder
+public final class PageRowHolder extends TreeModel implements RowHolderApiRows
 {
     public PageRowHolder(TreeNode tree)
     {

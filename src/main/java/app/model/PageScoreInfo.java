@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageScoreInfo extends TreeModel implements ScoreInfo
+public final class PageScoreInfo extends TreeModel implements ScoreInfoApiActive
 {
     public PageScoreInfo(TreeNode tree)
     {

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface PageSectionHolderKind extends SectionHolder {
-    ItemGroup getSection();
+    ItemGroup11 getSection();
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageSectionList extends TreeModel implements SectionList
+public final class PageSectionList extends TreeModel implements SectionListFaceEntries
 {
     public PageSectionList(TreeNode tree)
     {

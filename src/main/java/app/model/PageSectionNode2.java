@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSectionNode2 extends BaseModel implements PageSection {
+public final class PageSectionNode2 extends BaseModel implements PageSectionApi {
 
 	public PageSectionNode2(TreeNode treeNode) {
 		super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class PageSectionsNode2 extends BaseNode
-		implements PageSections {
+		implements PageSectionsApi {
 
 	public PageSectionsNode2(RawNode node) {
 		super(node);

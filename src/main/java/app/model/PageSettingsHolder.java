@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSettingsHolder extends TreeModel implements SettingsHolder
+public final class PageSettingsHolder extends TreeModel implements PageSettingsHolderKind
 {
     public PageSettingsHolder(TreeNode tree)
     {

@@ -11,8 +11,8 @@ public final class PageSettingsNode extends ContextNode implements PageSettingsM
 	}
 
 	@Override
-	public final PageModel asPage() {
-		return (PageModel)this.getCachedNullableConcreteReinterpret(-1519049048, 1826559937, PageNode33.class, -90095800);
+	public final PageModelContent asPage() {
+		return (PageModelContent)this.getCachedNullableConcreteReinterpret(-1519049048, 1826559937, PageNode33.class, -90095800);
 	}
 
 	@Override

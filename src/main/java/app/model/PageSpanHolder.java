@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSpanHolder extends TreeModel implements MediaAttachments
+public final class PageSpanHolder extends TreeModel implements MediaAttachmentsApi
 {
     public PageSpanHolder(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageStyleHolder extends TreeModel implements StyleHolder
+public final class PageStyleHolder extends TreeModel implements PageStyleHolderKind
 {
     public PageStyleHolder(TreeNode tree)
     {

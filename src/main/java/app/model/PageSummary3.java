@@ -7,7 +7,7 @@ package app.model;
 
 public final class PageSummary3
 extends BaseNode
-implements TextBearingIface {
+implements TextBearingIfaceImage {
 
   public PageSummary3(RawNode rawNode) {
     super(rawNode);

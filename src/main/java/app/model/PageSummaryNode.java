@@ -13,8 +13,8 @@ public final class PageSummaryNode extends ContextNode implements PromoContent {
      * MediaLinkNode2, which implements the PageSource the cast expects.
      */
     @Override
-    public final PageSource getNestedTree() {
-        return (PageSource) getCachedNullableConcreteReinterpret(-1523556120, 2479791, MediaLinkNode2.class, -1238464692);
+    public final PageSourceMediaLink getNestedTree() {
+        return (PageSourceMediaLink) getCachedNullableConcreteReinterpret(-1523556120, 2479791, MediaLinkNode2.class, -1238464692);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class PageSummaryNode extends ContextNode implements PromoContent {
     }
 
     @Override
-    public final RangeSource2 getAction() {
-        return (RangeSource2) getCachedNullableTree(1901043637, ActionTree4.class, -1179244096);
+    public final RangeSource2Latitude getAction() {
+        return (RangeSource2Latitude) getCachedNullableTree(1901043637, ActionTree4.class, -1179244096);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSummaryWrapper extends BaseNode implements StoryNode {
+public final class PageSummaryWrapper extends BaseNode implements StoryNodeSpecIdentifier {
   public PageSummaryWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

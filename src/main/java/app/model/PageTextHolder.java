@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageTextHolder extends TreeModel implements TextNode
+public final class PageTextHolder extends TreeModel implements MessagingTextNodeContract
 {
     public PageTextHolder(TreeNode tree)
     {

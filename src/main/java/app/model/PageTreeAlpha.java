@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageTreeAlpha extends ContextNode implements PageNode {
+public final class PageTreeAlpha extends ContextNode implements PageNodeSpecPageCover {
     public PageTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

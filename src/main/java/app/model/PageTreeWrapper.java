@@ -10,7 +10,7 @@ public final class PageTreeWrapper extends ContextNode implements PageEdgeSource
     }
 
     @Override
-    public final PageHolder getPageEdge() {
-        return (PageHolder) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
+    public final PageWrapper9Contract getPageEdge() {
+        return (PageWrapper9Contract) this.getCachedReinterpret(841238761, PageWrapper9.class, -1897150661);
     }
 }

@@ -9,4 +9,5 @@ public interface PageTypeEdge extends PageType {
     PageLinkType getEdge();
     IconType getHeader();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageUriHolder extends TreeModel implements UriHolder
+public final class PageUriHolder extends TreeModel implements ItemUriHolderContract
 {
     public PageUriHolder(TreeNode tree)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageUriModel extends CacheHolder implements MediaApi {
+public final class PageUriModel extends CacheHolder implements MediaApiUri {
     public PageUriModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageView5 extends BaseModel implements PageHolder {
+public final class PageView5 extends BaseModel implements PageHolderContractPermissions {
     public PageView5(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWeight extends TreeModel implements WeightNode
+public final class PageWeight extends TreeModel implements WeightNodeApi
 {
     public PageWeight(TreeNode tree)
     {

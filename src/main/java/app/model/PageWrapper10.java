@@ -10,7 +10,7 @@ public final class PageWrapper10 extends ContextNode implements PageWrapperApiPa
     }
 
     @Override
-    public final PageHolderApi getPageNode() {
-        return (PageHolderApi)ComposerSessionAccessor.accessSession(this, PageHolder15.class, 1154741336);
+    public final PageHolder15Api getPageNode() {
+        return (PageHolder15Api)ComposerSessionAccessor.accessSession(this, PageHolder15.class, 1154741336);
     }
 }

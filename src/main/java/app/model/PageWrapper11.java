@@ -9,8 +9,8 @@ public final class PageWrapper11 extends CacheHolder implements PageWrapper11Hol
     }
 
     @Override
-    public final HasPage getPageHolder() {
+    public final PageHolder18Page getPageHolder() {
         // Resolved through StoryViewerUtils.resolveField instead of a cache getter.
-        return (HasPage) StoryViewerUtils.resolveField(this, PageHolder18.class, 1036655523);
+        return (PageHolder18Page) StoryViewerUtils.resolveField(this, PageHolder18.class, 1036655523);
     }
 }

@@ -10,8 +10,8 @@ final public class PageWrapper13 extends ContextNode implements PageWrapper13Pro
     }
 
     @Override
-    final public MetaSource provideSponsor() {
-        return (MetaSource) getCachedNullableTree(580247969, ThumbnailListWrapper.class, -86864397);
+    final public MetaSourceItemList provideSponsor() {
+        return (MetaSourceItemList) getCachedNullableTree(580247969, ThumbnailListWrapper.class, -86864397);
     }
 
 }

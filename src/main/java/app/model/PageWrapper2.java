@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageWrapper2 extends BaseModel implements PageHolder {
+public final class PageWrapper2 extends BaseModel implements PageHolderContractPageNodeA {
   public PageWrapper2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class PageWrapper9 extends ContextNode implements PageHolder {
+public final class PageWrapper9 extends ContextNode implements PageWrapper9Contract {
     public PageWrapper9(final int n, final int[] array) {
         super(n, array, 0);
     }
 
     @Override
-    public final Page getPage() {
-        return (Page) ProtoUtils.getReinterpretedTree(this, PageNode36.class, 1536934469);
+    public final PagePageInfo getPage() {
+        return (PagePageInfo) ProtoUtils.getReinterpretedTree(this, PageNode36.class, 1536934469);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapperD extends BaseModel implements StoryCardHolder {
+public final class PageWrapperD extends BaseModel implements PageWrapperDApi {
   public PageWrapperD(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

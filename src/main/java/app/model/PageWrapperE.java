@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapperE extends BaseModel implements PageInfoHolder2 {
+public final class PageWrapperE extends BaseModel implements PageInfoHolder2Api {
   public PageWrapperE(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -10,7 +10,7 @@ public final class PageWrapperModel extends CacheHolder implements ActionHolderB
     }
 
     @Override
-    public final ActionRootApi getAction() {
-        return (ActionRootApi) getCachedNullableTree(1139149214, PageHolderModel.class, -2000597567);
+    public final ActionRootApiPageContainer getAction() {
+        return (ActionRootApiPageContainer) getCachedNullableTree(1139149214, PageHolderModel.class, -2000597567);
     }
 }

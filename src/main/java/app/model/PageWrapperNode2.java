@@ -4,16 +4,16 @@
  */
 package app.model;
 
-public final class PageWrapperNode2 extends CacheHolder implements PageWrapper {
+public final class PageWrapperNode2 extends CacheHolder implements PageWrapperContract {
     
     public PageWrapperNode2(int i, int[] builders) {
         super(i, builders);
     }
     
     @Override
-    public final MediaTrack getPageWrapper() {
+    public final MediaTrackApi getPageWrapper() {
         // The class passed is MediaTrackNode, which implements MediaTrack, so it matches the cast.
-        return (MediaTrack) super.getCachedReinterpret(-1855763550, MediaTrackNode.class, -1041718806);
+        return (MediaTrackApi) super.getCachedReinterpret(-1855763550, MediaTrackNode.class, -1041718806);
     }
 
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PagedCollectionAltViewersCounted extends PagedCollectionAlt {
-    CountedList getViewersCounted();
+    CountedList8 getViewersCounted();
 }

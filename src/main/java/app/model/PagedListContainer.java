@@ -11,10 +11,10 @@ public final class PagedListContainer extends ContextNode implements RecordValue
     }
 
     @Override
-    public final RecordSource getPagedListRef() {
+    public final CountLinkWrapperSource getPagedListRef() {
         // Unlike the plain tree getters, this call takes two int keys before the concrete class
         // PagedListRef.
-        return (RecordSource) getCachedNullableConcreteReinterpret(573025374, -17464603, PagedListRef.class, 324086266);
+        return (CountLinkWrapperSource) getCachedNullableConcreteReinterpret(573025374, -17464603, PagedListRef.class, 324086266);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PagedListNode extends ContextNode implements RecordValue {
     }
 
     @Override
-    public final CountSource getPagedCount() {
-        return (CountSource) getCachedNullableTree(-1224321666, CountNode75.class, 1591579760);
+    public final CollectionTreeAlphaSource getPagedCount() {
+        return (CollectionTreeAlphaSource) getCachedNullableTree(-1224321666, CountNode75.class, 1591579760);
     }
 
     @Override

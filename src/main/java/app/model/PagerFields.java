@@ -10,7 +10,7 @@ public final class PagerFields extends CacheHolder implements HasSpanHolderPager
     }
 
     @Override
-    public HasSpanNode getPagerState() {
-        return (HasSpanNode) getCachedReinterpret(-2057359689, TimelineFields.class, -1416973680);
+    public HasSpanNodeTimelineEntries getPagerState() {
+        return (HasSpanNodeTimelineEntries) getCachedReinterpret(-2057359689, TimelineFields.class, -1416973680);
     }
 }

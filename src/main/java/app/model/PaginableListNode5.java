@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableListNode5 extends BaseNode implements FriendsConnectionHolder {
+public final class PaginableListNode5 extends BaseNode implements FriendsConnectionHolderPaginableList {
 
     public PaginableListNode5(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableMedia extends BaseModel implements ThumbnailNodeApi {
+public final class PaginableMedia extends BaseModel implements ThumbnailNodeApiPaginableItems {
   public PaginableMedia(RawNode rawNode) {
     super(rawNode);
   }

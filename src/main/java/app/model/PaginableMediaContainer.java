@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginableMediaContainer extends BaseModel implements ThumbnailApi {
+public final class PaginableMediaContainer extends BaseModel implements ThumbnailApiPaginableMediaRef {
   public PaginableMediaContainer(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginableMediaRef extends BaseModel implements ThumbnailHolderApi {
+public final class PaginableMediaRef extends BaseModel implements ThumbnailHolderApiPaginableMedia {
   public PaginableMediaRef(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedContainerHolderNode extends ContextNode implements PaginatedContainerHolder {
+public final class PaginatedContainerHolderNode extends ContextNode implements PaginatedContainerHolderApi {
     public PaginatedContainerHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

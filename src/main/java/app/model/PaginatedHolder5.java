@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedHolder5 extends BaseModel implements PaginatedList {
+public final class PaginatedHolder5 extends BaseModel implements PaginatedHolder5Api {
     public PaginatedHolder5(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

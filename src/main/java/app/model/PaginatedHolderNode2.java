@@ -11,7 +11,7 @@ public final class PaginatedHolderNode2 extends ContextNode implements Paginated
     }
 
     @Override // app.model.PaginatedHolderApi
-    public PaginatedListNode2 getGroupMemberSearch() {
-        return (PaginatedListNode2) getCachedNullableTree(98629247, PaginatedMemberNode.class, 722720531);
+    public PaginatedListNode2GroupMembers getGroupMemberSearch() {
+        return (PaginatedListNode2GroupMembers) getCachedNullableTree(98629247, PaginatedMemberNode.class, 722720531);
     }
 }

@@ -10,7 +10,7 @@ public final class PaginatedHolderNode4 extends CacheHolder implements Paginated
   }
 
   @Override
-  public PaginatedIface getPaginated() {
-    return (PaginatedIface) TreeAccess.getTree(this, PaginatedNode8.class, 1646734900);
+  public PaginatedIfacePaginatedItems getPaginated() {
+    return (PaginatedIfacePaginatedItems) TreeAccess.getTree(this, PaginatedNode8.class, 1646734900);
   }
 }

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class PaginatedItemsNode extends BaseModel
-    implements PaginatedItems {
+    implements PaginatedItemsSpec {
   public PaginatedItemsNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

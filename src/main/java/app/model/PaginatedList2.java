@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedList2 extends BaseNode implements PaginatedList {
+public final class PaginatedList2 extends BaseNode implements PaginatedListApiCursor {
 
     public PaginatedList2(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

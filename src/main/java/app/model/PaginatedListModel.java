@@ -12,8 +12,8 @@ public final class PaginatedListModel extends ContextNode implements CampaignLis
         super(i, data, 0);
     }
     @Override
-    public final Campaign getCampaign() {
-        return (Campaign) getCachedNullableTree(678351744, ConnectionModel2.class, -369808353);
+    public final CampaignBudget getCampaign() {
+        return (CampaignBudget) getCachedNullableTree(678351744, ConnectionModel2.class, -369808353);
     }
     /**
      * Items are built as ScheduledStoryModel, a different class from the single campaign above.

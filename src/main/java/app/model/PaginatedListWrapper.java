@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public final class PaginatedListWrapper extends BaseModel implements PaginatedList {
+public final class PaginatedListWrapper extends BaseModel implements PaginatedListApiPaginableList {
 
     public PaginatedListWrapper(final TreeNode node) {
         super(node);

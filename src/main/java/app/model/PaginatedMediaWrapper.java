@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedMediaWrapper extends BaseModel implements MediaNodeApi {
+public final class PaginatedMediaWrapper extends BaseModel implements MediaNodeApiImageInfo {
     public PaginatedMediaWrapper(RawNode node) {
         super(node);
     }

@@ -7,6 +7,6 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface PaginatedOwnerHolder {
-    CountHolder getPager();
+    CountHolder38 getPager();
     PaginableList getEntries();
 }

@@ -17,8 +17,8 @@ public final class PaginatedStoryFeed extends ContextNode implements PagedMedia 
     }
 
     @Override
-    public final NodeListProvider getMediaInfo2() {
-        return (NodeListProvider) getCachedNullableTree(-142865054, NodeListWrapper10.class, 1088519400);
+    public final NodeListWrapper10Provider getMediaInfo2() {
+        return (NodeListWrapper10Provider) getCachedNullableTree(-142865054, NodeListWrapper10.class, 1088519400);
     }
 
 }

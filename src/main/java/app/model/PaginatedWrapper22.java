@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedWrapper22 extends BaseModel implements FooterList {
+public final class PaginatedWrapper22 extends BaseModel implements FooterListApi {
     @Override
     public PaginableList getItems() {
         ConnectionData data = graphQlFieldReader.getConnection(1499119530);

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class PaginatedWrapper5 extends CacheHolder implements PaginatedListNode {
+public final class PaginatedWrapper5 extends CacheHolder implements PaginatedListNodeApi {
     public PaginatedWrapper5(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }
 
     @Override
-    public final PagePaginatedFields getPaginatedListNode() {
-        return (PagePaginatedFields) TreeFieldResolver.resolve(this,
+    public final PagePaginatedFieldsPaginatedItems getPaginatedListNode() {
+        return (PagePaginatedFieldsPaginatedItems) TreeFieldResolver.resolve(this,
                 PaginatedListNode8.class, -72187737);
     }
 }

@@ -9,7 +9,7 @@ public final class PaintNode extends ContextNode implements AdTimetableInfoPaint
         super(id, data);
     }
     @Override
-    public final AdScheduleInfo getPaint() {
-        return (AdScheduleInfo) getCachedNullableTree(396809936, GradientBox.class, -265959058);
+    public final AdScheduleInfoGradient getPaint() {
+        return (AdScheduleInfoGradient) getCachedNullableTree(396809936, GradientBox.class, -265959058);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Pair3 extends ContextNode implements TitledLabelApi {
+public final class Pair3 extends ContextNode implements TitledLabelApiFirst {
 
   public Pair3(int index, int[] data) {
     super(index, data, 0);

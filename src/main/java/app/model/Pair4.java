@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Pair4 extends ContextNode implements Pair {
+public final class Pair4 extends ContextNode implements PairSpecType {
     public Pair4(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PairHolder10 extends BaseModel implements PairModel {
+public final class PairHolder10 extends BaseModel implements PairModelApi {
     public PairHolder10(final TreeNode treeNode) {
         super(treeNode);
     }

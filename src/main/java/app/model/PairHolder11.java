@@ -9,7 +9,7 @@ public final class PairHolder11 extends CacheHolder implements PairHolder11Sourc
   }
 
   @Override
-  public PairNode getElementValue() {
-    return (PairNode) ActivityFinder.readNode(this, PairNode8.class, 1057780148);
+  public PairNodeContractFirst getElementValue() {
+    return (PairNodeContractFirst) ActivityFinder.readNode(this, PairNode8.class, 1057780148);
   }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PairHolder11Source extends ElementSource {
-    PairNode getElementValue();
+    PairNodeContractFirst getElementValue();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PairHolder13 extends CacheHolder implements PairNode {
+public final class PairHolder13 extends CacheHolder implements PairHolder13Contract {
     public PairHolder13(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

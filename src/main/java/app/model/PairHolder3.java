@@ -20,10 +20,10 @@ public final class PairHolder3 extends CacheHolder implements PairInterface {
     }
 
     @Override
-    public InnerInterface getTreeD() {
+    public InnerModelInterface getTreeD() {
         // Calls readChildTree, not the readTree used by WrappedListHolder and WrapperB, and casts
         // the result to InnerInterface.
-        return (InnerInterface) SectionFactory.readChildTree(this, InnerModel.class, 36017378);
+        return (InnerModelInterface) SectionFactory.readChildTree(this, InnerModel.class, 36017378);
     }
 
     @Override

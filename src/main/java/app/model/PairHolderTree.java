@@ -5,8 +5,8 @@ package app.model;
 
 public final class PairHolderTree extends CacheHolder implements NodeViewIfaceQPair {
 	@Override
-	public final ChildViewOptionIfaceO getPair() {
-		return (ChildViewOptionIfaceO) getCachedNullableTree(420779778, PairTypeTree.class, -107402396);
+	public final ChildViewOptionIfaceOLeftType getPair() {
+		return (ChildViewOptionIfaceOLeftType) getCachedNullableTree(420779778, PairTypeTree.class, -107402396);
 	}
 
 	public PairHolderTree(int i, int[] iArr) {

@@ -11,8 +11,8 @@ public final class PairNode10 extends CacheHolder implements PairHolder5PairEntr
   }
 
   @Override
-  public final EntryHolder2 getPairEntry() {
-    return (EntryHolder2) this.getCachedNullableConcreteReinterpret(
+  public final EntryHolder2EntryTarget getPairEntry() {
+    return (EntryHolder2EntryTarget) this.getCachedNullableConcreteReinterpret(
       -2131973012,
       1213635973,
       EntryNode8.class,

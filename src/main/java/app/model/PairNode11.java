@@ -10,8 +10,8 @@ public final class PairNode11 extends CacheHolder implements NodePair {
    }
 
    @Override
-   public PairHolderB getFirst() {
-      return (PairHolderB)this.getCachedReinterpret(-1572645047, ConnectionNode.class, 1397853464);
+   public PairHolderBHeader getFirst() {
+      return (PairHolderBHeader)this.getCachedReinterpret(-1572645047, ConnectionNode.class, 1397853464);
    }
 
    @Override

@@ -5,18 +5,18 @@
  */
 package app.model;
 
-public final class PairNode12 extends CacheHolder implements Pair {
+public final class PairNode12 extends CacheHolder implements PairSpecFirst {
     public PairNode12(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final ChildHolder getFirst() {
-        return (ChildHolder) getCachedNullableTree(1283302526, ChildHolderNode6.class, 932904932);
+    public final ChildHolderModelHolder getFirst() {
+        return (ChildHolderModelHolder) getCachedNullableTree(1283302526, ChildHolderNode6.class, 932904932);
     }
 
     @Override
-    public final MetaHolder getSecond() {
-        return (MetaHolder) getCachedNullableTree(-164161078, MetaHolderNode3.class, -1490565026);
+    public final MetaHolderNode3Holder getSecond() {
+        return (MetaHolderNode3Holder) getCachedNullableTree(-164161078, MetaHolderNode3.class, -1490565026);
     }
 }

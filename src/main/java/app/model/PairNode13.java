@@ -6,8 +6,8 @@ public final class PairNode13 extends CacheHolder implements Pricing {
     }
 
     @Override
-    public final PermissionHolderNode getBasePrice() {
-        return (PermissionHolderNode) getCachedNullableTree(1967465669,
+    public final PermissionHolderNodeFlagsNode getBasePrice() {
+        return (PermissionHolderNodeFlagsNode) getCachedNullableTree(1967465669,
                 FlagsWrapper9.class, -1193730827);
     }
 

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a tree node holding two child trees. The first is wrapped as a PairFirstNode and the
  * second as a KeyNode, and there is only a one-argument constructor.
  */
-public final class PairNode6 extends TreeBackedModel implements PairNodeModel {
+public final class PairNode6 extends TreeBackedModel implements PairNodeModelApi {
     public PairNode6(TreeNode tree) {
         super(tree);
     }

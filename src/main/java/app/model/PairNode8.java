@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairNode8 extends CacheHolder implements PairNode {
+public final class PairNode8 extends CacheHolder implements PairNodeContractFirst {
   public PairNode8(int i, int[] iArr) {
     super(i, iArr, 0);
   }

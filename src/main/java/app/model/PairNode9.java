@@ -9,7 +9,7 @@ public final class PairNode9 extends CacheHolder implements ChildViewOptionIface
     }
 
     @Override
-    public PairNodeSpec getPairNode() {
-        return (PairNodeSpec) getCachedNullableTree(323795845, PairNodeTree.class, -1191804052);
+    public PairNodeSpecCollapsible getPairNode() {
+        return (PairNodeSpecCollapsible) getCachedNullableTree(323795845, PairNodeTree.class, -1191804052);
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class PairNodeModel extends ContextNode implements PairNode {
+public final class PairNodeModel extends ContextNode implements PairNodeContractLeftNode {
 
     @Override
-    public final Placeholder getLeftNode() {
-        return (Placeholder)getCachedNullableTree(2071909523, PlaceholderModel.class, -1459820234);
+    public final PlaceholderApi getLeftNode() {
+        return (PlaceholderApi)getCachedNullableTree(2071909523, PlaceholderModel.class, -1459820234);
     }
 
     @Override

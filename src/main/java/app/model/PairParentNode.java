@@ -10,7 +10,7 @@ public final class PairParentNode extends CacheHolder implements NodeViewIfaceYP
     }
 
     @Override
-    public ChildViewOptionIfaceU getPairParent() {
-        return (ChildViewOptionIfaceU) getCachedNullableTree(1026442562, PairNode9.class, -602588771);
+    public ChildViewOptionIfaceUPairNode getPairParent() {
+        return (ChildViewOptionIfaceUPairNode) getCachedNullableTree(1026442562, PairNode9.class, -602588771);
     }
 }

@@ -14,15 +14,15 @@ public final class PairTreeModel extends CacheHolder implements PairInterfaceA {
     }
 
     @Override
-    public FirstRecord getFirstTree() {
+    public FirstRecordStream getFirstTree() {
         // Both child getters cast the lookup result, so a non-null value of another type throws
         // ClassCastException.
-        return (FirstRecord) getCachedNullableTree(3029410, TreeImplA.class, 825982936);
+        return (FirstRecordStream) getCachedNullableTree(3029410, TreeImplA.class, 825982936);
     }
 
     @Override
-    public SecondRecord getSecondTree() {
-        return (SecondRecord) getCachedNullableTree(110371416, TreeImplB.class, -1872602332);
+    public SecondRecordStream getSecondTree() {
+        return (SecondRecordStream) getCachedNullableTree(110371416, TreeImplB.class, -1872602332);
     }
 
     @Override

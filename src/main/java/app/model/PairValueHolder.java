@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PairValueHolder {
-    ValueHolder getValue();
+    ValueHolder33 getValue();
     OtherValueHolder getOtherValue();
 }

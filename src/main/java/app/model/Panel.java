@@ -19,8 +19,8 @@ public final class Panel extends EdgeFinder implements PanelBase {
      * This uses the same two keys as Item2.getFirstAction, but with Option2 as the target class.
      */
     @Override
-    public final OptionBase getOption() {
-        return (OptionBase) getCachedNullableConcreteReinterpret(874908052, -2008202277, Option2.class, 1553370625);
+    public final OptionBaseOptional getOption() {
+        return (OptionBaseOptional) getCachedNullableConcreteReinterpret(874908052, -2008202277, Option2.class, 1553370625);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class Panel extends EdgeFinder implements PanelBase {
     }
 
     @Override
-    public final LinkListHolder getLinkList() {
-        return (LinkListHolder) getCachedNullableTree(-981311564, LinkList7.class, 470888504);
+    public final LinkList7Holder getLinkList() {
+        return (LinkList7Holder) getCachedNullableTree(-981311564, LinkList7.class, 470888504);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Panel3 extends BaseModel implements PanelData {
+public final class Panel3 extends BaseModel implements PanelDataApi {
     public Panel3(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Panel5 extends BaseNode implements Panel {
+public final class Panel5 extends BaseNode implements PanelIface {
 
     public Panel5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -11,24 +11,24 @@ public final class Panel6 extends ContextNode implements AuthorRefPanelHeader {
     }
 
     @Override // app.model.AuthorRef
-    public final AdTimetableInfo getPanelHeader() {
+    public final AdTimetableInfoPaint getPanelHeader() {
         // The header goes through getCachedReinterpret, while the other three getters use
         // getCachedNullableTree.
-        return (AdTimetableInfo) getCachedReinterpret(150241331, PaintNode.class, -1495544446);
+        return (AdTimetableInfoPaint) getCachedReinterpret(150241331, PaintNode.class, -1495544446);
     }
 
     @Override // app.model.AuthorRef
-    public final ImageEdgeHolderRef getPanelBody() {
-        return (ImageEdgeHolderRef) getCachedNullableTree(92645877, ActionContainer11.class, -706755304);
+    public final ImageEdgeHolderRefNodePRoot getPanelBody() {
+        return (ImageEdgeHolderRefNodePRoot) getCachedNullableTree(92645877, ActionContainer11.class, -706755304);
     }
 
     @Override // app.model.AuthorRef
-    public final CommentListRef getPanelFooter() {
-        return (CommentListRef) getCachedNullableTree(1939588171, ActionItemList.class, 1033377599);
+    public final CommentListRefItemListG getPanelFooter() {
+        return (CommentListRefItemListG) getCachedNullableTree(1939588171, ActionItemList.class, 1033377599);
     }
 
     @Override // app.model.AuthorRef
-    public final ImageSourceRef getPanelOptions() {
-        return (ImageSourceRef) getCachedNullableTree(1641975063, OptionSet4.class, 652395466);
+    public final ImageSourceRefOptionLabel getPanelOptions() {
+        return (ImageSourceRefOptionLabel) getCachedNullableTree(1641975063, OptionSet4.class, 652395466);
     }
 }

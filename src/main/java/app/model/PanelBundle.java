@@ -10,8 +10,8 @@ public final class PanelBundle extends CacheHolder implements PanelBundleApi {
     }
 
     @Override
-    public ItemSummaryApi getMetricsPanel() {
-        return (ItemSummaryApi) getCachedReinterpret(-1587919559, ItemSummary7.class, -366892677);
+    public ItemSummaryApiSubtitleText getMetricsPanel() {
+        return (ItemSummaryApiSubtitleText) getCachedReinterpret(-1587919559, ItemSummary7.class, -366892677);
     }
 
     @Override

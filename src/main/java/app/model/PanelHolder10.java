@@ -10,7 +10,7 @@ public final class PanelHolder10 extends ContextNode implements AuthorRefProvide
     }
 
     @Override // app.model.AuthorRefProvider
-    public final AuthorRef getNodeSHolder() {
-        return (AuthorRef) getCachedNullableTree(-816631278, Panel6.class, -1878712093);
+    public final AuthorRefPanelHeader getNodeSHolder() {
+        return (AuthorRefPanelHeader) getCachedNullableTree(-816631278, Panel6.class, -1878712093);
     }
 }

@@ -20,8 +20,8 @@ public final class PanelModel2 extends ContextNode implements PanelHolderEmptyTw
     }
 
     @Override
-    public ButtonHolder getButton() {
-        return ((ButtonHolder) getCachedNullableTree(3226745, ButtonModel2.class, -1875725205));
+    public ButtonHolderUriLink getButton() {
+        return ((ButtonHolderUriLink) getCachedNullableTree(3226745, ButtonModel2.class, -1875725205));
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class PanelNode4 extends CacheHolder implements ErrorHolder7 {
    }
 
    @Override
-   public final Renderable3 getError() {
-      return (Renderable3)this.getCachedNullableConcreteReinterpret(-813957837, -29220084, RenderableNode.class, 1936346393);
+   public final Renderable3Label getError() {
+      return (Renderable3Label)this.getCachedNullableConcreteReinterpret(-813957837, -29220084, RenderableNode.class, 1936346393);
    }
 
    @Override
-   public final LevelRefB getCause() {
+   public final LevelRefBDepth getCause() {
       // Same leading key pair as ContentNode35.getParams and DetailsNode21.getResult, but the
       // object is built from LevelNodeB.class.
-      return (LevelRefB)this.getCachedNullableConcreteReinterpret(-1211354222, 1447120299, LevelNodeB.class, -2001139344);
+      return (LevelRefBDepth)this.getCachedNullableConcreteReinterpret(-1211354222, 1447120299, LevelNodeB.class, -2001139344);
    }
 }

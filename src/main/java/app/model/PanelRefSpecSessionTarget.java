@@ -17,4 +17,5 @@ public interface PanelRefSpecSessionTarget extends PanelRefSpec {
     boolean isSessionLocked();
     MemberListSource getSessionOwner();
     boolean hasSessionId();
+    String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PanelSourceAliasPanelValueAlias extends PanelSourceAlias {
-    Story getPanelValueAlias();
+    StoryIfaceCoverPhoto getPanelValueAlias();
 }

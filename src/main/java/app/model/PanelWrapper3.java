@@ -10,7 +10,7 @@ public final class PanelWrapper3 extends ContextNode implements PanelHolder8 {
   }
 
   @Override
-  public CountedGroupHolderContract getNav() {
-    return (CountedGroupHolderContract) getCachedNullableTree(1091464861, LayoutWrapper4.class, 954218761);
+  public CountedGroupHolderContractFilter getNav() {
+    return (CountedGroupHolderContractFilter) getCachedNullableTree(1091464861, LayoutWrapper4.class, 954218761);
   }
 }

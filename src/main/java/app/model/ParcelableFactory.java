@@ -7,6 +7,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.friends.methods.BlockUserMethod$Params;
 import com.facebook.nux.status.UpdateNuxStatusParams;
 
 public final class ParcelableFactory implements Parcelable.Creator {
@@ -20,8 +21,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
         return new ParcelableFactory(kind);
     }
 
+    public static Parcelable.Creator create(int kind) {
+        return new ParcelableFactory(kind);
+    }
+
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 27) {
+            return new BlockUserMethod$Params(parcel);
+        }
         if (this.kind == 133) {
             return new UpdateNuxStatusParams(parcel);
         }
@@ -30,6 +38,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 27) {
+            return new BlockUserMethod$Params[size];
+        }
         if (this.kind == 133) {
             return new UpdateNuxStatusParams[size];
         }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface Parent {
-    Root getParent();
+    RootNode20Contract getParent();
 }

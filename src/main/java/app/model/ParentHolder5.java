@@ -8,5 +8,5 @@ public final class ParentHolder5 extends CacheHolder implements HasLabelGroupPar
 
     public ParentHolder5(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasLabelGroupHolder getParentNode() { return (HasLabelGroupHolder) getCachedNullableTree(-503080909, NestedHolder5.class, -943837247); }
+    @Override public HasLabelGroupHolderNestedNode getParentNode() { return (HasLabelGroupHolderNestedNode) getCachedNullableTree(-503080909, NestedHolder5.class, -943837247); }
 }

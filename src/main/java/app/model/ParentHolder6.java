@@ -10,7 +10,7 @@ public final class ParentHolder6 extends ContextNode implements ParentHolderType
     }
 
     @Override
-    public final EntityHolderListHolderType getPage() {
-        return (EntityHolderListHolderType) getCachedNullableTree(-1816028076, ChildPageHolder.class, 1508944717);
+    public final EntityHolderListHolderTypeNextPage getPage() {
+        return (EntityHolderListHolderTypeNextPage) getCachedNullableTree(-1816028076, ChildPageHolder.class, 1508944717);
     }
 }

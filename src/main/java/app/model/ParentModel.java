@@ -7,8 +7,8 @@ package app.model;
 public final class ParentModel extends ContextNode implements StatusInfoSourceParent {
 
     @Override
-    public final StatusSource4 getParent() {
-        return (StatusSource4)NodeLookupB.lookupNode(this, ChildModel.class, 1884822331);
+    public final StatusSource4ChildNode getParent() {
+        return (StatusSource4ChildNode)NodeLookupB.lookupNode(this, ChildModel.class, 1884822331);
     }
 
     public ParentModel(int type, int[] params) {

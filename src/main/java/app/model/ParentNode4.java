@@ -10,7 +10,7 @@ public final class ParentNode4 extends ContextNode implements SettingsParentMode
 	}
 
 	@Override
-	public final SettingsModel getSettings() {
-		return (SettingsModel)this.getCachedNullableTree(388729994, SettingsNode10.class, -406632851);
+	public final SettingsModelText getSettings() {
+		return (SettingsModelText)this.getCachedNullableTree(388729994, SettingsNode10.class, -406632851);
 	}
 }

@@ -11,7 +11,7 @@ public final class ParentNode5 extends ContextNode implements Parent {
     }
 
     @Override
-    public final Root getParent() {
-        return (Root) NodeLookupB.lookupNode(this, RootNode20.class, -1541038242);
+    public final RootNode20Contract getParent() {
+        return (RootNode20Contract) NodeLookupB.lookupNode(this, RootNode20.class, -1541038242);
     }
 }

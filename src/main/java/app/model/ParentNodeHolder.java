@@ -10,7 +10,7 @@ public final class ParentNodeHolder extends ContextNode implements TimeSourceReg
 	}
 	
 		@Override
-    public final TimeSource getTimeSource() {
-      return (TimeSource) getCachedNullableTree(239287532, NodeChildHolder.class, 947567714);
+    public final NodeChildHolderSource getTimeSource() {
+      return (NodeChildHolderSource) getCachedNullableTree(239287532, NodeChildHolder.class, 947567714);
     }
 }

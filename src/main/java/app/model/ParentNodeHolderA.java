@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ParentNodeHolderA extends ContextNode implements ParentNodeHolder {
+public final class ParentNodeHolderA extends ContextNode implements ParentNodeHolderAApi {
 
   public ParentNodeHolderA(int cursor, int[] history) {
     super(cursor, history);
   }
 
   @Override
-  public final PayloadHolder getParentNode() { return (PayloadHolder) getCachedNullableTree(631529051, PayloadHolderA.class, -911373691); }
+  public final PayloadHolderASpec getParentNode() { return (PayloadHolderASpec) getCachedNullableTree(631529051, PayloadHolderA.class, -911373691); }
 
 }

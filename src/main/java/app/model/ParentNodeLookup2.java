@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeLookup2 extends BaseNode implements HasParentNode  {
+public final class ParentNodeLookup2 extends BaseNode implements ParentNodeLookup2Node  {
 
 	@Override
 	public ParentNode getParentNode() {

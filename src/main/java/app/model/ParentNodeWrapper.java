@@ -4,7 +4,7 @@ package app.model;
  * Resolves the parent through EntryMatcher, while the other wrappers read links through
  * fieldReader.
  */
-public final class ParentNodeWrapper extends BaseModel implements ParentProvider {
+public final class ParentNodeWrapper extends BaseModel implements ParentProviderParentNode {
     public ParentNodeWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);

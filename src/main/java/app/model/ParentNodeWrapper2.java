@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeWrapper2 extends BaseNode implements ParentNodeProvider {
+public final class ParentNodeWrapper2 extends BaseNode implements ParentNodeProviderApi {
     public ParentNodeWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -10,8 +10,8 @@ public final class ParentNodeWrapper7 extends ContextNode implements BannerSourc
     }
 
     @Override
-    public final BannerProvider provideBannerSource() {
-        return (BannerProvider) getCachedNullableTree(96891546, ReinterpretedNodeWrapper2.class, 693959543);
+    public final BannerProviderProvideBanner provideBannerSource() {
+        return (BannerProviderProvideBanner) getCachedNullableTree(96891546, ReinterpretedNodeWrapper2.class, 693959543);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeWrapperB extends BaseModel implements ParentNodeHolder {
+public final class ParentNodeWrapperB extends BaseModel implements ParentNodeWrapperBApi {
     public ParentNodeWrapperB(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRef5 extends ContextNode implements ParentRefHolder {
+public final class ParentRef5 extends ContextNode implements ParentRef5Api {
     public ParentRef5(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

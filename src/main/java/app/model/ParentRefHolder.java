@@ -10,7 +10,7 @@ public final class ParentRefHolder extends ContextNode implements ParentRefHolde
     }
 
     @Override
-    public final HasChild getParentRef() {
-        return (HasChild) getCachedReinterpret(-669795614, ChildNodeHolder13.class, -1578321704);
+    public final ChildNodeHolder13Child getParentRef() {
+        return (ChildNodeHolder13Child) getCachedReinterpret(-669795614, ChildNodeHolder13.class, -1578321704);
     }
 }

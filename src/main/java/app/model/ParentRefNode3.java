@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ParentRefNode3 extends CacheHolder implements ParentRef {
+public final class ParentRefNode3 extends CacheHolder implements ParentRefNode3Ref {
     public ParentRefNode3(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final BlockRef getParent() {
-        return (BlockRef) getCachedNullableTree(663138647, BlockRefNode.class, -55954307);
+    public final BlockRefNodeContract getParent() {
+        return (BlockRefNodeContract) getCachedNullableTree(663138647, BlockRefNode.class, -55954307);
     }
 }

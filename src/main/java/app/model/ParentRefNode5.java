@@ -11,7 +11,7 @@ public final class ParentRefNode5 extends CacheHolder implements PlaylistRefProv
     }
 
     @Override
-    public PlaylistProvider getParent() {
-        return (PlaylistProvider) getCachedNullableTree(1652857662, NodeRefNode4.class, 2041744585);
+    public PlaylistProviderChild getParent() {
+        return (PlaylistProviderChild) getCachedNullableTree(1652857662, NodeRefNode4.class, 2041744585);
     }
 }

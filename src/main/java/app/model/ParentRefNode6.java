@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRefNode6 extends BaseNode implements ParentProvider {
+public final class ParentRefNode6 extends BaseNode implements ParentRefNode6Provider {
    public ParentRefNode6(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRefWrapper extends BaseModel implements ParentRef {
+public final class ParentRefWrapper extends BaseModel implements ParentRefWrapperRef {
   public ParentRefWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

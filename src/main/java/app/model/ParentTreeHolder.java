@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentTreeHolder extends CacheHolder implements NodeListWrapper {
+public final class ParentTreeHolder extends CacheHolder implements NodeListWrapperNodeListHolder {
 	public ParentTreeHolder(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentViewIfaceAGridListOuter extends ParentViewIfaceA {
-    GroupView getGridListOuter();
+    GroupViewApiGridList getGridListOuter();
 }

@@ -10,8 +10,8 @@ public final class ParentWrapperNode extends ContextNode implements ParentWrappe
     }
 
     @Override
-    public final ItemWrapper getParentNode() {
+    public final ItemWrapperFaceItemNode getParentNode() {
         int treeValue = -921544720;
-        return (ItemWrapper) PropTypesMapHelper.readNode(this, ItemWrapperNode5.class, treeValue);
+        return (ItemWrapperFaceItemNode) PropTypesMapHelper.readNode(this, ItemWrapperNode5.class, treeValue);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentWrapperParentNode extends ParentWrapper {
-    ItemWrapper getParentNode();
+    ItemWrapperFaceItemNode getParentNode();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ParticipantDetailsNodeType {
     ProfileHolderNodeType getParticipantDetails();
+    String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ParticipantEdge extends BaseModel
-implements ParticipantHolder {
+implements ParticipantHolderApi {
     public ParticipantEdge(TreeNode node) {
         super(node);
     }

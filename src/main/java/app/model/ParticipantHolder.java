@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ParticipantHolder extends BaseModel implements UrlInfoValue {
+public final class ParticipantHolder extends BaseModel implements UrlInfoValueParticipants {
     public ParticipantHolder(RawNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ public final class ParticipantHolder3 extends ContextNode implements PreviewHold
   }
 
   @Override
-  public PreviewView getParticipantRef() {
-    return (PreviewView) getCachedNullableTree(-130116481, ParticipantModel.class, -2058624405);
+  public PreviewViewApiParticipantName getParticipantRef() {
+    return (PreviewViewApiParticipantName) getCachedNullableTree(-130116481, ParticipantModel.class, -2058624405);
   }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ParticipantModel extends ContextNode implements PreviewView {
+public final class ParticipantModel extends ContextNode implements PreviewViewApiParticipantName {
   public ParticipantModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -19,16 +19,16 @@ public final class PathTree extends ContextNode implements PathNode {
 
     @Override public double getOpacity() { return getDoubleValue(-557632268); }
 
-    @Override public StyleNode5 getStyle() {
-        return (StyleNode5) getCachedNullableTree(-52131295, StyleTree.class, -1087097761);
+    @Override public StyleNode5StyleValue getStyle() {
+        return (StyleNode5StyleValue) getCachedNullableTree(-52131295, StyleTree.class, -1087097761);
     }
 
     /**
      * Unlike the other nested reads, this one goes through WeatherUtils.readCachedTree with only a
      * class and a key.
      */
-    @Override public MapItemNode getMapItem() {
-        return (MapItemNode) WeatherUtils.readCachedTree(this, MapItemTree.class, 186204704);
+    @Override public MapItemNodeOwner getMapItem() {
+        return (MapItemNodeOwner) WeatherUtils.readCachedTree(this, MapItemTree.class, 186204704);
     }
 
     @Override public Alignment3 getAlignment() {

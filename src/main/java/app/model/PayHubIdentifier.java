@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubIdentifier extends BaseNode implements ThumbnailApi {
+public final class PayHubIdentifier extends BaseNode implements ThumbnailApiId {
     @Override
     public String getId() {
         return BaseNode.getId(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayHubLinksHolder extends BaseNode implements ImageApi {
+public final class PayHubLinksHolder extends BaseNode implements ImageApiLinks {
     public PayHubLinksHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayHubSummary extends BaseNode implements SummaryApi {
+public final class PayHubSummary extends BaseNode implements SummaryApiAccessibilityLabel {
     @Override
     public String getAccessibilityLabel() {
         return this.nodeStore.getString(311295294);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Payload4 extends BaseModel implements TitleBase {
+public final class Payload4 extends BaseModel implements TitleBaseType {
 
   public Payload4(TreeNode treeNode) {
     super(treeNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Payload6 extends BaseModel implements PayloadApi {
+public final class Payload6 extends BaseModel implements PayloadApiPriority {
   public Payload6(RawNode node) {
     super(node);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PayloadHolder12 extends ContextNode implements PayloadHolder {
+public final class PayloadHolder12 extends ContextNode implements PayloadHolder12Spec {
     public PayloadHolder12(int type, int[] keys) {
         super(type, keys);
     }
 
     @Override
-    public final EntryList getPayload() {
-        return (EntryList) getCachedNullableTree(802462807, EntryListNode10.class, -1493250403);
+    public final EntryListContractTitleText getPayload() {
+        return (EntryListContractTitleText) getCachedNullableTree(802462807, EntryListNode10.class, -1493250403);
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.model;
 
-public final class PayloadHolder13 extends ContextNode implements PayloadHolder {
+public final class PayloadHolder13 extends ContextNode implements PayloadHolderSpecPayloadWrapper {
   public PayloadHolder13(int type, int[] b) { super(type, b); }
 
-  @Override public final PayloadWrapper getPayloadWrapper() { return (PayloadWrapper) getCachedNullableTree(904997901, PayloadWrapper5.class, -536187293); }
+  @Override public final PayloadWrapper5Api getPayloadWrapper() { return (PayloadWrapper5Api) getCachedNullableTree(904997901, PayloadWrapper5.class, -536187293); }
 }

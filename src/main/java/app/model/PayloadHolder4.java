@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolder4 extends BaseNode implements PayloadHolderModel {
+public final class PayloadHolder4 extends BaseNode implements PayloadHolderModelApi {
     public PayloadHolder4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolder6 extends BaseNode implements PayloadHolderApi {
+public final class PayloadHolder6 extends BaseNode implements PayloadHolderApiPayloadNode {
 
    /**
     * Creates a typed node projection over the underlying source.

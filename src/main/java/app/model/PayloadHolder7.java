@@ -9,7 +9,7 @@ public final class PayloadHolder7 extends ContextNode implements PayloadRefSourc
     }
 
     @Override // app.model.PayloadRefSource
-    public PayloadNodeSpec getPayloadNode() {
-        return (PayloadNodeSpec) IndexUtils.readIndexedTree(this, PayloadNode10.class, -225050423);
+    public PayloadNode10Spec getPayloadNode() {
+        return (PayloadNode10Spec) IndexUtils.readIndexedTree(this, PayloadNode10.class, -225050423);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PayloadHolderA extends ContextNode implements PayloadHolder {
+public final class PayloadHolderA extends ContextNode implements PayloadHolderASpec {
 
   public PayloadHolderA(int cursor, int[] history) {
     super(cursor, history);
   }
 
   @Override
-  public final Payload getPayload() { return (Payload) getCachedReinterpret(1174224154, PayloadItemsHolderA.class, -1845558476); }
+  public final PayloadItems getPayload() { return (PayloadItems) getCachedReinterpret(1174224154, PayloadItemsHolderA.class, -1845558476); }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadHolderModel extends ContextNode implements LabelView {
+public final class PayloadHolderModel extends ContextNode implements LabelViewApiPayload {
 
     public PayloadHolderModel(int offset, int[] data) {
         super(offset, data);

@@ -5,7 +5,7 @@ package app.model;
 
 public final class PayloadHolderNode2
     extends BaseNode
-    implements PayloadHolder{
+    implements PayloadHolderNode2Spec{
     public PayloadHolderNode2(TreeNode o){
         super(o);
         Preconditions.checkNode(o, 0);

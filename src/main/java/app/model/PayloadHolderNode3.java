@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PayloadHolderNode3 extends ContextNode implements PayloadHolderApi {
+public final class PayloadHolderNode3 extends ContextNode implements PayloadHolderNode3Api {
   public PayloadHolderNode3(int address, int[] mem) {
     super(address, mem, 0);
   }
 
   @Override
-  public PayloadApi getHolder() {
-    return (PayloadApi) ComposerSessionAccessor.findTree(this, PayloadNode17.class, -1345764768);
+  public PayloadNode17Api getHolder() {
+    return (PayloadNode17Api) ComposerSessionAccessor.findTree(this, PayloadNode17.class, -1345764768);
   }
 }

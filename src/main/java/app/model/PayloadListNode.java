@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayloadListNode
     extends BaseNode
-    implements PayloadList {
+    implements PayloadListNodeApi {
     public PayloadListNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

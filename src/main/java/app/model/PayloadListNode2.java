@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PayloadListNode2 extends CacheHolder implements PayloadList {
+public final class PayloadListNode2 extends CacheHolder implements PayloadListApiPayloads {
     public PayloadListNode2(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PayloadListRef {
-    PayloadList getPayloadList();
+    PayloadListApiPayloads getPayloadList();
 }

@@ -10,7 +10,7 @@ public final class PayloadListRefNode extends CacheHolder implements PayloadList
     }
 
     @Override
-    public final PayloadList getPayloadList() {
-        return (PayloadList) getCachedNullableTree(-2135266, PayloadListNode2.class, -1253377373);
+    public final PayloadListApiPayloads getPayloadList() {
+        return (PayloadListApiPayloads) getCachedNullableTree(-2135266, PayloadListNode2.class, -1253377373);
     }
 }

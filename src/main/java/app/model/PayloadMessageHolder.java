@@ -8,6 +8,6 @@ public final class PayloadMessageHolder extends ContextNode implements PayloadMe
   public PayloadMessageHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final BlockContentApi getPayloadMessage() { return (BlockContentApi) getCachedNullableTree(25730583, PayloadMessage.class, 1546665578); }
+  public final BlockContentApiPayload getPayloadMessage() { return (BlockContentApiPayload) getCachedNullableTree(25730583, PayloadMessage.class, 1546665578); }
 
 }

@@ -4,7 +4,7 @@ package app.model;
  * Pairs a payload child, built as MediaNode18 by getCachedReinterpret, with a link target built as
  * LinkTargetModel2, whose URI comes from ContextUtils.
  */
-public final class PayloadModel extends CacheHolder implements SummaryNodeType {
+public final class PayloadModel extends CacheHolder implements SummaryNodeTypePayload {
     public PayloadModel(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -15,8 +15,8 @@ public final class PayloadModel extends CacheHolder implements SummaryNodeType {
     }
 
     @Override
-    public UriHolder getLinkTarget() {
-        return (UriHolder) getCachedNullableTree(
+    public ItemUriHolderContract getLinkTarget() {
+        return (ItemUriHolderContract) getCachedNullableTree(
                 -506198829, LinkTargetModel2.class, -1176362986);
     }
 }

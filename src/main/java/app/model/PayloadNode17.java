@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadNode17 extends ContextNode implements PayloadApi {
+public final class PayloadNode17 extends ContextNode implements PayloadNode17Api {
   public PayloadNode17(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -11,7 +11,7 @@ public final class PayloadNode3 extends ContextNode implements PayloadRef {
     }
 
     @Override
-    public final DetailsRef getPayload() {
-        return (DetailsRef) getCachedReinterpret(1689144044, DetailsNode2.class, -1635168292);
+    public final DetailsRefFormat getPayload() {
+        return (DetailsRefFormat) getCachedReinterpret(1689144044, DetailsNode2.class, -1635168292);
     }
 }

@@ -8,7 +8,7 @@ package app.model;
  * PayloadNode5 — BaseNode implementation of the TagRefSpec interface.
  * Provides a single getPayload() accessor.
  */
-public final class PayloadNode5 extends BaseNode implements TagRefSpec {
+public final class PayloadNode5 extends BaseNode implements TagRefSpecPayload {
 
     public PayloadNode5(RawNode rawNode) {
         super(rawNode);

@@ -6,10 +6,10 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class PayloadNodeImpl extends BaseModel implements PayloadNode {
+public final class PayloadNodeImpl extends BaseModel implements PayloadNodeContract {
     @Override
-    public ItemsNode getPayload() {
-        return (ItemsNode) getCachedNullableTree(-359225082, ItemsNodeImpl.class, 1869172444);
+    public ItemsNodeApi getPayload() {
+        return (ItemsNodeApi) getCachedNullableTree(-359225082, ItemsNodeImpl.class, 1869172444);
     }
 
     public PayloadNodeImpl(int i, int[] iArr) {

@@ -10,7 +10,7 @@ public final class PayloadTree2 extends ContextNode implements PayloadHolder9 {
   }
 
   @Override
-  public final SlideCollection getPayload() {
-    return (SlideCollection) getCachedNullableTree(860819769, SlideTree.class, -1181677877);
+  public final SlideCollectionFeedback getPayload() {
+    return (SlideCollectionFeedback) getCachedNullableTree(860819769, SlideTree.class, -1181677877);
   }
 }

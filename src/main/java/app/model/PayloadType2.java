@@ -8,4 +8,5 @@ public interface PayloadType2 {
     PostRefType getFirstChild();
     String getLabel();
     PostEdgeType getSecondChild();
+    String getId();
 }

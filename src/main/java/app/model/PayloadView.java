@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayloadView extends BaseModel implements PayloadHolder {
+public final class PayloadView extends BaseModel implements PayloadHolderASpec {
     public PayloadView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -8,6 +8,6 @@ public final class PayloadViewHolder extends ContextNode implements PayloadViewH
   public PayloadViewHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final FrameApi getPayloadView() { return (FrameApi) getCachedNullableTree(25730583, PayloadView3.class, -282799507); }
+  public final FrameApiPayload getPayloadView() { return (FrameApiPayload) getCachedNullableTree(25730583, PayloadView3.class, -282799507); }
 
 }

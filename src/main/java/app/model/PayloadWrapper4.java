@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayloadWrapper4
     extends BaseModel
-    implements SummaryProvider {
+    implements SummaryProviderProvideSummary {
 
     public PayloadWrapper4(final TreeNode node) {
         super(node);

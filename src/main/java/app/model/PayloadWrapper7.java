@@ -10,7 +10,7 @@ public final class PayloadWrapper7 extends CacheHolder implements MediaSetHolder
    }
 
    @Override
-   public final MediaSetModel getPayloadBlock() {
-      return (MediaSetModel)this.getCachedNullableTree(3242771, PayloadBlock2.class, 2035834322);
+   public final MediaSetModelPayloadInfo getPayloadBlock() {
+      return (MediaSetModelPayloadInfo)this.getCachedNullableTree(3242771, PayloadBlock2.class, 2035834322);
    }
 }

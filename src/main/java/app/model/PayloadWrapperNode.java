@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadWrapperNode extends CacheHolder implements PayloadWrapper {
+public final class PayloadWrapperNode extends CacheHolder implements PayloadWrapperNodeApi {
     public PayloadWrapperNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PayloadWrapperRef {
-    PayloadWrapper getPayloadWrapperRef();
+    PayloadWrapperNodeApi getPayloadWrapperRef();
 }

@@ -10,7 +10,7 @@ public final class PayloadWrapperRefNode extends CacheHolder implements PayloadW
     }
 
     @Override
-    public final PayloadWrapper getPayloadWrapperRef() {
-        return (PayloadWrapper) getCachedNullableTree(3386882, PayloadWrapperNode.class, -794349639);
+    public final PayloadWrapperNodeApi getPayloadWrapperRef() {
+        return (PayloadWrapperNodeApi) getCachedNullableTree(3386882, PayloadWrapperNode.class, -794349639);
     }
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class PaymentInfoHolderTree extends app.model.ContextNode
-	implements app.model.FormProvider {
+	implements app.model.PaymentInfoHolderTreeProvider {
 	public PaymentInfoHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -16,7 +16,7 @@ public final class PaymentTree extends ContextNode implements PaymentNode {
   }
 
   @Override
-  public final PaymentMethodNode getPaymentMethod() {
-    return (PaymentMethodNode) TreeFieldResolver.getTree(this, UpcomingPayout.class, 530170651);
+  public final PaymentMethodNodeUpcomingPayout getPaymentMethod() {
+    return (PaymentMethodNodeUpcomingPayout) TreeFieldResolver.getTree(this, UpcomingPayout.class, 530170651);
   }
 }

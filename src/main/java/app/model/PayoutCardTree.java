@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PayoutCardTree extends app.model.ContextNode
-	implements app.model.GenreProvider {
+	implements app.model.PayoutCardTreeProvider {
 	public PayoutCardTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -7,4 +7,5 @@ public interface PeerView {
     SubstatusView getPeerNode();
     PeerRefView getPeerRef();
     String getName();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class PeopleWrapperFields extends CacheHolder implements PeopleWrap
     }
 
     @Override
-    public ConnectionSource getPeopleWrapper() {
-        return (ConnectionSource) NodeResolver.resolveNode(this, PeopleFields.class, 1774912733);
+    public ConnectionSourcePeopleMetadata getPeopleWrapper() {
+        return (ConnectionSourcePeopleMetadata) NodeResolver.resolveNode(this, PeopleFields.class, 1774912733);
     }
 }

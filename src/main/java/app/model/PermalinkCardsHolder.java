@@ -10,7 +10,7 @@ public final class PermalinkCardsHolder extends ContextNode implements Permalink
     }
 
     @Override
-    public final PaginableListHolder getPermalinkCardsConnection() {
-        return (PaginableListHolder) getCachedNullableTree(-245278611, PermalinkCardsConnection.class, 931596651);
+    public final PaginableList2Holder getPermalinkCardsConnection() {
+        return (PaginableList2Holder) getCachedNullableTree(-245278611, PermalinkCardsConnection.class, 931596651);
     }
 }

@@ -12,4 +12,5 @@ public interface PermissionFlags2Archived extends PermissionFlags2 {
     boolean isMuted();
     boolean isPinned();
     boolean isVerified();
+    String getId();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PermissionFlags3 extends ContextNode implements PermissionFlags {
+public final class PermissionFlags3 extends ContextNode implements PermissionFlagsSpec {
     public PermissionFlags3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PermissionsNode extends BaseModel implements HasPermissions {
+public final class PermissionsNode extends BaseModel implements HasPermissionsCanView {
     public PermissionsNode(TreeNode nodeRef) {
         super(nodeRef);
     }

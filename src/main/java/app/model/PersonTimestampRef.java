@@ -10,7 +10,7 @@ public final class PersonTimestampRef extends ContextNode implements ScoreHolder
     }
 
     @Override
-    public final ScoreSourceB getScoreSource() {
-        return (ScoreSourceB) getCachedNullableTree(-1410859728, PersonTimestampNode.class, -589142248);
+    public final PersonTimestampNodeB getScoreSource() {
+        return (PersonTimestampNodeB) getCachedNullableTree(-1410859728, PersonTimestampNode.class, -589142248);
     }
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface PersonaApi {
     AlternatePersonaApi getPersona();
     String getName();
+    String getId();
 }

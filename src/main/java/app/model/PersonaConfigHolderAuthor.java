@@ -23,4 +23,5 @@ public interface PersonaConfigHolderAuthor extends PersonaConfigHolder {
     String getFooterText();
     String getSummary();
     String getNote();
+    String getId();
 }

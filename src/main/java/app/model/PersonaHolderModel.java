@@ -15,7 +15,7 @@ public final class PersonaHolderModel extends ContextNode implements PersonaHold
         return (VisibleRoot) ProtoUtils.getCachedNodeTree(this, ModelTreeLinkThree.class, 2042834783);
     }
     @Override
-    public final PersonaNode getPersona() {
-        return (PersonaNode) getCachedNullableTree(544615568, PersonaModel.class, 1008086600);
+    public final PersonaNodeApi getPersona() {
+        return (PersonaNodeApi) getCachedNullableTree(544615568, PersonaModel.class, 1008086600);
     }
 }

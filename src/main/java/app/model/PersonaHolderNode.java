@@ -6,5 +6,5 @@ package app.model;
 
 public interface PersonaHolderNode {
     VisibleRoot getPersonaHolder();
-    PersonaNode getPersona();
+    PersonaNodeApi getPersona();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaModel extends ContextNode implements PersonaNode
+public final class PersonaModel extends ContextNode implements PersonaNodeApi
 {
     public PersonaModel(int i, int[] data) {
         super(i, data, 0);

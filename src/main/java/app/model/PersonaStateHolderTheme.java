@@ -11,4 +11,5 @@ public interface PersonaStateHolderTheme extends PersonaStateHolder {
     String getHeadline();
     String getBody();
     String getLabel();
+    String getId();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaTraitSet extends BaseModel implements TraitHolder {
+public final class PersonaTraitSet extends BaseModel implements TraitHolderPriority {
 	public PersonaTraitSet(GraphQlNode node) {
 		super(node);
 	}

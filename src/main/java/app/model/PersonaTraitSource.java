@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaTraitSource extends BaseModel implements TraitSourceHolder {
+public final class PersonaTraitSource extends BaseModel implements TraitSourceHolderPriority {
 	public PersonaTraitSource(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Photo3 extends BaseNode implements Photo {
+public final class Photo3 extends BaseNode implements PhotoContractUri {
 
     public Photo3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -7,4 +7,5 @@ package app.model;
 public interface PhotoApiCoverUri extends PhotoApi {
     CoverUriApi getCoverUri();
     BannerUriApi getBannerUri();
+    String getId();
 }

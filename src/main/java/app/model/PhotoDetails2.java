@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PhotoDetails2 extends BaseNode implements VideoGenAssetProvider {
+public final class PhotoDetails2 extends BaseNode implements VideoGenAssetProviderDuration {
   public PhotoDetails2(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

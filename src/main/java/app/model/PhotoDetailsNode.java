@@ -11,8 +11,8 @@ public final class PhotoDetailsNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final BackgroundVideo getAlbum() {
-		return (BackgroundVideo) getCachedNullableTree(-1332194002, ListingWrapperNode.class, 863133069);
+	public final BackgroundVideoListingInfo getAlbum() {
+		return (BackgroundVideoListingInfo) getCachedNullableTree(-1332194002, ListingWrapperNode.class, 863133069);
 	}
 	@Override
 	public final String getAltText() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoEdgeNode extends ContextNode implements ProfileEntity {
+public final class PhotoEdgeNode extends ContextNode implements ProfileEntityApiPhotoUriNode {
 
 
     public PhotoEdgeNode(int tree, int[] fields) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoEdgeNode2 extends ContextNode implements PhotoEdge {
+public final class PhotoEdgeNode2 extends ContextNode implements PhotoEdgeApi {
    public PhotoEdgeNode2(int type, int[] data) {
       super(type, data, 0);
    }

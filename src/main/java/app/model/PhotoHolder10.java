@@ -10,8 +10,8 @@ public final class PhotoHolder10 extends ContextNode implements Poll {
   }
 
   @Override
-  public Votes getVotes() {
-    return (Votes)this.getCachedNullableTree(1101104951, PhotoListNode3.class, 1753157298);
+  public VotesVoters getVotes() {
+    return (VotesVoters)this.getCachedNullableTree(1101104951, PhotoListNode3.class, 1753157298);
   }
 
   @Override

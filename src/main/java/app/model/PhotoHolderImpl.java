@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class PhotoHolderImpl extends BaseModel implements ValueSource {
+public final class PhotoHolderImpl extends BaseModel implements PhotoHolderImplSource {
     @Override
     public PhotoItems getValue() {
         return (PhotoItems) getCachedNullableTree(292495599, PhotoItemsImpl.class, 622677571);

@@ -10,7 +10,7 @@ public final class PhotoHolderNode3 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final PhotoDetailsType getPhotoDetails() {
-		return (PhotoDetailsType) getCachedNullableTree(-1071752347, PhotoDetailsNode.class, -55754154);
+	public final PhotoDetailsTypeAlbum getPhotoDetails() {
+		return (PhotoDetailsTypeAlbum) getCachedNullableTree(-1071752347, PhotoDetailsNode.class, -55754154);
 	}
 }

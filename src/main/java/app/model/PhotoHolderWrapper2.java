@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolderWrapper2 extends BaseModel implements PhotoHolderModel {
+public final class PhotoHolderWrapper2 extends BaseModel implements PhotoHolderModelApi {
     public PhotoHolderWrapper2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PhotoListNode3 extends ContextNode implements Votes {
+public final class PhotoListNode3 extends ContextNode implements VotesVoters {
   public PhotoListNode3(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -69,8 +69,8 @@ public final class PhotoMedia extends ContextNode implements PhotoMediaFields {
     }
 
     @Override
-    public final VideoMediaFields getVideoMedia() {
-        return (VideoMediaFields) getCachedNullableTree(112202875, VideoMedia2.class, -2064657122);
+    public final VideoMediaFieldsVideoUri getVideoMedia() {
+        return (VideoMediaFieldsVideoUri) getCachedNullableTree(112202875, VideoMedia2.class, -2064657122);
     }
 
     @Override

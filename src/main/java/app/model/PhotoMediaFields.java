@@ -20,4 +20,5 @@ public interface PhotoMediaFields {
     boolean hasEnabled();
     boolean hasPublishTime();
     boolean isEnabled();
+    String getId();
 }

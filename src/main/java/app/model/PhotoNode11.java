@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode11 extends ContextNode implements ProfileModel {
+public final class PhotoNode11 extends ContextNode implements ProfileModelSpecPhotoEdge {
 
 
     public PhotoNode11(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class PhotoNode11 extends ContextNode implements ProfileModel {
     }
 
     @Override
-    public final ProfileEntity getPhotoEdge() {
+    public final ProfileEntityApiPhotoUriNode getPhotoEdge() {
 
-        return (ProfileEntity) getCachedReinterpret(1693690708, PhotoEdgeNode.class, -434789296);
+        return (ProfileEntityApiPhotoUriNode) getCachedReinterpret(1693690708, PhotoEdgeNode.class, -434789296);
     }
 
 }

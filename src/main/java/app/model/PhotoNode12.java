@@ -34,8 +34,8 @@ public final class PhotoNode12 extends ContextNode implements PhotoNode13Content
     }
 
     @Override
-    public final RepresentationHolder getRepresentationRef() {
-        return (RepresentationHolder) getCachedNullableTree(112202875, RepresentationItemNode.class, 908496588);
+    public final RepresentationItemNodeHolder getRepresentationRef() {
+        return (RepresentationItemNodeHolder) getCachedNullableTree(112202875, RepresentationItemNode.class, 908496588);
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PhotoNode18 extends BaseModel implements Photo {
+public final class PhotoNode18 extends BaseModel implements PhotoContractOwner {
 
   public PhotoNode18(TreeNode fuzz) {
     super(fuzz);

@@ -9,8 +9,8 @@ public final class PhotoNode24 extends ContextNode implements ActorViewPhotoUri 
         super(offset, resolvers, 0);
     }
     @Override
-    public final ActorRefView getPhotoUri() {
-        return (ActorRefView) TitleUtils.getNullableUriTree(this, PhotoUri.class, -918830859);
+    public final ActorRefViewUri getPhotoUri() {
+        return (ActorRefViewUri) TitleUtils.getNullableUriTree(this, PhotoUri.class, -918830859);
     }
     @Override
     public final String getId() {

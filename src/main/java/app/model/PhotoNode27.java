@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode27 extends ContextNode implements PhotoNode {
+public final class PhotoNode27 extends ContextNode implements PhotoNodeApiUrl {
   public PhotoNode27(int type, int[] b) { super(type, b); }
 
   @Override public final String getUrl() { return getCachedNullableString(1829111976); }

@@ -7,4 +7,5 @@ package app.model;
 public interface PhotoOwner2 {
     PhotoContainer4 getPhoto();
     String getName();
+    String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PhotoOwnerNode2 extends BaseNode
-  implements MediaSummaryType {
+  implements MediaSummaryTypePhotoOwner {
   public PhotoOwnerNode2(RawNode rawNode) {
     super(rawNode);
   }

@@ -10,7 +10,7 @@ public final class PhotoRefNode extends CacheHolder implements PhotoRefHolderTyp
     }
 
     @Override
-    public final OptionalBoolean getPhotoRef() {
-        return (OptionalBoolean) getCachedNullableTree(-754059234, OptionalBooleanNode2.class, 1549131733);
+    public final OptionalBooleanOptionalBooleanValue getPhotoRef() {
+        return (OptionalBooleanOptionalBooleanValue) getCachedNullableTree(-754059234, OptionalBooleanNode2.class, 1549131733);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PhotoSetWrapper2 extends ContextNode implements PhotoSetWrapper {
+public final class PhotoSetWrapper2 extends ContextNode implements PhotoSetWrapperApi {
     public PhotoSetWrapper2(int position, int[] buffer) {
         super(position, buffer, 0);
     }
 
     @Override
-    public final MediaSetContainer getPhotoSet() {
-        return (MediaSetContainer)getCachedNullableConcreteReinterpret(1773854202, -7409261, MediaSetContainer3.class, -602157764);
+    public final MediaSetContainerSpec getPhotoSet() {
+        return (MediaSetContainerSpec)getCachedNullableConcreteReinterpret(1773854202, -7409261, MediaSetContainer3.class, -602157764);
     }
 }

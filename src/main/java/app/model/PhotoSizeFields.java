@@ -8,4 +8,5 @@ public interface PhotoSizeFields {
     DimensionDataFields getDimensions();
     CoverDataFields getCover();
     String getName();
+    String getId();
 }

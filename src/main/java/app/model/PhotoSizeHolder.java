@@ -10,7 +10,7 @@ public final class PhotoSizeHolder extends CacheHolder implements ViewModelRefPr
     }
 
     @Override
-    public final ViewModelProvider getPhotoSizeHolder() {
-        return (ViewModelProvider) ActivityFinder.getTree(this, PhotoSizeSpecWrapper.class, -1483361098);
+    public final ViewModelProviderPhotoSizeSpec getPhotoSizeHolder() {
+        return (ViewModelProviderPhotoSizeSpec) ActivityFinder.getTree(this, PhotoSizeSpecWrapper.class, -1483361098);
     }
 }

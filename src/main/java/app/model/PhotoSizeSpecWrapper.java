@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoSizeSpecWrapper extends CacheHolder implements ViewModelProvider {
+public final class PhotoSizeSpecWrapper extends CacheHolder implements ViewModelProviderPhotoSizeSpec {
     public PhotoSizeSpecWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,4 +9,5 @@ public interface PhotoSourceSummaryKey extends PhotoSource {
     String getSummaryKey();
     PhotoUriSource getSummaryNode();
     PhotoTextSource getSummaryMeta();
+    String getId();
 }

@@ -10,9 +10,9 @@ public final class PhotoState extends CacheHolder implements HintItemFieldsPhoto
     }
 
     @Override
-    public final HintDetailFields getPhoto() {
+    public final HintDetailFieldsPhotoSize getPhoto() {
         // Shares its first key with PhotoStateEdge.getPhoto, but builds a different class.
-        return (HintDetailFields) getCachedNullableTree(-905962955, PhotoNode25.class, 1137455397);
+        return (HintDetailFieldsPhotoSize) getCachedNullableTree(-905962955, PhotoNode25.class, 1137455397);
     }
 
     @Override

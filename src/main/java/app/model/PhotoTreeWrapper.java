@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PhotoTreeWrapper extends ContextNode implements ChildHolder {
+public final class PhotoTreeWrapper extends ContextNode implements ChildHolderChildSource {
     public PhotoTreeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }
 
     @Override
-    public final ChildSourceB getChildSource() {
-        return (ChildSourceB) ProtoUtils.getRequiredTreeField(this, PhotoWrapper6.class, 510914042);
+    public final PayloadHolder5B getChildSource() {
+        return (PayloadHolder5B) ProtoUtils.getRequiredTreeField(this, PhotoWrapper6.class, 510914042);
     }
 }

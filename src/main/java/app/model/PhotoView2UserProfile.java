@@ -6,4 +6,5 @@ package app.model;
 
 public interface PhotoView2UserProfile extends PhotoView2 {
     ImageRefView getUserProfile();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class PinStateModel extends CacheHolder implements HasPinStatePinFl
     }
 
     @Override
-    public final HasPinFlags getPinFlags() {
-        return (HasPinFlags)this.getCachedReinterpret(17745340, PinLockFlagsModel.class, -900586324);
+    public final HasPinFlagsPinned getPinFlags() {
+        return (HasPinFlagsPinned)this.getCachedReinterpret(17745340, PinLockFlagsModel.class, -900586324);
     }
 }

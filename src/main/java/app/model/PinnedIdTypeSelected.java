@@ -6,4 +6,5 @@ package app.model;
 
 public interface PinnedIdTypeSelected extends PinnedIdType {
     boolean isSelected();
+    String getId();
 }

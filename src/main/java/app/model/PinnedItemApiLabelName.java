@@ -8,4 +8,5 @@ public interface PinnedItemApiLabelName extends PinnedItemApi {
     boolean isPinned();
     String getLabelName();
     String getSlug();
+    String getId();
 }

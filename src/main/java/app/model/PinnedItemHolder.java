@@ -9,7 +9,7 @@ public final class PinnedItemHolder extends CacheHolder implements PinnedItemHol
     }
 
     @Override
-    public PinnedItemApi getPinnedItem() {
-        return (PinnedItemApi) getCachedReinterpret(-921099442, PinnedItem.class, 78006825);
+    public PinnedItemApiLabelName getPinnedItem() {
+        return (PinnedItemApiLabelName) getCachedReinterpret(-921099442, PinnedItem.class, 78006825);
     }
 }

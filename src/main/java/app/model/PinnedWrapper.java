@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PinnedWrapper extends ContextNode implements PinnedNode {
+public final class PinnedWrapper extends ContextNode implements PinnedNodeApi {
     public PinnedWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Place2 extends BaseNode implements Place {
+public final class Place2 extends BaseNode implements PlaceSpecTitle {
 
     public Place2(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceHolder extends CacheHolder implements StatusProvider {
+public final class PlaceHolder extends CacheHolder implements StatusProviderProvideStatus {
     public PlaceHolder(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class PlaceHolderImpl extends ContextNode implements PlaceHolder {
+public final class PlaceHolderImpl extends ContextNode implements PlaceHolderApiAccessibility {
     public PlaceHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final AccessibilityHolder getAccessibility() {
-        return (AccessibilityHolder) getCachedNullableTree(-1147692044, AccessibilityHolderImpl.class, 492360073);
+    public final AccessibilityHolderApi getAccessibility() {
+        return (AccessibilityHolderApi) getCachedNullableTree(-1147692044, AccessibilityHolderImpl.class, 492360073);
     }
 
     @Override

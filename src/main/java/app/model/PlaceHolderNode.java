@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PlaceHolderNode extends ContextNode implements PlaceHolder {
+public final class PlaceHolderNode extends ContextNode implements PlaceHolderNodeApi {
    public PlaceHolderNode(int type, int[] data) {
       super(type, data, 0);
    }
 
    @Override
-   public final Place getPlace() {
-      return (Place)this.getCachedNullableTree(-760995201, PlaceNode4.class, -1777574663);
+   public final PlaceSpecPlaceInfo getPlace() {
+      return (PlaceSpecPlaceInfo)this.getCachedNullableTree(-760995201, PlaceNode4.class, -1777574663);
    }
 }

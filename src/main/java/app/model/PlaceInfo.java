@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaceInfo extends CacheHolder implements Place {
+public final class PlaceInfo extends CacheHolder implements PlaceSpecGeoPoint {
     public PlaceInfo(int i, int[] array) {
         super(i, array, 0);
     }

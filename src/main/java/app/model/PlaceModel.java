@@ -4,14 +4,14 @@ package app.model;
  * Groups a place's geo child (GeoModel), metadata child (StyleHolderModel) and status enum, each
  * read by its own field key.
  */
-public final class PlaceModel extends CacheHolder implements PlaceHolder {
+public final class PlaceModel extends CacheHolder implements PlaceHolderApiGeo {
     public PlaceModel(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public GeoHolder getGeo() {
-        return (GeoHolder) getCachedNullableTree(-1627164175, GeoModel.class, -768831317);
+    public GeoHolderLocation getGeo() {
+        return (GeoHolderLocation) getCachedNullableTree(-1627164175, GeoModel.class, -768831317);
     }
 
     @Override

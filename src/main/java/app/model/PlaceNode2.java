@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceNode2 extends BaseModel implements Place {
+public final class PlaceNode2 extends BaseModel implements PlaceSpecPlaceDetails {
     @Override
     public final UriProvider2 getPlaceDetails() {
         final RawNode node = NodeStore.getNode(-859639432);

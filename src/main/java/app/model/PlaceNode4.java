@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaceNode4 extends ContextNode implements Place {
+public final class PlaceNode4 extends ContextNode implements PlaceSpecPlaceInfo {
    public PlaceNode4(int type, int[] data) {
       super(type, data, 0);
    }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface PlaceNode5Interface {
     String getName();
+    String getId();
 }

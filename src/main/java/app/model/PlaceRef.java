@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceRef extends BaseModel implements PlaceHolder {
+public final class PlaceRef extends BaseModel implements PlaceHolderApiKind2 {
     @Override
     public final LocationHolder getPlace() {
         TreeNode nullableNode = tree.getNullableNode(112202875);

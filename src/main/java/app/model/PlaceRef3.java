@@ -10,7 +10,7 @@ public final class PlaceRef3 extends CacheHolder implements PlaceRefApi {
    }
 
    @Override
-   public final ThumbApi getPlaceRef() {
-      return (ThumbApi)ComposerSessionAccessor.readTree(this, ProfileNodeAlt.class, -784020521);
+   public final ThumbApiProfile getPlaceRef() {
+      return (ThumbApiProfile)ComposerSessionAccessor.readTree(this, ProfileNodeAlt.class, -784020521);
    }
 }

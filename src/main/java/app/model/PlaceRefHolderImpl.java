@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaceRefHolderImpl extends ContextNode implements PlaceRefHolder {
+public final class PlaceRefHolderImpl extends ContextNode implements PlaceRefHolderApiId {
     public PlaceRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceRefWrapper extends BaseModel implements PlaceRefHolder {
+public final class PlaceRefWrapper extends BaseModel implements PlaceRefWrapperApi {
     public PlaceRefWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

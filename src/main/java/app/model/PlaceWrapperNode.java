@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PlaceWrapperNode extends ContextNode implements PlaceWrapper {
+public final class PlaceWrapperNode extends ContextNode implements PlaceWrapperApi {
    public PlaceWrapperNode(int type, int[] data) {
       super(type, data, 0);
    }
 
    @Override
-   public final PlaceHolder getPlaceHolder() {
-      return (PlaceHolder)this.getCachedReinterpret(1201793697, PlaceHolderNode.class, 127497527);
+   public final PlaceHolderNodeApi getPlaceHolder() {
+      return (PlaceHolderNodeApi)this.getCachedReinterpret(1201793697, PlaceHolderNode.class, 127497527);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceholderContainer2 extends BaseModel implements VideoTimelineK {
+public final class PlaceholderContainer2 extends BaseModel implements VideoTimelineKProfile {
   public PlaceholderContainer2(TreeNode treeNode) {
     super(treeNode);
   }

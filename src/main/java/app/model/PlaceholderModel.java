@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaceholderModel extends ContextNode implements Placeholder {
+public final class PlaceholderModel extends ContextNode implements PlaceholderApi {
 
     public PlaceholderModel(int type, int[] params) {
         super(type, params, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceholderNode5 extends BaseModel implements PlaceholderHolder {
+public final class PlaceholderNode5 extends BaseModel implements PlaceholderHolderSpec {
   public PlaceholderNode5(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class PlacementInfoNode extends ContextNode implements PlacementInf
     }
 
     @Override
-    public final SelectableSource getPlacementInfo() {
-        return (SelectableSource) getCachedNullableTree(1350541692, PlacementNode2.class, -1056515043);
+    public final SelectableSourcePinned getPlacementInfo() {
+        return (SelectableSourcePinned) getCachedNullableTree(1350541692, PlacementNode2.class, -1056515043);
     }
 }

@@ -10,7 +10,7 @@ public final class PlacementNode3 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ItemHolder5 getItem() {
-		return (ItemHolder5) getCachedNullableTree(-664008627, ItemNode28.class, -37804246);
+	public final ItemHolder5HasPreview getItem() {
+		return (ItemHolder5HasPreview) getCachedNullableTree(-664008627, ItemNode28.class, -37804246);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlainMarkerParentNode extends CacheHolder implements SectionProvider {
+public final class PlainMarkerParentNode extends CacheHolder implements PlainMarkerParentNodeProvider {
     public PlainMarkerParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -9,7 +9,7 @@ public final class PlainTextNode extends EdgeFinder implements NamedNodeHolderWr
     }
 
     @Override
-    public final NamedHolder22 getDate() {
-        return (NamedHolder22) getCachedNullableTree(3433103, PlainTextHolder.class, 1642719832);
+    public final PlainTextHolder22 getDate() {
+        return (PlainTextHolder22) getCachedNullableTree(3433103, PlainTextHolder.class, 1642719832);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlainTextNode3 extends CacheHolder implements PlainText {
+public final class PlainTextNode3 extends CacheHolder implements PlainTextNode3Api {
     public PlainTextNode3(int offset, int[] data) {
         super(offset, data);
     }

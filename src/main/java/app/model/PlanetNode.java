@@ -12,8 +12,8 @@ public final class PlanetNode extends CacheHolder implements PlanetHolder {
     }
 
     @Override
-    public ModelInterfaceA getPrimary() {
-        return (ModelInterfaceA)getCachedNullableConcreteReinterpret(-1179189464, 1744433336, EnumFieldModel.class, 843663348);
+    public ModelInterfaceAEnumType getPrimary() {
+        return (ModelInterfaceAEnumType)getCachedNullableConcreteReinterpret(-1179189464, 1744433336, EnumFieldModel.class, 843663348);
     }
 
     @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface PlaybackItemSpecThreadRef extends PlaybackItemSpec {
     PlaybackUriSpec getThreadRef();
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface PlaybackMetricsSource {
     double getPlaybackRate();
     ReelsAigcStatus getPlaybackStatus();
     boolean hasPlaybackRate();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaybackNode extends ContextNode implements PlaybackRef {
+public final class PlaybackNode extends ContextNode implements PlaybackRefApi {
 
     public PlaybackNode(int position, int[] tree) {
         super(position, tree);

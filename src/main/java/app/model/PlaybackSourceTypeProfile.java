@@ -8,4 +8,5 @@ package app.model;
 public interface PlaybackSourceTypeProfile extends PlaybackSourceType {
     GraphVariantNodeA getProfile();
     ReactorCount getReactorCount();
+    String getId();
 }

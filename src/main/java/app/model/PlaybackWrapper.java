@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaybackWrapper extends BaseNode implements PlaybackHolder {
+public final class PlaybackWrapper extends BaseNode implements PlaybackHolderApi {
     public PlaybackWrapper(RawNode node) {
         super(node);
     }

@@ -12,31 +12,31 @@ public final class PlayerBundle extends CacheHolder implements PlayerSourceAudio
     }
 
     @Override
-    public final ItemsA getAudioInfo() {
+    public final ItemsANames getAudioInfo() {
         // NamesA through NamesD, NamesWithFlag and DescribedNames all read the same names key
         // internally, so the keys passed here and the class built are what tell these six getters
         // apart.
-        return (ItemsA) getCachedNullableConcreteReinterpret(-716171542, 1942302979, NamesA.class, -683070192);
+        return (ItemsANames) getCachedNullableConcreteReinterpret(-716171542, 1942302979, NamesA.class, -683070192);
     }
 
     @Override
-    public final ItemsB getVideoInfo() {
-        return (ItemsB) getCachedNullableConcreteReinterpret(4865889, 67338874, NamesB.class, -743288267);
+    public final ItemsBNames getVideoInfo() {
+        return (ItemsBNames) getCachedNullableConcreteReinterpret(4865889, 67338874, NamesB.class, -743288267);
     }
 
     @Override
-    public final FilterList getCaptionInfo() {
-        return (FilterList) getCachedNullableConcreteReinterpret(6603590, 69076575, NamesWithFlag.class, 2103380661);
+    public final FilterListFilters getCaptionInfo() {
+        return (FilterListFilters) getCachedNullableConcreteReinterpret(6603590, 69076575, NamesWithFlag.class, 2103380661);
     }
 
     @Override
-    public final ItemsC getThumbInfo() {
-        return (ItemsC) getCachedNullableConcreteReinterpret(-296961182, 520931835, NamesC.class, 702315635);
+    public final ItemsCNames getThumbInfo() {
+        return (ItemsCNames) getCachedNullableConcreteReinterpret(-296961182, 520931835, NamesC.class, 702315635);
     }
 
     @Override
-    public final ItemsD getFrameInfo() {
-        return (ItemsD) getCachedNullableConcreteReinterpret(928090286, 1562753717, NamesD.class, 1832307246);
+    public final ItemsDNames getFrameInfo() {
+        return (ItemsDNames) getCachedNullableConcreteReinterpret(928090286, 1562753717, NamesD.class, 1832307246);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlayerConfigModel extends CacheHolder implements PlayerConfig {
+public final class PlayerConfigModel extends CacheHolder implements PlayerConfigApiOrientation {
     public PlayerConfigModel(int i, int[] values) {
         super(i, values);
     }

@@ -14,4 +14,5 @@ public interface PlayerSourceAudioInfo extends PlayerSource {
     PageView getTrackInfo();
     ObjectView getPlayer();
     String getName();
+    UriHolderE getThumbnail();
 }

@@ -8,4 +8,5 @@ public interface PlayerSourceAuthor extends PlayerSource {
     PlayerInfo getPlayer();
     AuthorInfo getAuthor();
     ItemStatus getStatus();
+    String getUrl();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PlaylistHolder
     extends BaseNode
-    implements Playlist
+    implements PlaylistHolderApi
 {
   /**
    * Creates node.

@@ -11,7 +11,7 @@ public final class PlaylistHolder3 extends CacheHolder implements HasChildRefPla
     }
 
     @Override
-    public final HasParentRef getPlaylistRef() {
-        return (HasParentRef) getCachedNullableConcreteReinterpret(20177218, 82650203, Playlist2.class, -1146363986);
+    public final HasParentRefPlaylist getPlaylistRef() {
+        return (HasParentRefPlaylist) getCachedNullableConcreteReinterpret(20177218, 82650203, Playlist2.class, -1146363986);
     }
 }

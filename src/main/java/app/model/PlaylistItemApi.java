@@ -7,4 +7,5 @@ package app.model;
 public interface PlaylistItemApi {
     PlaylistRendererNode buildPlaylistRenderer();
     String getTitle();
+    String getId();
 }

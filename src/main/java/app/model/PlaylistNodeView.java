@@ -17,4 +17,6 @@ public interface PlaylistNodeView {
     String getFontName();
     String getFontStyle();
     String getFontSize();
+    int getWidth();
+    int getHeight();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface PlaylistSummaryApi {
     String buildPlaylistSubtitle();
     String getTitle();
+    String getId();
 }

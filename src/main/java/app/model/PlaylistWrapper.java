@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlaylistWrapper extends BaseNode implements PlaylistHolder {
+public final class PlaylistWrapper extends BaseNode implements PlaylistHolderSpec {
     public PlaylistWrapper(RawNode node) {
         super(node);
     }

@@ -12,7 +12,7 @@ public final class PluginsHolder extends CacheHolder implements PluginsHolderMod
   }
 
   @Override
-  public final @Nullable GroupListSource getPlugins() {
-    return (GroupListSource) getCachedNullableTree(1290476773, PluginList.class, 301758099);
+  public final @Nullable GroupListSourcePlugins getPlugins() {
+    return (GroupListSourcePlugins) getCachedNullableTree(1290476773, PluginList.class, 301758099);
   }
 }

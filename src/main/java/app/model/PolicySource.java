@@ -7,4 +7,5 @@ package app.model;
 public interface PolicySource {
     PolicyData getPolicy();
     boolean isOptedIn();
+    ImageType getRange();
 }

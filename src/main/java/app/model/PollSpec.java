@@ -10,4 +10,5 @@ public interface PollSpec {
     PollOptionSpec getPollOption();
     int getVoteCount();
     String getResultLabel();
+    String getId();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional child as PositionNode through the unchecked constructor; when the child is
  * absent it returns null. AdNode creates this object for its ad metadata.
  */
-public final class PositionInfoNode extends BaseNode implements PositionHolder {
+public final class PositionInfoNode extends BaseNode implements PositionHolderSpecPositionInfo {
     public PositionInfoNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PositionedNode2 extends ContextNode implements GroupItemHolderSpec {
+public final class PositionedNode2 extends ContextNode implements GroupItemHolderSpecPositionedLabel {
     public PositionedNode2(int i, int[] is) {
         super(i, is);
     }
@@ -42,10 +42,10 @@ public final class PositionedNode2 extends ContextNode implements GroupItemHolde
     }
 
     @Override
-    public final GroupItemSpec getPositionedList() {
+    public final GroupItemSpecItemList getPositionedList() {
         // Returns the nested list node through GroupItemSpec, which ItemListNode210 implements, so
         // the cast holds for the class built here.
-        return (GroupItemSpec)this.getCachedNullableTree(100526016, ItemListNode210.class, 15831043);
+        return (GroupItemSpecItemList)this.getCachedNullableTree(100526016, ItemListNode210.class, 15831043);
     }
 
     @Override

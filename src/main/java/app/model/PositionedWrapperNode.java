@@ -10,7 +10,7 @@ public final class PositionedWrapperNode extends ContextNode implements LeafSpec
     }
 
     @Override
-    public final GroupItemHolderSpec getPositionedNode() {
-        return (GroupItemHolderSpec)this.getCachedNullableTree(3386882, PositionedNode2.class, 17034592);
+    public final GroupItemHolderSpecPositionedLabel getPositionedNode() {
+        return (GroupItemHolderSpecPositionedLabel)this.getCachedNullableTree(3386882, PositionedNode2.class, 17034592);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Post2 extends BaseModel implements Post {
+public final class Post2 extends BaseModel implements PostSpecStory {
     public Post2(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -16,8 +16,8 @@ public final class PostHolder5 extends ContextNode
   }
 
   @Override
-  public UriSource getPostLink() {
-    return (UriSource) getCachedNullableTree(-58807444, UriHolder66.class, 58867404);
+  public CachedUriHolderV2Source getPostLink() {
+    return (CachedUriHolderV2Source) getCachedNullableTree(-58807444, UriHolder66.class, 58867404);
   }
 
   @Override
@@ -26,8 +26,8 @@ public final class PostHolder5 extends ContextNode
   }
 
   @Override
-  public TextSource getPostText() {
-    return (TextSource) getCachedNullableTree(1258734948, TextHolder75.class, 1474674714);
+  public StoryText2Source getPostText() {
+    return (StoryText2Source) getCachedNullableTree(1258734948, TextHolder75.class, 1474674714);
   }
 
   @Override
@@ -47,8 +47,8 @@ public final class PostHolder5 extends ContextNode
   }
 
   @Override
-  public TextSource2 getPostBody() {
-    return (TextSource2) getCachedNullableTree(110371416, TextNodeHolder10.class, -1596134582);
+  public TextModel42 getPostBody() {
+    return (TextModel42) getCachedNullableTree(110371416, TextNodeHolder10.class, -1596134582);
   }
 
   @Override

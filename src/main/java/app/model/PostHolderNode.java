@@ -5,15 +5,15 @@ package app.model;
 
 public final class PostHolderNode
     extends ContextNode
-    implements ReferenceHolder {
+    implements ReferenceHolderPost {
 
     public PostHolderNode(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public Post getPost() {
-        return (Post) getCachedNullableTree(768356679, PostNode3.class, -1166615216);
+    public PostSpecPostAuthor getPost() {
+        return (PostSpecPostAuthor) getCachedNullableTree(768356679, PostNode3.class, -1166615216);
     }
 
 }

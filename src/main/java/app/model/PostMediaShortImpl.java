@@ -11,7 +11,7 @@ public final class PostMediaShortImpl extends ContextNode implements PostMediaSh
     }
 
     @Override
-    public final ScopeSet postMedia() {
-        return (ScopeSet) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
+    public final ScopeSetItemSource postMedia() {
+        return (ScopeSetItemSource) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
     }
 }

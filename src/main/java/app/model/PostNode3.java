@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class PostNode3
     extends ContextNode
-    implements Post {
+    implements PostSpecPostAuthor {
 
     public PostNode3(int position, int[] models) {
         super(position, models, 0);

@@ -54,8 +54,8 @@ public final class PostNode5 extends ContextNode implements ItemIfacePublic {
     }
 
     @Override
-    public final ItemListIfaceA getAuthor() {
-        return (ItemListIfaceA) getCachedNullableTree(1531715286, ItemListModel18.class, 1725327379);
+    public final ItemListIfaceAItems getAuthor() {
+        return (ItemListIfaceAItems) getCachedNullableTree(1531715286, ItemListModel18.class, 1725327379);
     }
 
     @Override

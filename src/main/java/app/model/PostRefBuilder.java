@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PostRefBuilder extends ThreadFolderInfo implements PostRef, PostRefMarker {
+public final class PostRefBuilder extends ThreadFolderInfo implements PostRefApi, PostRefMarker {
     public PostRefBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -11,8 +11,8 @@ public final class PostRefModel extends CacheHolder implements PostRefTypeName {
   }
 
   @Override
-  public UriRefType getPost() {
-    return (UriRefType) TitleUtils.getTree(this, UriRefModel.class, -774023672);
+  public UriRefModelType getPost() {
+    return (UriRefModelType) TitleUtils.getTree(this, UriRefModel.class, -774023672);
   }
 
   @Override

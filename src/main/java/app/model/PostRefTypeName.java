@@ -7,4 +7,5 @@ package app.model;
 public interface PostRefTypeName extends PostRefType {
     UriRefType getPost();
     String getName();
+    String getId();
 }

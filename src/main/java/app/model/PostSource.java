@@ -14,4 +14,5 @@ public interface PostSource {
     ImmutableList getPostImages();
     ImmutableList getPostAuthors();
     TextSource2 getPostBody();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface PostType {
     ImmutableList getLikes();
     GeoLocationType getAuthor();
     String getTimestampText();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PosterRef extends BaseModel implements PosterHolder {
+public final class PosterRef extends BaseModel implements PosterHolderApi {
     @Override
     public final PosterInfo getPoster() {
         TreeNode nullableNode = tree.getNullableNode(3599307);

@@ -10,7 +10,7 @@ public final class PreferenceNode extends CacheHolder implements PreferenceHolde
    }
 
    @Override
-   public StateModel getPreference() {
-      return (StateModel)this.getCachedNullableConcreteReinterpret(-438027617, 2645995, StateNode3.class, -129131689);
+   public StateModelLocked getPreference() {
+      return (StateModelLocked)this.getCachedNullableConcreteReinterpret(-438027617, 2645995, StateNode3.class, -129131689);
    }
 }

@@ -8,4 +8,5 @@ public interface PresenceView {
     PresenceUriView getPresence();
     String getNote();
     String getName();
+    String getId();
 }

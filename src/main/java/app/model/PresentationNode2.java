@@ -5,18 +5,18 @@
  */
 package app.model;
 
-public final class PresentationNode2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements PresentationValue {
+public final class PresentationNode2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements PresentationValueImage {
     public PresentationNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final DismissValue getPresentation() {
-        return (DismissValue) getCachedNullableTree(-1335250296, DismissNode.class, 1809038011);
+    public final DismissValueDismissible getPresentation() {
+        return (DismissValueDismissible) getCachedNullableTree(-1335250296, DismissNode.class, 1809038011);
     }
 
     @Override
-    public final ImageWrapper6 getImage() {
-        return (ImageWrapper6) TreeFieldResolver.resolveTree(this, ImageHolder12.class, -1784634094);
+    public final ImageWrapper6ImageNode getImage() {
+        return (ImageWrapper6ImageNode) TreeFieldResolver.resolveTree(this, ImageHolder12.class, -1784634094);
     }
 }

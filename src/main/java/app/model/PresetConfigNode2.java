@@ -22,9 +22,9 @@ public final class PresetConfigNode2 extends ContextNode implements PresetConfig
 	}
 
 	@Override
-	public final PresetSettings getPresetReply()
+	public final PresetSettingsFlagOptionData getPresetReply()
 	{
-		return ((PresetSettings)getCachedReinterpret(730598476, FlagOptionNodeTree.class, -88742877));
+		return ((PresetSettingsFlagOptionData)getCachedReinterpret(730598476, FlagOptionNodeTree.class, -88742877));
 	}
 
 	public PresetConfigNode2(int param1, int[] param2)

@@ -24,8 +24,8 @@ public final class PresetMessagesNode2 extends CacheHolder implements PresetHold
   }
 
   @Override
-  public final PresetSettings getPresetSettings() {
-    return (PresetSettings) this.getCachedReinterpret(
+  public final PresetSettingsFlagOptionData getPresetSettings() {
+    return (PresetSettingsFlagOptionData) this.getCachedReinterpret(
       730598476,
       FlagOptionNodeTree.class,
       -88742877);

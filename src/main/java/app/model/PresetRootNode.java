@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PresetRootNode extends BaseModel implements TypedNodeSpec {
+public final class PresetRootNode extends BaseModel implements TypedNodeSpecAttachmentNode {
     public PresetRootNode(RawNode raw) { super(raw); }
     @Override public final NamedEntitySpec getAttachmentNode() { RawNode rn = nodeStore.getNamedNode(null, null, StringTable7.getString(12), null, -1538923975); return rn != null ? new NamedEntity4(rn, 0) : null; }
     @Override public final PagedActions getSubNode() { RawNode rn = nodeStore.getNamedNode(null, null, StringTable7.getString(249), null, -324979739); return rn != null ? new AttachmentHolder8(rn, 0) : null; }

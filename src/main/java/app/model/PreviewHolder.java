@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PreviewHolder
-    extends BaseModel implements Preview {
+    extends BaseModel implements PreviewContractPreviewB {
 
   public PreviewHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

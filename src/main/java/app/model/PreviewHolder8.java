@@ -4,7 +4,7 @@ package app.model;
  * Exposes the optional child at key 3386882 as a Bootstrap wrapped in BootstrapHolder, and returns
  * null when the wrapped node has no such child.
  */
-public final class PreviewHolder8 extends BaseModel implements Preview {
+public final class PreviewHolder8 extends BaseModel implements PreviewHolder8Contract {
     public PreviewHolder8(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PreviewHolderA extends ContextNode implements PreviewHolder {
+public final class PreviewHolderA extends ContextNode implements PreviewHolderSpecOptionalFlag {
 
   public PreviewHolderA(int cursor, int[] history) {
     super(cursor, history);
@@ -20,7 +20,7 @@ public final class PreviewHolderA extends ContextNode implements PreviewHolder {
   public final OptionalFlagHolder getOptionalFlag() { return getBooleanValue(2141702721) ? (OptionalFlagHolder) getCachedNullableReinterpret(-251662119, OptionalFlagHolderA.class, 1727471412) : null; }
 
   @Override
-  public final MediaHolder getPreviewNode() { return (MediaHolder) getCachedNullableTree(103772132, MediaHolderA3.class, 995099460); }
+  public final MediaHolderContractMediaNode getPreviewNode() { return (MediaHolderContractMediaNode) getCachedNullableTree(103772132, MediaHolderA3.class, 995099460); }
 
   @Override
   public final ImmutableList getEnumList() { return getCachedEnumList(139866732, EnumSentinel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

@@ -11,8 +11,8 @@ public final class PreviewHolderNode extends ContextNode implements PreviewHolde
     }
 
     @Override
-    public final PaginatedApi2 getPreviewHolder() {
-        return (PaginatedApi2) getCachedNullableTree(98629247, PreviewConnectionNode.class, -794205504);
+    public final PaginatedApi2PreviewConnection getPreviewHolder() {
+        return (PaginatedApi2PreviewConnection) getCachedNullableTree(98629247, PreviewConnectionNode.class, -794205504);
     }
 
 }

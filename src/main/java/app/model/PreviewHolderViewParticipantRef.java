@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreviewHolderViewParticipantRef extends PreviewHolderView {
-    PreviewView getParticipantRef();
+    PreviewViewApiParticipantName getParticipantRef();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PreviewImageHolderNode
     extends BaseNode
-    implements ImageRefModel
+    implements PreviewImageHolderNodeModel
 {
   public PreviewImageHolderNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -19,4 +19,5 @@ public interface PreviewMediaFields {
     int getHeight();
     int getLoopCount();
     int getWidth();
+    String getId();
 }

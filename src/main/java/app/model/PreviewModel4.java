@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewModel4 extends CacheHolder implements Preview {
+public final class PreviewModel4 extends CacheHolder implements PreviewContractFooterText {
     public PreviewModel4(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewNode14 extends ContextNode implements Preview {
+public final class PreviewNode14 extends ContextNode implements PreviewNode14Contract {
     public PreviewNode14(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,8 +10,8 @@ public final class PreviewNode2 extends CacheHolder implements PreviewNodeSpec {
     }
 
     @Override
-    public BoundsNode getBounds() {
-        return (BoundsNode) getCachedNullableTree(-1723832340, BoundsNode2.class, 300017964);
+    public BoundsNodeApiWidth getBounds() {
+        return (BoundsNodeApiWidth) getCachedNullableTree(-1723832340, BoundsNode2.class, 300017964);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewNode3 extends CacheHolder implements PreviewHolder {
+public final class PreviewNode3 extends CacheHolder implements PreviewNode3Spec {
     @Override
     public final PrimaryNode2 getPreview() {
         return (PrimaryNode2) getCachedNullableTree(432416196, PreviewImpl.class, -1905955433);

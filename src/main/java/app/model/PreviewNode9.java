@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class PreviewNode9 extends CacheHolder implements TagContainerType {
+public final class PreviewNode9 extends CacheHolder implements TagContainerTypePreview {
     public PreviewNode9(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public TagListType getPreview() {
-        return (TagListType) getCachedNullableTree(-1158615598, ScoreList4.class, 55274850);
+    public TagListTypeScores getPreview() {
+        return (TagListTypeScores) getCachedNullableTree(-1158615598, ScoreList4.class, 55274850);
     }
 
     @Override

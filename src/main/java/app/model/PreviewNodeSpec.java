@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PreviewNodeSpec {
-    BoundsNode getBounds();
+    BoundsNodeApiWidth getBounds();
     StyleNodeSpec getStyleNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewRef extends BaseModel implements TimeRangeHolder4 {
+public final class PreviewRef extends BaseModel implements TimeRangeHolder4Preview {
     @Override
     public final SummaryItemView getPreview() {
         TreeNode nullableNode = tree.getNullableNode(-686211338);

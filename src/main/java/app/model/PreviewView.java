@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewView extends BaseNode implements PreviewNode {
+public final class PreviewView extends BaseNode implements PreviewNodeApi {
 
     public PreviewView(RawNode rawNode) {
         super(rawNode);

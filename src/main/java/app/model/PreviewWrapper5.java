@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewWrapper5 extends BaseNode implements PreviewModel {
+public final class PreviewWrapper5 extends BaseNode implements PreviewModelApi {
     @Override
     public VideoInfoHolder getVideoInfo() {
         RawNode node = NodeStore.getNodeIfType("Video", 408406262);

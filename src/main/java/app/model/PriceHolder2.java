@@ -9,7 +9,7 @@ public final class PriceHolder2 extends CacheHolder implements PriceProvider {
     }
 
     @Override
-    public final MetaProvider2 getPrice() {
-        return (MetaProvider2) getCachedNullableTree(143457332, PriceWrapper.class, 1701452422);
+    public final MetaProvider2PriceAmount getPrice() {
+        return (MetaProvider2PriceAmount) getCachedNullableTree(143457332, PriceWrapper.class, 1701452422);
     }
 }

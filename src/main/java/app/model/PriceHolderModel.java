@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Model with a nullable interface (as reinterpret)
  */
-public final class PriceHolderModel extends BaseModel implements PriceHolder {
+public final class PriceHolderModel extends BaseModel implements PriceHolderApi {
     @Override
     public final PriceValue getPrice() {
         return (PriceValue) super.getCachedReinterpret(954882835, PriceNode.class, 1099061510);

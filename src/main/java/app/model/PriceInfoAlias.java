@@ -6,4 +6,5 @@ package app.model;
 
 public interface PriceInfoAlias extends PriceInfo {
     String getAlias();
+    String getId();
 }

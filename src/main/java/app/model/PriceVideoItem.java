@@ -23,8 +23,8 @@ public final class PriceVideoItem extends ContextNode
    * ComplexItem.
    */
   @Override
-  public SizeValue getComplexItem() {
-    return (SizeValue) getCachedReinterpret(
+  public SizeValueSubComplex getComplexItem() {
+    return (SizeValueSubComplex) getCachedReinterpret(
         2080359307,
         ComplexItem.class,
         1576506519);

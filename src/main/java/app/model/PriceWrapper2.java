@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriceWrapper2 extends CacheHolder implements TitleHolder10 {
+public final class PriceWrapper2 extends CacheHolder implements TitleHolder10BuildTitleNode {
     public PriceWrapper2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

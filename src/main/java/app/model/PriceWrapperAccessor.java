@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PriceWrapperAccessor {
-    PriceHolder getPriceHolder();
+    PriceHolderApi getPriceHolder();
 }

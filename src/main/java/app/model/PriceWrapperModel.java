@@ -11,8 +11,8 @@ import com.facebook.graphql.modelutil.BaseModel;
  */
 public final class PriceWrapperModel extends BaseModel implements PriceWrapperAccessor {
     @Override
-    public final PriceHolder getPriceHolder() {
-        return (PriceHolder) super.getCachedNullableTree(103772132, PriceHolderModel.class, 21544510);
+    public final PriceHolderApi getPriceHolder() {
+        return (PriceHolderApi) super.getCachedNullableTree(103772132, PriceHolderModel.class, 21544510);
     }
 
     public PriceWrapperModel(int i, int[] a) {

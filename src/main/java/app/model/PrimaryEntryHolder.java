@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrimaryEntryHolder extends BaseModel implements BadgeRef {
+public final class PrimaryEntryHolder extends BaseModel implements BadgeRefSpecPrimaryEntry {
   public PrimaryEntryHolder(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

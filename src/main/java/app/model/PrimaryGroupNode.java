@@ -10,7 +10,7 @@ public final class PrimaryGroupNode extends ContextNode implements PrimaryGroupN
     }
 
     @Override
-    public final PrimaryItemInterface getPrimaryGroup() {
-        return (PrimaryItemInterface) getCachedNullableTree(-816631278, PrimaryItemNode2.class, -478953636);
+    public final PrimaryItemNode2Interface getPrimaryGroup() {
+        return (PrimaryItemNode2Interface) getCachedNullableTree(-816631278, PrimaryItemNode2.class, -478953636);
     }
 }

@@ -11,13 +11,13 @@ public final class PrimaryItemNode extends CacheHolder implements MiniFeedProvid
     }
 
     @Override
-    public final MiniFeedFooterProvider getPrimaryItem() {
-        return (MiniFeedFooterProvider) getCachedNullableConcreteReinterpret(-2128830942, 1040816251, StatusNode9.class, -1385658075);
+    public final MiniFeedFooterProviderStatus getPrimaryItem() {
+        return (MiniFeedFooterProviderStatus) getCachedNullableConcreteReinterpret(-2128830942, 1040816251, StatusNode9.class, -1385658075);
     }
 
     @Override
-    public final MiniFeedHeaderProvider getSecondaryItem() {
-        return (MiniFeedHeaderProvider) getCachedNullableConcreteReinterpret(-329872784, -1455192887, ModeNode3.class, 336385656);
+    public final MiniFeedHeaderProviderMode getSecondaryItem() {
+        return (MiniFeedHeaderProviderMode) getCachedNullableConcreteReinterpret(-329872784, -1455192887, ModeNode3.class, 336385656);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class PrimaryItemNode2 extends ContextNode implements PrimaryItemNo
     }
 
     @Override
-    public final FormSource getPrimaryItem() {
-        return (FormSource) getCachedNullableTree(155510884, NameHolderNode2.class, -624696606);
+    public final FormSourceTitleText getPrimaryItem() {
+        return (FormSourceTitleText) getCachedNullableTree(155510884, NameHolderNode2.class, -624696606);
     }
 }

@@ -9,11 +9,11 @@ public final class PrimaryLayout extends ContextNode implements LayoutModelPrima
         super(id, data);
     }
     @Override
-    public final PrimaryModel getPrimary() {
-        return (PrimaryModel) getCachedNullableTree(386733802, CoverageHolder.class, 540717594);
+    public final PrimaryModelCoverage getPrimary() {
+        return (PrimaryModelCoverage) getCachedNullableTree(386733802, CoverageHolder.class, 540717594);
     }
     @Override
-    public final BulletModel getSecondary() {
-        return (BulletModel) getCachedNullableTree(-737748572, BulletList.class, 1771228620);
+    public final BulletModelBullets getSecondary() {
+        return (BulletModelBullets) getCachedNullableTree(-737748572, BulletList.class, 1771228620);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PrimaryLinkNode extends BaseModel implements PrimaryLinkHolder {
+public final class PrimaryLinkNode extends BaseModel implements PrimaryLinkHolderSpec {
     public PrimaryLinkNode(TreeNode node) {
         super(node);
     }

@@ -12,12 +12,12 @@ public final class PrimaryPairNode extends ContextNode implements ContentBundleP
     }
 
     @Override
-    public final ListSection getPrimary() {
-        return (ListSection) getCachedNullableTree(755627794, AttachmentsNode.class, 290807236);
+    public final ListSectionAttachments getPrimary() {
+        return (ListSectionAttachments) getCachedNullableTree(755627794, AttachmentsNode.class, 290807236);
     }
 
     @Override
-    public final ListSectionAlt getSecondary() {
-        return (ListSectionAlt) getCachedNullableTree(2128878894, AttachmentsAltNode.class, 944343447);
+    public final ListSectionAltAttachments getSecondary() {
+        return (ListSectionAltAttachments) getCachedNullableTree(2128878894, AttachmentsAltNode.class, 944343447);
     }
 }

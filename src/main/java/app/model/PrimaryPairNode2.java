@@ -10,8 +10,8 @@ public final class PrimaryPairNode2 extends ContextNode implements TripleRef2 {
     }
 
     @Override
-    public final TextBlockApi getRefA() {
-        return (TextBlockApi) getCachedNullableConcreteReinterpret(498609451, 514783620, TextBlock20.class, -929953982);
+    public final TextBlockApiTextNodeRef getRefA() {
+        return (TextBlockApiTextNodeRef) getCachedNullableConcreteReinterpret(498609451, 514783620, TextBlock20.class, -929953982);
     }
 
     /**

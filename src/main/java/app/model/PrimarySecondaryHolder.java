@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrimarySecondaryHolder extends BaseModel implements TextBlockApi {
+public final class PrimarySecondaryHolder extends BaseModel implements TextBlockApiPrimary {
     public PrimarySecondaryHolder(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

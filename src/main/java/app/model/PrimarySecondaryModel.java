@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrimarySecondaryModel extends CacheHolder implements PrimarySecondary {
+public final class PrimarySecondaryModel extends CacheHolder implements PrimarySecondaryApi {
     public PrimarySecondaryModel(int i, int[] values) {
         super(i, values);
     }

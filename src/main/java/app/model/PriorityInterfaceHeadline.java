@@ -9,4 +9,5 @@ public interface PriorityInterfaceHeadline extends PriorityInterface {
     String getHeadline();
     String getBodyText();
     boolean isDefault();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriorityNode extends ContextNode implements StateFlagsRef {
+public final class PriorityNode extends ContextNode implements StateFlagsRefLocked {
 
     public PriorityNode(int position, int[] tree) {
         super(position, tree);

@@ -10,7 +10,7 @@ public final class PriorityNode4 extends CacheHolder implements PriorityRef {
     }
 
     @Override
-    public final ActionNodeV getPriorityRef() {
-        return (ActionNodeV) getCachedReinterpret(108218528, StyleNode17.class, -848296378);
+    public final StyleNode17V getPriorityRef() {
+        return (StyleNode17V) getCachedReinterpret(108218528, StyleNode17.class, -848296378);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyHolderWrapper extends ContextNode implements PrivacyHolderNode {
+public final class PrivacyHolderWrapper extends ContextNode implements PrivacyHolderNodeApi {
     public PrivacyHolderWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyTree extends ContextNode implements VisibilitySource3 {
+public final class PrivacyTree extends ContextNode implements VisibilitySource3PrivacyLocked {
     public PrivacyTree(int version, int[] data) {
         super(version, data, 0);
     }

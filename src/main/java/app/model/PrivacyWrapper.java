@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyWrapper extends BaseNode implements VideoTimelineL {
+public final class PrivacyWrapper extends BaseNode implements VideoTimelineLPrivacyNode {
     public PrivacyWrapper(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

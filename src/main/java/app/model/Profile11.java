@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Profile11 extends BaseNode implements VideoTimelineF {
+public final class Profile11 extends BaseNode implements VideoTimelineFProfileData {
 
     public Profile11(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -75,18 +75,18 @@ public final class Profile12 extends CacheHolder implements ProfileDetailsApiNam
      * are exposed as different interfaces.
      */
     @Override
-    public final ProfileImageApi getPagination() {
-        return (ProfileImageApi) SectionFactory.readChildTree(this, Pagination.class, -558795252);
+    public final ProfileImageApiCursor getPagination() {
+        return (ProfileImageApiCursor) SectionFactory.readChildTree(this, Pagination.class, -558795252);
     }
 
     @Override
-    public final ProfileLinkApi getLabel() {
-        return (ProfileLinkApi) getCachedNullableTree(1370702579, Label16.class, -1382099141);
+    public final ProfileLinkApiText getLabel() {
+        return (ProfileLinkApiText) getCachedNullableTree(1370702579, Label16.class, -1382099141);
     }
 
     @Override
-    public final ProfileBadgeApi getPaging() {
-        return (ProfileBadgeApi) getCachedNullableTree(1537041273, Paging.class, -903248498);
+    public final ProfileBadgeApiCursor getPaging() {
+        return (ProfileBadgeApiCursor) getCachedNullableTree(1537041273, Paging.class, -903248498);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class Profile14 extends CacheHolder implements ProfileHolder33, Set
     }
 
     @Override // app.model.ProfileHolder33
-    public final SectionParent getBanner() {
-        return (SectionParent) getCachedNullableConcreteFragment(-80416154, 2645995, FeedUnitSection.class, -1223854858, ArgsHelper.getArgs(4));
+    public final FeedUnitSectionParent getBanner() {
+        return (FeedUnitSectionParent) getCachedNullableConcreteFragment(-80416154, 2645995, FeedUnitSection.class, -1223854858, ArgsHelper.getArgs(4));
     }
 
     @Override // app.model.ProfileHolder33

@@ -19,8 +19,8 @@ public final class Profile8 extends ContextNode implements PersonaConfigHolderAu
      * is the one ItemInfo4.getConfig uses with ConfigNode.
      */
     @Override
-    public final HasVersionInfo getAuthor() {
-        return (HasVersionInfo) getCachedNullableConcreteReinterpret(-592467095, 42196336,
+    public final HasVersionInfoSource getAuthor() {
+        return (HasVersionInfoSource) getCachedNullableConcreteReinterpret(-592467095, 42196336,
                 Attribution2.class, 1056243213);
     }
 
@@ -28,14 +28,14 @@ public final class Profile8 extends ContextNode implements PersonaConfigHolderAu
      * Passes the same arguments as Tile2.getSettings, so both read their settings as a Palette2.
      */
     @Override
-    public final PersonaSettingsHolder getSettings() {
-        return (PersonaSettingsHolder) getCachedNullableConcreteReinterpret(-1296403423, 42196336,
+    public final PersonaSettingsHolderSwatches getSettings() {
+        return (PersonaSettingsHolderSwatches) getCachedNullableConcreteReinterpret(-1296403423, 42196336,
                 Palette2.class, 84938181);
     }
 
     @Override
-    public final RulesHolder getLayout() {
-        return (RulesHolder) getCachedNullableConcreteReinterpret(971310463, 42196336,
+    public final RulesHolderItems getLayout() {
+        return (RulesHolderItems) getCachedNullableConcreteReinterpret(971310463, 42196336,
                 Layout5.class, 1188398167);
     }
 

@@ -10,7 +10,7 @@ public final class ProfileAction extends ContextNode implements ProfileActionTyp
     }
 
     @Override
-    public final ProfileActionNodeType getProfileActionNode() {
-        return (ProfileActionNodeType) getCachedNullableTree(-802164734, ProfileActionModel.class, 1178888324);
+    public final ProfileActionNodeTypePrimaryText getProfileActionNode() {
+        return (ProfileActionNodeTypePrimaryText) getCachedNullableTree(-802164734, ProfileActionModel.class, 1178888324);
     }
 }

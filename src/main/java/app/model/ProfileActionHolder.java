@@ -10,7 +10,7 @@ public final class ProfileActionHolder extends ContextNode implements ActionHold
     }
 
     @Override
-    public final ActionItemType getActionItem() {
-        return (ActionItemType) ComposerSessionAccessor.getNodeTree(this, ProfileActionItem.class, 1482508973);
+    public final ActionItemTypeActionItemNode getActionItem() {
+        return (ActionItemTypeActionItemNode) ComposerSessionAccessor.getNodeTree(this, ProfileActionItem.class, 1482508973);
     }
 }

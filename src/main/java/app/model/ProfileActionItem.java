@@ -10,7 +10,7 @@ public final class ProfileActionItem extends ContextNode implements ActionItemTy
     }
 
     @Override
-    public final ActionItemNodeType getActionItemNode() {
-        return (ActionItemNodeType) getCachedReinterpret(-92684602, ActionItemModel.class, -763579424);
+    public final ActionItemNodeTypeEnabled getActionItemNode() {
+        return (ActionItemNodeTypeEnabled) getCachedReinterpret(-92684602, ActionItemModel.class, -763579424);
     }
 }

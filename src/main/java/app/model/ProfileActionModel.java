@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionModel extends ContextNode implements ProfileActionNodeType {
+public final class ProfileActionModel extends ContextNode implements ProfileActionNodeTypePrimaryText {
   public ProfileActionModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

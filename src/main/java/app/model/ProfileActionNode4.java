@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionNode4 extends BaseModel implements ProfileActionNodeType {
+public final class ProfileActionNode4 extends BaseModel implements ProfileActionNodeTypeNodeFragment {
     public ProfileActionNode4(TreeNode treeNode) {
         super(treeNode);
     }

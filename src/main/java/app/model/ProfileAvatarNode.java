@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileAvatarNode extends BaseModel implements AvatarHolder {
+public final class ProfileAvatarNode extends BaseModel implements AvatarHolderApiAvatarImage {
 	public ProfileAvatarNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -9,7 +9,7 @@ public final class ProfileBadge extends ContextNode implements BadgeType2BadgeNo
     }
 
     @Override
-    public final BadgeNodeType getBadgeNode() {
-        return (BadgeNodeType) getCachedNullableTree(-2027864269, BadgeModel5.class, 1788651082);
+    public final BadgeNodeTypeChainNode getBadgeNode() {
+        return (BadgeNodeTypeChainNode) getCachedNullableTree(-2027864269, BadgeModel5.class, 1788651082);
     }
 }

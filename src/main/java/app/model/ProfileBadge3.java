@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileBadge3 extends CacheHolder implements ProfileBadge {
+public final class ProfileBadge3 extends CacheHolder implements ProfileBadgeSpec {
     public ProfileBadge3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class ProfileBadgeHolder extends ContextNode implements ProfileBadg
     }
 
     @Override
-    public final BadgeSetType getBadgeHolder() {
-        return (BadgeSetType) ProtoUtils.getDataTree(this, ProfileBadgeSet.class, -1116373135);
+    public final BadgeSetTypeBadgeList getBadgeHolder() {
+        return (BadgeSetTypeBadgeList) ProtoUtils.getDataTree(this, ProfileBadgeSet.class, -1116373135);
     }
 }

@@ -10,12 +10,12 @@ public final class ProfileBadgeSet extends ContextNode implements BadgeSetTypeBa
     }
 
     @Override
-    public final BadgeType2 getBadgeSet() {
-        return (BadgeType2) getCachedNullableTree(678351744, ProfileBadge.class, 1331570979);
+    public final BadgeType2BadgeNode getBadgeSet() {
+        return (BadgeType2BadgeNode) getCachedNullableTree(678351744, ProfileBadge.class, 1331570979);
     }
 
     @Override
-    public final BadgeListType getBadgeList() {
-        return (BadgeListType) getCachedNullableTree(1630125229, BadgeListModel.class, -1707350762);
+    public final BadgeListTypeMuted getBadgeList() {
+        return (BadgeListTypeMuted) getCachedNullableTree(1630125229, BadgeListModel.class, -1707350762);
     }
 }

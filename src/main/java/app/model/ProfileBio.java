@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ProfileBio extends Profile {
-    MetricsModel getBio();
+    MetricsModelApi getBio();
     AvatarModel getAvatar();
 }

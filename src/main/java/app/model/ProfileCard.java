@@ -10,7 +10,7 @@ public final class ProfileCard extends CacheHolder implements ProfileCardModelKi
    }
 
    @Override
-   public MediaCardModel getProfile() {
-      return (MediaCardModel)this.getCachedNullableConcreteReinterpret(935978801, 2645995, MediaCard.class, 2122948877);
+   public MediaCardModelPhoto getProfile() {
+      return (MediaCardModelPhoto)this.getCachedNullableConcreteReinterpret(935978801, 2645995, MediaCard.class, 2122948877);
    }
 }

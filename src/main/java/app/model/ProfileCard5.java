@@ -12,22 +12,22 @@ public final class ProfileCard5 extends ContextNode implements TypedValue2 {
     }
 
     @Override
-    public final CardTileNodeType getModel() {
-        return (CardTileNodeType) getCachedNullableAbstractReinterpret(-929182321, "ActorWithContextualProfileTiles", CardTileModel.class, 1409827530);
+    public final CardTileNodeTypeOptionalField getModel() {
+        return (CardTileNodeTypeOptionalField) getCachedNullableAbstractReinterpret(-929182321, "ActorWithContextualProfileTiles", CardTileModel.class, 1409827530);
     }
 
     @Override
-    public final CardContextType getSpec() {
-        return (CardContextType) getCachedNullableAbstractReinterpret(933221215, "ContextualProfile", CardContextModel.class, -1780490698);
+    public final CardContextTypeOptionalNode getSpec() {
+        return (CardContextTypeOptionalNode) getCachedNullableAbstractReinterpret(933221215, "ContextualProfile", CardContextModel.class, -1780490698);
     }
 
     @Override
-    public final RenderedProfileFull getFormat() {
-        return (RenderedProfileFull) getCachedNullableAbstractReinterpret(2005818171, "RenderedProfile", ProfileSection4.class, 1715262892);
+    public final RenderedProfileFullSectionNode getFormat() {
+        return (RenderedProfileFullSectionNode) getCachedNullableAbstractReinterpret(2005818171, "RenderedProfile", ProfileSection4.class, 1715262892);
     }
 
     @Override
-    public final DetailsType getOptionSet() {
-        return (DetailsType) NodeLookupB.getDetailsTree(this, ProfileDetails3.class, 1692971952);
+    public final DetailsTypeDetailsLocation getOptionSet() {
+        return (DetailsTypeDetailsLocation) NodeLookupB.getDetailsTree(this, ProfileDetails3.class, 1692971952);
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileCard6 extends CacheHolder implements ProfileCard {
+public final class ProfileCard6 extends CacheHolder implements ProfileCardSpecLinkRefNode {
     public ProfileCard6(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -17,8 +17,8 @@ public final class ProfileCard6 extends CacheHolder implements ProfileCard {
     }
 
     @Override // app.model.ProfileCard
-    public final Score getScoreNode() {
-        return (Score) getCachedNullableTree(1901043637, ScoreNode13.class, -371977258);
+    public final ScoreWeight getScoreNode() {
+        return (ScoreWeight) getCachedNullableTree(1901043637, ScoreNode13.class, -371977258);
     }
 
     @Override // app.model.ProfileCard

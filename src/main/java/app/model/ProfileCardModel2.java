@@ -29,8 +29,8 @@ public final class ProfileCardModel2 extends CacheHolder implements CommunityNod
      * class implements.
      */
     @Override
-    public final UriSource getCommunityRules() {
-        return (UriSource) getCachedNullableTree(-386955096, UriLinkModel9.class, 239265816);
+    public final CachedUriHolderV2Source getCommunityRules() {
+        return (CachedUriHolderV2Source) getCachedNullableTree(-386955096, UriLinkModel9.class, 239265816);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ProfileCardModel2 extends CacheHolder implements CommunityNod
     }
 
     @Override
-    public final FlagSource getCommunityPolicy() {
-        return (FlagSource) getCachedNullableTree(-1087772684, StatusFlagsModel.class, 1243197575);
+    public final FlagSourceEnabled getCommunityPolicy() {
+        return (FlagSourceEnabled) getCachedNullableTree(-1087772684, StatusFlagsModel.class, 1243197575);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProfileCardNode3
     }
 
     @Override
-    public ReferenceHolder getReference() {
-        return (ReferenceHolder) getCachedNullableTree(180404393, PostHolderNode.class, -2007280367);
+    public ReferenceHolderPost getReference() {
+        return (ReferenceHolderPost) getCachedNullableTree(180404393, PostHolderNode.class, -2007280367);
     }
 
     @Override

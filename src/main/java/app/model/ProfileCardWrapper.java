@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileCardWrapper extends CacheHolder implements ProfileCardHolder {
+public final class ProfileCardWrapper extends CacheHolder implements ProfileCardHolderApi {
     public ProfileCardWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ProfileCardHolder
-    public final ProfileCard getProfileCardNode() {
-        return (ProfileCard) ProtoUtils.findFirstTree(this, ProfileCard6.class, 1548512985);
+    public final ProfileCardSpecLinkRefNode getProfileCardNode() {
+        return (ProfileCardSpecLinkRefNode) ProtoUtils.findFirstTree(this, ProfileCard6.class, 1548512985);
     }
 }

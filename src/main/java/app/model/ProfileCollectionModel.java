@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileCollectionModel extends ContextNode implements ProfileCollection {
+public final class ProfileCollectionModel extends ContextNode implements ProfileCollectionApi {
 
     public ProfileCollectionModel(int type, int[] data) {
         super(type, data, 0);

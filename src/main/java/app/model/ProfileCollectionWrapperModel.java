@@ -11,7 +11,7 @@ public final class ProfileCollectionWrapperModel extends ContextNode implements 
     }
 
     @Override
-    public final ProfileCollection getProfileCollection() {
-        return (ProfileCollection) getCachedNullableTree(1889202427, ProfileCollectionModel.class, -130446625);
+    public final ProfileCollectionApi getProfileCollection() {
+        return (ProfileCollectionApi) getCachedNullableTree(1889202427, ProfileCollectionModel.class, -130446625);
     }
 }

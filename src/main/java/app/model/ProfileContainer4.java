@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainer4 extends BaseModel implements BadgeNode {
+public final class ProfileContainer4 extends BaseModel implements BadgeNodeSpecProfile {
 
   public ProfileContainer4(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainerModel extends CacheHolder implements ViewApi {
+public final class ProfileContainerModel extends CacheHolder implements ViewApiProfileImage {
     public ProfileContainerModel(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -15,8 +15,8 @@ public final class ProfileContainerModel extends CacheHolder implements ViewApi 
     }
 
     @Override
-    public final SearchRootApi getProfileInfo() {
+    public final SearchRootApiProfile getProfileInfo() {
         // The profile info leads on to the reinterpreted ProgressModel3.
-        return (SearchRootApi) getCachedNullableTree(1545726313, ProfileModel6.class, 1374908698);
+        return (SearchRootApiProfile) getCachedNullableTree(1545726313, ProfileModel6.class, 1374908698);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileContainerNode3 extends ContextNode implements UriValueSource {
+public final class ProfileContainerNode3 extends ContextNode implements ProfileContainerNode3Source {
     public ProfileContainerNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }
 
     @Override
-    public final ProfileSource getUriValue() {
-        return (ProfileSource) getCachedNullableTree(-1890252483, ProfileNode62.class, 792325603);
+    public final ProfileSourceCover getUriValue() {
+        return (ProfileSourceCover) getCachedNullableTree(-1890252483, ProfileNode62.class, 792325603);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContextNode extends BaseModel implements ContextHolder {
+public final class ProfileContextNode extends BaseModel implements ContextHolderContextNode {
 	public ProfileContextNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -10,12 +10,12 @@ public final class ProfileDetailNode2 extends ContextNode implements ProfileDeta
     }
 
     @Override
-    public final ChannelView getProfileInfo() {
-        return (ChannelView) getCachedNullableConcreteReinterpret(-1774712509, 1923144317, ProfileInfoNode2.class, -292400204);
+    public final ChannelViewInfoText getProfileInfo() {
+        return (ChannelViewInfoText) getCachedNullableConcreteReinterpret(-1774712509, 1923144317, ProfileInfoNode2.class, -292400204);
     }
 
     @Override
-    public final HeaderView3 getProfileSummaryDetail() {
-        return (HeaderView3) ProtoUtils.readConcreteTree(this, ProfileSummaryDetailNode.class, 874499461, 617991856);
+    public final HeaderView3SummaryStatus getProfileSummaryDetail() {
+        return (HeaderView3SummaryStatus) ProtoUtils.readConcreteTree(this, ProfileSummaryDetailNode.class, 874499461, 617991856);
     }
 }

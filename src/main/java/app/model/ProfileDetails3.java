@@ -12,10 +12,10 @@ public final class ProfileDetails3 extends ContextNode implements DetailsTypeDet
     }
 
     @Override
-    public final DetailsLocationType getDetailsLocation() {
+    public final DetailsLocationTypeDisplayName getDetailsLocation() {
         // This is the only reinterpreted field here. The class given is DisplayNameField, even
         // though the getter returns DetailsLocationType.
-        return (DetailsLocationType) getCachedReinterpret(-279318184, DisplayNameField.class, -538032717);
+        return (DetailsLocationTypeDisplayName) getCachedReinterpret(-279318184, DisplayNameField.class, -538032717);
     }
 
     @Override
@@ -24,25 +24,25 @@ public final class ProfileDetails3 extends ContextNode implements DetailsTypeDet
     }
 
     @Override
-    public final DetailsNodeType getDetailsNode() {
-        return (DetailsNodeType) getCachedNullableTree(-600094315, DetailsNodeModel.class, 174337912);
+    public final DetailsNodeTypeCount getDetailsNode() {
+        return (DetailsNodeTypeCount) getCachedNullableTree(-600094315, DetailsNodeModel.class, 174337912);
     }
 
     @Override
-    public final DetailsListType getDetailsList() {
-        return (DetailsListType) getCachedNullableTree(-1980249387, DetailsListModel.class, -34879188);
+    public final DetailsListTypeTime getDetailsList() {
+        return (DetailsListTypeTime) getCachedNullableTree(-1980249387, DetailsListModel.class, -34879188);
     }
 
     @Override
-    public final ProfileActionType getDetailsCard() {
+    public final ProfileActionTypeProfileActionNode getDetailsCard() {
         // This returns ProfileAction, the one nested class from this package, so card lookups
         // continue in that class.
-        return (ProfileActionType) getCachedNullableTree(-712155547, ProfileAction.class, -1228199135);
+        return (ProfileActionTypeProfileActionNode) getCachedNullableTree(-712155547, ProfileAction.class, -1228199135);
     }
 
     @Override
-    public final DetailsStateType getDetailsState() {
-        return (DetailsStateType) getCachedNullableTree(1199063156, DetailsStateModel.class, -130009508);
+    public final DetailsStateTypeItems getDetailsState() {
+        return (DetailsStateTypeItems) getCachedNullableTree(1199063156, DetailsStateModel.class, -130009508);
     }
 
     @Override

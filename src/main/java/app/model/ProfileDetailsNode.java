@@ -17,4 +17,5 @@ public interface ProfileDetailsNode {
     BadgeInfo getBadge();
     SocialInfo getSocial();
     boolean isVerified();
+    String getId();
 }

@@ -4,7 +4,7 @@ package app.model;
  * timestamp() reinterprets a keyed child as ProfileEmptyNode3, which declares no accessors, so the
  * chain ends there.
  */
-public final class ProfileEmptyHolder extends ContextNode implements TimestampHolderBeta {
+public final class ProfileEmptyHolder extends ContextNode implements ProfileEmptyHolderBeta {
     public ProfileEmptyHolder(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

@@ -10,7 +10,7 @@ public final class ProfileEmptyWrapper extends ContextNode implements TimestampH
     }
 
     @Override
-    public final TimestampHolderBeta timestampHolder() {
-        return (TimestampHolderBeta) getCachedNullableTree(173353412, ProfileEmptyHolder.class, 9538899);
+    public final ProfileEmptyHolderBeta timestampHolder() {
+        return (ProfileEmptyHolderBeta) getCachedNullableTree(173353412, ProfileEmptyHolder.class, 9538899);
     }
 }

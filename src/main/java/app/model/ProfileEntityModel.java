@@ -5,10 +5,11 @@
 package app.model;
 
 public interface ProfileEntityModel {
-    NameModel getPageOptionalA();
-    TitleModel getPageOptionalB();
+    NameModelApi getPageOptionalA();
+    TitleModelApi getPageOptionalB();
     ProfileEntityNode getPageCover();
     EntityNode getPageEntity();
     LinkModel getPageSite();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Gives a read-only profile view with three strings (description, id and name), each fetched from
  * nodeStore by its own key whenever its getter runs.
  */
-public final class ProfileFields2 extends BaseModel implements ProfileFields {
+public final class ProfileFields2 extends BaseModel implements ProfileFieldsApiDescription {
     public ProfileFields2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

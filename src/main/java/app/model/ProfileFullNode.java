@@ -16,9 +16,9 @@ public final class ProfileFullNode extends ContextNode implements ProfileFullTyp
     }
 
     @Override
-    public final OwnerView4 getProfileOwner() {
+    public final OwnerView4Items getProfileOwner() {
         // The owner is read as ProfileFullData, a separate class from this node.
-        return (OwnerView4) getCachedNullableTree(-1224321666, ProfileFullData.class, 1560952388);
+        return (OwnerView4Items) getCachedNullableTree(-1224321666, ProfileFullData.class, 1560952388);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class ProfileFullNode extends ContextNode implements ProfileFullTyp
     }
 
     @Override
-    public final ProfileCounterType getProfileStatus() {
-        return (ProfileCounterType) getCachedNullableTree(223606866, ProfileCounterNode.class, 1917080735);
+    public final ProfileCounterTypeProfileNodeUtil getProfileStatus() {
+        return (ProfileCounterTypeProfileNodeUtil) getCachedNullableTree(223606866, ProfileCounterNode.class, 1917080735);
     }
 
     @Override
-    public final LayoutView2 getProfileLabel() {
-        return (LayoutView2) getCachedNullableTree(-1184643414, ProfileLabelNode.class, -1908233125);
+    public final LayoutView2ProfileLabelText getProfileLabel() {
+        return (LayoutView2ProfileLabelText) getCachedNullableTree(-1184643414, ProfileLabelNode.class, -1908233125);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileGroup extends BaseModel implements StringListSource {
+public final class ProfileGroup extends BaseModel implements StringListSourceStringListValue {
     public ProfileGroup(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

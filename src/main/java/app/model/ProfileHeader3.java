@@ -27,15 +27,15 @@ public final class ProfileHeader3 extends ContextNode implements PlaceNode {
     }
 
     @Override
-    public final HeaderProfileType getPlaceContact() {
-        return (HeaderProfileType) getCachedNullableTree(1834738369, HeaderProfileModel.class, -1195809916);
+    public final HeaderProfileTypeText getPlaceContact() {
+        return (HeaderProfileTypeText) getCachedNullableTree(1834738369, HeaderProfileModel.class, -1195809916);
     }
 
     @Override
-    public final ActorProfileContainer getPlaceRating() {
+    public final ActorProfileContainerTileSet getPlaceRating() {
         // The class passed decides what is built, so the rating comes back as a ProfileTileSet
         // view.
-        return (ActorProfileContainer) getCachedNullableTree(-2037085480, ProfileTileSet.class, 221563967);
+        return (ActorProfileContainerTileSet) getCachedNullableTree(-2037085480, ProfileTileSet.class, 221563967);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ProfileHeaderNode extends ContextNode implements EntityAction
     }
 
 		@Override
-    public final HeaderTarget getHeader() {
-      return (HeaderTarget) getCachedReinterpret(1505279951, FlagHolder57.class, -617354775);
+    public final HeaderTargetFlagRef getHeader() {
+      return (HeaderTargetFlagRef) getCachedReinterpret(1505279951, FlagHolder57.class, -617354775);
     }
 
 		@Override
-    public final HeaderLinkTarget getHeaderLink() {
-      return (HeaderLinkTarget) getCachedReinterpret(-597395188, TextRef8.class, 805546067);
+    public final HeaderLinkTargetTextRef getHeaderLink() {
+      return (HeaderLinkTargetTextRef) getCachedReinterpret(-597395188, TextRef8.class, 805546067);
     }
 
 		@Override
@@ -34,8 +34,8 @@ public final class ProfileHeaderNode extends ContextNode implements EntityAction
     }
 
 		@Override
-    public final HeaderSubTarget getHeaderSub() {
-      return (HeaderSubTarget) getCachedReinterpret(1268249404, ChipPair.class, 1403058811);
+    public final HeaderSubTargetChipList getHeaderSub() {
+      return (HeaderSubTargetChipList) getCachedReinterpret(1268249404, ChipPair.class, 1403058811);
     }
 
 		@Override
@@ -57,28 +57,28 @@ public final class ProfileHeaderNode extends ContextNode implements EntityAction
     }
 
 		@Override
-    public final ContextualSubTarget getContextualSub() {
-      return (ContextualSubTarget) getCachedReinterpret(-1143589896, PriceVideoItem.class, -584896154);
+    public final ContextualSubTargetPrice getContextualSub() {
+      return (ContextualSubTargetPrice) getCachedReinterpret(-1143589896, PriceVideoItem.class, -584896154);
     }
 
 		@Override
-    public final ContextualLinkTarget getContextualLink() {
-      return (ContextualLinkTarget) getCachedReinterpret(1401130059, LinkItem8.class, -686520170);
+    public final ContextualLinkTargetLinkRef getContextualLink() {
+      return (ContextualLinkTargetLinkRef) getCachedReinterpret(1401130059, LinkItem8.class, -686520170);
     }
 
 		@Override
-    public final BoundsHolder getBounds() {
-      return (BoundsHolder) getCachedReinterpret(798079733, IconRef3.class, 1772512828);
+    public final BoundsHolderBoundsSource getBounds() {
+      return (BoundsHolderBoundsSource) getCachedReinterpret(798079733, IconRef3.class, 1772512828);
     }
 
 		@Override
-    public final ContextualRefTarget getContextualRef() {
-      return (ContextualRefTarget) getCachedReinterpret(1769178778, LabelItem6.class, 788545104);
+    public final ContextualRefTargetLabelRef getContextualRef() {
+      return (ContextualRefTargetLabelRef) getCachedReinterpret(1769178778, LabelItem6.class, 788545104);
     }
 
 		@Override
-    public final ContextualOwnerTarget getContextualOwner() {
-      return (ContextualOwnerTarget) getCachedReinterpret(1653827360, ActionRef8.class, -1141281072);
+    public final ContextualOwnerTargetActionRefHolder getContextualOwner() {
+      return (ContextualOwnerTargetActionRefHolder) getCachedReinterpret(1653827360, ActionRef8.class, -1141281072);
     }
 
 		@Override
@@ -96,12 +96,12 @@ public final class ProfileHeaderNode extends ContextNode implements EntityAction
     }
 
 		@Override
-    public final LabelHolder3 getLabelHolder() {
-      return (LabelHolder3) getCachedNullableTree(-1595188766, MetadataNodeHolder.class, -248236503);
+    public final LabelHolder3LabelModel getLabelHolder() {
+      return (LabelHolder3LabelModel) getCachedNullableTree(-1595188766, MetadataNodeHolder.class, -248236503);
     }
 
 		@Override
-    public final BannerIconType getBannerIcon() {
-      return (BannerIconType) getCachedNullableTree(1138471788, BannerIconNode.class, 568050099);
+    public final BannerIconNodeType getBannerIcon() {
+      return (BannerIconNodeType) getCachedNullableTree(1138471788, BannerIconNode.class, 568050099);
     }
 }

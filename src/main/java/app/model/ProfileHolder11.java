@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder11 extends BaseModel implements ProfileHolderModel {
+public final class ProfileHolder11 extends BaseModel implements ProfileHolderModelApi {
 
     public ProfileHolder11(TreeNode node) {
         super(node);

@@ -10,8 +10,8 @@ public final class ProfileHolder19 extends ContextNode implements ConfigFinderPr
     }
 
     @Override
-    public final PersonaConfigHolder getProfile() {
-        return (PersonaConfigHolder) getCachedNullableTree(-2045132926, Profile8.class, 495115469);
+    public final PersonaConfigHolderAuthor getProfile() {
+        return (PersonaConfigHolderAuthor) getCachedNullableTree(-2045132926, Profile8.class, 495115469);
     }
 
     @Override

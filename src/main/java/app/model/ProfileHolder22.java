@@ -3,7 +3,7 @@ package app.model;
 /**
  * Groups two optional children, a profile and an avatar, and wraps each in its own model class.
  */
-public final class ProfileHolder22 extends BaseModel implements TimelineGroupApi {
+public final class ProfileHolder22 extends BaseModel implements TimelineGroupApiProfile {
   public ProfileHolder22(RawNode node) {
     super(node);
   }

@@ -10,8 +10,8 @@ public final class ProfileHolder28 extends CacheHolder implements ProfileHolderV
   }
 
   @Override
-  public final ProfileWrapperView getProfileWrapper() {
-    return (ProfileWrapperView) ActivityFinder.resolveSession(this, ProfileWrapper21.class, 1366866521);
+  public final ProfileWrapper21View getProfileWrapper() {
+    return (ProfileWrapper21View) ActivityFinder.resolveSession(this, ProfileWrapper21.class, 1366866521);
   }
 
 }

@@ -10,7 +10,7 @@ public final class ProfileHolder29 extends CacheHolder implements ProfileHolderB
   }
   
   @Override
-  public final ProfileNodeBase getProfileNode() {
-    return (ProfileNodeBase)getCachedNullableTree(3433103, ProfileNode56.class, 1314310195);
+  public final ProfileNodeBaseIconNode getProfileNode() {
+    return (ProfileNodeBaseIconNode)getCachedNullableTree(3433103, ProfileNode56.class, 1314310195);
   }
 }

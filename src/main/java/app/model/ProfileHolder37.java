@@ -13,13 +13,13 @@ public final class ProfileHolder37 extends ContextNode
   }
 
   @Override
-  public CodeSource2 getMediaNode() {
-    return (CodeSource2) getCachedNullableTree(1940683129, MediaHolder71.class, -1933118247);
+  public CodeSource2MediaTitle getMediaNode() {
+    return (CodeSource2MediaTitle) getCachedNullableTree(1940683129, MediaHolder71.class, -1933118247);
   }
 
   @Override
-  public ChildrenSource getItemList() {
-    return (ChildrenSource) getCachedNullableTree(688065505, EdgeItemsHolder.class, 10094215);
+  public ChildrenSourceItems getItemList() {
+    return (ChildrenSourceItems) getCachedNullableTree(688065505, EdgeItemsHolder.class, 10094215);
   }
 
   @Override

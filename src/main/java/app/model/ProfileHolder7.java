@@ -10,8 +10,8 @@ public final class ProfileHolder7 extends CacheHolder implements PhotoView2UserP
     }
 
     @Override
-    public final ImageRefView getUserProfile() {
-        return (ImageRefView) SectionAttach.findTree(this, ProfileLinkNode.class, -1912515300);
+    public final ImageRefViewUri getUserProfile() {
+        return (ImageRefViewUri) SectionAttach.findTree(this, ProfileLinkNode.class, -1912515300);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ProfileHolder8 extends CacheHolder implements ProfileHolder8S
     }
 
     @Override
-    public final LinkHolderNode getProfile() {
-        return (LinkHolderNode) TitleUtils.getNestedTree(this, ProfileRef.class, 654945554);
+    public final LinkHolderNodeLabelPair getProfile() {
+        return (LinkHolderNodeLabelPair) TitleUtils.getNestedTree(this, ProfileRef.class, 654945554);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHolderA2 extends BaseModel implements ProfileSourceA {
+public final class ProfileHolderA2 extends BaseModel implements ProfileHolderA2Api {
 
   public ProfileHolderA2(TreeNode nodeStore) {
     super(nodeStore);

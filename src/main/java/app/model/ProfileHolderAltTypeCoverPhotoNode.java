@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolderAltTypeCoverPhotoNode extends ProfileHolderAltType {
-    ProfileModel getCoverPhotoNode();
+    ProfileModelSpecPhotoEdge getCoverPhotoNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderB2 extends BaseModel implements ProfileSourceB {
+public final class ProfileHolderB2 extends BaseModel implements ProfileHolderB2Api {
 
   public ProfileHolderB2(TreeNode nodeStore) {
     super(nodeStore);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileHolderModel extends ContextNode implements ThreadHolder
+public final class ProfileHolderModel extends ContextNode implements ThreadHolderThreadSource
 {
     public ProfileHolderModel(int i, int[] data) {
         super(i, data, 0);
     }
     @Override
-    public final BoundsValue getThreadSource() {
-        return (BoundsValue) ProtoUtils.getCachedReinterpretedTree(this, IdentifiedProfileModel.class, 2024771715, 1681929351);
+    public final BoundsValueProfileScore getThreadSource() {
+        return (BoundsValueProfileScore) ProtoUtils.getCachedReinterpretedTree(this, IdentifiedProfileModel.class, 2024771715, 1681929351);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileHolderModel2 extends CacheHolder implements ProfileHolder {
+public final class ProfileHolderModel2 extends CacheHolder implements ProfileHolderModel2Contract {
     public ProfileHolderModel2(int i, int[] values) {
         super(i, values);
     }
 
     @Override // app.model.ProfileHolder
-    public Preview getProfile() {
-        return (Preview) getCachedReinterpret(-1613729696, PreviewModel4.class, 1895651021);
+    public PreviewContractFooterText getProfile() {
+        return (PreviewContractFooterText) getCachedReinterpret(-1613729696, PreviewModel4.class, 1895651021);
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class ProfileHolderModel3 extends ContextNode implements ProfileHolder {
+public final class ProfileHolderModel3 extends ContextNode implements ProfileHolderModel3Contract {
 
     @Override
-    public final AdMetadataInfo getProfile() {
-        return (AdMetadataInfo)getCachedNullableConcreteReinterpret(-652223659, -626022500, ProfileInfoModel.class, 1904282342);
+    public final AdMetadataInfoProfileInfo getProfile() {
+        return (AdMetadataInfoProfileInfo)getCachedNullableConcreteReinterpret(-652223659, -626022500, ProfileInfoModel.class, 1904282342);
     }
 
     public ProfileHolderModel3(int type, int[] params) {

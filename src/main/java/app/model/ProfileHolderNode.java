@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileHolderNode extends CacheHolder
-    implements ProfileHolder {
+    implements ProfileHolderContractTypedItem {
 
     public ProfileHolderNode(int type, int[] table) {
         super(type, table);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode10 extends BaseModel implements CacheKeyHolder {
+public final class ProfileHolderNode10 extends BaseModel implements CacheKeyHolderCacheIdHolder {
     public ProfileHolderNode10(TreeNode node) {
         super(node);
     }

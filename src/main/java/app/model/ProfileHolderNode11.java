@@ -6,7 +6,7 @@ package app.model;
 
 public final class ProfileHolderNode11 
     extends BaseNode 
-    implements ProfileHolder {
+    implements ProfileHolderNode11Contract {
     
     public ProfileHolderNode11(TreeNode data) { 
         super(data);

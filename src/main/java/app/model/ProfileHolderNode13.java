@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode13 extends BaseModel implements ActorRef {
+public final class ProfileHolderNode13 extends BaseModel implements ProfileHolderNode13Contract {
 
     public ProfileHolderNode13(RawNode raw) {
         super(raw);

@@ -10,7 +10,7 @@ public final class ProfileHolderNode15 extends ContextNode implements ProfileHol
     }
 
     @Override
-    public final ProfileDetailType getProfileInfoHolder() {
-        return (ProfileDetailType) getCachedNullableTree(266399994, ProfileDetailNode2.class, 636303571);
+    public final ProfileDetailTypeProfileInfo getProfileInfoHolder() {
+        return (ProfileDetailTypeProfileInfo) getCachedNullableTree(266399994, ProfileDetailNode2.class, 636303571);
     }
 }

@@ -9,7 +9,7 @@ public final class ProfileHolderNode16 extends CacheHolder implements ProfileHol
   }
 
   @Override
-  public ProfileNodeApi2 getProfileNode() {
-    return (ProfileNodeApi2) ActivityFinder.findNode(this, ProfileNode68.class, -1184949661);
+  public ProfileNode682 getProfileNode() {
+    return (ProfileNode682) ActivityFinder.findNode(this, ProfileNode68.class, -1184949661);
   }
 }

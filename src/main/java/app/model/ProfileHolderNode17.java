@@ -2,7 +2,7 @@ package app.model;
 
 public final class ProfileHolderNode17
         extends BaseModel
-        implements ProfileHolderRef {
+        implements ProfileHolderRefProfileSet {
 
     public ProfileHolderNode17(TreeNode ntc) {
         super(ntc);

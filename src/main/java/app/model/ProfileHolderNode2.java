@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ProfileHolderNode2 extends ContextNode implements ProfileHolderRef {
+public final class ProfileHolderNode2 extends ContextNode implements ProfileHolderNode2Ref {
 
     public ProfileHolderNode2(int position, int[] tree) {
         super(position, tree);
     }
 
     @Override
-    public final TargetRef getProfile() {
-        return (TargetRef) getCachedNullableTree(92645877, TargetNode.class, -1275275554);
+    public final TargetNodeRef getProfile() {
+        return (TargetNodeRef) getCachedNullableTree(92645877, TargetNode.class, -1275275554);
     }
 }

@@ -10,7 +10,7 @@ public final  class ProfileHolderNode23 extends ContextNode implements ProfileHo
     }
 
     @Override
-    public final ProfileSource getProfile() {
-        return (ProfileSource) IndexUtils.getIndexedNode(this, ProfileNode92.class, 239073655);
+    public final ProfileSourceProfileEdge getProfile() {
+        return (ProfileSourceProfileEdge) IndexUtils.getIndexedNode(this, ProfileNode92.class, 239073655);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode5 extends BaseModel implements ProfileHolderRef {
+public final class ProfileHolderNode5 extends BaseModel implements ProfileHolderRefContainerPhoto {
 	public ProfileHolderNode5(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

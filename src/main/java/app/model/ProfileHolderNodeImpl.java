@@ -10,7 +10,7 @@ public final class ProfileHolderNodeImpl extends ContextNode implements ProfileH
     }
 
     @Override
-    public final PlaceView getProfile() {
-        return (PlaceView) getCachedNullableTree(-1165975421, ProfileNodeImpl.class, 379701705);
+    public final PlaceViewReactionContainer getProfile() {
+        return (PlaceViewReactionContainer) getCachedNullableTree(-1165975421, ProfileNodeImpl.class, 379701705);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolderTypeCoverPhoto extends ProfileHolderType {
-    ProfileModel getCoverPhoto();
+    ProfileModelSpecPhotoEdge getCoverPhoto();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileImageNode extends BaseModel implements ProfileImage {
+public final class ProfileImageNode extends BaseModel implements ProfileImageSpec {
     public ProfileImageNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

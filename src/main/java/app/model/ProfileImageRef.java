@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileImageRef extends CacheHolder implements StyleHolderApi {
+public final class ProfileImageRef extends CacheHolder implements StyleHolderApiImageRef {
    public ProfileImageRef(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -10,11 +10,11 @@ public final class ProfileImpl extends ContextNode implements EventProfile {
 	}
 	
 		@Override
-    public final ProfileType2 getProfile() {
+    public final ProfileType2GroupOwner getProfile() {
       // Uses the same key, class and trailing int as the profile getters in ActorDetailsNode and
       // ActorTargetImpl, but goes through the nullable abstract variant, which also takes a type
       // name.
-      return (ProfileType2) getCachedNullableAbstractReinterpret(723778960, "Profile", GroupProfileImpl.class, 178811702);
+      return (ProfileType2GroupOwner) getCachedNullableAbstractReinterpret(723778960, "Profile", GroupProfileImpl.class, 178811702);
     }
 
 		@Override

@@ -12,4 +12,5 @@ public interface ProfileInfo5Tag extends ProfileInfo5 {
     CountersInfo getCounters();
     int getCount();
     boolean isFeatured();
+    String getId();
 }

@@ -8,4 +8,5 @@ public interface ProfileInfo6 {
     String getDisplayName();
     SlugHolder getAvatar();
     StatusKind5 getStatus();
+    String getId();
 }

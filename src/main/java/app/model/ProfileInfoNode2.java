@@ -22,8 +22,8 @@ public final class ProfileInfoNode2 extends ContextNode implements ChannelViewIn
     }
 
     @Override
-    public final BorderView getInfoStatus() {
-        return (BorderView) getCachedNullableTree(-1479097612, ProfileStatusNode2.class, 1740331024);
+    public final BorderViewStatusKind getInfoStatus() {
+        return (BorderViewStatusKind) getCachedNullableTree(-1479097612, ProfileStatusNode2.class, 1740331024);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProfileInfoNode2 extends ContextNode implements ChannelViewIn
     }
 
     @Override
-    public final PanelView4 getInfoBadge() {
-        return (PanelView4) getCachedNullableTree(-194986338, ProfileBadgeNode2.class, 695776987);
+    public final PanelView4ProfileNodeUtil getInfoBadge() {
+        return (PanelView4ProfileNodeUtil) getCachedNullableTree(-194986338, ProfileBadgeNode2.class, 695776987);
     }
 }

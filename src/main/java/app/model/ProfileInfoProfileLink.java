@@ -10,4 +10,5 @@ public interface ProfileInfoProfileLink extends ProfileInfo {
     String getBio();
     boolean isVerified();
     String getName();
+    String getId();
 }

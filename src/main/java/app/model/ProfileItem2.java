@@ -13,8 +13,8 @@ public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBui
     }
 
     @Override
-    public final RankHolderApi buildRankInfo() {
-        return (RankHolderApi) getCachedReinterpret(-17384482, RankHolder2.class, -1885287038);
+    public final RankHolderApiBuildRank buildRankInfo() {
+        return (RankHolderApiBuildRank) getCachedReinterpret(-17384482, RankHolder2.class, -1885287038);
     }
 
     // Read only when the experiment flag is off and the boolean field is set.

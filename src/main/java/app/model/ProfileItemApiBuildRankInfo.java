@@ -14,4 +14,5 @@ public interface ProfileItemApiBuildRankInfo extends ProfileItemApi {
     ProfileBadgeHolder buildProfileBadge();
     boolean buildIsProfileActive();
     boolean buildIsProfilePinned();
+    String getId();
 }

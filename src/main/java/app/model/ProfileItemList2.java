@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileItemList2 extends BaseModel implements ProfileItemList {
+public final class ProfileItemList2 extends BaseModel implements ProfileItemListSpec {
     public ProfileItemList2(RawNode node) { super(node); }
 
     public ProfileItemList2(RawNode node, int flags) { super(node); }

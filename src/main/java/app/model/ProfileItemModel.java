@@ -7,4 +7,5 @@ package app.model;
 public interface ProfileItemModel {
     ProfileActionModel getAction();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLayoutView extends BaseNode implements LayoutContainer {
+public final class ProfileLayoutView extends BaseNode implements LayoutContainerApi {
     public ProfileLayoutView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,4 +8,5 @@ public interface ProfileLikeOwner extends ProfileLike {
     Owner7 getOwner();
     boolean isPublic();
     String getName();
+    String getId();
 }

@@ -10,12 +10,12 @@ public final class ProfileLinkHolder4 extends ContextNode implements ProfileSumm
     }
 
     @Override
-    public final ProfileMetrics getLinkTiles() {
-        return (ProfileMetrics) getCachedNullableTree(97604824, SectionTileModel.class, -2085212754);
+    public final ProfileMetricsLatitude getLinkTiles() {
+        return (ProfileMetricsLatitude) getCachedNullableTree(97604824, SectionTileModel.class, -2085212754);
     }
 
     @Override
-    public final ProfileWithLink getLinkHolder() {
-        return (ProfileWithLink) getCachedNullableTree(106642994, ProfileLink5.class, -552302547);
+    public final ProfileWithLinkLinkTarget getLinkHolder() {
+        return (ProfileWithLinkLinkTarget) getCachedNullableTree(106642994, ProfileLink5.class, -552302547);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileLinkHolder7 extends CacheHolder implements EntryHolderApi {
+public final class ProfileLinkHolder7 extends CacheHolder implements EntryHolderApiLinkHolder {
    public ProfileLinkHolder7(int type, int[] fields) {
       super(type, fields, 0);
    }
 
    @Override
-   public final EntryApi getLinkHolder() {
-      return (EntryApi)this.getCachedNullableTree(-1807414330, ProfileLinkRef.class, 1730698986);
+   public final EntryApiLinkRef getLinkHolder() {
+      return (EntryApiLinkRef)this.getCachedNullableTree(-1807414330, ProfileLinkRef.class, 1730698986);
    }
 }

@@ -10,7 +10,7 @@ public final class ProfileLinkItem extends ContextNode implements ProfilePayload
     }
 
     @Override
-    public final ProfilePayload getLinkItem() {
-        return (ProfilePayload) getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
+    public final ProfilePayloadBoxed getLinkItem() {
+        return (ProfilePayloadBoxed) getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileLinkModel2 extends CacheHolder implements LinkSourceA 
     }
 
     @Override
-    public final PageInfo getNode() {
-        return (PageInfo) getCachedNullableAbstractReinterpret(-1165260933, "Profile", GroupMemberNode.class, 1299751464);
+    public final PageInfoGroupMember getNode() {
+        return (PageInfoGroupMember) getCachedNullableAbstractReinterpret(-1165260933, "Profile", GroupMemberNode.class, 1299751464);
     }
 }

@@ -15,7 +15,7 @@ public final class ProfileLinkPair extends CacheHolder implements ReactionPair {
     }
 
     @Override
-    public final WrappedContentHolder getReactionInfo() {
-        return (WrappedContentHolder) getCachedNullableTree(-1556880728, WrappedContentNode.class, 813384043);
+    public final WrappedContentHolderContentTree getReactionInfo() {
+        return (WrappedContentHolderContentTree) getCachedNullableTree(-1556880728, WrappedContentNode.class, 813384043);
     }
 }

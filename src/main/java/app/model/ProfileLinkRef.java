@@ -10,7 +10,7 @@ public final class ProfileLinkRef extends CacheHolder implements EntryApiLinkRef
    }
 
    @Override
-   public final StyleHolderApi getLinkRef() {
-      return (StyleHolderApi)DimensionHelper.readTree(this, ProfileImageRef.class, 426229751);
+   public final StyleHolderApiImageRef getLinkRef() {
+      return (StyleHolderApiImageRef)DimensionHelper.readTree(this, ProfileImageRef.class, 426229751);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkWrapper4 extends BaseModel implements ProfileLinkHolder {
+public final class ProfileLinkWrapper4 extends BaseModel implements ProfileLinkHolderSpec {
 
   public ProfileLinkWrapper4(final RawNode node) {
     super(node);

@@ -11,7 +11,7 @@ public final class ProfileListHolderNode extends ContextNode implements ProfileL
     }
 
     @Override // app.model.ProfileListHolderApi
-    public ProfileListApi getProfileList() {
-        return (ProfileListApi) getCachedNullableConcreteReinterpret(-270229262, 1833294841, ProfileListNode5.class, 1341619325);
+    public ProfileListApiProfileEntries getProfileList() {
+        return (ProfileListApiProfileEntries) getCachedNullableConcreteReinterpret(-270229262, 1833294841, ProfileListNode5.class, 1341619325);
     }
 }

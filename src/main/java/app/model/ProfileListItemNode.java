@@ -10,7 +10,7 @@ public final class ProfileListItemNode extends CacheHolder implements ProfileLis
     }
 
     @Override
-    public final ObjectPart getItemList() {
-        return (ObjectPart) getCachedReinterpret(1818927599, ItemListNode53.class, -1072415355);
+    public final ObjectPartItems getItemList() {
+        return (ObjectPartItems) getCachedReinterpret(1818927599, ItemListNode53.class, -1072415355);
     }
 }

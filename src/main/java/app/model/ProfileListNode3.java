@@ -17,8 +17,8 @@ public final class ProfileListNode3 extends CacheHolder implements ProfileListMo
    }
 
    @Override
-   public HintModel getInfo() {
-      return (HintModel)this.getCachedNullableTree(348677944, HintNode10.class, -492313404);
+   public HintNode10Model getInfo() {
+      return (HintNode10Model)this.getCachedNullableTree(348677944, HintNode10.class, -492313404);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ProfileListNode3 extends CacheHolder implements ProfileListMo
    }
 
    @Override
-   public SettingHolder getFooterLink() {
-      return (SettingHolder)this.getCachedNullableTree(-1013007423, FooterLinkNode.class, 791309254);
+   public FooterLinkNodeHolder getFooterLink() {
+      return (FooterLinkNodeHolder)this.getCachedNullableTree(-1013007423, FooterLinkNode.class, 791309254);
    }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileListNode4 extends BaseModel implements ProfileList  {
+public final class ProfileListNode4 extends BaseModel implements ProfileListSpecProfiles  {
   public ProfileListNode4(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ProfileMediaEdgeModel extends CacheHolder implements Attribut
     }
 
     @Override
-    public final AttributeSource getAttributeSource() {
-        return (AttributeSource) ActivityFinder.getActivityNode(this, ProfileMediaModel.class, 752610607);
+    public final ProfileMediaModelSource getAttributeSource() {
+        return (ProfileMediaModelSource) ActivityFinder.getActivityNode(this, ProfileMediaModel.class, 752610607);
     }
 }

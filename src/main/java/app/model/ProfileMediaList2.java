@@ -10,7 +10,7 @@ public final class ProfileMediaList2 extends ContextNode implements ProfileMedia
     }
 
     @Override
-    public final MediaSetHolderType getMediaList() {
-        return (MediaSetHolderType) getCachedNullableTree(80560330, ProfileMediaSetHolder.class, -1266707955);
+    public final ProfileMediaSetHolderType getMediaList() {
+        return (ProfileMediaSetHolderType) getCachedNullableTree(80560330, ProfileMediaSetHolder.class, -1266707955);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileMediaSet extends ContextNode implements MediaSetWrappe
     }
 
     @Override
-    public final MediaNodeType getMediaSet() {
-        return (MediaNodeType) getCachedNullableTree(-1340241962, ProfileMediaHolder3.class, -1083172943);
+    public final ProfileMediaHolder3Type getMediaSet() {
+        return (ProfileMediaHolder3Type) getCachedNullableTree(-1340241962, ProfileMediaHolder3.class, -1083172943);
     }
 }

@@ -10,12 +10,12 @@ public final class ProfileMediaSet2 extends CacheHolder implements ProfileMediaS
     }
 
     @Override
-    public final SectionHolder8 getProfileMediaB() {
-        return (SectionHolder8) getCachedNullableConcreteReinterpret(-1924885895, -1290222464, ProfileMediaHolder5.class, -1447054408);
+    public final ProfileMediaHolder58 getProfileMediaB() {
+        return (ProfileMediaHolder58) getCachedNullableConcreteReinterpret(-1924885895, -1290222464, ProfileMediaHolder5.class, -1447054408);
     }
 
     @Override
-    public final SectionItemHolder getProfileMediaCSet() {
-        return (SectionItemHolder) getCachedNullableConcreteReinterpret(-613609509, 21053922, ProfileMediaHolderB.class, 1132521178);
+    public final ProfileMediaHolderBHolder getProfileMediaCSet() {
+        return (ProfileMediaHolderBHolder) getCachedNullableConcreteReinterpret(-613609509, 21053922, ProfileMediaHolderB.class, 1132521178);
     }
 }

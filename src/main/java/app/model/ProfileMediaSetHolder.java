@@ -10,7 +10,7 @@ public final class ProfileMediaSetHolder extends ContextNode implements ProfileM
     }
 
     @Override
-    public final MediaSetType getMediaSetHolder() {
-        return (MediaSetType) ProtoUtils.getDataTree(this, ProfileMediaSet.class, 1097484433);
+    public final MediaSetWrapperType getMediaSetHolder() {
+        return (MediaSetWrapperType) ProtoUtils.getDataTree(this, ProfileMediaSet.class, 1097484433);
     }
 }

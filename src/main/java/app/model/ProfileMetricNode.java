@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMetricNode extends ContextNode implements HeaderNodeView {
+public final class ProfileMetricNode extends ContextNode implements HeaderNodeViewApi {
     public ProfileMetricNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileModel extends ContextNode implements ProfileHolder {
+public final class ProfileModel extends ContextNode implements ProfileHolderContractProfileValue {
     public ProfileModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileModel4 extends ContextNode implements ProfileNode
+public final class ProfileModel4 extends ContextNode implements ProfileNodeContractProfileScore
 {
     public ProfileModel4(int i, int[] data) {
         super(i, data, 0);
@@ -17,15 +17,15 @@ public final class ProfileModel4 extends ContextNode implements ProfileNode
      * ScoreHolderModel leads on to ScoreModel2 and its score value.
      */
     @Override
-    public final ScoreHolder getProfileScore() {
-        return (ScoreHolder) getCachedReinterpret(-1240825520, ScoreHolderModel.class, 690938871);
+    public final ScoreHolderScoreNode getProfileScore() {
+        return (ScoreHolderScoreNode) getCachedReinterpret(-1240825520, ScoreHolderModel.class, 690938871);
     }
 
     @Override
-    public final BadgeHolder getProfileBadge() {
+    public final BadgeHolderSpecThread getProfileBadge() {
         // Null when the field is skipped.
         if (ContextNode.isFieldSkipped(this, ArrayListFactory.getBadgeHolderGate(), ConfigStringKeys.getString(532))) return null;
-        return (BadgeHolder) getCachedNullableReinterpret(-564428150, BadgeHolderModel3.class, 1124093058);
+        return (BadgeHolderSpecThread) getCachedNullableReinterpret(-564428150, BadgeHolderModel3.class, 1124093058);
     }
 
     /**

@@ -11,4 +11,5 @@ public interface ProfileModel5 {
     AvatarModel3 getAvatar();
     String getBio();
     String getName();
+    String getId();
 }

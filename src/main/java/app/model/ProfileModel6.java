@@ -10,7 +10,7 @@ public final class ProfileModel6 extends CacheHolder implements SearchRootApiPro
     }
 
     @Override
-    public final SearchApi getProfile() {
-        return (SearchApi) getCachedReinterpret(1679318530, ProgressModel3.class, 1244968608);
+    public final SearchApiProgressValue getProfile() {
+        return (SearchApiProgressValue) getCachedReinterpret(1679318530, ProgressModel3.class, 1244968608);
     }
 }

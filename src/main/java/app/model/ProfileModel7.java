@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileModel7 extends ContextNode implements ProfileHolder {
+public final class ProfileModel7 extends ContextNode implements ProfileModel7Contract {
 
     public ProfileModel7(int pos, int[] data) {
         super(pos, data);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ProfileNode
         extends BaseModel
-        implements ProfileRef {
+        implements ProfileRefContractKind2 {
 
     public ProfileNode(TreeNode ntc) {
         super(ntc);

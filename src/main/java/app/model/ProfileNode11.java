@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode11 extends BaseNode implements ProfileFields {
+public final class ProfileNode11 extends BaseNode implements ProfileFieldsApiBioText {
    public ProfileNode11(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

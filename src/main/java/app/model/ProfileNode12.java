@@ -9,8 +9,8 @@ public final class ProfileNode12 extends ContextNode implements ProfileApi {
     }
 
     @Override
-    public final MediaHolderApi getPrimary() {
-        return (MediaHolderApi) super.getCachedNullableTree(107953784, MediaHolder.class, -341946772);
+    public final MediaHolderApiKind2 getPrimary() {
+        return (MediaHolderApiKind2) super.getCachedNullableTree(107953784, MediaHolder.class, -341946772);
     }
 
     @Override

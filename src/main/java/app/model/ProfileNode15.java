@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's profile as a TagsHolder3, finding the child through NodeLookup2 rather than
  * a key held here.
  */
-public final class ProfileNode15 extends BaseNode implements TagsHolder
+public final class ProfileNode15 extends BaseNode implements TagsHolderSpecProfile
 {
     public ProfileNode15(RawNode rawNode)
     {

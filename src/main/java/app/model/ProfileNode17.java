@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's profile cover as a VideoOwnerWrapper, found through NodeLookup2 as in
  * ProfileNode15 and ProfileNode16.
  */
-public final class ProfileNode17 extends BaseNode implements VideoOwnerHolder
+public final class ProfileNode17 extends BaseNode implements VideoOwnerHolderApiProfileCover
 {
     public ProfileNode17(RawNode rawNode)
     {

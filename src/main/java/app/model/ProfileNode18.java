@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's profile image as a ProfileImageNode, found through NodeLookup, the helper
  * FeedUnitNode7 and StoryNode16 also use.
  */
-public final class ProfileNode18 extends BaseNode implements ProfileImageHolder
+public final class ProfileNode18 extends BaseNode implements ProfileImageHolderApi
 {
     public ProfileNode18(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode23 extends BaseModel implements ProfileData {
+public final class ProfileNode23 extends BaseModel implements ProfileDataApi {
   public ProfileNode23(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode28 extends BaseNode implements ProfileHolder {
+public final class ProfileNode28 extends BaseNode implements ProfileNode28Contract {
 
     public ProfileNode28(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode36 extends BaseModel implements ProfileModel {
+public final class ProfileNode36 extends BaseModel implements ProfileModelSpecProfileEntity {
 
     public ProfileNode36(TreeNode node) {
         super(node);

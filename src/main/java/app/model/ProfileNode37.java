@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode37 extends ContextNode implements NamedEntity {
+public final class ProfileNode37 extends ContextNode implements NamedEntityApiProfileLink {
 
 
     public ProfileNode37(int tree, int[] fields) {
@@ -13,15 +13,15 @@ public final class ProfileNode37 extends ContextNode implements NamedEntity {
     }
 
     @Override
-    public final LinkUriModel getProfileLink() {
+    public final LinkUriModelApi getProfileLink() {
 
-        return (LinkUriModel) getCachedNullableTree(-922700045, LinkUriNode5.class, -161577005);
+        return (LinkUriModelApi) getCachedNullableTree(-922700045, LinkUriNode5.class, -161577005);
     }
 
     @Override
-    public final ColorProvider2 getProfileTime() {
+    public final ColorProvider2TimeRangeValue getProfileTime() {
 
-        return (ColorProvider2) getCachedNullableTree(-543317754, TimeRangeNode2.class, 825425739);
+        return (ColorProvider2TimeRangeValue) getCachedNullableTree(-543317754, TimeRangeNode2.class, 825425739);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNode39 extends BaseModel implements ProfileSourceA {
+public final class ProfileNode39 extends BaseModel implements ProfileNode39Api {
     public ProfileNode39(TreeNode node) {
         super(node);
     }

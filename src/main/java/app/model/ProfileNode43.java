@@ -6,7 +6,7 @@ package app.model;
 
 public final class ProfileNode43
     extends BaseNode
-    implements ProfileNameHolder {
+    implements ProfileNameHolderApi {
     private static final int PROFILE_NAME_FIELD = -265713450;
 
     public ProfileNode43(TreeNode node) {

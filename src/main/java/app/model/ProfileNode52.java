@@ -9,7 +9,7 @@ package app.model;
 /**
  * The Class ProfileNode52.
  */
-public final class ProfileNode52 extends BaseModel implements ProfileView {
+public final class ProfileNode52 extends BaseModel implements ProfileViewApiIdNode {
 
 
     /**

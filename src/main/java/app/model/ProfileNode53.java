@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode53 extends ContextNode implements ProfileModel {
+public final class ProfileNode53 extends ContextNode implements ProfileModelSpecAsProfileData {
 	public ProfileNode53(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode55 extends CacheHolder implements ProfileView {
+public final class ProfileNode55 extends CacheHolder implements ProfileViewApiProfileNode {
   public ProfileNode55(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

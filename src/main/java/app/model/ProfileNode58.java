@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode58 extends ContextNode implements ProfileFields {
+public final class ProfileNode58 extends ContextNode implements ProfileFieldsApiProfileBadge {
     public ProfileNode58(final int n, final int[] array) {
         super(n, array, 0);
     }
@@ -45,7 +45,7 @@ public final class ProfileNode58 extends ContextNode implements ProfileFields {
      * allow for null.
      */
     @Override
-    public final SizeWrapper getProfileStatus() {
-        return (SizeWrapper) this.getCachedNullableConcreteReinterpret(-1401745025, -508318455, OptionalRef2.class, 1305283780);
+    public final SizeWrapperSizeHolder getProfileStatus() {
+        return (SizeWrapperSizeHolder) this.getCachedNullableConcreteReinterpret(-1401745025, -508318455, OptionalRef2.class, 1305283780);
     }
 }

@@ -13,8 +13,8 @@ public final class ProfileNode61 extends ContextNode implements ProfileSourceRei
     }
 
     @Override // app.model.ProfileSource
-    public final LinkHolderApi3 getReinterpreted() {
-        return (LinkHolderApi3) getCachedReinterpret(1096634701, LinkHolder75.class, -171975777);
+    public final LinkHolderApi3LinkTarget getReinterpreted() {
+        return (LinkHolderApi3LinkTarget) getCachedReinterpret(1096634701, LinkHolder75.class, -171975777);
     }
 
     @Override // app.model.ProfileSource

@@ -17,18 +17,18 @@ public final class ProfileNode63 extends ContextNode implements ProfileInfo5Tag 
     }
 
     @Override
-    public final LinkPairInfo22 getLinkPair() {
-        return (LinkPairInfo22) getCachedNullableTree(-28707597, AltLinkPair.class, 382627659);
+    public final LinkPairInfo22UrlPrefix getLinkPair() {
+        return (LinkPairInfo22UrlPrefix) getCachedNullableTree(-28707597, AltLinkPair.class, 382627659);
     }
 
     @Override
-    public final NamedLabelInfo getLabel() {
-        return (NamedLabelInfo) getCachedNullableTree(1842358085, NamedLabel2.class, -1316185557);
+    public final NamedLabelInfoHint getLabel() {
+        return (NamedLabelInfoHint) getCachedNullableTree(1842358085, NamedLabel2.class, -1316185557);
     }
 
     @Override
-    public final CountersInfo getCounters() {
-        return (CountersInfo) getCachedNullableTree(-2045132926, CountersTree.class, 731835491);
+    public final CountersInfoDescription getCounters() {
+        return (CountersInfoDescription) getCachedNullableTree(-2045132926, CountersTree.class, 731835491);
     }
 
     /**

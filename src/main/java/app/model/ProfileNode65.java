@@ -12,22 +12,22 @@ public final class ProfileNode65 extends ContextNode implements ProfileTypeProfi
     }
 
     @Override
-    public final ProfileFullType getProfileFull() {
-        return (ProfileFullType) getCachedNullableConcreteReinterpret(1326730245, -740570927, ProfileFullNode.class, -706963598);
+    public final ProfileFullTypeProfileName getProfileFull() {
+        return (ProfileFullTypeProfileName) getCachedNullableConcreteReinterpret(1326730245, -740570927, ProfileFullNode.class, -706963598);
     }
 
     @Override
-    public final ChannelView getProfileInfo() {
-        return (ChannelView) getCachedNullableConcreteReinterpret(-1774712509, 1923144317, ProfileInfoNode2.class, -292400204);
+    public final ChannelViewInfoText getProfileInfo() {
+        return (ChannelViewInfoText) getCachedNullableConcreteReinterpret(-1774712509, 1923144317, ProfileInfoNode2.class, -292400204);
     }
 
     @Override
-    public final ProfileSummaryType getProfileSummary() {
-        return (ProfileSummaryType) getCachedNullableConcreteReinterpret(874333257, 2479791, ProfileSummaryNode8.class, -1127946338);
+    public final ProfileSummaryTypeSummaryTitle getProfileSummary() {
+        return (ProfileSummaryTypeSummaryTitle) getCachedNullableConcreteReinterpret(874333257, 2479791, ProfileSummaryNode8.class, -1127946338);
     }
 
     @Override
-    public final HeaderView3 getProfileSummaryDetail() {
-        return (HeaderView3) ProtoUtils.readConcreteTree(this, ProfileSummaryDetailNode.class, 874499461, 617991856);
+    public final HeaderView3SummaryStatus getProfileSummaryDetail() {
+        return (HeaderView3SummaryStatus) ProtoUtils.readConcreteTree(this, ProfileSummaryDetailNode.class, 874499461, 617991856);
     }
 }

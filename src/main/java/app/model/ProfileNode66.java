@@ -57,8 +57,8 @@ public final class ProfileNode66 extends CacheHolder implements GroupRefSpecProf
   }
 
   @Override
-  public final TextHolder17 getProfileText() {
-    return (TextHolder17) this.getCachedNullableTree(
+  public final TextHolder17TextValue getProfileText() {
+    return (TextHolder17TextValue) this.getCachedNullableTree(
       2054736700,
       TextNode131.class,
       -1242043522);
@@ -73,8 +73,8 @@ public final class ProfileNode66 extends CacheHolder implements GroupRefSpecProf
   }
 
   @Override
-  public final ContentHolder12 getProfileContent() {
-    return (ContentHolder12) this.getCachedNullableTree(
+  public final ContentHolder12ContentText getProfileContent() {
+    return (ContentHolder12ContentText) this.getCachedNullableTree(
       -1639873921,
       ContentNode29.class,
       -657244615);

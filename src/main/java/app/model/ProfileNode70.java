@@ -7,15 +7,15 @@ package app.model;
 
 public final class ProfileNode70
     extends ContextNode
-    implements ProfileHolder {
+    implements ProfileHolderContractProfileInfo {
 
     public ProfileNode70(int position, int[] models) {
         super(position, models, 0);
     }
 
     @Override
-    public FieldHolder getProfileInfo() {
-        return (FieldHolder) getCachedReinterpret(-891232173, SettingsHolder6.class, -573658629);
+    public BadgeGroupRefHolder getProfileInfo() {
+        return (BadgeGroupRefHolder) getCachedReinterpret(-891232173, SettingsHolder6.class, -573658629);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ProfileNode70
     }
 
     @Override
-    public MediaHolder getProfileMedia() {
-        return (MediaHolder) getCachedNullableTree(1597983065, MediaNode82.class, -218065389);
+    public MediaHolderNode7Contract getProfileMedia() {
+        return (MediaHolderNode7Contract) getCachedNullableTree(1597983065, MediaNode82.class, -218065389);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode71 extends CacheHolder implements ProfileNode {
+public final class ProfileNode71 extends CacheHolder implements ProfileNode71Contract {
     /**
      * The constructor forwards i and iArr to CacheHolder unchanged, with 0 as the third argument.
      */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode72 extends CacheHolder implements ProfileNodeHolder {
+public final class ProfileNode72 extends CacheHolder implements ProfileNodeHolderApiSubtitle {
     @Override
     public final String getSubtitle() {
         return getCachedNullableString(-168253766);

@@ -18,8 +18,8 @@ public final class ProfileNode73 extends CacheHolder implements BetaSourceUriA {
    }
 
    @Override
-   public UriHolderSource getUriB() {
-      return (UriHolderSource)this.getCachedNullableTree(1767469289, UriNodeB19.class, 2021683169);
+   public UriHolder53Source getUriB() {
+      return (UriHolder53Source)this.getCachedNullableTree(1767469289, UriNodeB19.class, 2021683169);
    }
 
    @Override

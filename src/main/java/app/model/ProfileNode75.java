@@ -30,8 +30,8 @@ public final class ProfileNode75 extends CacheHolder implements ThreadFilters {
     }
 
     @Override
-    public final ActorHolder getLocation() {
-        return (ActorHolder) getCachedNullableTree(1410224185, ActorRefNode3.class, 3412724);
+    public final ActorHolderModel3Holder getLocation() {
+        return (ActorHolderModel3Holder) getCachedNullableTree(1410224185, ActorRefNode3.class, 3412724);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class ProfileNode75 extends CacheHolder implements ThreadFilters {
     }
 
     @Override
-    public final Banner getPreferences() {
-        return (Banner) getCachedNullableTree(-1306649701, BannerNode9.class, -691348098);
+    public final BannerNode9Banner getPreferences() {
+        return (BannerNode9Banner) getCachedNullableTree(-1306649701, BannerNode9.class, -691348098);
     }
 
     @Override

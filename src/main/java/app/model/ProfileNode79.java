@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode79 extends BaseModel implements ProfileNodeView {
+public final class ProfileNode79 extends BaseModel implements ProfileNodeViewApiProfileEntry {
     public ProfileNode79(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ProfileNode83 extends CacheHolder implements ProfileIface {
   }
 
   @Override
-  public PagesComposerInterceptionInterface getProfile() {
-    return (PagesComposerInterceptionInterface) getCachedNullableTree(565719004, PageCoverModel.class, 273646217);
+  public PagesComposerInterceptionInterfacePrimaryMedia getProfile() {
+    return (PagesComposerInterceptionInterfacePrimaryMedia) getCachedNullableTree(565719004, PageCoverModel.class, 273646217);
   }
 }

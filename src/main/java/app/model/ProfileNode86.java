@@ -21,8 +21,8 @@ public final class ProfileNode86 extends CacheHolder implements Workspace {
     }
 
     @Override
-    public final HasUrl getDisplay() {
-        return (HasUrl) getCachedNullableTree(1782764648, UriNode163.class, 540594699);
+    public final HasUrlUri getDisplay() {
+        return (HasUrlUri) getCachedNullableTree(1782764648, UriNode163.class, 540594699);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ProfileNode87 extends ContextNode implements ProfileNode87Typ
     }
 
     @Override // app.model.ProfileNodeType
-    public final ActorNodeType getProfileNode() {
-        return (ActorNodeType) getCachedNullableTree(3386882, ActorNode51.class, -1183308335);
+    public final ActorNode51Type getProfileNode() {
+        return (ActorNode51Type) getCachedNullableTree(3386882, ActorNode51.class, -1183308335);
     }
 }

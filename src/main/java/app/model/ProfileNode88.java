@@ -33,8 +33,8 @@ public final class ProfileNode88 extends CacheHolder implements ProfileFields3Ke
     }
 
     @Override
-    public ImageSetFields getAvatar() {
-        return (ImageSetFields) getCachedNullableTree(-868959047, ImageSetNode6.class, 603845434);
+    public ImageSetFieldsFrames getAvatar() {
+        return (ImageSetFieldsFrames) getCachedNullableTree(-868959047, ImageSetNode6.class, 603845434);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode95 extends ContextNode implements ProfileNode {
+public final class ProfileNode95 extends ContextNode implements ProfileNodeContractProfilePicture {
     public ProfileNode95(int i, int[] argArray) {
         super(i, argArray, 0);
     }

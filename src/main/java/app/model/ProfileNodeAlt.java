@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeAlt extends CacheHolder implements ThumbApi {
+public final class ProfileNodeAlt extends CacheHolder implements ThumbApiProfile {
    public ProfileNodeAlt(int type, int[] fields) {
       super(type, fields, 0);
    }

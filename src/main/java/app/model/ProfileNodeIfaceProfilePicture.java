@@ -7,4 +7,5 @@ package app.model;
 public interface ProfileNodeIfaceProfilePicture extends ProfileNodeIface {
     ProfilePictureIface getProfilePicture();
     String getName();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class ProfileNodeImpl extends ContextNode implements PlaceViewReact
     }
 
     @Override
-    public final MediaCollectionNodeSchema getReactionContainer() {
-        return (MediaCollectionNodeSchema) getCachedReinterpret(994468568, ReactionContainerNodeImpl.class, 2014386465);
+    public final MediaCollectionNodeSchemaCacheableMedia getReactionContainer() {
+        return (MediaCollectionNodeSchemaCacheableMedia) getCachedReinterpret(994468568, ReactionContainerNodeImpl.class, 2014386465);
     }
 }

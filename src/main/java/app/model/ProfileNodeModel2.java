@@ -14,8 +14,8 @@ public final class ProfileNodeModel2 extends ContextNode implements ContextualPr
   }
 
   @Override
-  public final ContentSource2 getSection() {
-    return (ContentSource2)
+  public final ContentSource2Extension getSection() {
+    return (ContentSource2Extension)
         getCachedNullableTree(-1726908024, ExtensionHolderImpl.class, -1661964160);
   }
 
@@ -28,8 +28,8 @@ public final class ProfileNodeModel2 extends ContextNode implements ContextualPr
    * Leads to MediaNodeModel5, whose getMedia yields the ProfileTileHolder content.
    */
   @Override
-  public final MediaNodeApi getMediaNode() {
-    return (MediaNodeApi)
+  public final MediaNodeModel5Api getMediaNode() {
+    return (MediaNodeModel5Api)
         getCachedNullableTree(-146765860, MediaNodeModel5.class, 1416057128);
   }
 
@@ -40,8 +40,8 @@ public final class ProfileNodeModel2 extends ContextNode implements ContextualPr
   }
 
   @Override
-  public final SectionListApi getSectionField() {
-    return (SectionListApi)
+  public final SectionListApiSectionItems getSectionField() {
+    return (SectionListApiSectionItems)
         getCachedNullableTree(-1178042986, SectionListModel5.class, 743698435);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProfileNodeWrapper3 extends CacheHolder implements ProfileNodeWrapper {
+public final class ProfileNodeWrapper3 extends CacheHolder implements ProfileNodeWrapperApi {
     public ProfileNodeWrapper3(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ProfileNodeWrapper
-    public final ProfileNode getNext() {
-        return (ProfileNode) getCachedNullableTree(1235019613, ProfileNode71.class, -486716276);
+    public final ProfileNode71Contract getNext() {
+        return (ProfileNode71Contract) getCachedNullableTree(1235019613, ProfileNode71.class, -486716276);
     }
 }

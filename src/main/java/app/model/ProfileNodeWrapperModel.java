@@ -10,7 +10,7 @@ public final class ProfileNodeWrapperModel extends CacheHolder implements ItemLi
     }
 
     @Override
-    public final ItemLinkSource getItemLinkSource() {
-        return (ItemLinkSource) getCachedNullableAbstractReinterpret(1448231088, "Profile", ProfileNodeModel3.class, 1271651016);
+    public final ProfileNodeModel3Source getItemLinkSource() {
+        return (ProfileNodeModel3Source) getCachedNullableAbstractReinterpret(1448231088, "Profile", ProfileNodeModel3.class, 1271651016);
     }
 }

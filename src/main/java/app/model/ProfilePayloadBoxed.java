@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfilePayloadBoxed extends ProfilePayload {
-    Document getBoxed();
+    DocumentSpec getBoxed();
 }

@@ -10,7 +10,7 @@ public final class ProfileRangeHolder extends ContextNode implements ProfileRang
     }
 
     @Override
-    public final RangeType getRangeHolder() {
-        return (RangeType) ComposerSessionAccessor.getNodeTree(this, ProfileRange.class, -835135843);
+    public final RangeTypeRangeNode getRangeHolder() {
+        return (RangeTypeRangeNode) ComposerSessionAccessor.getNodeTree(this, ProfileRange.class, -835135843);
     }
 }

@@ -12,8 +12,8 @@ public final class ProfileRefHolder4 extends ContextNode
   }
 
   @Override
-  public ProfileSource getHandler() {
-    return (ProfileSource) getCachedNullableConcreteReinterpret(-93691216, 540972215, ProfileHolder37.class, -536047);
+  public ProfileSourceMediaNode getHandler() {
+    return (ProfileSourceMediaNode) getCachedNullableConcreteReinterpret(-93691216, 540972215, ProfileHolder37.class, -536047);
   }
 
 }

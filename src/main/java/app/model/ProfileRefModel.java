@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefModel extends ContextNode implements ProfileRef {
+public final class ProfileRefModel extends ContextNode implements ProfileRefModelContract {
     public ProfileRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefNode2 extends BaseModel implements ProfileRef  {
+public final class ProfileRefNode2 extends BaseModel implements ProfileRefContractProfileRefActive  {
   public ProfileRefNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

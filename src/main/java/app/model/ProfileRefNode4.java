@@ -10,7 +10,7 @@ public final class ProfileRefNode4 extends ContextNode implements StatsSource {
     }
 
     @Override
-    public final StatsValue getStats() {
-        return (StatsValue) ProtoUtils.getRecordTree(this, ProfileNode57.class, -1776742881, 1069568192);
+    public final StatsValueProfileLink getStats() {
+        return (StatsValueProfileLink) ProtoUtils.getRecordTree(this, ProfileNode57.class, -1776742881, 1069568192);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileRefNode6 extends ContextNode implements ProfileRefType
     }
 
     @Override
-    public final ProfileFullType getProfileFull() {
-        return (ProfileFullType) getCachedReinterpret(1326730245, ProfileFullNode.class, -706963598);
+    public final ProfileFullTypeProfileName getProfileFull() {
+        return (ProfileFullTypeProfileName) getCachedReinterpret(1326730245, ProfileFullNode.class, -706963598);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ProfileRefNode8 extends ContextNode implements ProfileRef {
+public final class ProfileRefNode8 extends ContextNode implements ProfileRefNode8Contract {
     public ProfileRefNode8(
             final int notifierScope,
             final int[] tree) {
         super(notifierScope, tree);
     }
 
-    @Override public final ProfileHolder2 getProfile() {
-        return (ProfileHolder2) getCachedNullableTree(3386882, ProfileWrapNode.class, -1709105621);
+    @Override public final ProfileHolder2Api getProfile() {
+        return (ProfileHolder2Api) getCachedNullableTree(3386882, ProfileWrapNode.class, -1709105621);
     }
 }

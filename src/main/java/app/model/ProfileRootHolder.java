@@ -10,7 +10,7 @@ public final class ProfileRootHolder extends ContextNode implements ContainerHol
     }
 
     @Override
-    public final ContainerRef2 getContainerRef() {
-        return (ContainerRef2) getCachedNullableTree(1741147822, ProfileOwnerContainer.class, 1803919547);
+    public final ContainerRef2ContainerNode getContainerRef() {
+        return (ContainerRef2ContainerNode) getCachedNullableTree(1741147822, ProfileOwnerContainer.class, 1803919547);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRootWrapper extends BaseModel implements SuggestionHolderSpecA {
+public final class ProfileRootWrapper extends BaseModel implements SuggestionHolderSpecAProfileRoot {
   public ProfileRootWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -27,4 +27,5 @@ public interface ProfileSection3Layout extends ProfileSection3 {
     SectionMediaFields getMedia();
     SectionMoreFields getMore();
     boolean isActive();
+    String getId();
 }

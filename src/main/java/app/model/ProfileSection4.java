@@ -13,8 +13,8 @@ public final class ProfileSection4 extends ContextNode implements RenderedProfil
     }
 
     @Override
-    public final ProfileSummary getSectionNode() {
-        return (ProfileSummary) getCachedNullableTree(178851754, ProfileLinkHolder4.class, -453053969);
+    public final ProfileSummaryLinkTiles getSectionNode() {
+        return (ProfileSummaryLinkTiles) getCachedNullableTree(178851754, ProfileLinkHolder4.class, -453053969);
     }
 
     @Override

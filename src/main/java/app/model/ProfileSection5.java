@@ -8,14 +8,14 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileSection5 extends CacheHolder implements ProfileSection {
+public final class ProfileSection5 extends CacheHolder implements ProfileSectionSpecActionLinkNode {
     public ProfileSection5(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ProfileSection
-    public final ActionLink getActionLinkNode() {
-        return (ActionLink) IndexUtils.findTreeByIndex(this, ActionLink7.class, -219332911);
+    public final ActionLinkActionLinkTarget getActionLinkNode() {
+        return (ActionLinkActionLinkTarget) IndexUtils.findTreeByIndex(this, ActionLink7.class, -219332911);
     }
 
     @Override // app.model.ProfileSection
@@ -24,7 +24,7 @@ public final class ProfileSection5 extends CacheHolder implements ProfileSection
     }
 
     @Override // app.model.ProfileSection
-    public final ProfileCardHolder getCard() {
-        return (ProfileCardHolder) getCachedNullableTree(-880905839, ProfileCardWrapper.class, -1142819454);
+    public final ProfileCardHolderApi getCard() {
+        return (ProfileCardHolderApi) getCachedNullableTree(-880905839, ProfileCardWrapper.class, -1142819454);
     }
 }

@@ -18,4 +18,5 @@ public interface ProfileSectionFieldsTotalCount extends ProfileSectionFields {
     boolean hasOffset();
     boolean hasVisible();
     boolean isVisible();
+    String getId();
 }

@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ProfileSectionNode extends BaseModel implements ProfileSection {
+public final class ProfileSectionNode extends BaseModel implements ProfileSectionSpecHeaderSection {
 
 	/**
 	 * Only hands the tree to BaseModel; all lookups happen later, in the getters.

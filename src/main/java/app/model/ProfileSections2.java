@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSections2 extends CacheHolder implements ProfileSections {
+public final class ProfileSections2 extends CacheHolder implements ProfileSectionsSpec {
     public ProfileSections2(int typeIndex, int[] data) {
         super(typeIndex, data);
     }
@@ -15,14 +15,14 @@ public final class ProfileSections2 extends CacheHolder implements ProfileSectio
     }
 
     @Override // app.model.ProfileSections
-    public final ItemsHolder getItemConnection() {
+    public final ItemConnection4Holder getItemConnection() {
         // Key -816631278 also appears in ContentSection3, QuestionPageHolder, ItemListHolder68 and
         // FlagSectionHolder, each time paired with a different class and second number.
-        return (ItemsHolder) getCachedNullableTree(-816631278, ItemConnection4.class, 1632224075);
+        return (ItemConnection4Holder) getCachedNullableTree(-816631278, ItemConnection4.class, 1632224075);
     }
 
     @Override // app.model.ProfileSections
-    public final BadgeHolder getBadgeHolder() {
-        return (BadgeHolder) getCachedNullableTree(-1637125096, ItemBadgeHolder.class, -71214052);
+    public final ItemBadgeHolderSpec getBadgeHolder() {
+        return (ItemBadgeHolderSpec) getCachedNullableTree(-1637125096, ItemBadgeHolder.class, -71214052);
     }
 }

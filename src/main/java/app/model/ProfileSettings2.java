@@ -9,10 +9,10 @@ public final class ProfileSettings2 extends ContextNode implements BadgeHolder8S
     }
 
     @Override
-    public final BadgeStatus getSettingsNode() {
+    public final BadgeStatusEnabled getSettingsNode() {
         // This is the only concrete reinterpretation here. It passes two keys, 574804020 and
         // 1209467451, before the model class.
-        return (BadgeStatus) getCachedNullableConcreteReinterpret(574804020, 1209467451, SettingsModel4.class, -1317820183);
+        return (BadgeStatusEnabled) getCachedNullableConcreteReinterpret(574804020, 1209467451, SettingsModel4.class, -1317820183);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.google.common.collect.ImmutableList;
 public interface ProfileSettingsEnumA extends ProfileSettings {
     CardStyle getEnumA();
     EntitySecondary getReinterpretA();
-    TypedNode getTypedNode();
+    TypedNodeContractKind getTypedNode();
     MediaBlockEdge getHolderB();
-    IdOnlyNode getIdNode();
+    IdOnlyNodeApi getIdNode();
     ImmutableList getStringList();
 }

@@ -15,8 +15,8 @@ public final class ProfileSettingsImpl extends ContextNode implements ProfileSet
     }
 
 		@Override
-    public final Event getEvent() {
-      return (Event) getCachedNullableTree(-767187226, ProfileImpl.class, 2020662628);
+    public final EventProfile getEvent() {
+      return (EventProfile) getCachedNullableTree(-767187226, ProfileImpl.class, 2020662628);
     }
 
 		@Override

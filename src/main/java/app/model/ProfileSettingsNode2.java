@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSettingsNode2 extends BaseModel implements SettingsHolder {
+public final class ProfileSettingsNode2 extends BaseModel implements SettingsHolderSettingsRef {
 	public ProfileSettingsNode2(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

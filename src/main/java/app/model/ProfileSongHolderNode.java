@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSongHolderNode extends BaseModel implements ThemeHolder {
+public final class ProfileSongHolderNode extends BaseModel implements ProfileSongHolderNodeHolder {
     public ProfileSongHolderNode(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileSourceB extends BaseModel implements ProfileRefHolder {
+public final class ProfileSourceB extends BaseModel implements ProfileRefHolderSpec {
 	public ProfileSourceB(TreeNode node) {
 		super(node);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileSourceC extends BaseModel implements TimeHolder {
+public final class ProfileSourceC extends BaseModel implements ProfileSourceCHolder {
 	public ProfileSourceC(TreeNode node) {
 		super(node);
 	}

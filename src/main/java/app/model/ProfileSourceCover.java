@@ -7,4 +7,5 @@ package app.model;
 public interface ProfileSourceCover extends ProfileSource {
     CoverSource getCover();
     UriTarget getAvatar();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileSourceD extends BaseModel implements CtaHolder {
+public final class ProfileSourceD extends BaseModel implements CtaHolderApi {
 	public ProfileSourceD(TreeNode node) {
 		super(node);
 	}

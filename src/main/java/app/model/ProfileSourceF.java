@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileSourceF extends BaseModel implements TimeHolderBeta {
+public final class ProfileSourceF extends BaseModel implements ProfileSourceFBeta {
 	public ProfileSourceF(TreeNode node) {
 		super(node);
 	}

@@ -8,4 +8,5 @@ public interface ProfileSourceMediaNode extends ProfileSource {
     CodeSource2 getMediaNode();
     ChildrenSource getItemList();
     String getName();
+    String getId();
 }

@@ -12,4 +12,5 @@ public interface ProfileSourceReinterpreted extends ProfileSource {
     String getOptionalText();
     HolderSourceH1 getHolderH1();
     String getCacheId();
+    String getId();
 }

@@ -9,7 +9,7 @@ public final class ProfileStat extends ContextNode implements ProfileSettingsRoo
     }
 
     @Override
-    public final ProfileSettingsHolder getStatNode() {
-        return (ProfileSettingsHolder) getCachedNullableTree(-760995201, StatModel.class, 451924535);
+    public final ProfileSettingsHolderExtra getStatNode() {
+        return (ProfileSettingsHolderExtra) getCachedNullableTree(-760995201, StatModel.class, 451924535);
     }
 }

@@ -9,7 +9,7 @@ public final class ProfileStatHolder extends ContextNode implements MediaBlockSt
     }
 
     @Override
-    public final ProfileSettingsRoot getStatHolder() {
-        return (ProfileSettingsRoot) getCachedNullableTree(1739916687, ProfileStat.class, 606949604);
+    public final ProfileSettingsRootStatNode getStatHolder() {
+        return (ProfileSettingsRootStatNode) getCachedNullableTree(1739916687, ProfileStat.class, 606949604);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileStatItem extends ContextNode implements ContentRootEdg
     }
 
     @Override
-    public final ContentRoot getStatItemNode() {
-        return (ContentRoot) getCachedNullableTree(-760995201, StatItemModel.class, 1960449618);
+    public final ContentRootExtra getStatItemNode() {
+        return (ContentRootExtra) getCachedNullableTree(-760995201, StatItemModel.class, 1960449618);
     }
 }

@@ -8,4 +8,5 @@ public interface ProfileStickerList extends Profile {
     StickerList getStickerList();
     String getBio();
     String getName();
+    Visibility2 getVisibility();
 }

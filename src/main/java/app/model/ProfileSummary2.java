@@ -10,17 +10,17 @@ public final class ProfileSummary2 extends CacheHolder implements Bundle9 {
     }
 
     @Override
-    public ProfileNodeApi getSummary() {
-        return (ProfileNodeApi) getCachedNullableTree(-1875167390, ImageHolderNode7.class, -2116662382);
+    public ProfileNodeApiImageNode getSummary() {
+        return (ProfileNodeApiImageNode) getCachedNullableTree(-1875167390, ImageHolderNode7.class, -2116662382);
     }
 
     @Override
-    public NameFieldsApi getDetail() {
-        return (NameFieldsApi) getCachedNullableTree(1216191557, NameFields2.class, -996835145);
+    public NameFieldsApiAliases getDetail() {
+        return (NameFieldsApiAliases) getCachedNullableTree(1216191557, NameFields2.class, -996835145);
     }
 
     @Override
-    public MemberListHolderApi getOther() {
-        return (MemberListHolderApi) getCachedNullableTree(1545067340, MemberListHolder.class, -1244794169);
+    public MemberListHolderApiKind2 getOther() {
+        return (MemberListHolderApiKind2) getCachedNullableTree(1545067340, MemberListHolder.class, -1244794169);
     }
 }

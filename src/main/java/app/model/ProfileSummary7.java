@@ -11,8 +11,8 @@ public final class ProfileSummary7 extends ContextNode implements Segment {
     }
 
     @Override
-    public ProfileLike getHead() {
-        return (ProfileLike) getCachedReinterpret(-1924598749, Profile13.class, 106114930);
+    public ProfileLikeOwner getHead() {
+        return (ProfileLikeOwner) getCachedReinterpret(-1924598749, Profile13.class, 106114930);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ProfileSummary7 extends ContextNode implements Segment {
     }
 
     @Override
-    public BadgeRef2 getFooterText() {
-        return (BadgeRef2) getCachedNullableTree(1107057581, ProfileBadge2.class, -1347090868);
+    public ProfileBadge2Kind getFooterText() {
+        return (ProfileBadge2Kind) getCachedNullableTree(1107057581, ProfileBadge2.class, -1347090868);
     }
 
     @Override

@@ -8,4 +8,5 @@ public interface ProfileSummary9 {
     ProfileAuthor profileAuthor();
     long timestamp();
     ProfileMedia2 profileMedia();
+    String getId();
 }

@@ -12,8 +12,8 @@ public final class ProfileSummaryDetailNode extends ContextNode implements Heade
     }
 
     @Override
-    public final BodyView3 getSummaryStatus() {
-        return (BodyView3) getCachedNullableTree(-1479097612, ProfileStatusDetailNode.class, -21813516);
+    public final BodyView3StatusKind getSummaryStatus() {
+        return (BodyView3StatusKind) getCachedNullableTree(-1479097612, ProfileStatusDetailNode.class, -21813516);
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class ProfileSummaryDetailNode extends ContextNode implements Heade
     }
 
     @Override
-    public final HeaderNodeView getSummaryMetric() {
-        return (HeaderNodeView) getCachedNullableTree(339340927, ProfileMetricNode.class, 399363930);
+    public final HeaderNodeViewApi getSummaryMetric() {
+        return (HeaderNodeViewApi) getCachedNullableTree(339340927, ProfileMetricNode.class, 399363930);
     }
 
     @Override
-    public final FooterView5 getSummaryCounter() {
+    public final FooterView5ProfileNodeUtil getSummaryCounter() {
         // Key -194986338 is the one ProfileInfoNode2.getInfoBadge reads as ProfileBadgeNode2.
-        return (FooterView5) getCachedNullableTree(-194986338, ProfileCounterRefNode.class, 355811299);
+        return (FooterView5ProfileNodeUtil) getCachedNullableTree(-194986338, ProfileCounterRefNode.class, 355811299);
     }
 
     @Override

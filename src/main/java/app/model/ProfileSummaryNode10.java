@@ -11,8 +11,8 @@ public final class ProfileSummaryNode10 extends ContextNode implements ProfileSu
 	}
 
 	@Override
-	public final Entitled getProfile() {
-		return (Entitled) getCachedReinterpret(620220, ActorAvatarNode2.class, 41855903);
+	public final EntitledEntitlement getProfile() {
+		return (EntitledEntitlement) getCachedReinterpret(620220, ActorAvatarNode2.class, 41855903);
 	}
 
 	@Override
@@ -21,10 +21,10 @@ public final class ProfileSummaryNode10 extends ContextNode implements ProfileSu
 	}
 
 	@Override
-	public final Gated getVerification() {
+	public final VerificationNodeGated getVerification() {
 		// Key -1523389916 is the same one ActorHolder25 reads for its actor, but it is wrapped
 		// here as VerificationNode.
-		return (Gated) getCachedNullableConcreteReinterpret(-1523389916, 2645995, VerificationNode.class, -1867022232);
+		return (VerificationNodeGated) getCachedNullableConcreteReinterpret(-1523389916, 2645995, VerificationNode.class, -1867022232);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ProfileSummaryNode3
   extends BaseModel
-  implements ProfileSummaryHolder
+  implements ProfileSummaryHolderSpec
 {
   public ProfileSummaryNode3(TreeNode paramTreeNode)
   {

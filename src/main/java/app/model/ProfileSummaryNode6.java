@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode6 extends BaseModel implements SummaryHolder {
+public final class ProfileSummaryNode6 extends BaseModel implements SummaryHolderSummaryText {
 	public ProfileSummaryNode6(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

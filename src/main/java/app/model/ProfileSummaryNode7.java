@@ -13,8 +13,8 @@ public final class ProfileSummaryNode7 extends ContextNode implements ProfileSum
 	}
 	
 		@Override
-    public final ProfileSummaryTarget getProfileSummary() {
-      return (ProfileSummaryTarget) getCachedReinterpret(-1434024828, ProfileSummaryImpl.class, -737579277);
+    public final ProfileSummaryTargetEnumRef getProfileSummary() {
+      return (ProfileSummaryTargetEnumRef) getCachedReinterpret(-1434024828, ProfileSummaryImpl.class, -737579277);
     }
 
 		@Override

@@ -21,8 +21,8 @@ public final class ProfileSummaryNode8 extends ContextNode implements ProfileSum
     }
 
     @Override
-    public final MetadataView getSummaryLink() {
-        return (MetadataView) getCachedNullableTree(1167822946, ProfileLinkNode9.class, -642209935);
+    public final MetadataViewProfileNodeUtil getSummaryLink() {
+        return (MetadataViewProfileNodeUtil) getCachedNullableTree(1167822946, ProfileLinkNode9.class, -642209935);
     }
 
     @Override

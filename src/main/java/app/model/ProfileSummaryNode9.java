@@ -13,8 +13,8 @@ public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApi 
 	}
 
 	@Override
-	public final WidgetNameHolderSpec getNamedWrapper() {
-		return (WidgetNameHolderSpec) getCachedNullableTree(1971977949, NamedWrapperNode.class, -1435662775);
+	public final WidgetNameHolderSpecNamed getNamedWrapper() {
+		return (WidgetNameHolderSpecNamed) getCachedNullableTree(1971977949, NamedWrapperNode.class, -1435662775);
 	}
 
 	@Override

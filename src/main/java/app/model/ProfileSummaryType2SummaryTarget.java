@@ -15,4 +15,5 @@ public interface ProfileSummaryType2SummaryTarget extends ProfileSummaryType2 {
     EmptyTypeS getEmptyTypeS();
     CategoryKind2 getCategoryKind();
     boolean isEnabled();
+    String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ProfileTextNode2 extends BaseNode 
-    implements ProfileActionNodeType {
+    implements ProfileActionNodeTypePrimaryText {
   public ProfileTextNode2(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

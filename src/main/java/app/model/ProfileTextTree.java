@@ -28,8 +28,8 @@ public final class ProfileTextTree extends CacheHolder implements NotificationIt
     }
 
     @Override
-    public final GroupProvider3 getNotificationTarget() {
-        return (GroupProvider3) getCachedNullableTree(-1934640208, MediaSetAltHolder.class, -183127647);
+    public final GroupProvider3MediaSetAlt getNotificationTarget() {
+        return (GroupProvider3MediaSetAlt) getCachedNullableTree(-1934640208, MediaSetAltHolder.class, -183127647);
     }
 
     @Override

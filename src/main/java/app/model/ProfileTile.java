@@ -15,8 +15,8 @@ public final class ProfileTile extends ContextNode implements ContentHolderSourc
     }
 
     @Override
-    public final ContentLocationSource getTileImage() {
-        return (ContentLocationSource) getCachedNullableTree(-474737372, TileMetaModel.class, 752569101);
+    public final ContentLocationSourceExtra getTileImage() {
+        return (ContentLocationSourceExtra) getCachedNullableTree(-474737372, TileMetaModel.class, 752569101);
     }
 
     @Override

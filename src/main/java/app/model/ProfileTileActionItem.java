@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTileActionItem extends ContextNode implements TimeHolderBeta {
+public final class ProfileTileActionItem extends ContextNode implements ProfileTileActionItemBeta {
     public ProfileTileActionItem(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

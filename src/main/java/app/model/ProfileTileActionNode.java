@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTileActionNode extends ContextNode implements TimeHolder {
+public final class ProfileTileActionNode extends ContextNode implements ProfileTileActionNodeHolder {
     public ProfileTileActionNode(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
     }

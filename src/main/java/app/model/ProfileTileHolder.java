@@ -10,10 +10,10 @@ public final class ProfileTileHolder extends ContextNode implements ContentSecti
     }
 
     @Override
-    public final ContentHolderSource getTileBase() {
+    public final ContentHolderSourceTile getTileBase() {
         // This is the only getter here that returns another class from this package, and it is how
         // callers reach the tile itself.
-        return (ContentHolderSource) getCachedNullableTree(-146226919, ProfileTile.class, -400299524);
+        return (ContentHolderSourceTile) getCachedNullableTree(-146226919, ProfileTile.class, -400299524);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ProfileTileInfoHolder extends ContextNode implements DateHold
     }
 
     @Override
-    public final DateHolder dateHolder() {
-        return (DateHolder) getCachedNullableTree(-376415597, ProfileTileInfoNode.class, 1904123128);
+    public final ProfileTileInfoNodeHolder dateHolder() {
+        return (ProfileTileInfoNodeHolder) getCachedNullableTree(-376415597, ProfileTileInfoNode.class, 1904123128);
     }
 }

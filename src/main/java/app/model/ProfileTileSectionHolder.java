@@ -10,7 +10,7 @@ public final class ProfileTileSectionHolder extends ContextNode implements DateH
     }
 
     @Override
-    public final DateHolderBeta dateHolder() {
-        return (DateHolderBeta) getCachedNullableTree(210057378, ProfileTileSectionNode.class, -543702192);
+    public final ProfileTileSectionNodeBeta dateHolder() {
+        return (ProfileTileSectionNodeBeta) getCachedNullableTree(210057378, ProfileTileSectionNode.class, -543702192);
     }
 }

@@ -11,8 +11,8 @@ public final class ProfileTileSet extends ContextNode implements ActorProfileCon
     }
 
     @Override
-    public final ActorContextualProfileTiles getTileSet() {
-        return (ActorContextualProfileTiles) getCachedNullableAbstractReinterpret(-929182321, "ActorWithContextualProfileTiles", TileSetModel.class, -1027428779);
+    public final ActorContextualProfileTilesOptionalField getTileSet() {
+        return (ActorContextualProfileTilesOptionalField) getCachedNullableAbstractReinterpret(-929182321, "ActorWithContextualProfileTiles", TileSetModel.class, -1027428779);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTimeline extends BaseNode implements TimelineApi {
+public final class ProfileTimeline extends BaseNode implements TimelineApiTimelineRows {
 
     public ProfileTimeline(RawNode rawNode) {
         super(rawNode);

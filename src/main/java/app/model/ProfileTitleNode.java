@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTitleNode extends BaseModel implements TitleHolder {
+public final class ProfileTitleNode extends BaseModel implements TitleHolderTitleText {
 	public ProfileTitleNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

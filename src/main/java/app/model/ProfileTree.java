@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTree extends ContextNode implements ProfileNode {
+public final class ProfileTree extends ContextNode implements ProfileTreeContract {
 	public ProfileTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -10,10 +10,10 @@ public final class ProfileTreeAlpha extends ContextNode implements ItemChild {
     }
 
     @Override
-    public NameNode getProfileName() {
+    public NameNodeSpecNameText getProfileName() {
         // Passes two keys ahead of the target class, unlike the single-key getCachedNullableTree
         // calls.
-        return (NameNode) getCachedNullableConcreteReinterpret(
+        return (NameNodeSpecNameText) getCachedNullableConcreteReinterpret(
                 -1388784128, -2100310567, NameTreeAlpha.class, 1246829511);
     }
 

@@ -9,4 +9,5 @@ public interface ProfileType2GroupOwner extends ProfileType2 {
     GroupOwnerType getGroupOwner();
     TextItemWrapperType getTextItemWrapper();
     UriType getUri();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileUriParentNode extends BaseModel implements UriNode21 {
+public final class ProfileUriParentNode extends BaseModel implements ProfileUriParentNode21 {
 	public ProfileUriParentNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

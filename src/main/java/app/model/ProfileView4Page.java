@@ -7,4 +7,5 @@ package app.model;
 public interface ProfileView4Page extends ProfileView4 {
     OwnerView3 getPage();
     AvatarView3 getPageInfo();
+    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 
 public interface ProfileWithLinkLinkTarget extends ProfileWithLink {
     ProfileLink2 getLinkTarget();
+    String getId();
 }

@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class ProfileWrapNode extends ContextNode implements ProfileHolder2 {
+public final class ProfileWrapNode extends ContextNode implements ProfileHolder2Api {
     public ProfileWrapNode(
             final int notifierScope,
             final int[] tree) {
         super(notifierScope, tree);
     }
 
-    @Override public final Profile getProfile() {
-        return (Profile) getCachedNullableConcreteReinterpret(1543688462, -1939042905,
+    @Override public final ProfileStickerList getProfile() {
+        return (ProfileStickerList) getCachedNullableConcreteReinterpret(1543688462, -1939042905,
                 ProfileNode89.class, -121524530);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileWrapper11 extends ContextNode implements ProfileWrappe
     }
 
     @Override
-    public final ConfigFinder getProfileHolder() {
-        return (ConfigFinder) getCachedNullableTree(1865345030, ProfileHolder19.class, 379255764);
+    public final ConfigFinderProfile getProfileHolder() {
+        return (ConfigFinderProfile) getCachedNullableTree(1865345030, ProfileHolder19.class, 379255764);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper12 extends BaseModel implements ProfileHolder {
+public final class ProfileWrapper12 extends BaseModel implements ProfileWrapper12Contract {
     public ProfileWrapper12(TreeNode node) {
         super(node);
     }

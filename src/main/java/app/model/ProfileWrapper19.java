@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper19 extends BaseModel implements ProfileHolder {
+public final class ProfileWrapper19 extends BaseModel implements ProfileHolderContractProfileField {
 
   public ProfileWrapper19(final RawNode node) {
     super(node);

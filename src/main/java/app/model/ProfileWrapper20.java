@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper20 extends BaseNode implements ProfileHolder {
+public final class ProfileWrapper20 extends BaseNode implements ProfileWrapper20Contract {
   public ProfileWrapper20(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -10,8 +10,8 @@ public final class ProfileWrapper21 extends CacheHolder implements ProfileWrappe
   }
 
   @Override
-  public final ProfileView getProfile() {
-    return (ProfileView) getCachedNullableTree(266399994, ProfileNode55.class, 1929227991);
+  public final ProfileViewApiProfileNode getProfile() {
+    return (ProfileViewApiProfileNode) getCachedNullableTree(266399994, ProfileNode55.class, 1929227991);
   }
 
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapper21View extends ProfileWrapperView {
-    ProfileView getProfile();
+    ProfileViewApiProfileNode getProfile();
 }

@@ -10,7 +10,7 @@ public final class ProfileWrapper22 extends ContextNode implements ProfileWrappe
     }
 
     @Override
-    public final ProfileHolderInfo getProfileHolder() {
-        return (ProfileHolderInfo) ComposerSessionAccessor.readTree(this, ProfileHolder30.class, -1020369585);
+    public final ProfileHolder30Info getProfileHolder() {
+        return (ProfileHolder30Info) ComposerSessionAccessor.readTree(this, ProfileHolder30.class, -1020369585);
     }
 }

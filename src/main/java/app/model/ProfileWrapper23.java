@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileWrapper23 extends ContextNode implements ProfileHolder {
+public final class ProfileWrapper23 extends ContextNode implements ProfileHolderNode6Contract {
   public ProfileWrapper23(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -10,7 +10,7 @@ public final class ProfileWrapper25 extends ContextNode implements AdBidModel {
     }
 
     @Override
-    public final ProfileInfo getFieldC() {
-        return (ProfileInfo)getCachedReinterpret(-1661296207, ProfileNode78.class, -1884699732);
+    public final ProfileInfoProfileLink getFieldC() {
+        return (ProfileInfoProfileLink)getCachedReinterpret(-1661296207, ProfileNode78.class, -1884699732);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileWrapperModel extends ContextNode implements ThreadHold
         super(i, data, 0);
     }
     @Override
-    public final ThreadHolder getThreadHolder() {
-        return (ThreadHolder) ProtoUtils.getCachedHolderTree(this, ProfileHolderModel.class, 255963385);
+    public final ThreadHolderThreadSource getThreadHolder() {
+        return (ThreadHolderThreadSource) ProtoUtils.getCachedHolderTree(this, ProfileHolderModel.class, 255963385);
     }
 }

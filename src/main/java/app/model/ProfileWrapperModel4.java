@@ -10,7 +10,7 @@ public final class ProfileWrapperModel4 extends CacheHolder implements ItemSourc
     }
 
     @Override
-    public final ItemSource getItemSourceValue() {
-        return (ItemSource) getCachedNullableAbstractReinterpret(1448231088, "Profile", ProfileModel8.class, 1115902584);
+    public final ProfileModel8Source getItemSourceValue() {
+        return (ProfileModel8Source) getCachedNullableAbstractReinterpret(1448231088, "Profile", ProfileModel8.class, 1115902584);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class ProfileWrapperNode extends CacheHolder implements ProfileWrapperNodeHolder {
     @Override
-    public final ProfileHolder getProfileWrapper() {
-        return (ProfileHolder) getCachedNullableTree(2009304370, ProfileNode6.class, 13564383);
+    public final ProfileHolderContractProfileKind getProfileWrapper() {
+        return (ProfileHolderContractProfileKind) getCachedNullableTree(2009304370, ProfileNode6.class, 13564383);
     }
 
     public ProfileWrapperNode(int cacheId, int[] treeData) {

@@ -10,7 +10,7 @@ public final class ProfileWrapperNode3 extends ContextNode implements ProfileWra
     }
 
     @Override // app.model.ProfileWrapperApi
-    public ProfileHolderApi getProfileHolder() {
-        return (ProfileHolderApi) getCachedNullableTree(32756942, ProfileHolderNode8.class, 1662482966);
+    public ProfileHolder4Api getProfileHolder() {
+        return (ProfileHolder4Api) getCachedNullableTree(32756942, ProfileHolderNode8.class, 1662482966);
     }
 }

@@ -10,7 +10,7 @@ public final class ProfileWrapperNode4 extends ContextNode implements ProfileWra
    }
 
    @Override
-   public final ProfileNodeBase getProfile() {
-      return (ProfileNodeBase)this.getCachedNullableTree(-1711467486, ProfileNode67.class, -620928640);
+   public final ProfileNodeBaseProfileUrl getProfile() {
+      return (ProfileNodeBaseProfileUrl)this.getCachedNullableTree(-1711467486, ProfileNode67.class, -620928640);
    }
 }

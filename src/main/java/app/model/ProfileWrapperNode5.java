@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapperNode5 extends CacheHolder implements ProfileHolder {
+public final class ProfileWrapperNode5 extends CacheHolder implements ProfileWrapperNode5Contract {
     public ProfileWrapperNode5(int offset, int[] data) {
         super(offset, data);
     }

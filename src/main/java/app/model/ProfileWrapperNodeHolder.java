@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapperNodeHolder extends ProfileWrapperHolder {
-    ProfileHolder getProfileWrapper();
+    ProfileHolderContractProfileKind getProfileWrapper();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapperTree extends ContextNode implements SummaryReaderSource {
+public final class ProfileWrapperTree extends ContextNode implements SummaryReaderSourceProvideSummaryReader {
 
     public ProfileWrapperTree(int offset, int[] data) {
         super(offset, data);

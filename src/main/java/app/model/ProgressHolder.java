@@ -11,7 +11,7 @@ public final class ProgressHolder extends CacheHolder implements ProgressHolderA
     }
 
     @Override
-    public final ProgressApi getProgressNode() {
-        return (ProgressApi) getCachedNullableTree(1555160154, Progress.class, 463107806);
+    public final ProgressApiProgressValue getProgressNode() {
+        return (ProgressApiProgressValue) getCachedNullableTree(1555160154, Progress.class, 463107806);
     }
 }

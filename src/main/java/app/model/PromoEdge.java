@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PromoEdge {
-    PromoHolder getPromo();
+    PromoHolderApi getPromo();
 }

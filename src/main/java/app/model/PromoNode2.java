@@ -31,8 +31,8 @@ public final class PromoNode2 extends ContextNode implements MediaCollectionSpec
     }
 
     @Override
-    public final LinkHolderType getPromoRef() {
-        return (LinkHolderType) getCachedNullableTree(-1908953459, LinkHolderNode8.class, 680377873);
+    public final LinkHolderTypeLinkUri getPromoRef() {
+        return (LinkHolderTypeLinkUri) getCachedNullableTree(-1908953459, LinkHolderNode8.class, 680377873);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class PromotedHolderImpl extends BaseModel implements TagHolder {
+public final class PromotedHolderImpl extends BaseModel implements PromotedHolderImplHolder {
     @Override
     public PromotedItems getTagHolder() {
         return (PromotedItems) getCachedNullableTree(-392803352, PromotedItemsImpl.class, 867020940);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PromotionHolderTree extends app.model.ContextNode
-	implements app.model.ActionHolderView2 {
+	implements app.model.ActionHolderView2Promotion {
 	public PromotionHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -6,4 +6,5 @@ package app.model;
 
 public interface PromptCaptionSpecVisible extends PromptCaptionSpec {
     boolean isVisible();
+    String getId();
 }

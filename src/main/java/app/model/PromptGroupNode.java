@@ -11,17 +11,17 @@ public final class PromptGroupNode extends CacheHolder implements PromptGroupSpe
     }
 
     @Override
-    public PromptDetailParentSpec getGroupNode() {
-        return (PromptDetailParentSpec) getCachedNullableTree(768356679, PromptDetailNode.class, -562890321);
+    public PromptDetailNodeSpec getGroupNode() {
+        return (PromptDetailNodeSpec) getCachedNullableTree(768356679, PromptDetailNode.class, -562890321);
     }
 
     @Override
-    public PromptOrderSpec getOrderNode() {
-        return (PromptOrderSpec) getCachedNullableTree(-1383205195, PromptOrderTree.class, -1349716425);
+    public PromptOrderSpecResolveRating getOrderNode() {
+        return (PromptOrderSpecResolveRating) getCachedNullableTree(-1383205195, PromptOrderTree.class, -1349716425);
     }
 
     @Override
-    public PromptLayoutSpec getLayoutNode() {
-        return (PromptLayoutSpec) getCachedNullableTree(-1724798685, PromptLayoutTree.class, -903554604);
+    public PromptLayoutSpecNickname getLayoutNode() {
+        return (PromptLayoutSpecNickname) getCachedNullableTree(-1724798685, PromptLayoutTree.class, -903554604);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptHolder5 extends BaseNode implements ExtraNode5 {
+public final class PromptHolder5 extends BaseNode implements PromptHolder5Api {
     public PromptHolder5(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -10,7 +10,7 @@ public final class PromptItemNode extends CacheHolder implements ChildViewOption
     }
 
     @Override
-    public PromptItemTargetSpec getItemTarget() {
-        return (PromptItemTargetSpec) getCachedNullableTree(-2045132926, PromptItemTargetTree.class, -713250989);
+    public PromptItemTargetSpecMiddleName getItemTarget() {
+        return (PromptItemTargetSpecMiddleName) getCachedNullableTree(-2045132926, PromptItemTargetTree.class, -713250989);
     }
 }

@@ -10,7 +10,7 @@ public final class PromptItemParentNode extends CacheHolder implements NodeViewI
     }
 
     @Override
-    public ChildViewOptionIfaceQ getItemParent() {
-        return (ChildViewOptionIfaceQ) getCachedNullableTree(177107694, PromptItemNode.class, -788788520);
+    public ChildViewOptionIfaceQItemTarget getItemParent() {
+        return (ChildViewOptionIfaceQItemTarget) getCachedNullableTree(177107694, PromptItemNode.class, -788788520);
     }
 }

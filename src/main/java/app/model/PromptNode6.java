@@ -16,13 +16,13 @@ public final class PromptNode6 extends CacheHolder implements PromptSpecHint {
     }
 
     @Override
-    public PromptCaptionSpec getCaptionNode() {
-        return (PromptCaptionSpec) getCachedNullableTree(-979805852, PromptCaptionTree.class, -892050531);
+    public PromptCaptionSpecVisible getCaptionNode() {
+        return (PromptCaptionSpecVisible) getCachedNullableTree(-979805852, PromptCaptionTree.class, -892050531);
     }
 
     @Override
-    public PromptIconSpec getIconNode() {
-        return (PromptIconSpec) getCachedNullableTree(1900313591, PromptIconTree.class, 527810799);
+    public PromptIconSpecResolveRating getIconNode() {
+        return (PromptIconSpecResolveRating) getCachedNullableTree(1900313591, PromptIconTree.class, 527810799);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PromptNode8 extends CacheHolder implements PromptNodeSource {
    }
 
    @Override
-   public ActorListSource getPromptAction() {
+   public ActorListSourceActors getPromptAction() {
       // Despite the getter's name, this returns the actor list node, as the ActorList3 class
       // passed to the lookup shows.
-      return (ActorListSource)this.getCachedNullableTree(1029794459, ActorList3.class, -296526147);
+      return (ActorListSourceActors)this.getCachedNullableTree(1029794459, ActorList3.class, -296526147);
    }
 
    @Override

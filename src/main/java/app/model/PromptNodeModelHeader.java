@@ -12,4 +12,5 @@ public interface PromptNodeModelHeader extends PromptNodeModel {
     ImageModel getImage();
     ImmutableList getItems();
     FooterModel getFooter();
+    String getId();
 }

@@ -10,4 +10,5 @@ public interface PromptNodeSource {
     String getPromptLabel();
     int getPriority();
     boolean isRequired();
+    String getId();
 }

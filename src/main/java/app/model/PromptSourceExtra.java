@@ -9,4 +9,5 @@ public interface PromptSourceExtra extends PromptSource {
     StatusEnum getStatus();
     String getSecondaryText();
     String getTertiaryText();
+    String getId();
 }

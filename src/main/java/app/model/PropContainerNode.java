@@ -10,7 +10,7 @@ public final class PropContainerNode extends ContextNode implements PropContaine
     }
 
     @Override
-    public final PropHolder getPropContainer() {
-        return (PropHolder) ProtoUtils.readChild(this, PropHolderNode.class, -2089133156);
+    public final PropHolderPropRef getPropContainer() {
+        return (PropHolderPropRef) ProtoUtils.readChild(this, PropHolderNode.class, -2089133156);
     }
 }

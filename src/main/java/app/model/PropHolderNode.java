@@ -10,7 +10,7 @@ public final class PropHolderNode extends ContextNode implements PropHolderPropR
     }
 
     @Override
-    public final PropRef getPropRef() {
-        return (PropRef) NodeLookupB.lookupNode(this, PropNode.class, 887644726);
+    public final PropRefApi getPropRef() {
+        return (PropRefApi) NodeLookupB.lookupNode(this, PropNode.class, 887644726);
     }
 }

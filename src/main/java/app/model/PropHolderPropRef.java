@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PropHolderPropRef extends PropHolder {
-    PropRef getPropRef();
+    PropRefApi getPropRef();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PropNode extends ContextNode implements PropRef {
+public final class PropNode extends ContextNode implements PropRefApi {
     public PropNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PropRef extends BaseNode implements StyleValue {
+public final class PropRef extends BaseNode implements StyleValueId {
 
     public PropRef(RawNode node) {
         super(node);

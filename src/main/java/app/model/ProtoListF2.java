@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProtoListF2 extends BaseModel implements EntriesHolder {
+public final class ProtoListF2 extends BaseModel implements EntriesHolderImplApi {
   public ProtoListF2(TreeReader reader) {
     super(reader);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProtoListR extends BaseModel implements ChildrenHolder {
+public final class ProtoListR extends BaseModel implements ChildrenHolderApiHeader {
   public ProtoListR(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperA2 extends BaseModel implements AttrHolder {
+public final class ProtoWrapperA2 extends BaseModel implements AttrHolderApi {
   public ProtoWrapperA2(TreeReader reader) {
     super(reader);
   }

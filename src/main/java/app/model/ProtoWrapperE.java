@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperE extends BaseModel implements TextHolderSpec {
+public final class ProtoWrapperE extends BaseModel implements TextHolderSpecRoot {
   public ProtoWrapperE(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperH2 extends BaseModel implements PayloadHolder {
+public final class ProtoWrapperH2 extends BaseModel implements ProtoWrapperH2Spec {
   public ProtoWrapperH2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperJ extends BaseModel implements SubtitleBlock {
+public final class ProtoWrapperJ extends BaseModel implements SubtitleBlockSpec {
   public ProtoWrapperJ(TreeReader reader) {
     super(reader);
   }

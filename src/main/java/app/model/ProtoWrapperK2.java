@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperK2 extends BaseModel implements TokenHolder {
+public final class ProtoWrapperK2 extends BaseModel implements ProtoWrapperK2Api {
   public ProtoWrapperK2(TreeReader reader) {
     super(reader);
   }

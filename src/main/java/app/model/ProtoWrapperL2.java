@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperL2 extends BaseModel implements SpecHolder {
+public final class ProtoWrapperL2 extends BaseModel implements SpecHolderContract {
   public ProtoWrapperL2(TreeReader reader) {
     super(reader);
   }

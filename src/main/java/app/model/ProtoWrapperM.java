@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperM extends BaseModel implements HeaderHolder2 {
+public final class ProtoWrapperM extends BaseModel implements HeaderHolder2Api {
   public ProtoWrapperM(TreeReader reader) {
     super(reader);
   }

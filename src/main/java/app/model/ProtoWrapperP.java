@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperP extends BaseModel implements ToggleGroupInfo {
+public final class ProtoWrapperP extends BaseModel implements ToggleGroupInfoSection {
   public ProtoWrapperP(TreeReader reader) {
     super(reader);
   }

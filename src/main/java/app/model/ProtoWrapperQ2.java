@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperQ2 extends BaseModel implements ProfileHolder {
+public final class ProtoWrapperQ2 extends BaseModel implements ProfileHolderContractHandle {
   public ProtoWrapperQ2(TreeReader reader) {
     super(reader);
   }

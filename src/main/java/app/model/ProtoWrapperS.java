@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperS extends BaseModel implements SubListHolder {
+public final class ProtoWrapperS extends BaseModel implements SubListHolderApi {
   public ProtoWrapperS(TreeReader reader) {
     super(reader);
   }

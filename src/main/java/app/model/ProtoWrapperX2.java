@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperX2 extends BaseModel implements RowHolder {
+public final class ProtoWrapperX2 extends BaseModel implements ProtoWrapperX2Api {
   public ProtoWrapperX2(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperY2 extends BaseModel implements ColumnHolder {
+public final class ProtoWrapperY2 extends BaseModel implements ProtoWrapperY2Api {
   public ProtoWrapperY2(TreeReader reader) {
     super(reader);
   }

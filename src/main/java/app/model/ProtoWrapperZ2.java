@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperZ2 extends BaseModel implements TagHolder {
+public final class ProtoWrapperZ2 extends BaseModel implements ProtoWrapperZ2Holder {
   public ProtoWrapperZ2(TreeReader reader) {
     super(reader);
   }

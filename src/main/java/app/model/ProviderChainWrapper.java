@@ -10,7 +10,7 @@ public final class ProviderChainWrapper extends ContextNode implements ProviderC
     }
 
     @Override // app.model.ProviderChainNode
-    public final Provider getProvider() {
-        return (Provider) getCachedNullableTree(320287024, ProviderNode4.class, 167752404);
+    public final ProviderProviderValue getProvider() {
+        return (ProviderProviderValue) getCachedNullableTree(320287024, ProviderNode4.class, 167752404);
     }
 }

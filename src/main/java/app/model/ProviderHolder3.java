@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProviderHolder3 extends BaseModel implements Provider {
+public final class ProviderHolder3 extends BaseModel implements ProviderHolder3Provider {
     public ProviderHolder3(RawNode node) { super(node); }
 
     public ProviderHolder3(RawNode node, int unused) { super(node); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderHolderC extends BaseModel implements StyleHolder {
+public final class ProviderHolderC extends BaseModel implements ContentRefModelHolder {
     public ProviderHolderC(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderListHolder extends BaseModel implements ProviderList {
+public final class ProviderListHolder extends BaseModel implements ProviderListHolderList {
     public ProviderListHolder(RawNode node) { super(node); }
 
     public ProviderListHolder(RawNode node, int unused) { super(node); }

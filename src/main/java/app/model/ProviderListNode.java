@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProviderListNode extends CacheHolder implements ProviderListHolder {
+public final class ProviderListNode extends CacheHolder implements ProviderListHolderApi {
     @Override
     public final ImmutableList getProviders() {
         return getCachedTreeList(104993457, ProviderWrapperNode.class, -184003637);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ProviderListNode3 extends ContextNode implements ProviderList {
+public final class ProviderListNode3 extends ContextNode implements ProviderListProviderChain {
     public ProviderListNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ProviderList
-    public final ProviderChainNode getProviderChain() {
-        return (ProviderChainNode) TitleUtils.readChildTree(this, ProviderChainWrapper.class, -818093650);
+    public final ProviderChainWrapperNode getProviderChain() {
+        return (ProviderChainWrapperNode) TitleUtils.readChildTree(this, ProviderChainWrapper.class, -818093650);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderNode4 extends ContextNode implements Provider {
+public final class ProviderNode4 extends ContextNode implements ProviderProviderValue {
     public ProviderNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

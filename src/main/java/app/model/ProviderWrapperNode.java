@@ -6,8 +6,8 @@ package app.model;
 
 public final class ProviderWrapperNode extends CacheHolder implements ProviderWrapperHolder {
     @Override
-    public final ProviderHolder getProviderNode() {
-        return (ProviderHolder) getCachedNullableTree(434195808, ProviderNode.class, -65997674);
+    public final ProviderNodeHolder getProviderNode() {
+        return (ProviderNodeHolder) getCachedNullableTree(434195808, ProviderNode.class, -65997674);
     }
 
     public ProviderWrapperNode(int cacheId, int[] treeData) {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PurchaseSummaryWrapper extends BaseNode implements PurchaseSummary {
+public final class PurchaseSummaryWrapper extends BaseNode implements PurchaseSummaryApi {
     public PurchaseSummaryWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

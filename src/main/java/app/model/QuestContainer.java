@@ -21,12 +21,12 @@ public final class QuestContainer extends ContextNode
 		return (HorizonGoal) getCachedNullableConcreteReinterpret(-1761272418, 1733386030, QuestDataTree.class, -688846328);
 	}
 	@Override
-	public final AvatarHomeCard getQuestSource() {
-		return (AvatarHomeCard) getCachedNullableConcreteReinterpret(1017920772, 684385576, QuestSourceNode.class, 438679612);
+	public final AvatarHomeCardLinkNode getQuestSource() {
+		return (AvatarHomeCardLinkNode) getCachedNullableConcreteReinterpret(1017920772, 684385576, QuestSourceNode.class, 438679612);
 	}
 	@Override
-	public final AvatarHomePivotLinks getQuestSummary() {
-		return (AvatarHomePivotLinks) getCachedNullableConcreteReinterpret(1511038630, 1615866370, QuestMediaTree.class, -1982296370);
+	public final AvatarHomePivotLinksLayoutItemList getQuestSummary() {
+		return (AvatarHomePivotLinksLayoutItemList) getCachedNullableConcreteReinterpret(1511038630, 1615866370, QuestMediaTree.class, -1982296370);
 	}
 	@Override
 	public final QuestRecommendationsType getWorldRecommendations() {

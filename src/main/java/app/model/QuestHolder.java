@@ -10,7 +10,7 @@ public final class QuestHolder extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final AvatarHomeData getQuestContainer() {
-		return (AvatarHomeData) ComposerSessionAccessor.getSessionTree(this, QuestContainer.class, -1701494136);
+	public final AvatarHomeDataQuestData getQuestContainer() {
+		return (AvatarHomeDataQuestData) ComposerSessionAccessor.getSessionTree(this, QuestContainer.class, -1701494136);
 	}
 }

@@ -10,7 +10,7 @@ public final class QuestHolderAltNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final QuestDetailsType getQuestDetails() {
-		return (QuestDetailsType) ComposerSessionAccessor.getSessionTree(this, QuestDetailsTree.class, 1271004100);
+	public final QuestDetailsTypeLayoutSpec getQuestDetails() {
+		return (QuestDetailsTypeLayoutSpec) ComposerSessionAccessor.getSessionTree(this, QuestDetailsTree.class, 1271004100);
 	}
 }

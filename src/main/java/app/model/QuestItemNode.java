@@ -10,8 +10,8 @@ public final class QuestItemNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final PhotoHolderType2 getQuestMedia() {
-		return (PhotoHolderType2) getCachedNullableConcreteReinterpret(-1043860184, -1138076417, PhotoHolderNode3.class, 1669078151);
+	public final PhotoHolderType2PhotoDetails getQuestMedia() {
+		return (PhotoHolderType2PhotoDetails) getCachedNullableConcreteReinterpret(-1043860184, -1138076417, PhotoHolderNode3.class, 1669078151);
 	}
 	@Override
 	public final QuestStateEnum getQuestState() {

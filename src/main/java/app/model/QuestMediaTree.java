@@ -10,7 +10,7 @@ public final class QuestMediaTree extends ContextNode implements AvatarHomePivot
     }
 
     @Override // app.model.AvatarHomePivotLinks
-    public final ReactionListRef getLayoutItemList() {
-        return (ReactionListRef) getCachedNullableTree(1491977596, LayoutItemList.class, -1801360701);
+    public final ReactionListRefLayoutItems getLayoutItemList() {
+        return (ReactionListRefLayoutItems) getCachedNullableTree(1491977596, LayoutItemList.class, -1801360701);
     }
 }

@@ -10,7 +10,7 @@ public final class QuestRecommendationsNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final QuestDetailsBase getDetails() {
-		return (QuestDetailsBase) getCachedNullableTree(-1336153153, QuestDetailsNode.class, 1095767992);
+	public final QuestDetailsBaseActionLabel getDetails() {
+		return (QuestDetailsBaseActionLabel) getCachedNullableTree(-1336153153, QuestDetailsNode.class, 1095767992);
 	}
 }

@@ -10,13 +10,13 @@ public final class QuestSourceNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final CardSection3 getLinkNode() {
-		return (CardSection3) getCachedNullableTree(2042251018, QuestLinkHolder.class, -1394380800);
+	public final CardSection3QuestLink getLinkNode() {
+		return (CardSection3QuestLink) getCachedNullableTree(2042251018, QuestLinkHolder.class, -1394380800);
 	}
 	@Override
-	public final QuestItemType getItemNode() {
+	public final QuestItemTypeQuestMedia getItemNode() {
 		// QuestSummaryNode.getQuestItem uses this same key but builds a QuestItemAltNode from it.
-		return (QuestItemType) getCachedNullableTree(-765846122, QuestItemNode.class, 1770183389);
+		return (QuestItemTypeQuestMedia) getCachedNullableTree(-765846122, QuestItemNode.class, 1770183389);
 	}
 	@Override
 	public final String getTitleText() {

@@ -10,8 +10,8 @@ public final class QuestSummaryNode extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final QuestItemAltType getQuestItem() {
-		return (QuestItemAltType) getCachedNullableTree(-765846122, QuestItemAltNode.class, 1257341338);
+	public final QuestItemAltTypeQuestMedia getQuestItem() {
+		return (QuestItemAltTypeQuestMedia) getCachedNullableTree(-765846122, QuestItemAltNode.class, 1257341338);
 	}
 	@Override
 	public final String getSummaryText() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Question extends BaseNode implements QuestionFields {
+public final class Question extends BaseNode implements QuestionFieldsChoices {
 
     public Question(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

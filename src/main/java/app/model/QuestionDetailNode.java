@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class QuestionDetailNode extends ContextNode implements WidgetAskUserQuestionAltSpec {
+public final class QuestionDetailNode extends ContextNode implements WidgetAskUserQuestionAltSpecMedia {
 	public QuestionDetailNode(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class QuestionNode3 extends ContextNode implements WidgetAskUserQuestionSpec {
+public final class QuestionNode3 extends ContextNode implements WidgetAskUserQuestionSpecMedia {
 	public QuestionNode3(int i, int[] arr) {
 		super(i, arr);
 	}

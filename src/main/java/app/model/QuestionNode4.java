@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class QuestionNode4 extends BaseModel implements QuestionFields {
+public final class QuestionNode4 extends BaseModel implements QuestionFieldsTimeLimit {
     public QuestionNode4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class QuestionPageHolder extends CacheHolder implements ReactionPro
     }
 
     @Override // app.model.ReactionProvider2
-    public final ReactionNode2 getQuestionPage() {
-        return (ReactionNode2) getCachedNullableTree(-816631278, QuestionPage.class, 223340601);
+    public final ReactionNode2Questions getQuestionPage() {
+        return (ReactionNode2Questions) getCachedNullableTree(-816631278, QuestionPage.class, 223340601);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class QuestionSpecNode extends ContextNode implements ElementModel {
+public final class QuestionSpecNode extends ContextNode implements ElementModelApiTitleText {
     public QuestionSpecNode(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -24,8 +24,8 @@ public final class QuestionSpecNode extends ContextNode implements ElementModel 
     }
 
     @Override // app.model.ElementModel
-    public final HintModel getDisplayRef() {
-        return (HintModel) getCachedNullableTree(-304522572, HintNode10.class, -118300126);
+    public final HintNode10Model getDisplayRef() {
+        return (HintNode10Model) getCachedNullableTree(-304522572, HintNode10.class, -118300126);
     }
 
     @Override // app.model.ElementModel

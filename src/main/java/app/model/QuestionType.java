@@ -13,4 +13,5 @@ public interface QuestionType {
     ImmutableList getOptionGroups();
     String getQuestionHint();
     String getQuestionFooter();
+    String getId();
 }

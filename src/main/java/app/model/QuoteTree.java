@@ -10,7 +10,7 @@ public final class QuoteTree extends ContextNode implements HubFeedSourceQuote {
     }
 
     @Override
-    public final SectionListSource2 getQuote() {
-        return (SectionListSource2) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
+    public final SectionListSource2ArticleBlocks getQuote() {
+        return (SectionListSource2ArticleBlocks) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
     }
 }

@@ -18,8 +18,8 @@ public final class Range6 extends CacheHolder implements ConcreteRangeHolder {
     }
 
     @Override // app.model.ConcreteRangeHolder
-    public final MetadataHolderView getInsights() {
-        return (MetadataHolderView) getCachedNullableTree(-468198515, Link25.class, 1348191495);
+    public final MetadataHolderViewMetric getInsights() {
+        return (MetadataHolderViewMetric) getCachedNullableTree(-468198515, Link25.class, 1348191495);
     }
 
     @Override // app.model.ConcreteRangeHolder
@@ -33,7 +33,7 @@ public final class Range6 extends CacheHolder implements ConcreteRangeHolder {
     }
 
     @Override // app.model.ConcreteRangeHolder
-    public final NodeListType getSummary() {
-        return (NodeListType) getCachedNullableTree(-238731008, Group9.class, 1043992136);
+    public final NodeListTypeItems getSummary() {
+        return (NodeListTypeItems) getCachedNullableTree(-238731008, Group9.class, 1043992136);
     }
 }

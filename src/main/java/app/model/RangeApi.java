@@ -5,4 +5,5 @@
 package app.model;
 
 public interface RangeApi {
+    OwnerBase getRange();
 }

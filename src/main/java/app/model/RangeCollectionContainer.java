@@ -14,7 +14,7 @@ public final class RangeCollectionContainer extends CacheHolder implements Range
     }
 
     @Override
-    public LabelHolderIface getRangeContainer() {
-        return (LabelHolderIface) getCachedNullableTree(768356679, RangeCollectionWrapper.class, -1414460724);
+    public LabelHolderIfaceRangeCollectionModel getRangeContainer() {
+        return (LabelHolderIfaceRangeCollectionModel) getCachedNullableTree(768356679, RangeCollectionWrapper.class, -1414460724);
     }
 }

@@ -8,7 +8,7 @@ public final class RangeContainer2 extends ContextNode implements LinkedFlags {
 
     public RangeContainer2(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public OwnerSource getSource() { return (OwnerSource) getCachedNullableTree(1355738267, ActionNode73.class, -1238564181); } // in: ActionNode73
+    @Override public ActionNode73Source getSource() { return (ActionNode73Source) getCachedNullableTree(1355738267, ActionNode73.class, -1238564181); } // in: ActionNode73
 
-    @Override public Flags2 getFlags() { return (Flags2) IndexUtils.findIndexed(this, RangeHolder22.class, 1285145995); }
+    @Override public Flags2FlagSet getFlags() { return (Flags2FlagSet) IndexUtils.findIndexed(this, RangeHolder22.class, 1285145995); }
 }

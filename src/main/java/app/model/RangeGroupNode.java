@@ -10,7 +10,7 @@ public final class RangeGroupNode extends ContextNode implements CrosswordGroupF
   }
 
   @Override  // CrosswordGroupFields
-  public final CrosswordEntryFields getRangeGroup() {
-    return (CrosswordEntryFields)this.getCachedNullableTree(-816631278, RangeSetHolderNode.class, -1437122518);
+  public final CrosswordEntryFieldsRangeSetHolder getRangeGroup() {
+    return (CrosswordEntryFieldsRangeSetHolder)this.getCachedNullableTree(-816631278, RangeSetHolderNode.class, -1437122518);
   }
 }

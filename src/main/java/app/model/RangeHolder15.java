@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder15 extends BaseModel implements ThemeViewIfaceB {
+public final class RangeHolder15 extends BaseModel implements ThemeViewIfaceBRange {
   public RangeHolder15(RawNode node) {
     super(node);
   }

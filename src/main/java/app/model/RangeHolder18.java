@@ -9,7 +9,7 @@ public final class RangeHolder18 extends ContextNode implements MediaRefProvider
     }
 
     @Override
-    public final MediaRef2 getRangeNode() {
-        return (MediaRef2) getCachedNullableTree(866408922, RangeNode16.class, 698432730);
+    public final MediaRef2Api getRangeNode() {
+        return (MediaRef2Api) getCachedNullableTree(866408922, RangeNode16.class, 698432730);
     }
 }

@@ -10,7 +10,7 @@ public final class RangeHolder21 extends ContextNode implements RangeHolderSourc
     }
 
     @Override // app.model.RangeHolderSource
-    public final RangeSource rangeNode() {
-        return (RangeSource) getCachedNullableTree(-569496311, RangeNode21.class, -1632116379);
+    public final RangeNode21Source rangeNode() {
+        return (RangeNode21Source) getCachedNullableTree(-569496311, RangeNode21.class, -1632116379);
     }
 }

@@ -10,8 +10,8 @@ public final class RangeHolder29 extends CacheHolder implements RangeValue5 {
     super(typeTag, data);
   }
 @Override
-  public final ValueRangeSource getRangeTree() {
-    return (ValueRangeSource) getCachedNullableConcreteReinterpret(760568278, -728264925, ScoreRange2.class, 964743220);
+  public final ValueRangeSourceScoreMin getRangeTree() {
+    return (ValueRangeSourceScoreMin) getCachedNullableConcreteReinterpret(760568278, -728264925, ScoreRange2.class, 964743220);
   }
 
 }

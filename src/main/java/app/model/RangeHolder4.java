@@ -11,7 +11,7 @@ public final class RangeHolder4 extends CacheHolder implements RangeHolderApi {
     }
 
     @Override
-    public final RangeApi getRange() {
-        return (RangeApi) getCachedReinterpret(1488377670, Range.class, 1906550494);
+    public final RangeApiStart getRange() {
+        return (RangeApiStart) getCachedReinterpret(1488377670, Range.class, 1906550494);
     }
 }

@@ -7,4 +7,5 @@ package app.model;
 
 public interface RangeHolderInterfaceRangeNode extends RangeHolderInterface {
     RangeInterface getRangeNode();
+    FlagLabelInterface getRange();
 }

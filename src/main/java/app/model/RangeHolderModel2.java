@@ -15,7 +15,7 @@ public final class RangeHolderModel2 extends ContextNode implements RangeHolderI
     }
 
     @Override
-    public RangeInterface getRangeNode() {
-        return (RangeInterface) getCachedNullableTree(-1166317211, RangeModel5.class, 631400142);
+    public RangeInterfaceStart getRangeNode() {
+        return (RangeInterfaceStart) getCachedNullableTree(-1166317211, RangeModel5.class, 631400142);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class RangeHolderNode3 extends ContextNode implements CachedValueHolder {
+public final class RangeHolderNode3 extends ContextNode implements RangeHolderNode3Api {
     public RangeHolderNode3(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final CachedValueProvider getCachedValue() {
-        return (CachedValueProvider)this.getCachedNullableTree(-1129645629, RangeNode26.class, 1234890513);
+    public final CachedValueProviderContextTree getCachedValue() {
+        return (CachedValueProviderContextTree)this.getCachedNullableTree(-1129645629, RangeNode26.class, 1234890513);
     }
 }

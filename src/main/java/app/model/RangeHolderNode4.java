@@ -9,7 +9,7 @@ public final class RangeHolderNode4 extends CacheHolder implements CountHolder2A
   }
 
   @Override
-  public CountHolderApi getRangeNode() {
-    return (CountHolderApi) getCachedNullableTree(1862143381, RangeNode27.class, -196271321);
+  public CountHolderApiRangeEnabled getRangeNode() {
+    return (CountHolderApiRangeEnabled) getCachedNullableTree(1862143381, RangeNode27.class, -196271321);
   }
 }

@@ -10,7 +10,7 @@ public final class RangeHolderNode7 extends ContextNode implements CrosswordSect
   }
 
   @Override  // CrosswordSectionFields
-  public final CrosswordCellsFields getRange() {
-    return (CrosswordCellsFields)this.getCachedNullableTree(-1305852961, RangeNode46.class, 1713718089);
+  public final CrosswordCellsFieldsValues getRange() {
+    return (CrosswordCellsFieldsValues)this.getCachedNullableTree(-1305852961, RangeNode46.class, 1713718089);
   }
 }

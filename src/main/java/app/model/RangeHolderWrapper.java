@@ -10,7 +10,7 @@ public final class RangeHolderWrapper extends ContextNode implements RangeHolder
     }
 
     @Override // app.model.RangeHolderWrapperSource
-    public final RangeHolderSource rangeHolder() {
-        return (RangeHolderSource) StoryViewerUtils.resolveTree(this, RangeHolder21.class, -1060345593);
+    public final RangeHolderSourceRangeNode rangeHolder() {
+        return (RangeHolderSourceRangeNode) StoryViewerUtils.resolveTree(this, RangeHolder21.class, -1060345593);
     }
 }

@@ -10,7 +10,7 @@ public final class RangeHolderWrapper2 extends CacheHolder implements EdgeWrappe
   }
 
   @Override
-  public EdgeHolderApi2 getRangeHolder() {
-    return (EdgeHolderApi2) NodeLookup.findNode(this, RangeWrapperHolder.class, 505031323);
+  public EdgeHolderApi2RangeWrapperNode getRangeHolder() {
+    return (EdgeHolderApi2RangeWrapperNode) NodeLookup.findNode(this, RangeWrapperHolder.class, 505031323);
   }
 }

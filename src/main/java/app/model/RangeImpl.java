@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeImpl extends CacheHolder implements TextApi {
+public final class RangeImpl extends CacheHolder implements RangeImplApi {
 	public RangeImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

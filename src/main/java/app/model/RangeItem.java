@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeItem extends BaseModel implements RangeItemModel {
+public final class RangeItem extends BaseModel implements RangeItemModelApi {
 
     public RangeItem(RawNode node) {
         super(node);

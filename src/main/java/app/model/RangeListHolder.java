@@ -27,8 +27,8 @@ public final class RangeListHolder extends CacheHolder implements RangeListSpecR
     }
 
     @Override
-    public TextSpec getRangeText() {
-        return (TextSpec) getCachedNullableTree(3321844, TextModel2.class, -1243584096);
+    public TextModel2Spec getRangeText() {
+        return (TextModel2Spec) getCachedNullableTree(3321844, TextModel2.class, -1243584096);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RangeListModel extends ContextNode implements RangeList {
+public final class RangeListModel extends ContextNode implements RangeListModelApi {
 
     public RangeListModel(int pos, int[] data) {
         super(pos, data);
@@ -19,7 +19,7 @@ public final class RangeListModel extends ContextNode implements RangeList {
     }
 
     @Override
-    public final RangeValue getRange() {
-        return (RangeValue) getCachedNullableTree(883555422, RangeModel9.class, -1301686402);
+    public final RangeValueLowerText getRange() {
+        return (RangeValueLowerText) getCachedNullableTree(883555422, RangeModel9.class, -1301686402);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RangeListView extends BaseModel implements RangeList {
+public final class RangeListView extends BaseModel implements RangeListApi {
     public RangeListView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

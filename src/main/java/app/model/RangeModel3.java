@@ -14,8 +14,8 @@ public final class RangeModel3 extends ContextNode implements Bundle10 {
      * Uses the same key and class that PostMediaShortImpl and MediaNodeImpl2 use for postMedia.
      */
     @Override
-    public final ScopeSet getSummary() {
-        return (ScopeSet) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
+    public final ScopeSetItemSource getSummary() {
+        return (ScopeSetItemSource) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RangeNode16 extends ContextNode implements MediaRef2 {
+public final class RangeNode16 extends ContextNode implements MediaRef2Api {
     public RangeNode16(int start, int[] data) {
         super(start, data);
     }

@@ -9,8 +9,8 @@ public final class RangeNode17 extends ContextNode implements ImageSource3Length
     }
 
     @Override
-    public final UrlSource getRange() {
-        return (UrlSource) getCachedNullableTree(-1298275357, RangeTree4.class, 642830274);
+    public final LinkNode81Source getRange() {
+        return (LinkNode81Source) getCachedNullableTree(-1298275357, RangeTree4.class, 642830274);
     }
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode19 extends BaseModel implements RangeFields {
+public final class RangeNode19 extends BaseModel implements RangeFieldsApi {
     public RangeNode19(RawNode reader) {
         super(reader);
     }

@@ -10,8 +10,8 @@ public final class RangeNode27 extends CacheHolder implements CountHolderApiRang
   }
 
   @Override
-  public CountNodeApi getRange() {
-    return (CountNodeApi) getCachedNullableTree(860661479, IdentifiedIntNode.class, -294876220);
+  public CountNodeApiIndex getRange() {
+    return (CountNodeApiIndex) getCachedNullableTree(860661479, IdentifiedIntNode.class, -294876220);
   }
 
   @Override

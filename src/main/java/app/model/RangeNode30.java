@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class RangeNode30 extends CacheHolder implements Range {
+public final class RangeNode30 extends CacheHolder implements RangeNode30Contract {
     public RangeNode30(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final Titled getRange() {
-        return (Titled) getCachedNullableTree(2114143540, TitleNode63.class, 1744117119);
+    public final TitleNode63Titled getRange() {
+        return (TitleNode63Titled) getCachedNullableTree(2114143540, TitleNode63.class, 1744117119);
     }
 }

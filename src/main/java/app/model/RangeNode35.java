@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class RangeNode35 extends ContextNode implements Range {
+public final class RangeNode35 extends ContextNode implements RangeNode35Contract {
 
   public RangeNode35(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final TitleHolder5 getRange() {
-    return (TitleHolder5) getCachedNullableTree(-1422950858, TitleHolderNode4.class, 1463587985);
+  public final TitleHolderNode45 getRange() {
+    return (TitleHolderNode45) getCachedNullableTree(-1422950858, TitleHolderNode4.class, 1463587985);
   }
 }

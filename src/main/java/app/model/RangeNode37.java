@@ -8,7 +8,7 @@ public final class RangeNode37 extends CacheHolder implements HasRange {
 
     public RangeNode37(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasMedia2 getRangeSource() { return (HasMedia2) getCachedNullableTree(-1298275357, EntityHolder9.class, 1559186821); }
+    @Override public HasMedia2FirstEntity getRangeSource() { return (HasMedia2FirstEntity) getCachedNullableTree(-1298275357, EntityHolder9.class, 1559186821); }
     @Override public int getOffset() { return getIntValue(-1019779949); }
     @Override public int getLength() { return getIntValue(-1106363674); }
 }

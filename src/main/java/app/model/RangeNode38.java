@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode38 extends ContextNode implements RangeNode {
+public final class RangeNode38 extends ContextNode implements RangeNodeContractLink {
     public RangeNode38(int position, int[] buffer) {
         super(position, buffer, 0);
     }

@@ -6,8 +6,8 @@ package app.model;
 public final class RangeNode42 extends ContextNode implements LengthItem {
 
     @Override
-    public UrlApi getDetails() {
-        return (UrlApi) this.getCachedNullableTree(-1298275357, UrlNode36.class, -422581993);
+    public UrlNode11Api getDetails() {
+        return (UrlNode11Api) this.getCachedNullableTree(-1298275357, UrlNode36.class, -422581993);
     }
 
     /**

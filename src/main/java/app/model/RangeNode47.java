@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode47 extends ContextNode implements RangeNode {
+public final class RangeNode47 extends ContextNode implements RangeNode47Contract {
     public RangeNode47(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode9 extends BaseModel implements RangeModel  {
+public final class RangeNode9 extends BaseModel implements RangeModelApi  {
 		public RangeNode9(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

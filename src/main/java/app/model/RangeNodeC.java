@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNodeC extends BaseModel implements TertiaryCardModel {
+public final class RangeNodeC extends BaseModel implements TertiaryCardModelRangeStyle {
     public RangeNodeC(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

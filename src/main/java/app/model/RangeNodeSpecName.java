@@ -6,4 +6,6 @@ package app.model;
 
 public interface RangeNodeSpecName extends RangeNodeSpec {
     String getName();
+    RangeSpec getRange();
+    String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RangeRoot {
-    RangeWrapper getRangeWrapper();
+    RangeWrapperSpecRangeHolder getRangeWrapper();
 }

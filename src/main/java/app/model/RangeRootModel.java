@@ -11,7 +11,7 @@ public final class RangeRootModel extends ContextNode implements RangeRoot {
     }
 
     @Override
-    public final RangeWrapper getRangeWrapper() {
-        return (RangeWrapper) getCachedNullableTree(-816631278, RangeWrapperModel.class, 1832933695);
+    public final RangeWrapperSpecRangeHolder getRangeWrapper() {
+        return (RangeWrapperSpecRangeHolder) getCachedNullableTree(-816631278, RangeWrapperModel.class, 1832933695);
     }
 }

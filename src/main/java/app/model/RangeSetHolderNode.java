@@ -10,7 +10,7 @@ public final class RangeSetHolderNode extends ContextNode implements CrosswordEn
   }
 
   @Override  // CrosswordEntryFields
-  public final CrosswordBoardFields getRangeSetHolder() {
-    return (CrosswordBoardFields)this.getCachedNullableTree(745860632, RangeSetNode.class, 204422672);
+  public final CrosswordBoardFieldsRangeSet getRangeSetHolder() {
+    return (CrosswordBoardFieldsRangeSet)this.getCachedNullableTree(745860632, RangeSetNode.class, 204422672);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeTree2 extends ContextNode implements RangeNode {
+public final class RangeTree2 extends ContextNode implements RangeNodeContractKind {
 	public RangeTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

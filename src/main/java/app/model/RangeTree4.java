@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeTree4 extends ContextNode implements UrlSource {
+public final class RangeTree4 extends ContextNode implements LinkNode81Source {
   public RangeTree4(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -10,8 +10,8 @@ public final class RangeTree6 extends ContextNode implements RangeHolder28 {
   }
 
   @Override
-  public final StartNode getStart() {
-    return (StartNode) getCachedNullableTree(-1653935374, CountHolder56.class, 1982395286);
+  public final StartNodeTotal getStart() {
+    return (StartNodeTotal) getCachedNullableTree(-1653935374, CountHolder56.class, 1982395286);
   }
 
   @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface RangeValueText extends RangeValue {
     String getText();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapper extends BaseModel implements Range {
+public final class RangeWrapper extends BaseModel implements RangeWrapperContract {
   public RangeWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

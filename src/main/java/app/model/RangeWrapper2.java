@@ -11,8 +11,8 @@ public final class RangeWrapper2 extends ContextNode implements ItemRouteApi {
   }
 
   @Override
-  public final RouteInfoApi getRange() {
-    return (RouteInfoApi) this.getCachedReinterpret(
+  public final RouteInfoApiCardList getRange() {
+    return (RouteInfoApiCardList) this.getCachedReinterpret(
         -1032705242,
         Group3.class,
         1979186471);

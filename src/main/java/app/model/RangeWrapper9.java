@@ -10,7 +10,7 @@ public final class RangeWrapper9 extends ContextNode implements RangeHolder30 {
   }
 
   @Override
-  public MediaCollectionSpec getMediaCollection() {
-    return (MediaCollectionSpec) getCachedReinterpret(-1871646524, PromoNode2.class, 153464999);
+  public MediaCollectionSpecLabelText getMediaCollection() {
+    return (MediaCollectionSpecLabelText) getCachedReinterpret(-1871646524, PromoNode2.class, 153464999);
   }
 }

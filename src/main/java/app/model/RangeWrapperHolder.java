@@ -10,7 +10,7 @@ public final class RangeWrapperHolder extends CacheHolder implements EdgeHolderA
   }
 
   @Override
-  public EdgeNodeApi getRangeWrapperNode() {
-    return (EdgeNodeApi) StoryModelHelper.findNestedTree(this, RangeWrapperNode.class, -1859982191);
+  public EdgeNodeApiRangeWrapper getRangeWrapperNode() {
+    return (EdgeNodeApiRangeWrapper) StoryModelHelper.findNestedTree(this, RangeWrapperNode.class, -1859982191);
   }
 }

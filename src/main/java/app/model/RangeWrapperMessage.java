@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RangeWrapperMessage extends BaseModel
-  implements app.model.StringPairSupplier {
+  implements app.model.StringPairSupplierStart {
   public RangeWrapperMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

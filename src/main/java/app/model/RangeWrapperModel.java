@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapperModel extends ContextNode implements RangeWrapper {
+public final class RangeWrapperModel extends ContextNode implements RangeWrapperSpecRangeHolder {
 
     public RangeWrapperModel(int pos, int[] data) {
         super(pos, data);

@@ -10,7 +10,7 @@ public final class RangeWrapperNode extends CacheHolder implements EdgeNodeApiRa
   }
 
   @Override
-  public CountHolder2Api getRangeWrapper() {
-    return ((CountHolder2Api) NodeResolver.resolveNode(this, RangeHolderNode4.class, -1108495747));
+  public CountHolder2ApiRangeNode getRangeWrapper() {
+    return ((CountHolder2ApiRangeNode) NodeResolver.resolveNode(this, RangeHolderNode4.class, -1108495747));
   }
 }

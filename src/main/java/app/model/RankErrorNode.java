@@ -11,8 +11,8 @@ public final class RankErrorNode extends ContextNode implements RankErrorInterfa
     }
 
     @Override
-    public final ErrorCodeNodeTypeB getRankNode() {
-        return (ErrorCodeNodeTypeB) this.getCachedNullableTree(1481625679, RankValueNode.class, -1217763516);
+    public final ErrorCodeNodeTypeBRank getRankNode() {
+        return (ErrorCodeNodeTypeBRank) this.getCachedNullableTree(1481625679, RankValueNode.class, -1217763516);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RankHolder3 extends CacheHolder implements RankHolder3Api {
    }
 
    @Override
-   public final BadgeSettingsApi getRankHolder() {
-      return (BadgeSettingsApi)this.getCachedNullableTree(-1748374022, RankRef.class, -1154274357);
+   public final BadgeSettingsApiRankRef getRankHolder() {
+      return (BadgeSettingsApiRankRef)this.getCachedNullableTree(-1748374022, RankRef.class, -1154274357);
    }
 }

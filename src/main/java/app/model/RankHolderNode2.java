@@ -11,7 +11,7 @@ public final class RankHolderNode2 extends ContextNode implements RankHolderInte
     }
 
     @Override
-    public final RankPairHolderInterface getRankPairHolder() {
-        return (RankPairHolderInterface) this.getCachedNullableTree(411749955, RankPairHolderNode.class, -1458944391);
+    public final RankPairHolderNodeInterface getRankPairHolder() {
+        return (RankPairHolderNodeInterface) this.getCachedNullableTree(411749955, RankPairHolderNode.class, -1458944391);
     }
 }

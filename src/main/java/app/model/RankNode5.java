@@ -9,7 +9,7 @@ public final class RankNode5 extends CacheHolder implements BadgeApiRank {
    }
 
    @Override
-   public final GroupBadgeApi getRank() {
-      return (GroupBadgeApi)this.getCachedNullableTree(92668751, NoteHolder7.class, -892402253);
+   public final GroupBadgeApiNoteHolder getRank() {
+      return (GroupBadgeApiNoteHolder)this.getCachedNullableTree(92668751, NoteHolder7.class, -892402253);
    }
 }

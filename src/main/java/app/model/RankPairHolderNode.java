@@ -11,7 +11,7 @@ public final class RankPairHolderNode extends ContextNode implements RankPairHol
     }
 
     @Override
-    public final RankPairInterface getRankPair() {
-        return (RankPairInterface) this.getCachedNullableTree(-340323263, RankPairNode.class, 1058097511);
+    public final RankPairInterfaceRankErrorNode getRankPair() {
+        return (RankPairInterfaceRankErrorNode) this.getCachedNullableTree(-340323263, RankPairNode.class, 1058097511);
     }
 }

@@ -12,12 +12,12 @@ public final class RankPairNode extends ContextNode implements RankPairInterface
     }
 
     @Override
-    public final RankErrorInterface getRankErrorNode() {
-        return (RankErrorInterface) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, RankErrorNode.class, -155059317);
+    public final RankErrorInterfaceRankNode getRankErrorNode() {
+        return (RankErrorInterfaceRankNode) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, RankErrorNode.class, -155059317);
     }
 
     @Override
-    public final RankTextInterface getRankTextNode() {
-        return (RankTextInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, RankTextNode.class, -963718780);
+    public final RankTextNodeInterface getRankTextNode() {
+        return (RankTextNodeInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, RankTextNode.class, -963718780);
     }
 }

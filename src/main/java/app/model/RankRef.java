@@ -10,7 +10,7 @@ public final class RankRef extends CacheHolder implements BadgeSettingsApiRankRe
    }
 
    @Override
-   public final BadgeApi getRankRef() {
-      return (BadgeApi)this.getCachedNullableTree(-160516708, RankNode5.class, 1127997368);
+   public final BadgeApiRank getRankRef() {
+      return (BadgeApiRank)this.getCachedNullableTree(-160516708, RankNode5.class, 1127997368);
    }
 }

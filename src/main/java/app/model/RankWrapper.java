@@ -10,7 +10,7 @@ public final class RankWrapper extends ContextNode implements ProviderSource {
     }
 
     @Override
-    public final ProviderHolder getProviderHolder() {
-        return (ProviderHolder) this.getCachedNullableTree(1483003146, ScoreTreeWrapper.class, 692802342);
+    public final SampleOwnerHolder getProviderHolder() {
+        return (SampleOwnerHolder) this.getCachedNullableTree(1483003146, ScoreTreeWrapper.class, 692802342);
     }
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface RankedIface {
     int getPriority();
     AudioContextType getStatus();
+    String getId();
 }

@@ -10,8 +10,8 @@ public final class RatingChoiceNode extends ContextNode implements RatingChoiceA
   }
 
   @Override
-  public RatingProvider getChoiceOwner() {
-    return (RatingProvider)
+  public RatingProviderProvideRating getChoiceOwner() {
+    return (RatingProviderProvideRating)
         ProtoUtils.findTree(this, RatingProviderNode.class, 1826859485);
   }
 

@@ -10,7 +10,7 @@ public final class RatingContainer extends ContextNode implements AudioRef {
     }
 
     @Override
-    public final AudioHolder provideAudioRef() {
-        return (AudioHolder) ComposerSessionAccessor.resolveTree(this, RatingWrapper2.class, -707820159);
+    public final AudioHolderProvideAudioHolder provideAudioRef() {
+        return (AudioHolderProvideAudioHolder) ComposerSessionAccessor.resolveTree(this, RatingWrapper2.class, -707820159);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingHolder3 extends BaseModel implements RatingModel {
+public final class RatingHolder3 extends BaseModel implements RatingHolder3Api {
 
     public RatingHolder3(TreeNode node) {
         super(node);

@@ -10,7 +10,7 @@ public final class RatingHolder5 extends CacheHolder implements RatingHolderStic
     }
 
     @Override
-    public final Rating getSticker() {
-        return (Rating) getCachedNullableConcreteReinterpret(1807829452, 7559333, RatingModel3.class, -849235681);
+    public final RatingRatingCount getSticker() {
+        return (RatingRatingCount) getCachedNullableConcreteReinterpret(1807829452, 7559333, RatingModel3.class, -849235681);
     }
 }

@@ -11,7 +11,7 @@ public final class RatingHolder8 extends CacheHolder implements HasFooRefRatingL
     }
 
     @Override
-    public final FooEntryList getRatingList() {
-        return (FooEntryList) getCachedNullableTree(-1766750032, Ratings.class, -776647142);
+    public final FooEntryListRatings getRatingList() {
+        return (FooEntryListRatings) getCachedNullableTree(-1766750032, Ratings.class, -776647142);
     }
 }

@@ -13,7 +13,7 @@ public final class RatingListWrapperItem
     }
 
     @Override
-    public final HasLink2 getRatingList() {
-        return (HasLink2) getCachedNullableConcreteReinterpret(-405015831, -1847949264, RatingWrapperItem.class, 1862066869);
+    public final HasLink2RatingNode getRatingList() {
+        return (HasLink2RatingNode) getCachedNullableConcreteReinterpret(-405015831, -1847949264, RatingWrapperItem.class, 1862066869);
     }
 }

@@ -13,8 +13,8 @@ public final class RatingNode10 extends CacheHolder implements RatingFields2Scor
     }
 
     @Override
-    public ReferenceFields getScoreNode() {
-        return (ReferenceFields) getCachedNullableTree(-1335224239, ReferenceNode17.class, -228683533);
+    public ReferenceFieldsFirst getScoreNode() {
+        return (ReferenceFieldsFirst) getCachedNullableTree(-1335224239, ReferenceNode17.class, -228683533);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RatingNode5 extends ContextNode implements NodeHolderTypeRati
     }
 
     @Override
-    public final UriLeafHolderType getRatingNode() {
+    public final UriLeafHolderTypeReviewNode getRatingNode() {
 
-        return (UriLeafHolderType) getCachedNullableTree(106642994, ReviewEdgeNode2.class, 1403969563);
+        return (UriLeafHolderTypeReviewNode) getCachedNullableTree(106642994, ReviewEdgeNode2.class, 1403969563);
     }
 
 }

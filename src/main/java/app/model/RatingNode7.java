@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode7 extends BaseModel implements ThumbHolder {
+public final class RatingNode7 extends BaseModel implements ThumbHolderSpecRating {
   public RatingNode7(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

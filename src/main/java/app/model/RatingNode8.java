@@ -10,8 +10,8 @@ public final class RatingNode8 extends ContextNode implements RatingHolderScore 
     }
 
     @Override
-    public final ScoreNode getScore() {
-        return (ScoreNode)getCachedNullableTree(-1106507950, ScoreNode16.class, -1901456906);
+    public final ScoreNodeScoreLabel getScore() {
+        return (ScoreNodeScoreLabel)getCachedNullableTree(-1106507950, ScoreNode16.class, -1901456906);
     }
 
     @Override

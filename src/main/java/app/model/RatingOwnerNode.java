@@ -13,8 +13,8 @@ public final class RatingOwnerNode
     }
 
     @Override
-    public RatingHolder getRatingOwner() {
-        return (RatingHolder) getCachedNullableTree(-1154688233, RatingHolderNode.class, 1226128393);
+    public RatingHolderNodeHolder getRatingOwner() {
+        return (RatingHolderNodeHolder) getCachedNullableTree(-1154688233, RatingHolderNode.class, 1226128393);
     }
 
 }

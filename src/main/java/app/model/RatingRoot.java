@@ -10,7 +10,7 @@ public final class RatingRoot extends CacheHolder implements RatingRootView {
     }
 
     @Override
-    public final HasFooRef getRating() {
-        return (HasFooRef) getCachedNullableTree(153351974, RatingHolder8.class, 1848105351);
+    public final HasFooRefRatingList getRating() {
+        return (HasFooRefRatingList) getCachedNullableTree(153351974, RatingHolder8.class, 1848105351);
     }
 }

@@ -7,8 +7,9 @@ package app.model;
 
 public interface RatingSummaryModelIndex extends RatingSummaryModel {
     int getIndex();
-    RatingModel resolveThumbnail();
+    RatingModelApiResolveRating resolveThumbnail();
     double getRatio();
     double getOpacity();
     String getLabel();
+    String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class RatingTree extends ContextNode implements RatingNode {
+public final class RatingTree extends ContextNode implements RatingNodeApi {
    public RatingTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class RatingWrapper2 extends ContextNode implements AudioHolder {
+public final class RatingWrapper2 extends ContextNode implements AudioHolderProvideAudioHolder {
     public RatingWrapper2(int cursor, int[] ids) {
         super(cursor, ids);
     }
 
     @Override
-    public final AudioSource provideAudioHolder() {
-        return (AudioSource) getCachedNullableConcreteReinterpret(-1032284659, 1842144148, ScoreContainer.class, 1912955141);
+    public final AudioSourceProvideAudioSource provideAudioHolder() {
+        return (AudioSourceProvideAudioSource) getCachedNullableConcreteReinterpret(-1032284659, 1842144148, ScoreContainer.class, 1912955141);
     }
 }

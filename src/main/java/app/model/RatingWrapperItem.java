@@ -13,7 +13,7 @@ public final class RatingWrapperItem
     }
 
     @Override
-    public final RatingSource getRatingNode() {
-        return (RatingSource) getCachedNullableTree(689348816, RatingItem.class, -227677933);
+    public final RatingItemSource getRatingNode() {
+        return (RatingItemSource) getCachedNullableTree(689348816, RatingItem.class, -227677933);
     }
 }

@@ -16,7 +16,7 @@ public final class ReachabilityAudienceSettings extends ContextNode implements R
         return ProtoUtils.getNullableStringDef(GraphQLStringDefUtil.getInstance(), this, "GraphQLMessagingReachabilitySettingsAudience", 975628804);
     }
     @Override
-    public final DisplayStatusInterface getAudienceSettingsNode() {
-        return (DisplayStatusInterface) getCachedNullableTree(387585363, DisplayStatusNode.class, -562971655);
+    public final DisplayStatusNodeInterface getAudienceSettingsNode() {
+        return (DisplayStatusNodeInterface) getCachedNullableTree(387585363, DisplayStatusNode.class, -562971655);
     }
 }

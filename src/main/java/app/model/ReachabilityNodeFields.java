@@ -11,14 +11,14 @@ public final class ReachabilityNodeFields extends ContextNode implements Attachm
         super(offset, resolvers, 0);
     }
     @Override
-    public final AttachmentNodeSchema getFieldsOne() {
+    public final AttachmentNodeSchemaCaptionString getFieldsOne() {
         // Button-style view, built as ButtonFields2, which carries the caption, text and URI
         // holder.
-        return (AttachmentNodeSchema) getCachedNullableConcreteReinterpret(-440757073, 638661096, ButtonFields2.class, 1968575418);
+        return (AttachmentNodeSchemaCaptionString) getCachedNullableConcreteReinterpret(-440757073, 638661096, ButtonFields2.class, 1968575418);
     }
     @Override
-    public final EventNodeSchema getFieldsTwo() {
-        return (EventNodeSchema) getCachedNullableConcreteReinterpret(-260303998, 67338874, ButtonNameFields.class, -470448020);
+    public final EventNodeSchemaEventTime getFieldsTwo() {
+        return (EventNodeSchemaEventTime) getCachedNullableConcreteReinterpret(-260303998, 67338874, ButtonNameFields.class, -470448020);
     }
     @Override
     public final ActionsModel getFieldsThree() {
@@ -31,19 +31,19 @@ public final class ReachabilityNodeFields extends ContextNode implements Attachm
         return (PhotoNodeSchema) getCachedNullableConcreteReinterpret(-1280181949, 77090322, ShareHolderNodeImpl.class, -730852426);
     }
     @Override
-    public final JobOpeningAttachmentNodeSchema getFieldsFive() {
-        return (JobOpeningAttachmentNodeSchema) getCachedNullableConcreteReinterpret(-1630616365, -1662916791, MediaHolderNodeImpl.class, -60573078);
+    public final JobOpeningAttachmentNodeSchemaMedia getFieldsFive() {
+        return (JobOpeningAttachmentNodeSchemaMedia) getCachedNullableConcreteReinterpret(-1630616365, -1662916791, MediaHolderNodeImpl.class, -60573078);
     }
     @Override
     public final EmptyNodeBase getFieldsSix() {
         return (EmptyNodeBase) getCachedNullableConcreteReinterpret(-252671755, 1456568859, EmptyNodeBaseImpl.class, 1287771487);
     }
     @Override
-    public final CaptionNode11 getFieldsSeven() {
-        return (CaptionNode11) getCachedNullableConcreteReinterpret(1543408522, 175920258, CaptionNodeImpl.class, 1178267152);
+    public final CaptionNode11CaptionString getFieldsSeven() {
+        return (CaptionNode11CaptionString) getCachedNullableConcreteReinterpret(1543408522, 175920258, CaptionNodeImpl.class, 1178267152);
     }
     @Override
-    public final AssetHolderNode getFieldsEight() {
-        return (AssetHolderNode) getCachedNullableConcreteReinterpret(1381647459, 82650203, AssetHolderNodeImpl.class, -1156797365);
+    public final AssetHolderNodeAssetUri getFieldsEight() {
+        return (AssetHolderNodeAssetUri) getCachedNullableConcreteReinterpret(1381647459, 82650203, AssetHolderNodeImpl.class, -1156797365);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReachabilityRootFields extends ContextNode implements TagView {
+public final class ReachabilityRootFields extends ContextNode implements TagViewRootFirst {
     public ReachabilityRootFields(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }
@@ -20,7 +20,7 @@ public final class ReachabilityRootFields extends ContextNode implements TagView
         return getCachedTreeList(1048094064, ProfileLinkHolder5.class, 543655698);
     }
     @Override
-    public final AttachmentTargetSchema getRootNode() {
-        return (AttachmentTargetSchema) getCachedNullableTree(-880905839, ReachabilityNodeFields.class, 1134100363);
+    public final AttachmentTargetSchemaFieldsOne getRootNode() {
+        return (AttachmentTargetSchemaFieldsOne) getCachedNullableTree(-880905839, ReachabilityNodeFields.class, 1134100363);
     }
 }

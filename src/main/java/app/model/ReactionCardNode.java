@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReactionCardNode extends ContextNode implements ActionNode {
+public final class ReactionCardNode extends ContextNode implements ActionNodeContractActionItem {
     public ReactionCardNode(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final ActionItemNode getActionItem() {
-        return (ActionItemNode) getCachedReinterpret(-680212995, ActionModel22.class, -1504784466);
+    public final ActionItemNodeApi getActionItem() {
+        return (ActionItemNodeApi) getCachedReinterpret(-680212995, ActionModel22.class, -1504784466);
     }
 }

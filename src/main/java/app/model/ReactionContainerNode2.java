@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReactionContainerNode2 extends ContextNode implements ReactionWrapper {
+public final class ReactionContainerNode2 extends ContextNode implements ReactionWrapperContract {
     public ReactionContainerNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }
 
     @Override
-    public final ReactionNode getReactionWrapper() {
-        return (ReactionNode)this.getCachedReinterpret(-1523556120, ReactionWrapperNode3.class, 293725702);
+    public final ReactionWrapperNode3Api getReactionWrapper() {
+        return (ReactionWrapperNode3Api)this.getCachedReinterpret(-1523556120, ReactionWrapperNode3.class, 293725702);
     }
 }

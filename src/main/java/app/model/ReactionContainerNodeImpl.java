@@ -11,8 +11,8 @@ public final class ReactionContainerNodeImpl extends ContextNode implements Medi
     }
 
     @Override
-    public final CacheableMediaNode getCacheableMedia() {
-        return (CacheableMediaNode) ProtoTreeUtils.getCacheableMediaTree(this, CacheableMediaNodeImpl.class, -1595180071);
+    public final CacheableMediaNodeReactionSummary getCacheableMedia() {
+        return (CacheableMediaNodeReactionSummary) ProtoTreeUtils.getCacheableMediaTree(this, CacheableMediaNodeImpl.class, -1595180071);
     }
 
     @Override

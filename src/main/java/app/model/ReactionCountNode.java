@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionCountNode extends BaseModel implements ReactionCount  {
+public final class ReactionCountNode extends BaseModel implements ReactionCountApi  {
   public ReactionCountNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

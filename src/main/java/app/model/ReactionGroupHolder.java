@@ -8,7 +8,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class ReactionGroupHolder extends BaseNode implements StatusProvider {
+public final class ReactionGroupHolder extends BaseNode implements ReactionGroupHolderProvider {
   public ReactionGroupHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolder10 extends BaseModel implements TextRunHolder {
+public final class ReactionHolder10 extends BaseModel implements InfoHolderKind {
 
     // Constructor
     public ReactionHolder10(TreeNode node) {

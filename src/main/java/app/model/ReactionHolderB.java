@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderB extends BaseModel implements ReactionListHolder {
+public final class ReactionHolderB extends BaseModel implements ReactionHolderBContract {
   public ReactionHolderB(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolderModel extends CacheHolder implements UsageView {
+public final class ReactionHolderModel extends CacheHolder implements UsageViewReaction {
     public ReactionHolderModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

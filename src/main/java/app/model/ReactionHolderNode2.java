@@ -10,7 +10,7 @@ public final class ReactionHolderNode2 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ActionHolder21 getReaction() {
-		return (ActionHolder21) ComposerSessionAccessor.getSessionTree(this, ReactionNode28.class, 1795768138);
+	public final ActionHolder21ReactionSummary getReaction() {
+		return (ActionHolder21ReactionSummary) ComposerSessionAccessor.getSessionTree(this, ReactionNode28.class, 1795768138);
 	}
 }

@@ -11,7 +11,7 @@ public final class ReactionHolderNode4 extends ContextNode implements PromptSetH
     }
 
     @Override
-    public final PaginatedPromptHolderType getReactionNode() {
-        return (PaginatedPromptHolderType) this.getCachedNullableTree(-207184917, ReactionNode31.class, -2073181780);
+    public final PaginatedPromptHolderTypeReactionValue getReactionNode() {
+        return (PaginatedPromptHolderTypeReactionValue) this.getCachedNullableTree(-207184917, ReactionNode31.class, -2073181780);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ReactionHolderWrapper2 extends ContextNode implements ReactionHolderNode {
+public final class ReactionHolderWrapper2 extends ContextNode implements ReactionHolderNodeApi {
     public ReactionHolderWrapper2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }
 
     @Override
-    public final ReactionNode getReactionHolder() {
-        return (ReactionNode) getCachedNullableTree(3599307, ReactionWrapper9.class, -1057398206);
+    public final ReactionWrapper9Api getReactionHolder() {
+        return (ReactionWrapper9Api) getCachedNullableTree(3599307, ReactionWrapper9.class, -1057398206);
     }
 
 }

@@ -10,7 +10,7 @@ public final class ReactionInfoHolderNodeImpl extends ContextNode implements Rea
     }
 
     @Override
-    public final ReactionInfoNode getReactionInfoHolder() {
-        return (ReactionInfoNode) getCachedNullableTree(469776624, ReactionInfoNodeImpl.class, 635225736);
+    public final ReactionInfoNodeImplNode getReactionInfoHolder() {
+        return (ReactionInfoNodeImplNode) getCachedNullableTree(469776624, ReactionInfoNodeImpl.class, 635225736);
     }
 }

@@ -10,7 +10,7 @@ public final class ReactionInfoNodeImpl extends ContextNode implements ReactionI
     }
 
     @Override
-    public final ReactionInfoModel getReactionInfo() {
-        return (ReactionInfoModel) getCachedNullableTree(96221588, ReactionInfoData.class, 1509660385);
+    public final ReactionInfoModelHasCount getReactionInfo() {
+        return (ReactionInfoModelHasCount) getCachedNullableTree(96221588, ReactionInfoData.class, 1509660385);
     }
 }

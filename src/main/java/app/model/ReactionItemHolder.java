@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionItemHolder extends BaseNode implements ReactionContainer {
+public final class ReactionItemHolder extends BaseNode implements ReactionItemHolderSpec {
 
   public ReactionItemHolder(RawNode node) {
     super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReactionList4 extends BaseModel implements ReactionList {
+public final class ReactionList4 extends BaseModel implements ReactionListSpecChildren {
     public ReactionList4(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

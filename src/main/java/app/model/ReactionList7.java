@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReactionList7 extends BaseModel implements ReactionListHolder {
+public final class ReactionList7 extends BaseModel implements ReactionListHolderContractReactions {
     @Override
     public final ImmutableList<ListingDetails> getReactions() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(-1652250078);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ReactionListNode2 extends BaseModel implements ReactionList {
+public final class ReactionListNode2 extends BaseModel implements ReactionListSpecReactions {
   public ReactionListNode2(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReactionListNode4 extends BaseNode implements ReactionList {
+public final class ReactionListNode4 extends BaseNode implements ReactionListSpecReactions {
     public ReactionListNode4(RawNode rawNode) {
         super(rawNode);
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Simple wrapper for the ReactionList interface
  */
-public final class ReactionListWrapper extends BaseModel implements ReactionList {
+public final class ReactionListWrapper extends BaseModel implements ReactionListWrapperSpec {
     public ReactionListWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

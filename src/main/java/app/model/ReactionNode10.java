@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode10 extends BaseModel implements ReactionNodeHolder {
+public final class ReactionNode10 extends BaseModel implements ReactionNodeHolderApi {
   public ReactionNode10(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode12 extends BaseModel implements ReactionModel  {
+public final class ReactionNode12 extends BaseModel implements ReactionNode12Api  {
 		public ReactionNode12(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode17 extends BaseModel implements ReactionModel {
+public final class ReactionNode17 extends BaseModel implements ReactionModelApiImage {
     public ReactionNode17(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

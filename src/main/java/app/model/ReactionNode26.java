@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionNode26 extends BaseNode implements VideoTimelineJ {
+public final class ReactionNode26 extends BaseNode implements VideoTimelineJReactionSummary {
     public ReactionNode26(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -8,5 +8,5 @@ public final class ReactionNode33 extends CacheHolder implements HasTextBlockHol
 
     public ReactionNode33(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasText getReaction() { return (HasText) getCachedReinterpret(-1886087169, TextBody.class, 2101246341); }
+    @Override public HasTextRanges getReaction() { return (HasTextRanges) getCachedReinterpret(-1886087169, TextBody.class, 2101246341); }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's reaction child, read by a numeric key, as a RefreshHolder2 returned through
  * the RefreshData interface.
  */
-public final class ReactionNode6 extends BaseNode implements RefreshHolder
+public final class ReactionNode6 extends BaseNode implements RefreshHolderApi
 {
     public ReactionNode6(RawNode rawNode)
     {

@@ -10,7 +10,7 @@ public final class ReactionRefNode extends ContextNode implements ReactionRefOwn
     }
 
     @Override
-    public final ReactionRef getReactionRef() {
-        return (ReactionRef) getCachedReinterpret(889350316, ScopedRefNode2.class, -1388637422);
+    public final ReactionRefScopedRef getReactionRef() {
+        return (ReactionRefScopedRef) getCachedReinterpret(889350316, ScopedRefNode2.class, -1388637422);
     }
 }

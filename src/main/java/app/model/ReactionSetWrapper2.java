@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSetWrapper2 extends BaseModel implements ReactionSetHolder {
+public final class ReactionSetWrapper2 extends BaseModel implements ReactionSetHolderApi {
     public ReactionSetWrapper2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSetWrapper3 extends BaseModel implements ReactionSet {
+public final class ReactionSetWrapper3 extends BaseModel implements ReactionSetApiReactionCount {
 
   public ReactionSetWrapper3(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSummaryHolder extends BaseModel implements TextPairListRef {
+public final class ReactionSummaryHolder extends BaseModel implements TextPairListRefReactionSummary {
     public ReactionSummaryHolder(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSummaryHolder2 extends BaseNode implements ToolAltHolder {
+public final class ReactionSummaryHolder2 extends BaseNode implements ToolAltHolderSlot {
 
   public ReactionSummaryHolder2(RawNode node) {
     super(node);

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class ReactionSummaryHolderModel extends ContextNode implements ReactionSummaryHolder {
+public final class ReactionSummaryHolderModel extends ContextNode implements ReactionSummaryHolderModelApi {
 
     @Override
-    public final ReactionSummary getSummary() {
-        return (ReactionSummary)getCachedNullableTree(-191501435, ReactionSummaryModel4.class, -2114255439);
+    public final ReactionSummarySummaryImage getSummary() {
+        return (ReactionSummarySummaryImage)getCachedNullableTree(-191501435, ReactionSummaryModel4.class, -2114255439);
     }
 
     public ReactionSummaryHolderModel(int type, int[] params) {

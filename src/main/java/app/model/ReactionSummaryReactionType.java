@@ -9,4 +9,5 @@ public interface ReactionSummaryReactionType extends ReactionSummary {
     String getReactionType();
     boolean isReacted();
     boolean isMuted();
+    String getId();
 }

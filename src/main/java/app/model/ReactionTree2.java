@@ -10,7 +10,7 @@ public final class ReactionTree2 extends ContextNode implements ImageWrapperImag
     }
 
     @Override
-    public final ImageHolder3 getImageHolder() {
-        return (ImageHolder3) this.getCachedNullableConcreteReinterpret(1532735165, -164697194, ReactionTreeWrapper.class, 986039993);
+    public final ImageHolder3ImageSource getImageHolder() {
+        return (ImageHolder3ImageSource) this.getCachedNullableConcreteReinterpret(1532735165, -164697194, ReactionTreeWrapper.class, 986039993);
     }
 }

@@ -10,7 +10,7 @@ public final class ReactionTree3 extends CacheHolder implements ReactionTree3Int
     }
 
     @Override
-    public final TimedItemWithSourceHolderInterface getReactionTree() {
-        return (TimedItemWithSourceHolderInterface) getCachedNullableTree(975628804, TimedItemWithSourceNode.class, 1268533942);
+    public final TimedItemWithSourceNodeInterface getReactionTree() {
+        return (TimedItemWithSourceNodeInterface) getCachedNullableTree(975628804, TimedItemWithSourceNode.class, 1268533942);
     }
 }

@@ -10,7 +10,7 @@ public final class ReactionTreeWrapper extends ContextNode implements ImageHolde
     }
 
     @Override
-    public final ImageSource2 getImageSource() {
-        return (ImageSource2) ProtoUtils.getRequiredTreeField(this, ReactionWrapper6.class, 1500670240);
+    public final ReactionWrapper62 getImageSource() {
+        return (ReactionWrapper62) ProtoUtils.getRequiredTreeField(this, ReactionWrapper6.class, 1500670240);
     }
 }

@@ -6,7 +6,7 @@ public final class ReactionWrapper8 extends ContextNode implements ParentRefApiR
   }
 
   @Override
-  public ChildNode8 getReactionRef() {
-    return (ChildNode8) getCachedNullableTree(3619493, ReactionModel3.class, -2031950737);
+  public ChildNode8Reaction getReactionRef() {
+    return (ChildNode8Reaction) getCachedNullableTree(3619493, ReactionModel3.class, -2031950737);
   }
 }

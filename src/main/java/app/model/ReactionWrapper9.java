@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapper9 extends ContextNode implements ReactionNode {
+public final class ReactionWrapper9 extends ContextNode implements ReactionWrapper9Api {
     public ReactionWrapper9(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

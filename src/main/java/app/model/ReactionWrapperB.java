@@ -6,7 +6,7 @@ public final class ReactionWrapperB extends ContextNode implements BoundsHolderA
   }
 
   @Override
-  public BoundsApi getReactionRefB() {
-    return (BoundsApi) getCachedNullableTree(3619493, ReactionModelB.class, -1320996015);
+  public BoundsApiReaction getReactionRefB() {
+    return (BoundsApiReaction) getCachedNullableTree(3619493, ReactionModelB.class, -1320996015);
   }
 }

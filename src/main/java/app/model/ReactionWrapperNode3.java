@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionWrapperNode3 extends ContextNode implements ReactionNode {
+public final class ReactionWrapperNode3 extends ContextNode implements ReactionWrapperNode3Api {
     public ReactionWrapperNode3(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionsHolderModel2 extends ContextNode implements ReactionsHolder {
+public final class ReactionsHolderModel2 extends ContextNode implements ReactionsHolderModel2Api {
 
     @Override
     public final PagedCount getReactions() {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReactionsWrapper {
-    ReactionsHolder getReactionsHolder();
+    ReactionsHolderModel2Api getReactionsHolder();
 }

@@ -7,8 +7,8 @@ package app.model;
 public final class ReactionsWrapperModel extends ContextNode implements ReactionsWrapper {
 
     @Override
-    public final ReactionsHolder getReactionsHolder() {
-        return (ReactionsHolder)getCachedNullableTree(-191501435, ReactionsHolderModel2.class, 409090723);
+    public final ReactionsHolderModel2Api getReactionsHolder() {
+        return (ReactionsHolderModel2Api)getCachedNullableTree(-191501435, ReactionsHolderModel2.class, 409090723);
     }
 
     public ReactionsWrapperModel(int type, int[] params) {

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReactiveHolderModel extends ContextNode implements ThreadLinkNode {
+public final class ReactiveHolderModel extends ContextNode implements ThreadLinkNodeReactiveHolder {
     public ReactiveHolderModel(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final ThreadLinkHolderNode getReactiveHolder() {
-        return (ThreadLinkHolderNode) TreeFieldResolver.resolveTree(this, ThreadLinkHolderNodeImpl.class, -1051520482);
+    public final ThreadLinkHolderNodeImplNode getReactiveHolder() {
+        return (ThreadLinkHolderNodeImplNode) TreeFieldResolver.resolveTree(this, ThreadLinkHolderNodeImpl.class, -1051520482);
     }
 }

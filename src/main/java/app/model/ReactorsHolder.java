@@ -6,5 +6,5 @@ package app.model;
 
 public interface ReactorsHolder {
     PlaybackInfoType getReactorsPage();
-    Identity getIdentity();
+    IdentitySpec getIdentity();
 }

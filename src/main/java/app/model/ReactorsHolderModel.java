@@ -8,13 +8,13 @@ package app.model;
 public final class ReactorsHolderModel extends ContextNode implements ReactorsHolder {
 
     @Override
-    public final PlaybackInfoType getReactorsPage() {
-        return (PlaybackInfoType)getCachedReinterpret(-245969095, ShortsPlaybackTree.class, -1381414425);
+    public final PlaybackInfoTypePlayable getReactorsPage() {
+        return (PlaybackInfoTypePlayable)getCachedReinterpret(-245969095, ShortsPlaybackTree.class, -1381414425);
     }
 
     @Override
-    public final Identity getIdentity() {
-        return (Identity)getCachedNullableTree(1417340362, IdentityModel2.class, -1340288283);
+    public final IdentitySpec getIdentity() {
+        return (IdentitySpec)getCachedNullableTree(1417340362, IdentityModel2.class, -1340288283);
     }
 
     public ReactorsHolderModel(int type, int[] params) {

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ReadOnly {
     boolean isReadOnly();
+    String getId();
 }

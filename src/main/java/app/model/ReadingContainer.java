@@ -4,7 +4,7 @@ package app.model;
  * Holds the required measured text of a story node. ReadingRecord creates it through the unchecked
  * constructor.
  */
-public final class ReadingContainer extends BaseModel implements StoryNodeIface {
+public final class ReadingContainer extends BaseModel implements StoryNodeIfaceReadingRecord {
     public ReadingContainer(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

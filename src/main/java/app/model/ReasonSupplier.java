@@ -1,9 +1,8 @@
 /*
- * The reason supplier contract, giving the reason. SingleStringMessage is its implementation, and
- * AddDeviceResponseMessage and AddDeviceResultMessage use it.
+ * Shared supertype of the reason supplier kinds. They have no member in common, so it declares none.
+ * The kinds are ReasonSupplierDeviceId and SingleStringMessageSupplier.
  */
 package app.model;
 
 public interface ReasonSupplier {
-    String getReason();
 }

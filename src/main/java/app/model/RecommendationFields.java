@@ -15,7 +15,7 @@ public final class RecommendationFields extends CacheHolder implements Recommend
     }
 
     @Override
-    public OrderInterface getRecommendationInfo() {
-        return (OrderInterface) getCachedNullableTree(2081931542, OrderFields.class, 1121768870);
+    public OrderInterfaceOrderIndex getRecommendationInfo() {
+        return (OrderInterfaceOrderIndex) getCachedNullableTree(2081931542, OrderFields.class, 1121768870);
     }
 }

@@ -12,8 +12,8 @@ public final class RecommendationModel extends ContextNode implements RmsContain
     }
 
     @Override
-    public FeedItemModel getRecommendation() {
-        return (FeedItemModel) getCachedNullableAbstractReinterpret(1482905425, "XFBRMSRecommendation", FeedItem.class, -1466312743);
+    public FeedItemModelHero getRecommendation() {
+        return (FeedItemModelHero) getCachedNullableAbstractReinterpret(1482905425, "XFBRMSRecommendation", FeedItem.class, -1466312743);
     }
 
 

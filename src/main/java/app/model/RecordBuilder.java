@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordBuilder extends BaseNode implements ValueApi {
+public final class RecordBuilder extends BaseNode implements ValueApiBuildRecord {
 /*ValueApi*/   
   public RecordBuilder(RawNode $node) {
     super($node);

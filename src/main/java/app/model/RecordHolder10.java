@@ -10,7 +10,7 @@ public final class RecordHolder10 extends ContextNode implements ScoreListHolder
     }
 
     @Override
-    public final ScoreListType getRecord() {
-        return (ScoreListType) getCachedNullableConcreteReinterpret(20177218, 82650203, RecordListNode2.class, 1971254600);
+    public final ScoreListTypeRecords getRecord() {
+        return (ScoreListTypeRecords) getCachedNullableConcreteReinterpret(20177218, 82650203, RecordListNode2.class, 1971254600);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RecordHolderNode4 extends BaseNode
-    implements RecordSource2 {
+    implements RecordHolderNode42 {
 
   public RecordHolderNode4(TreeNode node) {
     super(node);

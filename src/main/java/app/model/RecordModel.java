@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RecordModel extends BaseModel implements ThreadNode5 {
+public final class RecordModel extends BaseModel implements ThreadNode5RecordFlags {
     @Override
     public final ThreadReferenceNode getRecordFlags() {
         TreeNode node = this.NodeStore.getNode(-1980249387);

@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class RecordNode4 extends ContextNode implements Record {
+public final class RecordNode4 extends ContextNode implements RecordSpec {
 
     public RecordNode4(int typeToken, int[] selections) {
         super(typeToken, selections);
     }
 
     @Override
-    public final Counter getRecord() {
-        return (Counter) getCachedNullableTree(-1841954030, CounterNode16.class, -1200136588);
+    public final CounterNode16Counter getRecord() {
+        return (CounterNode16Counter) getCachedNullableTree(-1841954030, CounterNode16.class, -1200136588);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RecordNode5 extends BaseNode implements RecordRef {
+public final class RecordNode5 extends BaseNode implements RecordRefLoaded {
 
     public RecordNode5(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RecordProvider extends BaseNode implements WrapperApi {
+public final class RecordProvider extends BaseNode implements WrapperApiFindRecord {
 /*WrapperApi*/  
   public RecordProvider(RawNode $node) {
     super($node);

@@ -8,6 +8,6 @@ package app.model;
 public interface RecordSource3LinkedTree extends RecordSource3 {
     CardNode getLinkedTree();
     String getLinkedString();
-    TextNode getLinkedTextTree();
+    MessagingTextNodeContract getLinkedTextTree();
     TextNodeAlt getLinkedTextTreeAlt();
 }

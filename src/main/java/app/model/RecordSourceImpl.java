@@ -22,8 +22,8 @@ public final class RecordSourceImpl extends ContextNode implements RecordSource3
     }
 
     @Override
-    public final TextNode getLinkedTextTree() {
-        return (TextNode) getCachedNullableTree(-1922101299, TextTreeModel01.class, -993329015);
+    public final MessagingTextNodeContract getLinkedTextTree() {
+        return (MessagingTextNodeContract) getCachedNullableTree(-1922101299, TextTreeModel01.class, -993329015);
     }
 
     @Override

@@ -29,4 +29,5 @@ public interface RecordSpecSigma {
     boolean getFlagB();
     boolean getFlagC();
     String getName();
+    String getId();
 }

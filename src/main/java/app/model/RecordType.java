@@ -5,4 +5,5 @@
 package app.model;
 
 public interface RecordType {
+    app.model.ActorType getRecord();
 }

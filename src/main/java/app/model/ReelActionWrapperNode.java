@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelActionWrapperNode
     extends ContextNode
-    implements ActionWrapper {
+    implements ActionWrapperContractActionNode {
 
   public ReelActionWrapperNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelFeedUnit extends ContextNode implements SubtitleHolder2 {
+public final class ReelFeedUnit extends ContextNode implements SubtitleHolder2FeedUnit {
 	public ReelFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ReelHeaderNode
     extends ContextNode
-    implements HeaderInfo {
+    implements HeaderInfoApiHeaderTitle {
 
   public ReelHeaderNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

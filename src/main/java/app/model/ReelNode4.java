@@ -46,9 +46,9 @@ public final class ReelNode4 extends ContextNode implements ReelOwner {
     }
 
     @Override
-    public final FlagsOwner resolveReelFlags() {
+    public final FlagsOwnerResolveFlag resolveReelFlags() {
         // FlagsNode26 adds an enabled flag and a nested FlagNode119.
-        return (FlagsOwner) getCachedNullableTree(-1878193181, FlagsNode26.class, -774560742);
+        return (FlagsOwnerResolveFlag) getCachedNullableTree(-1878193181, FlagsNode26.class, -774560742);
     }
 
     @Override

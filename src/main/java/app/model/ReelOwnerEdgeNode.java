@@ -13,8 +13,8 @@ public final class ReelOwnerEdgeNode
   }
 
   @Override
-  public final FeedEdgeNode getOwnerNode() {
-    return (FeedEdgeNode) getCachedNullableTree(
+  public final FeedEdgeNodeOwner getOwnerNode() {
+    return (FeedEdgeNodeOwner) getCachedNullableTree(
         106164915, ReelOwnerNode.class, -181133957);
   }
 }

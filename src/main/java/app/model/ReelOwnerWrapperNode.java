@@ -13,8 +13,8 @@ public final class ReelOwnerWrapperNode
   }
 
   @Override
-  public final NodeEdge getOwnerEdge() {
-    return (NodeEdge)
+  public final NodeEdgeOwnerNode getOwnerEdge() {
+    return (NodeEdgeOwnerNode)
         GroupTreeAccessor.getGroupTree(this, ReelOwnerEdgeNode.class, -2056614623);
   }
 }

@@ -13,8 +13,8 @@ public final class ReelPromoEdgeNode
   }
 
   @Override
-  public final PromoHolder getPromo() {
-    return (PromoHolder) getCachedReinterpret(1364709641,
+  public final PromoHolderApi getPromo() {
+    return (PromoHolderApi) getCachedReinterpret(1364709641,
         ReelPromoNode.class, -32684168);
   }
 }

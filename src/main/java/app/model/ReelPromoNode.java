@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelPromoNode
     extends ContextNode
-    implements PromoHolder {
+    implements PromoHolderApi {
 
   public ReelPromoNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

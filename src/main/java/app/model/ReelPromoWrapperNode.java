@@ -13,8 +13,8 @@ public final class ReelPromoWrapperNode
   }
 
   @Override
-  public final PromoHolder getNodeFFHolder() {
-    return (PromoHolder) getCachedReinterpret(1364709641,
+  public final PromoHolderApi getNodeFFHolder() {
+    return (PromoHolderApi) getCachedReinterpret(1364709641,
         ReelPromoNode.class, -32684168);
   }
 }

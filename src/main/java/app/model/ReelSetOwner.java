@@ -6,4 +6,5 @@ package app.model;
 
 public interface ReelSetOwner {
     ReelItemValue resolveReelItem();
+    String getId();
 }

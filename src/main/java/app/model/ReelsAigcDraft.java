@@ -6,8 +6,8 @@ public final class ReelsAigcDraft extends ContextNode implements ReelsAigcDraftM
 	}
 	
 	@Override
-	public final MediaDimensionsModel getThumbnailInfo() {
-		return (MediaDimensionsModel) getCachedNullableTree(-233188745, MediaDimensions.class, 1245262260);
+	public final MediaDimensionsModelImage getThumbnailInfo() {
+		return (MediaDimensionsModelImage) getCachedNullableTree(-233188745, MediaDimensions.class, 1245262260);
 	}
 	
 	@Override
@@ -26,8 +26,8 @@ public final class ReelsAigcDraft extends ContextNode implements ReelsAigcDraftM
 	}
 	
 	@Override
-	public final VideoUrlModel getVideoUrl() {
-		return (VideoUrlModel) getCachedNullableTree(1457830152, VideoUrl.class, 107912304);
+	public final VideoUrlModelPlaybackUrl getVideoUrl() {
+		return (VideoUrlModelPlaybackUrl) getCachedNullableTree(1457830152, VideoUrl.class, 107912304);
 	}
 	
 	@Override

@@ -6,8 +6,8 @@ public final class ReelsAigcDraftListRef extends ContextNode implements ExtraRef
 	}
 	
 	@Override
-	public final ExtraRef getDraftList() {
-		return (ExtraRef) getCachedNullableTree(-860216939, ReelsAigcDraftList.class, -1086164687);
+	public final ExtraRefDrafts getDraftList() {
+		return (ExtraRefDrafts) getCachedNullableTree(-860216939, ReelsAigcDraftList.class, -1086164687);
 	}
 	
 }

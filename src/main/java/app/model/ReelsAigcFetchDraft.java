@@ -36,8 +36,8 @@ public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcF
 	}
 	
 	@Override
-	public final ScoreProvider getSettings() {
-		return (ScoreProvider) getCachedNullableTree(-1601834316, ReelsAigcSettings.class, -1920399577);
+	public final ScoreProviderScoreA getSettings() {
+		return (ScoreProviderScoreA) getCachedNullableTree(-1601834316, ReelsAigcSettings.class, -1920399577);
 	}
 	
 	@Override
@@ -66,13 +66,13 @@ public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcF
 	}
 	
 	@Override
-	public final ShareRefModel getAudio() {
-		return (ShareRefModel) getCachedNullableTree(109770997, ShareRef.class, 963837011);
+	public final ShareRefModelStory getAudio() {
+		return (ShareRefModelStory) getCachedNullableTree(109770997, ShareRef.class, 963837011);
 	}
 	
 	@Override
-	public final LabelProvider getCaptionInfo() {
-		return (LabelProvider) getCachedNullableTree(-2076820660, ReelsAigcMusic.class, 1588437199);
+	public final LabelProviderName getCaptionInfo() {
+		return (LabelProviderName) getCachedNullableTree(-2076820660, ReelsAigcMusic.class, 1588437199);
 	}
 	
 	@Override
@@ -86,8 +86,8 @@ public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcF
 	}
 	
 	@Override
-	public final ReelsAigcMetadataModel getMetadata() {
-		return (ReelsAigcMetadataModel) getCachedNullableTree(112202875, ReelsAigcMetadata.class, 1591055337);
+	public final ReelsAigcMetadataModelPrimaryLabel getMetadata() {
+		return (ReelsAigcMetadataModelPrimaryLabel) getCachedNullableTree(112202875, ReelsAigcMetadata.class, 1591055337);
 	}
 	
 	@Override

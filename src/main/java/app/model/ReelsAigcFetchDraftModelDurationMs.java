@@ -24,4 +24,5 @@ public interface ReelsAigcFetchDraftModelDurationMs extends ReelsAigcFetchDraftM
     boolean hasDurationMs();
     boolean hasStatus();
     boolean isPublic();
+    String getId();
 }

@@ -6,8 +6,8 @@ public final class ReelsAigcRequest extends ContextNode implements SettingsRefPr
 	}
 	
 	@Override
-	public final SettingsRef getRequest() {
-		return (SettingsRef) getCachedNullableTree(-521552678, ReelsAigcRequestNode.class, -512792467);
+	public final SettingsRefAction getRequest() {
+		return (SettingsRefAction) getCachedNullableTree(-521552678, ReelsAigcRequestNode.class, -512792467);
 	}
 	
 }

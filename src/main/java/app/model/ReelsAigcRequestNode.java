@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReelsAigcRequestNode extends ContextNode implements SettingsRef {
+public final class ReelsAigcRequestNode extends ContextNode implements SettingsRefAction {
    public ReelsAigcRequestNode(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

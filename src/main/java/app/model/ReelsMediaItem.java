@@ -26,8 +26,8 @@ public final class ReelsMediaItem extends ContextNode implements ReelsMediaItemM
 	}
 	
 	@Override
-	public final FontNode getStickers() {
-		return (FontNode) getCachedNullableTree(124079752, StickerPackConnectionRef.class, 1828906823);
+	public final FontNodePackConnection getStickers() {
+		return (FontNodePackConnection) getCachedNullableTree(124079752, StickerPackConnectionRef.class, 1828906823);
 	}
 	
 	@Override

@@ -14,4 +14,5 @@ public interface ReelsMediaItemModelLink extends ReelsMediaItemModel {
     FontNode getStickers();
     boolean hasEnabled();
     boolean isEnabled();
+    String getId();
 }

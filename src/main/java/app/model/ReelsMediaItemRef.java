@@ -6,8 +6,8 @@ public final class ReelsMediaItemRef extends ContextNode implements ReelsMediaIt
 	}
 	
 	@Override
-	public final ReelsMediaItemModel getItem() {
-		return (ReelsMediaItemModel) getCachedNullableTree(-664008627, ReelsMediaItem.class, 794917836);
+	public final ReelsMediaItemModelLink getItem() {
+		return (ReelsMediaItemModelLink) getCachedNullableTree(-664008627, ReelsMediaItem.class, 794917836);
 	}
 	
 }

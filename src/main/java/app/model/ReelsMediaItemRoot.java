@@ -6,8 +6,8 @@ public final class ReelsMediaItemRoot extends ContextNode implements LinkRef8 {
 	}
 	
 	@Override
-	public final ReelsMediaItemRefModel getItemRoot() {
-		return (ReelsMediaItemRefModel) TreeLookup.getTree(this, ReelsMediaItemRef.class, -1354902766);
+	public final ReelsMediaItemRefModelKind2 getItemRoot() {
+		return (ReelsMediaItemRefModelKind2) TreeLookup.getTree(this, ReelsMediaItemRef.class, -1354902766);
 	}
 	
 }

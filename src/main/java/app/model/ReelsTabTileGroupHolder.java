@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsTabTileGroupHolder extends BaseNode implements TimelineProvider {
+public final class ReelsTabTileGroupHolder extends BaseNode implements ReelsTabTileGroupHolderProvider {
     public ReelsTabTileGroupHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

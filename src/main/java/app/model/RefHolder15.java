@@ -10,7 +10,7 @@ public final class RefHolder15 extends ContextNode implements RefHolderIface {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ThumbnailIface getRefNode() {
-    return ((ThumbnailIface) getCachedNullableTree(1129313434, ThumbnailModel4.class, 511498972));
+  public final ThumbnailIfaceStory getRefNode() {
+    return ((ThumbnailIfaceStory) getCachedNullableTree(1129313434, ThumbnailModel4.class, 511498972));
   }
 }

@@ -11,8 +11,8 @@ public final class RefNode10 extends CacheHolder implements RefSpecSettings {
     }
 
     @Override
-    public final WidgetQuestionListSpec getSettings() {
-        return ((WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690));
+    public final WidgetQuestionListSpecCursor getSettings() {
+        return ((WidgetQuestionListSpecCursor) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690));
     }
 
     @Override

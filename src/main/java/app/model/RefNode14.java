@@ -10,7 +10,7 @@ public final class RefNode14 extends ContextNode implements RefIfaceRefNode {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final PreviewIface getRefNode() {
-    return ((PreviewIface) getCachedNullableTree(-1246481200, PreviewModel3.class, 2141876609));
+  public final PreviewIfaceStory getRefNode() {
+    return ((PreviewIfaceStory) getCachedNullableTree(-1246481200, PreviewModel3.class, 2141876609));
   }
 }

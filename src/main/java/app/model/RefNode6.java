@@ -10,8 +10,8 @@ public final class RefNode6 extends CacheHolder implements RefHolder3RefTarget {
   }
 
   @Override
-  public final RefTarget getRefTarget() {
-    return (RefTarget) TreeAccess.resolveRef(
+  public final RefTargetText getRefTarget() {
+    return (RefTargetText) TreeAccess.resolveRef(
       this,
       RefTargetImpl.class,
       920513961);

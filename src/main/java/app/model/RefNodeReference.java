@@ -6,4 +6,5 @@ package app.model;
 
 public interface RefNodeReference extends RefNode {
     DualNode getReference();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class RefOuter extends ContextNode implements MediaContainerOuterVi
     }
 
     @Override // app.model.MediaContainerOuterView
-    public final MediaContainerView getRefOuter() {
-        return (MediaContainerView) getCachedNullableTree(-1248657826, ReinterpretRefNode3.class, 309811595);
+    public final MediaContainerViewRefInner getRefOuter() {
+        return (MediaContainerViewRefInner) getCachedNullableTree(-1248657826, ReinterpretRefNode3.class, 309811595);
     }
 }

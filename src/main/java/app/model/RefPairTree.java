@@ -15,7 +15,7 @@ public final class RefPairTree extends CacheHolder implements RefPairFields {
    }
 
    @Override
-   public final ResultSource getRefPairSecond() {
-      return (ResultSource)this.getCachedNullableTree(1396573509, ReinterpretSixTree.class, 2025774889);
+   public final ResultSourceSixReinterpreted getRefPairSecond() {
+      return (ResultSourceSixReinterpreted)this.getCachedNullableTree(1396573509, ReinterpretSixTree.class, 2025774889);
    }
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface RefRefTarget extends Ref {
     RefTarget getRefTarget();
+    String getId();
 }

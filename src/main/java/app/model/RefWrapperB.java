@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefWrapperB extends BaseModel implements UriNodeE {
+public final class RefWrapperB extends BaseModel implements UriNodeEUriNodeD {
     public RefWrapperB(TreeNode node) { super(node); }
     @Override public final UriNodeD getUriNodeD() { TreeNode child=NodeLookupHelper.findNode(this); if(child!=null) return new RefWrapperA(child, 0); else return null; }
     public RefWrapperB(TreeNode node, int i) { super(node); }

@@ -15,8 +15,8 @@ public final class ReferenceContainerNode2 extends ContextNode implements Refere
     }
 
     @Override
-    public final ReferenceSource getSecondReference() {
-        return (ReferenceSource) getCachedNullableTree(-717715428, ReferenceNode9.class, 1449263149);
+    public final ReferenceSourceReferenceTarget getSecondReference() {
+        return (ReferenceSourceReferenceTarget) getCachedNullableTree(-717715428, ReferenceNode9.class, 1449263149);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ReferenceContainerNodeImpl extends ContextNode implements Ref
     }
 
     @Override
-    public final AudioView getReferenceHolder() {
-        return (AudioView) getCachedNullableTree(1640400044, ReferenceHolderNodeImpl.class, 993969513);
+    public final AudioViewReferenceNode getReferenceHolder() {
+        return (AudioViewReferenceNode) getCachedNullableTree(1640400044, ReferenceHolderNodeImpl.class, 993969513);
     }
 }

@@ -8,5 +8,5 @@ public final class ReferenceHolder11 extends ContextNode implements ReferenceHol
 
     public ReferenceHolder11(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public Category getReference() { return (Category) getCachedNullableTree(95768166, NamedReference2.class, -1460830429); } // in: NamedReference2
+    @Override public CategoryName getReference() { return (CategoryName) getCachedNullableTree(95768166, NamedReference2.class, -1460830429); } // in: NamedReference2
 }

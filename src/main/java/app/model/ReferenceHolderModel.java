@@ -10,8 +10,8 @@ public final class ReferenceHolderModel extends CacheHolder implements Reference
     }
 
     @Override
-    public ReferenceHolder getReference() {
-        return (ReferenceHolder) getCachedNullableTree(
+    public ReferenceHolderUri getReference() {
+        return (ReferenceHolderUri) getCachedNullableTree(
                 1782764648, ReferenceModel3.class, 1551271200);
     }
 

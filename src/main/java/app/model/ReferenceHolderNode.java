@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolderNode extends BaseModel implements ReferenceHolder {
+public final class ReferenceHolderNode extends BaseModel implements ReferenceHolderCounterKey {
     public ReferenceHolderNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolderNode2 extends CacheHolder implements ReferenceHolder2 {
+public final class ReferenceHolderNode2 extends CacheHolder implements ReferenceHolder2Api {
     public ReferenceHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -11,12 +11,12 @@ public final class ReferenceHolderNodeImpl extends ContextNode implements AudioV
     }
 
     @Override
-    public final AudioTrackView getReferenceNode() {
-        return (AudioTrackView) ProtoUtils.getTreeFirst(this, ReferenceNodeImpl.class, -677706305);
+    public final AudioTrackViewRefKey getReferenceNode() {
+        return (AudioTrackViewRefKey) ProtoUtils.getTreeFirst(this, ReferenceNodeImpl.class, -677706305);
     }
 
     @Override
-    public final AudioMetaView getReferenceLink() {
-        return (AudioMetaView) getCachedNullableTree(1723511040, LinkContainerNodeImpl.class, -381323159);
+    public final AudioMetaViewLinkNode getReferenceLink() {
+        return (AudioMetaViewLinkNode) getCachedNullableTree(1723511040, LinkContainerNodeImpl.class, -381323159);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceHolderWrapper2 extends BaseNode implements ReferenceHolder {
+public final class ReferenceHolderWrapper2 extends BaseNode implements ReferenceHolderProvideReferenceHolder {
     public ReferenceHolderWrapper2(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface ReferenceItem {
     ReferenceHolder getReference();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceItemNode extends ContextNode implements SubtitleHolder {
+public final class ReferenceItemNode extends ContextNode implements ReferenceItemNodeHolder {
     public ReferenceItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

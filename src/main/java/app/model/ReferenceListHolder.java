@@ -6,8 +6,8 @@ package app.model;
  */
 public final class ReferenceListHolder extends ContextNode implements Reaction3 {
     @Override
-    public HasPhoto getSummary() {
-        return (HasPhoto) SectionFactory.getTreeReference(this, ReferenceHolder2.class, -739186263);
+    public HasPhotoReference getSummary() {
+        return (HasPhotoReference) SectionFactory.getTreeReference(this, ReferenceHolder2.class, -739186263);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReferenceListView extends BaseModel implements ReferenceListModel {
+public final class ReferenceListView extends BaseModel implements ReferenceListModelApi {
     public ReferenceListView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

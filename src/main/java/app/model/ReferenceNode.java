@@ -5,14 +5,14 @@
 package app.model;
 
 public final class ReferenceNode extends CacheHolder
-    implements ReferenceHolder {
+    implements ReferenceNodeHolder {
 
     public ReferenceNode(int type, int[] table) {
         super(type, table);
     }
 
     @Override
-    public final ReinterpretHolder getReference() {
-        return (ReinterpretHolder) getCachedNullableTree(-823602322, ReinterpretNode.class, 271829235);
+    public final ReinterpretHolderContractTarget getReference() {
+        return (ReinterpretHolderContractTarget) getCachedNullableTree(-823602322, ReinterpretNode.class, 271829235);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReferenceNode12 extends CacheHolder implements ReferenceNode {
+public final class ReferenceNode12 extends CacheHolder implements ReferenceNodeApi {
     public ReferenceNode12(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

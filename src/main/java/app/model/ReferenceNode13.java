@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode13 extends CacheHolder implements ReferenceHolder {
+public final class ReferenceNode13 extends CacheHolder implements ReferenceNode13Holder {
     public ReferenceNode13(int i, int[] iArr) {
         super(i, iArr, 0);
     }

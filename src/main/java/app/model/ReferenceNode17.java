@@ -11,12 +11,12 @@ public final class ReferenceNode17 extends CacheHolder implements ReferenceField
     }
 
     @Override
-    public SummaryFields2 getFirst() {
-        return (SummaryFields2) getCachedNullableTree(1824075553, SummaryNode49.class, -1833156497);
+    public SummaryFields2Key getFirst() {
+        return (SummaryFields2Key) getCachedNullableTree(1824075553, SummaryNode49.class, -1833156497);
     }
 
     @Override
-    public ListingFields getSecond() {
-        return (ListingFields) getCachedNullableTree(598179085, ListingNode9.class, 1939148118);
+    public ListingFieldsTitleKey getSecond() {
+        return (ListingFieldsTitleKey) getCachedNullableTree(598179085, ListingNode9.class, 1939148118);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode4 extends BaseModel implements Reference {
+public final class ReferenceNode4 extends BaseModel implements ReferenceSpec {
     public ReferenceNode4(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReferenceTree extends ContextNode implements ReferenceHolder {
+public final class ReferenceTree extends ContextNode implements ReferenceHolderTarget {
    public ReferenceTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

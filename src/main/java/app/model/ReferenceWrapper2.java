@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceWrapper2 extends BaseNode implements ReferenceHolder {
+public final class ReferenceWrapper2 extends BaseNode implements ReferenceWrapper2Holder {
   public ReferenceWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -8,7 +8,7 @@ package app.model;
  * RefreshAction — BaseNode implementation of the RefreshAction2 interface.
  * Provides a single refresh() member.
  */
-public final class RefreshAction extends BaseNode implements RefreshAction2 {
+public final class RefreshAction extends BaseNode implements RefreshAction2Api {
 
     public RefreshAction(RawNode rawNode) {
         super(rawNode);

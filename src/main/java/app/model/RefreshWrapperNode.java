@@ -11,8 +11,8 @@ public final class RefreshWrapperNode extends ContextNode implements RefreshWrap
     }
 
     @Override
-    public ResetSource getRefresh() {
-        return (ResetSource) getCachedNullableTree(-490610564, RefreshNode4.class, 1192366696);
+    public ResetSourceClearRefresh getRefresh() {
+        return (ResetSourceClearRefresh) getCachedNullableTree(-490610564, RefreshNode4.class, 1192366696);
     }
 
 }

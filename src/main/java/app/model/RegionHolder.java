@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionHolder extends BaseModel implements RegionRef {
+public final class RegionHolder extends BaseModel implements RegionRefApiKind2 {
   public RegionHolder(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class RegionNode
         extends BaseModel
-        implements RegionRef {
+        implements RegionNodeApi {
 
     public RegionNode(TreeNode ntc) {
         super(ntc);

@@ -10,7 +10,7 @@ public final class RegionNode3 extends ContextNode implements SettingsNode {
    }
 
    @Override
-   public final CountryHolder getRegion() {
-      return (CountryHolder)this.getCachedNullableTree(678351744, CountryHolderNode.class, -251138442);
+   public final CountryHolderNodeHolder getRegion() {
+      return (CountryHolderNodeHolder)this.getCachedNullableTree(678351744, CountryHolderNode.class, -251138442);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionWrapper2 extends BaseModel implements RegionHolder {
+public final class RegionWrapper2 extends BaseModel implements RegionHolderSpec {
     public RegionWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

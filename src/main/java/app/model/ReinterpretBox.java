@@ -10,7 +10,7 @@ public final class ReinterpretBox extends CacheHolder implements ProfilePayloadB
     }
 
     @Override // app.model.ProfilePayload
-    public final Document getBoxed() {
-        return (Document) getCachedReinterpret(-683926361, Document2.class, 1443520086);
+    public final DocumentSpec getBoxed() {
+        return (DocumentSpec) getCachedReinterpret(-683926361, Document2.class, 1443520086);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretContainer extends CacheHolder implements ReinterpretHolder {
+public final class ReinterpretContainer extends CacheHolder implements ReinterpretHolderContractReinterpreted {
     public ReinterpretContainer(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder11 extends BaseModel implements ReinterpretRef {
+public final class ReinterpretHolder11 extends BaseModel implements ReinterpretRefApiReinterpretedItem {
     public ReinterpretHolder11(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

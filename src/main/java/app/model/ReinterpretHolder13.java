@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder13 extends ContextNode implements ViewerApi {
+public final class ReinterpretHolder13 extends ContextNode implements ViewerApiReinterpreted {
     public ReinterpretHolder13(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -7,9 +7,9 @@ package app.model;
 public final class ReinterpretHolder22 extends CacheHolder implements PageContainerFieldsSource
 {
     public ReinterpretHolder22(int p, int[] q) { super(p, q, 0); }
-    @Override public final BigHolderType source()
+    @Override public final BigHolderTypeLink source()
     {
-        return (BigHolderType)getCachedReinterpret(-1912476310, BigHolder.class, 1881188725);
+        return (BigHolderTypeLink)getCachedReinterpret(-1912476310, BigHolder.class, 1881188725);
     }
 
 }

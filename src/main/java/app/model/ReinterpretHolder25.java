@@ -10,7 +10,7 @@ public final class ReinterpretHolder25 extends CacheHolder implements Reinterpre
     }
 
     @Override
-    public ReinterpretSource getReinterpretSource() {
-        return (ReinterpretSource) getCachedNullableTree(991576364, ReinterpretNode39.class, 1907908846);
+    public ReinterpretNode39Source getReinterpretSource() {
+        return (ReinterpretNode39Source) getCachedNullableTree(991576364, ReinterpretNode39.class, 1907908846);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder7 extends BaseModel implements CachedValueHolder {
+public final class ReinterpretHolder7 extends BaseModel implements ReinterpretHolder7Api {
     public ReinterpretHolder7(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class ReinterpretHolderF extends ContextNode implements Reinterpret
     }
 
     @Override // app.model.ReinterpretHolderSourceF
-    public final NameParentProvider getReinterpreted() {
-        return (NameParentProvider) getCachedReinterpret(-418334375, IdentifiedRootWrapper.class, 414837865);
+    public final NameParentProviderIdentifiedRoot getReinterpreted() {
+        return (NameParentProviderIdentifiedRoot) getCachedReinterpret(-418334375, IdentifiedRootWrapper.class, 414837865);
     }
 }

@@ -9,10 +9,10 @@ public final class ReinterpretHolderModel extends CacheHolder implements Reinter
 
     // Methods
     @Override
-    public final ListHolderSource getReinterpretHolder() {
+    public final ListHolderSourceHolderList getReinterpretHolder() {
         // ListHolderModel, the class passed here, implements ListHolderSource, so it matches the
         // cast.
-        return (ListHolderSource) getCachedReinterpret(1064317999, ListHolderModel.class, -537417679);
+        return (ListHolderSourceHolderList) getCachedReinterpret(1064317999, ListHolderModel.class, -537417679);
     }
 
 }

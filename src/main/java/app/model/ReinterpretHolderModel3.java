@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderModel3 extends ContextNode implements ReinterpretHolderNode {
+public final class ReinterpretHolderModel3 extends ContextNode implements ReinterpretHolderNodeApi {
     public ReinterpretHolderModel3(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReinterpretHolderModel5 extends ContextNode implements ReinterpretHolder {
+public final class ReinterpretHolderModel5 extends ContextNode implements ReinterpretHolderContractReinterpretItem {
     public ReinterpretHolderModel5(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final AttachmentListType getReinterpretItem() {
-        return (AttachmentListType) getCachedReinterpret(1000167517, MediaListNode17.class, -311284058);
+    public final AttachmentListTypeMedia getReinterpretItem() {
+        return (AttachmentListTypeMedia) getCachedReinterpret(1000167517, MediaListNode17.class, -311284058);
     }
 }

@@ -10,7 +10,7 @@ public final class ReinterpretHolderNode extends ContextNode implements HasMedia
     }
 
     @Override
-    public final MediaApi getMediaApi() {
-        return (MediaApi) getCachedNullableTree(1014244451, ReinterpretIdHolder.class, 1215122354);
+    public final MediaApiMediaNodeBase getMediaApi() {
+        return (MediaApiMediaNodeBase) getCachedNullableTree(1014244451, ReinterpretIdHolder.class, 1215122354);
     }
 }

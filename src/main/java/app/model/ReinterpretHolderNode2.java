@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReinterpretHolderNode2 extends ContextNode implements ReinterpretHolder {
+public final class ReinterpretHolderNode2 extends ContextNode implements ReinterpretHolderContractBoxHolder {
     public ReinterpretHolderNode2(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final BoxHolder getBoxHolder() {
-        return (BoxHolder)this.getCachedReinterpret(-2050078011, BoxHolderNode.class, 284418404);
+    public final BoxHolderApiPath getBoxHolder() {
+        return (BoxHolderApiPath)this.getCachedReinterpret(-2050078011, BoxHolderNode.class, 284418404);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReinterpretHolderNode3 extends ContextNode implements ReinterpretHolder {
+public final class ReinterpretHolderNode3 extends ContextNode implements ReinterpretHolderNode3Contract {
     public ReinterpretHolderNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
 
     @Override
-    public final IdentifiedHolderType getReinterpretHolder() {
-        return (IdentifiedHolderType) getCachedReinterpret(-1531849502, IdRecordRef.class, 1468738258);
+    public final IdentifiedHolderTypeIdRecord getReinterpretHolder() {
+        return (IdentifiedHolderTypeIdRecord) getCachedReinterpret(-1531849502, IdRecordRef.class, 1468738258);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderTree extends ContextNode implements ReinterpretHolderModel {
+public final class ReinterpretHolderTree extends ContextNode implements ReinterpretHolderModelApi {
     public ReinterpretHolderTree(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -35,7 +35,7 @@ public final class ReinterpretHolderTree extends ContextNode implements Reinterp
     }
 
     @Override
-    public TitledHolderModel asTitledHolder() {
-        return (TitledHolderModel) getCachedNullableConcreteReinterpret(-1386087858, 1108609319, TitledHolderTree.class, 1413046572);
+    public TitledHolderModelApi asTitledHolder() {
+        return (TitledHolderModelApi) getCachedNullableConcreteReinterpret(-1386087858, 1108609319, TitledHolderTree.class, 1413046572);
     }
 }

@@ -7,19 +7,19 @@ package app.model;
 /**
  * Retrieves paged item and color sources from a holder.
  */
-public final class ReinterpretHolderTree3 extends ContextNode implements ReinterpretHolder {
+public final class ReinterpretHolderTree3 extends ContextNode implements ReinterpretHolderContractPagedItems {
 
     public ReinterpretHolderTree3(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final PagedItemsApi getPagedItems() {
-        return (PagedItemsApi) getCachedReinterpret(1905500046, FeedConnectionNode3.class, -1659751899);
+    public final PagedItemsApiFeedConnection getPagedItems() {
+        return (PagedItemsApiFeedConnection) getCachedReinterpret(1905500046, FeedConnectionNode3.class, -1659751899);
     }
 
     @Override
-    public final ColorHolder getColorHolder() {
-        return (ColorHolder) getCachedNullableTree(-543317754, ReinterpretTree2.class, 545730696);
+    public final ReinterpretTree2Holder getColorHolder() {
+        return (ReinterpretTree2Holder) getCachedNullableTree(-543317754, ReinterpretTree2.class, 545730696);
     }
 }

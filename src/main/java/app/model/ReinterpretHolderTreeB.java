@@ -6,8 +6,8 @@ package app.model;
 
 public final class ReinterpretHolderTreeB extends CacheHolder implements ReinterpretHolderIfaceReinterpretNode {
 	@Override
-	public final ReinterpretIface getReinterpretNode() {
-		return (ReinterpretIface) ReinterpretHelper.findReinterpret(this, ReinterpretNodeTree.class, -836946663);
+	public final ReinterpretIfaceTraitSource getReinterpretNode() {
+		return (ReinterpretIfaceTraitSource) ReinterpretHelper.findReinterpret(this, ReinterpretNodeTree.class, -836946663);
 	}
 
 	public ReinterpretHolderTreeB(int i, int[] iArr) {

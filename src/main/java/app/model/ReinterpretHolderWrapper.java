@@ -10,8 +10,8 @@ public final class ReinterpretHolderWrapper extends CacheHolder implements Reint
 	}
 
 	@Override
-	public final ReinterpretHolderApi getReinterpretHolder() {
-		return (ReinterpretHolderApi) getCachedNullableTree(0x18fde1bf, ReinterpretHolder20.class, 0xdcb98293);
+	public final ReinterpretHolderApiReinterpretedTree getReinterpretHolder() {
+		return (ReinterpretHolderApiReinterpretedTree) getCachedNullableTree(0x18fde1bf, ReinterpretHolder20.class, 0xdcb98293);
 	}
 
 }

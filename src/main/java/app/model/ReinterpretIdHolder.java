@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ReinterpretIdHolder extends ContextNode implements MediaApi {
+public final class ReinterpretIdHolder extends ContextNode implements MediaApiMediaNodeBase {
     public ReinterpretIdHolder(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }
 
     @Override
-    public final MediaNodeBase getMediaNodeBase() {
-        return (MediaNodeBase) getCachedReinterpret(-1616243880, IdNodeConcrete.class, -876819051);
+    public final MediaNodeBaseLink getMediaNodeBase() {
+        return (MediaNodeBaseLink) getCachedReinterpret(-1616243880, IdNodeConcrete.class, -876819051);
     }
 }

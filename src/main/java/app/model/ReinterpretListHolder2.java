@@ -11,7 +11,7 @@ public final class ReinterpretListHolder2 extends ContextNode implements HasRein
     }
 
     @Override
-    public HasReinterpret getReinterpretList() {
-        return (HasReinterpret) this.getCachedNullableTree(-1726084177, ReinterpretHolder16.class, -427778653);
+    public HasReinterpretReinterpretNode getReinterpretList() {
+        return (HasReinterpretReinterpretNode) this.getCachedNullableTree(-1726084177, ReinterpretHolder16.class, -427778653);
     }
 }

@@ -10,8 +10,8 @@ public final class ReinterpretListModel extends ContextNode implements CardHolde
   }
 
   @Override
-  public final CountedListApi getCountedList() {
-    return (CountedListApi)
+  public final CountedListApiItems getCountedList() {
+    return (CountedListApiItems)
         getCachedReinterpret(-1336385935, CountedListModel2.class, -1207948581);
   }
 }

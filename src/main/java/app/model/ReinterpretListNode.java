@@ -10,7 +10,7 @@ public final class ReinterpretListNode extends ContextNode implements HasReinter
     }
 
     @Override
-    public final HasMediaItem getMediaItem() {
-        return (HasMediaItem) getCachedReinterpret(-1595129745, ReinterpretHolderNode.class, 1866410453);
+    public final HasMediaItemMediaApi getMediaItem() {
+        return (HasMediaItemMediaApi) getCachedReinterpret(-1595129745, ReinterpretHolderNode.class, 1866410453);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReinterpretModel5
     extends ContextNode
-    implements ReinterpretModel {
+    implements ReinterpretModelSpec {
 
   public ReinterpretModel5(int index, int[] parentTree) {
     super(index, parentTree);

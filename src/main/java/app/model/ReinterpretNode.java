@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReinterpretNode extends CacheHolder
-    implements ReinterpretHolder {
+    implements ReinterpretHolderContractTarget {
 
     public ReinterpretNode(int type, int[] table) {
         super(type, table);

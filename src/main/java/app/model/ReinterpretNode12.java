@@ -2,7 +2,7 @@ package app.model;
 
 public final class ReinterpretNode12
         extends BaseModel
-        implements ReinterpretRef {
+        implements ReinterpretRefApiReinterpreted {
 
     public ReinterpretNode12(TreeNode ntc) {
         super(ntc);

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ReinterpretNode15 extends BaseModel implements ReinterpretApi {
+public final class ReinterpretNode15 extends BaseModel implements ReinterpretApiReinterpreted {
 
     public ReinterpretNode15(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode21 extends ContextNode implements ReinterpretNode {
+public final class ReinterpretNode21 extends ContextNode implements ReinterpretNodeSpecReinterpreted {
     public ReinterpretNode21(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public final class ReinterpretNode22 extends ContextNode implements HasReinterpretA {
     public ReinterpretNode22(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
-    @Override public final StringValueHolder getStringHolder() { return (StringValueHolder) getCachedReinterpret(-404682403, StringNode2.class, 132891577); }
+    @Override public final StringValueHolderApi getStringHolder() { return (StringValueHolderApi) getCachedReinterpret(-404682403, StringNode2.class, 132891577); }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReinterpretNode23 extends ContextNode implements ReinterpretApi {
+public final class ReinterpretNode23 extends ContextNode implements ReinterpretNode23Api {
 
     public ReinterpretNode23(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode28 extends CacheHolder implements ReinterpretNodeHolder {
+public final class ReinterpretNode28 extends CacheHolder implements ReinterpretNodeHolderSpec {
     public ReinterpretNode28(int i, int[] iArr) {
         super(i, iArr, 0);
     }

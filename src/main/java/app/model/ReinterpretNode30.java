@@ -10,7 +10,7 @@ public final class ReinterpretNode30 extends CacheHolder implements ReinterpretS
     }
 
     @Override
-    public ReinterpretPayloadSpec getPayloadNode() {
-        return (ReinterpretPayloadSpec) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
+    public ReinterpretPayloadSpecNodeData getPayloadNode() {
+        return (ReinterpretPayloadSpecNodeData) getCachedReinterpret(-2059828486, ActionNodeTree.class, 454822121);
     }
 }

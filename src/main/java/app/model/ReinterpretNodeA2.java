@@ -10,7 +10,7 @@ public final class ReinterpretNodeA2 extends ContextNode implements ExtraHolder2
     }
 
     @Override
-    public final ExtraValueB getExtraSource() {
-        return (ExtraValueB) getCachedReinterpret(1382654319, PricedItem.class, -592668417);
+    public final ExtraValueBPrice getExtraSource() {
+        return (ExtraValueBPrice) getCachedReinterpret(1382654319, PricedItem.class, -592668417);
     }
 }

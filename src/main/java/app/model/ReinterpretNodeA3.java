@@ -8,9 +8,9 @@ public final class ReinterpretNodeA3 extends ContextNode implements ReinterpretN
 {
 
 	@Override
-	public final SettingsLinkSpec getReinterpretedValue()
+	public final SettingsLinkSpecAudio getReinterpretedValue()
 	{
-		return ((SettingsLinkSpec)getCachedReinterpret(1666768686, Result4.class, 1214790595));
+		return ((SettingsLinkSpecAudio)getCachedReinterpret(1666768686, Result4.class, 1214790595));
 	}
 
 	public ReinterpretNodeA3(int param1, int[] param2)

@@ -10,7 +10,7 @@ public final class ReinterpretNodeB2 extends ContextNode implements ReinterpretT
     }
 
     @Override
-    public final ChildSource getTargetB() {
-        return (ChildSource) getCachedReinterpret(1824706701, TagHolder11.class, 1839311509);
+    public final IdHolderView2Source getTargetB() {
+        return (IdHolderView2Source) getCachedReinterpret(1824706701, TagHolder11.class, 1839311509);
     }
 }

@@ -10,7 +10,7 @@ public final class ReinterpretNodeB8 extends ContextNode implements ActionSource
     }
 
     @Override // app.model.ActionSource
-    public final ActionHolderType2 getValue() {
-        return (ActionHolderType2) getCachedReinterpret(-1460504512, AttributeHolder4.class, 1373686443);
+    public final ActionHolderType2Attributes getValue() {
+        return (ActionHolderType2Attributes) getCachedReinterpret(-1460504512, AttributeHolder4.class, 1373686443);
     }
 }

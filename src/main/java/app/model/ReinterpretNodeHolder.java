@@ -10,7 +10,7 @@ public final class ReinterpretNodeHolder extends ContextNode implements Reinterp
 	}
 	
 		@Override
-    public final RecordSource3 getRecordSource() {
-      return (RecordSource3) getCachedReinterpret(366851776, RecordSourceImpl.class, 1292796410);
+    public final RecordSource3LinkedTree getRecordSource() {
+      return (RecordSource3LinkedTree) getCachedReinterpret(366851776, RecordSourceImpl.class, 1292796410);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeModel extends ContextNode implements ReinterpretNode {
+public final class ReinterpretNodeModel extends ContextNode implements ReinterpretNodeModelSpec {
     public ReinterpretNodeModel(int i, int[] iArr) {
         super(i, iArr);
     }

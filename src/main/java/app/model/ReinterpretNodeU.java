@@ -10,8 +10,8 @@ public final class ReinterpretNodeU extends ContextNode implements ReinterpretNo
     }
 
     @Override // app.model.ReinterpretNodeSource
-    public final TargetApi2 getReinterpreted() {
-        return (TargetApi2) getCachedReinterpret(-27474506, TargetNode11.class, 1338500949);
+    public final TargetApi2Format getReinterpreted() {
+        return (TargetApi2Format) getCachedReinterpret(-27474506, TargetNode11.class, 1338500949);
     }
 
     @Override // app.model.ReinterpretNodeSource

@@ -10,7 +10,7 @@ public final class ReinterpretOptTree extends CacheHolder implements ImageValue 
    }
 
    @Override
-   public final ActionModel2 getOptReinterpreted() {
-      return (ActionModel2)this.getCachedReinterpret(-1447383129, StoryActionWrapperModel.class, 979204312);
+   public final ActionModel2ApiNewEditBuilder getOptReinterpreted() {
+      return (ActionModel2ApiNewEditBuilder)this.getCachedReinterpret(-1447383129, StoryActionWrapperModel.class, 979204312);
    }
 }

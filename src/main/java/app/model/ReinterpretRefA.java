@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretRefA extends ContextNode implements ReinterpretRef {
+public final class ReinterpretRefA extends ContextNode implements ReinterpretRefApiReinterpretedRef {
     public ReinterpretRefA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

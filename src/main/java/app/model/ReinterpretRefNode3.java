@@ -10,7 +10,7 @@ public final class ReinterpretRefNode3 extends ContextNode implements MediaConta
     }
 
     @Override // app.model.MediaContainerView
-    public final MediaItemListView getRefInner() {
-        return (MediaItemListView) getCachedReinterpret(-112642303, SegmentListNode3.class, 1034200123);
+    public final MediaItemListViewSegments getRefInner() {
+        return (MediaItemListViewSegments) getCachedReinterpret(-112642303, SegmentListNode3.class, 1034200123);
     }
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ReinterpretRefPair {
-    ReinterpretRefA getRefA();
-    ReinterpretRefB getRefB();
+    ReinterpretRefAApi getRefA();
+    ReinterpretRefBApi getRefB();
 }

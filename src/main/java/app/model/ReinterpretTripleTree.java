@@ -19,8 +19,8 @@ public final class ReinterpretTripleTree extends CacheHolder implements SectionS
    }
 
    @Override
-   public final ItemSummaryApi getTripleReinterpretedTwo() {
-      return (ItemSummaryApi)this.getCachedReinterpret(-1587919559, ItemSummary7.class, -366892677);
+   public final ItemSummaryApiSubtitleText getTripleReinterpretedTwo() {
+      return (ItemSummaryApiSubtitleText)this.getCachedReinterpret(-1587919559, ItemSummary7.class, -366892677);
    }
 
    @Override

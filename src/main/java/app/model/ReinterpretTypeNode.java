@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretTypeNode extends ContextNode implements TypedApi {
+public final class ReinterpretTypeNode extends ContextNode implements TypedApiReinterpretedType {
     public ReinterpretTypeNode(int i, int[] iArr) {
         super(i, iArr);
     }

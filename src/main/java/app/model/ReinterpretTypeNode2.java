@@ -9,7 +9,7 @@ public final class ReinterpretTypeNode2 extends ContextNode implements HasReinte
     }
 
     @Override // app.model.HasReinterpretType
-    public final HasCacheRef getReinterpreted() {
-        return (HasCacheRef) getCachedReinterpret(-1660681948, ThemeModel.class, 375347898);
+    public final HasCacheRefTheme getReinterpreted() {
+        return (HasCacheRefTheme) getCachedReinterpret(-1660681948, ThemeModel.class, 375347898);
     }
 }

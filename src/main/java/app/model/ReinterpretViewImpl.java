@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretViewImpl extends BaseNode implements LabelView {
+public final class ReinterpretViewImpl extends BaseNode implements LabelViewApiReinterpretItem {
   public ReinterpretViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

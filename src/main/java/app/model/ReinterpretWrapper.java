@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper extends BaseModel implements ReinterpretHolder {
+public final class ReinterpretWrapper extends BaseModel implements ReinterpretWrapperContract {
     public ReinterpretWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

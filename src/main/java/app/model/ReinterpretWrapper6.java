@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHolder {
+public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHolderContractCachedFirst {
   public ReinterpretWrapper6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -10,7 +10,7 @@ public final class ReinterpretWrapper7 extends CacheHolder implements Reinterpre
     }
 
     @Override
-    public final ReinterpretNodeHolder getWrapped() {
-        return (ReinterpretNodeHolder) ActivityFinder.find(this, ReinterpretNode28.class, 2139427003);
+    public final ReinterpretNodeHolderSpec getWrapped() {
+        return (ReinterpretNodeHolderSpec) ActivityFinder.find(this, ReinterpretNode28.class, 2139427003);
     }
 }

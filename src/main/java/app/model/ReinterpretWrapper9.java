@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper9 extends CacheHolder implements ReinterpretRefA {
+public final class ReinterpretWrapper9 extends CacheHolder implements ReinterpretRefAApi {
 
     public ReinterpretWrapper9(int offset, int[] cache) {
         super(offset, cache);

@@ -6,5 +6,5 @@ package app.model;
 
 public final class ReinterpretWrapperB3 extends ContextNode implements ReinterpretWrapperTypeB {
     public ReinterpretWrapperB3(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final ReinterpretHolderType getReinterpretValueNode() { return (ReinterpretHolderType) this.getCachedNullableTree(100460513, ReinterpretHolder14.class, -828698965); }
+    @Override public final ReinterpretHolderTypeReinterpretValue getReinterpretValueNode() { return (ReinterpretHolderTypeReinterpretValue) this.getCachedNullableTree(100460513, ReinterpretHolder14.class, -828698965); }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReinterpretWrapperHolder {
-    ReinterpretNodeHolder getWrapped();
+    ReinterpretNodeHolderSpec getWrapped();
 }

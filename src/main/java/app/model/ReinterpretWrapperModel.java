@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReinterpretWrapperModel
     extends ContextNode
-    implements ReinterpretWrapper {
+    implements ReinterpretWrapperSpec {
 
   public ReinterpretWrapperModel(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapperV2 extends CacheHolder implements ReinterpretRefB {
+public final class ReinterpretWrapperV2 extends CacheHolder implements ReinterpretRefBApi {
 
     public ReinterpretWrapperV2(int offset, int[] cache) {
         super(offset, cache);

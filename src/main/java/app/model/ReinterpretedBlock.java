@@ -7,8 +7,8 @@ package app.model;
 
 public interface ReinterpretedBlock {
     boolean isActive();
-    VideoHolder getIconNode();
-    FlagHolder getToggleNode();
+    VideoHolderSpecReinterpretedNode getIconNode();
+    FlagHolder12 getToggleNode();
     Localized getLinkNode();
     String getSubtitle();
     String getCaption();

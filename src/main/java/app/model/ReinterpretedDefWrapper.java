@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ReinterpretedDefWrapper extends ContextNode implements OwnerHolderWrapper {
+public final class ReinterpretedDefWrapper extends ContextNode implements OwnerHolderWrapperApi {
 
   public ReinterpretedDefWrapper(int typeTag, int[] data) {
     super(typeTag, data, 0);
   }
 
   @Override
-  public final OwnerHolder getOwnerHolder() {
-    return (OwnerHolder) getCachedNullableTree(0xd0409122, ReinterpretedDefHolder.class, 0x0e67dcb5);
+  public final ReinterpretedDefHolderKind getOwnerHolder() {
+    return (ReinterpretedDefHolderKind) getCachedNullableTree(0xd0409122, ReinterpretedDefHolder.class, 0x0e67dcb5);
   }
 }

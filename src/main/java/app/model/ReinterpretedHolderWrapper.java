@@ -10,7 +10,7 @@ public final class ReinterpretedHolderWrapper extends ContextNode implements Rei
   }
 
   @Override
-  public final AvatarHolder3 getAvatarHolder() {
-    return (AvatarHolder3) getCachedNullableTree(-919791798, ReinterpretedHolderNode.class, -1753934661);
+  public final ReinterpretedHolderNode3 getAvatarHolder() {
+    return (ReinterpretedHolderNode3) getCachedNullableTree(-919791798, ReinterpretedHolderNode.class, -1753934661);
   }
 }

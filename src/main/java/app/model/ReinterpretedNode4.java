@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedNode4 extends BaseModel implements Reinterpreted {
+public final class ReinterpretedNode4 extends BaseModel implements ReinterpretedSpec {
 
   public ReinterpretedNode4(TreeNode fuzz) {
     super(fuzz);

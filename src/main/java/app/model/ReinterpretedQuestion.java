@@ -4,7 +4,7 @@ package app.model;
  * Exposes question data by reinterpreting its backing data as TagNode21 and casting the result to
  * IdItems2.
  */
-public final class ReinterpretedQuestion extends CacheHolder implements TimestampProvider2 {
+public final class ReinterpretedQuestion extends CacheHolder implements TimestampProvider2QuestionData {
     public ReinterpretedQuestion(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

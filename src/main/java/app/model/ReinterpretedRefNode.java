@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedRefNode extends ContextNode implements ContentHolderModel {
+public final class ReinterpretedRefNode extends ContextNode implements ContentHolderModelApiItemRef {
     public ReinterpretedRefNode(int i, int[] iArr) {
         super(i, iArr);
     }

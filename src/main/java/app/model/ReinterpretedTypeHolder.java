@@ -11,7 +11,7 @@ public final class ReinterpretedTypeHolder extends ContextNode implements StartR
   }
 
   @Override
-  public final HasMediaItems getMediaItemsFlag() {
-    return (HasMediaItems) getCachedReinterpret(0x666aaad6, CachedListNode.class, 0x7387b4f6);
+  public final HasMediaItemsCachedRecord getMediaItemsFlag() {
+    return (HasMediaItemsCachedRecord) getCachedReinterpret(0x666aaad6, CachedListNode.class, 0x7387b4f6);
   }
 }

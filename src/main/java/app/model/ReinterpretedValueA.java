@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReinterpretedValueA extends BaseModel implements ReinterpretedValueHolder {
+public final class ReinterpretedValueA extends BaseModel implements ReinterpretedValueHolderApi {
 
     public ReinterpretedValueA(TreeNode intermediateModel) {
 		super(intermediateModel);

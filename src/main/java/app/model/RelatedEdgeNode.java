@@ -12,9 +12,9 @@ public final class RelatedEdgeNode extends ContextNode implements EntityHolderTy
     }
 
     @Override
-    public final EntityModel getRelatedEdgeNode() {
+    public final EntityModelApiEventTime getRelatedEdgeNode() {
 
-        return (EntityModel) getCachedReinterpret(1877362883, EventNode5.class, -1485047006);
+        return (EntityModelApiEventTime) getCachedReinterpret(1877362883, EventNode5.class, -1485047006);
     }
 
 }

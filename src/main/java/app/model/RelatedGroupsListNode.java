@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class RelatedGroupsListNode extends ContextNode implements BannerNode {
+public final class RelatedGroupsListNode extends ContextNode implements BannerNodeApi {
 
 
     public RelatedGroupsListNode(int tree, int[] fields) {

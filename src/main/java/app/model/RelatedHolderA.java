@@ -10,7 +10,7 @@ public final class RelatedHolderA extends CacheHolder implements RelatedHolderSp
     }
 
     @Override
-    public final RelatedListSpec getRelatedItem() {
-        return (RelatedListSpec) getCachedNullableTree(1482300241, RelatedList.class, -909646680);
+    public final RelatedListSpecTagList getRelatedItem() {
+        return (RelatedListSpecTagList) getCachedNullableTree(1482300241, RelatedList.class, -909646680);
     }
 }

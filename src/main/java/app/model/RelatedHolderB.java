@@ -10,7 +10,7 @@ public final class RelatedHolderB extends CacheHolder implements RelatedHolderSp
     }
 
     @Override
-    public final RelatedHolderSpecA getRelatedNode() {
-        return (RelatedHolderSpecA) getCachedNullableTree(-388516135, RelatedHolderA.class, 1287199089);
+    public final RelatedHolderSpecARelatedItem getRelatedNode() {
+        return (RelatedHolderSpecARelatedItem) getCachedNullableTree(-388516135, RelatedHolderA.class, 1287199089);
     }
 }

@@ -10,7 +10,7 @@ public final class RelatedHolderC extends CacheHolder implements RelatedHolderCK
     }
 
     @Override
-    public final RelatedHolderSpecB getRelatedHolder() {
-        return (RelatedHolderSpecB) TreeFieldResolver.resolveNode(this, RelatedHolderB.class, 526851330);
+    public final RelatedHolderSpecBRelatedNode getRelatedHolder() {
+        return (RelatedHolderSpecBRelatedNode) TreeFieldResolver.resolveNode(this, RelatedHolderB.class, 526851330);
     }
 }

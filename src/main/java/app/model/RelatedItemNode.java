@@ -12,9 +12,9 @@ public final class RelatedItemNode extends ContextNode implements RelatedGroupIt
     }
 
     @Override
-    public final EntityHolderType getRelatedItemEdge() {
+    public final EntityHolderTypeRelatedEdgeNode getRelatedItemEdge() {
 
-        return (EntityHolderType) getCachedNullableTree(3386882, RelatedEdgeNode.class, 1766941299);
+        return (EntityHolderTypeRelatedEdgeNode) getCachedNullableTree(3386882, RelatedEdgeNode.class, 1766941299);
     }
 
 }

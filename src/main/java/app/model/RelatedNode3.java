@@ -10,7 +10,7 @@ public final class RelatedNode3 extends ContextNode implements NodeApiRelated {
     }
 
     @Override
-    public final ItemListApi getRelated() {
-        return (ItemListApi) super.getCachedReinterpret(1087795800, StoryNode61.class, -1051019851);
+    public final ItemListApiBody getRelated() {
+        return (ItemListApiBody) super.getCachedReinterpret(1087795800, StoryNode61.class, -1051019851);
     }
 }

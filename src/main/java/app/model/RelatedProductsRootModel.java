@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class RelatedProductsRootModel extends CacheHolder implements ViewerProvider {
+public final class RelatedProductsRootModel extends CacheHolder implements ViewerProviderRelatedProductsWrapper {
 	public RelatedProductsRootModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}
 
 	@Override
-	public final ViewerNode2 getRelatedProductsWrapper() {
-		return (ViewerNode2) getCachedNullableTree(0xcf533212, RelatedProductsWrapper.class, 0x25959f98);
+	public final ViewerNode2RelatedProductsHolder getRelatedProductsWrapper() {
+		return (ViewerNode2RelatedProductsHolder) getCachedNullableTree(0xcf533212, RelatedProductsWrapper.class, 0x25959f98);
 	}
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RelatedProductsWrapper extends CacheHolder implements ViewerNode2 {
+public final class RelatedProductsWrapper extends CacheHolder implements ViewerNode2RelatedProductsHolder {
 	public RelatedProductsWrapper(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -21,4 +21,5 @@ public interface Renderable3Label extends Renderable3 {
     String getIconUrl();
     CaptionRefB getRenderableInfo();
     boolean hasHeight();
+    int getHeight();
 }

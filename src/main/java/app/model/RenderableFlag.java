@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RenderableFlag extends BaseModel implements RenderableItem {
+public final class RenderableFlag extends BaseModel implements RenderableItemApi {
     @Override
     public final boolean isRenderable() {
         return this.nodeStore.getBoolean(2082228937);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderableItem extends ContextNode implements RenderableHolder {
+public final class RenderableItem extends ContextNode implements RenderableHolderApi {
     public RenderableItem(int type, int[] keys) {
         super(type, keys);
     }

@@ -13,4 +13,5 @@ public interface RenderedProfileFullSectionNode extends RenderedProfileFull {
     ImmutableList getSectionItems();
     ProfileIdentity getSectionMeta();
     ProfileUrl getSectionTiles();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Reply3 extends BaseNode implements Reply {
+public final class Reply3 extends BaseNode implements ReplyApi {
 
     public Reply3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

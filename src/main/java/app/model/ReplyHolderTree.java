@@ -10,7 +10,7 @@ public final class ReplyHolderTree extends ContextNode implements HubContainerSo
     }
 
     @Override
-    public final HubItemSource getReplyHolder() {
-        return (HubItemSource) getCachedNullableTree(279327029, ReplyTree.class, 160164364);
+    public final HubItemSourceReply getReplyHolder() {
+        return (HubItemSourceReply) getCachedNullableTree(279327029, ReplyTree.class, 160164364);
     }
 }

@@ -9,4 +9,5 @@ public interface ReplyListModelPinned extends ReplyListModel {
     boolean isPinned();
     ReactorSetModel getMetadata();
     boolean isHidden();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyNode5 extends BaseModel implements ReplyHolder {
+public final class ReplyNode5 extends BaseModel implements ReplyNode5Api {
     public ReplyNode5(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

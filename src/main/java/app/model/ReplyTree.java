@@ -10,7 +10,7 @@ public final class ReplyTree extends ContextNode implements HubItemSourceReply {
     }
 
     @Override
-    public final SectionListSource2 getReply() {
-        return (SectionListSource2) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
+    public final SectionListSource2ArticleBlocks getReply() {
+        return (SectionListSource2ArticleBlocks) getCachedReinterpret(-1171321481, ArticleTree.class, -258516726);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReplyWrapper2 extends BaseNode implements ReplyHolder {
+public final class ReplyWrapper2 extends BaseNode implements ReplyWrapper2Api {
   public ReplyWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReplyWrapperHolder {
-    ListBundle getReply();
+    ListBundle5 getReply();
 }

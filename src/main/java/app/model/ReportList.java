@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReportList extends ContextNode implements ToolbarHolderView
+public final class ReportList extends ContextNode implements ToolbarHolderViewReports
 {
   public ReportList(int tag, int[] locators)
   {

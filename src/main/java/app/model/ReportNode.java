@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * and a list of BundleNode entries. getBundles returns a Guava ImmutableList, so callers cannot
  * change the list through it.
  */
-public final class ReportNode extends ContextNode implements ToolbarView
+public final class ReportNode extends ContextNode implements ToolbarViewComplete
 {
   public ReportNode(int tag, int[] locators)
   {

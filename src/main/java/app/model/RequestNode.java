@@ -10,7 +10,7 @@ public final class RequestNode extends CacheHolder implements RequestNodeHolder 
   }
 
   @Override
-  public final PageRefOwner getRequest() {
-    return (PageRefOwner) TreeReader.readTree(this, PageRefNode8.class, 2087451991);
+  public final PageRefOwnerPageNode getRequest() {
+    return (PageRefOwnerPageNode) TreeReader.readTree(this, PageRefNode8.class, 2087451991);
   }
 }

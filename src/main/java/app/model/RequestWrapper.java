@@ -13,8 +13,8 @@ public final class RequestWrapper extends CacheHolder implements RequestWrapperM
   }
 
   @Override
-  public final @Nullable RequestInfoModel getRequest() {
-    return (RequestInfoModel) getCachedNullableTree(-1180488999, RequestInfo2.class, -549505095);
+  public final @Nullable RequestInfoModelHeaderNames getRequest() {
+    return (RequestInfoModelHeaderNames) getCachedNullableTree(-1180488999, RequestInfo2.class, -549505095);
   }
 
   @Override

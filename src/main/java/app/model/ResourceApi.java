@@ -7,4 +7,5 @@ package app.model;
 public interface ResourceApi {
     LabelApi getProfileInfo();
     String getName();
+    String getId();
 }

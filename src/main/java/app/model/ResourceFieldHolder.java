@@ -10,7 +10,7 @@ public final class ResourceFieldHolder extends ContextNode implements ResourceFi
     }
 
     @Override
-    public final AttachmentView2 getResourceField() {
-        return (AttachmentView2) getCachedNullableTree(266399994, ResourceFieldModel.class, -1277972492);
+    public final AttachmentView2ResourceHolder getResourceField() {
+        return (AttachmentView2ResourceHolder) getCachedNullableTree(266399994, ResourceFieldModel.class, -1277972492);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ResourceHolderImpl extends CacheHolder implements ResourceHolder {
+public final class ResourceHolderImpl extends CacheHolder implements ResourceHolderImplApi {
     public ResourceHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }
 
     @Override
-    public final UriHolder getResource() {
-        return (UriHolder) getCachedNullableTree(100313435, UriHolderImpl.class, -1309987205);
+    public final ItemUriHolderContract getResource() {
+        return (ItemUriHolderContract) getCachedNullableTree(100313435, UriHolderImpl.class, -1309987205);
     }
 }

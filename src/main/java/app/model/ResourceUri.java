@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResourceUri extends BaseNode implements UriNodeHolder {
+public final class ResourceUri extends BaseNode implements ResourceUriApi {
   public ResourceUri(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResourceWrapper2 extends BaseNode implements ResourceHolder {
+public final class ResourceWrapper2 extends BaseNode implements ResourceHolderApiUri {
   public ResourceWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

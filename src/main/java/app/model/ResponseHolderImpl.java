@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseHolderImpl extends BaseModel implements ResponseHolder {
+public final class ResponseHolderImpl extends BaseModel implements ResponseHolderApi {
     public ResponseHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -11,8 +11,9 @@ public interface ResponseModelSponsored extends ResponseModel {
     boolean isPinned();
     StoriesBucketModel getBucket();
     String getTrackingId();
-    StatusHolderModel getStatus();
-    CallToActionModel getCallToAction();
+    StatusHolderModelApi getStatus();
+    CallToActionModelApi getCallToAction();
     MediaTypeEnum getType();
     StoriesBucketItemModel getFeaturedBucket();
+    String getId();
 }

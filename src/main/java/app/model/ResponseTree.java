@@ -75,6 +75,17 @@ public final class ResponseTree implements RawNode {
         }
     }
 
+    /** The node a model reads: a family A model's handle or a family B model's node. */
+    public static RawNode of(Object model) {
+        if (model instanceof BaseNode) {
+            return BaseNode.rawOf((BaseNode) model);
+        }
+        if (model instanceof BaseTreeModel) {
+            return ((BaseTreeModel) model).getResponseNode();
+        }
+        return (RawNode) model;
+    }
+
     /** This node's id, under which nodeAt finds it. */
     public int getId() {
         return id;

@@ -11,4 +11,5 @@ public interface ResponsesIface {
     LabelledCountIface getCounts();
     String getReactionType();
     String getSummary();
+    ThumbnailIface getThumbnail();
 }

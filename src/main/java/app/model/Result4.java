@@ -30,8 +30,8 @@ public final class Result4 extends ContextNode implements SettingsLinkSpecAudio 
   }
 
   @Override
-  public final MetricsType getRange() {
-    return (MetricsType) this.getCachedNullableConcreteReinterpret(
+  public final MetricsTypeMinValue getRange() {
+    return (MetricsTypeMinValue) this.getCachedNullableConcreteReinterpret(
         -803164531,
         1300359572,
         Range3.class,
@@ -51,8 +51,8 @@ public final class Result4 extends ContextNode implements SettingsLinkSpecAudio 
    * Builds the child as RangeHolder7, which in turn leads to RangeWrapper2 and Group3.
    */
   @Override
-  public final ItemGroupApi getRangeHolder() {
-    return (ItemGroupApi) this.getCachedNullableConcreteReinterpret(
+  public final ItemGroupApiRangeWrapper getRangeHolder() {
+    return (ItemGroupApiRangeWrapper) this.getCachedNullableConcreteReinterpret(
         -1333111343,
         1836535850,
         RangeHolder7.class,
@@ -60,8 +60,8 @@ public final class Result4 extends ContextNode implements SettingsLinkSpecAudio 
   }
 
   @Override
-  public final ErrorPayloadApi getStatus() {
-    return (ErrorPayloadApi) this.getCachedNullableConcreteReinterpret(
+  public final ErrorPayloadApiPair getStatus() {
+    return (ErrorPayloadApiPair) this.getCachedNullableConcreteReinterpret(
         -751377131,
         -1341867108,
         Status3.class,

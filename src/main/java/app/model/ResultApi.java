@@ -11,4 +11,5 @@ public interface ResultApi {
     ImmutableList getEvents();
     ListSupplier getError();
     boolean isSuccess();
+    ResultVisibility getVisibility();
 }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ResultContainer2 extends BaseModel implements ResultNode {
+public final class ResultContainer2 extends BaseModel implements ResultNodeApi {
 	public ResultContainer2(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ResultContainer3 extends ContextNode implements ResultContainer {
+public final class ResultContainer3 extends ContextNode implements ResultContainerSpecResultHolder {
 
     public ResultContainer3(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final ResultHolder getResultHolder() {
-        return (ResultHolder) ActivityFinder.findCachedChild(this, ResultHolder7.class, 153508107);
+    public final ResultHolder7Holder getResultHolder() {
+        return (ResultHolder7Holder) ActivityFinder.findCachedChild(this, ResultHolder7.class, 153508107);
     }
 }

@@ -10,7 +10,7 @@ public final class ResultContainer4 extends ContextNode implements ResultContain
     }
 
     @Override
-    public final ResultHolderIface getResultHolder() {
-        return (ResultHolderIface) getCachedNullableTree(3107, ResultWrapper4.class, -1916649562);
+    public final ResultWrapper4Iface getResultHolder() {
+        return (ResultWrapper4Iface) getCachedNullableTree(3107, ResultWrapper4.class, -1916649562);
     }
 }

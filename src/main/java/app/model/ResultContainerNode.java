@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultContainerNode extends BaseNode implements ResultContainer {
+public final class ResultContainerNode extends BaseNode implements ResultContainerSpecPageInfo {
 
   public ResultContainerNode(RawNode source) {
     super(source);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ResultEntryHolder {
-    ResultEntryList resultEntryList();
+    ResultEntryListApi resultEntryList();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResultHolder4 extends BaseModel implements ResultHolderModel {
+public final class ResultHolder4 extends BaseModel implements ResultHolderModelApi {
 
     public ResultHolder4(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ public final class ResultHolderModel2 extends ContextNode implements ExtraSource
     }
 
     @Override
-    public ExtraValue getExtra() {
-        return (ExtraValue) getCachedNullableTree(-351820369, ResultModel.class, -376609521);
+    public ExtraValueSummary getExtra() {
+        return (ExtraValueSummary) getCachedNullableTree(-351820369, ResultModel.class, -376609521);
     }
 }

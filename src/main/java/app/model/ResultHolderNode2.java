@@ -10,7 +10,7 @@ public final class ResultHolderNode2 extends ContextNode implements ResultEntryH
     }
 
     @Override
-    public final ResultEntryList resultEntryList() {
-        return (ResultEntryList) getCachedNullableTree(-1731381679, ResultListNode22.class, -1217113505);
+    public final ResultEntryListApi resultEntryList() {
+        return (ResultEntryListApi) getCachedNullableTree(-1731381679, ResultListNode22.class, -1217113505);
     }
 }

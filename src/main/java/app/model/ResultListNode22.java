@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ResultListNode22 extends ContextNode implements ResultEntryList {
+public final class ResultListNode22 extends ContextNode implements ResultEntryListApi {
     public ResultListNode22(int id, int[] members) {
         super(id, members);
     }

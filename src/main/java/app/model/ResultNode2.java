@@ -16,7 +16,7 @@ public final class ResultNode2 extends ContextNode implements ResultNodeModel {
     }
 
     @Override
-    public ResponseHolderModel getResponse() {
-        return (ResponseHolderModel) this.getCachedNullableConcreteReinterpret(442268557, -82916268, ResponseHolder.class, 522925175);
+    public ResponseHolderModelKind2 getResponse() {
+        return (ResponseHolderModelKind2) this.getCachedNullableConcreteReinterpret(442268557, -82916268, ResponseHolder.class, 522925175);
     }
 }

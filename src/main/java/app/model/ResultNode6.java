@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNode6 extends BaseNode implements ResultModel {
+public final class ResultNode6 extends BaseNode implements ResultModelApi {
     public ResultNode6(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -25,13 +25,13 @@ public final class ResultNode9 extends CacheHolder implements ResultType2 {
    }
 
    @Override
-   public final RangeSpec getCounts() {
-      return (RangeSpec) getCachedNullableTree(1780259146, CountNode93.class, 660960075);
+   public final RangeSpecTotalCount getCounts() {
+      return (RangeSpecTotalCount) getCachedNullableTree(1780259146, CountNode93.class, 660960075);
    }
 
    @Override
-   public final ContentBlocksSpec getSection() {
-      return (ContentBlocksSpec) getCachedNullableTree(-604069943, ItemListNode56.class, 1241980837);
+   public final ContentBlocksSpecChildren getSection() {
+      return (ContentBlocksSpecChildren) getCachedNullableTree(-604069943, ItemListNode56.class, 1241980837);
    }
 
    @Override
@@ -40,8 +40,8 @@ public final class ResultNode9 extends CacheHolder implements ResultType2 {
    }
 
    @Override
-   public final OnboardingSpec getDetails() {
-      return (OnboardingSpec) getCachedNullableTree(384096265, ItemListHolderNode7.class, 237461722);
+   public final OnboardingSpecItemList getDetails() {
+      return (OnboardingSpecItemList) getCachedNullableTree(384096265, ItemListHolderNode7.class, 237461722);
    }
 
    /**
@@ -54,13 +54,13 @@ public final class ResultNode9 extends CacheHolder implements ResultType2 {
    }
 
    @Override
-   public final CachedConfigHolderSpec getHeader() {
-      return (CachedConfigHolderSpec) getCachedNullableTree(696975130, MetadataHolderNode3.class, 1853580986);
+   public final CachedConfigHolderSpecScope getHeader() {
+      return (CachedConfigHolderSpecScope) getCachedNullableTree(696975130, MetadataHolderNode3.class, 1853580986);
    }
 
    @Override
-   public final NoteContentHolderSpec getFooter() {
-      return (NoteContentHolderSpec) getCachedNullableTree(-1526771041, SourceHolderNode5.class, -1491449236);
+   public final NoteContentHolderSpecRef getFooter() {
+      return (NoteContentHolderSpecRef) getCachedNullableTree(-1526771041, SourceHolderNode5.class, -1491449236);
    }
 
    /**

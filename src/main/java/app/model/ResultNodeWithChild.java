@@ -10,7 +10,7 @@ public final class ResultNodeWithChild extends CacheHolder implements ResultNode
     }
 
     @Override
-    public ResultNodeSpec getChildNode() {
-        return (ResultNodeSpec) getCachedNullableTree(752181779, VisibleNode3.class, -1608587610);
+    public ResultNodeSpecVisible getChildNode() {
+        return (ResultNodeSpecVisible) getCachedNullableTree(752181779, VisibleNode3.class, -1608587610);
     }
 }

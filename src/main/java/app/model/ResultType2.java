@@ -19,4 +19,5 @@ public interface ResultType2 {
     ImmutableList getActions();
     NoteType getPriority();
     long getCreationTime();
+    String getId();
 }

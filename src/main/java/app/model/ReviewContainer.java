@@ -11,8 +11,8 @@ public final class ReviewContainer extends CacheHolder implements ReviewContaine
     }
 
     @Override
-    public final RatingHolder getRatingHolder() {
-        return (RatingHolder) getCachedNullableTree(-868066273, RatingHolder5.class, 1701940683);
+    public final RatingHolderSticker getRatingHolder() {
+        return (RatingHolderSticker) getCachedNullableTree(-868066273, RatingHolder5.class, 1701940683);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ReviewContainer extends CacheHolder implements ReviewContaine
     }
 
     @Override
-    public final ReviewHolder getReviewHolder() {
-        return (ReviewHolder) getCachedNullableTree(111972721, ReviewHolder2.class, -1315462795);
+    public final ReviewHolderApiFrame getReviewHolder() {
+        return (ReviewHolderApiFrame) getCachedNullableTree(111972721, ReviewHolder2.class, -1315462795);
     }
 }

@@ -7,5 +7,5 @@ package app.model;
 public interface ReviewContainerApi {
     RatingHolder getRatingHolder();
     ReviewState getReviewState();
-    ReviewHolder getReviewHolder();
+    ReviewHolderApiFrame getReviewHolder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewEdgeNode2 extends ContextNode implements UriLeafHolderType {
+public final class ReviewEdgeNode2 extends ContextNode implements UriLeafHolderTypeReviewNode {
 
 
     public ReviewEdgeNode2(int tree, int[] fields) {
@@ -12,9 +12,9 @@ public final class ReviewEdgeNode2 extends ContextNode implements UriLeafHolderT
     }
 
     @Override
-    public final UriLeafModel getReviewNode() {
+    public final UriLeafModelApi getReviewNode() {
 
-        return (UriLeafModel) getCachedNullableTree(100313435, ReviewUriNode.class, 1998046472);
+        return (UriLeafModelApi) getCachedNullableTree(100313435, ReviewUriNode.class, 1998046472);
     }
 
 }

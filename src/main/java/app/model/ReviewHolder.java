@@ -10,7 +10,7 @@ public final class ReviewHolder extends ContextNode implements ReviewHolderInfo 
     }
 
     @Override
-    public final ReviewListInfo getReviewList() {
-        return (ReviewListInfo) getCachedNullableTree(-1031102882, ReviewList2.class, -642636681);
+    public final ReviewListInfoReviews getReviewList() {
+        return (ReviewListInfoReviews) getCachedNullableTree(-1031102882, ReviewList2.class, -642636681);
     }
 }

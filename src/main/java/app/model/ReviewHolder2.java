@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewHolder2 extends CacheHolder implements ReviewHolder {
+public final class ReviewHolder2 extends CacheHolder implements ReviewHolderApiFrame {
     public ReviewHolder2(int i, int[] array) {
         super(i, array, 0);
     }

@@ -17,7 +17,7 @@ public final class ReviewList2 extends ContextNode implements ReviewListInfoRevi
     }
 
     @Override
-    public final ReviewInfo getSummary() {
-        return (ReviewInfo) getCachedNullableTree(883555422, ReviewNode11.class, -846400692);
+    public final ReviewInfoReviewText getSummary() {
+        return (ReviewInfoReviewText) getCachedNullableTree(883555422, ReviewNode11.class, -846400692);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ReviewNode
         extends BaseModel
-        implements ReviewRef {
+        implements ReviewRefApi {
 
     public ReviewNode(TreeNode ntc) {
         super(ntc);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReviewNode10 extends ContextNode implements ReviewNode {
+public final class ReviewNode10 extends ContextNode implements ReviewNodeApiReviewer {
    public ReviewNode10(int type, int[] data) {
       super(type, data, 0);
    }

@@ -22,7 +22,7 @@ public final class ReviewNode12 extends CacheHolder implements FlagItems {
   }
 
   @Override
-  public final ReactionHolder getDetail() {
-    return (ReactionHolder) ActivityFinder.findNode(this, ReactionHolderImpl.class, 1938710478);
+  public final ReactionHolderImplHolder getDetail() {
+    return (ReactionHolderImplHolder) ActivityFinder.findNode(this, ReactionHolderImpl.class, 1938710478);
   }
 }

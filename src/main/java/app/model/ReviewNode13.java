@@ -5,19 +5,19 @@
  */
 package app.model;
 
-public final class ReviewNode13 extends ContextNode implements ReviewNode {
+public final class ReviewNode13 extends ContextNode implements ReviewNodeApiAuthor {
     public ReviewNode13(int position, int[] buffer) {
         super(position, buffer, 0);
     }
 
     @Override
-    public final NodeListHolder getAuthor() {
-        return (NodeListHolder)getCachedNullableTree(-1627164175, NodeListHolderData.class, -144693444);
+    public final NodeListHolderSpecPrimaryNode getAuthor() {
+        return (NodeListHolderSpecPrimaryNode)getCachedNullableTree(-1627164175, NodeListHolderData.class, -144693444);
     }
 
     @Override
-    public final ListWrapper getReviewList() {
-        return (ListWrapper)getCachedNullableTree(-1394413845, ListWrapper12.class, -1908684472);
+    public final ListWrapperListItem getReviewList() {
+        return (ListWrapperListItem)getCachedNullableTree(-1394413845, ListWrapper12.class, -1908684472);
     }
 
     @Override

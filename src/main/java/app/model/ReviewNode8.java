@@ -18,9 +18,9 @@ public final class ReviewNode8 extends ContextNode implements ContentModel2Revie
     }
 
     @Override
-    public final MediaModel getReviewCount() {
+    public final MediaModelApiCountNode getReviewCount() {
 
-        return (MediaModel) getCachedReinterpret(-1884950138, CountNode49.class, 2033520506);
+        return (MediaModelApiCountNode) getCachedReinterpret(-1884950138, CountNode49.class, 2033520506);
     }
 
 }

@@ -10,7 +10,7 @@ public final class ReviewRootNode extends ContextNode implements ReviewRootModel
 	}
 
 	@Override
-	public final ActorModel3 getActor() {
-		return (ActorModel3)ComposerSessionAccessor.readTree(this, ReviewParentNode.class, 1489296829);
+	public final ActorModel3OwnerHolder getActor() {
+		return (ActorModel3OwnerHolder)ComposerSessionAccessor.readTree(this, ReviewParentNode.class, 1489296829);
 	}
 }

@@ -10,4 +10,5 @@ public interface ReviewType {
     ImageSourceHolder getPoster();
     int getCreatedTime();
     boolean hasPlaybackUrl();
+    String getId();
 }

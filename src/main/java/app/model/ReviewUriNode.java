@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReviewUriNode extends ContextNode implements UriLeafModel {
+public final class ReviewUriNode extends ContextNode implements UriLeafModelApi {
 
 
     public ReviewUriNode(int tree, int[] fields) {

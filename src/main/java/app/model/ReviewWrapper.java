@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewWrapper extends BaseNode implements ReviewHolder {
+public final class ReviewWrapper extends BaseNode implements ReviewWrapperApi {
   public ReviewWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -45,13 +45,13 @@ public final class RichDetailNode extends ContextNode implements RichDetailNodeI
     }
 
     @Override
-    public final GroupSpec getRichItems() {
-        return (GroupSpec)this.getCachedNullableTree(948881689, ItemListNode70.class, -1720294047);
+    public final GroupSpecItemList getRichItems() {
+        return (GroupSpecItemList)this.getCachedNullableTree(948881689, ItemListNode70.class, -1720294047);
     }
 
     @Override
-    public final LeafListSpec getRichPositioned() {
-        return (LeafListSpec)this.getCachedNullableTree(947936814, PositionedListNode2.class, -120314334);
+    public final LeafListSpecPositionedItems getRichPositioned() {
+        return (LeafListSpecPositionedItems)this.getCachedNullableTree(947936814, PositionedListNode2.class, -120314334);
     }
 
     /**

@@ -19,4 +19,5 @@ public interface RichDetailNodeIface {
     boolean hasRichScore();
     boolean hasRichRating();
     String getName();
+    String getId();
 }

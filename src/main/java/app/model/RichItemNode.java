@@ -31,10 +31,10 @@ public final class RichItemNode extends ContextNode implements ProfileCardApiHea
    }
 
    @Override
-   public final ProfileSectionApi getTitledNode() {
+   public final ProfileSectionApiItems getTitledNode() {
       // The cast holds because TitledListNode2 implements ProfileSectionApi, and a null result
       // passes the cast unchanged.
-      return (ProfileSectionApi)this.getCachedNullableTree(651540165, TitledListNode2.class, 1621905342);
+      return (ProfileSectionApiItems)this.getCachedNullableTree(651540165, TitledListNode2.class, 1621905342);
    }
 
    @Override
@@ -50,8 +50,8 @@ public final class RichItemNode extends ContextNode implements ProfileCardApiHea
    }
 
    @Override
-   public final ProfileLinkTargetApi getPairNode() {
-      return (ProfileLinkTargetApi)this.getCachedNullableTree(112202875, PairTextNode.class, 942381120);
+   public final ProfileLinkTargetApiLabel getPairNode() {
+      return (ProfileLinkTargetApiLabel)this.getCachedNullableTree(112202875, PairTextNode.class, 942381120);
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class RichMediaTree extends ContextNode implements UserSettings {
   }
 
   @Override
-  public final ImageRefNode3 getImageRef() {
-    return (ImageRefNode3) getCachedReinterpret(726981872, ItemListHolder66.class, -2037405131);
+  public final ImageRefNode3Items getImageRef() {
+    return (ImageRefNode3Items) getCachedReinterpret(726981872, ItemListHolder66.class, -2037405131);
   }
 
   @Override

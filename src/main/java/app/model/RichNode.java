@@ -20,8 +20,8 @@ public final class RichNode extends CacheHolder implements ProfileSettingsEnumA 
     }
 
     @Override
-    public final TypedNode getTypedNode() {
-        return (TypedNode) getCachedReinterpret(-776046057,
+    public final TypedNodeContractKind getTypedNode() {
+        return (TypedNodeContractKind) getCachedReinterpret(-776046057,
                 TypedNode12.class, 400599754);
     }
 
@@ -30,8 +30,8 @@ public final class RichNode extends CacheHolder implements ProfileSettingsEnumA 
      * to ActionHolderNode14 alike.
      */
     @Override
-    public final MediaBlockEdge getHolderB() {
-        return (MediaBlockEdge) getCachedReinterpret(-1065129500,
+    public final MediaBlockEdgeActionNode getHolderB() {
+        return (MediaBlockEdgeActionNode) getCachedReinterpret(-1065129500,
                 ActionHolderNode14.class, 1465942018);
     }
 
@@ -40,8 +40,8 @@ public final class RichNode extends CacheHolder implements ProfileSettingsEnumA 
      * rather than an IdNode.
      */
     @Override
-    public final IdOnlyNode getIdNode() {
-        return (IdOnlyNode) getCachedNullableTree(-670948431,
+    public final IdOnlyNodeApi getIdNode() {
+        return (IdOnlyNodeApi) getCachedNullableTree(-670948431,
                 IdOnlyNode10.class, -2028320726);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RichTextNode2 extends CacheHolder implements RichText {
+public final class RichTextNode2 extends CacheHolder implements RichTextApi {
     public RichTextNode2(int offset, int[] data) {
         super(offset, data);
     }

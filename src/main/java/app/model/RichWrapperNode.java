@@ -6,8 +6,8 @@ public final class RichWrapperNode extends CacheHolder implements RichWrapper {
     }
 
     @Override
-    public final ProfileSettings getRichNode() {
-        return (ProfileSettings) getCachedNullableTree(98629247,
+    public final ProfileSettingsEnumA getRichNode() {
+        return (ProfileSettingsEnumA) getCachedNullableTree(98629247,
                 RichNode.class, -591431730);
     }
 }

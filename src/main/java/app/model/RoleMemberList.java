@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RoleMemberList extends BaseModel implements UserData {
+public final class RoleMemberList extends BaseModel implements UserDataMemberList {
   public RoleMemberList(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class RoleNode2 extends BaseNode
-    implements RoleHolder {
+    implements RoleHolderApi {
   public RoleNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

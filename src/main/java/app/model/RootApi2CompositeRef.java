@@ -28,4 +28,5 @@ public interface RootApi2CompositeRef extends RootApi2 {
     String getSubtitleText();
     boolean isPinnedFlag();
     boolean isHiddenFlag();
+    String getId();
 }

@@ -6,8 +6,8 @@ public final class RootB extends CacheHolder implements RootBHolder {
     }
 
     @Override
-    public final ResultHolderContract getResultHolder() {
-        return (ResultHolderContract) getCachedNullableTree(-191501435,
+    public final ResultHolderContractEmptyNode getResultHolder() {
+        return (ResultHolderContractEmptyNode) getCachedNullableTree(-191501435,
                 WrapperB3.class, -1361337475);
     }
 }

@@ -7,4 +7,5 @@ package app.model;
 
 public interface RootConnectionConnectionWrapper extends RootConnection {
     ConnectionWrapper6 getConnectionWrapper();
+    String getId();
 }

@@ -11,4 +11,5 @@ public interface RootListHolder {
     ImmutableList getRows();
     TextValueHolder6 getIcon();
     String getUrl();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class RootListNode3 extends CacheHolder implements RootList {
   }
 
   @Override
-  public final CaptionView2 getRootNode() {
-    return (CaptionView2) getCachedNullableTree(-816631278, OuterListNode.class, 1155915422);
+  public final CaptionView2OuterNode getRootNode() {
+    return (CaptionView2OuterNode) getCachedNullableTree(-816631278, OuterListNode.class, 1155915422);
   }
 }

@@ -12,13 +12,13 @@ public final class RootNode16 extends ContextNode implements Buttons {
     }
 
     @Override
-    public final ListHolderType getPrimaryButton() {
-        return (ListHolderType) getCachedNullableConcreteReinterpret(-750966025, -648344130, ListHolderNode5.class, 1651985248);
+    public final ListHolderTypeListOwner getPrimaryButton() {
+        return (ListHolderTypeListOwner) getCachedNullableConcreteReinterpret(-750966025, -648344130, ListHolderNode5.class, 1651985248);
     }
 
     @Override
-    public final ListLeafHolderType getSecondaryButton() {
-        return (ListLeafHolderType) getCachedNullableConcreteReinterpret(-178895164, -1259690741, ListLeafHolderNode.class, -1959129445);
+    public final ListLeafHolderTypeLeafOwner getSecondaryButton() {
+        return (ListLeafHolderTypeLeafOwner) getCachedNullableConcreteReinterpret(-178895164, -1259690741, ListLeafHolderNode.class, -1959129445);
     }
 
     @Override

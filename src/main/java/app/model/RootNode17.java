@@ -15,13 +15,13 @@ public final class RootNode17 extends ContextNode implements RootHolder {
      * StatusLeafNode read with the same key pair.
      */
     @Override
-    public final StatusListHolder getStatusList() {
-        return (StatusListHolder)ProtoUtils.getListTree(this, StatusListNode.class, 647053431);
+    public final StatusListHolderStatusRef getStatusList() {
+        return (StatusListHolderStatusRef)ProtoUtils.getListTree(this, StatusListNode.class, 647053431);
     }
 
     @Override
-    public final StatusRef getStatusRef() {
-        return (StatusRef)ProtoUtils.getTree(this, StatusRefNode.class, 1490610846);
+    public final StatusRefStatusModel getStatusRef() {
+        return (StatusRefStatusModel)ProtoUtils.getTree(this, StatusRefNode.class, 1490610846);
     }
 
     @Override

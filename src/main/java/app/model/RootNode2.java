@@ -65,13 +65,13 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
     }
 
     @Override
-    public ItemRefApi2 getItemRef() {
-        return (ItemRefApi2) getCachedNullableTree(-191501435, CounterNode3.class, -851619479);
+    public ItemRefApi2Hidden getItemRef() {
+        return (ItemRefApi2Hidden) getCachedNullableTree(-191501435, CounterNode3.class, -851619479);
     }
 
     @Override
-    public SlotApi getSlotRef() {
-        return (SlotApi) getCachedNullableTree(1693224014, FlagsNode5.class, 1321338939);
+    public SlotApiReason getSlotRef() {
+        return (SlotApiReason) getCachedNullableTree(1693224014, FlagsNode5.class, 1321338939);
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
     }
 
     @Override
-    public SectionApi3 getSectionRef() {
-        return (SectionApi3) getCachedNullableTree(-906087558, LockedNode.class, -1923108826);
+    public SectionApi3Locked getSectionRef() {
+        return (SectionApi3Locked) getCachedNullableTree(-906087558, LockedNode.class, -1923108826);
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
     }
 
     @Override
-    public TitleApi getTitleRef() {
-        return (TitleApi) getCachedNullableTree(-1033888849, TitleNode18.class, -223058722);
+    public TitleApiName getTitleRef() {
+        return (TitleApiName) getCachedNullableTree(-1033888849, TitleNode18.class, -223058722);
     }
 
     @Override

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class RootNode20 extends ContextNode implements Root {
+public final class RootNode20 extends ContextNode implements RootNode20Contract {
 
     public RootNode20(int typeToken, int[] selections) {
         super(typeToken, selections);
     }
 
     @Override
-    public final Nodes getRoot() {
-        return (Nodes) getCachedNullableTree(1199063156, NodesNode.class, 1746621853);
+    public final NodesApi getRoot() {
+        return (NodesApi) getCachedNullableTree(1199063156, NodesNode.class, 1746621853);
     }
 }

@@ -21,8 +21,8 @@ public final class RootNode22 extends ContextNode implements ContentApi2Kind {
   }
 
   @Override
-  public final PostApi getContent() {
-    return (PostApi) getCachedNullableTree(-780022033, ContentNode36.class, -1174914795);
+  public final PostApiMedia getContent() {
+    return (PostApiMedia) getCachedNullableTree(-780022033, ContentNode36.class, -1174914795);
   }
 
   @Override

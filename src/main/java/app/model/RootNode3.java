@@ -8,19 +8,19 @@ package app.model;
 public final class RootNode3 extends CacheHolder implements FooterModel3PrimaryChild
 {
     public RootNode3(int p, int[] q) { super(p, q, 0); }
-    @Override public final PageLinksFields primaryChild()
+    @Override public final PageLinksFieldsFirst primaryChild()
     {
-        return (PageLinksFields)getCachedNullableTree(1091464861, StringQuadNode.class, -54463467);
+        return (PageLinksFieldsFirst)getCachedNullableTree(1091464861, StringQuadNode.class, -54463467);
     }
 
-    @Override public final BoolsNodeType secondaryChild()
+    @Override public final BoolsNodeTypeBypass secondaryChild()
     {
-        return (BoolsNodeType)getCachedNullableTree(-2145569371, BoolsNode.class, -1013750451);
+        return (BoolsNodeTypeBypass)getCachedNullableTree(-2145569371, BoolsNode.class, -1013750451);
     }
 
-    @Override public final ComplexHolderType tertiaryChild()
+    @Override public final ComplexHolderTypeSource tertiaryChild()
     {
-        return (ComplexHolderType)getCachedNullableTree(2108813409, ComplexHolder.class, -1687967826);
+        return (ComplexHolderTypeSource)getCachedNullableTree(2108813409, ComplexHolder.class, -1687967826);
     }
 
 }

@@ -8,7 +8,7 @@ package app.model;
  * RootNode4 — BaseNode implementation of the RootNode interface.
  * Provides a single getRoot() accessor.
  */
-public final class RootNode4 extends BaseNode implements RootNode {
+public final class RootNode4 extends BaseNode implements RootNode4Contract {
 
     public RootNode4(RawNode rawNode) {
         super(rawNode);

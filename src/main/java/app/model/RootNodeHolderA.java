@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class RootNodeHolderA extends ContextNode implements RootNodeHolder {
+public final class RootNodeHolderA extends ContextNode implements RootNodeHolderApi {
 
   public RootNodeHolderA(int cursor, int[] history) {
     super(cursor, history);
   }
 
   @Override
-  public final ParentNodeHolder getRootNode() { return (ParentNodeHolder) getCachedNullableTree(-816631278, ParentNodeHolderA.class, -964892206); }
+  public final ParentNodeHolderAApi getRootNode() { return (ParentNodeHolderAApi) getCachedNullableTree(-816631278, ParentNodeHolderA.class, -964892206); }
 
 }

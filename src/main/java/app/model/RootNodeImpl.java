@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RootNodeImpl extends ContextNode implements RootNode {
+public final class RootNodeImpl extends ContextNode implements RootNodeContract {
     public RootNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

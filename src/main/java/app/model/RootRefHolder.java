@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RootRefHolder {
-    RootNode getRootRef();
+    RootNodeContract getRootRef();
 }

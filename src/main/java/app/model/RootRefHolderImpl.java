@@ -10,7 +10,7 @@ public final class RootRefHolderImpl extends ContextNode implements RootRefHolde
     }
 
     @Override
-    public final RootNode getRootRef() {
-        return (RootNode) getCachedNullableTree(-1300261198, RootNodeImpl.class, -671975798);
+    public final RootNodeContract getRootRef() {
+        return (RootNodeContract) getCachedNullableTree(-1300261198, RootNodeImpl.class, -671975798);
     }
 }

@@ -11,7 +11,7 @@ public final class RootRefNode extends CacheHolder implements RootRefFieldsOwner
     }
 
     @Override
-    public PlaylistRefProvider getOwner() {
-        return (PlaylistRefProvider) getCachedNullableTree(-816631278, ParentRefNode5.class, -1294666636);
+    public PlaylistRefProviderParent getOwner() {
+        return (PlaylistRefProviderParent) getCachedNullableTree(-816631278, ParentRefNode5.class, -1294666636);
     }
 }

@@ -40,10 +40,10 @@ public final class RootTargetTreeType extends ContextNode implements RootTargetE
   }
 
   @Override  // RootTarget
-  public final DetailsFields2 getPageInfo() {
+  public final DetailsFields2Headline getPageInfo() {
     // A null result passes the cast unchanged, but a non-null node that is not a DetailsFields2
     // would throw ClassCastException here.
-    return (DetailsFields2)this.getCachedNullableTree(951586952, DetailsNode29.class, -1892230296);
+    return (DetailsFields2Headline)this.getCachedNullableTree(951586952, DetailsNode29.class, -1892230296);
   }
 
   @Override  // RootTarget
@@ -108,8 +108,8 @@ public final class RootTargetTreeType extends ContextNode implements RootTargetE
   }
 
   @Override  // RootTarget
-  public final RatingFields2 getOwner() {
-    return (RatingFields2)this.getCachedNullableTree(-1348837454, RatingNode10.class, -863828033);
+  public final RatingFields2ScoreNode getOwner() {
+    return (RatingFields2ScoreNode)this.getCachedNullableTree(-1348837454, RatingNode10.class, -863828033);
   }
 
   @Override  // RootTarget
@@ -145,8 +145,8 @@ public final class RootTargetTreeType extends ContextNode implements RootTargetE
   }
 
   @Override  // RootTarget
-  public final ProfileFields3 getMedia() {
-    return (ProfileFields3)this.getCachedNullableTree(-1791837890, ProfileNode88.class, 591467719);
+  public final ProfileFields3Keywords getMedia() {
+    return (ProfileFields3Keywords)this.getCachedNullableTree(-1791837890, ProfileNode88.class, 591467719);
   }
 
   @Override  // RootTarget
@@ -161,8 +161,8 @@ public final class RootTargetTreeType extends ContextNode implements RootTargetE
   }
 
   @Override  // RootTarget
-  public final SectionFields getLink() {
-    return (SectionFields)this.getCachedNullableTree(1911235364, SectionNode49.class, -211659267);
+  public final SectionFieldsFirstItems getLink() {
+    return (SectionFieldsFirstItems)this.getCachedNullableTree(1911235364, SectionNode49.class, -211659267);
   }
 
   @Override  // RootTarget

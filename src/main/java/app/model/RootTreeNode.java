@@ -10,8 +10,8 @@ public final class RootTreeNode extends CacheHolder implements RootHolder {
   }
 
   @Override
-  public final LinkNodeHolder getLinkNode() {
-    return (LinkNodeHolder) this.getCachedNullableTree(
+  public final LinkNodeHolderPrimaryLink getLinkNode() {
+    return (LinkNodeHolderPrimaryLink) this.getCachedNullableTree(
       19207723,
       ScalarLinkNode.class,
       -102263485);
@@ -26,10 +26,10 @@ public final class RootTreeNode extends CacheHolder implements RootHolder {
   }
 
   @Override
-  public final PresetHolder getPresetNode() {
+  public final PresetHolderPresetSettings getPresetNode() {
     // Unlike the two getters above, this child is built by the static TreeResolver.resolveTree
     // with this node, not by a cached nullable read.
-    return (PresetHolder) TreeResolver.resolveTree(
+    return (PresetHolderPresetSettings) TreeResolver.resolveTree(
       this,
       PresetMessagesNode2.class,
       1259215046);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class RootWrapper2 extends BaseNode implements Root {
+public final class RootWrapper2 extends BaseNode implements RootContractHeaderWrapper {
   public RootWrapper2(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

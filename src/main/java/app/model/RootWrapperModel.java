@@ -11,7 +11,7 @@ public final class RootWrapperModel extends CacheHolder implements RootWrapperMo
 	}
 	
 	@Override
-	public final RootConnection getRoot() {
-		return (RootConnection) getCachedNullableTree(106642994, RootConnectionModel.class, 191590257);
+	public final RootConnectionConnectionWrapper getRoot() {
+		return (RootConnectionConnectionWrapper) getCachedNullableTree(106642994, RootConnectionModel.class, 191590257);
 	}
 }

@@ -10,7 +10,7 @@ public final class RootWrapperNode3 extends CacheHolder implements CellViewRootN
   }
 
   @Override
-  public final ColumnView getRootNode() {
-    return (ColumnView) getCachedNullableConcreteReinterpret(-1127104584, 2042542609, OuterWrapperNode3.class, -94314521);
+  public final ColumnViewOuterNode getRootNode() {
+    return (ColumnViewOuterNode) getCachedNullableConcreteReinterpret(-1127104584, 2042542609, OuterWrapperNode3.class, -94314521);
   }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class Row2 extends CacheHolder implements ProfileHolder {
+public final class Row2 extends CacheHolder implements ProfileHolderContractCell {
 
     public Row2(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);
     }
 
     @Override // app.model.ProfileHolder
-    public final ProfileInfo getCell() {
-        return (ProfileInfo) getCachedNullableTree(-191501435, Cell2.class, -967883279);
+    public final ProfileInfoSpan getCell() {
+        return (ProfileInfoSpan) getCachedNullableTree(-191501435, Cell2.class, -967883279);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowGroupHolder extends BaseModel implements StoryRingConfigApi
+public final class RowGroupHolder extends BaseModel implements StoryRingConfigApiRowGroup
 {
     public RowGroupHolder(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowHolder2 extends ContextNode implements RowHolder {
+public final class RowHolder2 extends ContextNode implements RowHolderApiRowDetail {
     public RowHolder2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RowHolderNode extends ContextNode
-    implements RowHolder {
+    implements RowHolderNodeApi {
   // Constructor
   public RowHolderNode(int index, int[] slice) {
     super(index, slice, 0);
@@ -13,7 +13,7 @@ public final class RowHolderNode extends ContextNode
 
   // Java getter
   @Override
-  public final SettingsView getRow() {
-    return (SettingsView) IndexUtilsOrComposer.findFirst(this, SettingsNode4.class, -1225973118);
+  public final SettingsViewApi getRow() {
+    return (SettingsViewApi) IndexUtilsOrComposer.findFirst(this, SettingsNode4.class, -1225973118);
   }
 }

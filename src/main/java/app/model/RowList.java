@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RowList extends BaseModel implements NodeList {
+public final class RowList extends BaseModel implements NodeListNodes {
 
     public RowList(RawNode node) {
         super(node);

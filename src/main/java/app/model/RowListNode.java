@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RowListNode extends BaseModel implements RowListHolder {
+public final class RowListNode extends BaseModel implements RowListHolderApi {
   public RowListNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowNode extends BaseModel implements RowHolder {
+public final class RowNode extends BaseModel implements RowNodeApi {
   public RowNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -22,8 +22,8 @@ public final class RuleGroup extends CacheHolder implements ItemsLinked {
      * SectionFactory.getConfigTree resolves it from this record.
      */
     @Override
-    public final ConfigLike getFirstLink() {
-        return (ConfigLike) SectionFactory.getConfigTree(this, ConfigImpl.class, -2119411486);
+    public final ConfigLikeUriTree getFirstLink() {
+        return (ConfigLikeUriTree) SectionFactory.getConfigTree(this, ConfigImpl.class, -2119411486);
     }
 
     @Override

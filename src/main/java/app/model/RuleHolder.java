@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class RuleHolder extends BaseModel implements TextOwnerType {
+public final class RuleHolder extends BaseModel implements TextOwnerTypeRuleA {
 
     public RuleHolder(RawNode node) {
         super(node);

@@ -7,6 +7,6 @@ public final class RuleHolder2 extends ContextNode implements RuleHolder2Api {
   public RuleHolder2(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final EdgeListRef getRule() { return (EdgeListRef) getCachedNullableTree(-1384427718, EdgeListNode10.class, 161619732); }
+  public final EdgeListRefPageInfo getRule() { return (EdgeListRefPageInfo) getCachedNullableTree(-1384427718, EdgeListNode10.class, 161619732); }
 
 }

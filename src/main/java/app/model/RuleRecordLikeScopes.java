@@ -11,4 +11,5 @@ public interface RuleRecordLikeScopes extends RuleRecordLike {
     ImmutableList getScopes();
     ImmutableList getRules();
     String getDescription();
+    String getId();
 }

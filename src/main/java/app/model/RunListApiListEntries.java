@@ -7,4 +7,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface RunListApiListEntries extends RunListApi {
     ImmutableList getListEntries();
+    String getId();
 }

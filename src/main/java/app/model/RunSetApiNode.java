@@ -7,4 +7,5 @@ package app.model;
 public interface RunSetApiNode extends RunSetApi {
     Pairing getNode();
     EnabledFlagBeta getFlag();
+    String getId();
 }

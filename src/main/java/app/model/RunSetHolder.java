@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RunSetHolder extends BaseNode implements Nested {
+public final class RunSetHolder extends BaseNode implements NestedOuter {
   public RunSetHolder(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

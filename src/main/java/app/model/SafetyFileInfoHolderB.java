@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFileInfoHolderB extends BaseModel implements ThumbnailIface {
+public final class SafetyFileInfoHolderB extends BaseModel implements ThumbnailIfaceBodyPart {
   public SafetyFileInfoHolderB(TreeNode tree) {
     super(tree);
   }

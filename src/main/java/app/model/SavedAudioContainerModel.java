@@ -10,7 +10,7 @@ public final class SavedAudioContainerModel extends CacheHolder implements Pagin
     }
 
     @Override
-    public final PaginatedListSource getSavedAudioAssets() {
-        return (PaginatedListSource) getCachedNullableTree(939704491, SavedAudioAssetsModel.class, -863506725);
+    public final PaginatedListSourcePaginatedAssets getSavedAudioAssets() {
+        return (PaginatedListSourcePaginatedAssets) getCachedNullableTree(939704491, SavedAudioAssetsModel.class, -863506725);
     }
 }

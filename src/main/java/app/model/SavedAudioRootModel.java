@@ -10,7 +10,7 @@ public final class SavedAudioRootModel extends CacheHolder implements PaginatedR
     }
 
     @Override
-    public final PaginatedHolderSource getSavedAudioContainer() {
-        return (PaginatedHolderSource) getCachedNullableTree(-816631278, SavedAudioContainerModel.class, -1642162974);
+    public final PaginatedHolderSourceSavedAudioAssets getSavedAudioContainer() {
+        return (PaginatedHolderSourceSavedAudioAssets) getCachedNullableTree(-816631278, SavedAudioContainerModel.class, -1642162974);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SavedReelMediaEdgeNode
     extends ContextNode
-    implements DetailsHolderNode {
+    implements DetailsHolderNodeApi {
 
   public SavedReelMediaEdgeNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -13,8 +13,8 @@ public final class SavedReelMediaWrapperNode
   }
 
   @Override
-  public final DetailsHolderNode getMediaWrapper() {
-    return (DetailsHolderNode)
+  public final DetailsHolderNodeApi getMediaWrapper() {
+    return (DetailsHolderNodeApi)
         LinkedTreeAccessor.getWrappedTree(this, SavedReelMediaEdgeNode.class, 187488745);
   }
 }

@@ -15,8 +15,8 @@ public final class SavedReelStoriesPage
   }
 
   @Override
-  public final NextPageNode getSavedReelMeta() {
-    return (NextPageNode) getCachedNullableTree(
+  public final NextPageNodeEmpty getSavedReelMeta() {
+    return (NextPageNodeEmpty) getCachedNullableTree(
         1571087734, EmptyCheckThirdModel.class, -2133052368);
   }
 

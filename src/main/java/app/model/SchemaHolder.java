@@ -7,6 +7,6 @@ public final class SchemaHolder extends ContextNode implements SchemaHolderApi {
   public SchemaHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final ImageGalleryModel getSchema() { return (ImageGalleryModel) getCachedNullableTree(-1446277334, ListedEntryModel.class, -1853545855); }
+  public final ImageGalleryModelEntries getSchema() { return (ImageGalleryModelEntries) getCachedNullableTree(-1446277334, ListedEntryModel.class, -1853545855); }
 
 }

@@ -9,7 +9,7 @@ public final class ScopeHolder5 extends CacheHolder implements ScopeHolderApiSco
     }
 
     @Override
-    public ScopeSet getScopeSet() {
-        return (ScopeSet) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
+    public ScopeSetItemSource getScopeSet() {
+        return (ScopeSetItemSource) getCachedReinterpret(1907166222, ScopeSetImpl.class, 1522906947);
     }
 }

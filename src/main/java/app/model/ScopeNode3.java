@@ -10,7 +10,7 @@ public final class ScopeNode3 extends CacheHolder implements ScopeNode3Like {
     }
 
     @Override
-    public final Captioned getScope() {
-        return (Captioned) getCachedNullableTree(1762394467, CaptionNode72.class, -653267368);
+    public final CaptionNode12Captioned getScope() {
+        return (CaptionNode12Captioned) getCachedNullableTree(1762394467, CaptionNode72.class, -653267368);
     }
 }

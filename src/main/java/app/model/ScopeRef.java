@@ -11,8 +11,8 @@ public final class ScopeRef extends CacheHolder implements ScopeRefLikeKind2 {
     }
 
     @Override
-    public final ScopeLike getScope() {
-        return (ScopeLike) ComponentPadding.getReferencedTree(this, ScopeNode.class, 278383907);
+    public final ScopeLikeSpan getScope() {
+        return (ScopeLikeSpan) ComponentPadding.getReferencedTree(this, ScopeNode.class, 278383907);
     }
 
     @Override

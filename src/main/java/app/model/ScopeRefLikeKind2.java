@@ -6,4 +6,5 @@ package app.model;
 
 public interface ScopeRefLikeKind2 extends ScopeRefLike {
     ScopeLike getScope();
+    String getId();
 }

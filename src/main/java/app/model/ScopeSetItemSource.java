@@ -8,4 +8,5 @@ public interface ScopeSetItemSource extends ScopeSet {
     ItemOwner itemSource();
     CachedResult videoNode();
     CaptionHolder32 captionHolder();
+    String getId();
 }

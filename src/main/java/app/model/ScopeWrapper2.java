@@ -9,7 +9,7 @@ public final class ScopeWrapper2 extends CacheHolder implements ScopeWrapper2Api
     }
 
     @Override
-    public ScopeHolderApi getScope() {
-        return (ScopeHolderApi) getCachedNullableTree(3386882, ScopeHolder5.class, -977705989);
+    public ScopeHolderApiScopeSet getScope() {
+        return (ScopeHolderApiScopeSet) getCachedNullableTree(3386882, ScopeHolder5.class, -977705989);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ScopeWrapperNode extends CacheHolder implements ScopeRef {
+public final class ScopeWrapperNode extends CacheHolder implements ScopeRefApi {
     public ScopeWrapperNode(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final ScopeLike getScopeRef() {
-        return (ScopeLike) getCachedReinterpret(-1033881834, ScopeNode3.class, -1276003262);
+    public final ScopeNode3Like getScopeRef() {
+        return (ScopeNode3Like) getCachedReinterpret(-1033881834, ScopeNode3.class, -1276003262);
     }
 }

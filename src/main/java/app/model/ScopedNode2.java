@@ -20,8 +20,8 @@ public final class ScopedNode2 extends CacheHolder implements Scoped {
   }
 
   @Override
-  public final TargetNamedApi getScopedInfo() {
-    return (TargetNamedApi) getCachedReinterpret(-354996744, TargetNamed.class, -1837844770);
+  public final TargetNamedApiFormat getScopedInfo() {
+    return (TargetNamedApiFormat) getCachedReinterpret(-354996744, TargetNamed.class, -1837844770);
   }
 
   @Override

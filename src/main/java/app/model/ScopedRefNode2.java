@@ -15,7 +15,7 @@ public final class ScopedRefNode2 extends CacheHolder implements ReactionRefScop
   }
 
   @Override
-  public final TargetNamedApi getScopedRefInfo() {
-    return (TargetNamedApi) getCachedReinterpret(-354996744, TargetNamed.class, -1837844770);
+  public final TargetNamedApiFormat getScopedRefInfo() {
+    return (TargetNamedApiFormat) getCachedReinterpret(-354996744, TargetNamed.class, -1837844770);
   }
 }

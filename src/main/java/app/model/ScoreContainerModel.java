@@ -10,7 +10,7 @@ public final class ScoreContainerModel extends ContextNode implements ScoreConta
     }
 
     @Override
-    public ScoreItemListHolder getScoreItemList() {
-        return ((ScoreItemListHolder) getCachedNullableTree(-816631278, ScoreItemListModel.class, 1449381451));
+    public ScoreItemListHolderScoreItems getScoreItemList() {
+        return ((ScoreItemListHolderScoreItems) getCachedNullableTree(-816631278, ScoreItemListModel.class, 1449381451));
     }
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-public final class ScoreContainerWrapper extends ContextNode implements ScoreContainer {
+public final class ScoreContainerWrapper extends ContextNode implements ScoreContainerApi {
   public ScoreContainerWrapper(int depth, int[] tree) {
     super(depth, tree, 0);
   }
 
   @Override
-  public ScoreList getScoreContainer() {
-    return (ScoreList) getCachedNullableTree(647303565, ScoreListWrapper.class, 1479203442);
+  public ScoreListSpec getScoreContainer() {
+    return (ScoreListSpec) getCachedNullableTree(647303565, ScoreListWrapper.class, 1479203442);
   }
 }

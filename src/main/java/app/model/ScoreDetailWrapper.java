@@ -6,7 +6,7 @@ public final class ScoreDetailWrapper extends ContextNode implements ScoreDetail
   }
 
   @Override
-  public ActionNode18 getScoreDetails() {
-    return (ActionNode18) getCachedNullableTree(-1869907420, ScoreDetailModel.class, 1494189199);
+  public ActionNode18ScoreDetail getScoreDetails() {
+    return (ActionNode18ScoreDetail) getCachedNullableTree(-1869907420, ScoreDetailModel.class, 1494189199);
   }
 }

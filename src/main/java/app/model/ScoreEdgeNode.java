@@ -12,9 +12,9 @@ public final class ScoreEdgeNode extends ContextNode implements MediaHolderAltTy
     }
 
     @Override
-    public final MediaModelType getScoreNode() {
+    public final MediaModelTypeScoreValue getScoreNode() {
 
-        return (MediaModelType) getCachedNullableTree(3386882, ScoreNode10.class, 2145662836);
+        return (MediaModelTypeScoreValue) getCachedNullableTree(3386882, ScoreNode10.class, 2145662836);
     }
 
 }

@@ -11,8 +11,8 @@ public final class ScoreErrorNode extends ContextNode implements ErrorResultHold
     }
 
     @Override
-    public final ErrorCodeNodeType getScoreNode() {
-        return (ErrorCodeNodeType) this.getCachedNullableTree(1481625679, ScoreValueNode2.class, -1944349990);
+    public final ErrorCodeNodeTypeScore getScoreNode() {
+        return (ErrorCodeNodeTypeScore) this.getCachedNullableTree(1481625679, ScoreValueNode2.class, -1944349990);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ScoreGroup extends ContextNode implements HasScoreHolder {
   }
 
   @Override
-  public final StoryAttachmentHolderApi getScoreHolder() {
-    return (StoryAttachmentHolderApi) getCachedNullableTree(3386882, ScoreHolder9.class, 1868767735);
+  public final StoryAttachmentHolderApiScoreNode getScoreHolder() {
+    return (StoryAttachmentHolderApiScoreNode) getCachedNullableTree(3386882, ScoreHolder9.class, 1868767735);
   }
 }

@@ -10,7 +10,7 @@ public final class ScoreHolderModel extends ContextNode implements ScoreHolderSc
         super(i, data, 0);
     }
     @Override
-    public final ScoreNode getScoreNode() {
-        return (ScoreNode) getCachedNullableTree(-1065391313, ScoreModel2.class, 118602216);
+    public final ScoreModel2Node getScoreNode() {
+        return (ScoreModel2Node) getCachedNullableTree(-1065391313, ScoreModel2.class, 118602216);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreHolderNode extends ContextNode implements ScoreHolderModel {
+public final class ScoreHolderNode extends ContextNode implements ScoreHolderModelApi {
     public ScoreHolderNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ScoreItemHolderScoreList extends ScoreItemHolder {
-    ScoreListHolder getScoreList();
+    ScoreListHolderApiRating getScoreList();
 }

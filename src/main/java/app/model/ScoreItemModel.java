@@ -10,7 +10,7 @@ public final class ScoreItemModel extends ContextNode implements ScoreItemHolder
     }
 
     @Override
-    public ScoreListHolder getScoreList() {
-        return ((ScoreListHolder) getCachedReinterpret(218448855, ScoreListModel.class, -91692639));
+    public ScoreListHolderApiRating getScoreList() {
+        return ((ScoreListHolderApiRating) getCachedReinterpret(218448855, ScoreListModel.class, -91692639));
     }
 }

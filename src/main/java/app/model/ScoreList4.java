@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreList4 extends CacheHolder implements TagListType {
+public final class ScoreList4 extends CacheHolder implements TagListTypeScores {
     public ScoreList4(int i, int[] iArr) {
         super(i, iArr);
     }

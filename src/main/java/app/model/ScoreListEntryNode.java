@@ -11,7 +11,7 @@ public final class ScoreListEntryNode extends ContextNode implements ScoreListEn
     }
 
     @Override
-    public final ScorePairHolderInterface getScoreEntry() {
-        return (ScorePairHolderInterface) ComposerSessionAccessor.getCachedNode(this, ScorePairHolderNode.class, -422517439);
+    public final ScorePairHolderNodeInterface getScoreEntry() {
+        return (ScorePairHolderNodeInterface) ComposerSessionAccessor.getCachedNode(this, ScorePairHolderNode.class, -422517439);
     }
 }

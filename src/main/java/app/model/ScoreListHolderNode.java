@@ -11,7 +11,7 @@ public final class ScoreListHolderNode extends ContextNode implements PromoHolde
     }
 
     @Override
-    public final PromoView getScoreList() {
-        return (PromoView) this.getCachedNullableTree(-2102734868, ScoreListNode.class, 1958105245);
+    public final PromoViewScoreEntries getScoreList() {
+        return (PromoViewScoreEntries) this.getCachedNullableTree(-2102734868, ScoreListNode.class, 1958105245);
     }
 }

@@ -4,18 +4,18 @@
  */
 package app.model;
 
-public final class ScoreListModel extends ContextNode implements ScoreListHolder {
+public final class ScoreListModel extends ContextNode implements ScoreListHolderApiRating {
     public ScoreListModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
 
     @Override
-    public ScoreHolder getScore() {
-        return ((ScoreHolder) getCachedNullableTree(-980098337, ScoreModel.class, 1710959363));
+    public ScoreModelHolder getScore() {
+        return ((ScoreModelHolder) getCachedNullableTree(-980098337, ScoreModel.class, 1710959363));
     }
 
     @Override
-    public RatingHolder getRating() {
-        return ((RatingHolder) getCachedNullableTree(978111542, RatingModel2.class, -242222891));
+    public RatingHolderRatingText getRating() {
+        return ((RatingHolderRatingText) getCachedNullableTree(978111542, RatingModel2.class, -242222891));
     }
 }

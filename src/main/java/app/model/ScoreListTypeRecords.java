@@ -8,4 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ScoreListTypeRecords extends ScoreListType {
     ImmutableList getRecords();
+    String getId();
 }

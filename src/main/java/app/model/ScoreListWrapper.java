@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ScoreListWrapper extends ContextNode implements ScoreList {
+public final class ScoreListWrapper extends ContextNode implements ScoreListSpec {
   public ScoreListWrapper(int depth, int[] tree) {
     super(depth, tree, 0);
   }

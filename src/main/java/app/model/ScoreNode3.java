@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode3 extends ContextNode implements ScoreModel3 {
+public final class ScoreNode3 extends ContextNode implements ScoreModel3Api {
     public ScoreNode3(int i, int[] iArr) {
         super(i, iArr);
     }

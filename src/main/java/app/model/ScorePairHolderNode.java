@@ -11,7 +11,7 @@ public final class ScorePairHolderNode extends ContextNode implements ScorePairH
     }
 
     @Override
-    public final ScorePairInterface getScorePair() {
-        return (ScorePairInterface) this.getCachedNullableTree(-340323263, ScorePairNode.class, -382226223);
+    public final ScorePairInterfaceScoreNodeValue getScorePair() {
+        return (ScorePairInterfaceScoreNodeValue) this.getCachedNullableTree(-340323263, ScorePairNode.class, -382226223);
     }
 }

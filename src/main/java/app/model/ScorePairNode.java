@@ -12,12 +12,12 @@ public final class ScorePairNode extends ContextNode implements ScorePairInterfa
     }
 
     @Override
-    public final ErrorResultHolderTypeB getScoreNodeValue() {
-        return (ErrorResultHolderTypeB) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, ScoreErrorNode.class, 1342503139);
+    public final ErrorResultHolderTypeBScoreNode getScoreNodeValue() {
+        return (ErrorResultHolderTypeBScoreNode) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, ScoreErrorNode.class, 1342503139);
     }
 
     @Override
-    public final ScoreResponseInterface getScoreResponse() {
-        return (ScoreResponseInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, ScoreResponseNode.class, 1475574445);
+    public final ScoreResponseInterfaceScoreKind getScoreResponse() {
+        return (ScoreResponseInterfaceScoreKind) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, ScoreResponseNode.class, 1475574445);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ScoreRange2 extends CacheHolder implements ValueRangeSource {
+public final class ScoreRange2 extends CacheHolder implements ValueRangeSourceScoreMin {
 
   public ScoreRange2(int typeTag, int[] data) {
     super(typeTag, data);

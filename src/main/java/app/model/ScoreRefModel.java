@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ScoreRefModel {
-    ScoreModel3 getScoreTarget();
+    ScoreModel3Api getScoreTarget();
 }

@@ -9,7 +9,7 @@ public final class ScoreRefNode extends ContextNode implements ScoreRefModel {
     }
 
     @Override // app.model.ScoreRefModel
-    public final ScoreModel3 getScoreTarget() {
-        return (ScoreModel3) getCachedReinterpret(-29522333, ScoreNode3.class, -652117046);
+    public final ScoreModel3Api getScoreTarget() {
+        return (ScoreModel3Api) getCachedReinterpret(-29522333, ScoreNode3.class, -652117046);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ScoreWrapperTree extends ContextNode implements ScoreRefNode {
+public final class ScoreWrapperTree extends ContextNode implements ScoreRefNodeApi {
 	public ScoreWrapperTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
 
 	@Override
-	public final ScoreNode getScoreRef() {
-		return (ScoreNode) getCachedNullableTree(103772132, ScoreTree.class, -251264144);
+	public final ScoreNodeScoreValue getScoreRef() {
+		return (ScoreNodeScoreValue) getCachedNullableTree(103772132, ScoreTree.class, -251264144);
 	}
 }

@@ -8,4 +8,5 @@ public interface ScoredItemSpec {
     double getScale();
     int getRank();
     double getWeight();
+    String getId();
 }

@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface ScoredLinkApi {
     double getScore();
     ImmutableList getLabelList();
+    String getUrl();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScreenListHolder extends BaseNode implements Subscription {
+public final class ScreenListHolder extends BaseNode implements SubscriptionPlan {
   public ScreenListHolder(RawNode node) {
     super(node);
   }

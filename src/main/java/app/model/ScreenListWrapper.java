@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScreenListWrapper extends BaseNode implements ScreenListHolder {
+public final class ScreenListWrapper extends BaseNode implements ScreenListHolderApi {
   public ScreenListWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ScreenWrapper extends BaseNode implements ScreenHolder {
+public final class ScreenWrapper extends BaseNode implements ScreenHolderApi {
   public ScreenWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

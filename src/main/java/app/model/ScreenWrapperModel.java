@@ -4,9 +4,9 @@
  */
 package app.model;
 
-public final class ScreenWrapperModel extends CacheHolder implements ScreenWrapper {
+public final class ScreenWrapperModel extends CacheHolder implements ScreenWrapperApi {
     public ScreenWrapperModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final ScreenSource getScreen() { return (ScreenSource) getCachedNullableTree(-1591403486, ScreenModel.class, -1207602555); }
+    public final ScreenSourceSections getScreen() { return (ScreenSourceSections) getCachedNullableTree(-1591403486, ScreenModel.class, -1207602555); }
 }

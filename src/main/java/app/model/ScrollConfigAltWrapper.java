@@ -10,7 +10,7 @@ public final class ScrollConfigAltWrapper extends CacheHolder implements ScrollC
     }
 
     @Override
-    public final HScrollOptionProvider getScrollConfig() {
-        return (HScrollOptionProvider) getCachedReinterpret(-1342025184, ScrollConfigWrapper.class, -1569135708);
+    public final HScrollOptionProviderScrollConfig getScrollConfig() {
+        return (HScrollOptionProviderScrollConfig) getCachedReinterpret(-1342025184, ScrollConfigWrapper.class, -1569135708);
     }
 }

@@ -10,7 +10,7 @@ public final class ScrollConfigContainer extends CacheHolder implements FlagPare
     }
 
     @Override
-    public final FlagRef3 getScrollConfigContainer() {
-        return (FlagRef3) StoryViewerUtils.getTree(this, ScrollConfigHolder.class, 576356635);
+    public final FlagRef3ScrollConfigHolder getScrollConfigContainer() {
+        return (FlagRef3ScrollConfigHolder) StoryViewerUtils.getTree(this, ScrollConfigHolder.class, 576356635);
     }
 }

@@ -10,7 +10,7 @@ public final class ScrollConfigHolder extends CacheHolder implements FlagRef3Scr
     }
 
     @Override
-    public final HScrollOptionProvider getScrollConfigHolder() {
-        return (HScrollOptionProvider) getCachedReinterpret(-1342025184, ScrollConfigWrapper.class, -1569135708);
+    public final HScrollOptionProviderScrollConfig getScrollConfigHolder() {
+        return (HScrollOptionProviderScrollConfig) getCachedReinterpret(-1342025184, ScrollConfigWrapper.class, -1569135708);
     }
 }

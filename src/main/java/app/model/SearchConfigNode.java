@@ -103,8 +103,8 @@ public final class SearchConfigNode extends ContextNode implements PageSectionNo
      * CountNode210 as the model.
      */
     @Override
-    public final CountSource getPageSectionHints() {
-        return (CountSource) getCachedNullableTree(662116096, CountNode210.class, -1416603016);
+    public final CollectionTreeAlphaSource getPageSectionHints() {
+        return (CollectionTreeAlphaSource) getCachedNullableTree(662116096, CountNode210.class, -1416603016);
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SearchContentViewModels extends BaseModel implements SearchContentHolder {
+public final class SearchContentViewModels extends BaseModel implements SearchContentHolderApi {
     public SearchContentViewModels(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchFilterCustomPage extends BaseModel implements WrapperHolder {
+public final class SearchFilterCustomPage extends BaseModel implements WrapperHolderCustomPageFilter {
 	public SearchFilterCustomPage(TreeNode treeNode) {
 		super(treeNode);
 	}

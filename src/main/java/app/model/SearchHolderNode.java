@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchHolderNode extends ContextNode implements SearchHolder {
+public final class SearchHolderNode extends ContextNode implements SearchHolderSpec {
     public SearchHolderNode(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchHolderNode2 extends ContextNode implements SearchHolder2 {
+public final class SearchHolderNode2 extends ContextNode implements SearchHolder2Api {
     public SearchHolderNode2(int id, int[] members) {
         super(id, members);
     }

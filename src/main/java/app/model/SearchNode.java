@@ -104,10 +104,10 @@ public final class SearchNode extends ContextNode implements ReelNode {
     }
 
     @Override
-    public final CountSource2 getReelState() {
+    public final CountNode3102 getReelState() {
         // Same key as SearchConfigNode.getPageSectionHints, but with CountNode310 as the model
         // class.
-        return (CountSource2) getCachedNullableTree(662116096, CountNode310.class, -1007795166);
+        return (CountNode3102) getCachedNullableTree(662116096, CountNode310.class, -1007795166);
     }
 
     @Override

@@ -4,9 +4,9 @@
  */
 package app.model;
 
-public final class SearchResultHolder extends ContextNode implements SearchResult {
+public final class SearchResultHolder extends ContextNode implements SearchResultContractResultItem {
 
     public SearchResultHolder(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public ItemNode getResultItem() { return (ItemNode) getCachedReinterpret(285637271, ItemNode27.class, 948994938); } // in: ItemNode27
+    @Override public ItemNodeSpecItemValue getResultItem() { return (ItemNodeSpecItemValue) getCachedReinterpret(285637271, ItemNode27.class, 948994938); } // in: ItemNode27
 }

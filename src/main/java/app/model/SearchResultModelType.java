@@ -6,4 +6,5 @@ package app.model;
 
 public interface SearchResultModelType extends SearchResultType {
     KeywordType getSearchResult();
+    String getUrl();
 }

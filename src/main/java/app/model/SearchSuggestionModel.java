@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SearchSuggestionModel extends CacheHolder implements SubtitleSource {
+public final class SearchSuggestionModel extends CacheHolder implements SubtitleSourceDisplayText {
     public SearchSuggestionModel(int i, int[] iArr) {
         super(i, iArr);
     }

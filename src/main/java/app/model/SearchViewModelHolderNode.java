@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SearchViewModelHolderNode extends BaseNode implements StringListHolderApi2 {
+public final class SearchViewModelHolderNode extends BaseNode implements StringListHolderApi2Urls {
     public SearchViewModelHolderNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

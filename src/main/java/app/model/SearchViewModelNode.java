@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchViewModelNode extends BaseNode implements StringListHolderApi3 {
+public final class SearchViewModelNode extends BaseNode implements StringListHolderApi3ViewModel {
     public SearchViewModelNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

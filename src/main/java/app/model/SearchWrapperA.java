@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchWrapperA extends ContextNode implements SearchWrapper {
+public final class SearchWrapperA extends ContextNode implements SearchWrapperApi {
 
   public SearchWrapperA(int cursor, int[] history) {
     super(cursor, history);

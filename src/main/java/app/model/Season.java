@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Season extends CacheHolder implements StoryRef {
+public final class Season extends CacheHolder implements StoryRefEpisodeList {
 
     public Season(int offset, int[] data) {
         super(offset, data);

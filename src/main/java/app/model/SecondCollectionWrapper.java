@@ -10,8 +10,8 @@ public final class SecondCollectionWrapper extends CacheHolder implements LastCh
 	}
 
 	@Override
-	public final LastChildNode getSecondCollectionHolder() {
-		return (LastChildNode) getCachedNullableTree(0x34370f05, SecondCollectionHolder.class, 0x9397f8c0);
+	public final LastChildNodeSecondCollection getSecondCollectionHolder() {
+		return (LastChildNodeSecondCollection) getCachedNullableTree(0x34370f05, SecondCollectionHolder.class, 0x9397f8c0);
 	}
 
 }

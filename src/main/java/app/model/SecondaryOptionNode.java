@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SecondaryOptionNode extends ContextNode implements WidgetOptionAltSpec {
+public final class SecondaryOptionNode extends ContextNode implements WidgetOptionAltSpecSecondaryOptionText {
 	public SecondaryOptionNode(int i, int[] arr) {
 		super(i, arr);
 	}

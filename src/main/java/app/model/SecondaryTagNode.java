@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SecondaryTagNode extends ContextNode implements WidgetDetailSpec {
+public final class SecondaryTagNode extends ContextNode implements WidgetDetailSpecDescriptionText {
 	public SecondaryTagNode(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Section10 extends BaseModel implements SectionModel2 {
+public final class Section10 extends BaseModel implements SectionModel2ApiItems {
    public Section10(RawNode rawNode) {
       super(rawNode);
    }

@@ -19,13 +19,13 @@ public final class Section18 extends CacheHolder implements SectionModel3Primary
   }
 
   @Override
-  public final @Nullable RequestWrapperModel getPrimaryRequest() {
-    return (RequestWrapperModel) getCachedNullableTree(977053633, RequestWrapper.class, 517166347);
+  public final @Nullable RequestWrapperModelAllowedTags getPrimaryRequest() {
+    return (RequestWrapperModelAllowedTags) getCachedNullableTree(977053633, RequestWrapper.class, 517166347);
   }
 
   @Override
-  public final @Nullable AttributeGroupModel getAttributeGroup() {
-    return (AttributeGroupModel) getCachedNullableTree(-1561184333, AttributeGroup.class, 1699717218);
+  public final @Nullable AttributeGroupModelTitle getAttributeGroup() {
+    return (AttributeGroupModelTitle) getCachedNullableTree(-1561184333, AttributeGroup.class, 1699717218);
   }
 
   @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Section3 extends CacheHolder implements SectionSource {
+public final class Section3 extends CacheHolder implements SectionSourceHeading {
     public Section3(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Section5 extends ContextNode implements SectionView {
+public final class Section5 extends ContextNode implements SectionViewApi {
 
   public Section5(int index, int[] data) {
     super(index, data, 0);
@@ -20,8 +20,8 @@ public final class Section5 extends ContextNode implements SectionView {
   }
 
   @Override
-  public final ItemHolderView getBody() {
-    return (ItemHolderView) this.getCachedNullableConcreteReinterpret(
+  public final ItemHolderViewItemWrapper getBody() {
+    return (ItemHolderViewItemWrapper) this.getCachedNullableConcreteReinterpret(
         -1427421344,
         -792757913,
         ItemHolder8.class,

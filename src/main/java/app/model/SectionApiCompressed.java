@@ -6,4 +6,5 @@ package app.model;
 
 public interface SectionApiCompressed extends SectionApi {
     boolean isCompressed();
+    SectionRef2 getRange();
 }

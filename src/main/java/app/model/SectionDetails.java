@@ -11,5 +11,5 @@ public interface SectionDetails {
     String getTertiaryText();
     String getCaption();
     int getCount();
-    SectionNode getSectionList();
+    SectionNodeContractSections getSectionList();
 }

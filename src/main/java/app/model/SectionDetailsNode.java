@@ -43,7 +43,7 @@ public final class SectionDetailsNode extends ContextNode implements SectionDeta
     }
 
     @Override
-    public final SectionNode getSectionList() {
-        return (SectionNode) getCachedNullableTree(1885269570, SectionNode45.class, -220458349);
+    public final SectionNodeContractSections getSectionList() {
+        return (SectionNodeContractSections) getCachedNullableTree(1885269570, SectionNode45.class, -220458349);
     }
 }

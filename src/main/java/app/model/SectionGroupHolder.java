@@ -10,7 +10,7 @@ public final class SectionGroupHolder extends ContextNode implements MediaCollec
     }
 
     @Override
-    public final MediaCollectionType getSectionGroup() {
-        return (MediaCollectionType) getCachedNullableTree(-571158137, CardsNode.class, 727716086);
+    public final MediaCollectionTypeCards getSectionGroup() {
+        return (MediaCollectionTypeCards) getCachedNullableTree(-571158137, CardsNode.class, 727716086);
     }
 }

@@ -10,7 +10,7 @@ public final class SectionGroupSetHolder extends ContextNode implements SectionG
     }
 
     @Override
-    public final MediaCollectionHolderType getSectionGroupSet() {
-        return (MediaCollectionHolderType) getCachedNullableTree(-816631278, SectionGroupHolder.class, -42204831);
+    public final MediaCollectionHolderTypeSectionGroup getSectionGroupSet() {
+        return (MediaCollectionHolderTypeSectionGroup) getCachedNullableTree(-816631278, SectionGroupHolder.class, -42204831);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHeader extends CacheHolder implements TypedPair {
+public final class SectionHeader extends CacheHolder implements SectionHeaderPair {
 
     public SectionHeader(int offset, int[] data) {
         super(offset, data);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SectionHolder15 extends BaseModel implements SectionHolder14 {
+public final class SectionHolder15 extends BaseModel implements SectionHolder14Api {
     public SectionHolder15(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder25 extends BaseModel implements SectionHolderProvider {
+public final class SectionHolder25 extends BaseModel implements SectionHolder25Provider {
     public SectionHolder25(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

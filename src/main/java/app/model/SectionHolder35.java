@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder35 extends BaseModel implements SectionSource {
+public final class SectionHolder35 extends BaseModel implements SectionHolder35Source {
     public SectionHolder35(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ public final class SectionHolder36 extends CacheHolder implements SectionHolder3
     }
 
     @Override
-    public final ProfileListApi getSection() {
-        return (ProfileListApi) getCachedNullableTree(-75845110, Section16.class, 615263112);
+    public final ProfileListApiHeader getSection() {
+        return (ProfileListApiHeader) getCachedNullableTree(-75845110, Section16.class, 615263112);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 public final class SectionHolder43 extends ContextNode implements SectionHolderIfaceSectionItem {
 
    @Override
-   public final SectionItemIface getSectionItem() {
-      return (SectionItemIface)this.getCachedNullableTree(2087122512, SectionItem5.class, -476918600);
+   public final SectionItemIfaceTimelineHolder getSectionItem() {
+      return (SectionItemIfaceTimelineHolder)this.getCachedNullableTree(2087122512, SectionItem5.class, -476918600);
    }
 
    public SectionHolder43(int tag, int[] data) {

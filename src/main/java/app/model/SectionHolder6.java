@@ -11,8 +11,8 @@ public final class SectionHolder6 extends ContextNode implements SectionHolderVi
   }
 
   @Override
-  public final SectionListView getSectionList() {
-    return (SectionListView) this.getCachedNullableTree(
+  public final SectionListViewApiSections getSectionList() {
+    return (SectionListViewApiSections) this.getCachedNullableTree(
         -1147284959,
         SectionList3.class,
         -1958572374);

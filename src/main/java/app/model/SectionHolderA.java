@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionHolderA extends ContextNode implements NodeList {
+public final class SectionHolderA extends ContextNode implements NodeListNodes {
 
   public SectionHolderA(int cursor, int[] history) {
     super(cursor, history);

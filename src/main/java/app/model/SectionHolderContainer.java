@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderContainer extends BaseModel implements SectionHolderContainerProvider {
+public final class SectionHolderContainer extends BaseModel implements SectionHolderContainerProviderKind2 {
     public SectionHolderContainer(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -9,4 +9,5 @@ public interface SectionHolderHeader extends SectionHolder {
     TypeLabelApi getHeader();
     ViewerApi getFooter();
     ViewerRootApi getBody();
+    String getId();
 }

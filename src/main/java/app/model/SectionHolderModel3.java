@@ -10,7 +10,7 @@ public final class SectionHolderModel3 extends ContextNode implements SectionHol
     }
 
     @Override
-    public final SectionNode getSection() {
-        return (SectionNode) getCachedNullableTree(-129652371, SectionModel5.class, 2005750782);
+    public final SectionNodeContractSectionTitle getSection() {
+        return (SectionNodeContractSectionTitle) getCachedNullableTree(-129652371, SectionModel5.class, 2005750782);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolderModel3Holder extends SectionHolder {
-    SectionNode getSection();
+    SectionNodeContractSectionTitle getSection();
 }

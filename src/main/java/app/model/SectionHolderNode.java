@@ -6,8 +6,8 @@ package app.model;
 
 public final class SectionHolderNode extends CacheHolder implements SectionHolderSectionNode {
     @Override
-    public final SectionWrapperHolder getSectionNode() {
-        return (SectionWrapperHolder) TreeFieldResolver.resolveTree(this, SectionWrapperNode.class, 837518806);
+    public final SectionWrapperNodeHolder getSectionNode() {
+        return (SectionWrapperNodeHolder) TreeFieldResolver.resolveTree(this, SectionWrapperNode.class, 837518806);
     }
 
     public SectionHolderNode(int cacheId, int[] treeData) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolderNode4 extends BaseNode implements StoryNode5 {
+public final class SectionHolderNode4 extends BaseNode implements StoryNode5SectionHolder {
 
   public SectionHolderNode4(RawNode rawNode) {
     super(rawNode);

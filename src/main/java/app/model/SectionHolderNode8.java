@@ -9,7 +9,7 @@ public final class SectionHolderNode8 extends ContextNode implements HasSectionH
         super(offset, blob);
     }
 
-    @Override public final HasSections getSectionHolder() {
-        return (HasSections) this.getCachedNullableTree(112202875, SectionListNode12.class, -1718967720);
+    @Override public final SectionListNode12Sections getSectionHolder() {
+        return (SectionListNode12Sections) this.getCachedNullableTree(112202875, SectionListNode12.class, -1718967720);
     }
 }

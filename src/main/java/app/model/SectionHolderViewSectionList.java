@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolderViewSectionList extends SectionHolderView {
-    SectionListView getSectionList();
+    SectionListViewApiSections getSectionList();
 }

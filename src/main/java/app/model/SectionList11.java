@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList11 extends ContextNode implements SectionListModel {
+public final class SectionList11 extends ContextNode implements SectionListModelApiEntries {
     public SectionList11(int type, int[] data) {
         super(type, data, 0);
     }

@@ -17,7 +17,7 @@ public final class SectionList16 extends ContextNode implements CountedListHolde
   }
 
   @Override
-  public CountedListContract getData() {
-    return (CountedListContract) getCachedNullableTree(723663175, EdgeCounted.class, 1353536828);
+  public CountedListContractVideos getData() {
+    return (CountedListContractVideos) getCachedNullableTree(723663175, EdgeCounted.class, 1353536828);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionList3 extends ContextNode implements SectionListView {
+public final class SectionList3 extends ContextNode implements SectionListViewApiSections {
 
   public SectionList3(int index, int[] data) {
     super(index, data, 0);

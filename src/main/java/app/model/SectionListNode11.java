@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListNode11 extends ContextNode implements SectionList {
+public final class SectionListNode11 extends ContextNode implements SectionListFaceItems {
     public SectionListNode11(int type, int[] keys) {
         super(type, keys);
     }

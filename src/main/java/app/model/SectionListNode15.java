@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionListNode15 extends ContextNode implements SectionList {
+public final class SectionListNode15 extends ContextNode implements SectionListFaceSections {
     public SectionListNode15(
             final int notifierScope,
             final int[] tree) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionListNode7 extends BaseModel implements SectionListView {
+public final class SectionListNode7 extends BaseModel implements SectionListViewApiSectionItem {
     public SectionListNode7(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * {@link RawNode} wrapper.
  */
-public final class SectionListWrapper extends BaseNode implements SectionListProvider {
+public final class SectionListWrapper extends BaseNode implements SectionListProviderApiAsSections {
   public SectionListWrapper(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

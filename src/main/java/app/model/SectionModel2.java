@@ -11,20 +11,20 @@ public final class SectionModel2 extends CacheHolder implements SectionHolderHea
     }
 
     @Override
-    public TypeLabelApi getHeader() {
-        return (TypeLabelApi) getCachedNullableConcreteReinterpret(
+    public TypeLabelApiCaption getHeader() {
+        return (TypeLabelApiCaption) getCachedNullableConcreteReinterpret(
                 -1043321321, 1793469359, CaptionModel8.class, 118533150);
     }
 
     @Override
-    public ViewerApi getFooter() {
-        return (ViewerApi) getCachedNullableConcreteReinterpret(
+    public ViewerApiReinterpreted getFooter() {
+        return (ViewerApiReinterpreted) getCachedNullableConcreteReinterpret(
                 14617337, 77090322, ReinterpretHolder13.class, 1733534333);
     }
 
     @Override
-    public ViewerRootApi getBody() {
-        return (ViewerRootApi) getCachedNullableConcreteReinterpret(
+    public ViewerRootApiTimeValue getBody() {
+        return (ViewerRootApiTimeValue) getCachedNullableConcreteReinterpret(
                 -1702406901, 1172021906, TimeModel3.class, -583773068);
     }
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionModel5 extends ContextNode implements SectionNode {
+public final class SectionModel5 extends ContextNode implements SectionNodeContractSectionTitle {
     public SectionModel5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -16,7 +16,7 @@ public final class SectionNode extends ContextNode implements RecordStateStatus 
     }
 
     @Override
-    public final RecordList getSection() {
-        return (RecordList) getCachedNullableTree(1445337322, ItemListNode.class, 1887026667);
+    public final RecordListItems getSection() {
+        return (RecordListItems) getCachedNullableTree(1445337322, ItemListNode.class, 1887026667);
     }
 }

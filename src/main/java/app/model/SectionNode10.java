@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode10 extends BaseNode implements ToggleItem2 {
+public final class SectionNode10 extends BaseNode implements ToggleItem2Header {
     public SectionNode10(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -21,7 +21,7 @@ public final class SectionNode2 extends ContextNode implements SectionNodeTypeSe
     }
 
     @Override
-    public final ItemListHolderType getSectionList() {
-        return (ItemListHolderType) getCachedNullableTree(1297789242, ItemListHolder9.class, -1516351823);
+    public final ItemListHolder33Type getSectionList() {
+        return (ItemListHolder33Type) getCachedNullableTree(1297789242, ItemListHolder9.class, -1516351823);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode28 extends ContextNode implements Section6 {
+public final class SectionNode28 extends ContextNode implements Section6SectionTitle {
    public SectionNode28(int offset, int[] data) {
       super(offset, data, 0);
    }

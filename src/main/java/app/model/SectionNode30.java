@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode30 extends TreeWrapper implements TagType2 {
+public final class SectionNode30 extends TreeWrapper implements TagType2SectionTitle {
   public SectionNode30(
       final int nodeParam,
       final int[] childArrayParam) {

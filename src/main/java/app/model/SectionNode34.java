@@ -6,8 +6,8 @@ public final class SectionNode34 extends CacheHolder implements SectionNode34Hol
     }
 
     @Override
-    public final EdgeList2 getEdgeList() {
-        return (EdgeList2) getCachedReinterpret(-1380498790,
+    public final StringDefListNode2Kind getEdgeList() {
+        return (StringDefListNode2Kind) getCachedReinterpret(-1380498790,
                 StringDefListNode2.class, -355068582);
     }
 }

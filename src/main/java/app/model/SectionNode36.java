@@ -15,8 +15,8 @@ public final class SectionNode36 extends ContextNode implements SectionFirst {
      * helper.
      */
     @Override
-    public final Visibility getFirst() {
-        return (Visibility) getCachedReinterpret(1307971477, VisibilityNode16.class, -429156105);
+    public final VisibilityVisible getFirst() {
+        return (VisibilityVisible) getCachedReinterpret(1307971477, VisibilityNode16.class, -429156105);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class SectionNode36 extends ContextNode implements SectionFirst {
     }
 
     @Override
-    public final Entity getSection() {
-        return (Entity) getCachedNullableTree(580355094, EntityNode13.class, -1656102502);
+    public final EntityNode13Entity getSection() {
+        return (EntityNode13Entity) getCachedNullableTree(580355094, EntityNode13.class, -1656102502);
     }
 
     @Override
-    public final LabelInfo getFooter() {
-        return (LabelInfo) getCachedNullableTree(-374028873, LabelInfoNode2.class, 538740114);
+    public final LabelInfoNode2Info getFooter() {
+        return (LabelInfoNode2Info) getCachedNullableTree(-374028873, LabelInfoNode2.class, 538740114);
     }
 }

@@ -13,8 +13,8 @@ public final class SectionNode37 extends CacheHolder implements ConfigListTypeSe
     }
 
     @Override
-    public HeaderType getHeader() {
-        return (HeaderType) getCachedNullableTree(69151746, HeadlineNode4.class, 865419405);
+    public HeaderTypeHeadline getHeader() {
+        return (HeaderTypeHeadline) getCachedNullableTree(69151746, HeadlineNode4.class, 865419405);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode41 extends ContextNode implements WidgetListContainerSpec {
+public final class SectionNode41 extends ContextNode implements WidgetListContainerSpecButtonLinks {
 	public SectionNode41(int i, int[] arr) {
 		super(i, arr);
 	}
@@ -18,8 +18,8 @@ public final class SectionNode41 extends ContextNode implements WidgetListContai
 	}
 
 	@Override
-	public final WidgetActionSpec getButtonMedia() {
-		return (WidgetActionSpec) getCachedNullableTree(-260786213, ButtonMediaNode.class, 1644028568);
+	public final WidgetActionSpecMediaObject getButtonMedia() {
+		return (WidgetActionSpecMediaObject) getCachedNullableTree(-260786213, ButtonMediaNode.class, 1644028568);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode45 extends ContextNode implements SectionNode {
+public final class SectionNode45 extends ContextNode implements SectionNodeContractSections {
     public SectionNode45(int type, int[] keys) {
         super(type, keys);
     }

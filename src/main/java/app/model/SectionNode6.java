@@ -10,7 +10,7 @@ public final class SectionNode6 extends CacheHolder implements SectionNode6Model
    }
 
    @Override
-   public EdgeHolderIface getSection() {
-      return (EdgeHolderIface)this.getCachedNullableTree(-1468930606, StoryNode14.class, -1938707691);
+   public EdgeHolderIfaceStory getSection() {
+      return (EdgeHolderIfaceStory)this.getCachedNullableTree(-1468930606, StoryNode14.class, -1938707691);
    }
 }

@@ -7,14 +7,14 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNodeImpl extends ContextNode implements SectionNode {
+public final class SectionNodeImpl extends ContextNode implements SectionNodeContractImage {
     public SectionNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ImageNode getImage() {
-        return (ImageNode) getCachedNullableTree(1782764648, ImageNodeImpl.class, -1273233044);
+    public final ImageNodeSpecUri getImage() {
+        return (ImageNodeSpecUri) getCachedNullableTree(1782764648, ImageNodeImpl.class, -1273233044);
     }
 
     /**
@@ -26,8 +26,8 @@ public final class SectionNodeImpl extends ContextNode implements SectionNode {
     }
 
     @Override
-    public final SizeNode getSize() {
-        return (SizeNode) getCachedNullableTree(1270658872, SizeNodeImpl.class, 2143387406);
+    public final SizeNodeApiWidth getSize() {
+        return (SizeNodeApiWidth) getCachedNullableTree(1270658872, SizeNodeImpl.class, 2143387406);
     }
 
     /**

@@ -6,10 +6,10 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class SectionNodeImpl2 extends BaseModel implements SectionNode {
+public final class SectionNodeImpl2 extends BaseModel implements SectionNodeImpl2Contract {
     @Override
-    public PayloadNode getSection() {
-        return (PayloadNode) getCachedNullableTree(3386882, PayloadNodeImpl.class, 667949602);
+    public PayloadNodeContract getSection() {
+        return (PayloadNodeContract) getCachedNullableTree(3386882, PayloadNodeImpl.class, 667949602);
     }
 
     public SectionNodeImpl2(int i, int[] iArr) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNodeView3 extends BaseModel implements SectionSource {
+public final class SectionNodeView3 extends BaseModel implements SectionSourceFindSection {
     public SectionNodeView3(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -10,7 +10,7 @@ public final class SectionParentNode extends CacheHolder implements SectionParen
     }
 
     @Override
-    public SectionSpec2 getSectionNode() {
-        return (SectionSpec2) getCachedNullableTree(-1473853826, SectionNode29.class, 2100538586);
+    public SectionSpec2TargetNode getSectionNode() {
+        return (SectionSpec2TargetNode) getCachedNullableTree(-1473853826, SectionNode29.class, 2100538586);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRef9 extends ContextNode implements SectionRefModel {
+public final class SectionRef9 extends ContextNode implements SectionRefModelApi {
     public SectionRef9(int type, int[] data) {
         super(type, data, 0);
     }

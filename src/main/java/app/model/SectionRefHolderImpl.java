@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class SectionRefHolderImpl extends ContextNode implements SectionRefHolder {
+public final class SectionRefHolderImpl extends ContextNode implements SectionRefHolderSpec {
     public SectionRefHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final SectionNode getContent() {
-        return (SectionNode) getCachedNullableTree(875857353, SectionNodeImpl.class, -600739820);
+    public final SectionNodeContractImage getContent() {
+        return (SectionNodeContractImage) getCachedNullableTree(875857353, SectionNodeImpl.class, -600739820);
     }
 }

@@ -10,7 +10,7 @@ public final class SectionRefNode extends CacheHolder implements SectionRef {
     }
 
     @Override
-    public final Section getSection() {
-        return (Section) getCachedReinterpret(-1461598777, SectionNode48.class, 1752309357);
+    public final SectionRows getSection() {
+        return (SectionRows) getCachedReinterpret(-1461598777, SectionNode48.class, 1752309357);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SectionRoot2 extends ContextNode implements SectionRoot {
+public final class SectionRoot2 extends ContextNode implements SectionRootSpec {
     public SectionRoot2(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final SectionWrapper getSectionWrapper() {
-        return (SectionWrapper) ProtoUtils.getChild(this, SectionWrapper14.class, -684299597);
+    public final SectionWrapperSectionContent getSectionWrapper() {
+        return (SectionWrapperSectionContent) ProtoUtils.getChild(this, SectionWrapper14.class, -684299597);
     }
 }

@@ -10,4 +10,5 @@ public interface SectionRows extends Section {
     ImmutableList getRows();
     String getTrackingToken();
     String getSectionTitle();
+    String getId();
 }

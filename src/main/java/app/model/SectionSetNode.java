@@ -33,13 +33,13 @@ public final class SectionSetNode extends BaseTreeModel
   }
 
   @Override
-  public final Reaction4 getHeader() {
-    return (Reaction4) getCachedNullableTree(1062484331, MetadataNode14.class, 1252263336);
+  public final Reaction4Metadata getHeader() {
+    return (Reaction4Metadata) getCachedNullableTree(1062484331, MetadataNode14.class, 1252263336);
   }
 
   @Override
-  public final ReactionSummary getFooter() {
-    return (ReactionSummary) getCachedNullableTree(-881351785, FooterNode11.class, -2079901441);
+  public final ReactionSummaryMetadata getFooter() {
+    return (ReactionSummaryMetadata) getCachedNullableTree(-881351785, FooterNode11.class, -2079901441);
   }
 
   @Override
@@ -53,22 +53,22 @@ public final class SectionSetNode extends BaseTreeModel
   }
 
   @Override
-  public final ActionItem2 getBadge() {
-    return (ActionItem2) getCachedNullableTree(1478029652, BadgeNode29.class, -1095073001);
+  public final ActionItem2Metadata getBadge() {
+    return (ActionItem2Metadata) getCachedNullableTree(1478029652, BadgeNode29.class, -1095073001);
   }
 
   @Override
-  public final ActionItemHeader getCaption() {
-    return (ActionItemHeader) getCachedNullableTree(1722892075, CaptionNode44.class, -1359845173);
+  public final ActionItemHeaderMetadata getCaption() {
+    return (ActionItemHeaderMetadata) getCachedNullableTree(1722892075, CaptionNode44.class, -1359845173);
   }
 
   @Override
-  public final ActionItemCaption getFooterLink() {
-    return (ActionItemCaption) getCachedNullableTree(668441245, FooterLinkNode2.class, -1139896132);
+  public final ActionItemCaptionMetadata getFooterLink() {
+    return (ActionItemCaptionMetadata) getCachedNullableTree(668441245, FooterLinkNode2.class, -1139896132);
   }
 
   @Override
-  public final ActionItemTrailer getActionBar() {
-    return (ActionItemTrailer) getCachedNullableTree(1281111914, ActionBarNode3.class, -888795819);
+  public final ActionItemTrailerMetadata getActionBar() {
+    return (ActionItemTrailerMetadata) getCachedNullableTree(1281111914, ActionBarNode3.class, -888795819);
   }
 }

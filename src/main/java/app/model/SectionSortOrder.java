@@ -17,7 +17,7 @@ public interface SectionSortOrder extends Section {
     Status getStatus();
     TextValue getMedia();
     String getUrl();
-    TextRef getAction();
+    TextRef11 getAction();
     TextSpan getDetails();
     boolean isEnabled();
     TextBlock getBadge();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionSourceNode extends BaseModel implements SectionSource {
+public final class SectionSourceNode extends BaseModel implements ContentBlock10Source {
   public SectionSourceNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -19,8 +19,8 @@ public final class SectionSpecNode extends ContextNode implements SectionSpecSou
     }
 
     @Override // app.model.SectionSpec
-    public final AssetModel getTargetRef() {
-        return (AssetModel) getCachedNullableTree(-58807444, AssetNode.class, -297917160);
+    public final AssetNodeModel getTargetRef() {
+        return (AssetNodeModel) getCachedNullableTree(-58807444, AssetNode.class, -297917160);
     }
 
     @Override // app.model.SectionSpec

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionTitleModel extends CacheHolder implements VideoSource2 {
+public final class SectionTitleModel extends CacheHolder implements VideoSource2ApiSectionTitle {
     public SectionTitleModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper14 extends ContextNode implements SectionWrapper {
+public final class SectionWrapper14 extends ContextNode implements SectionWrapperSectionContent {
     public SectionWrapper14(int url, int[] start) {
         super(url, start, 0);
     }

@@ -6,8 +6,8 @@ public final class SectionWrapper16 extends CacheHolder implements SectionWrappe
     }
 
     @Override
-    public final EdgeListHolder getEdgeListHolder() {
-        return (EdgeListHolder) getCachedNullableTree(-1879684986,
+    public final SectionNode34Holder getEdgeListHolder() {
+        return (SectionNode34Holder) getCachedNullableTree(-1879684986,
                 SectionNode34.class, 1645510139);
     }
 }

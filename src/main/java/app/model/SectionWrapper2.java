@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper2 extends BaseModel implements SectionWrapper {
+public final class SectionWrapper2 extends BaseModel implements SectionWrapper2Wrapper {
 
     public SectionWrapper2(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper3 extends BaseNode implements SectionProvider {
+public final class SectionWrapper3 extends BaseNode implements SectionWrapper3Provider {
     public SectionWrapper3(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

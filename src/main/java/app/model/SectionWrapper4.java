@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper4 extends BaseModel implements Caption {
+public final class SectionWrapper4 extends BaseModel implements CaptionFaceSectionItems {
     @Override
     public SectionItems getSectionItems() {
         RawNode raw = graphQlFieldReader.getConditionalTree(null, null, ResourceStrings.get(1282), null, 390459778);

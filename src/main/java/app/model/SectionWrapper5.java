@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class SectionWrapper5 extends BaseNode implements SectionProvider {
+public final class SectionWrapper5 extends BaseNode implements SectionProviderSectionItem {
   public SectionWrapper5(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

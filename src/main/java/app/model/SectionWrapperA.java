@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SectionWrapperA extends ContextNode implements NodeHolder {
+public final class SectionWrapperA extends ContextNode implements SectionWrapperAHolder {
 
   public SectionWrapperA(int cursor, int[] history) {
     super(cursor, history);
   }
 
   @Override
-  public final NodeList node() { return (NodeList) getCachedReinterpret(1728672389, SectionHolderA.class, 327385623); }
+  public final NodeListNodes node() { return (NodeListNodes) getCachedReinterpret(1728672389, SectionHolderA.class, 327385623); }
 
 }

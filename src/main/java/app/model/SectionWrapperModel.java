@@ -9,8 +9,8 @@ public final class SectionWrapperModel extends CacheHolder implements SectionWra
     }
 
     @Override
-    public SectionHolder getSection() {
-        return (SectionHolder) getCachedNullableTree(
+    public SectionHolderHeader getSection() {
+        return (SectionHolderHeader) getCachedNullableTree(
                 1369114261, SectionModel2.class, -95820223);
     }
 }

@@ -10,7 +10,7 @@ public final class SectionWrapperModel2 extends CacheHolder implements NestedHol
     }
 
     @Override
-    public final NestedListSource getItemSection() {
-        return (NestedListSource) getCachedNullableTree(-1937105647, SectionModel6.class, 47927839);
+    public final NestedListSourceSections getItemSection() {
+        return (NestedListSourceSections) getCachedNullableTree(-1937105647, SectionModel6.class, 47927839);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class SectionWrapperNode extends CacheHolder implements SectionWrapperNodeHolder {
     @Override
-    public final Context3 getSection() {
-        return (Context3) getCachedNullableTree(-2073254092, SectionNode3.class, 1449216221);
+    public final SectionNode3Kind getSection() {
+        return (SectionNode3Kind) getCachedNullableTree(-2073254092, SectionNode3.class, 1449216221);
     }
 
     public SectionWrapperNode(int cacheId, int[] treeData) {

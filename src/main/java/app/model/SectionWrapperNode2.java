@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionWrapperNode2 extends BaseNode
-    implements SectionWrapper {
+    implements SectionWrapperNode2Wrapper {
   public SectionWrapperNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

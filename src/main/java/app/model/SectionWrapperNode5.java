@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapperNode5 extends BaseNode implements SectionWrapper {
+public final class SectionWrapperNode5 extends BaseNode implements SectionWrapperNode5Wrapper {
   public SectionWrapperNode5(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -17,8 +17,8 @@ public final class SectionedList extends CacheHolder implements SectionedSource 
     }
 
     @Override
-    public final HeaderSource getHeader() {
-        return (HeaderSource) getCachedNullableTree(579531417, FormatHolder2.class, 1566046707);
+    public final HeaderSourceFormat getHeader() {
+        return (HeaderSourceFormat) getCachedNullableTree(579531417, FormatHolder2.class, 1566046707);
     }
 
     @Override

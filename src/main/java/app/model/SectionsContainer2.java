@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionsContainer2 extends BaseModel
-    implements WrapperInterfaceA {
+    implements WrapperInterfaceARendererList {
 
   public SectionsContainer2(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

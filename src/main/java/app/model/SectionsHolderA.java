@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionsHolderA extends ContextNode implements SectionsHolder {
+public final class SectionsHolderA extends ContextNode implements SectionsHolderApi {
 
   public SectionsHolderA(int cursor, int[] history) {
     super(cursor, history);

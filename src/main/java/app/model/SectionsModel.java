@@ -27,8 +27,8 @@ public final class SectionsModel extends CacheHolder implements ContainerTypeSec
      * CountedItemsType.
      */
     @Override
-    public final CountedItemsType getCountedItems() {
-        return (CountedItemsType) getCachedNullableTree(-191501435, SizedChildrenModel.class, -997069442);
+    public final CountedItemsTypeChildren getCountedItems() {
+        return (CountedItemsTypeChildren) getCachedNullableTree(-191501435, SizedChildrenModel.class, -997069442);
     }
 
     @Override

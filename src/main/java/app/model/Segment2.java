@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Segment2 extends ContextNode implements TextRangeView {
+public final class Segment2 extends ContextNode implements TextRangeViewBounds {
 
   public Segment2(int index, int[] data) {
     super(index, data, 0);

@@ -9,7 +9,7 @@ public final class SegmentHolder3 extends ContextNode implements SegmentSource {
 super(i,iArr);
 }
 @Override
-public final SpanSource getSegment(){
-return (SpanSource) getCachedNullableTree(92645877,SpanHolder7.class,-1370785384);
+public final SpanHolder7Source getSegment(){
+return (SpanHolder7Source) getCachedNullableTree(92645877,SpanHolder7.class,-1370785384);
 }
 }

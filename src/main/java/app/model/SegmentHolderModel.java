@@ -11,7 +11,7 @@ public final class SegmentHolderModel extends ContextNode implements SegmentHold
     }
 
     @Override
-    public final SegmentList getSegmentList() {
-        return (SegmentList) getCachedNullableTree(1465732959, SegmentListModel.class, -1269396396);
+    public final SegmentListApi getSegmentList() {
+        return (SegmentListApi) getCachedNullableTree(1465732959, SegmentListModel.class, -1269396396);
     }
 }

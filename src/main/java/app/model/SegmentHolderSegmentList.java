@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SegmentHolderSegmentList extends SegmentHolder {
-    SegmentList getSegmentList();
+    SegmentListApi getSegmentList();
 }

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SegmentList extends BaseModel implements SegmentListModel {
+public final class SegmentList extends BaseModel implements SegmentListModelApi {
     public SegmentList(TreeNode treeNode) {
         super(treeNode);
     }

@@ -9,6 +9,6 @@ import com.google.common.collect.ImmutableList;
 public interface SegmentListBase {
     TagListHolder getTagList();
     ImmutableList getSegments();
-    IdHolder getIdNode();
+    IdHolder44 getIdNode();
     int getCount();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SegmentListModel extends ContextNode implements SegmentList {
+public final class SegmentListModel extends ContextNode implements SegmentListApi {
 
     public SegmentListModel(int pos, int[] data) {
         super(pos, data);

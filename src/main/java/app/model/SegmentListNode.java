@@ -9,8 +9,8 @@ import com.google.common.collect.ImmutableList;
 
 public final class SegmentListNode extends CacheHolder implements SegmentListBase {
     @Override
-    public final TagListHolder getTagList() {
-        return (TagListHolder) getCachedNullableTree(675875844, TagListNode.class, 1388367207);
+    public final TagListHolderTags getTagList() {
+        return (TagListHolderTags) getCachedNullableTree(675875844, TagListNode.class, 1388367207);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SegmentNode3 extends CacheHolder implements ChildrenView {
     }
 
     @Override
-    public EnabledView getSummaryInfo() {
-        return (EnabledView) getCachedNullableTree(883555422, SignatureNode.class, -237614401);
+    public EnabledViewSignature getSummaryInfo() {
+        return (EnabledViewSignature) getCachedNullableTree(883555422, SignatureNode.class, -237614401);
     }
 }

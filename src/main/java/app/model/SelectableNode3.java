@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableNode3 extends BaseModel implements ActiveFlagApi {
+public final class SelectableNode3 extends BaseModel implements ActiveFlagApiSelected {
 
   public SelectableNode3(TreeNode treeNode) {
     super(treeNode);

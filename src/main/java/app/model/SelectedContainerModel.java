@@ -9,7 +9,7 @@ public final class SelectedContainerModel extends CacheHolder implements HasSele
     }
 
     @Override
-    public final FlagFields2 getSelectedFlag() {
-        return (FlagFields2)this.getCachedNullableTree(-887877757, SelectedFlagModel.class, -2042222492);
+    public final FlagFields2Selected getSelectedFlag() {
+        return (FlagFields2Selected)this.getCachedNullableTree(-887877757, SelectedFlagModel.class, -2042222492);
     }
 }

@@ -10,7 +10,7 @@ public final class SelectionGroupNode extends CacheHolder implements SelectionGr
    }
 
    @Override
-   public SelectionModel getSelectionGroup() {
-      return (SelectionModel)StoryViewerUtils.resolveNode(this, SelectionNode2.class, -956954958);
+   public SelectionNode2Model getSelectionGroup() {
+      return (SelectionNode2Model)StoryViewerUtils.resolveNode(this, SelectionNode2.class, -956954958);
    }
 }

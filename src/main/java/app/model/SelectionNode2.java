@@ -10,7 +10,7 @@ public final class SelectionNode2 extends CacheHolder implements SelectionNode2M
    }
 
    @Override
-   public SelectedModel getSelection() {
-      return (SelectedModel)this.getCachedNullableTree(-1587920962, SelectedNode.class, -698494622);
+   public SelectedNodeModel getSelection() {
+      return (SelectedNodeModel)this.getCachedNullableTree(-1587920962, SelectedNode.class, -698494622);
    }
 }

@@ -8,5 +8,5 @@ public final class SelectorWrapper extends CacheHolder implements PreviousProvid
 
     public SelectorWrapper(int type, int[] fields) { super(type, fields); }
 
-    @Override public BodyProvider2 getSelectorNode() { return (BodyProvider2) getCachedNullableTree(-930750933, SelectorNode2.class, -1794678038); }
+    @Override public BodyProvider2Selector getSelectorNode() { return (BodyProvider2Selector) getCachedNullableTree(-930750933, SelectorNode2.class, -1794678038); }
 }

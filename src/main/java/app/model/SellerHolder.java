@@ -10,12 +10,12 @@ public final class SellerHolder extends ContextNode implements SellerHolderInfoP
     }
 
     @Override
-    public final PriceInfo getPriceInfo() {
-        return (PriceInfo) getCachedNullableConcreteReinterpret(1288480886, 1923144317, PriceTree.class, 212216837);
+    public final PriceInfoAlias getPriceInfo() {
+        return (PriceInfoAlias) getCachedNullableConcreteReinterpret(1288480886, 1923144317, PriceTree.class, 212216837);
     }
 
     @Override
-    public final SellerInfo getSeller() {
-        return (SellerInfo) NodeLookupB.readTree(this, SellerNode.class, -226707260);
+    public final SellerInfoLocation getSeller() {
+        return (SellerInfoLocation) NodeLookupB.readTree(this, SellerNode.class, -226707260);
     }
 }

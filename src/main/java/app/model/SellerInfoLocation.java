@@ -6,4 +6,5 @@ package app.model;
 
 public interface SellerInfoLocation extends SellerInfo {
     LocationInfo2 getLocation();
+    String getId();
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SequenceNode2 extends ContextNode implements SequenceNode {
+public final class SequenceNode2 extends ContextNode implements SequenceNodeApi {
   public SequenceNode2(int type, int[] b) { super(type, b); }
 
   /**

@@ -13,8 +13,8 @@ public final class Series extends CacheHolder implements HasChildCollectionSerie
     }
 
     @Override
-    public final HasChildRef getSeries() {
-        return (HasChildRef) getCachedNullableTree(103772132, PlaylistHolder3.class, -419725225);
+    public final HasChildRefPlaylistRef getSeries() {
+        return (HasChildRefPlaylistRef) getCachedNullableTree(103772132, PlaylistHolder3.class, -419725225);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SeriesWrapper extends CacheHolder implements HasStoryRefsSeri
     }
 
     @Override
-    public final HasChildCollection getSeriesInfo() {
-        return (HasChildCollection) getCachedReinterpret(-556204033, Series.class, 696255397);
+    public final HasChildCollectionSeries getSeriesInfo() {
+        return (HasChildCollectionSeries) getCachedReinterpret(-556204033, Series.class, 696255397);
     }
 
     @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface ServiceRefServiceToken extends ServiceRef {
     String getServiceToken();
     String getService();
+    String getUrl();
 }

@@ -12,4 +12,6 @@ public interface SessionData {
     ComposerStatus getStatus();
     IconType getSecondaryText();
     String getName();
+    ImageType getThumbnail();
+    String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SessionImpl extends BaseNode
-		implements PageLayout {
+		implements PageLayoutSpec {
 
 	public SessionImpl(RawNode node) {
 		super(node);

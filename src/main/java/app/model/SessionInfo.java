@@ -7,4 +7,9 @@ package app.model;
 
 public interface SessionInfo {
     ShareSurface getSurface();
+
+    /** The surface under the name the story list filters read it by, such as SEARCH_RESULTS. */
+    default ShareSurface getListName() {
+        return getSurface();
+    }
 }

@@ -12,18 +12,18 @@ public final class SessionNode4 extends CacheHolder implements PanelRefSpecSessi
   }
 
   @Override
-  public final EmptyTargetHolder getSessionTarget() {
+  public final EmptyHolderA2Holder getSessionTarget() {
     // Wraps EmptyHolderA2, so reaching EmptyNodeD5 takes two null checks: one here and one on
     // getEmptyTarget.
-    return (EmptyTargetHolder) this.getCachedNullableTree(
+    return (EmptyHolderA2Holder) this.getCachedNullableTree(
       -1480249367,
       EmptyHolderA2.class,
       1154814657);
   }
 
   @Override
-  public final ActorHolder5 getSessionActor() {
-    return (ActorHolder5) this.getCachedNullableTree(
+  public final ActorHolder5ActorRef getSessionActor() {
+    return (ActorHolder5ActorRef) this.getCachedNullableTree(
       1299345015,
       ActorNode41.class,
       73860540);
@@ -38,8 +38,8 @@ public final class SessionNode4 extends CacheHolder implements PanelRefSpecSessi
   }
 
   @Override
-  public final SessionContext getSessionContext() {
-    return (SessionContext) this.getCachedNullableTree(
+  public final SessionContextShareLabel getSessionContext() {
+    return (SessionContextShareLabel) this.getCachedNullableTree(
       1107057581,
       SessionContextImpl.class,
       1372741172);

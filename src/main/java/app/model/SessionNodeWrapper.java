@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionNodeWrapper extends BaseNode implements SessionHolder {
+public final class SessionNodeWrapper extends BaseNode implements SessionHolderContract {
     public SessionNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

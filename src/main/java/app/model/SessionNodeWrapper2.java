@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionNodeWrapper2 extends BaseNode implements SessionHolder2 {
+public final class SessionNodeWrapper2 extends BaseNode implements SessionHolder2Api {
     public SessionNodeWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -9,7 +9,7 @@ public final class SessionTreeAlpha extends ContextNode implements SessionOwner 
     }
 
     @Override
-    public ItemGroupLike getSessionNode() {
-        return (ItemGroupLike) getCachedReinterpret(-2110754779, ItemGroup.class, -947197218);
+    public ItemGroupLikeItems getSessionNode() {
+        return (ItemGroupLikeItems) getCachedReinterpret(-2110754779, ItemGroup.class, -947197218);
     }
 }

@@ -10,7 +10,7 @@ public final class SetWrapper extends ContextNode implements SetWrapperRef {
     }
 
     @Override // app.model.SetWrapperRef
-    public final AdRuleSetListInfo getSetWrapper() {
-        return (AdRuleSetListInfo) getCachedNullableTree(-1439954929, ItemSetHolder.class, 1368015089);
+    public final AdRuleSetListInfoItemSet getSetWrapper() {
+        return (AdRuleSetListInfoItemSet) getCachedNullableTree(-1439954929, ItemSetHolder.class, 1368015089);
     }
 }

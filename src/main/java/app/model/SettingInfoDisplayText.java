@@ -6,4 +6,5 @@ package app.model;
 
 public interface SettingInfoDisplayText extends SettingInfo {
     String getDisplayText();
+    SettingScope getVisibility();
 }

@@ -10,7 +10,7 @@ public final class SettingModel2 extends CacheHolder implements SettingModel2Ifa
 	}
 	
 	@Override
-	public final TagIface getSetting() {
-		return (TagIface) getCachedNullableTree(-1098209627, TagModel3.class, 1885457384);
+	public final TagIfaceEnabled getSetting() {
+		return (TagIfaceEnabled) getCachedNullableTree(-1098209627, TagModel3.class, 1885457384);
 	}
 }

@@ -10,7 +10,7 @@ public final class SettingNode extends CacheHolder implements SettingNodeModel {
    }
 
    @Override
-   public FormatModel getSetting() {
-      return (FormatModel)TreeNodeLookup.lookupNode(this, FormatNode.class, 478485019);
+   public FormatNodeModel getSetting() {
+      return (FormatNodeModel)TreeNodeLookup.lookupNode(this, FormatNode.class, 478485019);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingNode2 extends BaseNode implements SettingNode {
+public final class SettingNode2 extends BaseNode implements SettingNodeApi {
     public SettingNode2(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingNodeA extends CacheHolder implements SettingHolderA {
+public final class SettingNodeA extends CacheHolder implements SettingHolderAApi {
     public SettingNodeA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -11,7 +11,7 @@ public final class SettingsDetailNode extends CacheHolder implements SettingsDet
     }
 
     @Override
-    public final WidgetQuestionListSpec getSettings() {
-        return ((WidgetQuestionListSpec) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690));
+    public final WidgetQuestionListSpecCursor getSettings() {
+        return ((WidgetQuestionListSpecCursor) getCachedReinterpret(-1739187989, CollectionNodeData.class, 237660690));
     }
 }

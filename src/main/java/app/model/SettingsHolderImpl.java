@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SettingsHolderImpl extends BaseModel implements SettingsHolder {
+public final class SettingsHolderImpl extends BaseModel implements SettingsHolderImplHolder {
     public SettingsHolderImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SettingsHolderTree extends app.model.ContextNode
-	implements app.model.SettingsPanel {
+	implements app.model.SettingsPanelProvideSettingsPanel {
 	public SettingsHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolderWrapper2 extends BaseNode implements SettingsHolder {
+public final class SettingsHolderWrapper2 extends BaseNode implements SettingsHolderProvideSettingsHolder {
     public SettingsHolderWrapper2(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

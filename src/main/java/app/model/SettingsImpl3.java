@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SettingsImpl3 extends BaseModel implements SettingsRefHolder  {
+public final class SettingsImpl3 extends BaseModel implements SettingsRefHolderId  {
   public SettingsImpl3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -10,7 +10,7 @@ public final class SettingsInfoNode extends CacheHolder implements SettingsInfoN
    }
 
    @Override
-   public CounterHolderModel getSettingsInfo() {
-      return (CounterHolderModel)this.getCachedNullableConcreteReinterpret(-2139573765, 2645995, CounterHolder3.class, 132511849);
+   public CounterHolder3Model getSettingsInfo() {
+      return (CounterHolder3Model)this.getCachedNullableConcreteReinterpret(-2139573765, 2645995, CounterHolder3.class, 132511849);
    }
 }

@@ -10,4 +10,6 @@ public interface SettingsLinkSpecAudio extends SettingsLinkSpec {
     ItemBundleApi getMedia();
     ItemGroupApi getRangeHolder();
     ErrorPayloadApi getStatus();
+    MetricsTypeMinValue getRange();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsLookup extends BaseNode implements SettingsHolder  {
+public final class SettingsLookup extends BaseNode implements SettingsLookupHolder  {
 
 	@Override
 	public SettingsSource getSettings() {

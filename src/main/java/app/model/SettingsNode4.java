@@ -9,7 +9,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class SettingsNode4 extends ContextNode
-    implements SettingsView {
+    implements SettingsViewApi {
   // Constructor
   public SettingsNode4(int index, int[] slice) {
     super(index, slice, 0);

@@ -11,6 +11,6 @@ public final class SettingsNodeRef extends ContextNode implements SettingsNode {
   }
 
   @Override
-  public final InnerNodeHolder getInnerNode() { return (InnerNodeHolder) getCachedNullableTree(1937802264, InnerNodeHolderA.class, 1498400089); }
+  public final InnerNodeHolderAHolder getInnerNode() { return (InnerNodeHolderAHolder) getCachedNullableTree(1937802264, InnerNodeHolderA.class, 1498400089); }
 
 }

@@ -8,4 +8,5 @@ public interface SettingsNodeSource {
     IdOnlyNodeSource getSettings();
     PaginatedListNodeSource getDisplay();
     int getPriority();
+    String getId();
 }

@@ -1,9 +1,8 @@
 /*
- * Typed access to the provideSettingsPanel() call. Implemented by SummaryNode27; OptionNode11 and
- * SettingsHolderTree read it.
+ * Common type of the settings panel kinds, which share no members; holders keep any of them as this
+ * type. The kinds are SettingsPanelProvideSettingsPanel and SummaryNode27Panel.
  */
 package app.model;
 
 public interface SettingsPanel {
-    AuthorValue provideSettingsPanel();
 }

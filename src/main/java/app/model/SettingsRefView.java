@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsRefView extends BaseNode implements SettingsRef {
+public final class SettingsRefView extends BaseNode implements SettingsRefItem {
 
     public SettingsRefView(RawNode node) {
         super(ArgumentChecks.checkNotNull(node, 0));

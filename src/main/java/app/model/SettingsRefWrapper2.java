@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsRefWrapper2 extends BaseNode implements SettingsRef {
+public final class SettingsRefWrapper2 extends BaseNode implements SettingsRefProvideSettingsRef {
     public SettingsRefWrapper2(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class SettingsRootWrapper extends ContextNode implements SettingsRoot {
+public final class SettingsRootWrapper extends ContextNode implements SettingsRootSpec {
     @Override
-    public final SettingsHolder2 getSettings() {
-        return (SettingsHolder2) TreeFieldResolver.resolveTree(this, SettingsWrapper10.class, -837148911);
+    public final SettingsWrapper102 getSettings() {
+        return (SettingsWrapper102) TreeFieldResolver.resolveTree(this, SettingsWrapper10.class, -837148911);
     }
 
     public SettingsRootWrapper(int id, int[] backing) {

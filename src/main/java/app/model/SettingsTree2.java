@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SettingsTree2 extends ContextNode implements SettingsHolder {
+public final class SettingsTree2 extends ContextNode implements SettingsTree2Holder {
    public SettingsTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -15,4 +15,5 @@ public interface SettingsTypeLabel extends SettingsType {
     ScaleEnum getPrivacyLevel();
     boolean hasAction();
     boolean isVisible();
+    String getUrl();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsView extends BaseNode implements SettingsContainer {
+public final class SettingsView extends BaseNode implements SettingsContainerApi {
     public SettingsView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

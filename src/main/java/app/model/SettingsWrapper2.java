@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper2 extends BaseNode implements NodeHolder {
+public final class SettingsWrapper2 extends BaseNode implements SectionWrapperAHolder {
     public SettingsWrapper2(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper7 extends BaseModel implements SettingsHolder {
+public final class SettingsWrapper7 extends BaseModel implements SettingsHolderKind {
     public SettingsWrapper7(TreeNode node) { super(node); }
     @Override public final KindType getKind() { return ((KindType)NodeStore.getEnumField(-26291381,KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)); }
     /**

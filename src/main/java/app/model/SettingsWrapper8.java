@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper8 extends ContextNode implements StatusProvider {
+public final class SettingsWrapper8 extends ContextNode implements StatusProviderProvideStatusSource {
     public SettingsWrapper8(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

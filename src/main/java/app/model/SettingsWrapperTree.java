@@ -6,7 +6,7 @@ public final class SettingsWrapperTree extends ContextNode implements SettingsEn
    }
 
    @Override
-   public SettingsHolder getSettingsEntry() {
-      return (SettingsHolder)ComposerSessionAccessor.getSessionTree(this, SettingsTree2.class, 1063927741);
+   public SettingsTree2Holder getSettingsEntry() {
+      return (SettingsTree2Holder)ComposerSessionAccessor.getSessionTree(this, SettingsTree2.class, 1063927741);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShadowHolderImpl extends BaseModel implements ShadowHolder {
+public final class ShadowHolderImpl extends BaseModel implements ShadowHolderSpec {
     public ShadowHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ShadowHolderImpl2 extends BaseModel implements TagSource3 {
+public final class ShadowHolderImpl2 extends BaseModel implements TagSource3TagValue {
     @Override
     public ShadowItems getTagValue() {
         return (ShadowItems) getCachedNullableTree(134966283, ShadowItemsImpl.class, -601575018);

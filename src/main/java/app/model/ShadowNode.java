@@ -10,7 +10,7 @@ public final class ShadowNode extends CacheHolder implements Shadow {
     }
 
     @Override
-    public final FooterNodeModel getShadow() {
-        return (FooterNodeModel) getCachedNullableTree(-1650264007, FooterNode19.class, 83300126);
+    public final FooterNodeModelStatus getShadow() {
+        return (FooterNodeModelStatus) getCachedNullableTree(-1650264007, FooterNode19.class, 83300126);
     }
 }

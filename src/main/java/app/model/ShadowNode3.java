@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShadowNode3 extends CacheHolder implements TitleNode7 {
+public final class ShadowNode3 extends CacheHolder implements ShadowNode37 {
    public ShadowNode3(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -9,7 +9,7 @@ public final class ShapeHolderImpl extends ContextNode implements ShapeHolderImp
     }
 
     @Override
-    public final ShapeNode getShape() {
-        return (ShapeNode) getCachedNullableTree(-1405242098, ShapeNodeImpl.class, 847516232);
+    public final ShapeNodeApi getShape() {
+        return (ShapeNodeApi) getCachedNullableTree(-1405242098, ShapeNodeImpl.class, 847516232);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ShapeHolderImplHolder extends ShapeHolder {
-    ShapeNode getShape();
+    ShapeNodeApi getShape();
 }

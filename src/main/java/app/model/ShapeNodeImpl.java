@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShapeNodeImpl extends ContextNode implements ShapeNode {
+public final class ShapeNodeImpl extends ContextNode implements ShapeNodeApi {
     public ShapeNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

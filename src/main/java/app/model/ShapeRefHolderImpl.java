@@ -10,7 +10,7 @@ public final class ShapeRefHolderImpl extends ContextNode implements ShapeRefHol
     }
 
     @Override
-    public final ShapeHolder getShapeRef() {
-        return (ShapeHolder) getCachedNullableTree(714215497, ShapeHolderImpl.class, -2076614164);
+    public final ShapeHolderImplHolder getShapeRef() {
+        return (ShapeHolderImplHolder) getCachedNullableTree(714215497, ShapeHolderImpl.class, -2076614164);
     }
 }

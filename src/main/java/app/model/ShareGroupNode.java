@@ -10,7 +10,7 @@ public final class ShareGroupNode extends ContextNode implements ClipHolderSpecS
     }
 
     @Override
-    public final ClipCollectionSpec getShareHolder() {
-        return (ClipCollectionSpec) IndexUtils.readTree(this, ShareHolderNode.class, -1566749700);
+    public final ClipCollectionSpecShareDetail getShareHolder() {
+        return (ClipCollectionSpecShareDetail) IndexUtils.readTree(this, ShareHolderNode.class, -1566749700);
     }
 }

@@ -10,7 +10,7 @@ public final class ShareHolderModel2 extends CacheHolder implements ShareHolderM
     }
 
     @Override
-    public final Share getShare() {
-        return (Share) getCachedReinterpret(1692335682, ShareModel.class, -2014889832);
+    public final ShareShareWrapper getShare() {
+        return (ShareShareWrapper) getCachedReinterpret(1692335682, ShareModel.class, -2014889832);
     }
 }

@@ -11,8 +11,8 @@ public final class ShareHolderNode extends ContextNode implements ClipCollection
     }
 
     @Override
-    public final AudioSourceSpec getShareDetail() {
-        return (AudioSourceSpec) PropTypesMapHelper.readTree(this, ShareNode18.class, -1905592647);
+    public final AudioSourceSpecShareRef getShareDetail() {
+        return (AudioSourceSpecShareRef) PropTypesMapHelper.readTree(this, ShareNode18.class, -1905592647);
     }
 
     @Override

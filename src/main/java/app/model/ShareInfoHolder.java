@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareInfoHolder extends BaseModel implements ToggleListWrapper {
+public final class ShareInfoHolder extends BaseModel implements ToggleListWrapperShareInfo {
     public ShareInfoHolder(RawNode node) {
         super(node);
     }

@@ -25,8 +25,8 @@ public final class ShareItem2 extends CacheHolder implements HasMediaEntity {
     }
 
     @Override
-    public final TextBlockView2 getPanel() {
-        return (TextBlockView2) getCachedNullableTree(1254546617, ShareList2.class, 1906499765);
+    public final TextBlockView2ShareLinks getPanel() {
+        return (TextBlockView2ShareLinks) getCachedNullableTree(1254546617, ShareList2.class, 1906499765);
     }
 
     /**

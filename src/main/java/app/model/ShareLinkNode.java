@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareLinkNode extends BaseModel implements ShareLink {
+public final class ShareLinkNode extends BaseModel implements ShareLinkApi {
     public ShareLinkNode(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

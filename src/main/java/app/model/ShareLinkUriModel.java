@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareLinkUriModel extends ContextNode implements ShareLink {
+public final class ShareLinkUriModel extends ContextNode implements ShareLinkApi {
 
     public ShareLinkUriModel(int pos, int[] data) {
         super(pos, data);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ShareList2 extends CacheHolder implements TextBlockView2 {
+public final class ShareList2 extends CacheHolder implements TextBlockView2ShareLinks {
     public ShareList2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ public final class ShareModel extends CacheHolder implements ShareShareWrapper {
     }
 
     @Override
-    public final ColorWrapper getShareWrapper() {
-        return (ColorWrapper) getCachedNullableTree(-1118025496, ColorWrapperModel.class, -707613938);
+    public final ColorWrapperInnerColorNode getShareWrapper() {
+        return (ColorWrapperInnerColorNode) getCachedNullableTree(-1118025496, ColorWrapperModel.class, -707613938);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareNode24 extends ContextNode implements Shareable {
+public final class ShareNode24 extends ContextNode implements ShareableShareTarget {
     public ShareNode24(
             final int notifierScope,
             final int[] tree) {

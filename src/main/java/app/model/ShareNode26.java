@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareNode26 extends ContextNode implements ShareNode {
+public final class ShareNode26 extends ContextNode implements ShareNodeApi {
     public ShareNode26(int i, int[] argArray) {
         super(i, argArray, 0);
     }

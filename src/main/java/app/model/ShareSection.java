@@ -9,7 +9,7 @@ public final class ShareSection extends CacheHolder implements HasEntityListShar
     }
 
     @Override
-    public final EntityListView getShareList() {
-        return (EntityListView) getCachedNullableTree(-2133530505, ShareItemList.class, 1374665786);
+    public final EntityListViewShareItems getShareList() {
+        return (EntityListViewShareItems) getCachedNullableTree(-2133530505, ShareItemList.class, 1374665786);
     }
 }

@@ -10,7 +10,7 @@ public final class ShareSectionList extends CacheHolder implements ShareSectionL
     }
 
     @Override
-    public final HasEntityList getShareSection() {
-        return (HasEntityList) getCachedNullableTree(-816631278, ShareSection.class, 1429202531);
+    public final HasEntityListShareList getShareSection() {
+        return (HasEntityListShareList) getCachedNullableTree(-816631278, ShareSection.class, 1429202531);
     }
 }

@@ -11,7 +11,7 @@ public final class ShareSheetNode04 extends ContextNode implements ItemHolder44I
     }
 
     @Override
-    public final ItemListIface getItemHolder() {
-        return (ItemListIface) getCachedNullableTree(-960551413, ShareSheetNodeList03.class, 1015985244);
+    public final ItemListHolder70Iface getItemHolder() {
+        return (ItemListHolder70Iface) getCachedNullableTree(-960551413, ShareSheetNodeList03.class, 1015985244);
     }
 }

@@ -11,7 +11,7 @@ public final class ShareSheetNode05 extends ContextNode implements ItemNodeIface
     }
 
     @Override
-    public final ItemHolderIface getItemNode() {
-        return (ItemHolderIface) getCachedReinterpret(-1523556120, ShareSheetNode04.class, -1806236673);
+    public final ItemHolder44Iface getItemNode() {
+        return (ItemHolder44Iface) getCachedReinterpret(-1523556120, ShareSheetNode04.class, -1806236673);
     }
 }

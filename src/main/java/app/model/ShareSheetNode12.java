@@ -11,7 +11,7 @@ public final class ShareSheetNode12 extends ContextNode implements EntryNodeIfac
     }
 
     @Override
-    public final EntryListIface getEntryNode() {
-        return (EntryListIface) getCachedNullableTree(-600094315, ShareSheetNodeList11.class, -328398035);
+    public final ShareSheetNodeList11Iface getEntryNode() {
+        return (ShareSheetNodeList11Iface) getCachedNullableTree(-600094315, ShareSheetNodeList11.class, -328398035);
     }
 }

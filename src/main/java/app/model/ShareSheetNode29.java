@@ -11,7 +11,7 @@ public final class ShareSheetNode29 extends ContextNode implements ImageHolderIf
     }
 
     @Override
-    public final AttributeHolder getImageHolder() {
-        return (AttributeHolder) getCachedNullableTree(3386882, ShareSheetImage28.class, 248372536);
+    public final ShareSheetImage28Holder getImageHolder() {
+        return (ShareSheetImage28Holder) getCachedNullableTree(3386882, ShareSheetImage28.class, 248372536);
     }
 }

@@ -11,7 +11,7 @@ public final class ShareSheetNode58 extends ContextNode implements ShareSheetNod
     }
 
     @Override
-    public final InfoIface getInfo() {
-        return (InfoIface) getCachedNullableTree(-483751984, ShareSheetInfo57.class, 1591631925);
+    public final InfoIfaceDescription getInfo() {
+        return (InfoIfaceDescription) getCachedNullableTree(-483751984, ShareSheetInfo57.class, 1591631925);
     }
 }

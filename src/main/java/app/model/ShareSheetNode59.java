@@ -11,7 +11,7 @@ public final class ShareSheetNode59 extends ContextNode implements ItemNodeIface
     }
 
     @Override
-    public final MediaItemIface getItemNode() {
-        return (MediaItemIface) getCachedReinterpret(-162049467, MediaItem.class, 36798688);
+    public final MediaItemIfaceLeadingText getItemNode() {
+        return (MediaItemIfaceLeadingText) getCachedReinterpret(-162049467, MediaItem.class, 36798688);
     }
 }

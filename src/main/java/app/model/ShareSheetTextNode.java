@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareSheetTextNode extends ContextNode implements TextIface {
+public final class ShareSheetTextNode extends ContextNode implements ShareSheetTextNodeIface {
 
     public ShareSheetTextNode(int param, int[] objects) {
         super(param, objects);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareSheetValueNode extends ContextNode implements ValueIface {
+public final class ShareSheetValueNode extends ContextNode implements ShareSheetValueNodeIface {
 
     public ShareSheetValueNode(int param, int[] objects) {
         super(param, objects);

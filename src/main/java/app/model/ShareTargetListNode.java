@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareTargetListNode extends BaseModel implements TimerSource {
+public final class ShareTargetListNode extends BaseModel implements ShareTargetListNodeSource {
 
     /**
      * The timer value is optional; an absent one gives null, a present one is wrapped unchecked.

@@ -16,9 +16,9 @@ public final class ShareToStoryModel extends CacheHolder implements ShareSourceM
     }
 
     @Override
-    public final LabelHolderSource getLabelHolder() {
+    public final LabelHolderModelSource getLabelHolder() {
         // LabelHolderModel implements LabelHolderSource, matching the cast.
-        return (LabelHolderSource) TreeFieldResolver.readNode(this, LabelHolderModel.class, 424622721);
+        return (LabelHolderModelSource) TreeFieldResolver.readNode(this, LabelHolderModel.class, 424622721);
     }
 
 }

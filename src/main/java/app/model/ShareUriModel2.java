@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareUriModel2 extends ContextNode implements ShareUriHolder {
+public final class ShareUriModel2 extends ContextNode implements ShareUriHolderApi {
     public ShareUriModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareUriModel3 extends ContextNode implements ShareUri {
+public final class ShareUriModel3 extends ContextNode implements ShareUriSpec {
 
     public ShareUriModel3(int pos, int[] data) {
         super(pos, data);

@@ -10,7 +10,7 @@ public final class ShareWrapper3 extends ContextNode implements ShareWrapperApi 
     }
 
     @Override
-    public final ShareHolderApi getShare() {
-        return (ShareHolderApi)this.getCachedNullableTree(1026442562, ShareHolder9.class, 1845477939);
+    public final ShareHolderApiShareInfo getShare() {
+        return (ShareHolderApiShareInfo)this.getCachedNullableTree(1026442562, ShareHolder9.class, 1845477939);
     }
 }

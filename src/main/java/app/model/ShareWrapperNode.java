@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareWrapperNode extends ContextNode implements VideoPreviewModel {
+public final class ShareWrapperNode extends ContextNode implements VideoPreviewModelShareInfo {
 
   public ShareWrapperNode(int i, int[] iArr) {
     super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharedModel extends BaseModel implements ReinterpretHolder {
+public final class SharedModel extends BaseModel implements SharedModelContract {
     public SharedModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

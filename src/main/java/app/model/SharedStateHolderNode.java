@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharedStateHolderNode extends ContextNode implements SharedStateHolder {
+public final class SharedStateHolderNode extends ContextNode implements SharedStateHolderApi {
     public SharedStateHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ActionBase getSharedState() {

@@ -10,7 +10,7 @@ public final class ShippingHolder extends ContextNode implements ShippingHolderI
     }
 
     @Override
-    public final ShippingInfo2 getShipping() {
-        return (ShippingInfo2) ComposerSessionAccessor.readTree(this, ShippingNode.class, 1982536318);
+    public final ShippingInfo2Carrier getShipping() {
+        return (ShippingInfo2Carrier) ComposerSessionAccessor.readTree(this, ShippingNode.class, 1982536318);
     }
 }

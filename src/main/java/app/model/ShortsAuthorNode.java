@@ -11,8 +11,8 @@ public final class ShortsAuthorNode extends ContextNode implements Notice2 {
     }
 
     @Override
-    public CountType getWarning() {
-        return (CountType) this.getCachedNullableTree(1656388196, ShortsAuthorImpl.class, -388113536);
+    public CountHolder23Type getWarning() {
+        return (CountHolder23Type) this.getCachedNullableTree(1656388196, ShortsAuthorImpl.class, -388113536);
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class ShortsDetailsNode extends ContextNode implements CampaignNode
     }
 
     @Override
-    public ItemHolderType getCampaignGoal() {
+    public ItemHolderTypeNextNode getCampaignGoal() {
         // Goal and audience pass the same second integer, and so do budget and creative, while
         // their field keys all differ.
-        return (ItemHolderType) this.getCachedNullableConcreteReinterpret(-242812244, 1457151782, ShortsNextEdge.class, 1528065802);
+        return (ItemHolderTypeNextNode) this.getCachedNullableConcreteReinterpret(-242812244, 1457151782, ShortsNextEdge.class, 1528065802);
     }
 
     @Override
-    public ItemRefType2 getCampaignBudget() {
-        return (ItemRefType2) this.getCachedNullableConcreteReinterpret(-491405317, 540972215, ShortsNextLinkEdge.class, 537468415);
+    public ItemRefType2NextLinkNode getCampaignBudget() {
+        return (ItemRefType2NextLinkNode) this.getCachedNullableConcreteReinterpret(-491405317, 540972215, ShortsNextLinkEdge.class, 537468415);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ShortsDetailsNode extends ContextNode implements CampaignNode
     }
 
     @Override
-    public RichItemType getCampaignAudience() {
-        return (RichItemType) this.getCachedNullableConcreteReinterpret(2039634911, 1457151782, ShortsMetadataNode.class, -1880442582);
+    public RichItemTypeMetadata getCampaignAudience() {
+        return (RichItemTypeMetadata) this.getCachedNullableConcreteReinterpret(2039634911, 1457151782, ShortsMetadataNode.class, -1880442582);
     }
 
     @Override
@@ -67,23 +67,23 @@ public final class ShortsDetailsNode extends ContextNode implements CampaignNode
     }
 
     @Override
-    public ShortsSpeedType getCampaignStatus() {
-        return (ShortsSpeedType) this.getCachedNullableConcreteReinterpret(1567350224, 976860247, ShortsSpeedNode.class, 941636108);
+    public ShortsSpeedTypeShortsPageInfo getCampaignStatus() {
+        return (ShortsSpeedTypeShortsPageInfo) this.getCachedNullableConcreteReinterpret(1567350224, 976860247, ShortsSpeedNode.class, 941636108);
     }
 
     @Override
-    public ShortsEffectSetType getCampaignTargeting() {
-        return (ShortsEffectSetType) this.getCachedNullableConcreteReinterpret(645331218, -1154938901, ShortsEffectNode.class, 967397500);
+    public ShortsEffectSetTypeStringValue getCampaignTargeting() {
+        return (ShortsEffectSetTypeStringValue) this.getCachedNullableConcreteReinterpret(645331218, -1154938901, ShortsEffectNode.class, 967397500);
     }
 
     @Override
-    public ShortsMusicSetType getCampaignTracking() {
-        return (ShortsMusicSetType) this.getCachedNullableConcreteReinterpret(-581822643, -1668842842, ShortsMusicNode.class, 885445371);
+    public ShortsMusicSetTypeShortsEdgeNode getCampaignTracking() {
+        return (ShortsMusicSetTypeShortsEdgeNode) this.getCachedNullableConcreteReinterpret(-581822643, -1668842842, ShortsMusicNode.class, 885445371);
     }
 
     @Override
-    public ShortsLayoutType getCampaignLinks() {
-        return (ShortsLayoutType) this.getCachedNullableConcreteReinterpret(948275343, 1733013096, ShortsLayoutNode.class, -362979349);
+    public ShortsLayoutTypeShortsPageInfo2 getCampaignLinks() {
+        return (ShortsLayoutTypeShortsPageInfo2) this.getCachedNullableConcreteReinterpret(948275343, 1733013096, ShortsLayoutNode.class, -362979349);
     }
 
     @Override

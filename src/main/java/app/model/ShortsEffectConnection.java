@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ShortsEffectConnection extends ContextNode implements StoryRefSource {
+public final  class ShortsEffectConnection extends ContextNode implements ShortsEffectConnectionSource {
     public ShortsEffectConnection(int i, int[] iArr) {
         super(i, iArr, 0);
     }

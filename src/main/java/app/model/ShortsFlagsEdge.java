@@ -11,7 +11,7 @@ public final class ShortsFlagsEdge extends ContextNode implements ShortsFlagsEdg
     }
 
     @Override
-    public ShortsFlagsItemType getFlagsNode() {
-        return (ShortsFlagsItemType) this.getCachedNullableTree(664368616, ShortsFlagsItem.class, -162324949);
+    public ShortsFlagsItemTypeKind2 getFlagsNode() {
+        return (ShortsFlagsItemTypeKind2) this.getCachedNullableTree(664368616, ShortsFlagsItem.class, -162324949);
     }
 }

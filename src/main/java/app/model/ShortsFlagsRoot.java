@@ -11,7 +11,7 @@ public final class ShortsFlagsRoot extends ContextNode implements ShortsFlagsRoo
     }
 
     @Override
-    public ShortsFlagsEdgeType getFlagsRoot() {
-        return (ShortsFlagsEdgeType) NestedTreeReader.readTree(this, ShortsFlagsEdge.class, -90980070);
+    public ShortsFlagsEdgeTypeFlagsNode getFlagsRoot() {
+        return (ShortsFlagsEdgeTypeFlagsNode) NestedTreeReader.readTree(this, ShortsFlagsEdge.class, -90980070);
     }
 }

@@ -16,10 +16,10 @@ public final class ShortsHeaderBlock extends ContextNode implements Message3 {
     }
 
     @Override
-    public ChildrenType getAttachment() {
+    public ChildrenTypeItems getAttachment() {
         // The attachment is a ShortsItemList, so its rows are reached by going from the attachment
         // to its items, then to each row's leading and trailing nodes.
-        return (ChildrenType) this.getCachedNullableTree(-732362228, ShortsItemList.class, 2041949548);
+        return (ChildrenTypeItems) this.getCachedNullableTree(-732362228, ShortsItemList.class, 2041949548);
     }
 
     @Override

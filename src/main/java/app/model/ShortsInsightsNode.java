@@ -11,7 +11,7 @@ public final class ShortsInsightsNode extends ContextNode implements ShortsInsig
     }
 
     @Override
-    public ShortsInsightsItemType getInsights() {
-        return (ShortsInsightsItemType) this.getCachedReinterpret(2035156706, TitleStringsNode.class, -171740046);
+    public ShortsInsightsItemTypeSubtitleText getInsights() {
+        return (ShortsInsightsItemTypeSubtitleText) this.getCachedReinterpret(2035156706, TitleStringsNode.class, -171740046);
     }
 }

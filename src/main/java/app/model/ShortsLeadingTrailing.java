@@ -11,8 +11,8 @@ public final class ShortsLeadingTrailing extends ContextNode implements ShortsLe
     }
 
     @Override
-    public PinnedIdType getLeadingNode() {
-        return (PinnedIdType) this.getCachedNullableTree(3433103, ShortsSelectableItem.class, 48006411);
+    public PinnedIdTypeSelected getLeadingNode() {
+        return (PinnedIdTypeSelected) this.getCachedNullableTree(3433103, ShortsSelectableItem.class, 48006411);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ShortsMediaNode extends ContextNode implements NamedPair {
     }
 
     @Override
-    public LabelRefType getFirst() {
-        return (LabelRefType) this.getCachedNullableTree(1940683129, ShortsCaptionNode.class, -1935437303);
+    public LabelRefTypeCaption getFirst() {
+        return (LabelRefTypeCaption) this.getCachedNullableTree(1940683129, ShortsCaptionNode.class, -1935437303);
     }
 
     @Override

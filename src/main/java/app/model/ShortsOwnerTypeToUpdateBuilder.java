@@ -9,4 +9,5 @@ public interface ShortsOwnerTypeToUpdateBuilder extends ShortsOwnerType {
     ShortsUpdateBuilderType toUpdateBuilder();
     ActionRef getVideoOwner();
     boolean isLiked();
+    String getId();
 }

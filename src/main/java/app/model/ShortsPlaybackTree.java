@@ -11,8 +11,8 @@ public final class ShortsPlaybackTree extends ContextNode implements PlaybackInf
     }
 
     @Override
-    public PlaybackSourceType getPlaybackInfo() {
-        return (PlaybackSourceType) ComposerSessionAccessor.fetchTree(this, ShortsParentTree.class, 972312971);
+    public PlaybackSourceTypeProfile getPlaybackInfo() {
+        return (PlaybackSourceTypeProfile) ComposerSessionAccessor.fetchTree(this, ShortsParentTree.class, 972312971);
     }
 
     @Override

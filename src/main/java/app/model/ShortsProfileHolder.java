@@ -11,7 +11,7 @@ public final class ShortsProfileHolder extends ContextNode implements ShortsProf
     }
 
     @Override
-    public ShortsProfileType getProfileWrapper() {
-        return (ShortsProfileType) ComposerSessionAccessor.fetchTree(this, ShortsProfileNode.class, -42170884);
+    public ShortsProfileTypeProfileNode getProfileWrapper() {
+        return (ShortsProfileTypeProfileNode) ComposerSessionAccessor.fetchTree(this, ShortsProfileNode.class, -42170884);
     }
 }

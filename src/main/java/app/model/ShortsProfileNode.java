@@ -11,7 +11,7 @@ public final class ShortsProfileNode extends ContextNode implements ShortsProfil
     }
 
     @Override
-    public ShortsProfileWrapperType getProfileNode() {
-        return (ShortsProfileWrapperType) this.getCachedNullableAbstractReinterpret(128778650, "FBShortsProfile", ShortsProfileWrapper.class, -98900018);
+    public ShortsProfileWrapperTypeMusicNode getProfileNode() {
+        return (ShortsProfileWrapperTypeMusicNode) this.getCachedNullableAbstractReinterpret(128778650, "FBShortsProfile", ShortsProfileWrapper.class, -98900018);
     }
 }

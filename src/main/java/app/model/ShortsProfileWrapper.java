@@ -16,7 +16,7 @@ public final class ShortsProfileWrapper extends ContextNode implements ShortsPro
     }
 
     @Override
-    public ShortsProfileStatusType getProfileStatus() {
-        return (ShortsProfileStatusType) this.getCachedNullableConcreteReinterpret(-859327148, 2645995, ShortsProfileStatus.class, -161967940);
+    public ShortsProfileStatusTypeStatusEnum getProfileStatus() {
+        return (ShortsProfileStatusTypeStatusEnum) this.getCachedNullableConcreteReinterpret(-859327148, 2645995, ShortsProfileStatus.class, -161967940);
     }
 }

@@ -11,7 +11,7 @@ public final class ShortsPromotionHolder extends ContextNode implements ShortsPr
     }
 
     @Override
-    public ShortsPromotionNodeType getPromotionNode() {
-        return (ShortsPromotionNodeType) ComposerSessionAccessor.fetchTree(this, ShortsPromotionNode.class, -1910644077);
+    public ShortsPromotionNodeTypeKind2 getPromotionNode() {
+        return (ShortsPromotionNodeTypeKind2) ComposerSessionAccessor.fetchTree(this, ShortsPromotionNode.class, -1910644077);
     }
 }

@@ -11,7 +11,7 @@ public final class ShortsPromotionNode extends ContextNode implements ShortsProm
     }
 
     @Override
-    public ShortsPromotionItemType getPromotion() {
-        return (ShortsPromotionItemType) this.getCachedNullableConcreteReinterpret(-1523556120, 2479791, ShortsPromotionItem.class, 904087667);
+    public ShortsPromotionItemTypePromoted getPromotion() {
+        return (ShortsPromotionItemTypePromoted) this.getCachedNullableConcreteReinterpret(-1523556120, 2479791, ShortsPromotionItem.class, 904087667);
     }
 }

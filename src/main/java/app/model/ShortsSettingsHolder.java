@@ -11,8 +11,8 @@ public final class ShortsSettingsHolder extends ContextNode implements ShortsSet
     }
 
     @Override
-    public ShortsPreviewType getPreview() {
-        return (ShortsPreviewType) this.getCachedNullableTree(2146413303, ShortsPreviewNode.class, 1253128530);
+    public ShortsPreviewTypeVideoSection getPreview() {
+        return (ShortsPreviewTypeVideoSection) this.getCachedNullableTree(2146413303, ShortsPreviewNode.class, 1253128530);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ShortsSettingsNode extends ContextNode implements NewsfeedNod
     }
 
     @Override
-    public PaginatedAttachmentsType getFeedHeader() {
-        return (PaginatedAttachmentsType) this.getCachedNullableConcreteReinterpret(-46078817, -585941832, ShortsAudioNode.class, -447228283);
+    public PaginatedAttachmentsTypeShorts getFeedHeader() {
+        return (PaginatedAttachmentsTypeShorts) this.getCachedNullableConcreteReinterpret(-46078817, -585941832, ShortsAudioNode.class, -447228283);
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ShortsSettingsNode extends ContextNode implements NewsfeedNod
     }
 
     @Override
-    public CountedFeedType getFeedFilters() {
-        return (CountedFeedType) this.getCachedNullableConcreteReinterpret(-1115339756, 540972215, CustomAudioShortsConnection.class, 1517610456);
+    public CountedFeedTypeTotalCount getFeedFilters() {
+        return (CountedFeedTypeTotalCount) this.getCachedNullableConcreteReinterpret(-1115339756, 540972215, CustomAudioShortsConnection.class, 1517610456);
     }
 
     @Override
-    public CountedMediaType getFeedCursor() {
-        return (CountedMediaType) this.getCachedNullableConcreteReinterpret(978696070, -369973315, EffectShortsConnection.class, 1061660774);
+    public CountedMediaTypeTotalCount getFeedCursor() {
+        return (CountedMediaTypeTotalCount) this.getCachedNullableConcreteReinterpret(978696070, -369973315, EffectShortsConnection.class, 1061660774);
     }
 
     @Override
@@ -41,30 +41,30 @@ public final class ShortsSettingsNode extends ContextNode implements NewsfeedNod
     }
 
     @Override
-    public CountedStoryType getFeedSections() {
-        return (CountedStoryType) this.getCachedNullableConcreteReinterpret(1591454331, -1932766292, ShortsFilterNode.class, -294055252);
+    public CountedStoryTypeShorts getFeedSections() {
+        return (CountedStoryTypeShorts) this.getCachedNullableConcreteReinterpret(1591454331, -1932766292, ShortsFilterNode.class, -294055252);
     }
 
     @Override
-    public PagedCommentType getFeedPaging() {
-        return (PagedCommentType) this.getCachedNullableConcreteReinterpret(-158231149, -2100310567, ShortsOverlayNode.class, 905758509);
+    public PagedCommentTypeShorts getFeedPaging() {
+        return (PagedCommentTypeShorts) this.getCachedNullableConcreteReinterpret(-158231149, -2100310567, ShortsOverlayNode.class, 905758509);
     }
 
     @Override
-    public PagedReplyType getFeedFooter() {
-        return (PagedReplyType) this.getCachedNullableConcreteReinterpret(-1994544918, -1154938901, ShortsCaptionNodeImpl.class, 978814693);
+    public PagedReplyTypeShorts getFeedFooter() {
+        return (PagedReplyTypeShorts) this.getCachedNullableConcreteReinterpret(-1994544918, -1154938901, ShortsCaptionNodeImpl.class, 978814693);
     }
 
     @Override
-    public ShortsStreamType getFeedPromotions() {
+    public ShortsStreamTypeShortsRoot getFeedPromotions() {
         // Resolved by the same type-name literal that ShortsProfileNode uses for its profile
         // wrapper.
-        return (ShortsStreamType) this.getCachedNullableAbstractReinterpret(-714064468, "FBShortsProfile", ShortsStreamNode.class, 422017410);
+        return (ShortsStreamTypeShortsRoot) this.getCachedNullableAbstractReinterpret(-714064468, "FBShortsProfile", ShortsStreamNode.class, 422017410);
     }
 
     @Override
-    public ShortsPlaybackSettingsType getFeedBanners() {
-        return (ShortsPlaybackSettingsType) this.getCachedNullableConcreteReinterpret(2102354502, 2645995, ShortsSettingsNodeImpl.class, 1259347791);
+    public ShortsPlaybackSettingsTypeAggregatedShorts getFeedBanners() {
+        return (ShortsPlaybackSettingsTypeAggregatedShorts) this.getCachedNullableConcreteReinterpret(2102354502, 2645995, ShortsSettingsNodeImpl.class, 1259347791);
     }
 
     @Override

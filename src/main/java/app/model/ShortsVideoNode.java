@@ -44,8 +44,8 @@ public final  class ShortsVideoNode extends ContextNode implements CheckoutNode 
     }
 
     @Override
-    public final MediaHolderSource getSeller() {
-        return (MediaHolderSource) getCachedNullableTree(-585573967, MediaHolderNode24.class, -2051440082);
+    public final MediaHolderNode24Source getSeller() {
+        return (MediaHolderNode24Source) getCachedNullableTree(-585573967, MediaHolderNode24.class, -2051440082);
     }
 
     @Override

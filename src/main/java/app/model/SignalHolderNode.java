@@ -9,7 +9,7 @@ public final class SignalHolderNode extends CacheHolder implements LinkHolderApi
   }
 
   @Override
-  public LinkNode2Api getSignalNode() {
-    return (LinkNode2Api) getCachedNullableTree(3387378, SignalNode3.class, 1504693911);
+  public LinkNode2ApiSignal getSignalNode() {
+    return (LinkNode2ApiSignal) getCachedNullableTree(3387378, SignalNode3.class, 1504693911);
   }
 }

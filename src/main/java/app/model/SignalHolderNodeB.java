@@ -9,7 +9,7 @@ public final class SignalHolderNodeB extends CacheHolder implements LinkHolder2A
   }
 
   @Override
-  public LinkNode3Api getSignalNode() {
-    return (LinkNode3Api) getCachedNullableTree(-1764426667, SignalNodeB.class, 533738830);
+  public LinkNode3ApiSignal getSignalNode() {
+    return (LinkNode3ApiSignal) getCachedNullableTree(-1764426667, SignalNodeB.class, 533738830);
   }
 }

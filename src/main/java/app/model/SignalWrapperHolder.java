@@ -10,7 +10,7 @@ public final class SignalWrapperHolder extends CacheHolder implements LinkHolder
   }
 
   @Override
-  public LinkHolder2Api getSignalWrapperNode() {
-    return (LinkHolder2Api) getCachedNullableTree(876023557, SignalHolderNodeB.class, 1845480123);
+  public LinkHolder2ApiSignalNode getSignalWrapperNode() {
+    return (LinkHolder2ApiSignalNode) getCachedNullableTree(876023557, SignalHolderNodeB.class, 1845480123);
   }
 }

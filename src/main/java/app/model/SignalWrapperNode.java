@@ -10,7 +10,7 @@ public final class SignalWrapperNode extends CacheHolder implements LinkWrapperA
   }
 
   @Override
-  public LinkHolderApi2 getSignalWrapper() {
-    return (LinkHolderApi2) getCachedNullableTree(81964883, SignalHolderNode.class, 1134995715);
+  public LinkHolderApi2SignalNode getSignalWrapper() {
+    return (LinkHolderApi2SignalNode) getCachedNullableTree(81964883, SignalHolderNode.class, 1134995715);
   }
 }

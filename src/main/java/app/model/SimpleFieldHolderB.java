@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SimpleFieldHolderB extends BaseNode implements MarkupNode {
+public final class SimpleFieldHolderB extends BaseNode implements MarkupNodeApi {
 
   public SimpleFieldHolderB(RawNode node) {
     super(node);

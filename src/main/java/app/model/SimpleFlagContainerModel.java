@@ -9,7 +9,7 @@ public final class SimpleFlagContainerModel extends CacheHolder implements HasDe
     }
 
     @Override
-    public final HasDefaultNode getDefaultNode() {
-        return (HasDefaultNode)this.getCachedNullableTree(-2013286760, SimpleFlagModel.class, -517897176);
+    public final SimpleFlagModelNode getDefaultNode() {
+        return (SimpleFlagModelNode)this.getCachedNullableTree(-2013286760, SimpleFlagModel.class, -517897176);
     }
 }

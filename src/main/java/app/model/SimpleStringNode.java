@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SimpleStringNode extends CacheHolder implements StringValueNode {
+public final class SimpleStringNode extends CacheHolder implements StringValueNodeApi {
     public SimpleStringNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

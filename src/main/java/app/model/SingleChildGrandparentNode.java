@@ -10,7 +10,7 @@ public final class SingleChildGrandparentNode extends CacheHolder implements Sin
     }
 
     @Override
-    public SingleChildParentSpec getOuterNode() {
-        return (SingleChildParentSpec) StoryViewerUtils.getWrappedTree(this, SingleChildParentNode.class, 346382575);
+    public SingleChildParentSpecInnerParent getOuterNode() {
+        return (SingleChildParentSpecInnerParent) StoryViewerUtils.getWrappedTree(this, SingleChildParentNode.class, 346382575);
     }
 }

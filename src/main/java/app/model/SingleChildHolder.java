@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SingleChildHolder extends BaseModel implements ChildHolder {
+public final class SingleChildHolder extends BaseModel implements ChildContainerHolder {
     public SingleChildHolder(TreeNode node) {
         super(Preconditions.checkNotNull(node, 0));
     }

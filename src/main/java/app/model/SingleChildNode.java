@@ -10,7 +10,7 @@ public final class SingleChildNode extends CacheHolder implements SingleChildSpe
     }
 
     @Override
-    public SingleChildInnerSpec getInnerNode() {
-        return (SingleChildInnerSpec) getCachedNullableTree(-1184643414, SingleChildInnerTree.class, -540321300);
+    public SingleChildInnerSpecTypedText getInnerNode() {
+        return (SingleChildInnerSpecTypedText) getCachedNullableTree(-1184643414, SingleChildInnerTree.class, -540321300);
     }
 }

@@ -10,7 +10,7 @@ public final class SingleChildParentNode extends CacheHolder implements SingleCh
     }
 
     @Override
-    public SingleChildSpec getInnerParent() {
-        return (SingleChildSpec) getCachedNullableTree(484755678, SingleChildNode.class, -1217848198);
+    public SingleChildSpecInnerNode getInnerParent() {
+        return (SingleChildSpecInnerNode) getCachedNullableTree(484755678, SingleChildNode.class, -1217848198);
     }
 }

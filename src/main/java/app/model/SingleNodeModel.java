@@ -6,8 +6,8 @@ package app.model;
 public final class SingleNodeModel extends ContextNode implements SingleNode {
 
     @Override
-    public final PriceInfoModel getInnerNode() {
-        return (PriceInfoModel)getCachedNullableTree(-1800845083, LinkedTextTree.class, 1175657646);
+    public final PriceInfoModelLinkText getInnerNode() {
+        return (PriceInfoModelLinkText)getCachedNullableTree(-1800845083, LinkedTextTree.class, 1175657646);
     }
 
     public SingleNodeModel(int type, int[] params) {

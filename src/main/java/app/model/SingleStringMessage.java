@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SingleStringMessage extends CacheHolder implements ReasonSupplier {
+public final class SingleStringMessage extends CacheHolder implements SingleStringMessageSupplier {
   public SingleStringMessage(final int r, final int[] f) {
     super(r, f);
   }

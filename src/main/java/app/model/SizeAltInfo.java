@@ -6,4 +6,5 @@ package app.model;
 public interface SizeAltInfo {
     SizeUnitAlt getSizeUnitAlt();
     int getWidthAlt();
+    int getLength();
 }

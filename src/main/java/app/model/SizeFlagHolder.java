@@ -10,7 +10,7 @@ public final class SizeFlagHolder extends ContextNode implements SizeFlagHolderA
     }
 
     @Override
-    public final PageStateFields getSizeFlags() {
-        return (PageStateFields)this.getCachedNullableTree(-809489093, SizeFlagNode.class, -194145709);
+    public final PageStateFieldsCompact getSizeFlags() {
+        return (PageStateFieldsCompact)this.getCachedNullableTree(-809489093, SizeFlagNode.class, -194145709);
     }
 }

@@ -11,7 +11,7 @@ public final class SizeHolder3 extends CacheHolder implements SizeHolder3Provide
     }
 
     @Override
-    public final HasMediaMetadata getStats() {
-        return (HasMediaMetadata) getCachedReinterpret(296860435, Dimensions2.class, 1930403919);
+    public final HasMediaMetadataDimensionText getStats() {
+        return (HasMediaMetadataDimensionText) getCachedReinterpret(296860435, Dimensions2.class, 1930403919);
     }
 }

@@ -8,4 +8,6 @@ public interface SizeHolder4 {
     boolean hasHeight();
     boolean hasWidth();
     String getUri();
+    int getHeight();
+    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeModel extends ContextNode implements Size {
+public final class SizeModel extends ContextNode implements SizeContractWidth {
 
     public SizeModel(int pos, int[] data) {
         super(pos, data);

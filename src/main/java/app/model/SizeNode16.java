@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SizeNode16 extends CacheHolder implements Size {
+public final class SizeNode16 extends CacheHolder implements SizeNode16Contract {
     public SizeNode16(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final Flaggable getSize() {
-        return (Flaggable) getCachedNullableTree(1995793333, FlagNode116.class, -1071209670);
+    public final FlaggableEnabled getSize() {
+        return (FlaggableEnabled) getCachedNullableTree(1995793333, FlagNode116.class, -1071209670);
     }
 }

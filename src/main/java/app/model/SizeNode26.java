@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeNode26 extends ContextNode implements SizeNode {
+public final class SizeNode26 extends ContextNode implements SizeNode26Api {
     public SizeNode26(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode4 extends BaseModel implements SizeModel  {
+public final class SizeNode4 extends BaseModel implements SizeModelApiHasHeight  {
 		public SizeNode4(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeNodeImpl extends ContextNode implements SizeNode {
+public final class SizeNodeImpl extends ContextNode implements SizeNodeApiWidth {
     public SizeNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,4 +7,6 @@ package app.model;
 public interface SizeSourceHasHeight extends SizeSource {
     boolean hasHeight();
     boolean hasWidth();
+    int getHeight();
+    int getWidth();
 }

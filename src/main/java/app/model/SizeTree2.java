@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeTree2 extends ContextNode implements SizeModel {
+public final class SizeTree2 extends ContextNode implements SizeModelApiSource {
     public SizeTree2(int i, int[] iArr) {
         super(i, iArr);
     }

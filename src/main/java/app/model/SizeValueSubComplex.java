@@ -8,11 +8,11 @@ package app.model;
 
 public interface SizeValueSubComplex extends SizeValue {
     ChildHolder7 getSubComplex();
-    NameHolder getNameHolder();
+    NameHolder17Spec getNameHolder();
     PlainNodeDMarker getPlainNodeD();
     PlainNodeEMarker getPlainNodeE();
     PlainNodeFMarker getPlainNodeF();
-    EnumHolder getEnumHolder();
+    EnumHolderSpecEnumValue getEnumHolder();
     StatusEnum getEnumOther();
     KindEnum2 getTimestamp();
     EnumTwo getEnumTwo();
@@ -21,4 +21,5 @@ public interface SizeValueSubComplex extends SizeValue {
     void enableFlag();
     void disableFlag();
     boolean isVisible();
+    String getId();
 }

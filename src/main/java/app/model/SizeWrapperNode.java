@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SizeWrapperNode extends CacheHolder implements SizeRef {
+public final class SizeWrapperNode extends CacheHolder implements SizeWrapperNodeApi {
     public SizeWrapperNode(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final Size getSizeRef() {
-        return (Size) getCachedReinterpret(456280784, SizeNode16.class, -198829826);
+    public final SizeNode16Contract getSizeRef() {
+        return (SizeNode16Contract) getCachedReinterpret(456280784, SizeNode16.class, -198829826);
     }
 }

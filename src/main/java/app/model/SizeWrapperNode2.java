@@ -10,7 +10,7 @@ public final class SizeWrapperNode2 extends ContextNode implements SizeWrapperSi
     }
 
     @Override
-    public final SizeNode getSizeNode() {
-        return (SizeNode)this.getCachedNullableTree(1977530605, SizeNode26.class, -1291984333);
+    public final SizeNode26Api getSizeNode() {
+        return (SizeNode26Api)this.getCachedNullableTree(1977530605, SizeNode26.class, -1291984333);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SizeWrapperSizeNode extends SizeWrapper {
-    SizeNode getSizeNode();
+    SizeNode26Api getSizeNode();
 }

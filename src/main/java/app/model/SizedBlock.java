@@ -10,7 +10,7 @@ public final class SizedBlock extends ContextNode implements SizedBlockModel {
    }
 
    @Override
-   public DimensionsHolderModel getDimensionsHolder() {
-      return (DimensionsHolderModel)IndexUtils.getTreeField(this, DimensionsHolder.class, -2124479243);
+   public DimensionsHolderModelApi getDimensionsHolder() {
+      return (DimensionsHolderModelApi)IndexUtils.getTreeField(this, DimensionsHolder.class, -2124479243);
    }
 }

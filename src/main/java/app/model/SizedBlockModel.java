@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SizedBlockModel {
-    DimensionsHolderModel getDimensionsHolder();
+    DimensionsHolderModelApi getDimensionsHolder();
 }

@@ -14,4 +14,5 @@ public interface SizedImageHolder {
     boolean hasWidth();
     int getHeight();
     int getWidth();
+    String getId();
 }

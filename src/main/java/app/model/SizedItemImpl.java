@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedItemImpl extends BaseModel implements SizedItem {
+public final class SizedItemImpl extends BaseModel implements SizedItemApi {
     public SizedItemImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SizedMedia6 extends ContextNode implements VideoMediaApi {
+public final class SizedMedia6 extends ContextNode implements VideoMediaApiVariants {
   public SizedMedia6(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SizedMediaAlt extends ContextNode implements VideoMediaAltApi {
+public final class SizedMediaAlt extends ContextNode implements VideoMediaAltApiVariants {
   public SizedMediaAlt(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -10,7 +10,7 @@ public final class SizedMediaHolder2 extends ContextNode implements HasSizedMedi
   }
 
   @Override
-  public final VideoMediaApi getSizedMedia() {
-    return (VideoMediaApi) getCachedNullableTree(1726194325, SizedMedia6.class, 1455806529);
+  public final VideoMediaApiVariants getSizedMedia() {
+    return (VideoMediaApiVariants) getCachedNullableTree(1726194325, SizedMedia6.class, 1455806529);
   }
 }

@@ -10,7 +10,7 @@ public final class SizedMediaHolderAlt extends ContextNode implements HasSizedMe
   }
 
   @Override
-  public final VideoMediaAltApi getSizedMediaAlt() {
-    return (VideoMediaAltApi) getCachedNullableTree(1726194325, SizedMediaAlt.class, 955622899);
+  public final VideoMediaAltApiVariants getSizedMediaAlt() {
+    return (VideoMediaAltApiVariants) getCachedNullableTree(1726194325, SizedMediaAlt.class, 955622899);
   }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SizedRecord extends BaseNode implements StreamIface {
+public final class SizedRecord extends BaseNode implements StreamIfaceFormat {
     public SizedRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

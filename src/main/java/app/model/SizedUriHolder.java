@@ -10,7 +10,7 @@ public final class SizedUriHolder extends CacheHolder implements SizedUriHolderI
     }
 
     @Override
-    public final SizedUriIface getSizedUri() {
-        return (SizedUriIface) DimensionHelper.findTree(this, SizedUriNodeA.class, -896657752);
+    public final SizedUriIfaceHasSize getSizedUri() {
+        return (SizedUriIfaceHasSize) DimensionHelper.findTree(this, SizedUriNodeA.class, -896657752);
     }
 }

@@ -7,4 +7,6 @@ package app.model;
 public interface SizedUriIfaceHasSize extends SizedUriIface {
     boolean hasSize();
     boolean hasDimensions();
+    int getHeight();
+    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Slot extends EdgeFinder implements SlotHolder {
+public final class Slot extends EdgeFinder implements SlotHolderApiSlotValue {
     public Slot(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotHolder5 extends BaseNode implements ColorSource {
+public final class SlotHolder5 extends BaseNode implements DataNodeHolder2Source {
 
     public SlotHolder5(RawNode node) {
         super(node);

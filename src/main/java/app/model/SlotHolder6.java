@@ -9,7 +9,7 @@ public final class SlotHolder6 extends ContextNode implements SlotHolderSpecSlot
     }
 
     @Override // app.model.SlotHolderSpec
-    public SlotNodeSpec getSlotNode() {
-        return (SlotNodeSpec) getCachedNullableTree(-1802483644, SlotNode5.class, 292246887);
+    public SlotNode5Spec getSlotNode() {
+        return (SlotNode5Spec) getCachedNullableTree(-1802483644, SlotNode5.class, 292246887);
     }
 }

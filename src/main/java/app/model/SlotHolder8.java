@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotHolder8 extends BaseModel implements RegionProvider {
+public final class SlotHolder8 extends BaseModel implements SlotHolder8Provider {
     @Override
     public final RegionHolder provideRegion() {
         RawNode child = node.getChild(986016248);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotHolderNode2 extends CacheHolder implements SlotHolder {
+public final class SlotHolderNode2 extends CacheHolder implements SlotHolderNode2Api {
   public SlotHolderNode2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final FlagSlotHolder getSlotHolder() { return (FlagSlotHolder) getCachedNullableTree(1091464861, FlagSlotHolderNode.class, -763527521); }
 }

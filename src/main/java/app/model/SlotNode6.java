@@ -10,7 +10,7 @@ public final class SlotNode6 extends CacheHolder implements NodeViewIfaceWSlotNo
     }
 
     @Override
-    public ChildViewOptionIfaceS getSlotNode() {
-        return (ChildViewOptionIfaceS) getCachedNullableTree(-1349857975, SlotNodeTree.class, 1961737535);
+    public ChildViewOptionIfaceSSelected getSlotNode() {
+        return (ChildViewOptionIfaceSSelected) getCachedNullableTree(-1349857975, SlotNodeTree.class, 1961737535);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotNode7 extends CacheHolder implements SlotHolder
+public final class SlotNode7 extends CacheHolder implements SlotNode7Api
 {
 	public SlotNode7(int jt, int[] lh)
 	{

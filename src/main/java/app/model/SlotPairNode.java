@@ -10,7 +10,7 @@ public final class SlotPairNode extends CacheHolder implements NodeViewIfaceXSlo
     }
 
     @Override
-    public ChildViewOptionIfaceT getSlotPairNode() {
-        return (ChildViewOptionIfaceT) getCachedNullableTree(649278136, SlotPairNodeTree.class, -644221258);
+    public ChildViewOptionIfaceTSelected getSlotPairNode() {
+        return (ChildViewOptionIfaceTSelected) getCachedNullableTree(649278136, SlotPairNodeTree.class, -644221258);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SlugListNode extends ContextNode implements TagListView2 {
+public final class SlugListNode extends ContextNode implements TagListView2Slugs {
 
     public SlugListNode(int type, int[] payload) {
         super(type, payload);

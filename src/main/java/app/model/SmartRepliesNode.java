@@ -21,8 +21,8 @@ public final class SmartRepliesNode extends CacheHolder implements SmartRepliesS
     }
 
     @Override
-    public SmartRepliesVariantSpec getVariantNode() {
-        return (SmartRepliesVariantSpec) getCachedNullableTree(-1088955442, SmartRepliesVariantTree.class, 201683101);
+    public SmartRepliesVariantSpecCode getVariantNode() {
+        return (SmartRepliesVariantSpecCode) getCachedNullableTree(-1088955442, SmartRepliesVariantTree.class, 201683101);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SmartRepliesNode extends CacheHolder implements SmartRepliesS
     }
 
     @Override
-    public EnumListSpec getOptions() {
-        return (EnumListSpec) getCachedNullableTree(1014244451, EnumListNode6.class, -1232758082);
+    public EnumListSpecEnumValues getOptions() {
+        return (EnumListSpecEnumValues) getCachedNullableTree(1014244451, EnumListNode6.class, -1232758082);
     }
 
     @Override

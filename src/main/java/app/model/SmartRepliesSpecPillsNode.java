@@ -15,4 +15,5 @@ public interface SmartRepliesSpecPillsNode extends SmartRepliesSpec {
     boolean isEnabledFlag();
     boolean isPreview();
     boolean isLoggedIn();
+    String getId();
 }

@@ -16,4 +16,5 @@ public interface SnippetData {
     BadgeHolder40 badgeHolder();
     KindEnum2 shareStatus();
     String getName();
+    String getId();
 }

@@ -47,8 +47,8 @@ public final class SnippetDataImpl extends ContextNode implements SnippetData {
     }
 
     @Override
-    public final ClearStateProvider shareTarget() {
-        return (ClearStateProvider) getCachedNullableTree(-1340241962, CommentCardResetWrapper.class, 480639057);
+    public final ClearStateProviderResetUnsetState shareTarget() {
+        return (ClearStateProviderResetUnsetState) getCachedNullableTree(-1340241962, CommentCardResetWrapper.class, 480639057);
     }
 
     @Override

@@ -32,8 +32,8 @@ return getCachedNullableString(259265931);
  * second key 519852384.
  */
 @Override
-public final ResultSource getSnippet(){
-return (ResultSource) getCachedNullableTree(1782764648,ResultHolder8.class,519852384);
+public final ResultHolder8Source getSnippet(){
+return (ResultHolder8Source) getCachedNullableTree(1782764648,ResultHolder8.class,519852384);
 }
 /**
  * The enum read passes StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with its key and casts

@@ -12,8 +12,8 @@ public final class SocialHolderNode
     }
 
     @Override
-    public FootnotePart getColor() {
-        return (FootnotePart) getCachedNullableTree(-56424370, SocialNode.class, 1449060235);
+    public FootnotePartSocial getColor() {
+        return (FootnotePartSocial) getCachedNullableTree(-56424370, SocialNode.class, 1449060235);
     }
 
 }

@@ -13,8 +13,8 @@ public final class SocialNode
     }
 
     @Override
-    public Viewer getSocial() {
-        return (Viewer) getCachedNullableTree(1223869931, ViewerNode13.class, -293156238);
+    public ViewerSpec getSocial() {
+        return (ViewerSpec) getCachedNullableTree(1223869931, ViewerNode13.class, -293156238);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SongNode extends BaseModel implements StyleHolderB {
+public final class SongNode extends BaseModel implements StyleHolderBStyleB {
     public SongNode(RawNode raw) {
         super(raw);
     }

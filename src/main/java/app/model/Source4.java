@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Source4 extends ContextNode implements Source {
+public final class Source4 extends ContextNode implements SourceContractSourceInfo {
     public Source4(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

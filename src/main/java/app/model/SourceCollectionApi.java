@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface SourceCollectionApi {
-    TypedHolder getTypedHolder();
+    TypedHolder3 getTypedHolder();
     ImmutableList getSourceNodes();
     ImmutableList getExtraList();
     String getTitle();

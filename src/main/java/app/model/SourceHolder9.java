@@ -8,6 +8,6 @@ public final class SourceHolder9 extends CacheHolder implements HasReviewSourceN
 
     public SourceHolder9(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasLabelGroup getSourceNode() { return (HasLabelGroup) getCachedNullableTree(-1649029848, ParentHolder5.class, -1773527621); }
+    @Override public HasLabelGroupParentNode getSourceNode() { return (HasLabelGroupParentNode) getCachedNullableTree(-1649029848, ParentHolder5.class, -1773527621); }
     @Override public boolean isCompleted() { return getBooleanValue(-634286772); }
 }

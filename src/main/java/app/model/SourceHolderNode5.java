@@ -10,7 +10,7 @@ public final class SourceHolderNode5 extends CacheHolder implements NoteContentH
    }
 
    @Override
-   public final NoteSpec getRef() {
-      return (NoteSpec) getCachedReinterpret(1498225496, TitledItem11.class, -757488757);
+   public final NoteSpecTitleRef getRef() {
+      return (NoteSpecTitleRef) getCachedReinterpret(1498225496, TitledItem11.class, -757488757);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceImpl2 extends ContextNode implements SourceIface {
+public final class SourceImpl2 extends ContextNode implements SourceIfaceFlagged {
 
    @Override
    public final boolean isFlagged() {

@@ -10,7 +10,7 @@ public final class SourceNode11 extends ContextNode implements SourceNode11Sourc
     }
 
     @Override
-    public final ProfilePayload getSource() {
-        return (ProfilePayload) this.getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
+    public final ProfilePayloadBoxed getSource() {
+        return (ProfilePayloadBoxed) this.getCachedReinterpret(-789282529, ReinterpretBox.class, 1163779282);
     }
 }

@@ -10,7 +10,7 @@ public final class SourceNode13 extends ContextNode implements SettingsLinkHolde
    }
 
    @Override
-   public final SettingsLinkSource provideSettingsLinkHolder() {
-      return (SettingsLinkSource)ProtoUtils.getCachedContextTree(this, SourceTypeNode.class, -1094601173);
+   public final SourceTypeNodeSource provideSettingsLinkHolder() {
+      return (SourceTypeNodeSource)ProtoUtils.getCachedContextTree(this, SourceTypeNode.class, -1094601173);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode14 extends CacheHolder implements ValueHolderApi {
+public final class SourceNode14 extends CacheHolder implements ValueHolderApiSource {
   public SourceNode14(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode16 extends ContextNode implements Source {
+public final class SourceNode16 extends ContextNode implements SourceNode16Contract {
 
     public SourceNode16(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode18 extends ContextNode implements SourceIface {
+public final class SourceNode18 extends ContextNode implements SourceNode18Iface {
   public SourceNode18(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -8,7 +8,7 @@ public final class SourceNode2 extends ContextNode implements SourceNode23 {
         super(id, data);
     }
     @Override
-    public final AttachmentsModel getSource() {
-        return (AttachmentsModel) getCachedNullableTree(112202875, AttachmentList.class, -1935146344);
+    public final AttachmentsModelKind2 getSource() {
+        return (AttachmentsModelKind2) getCachedNullableTree(112202875, AttachmentList.class, -1935146344);
     }
 }

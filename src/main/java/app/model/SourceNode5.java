@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceNode5 extends BaseModel implements Source {
+public final class SourceNode5 extends BaseModel implements SourceContractSourceName {
     public SourceNode5(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode6 extends BaseModel implements Source  {
+public final class SourceNode6 extends BaseModel implements SourceNode6Contract  {
   public SourceNode6(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

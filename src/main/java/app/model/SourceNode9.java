@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode9 extends BaseModel implements Source {
+public final class SourceNode9 extends BaseModel implements SourceContractMetadata {
     public SourceNode9(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

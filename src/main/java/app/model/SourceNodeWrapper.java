@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNodeWrapper extends BaseModel implements SourceWrapper {
+public final class SourceNodeWrapper extends BaseModel implements SourceWrapperApi {
     public SourceNodeWrapper(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

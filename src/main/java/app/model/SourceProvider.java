@@ -5,4 +5,6 @@ package app.model;
 
 public interface SourceProvider {
     String getSourceName();
+    String getId();
+    String getUrl();
 }

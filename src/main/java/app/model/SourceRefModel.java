@@ -6,4 +6,5 @@ package app.model;
 
 public interface SourceRefModel {
     SourceTargetModel getSourceNodeRef();
+    String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SourceRefTree extends ContextNode implements SourceRefHolder {
+public final class SourceRefTree extends ContextNode implements SourceRefHolderApiReelTracking {
    public SourceRefTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceTargetPair2 extends ContextNode implements SourceTarget {
+public final class SourceTargetPair2 extends ContextNode implements SourceTargetPair2Target {
     public SourceTargetPair2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Span2 extends CacheHolder implements SpanApi {
+public final class Span2 extends CacheHolder implements SpanApiCursor {
     public Span2(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

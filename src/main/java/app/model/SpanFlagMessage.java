@@ -14,7 +14,7 @@ public final class SpanFlagMessage extends ContextNode implements LinkRefApiFlag
     return getBooleanValue(930510842);
   }
   @Override
-  public final SpanWrapper2 getSpanWrapper() {
-    return (SpanWrapper2) TreeFieldAccessors.getSpanTree(this, SpanWrapperMessage.class, 1266906167);
+  public final SpanWrapper2SpanData getSpanWrapper() {
+    return (SpanWrapper2SpanData) TreeFieldAccessors.getSpanTree(this, SpanWrapperMessage.class, 1266906167);
   }
 }

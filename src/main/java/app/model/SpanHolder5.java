@@ -12,8 +12,8 @@ public final class SpanHolder5 extends ContextNode
   }
 
   @Override
-  public KeySource getKeySource() {
-    return (KeySource) getCachedNullableTree(
+  public KeySourceKeyValue getKeySource() {
+    return (KeySourceKeyValue) getCachedNullableTree(
         -483073157,
         KeyNode.class,
         -2035824864);

@@ -10,7 +10,7 @@ public final class SpanHolderModel extends ContextNode implements SpanHolderMode
     }
 
     @Override
-    public final Span getSpan() {
-        return (Span) getCachedNullableTree(3386882, SpanModel.class, -1218401775);
+    public final SpanStartSpan getSpan() {
+        return (SpanStartSpan) getCachedNullableTree(3386882, SpanModel.class, -1218401775);
     }
 }

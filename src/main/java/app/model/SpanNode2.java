@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanNode2 extends CacheHolder implements SpanApi {
+public final class SpanNode2 extends CacheHolder implements SpanApiSpanOffset {
     public SpanNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

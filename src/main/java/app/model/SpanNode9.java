@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanNode9 extends ContextNode implements SpanApi {
+public final class SpanNode9 extends ContextNode implements SpanNode9Api {
   public SpanNode9(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -10,7 +10,7 @@ public final class SpanParentNode extends ContextNode implements SpanParentApi {
   }
 
   @Override
-  public SpanApi getParent() {
-    return (SpanApi) getCachedNullableTree(283084990, SpanNode9.class, -1942843826);
+  public SpanNode9Api getParent() {
+    return (SpanNode9Api) getCachedNullableTree(283084990, SpanNode9.class, -1942843826);
   }
 }

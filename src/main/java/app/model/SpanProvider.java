@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanProvider extends BaseNode implements SpanApi {
+public final class SpanProvider extends BaseNode implements SpanApiCallout {
   public SpanProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

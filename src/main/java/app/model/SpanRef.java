@@ -11,8 +11,8 @@ public final class SpanRef extends ContextNode
   }
 
   @Override
-  public KeyHolder getKeyHolder() {
-    return (KeyHolder) ProtoUtils.getCachedConcrete(
+  public KeyHolderKeySource getKeyHolder() {
+    return (KeyHolderKeySource) ProtoUtils.getCachedConcrete(
         this,
         SpanHolder5.class,
         -714412413,

@@ -6,4 +6,5 @@ package app.model;
 
 public interface SpanValuePlayback extends SpanValue {
     EnabledFlagD getPlayback();
+    String getId();
 }

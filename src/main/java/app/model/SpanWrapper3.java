@@ -10,7 +10,7 @@ public final class SpanWrapper3 extends ContextNode implements SpanWrapperApi {
     }
 
     @Override
-    public final SpanHolderApi getSpanHolder() {
-        return (SpanHolderApi)TreeFieldResolver.resolveNode(this, SpanHolder6.class, 824324544);
+    public final SpanHolderApiSpanNode getSpanHolder() {
+        return (SpanHolderApiSpanNode)TreeFieldResolver.resolveNode(this, SpanHolder6.class, 824324544);
     }
 }

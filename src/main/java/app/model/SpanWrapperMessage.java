@@ -10,7 +10,7 @@ public final class SpanWrapperMessage extends ContextNode implements SpanWrapper
     super(protoType, activeMask, 0);
   }
   @Override
-  public final SpanData getSpanData() {
-    return (SpanData) getCachedNullableTree(-439880066, SpanImpl.class, 2039328347);
+  public final SpanDataPrimaryLabel getSpanData() {
+    return (SpanDataPrimaryLabel) getCachedNullableTree(-439880066, SpanImpl.class, 2039328347);
   }
 }

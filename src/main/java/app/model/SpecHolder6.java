@@ -10,7 +10,7 @@ public final class SpecHolder6 extends CacheHolder implements SpecHolder6Api {
     }
 
     @Override
-    public MediaNodeApi getSpec() {
-        return (MediaNodeApi) StoryViewerUtils.getTree(this, ExtraNode15B.class, -1736914830);
+    public MediaNodeApiExtra getSpec() {
+        return (MediaNodeApiExtra) StoryViewerUtils.getTree(this, ExtraNode15B.class, -1736914830);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SponsoredWrapper extends ContextNode implements SponsoredNode {
+public final class SponsoredWrapper extends ContextNode implements SponsoredNodeApi {
     public SponsoredWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StarsTickerProgress extends BaseNode
-implements ProgressHolder {
+implements ProgressHolderSpec {
 
 	public StarsTickerProgress(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsTickerSource extends BaseNode implements MediaHolder {
+public final class StarsTickerSource extends BaseNode implements StarsTickerSourceContract {
 
 	public StarsTickerSource(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerUriHolder extends BaseNode
-implements UriWrapper {
+implements UriWrapperApiUriLink {
 
 	public StarsTickerUriHolder(RawNode node) {
 		super(node);

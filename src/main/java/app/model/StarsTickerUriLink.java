@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerUriLink extends BaseNode implements UriLink {
+public final class StarsTickerUriLink extends BaseNode implements Link12Contract {
 
 	public StarsTickerUriLink(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerVideoHolder extends BaseNode
-implements UriHolder {
+implements UriHolderContractUriItem {
 
 	public StarsTickerVideoHolder(RawNode node) {
 		super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerVideoLink extends BaseNode implements UriItem {
+public final class StarsTickerVideoLink extends BaseNode implements StarsTickerVideoLinkContract {
 
 	public StarsTickerVideoLink(RawNode node) {
 		super(node);

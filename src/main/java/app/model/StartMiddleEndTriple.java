@@ -16,8 +16,8 @@ public final class StartMiddleEndTriple extends CacheHolder implements SlotsView
     }
 
     @Override
-    public RightView getEnd() {
-        return (RightView) getCachedNullableTree(-215003705, RelatedNodeOne.class, 1638963656);
+    public RightViewRelated getEnd() {
+        return (RightViewRelated) getCachedNullableTree(-215003705, RelatedNodeOne.class, 1638963656);
     }
 
     @Override

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface State {
+    app.model.ModeEnum4 getStatus();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateFlags2 extends BaseNode implements StateFlagsRef {
+public final class StateFlags2 extends BaseNode implements StateFlagsRefEditable {
 
     public StateFlags2(RawNode raw) {
         super(raw);

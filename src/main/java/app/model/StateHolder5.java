@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolder5 extends ContextNode implements StateHolderModel {
+public final class StateHolder5 extends ContextNode implements StateHolderModelApi {
     public StateHolder5(int type, int[] field) {
         super(type, field, 0);
     }

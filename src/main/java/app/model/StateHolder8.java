@@ -9,7 +9,7 @@ public final class StateHolder8 extends CacheHolder implements StateHolderApiSta
     }
 
     @Override
-    public StateDetails getStateDetails() {
-        return (StateDetails) getCachedNullableTree(-1635437981, StateDetailsImpl.class, -1895363674);
+    public StateDetailsOptionalReinterpret getStateDetails() {
+        return (StateDetailsOptionalReinterpret) getCachedNullableTree(-1635437981, StateDetailsImpl.class, -1895363674);
     }
 }

@@ -8,4 +8,5 @@ package app.model;
 public interface StateHolderProviderAuthor extends StateHolderProvider {
     StateProvider getAuthor();
     boolean isAnonymous();
+    String getId();
 }

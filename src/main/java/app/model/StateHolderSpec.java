@@ -6,4 +6,5 @@ package app.model;
 
 public interface StateHolderSpec {
     StateSpec getState();
+    String getId();
 }

@@ -9,7 +9,7 @@ public final class StateHolderWrapper extends CacheHolder implements StateHolder
     }
 
     @Override
-    public StateHolderApi getStateHolder() {
-        return (StateHolderApi) getCachedNullableTree(98629247, StateHolder8.class, 5903783);
+    public StateHolderApiStateDetails getStateHolder() {
+        return (StateHolderApiStateDetails) getCachedNullableTree(98629247, StateHolder8.class, 5903783);
     }
 }

@@ -27,8 +27,8 @@ public final class StateNode11 extends CacheHolder implements StateView {
   }
 
   @Override
-  public final SummaryView getSummary() {
-    return (SummaryView) ProtoUtils.resolveProtoList(this, SummaryNode29.class, -1115663442, 1672190132);
+  public final SummaryViewApi getSummary() {
+    return (SummaryViewApi) ProtoUtils.resolveProtoList(this, SummaryNode29.class, -1115663442, 1672190132);
   }
 
 }

@@ -10,12 +10,12 @@ public final class StateNode16 extends ContextNode implements StateTitleNode {
     }
 
     @Override
-    public final TextNode getTitleNode() {
-        return (TextNode) super.getCachedNullableTree(-29664546, TextNode176.class, -1109854166);
+    public final MessagingTextNodeContract getTitleNode() {
+        return (MessagingTextNodeContract) super.getCachedNullableTree(-29664546, TextNode176.class, -1109854166);
     }
 
     @Override
-    public final Flags getStateFlags() {
-        return (Flags) super.getCachedNullableTree(1736949682, FlagsNode28.class, 1790230887);
+    public final FlagsFormat getStateFlags() {
+        return (FlagsFormat) super.getCachedNullableTree(1736949682, FlagsNode28.class, 1790230887);
     }
 }

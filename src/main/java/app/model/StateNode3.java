@@ -20,7 +20,7 @@ public final class StateNode3 extends CacheHolder implements StateModelLocked {
    }
 
    @Override
-   public ActiveModel getState() {
-      return (ActiveModel)this.getCachedNullableTree(-600094315, ActiveNode3.class, 1330530632);
+   public ActiveNode3Model getState() {
+      return (ActiveNode3Model)this.getCachedNullableTree(-600094315, ActiveNode3.class, 1330530632);
    }
 }

@@ -9,4 +9,5 @@ public interface StateProviderVerified extends StateProvider {
     boolean isVerified();
     TargetUriHolder getAuthorLink();
     String getName();
+    String getId();
 }

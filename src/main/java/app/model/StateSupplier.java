@@ -1,10 +1,9 @@
 /*
- * Read view over a state supplier node: its state (StateEnum2) and message. MessageEnumC is its
- * implementation, and AltPairS and LoopingUploadErrorMessage use it.
+ * What every state supplier carries: its message. The kinds are StateSupplierUploadErrorCode and
+ * MessageEnumCSupplier.
  */
 package app.model;
 
 public interface StateSupplier {
-    StateEnum2 getState();
     String getMessage();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StateTitleNode extends State {
-    TextNode getTitleNode();
+    MessagingTextNodeContract getTitleNode();
     Flags getStateFlags();
 }

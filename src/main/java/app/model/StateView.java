@@ -9,5 +9,5 @@ public interface StateView {
     BadgeCountView getState();
     SettingsNodeView getStateRef();
     MetricsView getMetrics();
-    SummaryView getSummary();
+    SummaryViewApi getSummary();
 }

@@ -10,7 +10,7 @@ public final class StateWrapper2 extends ContextNode implements StateWrapperMode
     }
 
     @Override
-    public StateHolderModel getStateHolder() {
-        return (StateHolderModel) TreeFieldResolver.resolveNode(this, StateHolder5.class, -1963591189);
+    public StateHolderModelApi getStateHolder() {
+        return (StateHolderModelApi) TreeFieldResolver.resolveNode(this, StateHolder5.class, -1963591189);
     }
 }

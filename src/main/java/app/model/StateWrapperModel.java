@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StateWrapperModel {
-    StateHolderModel getStateHolder();
+    StateHolderModelApi getStateHolder();
 }

@@ -10,8 +10,8 @@ public final class StateWrapperNode2 extends ContextNode implements SettingsHold
     }
 
     @Override
-    public ActionSource4 getSettings() {
-        return (ActionSource4) getCachedNullableTree(7473931, StateNode14.class, -1522969617);
+    public ActionSource4StateData getSettings() {
+        return (ActionSource4StateData) getCachedNullableTree(7473931, StateNode14.class, -1522969617);
     }
 
 }

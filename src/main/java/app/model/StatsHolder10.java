@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatsHolder10 {
-    PhotoNode statsSummary();
+    PhotoNodeApiLocation statsSummary();
 }

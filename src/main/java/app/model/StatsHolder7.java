@@ -10,7 +10,7 @@ public final class StatsHolder7 extends ContextNode implements StatsHolderInfoSt
     }
 
     @Override
-    public final StatsInfo getStatsNode() {
-        return (StatsInfo) ComposerSessionAccessor.readTree(this, StatsNode9.class, -454993296);
+    public final StatsInfoMetrics getStatsNode() {
+        return (StatsInfoMetrics) ComposerSessionAccessor.readTree(this, StatsNode9.class, -454993296);
     }
 }

@@ -10,12 +10,12 @@ public final class StatsHolder8 extends ContextNode implements LinkedHolder2 {
     }
 
     @Override
-    public final TagListModel2 getFirstLink() {
-        return (TagListModel2) getCachedNullableTree(876023557, TagListNode4.class, -1348874429);
+    public final TagListNode42 getFirstLink() {
+        return (TagListNode42) getCachedNullableTree(876023557, TagListNode4.class, -1348874429);
     }
 
     @Override
-    public final CountItem getSecondLink() {
-        return (CountItem) getCachedNullableTree(94788458, CountItem9.class, 912555212);
+    public final CountItemCountValue getSecondLink() {
+        return (CountItemCountValue) getCachedNullableTree(94788458, CountItem9.class, 912555212);
     }
 }

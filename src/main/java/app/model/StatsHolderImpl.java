@@ -11,7 +11,7 @@ public final class StatsHolderImpl extends ContextNode implements StatsHolder10 
     }
 
     @Override
-    public final PhotoNode statsSummary() {
-        return (PhotoNode) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
+    public final PhotoNodeApiLocation statsSummary() {
+        return (PhotoNodeApiLocation) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
     }
 }

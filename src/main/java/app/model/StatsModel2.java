@@ -16,7 +16,7 @@ public final class StatsModel2 extends ContextNode implements StatsCountStat {
     }
 
     @Override
-    public final ItemList16 getTagStat() {
-        return (ItemList16) getCachedNullableTree(-238731008, TagListModel5.class, -1169767821);
+    public final TagListModel516 getTagStat() {
+        return (TagListModel516) getCachedNullableTree(-238731008, TagListModel5.class, -1169767821);
     }
 }

@@ -10,8 +10,8 @@ public final class StatsNode13 extends ContextNode implements StatsTree {
     }
 
     @Override
-    public final NodeListApi statsTree() {
-        return (NodeListApi) getCachedReinterpret(-532416004, AttachmentList2.class, -232200413);
+    public final NodeListApiAttachments statsTree() {
+        return (NodeListApiAttachments) getCachedReinterpret(-532416004, AttachmentList2.class, -232200413);
     }
 
     @Override

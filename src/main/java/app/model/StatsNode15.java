@@ -2,7 +2,7 @@ package app.model;
 
 public final class StatsNode15
         extends BaseModel
-        implements StatsRef {
+        implements StatsRefSpec {
 
     public StatsNode15(TreeNode ntc) {
         super(ntc);

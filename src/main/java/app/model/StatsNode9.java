@@ -15,15 +15,15 @@ public final class StatsNode9 extends ContextNode implements StatsInfoMetrics {
     }
 
     @Override
-    public final CaptionHolder16 getMetrics() {
-        return (CaptionHolder16) getCachedNullableTree(-2045132926, MetricsTree.class, -1544073116);
+    public final CaptionHolder16Status getMetrics() {
+        return (CaptionHolder16Status) getCachedNullableTree(-2045132926, MetricsTree.class, -1544073116);
     }
 
     /**
      * CountText implements CountTextInfo, which is what lets this cast hold.
      */
     @Override
-    public final CountTextInfo getCountText() {
-        return (CountTextInfo) getCachedNullableTree(1192033423, CountText.class, -100126650);
+    public final CountTextInfoCountLabel getCountText() {
+        return (CountTextInfoCountLabel) getCachedNullableTree(1192033423, CountText.class, -100126650);
     }
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface StatsValueProfileInfo extends StatsValue {
-    IdHolder getProfileInfo();
+    IdHolder44 getProfileInfo();
     String getKind();
     EnabledFlagB getFlag();
     RefSource getText();

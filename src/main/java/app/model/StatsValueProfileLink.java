@@ -18,4 +18,5 @@ public interface StatsValueProfileLink extends StatsValue {
     boolean isProfileVisible();
     boolean isProfileLocked();
     boolean isProfileVerified();
+    String getId();
 }

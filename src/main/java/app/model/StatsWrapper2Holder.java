@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatsWrapper2Holder extends StatsHolder {
-    ListBundle getStats();
+    ListBundle5 getStats();
 }

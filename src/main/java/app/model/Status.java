@@ -5,7 +5,7 @@ package app.model;
 
 // Status enum pair (exactly 2 enum fields)
 
-public final class Status extends BaseModel implements StatusApi {
+public final class Status extends BaseModel implements StatusApiKind {
 
     public Status(TreeNode treeNode) {
         super(treeNode);

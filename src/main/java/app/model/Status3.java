@@ -11,16 +11,16 @@ public final class Status3 extends ContextNode implements ErrorPayloadApiPair {
   }
 
   @Override
-  public final TitledLabelApi getPair() {
-    return (TitledLabelApi) this.getCachedNullableTree(
+  public final TitledLabelApiFirst getPair() {
+    return (TitledLabelApiFirst) this.getCachedNullableTree(
         -1655966961,
         Pair3.class,
         -1159026539);
   }
 
   @Override
-  public final SpanListApi getCounterList() {
-    return (SpanListApi) this.getCachedNullableTree(
+  public final SpanListApiCounters getCounterList() {
+    return (SpanListApiCounters) this.getCachedNullableTree(
         -604069943,
         CounterList.class,
         1582962060);

@@ -15,8 +15,8 @@ public final class Status8 extends ContextNode implements StatusNode71 {
   }
 
   @Override
-  public final SmartRepliesSpec getOwner() {
-    return (SmartRepliesSpec) getCachedNullableTree(907332464, SmartRepliesNode.class, 1710300059);
+  public final SmartRepliesSpecPillsNode getOwner() {
+    return (SmartRepliesSpecPillsNode) getCachedNullableTree(907332464, SmartRepliesNode.class, 1710300059);
   }
 
   @Override

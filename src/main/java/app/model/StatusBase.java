@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusBase {
-    ProfileCollection getProfileCollection();
+    ProfileCollectionApi getProfileCollection();
 }

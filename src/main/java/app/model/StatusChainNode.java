@@ -10,7 +10,7 @@ public final class StatusChainNode extends CacheHolder implements StatusChainHol
   }
 
   @Override
-  public final StatusListHolder getStatusChain() {
-    return (StatusListHolder) TreeReader.readTree(this, StatusListHolderNode.class, 93434646);
+  public final StatusListHolderNodeHolder getStatusChain() {
+    return (StatusListHolderNodeHolder) TreeReader.readTree(this, StatusListHolderNode.class, 93434646);
   }
 }

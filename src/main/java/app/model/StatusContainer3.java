@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a StatusContainer whose getter resolves a required child node and returns a
  * new StatusDetailsModel for it on each call.
  */
-public final class StatusContainer3 extends BaseModel implements StatusContainer {
+public final class StatusContainer3 extends BaseModel implements StatusContainerStatusDetails {
     public StatusContainer3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -11,7 +11,7 @@ public final class StatusContainerNode extends CacheHolder
     }
 
     @Override
-    public final StatusNodeHolder getStatusNodeHolder() {
-        return (StatusNodeHolder) getCachedNullableTree(1976869878, StatusHolderNode.class, 1714712613);
+    public final StatusNodeHolderApiKind2 getStatusNodeHolder() {
+        return (StatusNodeHolderApiKind2) getCachedNullableTree(1976869878, StatusHolderNode.class, 1714712613);
     }
 }

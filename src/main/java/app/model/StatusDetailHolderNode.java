@@ -11,7 +11,7 @@ public final class StatusDetailHolderNode extends ContextNode implements StatusD
     }
 
     @Override
-    public final StatusDetailInterface getConfig() {
-        return (StatusDetailInterface) this.getCachedNullableTree(-979805852, StatusDetailNode2.class, -1487013456);
+    public final StatusDetailInterfaceStatusDetailText getConfig() {
+        return (StatusDetailInterfaceStatusDetailText) this.getCachedNullableTree(-979805852, StatusDetailNode2.class, -1487013456);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusEnumNode2 extends ContextNode implements StatusEnumHolder {
+public final class StatusEnumNode2 extends ContextNode implements StatusEnumHolderApi {
     public StatusEnumNode2(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

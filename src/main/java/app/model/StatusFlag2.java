@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFlag2 extends BaseModel implements StatusApi {
+public final class StatusFlag2 extends BaseModel implements StatusFlag2Api {
   public StatusFlag2(RawNode node) {
     super(node);
   }

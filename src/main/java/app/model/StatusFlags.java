@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusFlags extends ContextNode implements StatusFlagsModel {
+public final class StatusFlags extends ContextNode implements StatusFlagsModelApi {
     public StatusFlags(int type, int[] field) {
         super(type, field, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFlagsModel extends CacheHolder implements FlagSource {
+public final class StatusFlagsModel extends CacheHolder implements FlagSourceEnabled {
     public StatusFlagsModel(int i, int[] iArr) {
         super(i, iArr);
     }

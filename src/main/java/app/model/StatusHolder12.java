@@ -10,8 +10,8 @@ public final class StatusHolder12 extends CacheHolder implements HasStickerConta
   }
 
   @Override
-  public final HasStickerRef getStatusHolder() {
-    return (HasStickerRef) getCachedNullableTree(STATUS_HOLDER_ID, StatusItem.class, -135702505);
+  public final HasStickerRefStatus getStatusHolder() {
+    return (HasStickerRefStatus) getCachedNullableTree(STATUS_HOLDER_ID, StatusItem.class, -135702505);
   }
 
   private static final int STATUS_HOLDER_ID = 103772132;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder23 extends BaseModel implements StreamHolderApi {
+public final class StatusHolder23 extends BaseModel implements StreamHolderApiStatus {
     public StatusHolder23(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder27 extends BaseModel implements StatusModel {
+public final class StatusHolder27 extends BaseModel implements StatusHolder27Api {
 
     // Constructor
     public StatusHolder27(TreeNode treeNode) {

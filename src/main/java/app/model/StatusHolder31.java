@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StatusHolder31 extends BaseNode implements StatusHolderApi {
+public final class StatusHolder31 extends BaseNode implements StatusHolderApiStatusItem {
   public StatusHolder31(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

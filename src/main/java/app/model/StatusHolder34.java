@@ -10,7 +10,7 @@ public final class StatusHolder34 extends ContextNode implements FlagWrapperSour
     }
 
     @Override // app.model.FlagWrapperSource
-    public final FlagContainerSource statusNodeHolder() {
-        return (FlagContainerSource) DimensionHelper.readTreeAlt(this, StatusNodeHolder2.class, -1403430240);
+    public final FlagContainerSourceStatusRef statusNodeHolder() {
+        return (FlagContainerSourceStatusRef) DimensionHelper.readTreeAlt(this, StatusNodeHolder2.class, -1403430240);
     }
 }

@@ -10,7 +10,7 @@ public final class StatusHolder38 extends CacheHolder implements SectionHolderSo
    }
 
    @Override
-   public SectionSource3 getStatusField() {
-      return (SectionSource3)this.getCachedNullableTree(987454816, StatusField.class, 1011264390);
+   public SectionSource3Status getStatusField() {
+      return (SectionSource3Status)this.getCachedNullableTree(987454816, StatusField.class, 1011264390);
    }
 }

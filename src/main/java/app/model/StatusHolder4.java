@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder4 extends BaseModel implements StatusHolderApi {
+public final class StatusHolder4 extends BaseModel implements StatusHolderApiThumbnail {
 
     public StatusHolder4(TreeNode treeNode) {
         super(treeNode);

@@ -11,7 +11,7 @@ public final class StatusHolder40 extends ContextNode implements ContentBlockMod
   public final BlockType getStatus() { return (BlockType) getCachedNullableEnum(-1573834968, BlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   @Override
-  public final TextBlockModel getTextContainer() { return (TextBlockModel) getCachedNullableTree(-988819683, TextContainer9.class, -511993154); }
+  public final TextBlockModelCount getTextContainer() { return (TextBlockModelCount) getCachedNullableTree(-988819683, TextContainer9.class, -511993154); }
 
   @Override
   public final boolean isVisible() { return getBooleanValue(-1614512256); }

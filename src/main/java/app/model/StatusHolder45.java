@@ -1,13 +1,13 @@
 package app.model;
 
-public final class StatusHolder45 extends ContextNode implements StatusHolderApi {
+public final class StatusHolder45 extends ContextNode implements StatusHolder45Api {
 
     public StatusHolder45(int scope, int[] buffer) {
         super(scope, buffer);
     }
 
     @Override
-    public final StatusListApi getStatus() {
-        return (StatusListApi) super.getCachedNullableTree(816712977, StatusList5.class, -1009015214);
+    public final StatusListApiStatusNode getStatus() {
+        return (StatusListApiStatusNode) super.getCachedNullableTree(816712977, StatusList5.class, -1009015214);
     }
 }

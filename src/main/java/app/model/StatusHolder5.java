@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class StatusHolder5 extends BaseModel implements StatusHolderApi {
+public final class StatusHolder5 extends BaseModel implements StatusHolder5Api {
   public StatusHolder5(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

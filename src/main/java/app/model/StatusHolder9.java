@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StatusHolder9 extends ContextNode implements StatusHolderModel {
+public final class StatusHolder9 extends ContextNode implements StatusHolderModelApi {
     public StatusHolder9(int type, int[] field) {
         super(type, field, 0);
     }
 
     @Override
-    public StatusFlagsModel getFlags() {
-        return (StatusFlagsModel) TreeFieldResolver.resolveNode(this, StatusFlags.class, -1746850977);
+    public StatusFlagsModelApi getFlags() {
+        return (StatusFlagsModelApi) TreeFieldResolver.resolveNode(this, StatusFlags.class, -1746850977);
     }
 }

@@ -10,7 +10,7 @@ public final class StatusHolderB extends CacheHolder implements StatusHolderBKin
     }
 
     @Override
-    public final StatusHolderSpecA getStatusHolder() {
-        return (StatusHolderSpecA) TreeFieldResolver.resolveNode(this, StatusHolderA4.class, -1063350452);
+    public final StatusHolderSpecAStatusRef getStatusHolder() {
+        return (StatusHolderSpecAStatusRef) TreeFieldResolver.resolveNode(this, StatusHolderA4.class, -1063350452);
     }
 }

@@ -10,7 +10,7 @@ public final class StatusHolderImpl extends ContextNode implements StatusHolder 
     }
 
     @Override
-    public final ErrorHolder getStatus() {
-        return (ErrorHolder) getCachedNullableTree(-2045743721, ErrorHolderImpl.class, 96840159);
+    public final ErrorHolderErrorInfo getStatus() {
+        return (ErrorHolderErrorInfo) getCachedNullableTree(-2045743721, ErrorHolderImpl.class, 96840159);
     }
 }

@@ -4,14 +4,14 @@
 package app.model;
 
 public final class StatusHolderNode extends CacheHolder
-    implements StatusNodeHolder {
+    implements StatusNodeHolderApiKind2 {
 
     public StatusHolderNode(int type, int[] table) {
         super(type, table);
     }
 
     @Override
-    public final StatusItem getStatusNode() {
-        return (StatusItem) getCachedNullableTree(-309425751, StatusNode17.class, 1908098770);
+    public final StatusItemSpec getStatusNode() {
+        return (StatusItemSpec) getCachedNullableTree(-309425751, StatusNode17.class, 1908098770);
     }
 }

@@ -10,7 +10,7 @@ public final  class StatusHolderNode10 extends ContextNode implements OwnerSourc
     }
 
     @Override
-    public final OwnerProvider provideOwnerSource() {
-        return (OwnerProvider) getCachedNullableTree(492902952, StatusEnumNode4.class, 1676265485);
+    public final OwnerProviderProvideOwner provideOwnerSource() {
+        return (OwnerProviderProvideOwner) getCachedNullableTree(492902952, StatusEnumNode4.class, 1676265485);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderNode3 extends ContextNode implements TabHolder {
+public final class StatusHolderNode3 extends ContextNode implements StatusHolderNode3Holder {
     public StatusHolderNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -10,7 +10,7 @@ public final class StatusHolderNode4 extends ContextNode implements StatusHolder
     }
 
     @Override
-    public final StatusInterface getMeta() {
-        return (StatusInterface) this.getCachedNullableTree(-979805852, StatusNode62.class, -1793129367);
+    public final StatusInterfaceStatusText getMeta() {
+        return (StatusInterfaceStatusText) this.getCachedNullableTree(-979805852, StatusNode62.class, -1793129367);
     }
 }

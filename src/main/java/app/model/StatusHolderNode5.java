@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusHolderNode5 extends CacheHolder implements StatusContainer {
+public final class StatusHolderNode5 extends CacheHolder implements StatusContainerStatusA {
   public StatusHolderNode5(int type, int[] data) {
     super(type, data, 0);
   }

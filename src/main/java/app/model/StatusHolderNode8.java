@@ -10,7 +10,7 @@ public final class StatusHolderNode8 extends ContextNode implements StatusWrappe
 	}
 
 	@Override
-	public final AlignApi2 getStatusHolder() {
-		return (AlignApi2) getCachedNullableTree(-1691048689, StatusNode72.class, -2137860444);
+	public final AlignApi2Status getStatusHolder() {
+		return (AlignApi2Status) getCachedNullableTree(-1691048689, StatusNode72.class, -2137860444);
 	}
 }

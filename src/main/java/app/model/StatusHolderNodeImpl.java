@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderNodeImpl extends ContextNode implements StatusHolderNode {
+public final class StatusHolderNodeImpl extends ContextNode implements StatusHolderNodeApi {
     public StatusHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusHolderWrapper extends BaseModel implements StatusInfoHolder {
+public final class StatusHolderWrapper extends BaseModel implements StatusInfoHolderApiActive {
     public StatusHolderWrapper(TreeNode node) {
         super(node);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StatusHolderWrapper2B extends ContextNode implements FlagRootSource {
+public final class StatusHolderWrapper2B extends ContextNode implements FlagRootSourceStatusHolder {
     public StatusHolderWrapper2B(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
 
     @Override // app.model.FlagRootSource
-    public final FlagWrapperSource statusHolder() {
-        return (FlagWrapperSource) StoryViewerUtils.resolveTree(this, StatusHolder34.class, 648536304);
+    public final FlagWrapperSourceStatusNodeHolder statusHolder() {
+        return (FlagWrapperSourceStatusNodeHolder) StoryViewerUtils.resolveTree(this, StatusHolder34.class, 648536304);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusInfo3 extends BaseModel implements StatusInfoModel {
+public final class StatusInfo3 extends BaseModel implements StatusInfoModelApi {
 
     public StatusInfo3(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusInfo7 extends BaseModel implements StatusContract {
+public final class StatusInfo7 extends BaseModel implements StatusContractActive {
   public StatusInfo7(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -14,9 +14,9 @@ public final class StatusInfoModel extends CacheHolder implements HeaderListHead
     }
 
     @Override
-    public final HeaderPair getHeader2() {
+    public final HeaderPairHeaderData getHeader2() {
 
-        return (HeaderPair) getCachedNullableTree(96784904, StatusModel10.class, -1313219614);
+        return (HeaderPairHeaderData) getCachedNullableTree(96784904, StatusModel10.class, -1313219614);
 
     }
 

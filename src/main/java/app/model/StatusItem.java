@@ -10,8 +10,8 @@ public final class StatusItem extends CacheHolder implements HasStickerRefStatus
   }
 
   @Override
-  public final StickerInfoView getStatus() {
-    return (StickerInfoView) getCachedNullableConcreteReinterpret(STATUS_ID, -225599203, RefItem2.class, -1175623392);
+  public final StickerInfoViewRef getStatus() {
+    return (StickerInfoViewRef) getCachedNullableConcreteReinterpret(STATUS_ID, -225599203, RefItem2.class, -1175623392);
   }
 
   private static final int STATUS_ID = -132595644;

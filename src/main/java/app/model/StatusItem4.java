@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StatusItem4 extends BaseNode implements StatusApi {
+public final class StatusItem4 extends BaseNode implements StatusItem4Api {
   public StatusItem4(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

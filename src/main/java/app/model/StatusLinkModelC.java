@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusLinkModelC extends CacheHolder implements ValueSourceSecond {
+public final class StatusLinkModelC extends CacheHolder implements ValueSourceSecondUser {
     public StatusLinkModelC(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StatusList2 extends BaseModel implements StatusListApi {
+public final class StatusList2 extends BaseModel implements StatusListApiStatusRef {
     public StatusList2(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

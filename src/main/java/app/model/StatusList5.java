@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusList5 extends ContextNode implements StatusListApi {
+public final class StatusList5 extends ContextNode implements StatusListApiStatusNode {
 
     public StatusList5(int scope, int[] buffer) {
         super(scope, buffer);
@@ -14,7 +14,7 @@ public final class StatusList5 extends ContextNode implements StatusListApi {
     }
 
     @Override
-    public final StatusApi getStatusNode() {
-        return (StatusApi) super.getCachedNullableTree(883555422, StatusNode83.class, -1150721658);
+    public final StatusApiLocked getStatusNode() {
+        return (StatusApiLocked) super.getCachedNullableTree(883555422, StatusNode83.class, -1150721658);
     }
 }

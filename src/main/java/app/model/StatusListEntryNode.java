@@ -11,7 +11,7 @@ public final class StatusListEntryNode extends ContextNode implements ConfigHold
     }
 
     @Override
-    public final ConfigNode5 getConfigNode() {
-        return (ConfigNode5) ComposerSessionAccessor.getCachedNode(this, StatusDetailHolderNode.class, 636559301);
+    public final StatusDetailHolderNode5 getConfigNode() {
+        return (StatusDetailHolderNode5) ComposerSessionAccessor.getCachedNode(this, StatusDetailHolderNode.class, 636559301);
     }
 }

@@ -10,7 +10,7 @@ public final class StatusListHolderNode extends CacheHolder implements StatusLis
   }
 
   @Override
-  public final StatusList getStatusList() {
-    return (StatusList) getCachedNullableTree(939704491, StatusListNode2.class, -1097939629);
+  public final StatusListSpec getStatusList() {
+    return (StatusListSpec) getCachedNullableTree(939704491, StatusListNode2.class, -1097939629);
   }
 }

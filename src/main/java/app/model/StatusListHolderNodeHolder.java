@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusListHolderNodeHolder extends StatusListHolder {
-    StatusList getStatusList();
+    StatusListSpec getStatusList();
 }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface StatusListHolderStatusRef extends StatusListHolder {
-    StatusRefHolder getStatusRef();
+    StatusRefHolderApi getStatusRef();
     String getUrl();
 }

@@ -9,9 +9,9 @@ public final class StatusListNode extends ContextNode implements StatusListHolde
     }
 
     @Override
-    public final StatusRefHolder getStatusRef() {
+    public final StatusRefHolderApi getStatusRef() {
         // From here, getStatusRef().getStatusModel() ends at a StatusLeafNode.
-        return (StatusRefHolder)this.getCachedNullableTree(3556653, StatusHolderNode2.class, 679124274);
+        return (StatusRefHolderApi)this.getCachedNullableTree(3556653, StatusHolderNode2.class, 679124274);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StatusListNode2 extends CacheHolder implements StatusList {
+public final class StatusListNode2 extends CacheHolder implements StatusListSpec {
   public StatusListNode2(int index, int[] data) {
     super(index, data, 0);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StatusMessage extends BaseModel
-  implements app.model.StatusSupplier {
+  implements app.model.StatusMessageSupplier {
   public StatusMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

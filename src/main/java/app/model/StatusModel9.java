@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusModel9 extends CacheHolder implements StatusApi {
+public final class StatusModel9 extends CacheHolder implements StatusApiHasStatus {
     public StatusModel9(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode11 extends BaseNode implements StatusProvider {
+public final class StatusNode11 extends BaseNode implements StatusProviderStatusRef {
    public StatusNode11(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

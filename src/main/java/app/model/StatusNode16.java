@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode16 extends BaseModel implements StatusApi {
+public final class StatusNode16 extends BaseModel implements StatusApiActive {
     public StatusNode16(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

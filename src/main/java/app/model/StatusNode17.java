@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StatusNode17 extends CacheHolder
-    implements StatusItem {
+    implements StatusItemSpec {
 
     public StatusNode17(int type, int[] table) {
         super(type, table);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode22 extends BaseModel implements StatusModel  {
+public final class StatusNode22 extends BaseModel implements StatusModelApiFlags  {
 		public StatusNode22(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode28 extends BaseNode implements StatusRef {
+public final class StatusNode28 extends BaseNode implements StatusRefActive {
 
     public StatusNode28(RawNode raw) {
         super(raw);

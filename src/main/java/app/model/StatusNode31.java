@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode31 extends BaseModel implements ListItemNode {
+public final class StatusNode31 extends BaseModel implements ListItemNodeApiStatusText {
 
    public StatusNode31(final TreeNode treeNode) {
       super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode35 extends BaseModel implements StatusApi {
+public final class StatusNode35 extends BaseModel implements StatusNode35Api {
 
     public StatusNode35(RawNode node) {
         super(node);

@@ -8,7 +8,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class StatusNode38 extends app.model.BaseModel implements app.model.StatusType {
+public final class StatusNode38 extends app.model.BaseModel implements app.model.StatusTypeActive {
   public StatusNode38(@NotNull app.model.RawNode node) {
     super(node);
   }

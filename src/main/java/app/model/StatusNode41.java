@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode41 extends BaseNode implements StatusNodeHolder {
+public final class StatusNode41 extends BaseNode implements StatusNodeHolderApiVideoInfoNode {
     @Override
     public StatusType getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, so this getter has a

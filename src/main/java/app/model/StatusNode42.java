@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode42 extends BaseModel implements StatusFields {
+public final class StatusNode42 extends BaseModel implements StatusFieldsApiStatusCode {
     public StatusNode42(RawNode reader) {
         super(reader);
     }

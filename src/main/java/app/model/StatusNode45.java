@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode45 extends BaseModel implements StatusType
+public final class StatusNode45 extends BaseModel implements StatusTypeStatusKind
 {
     public StatusNode45(NodeStore treeNode)
     {

@@ -38,13 +38,13 @@ public final class StatusNode51 extends ContextNode implements Status4StatusList
    }
 
    @Override
-   public final BadgeHolder11 getBadgeHolderRef() {
-      return (BadgeHolder11)this.getCachedNullableTree(-663083611, BadgeHolderNode6.class, -1286910224);
+   public final BadgeHolder11SubtitleHolderValue getBadgeHolderRef() {
+      return (BadgeHolder11SubtitleHolderValue)this.getCachedNullableTree(-663083611, BadgeHolderNode6.class, -1286910224);
    }
 
    @Override
-   public final Badge3 getBadgeRef() {
-      return (Badge3)this.getCachedNullableTree(1472417069, BadgeNode25.class, 250641105);
+   public final Badge3CaptionHolderValue getBadgeRef() {
+      return (Badge3CaptionHolderValue)this.getCachedNullableTree(1472417069, BadgeNode25.class, 250641105);
    }
 
    @Override

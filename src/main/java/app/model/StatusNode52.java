@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode52 extends ContextNode implements StatusModel {
+public final class StatusNode52 extends ContextNode implements StatusModelApiLoadDescription {
 	public StatusNode52(int type, int[] data) {
 		super(type, data, 0);
 	}

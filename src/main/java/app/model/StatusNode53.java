@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode53 extends ContextNode implements StatusModel2 {
+public final class StatusNode53 extends ContextNode implements StatusModel2Api {
 	public StatusNode53(int type, int[] data) {
 		super(type, data, 0);
 	}

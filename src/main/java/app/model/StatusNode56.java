@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusNode56 extends CacheHolder implements StatusView {
+public final class StatusNode56 extends CacheHolder implements StatusViewApi {
   public StatusNode56(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

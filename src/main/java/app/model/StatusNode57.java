@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode57 extends ContextNode implements Status {
+public final class StatusNode57 extends ContextNode implements StatusFaceStatusType {
    public StatusNode57(int type, int[] data) {
       super(type, data, 0);
    }

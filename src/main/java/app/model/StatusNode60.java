@@ -22,7 +22,7 @@ public final class StatusNode60 extends ContextNode implements AttributeSetApiSt
     }
 
     @Override
-    public final LabelHolderApi getStatusNode() {
-        return (LabelHolderApi)this.getCachedNullableTree(-934521517, ProfileHolder31.class, 2067302103);
+    public final LabelHolderApiProfileNode getStatusNode() {
+        return (LabelHolderApiProfileNode)this.getCachedNullableTree(-934521517, ProfileHolder31.class, 2067302103);
     }
 }

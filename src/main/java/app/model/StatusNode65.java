@@ -2,7 +2,7 @@ package app.model;
 
 public final class StatusNode65
         extends BaseModel
-        implements StatusRef {
+        implements StatusRefStatusDetail {
 
     public StatusNode65(TreeNode ntc) {
         super(ntc);

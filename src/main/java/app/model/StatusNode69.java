@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode69 extends ContextNode implements Status {
+public final class StatusNode69 extends ContextNode implements StatusNode69Face {
 
     public StatusNode69(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode70 extends ContextNode implements Status {
+public final class StatusNode70 extends ContextNode implements StatusFaceStatusText {
 
   public StatusNode70(int tag, int[] childTags) {
     super(tag, childTags);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode8 extends BaseModel implements StatusApi {
+public final class StatusNode8 extends BaseModel implements StatusApiOwner {
     public StatusNode8(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StatusNode83 extends ContextNode implements StatusApi {
+public final class StatusNode83 extends ContextNode implements StatusApiLocked {
 
     public StatusNode83(int scope, int[] buffer) {
         super(scope, buffer);

@@ -11,4 +11,5 @@ public interface StatusNodeBType {
     boolean isActive();
     boolean isVisible();
     String getName();
+    String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusNodeContainer {
-    StatusNodeHolder getStatusNodeHolder();
+    StatusNodeHolderApiKind2 getStatusNodeHolder();
 }

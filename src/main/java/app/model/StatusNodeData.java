@@ -10,8 +10,8 @@ public final class StatusNodeData extends CacheHolder implements StatusHolder {
     }
 
     @Override
-    public HasCameraRollList getStatusNode() {
-        return (HasCameraRollList) getCachedNullableConcreteReinterpret(482652059, 1294887988, NamedRefNodeData.class, 622309942);
+    public HasCameraRollListNamedRef getStatusNode() {
+        return (HasCameraRollListNamedRef) getCachedNullableConcreteReinterpret(482652059, 1294887988, NamedRefNodeData.class, 622309942);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class StatusNodeHolder2 extends ContextNode implements FlagContaine
     }
 
     @Override // app.model.FlagContainerSource
-    public final FlagHolderSource statusRef() {
-        return (FlagHolderSource) ComponentPadding.lookupNode(this, StatusNode54.class, 1271495368);
+    public final FlagHolderSourceStatusNodeRef statusRef() {
+        return (FlagHolderSourceStatusNodeRef) ComponentPadding.lookupNode(this, StatusNode54.class, 1271495368);
     }
 }

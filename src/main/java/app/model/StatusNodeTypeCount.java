@@ -13,4 +13,5 @@ public interface StatusNodeTypeCount extends StatusNodeType {
     boolean isActive();
     boolean isVisible();
     String getName();
+    String getId();
 }

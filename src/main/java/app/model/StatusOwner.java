@@ -8,4 +8,6 @@ public interface StatusOwner {
     String getSlug();
     int getCount();
     String getName();
+    StatusVisibility getVisibility();
+    String getId();
 }

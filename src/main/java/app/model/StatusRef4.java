@@ -8,6 +8,6 @@ public final class StatusRef4 extends ContextNode implements BlockHolderModelSta
   public StatusRef4(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final ContentBlockModel getStatusHolder() { return (ContentBlockModel) ComposerSessionAccessor.resolveSession(this, StatusHolder40.class, -465839334); }
+  public final ContentBlockModelStatus getStatusHolder() { return (ContentBlockModelStatus) ComposerSessionAccessor.resolveSession(this, StatusHolder40.class, -465839334); }
 
 }

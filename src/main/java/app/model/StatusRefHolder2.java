@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatusRefHolder2 {
-    StatusModel getStatusModel();
+    StatusModelApi getStatusModel();
 }

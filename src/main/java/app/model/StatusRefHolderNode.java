@@ -10,7 +10,7 @@ public final class StatusRefHolderNode extends ContextNode implements StatusRefH
     }
 
     @Override
-    public final StatusModel getStatusModel() {
-        return (StatusModel)this.getCachedReinterpret(1388348776, StatusLeafNode.class, -1784948695);
+    public final StatusModelApi getStatusModel() {
+        return (StatusModelApi)this.getCachedReinterpret(1388348776, StatusLeafNode.class, -1784948695);
     }
 }

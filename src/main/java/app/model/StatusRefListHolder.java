@@ -7,6 +7,6 @@ public final class StatusRefListHolder extends ContextNode implements BlockListH
   public StatusRefListHolder(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final BlockListModel getStatusRefList() { return (BlockListModel) getCachedNullableTree(-1312133640, StatusRefList.class, 521915655); }
+  public final BlockListModelStatusRefs getStatusRefList() { return (BlockListModelStatusRefs) getCachedNullableTree(-1312133640, StatusRefList.class, 521915655); }
 
 }

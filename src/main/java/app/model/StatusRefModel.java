@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusRefModel extends ContextNode implements StatusRef {
+public final class StatusRefModel extends ContextNode implements StatusRefModelRef {
 
     public StatusRefModel(int type, int[] data) {
         super(type, data, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StatusRefNode extends ContextNode implements StatusRef {
+public final class StatusRefNode extends ContextNode implements StatusRefStatusModel {
     public StatusRefNode(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final StatusModel getStatusModel() {
-        return (StatusModel)this.getCachedReinterpret(1388348776, StatusLeafNode.class, -1784948695);
+    public final StatusModelApi getStatusModel() {
+        return (StatusModelApi)this.getCachedReinterpret(1388348776, StatusLeafNode.class, -1784948695);
     }
 }

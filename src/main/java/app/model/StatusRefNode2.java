@@ -9,7 +9,7 @@ public final class StatusRefNode2 extends CacheHolder implements HasRefB {
     }
 
     @Override
-    public final Account getStatus() {
-        return (Account) getCachedReinterpret(-286003460, EmbedMessage.class, -1489380079);
+    public final AccountSettings getStatus() {
+        return (AccountSettings) getCachedReinterpret(-286003460, EmbedMessage.class, -1489380079);
     }
 }

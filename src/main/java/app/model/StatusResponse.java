@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StatusResponse extends CacheHolder implements StatusSupplier {
+public final class StatusResponse extends CacheHolder implements StatusSupplierStatusText {
   public StatusResponse(final int r, final int[] f) {
     super(r, f);
   }

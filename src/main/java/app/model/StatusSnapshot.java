@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusSnapshot extends BaseModel implements StatusApi {
+public final class StatusSnapshot extends BaseModel implements StatusApiStatusActive {
     public StatusSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

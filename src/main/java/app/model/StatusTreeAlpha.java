@@ -10,7 +10,7 @@ public final class StatusTreeAlpha extends ContextNode implements StatusNode {
     }
 
     @Override
-    public NamedApi getStatusDetail() {
-        return (NamedApi) getCachedReinterpret(-540878165, TitleTreeAlpha.class, -444382354);
+    public NamedApiTitleShort getStatusDetail() {
+        return (NamedApiTitleShort) getCachedReinterpret(-540878165, TitleTreeAlpha.class, -444382354);
     }
 }

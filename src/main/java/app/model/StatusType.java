@@ -1,10 +1,8 @@
 /*
- * The status contract, giving the status kind and id. StatusNode45 implements it, and ComplexItemModel
- * and EnumFieldNode2 use it.
+ * Shared supertype of the status kinds. They have no member in common, so it declares none. The kinds
+ * are StatusTypeActive and StatusTypeStatusKind.
  */
 package app.model;
 
 public interface StatusType {
-    StatusKind getStatusKind();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface StatusValue2Author extends StatusValue2 {
     AuthorRef getAuthor();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper extends BaseModel implements Status {
+public final class StatusWrapper extends BaseModel implements StatusFaceFirstName {
   public StatusWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class StatusWrapper18 extends CacheHolder implements ParentSectionS
    }
 
    @Override
-   public SectionHolderSource2 getStatusHolder() {
-      return (SectionHolderSource2)this.getCachedNullableConcreteReinterpret(-1523389916, 2645995, StatusHolder38.class, -873009361);
+   public SectionHolderSource2StatusField getStatusHolder() {
+      return (SectionHolderSource2StatusField)this.getCachedNullableConcreteReinterpret(-1523389916, 2645995, StatusHolder38.class, -873009361);
    }
 }

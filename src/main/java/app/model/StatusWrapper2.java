@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper2 extends BaseModel implements Status {
+public final class StatusWrapper2 extends BaseModel implements StatusWrapper2Face {
 
     public StatusWrapper2(final TreeNode node) {
         super(node);

@@ -9,7 +9,7 @@ public final class StatusWrapper22 extends ContextNode implements StatusWrapperI
   }
 
   @Override
-  public final MediaItemIface getMediaItem() {
-    return (MediaItemIface) super.getCachedNullableTree(-1983440353, StatusInfo6.class, 1806014);
+  public final MediaItemIfaceStatusLabel getMediaItem() {
+    return (MediaItemIfaceStatusLabel) super.getCachedNullableTree(-1983440353, StatusInfo6.class, 1806014);
   }
 }

@@ -10,7 +10,7 @@ public final class StatusWrapper6 extends ContextNode implements HasStatusWrappe
     }
 
     @Override
-    public final HasStatusHolder getStatusHolder() {
-        return (HasStatusHolder) NodeLookupB.lookupNode(this, StatusHolder13.class, 2110642307);
+    public final HasStatusHolderStatusList getStatusHolder() {
+        return (HasStatusHolderStatusList) NodeLookupB.lookupNode(this, StatusHolder13.class, 2110642307);
     }
 }

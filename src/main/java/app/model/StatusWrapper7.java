@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper7 extends BaseModel implements ProfileEntityNode {
+public final class StatusWrapper7 extends BaseModel implements ProfileEntityNodeApiTotal {
     public StatusWrapper7(RawNode node) {
         super(node);
     }

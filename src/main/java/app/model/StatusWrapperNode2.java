@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class StatusWrapperNode2 extends CacheHolder implements SummaryHolder2 {
+public final class StatusWrapperNode2 extends CacheHolder implements StatusWrapperNode2Kind {
     
     public StatusWrapperNode2(int i, int[] builders) {
         super(i, builders);
     }
 
     @Override
-    public final StatusSource summary() {
-        return (StatusSource) super.getCachedNullableTree(-37823155, 
+    public final StatusSourceStatusActive summary() {
+        return (StatusSourceStatusActive) super.getCachedNullableTree(-37823155, 
                 StatusNode67.class, -222764069);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusWrapperNode3 extends ContextNode implements StatusWrapper {
+public final class StatusWrapperNode3 extends ContextNode implements StatusWrapperApi {
 
   public StatusWrapperNode3(int tag, int[] childTags) {
     super(tag, childTags);

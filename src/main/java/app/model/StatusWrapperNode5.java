@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapperNode5 extends ContextNode implements VideoContainer {
+public final class StatusWrapperNode5 extends ContextNode implements VideoContainerVideoHolder {
    public StatusWrapperNode5(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -6,8 +6,8 @@ public final class StepHolder2 extends CacheHolder implements StepHolder2Kind {
     }
 
     @Override
-    public final ConnectionHolderHolder getEdgeHolder() {
-        return (ConnectionHolderHolder) getCachedNullableTree(1300348586,
+    public final StepWrapper3Holder getEdgeHolder() {
+        return (StepWrapper3Holder) getCachedNullableTree(1300348586,
                 StepWrapper3.class, -552219941);
     }
 }

@@ -6,8 +6,8 @@ public final class StepNode3 extends CacheHolder implements StepNode32 {
     }
 
     @Override
-    public final ConnectionEdges getConnection() {
-        return (ConnectionEdges) getCachedReinterpret(-1828364147,
+    public final TreeListNode5Edges getConnection() {
+        return (TreeListNode5Edges) getCachedReinterpret(-1828364147,
                 TreeListNode5.class, 168094171);
     }
 }

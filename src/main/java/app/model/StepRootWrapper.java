@@ -6,8 +6,8 @@ public final class StepRootWrapper extends CacheHolder implements StepRootWrappe
     }
 
     @Override
-    public final EdgeHolder2 getEdgeSet() {
-        return (EdgeHolder2) TreeFieldResolver.resolve(this,
+    public final StepHolder2Kind getEdgeSet() {
+        return (StepHolder2Kind) TreeFieldResolver.resolve(this,
                 StepHolder2.class, 2049211230);
     }
 }

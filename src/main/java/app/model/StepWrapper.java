@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StepWrapper extends BaseNode implements StepProvider {
+public final class StepWrapper extends BaseNode implements StepProviderApi {
     public StepWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

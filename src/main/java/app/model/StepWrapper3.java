@@ -6,8 +6,8 @@ public final class StepWrapper3 extends CacheHolder implements StepWrapper3Holde
     }
 
     @Override
-    public final ConnectionHolder2 getConnectionHolder() {
-        return (ConnectionHolder2) getCachedNullableTree(1177897535,
+    public final StepNode32 getConnectionHolder() {
+        return (StepNode32) getCachedNullableTree(1177897535,
                 StepNode3.class, 739742615);
     }
 }

@@ -16,8 +16,8 @@ public final class StickerDetails extends ContextNode implements AdPlacementSpec
 	}
 	
 	@Override
-	public final AdPayloadInfo getOwner() {
-		return (AdPayloadInfo) getCachedNullableTree(-1890252483, StickerOwner.class, 1550372936);
+	public final AdPayloadInfoIcon getOwner() {
+		return (AdPayloadInfoIcon) getCachedNullableTree(-1890252483, StickerOwner.class, 1550372936);
 	}
 	
 	@Override

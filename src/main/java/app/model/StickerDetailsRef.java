@@ -6,8 +6,8 @@ public final class StickerDetailsRef extends ContextNode implements StickerDetai
 	}
 	
 	@Override
-	public final AdPlacementSpecInfo getDetails() {
-		return (AdPlacementSpecInfo) getCachedReinterpret(-1771191971, StickerDetails.class, -993756025);
+	public final AdPlacementSpecInfoThumbnail getDetails() {
+		return (AdPlacementSpecInfoThumbnail) getCachedReinterpret(-1771191971, StickerDetails.class, -993756025);
 	}
 	
 }

@@ -8,4 +8,5 @@ public interface StickerHolder22 {
     PhotoHolderBeta getStickerTree();
     BannerOwner getBannerOwner();
     IconType getBadge();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StickerHolder4 extends BaseModel implements StickerHolderModel {
+public final class StickerHolder4 extends BaseModel implements StickerHolderModelApi {
 
     public StickerHolder4(TreeNode node) {
         super(node);

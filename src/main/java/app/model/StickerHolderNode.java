@@ -11,10 +11,10 @@ public final class StickerHolderNode extends ContextNode implements StickerHolde
     }
 
     @Override
-    public final StickerRef getSticker() {
+    public final StickerRefApi getSticker() {
         // Uses the same field key as the photo, cover, gallery and header bar holders, and only
         // the class argument differs.
-        return (StickerRef) getCachedNullableTree(-1298275357, StickerNode.class, 1423430225);
+        return (StickerRefApi) getCachedNullableTree(-1298275357, StickerNode.class, 1423430225);
     }
 
     @Override

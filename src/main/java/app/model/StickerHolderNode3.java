@@ -10,8 +10,8 @@ public final class StickerHolderNode3 extends ContextNode implements StickerHold
     }
 
     @Override
-    public final PhotoHolder getStickerModel() {
-        return (PhotoHolder) getCachedNullableTree(101115981, PriorityItem.class, 1598763295);
+    public final PriorityItemHolder getStickerModel() {
+        return (PriorityItemHolder) getCachedNullableTree(101115981, PriorityItem.class, 1598763295);
     }
 
     @Override

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface StickerHolderRef {
-    StickerRef getSticker();
+    StickerRefApi getSticker();
     boolean isAnimated();
     boolean isLooping();
     String getTooltip();

@@ -8,4 +8,5 @@ public interface StickerInfoViewRef extends StickerInfoView {
     StickerView getRef();
     String getSummary();
     StatusEnum3 getState();
+    String getId();
 }

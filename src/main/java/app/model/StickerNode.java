@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerNode extends ContextNode implements StickerRef {
+public final class StickerNode extends ContextNode implements StickerRefApi {
 
     public StickerNode(int position, int[] tree) {
         super(position, tree);

@@ -15,7 +15,7 @@ public final class StickerNode2 extends CacheHolder implements StartEndRange {
     }
 
     @Override
-    public final LabelView4 getEnd() {
-        return (LabelView4) ComponentPadding.findNode(this, DetailsHolder5.class, -1921653593);
+    public final LabelView4DetailsNode getEnd() {
+        return (LabelView4DetailsNode) ComponentPadding.findNode(this, DetailsHolder5.class, -1921653593);
     }
 }

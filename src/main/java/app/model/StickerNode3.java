@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerNode3 extends ContextNode implements StickerHolder {
+public final class StickerNode3 extends ContextNode implements StickerNode3Spec {
     public StickerNode3(
             final int notifierScope,
             final int[] tree) {

@@ -17,8 +17,8 @@ public final class StickerOwner extends ContextNode implements AdPayloadInfoIcon
     }
 
     @Override
-    public final AdNodeInfo getTag() {
-        return (AdNodeInfo)getCachedNullableTree(-1599248542, TagNode24.class, 1584685505);
+    public final AdNodeInfoTagLabel getTag() {
+        return (AdNodeInfoTagLabel)getCachedNullableTree(-1599248542, TagNode24.class, 1584685505);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class StickerPackConnectionRef extends ContextNode implements FontN
 	}
 	
 	@Override
-	public final AdVideoListInfo getPackConnection() {
-		return (AdVideoListInfo) getCachedReinterpret(1750400563, StickerPackConnection.class, -1735621668);
+	public final AdVideoListInfoEdges getPackConnection() {
+		return (AdVideoListInfoEdges) getCachedReinterpret(1750400563, StickerPackConnection.class, -1735621668);
 	}
 	
 }

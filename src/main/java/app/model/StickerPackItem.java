@@ -6,8 +6,8 @@ public final class StickerPackItem extends ContextNode implements AdCarouselInfo
 	}
 	
 	@Override
-	public final StickerPackPreviewModel getPreviewInfo() {
-		return (StickerPackPreviewModel) getCachedReinterpret(479692161, StickerPackPreview.class, -126858763);
+	public final StickerPackPreviewModelTitle getPreviewInfo() {
+		return (StickerPackPreviewModelTitle) getCachedReinterpret(479692161, StickerPackPreview.class, -126858763);
 	}
 	
 }

@@ -6,8 +6,8 @@ public final class StickerPackRef extends ContextNode implements AdVideoInfo {
 	}
 	
 	@Override
-	public final ActorRef2 getPreview() {
-		return (ActorRef2) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
+	public final ActorRef2Entry getPreview() {
+		return (ActorRef2Entry) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
 	}
 	
 	@Override

@@ -11,4 +11,5 @@ public interface StoriesBucketItemModel {
     ImmutableList getNodes();
     MediaSourceWrapperModel getCover();
     long getCreationTime();
+    String getId();
 }

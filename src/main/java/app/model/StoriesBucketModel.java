@@ -10,4 +10,5 @@ public interface StoriesBucketModel {
     ImmutableList getNodes();
     MediaSourceHolderModel getCover();
     long getCreationTime();
+    String getId();
 }

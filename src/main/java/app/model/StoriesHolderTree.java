@@ -14,7 +14,7 @@ public final class StoriesHolderTree extends ContextNode implements PaginableHol
     }
 
     @Override
-    public final PaginableSource getPaginableSource() {
-        return (PaginableSource) getCachedNullableConcreteReinterpret(6603590, 69076575, PaginatedStoriesTree.class, 1557506920);
+    public final GroupPageListNodeSource getPaginableSource() {
+        return (GroupPageListNodeSource) getCachedNullableConcreteReinterpret(6603590, 69076575, PaginatedStoriesTree.class, 1557506920);
     }
 }

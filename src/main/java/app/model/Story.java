@@ -31,8 +31,8 @@ public final class Story extends CacheHolder implements StoryData {
      * passing MediaDuration, which implements DurationHolder, so the cast holds.
      */
     @Override
-    public final DurationHolder getOwner() {
-        return (DurationHolder) TitleUtils.getNestedRef(this, MediaDuration.class, -1128507167);
+    public final MediaDurationHolder getOwner() {
+        return (MediaDurationHolder) TitleUtils.getNestedRef(this, MediaDuration.class, -1128507167);
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class Story extends CacheHolder implements StoryData {
     }
 
     @Override
-    public final VisibilityHolder getCover() {
-        return (VisibilityHolder) getCachedNullableTree(-420572559, VisibilityInfo.class, 1970503259);
+    public final VisibilityInfoApi getCover() {
+        return (VisibilityInfoApi) getCachedNullableTree(-420572559, VisibilityInfo.class, 1970503259);
     }
 
     @Override
-    public final KindHolder getBadge() {
-        return (KindHolder) getCachedNullableTree(1090197788, KindInfo.class, -951658974);
+    public final KindInfoContract getBadge() {
+        return (KindInfoContract) getCachedNullableTree(1090197788, KindInfo.class, -951658974);
     }
 
     @Override

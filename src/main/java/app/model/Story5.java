@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Story5 extends BaseModel implements StoryInfo {
+public final class Story5 extends BaseModel implements StoryInfoApiCovers {
     public Story5(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Story8 extends BaseNode implements Story {
+public final class Story8 extends BaseNode implements StoryIfaceKind {
 
     public Story8(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

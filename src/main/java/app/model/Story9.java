@@ -25,11 +25,11 @@ public final class Story9 extends ContextNode implements PageNode5 {
     }
 
     @Override
-    public RankHolderApi getCategory() {
+    public RankHolderApiRankNode getCategory() {
         // Each of the three child getters pairs a lookup key with the concrete class to build. The
         // cast requires the built object to implement the declared interface, so the class and
         // return type must change together.
-        return (RankHolderApi) getCachedNullableTree(-147742008, CountHolder51.class, 1437573072);
+        return (RankHolderApiRankNode) getCachedNullableTree(-147742008, CountHolder51.class, 1437573072);
     }
 
     @Override

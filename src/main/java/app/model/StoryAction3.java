@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAction3 extends BaseModel implements ActionTarget {
+public final class StoryAction3 extends BaseModel implements StoryAction3Face {
     public StoryAction3(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryActionOwner extends BaseModel implements ActionOwner {
+public final class StoryActionOwner extends BaseModel implements ActionOwnerApiEnabled {
     public StoryActionOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

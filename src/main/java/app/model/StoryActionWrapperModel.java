@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryActionWrapperModel extends CacheHolder implements ActionModel2 {
+public final class StoryActionWrapperModel extends CacheHolder implements ActionModel2ApiNewEditBuilder {
     public StoryActionWrapperModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
@@ -19,10 +19,10 @@ public final class StoryActionWrapperModel extends CacheHolder implements Action
     }
 
     @Override
-    public final ActionHolderType getActionHolder() {
+    public final ActionHolderTypeNewActionEditBuilder getActionHolder() {
         // Built with tag 2115822410, the same tag StoryActionModel passes to its own update
         // builder.
-        return (ActionHolderType) getCachedNullableTree(-1495858670, StoryActionModel.class, 2115822410);
+        return (ActionHolderTypeNewActionEditBuilder) getCachedNullableTree(-1495858670, StoryActionModel.class, 2115822410);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActorNode2 extends BaseModel implements StoryActor {
+public final class StoryActorNode2 extends BaseModel implements StoryActorApiActorImage {
     public StoryActorNode2(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActorNode3 extends BaseNode implements StoryActor {
+public final class StoryActorNode3 extends BaseNode implements StoryActorApiId {
     public StoryActorNode3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

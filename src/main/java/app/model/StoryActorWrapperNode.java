@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryActorWrapperNode extends BaseModel implements StoryActorWrapper {
+public final class StoryActorWrapperNode extends BaseModel implements StoryActorWrapperApi {
     public StoryActorWrapperNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryAlbumItemsWrapper extends BaseNode implements AlbumItems {
+public final class StoryAlbumItemsWrapper extends BaseNode implements AlbumItemsApi {
     public StoryAlbumItemsWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface StoryApiUriRef extends StoryApi {
     LinkUriApi getUriRef();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentEdgeModel extends CacheHolder implements StoryAttachmentEdge {
+public final class StoryAttachmentEdgeModel extends CacheHolder implements StoryAttachmentEdgeApi {
     public StoryAttachmentEdgeModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentEdgeNode extends BaseModel implements AttachmentEdge {
+public final class StoryAttachmentEdgeNode extends BaseModel implements AttachmentEdgeApi {
     public StoryAttachmentEdgeNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

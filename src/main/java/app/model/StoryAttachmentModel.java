@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryAttachmentModel extends CacheHolder implements StoryAttachment {
+public final class StoryAttachmentModel extends CacheHolder implements StoryAttachmentApi {
     public StoryAttachmentModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
 
     @Override
-    public final MediaTarget getAttachmentTarget() {
-        return (MediaTarget) getCachedReinterpret(2108735175, MediaTargetModel.class, -443018570);
+    public final MediaTargetApi getAttachmentTarget() {
+        return (MediaTargetApi) getCachedReinterpret(2108735175, MediaTargetModel.class, -443018570);
     }
 }

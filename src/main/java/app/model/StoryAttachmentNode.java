@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentNode extends BaseNode implements StoryAttachmentModel {
+public final class StoryAttachmentNode extends BaseNode implements StoryAttachmentModelApi {
     public StoryAttachmentNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

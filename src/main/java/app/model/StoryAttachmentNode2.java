@@ -10,7 +10,7 @@ public final class StoryAttachmentNode2 extends CacheHolder implements StoryAtta
     }
 
     @Override
-    public final BuildableTreeInterfaceAlt getStoryAttachment() {
-        return (BuildableTreeInterfaceAlt) getCachedNullableTree(-801074910, BuildableTreeNodeAlt.class, 229706478);
+    public final BuildableTreeInterfaceAltAsBuilder getStoryAttachment() {
+        return (BuildableTreeInterfaceAltAsBuilder) getCachedNullableTree(-801074910, BuildableTreeNodeAlt.class, 229706478);
     }
 }

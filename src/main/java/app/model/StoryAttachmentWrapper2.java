@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentWrapper2 extends BaseModel implements TreeSupplierL
+public final class StoryAttachmentWrapper2 extends BaseModel implements TreeSupplierLNestedTarget
 {
 	public StoryAttachmentWrapper2(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachments3 extends BaseNode implements StoryAttachments {
+public final class StoryAttachments3 extends BaseNode implements StoryAttachmentsSpec {
     public StoryAttachments3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * through its one-argument constructor, and the wrappers are copied into an ImmutableList that is
  * rebuilt on each call.
  */
-public final class StoryAttachmentsNode extends BaseModel implements AttachmentsNode {
+public final class StoryAttachmentsNode extends BaseModel implements AttachmentsNodeApi {
 
     public StoryAttachmentsNode(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Reads a list of audience enums and a single audience type from a raw node; for each,
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE of its enum is passed as the default.
  */
-public final class StoryAudienceNode2 extends BaseModel implements AudienceNode {
+public final class StoryAudienceNode2 extends BaseModel implements AudienceNodeApiAudiences {
 
     public StoryAudienceNode2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryBadgeWrapper extends BaseNode implements Badge {
+public final class StoryBadgeWrapper extends BaseNode implements StoryBadgeWrapperFace {
     public StoryBadgeWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -10,7 +10,7 @@ public final class StoryBlockWrapper extends ContextNode implements StoryBlockWr
     }
 
     @Override
-    public final StoryWrapperInterface getStoryWrapper() {
-        return (StoryWrapperInterface) getCachedNullableTree(112202875, StoryWrapper3.class, -971257586);
+    public final StoryWrapperInterfaceStoryHolder getStoryWrapper() {
+        return (StoryWrapperInterfaceStoryHolder) getCachedNullableTree(112202875, StoryWrapper3.class, -971257586);
     }
 }

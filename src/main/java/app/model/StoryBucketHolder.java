@@ -4,7 +4,7 @@ package app.model;
  * Exposes a single bucket child found by type name, with the name supplied by TypeNameStrings; a
  * missing child gives null and a found one becomes a StoryBucketNode.
  */
-public final class StoryBucketHolder extends BaseModel implements BucketHolder {
+public final class StoryBucketHolder extends BaseModel implements BucketHolderApi {
 
     public StoryBucketHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCaption2 extends BaseModel implements CaptionNode {
+public final class StoryCaption2 extends BaseModel implements CaptionNodeApiCaptionText {
     public StoryCaption2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes only a text string, read with the same key that StoryTextNode2 and StoryUriNode3 use for
  * getText.
  */
-public final class StoryCaptionNode2 extends BaseModel implements CaptionNode {
+public final class StoryCaptionNode2 extends BaseModel implements CaptionNodeApiText {
 
     public StoryCaptionNode2(RawNode rawNode) {
         super(rawNode);

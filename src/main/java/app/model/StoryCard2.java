@@ -11,35 +11,35 @@ public final class StoryCard2 extends ContextNode implements StoryCardModel {
         super(id, data);
     }
     @Override
-    public final CaptionModel2 getSticker() {
-        return (CaptionModel2) getCachedNullableTree(-1332194002, CaptionNode4.class, 114034810);
+    public final CaptionModel2Visible getSticker() {
+        return (CaptionModel2Visible) getCachedNullableTree(-1332194002, CaptionNode4.class, 114034810);
     }
     @Override
     public final StateEnum3 getState() {
         return (StateEnum3) getCachedNullableEnum(-1662371425, StateEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
-    public final FooterModel2 getFooter() {
+    public final ModeBlock2 getFooter() {
         // Footer items are StyledBlock elements, reached through ModeBlock.getItems.
-        return (FooterModel2) getCachedNullableTree(-816385927, ModeBlock.class, -357168412);
+        return (ModeBlock2) getCachedNullableTree(-816385927, ModeBlock.class, -357168412);
     }
     @Override
-    public final HeaderModel3 getHeader() {
-        return (HeaderModel3) getCachedNullableTree(1183667740, ShapeText.class, 1451460727);
+    public final HeaderModel3Shape getHeader() {
+        return (HeaderModel3Shape) getCachedNullableTree(1183667740, ShapeText.class, 1451460727);
     }
     @Override
-    public final InterceptionStatusInterface getSubtitle() {
+    public final InterceptionStatusInterfaceStyle getSubtitle() {
         // The subtitle is a StatusBlock, so it carries only style and status, without the text,
         // badge or alignment that StyledBlock adds.
-        return (InterceptionStatusInterface) getCachedNullableTree(157482768, StatusBlock.class, -1159163084);
+        return (InterceptionStatusInterfaceStyle) getCachedNullableTree(157482768, StatusBlock.class, -1159163084);
     }
     @Override
-    public final ThumbnailModel2 getThumbnail() {
-        return (ThumbnailModel2) getCachedNullableTree(-1062707960, MediaRef.class, -683878367);
+    public final ThumbnailModel2MediaRef getThumbnail() {
+        return (ThumbnailModel2MediaRef) getCachedNullableTree(-1062707960, MediaRef.class, -683878367);
     }
     @Override
-    public final BannerModel2 getBanner() {
-        return (BannerModel2) getCachedNullableTree(1345352095, RichTextNode.class, -145766127);
+    public final BannerModel2TextBlock getBanner() {
+        return (BannerModel2TextBlock) getCachedNullableTree(1345352095, RichTextNode.class, -145766127);
     }
     @Override
     public final boolean isPinned() {
@@ -50,7 +50,7 @@ public final class StoryCard2 extends ContextNode implements StoryCardModel {
         return getBooleanValue(-2065307912);
     }
     @Override
-    public final ActionModel7 getAction() {
-        return (ActionModel7) getCachedNullableTree(126882461, ShapeNode.class, 1111555803);
+    public final ActionModel7Shape getAction() {
+        return (ActionModel7Shape) getCachedNullableTree(126882461, ShapeNode.class, 1111555803);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryCard4 extends CacheHolder implements StoryCardHolder {
+public final class StoryCard4 extends CacheHolder implements StoryCardHolderApiHeadline {
     public StoryCard4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ public final class StoryContainer8 extends ContextNode implements MediaSource2 {
     }
 
     @Override
-    public final SectionValue getMedia() {
-        return (SectionValue) ProtoUtils.getTreeField(this, StoryNode49.class, -1430962532);
+    public final SectionValueStoryTitle getMedia() {
+        return (SectionValueStoryTitle) ProtoUtils.getTreeField(this, StoryNode49.class, -1430962532);
     }
 }

@@ -10,4 +10,5 @@ public interface StoryContentInterface {
     ArticleInterface getContentDetails();
     Labelled getContentLink();
     String getContentCaption();
+    String getId();
 }

@@ -14,8 +14,8 @@ public final class StoryContentModel extends ContextNode implements StoryContent
     }
 
     @Override
-    public Ranked getContentPreview() {
-        return (Ranked) getCachedNullableConcreteReinterpret(2109782640, 689244151, LinkPreviewModel.class, 1645324948);
+    public RankedRanking getContentPreview() {
+        return (RankedRanking) getCachedNullableConcreteReinterpret(2109782640, 689244151, LinkPreviewModel.class, 1645324948);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class StoryContentModel extends ContextNode implements StoryContent
     }
 
     @Override
-    public Labelled getContentLink() {
-        return (Labelled) getCachedNullableTree(-345667758, LinkModel20.class, 2097354784);
+    public LabelledDescription getContentLink() {
+        return (LabelledDescription) getCachedNullableTree(-345667758, LinkModel20.class, 2097354784);
     }
 
     @Override

@@ -12,4 +12,5 @@ public interface StoryContentType {
     String getTitle();
     ContentNodeType3 getContent();
     long getCreationTime();
+    String getId();
 }

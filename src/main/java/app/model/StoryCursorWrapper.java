@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCursorWrapper extends BaseNode implements Cursor {
+public final class StoryCursorWrapper extends BaseNode implements CursorSpec {
     public StoryCursorWrapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,8 @@ public interface StoryData {
     void markSeen();
     IconType getLocation();
     String getSubtitle();
-    VisibilityHolder getCover();
-    KindHolder getBadge();
+    VisibilityInfoApi getCover();
+    KindInfoContract getBadge();
     boolean isPinned();
+    ImageType getRange();
 }

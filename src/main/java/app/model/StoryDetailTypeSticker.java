@@ -13,4 +13,5 @@ public interface StoryDetailTypeSticker extends StoryDetailType {
     StoryMetaType getStoryMeta();
     StoryTagType getStoryTag();
     boolean hasDuration();
+    String getId();
 }

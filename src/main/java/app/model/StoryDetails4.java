@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryDetails4 extends BaseNode implements StoryDetails {
+public final class StoryDetails4 extends BaseNode implements StoryDetailsSpecStoryCount {
     public StoryDetails4(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

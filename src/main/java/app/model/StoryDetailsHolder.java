@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryDetailsHolder {
-    StoryDetails getStoryDetails();
+    StoryDetailsNode2Spec getStoryDetails();
 }

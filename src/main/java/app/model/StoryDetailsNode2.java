@@ -5,7 +5,7 @@ package app.model;
 
 public final class StoryDetailsNode2
     extends ContextNode
-    implements StoryDetails {
+    implements StoryDetailsNode2Spec {
 
     public StoryDetailsNode2(int position, int[] models) {
         super(position, models, 0);

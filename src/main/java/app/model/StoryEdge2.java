@@ -10,7 +10,7 @@ public final class StoryEdge2 extends ContextNode implements StoryEdgeType {
     }
 
     @Override
-    public final StoryNodeType getStoryEdge() {
-        return (StoryNodeType) getCachedNullableTree(311668509, StoryWrapper21.class, 795502396);
+    public final StoryWrapper21Type getStoryEdge() {
+        return (StoryWrapper21Type) getCachedNullableTree(311668509, StoryWrapper21.class, 795502396);
     }
 }

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeList {
+public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeListApi {
 
     public StoryEdgeListHolder(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class StoryEdgeListWrapper2 extends BaseModel implements EdgeNodeHolder {
+public final class StoryEdgeListWrapper2 extends BaseModel implements EdgeNodeHolderApi {
 
     public StoryEdgeListWrapper2(TreeNode node) {
         super(node);

@@ -11,9 +11,9 @@ public final class StoryEdgeNode3 extends ContextNode implements StoryEdgeModel 
     }
 
     @Override
-    public final StoryModel getStoryNode() {
+    public final StoryModelStoryEdge getStoryNode() {
 
-        return (StoryModel) getCachedReinterpret(1709030376, StoryNode35.class, -222123763);
+        return (StoryModelStoryEdge) getCachedReinterpret(1709030376, StoryNode35.class, -222123763);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryEmptyNode extends BaseModel implements EmptyNode {
+public final class StoryEmptyNode extends BaseModel implements EmptyNodeContract {
     public StoryEmptyNode(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

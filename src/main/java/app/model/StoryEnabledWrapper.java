@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryEnabledWrapper extends BaseNode implements Enabled {
+public final class StoryEnabledWrapper extends BaseNode implements EnabledSpec {
     public StoryEnabledWrapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

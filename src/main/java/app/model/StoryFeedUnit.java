@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFeedUnit extends BaseNode implements MediaSource {
+public final class StoryFeedUnit extends BaseNode implements MediaSourceAudioList {
 
 	public StoryFeedUnit(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFeedback extends BaseModel implements FeedbackNode {
+public final class StoryFeedback extends BaseModel implements FeedbackNodeApi {
     public StoryFeedback(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -38,10 +38,10 @@ public final class StoryFieldsA extends CacheHolder implements StoryFieldsIfaceS
     }
 
     @Override
-    public final StoryNodeIface getChildNode() {
+    public final NodeWrapperA6Iface getChildNode() {
         // TextBearingNode reads the same key 360292289, but pairs it with NodeWrapperB8.class and
         // a different trailing integer.
-        return (StoryNodeIface) getCachedNullableTree(360292289, NodeWrapperA6.class, -1604480335);
+        return (NodeWrapperA6Iface) getCachedNullableTree(360292289, NodeWrapperA6.class, -1604480335);
     }
 
     @Override

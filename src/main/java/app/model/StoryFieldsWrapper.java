@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StoryFieldsWrapper extends BaseModel implements StoryFields {
+public final class StoryFieldsWrapper extends BaseModel implements StoryFieldsApiFirstSubField {
     public StoryFieldsWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

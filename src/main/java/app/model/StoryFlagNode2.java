@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFlagNode2 extends BaseModel implements FlagNode {
+public final class StoryFlagNode2 extends BaseModel implements FlagNodeSpecFlagged {
     public StoryFlagNode2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

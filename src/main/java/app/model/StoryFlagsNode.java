@@ -5,7 +5,7 @@ package app.model;
  * can check whether the field is present, separately from its value, before relying on isSeen or
  * isMuted.
  */
-public final class StoryFlagsNode extends BaseModel implements StoryFlags {
+public final class StoryFlagsNode extends BaseModel implements StoryFlagsApi {
 
     public StoryFlagsNode(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@ package app.model;
  * Finds its group child by the type name "Group" plus a key, wraps a match as StoryGroupNode2 and
  * returns null when nothing matches.
  */
-public final class StoryGroupHolder extends BaseModel implements GroupHolder {
+public final class StoryGroupHolder extends BaseModel implements StoryGroupHolderSpec {
 
     public StoryGroupHolder(RawNode rawNode) {
         super(rawNode);

@@ -11,8 +11,8 @@ public final class StoryHeader extends CacheHolder implements StoryHeaderModelEn
     }
 
     @Override
-    public ReinterpretHolderType getHeader() {
-        return (ReinterpretHolderType) getCachedNullableTree(1752691827, ReinterpretHolder3.class, 1000460873);
+    public ReinterpretHolderTypeSource getHeader() {
+        return (ReinterpretHolderTypeSource) getCachedNullableTree(1752691827, ReinterpretHolder3.class, 1000460873);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StoryHeader extends CacheHolder implements StoryHeaderModelEn
     }
 
     @Override
-    public FooterModel3 getFooter() {
-        return (FooterModel3) StoryViewerUtils.resolveNode(this, RootNode3.class, -2057555394);
+    public FooterModel3PrimaryChild getFooter() {
+        return (FooterModel3PrimaryChild) StoryViewerUtils.resolveNode(this, RootNode3.class, -2057555394);
     }
 }

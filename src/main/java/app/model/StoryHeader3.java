@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHeader3 extends BaseNode implements HeaderInfoNode {
+public final class StoryHeader3 extends BaseNode implements HeaderInfoNodeApi {
     public StoryHeader3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

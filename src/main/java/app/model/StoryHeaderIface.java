@@ -8,4 +8,5 @@ public interface StoryHeaderIface {
     ActionBarHolderIface getActionBar();
     StoryInfoIface getStoryInfo();
     int getRank();
+    String getId();
 }

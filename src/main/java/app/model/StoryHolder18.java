@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder18 extends BaseModel implements TimelineItemHolderApi {
+public final class StoryHolder18 extends BaseModel implements TimelineItemHolderApiStory {
    public StoryHolder18(RawNode delegate) {
       super(delegate);
    }

@@ -10,8 +10,8 @@ public final class StoryHolder28 extends CacheHolder implements StoryHolderView 
   }
 
   @Override
-  public final StoryView getStory() {
-    return (StoryView) ComponentPadding.lookupNode(this, StoryNode46.class, -1716300932);
+  public final StoryViewApi getStory() {
+    return (StoryViewApi) ComponentPadding.lookupNode(this, StoryNode46.class, -1716300932);
   }
 
 }

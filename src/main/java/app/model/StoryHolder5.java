@@ -10,7 +10,7 @@ public final class StoryHolder5 extends ContextNode implements StoryHolderInterf
     }
 
     @Override
-    public final FooterHolderType getStoryBlock() {
-        return (FooterHolderType) getCachedReinterpret(459354661, FooterHolder4.class, -1767165687);
+    public final FooterHolderTypeFooterLinks getStoryBlock() {
+        return (FooterHolderTypeFooterLinks) getCachedReinterpret(459354661, FooterHolder4.class, -1767165687);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder6 extends BaseModel implements StoryProvider2 {
+public final class StoryHolder6 extends BaseModel implements StoryHolder62 {
      public StoryHolder6(RawNode rawNode) {
           super(rawNode);
      }

@@ -9,7 +9,7 @@ public final class StoryHolder9 extends ContextNode implements StoryHolder9Type 
     }
 
     @Override
-    public StoryNodeType getStory() {
-        return (StoryNodeType) getCachedNullableTree(-1079346967, StoryNode12.class, -740100222);
+    public StoryNodeTypeStoryInfo getStory() {
+        return (StoryNodeTypeStoryInfo) getCachedNullableTree(-1079346967, StoryNode12.class, -740100222);
     }
 }

@@ -10,7 +10,7 @@ public final class StoryHolderA extends CacheHolder implements StoryHolderSpecAS
     }
 
     @Override
-    public final StoryRefSpec getStoryNode() {
-        return (StoryRefSpec) getCachedNullableTree(92645877, StoryRefA.class, -99089531);
+    public final StoryRefASpec getStoryNode() {
+        return (StoryRefASpec) getCachedNullableTree(92645877, StoryRefA.class, -99089531);
     }
 }

@@ -10,7 +10,7 @@ public final class StoryHolderA2 extends CacheHolder implements StoryHolderIface
     }
 
     @Override
-    public final StoryFieldsIface getSubNode() {
-        return (StoryFieldsIface) getCachedReinterpret(1675402949, StoryFieldsA.class, -1524455199);
+    public final StoryFieldsIfaceSummary getSubNode() {
+        return (StoryFieldsIfaceSummary) getCachedReinterpret(1675402949, StoryFieldsA.class, -1524455199);
     }
 }

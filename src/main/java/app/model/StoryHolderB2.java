@@ -10,7 +10,7 @@ public final class StoryHolderB2 extends CacheHolder implements StoryHolderB2B {
     }
 
     @Override
-    public final StoryHolderSpecA getStoryHolder() {
-        return (StoryHolderSpecA) TreeFieldResolver.resolveNode(this, StoryHolderA.class, -312174740);
+    public final StoryHolderSpecAStoryNode getStoryHolder() {
+        return (StoryHolderSpecAStoryNode) TreeFieldResolver.resolveNode(this, StoryHolderA.class, -312174740);
     }
 }

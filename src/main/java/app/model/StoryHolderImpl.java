@@ -8,8 +8,8 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 public final class StoryHolderImpl extends BaseModel implements PanelSourceAliasPanelValueAlias {
     @Override
-    public Story getPanelValueAlias() {
-        return (Story) getCachedReinterpret(-113658735, StoryImpl.class, -2092340440);
+    public StoryIfaceCoverPhoto getPanelValueAlias() {
+        return (StoryIfaceCoverPhoto) getCachedReinterpret(-113658735, StoryImpl.class, -2092340440);
     }
 
     public StoryHolderImpl(int i, int[] iArr) {

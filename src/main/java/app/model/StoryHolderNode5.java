@@ -11,8 +11,8 @@ public final class StoryHolderNode5 extends ContextNode implements StoryHolderTy
     }
 
     @Override
-    public final MediaVariantSpec getStoryDetail() {
-        return (MediaVariantSpec) PropTypesMapHelper.readTree(this, StoryNode53.class, 1654752124);
+    public final MediaVariantSpecTitle getStoryDetail() {
+        return (MediaVariantSpecTitle) PropTypesMapHelper.readTree(this, StoryNode53.class, 1654752124);
     }
 
     @Override

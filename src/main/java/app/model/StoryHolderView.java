@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryHolderView {
-    StoryView getStory();
+    StoryViewApi getStory();
 }

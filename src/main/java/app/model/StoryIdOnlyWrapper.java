@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryIdOnlyWrapper extends BaseNode implements IdOnly {
+public final class StoryIdOnlyWrapper extends BaseNode implements IdOnlySpec {
     public StoryIdOnlyWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

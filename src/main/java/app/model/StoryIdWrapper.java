@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryIdWrapper extends BaseNode implements Id {
+public final class StoryIdWrapper extends BaseNode implements IdContract {
     public StoryIdWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryImageListWrapper extends BaseNode implements ImageList {
+public final class StoryImageListWrapper extends BaseNode implements StoryImageListWrapperSpec {
     public StoryImageListWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -8,7 +8,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryImpl extends BaseModel implements Story {
+public final class StoryImpl extends BaseModel implements StoryIfaceCoverPhoto {
     @Override
     public CoverPhoto getCoverPhoto() {
         return (CoverPhoto) getCachedNullableTree(-1532590509, EntityModelA.class, 46728487);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class StoryInfoImpl extends ThreadFolderInfo implements StoryInfo {
+public final class StoryInfoImpl extends ThreadFolderInfo implements StoryInfoApiApplyConsistency {
   public StoryInfoImpl(RequestParams requestParams) {
     super(requestParams);
   }

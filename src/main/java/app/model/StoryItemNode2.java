@@ -26,8 +26,8 @@ public final class StoryItemNode2 extends ContextNode implements StoryNode36 {
     }
 
     @Override
-    public final StoryTargetNode getStoryTarget() {
-        return (StoryTargetNode) getCachedNullableTree(1571219220, StoryTargetTarget.class, 28847424);
+    public final StoryTargetNodeParent getStoryTarget() {
+        return (StoryTargetNodeParent) getCachedNullableTree(1571219220, StoryTargetTarget.class, 28847424);
     }
 
     @Override

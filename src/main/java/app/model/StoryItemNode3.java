@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryItemNode3 extends CacheHolder implements StoryItemHolder
+public final class StoryItemNode3 extends CacheHolder implements StoryItemHolderApi
 {
 	public StoryItemNode3(int jt, int[] lh)
 	{
@@ -31,9 +31,9 @@ public final class StoryItemNode3 extends CacheHolder implements StoryItemHolder
 	}
 
 	@Override
-	public final MediaWrapperHolder getStoryMedia()
+	public final MediaWrapperHolderApi getStoryMedia()
 	{
-		return (MediaWrapperHolder) getCachedNullableTree(-191501435, MediaWrapper31.class, -30310225);
+		return (MediaWrapperHolderApi) getCachedNullableTree(-191501435, MediaWrapper31.class, -30310225);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryItemNodeList extends BaseNode implements StoryContent {
+public final class StoryItemNodeList extends BaseNode implements StoryContentApi {
     public StoryItemNodeList(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

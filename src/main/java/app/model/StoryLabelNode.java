@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLabelNode extends BaseNode implements LabelModel {
+public final class StoryLabelNode extends BaseNode implements LabelModelApiCount {
     public StoryLabelNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a single label string read from one fixed key; StoryLabelHolder creates it through the
  * unchecked constructor.
  */
-public final class StoryLabelNode2 extends BaseModel implements LabelNode {
+public final class StoryLabelNode2 extends BaseModel implements LabelNode65Spec {
 
     public StoryLabelNode2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLabelWrapper extends BaseNode implements Label {
+public final class StoryLabelWrapper extends BaseNode implements LabelFaceVisible {
     public StoryLabelWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryLink3 extends BaseModel implements LinkNode {
+public final class StoryLink3 extends BaseModel implements LinkNodeFaceLinkUrl {
     public StoryLink3(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a link's title, description and target strings and an enabled flag, each read from its
  * own key. Nothing is cached, so every call reads the tree again.
  */
-public final class StoryLinkNode3 extends BaseModel implements LinkNode {
+public final class StoryLinkNode3 extends BaseModel implements LinkNodeFaceLinkTitle {
 
     public StoryLinkNode3(RawNode rawNode) {
         super(rawNode);

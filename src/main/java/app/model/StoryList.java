@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryList extends BaseModel implements StoryListModel {
+public final class StoryList extends BaseModel implements StoryListModelStoryHolders {
 
     public StoryList(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryList4 extends BaseModel implements StoryListModel {
+public final class StoryList4 extends BaseModel implements StoryListModelAttachment {
 
     // Constructor
     public StoryList4(TreeNode node) {

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryListAdapter extends BaseModel implements StoryListSource {
+public final class StoryListAdapter extends BaseModel implements StoryListAdapterSource {
     
     public StoryListAdapter(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryListNode extends BaseNode implements StoryListSource {
+public final class StoryListNode extends BaseNode implements StoryListNodeSource {
   public StoryListNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class StoryListNode4 extends ContextNode implements LabelContainer {
+public final class StoryListNode4 extends ContextNode implements LabelContainerSpecId {
     public StoryListNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.LabelContainer
-    public final Label5 getLabel() {
-        return (Label5) getCachedReinterpret(17745340, TextNode70.class, 1578120476);
+    public final Label5Text getLabel() {
+        return (Label5Text) getCachedReinterpret(17745340, TextNode70.class, 1578120476);
     }
 
     @Override // app.model.LabelContainer

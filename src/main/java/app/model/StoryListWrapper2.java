@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class StoryListWrapper2 extends BaseNode
-    implements StoryList {
+    implements StoryListSpec {
   public StoryListWrapper2(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryMedia2 extends BaseNode implements MediaHolder {
+public final class StoryMedia2 extends BaseNode implements MediaHolderContractMediaSource {
 
 	public StoryMedia2(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryMedia3 extends BaseModel implements MediaNode {
+public final class StoryMedia3 extends BaseModel implements MediaNodeFaceMediaSource {
     public StoryMedia3(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -20,4 +20,5 @@ public interface StoryMediaFields {
     boolean hasExpiresAt();
     boolean hasEnabled();
     boolean isEnabled();
+    String getId();
 }

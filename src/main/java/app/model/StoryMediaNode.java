@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryMediaNode extends BaseNode implements MediaModel {
+public final class StoryMediaNode extends BaseNode implements MediaModelApiMinWidth {
     public StoryMediaNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryMediaOwner extends BaseModel implements MediaHolder {
+public final class StoryMediaOwner extends BaseModel implements StoryMediaOwnerContract {
     public StoryMediaOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

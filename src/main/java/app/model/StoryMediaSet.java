@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryMediaSet extends BaseNode implements MediaSet {
+public final class StoryMediaSet extends BaseNode implements MediaSetSpec {
     public StoryMediaSet(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryMediaWrapper2 extends BaseNode implements MediaWrapper {
+public final class StoryMediaWrapper2 extends BaseNode implements StoryMediaWrapper2Contract {
 
 	public StoryMediaWrapper2(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@ package app.model;
  * Returns its metadata as an AuthorValue through the tree's cached reinterpret; the tree must be a
  * CacheHolder, or the cast throws.
  */
-public final class StoryMetadataHolder extends BaseModel implements MetadataHolder {
+public final class StoryMetadataHolder extends BaseModel implements StoryMetadataHolderSpec {
 
     public StoryMetadataHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryModel5 extends ContextNode implements StoryLinkHolder
+public final class StoryModel5 extends ContextNode implements StoryLinkHolderApi
 {
     public StoryModel5(int i, int[] data) {
         super(i, data, 0);

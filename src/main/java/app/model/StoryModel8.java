@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryModel8 extends CacheHolder implements Story {
+public final class StoryModel8 extends CacheHolder implements StoryIfaceStoryAction {
     public StoryModel8(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
@@ -21,8 +21,8 @@ public final class StoryModel8 extends CacheHolder implements Story {
     }
 
     @Override
-    public final ActionModel2 getStoryMedia() {
-        return (ActionModel2) getCachedReinterpret(-1447383129, StoryActionWrapperModel.class, 979204312);
+    public final ActionModel2ApiNewEditBuilder getStoryMedia() {
+        return (ActionModel2ApiNewEditBuilder) getCachedReinterpret(-1447383129, StoryActionWrapperModel.class, 979204312);
     }
 
     @Override

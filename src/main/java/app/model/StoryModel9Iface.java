@@ -13,4 +13,5 @@ public interface StoryModel9Iface {
     NoteVisibility getPrivacy();
     NoteType getStoryType();
     long getCreationTime();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryModelA extends CacheHolder implements UnitHolderEpsilon {
+public final class StoryModelA extends CacheHolder implements UnitHolderEpsilonStory {
 	
 	public StoryModelA(int param, int[] elements) {
 		super(param, elements);

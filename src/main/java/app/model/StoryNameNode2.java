@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryNameNode2 extends BaseNode implements StoryName {
+public final class StoryNameNode2 extends BaseNode implements StoryNameApi {
     public StoryNameNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode11 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements StoryValue {
+public final class StoryNode11 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements StoryValueCaptionNode {
     public StoryNode11(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -17,10 +17,10 @@ public final class StoryNode11 extends GraphQLModelMutatingVisitorConvertToNeste
     }
 
     @Override
-    public final IconContainer getBadge() {
+    public final IconContainerIconHolder getBadge() {
         // Unlike the caption and the link, the badge goes through TreeFieldResolver rather than
         // the inherited cached tree accessor.
-        return (IconContainer) TreeFieldResolver.resolveTree(this, FlagsRef.class, -2032821215);
+        return (IconContainerIconHolder) TreeFieldResolver.resolveTree(this, FlagsRef.class, -2032821215);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class StoryNode11 extends GraphQLModelMutatingVisitorConvertToNeste
     }
 
     @Override
-    public final LinkValue3 getLinkNode() {
-        return (LinkValue3) getCachedNullableTree(1128794272, LinkNode15.class, -1419162176);
+    public final LinkValue3LinkTitle getLinkNode() {
+        return (LinkValue3LinkTitle) getCachedNullableTree(1128794272, LinkNode15.class, -1419162176);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode12 extends ContextNode implements StoryNodeType {
+public final class StoryNode12 extends ContextNode implements StoryNodeTypeStoryInfo {
     public StoryNode12(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode and exposes its style as a MediaContainer3, found through the same NodeLookup
  * helper that FeedUnitNode7 uses.
  */
-public final class StoryNode16 extends BaseNode implements StyleHolder4
+public final class StoryNode16 extends BaseNode implements StoryNode164
 {
     public StoryNode16(RawNode rawNode)
     {

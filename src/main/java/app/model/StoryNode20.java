@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode20 extends BaseModel implements StoryNodeModel {
+public final class StoryNode20 extends BaseModel implements StoryNodeModelMediaNode {
 
     public StoryNode20(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryNode21 extends BaseModel implements StoryNodeApi {
+public final class StoryNode21 extends BaseModel implements StoryNodeApiHeader {
     public StoryNode21(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

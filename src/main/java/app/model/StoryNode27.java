@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
  * unchecked constructor. The two lists differ: getAttachments always returns a list, while
  * getAttachmentList returns null when the tree has no list under its key.
  */
-public final class StoryNode27 extends BaseModel implements StoryNode {
+public final class StoryNode27 extends BaseModel implements StoryNodeSpecAttachments {
 
     public StoryNode27(RawNode rawNode) {
         super(rawNode);

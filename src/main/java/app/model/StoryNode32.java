@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryNode32 extends BaseModel implements StoryRef {
+public final class StoryNode32 extends BaseModel implements StoryRefStoryItems {
     public StoryNode32(TreeNode reader) {
         super(reader);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNode35 extends ContextNode implements StoryModel {
+public final class StoryNode35 extends ContextNode implements StoryModelStoryEdge {
 
 
     public StoryNode35(int tree, int[] fields) {
@@ -13,15 +13,15 @@ public final class StoryNode35 extends ContextNode implements StoryModel {
     }
 
     @Override
-    public final FeedEdgeModel getStoryEdge() {
+    public final FeedEdgeModelApi getStoryEdge() {
 
-        return (FeedEdgeModel) getCachedNullableTree(3386882, FeedEdgeNode3.class, -2044993628);
+        return (FeedEdgeModelApi) getCachedNullableTree(3386882, FeedEdgeNode3.class, -2044993628);
     }
 
     @Override
-    public final FeedItemModel getStoryTarget() {
+    public final FeedItemModelFeedMedia getStoryTarget() {
 
-        return (FeedItemModel) getCachedNullableTree(-725855447, FeedItemNode2.class, -294114695);
+        return (FeedItemModelFeedMedia) getCachedNullableTree(-725855447, FeedItemNode2.class, -294114695);
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StoryNode37 extends BaseModel implements StoryModel2 {
+public final class StoryNode37 extends BaseModel implements StoryModel2Read {
     public StoryNode37(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

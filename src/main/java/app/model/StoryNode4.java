@@ -10,7 +10,7 @@ public final class StoryNode4 extends CacheHolder implements StoryHolder7Kind2 {
     }
 
     @Override
-    public StoryItem getStory() {
-        return (StoryItem)getCachedNullableTree(2059453395, NullableTreeRootWrapper.class, 1161891429);
+    public StoryItemNullableRootWrapper getStory() {
+        return (StoryItemNullableRootWrapper)getCachedNullableTree(2059453395, NullableTreeRootWrapper.class, 1161891429);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNode41 extends BaseNode implements StoryFields {
+public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWrapper {
 
   public StoryNode41(RawNode source) {
     super(source);

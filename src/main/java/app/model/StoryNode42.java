@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryNode42 extends BaseNode
-  implements StoryNodeType {
+  implements StoryNodeTypeSummaryNode {
   public StoryNode42(RawNode rawNode) {
     super(rawNode);
   }

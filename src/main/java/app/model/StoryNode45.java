@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode45 extends ContextNode implements StoryNodeType {
+public final class StoryNode45 extends ContextNode implements StoryNode45Type {
     public StoryNode45(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final CacheKeyHolder getStory() { return (CacheKeyHolder) this.getCachedReinterpret(895538715, CacheIdWrapper3.class, 9227680); }
+    @Override public final CacheKeyHolderCacheIdNode getStory() { return (CacheKeyHolderCacheIdNode) this.getCachedReinterpret(895538715, CacheIdWrapper3.class, 9227680); }
 }

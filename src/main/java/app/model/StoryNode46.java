@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode46 extends CacheHolder implements StoryView {
+public final class StoryNode46 extends CacheHolder implements StoryViewApi {
   public StoryNode46(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode48 extends CacheHolder implements StoryNodeBase {
+public final class StoryNode48 extends CacheHolder implements StoryNodeBaseStoryType {
   public StoryNode48(int x0, int[] x1) {
     super(x0, x1, 0);
   }
@@ -52,8 +52,8 @@ public final class StoryNode48 extends CacheHolder implements StoryNodeBase {
   }
   
   @Override
-  public final ModeHolder getStoryCounter() {
-    return (ModeHolder)getCachedNullableTree(1939375909, ModeRefHolder.class, -784741427);
+  public final ModeHolderModeRef getStoryCounter() {
+    return (ModeHolderModeRef)getCachedNullableTree(1939375909, ModeRefHolder.class, -784741427);
   }
   
   @Override
@@ -94,8 +94,8 @@ public final class StoryNode48 extends CacheHolder implements StoryNodeBase {
   }
   
   @Override
-  public final LabelsHolder getStoryBody() {
-    return (LabelsHolder)SectionFactory.findTreeByIndex(this, ModeRefHolderB.class, -1561663761);
+  public final LabelsHolderApi getStoryBody() {
+    return (LabelsHolderApi)SectionFactory.findTreeByIndex(this, ModeRefHolderB.class, -1561663761);
   }
   
   /**

@@ -22,8 +22,8 @@ public final class StoryNode49 extends ContextNode implements SectionValueStoryT
     }
 
     @Override
-    public final BoundsHolder getStoryBounds() {
-        return (BoundsHolder) getCachedNullableTree(-510669763, BoundsHolder5.class, -991944034);
+    public final BoundsHolderBoundsRef getStoryBounds() {
+        return (BoundsHolderBoundsRef) getCachedNullableTree(-510669763, BoundsHolder5.class, -991944034);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class StoryNode53 extends ContextNode implements MediaVariantSpecTi
     }
 
     @Override
-    public final StoryLinkType getStoryLink() {
-        return (StoryLinkType) getCachedNullableTree(190152351, StoryLinkData.class, -925585272);
+    public final StoryLinkTypeHeight getStoryLink() {
+        return (StoryLinkTypeHeight) getCachedNullableTree(190152351, StoryLinkData.class, -925585272);
     }
 
     @Override

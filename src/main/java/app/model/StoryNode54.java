@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode54 extends ContextNode implements StoryNodeBase {
+public final class StoryNode54 extends ContextNode implements StoryNodeBaseActionList {
    public StoryNode54(int typeId, int[] data) {
       super(typeId, data, 0);
    }

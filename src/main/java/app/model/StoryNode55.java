@@ -13,8 +13,8 @@ public final class StoryNode55
     }
 
     @Override
-    public StoryDetails getStoryDetails() {
-        return (StoryDetails) getCachedNullableTree(604423606, StoryDetailsNode2.class, 113282283);
+    public StoryDetailsNode2Spec getStoryDetails() {
+        return (StoryDetailsNode2Spec) getCachedNullableTree(604423606, StoryDetailsNode2.class, 113282283);
     }
 
 }

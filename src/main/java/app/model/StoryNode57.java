@@ -12,4 +12,5 @@ public interface StoryNode57 {
     ElementNode4 getElement();
     FlagNode90 getFlag();
     long getCreationTime();
+    String getId();
 }

@@ -38,9 +38,9 @@ public final class StoryNode58 extends CacheHolder implements StoryHolder
 	}
 
 	@Override
-	public final CardHolder getCard()
+	public final CardHolderHeadline getCard()
 	{
-		return (CardHolder) getCachedNullableTree(1014077690, CardNode13.class, -1853750300);
+		return (CardHolderHeadline) getCachedNullableTree(1014077690, CardNode13.class, -1853750300);
 	}
 
 	@Override

@@ -10,12 +10,12 @@ public final class StoryNode59 extends CacheHolder implements QueryApiStoryActio
     public StoryNode59(int type, int[] fields) { super(type, fields); }
 
     @Override public ArgumentsApi getStoryAction() { return (ArgumentsApi) getCachedReinterpret(-1047136170, ArgumentsNode.class, 1931384130); }
-    @Override public SizedApi getStoryOwner() { return (SizedApi) getCachedNullableTree(-468198515, IntBooleanModel.class, 1381240176); }
+    @Override public SizedApiCount getStoryOwner() { return (SizedApiCount) getCachedNullableTree(-468198515, IntBooleanModel.class, 1381240176); }
     /**
      * Plain int read; no child object is built.
      */
     @Override public int getStoryLength() { return getIntValue(-726143436); }
-    @Override public LinkListApi getStoryItems() { return (LinkListApi) getCachedNullableTree(1963726806, SectionHolder40.class, -1547759978); }
+    @Override public LinkListApiSectionItems getStoryItems() { return (LinkListApiSectionItems) getCachedNullableTree(1963726806, SectionHolder40.class, -1547759978); }
     /**
      * Built as a CountableNode, whose value IndexUtils computes rather than reading it from a
      * field.

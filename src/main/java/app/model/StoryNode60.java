@@ -17,10 +17,10 @@ public final class StoryNode60 extends ContextNode implements ActivityHolder {
     }
 
     @Override
-    public final RatingNodeModel resolveBadge() {
+    public final RatingNodeModelResolveRating resolveBadge() {
         // The badge is wrapped as BadgeNode55, which exposes only the RatingImpl value under the
         // shared rating key.
-        return (RatingNodeModel) getCachedNullableTree(-1383205195, BadgeNode55.class, -1245042658);
+        return (RatingNodeModelResolveRating) getCachedNullableTree(-1383205195, BadgeNode55.class, -1245042658);
     }
 
     @Override

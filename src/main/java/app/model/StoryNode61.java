@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode61 extends CacheHolder implements ItemListApi {
+public final class StoryNode61 extends CacheHolder implements ItemListApiBody {
    public StoryNode61(int type, int[] fields) {
       super(type, fields, 0);
    }

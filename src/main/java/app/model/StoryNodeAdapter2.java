@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeAdapter2 extends BaseModel implements StoryNodeSource {
+public final class StoryNodeAdapter2 extends BaseModel implements StoryNodeAdapter2Source {
     
     public StoryNodeAdapter2(RawNode node) {
         super(node);

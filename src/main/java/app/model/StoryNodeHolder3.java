@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeHolder3 extends BaseModel implements StoryNodeApi {
+public final class StoryNodeHolder3 extends BaseModel implements StoryNodeHolder3Api {
    public StoryNodeHolder3(RawNode delegate) {
       super(delegate);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryNodeRef extends CacheHolder implements StoryRef4 {
+public final class StoryNodeRef extends CacheHolder implements StoryRef4EligibleGroups {
     public StoryNodeRef(int type, int[] fields) {
         super(type, fields);
     }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryOverlayNode2 extends BaseModel implements OverlayNode {
+public final class StoryOverlayNode2 extends BaseModel implements OverlayNodeApi {
 
     public StoryOverlayNode2(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link StoryOwnerApi}.
  */
-public final class StoryOwnerView extends BaseModel implements StoryOwnerApi {
+public final class StoryOwnerView extends BaseModel implements StoryOwnerViewApi {
   public StoryOwnerView(RawNode nodeStore) { super(nodeStore); }
 
   public StoryOwnerView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryOwnerWrapper extends BaseNode implements Owner {
+public final class StoryOwnerWrapper extends BaseNode implements StoryOwnerWrapperFace {
     public StoryOwnerWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

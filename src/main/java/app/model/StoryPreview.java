@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryPreview extends BaseModel implements StoryPreviewModel {
+public final class StoryPreview extends BaseModel implements StoryPreviewModelId {
 
     public StoryPreview(TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryPreviewNode extends BaseNode implements StoryPreviewModel {
+public final class StoryPreviewNode extends BaseNode implements StoryPreviewNodeModel {
     public StoryPreviewNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -5,7 +5,7 @@ package app.model;
  * with its own key on every call. StoryNode27 creates it through the unchecked constructor once
  * its privacy child is known to exist.
  */
-public final class StoryPrivacyNode extends BaseModel implements PrivacyNode {
+public final class StoryPrivacyNode extends BaseModel implements PrivacyNodeApiPublic {
 
     public StoryPrivacyNode(RawNode rawNode) {
         super(rawNode);

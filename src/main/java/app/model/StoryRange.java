@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRange extends BaseModel implements RangeNode {
+public final class StoryRange extends BaseModel implements RangeNodeContractRangeTarget {
     public StoryRange(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

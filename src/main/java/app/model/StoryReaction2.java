@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryReaction2 extends BaseModel implements ReactionNode {
+public final class StoryReaction2 extends BaseModel implements StoryReaction2Api {
     public StoryReaction2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

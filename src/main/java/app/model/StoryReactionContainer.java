@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryReactionContainer extends BaseModel implements ReactionContainer {
+public final class StoryReactionContainer extends BaseModel implements ReactionContainerSpecReactionSet {
     public StoryReactionContainer(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryReactionListWrapper extends BaseNode implements ReactionList {
+public final class StoryReactionListWrapper extends BaseNode implements ReactionListWrapperSpec {
     public StoryReactionListWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

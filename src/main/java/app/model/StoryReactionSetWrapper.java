@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryReactionSetWrapper extends BaseNode implements ReactionSet {
+public final class StoryReactionSetWrapper extends BaseNode implements StoryReactionSetWrapperApi {
     public StoryReactionSetWrapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one keyed child as a PhotoNode14 reaction item, or null when absent;
  * StoryReactionsHolder builds it through the unchecked constructor.
  */
-public final class StoryReactionsNode2 extends BaseModel implements ReactionsNode {
+public final class StoryReactionsNode2 extends BaseModel implements ReactionsNodeApi {
 
     public StoryReactionsNode2(RawNode rawNode) {
         super(rawNode);

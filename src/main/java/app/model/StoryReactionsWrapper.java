@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryReactionsWrapper extends BaseNode implements ReactionsHolder {
+public final class StoryReactionsWrapper extends BaseNode implements StoryReactionsWrapperApi {
     public StoryReactionsWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

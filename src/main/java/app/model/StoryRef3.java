@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryRef3 extends BaseModel implements StoryRefApi {
+public final class StoryRef3 extends BaseModel implements StoryRef3Api {
     public StoryRef3(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

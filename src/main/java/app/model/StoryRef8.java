@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRef8 extends ContextNode implements StoryRefType {
+public final class StoryRef8 extends ContextNode implements StoryRef8Type {
     public StoryRef8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

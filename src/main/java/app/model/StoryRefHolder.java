@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StoryRefHolder extends BaseModel implements StatusProvider {
+public final class StoryRefHolder extends BaseModel implements StatusProviderProvideStatus {
   public StoryRefHolder(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRefHolderA extends BaseModel2 implements StoryRefProviderA {
+public final class StoryRefHolderA extends BaseModel2 implements StoryRefHolderAKind {
     public StoryRefHolderA(TreeNode storyNode) {
         super(storyNode);
         ParamChecks.checkNode(storyNode, 0);

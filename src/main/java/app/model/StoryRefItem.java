@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRefItem extends BaseModel implements StoryRefHolder {
+public final class StoryRefItem extends BaseModel implements StoryRefHolderApi {
     @Override
     public final StoryRefInfo getStoryRef() {
         TreeNode nullableNodeOfType = tree.getNullableNodeOfType("Story", 80218325);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryRefNode2
     extends BaseModel
-    implements StoryRefType
+    implements StoryRefTypeStoryNode
 {
     @Override
     public final StoryCacheNodeType getStoryNode()

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryRootOwner {
-    StoryNode getStoryRoot();
+    StoryNodeSpecStoryTitle getStoryRoot();
 }

@@ -9,4 +9,5 @@ public interface StorySectionType {
     StoryContentType getStatusSection();
     MediaSection2 getMediaSection();
     ReactionSection getReactionSection();
+    String getId();
 }

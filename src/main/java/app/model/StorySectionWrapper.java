@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StorySectionWrapper extends BaseNode implements UriOptionSource {
+public final class StorySectionWrapper extends BaseNode implements StorySectionWrapperSource {
 
 	public StorySectionWrapper(RawNode wrappedNode) {
 		super(wrappedNode);

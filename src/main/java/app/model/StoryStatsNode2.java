@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryStatsNode2 extends ContextNode implements StoryHeader {
+public final class StoryStatsNode2 extends ContextNode implements StoryHeaderSpec {
 
     public StoryStatsNode2(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StorySubNodeWrapper extends BaseNode implements SubNode {
+public final class StorySubNodeWrapper extends BaseNode implements SubNodeApi {
     public StorySubNodeWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StorySummaryWrapper extends BaseNode implements Summary {
+public final class StorySummaryWrapper extends BaseNode implements StorySummaryWrapperContract {
     public StorySummaryWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

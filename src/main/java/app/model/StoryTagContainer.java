@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryTagContainer extends BaseNode implements CounterListHolder {
+public final class StoryTagContainer extends BaseNode implements CounterListHolderApi {
 
 	public StoryTagContainer(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryTagContainer2 extends BaseModel implements TagContainer {
+public final class StoryTagContainer2 extends BaseModel implements TagContainerTagStyle {
     public StoryTagContainer2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

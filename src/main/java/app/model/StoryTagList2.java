@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTagList2 extends BaseModel implements TagList {
+public final class StoryTagList2 extends BaseModel implements StoryTagList2List {
     public StoryTagList2(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

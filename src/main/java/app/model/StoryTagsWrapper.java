@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryTagsWrapper extends BaseNode implements Tags {
+public final class StoryTagsWrapper extends BaseNode implements TagsContractName {
     @Override
     public final String getName() {
         return this.mNode.getString(3373707);

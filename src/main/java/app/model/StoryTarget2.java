@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItem {
+public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemApi {
   public StoryTarget2(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTargetTarget extends ContextNode implements StoryTargetNode {
+public final class StoryTargetTarget extends ContextNode implements StoryTargetNodeParent {
     public StoryTargetTarget(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTargetWrapper extends BaseNode implements Target {
+public final class StoryTargetWrapper extends BaseNode implements StoryTargetWrapperTarget {
     public StoryTargetWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryText2 extends BaseNode implements TextSource {
+public final class StoryText2 extends BaseNode implements StoryText2Source {
 
 	public StoryText2(RawNode wrappedNode) {
 		super(wrappedNode);

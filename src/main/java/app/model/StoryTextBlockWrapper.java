@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextBlockWrapper extends BaseNode implements TextBlock {
+public final class StoryTextBlockWrapper extends BaseNode implements StoryTextBlockWrapperContract {
     public StoryTextBlockWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * becomes a StoryTextNode2 or null, and the list maps each raw entry to a TextFieldWrapper and
  * returns an immutable copy that is rebuilt on every call.
  */
-public final class StoryTextContainerNode extends BaseModel implements TextContainer {
+public final class StoryTextContainerNode extends BaseModel implements TextContainerSpecTextItems {
 
     public StoryTextContainerNode(RawNode rawNode) {
         super(rawNode);

@@ -10,8 +10,8 @@ public final class StoryTextFeature extends CacheHolder implements StoryTextProv
   }
 
   @Override
-  public final StoryTextContainer getIdentifierGroupHolder() {
-    return (StoryTextContainer) getCachedNullableTree(IDENTIFIER_GROUP_HOLDER_ID, IdentifierGroupHolderB.class, 631364905);
+  public final StoryTextContainerIdentifierGroup getIdentifierGroupHolder() {
+    return (StoryTextContainerIdentifierGroup) getCachedNullableTree(IDENTIFIER_GROUP_HOLDER_ID, IdentifierGroupHolderB.class, 631364905);
   }
 
   private static final int IDENTIFIER_GROUP_HOLDER_ID = 1027058302;

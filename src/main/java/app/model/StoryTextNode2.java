@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryTextNode2 extends BaseModel implements TextNode {
+public final class StoryTextNode2 extends BaseModel implements TextNodeContractTextRanges {
 
     public StoryTextNode2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextNode3 extends BaseModel implements TextNode {
+public final class StoryTextNode3 extends BaseModel implements MessagingTextNodeContract {
     public StoryTextNode3(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

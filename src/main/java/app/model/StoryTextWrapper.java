@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextWrapper extends BaseNode implements Text {
+public final class StoryTextWrapper extends BaseNode implements StoryTextWrapperFace {
     public StoryTextWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

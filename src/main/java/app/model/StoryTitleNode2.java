@@ -4,7 +4,7 @@ package app.model;
  * Exposes three strings, subtitle, description and title, each read from its own key;
  * StoryPromptHolder builds it as the footer through the unchecked constructor after a null test.
  */
-public final class StoryTitleNode2 extends BaseModel implements FeedFooter {
+public final class StoryTitleNode2 extends BaseModel implements FeedFooterSpec {
 
     public StoryTitleNode2(RawNode rawNode) {
         super(rawNode);

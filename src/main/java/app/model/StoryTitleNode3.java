@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTitleNode3 extends BaseNode implements StoryTitle {
+public final class StoryTitleNode3 extends BaseNode implements StoryTitleApi {
     public StoryTitleNode3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

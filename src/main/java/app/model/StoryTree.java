@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryTree extends ContextNode implements StoryModel {
+public final class StoryTree extends ContextNode implements StoryModelStyleWrapper {
     public StoryTree(int i, int[] iArr) {
         super(i, iArr);
     }

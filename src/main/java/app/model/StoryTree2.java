@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryTree2 extends ContextNode implements StoryNode {
+public final class StoryTree2 extends ContextNode implements StoryNodeSpecStoryRank {
 	public StoryTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

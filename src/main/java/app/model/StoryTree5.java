@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StoryTree5 extends ContextNode implements StoryNode {
+public final class StoryTree5 extends ContextNode implements StoryNodeSpecStoryAttachment {
    public StoryTree5(int typeId, int[] data) {
       super(typeId, data, 0);
    }

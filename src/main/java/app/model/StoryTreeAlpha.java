@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryTreeAlpha extends ContextNode implements StoryNode {
+public final class StoryTreeAlpha extends ContextNode implements StoryNodeSpecStoryTitle {
     public StoryTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -10,7 +10,7 @@ public final class StoryTreeBeta extends ContextNode implements StoryRootOwner {
     }
 
     @Override
-    public StoryNode getStoryRoot() {
-        return (StoryNode) getCachedNullableTree(663750505, StoryTreeAlpha.class, -2023004644);
+    public StoryNodeSpecStoryTitle getStoryRoot() {
+        return (StoryNodeSpecStoryTitle) getCachedNullableTree(663750505, StoryTreeAlpha.class, -2023004644);
     }
 }

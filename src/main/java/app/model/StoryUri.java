@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUri extends BaseNode implements UriSource {
+public final class StoryUri extends BaseNode implements CachedUriHolderV2Source {
 
 	public StoryUri(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriHolder extends BaseNode implements AudioNode {
+public final class StoryUriHolder extends BaseNode implements AudioNodeApiUriNodeA {
     public StoryUriHolder(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriNode extends BaseNode implements UriModel {
+public final class StoryUriNode extends BaseNode implements UriModelApi {
     public StoryUriNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriNode4 extends BaseModel implements UriRef {
+public final class StoryUriNode4 extends BaseModel implements LinkNode3Spec {
     public StoryUriNode4(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

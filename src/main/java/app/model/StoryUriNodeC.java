@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriNodeC extends BaseModel implements UriHolderC {
+public final class StoryUriNodeC extends BaseModel implements IconModel3C {
     public StoryUriNodeC(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

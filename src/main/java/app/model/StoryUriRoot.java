@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriRoot extends BaseNode implements ThumbnailRef {
+public final class StoryUriRoot extends BaseNode implements ThumbnailRefThumbnailNode {
     public StoryUriRoot(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryVideo extends BaseNode implements VideoHolder {
+public final class StoryVideo extends BaseNode implements VideoHolderSpecImage {
 
 	public StoryVideo(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface StoryVideoData {
-    CountHolder getCountInfo();
+    CountHolder38 getCountInfo();
     Metrics2 getWatchTime();
     ModeEnum2 getMediaType();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryVideoWrapper extends BaseNode implements VideoWrapper {
+public final class StoryVideoWrapper extends BaseNode implements VideoWrapperContract {
 
 	public StoryVideoWrapper(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryView extends BaseNode implements StoryContainer {
+public final class StoryView extends BaseNode implements StoryContainerSpec {
     public StoryView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Story interface
  */
-public final class StoryWrapper extends BaseModel implements Story {
+public final class StoryWrapper extends BaseModel implements StoryIfaceKind2 {
     public StoryWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryWrapper16 extends BaseModel implements PageHolder {
+public final class StoryWrapper16 extends BaseModel implements PageHolderContractStoryName {
 
   public StoryWrapper16(final RawNode node) {
     super(node);

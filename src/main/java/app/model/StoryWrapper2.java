@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryWrapper2 extends BaseModel implements StoryWrapperApi {
+public final class StoryWrapper2 extends BaseModel implements StoryWrapperApiOwnerWrapper {
 
     public StoryWrapper2(final TreeNode node) {
         super(node);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryWrapper21 extends ContextNode implements StoryNodeType {
+public final class StoryWrapper21 extends ContextNode implements StoryWrapper21Type {
     public StoryWrapper21(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final StoryRefType getStoryNode() {
-        return (StoryRefType) TreeUtils.getNestedTree(this, StoryRef8.class, 1982499971);
+    public final StoryRef8Type getStoryNode() {
+        return (StoryRef8Type) TreeUtils.getNestedTree(this, StoryRef8.class, 1982499971);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryWrapper3 extends ContextNode implements StoryWrapperInterface {
+public final class StoryWrapper3 extends ContextNode implements StoryWrapperInterfaceStoryHolder {
     public StoryWrapper3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
 
     @Override
-    public final StoryHolderInterface getStoryHolder() {
-        return (StoryHolderInterface) getCachedNullableTree(-191501435, StoryHolder5.class, -80536726);
+    public final StoryHolderInterfaceStoryBlock getStoryHolder() {
+        return (StoryHolderInterfaceStoryBlock) getCachedNullableTree(-191501435, StoryHolder5.class, -80536726);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryWrapper5 extends BaseModel implements StoryRef4 {
+public final class StoryWrapper5 extends BaseModel implements StoryRef4StoryItems {
   public StoryWrapper5(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class StoryWrapper7 extends BaseNode implements StoryProvider {
+public final class StoryWrapper7 extends BaseNode implements StoryProviderStoryBody {
   public StoryWrapper7(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StoryWrapper8 extends BaseModel implements StoryWrapperApi {
+public final class StoryWrapper8 extends BaseModel implements StoryWrapper8Api {
   public StoryWrapper8(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryWrapperNode extends BaseModel implements StoryWrapperInterface {
+public final class StoryWrapperNode extends BaseModel implements StoryWrapperNodeInterface {
 
     public StoryWrapperNode(TreeNode node) {
         super(node);

@@ -10,8 +10,8 @@ public final class StoryWrapperNode2 extends ContextNode implements StoryWrapper
     }
 
     @Override // app.model.CountContainer
-    public final Count3 getCount() {
-        return (Count3) getCachedReinterpret(-1538714274, IntNode2.class, 1019786770);
+    public final Count3IntValue getCount() {
+        return (Count3IntValue) getCachedReinterpret(-1538714274, IntNode2.class, 1019786770);
     }
 
     @Override // app.model.CountContainer

@@ -6,4 +6,5 @@ package app.model;
 
 public interface StoryWrapperNode2Container extends CountContainer {
     Count3 getCount();
+    String getId();
 }

@@ -10,7 +10,7 @@ public final class StoryWrapperNode3 extends ContextNode implements StoryWrapper
    }
 
    @Override
-   public final StoryNodeBase getStory() {
-      return (StoryNodeBase)this.getCachedNullableTree(-1788489720, StoryNode54.class, -1551328777);
+   public final StoryNodeBaseActionList getStory() {
+      return (StoryNodeBaseActionList)this.getCachedNullableTree(-1788489720, StoryNode54.class, -1551328777);
    }
 }

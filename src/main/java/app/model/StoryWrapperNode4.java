@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryWrapperNode4
     extends ContextNode
-    implements StoryWrapper {
+    implements StoryWrapperNode4Contract {
 
     public StoryWrapperNode4(int position, int[] models) {
         super(position, models, 0);

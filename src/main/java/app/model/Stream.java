@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Stream extends ContextNode implements StreamApi {
+public final class Stream extends ContextNode implements StreamApiMediaNode {
     public Stream(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StreamHolder3 extends ContextNode implements StreamHolderApi {
+public final class StreamHolder3 extends ContextNode implements StreamHolderApiStreamNode {
     public StreamHolder3(int index, int[] buffer) {
         super(index, buffer, 0);
     }
 
     @Override
-    public StreamNodeApi getStreamNode() {
-        return (StreamNodeApi) IndexUtils.readReinterpretChild(this, StreamNode3.class, -686031968);
+    public StreamNodeApiMediaNode getStreamNode() {
+        return (StreamNodeApiMediaNode) IndexUtils.readReinterpretChild(this, StreamNode3.class, -686031968);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StreamImpl extends ContextNode implements StreamIface {
+public final class StreamImpl extends ContextNode implements StreamIfaceTextEntries {
 
    @Override
    public final ImmutableList getTextEntries() {

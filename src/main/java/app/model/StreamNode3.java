@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamNode3 extends ContextNode implements StreamNodeApi {
+public final class StreamNode3 extends ContextNode implements StreamNodeApiMediaNode {
     public StreamNode3(int index, int[] buffer) {
         super(index, buffer, 0);
     }

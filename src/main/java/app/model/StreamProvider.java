@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StreamProvider extends BaseNode implements StreamApi {
+public final class StreamProvider extends BaseNode implements StreamApiFindStream {
 /*StreamApi*/   
   public StreamProvider(RawNode $node) {
     super($node);

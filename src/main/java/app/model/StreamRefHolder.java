@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StreamRefHolder extends BaseModel implements ViewerInfoApi {
+public final class StreamRefHolder extends BaseModel implements ViewerInfoApiStreamRef {
 
   public StreamRefHolder(RawNode node) {
     super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamViewImpl extends BaseNode implements StreamView {
+public final class StreamViewImpl extends BaseNode implements StreamViewStreamItem {
   public StreamViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

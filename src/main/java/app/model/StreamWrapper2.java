@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamWrapper2 extends BaseNode implements StreamHolder {
+public final class StreamWrapper2 extends BaseNode implements StreamHolderSpec {
     public StreamWrapper2(RawNode node) {
         super(node);
     }

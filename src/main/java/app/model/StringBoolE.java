@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringBoolE extends CacheHolder implements StringBoolSupplier {
+public final class StringBoolE extends CacheHolder implements StringBoolSupplierText {
   public StringBoolE(final int r, final int[] f) {
     super(r, f);
   }

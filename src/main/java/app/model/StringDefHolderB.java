@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StringDefHolderB extends BaseModel implements StyleHolderB {
+public final class StringDefHolderB extends BaseModel implements StyleHolderBTextW {
    public StringDefHolderB(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringDefListNode extends CacheHolder implements StringDefListNodeType
+public final class StringDefListNode extends CacheHolder implements StringDefListNodeTypeItems
 {
     public StringDefListNode(int p, int[] q) { super(p, q, 0); }
     @Override public final ImmutableList items()

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StringDefNode extends CacheHolder implements StringDefNodeType
+public final class StringDefNode extends CacheHolder implements StringDefNodeTypeCode
 {
     public StringDefNode(int p, int[] q) { super(p, q, 0); }
     @Override public final String code()

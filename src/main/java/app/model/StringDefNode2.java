@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StringDefNode2 extends BaseNode implements StringDefSpec {
+public final class StringDefNode2 extends BaseNode implements StringDefSpecKind {
     public StringDefNode2(RawNode raw)
     {
         super(raw);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StringDefNode3 extends CacheHolder implements StringDefSpec {
+public final class StringDefNode3 extends CacheHolder implements StringDefNode3Spec {
     public StringDefNode3(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

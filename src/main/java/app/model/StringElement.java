@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringElement extends CacheHolder implements StringElementSupplier {
+public final class StringElement extends CacheHolder implements StringElementSupplierRawValue {
   public StringElement(final int r, final int[] f) {
     super(r, f);
   }

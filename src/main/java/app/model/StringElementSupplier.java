@@ -1,11 +1,9 @@
 /*
- * The string element supplier contract, giving the value, raw value and label value. StringElement
- * implements it; EntryMessage passes it around.
+ * What every string element supplier carries: its value. The kinds are StringElementSupplierName and
+ * StringElementSupplierRawValue.
  */
 package app.model;
 
 public interface StringElementSupplier {
     String getValue();
-    String getRawValue();
-    String getLabelValue();
 }

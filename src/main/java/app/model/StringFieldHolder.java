@@ -10,7 +10,7 @@ public final class StringFieldHolder extends CacheHolder implements StringFieldH
     }
 
     @Override
-    public final StringFieldIface getValueNode() {
-        return (StringFieldIface) getCachedNullableTree(-1993008057, StringFieldNode3.class, -1360048845);
+    public final StringFieldIfaceValueA getValueNode() {
+        return (StringFieldIfaceValueA) getCachedNullableTree(-1993008057, StringFieldNode3.class, -1360048845);
     }
 }

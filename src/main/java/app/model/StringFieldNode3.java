@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringFieldNode3 extends CacheHolder implements StringFieldIface {
+public final class StringFieldNode3 extends CacheHolder implements StringFieldIfaceValueA {
     public StringFieldNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StringFieldsModel extends CacheHolder implements StringFieldsHolder {
+public final class StringFieldsModel extends CacheHolder implements StringFieldsHolderApiStringValue1 {
     public StringFieldsModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class StringFieldsNode extends ContextNode implements StringFieldsHolder {
+public final class StringFieldsNode extends ContextNode implements StringFieldsHolderApiStringA {
     public StringFieldsNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getStringA() { return getCachedNullableString(-1217619076); }
     @Override public final String getStringB() { return getCachedNullableString(-519111927); }
-    @Override public final EmptyHolder getFieldsHolder() { return (EmptyHolder) getCachedNullableTree(1101073415, EmptyNode2.class, -342764914); }
+    @Override public final EmptyHolderSpec getFieldsHolder() { return (EmptyHolderSpec) getCachedNullableTree(1101073415, EmptyNode2.class, -342764914); }
     @Override public final String getStringC() { return getCachedNullableString(984376767); }
     @Override public final String getStringD() { return getCachedNullableString(1201210287); }
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldsWrapper3 extends ContextNode implements StringFieldsHolder {
+public final class StringFieldsWrapper3 extends ContextNode implements StringFieldsHolderApiFourthText {
     @Override
     public final String getFourthText() {
         return getCachedNullableString(-785693897);

@@ -10,7 +10,7 @@ public final class StringHolder7 extends CacheHolder implements QueryViewLeaf {
   }
   
   @Override
-  public final QueryResult getLeaf() {
-    return (QueryResult)getCachedNullableTree(-478974698, StringLeaf.class, -1371823607);
+  public final QueryResultValue getLeaf() {
+    return (QueryResultValue)getCachedNullableTree(-478974698, StringLeaf.class, -1371823607);
   }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StringListHolder3 extends BaseNode implements StringListApi {
+public final class StringListHolder3 extends BaseNode implements StringListApiStringPairs {
 
   public StringListHolder3(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListHolder4 extends CacheHolder implements StringListSupplier {
+public final class StringListHolder4 extends CacheHolder implements StringListSupplierHeader {
   public StringListHolder4(final int r, final int[] f) {
     super(r, f);
   }

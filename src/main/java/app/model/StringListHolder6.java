@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StringListHolder6 extends BaseNode implements StringListSource {
+public final class StringListHolder6 extends BaseNode implements StringListSourceToImmutableItems {
   public StringListHolder6(RawNode node) {
     super(node);
   }

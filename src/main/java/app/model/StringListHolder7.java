@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListHolder7 extends ContextNode implements StringListApi {
+public final class StringListHolder7 extends ContextNode implements StringListApiStringItems {
 
   public StringListHolder7(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -10,7 +10,7 @@ public final class StringListHolder9 extends CacheHolder implements ListSourcePr
     }
 
     @Override
-    public ListSource4 getListSource() {
-        return (ListSource4) getCachedNullableTree(478093780, StringListNode8.class, 1047429869);
+    public ListSource4Items getListSource() {
+        return (ListSource4Items) getCachedNullableTree(478093780, StringListNode8.class, 1047429869);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringListHolderNode2 extends CacheHolder implements StringListHolderApi2 {
+public final class StringListHolderNode2 extends CacheHolder implements StringListHolderApi2StringLists {
     public StringListHolderNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StringListHolderNode3 extends CacheHolder implements StringListHolderApi3 {
+public final class StringListHolderNode3 extends CacheHolder implements StringListHolderNode3Kind {
     public StringListHolderNode3(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }
 
     @Override
-    public StringListHolderApi2 getStringListHolder() {
-        return (StringListHolderApi2) getCachedNullableConcreteReinterpret(-1858420097, 636277080, StringListHolderNode2.class, 1841828143);
+    public StringListHolderApi2StringLists getStringListHolder() {
+        return (StringListHolderApi2StringLists) getCachedNullableConcreteReinterpret(-1858420097, 636277080, StringListHolderNode2.class, 1841828143);
     }
 }

@@ -10,7 +10,7 @@ public final class StringListHolderNode4 extends ContextNode implements ActionCo
    }
 
    @Override
-   public final BadgeList getBadgeList() {
-      return (BadgeList)this.getCachedNullableTree(1841254151, StringListNode2.class, 1072672854);
+   public final BadgeListBadges getBadgeList() {
+      return (BadgeListBadges)this.getCachedNullableTree(1841254151, StringListNode2.class, 1072672854);
    }
 }

@@ -10,7 +10,7 @@ public final class StringListOuterNode extends ContextNode implements BadgeListC
    }
 
    @Override
-   public final BadgeListHolder getBadgeListHolder() {
-      return (BadgeListHolder)this.getCachedNullableTree(-2035738493, StringListHolderNode4.class, -1899348778);
+   public final ActionContainer4Holder getBadgeListHolder() {
+      return (ActionContainer4Holder)this.getCachedNullableTree(-2035738493, StringListHolderNode4.class, -1899348778);
    }
 }

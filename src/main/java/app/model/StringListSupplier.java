@@ -1,15 +1,8 @@
 /*
- * Read view over a string list supplier node: its header, elements (ImmutableList) and footer, plus
- * the ordered flag. StringListHolder4 implements it; AltPairS and LoopingUploadResponseMessage read
- * it.
+ * Shared supertype of the string list supplier kinds. They have no member in common, so it declares
+ * none. The kinds are StringListSupplierTitle and StringListSupplierHeader.
  */
 package app.model;
 
-import com.google.common.collect.ImmutableList;
-
 public interface StringListSupplier {
-    String getHeader();
-    ImmutableList getElements();
-    String getFooter();
-    boolean isOrdered();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListTree extends CacheHolder implements StringListApi {
+public final class StringListTree extends CacheHolder implements StringListApiStrings {
   public StringListTree(int i, int[] data) {
     super(i, data);
   }

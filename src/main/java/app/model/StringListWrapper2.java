@@ -10,7 +10,7 @@ public final class StringListWrapper2 extends ContextNode implements StringListC
   }
 
   @Override
-  public final StringListApi getStringList() {
-    return (StringListApi) getCachedNullableTree(0x62b295c4, StringListHolder7.class, 0x6d3f4266);
+  public final StringListApiStringItems getStringList() {
+    return (StringListApiStringItems) getCachedNullableTree(0x62b295c4, StringListHolder7.class, 0x6d3f4266);
   }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListsMessage extends ContextNode implements StringListsHolder {
+public final class StringListsMessage extends ContextNode implements StringListsHolderTagsList {
 
   public StringListsMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class StringModel extends CacheHolder implements StringInterfaceA {
+public final class StringModel extends CacheHolder implements StringInterfaceAStringD {
 
     public StringModel(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringNode2 extends ContextNode implements StringValueHolder {
+public final class StringNode2 extends ContextNode implements StringValueHolderApi {
     public StringNode2(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getStringValue() { return getCachedNullableString(-786701938); }
 }

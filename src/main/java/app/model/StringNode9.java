@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringNode9 extends BaseNode implements LabelModel {
+public final class StringNode9 extends BaseNode implements StringNode9Api {
     public StringNode9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -6,4 +6,5 @@ package app.model;
 public interface StringNodeApi {
     String getNullableText();
     boolean isEnabled();
+    String getId();
 }

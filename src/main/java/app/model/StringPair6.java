@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPair6 extends CacheHolder implements StringPairSupplier {
+public final class StringPair6 extends CacheHolder implements StringPairSupplierFirstString {
   public StringPair6(final int r, final int[] f) {
     super(r, f);
   }

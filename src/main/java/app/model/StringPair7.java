@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPair7 extends BaseModel implements StringPairApi {
+public final class StringPair7 extends BaseModel implements StringPairApiKey {
     public StringPair7(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

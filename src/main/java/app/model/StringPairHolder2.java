@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringPairHolder2 extends ContextNode implements StringPairApi {
+public final class StringPairHolder2 extends ContextNode implements StringPairApiFirstValue {
 
   public StringPairHolder2(int typeTag, int[] data) {
     super(typeTag, data, 0);

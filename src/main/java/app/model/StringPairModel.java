@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringPairModel extends CacheHolder implements StringPairHolder {
+public final class StringPairModel extends CacheHolder implements StringPairHolderApi {
     public StringPairModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

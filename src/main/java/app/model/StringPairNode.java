@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPairNode extends ContextNode implements StringPairOwner {
+public final class StringPairNode extends ContextNode implements StringPairOwnerLocale {
     public StringPairNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

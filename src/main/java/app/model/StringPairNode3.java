@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPairNode3 extends ContextNode implements StringPair {
+public final class StringPairNode3 extends ContextNode implements StringPairTitle {
 
   public StringPairNode3(int i, int[] iArr) {
     super(i, iArr);

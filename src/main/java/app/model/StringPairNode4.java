@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPairNode4 extends CacheHolder implements StringPair {
+public final class StringPairNode4 extends CacheHolder implements StringPairFirstString {
     public StringPairNode4(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

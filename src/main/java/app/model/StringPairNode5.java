@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPairNode5 extends ContextNode implements LabelPairHolder {
+public final class StringPairNode5 extends ContextNode implements LabelPairHolderSpecFirstLabel {
 
     public StringPairNode5(final int id, final int[] offsets) {
         super(id, offsets);

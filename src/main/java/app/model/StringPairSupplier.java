@@ -1,10 +1,8 @@
 /*
- * Typed access to the first string and second string. StringPair6 is its implementation, and
- * ComplexMessage and LargeRecordB use it.
+ * Common type of the string pair supplier kinds, which share no members; holders keep any of them as
+ * this type. The kinds are StringPairSupplierStart and StringPairSupplierFirstString.
  */
 package app.model;
 
 public interface StringPairSupplier {
-    String getFirstString();
-    String getSecondString();
 }

@@ -10,7 +10,7 @@ public final class StringTextGrandparentNode extends CacheHolder implements Stri
     }
 
     @Override
-    public StringTextParentSpec getTextParent() {
-        return (StringTextParentSpec) getCachedNullableTree(1495633878, StringTextParentNode.class, -618963361);
+    public StringTextParentSpecTextChild getTextParent() {
+        return (StringTextParentSpecTextChild) getCachedNullableTree(1495633878, StringTextParentNode.class, -618963361);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringTextNode extends CacheHolder implements StringTextSpec {
+public final class StringTextNode extends CacheHolder implements StringTextSpecLabelText {
     public StringTextNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

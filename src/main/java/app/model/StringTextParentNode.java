@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StringTextParentNode extends CacheHolder implements StringTextParentSpec {
+public final class StringTextParentNode extends CacheHolder implements StringTextParentSpecTextChild {
     public StringTextParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }
 
     @Override
-    public StringTextSpec getTextChild() {
-        return (StringTextSpec) DimensionHelper.getTree(this, StringTextNode.class, -507103039);
+    public StringTextSpecLabelText getTextChild() {
+        return (StringTextSpecLabelText) DimensionHelper.getTree(this, StringTextNode.class, -507103039);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class StringTreeB
     extends CacheHolder
-    implements ValueInterface2
+    implements ValueInterface2StringA
 {
 
   public StringTreeB(int __typeName, int[] __flags) {

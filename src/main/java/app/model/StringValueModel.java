@@ -6,7 +6,7 @@ package app.model;
 /**
  * Model for string value
  */
-public final class StringValueModel extends CacheHolder implements TextViewIface {
+public final class StringValueModel extends CacheHolder implements TextViewIfaceStringValue {
 
     public StringValueModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

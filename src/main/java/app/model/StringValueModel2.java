@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringValueModel2 extends ContextNode implements StringValue {
+public final class StringValueModel2 extends ContextNode implements StringValueApi {
 
     public StringValueModel2(int type, int[] data) {
         super(type, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringValueNode2 extends BaseModel implements ValueInterface2 {
+public final class StringValueNode2 extends BaseModel implements StringValueNode2Kind {
     public StringValueNode2(TreeNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringValueNode4 extends ContextNode implements StringValue2 {
+public final class StringValueNode4 extends ContextNode implements StringValueNode42 {
    public StringValueNode4(int offset, int[] data) {
       super(offset, data, 0);
    }

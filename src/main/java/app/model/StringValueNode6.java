@@ -6,7 +6,7 @@ package app.model;
 
 public final class StringValueNode6
   extends BaseModel
-  implements StringValueHolder
+  implements StringValueHolderApi
 {
   public StringValueNode6(TreeNode paramTreeNode)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringValueNodeB extends ContextNode implements TitleProvider {
+public final class StringValueNodeB extends ContextNode implements TitleProviderTitleValue {
    public StringValueNodeB(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringValueNodeC extends ContextNode implements SubtitleProvider {
+public final class StringValueNodeC extends ContextNode implements SubtitleProviderSubtitleValue {
    public StringValueNodeC(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

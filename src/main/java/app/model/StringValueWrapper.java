@@ -7,14 +7,14 @@ package app.model;
 /**
  * Model for string value wrapper
  */
-public final class StringValueWrapper extends CacheHolder implements StringValueSpec {
+public final class StringValueWrapper extends CacheHolder implements StringValueSpecStringValueModel {
 
     public StringValueWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);
     }
 
     @Override
-    public TextViewIface getStringValueModel() {
-        return (TextViewIface) getCachedNullableTree(1055231700, StringValueModel.class, -810529665);
+    public TextViewIfaceStringValue getStringValueModel() {
+        return (TextViewIfaceStringValue) getCachedNullableTree(1055231700, StringValueModel.class, -810529665);
     }
 }

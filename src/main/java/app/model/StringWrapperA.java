@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringWrapperA extends BaseModel implements LabelHolder {
+public final class StringWrapperA extends BaseModel implements LabelModel6Contract {
 
     public StringWrapperA(TreeNode treeNode) {
         super(treeNode);

@@ -1,9 +1,8 @@
 /*
- * What callers read from a style: its style value (StyleEnum4). StyleNode11 implements it, and
- * AddPlaceholderView and CommentSearch use it.
+ * Common type of the style kinds, which share no members; holders keep any of them as this type. The
+ * kinds are StyleLevel and StyleStyleValue.
  */
 package app.model;
 
 public interface Style {
-    StyleEnum4 getStyleValue();
 }

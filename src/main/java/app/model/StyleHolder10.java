@@ -12,8 +12,8 @@ public final class StyleHolder10 extends ContextNode
   }
 
   @Override
-  public SizeValue getSize() {
-    return (SizeValue) ProtoUtils.getCachedConcrete(
+  public SizeValueSubComplex getSize() {
+    return (SizeValueSubComplex) ProtoUtils.getCachedConcrete(
         this,
         ComplexItem.class,
         2080359307,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder11 extends ContextNode implements StyleHolderModel {
+public final class StyleHolder11 extends ContextNode implements StyleHolderModelApi {
     public StyleHolder11(int type, int[] data) {
         super(type, data, 0);
     }

@@ -10,7 +10,7 @@ public final class StyleHolder12 extends ContextNode implements CategoryHolderRe
     }
 
     @Override // app.model.CategoryHolderRef
-    public final CategoryRef getStyle() {
-        return (CategoryRef) getCachedNullableTree(3386882, Style5.class, -1259440054);
+    public final CategoryRefStyleSpec getStyle() {
+        return (CategoryRefStyleSpec) getCachedNullableTree(3386882, Style5.class, -1259440054);
     }
 }

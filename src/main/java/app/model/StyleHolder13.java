@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder13 extends ContextNode implements StyleIface {
+public final class StyleHolder13 extends ContextNode implements StyleIfaceStyleItem {
 
   public StyleHolder13(
       int identity,

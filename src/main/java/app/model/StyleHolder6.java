@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder6 extends BaseNode implements MediaNode2 {
+public final class StyleHolder6 extends BaseNode implements MediaNode2ApiStyle {
     public StyleHolder6(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleHolder8 extends BaseModel implements StyleView {
+public final class StyleHolder8 extends BaseModel implements StyleViewTime {
   @Override
   public Edges getTime() {
     return ((CacheHolder) reader).getCachedReinterpret(-2030945343, Edges.class, 1256917331);

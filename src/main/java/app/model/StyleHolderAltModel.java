@@ -11,7 +11,7 @@ public final class StyleHolderAltModel extends CacheHolder implements StyleHolde
   }
 
   @Override
-  public StyleType getStyle() {
-    return (StyleType) getCachedReinterpret(929473987, StyleModel2.class, -1851398928);
+  public StyleTypeFontFamily getStyle() {
+    return (StyleTypeFontFamily) getCachedReinterpret(929473987, StyleModel2.class, -1851398928);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StyleHolderWrapper
     extends BaseModel
-    implements StyleHolderApi {
+    implements StyleHolderWrapperApi {
 
     public StyleHolderWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleModel2 extends CacheHolder implements StyleType {
+public final class StyleModel2 extends CacheHolder implements StyleTypeFontFamily {
 
   public StyleModel2(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleModel3 extends CacheHolder implements StyleHolder {
+public final class StyleModel3 extends CacheHolder implements StyleModel3Holder {
     public StyleModel3(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

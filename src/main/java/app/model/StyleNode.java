@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class StyleNode extends BaseModel implements StyleApi {
+public final class StyleNode extends BaseModel implements StyleNodeApi {
    public StyleNode(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleNode11 extends ContextNode implements Style {
+public final class StyleNode11 extends ContextNode implements StyleStyleValue {
    public StyleNode11(int offset, int[] data) {
       super(offset, data, 0);
    }

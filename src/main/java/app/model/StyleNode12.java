@@ -10,7 +10,7 @@ public final class StyleNode12 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final CollectionNodeType getStyle() {
-		return (CollectionNodeType) getCachedReinterpret(187022711, StyleDetailNode.class, 1291669363);
+	public final CollectionNodeTypeFontName getStyle() {
+		return (CollectionNodeTypeFontName) getCachedReinterpret(187022711, StyleDetailNode.class, 1291669363);
 	}
 }

@@ -10,7 +10,7 @@ public final class StyleNode13 extends ContextNode implements StyleSource {
     }
 
     @Override
-    public final BodyHolder3 getStyle() {
-        return (BodyHolder3) getCachedReinterpret(-1775514529, BodyTree.class, -264794987);
+    public final BodyHolder3Children getStyle() {
+        return (BodyHolder3Children) getCachedReinterpret(-1775514529, BodyTree.class, -264794987);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StyleNode15 extends CacheHolder implements VideoTrackHolderInterface {
+public final class StyleNode15 extends CacheHolder implements VideoTrackHolderInterfaceNullableStyle {
     public StyleNode15(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class StyleNode16 extends CacheHolder implements StyleApi {
+public final class StyleNode16 extends CacheHolder implements StyleNode16Api {
     public StyleNode16(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public LinkApi getStyle() {
-        return (LinkApi) getCachedReinterpret(-230418977, LinkNode114.class, 563457441);
+    public LinkApiName getStyle() {
+        return (LinkApiName) getCachedReinterpret(-230418977, LinkNode114.class, 563457441);
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Leaf node holding one TriviaStatus, read by enum lookup with UNSET_OR_UNRECOGNIZED_ENUM_VALUE
  * passed alongside the key.
  */
-public final class StyleNode18 extends ContextNode implements TriviaConfigFields {
+public final class StyleNode18 extends ContextNode implements TriviaConfigFieldsStyleKind {
   public StyleNode18(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

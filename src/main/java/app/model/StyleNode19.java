@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleNode19 extends CacheHolder implements StyleInfo {
+public final class StyleNode19 extends CacheHolder implements StyleInfoStyleKind {
   public StyleNode19(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final StyleKind getStyleKind() { return (StyleKind) getCachedNullableEnum(1661264168, StyleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getStyleName() { return getCachedNullableString(-702310895); }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StyleNode4 extends CacheHolder implements StyleLike {
+public final class StyleNode4 extends CacheHolder implements StyleLikeWeight {
 
     public StyleNode4(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

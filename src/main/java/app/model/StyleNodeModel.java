@@ -6,4 +6,5 @@ package app.model;
 
 public interface StyleNodeModel {
     StyleEntryModel getStyleChild();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleRef extends TreeBackedModel implements StyleRefModel {
+public final class StyleRef extends TreeBackedModel implements StyleRefModelApi {
     public StyleRef(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleRef3 extends BaseModel implements StyleRefApi {
+public final class StyleRef3 extends BaseModel implements StyleRef3Api {
     public StyleRef3(TreeNode treeNode) {
         super(treeNode);
     }

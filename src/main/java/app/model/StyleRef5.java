@@ -12,8 +12,8 @@ public final class StyleRef5 extends ContextNode
   }
 
   @Override
-  public SizeSource getSizeSource() {
-    return (SizeSource) ProtoUtils.getCachedTree(
+  public LinkRef13Source getSizeSource() {
+    return (LinkRef13Source) ProtoUtils.getCachedTree(
         this,
         StyleHolder10.class,
         -1972766700);

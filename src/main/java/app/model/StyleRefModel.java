@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StyleRefModel extends ContextNode implements StyleIface {
+public final class StyleRefModel extends ContextNode implements StyleRefModelIface {
     public StyleRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StyleSet extends BaseModel implements StyleSetApi {
+public final class StyleSet extends BaseModel implements StyleSetApiTextStyle {
     public StyleSet(TreeNode treeNode) {
         super(treeNode);
     }

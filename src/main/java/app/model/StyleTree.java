@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StyleTree extends ContextNode implements StyleNode5 {
+public final class StyleTree extends ContextNode implements StyleNode5StyleValue {
     public StyleTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public String getStyleValue() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleWrapper3 extends BaseNode implements StyleProvider {
+public final class StyleWrapper3 extends BaseNode implements StyleWrapper3Provider {
     public StyleWrapper3(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

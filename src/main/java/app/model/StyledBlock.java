@@ -29,8 +29,8 @@ public final class StyledBlock extends ContextNode implements StyledBlockModel {
         return getCachedNullableStringDef(-2084529965, StringTable.lookupString(250), "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", util);
     }
     @Override
-    public final KindModel getBadge() {
-        return (KindModel) getCachedNullableTree(-2011867183, KindNode3.class, 990734334);
+    public final KindNode3Model getBadge() {
+        return (KindNode3Model) getCachedNullableTree(-2011867183, KindNode3.class, 990734334);
     }
     @Override
     public final PlacementEnum2 getPlacement() {

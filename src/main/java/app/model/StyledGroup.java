@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StyledGroup extends BaseModel implements TagListHolder
+public final class StyledGroup extends BaseModel implements TagListHolderFirst
 {
     public StyledGroup(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyledGroupHolder extends BaseModel implements TagContainerHolder
+public final class StyledGroupHolder extends BaseModel implements TagContainerHolderApiGroup
 {
     public StyledGroupHolder(RawNode node)
     {

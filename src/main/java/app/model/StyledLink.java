@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyledLink extends BaseModel implements TagHolderTwo
+public final class StyledLink extends BaseModel implements TagHolderTwoStyle
 {
     public StyledLink(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyledNode2 extends TreeWrapper implements HeaderRef {
+public final class StyledNode2 extends TreeWrapper implements HeaderRefStyleMode {
   public StyledNode2(
       final int nodeParam,
       final int[] childArrayParam) {

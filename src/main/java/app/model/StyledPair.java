@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StyledPair extends BaseModel implements TagHolder
+public final class StyledPair extends BaseModel implements TagHolderStyle
 {
     public StyledPair(RawNode node)
     {

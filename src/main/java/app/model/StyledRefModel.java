@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StyledRefModel extends ContextNode implements StyledIface {
+public final class StyledRefModel extends ContextNode implements StyledRefModelIface {
     public StyledRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

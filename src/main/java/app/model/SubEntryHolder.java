@@ -10,7 +10,7 @@ public final class SubEntryHolder extends ContextNode implements SubEntryHolderT
     }
 
     @Override
-    public final ItemListHolderType getSubEntry() {
-        return (ItemListHolderType) getCachedNullableTree(3433103, SubEntryNode.class, -339054494);
+    public final ItemListHolderTypeSubEntry getSubEntry() {
+        return (ItemListHolderTypeSubEntry) getCachedNullableTree(3433103, SubEntryNode.class, -339054494);
     }
 }

@@ -10,7 +10,7 @@ public final class SubEntryNode extends ContextNode implements ItemListHolderTyp
     }
 
     @Override
-    public final ItemListType getSubEntry() {
-        return (ItemListType) getCachedNullableTree(1882365955, EntryListNode15.class, -2062707861);
+    public final ItemListTypeEntries getSubEntry() {
+        return (ItemListTypeEntries) getCachedNullableTree(1882365955, EntryListNode15.class, -2062707861);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubHeaderModel extends CacheHolder implements SubtitledTrack {
+public final class SubHeaderModel extends CacheHolder implements SubtitledTrackSubHeader {
     public SubHeaderModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -12,8 +12,8 @@ public final class SubItem extends ContextNode
   }
 
   @Override
-  public OwnerValueB getOwner() {
-    return (OwnerValueB) ProtoUtils.getCachedConcrete(
+  public OwnerValueBTokenRef getOwner() {
+    return (OwnerValueBTokenRef) ProtoUtils.getCachedConcrete(
         this,
         TokenRef2.class,
         1051508148,

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubItem2 extends BaseModel implements SummaryFields2 {
+public final class SubItem2 extends BaseModel implements SummaryFields2SubTitle {
     public SubItem2(
         TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubItemHolder2 extends BaseModel implements app.model.SummaryOuter {
+public final class SubItemHolder2 extends BaseModel implements app.model.SummaryOuterSubItem {
     public SubItemHolder2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

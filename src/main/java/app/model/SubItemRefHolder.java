@@ -10,7 +10,7 @@ public final class SubItemRefHolder extends ContextNode implements PhotoGroupApi
     }
 
     @Override
-    public final PhotoListApi getSubItemRef() {
-        return (PhotoListApi) getCachedNullableTree(1177897535, SubItemConnection.class, -2054535995);
+    public final PhotoListApiSubItems getSubItemRef() {
+        return (PhotoListApiSubItems) getCachedNullableTree(1177897535, SubItemConnection.class, -2054535995);
     }
 }

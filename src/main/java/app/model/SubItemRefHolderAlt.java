@@ -10,7 +10,7 @@ public final class SubItemRefHolderAlt extends ContextNode implements PhotoHolde
     }
 
     @Override
-    public final PhotoGroupApi getSubItemRefAlt() {
-        return (PhotoGroupApi) getCachedNullableTree(1300348586, SubItemRefHolder.class, 1320163177);
+    public final PhotoGroupApiSubItemRef getSubItemRefAlt() {
+        return (PhotoGroupApiSubItemRef) getCachedNullableTree(1300348586, SubItemRefHolder.class, 1320163177);
     }
 }

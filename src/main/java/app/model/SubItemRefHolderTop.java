@@ -10,7 +10,7 @@ public final class SubItemRefHolderTop extends ContextNode implements SubItemRef
     }
 
     @Override
-    public final PhotoHolderApi getSubItemRefTop() {
-        return (PhotoHolderApi) getCachedNullableTree(-816631278, SubItemRefHolderAlt.class, 166479390);
+    public final PhotoHolderApiSubItemRefAlt getSubItemRefTop() {
+        return (PhotoHolderApiSubItemRefAlt) getCachedNullableTree(-816631278, SubItemRefHolderAlt.class, 166479390);
     }
 }

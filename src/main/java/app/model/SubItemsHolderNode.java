@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SubItemsHolderNode extends ContextNode implements SubItemsHolder {
+public final class SubItemsHolderNode extends ContextNode implements SubItemsHolderApi {
     public SubItemsHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getSubItems() {

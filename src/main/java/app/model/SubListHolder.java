@@ -11,8 +11,8 @@ public final class SubListHolder extends ContextNode
   }
 
   @Override
-  public OwnerHolder getOwnerHolder() {
-    return (OwnerHolder) getCachedNullableConcreteReinterpret(
+  public OwnerHolderOwnerSource getOwnerHolder() {
+    return (OwnerHolderOwnerSource) getCachedNullableConcreteReinterpret(
         -1722218663,
         175544498,
         SubRef.class,

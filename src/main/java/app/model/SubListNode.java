@@ -10,7 +10,7 @@ public final class SubListNode extends ContextNode implements SubList {
    }
 
    @Override
-   public final ChildList getSubList() {
-      return (ChildList)this.getCachedNullableTree(-1183973812, ChildListNode8.class, -1173275675);
+   public final ChildListNode8List getSubList() {
+      return (ChildListNode8List)this.getCachedNullableTree(-1183973812, ChildListNode8.class, -1173275675);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubModelA extends CacheHolder implements StyleSource3 {
+public final class SubModelA extends CacheHolder implements SubModelA3 {
     public SubModelA(final int pos, final int[] src) {
         super(pos, src, 0);
     }

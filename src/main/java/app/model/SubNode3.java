@@ -10,7 +10,7 @@ public final class SubNode3 extends CacheHolder implements DrawHolder {
     }
 
     @Override
-    public final DrawPart getDraw() {
-        return (DrawPart) getCachedReinterpret(-1270638287, ImageNode60.class, 1879704156);
+    public final DrawPartImageInfo getDraw() {
+        return (DrawPartImageInfo) getCachedReinterpret(-1270638287, ImageNode60.class, 1879704156);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Subattachment extends BaseModel implements SubattachmentModel {
+public final class Subattachment extends BaseModel implements SubattachmentModelSubattachments {
     public Subattachment(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

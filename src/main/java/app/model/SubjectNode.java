@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubjectNode extends BaseNode implements SubjectHolder {
+public final class SubjectNode extends BaseNode implements SubjectHolderApi {
 
     public SubjectNode(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubmissionFlagNode extends ContextNode implements ViewerStateModel {
+public final class SubmissionFlagNode extends ContextNode implements ViewerStateModelViewerFlagged {
 	public SubmissionFlagNode(int type, int[] data) {
 		super(type, data, 0);
 	}

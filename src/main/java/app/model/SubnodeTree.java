@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class SubnodeTree extends ContextNode implements SubnodeNode {
+public final class SubnodeTree extends ContextNode implements SubnodeNodeInnerHolder {
     public SubnodeTree(int base, int[] layout) { super(base, layout, 0); }
 
-    @Override public InnerNodeHolder getInnerHolder() {
-        return (InnerNodeHolder) getCachedReinterpret(494888022, ContentBlockTree.class, 374019682);
+    @Override public InnerNodeHolderContent getInnerHolder() {
+        return (InnerNodeHolderContent) getCachedReinterpret(494888022, ContentBlockTree.class, 374019682);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtextModelA extends CacheHolder implements SubtextIface {
+public final class SubtextModelA extends CacheHolder implements SubtextModelAIface {
 	
 	public SubtextModelA(int param, int[] elements) {
 		super(param, elements);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtextModelB extends CacheHolder implements SubtextIfaceB {
+public final class SubtextModelB extends CacheHolder implements SubtextModelBKind {
 	
 	public SubtextModelB(int param, int[] elements) {
 		super(param, elements);

@@ -10,7 +10,7 @@ public final class SubtitleContainerModel extends ContextNode implements Subtitl
     }
 
     @Override
-    public SubtitleHolder getSubtitle() {
-        return ((SubtitleHolder) getCachedNullableTree(-1377881982, SubtitleModel2.class, -1110149430));
+    public SubtitleHolderSubtitleText getSubtitle() {
+        return ((SubtitleHolderSubtitleText) getCachedNullableTree(-1377881982, SubtitleModel2.class, -1110149430));
     }
 }

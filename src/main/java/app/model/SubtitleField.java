@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleField extends CacheHolder implements SubtitleApi {
+public final class SubtitleField extends CacheHolder implements SubtitleApiText {
     public SubtitleField(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleFieldsImpl extends CacheHolder implements SubtitleFields {
+public final class SubtitleFieldsImpl extends CacheHolder implements SubtitleFieldsApi {
     public SubtitleFieldsImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleHolder8 extends CacheHolder implements Subtitle {
+public final class SubtitleHolder8 extends CacheHolder implements SubtitleHolder8Subtitle {
     public SubtitleHolder8(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SubtitleHolderNode2 extends ContextNode implements SubtitleHolder4 {
+public final class SubtitleHolderNode2 extends ContextNode implements SubtitleHolderNode24 {
    public SubtitleHolderNode2(int offset, int[] data) {
       super(offset, data, 0);
    }
 
    @Override
-   public final Subtitle getSubtitleHolder() {
-      return (Subtitle)PropTypesMapHelper.getTree(this, SubtitleNode19.class, 847795711);
+   public final SubtitleSubtitleText getSubtitleHolder() {
+      return (SubtitleSubtitleText)PropTypesMapHelper.getTree(this, SubtitleNode19.class, 847795711);
    }
 }

@@ -10,7 +10,7 @@ public final  class SubtitleHolderNode3 extends ContextNode implements PollRefPr
     }
 
     @Override
-    public final PollRef getFlagDHolder() {
-        return (PollRef) getCachedNullableTree(802588732, BooleanFlagNodeB.class, -2090414220);
+    public final PollRefFlagSet getFlagDHolder() {
+        return (PollRefFlagSet) getCachedNullableTree(802588732, BooleanFlagNodeB.class, -2090414220);
     }
 }

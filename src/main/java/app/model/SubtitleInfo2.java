@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleInfo2 extends BaseNode implements SubtitleProvider2 {
+public final class SubtitleInfo2 extends BaseNode implements SubtitleInfo2Kind {
   public SubtitleInfo2(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

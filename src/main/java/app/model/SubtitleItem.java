@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SubtitleItem extends BaseNode implements SubtitleApi {
+public final class SubtitleItem extends BaseNode implements SubtitleApiText {
   public SubtitleItem(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleModel2 extends ContextNode implements SubtitleHolder {
+public final class SubtitleModel2 extends ContextNode implements SubtitleHolderSubtitleText {
     public SubtitleModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleModel5 extends ContextNode implements SubtitleHolder {
+public final class SubtitleModel5 extends ContextNode implements SubtitleModel5Holder {
 
     public SubtitleModel5(int pos, int[] data) {
         super(pos, data);

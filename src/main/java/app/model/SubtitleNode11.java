@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode11 extends ContextNode implements TextApi {
+public final class SubtitleNode11 extends ContextNode implements TextApiSubtitle {
     public SubtitleNode11(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SubtitleNode14 extends BaseModel implements SubtitleHolder2 {
+public final class SubtitleNode14 extends BaseModel implements SubtitleHolder2TextNode {
     public SubtitleNode14(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode19 extends ContextNode implements Subtitle {
+public final class SubtitleNode19 extends ContextNode implements SubtitleSubtitleText {
    public SubtitleNode19(int offset, int[] data) {
       super(offset, data, 0);
    }

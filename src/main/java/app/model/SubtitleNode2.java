@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class SubtitleNode2 extends BaseNode implements SubtitleItem {
+public final class SubtitleNode2 extends BaseNode implements SubtitleItemApi {
     public SubtitleNode2(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode22 extends CacheHolder implements Subtitle {
+public final class SubtitleNode22 extends CacheHolder implements SubtitleNode22Subtitle {
     public SubtitleNode22(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode23 extends BaseModel implements SubtitleText {
+public final class SubtitleNode23 extends BaseModel implements SubtitleTextSpec {
     @Override // app.model.SubtitleText
     public String getText() {
         return this.node.getString(776930606);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode24 extends ContextNode implements SubtitleSource {
+public final class SubtitleNode24 extends ContextNode implements SubtitleNode24Source {
     public SubtitleNode24(int cursor, int[] ids) {
         super(cursor, ids);
     }

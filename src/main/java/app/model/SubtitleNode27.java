@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode27 extends ContextNode implements SubtitleHolder2 {
+public final class SubtitleNode27 extends ContextNode implements SubtitleNode272 {
     public SubtitleNode27(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getSubtitle() {

@@ -10,8 +10,8 @@ public final class SubtitleNode30 extends ContextNode implements SubtitleNodeTyp
     }
 
     @Override // app.model.SubtitleNodeType
-    public final MetadataListType getSubtitle() {
-        return (MetadataListType) getCachedNullableTree(1273950732, MetadataList2.class, -142851011);
+    public final MetadataList2Type getSubtitle() {
+        return (MetadataList2Type) getCachedNullableTree(1273950732, MetadataList2.class, -142851011);
     }
 
     @Override // app.model.SubtitleNodeType

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode32 extends CacheHolder implements TitleTextApi {
+public final class SubtitleNode32 extends CacheHolder implements TitleTextApiSubtitleA {
    public SubtitleNode32(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode5 extends BaseModel implements SubtitleHolder {
+public final class SubtitleNode5 extends BaseModel implements SubtitleModel5Holder {
   public SubtitleNode5(TreeNode treeNode) {
     super(treeNode);
   }

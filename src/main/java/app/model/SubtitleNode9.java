@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode9 extends BaseModel implements SubtitleSource {
+public final class SubtitleNode9 extends BaseModel implements SubtitleNode24Source {
     public SubtitleNode9(RawNode rawNode) {
         super(rawNode);
         // Runs after super because Java requires the super call to come first.

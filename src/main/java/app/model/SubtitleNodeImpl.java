@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class SubtitleNodeImpl extends BaseModel implements SubtitleNode {
+public final class SubtitleNodeImpl extends BaseModel implements SubtitleNodeApi {
     @Override
     public String getText() {
         return getCachedNullableString(3556653);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNodeModel extends ContextNode implements SubtitleNode {
+public final class SubtitleNodeModel extends ContextNode implements SubtitleNodeApi {
 
     public SubtitleNodeModel(int type, int[] data) {
         super(type, data, 0);

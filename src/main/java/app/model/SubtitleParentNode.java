@@ -10,7 +10,7 @@ public final class SubtitleParentNode extends CacheHolder implements NodeViewIfa
     }
 
     @Override
-    public ChildViewOptionIfaceR getSubtitleNode() {
-        return (ChildViewOptionIfaceR) getCachedNullableTree(-410482780, SubtitleNode21.class, 2127836194);
+    public ChildViewOptionIfaceRPrimaryText getSubtitleNode() {
+        return (ChildViewOptionIfaceRPrimaryText) getCachedNullableTree(-410482780, SubtitleNode21.class, 2127836194);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleProvider3 extends BaseNode implements SubtitleApi {
+public final class SubtitleProvider3 extends BaseNode implements SubtitleProvider3Api {
   public SubtitleProvider3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleText2 extends BaseModel implements Item {
+public final class SubtitleText2 extends BaseModel implements ItemContractText {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

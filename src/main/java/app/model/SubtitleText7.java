@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleText7 extends CacheHolder implements SubtitleTextHolder {
+public final class SubtitleText7 extends CacheHolder implements SubtitleTextHolderApi {
     public SubtitleText7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleTree extends ContextNode implements SubtitleSource {
+public final class SubtitleTree extends ContextNode implements SubtitleNode24Source {
     public SubtitleTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleView extends BaseModel implements HintModel {
+public final class SubtitleView extends BaseModel implements HintModelSubtitle {
     public SubtitleView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleWrapper extends BaseModel implements Subtitle {
+public final class SubtitleWrapper extends BaseModel implements SubtitleWrapperSubtitle {
 
     public SubtitleWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleWrapper3 extends BaseModel2 implements SubtitleProvider {
+public final class SubtitleWrapper3 extends BaseModel2 implements SubtitleWrapper3Provider {
     public SubtitleWrapper3(TreeNode children) {
         super(children);
         ParamChecks.checkNode(children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleWrapper4 extends BaseNode implements SubtitleHolder {
+public final class SubtitleWrapper4 extends BaseNode implements SubtitleHolderCaption {
   public SubtitleWrapper4(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SubtitleWrapper5 extends CacheHolder implements SubtitleWrapper {
+public final class SubtitleWrapper5 extends CacheHolder implements SubtitleWrapperApi {
     public SubtitleWrapper5(int i, int[] array) {
         super(i, array, 0);
     }
 
     @Override
-    public final Subtitle getSubtitleHolder() {
-        return (Subtitle) getCachedNullableTree(-1887131196, SubtitleHolder8.class, 335528039);
+    public final SubtitleHolder8Subtitle getSubtitleHolder() {
+        return (SubtitleHolder8Subtitle) getCachedNullableTree(-1887131196, SubtitleHolder8.class, 335528039);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SubtitledNode2
     extends BaseNode
-    implements Subtitled
+    implements SubtitledNode2Subtitled
 {
   /**
    * Creates node.

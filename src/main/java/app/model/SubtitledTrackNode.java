@@ -6,7 +6,7 @@ package app.model;
 
 public final class SubtitledTrackNode
     extends BaseNode
-    implements SubtitledTrack
+    implements SubtitledTrackNodeTrack
 {
   /**
    * Creates node.

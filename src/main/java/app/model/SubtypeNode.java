@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtypeNode extends BaseModel implements StoryProvider {
+public final class SubtypeNode extends BaseModel implements StoryProviderProvideStory {
    public SubtypeNode(TreeNode tree) {
       super(tree);
    }

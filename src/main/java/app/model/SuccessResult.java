@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class SuccessResult extends BaseModel implements SuccessResultModel
+public final class SuccessResult extends BaseModel implements SuccessResultModelResults
 {
     @Override
     public final ImmutableList getResults() {

@@ -11,8 +11,8 @@ public final class SuggestedMembersHolderNode extends ContextNode implements Sug
     }
 
     @Override
-    public final GroupHolderContainer getSuggestedMembersHolder() {
-        return (GroupHolderContainer) getCachedNullableTree(3386882, SuggestedMembersWrapperNode.class, 1733783458);
+    public final GroupHolderContainerSuggestedMembers getSuggestedMembersHolder() {
+        return (GroupHolderContainerSuggestedMembers) getCachedNullableTree(3386882, SuggestedMembersWrapperNode.class, 1733783458);
     }
 
 }

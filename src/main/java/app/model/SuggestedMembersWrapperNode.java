@@ -11,7 +11,7 @@ public final class SuggestedMembersWrapperNode extends ContextNode implements Gr
     }
 
     @Override
-    public final PagedGroupsContainer getSuggestedMembers() {
-        return (PagedGroupsContainer) getCachedNullableConcreteReinterpret(6603590, 69076575, SuggestedMembersNode.class, -7920202);
+    public final PagedGroupsContainerSuggestedMembersPagination getSuggestedMembers() {
+        return (PagedGroupsContainerSuggestedMembersPagination) getCachedNullableConcreteReinterpret(6603590, 69076575, SuggestedMembersNode.class, -7920202);
     }
 }

@@ -20,8 +20,8 @@ public final class SuggestedPageFansNode extends ContextNode implements GroupCon
     }
 
     @Override
-    public final CountsContainer getPageInfo() {
-        return (CountsContainer) getCachedNullableTree(29247577, ViewerHolderTree.class, 12073212);
+    public final CountsContainerSummaryContainer getPageInfo() {
+        return (CountsContainerSummaryContainer) getCachedNullableTree(29247577, ViewerHolderTree.class, 12073212);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SuggestedPageFansWrapperNode extends ContextNode implements S
     }
 
     @Override
-    public final GroupContainer getSuggestedPageFans() {
-        return (GroupContainer) getCachedNullableTree(98629247, SuggestedPageFansNode.class, -1557361828);
+    public final GroupContainerProfileSummary getSuggestedPageFans() {
+        return (GroupContainerProfileSummary) getCachedNullableTree(98629247, SuggestedPageFansNode.class, -1557361828);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SuggestionA extends CacheHolder implements SuggestionSpecA {
+public final class SuggestionA extends CacheHolder implements SuggestionAKind {
     public SuggestionA(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Unguarded twin of SuggestionA: it uses the same constants and target, but always calls
  * getCachedReinterpret without any emptiness check.
  */
-public final class SuggestionB extends CacheHolder implements SuggestionSpecB {
+public final class SuggestionB extends CacheHolder implements SuggestionBKind {
     public SuggestionB(int i, int[] values) {
         super(i, values, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionContainerNode extends BaseModel implements SuggestionContainer {
+public final class SuggestionContainerNode extends BaseModel implements SuggestionContainerVisible {
     public SuggestionContainerNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

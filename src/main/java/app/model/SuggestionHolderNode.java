@@ -6,7 +6,7 @@ package app.model;
 
 public final class SuggestionHolderNode 
     extends BaseNode 
-    implements SuggestionContainer {
+    implements SuggestionHolderNodeContainer {
     
     public SuggestionHolderNode(TreeNode target) {
         super(target);

@@ -8,4 +8,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface SuggestionInterface {
     PaginableList getSuggestionList();
+    String getId();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional child as SuggestionNode. The key it reads is also read by MetadataItemNode and
  * by TokenHolderNode.getPromo.
  */
-public final class SuggestionItemNode extends BaseNode implements SuggestionHolder {
+public final class SuggestionItemNode extends BaseNode implements SuggestionHolderApi {
     public SuggestionItemNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

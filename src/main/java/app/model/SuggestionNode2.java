@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionNode2 extends BaseNode implements SuggestionItem {
+public final class SuggestionNode2 extends BaseNode implements SuggestionNode2Item {
     public SuggestionNode2(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class SuggestionNode5
     extends BaseNode
-    implements SuggestionItem {
+    implements SuggestionItemId {
     public SuggestionNode5(TreeNode ref) {
         super(ref);
         Preconditions.checkNode(ref, 0);

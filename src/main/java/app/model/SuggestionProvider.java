@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionProvider extends BaseNode implements SuggestionApi {
+public final class SuggestionProvider extends BaseNode implements SuggestionProviderApi {
   public SuggestionProvider(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -14,7 +14,7 @@ import com.facebook.inspiration.stickersuggestion.model.StickerSuggestionTrayEff
 import java.util.Collections;
 import java.util.Set;
 
-public final class SuggestionTrayItem implements SuggestionItem
+public final class SuggestionTrayItem implements SuggestionItemHorizontalSpacingDp
 {
     /**
      * Shared by all instances, this stays null until getType first needs the default.

@@ -10,7 +10,7 @@ public final class Summary extends ContextNode implements SummaryRef {
     }
 
     @Override // app.model.SummaryRef
-    public final CategoryListRef getSummarySpec() {
-        return (CategoryListRef) getCachedReinterpret(4804908, StyleList3.class, -230404117);
+    public final CategoryListRefStyles getSummarySpec() {
+        return (CategoryListRefStyles) getCachedReinterpret(4804908, StyleList3.class, -230404117);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Summary10 extends BaseNode implements Summary {
+public final class Summary10 extends BaseNode implements SummaryContractReaction {
 
     public Summary10(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Summary12 extends ContextNode implements Summary {
+public final class Summary12 extends ContextNode implements SummaryContractSummaryInfo {
     public Summary12(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

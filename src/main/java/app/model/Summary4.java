@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Summary4 extends BaseModel implements Summary {
+public final class Summary4 extends BaseModel implements SummaryContractSummaryDetails {
 
     public Summary4(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

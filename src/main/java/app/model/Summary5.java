@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Summary5 extends BaseModel implements SummaryView2 {
+public final class Summary5 extends BaseModel implements SummaryView2Spec {
 
     public Summary5(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Summary8 extends BaseModel implements SummaryType {
+public final class Summary8 extends BaseModel implements SummaryTypeText {
     public Summary8(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

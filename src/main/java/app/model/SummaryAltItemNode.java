@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryAltItemNode extends ContextNode implements SummaryAltNode {
+public final class SummaryAltItemNode extends ContextNode implements SummaryAltItemNodeKind {
     public SummaryAltItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

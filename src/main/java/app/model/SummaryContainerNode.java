@@ -10,7 +10,7 @@ public final class SummaryContainerNode extends ContextNode implements SummaryCo
     }
 
     @Override
-    public final SummarySource getSummary() {
-        return (SummarySource) BooleanPropReader.readNodeProp(this, SummaryNode32.class, 945843588);
+    public final SummarySourceSummaryImage getSummary() {
+        return (SummarySourceSummaryImage) BooleanPropReader.readNodeProp(this, SummaryNode32.class, 945843588);
     }
 }

@@ -10,7 +10,7 @@ public final class SummaryContainerNode2 extends ContextNode implements SummaryC
     }
 
     @Override
-    public final OptionAltHolderSpec getSummaryWrapper() {
-        return (OptionAltHolderSpec)this.getCachedNullableTree(-1542889532, SummaryWrapperNode4.class, -316969419);
+    public final OptionAltHolderSpecSummaryNode getSummaryWrapper() {
+        return (OptionAltHolderSpecSummaryNode)this.getCachedNullableTree(-1542889532, SummaryWrapperNode4.class, -316969419);
     }
 }

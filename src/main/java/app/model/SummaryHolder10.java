@@ -15,7 +15,7 @@ public final class SummaryHolder10 extends ContextNode implements HasSummaryHold
     }
 
     @Override
-    public final HasSummary getSummary() {
-        return (HasSummary) getCachedNullableTree(420103011, SummaryNode8.class, -54210361);
+    public final HasSummarySummaryA getSummary() {
+        return (HasSummarySummaryA) getCachedNullableTree(420103011, SummaryNode8.class, -54210361);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder16 extends BaseModel implements SummaryHolderApi {
+public final class SummaryHolder16 extends BaseModel implements SummaryHolder16Api {
     public SummaryHolder16(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

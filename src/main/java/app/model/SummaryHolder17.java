@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryHolder17 extends BaseNode implements ToggleHolderInfo {
+public final class SummaryHolder17 extends BaseNode implements ToggleHolderInfoSummary {
     public SummaryHolder17(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

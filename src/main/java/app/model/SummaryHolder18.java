@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder18 extends BaseModel implements SummaryHolderApi {
+public final class SummaryHolder18 extends BaseModel implements SummaryHolder18Api {
   public SummaryHolder18(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder19 extends BaseModel implements SummaryHolderModel {
+public final class SummaryHolder19 extends BaseModel implements SummaryHolder19Model {
     public SummaryHolder19(final TreeNode treeNode) {
         super(treeNode);
     }

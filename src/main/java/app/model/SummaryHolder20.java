@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SummaryHolder20 extends BaseModel implements SummaryView4 {
+public final class SummaryHolder20 extends BaseModel implements SummaryView4Records {
   @Override
   public SummaryContentView getSummary() {
     final RawNode __value = reader.getChild(-1923271898);

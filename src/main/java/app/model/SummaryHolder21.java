@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link SummaryHolderApi} model.
  */
-public final class SummaryHolder21 extends BaseModel implements SummaryHolderApi {
+public final class SummaryHolder21 extends BaseModel implements SummaryHolder21Api {
     public SummaryHolder21(TreeNode raw) {
         super(raw);
     }

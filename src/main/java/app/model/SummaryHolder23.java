@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SummaryHolder23 extends BaseNode implements SummaryHolderApi {
+public final class SummaryHolder23 extends BaseNode implements SummaryHolderApiSummaryItem {
   public SummaryHolder23(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder25 extends BaseModel implements SummaryHolderSource {
+public final class SummaryHolder25 extends BaseModel implements SummaryHolder25Source {
     public SummaryHolder25(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryHolder26 extends CacheHolder implements SummaryHolderApi {
+public final class SummaryHolder26 extends CacheHolder implements SummaryHolder26Api {
     public SummaryHolder26(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public FeedHolderApi getSummary() {
-        return (FeedHolderApi) StoryViewerUtils.getTree(this, FeedHolder6.class, -527775885);
+    public FeedHolder6Api getSummary() {
+        return (FeedHolder6Api) StoryViewerUtils.getTree(this, FeedHolder6.class, -527775885);
     }
 }

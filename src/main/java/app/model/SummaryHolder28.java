@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryHolder28 extends ContextNode implements SummaryType {
+public final class SummaryHolder28 extends ContextNode implements SummaryHolder28Type {
 
 
   public SummaryHolder28(int offset, int[] backingArray) {

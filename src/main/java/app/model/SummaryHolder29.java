@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class SummaryHolder29 extends ContextNode
-    implements SummarySource{
+    implements SummarySourceSummaryItems{
 
   public SummaryHolder29(int parent, int uid[]) {
     super(parent, uid);

@@ -1,10 +1,8 @@
 /*
- * What callers read from a summary: its summary text and summary detail (Summary2). SummaryHolderNode3
- * implements it, and SubItemHolder2 and SummaryOuterNode use it.
+ * Common type of the summary kinds, which share no members; holders keep any of them as this type. The
+ * kinds are SummaryHolder4SummaryText and SummaryHolder4Title.
  */
 package app.model;
 
 public interface SummaryHolder4 {
-    String getSummaryText();
-    Summary2 getSummaryDetail();
 }

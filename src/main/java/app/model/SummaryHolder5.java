@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder5 extends BaseModel implements SummaryProvider3 {
+public final class SummaryHolder5 extends BaseModel implements SummaryHolder53 {
      public SummaryHolder5(RawNode rawNode) {
           super(rawNode);
      }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder7 extends CacheHolder implements SummarySource {
+public final class SummaryHolder7 extends CacheHolder implements SummaryHolder7Source {
     public SummaryHolder7(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

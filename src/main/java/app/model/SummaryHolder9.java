@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryHolder9 extends CacheHolder implements SummaryHolderModel {
+public final class SummaryHolder9 extends CacheHolder implements SummaryHolderModelFilterSet {
    public SummaryHolder9(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }
 
    @Override
-   public NodeListModel getFilterSet() {
-      return (NodeListModel)this.getCachedNullableTree(-1571217106, NodeList3.class, 1836473882);
+   public NodeListModelNodes getFilterSet() {
+      return (NodeListModelNodes)this.getCachedNullableTree(-1571217106, NodeList3.class, 1836473882);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryHolderA extends ContextNode implements SummaryHolder {
+public final class SummaryHolderA extends ContextNode implements SummaryHolderAHolder {
 
   public SummaryHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryHolderImpl extends BaseModel implements SummaryHolder {
+public final class SummaryHolderImpl extends BaseModel implements SummaryHolderHeadline {
     public SummaryHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryHolderModel2 extends ContextNode implements SummaryHolderTwo {
+public final class SummaryHolderModel2 extends ContextNode implements SummaryHolderModel2Two {
     public SummaryHolderModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
 
     @Override
-    public SummaryHolder getSummary() {
-        return ((SummaryHolder) getCachedNullableConcreteReinterpret(98350892, 910586821, SummaryModel2.class, -1835755874));
+    public SummaryHolderSummaryValue getSummary() {
+        return ((SummaryHolderSummaryValue) getCachedNullableConcreteReinterpret(98350892, 910586821, SummaryModel2.class, -1835755874));
     }
 }

@@ -12,8 +12,8 @@ public final class SummaryHolderModel3 extends ContextNode implements EventListC
     }
 
     @Override
-    public EventInterface getSummaryHolder() {
-        return (EventInterface) getCachedNullableTree(-993080230, SummaryModel9.class, 529437944);
+    public EventInterfaceSummary getSummaryHolder() {
+        return (EventInterfaceSummary) getCachedNullableTree(-993080230, SummaryModel9.class, 529437944);
     }
 
 

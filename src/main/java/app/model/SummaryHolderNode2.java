@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderNode2 extends BaseModel implements SummaryHolder {
+public final class SummaryHolderNode2 extends BaseModel implements SummaryHolderNode2Holder {
     public SummaryHolderNode2(TreeNode node) {
         super(node);
     }

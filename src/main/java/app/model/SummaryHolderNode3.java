@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderNode3 extends ContextNode implements SummaryHolder4 {
+public final class SummaryHolderNode3 extends ContextNode implements SummaryHolder4SummaryText {
    public SummaryHolderNode3(int offset, int[] data) {
       super(offset, data, 0);
    }

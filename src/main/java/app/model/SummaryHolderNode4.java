@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderNode4 extends ContextNode implements SummaryHolderSource {
+public final class SummaryHolderNode4 extends ContextNode implements SummaryHolderSourceSummaryContainer {
     public SummaryHolderNode4(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryHolderNode5 extends ContextNode implements SummaryHolder {
+public final class SummaryHolderNode5 extends ContextNode implements SummaryHolderNode5Holder {
 
   public SummaryHolderNode5(int tag, int[] childTags) {
     super(tag, childTags);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderNode7 extends ContextNode implements SummaryHolder2 {
+public final class SummaryHolderNode7 extends ContextNode implements SummaryHolderNode72 {
     public SummaryHolderNode7(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final SummaryType getSummary() {

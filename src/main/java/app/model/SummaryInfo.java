@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryInfo extends BaseModel implements SummarySource {
+public final class SummaryInfo extends BaseModel implements SummaryInfoSource {
     public SummaryInfo(TreeNode startNode) {
         super(startNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryInfo2 extends BaseNode implements SummaryProvider2 {
+public final class SummaryInfo2 extends BaseNode implements SummaryInfo2Kind {
   public SummaryInfo2(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

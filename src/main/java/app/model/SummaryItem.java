@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SummaryItem extends BaseNode implements SummaryApi {
+public final class SummaryItem extends BaseNode implements SummaryApiSummaryText {
   public SummaryItem(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -7,4 +7,5 @@ package app.model;
 public interface SummaryItem2Interface {
     SummaryOwner getSummaryOwner();
     String getName();
+    String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryItemHolder extends BaseModel implements SummaryItemView {
+public final class SummaryItemHolder extends BaseModel implements SummaryItemViewStart {
   @Override
   public long getStart() {
     return reader.getLong(-29832777);

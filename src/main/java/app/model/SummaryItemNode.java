@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryItemNode extends ContextNode implements SummaryHolder8 {
+public final class SummaryItemNode extends ContextNode implements SummaryItemNode8 {
     public SummaryItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryLinkData extends ContextNode implements SummaryExtraNode {
+public final class SummaryLinkData extends ContextNode implements SummaryExtraNodeContent {
     public SummaryLinkData(int i, int[] iArr) {
         super(i, iArr);
     }

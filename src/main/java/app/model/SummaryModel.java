@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryModel extends CacheHolder implements SummaryType {
+public final class SummaryModel extends CacheHolder implements SummaryTypeTotalCount {
 
   public SummaryModel(int index, int[] cached) {
     super(index, cached);

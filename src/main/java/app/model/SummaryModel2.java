@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryModel2 extends ContextNode implements SummaryHolder {
+public final class SummaryModel2 extends ContextNode implements SummaryHolderSummaryValue {
     public SummaryModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryModel8 extends CacheHolder implements LabeledItem {
+public final class SummaryModel8 extends CacheHolder implements LabeledItemSpecHeadline {
     public SummaryModel8(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -12,8 +12,8 @@ public final class SummaryModel9 extends ContextNode implements EventInterfaceSu
     }
 
     @Override
-    public EventType2 getSummary() {
-        return (EventType2) getCachedReinterpret(-1390327732, EventModel2.class, -87543132);
+    public EventType2EventTags getSummary() {
+        return (EventType2EventTags) getCachedReinterpret(-1390327732, EventModel2.class, -87543132);
     }
 
 }

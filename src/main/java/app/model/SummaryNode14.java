@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode14 extends BaseModel implements SummaryContainer2 {
+public final class SummaryNode14 extends BaseModel implements SummaryContainer2SummaryInfo {
     public SummaryNode14(TreeNode extras) {
         super(extras);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode15 extends BaseNode implements SummaryHolder {
+public final class SummaryNode15 extends BaseNode implements SummaryHolderNode5Holder {
     public SummaryNode15(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode16 extends BaseModel implements Summary {
+public final class SummaryNode16 extends BaseModel implements SummaryContractId {
     public SummaryNode16(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

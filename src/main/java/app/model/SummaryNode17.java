@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode17 extends ContextNode implements SummaryApi {
+public final class SummaryNode17 extends ContextNode implements SummaryApiText {
   public SummaryNode17(int typeId, int[] values) {
     super(typeId, values);
   }

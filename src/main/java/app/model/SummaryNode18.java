@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Summary. getSummary wraps the child node from getChild in a
  * LabelCollectionNode on every call, with no null check before wrapping.
  */
-public final class SummaryNode18 extends BaseModel implements Summary {
+public final class SummaryNode18 extends BaseModel implements SummaryNode18Contract {
     @Override
     public final Labels getSummary() {
         final RawNode node = NodeStore.getChild(442884582);

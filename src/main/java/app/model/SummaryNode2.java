@@ -3,7 +3,7 @@ package app.model;
 /**
  * Identical in shape to TimelineNode but bound to SummaryLike.
  */
-public final class SummaryNode2 extends BaseModel implements SummaryLike {
+public final class SummaryNode2 extends BaseModel implements SummaryNode2Like {
 
     @Override
     public final SummaryData getSummary() {

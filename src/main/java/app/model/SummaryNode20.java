@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode20 extends ContextNode implements SummaryModel {
+public final class SummaryNode20 extends ContextNode implements SummaryModelApi {
 
 
     public SummaryNode20(int tree, int[] fields) {

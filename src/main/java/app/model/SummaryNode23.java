@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode23 extends BaseNode implements SummaryLike {
+public final class SummaryNode23 extends BaseNode implements SummaryLikeText {
    public SummaryNode23(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

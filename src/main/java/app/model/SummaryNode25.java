@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode25 extends BaseModel implements SummaryHolder {
+public final class SummaryNode25 extends BaseModel implements SummaryHolderPrimaryMedia {
 
   public SummaryNode25(TreeNode node) {
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode27 extends BaseModel implements SettingsPanel {
+public final class SummaryNode27 extends BaseModel implements SummaryNode27Panel {
     public SummaryNode27(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode29 extends CacheHolder implements SummaryView {
+public final class SummaryNode29 extends CacheHolder implements SummaryViewApi {
   public SummaryNode29(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -10,12 +10,12 @@ public final class SummaryNode31 extends ContextNode implements SeparatorValueLi
     }
 
     @Override
-    public final CountBox getLikeCount() {
-        return (CountBox) this.getCachedNullableTree(780133756, CountWrapper19.class, 672531423);
+    public final CountBoxCountNode getLikeCount() {
+        return (CountBoxCountNode) this.getCachedNullableTree(780133756, CountWrapper19.class, 672531423);
     }
 
     @Override
-    public final CountHolderD getShareCount() {
-        return (CountHolderD) this.getCachedNullableTree(2042824101, TotalCountWrapper3.class, 1912544427);
+    public final CountHolderDTotalCountNode getShareCount() {
+        return (CountHolderDTotalCountNode) this.getCachedNullableTree(2042824101, TotalCountWrapper3.class, 1912544427);
     }
 }

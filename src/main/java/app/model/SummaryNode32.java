@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode32 extends ContextNode implements SummarySource {
+public final class SummaryNode32 extends ContextNode implements SummarySourceSummaryImage {
     public SummaryNode32(int index, int[] offsets) {
         super(index, offsets, 0);
     }

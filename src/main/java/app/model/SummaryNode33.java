@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode33 extends ContextNode implements SummaryNodeModel {
+public final class SummaryNode33 extends ContextNode implements SummaryNodeModelApi {
     public SummaryNode33(int type, int[] data) {
         super(type, data, 0);
     }

@@ -6,4 +6,5 @@ package app.model;
 public interface SummaryNode34Interface {
     SummaryTarget getSummaryTarget();
     String getName();
+    String getId();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryNode36 extends CacheHolder implements Summary {
+public final class SummaryNode36 extends CacheHolder implements SummaryContractSummaryNode {
     public SummaryNode36(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.Summary
-    public final OptionalFlagHolder getSummaryNode() {
-        return (OptionalFlagHolder) ProtoUtils.findTreeChildWithType(this, OptionalFlagWrapper.class, 1623016716, 1922649379);
+    public final OptionalFlagHolderFlagged getSummaryNode() {
+        return (OptionalFlagHolderFlagged) ProtoUtils.findTreeChildWithType(this, OptionalFlagWrapper.class, 1623016716, 1922649379);
     }
 }

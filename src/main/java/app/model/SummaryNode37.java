@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryNode37 extends ContextNode implements SummarySpec {
+public final class SummaryNode37 extends ContextNode implements SummarySpecItems {
     public SummaryNode37(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode4 extends CacheHolder implements Tracked {
+public final class SummaryNode4 extends CacheHolder implements TrackedHistory {
     @Override
     public final CountHolder38 getTracker() {
         return (CountHolder38) getCachedNullableTree(1867331831, CountNode2.class, -1562599454);

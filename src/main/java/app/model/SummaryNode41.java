@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode41 extends ContextNode implements Summary {
+public final class SummaryNode41 extends ContextNode implements SummaryContractSummaryText {
 
   public SummaryNode41(int tag, int[] childTags) {
     super(tag, childTags);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode45 extends ContextNode implements TokenSource {
+public final class SummaryNode45 extends ContextNode implements SummaryNode45Source {
 
     public SummaryNode45(int char_offset, int[] slots) {
         super(char_offset, slots);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode49 extends CacheHolder implements SummaryFields2 {
+public final class SummaryNode49 extends CacheHolder implements SummaryFields2Key {
 
     public SummaryNode49(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -10,7 +10,7 @@ public final class SummaryNode6 extends CacheHolder implements PageCoverFieldsSu
     }
 
     @Override
-    public NamedItemNodeType getSummaryInfo() {
-        return (NamedItemNodeType) getCachedReinterpret(-1164932365, NamedItemNode6.class, -35878956);
+    public NamedItemNodeTypeId getSummaryInfo() {
+        return (NamedItemNodeTypeId) getCachedReinterpret(-1164932365, NamedItemNode6.class, -35878956);
     }
 }

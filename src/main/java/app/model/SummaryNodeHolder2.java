@@ -11,8 +11,8 @@ public final class SummaryNodeHolder2 extends ContextNode
   }
 
   @Override
-  public SummarySource getTime() {
-    return (SummarySource) getCachedNullableTree(1677085487, SummaryHolder29.class, -881580425);
+  public SummarySourceSummaryItems getTime() {
+    return (SummarySourceSummaryItems) getCachedNullableTree(1677085487, SummaryHolder29.class, -881580425);
   }
 
 }

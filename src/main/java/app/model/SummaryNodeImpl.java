@@ -18,8 +18,8 @@ public final class SummaryNodeImpl extends ContextNode implements SummaryNode10 
     }
 
     @Override
-    public final SummaryExtraNode getSummaryLink() {
-        return (SummaryExtraNode) IndexUtils.getIndexTree(this, SummaryLinkData.class, -1366172511);
+    public final SummaryExtraNodeContent getSummaryLink() {
+        return (SummaryExtraNodeContent) IndexUtils.getIndexTree(this, SummaryLinkData.class, -1366172511);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNodeView extends BaseModel implements TitleProvider {
+public final class SummaryNodeView extends BaseModel implements TitleProviderProvideTitle {
     public SummaryNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,9 +1,8 @@
 /*
- * Exposes the summary holder (SummaryHolder4). Implemented by SummaryOuterNode, and SubItemHolder2
- * uses it.
+ * Shared supertype of the summary outer kinds. They have no member in common, so it declares none. The
+ * kinds are SummaryOuterSubItem and SummaryOuterSummaryHolder.
  */
 package app.model;
 
 public interface SummaryOuter {
-    SummaryHolder4 getSummaryHolder();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SummaryOuterNode extends ContextNode implements SummaryOuter {
+public final class SummaryOuterNode extends ContextNode implements SummaryOuterSummaryHolder {
    public SummaryOuterNode(int offset, int[] data) {
       super(offset, data, 0);
    }
 
    @Override
-   public final SummaryHolder4 getSummaryHolder() {
-      return (SummaryHolder4)this.getCachedNullableTree(1436058921, SummaryHolderNode3.class, 2056802988);
+   public final SummaryHolder4SummaryText getSummaryHolder() {
+      return (SummaryHolder4SummaryText)this.getCachedNullableTree(1436058921, SummaryHolderNode3.class, 2056802988);
    }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class SummaryRootNode2 extends ContextNode implements SummaryRoot {
+public final class SummaryRootNode2 extends ContextNode implements SummaryRootApi {
 
   public SummaryRootNode2(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final SummaryWrapper getSummaryWrapper() {
-    return (SummaryWrapper) getCachedNullableTree(-503080909, SummaryWrapperNode3.class, -409220525);
+  public final SummaryWrapperIface getSummaryWrapper() {
+    return (SummaryWrapperIface) getCachedNullableTree(-503080909, SummaryWrapperNode3.class, -409220525);
   }
 }

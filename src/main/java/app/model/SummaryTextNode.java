@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryTextNode extends BaseNode implements SummaryHolder {
+public final class SummaryTextNode extends BaseNode implements SummaryTextNodeHolder {
     public static final int SUMMARY_FIELD_ID = 917240616;
 
     public SummaryTextNode(TreeNode rawValue) {

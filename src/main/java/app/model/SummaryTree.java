@@ -10,7 +10,7 @@ public final class SummaryTree extends ContextNode implements HasEdgeHolderH {
   }
 
   @Override
-  public final StickerPackPreviewModel getEdgeHolderH() {
-    return (StickerPackPreviewModel) getCachedReinterpret(479692161, StickerPackPreview.class, -126858763);
+  public final StickerPackPreviewModelTitle getEdgeHolderH() {
+    return (StickerPackPreviewModelTitle) getCachedReinterpret(479692161, StickerPackPreview.class, -126858763);
   }
 }

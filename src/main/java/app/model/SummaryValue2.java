@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryValue2 extends CacheHolder implements SummaryLike {
+public final class SummaryValue2 extends CacheHolder implements SummaryLikeSummaryText {
 
     public SummaryValue2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryValueImpl extends BaseModel implements SummaryValue {
+public final class SummaryValueImpl extends BaseModel implements SummaryValueHeadline {
     public SummaryValueImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryView extends BaseModel implements SummaryHolder {
+public final class SummaryView extends BaseModel implements SummaryViewHolder {
     public SummaryView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

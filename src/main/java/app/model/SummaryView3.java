@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryView3 extends BaseNode implements SummaryLike {
+public final class SummaryView3 extends BaseNode implements SummaryView3Like {
     public SummaryView3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

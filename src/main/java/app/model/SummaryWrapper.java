@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper extends BaseModel implements Summary {
+public final class SummaryWrapper extends BaseModel implements SummaryWrapperContract {
 
     public SummaryWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper10 extends BaseModel implements SummaryApi {
+public final class SummaryWrapper10 extends BaseModel implements SummaryApiHeadline {
     public SummaryWrapper10(RawNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link SummaryApi} model.
  */
-public final class SummaryWrapper11 extends BaseModel implements SummaryApi {
+public final class SummaryWrapper11 extends BaseModel implements SummaryWrapper11Api {
     public SummaryWrapper11(TreeNode raw) {
         super(raw);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper12 extends BaseModel implements Summary {
+public final class SummaryWrapper12 extends BaseModel implements SummaryContractHeadline {
 
     public SummaryWrapper12(TreeNode treeNode) {
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper13 extends BaseModel implements SummaryHolder {
+public final class SummaryWrapper13 extends BaseModel implements SummaryHolderDescription {
     public SummaryWrapper13(TreeNode node) {
         super(node);
     }

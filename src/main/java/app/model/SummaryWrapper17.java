@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper17 extends BaseModel implements SummaryHolder {
+public final class SummaryWrapper17 extends BaseModel implements SummaryWrapper17Holder {
 
   public SummaryWrapper17(final RawNode node) {
     super(node);

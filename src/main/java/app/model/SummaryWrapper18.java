@@ -9,7 +9,7 @@ public final class SummaryWrapper18 extends ContextNode implements SeparatorSour
     }
 
     @Override
-    public final SeparatorValue getSeparator() {
-        return (SeparatorValue) ProtoUtils.getTreeField(this, SummaryNode31.class, 691063122);
+    public final SeparatorValueLikeCount getSeparator() {
+        return (SeparatorValueLikeCount) ProtoUtils.getTreeField(this, SummaryNode31.class, 691063122);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper19 extends CacheHolder implements SummaryHolder {
+public final class SummaryWrapper19 extends CacheHolder implements SummaryHolderNode5Holder {
     public SummaryWrapper19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

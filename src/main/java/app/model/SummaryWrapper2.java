@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper2 extends BaseNode implements SummaryProvider {
+public final class SummaryWrapper2 extends BaseNode implements SummaryWrapper2Provider {
     public SummaryWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -10,8 +10,8 @@ public final class SummaryWrapper20 extends ContextNode implements SummaryWrappe
     }
 
     @Override
-    public final SummarySpec getSummaryNode() {
-        return (SummarySpec) getCachedNullableTree(-842743973, SummaryNode37.class,
+    public final SummarySpecItems getSummaryNode() {
+        return (SummarySpecItems) getCachedNullableTree(-842743973, SummaryNode37.class,
                 -1375673813);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper3 extends BaseNode implements SummaryHolder {
+public final class SummaryWrapper3 extends BaseNode implements SummaryWrapper3Holder {
     public SummaryWrapper3(RawNode rawNode) {
         super(rawNode);
     }

@@ -10,8 +10,8 @@ public final class SummaryWrapperModel extends CacheHolder implements ResourceHo
     }
 
     @Override
-    public NodeModel getSummary() {
-        return (NodeModel) getCachedNullableTree(
+    public NodeModelReactionList getSummary() {
+        return (NodeModelReactionList) getCachedNullableTree(
                 -227809387, ReactionSummaryModel3.class, 855678288);
     }
 }

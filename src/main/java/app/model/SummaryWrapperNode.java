@@ -6,8 +6,8 @@ package app.model;
 
 public final class SummaryWrapperNode extends CacheHolder implements SummaryWrapperHolder {
     @Override
-    public final Tracked getSummaryNode() {
-        return (Tracked) TreeFieldResolver.resolveTree(this, SummaryNode4.class, -1050110289);
+    public final TrackedHistory getSummaryNode() {
+        return (TrackedHistory) TreeFieldResolver.resolveTree(this, SummaryNode4.class, -1050110289);
     }
 
     public SummaryWrapperNode(int cacheId, int[] treeData) {

@@ -11,8 +11,8 @@ public final class SummaryWrapperNode2 extends CacheHolder implements SummaryHol
     }
 
     @Override
-    public final SummaryHolder2 summaryHolder() {
-        return (SummaryHolder2) BooleanPropReader.getNodeTree(this, StatusWrapperNode2.class, 
+    public final StatusWrapperNode2Kind summaryHolder() {
+        return (StatusWrapperNode2Kind) BooleanPropReader.getNodeTree(this, StatusWrapperNode2.class, 
                 -1008073937);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class SummaryWrapperNode3 extends ContextNode implements SummaryWrapper {
+public final class SummaryWrapperNode3 extends ContextNode implements SummaryWrapperIface {
 
   public SummaryWrapperNode3(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final SummaryHolder getSummaryHolder() {
-    return (SummaryHolder) getCachedNullableTree(-1422950858, SummaryHolderNode5.class, -1530907739);
+  public final SummaryHolderNode5Holder getSummaryHolder() {
+    return (SummaryHolderNode5Holder) getCachedNullableTree(-1422950858, SummaryHolderNode5.class, -1530907739);
   }
 }

@@ -10,7 +10,7 @@ public final class SummaryWrapperNode4 extends ContextNode implements OptionAltH
     }
 
     @Override
-    public final OptionAltSpec getSummaryNode() {
-        return (OptionAltSpec)this.getCachedNullableTree(-2027038662, DetailSummaryNode.class, 2042410905);
+    public final OptionAltSpecSummaryLabel getSummaryNode() {
+        return (OptionAltSpecSummaryLabel)this.getCachedNullableTree(-2027038662, DetailSummaryNode.class, 2042410905);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SupportInfo extends BaseNode implements SupportProvider {
+public final class SupportInfo extends BaseNode implements SupportProviderSupported {
   public SupportInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

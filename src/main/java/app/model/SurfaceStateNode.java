@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SurfaceStateNode extends BaseModel implements SurfaceStateInterface {
+public final class SurfaceStateNode extends BaseModel implements SurfaceStateInterfaceResetSurfaceState {
     // Reads the field; the value is not returned.
     @Override
     public final void resetSurfaceState() {

@@ -19,4 +19,5 @@ public interface SurveyLayoutModel {
     String getLayoutId();
     int getHeight();
     int getWidth();
+    String getId();
 }

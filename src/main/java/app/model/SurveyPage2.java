@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SurveyPage2 extends BaseModel implements SurveyPageModel {
+public final class SurveyPage2 extends BaseModel implements SurveyPageModelConfiguredQuestions {
    public SurveyPage2(RawNode rawNode) {
       super(rawNode);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SurveyPageListNode extends ContextNode implements SectionModel2 {
+public final class SurveyPageListNode extends ContextNode implements SectionModel2ApiPages {
     public SurveyPageListNode(int i, int[] iArr) {
         super(i, iArr);
     }

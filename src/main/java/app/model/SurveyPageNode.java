@@ -6,14 +6,14 @@
  */
 package app.model;
 
-public final class SurveyPageNode extends ContextNode implements SurveyPageModel {
+public final class SurveyPageNode extends ContextNode implements SurveyPageModelLinkHolder {
     public SurveyPageNode(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override // app.model.SurveyPageModel
-    public final LinkHolderModel3 getLinkHolder() {
-        return (LinkHolderModel3) getCachedNullableTree(178851754, LinkHolderNode3.class, -203184289);
+    public final LinkHolderModel3Api getLinkHolder() {
+        return (LinkHolderModel3Api) getCachedNullableTree(178851754, LinkHolderNode3.class, -203184289);
     }
 
     @Override // app.model.SurveyPageModel

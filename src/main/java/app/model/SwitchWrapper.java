@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SwitchWrapper extends BaseModel implements Switch {
+public final class SwitchWrapper extends BaseModel implements SwitchApi {
 
     public SwitchWrapper(final TreeNode node) {
         super(node);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SyncNode {
-    Badge getBadge();
+    BadgeFace getBadge();
 }

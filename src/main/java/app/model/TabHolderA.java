@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TabHolderA extends CacheHolder implements TabHolder {
+public final class TabHolderA extends CacheHolder implements TabHolderAHolder {
   public TabHolderA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

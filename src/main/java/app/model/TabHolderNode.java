@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TabHolderNode extends BaseNode implements TabHolder {
+public final class TabHolderNode extends BaseNode implements StatusHolderNode3Holder {
   public TabHolderNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableCellReader extends BaseNode implements TableCellApi {
+public final class TableCellReader extends BaseNode implements TableCellApiSettings {
   public TableCellReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

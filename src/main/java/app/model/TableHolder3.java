@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableHolder3 extends BaseModel implements TableView2 {
+public final class TableHolder3 extends BaseModel implements TableHolder32 {
   @Override
   public RowListView2 getTable() {
     final TreeNode __value = reader.getChild(103772132);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableHolder4 extends BaseModel implements TableProvider {
+public final class TableHolder4 extends BaseModel implements TableProviderGroup {
 
     public TableHolder4(RawNode node) {
         super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TableNode extends BaseModel implements TableModel  {
+public final class TableNode extends BaseModel implements TableModelTitle  {
 		public TableNode(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

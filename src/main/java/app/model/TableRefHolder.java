@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableRefHolder extends BaseModel implements TableRefApi {
+public final class TableRefHolder extends BaseModel implements TableRefHolderApi {
 
 	public TableRefHolder(RawNode node) {
 		super(node);

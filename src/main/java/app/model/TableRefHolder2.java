@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableRefHolder2 extends BaseNode implements TableRefApi {
+public final class TableRefHolder2 extends BaseNode implements TableRefApiBody {
   public TableRefHolder2(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

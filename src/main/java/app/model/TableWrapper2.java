@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableWrapper2 extends BaseNode implements TableProvider {
+public final class TableWrapper2 extends BaseNode implements TableWrapper2Provider {
     public TableWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Tag extends BaseModel implements TagModel {
+public final class Tag extends BaseModel implements TagModelTagValue {
     public Tag(TreeNode treeNode) {
         super(treeNode);
     }

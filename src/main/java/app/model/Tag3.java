@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Tag3 extends ContextNode implements TagView {
+public final class Tag3 extends ContextNode implements TagViewOption {
 
   public Tag3(int index, int[] data) {
     super(index, data, 0);

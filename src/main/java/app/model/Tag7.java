@@ -21,7 +21,7 @@ import app.model.TreeNode;
 import app.model.UriOnlyHolderNode;
 import app.model.Preconditions;
 
-public final class Tag7 extends BaseModel implements TagView {
+public final class Tag7 extends BaseModel implements TagViewTagSpan {
     public Tag7(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

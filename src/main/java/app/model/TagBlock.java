@@ -15,7 +15,7 @@ public final class TagBlock extends ContextNode implements TagBlockType {
     }
 
     @Override
-    public final TagListType getTagList() {
-        return (TagListType) getCachedNullableTree(-431408892, TagList5.class, -685903874);
+    public final TagListTypeTags getTagList() {
+        return (TagListTypeTags) getCachedNullableTree(-431408892, TagList5.class, -685903874);
     }
 }

@@ -11,7 +11,7 @@ public final class TagBoxHolder extends ContextNode implements LinkedNode6TagBox
     }
 
     @Override
-    public final FieldBagHolderType getTagBox() {
-        return (FieldBagHolderType) getCachedNullableTree(1077364570, TagBox.class, 23262104);
+    public final FieldBagHolderTypeTag getTagBox() {
+        return (FieldBagHolderTypeTag) getCachedNullableTree(1077364570, TagBox.class, 23262104);
     }
 }

@@ -11,7 +11,7 @@ public final class TagBoxRef extends ContextNode implements LinkedNodeHolderType
     }
 
     @Override
-    public final LinkedNode6 getTagBoxRef() {
-        return (LinkedNode6) PropTypesMapHelper.readMappedTree(this, TagBoxHolder.class, 680278821);
+    public final LinkedNode6TagBox getTagBoxRef() {
+        return (LinkedNode6TagBox) PropTypesMapHelper.readMappedTree(this, TagBoxHolder.class, 680278821);
     }
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagCollectionWrapper extends BaseModel implements TagCollection {
+public final class TagCollectionWrapper extends BaseModel implements TagCollectionApi {
     @Override
     public ImmutableList getTagList() {
         AbstractCollection<RawNode> nodes = graphQlFieldReader.getTreeList(104993457);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagContainer3 extends BaseModel implements TagContainerType {
+public final class TagContainer3 extends BaseModel implements TagContainerTypeTagList {
   public TagContainer3(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -10,7 +10,7 @@ public final class TagContainer4 extends ContextNode implements TagContainerIfac
   }
 
   @Override
-  public final TagListIface getTagList() {
-    return (TagListIface) super.getCachedNullableTree(-1782234803, TagList41.class, 59949839);
+  public final TagListIfaceEdges getTagList() {
+    return (TagListIfaceEdges) super.getCachedNullableTree(-1782234803, TagList41.class, 59949839);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagContainerHolder extends BaseModel implements TagContainerHolderType {
+public final class TagContainerHolder extends BaseModel implements TagContainerHolderTypeKind2 {
   public TagContainerHolder(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

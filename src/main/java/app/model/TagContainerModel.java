@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TagContainerModel extends ContextNode implements TagContainerHolder {
+public final class TagContainerModel extends ContextNode implements TagContainerHolderApiTagList {
     public TagContainerModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
 
     @Override
-    public TagListHolder getTagList() {
-        return ((TagListHolder) getCachedNullableTree(-1068531200, TagListModel3.class, 1404161529));
+    public TagListHolderHasMore getTagList() {
+        return ((TagListHolderHasMore) getCachedNullableTree(-1068531200, TagListModel3.class, 1404161529));
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagContainerNode extends BaseNode implements StoryListSource {
+public final class TagContainerNode extends BaseNode implements StoryListSourceProvideStoryListSource {
 
     public TagContainerNode(RawNode node) {
         super(node);

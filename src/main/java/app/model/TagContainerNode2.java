@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TagContainerNode2 extends BaseModel implements TagContainer2 {
+public final class TagContainerNode2 extends BaseModel implements TagContainer2TagList {
     public TagContainerNode2(TreeNode extras) {
         super(extras);
     }

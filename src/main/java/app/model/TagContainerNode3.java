@@ -10,7 +10,7 @@ public final class TagContainerNode3 extends ContextNode implements NodeViewIfac
     }
 
     @Override
-    public final ChildViewOptionIfaceD getTagList() {
-        return (ChildViewOptionIfaceD) getCachedNullableTree(-1154538436, TagListNode16.class, 1743993477);
+    public final ChildViewOptionIfaceDTags getTagList() {
+        return (ChildViewOptionIfaceDTags) getCachedNullableTree(-1154538436, TagListNode16.class, 1743993477);
     }
 }

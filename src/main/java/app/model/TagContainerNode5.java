@@ -9,7 +9,7 @@ public final class TagContainerNode5 extends ContextNode implements HasTagContai
         super(offset, blob);
     }
 
-    @Override public final HasTagHolder getTagHolder() {
-        return (HasTagHolder) this.getCachedNullableTree(112202875, TagHolderNode6.class, 2093621457);
+    @Override public final HasTagHolderTagList getTagHolder() {
+        return (HasTagHolderTagList) this.getCachedNullableTree(112202875, TagHolderNode6.class, 2093621457);
     }
 }

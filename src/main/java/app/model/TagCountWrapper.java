@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagCountWrapper extends BaseModel implements TagCount {
+public final class TagCountWrapper extends BaseModel implements TagCountApi {
     @Override
     public int getCount() {
         return graphQlFieldReader.getInt(94851343);

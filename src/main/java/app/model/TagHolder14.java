@@ -10,12 +10,12 @@ public final class TagHolder14 extends ContextNode implements TagHolderType2 {
     }
 
     @Override
-    public final LikersApi getTagRef() {
-        return (LikersApi) getCachedNullableTree(-1096463820, TagPaginableNode.class, -657910854);
+    public final LikersApiTagItems getTagRef() {
+        return (LikersApiTagItems) getCachedNullableTree(-1096463820, TagPaginableNode.class, -657910854);
     }
 
     @Override
-    public final EdgeHolderApi getIdRefHolder() {
-        return (EdgeHolderApi) getCachedNullableTree(3386882, IdConcreteRef.class, 2060892336);
+    public final EdgeHolderApiIdRef getIdRefHolder() {
+        return (EdgeHolderApiIdRef) getCachedNullableTree(3386882, IdConcreteRef.class, 2060892336);
     }
 }

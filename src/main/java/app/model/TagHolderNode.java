@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderNode extends BaseNode implements TagHolderType {
+public final class TagHolderNode extends BaseNode implements TagHolderTypeListHolder {
     public TagHolderNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TagHolderNode2 extends ContextNode implements TagHolderType {
+public final class TagHolderNode2 extends ContextNode implements TagHolderTypeTagList {
     public TagHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ListHolderSpec2 getTagList() {
-        return (ListHolderSpec2) getCachedNullableTree(362373698, TagListNode17.class, -1643471516);
+    public final ListHolderSpec2TagStrings getTagList() {
+        return (ListHolderSpec2TagStrings) getCachedNullableTree(362373698, TagListNode17.class, -1643471516);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TagHolderNode3 extends CacheHolder implements TagContainer {
+public final class TagHolderNode3 extends CacheHolder implements TagContainerTagHolder {
   public TagHolderNode3(int type, int[] data) {
     super(type, data, 0);
   }
 
   @Override
-  public final TagListHolder4 getTagHolder() {
-    return (TagListHolder4) this.getCachedNullableTree(
+  public final TagListHolder4Tags getTagHolder() {
+    return (TagListHolder4Tags) this.getCachedNullableTree(
       876023557,
       TagListNode18.class,
       1961642485);

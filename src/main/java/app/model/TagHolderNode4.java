@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagHolderNode4 extends ContextNode implements TagHolder {
+public final class TagHolderNode4 extends ContextNode implements TagHolderItemsAndText {
     public TagHolderNode4(int index, int[] object) {
         super(index, object, 0);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface TagHolderNode5Feature extends Feature {
     ItemListDelta getFeatureInfo();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderNode7 extends BaseNode implements TagHolder {
+public final class TagHolderNode7 extends BaseNode implements TagHolderTagList {
 
     public TagHolderNode7(RawNode node) {
         super(node);

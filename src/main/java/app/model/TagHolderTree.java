@@ -5,8 +5,8 @@ package app.model;
 
 public final class TagHolderTree extends CacheHolder implements TagHolderIface {
 	@Override
-	public final TagListIface getTagList() {
-		return (TagListIface) getCachedNullableTree(1429193398, TagListTree2.class, 1068386663);
+	public final TagListIfaceTags getTagList() {
+		return (TagListIfaceTags) getCachedNullableTree(1429193398, TagListTree2.class, 1068386663);
 	}
 
 	public TagHolderTree(int i, int[] iArr) {

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TagHolderWrapper2 extends ContextNode implements TagHolderWrapper {
+public final class TagHolderWrapper2 extends ContextNode implements TagHolderWrapperApi {
     public TagHolderWrapper2(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final TagHolder getTagHolder() {
-        return (TagHolder)this.getCachedNullableTree(156936752, TagHolderNode4.class, -1205172818);
+    public final TagHolderItemsAndText getTagHolder() {
+        return (TagHolderItemsAndText)this.getCachedNullableTree(156936752, TagHolderNode4.class, -1205172818);
     }
 }

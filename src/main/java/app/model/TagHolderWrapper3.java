@@ -10,8 +10,8 @@ public final class TagHolderWrapper3 extends ContextNode implements SnapshotSour
     }
 
     @Override
-    public final SnapshotProvider provideSnapshotSource() {
-        return (SnapshotProvider) getCachedNullableTree(3480, TagDetailsWrapper.class, -743685043);
+    public final SnapshotProviderProvideSnapshot provideSnapshotSource() {
+        return (SnapshotProviderProvideSnapshot) getCachedNullableTree(3480, TagDetailsWrapper.class, -743685043);
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagImpl extends BaseModel implements TagNode4 {
+public final class TagImpl extends BaseModel implements TagNode4Shadow {
     public TagImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagInfo extends BaseModel implements TagInfoType {
+public final class TagInfo extends BaseModel implements TagInfoTypeSlug {
   public TagInfo(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

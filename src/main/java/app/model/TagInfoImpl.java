@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagInfoImpl extends CacheHolder implements TagInfoLike {
+public final class TagInfoImpl extends CacheHolder implements TagInfoLikeReinterpreted {
 	public TagInfoImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

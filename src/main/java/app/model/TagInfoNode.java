@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TagInfoNode {
-    TagNode getTagInfo();
+    TagWrapper8Spec getTagInfo();
 }

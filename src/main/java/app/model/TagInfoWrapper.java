@@ -10,8 +10,8 @@ public final class TagInfoWrapper extends ContextNode implements TagInfoNode {
     }
 
     @Override
-    public final TagNode getTagInfo() {
-        return (TagNode) getCachedNullableTree(264426317, TagWrapper8.class, -2092845199);
+    public final TagWrapper8Spec getTagInfo() {
+        return (TagWrapper8Spec) getCachedNullableTree(264426317, TagWrapper8.class, -2092845199);
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagItem2 extends BaseModel implements TagItem {
+public final class TagItem2 extends BaseModel implements TagItemApi {
 	@Override
 	public final GroupInfo getMedia() {
 		TreeNode node = GraphQlFieldReader.getNode(-1226805072);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList10 extends BaseModel implements TagListView2 {
+public final class TagList10 extends BaseModel implements TagListView2Sections {
 
     public TagList10(RawNode node) {
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList12 extends BaseModel implements TagListModel {
+public final class TagList12 extends BaseModel implements TagListModelComplete {
     public TagList12(RawNode node) { super(node); }
 
     public TagList12(RawNode node, int flags) { super(node); }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList13 extends BaseModel implements TagListInterface {
+public final class TagList13 extends BaseModel implements TagList13Interface {
   public TagList13(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

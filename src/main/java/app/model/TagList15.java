@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList15 extends BaseModel implements TagListType {
+public final class TagList15 extends BaseModel implements TagListTypeTagItems {
     public TagList15(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Turns a wrapped tree node into an immutable list of tags. getTags reads the child trees under
  * one list key and wraps each one as a TagNode, keeping their order.
  */
-public final class TagList17 extends TreeBackedModel implements TagListModel {
+public final class TagList17 extends TreeBackedModel implements TagListModelTags {
     public TagList17(TreeNode tree) {
         super(tree);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList18 extends BaseModel implements TagListType {
+public final class TagList18 extends BaseModel implements TagListTypeTags {
   public TagList18(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

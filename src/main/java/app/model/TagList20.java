@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList20 extends BaseModel implements TagListModel {
+public final class TagList20 extends BaseModel implements TagListModelTags {
 
     // Constructor
     public TagList20(TreeNode treeNode) {

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList21 extends BaseNode implements TagListApi {
+public final class TagList21 extends BaseNode implements TagListApiTags {
     public TagList21(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

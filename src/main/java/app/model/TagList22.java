@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList22 extends BaseModel implements TagListInfo {
+public final class TagList22 extends BaseModel implements TagListInfoListLinks {
 
    public TagList22(final TreeNode treeNode) {
       super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList23 extends ContextNode implements TagListInfo {
+public final class TagList23 extends ContextNode implements TagListInfoTags {
     public TagList23(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList25 extends BaseModel implements TagListModel {
+public final class TagList25 extends BaseModel implements TagListModelMentions {
     public TagList25(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

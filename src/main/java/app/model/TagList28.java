@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList28 extends BaseModel implements TagListHolder {
+public final class TagList28 extends BaseModel implements TagList28Holder {
     @Override
     public final ImmutableList<ScoreListHolder> getTags() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(104993457);

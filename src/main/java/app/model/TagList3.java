@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagList3 extends BaseModel implements TagListApi
+public final class TagList3 extends BaseModel implements TagListApiTags
 {
    public TagList3(TreeNode tree)
    {

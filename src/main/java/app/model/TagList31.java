@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList31 extends CacheHolder implements TagListModel4 {
+public final class TagList31 extends CacheHolder implements TagListModel4Tags {
   public TagList31(int i, int[] iArr) {
     super(i, iArr, 0);
   }

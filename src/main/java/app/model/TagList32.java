@@ -11,4 +11,5 @@ public interface TagList32 {
     ActionType4 getType();
     ImmutableList<String> getFlags();
     String getUri();
+    String getId();
 }

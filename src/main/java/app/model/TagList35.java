@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class TagList35 extends ContextNode
-    implements TagListHolder8 {
+    implements TagListHolder8Tags {
 
   public TagList35(int viewType, int[] paths) {
     super(viewType, paths);

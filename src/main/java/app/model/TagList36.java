@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList36 extends ContextNode implements TagList {
+public final class TagList36 extends ContextNode implements TagListTags {
     public TagList36(int type, int[] keys) {
         super(type, keys);
     }

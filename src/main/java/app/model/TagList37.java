@@ -17,7 +17,7 @@ public final class TagList37 extends ContextNode implements AlbumDetailRefTags {
     }
 
     @Override // app.model.AlbumDetailRef
-    public final VideoDetailRef getNote() {
-        return (VideoDetailRef) getCachedNullableTree(1330532588, Note8.class, -453595679);
+    public final VideoDetailRefClearNote getNote() {
+        return (VideoDetailRefClearNote) getCachedNullableTree(1330532588, Note8.class, -453595679);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList39 extends CacheHolder implements TagListHolder {
+public final class TagList39 extends CacheHolder implements TagListHolderTags {
     public TagList39(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

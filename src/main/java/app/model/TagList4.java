@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class TagList4 extends BaseModel implements TagListApi {
+public final class TagList4 extends BaseModel implements TagListApiEntries {
   public TagList4(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList41 extends ContextNode implements TagListIface {
+public final class TagList41 extends ContextNode implements TagListIfaceEdges {
   public TagList41(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList5 extends ContextNode implements TagListType {
+public final class TagList5 extends ContextNode implements TagListTypeTags {
     public TagList5(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

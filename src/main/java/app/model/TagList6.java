@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList6 extends CacheHolder implements TagListLike {
+public final class TagList6 extends CacheHolder implements TagListLikeTags {
 
     public TagList6(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList9 extends BaseModel implements TagListSpec {
+public final class TagList9 extends BaseModel implements TagListSpecTags {
     public TagList9(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListG extends CacheHolder implements TagListSpec {
+public final class TagListG extends CacheHolder implements TagListGSpec {
     public TagListG(int i, int[] values) {
         super(i, values, 0);
     }

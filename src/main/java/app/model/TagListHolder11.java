@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TagListHolder11 extends ContextNode implements TagListHolder {
+public final class TagListHolder11 extends ContextNode implements TagListHolder11Holder {
     public TagListHolder11(int type, int[] keys) {
         super(type, keys);
     }
 
     @Override
-    public final TagList getTagList() {
-        return (TagList) getCachedNullableTree(-797562844, TagList36.class, -1980968887);
+    public final TagListTags getTagList() {
+        return (TagListTags) getCachedNullableTree(-797562844, TagList36.class, -1980968887);
     }
 }

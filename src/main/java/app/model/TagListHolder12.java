@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class TagListHolder12 extends ContextNode
-    implements TagListSource{
+    implements TagListSourceTags{
 
   public TagListHolder12(int parent, int uid[]) {
     super(parent, uid);

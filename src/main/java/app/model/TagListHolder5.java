@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListHolder5 extends BaseModel implements TagListSource {
+public final class TagListHolder5 extends BaseModel implements TagListSourceTags {
     public TagListHolder5(RawNode node) {
         super(node);
     }

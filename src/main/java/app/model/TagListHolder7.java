@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 //
 //----------------------------------------------------------------------
 
-public final class TagListHolder7 extends BaseModel implements TagListOwner {
+public final class TagListHolder7 extends BaseModel implements TagListOwnerId {
 
     public TagListHolder7(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListModel3 extends ContextNode implements TagListHolder {
+public final class TagListModel3 extends ContextNode implements TagListHolderHasMore {
     public TagListModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

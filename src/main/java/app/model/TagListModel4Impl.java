@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListModel4Impl extends BaseModel implements TagListModel4 {
+public final class TagListModel4Impl extends BaseModel implements TagListModel4Impl4 {
     public TagListModel4Impl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

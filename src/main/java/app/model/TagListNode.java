@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode extends CacheHolder implements TagListHolder {
+public final class TagListNode extends CacheHolder implements TagListHolderTags {
     @Override
     public final ImmutableList getTags() {
         return getCachedTreeList(104993457, StringFieldsNode5.class, 950041066);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListNode10 extends BaseModel implements TagListContainer {
+public final class TagListNode10 extends BaseModel implements TagListContainerTags {
     public TagListNode10(TreeNode extras) {
         super(extras);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagListNode11 extends BaseNode implements TagList {
+public final class TagListNode11 extends BaseNode implements TagListTags {
     public TagListNode11(RawNode rawNode) {
         super(rawNode);
     }

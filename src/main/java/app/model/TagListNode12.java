@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode12 extends ContextNode implements TagListApi {
+public final class TagListNode12 extends ContextNode implements TagListApiTags {
   public TagListNode12(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode18 extends CacheHolder implements TagListHolder4 {
+public final class TagListNode18 extends CacheHolder implements TagListHolder4Tags {
   public TagListNode18(int type, int[] data) {
     super(type, data, 0);
   }

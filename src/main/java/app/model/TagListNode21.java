@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode21 extends CacheHolder implements TagListInterface {
+public final class TagListNode21 extends CacheHolder implements TagList13Interface {
     public TagListNode21(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode25 extends ContextNode implements TagListNode {
+public final class TagListNode25 extends ContextNode implements TagListNodeApi {
     public TagListNode25(int type, int[] keys) {
         super(type, keys);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode29 extends CacheHolder implements TagListFields {
+public final class TagListNode29 extends CacheHolder implements TagListFieldsTags {
 
     public TagListNode29(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListNode5 extends BaseModel implements TagListNode {
+public final class TagListNode5 extends BaseModel implements TagListNodeApiTagName {
   public TagListNode5(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagListNode6 extends BaseModel implements TagListHolder {
+public final class TagListNode6 extends BaseModel implements TagListHolderTags {
   public TagListNode6(TreeNode treeNode) {
     super(treeNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListNode7 extends BaseModel implements TagListRef2 {
+public final class TagListNode7 extends BaseModel implements TagListRef2TagItems {
 	public TagListNode7(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

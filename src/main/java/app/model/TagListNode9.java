@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListNode9 extends BaseNode implements TagList {
+public final class TagListNode9 extends BaseNode implements TagListTags {
 
     public TagListNode9(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListProvider2 extends BaseNode implements TagListApi {
+public final class TagListProvider2 extends BaseNode implements TagListApiTitle {
   public TagListProvider2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

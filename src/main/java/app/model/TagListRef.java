@@ -10,7 +10,7 @@ public final class TagListRef extends CacheHolder implements TagListRefLike {
     }
 
     @Override
-    public final TagListLike getTagList() {
-        return (TagListLike) getCachedNullableTree(-948680943, TagList6.class, 1095740241);
+    public final TagListLikeTags getTagList() {
+        return (TagListLikeTags) getCachedNullableTree(-948680943, TagList6.class, 1095740241);
     }
 }

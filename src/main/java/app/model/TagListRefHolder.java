@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagListRefHolder extends BaseModel2 implements TagListRefProvider {
+public final class TagListRefHolder extends BaseModel2 implements TagListRefHolderProvider {
   // constructor
   public TagListRefHolder(TreeNode tagListRefNode) {
     super(tagListRefNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListView extends BaseModel implements TagList {
+public final class TagListView extends BaseModel implements TagListText {
     public TagListView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

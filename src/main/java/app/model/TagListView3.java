@@ -14,7 +14,7 @@ class TagListView3
        extends
        BaseModel
        implements
-       TagListIface {
+       TagListIfaceTags {
 
     public TagListView3(
             TreeNode treeNode) {

@@ -10,8 +10,8 @@ public final class TagListWithFlag extends ContextNode implements EnabledTagList
     }
 
     @Override
-    public final TagListNode getTagList() {
-        return (TagListNode) getCachedNullableTree(1199063156, TagListNode25.class, -502774558);
+    public final TagListNodeApi getTagList() {
+        return (TagListNodeApi) getCachedNullableTree(1199063156, TagListNode25.class, -502774558);
     }
 
     @Override

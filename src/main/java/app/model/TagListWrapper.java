@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TagListWrapper extends BaseModel implements TagList {
+public final class TagListWrapper extends BaseModel implements ItemListA3List {
   public TagListWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public final class TagListWrapper2 extends BaseModel implements TagList {
+public final class TagListWrapper2 extends BaseModel implements TagListTags {
 
     public TagListWrapper2(final TreeNode node) {
         super(node);

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * {@link RawNode} wrapper.
  */
-public final class TagListWrapper6 extends BaseNode implements TagListProvider {
+public final class TagListWrapper6 extends BaseNode implements TagListProviderAsTags {
   public TagListWrapper6(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

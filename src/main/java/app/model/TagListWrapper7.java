@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Tree-backed {@link StringDefListNodeType} model.
  */
-public final class TagListWrapper7 extends BaseModel implements StringDefListNodeType {
+public final class TagListWrapper7 extends BaseModel implements StringDefListNodeTypeTags {
     public TagListWrapper7(TreeNode raw) {
         super(raw);
     }

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link TagListApi}.
  */
-public final class TagListWrapper8 extends BaseNode implements TagListApi {
+public final class TagListWrapper8 extends BaseNode implements TagListWrapper8Api {
 
 	public TagListWrapper8(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagModel2 extends ContextNode implements TagHolder {
+public final class TagModel2 extends ContextNode implements TagHolderTagType {
     public TagModel2(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
@@ -20,7 +20,7 @@ public final class TagModel2 extends ContextNode implements TagHolder {
     }
 
     @Override
-    public TitleHolder getTitleHolder() {
-        return ((TitleHolder) getCachedNullableTree(3556653, TitleModel.class, 728292817));
+    public TitleHolderText getTitleHolder() {
+        return ((TitleHolderText) getCachedNullableTree(3556653, TitleModel.class, 728292817));
     }
 }

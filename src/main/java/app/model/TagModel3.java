@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagModel3 extends CacheHolder implements TagIface {
+public final class TagModel3 extends CacheHolder implements TagIfaceEnabled {
 	
 	public TagModel3(int param, int[] elements) {
 		super(param, elements);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagModelTwo extends ContextNode implements TagHolderTwo {
+public final class TagModelTwo extends ContextNode implements TagHolderTwoTagType {
     public TagModelTwo(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -5,7 +5,7 @@ package app.model;
  */
 public final class TagNode
         extends BaseModel
-        implements TagRef {
+        implements TagRefContract {
 
     public TagNode(TreeNode ntc) {
         super(ntc);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagNode10 extends BaseModel implements TagsModel  {
+public final class TagNode10 extends BaseModel implements TagNode10Model  {
 		public TagNode10(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagNode12 extends BaseNode implements TagSource {
+public final class TagNode12 extends BaseNode implements TagSourceId {
 
     public TagNode12(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagNode14 extends BaseNode implements TagType2 {
+public final class TagNode14 extends BaseNode implements TagType2Label {
   public TagNode14(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -9,7 +9,7 @@ public final class TagNode18 extends ContextNode implements TagRefSource {
     }
 
     @Override // app.model.TagRefSource
-    public final TagRef tagRef() {
-        return (TagRef) getCachedNullableTree(96891546, TagRefNode.class, -437515114);
+    public final TagRefContractItemsAndText tagRef() {
+        return (TagRefContractItemsAndText) getCachedNullableTree(96891546, TagRefNode.class, -437515114);
     }
 }

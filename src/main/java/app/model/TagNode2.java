@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TagNode2 extends BaseModel implements TagLike {
+public final class TagNode2 extends BaseModel implements TagLikeId {
 
     /**
      * Reads the id through the shared BaseModel helper used by other models.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagNode20 extends ContextNode implements Tag {
+public final class TagNode20 extends ContextNode implements TagSpec {
    public TagNode20(int type, int[] data) {
       super(type, data, 0);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagNode24 extends ContextNode implements AdNodeInfo {
+public final class TagNode24 extends ContextNode implements AdNodeInfoTagLabel {
     public TagNode24(int position, int[] buffer) {
         super(position, buffer, 0);
     }

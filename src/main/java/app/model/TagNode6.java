@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TagNode6 extends CacheHolder implements TagModel {
+public final class TagNode6 extends CacheHolder implements TagNode6Model {
    public TagNode6(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }
 
    @Override
-   public SizedMediaNode getTag() {
-      return (SizedMediaNode)this.getCachedReinterpret(1381773788, TagNodeRef.class, -179916699);
+   public SizedMediaNodeSizeKind getTag() {
+      return (SizedMediaNodeSizeKind)this.getCachedReinterpret(1381773788, TagNodeRef.class, -179916699);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagNodeTwo extends CacheHolder implements TagApi {
+public final class TagNodeTwo extends CacheHolder implements TagApiTitleText {
     public TagNodeTwo(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagNodeView extends BaseModel implements TagHolderType {
+public final class TagNodeView extends BaseModel implements TagNodeViewType {
     public TagNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

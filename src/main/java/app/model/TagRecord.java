@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagRecord extends ContextNode implements TableCellApi {
+public final class TagRecord extends ContextNode implements TableCellApiTag {
 
     public TagRecord(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -10,7 +10,7 @@ public final class TagRefHolder2 extends ContextNode implements TagRefHolderType
     }
 
     @Override
-    public final PagedApi getTagRefHolder() {
-        return (PagedApi) getCachedNullableTree(98629247, PaginableTagNode.class, -2073403164);
+    public final PagedApiPaginableTags getTagRefHolder() {
+        return (PagedApiPaginableTags) getCachedNullableTree(98629247, PaginableTagNode.class, -2073403164);
     }
 }

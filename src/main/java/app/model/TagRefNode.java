@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagRefNode extends ContextNode implements TagRef {
+public final class TagRefNode extends ContextNode implements TagRefContractItemsAndText {
     public TagRefNode(int index, int[] object) {
         super(index, object, 0);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TagRefSource {
-    TagRef tagRef();
+    TagRefContractItemsAndText tagRef();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TagRefWrapper2 extends ContextNode implements TagRefWrapper {
+public final class TagRefWrapper2 extends ContextNode implements TagRefWrapperApi {
     public TagRefWrapper2(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final TagRef getTagRef() {
-        return (TagRef)this.getCachedNullableTree(156936752, TagRefNode.class, 1034420557);
+    public final TagRefContractItemsAndText getTagRef() {
+        return (TagRefContractItemsAndText)this.getCachedNullableTree(156936752, TagRefNode.class, 1034420557);
     }
 }

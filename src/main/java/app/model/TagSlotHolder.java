@@ -11,7 +11,7 @@ public final class TagSlotHolder extends ContextNode implements MessageBagHolder
     }
 
     @Override
-    public final MessageBagType getTagSlot() {
-        return (MessageBagType) getCachedNullableTree(-679438610, TagSlot2.class, -1523921727);
+    public final MessageBagTypeTag getTagSlot() {
+        return (MessageBagTypeTag) getCachedNullableTree(-679438610, TagSlot2.class, -1523921727);
     }
 }

@@ -11,7 +11,7 @@ public final class TagSlotRef extends ContextNode implements ChatNodeTagSlotRef 
     }
 
     @Override
-    public final MessageBagHolderType getTagSlotRef() {
-        return (MessageBagHolderType) getCachedNullableTree(1090197788, TagSlotHolder.class, -1761022656);
+    public final MessageBagHolderTypeTagSlot getTagSlotRef() {
+        return (MessageBagHolderTypeTagSlot) getCachedNullableTree(1090197788, TagSlotHolder.class, -1761022656);
     }
 }

@@ -11,7 +11,7 @@ public final class TagSlotSet extends ContextNode implements ChatHolderTypeTagSl
     }
 
     @Override
-    public final ChatNode getTagSlotSet() {
-        return (ChatNode) TitleUtils.readNestedTree(this, TagSlotRef.class, -101584223);
+    public final ChatNodeTagSlotRef getTagSlotSet() {
+        return (ChatNodeTagSlotRef) TitleUtils.readNestedTree(this, TagSlotRef.class, -101584223);
     }
 }

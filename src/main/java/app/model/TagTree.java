@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagTree extends ContextNode implements TagNode {
+public final class TagTree extends ContextNode implements TagNodeSpecTagKind {
 	public TagTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TagTree2 extends ContextNode implements TagHolder {
+public final class TagTree2 extends ContextNode implements TagHolderTagLabel {
    public TagTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@ package app.model;
  * Wrapper whose only member gets a GroupNode33 through getCachedReinterpret and returns it as
  * GroupDetailFields.
  */
-public final class TagType extends ContextNode implements ThumbnailSource2 {
+public final class TagType extends ContextNode implements ThumbnailSource2GroupNode {
   public TagType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

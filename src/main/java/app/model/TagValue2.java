@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagValue2 extends CacheHolder implements TagLike {
+public final class TagValue2 extends CacheHolder implements TagLikeTagName {
 
     public TagValue2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);
@@ -16,7 +16,7 @@ public final class TagValue2 extends CacheHolder implements TagLike {
     }
 
     @Override
-    public final TagInfoLike getTagInfo() {
-        return (TagInfoLike) getCachedNullableTree(-198280508, TagInfoImpl.class, -1720251576);
+    public final TagInfoLikeReinterpreted getTagInfo() {
+        return (TagInfoLikeReinterpreted) getCachedNullableTree(-198280508, TagInfoImpl.class, -1720251576);
     }
 }

@@ -11,7 +11,7 @@ public final class TagValueBox extends ContextNode implements MessageHolderTypeT
     }
 
     @Override
-    public final ThreadHolderType getTagValueBox() {
-        return (ThreadHolderType) NodeLookupB.lookupNestedTree(this, TagValueRef.class, -1496351935);
+    public final ThreadHolderTypeTagValueRef getTagValueBox() {
+        return (ThreadHolderTypeTagValueRef) NodeLookupB.lookupNestedTree(this, TagValueRef.class, -1496351935);
     }
 }

@@ -11,7 +11,7 @@ public final class TagValueBoxRef extends ContextNode implements MessageNode8Tag
     }
 
     @Override
-    public final MessageHolderType getTagValueBoxRef() {
-        return (MessageHolderType) ProtoUtils.readNestedTree(this, TagValueBox.class, 2057109842);
+    public final MessageHolderTypeTagValueBox getTagValueBoxRef() {
+        return (MessageHolderTypeTagValueBox) ProtoUtils.readNestedTree(this, TagValueBox.class, 2057109842);
     }
 }

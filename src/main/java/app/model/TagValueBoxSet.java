@@ -11,7 +11,7 @@ public final class TagValueBoxSet extends ContextNode implements MessageHolderSo
     }
 
     @Override
-    public final MessageNode8 getTagValueBoxSet() {
-        return (MessageNode8) TreeFieldResolver.resolveNestedTree(this, TagValueBoxRef.class, -1760309950);
+    public final MessageNode8TagValueBoxRef getTagValueBoxSet() {
+        return (MessageNode8TagValueBoxRef) TreeFieldResolver.resolveNestedTree(this, TagValueBoxRef.class, -1760309950);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TagValueHolder2 extends ContextNode implements ThreadBagHolderType {
+public final class TagValueHolder2 extends ContextNode implements ThreadBagHolderTypeTagValue {
 
     public TagValueHolder2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final FieldBagNodeType getTagValue() {
-        return (FieldBagNodeType) getCachedNullableTree(1998404065, TagValue3.class, 1711683462);
+    public final FieldBagNodeTypeTag getTagValue() {
+        return (FieldBagNodeTypeTag) getCachedNullableTree(1998404065, TagValue3.class, 1711683462);
     }
 }

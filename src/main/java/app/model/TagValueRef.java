@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TagValueRef extends ContextNode implements ThreadHolderType {
+public final class TagValueRef extends ContextNode implements ThreadHolderTypeTagValueRef {
 
     public TagValueRef(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadBagHolderType getTagValueRef() {
-        return (ThreadBagHolderType) getCachedNullableTree(1090197788, TagValueHolder2.class, 1972264311);
+    public final ThreadBagHolderTypeTagValue getTagValueRef() {
+        return (ThreadBagHolderTypeTagValue) getCachedNullableTree(1090197788, TagValueHolder2.class, 1972264311);
     }
 }

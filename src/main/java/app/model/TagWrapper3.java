@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagWrapper3 extends BaseModel implements TimeRefSpec {
+public final class TagWrapper3 extends BaseModel implements TimeRefSpecTagReinterpret {
     public TagWrapper3(TreeNode node) {
         super(node);
     }

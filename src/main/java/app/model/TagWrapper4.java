@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class TagWrapper4 extends BaseNode implements TagProvider {
+public final class TagWrapper4 extends BaseNode implements TagProviderTagItem {
   public TagWrapper4(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

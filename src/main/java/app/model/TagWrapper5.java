@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link TagApi}.
  */
-public final class TagWrapper5 extends BaseNode implements TagApi {
+public final class TagWrapper5 extends BaseNode implements TagWrapper5Api {
 
 	public TagWrapper5(RawNode $node) {
 		super($node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagWrapper8 extends ContextNode implements TagNode {
+public final class TagWrapper8 extends ContextNode implements TagWrapper8Spec {
     public TagWrapper8(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Tagged2 extends CacheHolder implements TagApi {
+public final class Tagged2 extends CacheHolder implements TagApiTagName {
     public Tagged2(int i, int[] iArr) {
 
         super(i, iArr);

@@ -11,7 +11,7 @@ public final class TaggedListHolder2 extends ContextNode implements HasReasonLis
     }
 
     @Override
-    public ReportReasonListApi getTaggedListNode() {
-        return (ReportReasonListApi) this.getCachedNullableTree(3347807, TaggedStringFieldsList.class, -241981780);
+    public ReportReasonListApiTaggedFieldsList getTaggedListNode() {
+        return (ReportReasonListApiTaggedFieldsList) this.getCachedNullableTree(3347807, TaggedStringFieldsList.class, -241981780);
     }
 }

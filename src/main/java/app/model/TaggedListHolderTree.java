@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model wrapper for a story list provider.
  */
-public final class TaggedListHolderTree extends ContextNode implements StoryListSource {
+public final class TaggedListHolderTree extends ContextNode implements StoryListSourceStoryListProvider {
 
     public TaggedListHolderTree(int offset, int[] arrayData) {
         super(offset, arrayData);

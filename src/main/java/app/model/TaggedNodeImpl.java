@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TaggedNodeImpl extends ContextNode implements Node, TaggedNode {
+public final class TaggedNodeImpl extends ContextNode implements Node, TaggedNodeApi {
 	public TaggedNodeImpl(int self, int[] nodes) {
 		super(self, nodes);
 	}

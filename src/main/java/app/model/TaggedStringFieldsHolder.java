@@ -11,7 +11,7 @@ public final class TaggedStringFieldsHolder extends ContextNode implements HasRe
     }
 
     @Override
-    public ReportReasonInfoApi getTaggedFields() {
-        return (ReportReasonInfoApi) this.getCachedNullableConcreteReinterpret(-176141066, 1431671037, TaggedStringFieldsNode.class, 397863156);
+    public ReportReasonInfoApiFieldOne getTaggedFields() {
+        return (ReportReasonInfoApiFieldOne) this.getCachedNullableConcreteReinterpret(-176141066, 1431671037, TaggedStringFieldsNode.class, 397863156);
     }
 }

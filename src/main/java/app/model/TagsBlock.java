@@ -12,4 +12,5 @@ public interface TagsBlock {
     Message getError();
     String getLabel();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagsHolderView extends BaseModel implements TagsHolder {
+public final class TagsHolderView extends BaseModel implements TagsHolderSpecLabelsHolder {
     public TagsHolderView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

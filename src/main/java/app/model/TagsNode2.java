@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagsNode2 extends CacheHolder implements TagsModel {
+public final class TagsNode2 extends CacheHolder implements TagNode10Model {
     public TagsNode2(int collectionIndex, int[] rawData) {
         super(collectionIndex, rawData, 0);
     }

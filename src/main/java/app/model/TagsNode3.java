@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagsNode3 extends BaseModel implements Tags {
+public final class TagsNode3 extends BaseModel implements TagsContractType {
     public TagsNode3(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

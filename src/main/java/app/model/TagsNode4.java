@@ -18,13 +18,13 @@ public final class TagsNode4 extends ContextNode implements TagsBlock {
     }
 
     @Override
-    public final Url getLink() {
-        return (Url) getCachedNullableTree(-717715428, UrlNode33.class, 762972868);
+    public final UrlNode25Url getLink() {
+        return (UrlNode25Url) getCachedNullableTree(-717715428, UrlNode33.class, 762972868);
     }
 
     @Override
-    public final Message getError() {
-        return (Message) getCachedNullableTree(108401386, MessageNode12.class, -992201365);
+    public final MessageNode12Message getError() {
+        return (MessageNode12Message) getCachedNullableTree(108401386, MessageNode12.class, -992201365);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagsNode5 extends ContextNode implements TagsHolder {
+public final class TagsNode5 extends ContextNode implements TagsNode5Spec {
     public TagsNode5(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getTags() {

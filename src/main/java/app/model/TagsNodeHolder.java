@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TagsNodeHolder {
-    TagsHolder getTagsNode();
+    TagsNode5Spec getTagsNode();
 }

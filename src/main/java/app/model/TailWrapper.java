@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TailWrapper extends ContextNode implements TailNode {
+public final class TailWrapper extends ContextNode implements TailNodeApi {
     public TailWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TapActionNode extends BaseNode implements ExtraValue2 {
+public final class TapActionNode extends BaseNode implements ExtraValue2OnTap {
 
   public TapActionNode(RawNode rawnode) {
     super(rawnode);

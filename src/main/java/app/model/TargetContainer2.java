@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetContainer2 extends CacheHolder implements TargetContainer {
+public final class TargetContainer2 extends CacheHolder implements TargetContainer2Container {
     public TargetContainer2(int i, int[] array) {
         super(i, array, 0);
     }

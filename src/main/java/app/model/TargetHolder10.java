@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder10 extends BaseModel implements TargetSource {
+public final class TargetHolder10 extends BaseModel implements TargetHolder10Source {
 	public TargetHolder10(TreeNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder11 extends ContextNode implements TargetHolderSpec {
+public final class TargetHolder11 extends ContextNode implements TargetHolder11Spec {
     public TargetHolder11(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,5 +8,5 @@ public final class TargetHolder14 extends CacheHolder implements HasReviewHolder
 
     public TargetHolder14(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasReview getTargetNode() { return (HasReview) getCachedNullableTree(-621933347, SourceHolder9.class, 760074137); }
+    @Override public HasReviewSourceNode getTargetNode() { return (HasReviewSourceNode) getCachedNullableTree(-621933347, SourceHolder9.class, 760074137); }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TargetHolder15 extends CacheHolder implements TagContainerHolderType {
+public final class TargetHolder15 extends CacheHolder implements TagContainerHolderTypeTarget {
     public TargetHolder15(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public TagContainerType getTarget() {
-        return (TagContainerType) BooleanPropReader.getTree(this, PreviewNode9.class, 652023213);
+    public TagContainerTypePreview getTarget() {
+        return (TagContainerTypePreview) BooleanPropReader.getTree(this, PreviewNode9.class, 652023213);
     }
 }

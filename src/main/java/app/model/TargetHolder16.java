@@ -4,10 +4,10 @@
  */
 package app.model;
 
-public final class TargetHolder16 extends ContextNode implements TargetHolderApi {
+public final class TargetHolder16 extends ContextNode implements TargetHolder16Api {
   public TargetHolder16(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final ImagineMediaApi getTarget() { return (ImagineMediaApi) getCachedNullableTree(-233637048, ToggleableLink.class, 1700188478); }
+  public final ImagineMediaApiEnabled getTarget() { return (ImagineMediaApiEnabled) getCachedNullableTree(-233637048, ToggleableLink.class, 1700188478); }
 
 }

@@ -10,7 +10,7 @@ public final class TargetHolder19 extends ContextNode implements NamedEntryHolde
   }
 
   @Override
-  public final NamedEntryContract getTarget() {
-    return (NamedEntryContract) getCachedNullableTree(1028554796, Target4.class, 1074745709);
+  public final NamedEntryContractLinkRef getTarget() {
+    return (NamedEntryContractLinkRef) getCachedNullableTree(1028554796, Target4.class, 1074745709);
   }
 }

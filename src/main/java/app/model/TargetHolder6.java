@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder6 extends BaseModel implements TargetHolderApi {
+public final class TargetHolder6 extends BaseModel implements TargetHolder6Api {
     public TargetHolder6(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

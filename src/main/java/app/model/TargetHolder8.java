@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class TargetHolder8 extends BaseModel implements TargetHolderApi {
+public final class TargetHolder8 extends BaseModel implements TargetHolder8Api {
   public TargetHolder8(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TargetHolderNode2 extends BaseNode
-    implements TargetHolderSource {
+    implements TargetHolderNode2Source {
 
   public TargetHolderNode2(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetModel extends CacheHolder implements TargetNode {
+public final class TargetModel extends CacheHolder implements TargetModelSpec {
     public TargetModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

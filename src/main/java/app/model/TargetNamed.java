@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNamed extends ContextNode implements TargetNamedApi {
+public final class TargetNamed extends ContextNode implements TargetNamedApiFormat {
     public TargetNamed(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode11 extends ContextNode implements TargetApi2 {
+public final class TargetNode11 extends ContextNode implements TargetApi2Format {
     public TargetNode11(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TargetNode12 extends ContextNode implements TargetSpec {
+public final class TargetNode12 extends ContextNode implements TargetNode12Spec {
     public TargetNode12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TargetNode13 extends CacheHolder implements TargetHolder2 {
+public final class TargetNode13 extends CacheHolder implements TargetHolder2TargetRef {
   public TargetNode13(int type, int[] data) {
     super(type, data, 0);
   }
 
   @Override
-  public final Target getTargetRef() {
-    return (Target) TreeAccess.resolveTarget(
+  public final TargetOptions getTargetRef() {
+    return (TargetOptions) TreeAccess.resolveTarget(
       this,
       TargetImpl.class,
       1611464325);

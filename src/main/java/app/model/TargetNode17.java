@@ -20,8 +20,8 @@ public final class TargetNode17 extends ContextNode implements PageHolder5 {
     }
 
     @Override
-    public final PageNodeB getBody() {
-        return (PageNodeB) NodeLookupB.lookupNode(this, SubtitleNode26.class, 739224204);
+    public final PageNodeBSubtitle getBody() {
+        return (PageNodeBSubtitle) NodeLookupB.lookupNode(this, SubtitleNode26.class, 739224204);
     }
 
     @Override

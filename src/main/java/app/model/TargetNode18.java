@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TargetNode18 extends ContextNode implements TargetSource {
+public final class TargetNode18 extends ContextNode implements TargetNode18Source {
  public TargetNode18(final int i, final int[] iArr) 
  {
 super(i,iArr);
 }
 @Override
-public final ColorSource getTarget(){
-return (ColorSource) getCachedNullableTree(1583504483,ColorNode10.class,-2031760333);
+public final ColorNode10Source getTarget(){
+return (ColorNode10Source) getCachedNullableTree(1583504483,ColorNode10.class,-2031760333);
 }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode2 extends BaseModel implements TargetApi {
+public final class TargetNode2 extends BaseModel implements TargetNode2Api {
     public TargetNode2(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -10,8 +10,8 @@ public final class TargetNode21 extends ContextNode implements ColorRefApiTarget
     }
 
     @Override
-    public final ColorApi getTarget() {
-        return (ColorApi) getCachedNullableTree(2045754092, MetadataNode20.class, 900253379);
+    public final ColorApiMetadata getTarget() {
+        return (ColorApiMetadata) getCachedNullableTree(2045754092, MetadataNode20.class, 900253379);
     }
 
     @Override

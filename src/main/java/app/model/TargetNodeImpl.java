@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class TargetNodeImpl extends BaseModel implements TargetNode {
+public final class TargetNodeImpl extends BaseModel implements TargetNodeImplSpec {
     @Override
     public FlagItems getTargetNode() {
         return (FlagItems) getCachedReinterpret(-1653066778, ReviewNode12.class, -1501451053);

@@ -6,8 +6,8 @@ public final class TargetRootNode extends CacheHolder implements ActionTypeTarge
     }
 
     @Override
-    public final ActionLinkType getTargetWrapper() {
-        return (ActionLinkType) getCachedNullableConcreteReinterpret(27294266,
+    public final ActionLinkTypeTargetNode getTargetWrapper() {
+        return (ActionLinkTypeTargetNode) getCachedNullableConcreteReinterpret(27294266,
                 -1404474335, TargetWrapperNode.class, 605964951);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetTree extends ContextNode implements TargetNode {
+public final class TargetTree extends ContextNode implements TargetTreeSpec {
 	public TargetTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

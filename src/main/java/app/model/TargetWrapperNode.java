@@ -6,8 +6,8 @@ public final class TargetWrapperNode extends CacheHolder implements ActionLinkTy
     }
 
     @Override
-    public final ActionLinkValue getTargetNode() {
-        return (ActionLinkValue) getCachedNullableTree(1350712777,
+    public final ActionLinkValueTargetValue getTargetNode() {
+        return (ActionLinkValueTargetValue) getCachedNullableTree(1350712777,
                 TargetNode15.class, 717006565);
     }
 }

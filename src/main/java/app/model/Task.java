@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Task extends BaseModel implements TaskSource {
+public final class Task extends BaseModel implements TaskSourceClearState {
     public Task(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

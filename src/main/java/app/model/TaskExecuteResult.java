@@ -7,7 +7,7 @@ package app.model;
 
 import X._00hf;
 
-public final class TaskExecuteResult extends BaseModel implements TaskExecuteResultModel
+public final class TaskExecuteResult extends BaseModel implements TaskExecuteResultModelErrorResult
 {
     @Override
     public final ErrorResultModel getErrorResult() {

@@ -7,7 +7,7 @@ package app.model;
 
 import X._00hf;
 
-public final class TaskResult extends BaseModel implements SummaryView5
+public final class TaskResult extends BaseModel implements SummaryView5ExecuteResult
 {
     @Override
     public final TaskExecuteResultModel getExecuteResult() {

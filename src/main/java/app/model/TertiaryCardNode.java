@@ -4,7 +4,7 @@ package app.model;
  * Makes the same StoryCard2 unwrap as PrimaryCardNode, exposed as a TertiaryCardModel for
  * ContentLayout's end card slot.
  */
-public final class TertiaryCardNode extends ContextNode implements TertiaryCardModel {
+public final class TertiaryCardNode extends ContextNode implements TertiaryCardNodeModel {
     public TertiaryCardNode(int id, int[] data) {
         super(id, data);
     }

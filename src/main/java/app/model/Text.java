@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Text extends CacheHolder implements TextApi {
+public final class Text extends CacheHolder implements RangeImplApi {
     public Text(int i, int[] iArr) {
 
         super(i, iArr);

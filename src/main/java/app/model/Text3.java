@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Text3 extends ContextNode implements TextBlockApi {
+public final class Text3 extends ContextNode implements Text3Api {
 
   public Text3(int index, int[] data) {
     super(index, data, 0);

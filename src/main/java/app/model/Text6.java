@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Text6 extends BaseNode implements TextSource {
+public final class Text6 extends BaseNode implements StoryText2Source {
   public Text6(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Text7 extends BaseModel implements TextInterface {
+public final class Text7 extends BaseModel implements TextInterfaceLocaleCode {
   public Text7(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TextAndTargetHolder extends BaseModel implements TextAndUriHolder {
+public final class TextAndTargetHolder extends BaseModel implements TextAndUriHolderTextU {
    public TextAndTargetHolder(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextAndUriWrapper extends BaseNode implements TextAndUriHolder {
+public final class TextAndUriWrapper extends BaseNode implements TextAndUriHolderTextNode {
     public TextAndUriWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TextBearingNode extends CacheHolder implements TextBearingIface {
+public final class TextBearingNode extends CacheHolder implements TextBearingIfaceSubNodeB {
     public TextBearingNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final StoryHolderIface getSubNodeB() {
-        return (StoryHolderIface) getCachedNullableTree(1015577921, StoryHolderA2.class, -1459949617);
+    public final StoryHolderIfaceSubNode getSubNodeB() {
+        return (StoryHolderIfaceSubNode) getCachedNullableTree(1015577921, StoryHolderA2.class, -1459949617);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class TextBearingNode extends CacheHolder implements TextBearingIfa
     }
 
     @Override
-    public final NodeWrapperIface getLinkedNode() {
-        return (NodeWrapperIface) getCachedNullableTree(360292289, NodeWrapperB8.class, -884801529);
+    public final NodeWrapperIfaceNodeB getLinkedNode() {
+        return (NodeWrapperIfaceNodeB) getCachedNullableTree(360292289, NodeWrapperB8.class, -884801529);
     }
 
     @Override

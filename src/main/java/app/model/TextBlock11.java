@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextBlock11 extends BaseModel implements TextRangeOwner {
+public final class TextBlock11 extends BaseModel implements TextRangeOwnerParagraphs {
     public TextBlock11(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -16,7 +16,7 @@ import app.model.TextRange3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class TextBlock12 extends BaseModel implements TextBlockView {
+public final class TextBlock12 extends BaseModel implements TextBlockViewRanges {
     public TextBlock12(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock13 extends BaseModel implements TextBlockView {
+public final class TextBlock13 extends BaseModel implements TextBlockViewValue {
     public TextBlock13(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock14 extends BaseModel implements TextBlockApi {
+public final class TextBlock14 extends BaseModel implements Text3Api {
     public TextBlock14(TreeNode treeNode) {
         super(treeNode);
     }

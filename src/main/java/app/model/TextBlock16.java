@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class TextBlock16 extends BaseModel implements TextBlockModel
+public final class TextBlock16 extends BaseModel implements TextBlockModelTextSpans
 {
     @Override
     public final TextSpanListModel getTextSpans() {

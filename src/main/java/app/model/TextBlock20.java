@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock20 extends ContextNode implements TextBlockApi {
+public final class TextBlock20 extends ContextNode implements TextBlockApiTextNodeRef {
     public TextBlock20(int index, int[] buffer) {
         super(index, buffer, 0);
     }
@@ -15,7 +15,7 @@ public final class TextBlock20 extends ContextNode implements TextBlockApi {
     }
 
     @Override
-    public TitleText getTextNodeAlt() {
-        return (TitleText) ProtoUtils.readNullableChild(this, TextNodeAlt4.class, -1021769612);
+    public LabelRefNodeText getTextNodeAlt() {
+        return (LabelRefNodeText) ProtoUtils.readNullableChild(this, TextNodeAlt4.class, -1021769612);
     }
 }

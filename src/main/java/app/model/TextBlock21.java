@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBlock21 extends ContextNode implements TextBlock {
+public final class TextBlock21 extends ContextNode implements TextBlockContractLabel {
 
     public TextBlock21(int url, int[] start) {
         super(url, start, 0);

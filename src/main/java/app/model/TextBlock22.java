@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBlock22 extends ContextNode implements TextSpanListModel {
+public final class TextBlock22 extends ContextNode implements TextSpanListModelImages {
   public TextBlock22(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

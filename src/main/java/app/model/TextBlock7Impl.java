@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBlock7Impl extends CacheHolder implements TextBlock7 {
+public final class TextBlock7Impl extends CacheHolder implements TextBlock7Api {
     public TextBlock7Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock8 extends BaseModel implements TextBlock {
+public final class TextBlock8 extends BaseModel implements StoryTextBlockWrapperContract {
 
     public TextBlock8(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextBlock9 extends BaseModel implements TextBlockView2 {
+public final class TextBlock9 extends BaseModel implements TextBlockView2Captions {
     public TextBlock9(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -5,5 +5,5 @@ package app.model;
 
 public interface TextBlockEntry {
     TextKind getTextKind();
-    TextBlock getTextBlock();
+    TextBlockContractTextContent getTextBlock();
 }

@@ -10,7 +10,7 @@ public final class TextBlockHolder2 extends ContextNode implements TextBlockHold
     }
 
     @Override
-    public final OwnerHolderInterface getTextBlock() {
-        return (OwnerHolderInterface) getCachedNullableConcreteReinterpret(20177218, 82650203, TextBlockWrapper.class, 196566456);
+    public final OwnerHolderInterfaceTextWrapper getTextBlock() {
+        return (OwnerHolderInterfaceTextWrapper) getCachedNullableConcreteReinterpret(20177218, 82650203, TextBlockWrapper.class, 196566456);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextBlockHolderNode2 extends BaseNode
-		implements TextBlockHolder {
+		implements TextBlockHolderNode2Api {
 
 	public TextBlockHolderNode2(RawNode node) {
 		super(node);

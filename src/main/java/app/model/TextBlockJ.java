@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockJ extends BaseModel implements SubtitleApi {
+public final class TextBlockJ extends BaseModel implements SubtitleApiText {
     public TextBlockJ(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

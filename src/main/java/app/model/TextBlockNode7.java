@@ -11,8 +11,8 @@ public final class TextBlockNode7 extends CacheHolder implements TitledSection2 
     }
 
     @Override
-    public final TextSpec getText() {
-        return ((TextSpec) getCachedNullableTree(-1724546052, TextNode150.class, 1716752856));
+    public final TextModel2Spec getText() {
+        return ((TextModel2Spec) getCachedNullableTree(-1724546052, TextNode150.class, 1716752856));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextBlockTree extends ContextNode implements TextBlock {
+public final class TextBlockTree extends ContextNode implements TextBlockContractTextContent {
    public TextBlockTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

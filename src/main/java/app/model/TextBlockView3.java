@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBlockView3 extends BaseModel implements TextBlockModel {
+public final class TextBlockView3 extends BaseModel implements TextBlockModelLabel {
     public TextBlockView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

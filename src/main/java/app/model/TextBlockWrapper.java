@@ -10,7 +10,7 @@ public final class TextBlockWrapper extends ContextNode implements OwnerHolderIn
     }
 
     @Override
-    public final OwnerInterface getTextWrapper() {
-        return (OwnerInterface) getCachedNullableTree(-191501435, TextWrapper3.class, 1435362777);
+    public final OwnerInterfaceTextHolder getTextWrapper() {
+        return (OwnerInterfaceTextHolder) getCachedNullableTree(-191501435, TextWrapper3.class, 1435362777);
     }
 }

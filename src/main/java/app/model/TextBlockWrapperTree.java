@@ -11,7 +11,7 @@ public final class TextBlockWrapperTree extends ContextNode implements TextBlock
    }
 
    @Override
-   public TextBlock getTextBlock() {
-      return (TextBlock)this.getCachedNullableTree(1022865791, TextBlockTree.class, -420568274);
+   public TextBlockContractTextContent getTextBlock() {
+      return (TextBlockContractTextContent)this.getCachedNullableTree(1022865791, TextBlockTree.class, -420568274);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextBodyNode
     extends BaseNode
-    implements TextBody {
+    implements TextBodySpec {
     public TextBodyNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

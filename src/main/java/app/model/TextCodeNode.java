@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextCodeNode extends ContextNode implements TextCodeOwner {
+public final class TextCodeNode extends ContextNode implements TextCodeOwnerCodeText {
     public TextCodeNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ public final class TextContainer11 extends ContextNode implements TextContainerI
         super(defId, valOffsets);
     }
     @Override
-    public final TextHolderInterface getTextContainer() {
-        return (TextHolderInterface) getCachedNullableConcreteReinterpret(17745340, 80218325, TextHolder74.class, -1909080457);
+    public final TextHolder74Interface getTextContainer() {
+        return (TextHolder74Interface) getCachedNullableConcreteReinterpret(17745340, 80218325, TextHolder74.class, -1909080457);
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a TextContainer whose getter resolves a required child node and returns a new
  * TextRefModel for it each time.
  */
-public final class TextContainer6 extends BaseModel implements TextContainer {
+public final class TextContainer6 extends BaseModel implements TextContainerSpecTextRef {
     public TextContainer6(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextContainer7 extends BaseNode
-  implements TextItemWrapperType {
+  implements TextContainer7Type {
   public TextContainer7(RawNode rawNode) {
     super(rawNode);
   }

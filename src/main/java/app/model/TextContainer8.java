@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainer8 extends BaseNode implements TextContainerType {
+public final class TextContainer8 extends BaseNode implements TextContainerTypeTextNode {
     public TextContainer8(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

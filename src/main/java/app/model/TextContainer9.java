@@ -6,11 +6,11 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextContainer9 extends ContextNode implements TextBlockModel {
+public final class TextContainer9 extends ContextNode implements TextBlockModelCount {
   public TextContainer9(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final TextSpanListModel getTextBlock() { return (TextSpanListModel) getCachedNullableTree(-1538876502, TextBlock22.class, 1008647619); }
+  public final TextSpanListModelImages getTextBlock() { return (TextSpanListModelImages) getCachedNullableTree(-1538876502, TextBlock22.class, 1008647619); }
 
   @Override
   public final int getCount() { return getIntValue(674469248); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerModel extends BaseNode implements TextContainerHolder {
+public final class TextContainerModel extends BaseNode implements TextContainerModelHolder {
 
     public TextContainerModel(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerNode extends BaseModel implements TextContainer {
+public final class TextContainerNode extends BaseModel implements TextContainerSpecUriValue {
     public TextContainerNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextContainerNode4 extends BaseNode implements TextContainer {
+public final class TextContainerNode4 extends BaseNode implements TextContainerSpecTextLeaf {
     public TextContainerNode4(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

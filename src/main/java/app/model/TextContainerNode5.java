@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerNode5 extends ContextNode implements TextContainerHolder {
+public final class TextContainerNode5 extends ContextNode implements TextContainerHolderLabel {
 	public TextContainerNode5(int key, int[] data) {
 		super(key, data, 0);
 	}

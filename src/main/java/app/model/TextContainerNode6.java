@@ -10,7 +10,7 @@ public final class TextContainerNode6 extends ContextNode implements TextValueCo
     }
 
     @Override
-    public final TextValueHolder getTextContainer() {
-        return (TextValueHolder) ComposerSessionAccessor.readWrapped(this, TextHolderNode8.class, -631141039);
+    public final TextValueHolderSpecTextNode getTextContainer() {
+        return (TextValueHolderSpecTextNode) ComposerSessionAccessor.readWrapped(this, TextHolderNode8.class, -631141039);
     }
 }

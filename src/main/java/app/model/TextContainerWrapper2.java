@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainerWrapper2 extends BaseModel implements TextContainerHolder {
+public final class TextContainerWrapper2 extends BaseModel implements TextContainerWrapper2Holder {
 
   public TextContainerWrapper2(final RawNode node) {
     super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextContent3 extends BaseModel implements TextContentModel {
+public final class TextContent3 extends BaseModel implements TextContentModelApi {
    public TextContent3(RawNode rawNode) {
       super(rawNode);
    }

@@ -11,7 +11,7 @@ public final class TextContentConnection extends CacheHolder implements MetaWrap
     }
 
     @Override
-    public final MetaHolder2 getMetaHolder() {
-        return (MetaHolder2) ActivityFinder.findTree(this, TextContentEdge.class, 877375976);
+    public final OptionHolder132 getMetaHolder() {
+        return (OptionHolder132) ActivityFinder.findTree(this, TextContentEdge.class, 877375976);
     }
 }

@@ -11,7 +11,7 @@ public final class TextContentEdge extends CacheHolder implements OptionHolder13
     }
 
     @Override
-    public final MetaPart getMeta() {
-        return (MetaPart) getCachedReinterpret(-185933712, TextContent8.class, -798201017);
+    public final MetaPartBody getMeta() {
+        return (MetaPartBody) getCachedReinterpret(-185933712, TextContent8.class, -798201017);
     }
 }

@@ -9,7 +9,7 @@ public final class TextDetailHolder extends ContextNode implements TextDetailHol
         super(defId, valOffsets);
     }
     @Override
-    public final ProfileOwnerInterface getTextDetailNode() {
-        return (ProfileOwnerInterface) getCachedNullableTree(3386882, ProfileRefModel3.class, 1592540344);
+    public final ProfileRefModel3Interface getTextDetailNode() {
+        return (ProfileRefModel3Interface) getCachedNullableTree(3386882, ProfileRefModel3.class, 1592540344);
     }
 }

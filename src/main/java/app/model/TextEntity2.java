@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextEntity2 extends CacheHolder implements TextEntity {
+public final class TextEntity2 extends CacheHolder implements TextEntityApi {
     public TextEntity2(int i, int[] array) {
         super(i, array, 0);
     }

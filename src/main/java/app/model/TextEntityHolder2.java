@@ -15,7 +15,7 @@ public final class TextEntityHolder2 extends CacheHolder implements TextEntityHo
     }
 
     @Override
-    public final TextEntity getTextEntity() {
-        return (TextEntity) getCachedNullableTree(-710088958, TextEntity2.class, 688197328);
+    public final TextEntityApi getTextEntity() {
+        return (TextEntityApi) getCachedNullableTree(-710088958, TextEntity2.class, 688197328);
     }
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TextEntityHolderApi {
     TextRange getTextRange();
-    TextEntity getTextEntity();
+    TextEntityApi getTextEntity();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextEntryWrapper extends BaseModel implements TextEntry
+public final class TextEntryWrapper extends BaseModel implements TextEntryTextSpec
 {
     public TextEntryWrapper(RawNode store)
     {

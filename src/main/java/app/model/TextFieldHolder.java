@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextFieldHolder extends CacheHolder implements TextFieldHolderIface {
+public final class TextFieldHolder extends CacheHolder implements TextFieldHolderIfaceTextNode {
     public TextFieldHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TextFieldIface getTextNode() {
-        return (TextFieldIface) getCachedNullableConcreteReinterpret(-1706835890, 1167592917, TextFieldNode5.class, -1723989807);
+    public final TextFieldIfaceTextValue getTextNode() {
+        return (TextFieldIfaceTextValue) getCachedNullableConcreteReinterpret(-1706835890, 1167592917, TextFieldNode5.class, -1723989807);
     }
 }

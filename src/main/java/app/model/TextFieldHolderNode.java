@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldHolderNode extends BaseNode implements TextFieldHolder {
+public final class TextFieldHolderNode extends BaseNode implements TextFieldHolderApi {
     public TextFieldHolderNode(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);

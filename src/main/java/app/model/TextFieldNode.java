@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextFieldNode extends BaseNode
-    implements TextField {
+    implements TextFieldSubNode {
   public TextFieldNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

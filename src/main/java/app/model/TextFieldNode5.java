@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextFieldNode5 extends CacheHolder implements TextFieldIface {
+public final class TextFieldNode5 extends CacheHolder implements TextFieldIfaceTextValue {
     public TextFieldNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

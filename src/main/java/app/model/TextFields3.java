@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class TextFields3 extends BaseModel implements TextFieldsApi {
+public final class TextFields3 extends BaseModel implements TextFields3Api {
   public TextFields3(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFields7 extends ContextNode implements TextFieldsApi {
+public final class TextFields7 extends ContextNode implements TextFieldsApiBody {
     public TextFields7(int type, int[] fields) {
         super(type, fields, 0);
     }

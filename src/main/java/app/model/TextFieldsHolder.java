@@ -5,12 +5,12 @@
  */
 package app.model;
 
-public final class TextFieldsHolder extends CacheHolder implements TextFieldsHolderType
+public final class TextFieldsHolder extends CacheHolder implements TextFieldsHolderTypeTextNode
 {
     public TextFieldsHolder(int p, int[] q) { super(p, q, 0); }
-    @Override public final TextNodeType textNode()
+    @Override public final TextNode160Type textNode()
     {
-        return (TextNodeType)getCachedNullableTree(-1126520037, TextNode23.class, -1050730616);
+        return (TextNode160Type)getCachedNullableTree(-1126520037, TextNode23.class, -1050730616);
     }
 
     @Override public final TextLabelNodeType textLabel()

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextFieldsHolder5B extends FontHolderB {
-    TextFields getFontHolder();
+    TextFields10 getFontHolder();
 }

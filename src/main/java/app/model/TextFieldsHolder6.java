@@ -10,7 +10,7 @@ public final class TextFieldsHolder6 extends CacheHolder implements OwnerTypeOwn
     }
 
     @Override
-    public TagFields getOwnerFields() {
-        return (TagFields) getCachedNullableTree(-633796365, TextFieldsNode5.class, -1530413045);
+    public TagFieldsApi getOwnerFields() {
+        return (TagFieldsApi) getCachedNullableTree(-633796365, TextFieldsNode5.class, -1530413045);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsModel extends ContextNode implements TextFieldsInterface {
+public final class TextFieldsModel extends ContextNode implements TextFieldsInterfaceFirstText {
     public TextFieldsModel(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextFieldsNode
   extends BaseModel
-  implements TextFieldsHolder
+  implements TextFieldsHolderApi
 {
   public TextFieldsNode(TreeNode paramTreeNode)
   {

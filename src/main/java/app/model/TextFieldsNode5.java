@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsNode5 extends CacheHolder implements TagFields {
+public final class TextFieldsNode5 extends CacheHolder implements TagFieldsApi {
     public TextFieldsNode5(int index, int[] data) {
         super(index, data, 0);
     }

@@ -10,7 +10,7 @@ public final class TextFieldsWrapper2 extends CacheHolder implements LabelNode4 
     }
 
     @Override
-    public OwnerType getOwner() {
-        return (OwnerType) getCachedNullableTree(1305348291, TextFieldsHolder6.class, 1327369910);
+    public OwnerTypeOwnerFields getOwner() {
+        return (OwnerTypeOwnerFields) getCachedNullableTree(1305348291, TextFieldsHolder6.class, 1327369910);
     }
 }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a TextSpec. Its one string comes from ModelFields.readTextValue instead of a
  * direct keyed read.
  */
-public final class TextFragment extends BaseNode implements TextSpec {
+public final class TextFragment extends BaseNode implements TextSpecTextValue {
     public TextFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

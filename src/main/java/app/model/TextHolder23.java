@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder23 extends BaseNode implements TextContainer {
+public final class TextHolder23 extends BaseNode implements TextContainerSpecTextSource {
   public TextHolder23(RawNode rawNode) {
     super(rawNode);
   }

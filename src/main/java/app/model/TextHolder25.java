@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextHolder25 extends BaseModel implements TextHolderInterface {
+public final class TextHolder25 extends BaseModel implements TextHolderInterfaceTextNode {
 
 
     public TextHolder25(RawNode rawNode) {

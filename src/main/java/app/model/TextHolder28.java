@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder28 extends BaseNode implements TextSource {
+public final class TextHolder28 extends BaseNode implements TextSourceTextItem {
     public TextHolder28(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

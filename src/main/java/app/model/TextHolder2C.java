@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder2C extends BaseNode implements TextSource2 {
+public final class TextHolder2C extends BaseNode implements TextSource2TextItem2 {
     public TextHolder2C(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

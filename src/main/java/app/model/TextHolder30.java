@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder30 extends BaseModel implements TextApi {
+public final class TextHolder30 extends BaseModel implements RangeImplApi {
    public TextHolder30(RawNode delegate) {
       super(delegate);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder31 extends BaseModel implements TextHolderApi {
+public final class TextHolder31 extends BaseModel implements TextHolder31Api {
     public TextHolder31(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

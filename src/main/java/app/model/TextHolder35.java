@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder35 extends BaseNode implements TextHolderBase {
+public final class TextHolder35 extends BaseNode implements TextHolder35Base {
 
     public TextHolder35(RawNode raw) {
         super(raw);

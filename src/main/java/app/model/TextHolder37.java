@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder37 extends BaseModel implements TextHolderApi {
+public final class TextHolder37 extends BaseModel implements TextHolder31Api {
   public TextHolder37(RawNode node) {
     super(node);
   }

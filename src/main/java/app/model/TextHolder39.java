@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextHolder39 extends BaseModel implements TextHolderContract {
+public final class TextHolder39 extends BaseModel implements TextHolderContractTextValue {
   public TextHolder39(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

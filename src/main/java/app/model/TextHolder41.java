@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link TextFieldsHolderType} model.
  */
-public final class TextHolder41 extends BaseModel implements TextFieldsHolderType {
+public final class TextHolder41 extends BaseModel implements TextFieldsHolderTypeFirstText {
     public TextHolder41(TreeNode raw) {
         super(raw);
     }

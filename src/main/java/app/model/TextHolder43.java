@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder43 extends BaseModel implements TextHolderBase {
+public final class TextHolder43 extends BaseModel implements TextHolder35Base {
     public TextHolder43(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder45 extends BaseNode implements TextSource {
+public final class TextHolder45 extends BaseNode implements StoryText2Source {
 
     public TextHolder45(RawNode rawNode) {
         super(rawNode);

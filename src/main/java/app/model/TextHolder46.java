@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder46 extends BaseModel implements TextHolderApi {
+public final class TextHolder46 extends BaseModel implements TextHolderApiTextNode {
 
     public TextHolder46(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder47 extends BaseModel implements TextApi {
+public final class TextHolder47 extends BaseModel implements RangeImplApi {
   public TextHolder47(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder53 extends BaseNode implements TextHolderModel {
+public final class TextHolder53 extends BaseNode implements TextHolderModelTextValueNode {
     public TextHolder53(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder57 extends BaseModel implements TextContainerHolder {
+public final class TextHolder57 extends BaseModel implements TextContainerHolderLabel {
     public TextHolder57(RawNode rawNode) {
         super(rawNode);
     }

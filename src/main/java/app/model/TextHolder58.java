@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextHolder58 extends BaseNode implements TextApi {
+public final class TextHolder58 extends BaseNode implements RangeImplApi {
   public TextHolder58(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder60 extends BaseNode implements TextHolderSource {
+public final class TextHolder60 extends BaseNode implements TextHolderSourceBody {
   public TextHolder60(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder61 extends BaseModel implements TextHolderSource {
+public final class TextHolder61 extends BaseModel implements TextHolder61Source {
     public TextHolder61(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder63 extends ContextNode implements TextHolderBase {
+public final class TextHolder63 extends ContextNode implements TextHolderBaseTextValue {
 
     public TextHolder63(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextHolder65 extends ContextNode implements TextHolderSource {
+public final class TextHolder65 extends ContextNode implements TextHolderSourceTextNode {
     public TextHolder65(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.TextHolderSource
-    public final TextSource getTextNode() {
-        return (TextSource) DimensionHelper.findNullableNode(this, TextNode123.class, -2146437977);
+    public final StoryText2Source getTextNode() {
+        return (StoryText2Source) DimensionHelper.findNullableNode(this, TextNode123.class, -2146437977);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextHolder67 extends ContextNode implements TextHolderSpec {
+public final class TextHolder67 extends ContextNode implements TextHolderSpecTextNode {
     public TextHolder67(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.TextHolderSpec
-    public TextNodeSpec getTextNode() {
-        return (TextNodeSpec) getCachedNullableTree(-1990198308, TextNode125.class, -1005861588);
+    public TextNodeSpecTextContent getTextNode() {
+        return (TextNodeSpecTextContent) getCachedNullableTree(-1990198308, TextNode125.class, -1005861588);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextHolder68 extends ContextNode implements TextHolderApi {
+public final class TextHolder68 extends ContextNode implements TextHolder68Api {
     public TextHolder68(int type, int[] fields) {
         super(type, fields, 0);
     }
 
     @Override
-    public final TextFieldsApi getTextNode() {
-        return (TextFieldsApi)this.getCachedNullableTree(1850396242, TextFields7.class, -618646780);
+    public final TextFieldsApiBody getTextNode() {
+        return (TextFieldsApiBody)this.getCachedNullableTree(1850396242, TextFields7.class, -618646780);
     }
 }

@@ -10,7 +10,7 @@ public final class TextHolder7 extends ContextNode implements ChannelMetaInterfa
     }
 
     @Override
-    public final ChannelInfoInterface getTextNode() {
-        return (ChannelInfoInterface) getCachedNullableTree(-28684040, TextNode8.class, -2016536049);
+    public final ChannelInfoInterfaceNode getTextNode() {
+        return (ChannelInfoInterfaceNode) getCachedNullableTree(-28684040, TextNode8.class, -2016536049);
     }
 }

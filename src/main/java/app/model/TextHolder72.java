@@ -8,5 +8,5 @@ public final class TextHolder72 extends CacheHolder implements HasLabelHolderTex
 
     public TextHolder72(int type, int[] fields) { super(type, fields); }
 
-    @Override public HasLabel2 getTextNode() { return (HasLabel2) getCachedNullableTree(1054172843, TextValue22.class, -764846193); }
+    @Override public HasLabel2DisplayText getTextNode() { return (HasLabel2DisplayText) getCachedNullableTree(1054172843, TextValue22.class, -764846193); }
 }

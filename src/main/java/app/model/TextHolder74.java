@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class TextHolder74 extends ContextNode implements TextHolderInterface {
+public final class TextHolder74 extends ContextNode implements TextHolder74Interface {
     public TextHolder74(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }
     @Override
-    public final TextInterface getTextNode() {
-        return (TextInterface) getCachedNullableTree(1191615915, TextNode156.class, 9060592);
+    public final TextInterfaceTextA getTextNode() {
+        return (TextInterfaceTextA) getCachedNullableTree(1191615915, TextNode156.class, 9060592);
     }
 }

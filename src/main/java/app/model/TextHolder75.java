@@ -4,7 +4,7 @@
 package app.model;
 
 public final class TextHolder75 extends ContextNode
-    implements TextSource{
+    implements StoryText2Source{
 
   public TextHolder75(int parent, int uid[]) {
     super(parent, uid);

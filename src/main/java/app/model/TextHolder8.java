@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder8 extends BaseNode implements ExtraHolder {
+public final class TextHolder8 extends BaseNode implements TextHolder8Spec {
     public TextHolder8(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextHolder9 extends ContextNode implements TextHolderModel {
+public final class TextHolder9 extends ContextNode implements TextHolderModelTextValue {
    public TextHolder9(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }
 
    @Override
-   public TextValueModel getTextValue() {
-      return (TextValueModel)BooleanPropReader.getRequiredTree(this, TextValue3.class, -503310486);
+   public TextNode79Api getTextValue() {
+      return (TextNode79Api)BooleanPropReader.getRequiredTree(this, TextValue3.class, -503310486);
    }
 }

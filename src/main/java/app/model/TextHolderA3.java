@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderA3 extends BaseNode implements TextHolderB {
+public final class TextHolderA3 extends BaseNode implements TextHolderBTextValue {
   public TextHolderA3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderA6 extends BaseModel implements TextItemHolder {
+public final class TextHolderA6 extends BaseModel implements TextItemHolderApi {
   public TextHolderA6(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderA8 extends BaseModel implements TextHolderApi {
+public final class TextHolderA8 extends BaseModel implements TextHolderA8Api {
     public TextHolderA8(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderB10 extends ContextNode implements TextHolderB {
+public final class TextHolderB10 extends ContextNode implements TextHolderB10B {
 
   public TextHolderB10(int cursor, int[] history) {
     super(cursor, history);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderB6 extends BaseModel implements TextItemHolder2 {
+public final class TextHolderB6 extends BaseModel implements TextItemHolder2Api {
   public TextHolderB6(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

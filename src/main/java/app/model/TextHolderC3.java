@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderC3 extends BaseModel implements TextBlockHolder {
+public final class TextHolderC3 extends BaseModel implements TextHolderC3Api {
   public TextHolderC3(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

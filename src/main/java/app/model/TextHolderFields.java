@@ -6,5 +6,5 @@ package app.model;
 
 public interface TextHolderFields {
     String getId();
-    TextFields getTextNode();
+    TextFields10 getTextNode();
 }

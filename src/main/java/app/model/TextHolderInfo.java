@@ -6,6 +6,6 @@ package app.model;
 
 public interface TextHolderInfo {
     TextSource getTextSource();
-    TextInfo getTextNode();
+    TextInfo8 getTextNode();
     String getTextKey();
 }

@@ -10,7 +10,7 @@ public final class TextHolderModel2 extends ContextNode implements LabelTextHold
     }
 
     @Override
-    public TextInterface getLabelText() {
-        return (TextInterface) getCachedNullableTree(-1317191861, TextModel10.class, 14597663);
+    public TextInterfaceLabelText getLabelText() {
+        return (TextInterfaceLabelText) getCachedNullableTree(-1317191861, TextModel10.class, 14597663);
     }
 }

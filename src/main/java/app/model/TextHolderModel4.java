@@ -11,8 +11,8 @@ public final class TextHolderModel4 extends ContextNode implements Offer {
     }
 
     @Override
-    public final TextLeaf2 getPrice() {
-        return (TextLeaf2) getCachedNullableTree(-212002540, TextLeaf2Model.class, -1902927828);
+    public final TextLeaf2Spec getPrice() {
+        return (TextLeaf2Spec) getCachedNullableTree(-212002540, TextLeaf2Model.class, -1902927828);
     }
 
     @Override

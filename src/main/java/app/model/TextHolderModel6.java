@@ -9,9 +9,9 @@ public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4
     }
 
     @Override
-    public final CaptionHolder14 getChoice() {
+    public final TextModel1514 getChoice() {
         // Passes two leading keys and the TextModel15 class to the concrete-reinterpret accessor.
-        return (CaptionHolder14) getCachedNullableConcreteReinterpret(-1228644763, -613934036, TextModel15.class, 677032912);
+        return (TextModel1514) getCachedNullableConcreteReinterpret(-1228644763, -613934036, TextModel15.class, 677032912);
     }
 
     @Override

@@ -5,14 +5,14 @@
  */
 package app.model;
 
-public final class TextHolderModel7 extends CacheHolder implements TextHolderSource {
+public final class TextHolderModel7 extends CacheHolder implements TextHolderSourceTextSpan {
     public TextHolderModel7(final int pos, final int[] src) {
         super(pos, src, 0);
     }
 
     @Override
-    public final TextSource getText() {
-        return (TextSource) this.getCachedNullableTree(964453892, TextModel19.class, -1094802081);
+    public final StoryText2Source getText() {
+        return (StoryText2Source) this.getCachedNullableTree(964453892, TextModel19.class, -1094802081);
     }
 
     @Override

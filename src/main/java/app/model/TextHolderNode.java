@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderNode extends BaseModel implements TextHolderSpec {
+public final class TextHolderNode extends BaseModel implements TextHolderSpecTextChild {
 
     public TextHolderNode(TreeNode node) {
         super(node);

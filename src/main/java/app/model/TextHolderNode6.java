@@ -10,7 +10,7 @@ public final class TextHolderNode6 extends ContextNode implements TextHolderCont
 	}
 	
 		@Override
-    public final TextContainerHolder getSummary() {
-      return (TextContainerHolder) getCachedNullableTree(1474803189, TextContainerNode5.class, -1660901912);
+    public final TextContainerHolderLabel getSummary() {
+      return (TextContainerHolderLabel) getCachedNullableTree(1474803189, TextContainerNode5.class, -1660901912);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderNode8 extends ContextNode implements TextValueHolder {
+public final class TextHolderNode8 extends ContextNode implements TextValueHolderSpecTextNode {
     public TextHolderNode8(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

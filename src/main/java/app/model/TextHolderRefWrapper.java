@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderRefWrapper extends BaseModel implements TextHolderRef {
+public final class TextHolderRefWrapper extends BaseModel implements TextHolderRefApi {
     public TextHolderRefWrapper(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderTree extends ContextNode implements TextHolderModel {
+public final class TextHolderTree extends ContextNode implements TextHolderModelStyleSpec {
     public TextHolderTree(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model representation of a tree holding text data.
  */
-public final class TextHolderTree2 extends ContextNode implements TextSource {
+public final class TextHolderTree2 extends ContextNode implements StoryText2Source {
 
     public TextHolderTree2(int offset, int[] data) {
         super(offset, data);

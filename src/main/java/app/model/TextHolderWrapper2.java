@@ -10,7 +10,7 @@ public final class TextHolderWrapper2 extends ContextNode implements TextHolderW
    }
 
    @Override
-   public TextHolderModel getTextHolder() {
-      return (TextHolderModel)IndexUtils.getTreeField(this, TextHolder9.class, -1392343079);
+   public TextHolderModelTextValue getTextHolder() {
+      return (TextHolderModelTextValue)IndexUtils.getTreeField(this, TextHolder9.class, -1392343079);
    }
 }

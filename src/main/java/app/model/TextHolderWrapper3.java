@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderWrapper3 extends BaseModel implements TextHolderWrapper {
+public final class TextHolderWrapper3 extends BaseModel implements TextHolderWrapperContract {
   public TextHolderWrapper3(TreeNode root) {
     super(root);
   }

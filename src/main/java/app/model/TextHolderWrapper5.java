@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextHolderWrapper5 extends BaseModel implements StyledNode {
+public final class TextHolderWrapper5 extends BaseModel implements StyledNodeTextNode {
   public TextHolderWrapper5(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderWrapper7 extends BaseModel implements TextValueHolder {
+public final class TextHolderWrapper7 extends BaseModel implements TextHolderWrapper7Spec {
     public TextHolderWrapper7(TreeNode node) {
         super(node);
     }

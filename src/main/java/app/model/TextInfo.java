@@ -4,7 +4,7 @@ package app.model;
  * Holds four strings (headline, subheadline, footnote text and action label) and an integer
  * position. Each is read by a single inherited getter call with its own argument.
  */
-public final class TextInfo extends ContextNode implements TextInfoModel {
+public final class TextInfo extends ContextNode implements TextInfoModelHeadline {
     public TextInfo(int id, int[] data) {
         super(id, data);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextInfo4 extends BaseModel
-implements StringTextSpec {
+implements StringTextSpecTextA {
     public TextInfo4(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItem14 extends BaseModel implements TextItemModel {
+public final class TextItem14 extends BaseModel implements TextItemModelApi {
 
     public TextItem14(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItem16 extends BaseModel implements TextItemApi {
+public final class TextItem16 extends BaseModel implements TextItem16Api {
     public TextItem16(TreeNode raw) {
         super(raw);
     }

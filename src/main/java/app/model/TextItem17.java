@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextItem17 extends BaseNode implements TextItemApi {
+public final class TextItem17 extends BaseNode implements TextItem16Api {
   public TextItem17(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

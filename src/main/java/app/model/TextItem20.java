@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItem20 extends CacheHolder implements TextItemSource {
+public final class TextItem20 extends CacheHolder implements TextItemSourcePinned {
    public TextItem20(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }
@@ -15,8 +15,8 @@ public final class TextItem20 extends CacheHolder implements TextItemSource {
    }
 
    @Override
-   public TextBlockView getTextNode() {
-      return (TextBlockView)this.getCachedNullableTree(-1776785767, TextNode138.class, 675866547);
+   public TextBlockViewTexts getTextNode() {
+      return (TextBlockViewTexts)this.getCachedNullableTree(-1776785767, TextNode138.class, 675866547);
    }
 
    @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItem22 extends ContextNode implements TextIface {
+public final class TextItem22 extends ContextNode implements ShareSheetTextNodeIface {
 
   public TextItem22(
       int identity,

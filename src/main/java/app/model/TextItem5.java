@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextItem5 extends BaseModel implements TextItemSource {
+public final class TextItem5 extends BaseModel implements TextItemSourceHint {
     public TextItem5(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItem6 extends BaseNode implements TextItemApi {
+public final class TextItem6 extends BaseNode implements TextItem16Api {
 
   public TextItem6(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

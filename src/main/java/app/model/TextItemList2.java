@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextItemList2 extends BaseNode implements TextContainer {
+public final class TextItemList2 extends BaseNode implements TextContainerSpecItems {
     public TextItemList2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

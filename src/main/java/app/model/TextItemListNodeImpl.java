@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class TextItemListNodeImpl extends BaseModel
- implements TextListHolderNode {
+ implements TextListHolderNodeTexts {
 
     public TextItemListNodeImpl(RawNode node) {
         super(node);

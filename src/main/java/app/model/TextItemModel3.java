@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItemModel3 extends CacheHolder implements TextItemApi {
+public final class TextItemModel3 extends CacheHolder implements TextItem16Api {
 	public TextItemModel3(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextItemNode6 extends CacheHolder implements TextItemFields {
+public final class TextItemNode6 extends CacheHolder implements TextItemFieldsSegments {
 
     public TextItemNode6(int _resourceId, int[] _references) {
         super(_resourceId, _references);

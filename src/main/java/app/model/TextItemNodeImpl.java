@@ -6,7 +6,7 @@ package app.model;
 
 /** Holds a text node. */
 public final class TextItemNodeImpl extends BaseModel
- implements TextItemHolder3 {
+ implements TextItemHolder3TextNode {
 
     public TextItemNodeImpl(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItemView extends BaseModel implements TextItemSource {
+public final class TextItemView extends BaseModel implements TextItemViewSource {
     public TextItemView(TreeNode treeNode) {
         super(treeNode);
     }

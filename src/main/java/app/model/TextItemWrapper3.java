@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItemWrapper3 extends ContextNode implements TextItemWrapperType {
+public final class TextItemWrapper3 extends ContextNode implements TextItemWrapper3Type {
 	public TextItemWrapper3(int key, int[] data) {
 		super(key, data, 0);
 	}

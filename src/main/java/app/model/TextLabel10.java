@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabel10 extends BaseModel implements TextCodeOwner {
+public final class TextLabel10 extends BaseModel implements TextCodeOwnerLabelKind {
 	public TextLabel10(TreeNode treeNode) {
 		super(treeNode);
 		Preconditions.checkNotNullParameter(treeNode, 0);

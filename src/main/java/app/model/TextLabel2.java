@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabel2 extends BaseModel implements TextLabel {
+public final class TextLabel2 extends BaseModel implements TextLabelApi {
 
     public TextLabel2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLabel7 extends BaseModel implements TextLabelView {
+public final class TextLabel7 extends BaseModel implements TextLabelViewApi {
     public TextLabel7(RawNode rawNode) {
         super(rawNode);
     }

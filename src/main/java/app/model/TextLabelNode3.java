@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabelNode3 extends BaseNode implements TextLabel {
+public final class TextLabelNode3 extends BaseNode implements TextLabelApi {
   public TextLabelNode3(TreeNode t) {
     super(t);
     Preconditions.checkNode(t, 0);

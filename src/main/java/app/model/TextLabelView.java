@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabelView extends BaseModel implements TokenSource {
+public final class TextLabelView extends BaseModel implements SummaryNode45Source {
     public TextLabelView(RawNode fieldReader) {
         super(fieldReader);
     }

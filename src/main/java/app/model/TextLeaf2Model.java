@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf2Model extends ContextNode implements TextLeaf2 {
+public final class TextLeaf2Model extends ContextNode implements TextLeaf2Spec {
 
     public TextLeaf2Model(int type, int[] data) {
         super(type, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf3Model extends ContextNode implements TextLeaf3 {
+public final class TextLeaf3Model extends ContextNode implements TextLeaf3Api {
 
     public TextLeaf3Model(int type, int[] data) {
         super(type, data, 0);

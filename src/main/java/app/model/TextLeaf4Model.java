@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf4Model extends ContextNode implements TextLeaf4 {
+public final class TextLeaf4Model extends ContextNode implements TextLeaf4Api {
 
     public TextLeaf4Model(int type, int[] data) {
         super(type, data, 0);

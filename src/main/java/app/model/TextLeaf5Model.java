@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf5Model extends ContextNode implements TextLeaf5 {
+public final class TextLeaf5Model extends ContextNode implements TextLeaf5Api {
 
     public TextLeaf5Model(int type, int[] data) {
         super(type, data, 0);

@@ -10,7 +10,7 @@ public final class TextLeafHolder extends Node implements TextLeafHolderModel {
   }
 
   @Override
-  public final TextLeafModel getTextLeaf() {
-    return (TextLeafModel) NestedTreeReader.readTree(this, TextLeaf5.class, 1197877917);
+  public final TextLeafModelApi getTextLeaf() {
+    return (TextLeafModelApi) NestedTreeReader.readTree(this, TextLeaf5.class, 1197877917);
   }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextLeafHolderModel {
-    TextLeafModel getTextLeaf();
+    TextLeafModelApi getTextLeaf();
 }

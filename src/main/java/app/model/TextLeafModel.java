@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLeafModel extends ContextNode implements TextLeaf {
+public final class TextLeafModel extends ContextNode implements TextLeafSpec {
 
     public TextLeafModel(int type, int[] data) {
         super(type, data, 0);

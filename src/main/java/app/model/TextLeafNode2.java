@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextLeafNode2 extends ContextNode
-    implements TextNodeD {
+    implements TextLeafNode2Api {
   // Constructor
   public TextLeafNode2(int index, int[] slice) {
     super(index, slice, 0);

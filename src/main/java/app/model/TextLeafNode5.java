@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeafNode5 extends BaseNode implements LabelHolder {
+public final class TextLeafNode5 extends BaseNode implements LabelHolderContractText {
     public TextLeafNode5(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextLeafNodeB extends ContextNode
-    implements CardNode {
+    implements CardNodeApiText {
   // Constructor
   public TextLeafNodeB(int index, int[] slice) {
     super(index, slice, 0);

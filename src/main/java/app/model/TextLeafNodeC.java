@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextLeafNodeC extends ContextNode
-    implements TextView4 {
+    implements TextView4Api {
   // Constructor
   public TextLeafNodeC(int index, int[] slice) {
     super(index, slice, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLinkContainer extends BaseNode implements TextLinkContainerType {
+public final class TextLinkContainer extends BaseNode implements TextLinkContainerTypeKind2 {
     public TextLinkContainer(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLinkHolder2 extends BaseNode implements TextLinkHolderType {
+public final class TextLinkHolder2 extends BaseNode implements TextLinkHolderTypeLabel {
     public TextLinkHolder2(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

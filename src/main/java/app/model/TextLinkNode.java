@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextLinkNode extends BaseModel implements TextLinkApi {
+public final class TextLinkNode extends BaseModel implements TextLinkApiLinkText {
     public TextLinkNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextList5 extends BaseModel implements TextListSource {
+public final class TextList5 extends BaseModel implements TextListSourceTextItems {
     public TextList5(TreeNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 // Text node carrying a repeated list of child nodes.
-public final class TextList6 extends BaseModel implements TextListApi {
+public final class TextList6 extends BaseModel implements TextListApiItems {
     public TextList6(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextList7 extends CacheHolder implements TextListSource {
+public final class TextList7 extends CacheHolder implements TextListSourceTextItems {
    public TextList7(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListContainer2 extends ContextNode implements TextListModel {
+public final class TextListContainer2 extends ContextNode implements TextListModelApi {
     public TextListContainer2(int i, int[] iArr) {
         super(i, iArr);
     }

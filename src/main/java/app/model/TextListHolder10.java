@@ -11,7 +11,7 @@ public final class TextListHolder10 extends ContextNode implements TextListHolde
   }
 
   @Override
-  public final ItemListApi3 getTextList() {
-    return (ItemListApi3) getCachedNullableTree(1939287072, TextListNode9.class, 188795291);
+  public final ItemListApi3TextItems getTextList() {
+    return (ItemListApi3TextItems) getCachedNullableTree(1939287072, TextListNode9.class, 188795291);
   }
 }

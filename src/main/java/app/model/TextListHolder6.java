@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextListHolder6 extends BaseModel implements TextItemApi {
+public final class TextListHolder6 extends BaseModel implements TextListHolder6Api {
   public TextListHolder6(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -10,8 +10,8 @@ public final class TextListHolderNode2 extends ContextNode implements TextListHo
     }
 
     @Override
-    public final EdgeListProvider2 getList() {
-        return (EdgeListProvider2)TreeFieldResolver.resolveList(this, TextListNode6.class, -215890793);
+    public final EdgeListProvider2Items getList() {
+        return (EdgeListProvider2Items)TreeFieldResolver.resolveList(this, TextListNode6.class, -215890793);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TextListItemNode extends ContextNode implements EdgeProviderE
     }
 
     @Override
-    public final EdgeNodeModel getEdgeNode() {
-        return (EdgeNodeModel)this.getCachedNullableTree(-769510831, TextStubNode.class, -744967700);
+    public final TextStubNodeModel getEdgeNode() {
+        return (TextStubNodeModel)this.getCachedNullableTree(-769510831, TextStubNode.class, -744967700);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class TextListModel extends ContextNode implements ToggleList {
     }
 
     @Override
-    public Toggle getToggle() {
-        return (Toggle) getCachedNullableTree(883555422, TextModel.class, 1597149481);
+    public ToggleDisplayText getToggle() {
+        return (ToggleDisplayText) getCachedNullableTree(883555422, TextModel.class, 1597149481);
     }
 
     public TextListModel(int i, int[] iArr) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListModel2 extends CacheHolder implements TextListApi {
+public final class TextListModel2 extends CacheHolder implements TextListApiTextLeaf {
 	public TextListModel2(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -9,7 +9,7 @@ public final class TextListNode10 extends ContextNode implements TextListNodeTyp
    }
 
    @Override
-   public TextNodeType getTextNode() {
-      return (TextNodeType)this.getCachedNullableTree(-1649029848, TextNode153.class, -978181996);
+   public TextNode153Type getTextNode() {
+      return (TextNode153Type)this.getCachedNullableTree(-1649029848, TextNode153.class, -978181996);
    }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TextListNode3 extends BaseModel implements TextListApi {
+public final class TextListNode3 extends BaseModel implements TextListNode3Api {
     public TextListNode3(TreeNode treeNode) {
         super(treeNode);
     }

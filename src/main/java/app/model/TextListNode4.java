@@ -17,7 +17,7 @@ public final class TextListNode4 extends ContextNode implements HeaderPanelTextI
   }
 
   @Override
-  public TextApi getTextNode() {
-    return (TextApi)this.getCachedNullableTree(1396080278, TextNode71.class, 794389564);
+  public RangeImplApi getTextNode() {
+    return (RangeImplApi)this.getCachedNullableTree(1396080278, TextNode71.class, 794389564);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNode5 extends ContextNode implements TextListNode {
+public final class TextListNode5 extends ContextNode implements TextListNodeActors {
     public TextListNode5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextListNodeA extends ContextNode implements TextItemsHolder {
+public final class TextListNodeA extends ContextNode implements TextItemsHolderApi {
     public TextListNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

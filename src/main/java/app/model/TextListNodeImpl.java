@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 /** Simple text-list holder */
-public final class TextListNodeImpl extends BaseModel implements TextListNode {
+public final class TextListNodeImpl extends BaseModel implements TextListNodeItems {
 
     public TextListNodeImpl(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@ package app.model;
 
 /** Text-list holder wrapper */
 public final class TextListRefNodeImpl extends BaseModel
- implements TextListRefHolder {
+ implements TextListRefNodeImplHolder {
 
     public TextListRefNodeImpl(RawNode node) {
         super(node);

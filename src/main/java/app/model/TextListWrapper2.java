@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextListWrapper2 extends BaseModel implements TextListApi {
+public final class TextListWrapper2 extends BaseModel implements TextListWrapper2Api {
   public TextListWrapper2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a nullable display string and an enabled flag, each read from its own field key.
  */
-public final class TextModel extends ContextNode implements Toggle {
+public final class TextModel extends ContextNode implements ToggleDisplayText {
     @Override
     public String getDisplayText() {
         return getCachedNullableString(-77796550);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel10 extends ContextNode implements TextInterface {
+public final class TextModel10 extends ContextNode implements TextInterfaceLabelText {
     public TextModel10(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

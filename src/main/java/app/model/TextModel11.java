@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel11 extends ContextNode implements TextNode
+public final class TextModel11 extends ContextNode implements MessagingTextNodeContract
 {
     public TextModel11(int i, int[] data) {
         super(i, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel18 extends ContextNode implements TextIface {
+public final class TextModel18 extends ContextNode implements ShareSheetTextNodeIface {
     public TextModel18(int i, int[] iArr) {
         super(i, iArr);
     }

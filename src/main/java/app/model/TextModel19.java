@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel19 extends CacheHolder implements TextSource {
+public final class TextModel19 extends CacheHolder implements StoryText2Source {
     public TextModel19(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Model for text content
  */
-public final class TextModel2 extends CacheHolder implements TextSpec {
+public final class TextModel2 extends CacheHolder implements TextModel2Spec {
 
     public TextModel2(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

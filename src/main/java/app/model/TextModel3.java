@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel3 extends BaseModel implements TextSource {
+public final class TextModel3 extends BaseModel implements StoryText2Source {
     public TextModel3(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel4 extends BaseModel implements TextSource2 {
+public final class TextModel4 extends BaseModel implements TextModel42 {
     public TextModel4(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

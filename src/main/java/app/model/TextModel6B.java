@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel6B extends BaseNode implements SubtextIface {
+public final class TextModel6B extends BaseNode implements SubtextIfaceFormatText {
 
     public TextModel6B(RawNode rawNode) {
         super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextModel7 extends BaseModel implements TextSource2 {
+public final class TextModel7 extends BaseModel implements TextModel42 {
     public TextModel7(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel8 extends BaseNode implements TextInterface
+public final class TextModel8 extends BaseNode implements TextInterfaceSummary
 {
 	@Override
 	public final NodeType getSummary() {

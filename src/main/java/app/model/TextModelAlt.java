@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModelAlt extends BaseNode implements SubtextIfaceB {
+public final class TextModelAlt extends BaseNode implements SubtextIfaceBFormatText {
 
     public TextModelAlt(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode10 extends CacheHolder implements TextApi {
+public final class TextNode10 extends CacheHolder implements RangeImplApi {
     public TextNode10(int type, int[] fields) {
         super(type, fields);
     }

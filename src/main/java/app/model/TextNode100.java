@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode100 extends BaseModel implements Text {
+public final class TextNode100 extends BaseModel implements StoryTextWrapperFace {
 
   public TextNode100(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode109 extends BaseNode implements TextNodeApi {
+public final class TextNode109 extends BaseNode implements TextNodeApiTextValue {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode11 extends BaseModel implements TextModel {
+public final class TextNode11 extends BaseModel implements TextNode11Api {
     public TextNode11(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode114 extends BaseNode implements TextNode {
+public final class TextNode114 extends BaseNode implements MessagingTextNodeContract {
     public TextNode114(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

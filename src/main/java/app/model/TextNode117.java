@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode117 extends ContextNode implements TextSource3 {
+public final class TextNode117 extends ContextNode implements TextSource3TextA {
     public TextNode117(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

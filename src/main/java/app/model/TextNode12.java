@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode12 extends BaseModel implements TextApi {
+public final class TextNode12 extends BaseModel implements TextNode12Api {
     public TextNode12(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

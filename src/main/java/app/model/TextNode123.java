@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode123 extends ContextNode implements TextSource {
+public final class TextNode123 extends ContextNode implements StoryText2Source {
     public TextNode123(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode125 extends ContextNode implements TextNodeSpec {
+public final class TextNode125 extends ContextNode implements TextNodeSpecTextContent {
     public TextNode125(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TextNode126 extends ContextNode implements TextNodeModel {
+public final class TextNode126 extends ContextNode implements TextNodeModelApiTextChild {
     public TextNode126(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final DisplayTextModel getTextChild() {
-        return (DisplayTextModel) getCachedNullableConcreteReinterpret(-1388784128, -2100310567, DisplayText.class, 468127951);
+    public final DisplayTextModelApi getTextChild() {
+        return (DisplayTextModelApi) getCachedNullableConcreteReinterpret(-1388784128, -2100310567, DisplayText.class, 468127951);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode127 extends CacheHolder implements TextSpec {
+public final class TextNode127 extends CacheHolder implements TextModel2Spec {
     public TextNode127(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

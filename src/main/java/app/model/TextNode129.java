@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode129 extends ContextNode implements TextNode {
+public final class TextNode129 extends ContextNode implements MessagingTextNodeContract {
     public TextNode129(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode130 extends ContextNode implements TextNodeType
+public final class TextNode130 extends ContextNode implements TextNodeTypeName
 {
 
 	@Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode131 extends CacheHolder implements TextHolder17 {
+public final class TextNode131 extends CacheHolder implements TextHolder17TextValue {
   public TextNode131(int type, int[] data) {
     super(type, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode135 extends CacheHolder implements Text {
+public final class TextNode135 extends CacheHolder implements StoryTextWrapperFace {
     public TextNode135(int i, int[] iArr) {
         super(i, iArr, 0);
     }

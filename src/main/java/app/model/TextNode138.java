@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextNode138 extends CacheHolder implements TextBlockView {
+public final class TextNode138 extends CacheHolder implements TextBlockViewTexts {
    public TextNode138(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

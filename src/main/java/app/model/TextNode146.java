@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextNode146 extends ContextNode implements TextNodeModel {
+public final class TextNode146 extends ContextNode implements TextNodeModelApiTitleText {
     public TextNode146(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf with one text string; TextBlockNode7 returns it as its text child.
  */
-public final class TextNode150 extends CacheHolder implements TextSpec {
+public final class TextNode150 extends CacheHolder implements TextModel2Spec {
 
     public TextNode150(int djbId, int[] layout) {
         super(djbId, layout);

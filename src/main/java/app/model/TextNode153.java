@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode153 extends ContextNode implements TextNodeType {
+public final class TextNode153 extends ContextNode implements TextNode153Type {
    public TextNode153(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

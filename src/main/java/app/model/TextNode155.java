@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode155 extends CacheHolder implements TextIface {
+public final class TextNode155 extends CacheHolder implements ShareSheetTextNodeIface {
   public TextNode155(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode156 extends ContextNode implements TextInterface {
+public final class TextNode156 extends ContextNode implements TextInterfaceTextA {
     public TextNode156(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode16 extends BaseNode implements TextProvider {
+public final class TextNode16 extends BaseNode implements TextProviderBodyText {
    public TextNode16(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

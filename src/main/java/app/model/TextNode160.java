@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode160 extends ContextNode implements TextNodeType {
+public final class TextNode160 extends ContextNode implements TextNode160Type {
 
 
   public TextNode160(int offset, int[] backingArray) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode162 extends ContextNode implements TextNodeApi {
+public final class TextNode162 extends ContextNode implements TextNode162Api {
 
   public TextNode162(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

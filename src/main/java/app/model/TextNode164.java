@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode164 extends ContextNode implements TextOwner {
+public final class TextNode164 extends ContextNode implements TextNode164Owner {
     public TextNode164(int type, int[] data) {
         super(type, data);
     }

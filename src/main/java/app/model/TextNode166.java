@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode166 extends ContextNode implements TextIface {
+public final class TextNode166 extends ContextNode implements ShareSheetTextNodeIface {
 
     public TextNode166(final int id, final int[] offsets) {
         super(id, offsets);

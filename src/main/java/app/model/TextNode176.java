@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode176 extends ContextNode implements TextNode {
+public final class TextNode176 extends ContextNode implements MessagingTextNodeContract {
     public TextNode176(int i, int[] iArr) {
         super(i, iArr, 0);
     }

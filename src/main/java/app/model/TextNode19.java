@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode19 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextSource3 {
+public final class TextNode19 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextNode193 {
     public TextNode19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

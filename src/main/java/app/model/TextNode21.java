@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextNode21 extends CacheHolder implements TextApi3 {
+public final class TextNode21 extends CacheHolder implements TextApi3Spans {
     public TextNode21(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

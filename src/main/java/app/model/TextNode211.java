@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode211
         extends BaseNode
-        implements TextNodeType {
+        implements TextNode160Type {
 
     public TextNode211(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode23 extends CacheHolder implements TextNodeType
+public final class TextNode23 extends CacheHolder implements TextNode160Type
 {
     public TextNode23(int p, int[] q) { super(p, q, 0); }
     @Override public final String getText()

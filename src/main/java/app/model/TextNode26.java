@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's text entity child, read by a numeric key, as a ProfileList through the
  * ProfileListApi interface.
  */
-public final class TextNode26 extends BaseNode implements TextEntityHolder
+public final class TextNode26 extends BaseNode implements TextEntityHolderSpec
 {
     public TextNode26(RawNode rawNode)
     {

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's text range child, read by a numeric key, as a MediaGroupNode wrapper.
  */
-public final class TextNode27 extends BaseNode implements TextRangeHolder
+public final class TextNode27 extends BaseNode implements TextNode27Holder
 {
     public TextNode27(RawNode rawNode)
     {

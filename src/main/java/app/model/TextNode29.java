@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's text style child, read by a numeric key, as a NavigationItem wrapper.
  */
-public final class TextNode29 extends BaseNode implements TextStyleHolder
+public final class TextNode29 extends BaseNode implements TextStyleHolderApi
 {
     public TextNode29(RawNode rawNode)
     {

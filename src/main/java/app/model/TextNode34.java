@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextNode34 extends ContextNode implements TextApi {
+public final class TextNode34 extends ContextNode implements TextApiHighlighted {
 
     public TextNode34(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode35 extends BaseModel implements TextEntry {
+public final class TextNode35 extends BaseModel implements TextEntryNodeEntry {
     public TextNode35(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

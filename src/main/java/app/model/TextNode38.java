@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode38 extends BaseModel implements TextApi {
+public final class TextNode38 extends BaseModel implements TextApiProfile {
   public TextNode38(TreeNode treeNode) {
     super(treeNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode39 extends BaseNode implements TextSource3 {
+public final class TextNode39 extends BaseNode implements TextNode193 {
 
   public TextNode39(RawNode rawnode) {
     super(rawnode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode42 extends BaseNode implements TextNodeApi {
+public final class TextNode42 extends BaseNode implements TextNode162Api {
 
   public TextNode42(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

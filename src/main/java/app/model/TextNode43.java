@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode43
   extends BaseModel
-  implements TextHolder43
+  implements TextHolder43Api
 {
   public TextNode43(TreeNode paramTreeNode)
   {

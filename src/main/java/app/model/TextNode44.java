@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode44 extends BaseNode implements TextOwner {
+public final class TextNode44 extends BaseNode implements TextNode164Owner {
     public TextNode44(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode45 extends BaseModel implements TextModel  {
+public final class TextNode45 extends BaseModel implements TextNode11Api  {
 		public TextNode45(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

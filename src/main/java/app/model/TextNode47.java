@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode47 extends BaseNode implements TextApi {
+public final class TextNode47 extends BaseNode implements RangeImplApi {
     public TextNode47(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode51 extends BaseNode implements TextApi {
+public final class TextNode51 extends BaseNode implements RangeImplApi {
 
   /**
    * Create an instance backed by a raw node.

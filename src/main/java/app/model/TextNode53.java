@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode53 extends BaseNode implements TextNodeRef {
+public final class TextNode53 extends BaseNode implements TextNodeRefApi {
 
   public TextNode53(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode54 extends BaseModel implements TextSource {
+public final class TextNode54 extends BaseModel implements StoryText2Source {
     public TextNode54(TreeNode tree) {
         super(tree);
     }

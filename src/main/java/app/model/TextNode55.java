@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode55 extends BaseNode implements TextNodeApi {
+public final class TextNode55 extends BaseNode implements TextNode162Api {
 
     public TextNode55(RawNode rawNode) {
         super(rawNode);

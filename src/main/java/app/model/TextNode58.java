@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode58 extends BaseModel implements TextSpec {
+public final class TextNode58 extends BaseModel implements TextModel2Spec {
         public TextNode58(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override

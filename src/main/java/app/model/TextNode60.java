@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node and reads its text string on every call.
  */
-public final class TextNode60 extends TreeBackedModel implements TextNodeModel {
+public final class TextNode60 extends TreeBackedModel implements TextNode60Api {
     public TextNode60(TreeNode tree) {
         super(tree);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode65 extends BaseModel implements TextSource {
+public final class TextNode65 extends BaseModel implements StoryText2Source {
     public TextNode65(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

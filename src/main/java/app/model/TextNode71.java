@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode71 extends ContextNode implements TextApi {
+public final class TextNode71 extends ContextNode implements RangeImplApi {
   public TextNode71(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode73 extends BaseModel implements TextNodeType {
+public final class TextNode73 extends BaseModel implements TextNode160Type {
     public TextNode73(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode76 extends BaseModel implements TextApi {
+public final class TextNode76 extends BaseModel implements RangeImplApi {
 
     public TextNode76(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode77 extends BaseModel implements TextModel {
+public final class TextNode77 extends BaseModel implements TextNode11Api {
 
     public TextNode77(TreeNode node) {
         super(node);

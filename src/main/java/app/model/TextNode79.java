@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode79 extends ContextNode implements TextValueModel {
+public final class TextNode79 extends ContextNode implements TextNode79Api {
 
 
     public TextNode79(int tree, int[] fields) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode82 extends BaseModel implements TextModel {
+public final class TextNode82 extends BaseModel implements TextModelApi {
     public TextNode82(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode85 extends BaseNode implements TextModel {
+public final class TextNode85 extends BaseNode implements TextModelApiUrlIdHolder {
     public TextNode85(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

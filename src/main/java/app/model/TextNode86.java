@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode86 extends BaseNode implements TextNodeView {
+public final class TextNode86 extends BaseNode implements TextNodeViewApi {
     public TextNode86(RawNode baseNode) {
         super(baseNode);
     }

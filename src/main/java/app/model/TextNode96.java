@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode96 extends BaseNode implements TextNodeApi {
+public final class TextNode96 extends BaseNode implements TextNode162Api {
     public TextNode96(RawNode node) {
         super(node);
     }

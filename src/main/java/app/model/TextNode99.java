@@ -4,7 +4,7 @@
 package app.model;
 
 // Simple text holder node.
-public final class TextNode99 extends BaseModel implements TextNodeSpec {
+public final class TextNode99 extends BaseModel implements TextNode99Spec {
     public TextNode99(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeA12 extends BaseModel implements TextNodeApi {
+public final class TextNodeA12 extends BaseModel implements TextNode162Api {
     public TextNodeA12(TreeNode treeNode) {
         super(treeNode);
     }

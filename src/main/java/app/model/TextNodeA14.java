@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeA14 extends ContextNode implements TextProvider {
+public final class TextNodeA14 extends ContextNode implements TextNodeA14Provider {
     public TextNodeA14(int i, int[] iArr) {
         super(i, iArr);
     }

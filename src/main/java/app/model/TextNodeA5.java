@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeA5 extends BaseNode implements TextApi {
+public final class TextNodeA5 extends BaseNode implements RangeImplApi {
     public TextNodeA5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

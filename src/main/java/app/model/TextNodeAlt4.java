@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeAlt4 extends ContextNode implements TitleText {
+public final class TextNodeAlt4 extends ContextNode implements LabelRefNodeText {
     public TextNodeAlt4(int index, int[] buffer) {
         super(index, buffer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeB16 extends CacheHolder implements TextNodeB {
+public final class TextNodeB16 extends CacheHolder implements TextNodeBApi {
   public TextNodeB16(int i, int[] iArr) {
     super(i, iArr, 0);
   }

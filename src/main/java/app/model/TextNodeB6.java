@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeB6 extends BaseNode implements TextHolderB {
+public final class TextNodeB6 extends BaseNode implements TextHolderBPreviewUri2 {
     @Override
     public String getText() {
         return NodeStore.getString(-363605003);

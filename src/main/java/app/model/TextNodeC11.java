@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeC11 extends CacheHolder implements Caption {
+public final class TextNodeC11 extends CacheHolder implements TextNodeC11Face {
   public TextNodeC11(int i, int[] iArr) {
     super(i, iArr, 0);
   }

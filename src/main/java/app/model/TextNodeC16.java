@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeC16 extends ContextNode implements TextHolderBase {
+public final class TextNodeC16 extends ContextNode implements TextHolder35Base {
     public TextNodeC16(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeC4 extends BaseNode implements TextProvider {
+public final class TextNodeC4 extends BaseNode implements TextNodeA14Provider {
     public TextNodeC4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

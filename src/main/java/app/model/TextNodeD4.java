@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeD4 extends CacheHolder implements TextNodeD {
+public final class TextNodeD4 extends CacheHolder implements TextNodeDApiCaption {
   public TextNodeD4(int i, int[] iArr) {
     super(i, iArr, 0);
   }

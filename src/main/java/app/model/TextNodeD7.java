@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeD7 extends CacheHolder implements TextOwnerA {
+public final class TextNodeD7 extends CacheHolder implements TextNodeD7A {
     public TextNodeD7(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextNodeHolder10 extends ContextNode
-    implements TextSource2{
+    implements TextModel42{
 
   public TextNodeHolder10(int parent, int uid[]) {
     super(parent, uid);

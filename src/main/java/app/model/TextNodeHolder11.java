@@ -10,8 +10,8 @@ public final class TextNodeHolder11 extends ContextNode implements NodeViewIface
     }
 
     @Override
-    public final ChildViewOptionIfaceAa getTextNode() {
-        ChildViewOptionIfaceAa childViewOptionIfaceAa = (ChildViewOptionIfaceAa) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
+    public final ChildViewOptionIfaceAaLabel getTextNode() {
+        ChildViewOptionIfaceAa childViewOptionIfaceAa = (ChildViewOptionIfaceAaLabel) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
         return childViewOptionIfaceAa;
     }
 }

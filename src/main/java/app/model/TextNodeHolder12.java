@@ -10,7 +10,7 @@ public final class TextNodeHolder12 extends Node implements TextNodeHolderModel 
   }
 
   @Override
-  public final TextNodeModel getTextNode() {
-    return (TextNodeModel) NestedTreeReader.readTree(this, TextNode175.class, -1657858569);
+  public final TextNodeModelApiType getTextNode() {
+    return (TextNodeModelApiType) NestedTreeReader.readTree(this, TextNode175.class, -1657858569);
   }
 }

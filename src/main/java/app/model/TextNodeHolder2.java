@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder2 extends BaseModel implements TextNodeApi {
+public final class TextNodeHolder2 extends BaseModel implements TextNode162Api {
    public TextNodeHolder2(RawNode delegate) {
       super(delegate);
    }

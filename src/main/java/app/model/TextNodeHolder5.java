@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder5 extends BaseNode implements TextHolderSpec {
+public final class TextNodeHolder5 extends BaseNode implements TextNodeHolder5Spec {
 	public TextNodeHolder5(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

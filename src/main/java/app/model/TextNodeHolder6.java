@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder6 extends BaseNode implements TextNodeHolderApi {
+public final class TextNodeHolder6 extends BaseNode implements TextNodeHolder6Api {
 
    /**
     * Creates a typed node projection over the underlying source.

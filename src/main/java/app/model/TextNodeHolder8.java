@@ -8,9 +8,9 @@ public final class TextNodeHolder8 extends ContextNode implements TextNodeHolder
 {
 
 	@Override
-	public final TextNodeType getTextNode()
+	public final TextNodeTypeName getTextNode()
 	{
-		return ((TextNodeType)getCachedNullableTree(-163755499, TextNode130.class, 527231536));
+		return ((TextNodeTypeName)getCachedNullableTree(-163755499, TextNode130.class, 527231536));
 	}
 
 	public TextNodeHolder8(int param1, int[] param2)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextNodeHolderModel {
-    TextNodeModel getTextNode();
+    TextNodeModelApiType getTextNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeModel3 extends ContextNode implements TextNodeHolder {
+public final class TextNodeModel3 extends ContextNode implements FirstItemInfoSpec {
     public TextNodeModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

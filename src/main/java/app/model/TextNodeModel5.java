@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeModel5 extends ContextNode implements TextNode {
+public final class TextNodeModel5 extends ContextNode implements MessagingTextNodeContract {
 
     public TextNodeModel5(int type, int[] data) {
         super(type, data, 0);

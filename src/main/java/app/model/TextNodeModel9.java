@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeModel9 extends CacheHolder implements TextSource {
+public final class TextNodeModel9 extends CacheHolder implements StoryText2Source {
     public TextNodeModel9(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeRef extends BaseModel implements RefContainer2 {
+public final class TextNodeRef extends BaseModel implements RefContainer2Api {
     public TextNodeRef(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

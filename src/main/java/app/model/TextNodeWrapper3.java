@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeWrapper3 extends BaseNode implements TextNodeHolder {
+public final class TextNodeWrapper3 extends BaseNode implements FirstItemInfoSpec {
     public TextNodeWrapper3(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

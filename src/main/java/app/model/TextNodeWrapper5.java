@@ -6,7 +6,7 @@ public final class TextNodeWrapper5 extends ContextNode implements TextNodeWrapp
     }
 
     @Override // app.model.TextNodeWrapperModel
-    public final TextNodeModel getTextNode() {
-        return (TextNodeModel) getCachedNullableTree(-2122834289, TextNode146.class, 1827048836);
+    public final TextNodeModelApiTitleText getTextNode() {
+        return (TextNodeModelApiTitleText) getCachedNullableTree(-2122834289, TextNode146.class, 1827048836);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextNodeWrapperModel {
-    TextNodeModel getTextNode();
+    TextNodeModelApiTitleText getTextNode();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextOnly extends BaseModel implements TextOnlyNode {
+public final class TextOnly extends BaseModel implements TextOnlyNodeApi {
 	public TextOnly(TreeNode treeNode) {
 		super(treeNode);
 	}

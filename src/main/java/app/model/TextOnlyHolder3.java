@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextOnlyHolder3 extends BaseModel implements TextHolderNode {
+public final class TextOnlyHolder3 extends BaseModel implements TextHolderNodeApi {
 	public TextOnlyHolder3(TreeNode treeNode) {
 		super(treeNode);
 	}

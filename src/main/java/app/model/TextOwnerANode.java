@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextOwnerANode extends BaseNode implements TextOwnerA {
+public final class TextOwnerANode extends BaseNode implements TextOwnerATextA {
     public TextOwnerANode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

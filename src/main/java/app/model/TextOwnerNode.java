@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextOwnerNode extends ContextNode implements TextOwnerType {
+public final class TextOwnerNode extends ContextNode implements TextOwnerTypeTextRef {
     public TextOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

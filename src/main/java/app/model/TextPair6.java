@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPair6 extends BaseNode implements TextPairIface {
+public final class TextPair6 extends BaseNode implements TextPairIfaceLeftLabel {
     public TextPair6(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

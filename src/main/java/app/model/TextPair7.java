@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPair7 extends BaseModel implements TextPairModel {
+public final class TextPair7 extends BaseModel implements TextPairModelApi {
     public TextPair7(final TreeNode treeNode) {
         super(treeNode);
     }

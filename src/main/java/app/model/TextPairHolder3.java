@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextPairHolder3 extends ContextNode implements TextPairHolderInfo {
+public final class TextPairHolder3 extends ContextNode implements TextPairHolder3Info {
     public TextPairHolder3(int type, int[] bindings) {
         super(type, bindings, 0);
     }
 
     @Override
-    public final DisplayHolder getTextPair() {
-        return (DisplayHolder) getCachedNullableTree(1838370045, TextPair8.class, -822157718);
+    public final DisplayHolderPrimaryText getTextPair() {
+        return (DisplayHolderPrimaryText) getCachedNullableTree(1838370045, TextPair8.class, -822157718);
     }
 }

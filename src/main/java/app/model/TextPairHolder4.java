@@ -4,15 +4,15 @@
  */
 package app.model;
 
-public final class TextPairHolder4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairWrapper2 {
+public final class TextPairHolder4 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairWrapper2Summary {
     public TextPairHolder4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TextPair2 getTextPair() {
+    public final TextPair2Title getTextPair() {
         // The cast holds only while TextPairNode implements TextPair2.
-        return (TextPair2) getCachedNullableTree(774744987, TextPairNode.class, -947674905);
+        return (TextPair2Title) getCachedNullableTree(774744987, TextPairNode.class, -947674905);
     }
 
     @Override

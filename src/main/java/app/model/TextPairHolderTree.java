@@ -5,8 +5,8 @@ package app.model;
 
 public final class TextPairHolderTree extends CacheHolder implements TextPairHolderIface {
 	@Override
-	public final TextPairIface getTextPair() {
-		return (TextPairIface) getCachedNullableTree(-28707597, TextPairTree.class, 566198496);
+	public final TextPairIfaceHint getTextPair() {
+		return (TextPairIfaceHint) getCachedNullableTree(-28707597, TextPairTree.class, 566198496);
 	}
 
 	public TextPairHolderTree(int i, int[] iArr) {

@@ -5,8 +5,8 @@ package app.model;
 
 public final class TextPairHolderTreeB extends CacheHolder implements HolderFinderTextPair {
 	@Override
-	public final PersonaHolder getTextPair() {
-		return (PersonaHolder) getCachedNullableTree(-28707597, TextPairTreeB.class, 1406855005);
+	public final PersonaHolderHint getTextPair() {
+		return (PersonaHolderHint) getCachedNullableTree(-28707597, TextPairTreeB.class, 1406855005);
 	}
 
 	public TextPairHolderTreeB(int i, int[] iArr) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairHolderWrapper extends BaseModel implements TimestampHolder {
+public final class TextPairHolderWrapper extends BaseModel implements TextPairHolderWrapperSpec {
   public TextPairHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

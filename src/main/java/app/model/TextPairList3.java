@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextPairList3 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairCollection {
+public final class TextPairList3 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairCollectionEntries {
     public TextPairList3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

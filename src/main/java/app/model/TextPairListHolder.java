@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextPairListHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairListRef {
+public final class TextPairListHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairListRefEntryListHolder {
     public TextPairListHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TextPairListWrapper getEntryListHolder() {
-        return (TextPairListWrapper) getCachedNullableTree(154323588, TextPairListNode.class, 436035807);
+    public final TextPairListWrapperEntryList getEntryListHolder() {
+        return (TextPairListWrapperEntryList) getCachedNullableTree(154323588, TextPairListNode.class, 436035807);
     }
 }

@@ -5,8 +5,8 @@ package app.model;
 
 public final class TextPairListHolderTreeB extends CacheHolder implements HolderFinderB {
 	@Override
-	public final HolderFinder getTextPairHolder() {
-		return (HolderFinder) getCachedNullableTree(1202342594, TextPairHolderTreeB.class, -903663206);
+	public final HolderFinderTextPair getTextPairHolder() {
+		return (HolderFinderTextPair) getCachedNullableTree(1202342594, TextPairHolderTreeB.class, -903663206);
 	}
 
 	public TextPairListHolderTreeB(int i, int[] iArr) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextPairListNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairListWrapper {
+public final class TextPairListNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPairListWrapperEntryList {
     public TextPairListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

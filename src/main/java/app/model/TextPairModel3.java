@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairModel3 extends ContextNode implements ContentBlock7
+public final class TextPairModel3 extends ContextNode implements ContentBlock7FirstText
 {
     public TextPairModel3(int i, int[] data) {
         super(i, data, 0);

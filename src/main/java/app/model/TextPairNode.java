@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPair2 {
+public final class TextPairNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements TextPair2Title {
     public TextPairNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairNode7 extends ContextNode implements LabelInfo {
+public final class TextPairNode7 extends ContextNode implements LabelInfoShortLabel {
 
     public TextPairNode7(int type, int[] payload) {
         super(type, payload);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextPairNode8 extends ContextNode implements TextPairApi {
+public final class TextPairNode8 extends ContextNode implements TextPairApiPairFirst {
 
     public TextPairNode8(int i, int[] positions) {
         super(i, positions);

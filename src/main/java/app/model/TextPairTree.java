@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairTree extends CacheHolder implements TextPairIface {
+public final class TextPairTree extends CacheHolder implements TextPairIfaceHint {
 	@Override
 	public final String getText() {
 		return getCachedNullableString(-1383249261);

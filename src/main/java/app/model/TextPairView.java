@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link TextPairApi}.
  */
-public final class TextPairView extends BaseModel implements TextPairApi {
+public final class TextPairView extends BaseModel implements TextPairApiSummary {
   public TextPairView(RawNode nodeStore) { super(nodeStore); }
 
   public TextPairView(RawNode nodeStore, int i) { super(nodeStore); }

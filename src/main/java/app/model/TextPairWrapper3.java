@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPairWrapper3 extends BaseModel implements TextPairNode {
+public final class TextPairWrapper3 extends BaseModel implements TextPairNodeApi {
   public TextPairWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

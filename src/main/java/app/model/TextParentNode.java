@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TextParentNode extends CacheHolder implements TextParentSpec {
+public final class TextParentNode extends CacheHolder implements TextParentSpecTextNode {
     public TextParentNode(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }
 
     @Override
-    public TextSpec getTextNode() {
-        return (TextSpec) getCachedNullableTree(-289427410, TextNode127.class, 736508339);
+    public TextModel2Spec getTextNode() {
+        return (TextModel2Spec) getCachedNullableTree(-289427410, TextNode127.class, 736508339);
     }
 }

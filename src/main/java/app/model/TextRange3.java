@@ -11,7 +11,7 @@ import app.model.TextRangeView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class TextRange3 extends BaseModel implements TextRangeView {
+public final class TextRange3 extends BaseModel implements TextRangeViewLink {
     public TextRange3(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

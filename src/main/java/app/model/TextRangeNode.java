@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextRangeNode extends ContextNode implements TextRangeOwner {
+public final class TextRangeNode extends ContextNode implements TextRangeOwnerRangeList {
     public TextRangeNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,4 +8,6 @@ public interface TextRangeNode4 {
     HasIdE getTarget();
     int getPosition();
     boolean isPinned();
+    ActorRef2Entry getRange();
+    String getId();
 }

@@ -9,10 +9,10 @@ public final class TextRangeTree extends ContextNode implements TextRangeNode4 {
   }
 
   @Override
-  public final ActorRef2 getRange() {
+  public final ActorRef2Entry getRange() {
     // Read with getCachedReinterpret rather than getCachedNullableTree, building a ConfigTree that
     // must implement ActorRef2 for the cast to hold.
-    return (ActorRef2) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
+    return (ActorRef2Entry) getCachedReinterpret(1982634631, ConfigTree.class, 2006618978);
   }
 
   @Override

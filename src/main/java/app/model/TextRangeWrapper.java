@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRangeWrapper extends BaseNode implements TextRangeHolder {
+public final class TextRangeWrapper extends BaseNode implements TextRangeHolderUrlWrapper {
   public TextRangeWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextRecordHolder extends ContextNode implements TypedEntrySource {
+public final class TextRecordHolder extends ContextNode implements TypedEntrySourceTextItem {
 
   public TextRecordHolder(
       int identity,
@@ -15,8 +15,8 @@ public final class TextRecordHolder extends ContextNode implements TypedEntrySou
   }
 
   @Override
-  public final SponsoredPlaceSource getTextItem() {
-    return (SponsoredPlaceSource) this.getCachedNullableTree(2103768931, SponsoredPlaceNode.class, -1193768208);
+  public final SponsoredPlaceNodeSource getTextItem() {
+    return (SponsoredPlaceNodeSource) this.getCachedNullableTree(2103768931, SponsoredPlaceNode.class, -1193768208);
   }
 
   @Override
@@ -25,7 +25,7 @@ public final class TextRecordHolder extends ContextNode implements TypedEntrySou
   }
 
   @Override
-  public final TextIface getTextNamed() {
-    return (TextIface) ProtoUtils.findNodeD(this,TextItem22.class, 229300754);
+  public final ShareSheetTextNodeIface getTextNamed() {
+    return (ShareSheetTextNodeIface) ProtoUtils.findNodeD(this,TextItem22.class, 229300754);
   }
 }

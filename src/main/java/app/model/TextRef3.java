@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRef3 extends TreeBackedModel implements TextRefModel {
+public final class TextRef3 extends TreeBackedModel implements TextRefModelApi {
     public TextRef3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

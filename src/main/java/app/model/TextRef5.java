@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRef5 extends BaseModel implements TextRefSpec {
+public final class TextRef5 extends BaseModel implements TextRef5Spec {
   public TextRef5(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

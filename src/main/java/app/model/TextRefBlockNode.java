@@ -17,8 +17,8 @@ public final class TextRefBlockNode extends CacheHolder implements TextRefBlockS
     }
 
     @Override
-    public final TextRefSpec getTextRef() {
-        return ((TextRefSpec) getCachedNullableTree(-1724546052, TextRefNode5.class, 1178169597));
+    public final TextRef5Spec getTextRef() {
+        return ((TextRef5Spec) getCachedNullableTree(-1724546052, TextRefNode5.class, 1178169597));
     }
 
     @Override

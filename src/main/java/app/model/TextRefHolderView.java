@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRefHolderView extends BaseModel implements TextRefHolder {
+public final class TextRefHolderView extends BaseModel implements TextRefHolderApi {
     public TextRefHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

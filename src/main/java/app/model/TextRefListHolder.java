@@ -5,6 +5,6 @@ package app.model;
 
 public interface TextRefListHolder {
     String getTextValue();
-    TextRef getTextRef();
+    TextRef11 getTextRef();
     TextRefType getTextRefType();
 }

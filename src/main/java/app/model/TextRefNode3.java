@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRefNode3 extends ContextNode implements TextRefSpec {
+public final class TextRefNode3 extends ContextNode implements TextRefSpecTextValue {
     public TextRefNode3(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

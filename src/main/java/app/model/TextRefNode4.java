@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRefNode4 extends CacheHolder implements TextRef9 {
+public final class TextRefNode4 extends CacheHolder implements TextRefNode49 {
    public TextRefNode4(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

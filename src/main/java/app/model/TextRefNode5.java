@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf with one text string, read under the same key as TextNode150.
  */
-public final class TextRefNode5 extends CacheHolder implements TextRefSpec {
+public final class TextRefNode5 extends CacheHolder implements TextRef5Spec {
 
     public TextRefNode5(int djbId, int[] layout) {
         super(djbId, layout);

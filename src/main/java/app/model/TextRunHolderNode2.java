@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TextRunHolderNode2 extends BaseNode
-		implements TextRunHolder {
+		implements TextRunHolderNode2Holder {
 
 	public TextRunHolderNode2(RawNode node) {
 		super(node);

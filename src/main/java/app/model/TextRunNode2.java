@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRunNode2 extends CacheHolder implements VideoHolderInterface {
+public final class TextRunNode2 extends CacheHolder implements VideoHolderInterfaceNullableTextRun {
     public TextRunNode2(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextSpan extends ContextNode implements TextSpanModel {
+public final class TextSpan extends ContextNode implements TextSpanModelImage {
     public TextSpan(int id, int[] data) {
         super(id, data);
     }
     @Override
-    public final ImageRefModel getImage() {
-        return (ImageRefModel) getCachedNullableTree(-1473853826, ImageRef2.class, -627402290);
+    public final ImageRefModelImageInfo getImage() {
+        return (ImageRefModelImageInfo) getCachedNullableTree(-1473853826, ImageRef2.class, -627402290);
     }
     @Override
     public final int getOffset() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextSpan2 extends BaseModel implements TextSpan {
+public final class TextSpan2 extends BaseModel implements TextSpanSpec {
 
     public TextSpan2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

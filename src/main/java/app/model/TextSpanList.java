@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class TextSpanList extends BaseModel implements TextSpanListModel
+public final class TextSpanList extends BaseModel implements TextSpanListModelSpans
 {
     @Override
     public final ImmutableList getSpans()

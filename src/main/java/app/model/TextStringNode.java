@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextStringNode extends ContextNode implements TextLinkApi {
+public final class TextStringNode extends ContextNode implements TextLinkApiHeading {
 
   public TextStringNode(int offset, int[] data) {
     super(offset, data);

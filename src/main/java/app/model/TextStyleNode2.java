@@ -10,7 +10,7 @@ public final class TextStyleNode2 extends ContextNode implements TextStyleNodeMo
     }
 
     @Override
-    public final StyleHolderModel getTextStyleChild() {
-        return (StyleHolderModel) NodeLookupB.getNestedTree(this, StyleHolder11.class, 1912081460);
+    public final StyleHolderModelApi getTextStyleChild() {
+        return (StyleHolderModelApi) NodeLookupB.getNestedTree(this, StyleHolder11.class, 1912081460);
     }
 }

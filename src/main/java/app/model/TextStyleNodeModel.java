@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextStyleNodeModel {
-    StyleHolderModel getTextStyleChild();
+    StyleHolderModelApi getTextStyleChild();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TextStyleProvider {
-    StyledText createStyle(ComponentContext componentContext, Integer styleRef);
+    StyledText2 createStyle(ComponentContext componentContext, Integer styleRef);
     int computeWidth(ComponentContext componentContext, ColorRef colorRef);
 }

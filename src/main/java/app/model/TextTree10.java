@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextTree10 extends ContextNode implements TextNode {
+public final class TextTree10 extends ContextNode implements MessagingTextNodeContract {
    public TextTree10(int typeId, int[] data) {
       super(typeId, data, 0);
    }

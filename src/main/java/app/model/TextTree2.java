@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextTree2 extends ContextNode implements TextModel {
+public final class TextTree2 extends ContextNode implements TextNode11Api {
     public TextTree2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextTree3 extends ContextNode implements TextNode {
+public final class TextTree3 extends ContextNode implements MessagingTextNodeContract {
 	public TextTree3(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextTree7 extends CacheHolder implements TextIface {
+public final class TextTree7 extends CacheHolder implements ShareSheetTextNodeIface {
 	@Override
 	public final String getText() {
 		return getCachedNullableString(-1383249261);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextTreeDelta extends ContextNode implements TextProvider {
+public final class TextTreeDelta extends ContextNode implements TextNodeA14Provider {
     public TextTreeDelta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

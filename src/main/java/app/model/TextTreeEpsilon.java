@@ -10,8 +10,8 @@ public final class TextTreeEpsilon extends ContextNode implements TextTreeEpsilo
     }
 
     @Override
-    public TextProvider getTextNode() {
-        return (TextProvider) ProtoUtils.getMessageFieldAlt(this, TextTreeDelta.class, 1699408212);
+    public TextNodeA14Provider getTextNode() {
+        return (TextNodeA14Provider) ProtoUtils.getMessageFieldAlt(this, TextTreeDelta.class, 1699408212);
     }
 
     @Override

@@ -6,4 +6,5 @@ package app.model;
 
 public interface TextTreeEpsilonValue extends SizeRangeValue {
     TextProvider getTextNode();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTreeModel01 extends ContextNode implements TextNode {
+public final class TextTreeModel01 extends ContextNode implements MessagingTextNodeContract {
     public TextTreeModel01(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextUnit extends BaseNode implements TextApi {
+public final class TextUnit extends BaseNode implements RangeImplApi {
   @Override
   public final String getText() {
     return NodeStore.getStringValue(3556653);

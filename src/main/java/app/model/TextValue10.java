@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue10 extends BaseNode implements TextValueApi {
+public final class TextValue10 extends BaseNode implements TextValue10Api {
 
   public TextValue10(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue11 extends BaseModel implements TextValueView {
+public final class TextValue11 extends BaseModel implements TextValue11Api {
     public TextValue11(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue18 extends BaseNode implements LabelSpec {
+public final class TextValue18 extends BaseNode implements LabelSpecText {
     public TextValue18(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue2 extends BaseModel implements TextValueApi
+public final class TextValue2 extends BaseModel implements TextValue2Api
 {
    public TextValue2(TreeNode tree)
    {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue23 extends CacheHolder implements TextValueHolder {
+public final class TextValue23 extends CacheHolder implements TextHolderWrapper7Spec {
     public TextValue23(int i, int[] iArr) {
         super(i, iArr);
     }

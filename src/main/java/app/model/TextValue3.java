@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue3 extends ContextNode implements TextValueModel {
+public final class TextValue3 extends ContextNode implements TextNode79Api {
    public TextValue3(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue4 extends CacheHolder implements TextLike {
+public final class TextValue4 extends CacheHolder implements TextValue4Like {
 
     public TextValue4(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

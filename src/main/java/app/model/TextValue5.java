@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue5 extends BaseModel implements TextValueApi {
+public final class TextValue5 extends BaseModel implements TextValue10Api {
     public TextValue5(TreeNode treeNode) {
         super(treeNode);
     }

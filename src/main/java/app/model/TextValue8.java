@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue8 extends BaseModel implements TextValueModel {
+public final class TextValue8 extends BaseModel implements TextNode79Api {
 	public TextValue8(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

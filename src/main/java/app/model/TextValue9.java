@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue9 extends BaseModel implements TextValueView {
+public final class TextValue9 extends BaseModel implements TextValueViewApiTextA {
     public TextValue9(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

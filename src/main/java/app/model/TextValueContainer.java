@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextValueContainer {
-    TextValueHolder getTextContainer();
+    TextValueHolderSpecTextNode getTextContainer();
 }

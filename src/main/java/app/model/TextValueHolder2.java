@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextValueHolder2 extends BaseModel implements TextValueHolderView {
+public final class TextValueHolder2 extends BaseModel implements TextValueHolderViewApi {
     public TextValueHolder2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueHolder5 extends BaseNode implements TextValueHolderApi {
+public final class TextValueHolder5 extends BaseNode implements TextValueHolderApiTextValueNode {
 
    /**
     * Creates a typed node projection over the underlying source.

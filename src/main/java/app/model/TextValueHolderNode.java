@@ -10,7 +10,7 @@ public final class TextValueHolderNode extends ContextNode implements HasTextVal
   }
 
   @Override
-  public final HasTextValue getActionListHolder() {
-    return (HasTextValue) getCachedNullableTree(883555422, TextValueNode15.class, -1804291719);
+  public final HasTextValueDisplayText getActionListHolder() {
+    return (HasTextValueDisplayText) getCachedNullableTree(883555422, TextValueNode15.class, -1804291719);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode10 extends BaseNode implements TextValueNodeApi {
+public final class TextValueNode10 extends BaseNode implements TextValueNode10Api {
 
    /**
     * Creates a typed node projection over the underlying source.

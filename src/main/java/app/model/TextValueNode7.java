@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValueNode7 extends BaseNode implements TextValueModel {
+public final class TextValueNode7 extends BaseNode implements TextValueNode7Api {
     public TextValueNode7(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValueTree extends CacheHolder implements TextValueApi {
+public final class TextValueTree extends CacheHolder implements TextValueTreeApi {
   public TextValueTree(int i, int[] data) {
     super(i, data);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueTree2 extends CacheHolder implements TextValueHolder2 {
+public final class TextValueTree2 extends CacheHolder implements TextValueHolder2Api {
   public TextValueTree2(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueView extends BaseModel implements TextSource {
+public final class TextValueView extends BaseModel implements StoryText2Source {
     public TextValueView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TextVariantModel {
-    TextModel getTextContent();
+    TextNode11Api getTextContent();
     TextVariant getTextVariant();
 }

@@ -10,8 +10,8 @@ public final class TextVariantTree extends ContextNode implements TextVariantMod
     }
 
     @Override
-    public TextModel getTextContent() {
-        return (TextModel) getCachedNullableTree(102727412, TextTree2.class, 1656608662);
+    public TextNode11Api getTextContent() {
+        return (TextNode11Api) getCachedNullableTree(102727412, TextTree2.class, 1656608662);
     }
 
     @Override

@@ -9,7 +9,7 @@ class TextView4
        extends
        BaseModel
        implements
-       TextViewIface {
+       TextView4Iface {
 
     public TextView4(
             TreeNode treeNode) {

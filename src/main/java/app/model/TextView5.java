@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextView5 extends BaseModel implements TextSource {
+public final class TextView5 extends BaseModel implements StoryText2Source {
     public TextView5(TreeNode treeNode) {
         super(treeNode);
     }

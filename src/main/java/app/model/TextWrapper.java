@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextWrapper extends BaseModel implements Text {
+public final class TextWrapper extends BaseModel implements TextWrapperFace {
   public TextWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

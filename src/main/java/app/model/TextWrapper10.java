@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper10 extends BaseModel implements Text {
+public final class TextWrapper10 extends BaseModel implements StoryTextWrapperFace {
   public TextWrapper10(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

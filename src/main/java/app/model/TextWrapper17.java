@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link TextNodeType} model.
  */
-public final class TextWrapper17 extends BaseModel implements TextNodeType {
+public final class TextWrapper17 extends BaseModel implements TextNode160Type {
     public TextWrapper17(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper18 extends BaseModel implements Text {
+public final class TextWrapper18 extends BaseModel implements TextFaceSource {
 
     public TextWrapper18(TreeNode treeNode) {
         super(treeNode);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Text interface
  */
-public final class TextWrapper2 extends BaseModel implements Text {
+public final class TextWrapper2 extends BaseModel implements TextWrapper2Face {
     public TextWrapper2(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

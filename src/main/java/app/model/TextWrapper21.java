@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link TextApi}.
  */
-public final class TextWrapper21 extends BaseNode implements TextApi {
+public final class TextWrapper21 extends BaseNode implements TextApiLabel {
 
 	public TextWrapper21(RawNode $node) {
 		super($node);

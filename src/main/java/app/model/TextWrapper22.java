@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper22 extends BaseModel implements TextLike {
+public final class TextWrapper22 extends BaseModel implements TextLikeSubtitle {
     public TextWrapper22(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper25 extends BaseNode implements Text {
+public final class TextWrapper25 extends BaseNode implements TextFaceLabel {
     public TextWrapper25(RawNode nodeData) {
         super(nodeData);
     }

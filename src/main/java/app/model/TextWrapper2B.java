@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper2B extends BaseNode implements TextItem2 {
+public final class TextWrapper2B extends BaseNode implements TextItem2Api {
     public TextWrapper2B(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class TextWrapper3 extends ContextNode implements OwnerInterfaceTex
     }
 
     @Override
-    public final ChannelMetaInterface getTextHolder() {
-        return (ChannelMetaInterface) getCachedNullableTree(-1578507701, TextHolder7.class, 1433040725);
+    public final ChannelMetaInterfaceTextNode getTextHolder() {
+        return (ChannelMetaInterfaceTextNode) getCachedNullableTree(-1578507701, TextHolder7.class, 1433040725);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper30 extends BaseModel implements TextSource
+public final class TextWrapper30 extends BaseModel implements StoryText2Source
 {
     public TextWrapper30(RawNode store)
     {

@@ -6,5 +6,5 @@ package app.model;
 
 public final class TextWrapper34 extends ContextNode implements TextWrapperType {
     public TextWrapper34(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final TextNodeType getTextNode() { return (TextNodeType) this.getCachedNullableTree(3053931, TextNode118.class, 941329548); }
+    @Override public final TextNodeTypeTextValue getTextNode() { return (TextNodeTypeTextValue) this.getCachedNullableTree(3053931, TextNode118.class, 941329548); }
 }

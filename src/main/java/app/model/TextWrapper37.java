@@ -6,7 +6,7 @@ public final class TextWrapper37 extends ContextNode implements TextHolder13 {
   }
 
   @Override
-  public ErrorSummaryNode getTextRef() {
-    return (ErrorSummaryNode) getCachedNullableTree(315518260, TextModel12.class, 1068462614);
+  public ErrorSummaryNodeText getTextRef() {
+    return (ErrorSummaryNodeText) getCachedNullableTree(315518260, TextModel12.class, 1068462614);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper38 extends ContextNode implements TextSource {
+public final class TextWrapper38 extends ContextNode implements TextSourceTextValue {
     public TextWrapper38(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TextWrapper40 extends CacheHolder implements TextWrapperHolder {
+public final class TextWrapper40 extends CacheHolder implements TextWrapperHolderSpec {
     public TextWrapper40(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final TextValueHolder getTextValue() {
-        return (TextValueHolder) getCachedNullableTree(1926905179, TextValue23.class, -2123212420);
+    public final TextHolderWrapper7Spec getTextValue() {
+        return (TextHolderWrapper7Spec) getCachedNullableTree(1926905179, TextValue23.class, -2123212420);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextWrapperB3 extends BaseModel implements TextValueRef {
+public final class TextWrapperB3 extends BaseModel implements TextValueRefApi {
   public TextWrapperB3(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

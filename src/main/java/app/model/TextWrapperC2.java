@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextWrapperC2 extends BaseModel implements TextValueRef2 {
+public final class TextWrapperC2 extends BaseModel implements TextValueRef2Api {
   public TextWrapperC2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

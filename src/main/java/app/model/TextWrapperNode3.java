@@ -13,8 +13,8 @@ public final class TextWrapperNode3
     }
 
     @Override
-    public CaptionView getTextWrapper() {
-        return (CaptionView) getCachedNullableTree(1430226851, TextOwnerNode2.class, -822774714);
+    public CaptionViewTextOwner getTextWrapper() {
+        return (CaptionViewTextOwner) getCachedNullableTree(1430226851, TextOwnerNode2.class, -822774714);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapperTree extends ContextNode implements TextWrapperNode {
+public final class TextWrapperTree extends ContextNode implements TextWrapperNodeApi {
 	public TextWrapperTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThemeHolder3 extends BaseNode implements ThemeHolderIface {
+public final class ThemeHolder3 extends BaseNode implements ThemeHolder3Iface {
 
   public
   ThemeHolder3(final RawNode node) {

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThemeHolder9 extends ContextNode implements ThemeHolder {
+public final class ThemeHolder9 extends ContextNode implements ThemeHolderColorHolder {
     public ThemeHolder9(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final ColorHolder getColorHolder() {
-        return (ColorHolder) ActivityFinder.findCachedChild(this, ColorHolder9.class, 336561703);
+    public final ColorHolderForeground getColorHolder() {
+        return (ColorHolderForeground) ActivityFinder.findCachedChild(this, ColorHolder9.class, 336561703);
     }
 }

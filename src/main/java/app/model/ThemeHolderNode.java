@@ -13,7 +13,7 @@ public final class ThemeHolderNode extends ContextNode
 
   // Java getter
   @Override
-  public final IconHolderView getTheme() {
-    return (IconHolderView) getCachedNullableTree(-664008627, IconHolderNode.class, 1231063324);
+  public final IconHolderNodeView getTheme() {
+    return (IconHolderNodeView) getCachedNullableTree(-664008627, IconHolderNode.class, 1231063324);
   }
 }

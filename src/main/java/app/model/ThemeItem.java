@@ -10,7 +10,7 @@ public final class ThemeItem extends CacheHolder implements ThemeSectionItemApi 
     }
 
     @Override
-    public final ProfileItemApi buildThemeBadge() {
-        return (ProfileItemApi) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildThemeBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

@@ -10,7 +10,7 @@ public final class ThemeNode3 extends CacheHolder implements ThemeNode3Interface
     }
 
     @Override
-    public final CounterGrandparentSpec getThemeNode() {
-        return (CounterGrandparentSpec) StoryViewerUtils.findTree(this, CounterGrandparentNode.class, 1042679557);
+    public final CounterGrandparentNodeSpec getThemeNode() {
+        return (CounterGrandparentNodeSpec) StoryViewerUtils.findTree(this, CounterGrandparentNode.class, 1042679557);
     }
 }

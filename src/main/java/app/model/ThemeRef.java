@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThemeRef extends BaseModel implements SubtitleHolder {
+public final class ThemeRef extends BaseModel implements ReferenceItemNodeHolder {
     public ThemeRef(TreeNode node) {
         super(node);
     }

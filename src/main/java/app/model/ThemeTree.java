@@ -10,7 +10,7 @@ public final class ThemeTree extends CacheHolder implements ThemeTreeInterface {
     }
 
     @Override
-    public final TimedItemHolderInterface getThemeTree() {
-        return (TimedItemHolderInterface) getCachedNullableTree(975628804, TimedItemNode.class, -34021970);
+    public final TimedItemNodeInterface getThemeTree() {
+        return (TimedItemNodeInterface) getCachedNullableTree(975628804, TimedItemNode.class, -34021970);
     }
 }

@@ -9,7 +9,7 @@ class ThemeView2
        extends
        BaseModel
        implements
-       ThemeHolderIface {
+       ThemeHolderIfaceThemeA {
 
     public ThemeView2(
             TreeNode treeNode) {

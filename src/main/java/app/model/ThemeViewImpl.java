@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThemeViewImpl extends BaseNode implements ThemeViewIfaceA {
+public final class ThemeViewImpl extends BaseNode implements ThemeViewIfaceAAmg {
     public ThemeViewImpl(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadAssignmentHolder extends BaseNode implements AvatarHolder {
+public final class ThreadAssignmentHolder extends BaseNode implements ThreadAssignmentHolderApi {
 
   public ThreadAssignmentHolder(RawNode source) {
     super(source);

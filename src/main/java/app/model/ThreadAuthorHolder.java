@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadAuthorHolder extends BaseNode implements ValueSource {
+public final class ThreadAuthorHolder extends BaseNode implements ThreadAuthorHolderSource {
     public ThreadAuthorHolder(RawNode node) {
         super(node);
     }

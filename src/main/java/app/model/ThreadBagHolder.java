@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadBagHolder extends BaseNode implements ThreadBagHolderType {
+public final class ThreadBagHolder extends BaseNode implements ThreadBagHolderTypeBagNode {
     public ThreadBagHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadBagNodeHolder extends BaseNode implements ThreadHolderType {
+public final class ThreadBagNodeHolder extends BaseNode implements ThreadHolderTypeBagNode {
     public ThreadBagNodeHolder(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

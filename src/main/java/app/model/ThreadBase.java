@@ -11,4 +11,5 @@ public interface ThreadBase {
     String getThreadName();
     boolean isThreadMuted();
     boolean isThreadArchived();
+    String getId();
 }

@@ -20,4 +20,5 @@ public interface ThreadDetailLeafType {
     String getDetailCaption();
     ImmutableList getDetailEdges();
     ThreadDetailMediaLeaf getDetailMedia();
+    String getId();
 }

@@ -20,4 +20,5 @@ public interface ThreadDetailType {
     String getDetailCaption();
     ImmutableList getDetailEdges();
     ThreadDetailMedia getDetailMedia();
+    String getId();
 }

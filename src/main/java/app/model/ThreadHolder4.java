@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadHolder4 extends BaseModel implements ThreadProvider {
+public final class ThreadHolder4 extends BaseModel implements ThreadHolder4Provider {
      public ThreadHolder4(RawNode rawNode) {
           super(rawNode);
      }

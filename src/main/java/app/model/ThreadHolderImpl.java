@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ThreadHolderImpl extends BaseModel implements ThreadHolder {
+public final class ThreadHolderImpl extends BaseModel implements ThreadHolderReaction {
     public ThreadHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ThreadHolderImpl2 extends BaseModel implements PanelItemAlias {
+public final class ThreadHolderImpl2 extends BaseModel implements ThreadHolderImpl2Alias {
     @Override
     public Thread getPanelItemAlias() {
         return (Thread) getCachedReinterpret(1687029634, ThreadImpl.class, -2124182493);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadHolderNode extends ContextNode implements ThreadHolder {
+public final class ThreadHolderNode extends ContextNode implements ThreadHolderThreadRef {
    public ThreadHolderNode(int type, int[] data) {
       super(type, data, 0);
    }

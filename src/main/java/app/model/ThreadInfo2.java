@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadInfo2 extends BaseModel implements ThreadInfoType {
+public final class ThreadInfo2 extends BaseModel implements ThreadInfoTypeThreadMedia {
     public ThreadInfo2(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadInfo4 extends BaseNode implements ThreadInfoType {
+public final class ThreadInfo4 extends BaseNode implements ThreadInfoTypeBody {
   public ThreadInfo4(RawNode store) {
     super(store);
   }

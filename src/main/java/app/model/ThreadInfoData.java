@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadInfoData extends ContextNode implements ThreadInfoModel {
+public final class ThreadInfoData extends ContextNode implements ThreadInfoModelThumbnailList {
     public ThreadInfoData(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThreadInfoHolderNodeImpl extends ContextNode implements ThreadInfoHolderNode {
+public final class ThreadInfoHolderNodeImpl extends ContextNode implements ThreadInfoHolderNodeImplNode {
     public ThreadInfoHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadInfoNode getThreadInfoHolder() {
-        return (ThreadInfoNode) getCachedNullableTree(1091464861, ThreadInfoNodeImpl.class, 560400961);
+    public final ThreadInfoNodeImplNode getThreadInfoHolder() {
+        return (ThreadInfoNodeImplNode) getCachedNullableTree(1091464861, ThreadInfoNodeImpl.class, 560400961);
     }
 }

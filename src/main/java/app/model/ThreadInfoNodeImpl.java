@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThreadInfoNodeImpl extends ContextNode implements ThreadInfoNode {
+public final class ThreadInfoNodeImpl extends ContextNode implements ThreadInfoNodeImplNode {
     public ThreadInfoNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadInfoModel getThreadInfo() {
-        return (ThreadInfoModel) getCachedNullableTree(-600094315, ThreadInfoData.class, -1733097796);
+    public final ThreadInfoModelThumbnailList getThreadInfo() {
+        return (ThreadInfoModelThumbnailList) getCachedNullableTree(-600094315, ThreadInfoData.class, -1733097796);
     }
 }

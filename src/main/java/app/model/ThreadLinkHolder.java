@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadLinkHolder extends BaseNode implements TagSource3 {
+public final class ThreadLinkHolder extends BaseNode implements ThreadLinkHolder3 {
     public ThreadLinkHolder(RawNode node) {
         super(node);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThreadLinkHolderNodeImpl extends ContextNode implements ThreadLinkHolderNode {
+public final class ThreadLinkHolderNodeImpl extends ContextNode implements ThreadLinkHolderNodeImplNode {
     public ThreadLinkHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadLinkNode getThreadLinkHolder() {
-        return (ThreadLinkNode) getCachedNullableTree(1091464861, ThreadLinkNodeImpl.class, -427068136);
+    public final ThreadLinkNodeImplNode getThreadLinkHolder() {
+        return (ThreadLinkNodeImplNode) getCachedNullableTree(1091464861, ThreadLinkNodeImpl.class, -427068136);
     }
 }

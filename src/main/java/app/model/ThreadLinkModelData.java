@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadLinkModelData extends ContextNode implements ThreadLinkModelNode {
+public final class ThreadLinkModelData extends ContextNode implements ThreadLinkModelNodeThumbnailList {
     public ThreadLinkModelData(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThreadLinkNodeImpl extends ContextNode implements ThreadLinkNode {
+public final class ThreadLinkNodeImpl extends ContextNode implements ThreadLinkNodeImplNode {
     public ThreadLinkNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadLinkModelNode getThreadLinkNode() {
-        return (ThreadLinkModelNode) getCachedNullableTree(-600094315, ThreadLinkModelData.class, -1380255575);
+    public final ThreadLinkModelNodeThumbnailList getThreadLinkNode() {
+        return (ThreadLinkModelNodeThumbnailList) getCachedNullableTree(-600094315, ThreadLinkModelData.class, -1380255575);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadLinkWrapper extends BaseNode implements ThreadLinkHolder {
+public final class ThreadLinkWrapper extends BaseNode implements ThreadLinkHolderApi {
     public ThreadLinkWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -6,8 +6,8 @@ package app.model;
  */
 public final class ThreadListHolder extends ContextNode implements HasThreadList {
     @Override
-    public ThreadList getThreadList() {
-        return (ThreadList) SectionFactory.getTreeField(this, ThreadListModel.class, -1678251692);
+    public ThreadListSpec getThreadList() {
+        return (ThreadListSpec) SectionFactory.getTreeField(this, ThreadListModel.class, -1678251692);
     }
 
     public ThreadListHolder(int i, int[] iArr) {

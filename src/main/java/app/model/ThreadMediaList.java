@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadMediaList extends BaseNode implements ValueListHolder {
+public final class ThreadMediaList extends BaseNode implements EntriesImplHolder {
     public ThreadMediaList(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadMetaEdge extends BaseNode implements PanelItemAlias {
+public final class ThreadMetaEdge extends BaseNode implements ThreadMetaEdgeAlias {
     public ThreadMetaEdge(RawNode node) {
         super(node);
     }

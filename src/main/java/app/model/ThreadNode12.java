@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThreadNode12 extends BaseModel
-implements TimestampInfo {
+implements TimestampInfoNodeList {
     public ThreadNode12(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNode13 extends BaseModel implements ThreadSource {
+public final class ThreadNode13 extends BaseModel implements ThreadSourceThreadInfo {
 	public ThreadNode13(TreeNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNode2 extends ContextNode implements StatusRef {
+public final class ThreadNode2 extends ContextNode implements StatusRefEnabled {
 
     public ThreadNode2(int position, int[] tree) {
         super(position, tree);
@@ -18,18 +18,18 @@ public final class ThreadNode2 extends ContextNode implements StatusRef {
     }
 
     @Override
-    public final StatusValue2 getSettings() {
-        return (StatusValue2) getCachedNullableTree(831535005, ActorNode3.class, -2139681836);
+    public final StatusValue2Author getSettings() {
+        return (StatusValue2Author) getCachedNullableTree(831535005, ActorNode3.class, -2139681836);
     }
 
     @Override
-    public final StateRef getCounter() {
-        return (StateRef) getCachedNullableTree(-1943642936, StatusNode3.class, -455274626);
+    public final StateRefStatus getCounter() {
+        return (StateRefStatus) getCachedNullableTree(-1943642936, StatusNode3.class, -455274626);
     }
 
     @Override
-    public final FlagRef2 getBadge() {
-        return (FlagRef2) getCachedNullableTree(-593564623, FlagNode4.class, -2046866837);
+    public final FlagRef2Hidden getBadge() {
+        return (FlagRef2Hidden) getCachedNullableTree(-593564623, FlagNode4.class, -2046866837);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThreadNode7 extends BaseNode implements ThreadSource2 {
+public final class ThreadNode7 extends BaseNode implements ThreadNode72 {
 
   public ThreadNode7(RawNode rawnode) {
     super(rawnode);

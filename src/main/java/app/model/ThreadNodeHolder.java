@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThreadNodeHolder extends BaseModel
-implements TimestampHolder {
+implements TimestampHolderSpecThreadNodeHolder {
     public ThreadNodeHolder(TreeNode node) {
         super(node);
     }

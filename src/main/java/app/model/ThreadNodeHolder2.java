@@ -18,13 +18,13 @@ public final class ThreadNodeHolder2 extends ContextNode implements ContainerRoo
     }
 
     @Override
-    public final ChildContainerApiA getHeaderNode() {
-        return (ChildContainerApiA) getCachedReinterpret(780319958, AvatarHolderNode3.class, -1039369943);
+    public final ChildContainerApiAAvatarHolder getHeaderNode() {
+        return (ChildContainerApiAAvatarHolder) getCachedReinterpret(780319958, AvatarHolderNode3.class, -1039369943);
     }
 
     @Override
-    public final ItemListApiB getMemberList() {
-        return (ItemListApiB) getCachedNullableTree(2119053602, TagListNode27.class, 723137378);
+    public final ItemListApiBTagList getMemberList() {
+        return (ItemListApiBTagList) getCachedNullableTree(2119053602, TagListNode27.class, 723137378);
     }
 
     @Override

@@ -6,14 +6,14 @@
  */
 package app.model;
 
-public final class ThreadNodeImpl extends ContextNode implements ThreadNode5 {
+public final class ThreadNodeImpl extends ContextNode implements ThreadNode5ThreadUser {
     public ThreadNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThreadReferenceNode getThreadNode() {
-        return (ThreadReferenceNode) getCachedNullableTree(-1980249387, ThreadReferenceData.class, -1660891300);
+    public final ThreadReferenceNodePinned getThreadNode() {
+        return (ThreadReferenceNodePinned) getCachedNullableTree(-1980249387, ThreadReferenceData.class, -1660891300);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNodeWrapper extends BaseNode implements ThreadHolder {
+public final class ThreadNodeWrapper extends BaseNode implements ThreadNodeWrapperHolder {
     public ThreadNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadOwnerBlock extends BaseNode implements FlagSource {
+public final class ThreadOwnerBlock extends BaseNode implements FlagSourceLoaded {
     public ThreadOwnerBlock(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadReferenceData extends ContextNode implements ThreadReferenceNode {
+public final class ThreadReferenceData extends ContextNode implements ThreadReferenceNodePinned {
     public ThreadReferenceData(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -49,4 +49,7 @@ public interface ThreadSettingsApi {
     SettingsMode getModeEnum();
     boolean isPinned();
     boolean isArchived();
+    String getUrl();
+    int getWidth();
+    int getHeight();
 }

@@ -18,10 +18,10 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
   }
 
   @Override
-  public final StringListApi getStringListTree() {
+  public final StringListApiStrings getStringListTree() {
     // Declared as StringListApi but built as StringListTree, the class that implements that
     // interface.
-    return (StringListApi) getCachedNullableTree(-569247121, StringListTree.class, 1725879583);
+    return (StringListApiStrings) getCachedNullableTree(-569247121, StringListTree.class, 1725879583);
   }
 
   @Override
@@ -37,10 +37,10 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
   }
 
   @Override
-  public final OptionListType getNestedSettings() {
+  public final OptionListTypeDocuments getNestedSettings() {
     // The declared type is OptionListType while the concrete class passed is DocumentList, so the
     // cast holds only if DocumentList implements OptionListType.
-    return (OptionListType) getCachedNullableTree(-816385927, DocumentList.class, -806172647);
+    return (OptionListTypeDocuments) getCachedNullableTree(-816385927, DocumentList.class, -806172647);
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class ThreadStateModel extends CacheHolder implements ThreadState {
     }
 
     @Override
-    public final ItemList getThreadList() {
-        return (ItemList) getCachedNullableTree(-2140152721, ItemListModel10.class, -1023621635);
+    public final ItemListItems getThreadList() {
+        return (ItemListItems) getCachedNullableTree(-2140152721, ItemListModel10.class, -1023621635);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ThreadSurfaceModel extends CacheHolder implements LinkHolderM
     }
 
     @Override
-    public NamedRefListSpec getSurfaceList() {
-        return (NamedRefListSpec) getCachedNullableTree(-1224321666, NamedUriListContainer.class, -523951955);
+    public NamedRefListSpecNamedUris getSurfaceList() {
+        return (NamedRefListSpecNamedUris) getCachedNullableTree(-1224321666, NamedUriListContainer.class, -523951955);
     }
 
     @Override
-    public ItemListHolderSpec2 getSurfaceVariants() {
-        return (ItemListHolderSpec2) getCachedNullableTree(-2140152721, VariantListContainer.class, 586851702);
+    public ItemListHolderSpec2Variants getSurfaceVariants() {
+        return (ItemListHolderSpec2Variants) getCachedNullableTree(-2140152721, VariantListContainer.class, 586851702);
     }
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface ThreadView {
     ThreadRefView getThreadRef();
     String getName();
+    String getId();
 }

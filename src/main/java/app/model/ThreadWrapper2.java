@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadWrapper2 extends BaseNode implements ThreadHolder {
+public final class ThreadWrapper2 extends BaseNode implements ThreadWrapper2Holder {
   public ThreadWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadWrapper5 extends BaseModel implements SupplierL
+public final class ThreadWrapper5 extends BaseModel implements SupplierLThreadTarget
 {
 	public ThreadWrapper5(RawNode node) {
 		super(node);

@@ -10,8 +10,8 @@ public final class ThreeStringHolderModel extends CacheHolder implements NextSib
 	}
 
 	@Override
-	public final NextSiblingNode getNameModel() {
-		return (NextSiblingNode) getCachedNullableTree(0xa53097ad, ThreeStringListModel.class, 0x932755db);
+	public final NextSiblingNodeNameParts getNameModel() {
+		return (NextSiblingNodeNameParts) getCachedNullableTree(0xa53097ad, ThreeStringListModel.class, 0x932755db);
 	}
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Thumb extends CacheHolder implements ThumbApi {
+public final class Thumb extends CacheHolder implements ThumbApiThumbImage {
     public Thumb(int i, int[] iArr) {
 
         super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Thumb2 extends BaseModel implements ThumbData {
+public final class Thumb2 extends BaseModel implements ThumbDataAltText {
     public Thumb2(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

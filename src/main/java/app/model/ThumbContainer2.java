@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbContainer2 extends BaseNode implements ThumbContainerHolder {
+public final class ThumbContainer2 extends BaseNode implements ThumbContainerHolderThumbNode {
     @Override
     public ThumbHolder getThumbNode() {
         RawNode node = NodeLookup.getNode(this);

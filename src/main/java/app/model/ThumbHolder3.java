@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbHolder3 extends BaseModel implements ThumbHolder {
+public final class ThumbHolder3 extends BaseModel implements ThumbHolderSpecId {
     public ThumbHolder3(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ThumbHolderModel extends ContextNode implements Timeline {
+public final class ThumbHolderModel extends ContextNode implements ThumbHolderModelSpec {
 
     public ThumbHolderModel(int pos, int[] data) {
         super(pos, data);
     }
 
     @Override
-    public final SourcePair getTimeline() {
-        return (SourcePair) getCachedNullableTree(3386882, ProfileMediaContainer.class, -501681415);
+    public final SourcePairSourceInfo getTimeline() {
+        return (SourcePairSourceInfo) getCachedNullableTree(3386882, ProfileMediaContainer.class, -501681415);
     }
 }

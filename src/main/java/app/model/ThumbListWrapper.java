@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThumbListWrapper extends BaseModel implements ThumbListHolder {
+public final class ThumbListWrapper extends BaseModel implements ThumbListHolderThumbs {
    public ThumbListWrapper(TreeNode node) {
       super(node);
    }

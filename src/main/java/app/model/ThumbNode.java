@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbNode extends BaseModel implements ThumbApi {
+public final class ThumbNode extends BaseModel implements ThumbApiUri {
 
     public ThumbNode(RawNode node) {
         super(node);

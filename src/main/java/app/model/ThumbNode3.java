@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbNode3 extends BaseNode implements ThumbHolder {
+public final class ThumbNode3 extends BaseNode implements ThumbHolderSpecThumbnail {
     @Override
     public SourceNode getThumbnail() {
         return RawNode.getSource(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbNode4 extends BaseModel implements ThumbHolderB {
+public final class ThumbNode4 extends BaseModel implements ThumbHolderBUriLink {
   public ThumbNode4(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbSmall extends BaseNode implements ThumbHolderB {
+public final class ThumbSmall extends BaseNode implements ThumbHolderBThumbnail {
     @Override
     public SourceNode getThumbnail() {
         return RawNode.getSource(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbView extends BaseModel implements ThumbData {
+public final class ThumbView extends BaseModel implements ThumbDataMediaType {
 
     public ThumbView(RawNode node) {
         super(node);

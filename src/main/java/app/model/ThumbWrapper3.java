@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThumbWrapper3
     extends BaseModel
-    implements ThumbApi {
+    implements ThumbApiAttachment {
 
     public ThumbWrapper3(final TreeNode node) {
         super(node);

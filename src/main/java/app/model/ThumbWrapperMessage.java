@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbWrapperMessage extends ContextNode implements ThumbWrapper {
+public final class ThumbWrapperMessage extends ContextNode implements ThumbWrapperMessageWrapper {
 
   public ThumbWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

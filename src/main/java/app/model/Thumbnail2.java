@@ -4,7 +4,7 @@
 package app.model;
 
 public final class Thumbnail2 extends TreeBackedModel
-  implements ThumbnailLike
+  implements ThumbnailLikeDimensions
 {
   public Thumbnail2(TreeNode node)
   {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Thumbnail4 extends BaseModel implements ThumbnailType {
+public final class Thumbnail4 extends BaseModel implements ThumbnailTypeUri {
     public Thumbnail4(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Thumbnail5 extends BaseModel implements Thumbnail {
+public final class Thumbnail5 extends BaseModel implements Thumbnail5Thumbnail {
   public Thumbnail5(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

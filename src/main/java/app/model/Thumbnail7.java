@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Thumbnail7 extends BaseNode implements Thumbnail {
+public final class Thumbnail7 extends BaseNode implements Thumbnail7Thumbnail {
 
     public Thumbnail7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class Thumbnail8 extends ContextNode implements ThumbnailHolderApi {
+public final class Thumbnail8 extends ContextNode implements ThumbnailHolderApiThumbnailNode {
     public Thumbnail8(int index, int[] buffer) {
         super(index, buffer, 0);
     }
 
     @Override
-    public BannerNode getThumbnailNode() {
-        return (BannerNode) getCachedReinterpret(1481366028, RelatedGroupsListNode.class, 1883003740);
+    public BannerNodeApi getThumbnailNode() {
+        return (BannerNodeApi) getCachedReinterpret(1481366028, RelatedGroupsListNode.class, 1883003740);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailAttachment extends BaseModel implements ThumbnailModel5 {
+public final class ThumbnailAttachment extends BaseModel implements ThumbnailAttachment5 {
     public ThumbnailAttachment(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a Thumbnail whose getter resolves a required child and returns it as an
  * ItemContainerHolder, the next level down the thumbnail chain.
  */
-public final class ThumbnailContainer extends BaseModel implements Thumbnail {
+public final class ThumbnailContainer extends BaseModel implements ThumbnailContainerThumbnail {
     public ThumbnailContainer(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

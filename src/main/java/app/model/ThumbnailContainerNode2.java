@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThumbnailContainerNode2 extends ContextNode implements ThumbnailContainerTree {
+public final class ThumbnailContainerNode2 extends ContextNode implements ThumbnailContainerNode2Tree {
     public ThumbnailContainerNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ThumbnailHolderTree getThumbnailContainer() {
-        return (ThumbnailHolderTree) TreeFieldResolver.resolve(this, ThumbnailHolderNode2.class, 926626738);
+    public final ThumbnailHolderNode2Tree getThumbnailContainer() {
+        return (ThumbnailHolderNode2Tree) TreeFieldResolver.resolve(this, ThumbnailHolderNode2.class, 926626738);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailContainerTreeImpl extends BaseModel implements ThumbnailContainerTree {
+public final class ThumbnailContainerTreeImpl extends BaseModel implements ThumbnailContainerTreeThumbnailHolder {
     
     public ThumbnailContainerTreeImpl(RawNode rawdata) {
         super(rawdata);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThumbnailDetailTree extends ContextNode implements ThumbnailInfo3 {
+public final class ThumbnailDetailTree extends ContextNode implements ThumbnailInfo3Entries {
   public ThumbnailDetailTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailEdge extends BaseModel implements ThumbnailHolder {
+public final class ThumbnailEdge extends BaseModel implements ThumbnailEdgeContract {
   public ThumbnailEdge(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

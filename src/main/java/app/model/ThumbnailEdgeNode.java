@@ -12,9 +12,9 @@ public final class ThumbnailEdgeNode extends ContextNode implements ThumbnailEdg
     }
 
     @Override
-    public final ThumbnailNodeModel getThumbnailEdge() {
+    public final ThumbnailNode15Model getThumbnailEdge() {
 
-        return (ThumbnailNodeModel) getCachedNullableTree(3386882, ThumbnailNode15.class, 461825221);
+        return (ThumbnailNode15Model) getCachedNullableTree(3386882, ThumbnailNode15.class, 461825221);
     }
 
 }

@@ -10,7 +10,7 @@ public final class ThumbnailGroup extends ContextNode implements HasThumbnailGro
   }
 
   @Override
-  public final HasThumbnailList getThumbnailGroup() {
-    return (HasThumbnailList) getCachedNullableTree(1091464861, ThumbnailHolder29.class, -183850676);
+  public final ThumbnailHolder29List getThumbnailGroup() {
+    return (ThumbnailHolder29List) getCachedNullableTree(1091464861, ThumbnailHolder29.class, -183850676);
   }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ThumbnailHolder11 extends ContextNode implements ThumbnailHolderApi {
+public final class ThumbnailHolder11 extends ContextNode implements ThumbnailHolder11Api {
   public ThumbnailHolder11(int typeId, int[] values) {
     super(typeId, values);
   }
 
   @Override
-  public ThumbnailNodeApi getThumbnailNode() {
-    return (ThumbnailNodeApi)this.getCachedNullableTree(3386882, ThumbnailNode13.class, 781876437);
+  public ThumbnailNode13Api getThumbnailNode() {
+    return (ThumbnailNode13Api)this.getCachedNullableTree(3386882, ThumbnailNode13.class, 781876437);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder13 extends BaseModel implements ThumbnailFields {
+public final class ThumbnailHolder13 extends BaseModel implements ThumbnailFieldsApi {
     public ThumbnailHolder13(RawNode reader) {
         super(reader);
     }

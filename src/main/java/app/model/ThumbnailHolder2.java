@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder2 extends BaseModel implements ThumbnailInterface {
+public final class ThumbnailHolder2 extends BaseModel implements ThumbnailInterfaceThumbnailRef {
   public ThumbnailHolder2(TreeNode treeNode) {
     super(treeNode);
     NullChecks.checkArg(treeNode, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThumbnailHolder21 extends ContextNode implements ThumbnailApi {
+public final class ThumbnailHolder21 extends ContextNode implements ThumbnailHolder21Api {
     public ThumbnailHolder21(int index, int[] buffer) {
         super(index, buffer, 0);
     }
 
     @Override
-    public ThumbnailHolderApi getThumbnail() {
-        return (ThumbnailHolderApi) PropTypesMapHelper.readThumbnailHolder(this, Thumbnail8.class, 185661570);
+    public ThumbnailHolderApiThumbnailNode getThumbnail() {
+        return (ThumbnailHolderApiThumbnailNode) PropTypesMapHelper.readThumbnailHolder(this, Thumbnail8.class, 185661570);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder28 extends ContextNode implements ThumbnailHolder {
+public final class ThumbnailHolder28 extends ContextNode implements ThumbnailHolder28Contract {
 
   public ThumbnailHolder28(int i, int[] iArr) {
     super(i, iArr);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder3 extends BaseModel implements ToggleRef22 {
+public final class ThumbnailHolder3 extends BaseModel implements ToggleRef22Thumbnail {
     public ThumbnailHolder3(RawNode node) {
         super(node);
     }

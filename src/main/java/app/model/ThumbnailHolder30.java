@@ -3,11 +3,11 @@
  */
 package app.model;
 
-public final class ThumbnailHolder30 extends ContextNode implements ThumbnailHolderIface {
+public final class ThumbnailHolder30 extends ContextNode implements ThumbnailHolder30Iface {
 
    @Override
-   public final ThumbnailIface getThumbnail() {
-      return (ThumbnailIface)this.getCachedNullableTree(-483751984, ThumbnailItem2.class, -1342027625);
+   public final ThumbnailIfaceStartLabel getThumbnail() {
+      return (ThumbnailIfaceStartLabel)this.getCachedNullableTree(-483751984, ThumbnailItem2.class, -1342027625);
    }
 
    public ThumbnailHolder30(int tag, int[] data) {

@@ -15,7 +15,7 @@ public final class ThumbnailHolder4 extends GraphQLModelMutatingVisitorConvertTo
     }
 
     @Override
-    public final ImageSource5 getThumbnailHolder() {
-        return (ImageSource5) getCachedNullableTree(1273758654, ThumbnailNode6.class, 2101904589);
+    public final ImageSource5CaptionText getThumbnailHolder() {
+        return (ImageSource5CaptionText) getCachedNullableTree(1273758654, ThumbnailNode6.class, 2101904589);
     }
 }

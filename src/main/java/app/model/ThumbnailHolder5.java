@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder5 extends BaseModel implements ThumbnailHolderType {
+public final class ThumbnailHolder5 extends BaseModel implements ThumbnailHolder5Type {
     public ThumbnailHolder5(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

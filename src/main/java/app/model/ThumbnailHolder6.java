@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder6 extends BaseNode implements ThumbnailLike {
+public final class ThumbnailHolder6 extends BaseNode implements ThumbnailHolder6Like {
   public ThumbnailHolder6(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

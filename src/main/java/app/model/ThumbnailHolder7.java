@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder7 extends BaseModel implements ThumbnailSpec {
+public final class ThumbnailHolder7 extends BaseModel implements ThumbnailHolder7Spec {
         public ThumbnailHolder7(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder8 extends BaseModel implements ThumbnailHolderIface {
+public final class ThumbnailHolder8 extends BaseModel implements ThumbnailHolder8Iface {
   public ThumbnailHolder8(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

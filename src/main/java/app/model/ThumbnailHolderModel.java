@@ -11,7 +11,7 @@ public final class ThumbnailHolderModel extends CacheHolder implements Thumbnail
   }
 
   @Override
-  public CoverHolderType getThumbnail() {
-    return (CoverHolderType) getCachedNullableTree(1737256685, CoverHolderModel.class, -980993886);
+  public CoverHolderModelType getThumbnail() {
+    return (CoverHolderModelType) getCachedNullableTree(1737256685, CoverHolderModel.class, -980993886);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolderNode2 extends ContextNode implements ThumbnailHolderTree {
+public final class ThumbnailHolderNode2 extends ContextNode implements ThumbnailHolderNode2Tree {
     public ThumbnailHolderNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolderNode3 extends BaseNode implements ThumbnailHolder {
+public final class ThumbnailHolderNode3 extends BaseNode implements ThumbnailEdgeContract {
 
     public ThumbnailHolderNode3(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThumbnailHolderNode4
     extends ContextNode
-    implements IdWrapper {
+    implements IdWrapperApi {
 
     public ThumbnailHolderNode4(int position, int[] models) {
         super(position, models, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 /** Thumbnail-list holder */
 public final class ThumbnailHolderNodeImpl extends BaseModel
- implements ThumbnailHolderNode {
+ implements ThumbnailHolderNodeThumbnailList {
 
     public ThumbnailHolderNodeImpl(RawNode node) {
         super(node);

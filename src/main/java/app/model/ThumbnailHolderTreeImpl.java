@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolderTreeImpl extends BaseModel implements ThumbnailHolderTree {
+public final class ThumbnailHolderTreeImpl extends BaseModel implements ThumbnailHolderTreePinnedOwner {
     
     public ThumbnailHolderTreeImpl(RawNode rawdata) {
         super(rawdata);

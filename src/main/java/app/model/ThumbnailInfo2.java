@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ThumbnailInfo2 extends ContextNode implements ThumbnailInfoModel {
+public final class ThumbnailInfo2 extends ContextNode implements ThumbnailInfoModelAccentColor {
 	public ThumbnailInfo2(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -10,7 +10,7 @@ public final class ThumbnailItem extends CacheHolder implements ThumbnailItemApi
     }
 
     @Override
-    public final ProfileItemApi buildThumbnailBadge() {
-        return (ProfileItemApi) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
+    public final ProfileItemApiBuildRankInfo buildThumbnailBadge() {
+        return (ProfileItemApiBuildRankInfo) getCachedNullableReinterpret(-1409495869, ProfileItem2.class, 1197996566);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailItem2 extends ContextNode implements ThumbnailIface {
+public final class ThumbnailItem2 extends ContextNode implements ThumbnailIfaceStartLabel {
 
    @Override
    public final String getStartLabel() {

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ThumbnailList extends BaseModel implements ThumbnailListView {
+public final class ThumbnailList extends BaseModel implements ThumbnailListViewImages {
 
     public ThumbnailList(RawNode node) {
         super(node);

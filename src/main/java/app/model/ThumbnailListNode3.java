@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ThumbnailListNode3 extends BaseNode
-		implements ThumbnailList {
+		implements ThumbnailListApi {
 
 	public ThumbnailListNode3(RawNode node) {
 		super(node);

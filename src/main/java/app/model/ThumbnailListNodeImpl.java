@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 /** Thumbnail list data-model */
 public final class ThumbnailListNodeImpl extends BaseModel
- implements ThumbnailListNode {
+ implements ThumbnailListNodeThumbnails {
 
     public ThumbnailListNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailListTree extends ContextNode implements ThumbnailNode7 {
+public final class ThumbnailListTree extends ContextNode implements ThumbnailNode7LinkAction {
     public ThumbnailListTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public LinkAction getLinkAction() {

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ThumbnailModel3 extends ContextNode implements ThumbnailHolder {
+public final class ThumbnailModel3 extends ContextNode implements ThumbnailHolderContractUriHolder {
     public ThumbnailModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }
 
     @Override
-    public UriHolder getUriHolder() {
-        return ((UriHolder) getCachedNullableTree(3226745, UriModel5.class, -220198903));
+    public ItemUriHolderContract getUriHolder() {
+        return ((ItemUriHolderContract) getCachedNullableTree(3226745, UriModel5.class, -220198903));
     }
 }

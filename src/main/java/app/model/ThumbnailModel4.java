@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailModel4 extends CacheHolder implements ThumbnailIface {
+public final class ThumbnailModel4 extends CacheHolder implements ThumbnailIfaceStory {
 	
 	public ThumbnailModel4(int param, int[] thumbnail) {
 		super(param, thumbnail);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailModel6 extends BaseNode implements ThumbnailInterface
+public final class ThumbnailModel6 extends BaseNode implements ThumbnailInterfaceUri
 {
 	@Override
 	public final String getUri() {

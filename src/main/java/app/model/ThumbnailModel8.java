@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailModel8 extends CacheHolder implements ThumbnailIface {
+public final class ThumbnailModel8 extends CacheHolder implements ThumbnailIfaceUri {
 	public ThumbnailModel8(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

@@ -8,7 +8,7 @@ import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThumbnailNode extends BaseModel implements ThumbnailApi {
+public final class ThumbnailNode extends BaseModel implements ThumbnailApiBadges {
 
    public ThumbnailNode(TreeNode node) {
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode11 extends BaseModel implements Thumbnail {
+public final class ThumbnailNode11 extends BaseModel implements ThumbnailNode11Thumbnail {
     public ThumbnailNode11(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

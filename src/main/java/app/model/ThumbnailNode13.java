@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode13 extends ContextNode implements ThumbnailNodeApi {
+public final class ThumbnailNode13 extends ContextNode implements ThumbnailNode13Api {
   public ThumbnailNode13(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode15 extends ContextNode implements ThumbnailNodeModel {
+public final class ThumbnailNode15 extends ContextNode implements ThumbnailNode15Model {
 
 
     public ThumbnailNode15(int tree, int[] fields) {

@@ -5,7 +5,7 @@
 package app.model;
 
 // Thumbnail node exposing its source value.
-public final class ThumbnailNode20 extends BaseModel implements ThumbnailSource {
+public final class ThumbnailNode20 extends BaseModel implements ThumbnailNode20Source {
     public ThumbnailNode20(TreeNode treeNode) {
         super(treeNode);
     }

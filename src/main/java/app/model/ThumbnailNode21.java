@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode21 extends BaseModel implements Thumbnail {
+public final class ThumbnailNode21 extends BaseModel implements ThumbnailThumbnailUri {
 
   public ThumbnailNode21(TreeNode fuzz) {
     super(fuzz);

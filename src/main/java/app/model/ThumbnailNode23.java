@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode23 extends BaseNode implements ThumbnailSource {
+public final class ThumbnailNode23 extends BaseNode implements ThumbnailNode23Source {
 
     public ThumbnailNode23(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode25 extends ContextNode implements Thumbnail {
+public final class ThumbnailNode25 extends ContextNode implements ThumbnailThumbnailData {
    public ThumbnailNode25(int offset, int[] data) {
       super(offset, data, 0);
    }

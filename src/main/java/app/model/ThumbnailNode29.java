@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThumbnailNode29 extends BaseModel implements ThumbnailInfo {
+public final class ThumbnailNode29 extends BaseModel implements ThumbnailInfoApi {
     @Override // app.model.ThumbnailInfo
     public WidgetStatusCode getKind() {
         // Values the node cannot map to a WidgetStatusCode come back as

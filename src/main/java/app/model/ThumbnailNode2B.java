@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode2B extends BaseNode implements ThumbnailSource {
+public final class ThumbnailNode2B extends BaseNode implements ThumbnailSourceLabel {
   public ThumbnailNode2B(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode3 extends CacheHolder implements ThumbnailHolder {
+public final class ThumbnailNode3 extends CacheHolder implements ThumbnailEdgeContract {
     @Override
     public final Thumbnail getThumbnail() {
         return (Thumbnail) getCachedNullableTree(432416196, ThumbnailImpl.class, 1773700597);

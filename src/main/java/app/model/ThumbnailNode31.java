@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ThumbnailNode31 extends ContextNode implements StoryProvider2 {
+public final class ThumbnailNode31 extends ContextNode implements StoryProvider2Thumbnail {
     public ThumbnailNode31(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
 
     @Override
-    public final StoryNode5 getThumbnail() {
-        return (StoryNode5) this.getCachedNullableConcreteReinterpret(17745340, 80218325, PageRefWrapperNode.class, 558832557);
+    public final StoryNode5PageRef getThumbnail() {
+        return (StoryNode5PageRef) this.getCachedNullableConcreteReinterpret(17745340, 80218325, PageRefWrapperNode.class, 558832557);
     }
 }

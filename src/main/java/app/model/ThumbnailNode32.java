@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ThumbnailNode32 extends BaseNode
-		implements ThumbnailSource2 {
+		implements ThumbnailNode32Kind {
 
 	public ThumbnailNode32(RawNode node) {
 		super(node);

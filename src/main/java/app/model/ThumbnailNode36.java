@@ -12,8 +12,8 @@ public final class ThumbnailNode36 extends ContextNode implements FeatureTypeThu
     }
 
     @Override
-    public final FeatureDetailsType getThumbnail() {
-        return (FeatureDetailsType) getCachedNullableTree(768356679, LabelNode109.class, 614157015);
+    public final FeatureDetailsTypeLabelText getThumbnail() {
+        return (FeatureDetailsTypeLabelText) getCachedNullableTree(768356679, LabelNode109.class, 614157015);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode38 extends ContextNode implements ThumbnailNodeModel
+public final class ThumbnailNode38 extends ContextNode implements ThumbnailNode38Model
 {
 	public ThumbnailNode38(int flags, int[] strings)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode39 extends ContextNode implements RatingModel {
+public final class ThumbnailNode39 extends ContextNode implements RatingModelApiResolveRating {
     public ThumbnailNode39(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,4 +7,5 @@ package app.model;
 public interface ThumbnailNode40 {
     ImageRef20 imageRef();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode42 extends BaseModel implements ThumbnailInfo4 {
+public final class ThumbnailNode42 extends BaseModel implements ThumbnailInfo4Url {
 
   public ThumbnailNode42(TreeNode nodeStore) {
     super(nodeStore);

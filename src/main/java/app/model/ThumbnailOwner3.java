@@ -7,4 +7,5 @@ package app.model;
 public interface ThumbnailOwner3 {
     ThumbnailContainer5 getThumbnail();
     String getName();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailOwnerImpl extends BaseModel implements ThumbnailOwner {
+public final class ThumbnailOwnerImpl extends BaseModel implements ThumbnailOwnerImplOwner {
     
     public ThumbnailOwnerImpl(RawNode rawdata) {
         super(rawdata);

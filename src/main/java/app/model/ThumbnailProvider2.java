@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailProvider2 extends BaseNode implements ThumbnailApi {
+public final class ThumbnailProvider2 extends BaseNode implements ThumbnailApiFindThumbnail {
 /*ThumbnailApi*/   
   public ThumbnailProvider2(RawNode $node) {
     super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailRef2 extends BaseModel implements ThumbnailHolder {
+public final class ThumbnailRef2 extends BaseModel implements ThumbnailRef2Contract {
     @Override
     public final ThumbnailInfo getThumbnail() {
         RawNode nullableNode = tree.getNullableNode(1230441723);

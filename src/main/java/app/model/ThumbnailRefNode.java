@@ -10,7 +10,7 @@ public final class ThumbnailRefNode extends ContextNode implements ParentProvide
     }
 
     @Override
-    public final StoryProvider2 getThumbnailRef() {
-        return (StoryProvider2) DBuilderAccessor.findNode(this, ThumbnailNode31.class, 93975321);
+    public final StoryProvider2Thumbnail getThumbnailRef() {
+        return (StoryProvider2Thumbnail) DBuilderAccessor.findNode(this, ThumbnailNode31.class, 93975321);
     }
 }

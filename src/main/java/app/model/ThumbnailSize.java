@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailSize extends CacheHolder implements ThumbnailHolder
+public final class ThumbnailSize extends CacheHolder implements ThumbnailHolderContractHeight
 {
 	public ThumbnailSize(int jt, int[] lh)
 	{

@@ -15,8 +15,8 @@ public final class ThumbnailSizeNode extends ContextNode implements SizedMedia {
      * The cast means a helper result that is not a Thumbnail fails here with ClassCastException,
      * while a null result passes through unchanged.
      */
-    @Override public final Thumbnail getThumbnail() {
-        return (Thumbnail) getCachedNullableTree(-1298275357, UrlNode42.class,
+    @Override public final ThumbnailUrl getThumbnail() {
+        return (ThumbnailUrl) getCachedNullableTree(-1298275357, UrlNode42.class,
                 -999443959);
     }
 

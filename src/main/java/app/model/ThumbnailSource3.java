@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with URI field.
  */
-public final class ThumbnailSource3 extends BaseNode implements ThumbnailSource {
+public final class ThumbnailSource3 extends BaseNode implements ThumbnailSourceUri {
 
   public ThumbnailSource3(RawNode wrappedNode) {
     super(wrappedNode);

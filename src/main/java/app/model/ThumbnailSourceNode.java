@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailSourceNode extends ContextNode implements ThumbnailSource {
+public final class ThumbnailSourceNode extends ContextNode implements ThumbnailSourceToken {
   public ThumbnailSourceNode(int address, int[] mem) {
     super(address, mem, 0);
   }

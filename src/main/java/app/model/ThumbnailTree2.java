@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ThumbnailTree2 extends ContextNode implements ThumbnailHolder {
+public final class ThumbnailTree2 extends ContextNode implements ThumbnailHolderContractThumbnailNode {
    public ThumbnailTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

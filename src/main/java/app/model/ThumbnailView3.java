@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailView3 extends BaseNode implements ThumbnailLike {
+public final class ThumbnailView3 extends BaseNode implements ThumbnailLikePlayable {
     public ThumbnailView3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,4 +8,5 @@ public interface ThumbnailView4 {
     int getIndex();
     String getSubtitle();
     boolean isLive();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper extends BaseModel implements Thumbnail {
+public final class ThumbnailWrapper extends BaseModel implements ThumbnailWrapperThumbnail {
 
     public ThumbnailWrapper(final TreeNode node) {
         super(node);

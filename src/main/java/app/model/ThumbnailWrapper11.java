@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper11 extends CacheHolder implements ThumbnailHolder {
+public final class ThumbnailWrapper11 extends CacheHolder implements ThumbnailWrapper11Contract {
     public ThumbnailWrapper11(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper12 extends ContextNode implements ThumbnailSource {
+public final class ThumbnailWrapper12 extends ContextNode implements ThumbnailSourceThumbnailNode {
     public ThumbnailWrapper12(int cursor, int[] ids) {
         super(cursor, ids);
     }

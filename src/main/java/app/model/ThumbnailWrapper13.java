@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper13 extends ContextNode implements ThumbnailWrapper {
+public final class ThumbnailWrapper13 extends ContextNode implements ThumbnailWrapperSpec {
   public ThumbnailWrapper13(int type, int[] b) { super(type, b); }
 
   @Override public final TextFlags3 getThumbnail() { return (TextFlags3) getCachedNullableTree(1464190647, ThumbnailNode35.class, -1068145070); }

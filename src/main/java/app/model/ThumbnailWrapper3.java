@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper3 extends BaseModel implements ThumbnailHolder {
+public final class ThumbnailWrapper3 extends BaseModel implements ThumbnailWrapper3Contract {
     public ThumbnailWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ThumbnailApi}.
  */
-public final class ThumbnailWrapper6 extends BaseNode implements ThumbnailApi {
+public final class ThumbnailWrapper6 extends BaseNode implements ThumbnailWrapper6Api {
 
 	public ThumbnailWrapper6(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper7 extends BaseModel implements ThumbnailHolderModel {
+public final class ThumbnailWrapper7 extends BaseModel implements ThumbnailHolderModelApi {
     public ThumbnailWrapper7(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

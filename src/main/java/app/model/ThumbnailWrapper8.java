@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailWrapper8 extends BaseNode implements ThumbnailHolder {
+public final class ThumbnailWrapper8 extends BaseNode implements ThumbnailWrapper8Contract {
     public ThumbnailWrapper8(RawNode node) {
         super(node);
     }

@@ -10,7 +10,7 @@ public final class ThumbnailWrapper9 extends ContextNode
 		super(pos, data, 0);
 	}
 	@Override
-	public final ThumbnailInfo3 getThumbnail() {
-		return (ThumbnailInfo3) getCachedReinterpret(-2003949278, ThumbnailDetailTree.class, 1585629366);
+	public final ThumbnailInfo3Entries getThumbnail() {
+		return (ThumbnailInfo3Entries) getCachedReinterpret(-2003949278, ThumbnailDetailTree.class, 1585629366);
 	}
 }

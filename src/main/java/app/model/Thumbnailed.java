@@ -10,8 +10,8 @@ public final class Thumbnailed extends CacheHolder implements NotePart {
     }
 
     @Override
-    public final PlayerSource getMeta() {
-        return (PlayerSource) getCachedNullableTree(-309425751, PlayerBundle.class, 108015077);
+    public final PlayerSourceAudioInfo getMeta() {
+        return (PlayerSourceAudioInfo) getCachedNullableTree(-309425751, PlayerBundle.class, 108015077);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Thumbnails extends BaseModel implements TextBlockNode {
+public final class Thumbnails extends BaseModel implements TextBlockNodeApi {
   public Thumbnails(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class TickerFeedNode extends CacheHolder implements TickerItem {
+public final class TickerFeedNode extends CacheHolder implements TickerItemTickerItems {
     public TickerFeedNode(int id, int[] flags) {
         super(id, flags);
     }

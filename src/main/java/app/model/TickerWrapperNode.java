@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TickerWrapperNode extends CacheHolder implements TickerHolder {
+public final class TickerWrapperNode extends CacheHolder implements TickerWrapperNodeHolder {
     public TickerWrapperNode(int id, int[] flags) {
         super(id, flags);
     }
 
     @Override
-    public TickerItem getTicker() {
-        return (TickerItem)TreeFieldHelper.getTree(this, TickerFeedNode.class, -1785339125);
+    public TickerItemTickerItems getTicker() {
+        return (TickerItemTickerItems)TreeFieldHelper.getTree(this, TickerFeedNode.class, -1785339125);
     }
 }

@@ -14,8 +14,8 @@ public final class Tile2 extends ContextNode implements InfoHolder3 {
      * passes.
      */
     @Override
-    public final PersonaSettingsHolder getSettings() {
-        return (PersonaSettingsHolder) getCachedNullableConcreteReinterpret(-1296403423, 42196336,
+    public final PersonaSettingsHolderSwatches getSettings() {
+        return (PersonaSettingsHolderSwatches) getCachedNullableConcreteReinterpret(-1296403423, 42196336,
                 Palette2.class, 84938181);
     }
 

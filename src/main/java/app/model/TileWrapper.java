@@ -10,7 +10,7 @@ public final class TileWrapper extends ContextNode implements TileWrapperInfo {
     }
 
     @Override
-    public final InfoFinder getTileHolder() {
-        return (InfoFinder) getCachedNullableTree(1539534226, TileHolder.class, 989768518);
+    public final InfoFinderTile getTileHolder() {
+        return (InfoFinderTile) getCachedNullableTree(1539534226, TileHolder.class, 989768518);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeHolder4 extends ContextNode implements TimeHolder {
+public final class TimeHolder4 extends ContextNode implements TimeHolderTimestamp {
     public TimeHolder4(int url, int[] start) {
         super(url, start, 0);
     }

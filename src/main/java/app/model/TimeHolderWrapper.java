@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the TimeHolder interface
  */
-public final class TimeHolderWrapper extends BaseModel implements TimeHolder {
+public final class TimeHolderWrapper extends BaseModel implements TimeHolderWrapperHolder {
     public TimeHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

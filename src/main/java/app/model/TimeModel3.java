@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimeModel3 extends CacheHolder implements ViewerRootApi {
+public final class TimeModel3 extends CacheHolder implements ViewerRootApiTimeValue {
     public TimeModel3(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ViewerInfoApi getTimeValue() {
-        return (ViewerInfoApi) getCachedReinterpret(1480891732, TimedModel.class, 452725393);
+    public final ViewerInfoApiTime getTimeValue() {
+        return (ViewerInfoApiTime) getCachedReinterpret(1480891732, TimedModel.class, 452725393);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimeNode2 extends CacheHolder implements TimeNodeType
+public final class TimeNode2 extends CacheHolder implements TimeNode2Type
 {
     public TimeNode2(int p, int[] q) { super(p, q, 0); }
     @Override public final BodyPart time()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeNode5 extends BaseModel implements TimeHolder {
+public final class TimeNode5 extends BaseModel implements TimeNode5Holder {
 
     public TimeNode5(RawNode raw) {
         super(raw);

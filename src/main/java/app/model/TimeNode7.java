@@ -11,8 +11,8 @@ public final class TimeNode7 extends CacheHolder implements TimeView {
   }
 
   @Override
-  public final TimeRangeView getTimeHolder() {
-    return (TimeRangeView) getCachedNullableTree(-1399907075, TimeRangeNode7.class, 474079140);
+  public final TimeRangeNode7View getTimeHolder() {
+    return (TimeRangeNode7View) getCachedNullableTree(-1399907075, TimeRangeNode7.class, 474079140);
   }
 
   @Override

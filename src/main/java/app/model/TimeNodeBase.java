@@ -11,4 +11,5 @@ public interface TimeNodeBase {
     boolean isTimeB();
     boolean isTimeC();
     boolean isTimeD();
+    String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimeNodeWrapper extends BaseNode implements TimeHolder {
+public final class TimeNodeWrapper extends BaseNode implements TimeNodeWrapperHolder {
     public TimeNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

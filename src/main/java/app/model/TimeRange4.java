@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRange4 extends BaseNode implements TimeRangeIface {
+public final class TimeRange4 extends BaseNode implements TimeRange4Iface {
     public TimeRange4(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

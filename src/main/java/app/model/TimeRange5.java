@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRange5 extends BaseModel implements TimeRangeView {
+public final class TimeRange5 extends BaseModel implements TimeRangeViewTimeRangeValue {
     public TimeRange5(TreeNode node) {
         super(node);
     }

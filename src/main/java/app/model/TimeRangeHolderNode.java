@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimeRangeHolderNode extends CacheHolder implements TimeRangeHolder4 {
+public final class TimeRangeHolderNode extends CacheHolder implements TimeRangeHolderNode4 {
   public TimeRangeHolderNode(int index, int[] buffer) {
     super(index, buffer);
   }
 
   @Override
-  public final SummaryItemView getTimeRange() {
-    return (SummaryItemView) getCachedNullableTree(-686211338, TimeRangeNode9.class, 1536458967);
+  public final SummaryItemViewStartTime getTimeRange() {
+    return (SummaryItemViewStartTime) getCachedNullableTree(-686211338, TimeRangeNode9.class, 1536458967);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeNode5 extends BaseNode implements TimeRange {
+public final class TimeRangeNode5 extends BaseNode implements TimeRangeSpec {
    public TimeRangeNode5(RawNode node) { super(node); }
    public TimeRangeNode5(RawNode node, int unused) { super(node); }
    public RangeStart getTimeStart() { return GraphQlNodeUtil.readRangeStart(this); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeNode7 extends CacheHolder implements TimeRangeView {
+public final class TimeRangeNode7 extends CacheHolder implements TimeRangeNode7View {
   public TimeRangeNode7(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TimeRangeNode9 extends CacheHolder implements SummaryItemView {
+public final class TimeRangeNode9 extends CacheHolder implements SummaryItemViewStartTime {
   public TimeRangeNode9(int index, int[] buffer) {
     super(index, buffer);
   }

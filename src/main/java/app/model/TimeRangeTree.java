@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeTree extends CacheHolder implements TimeRangeIface {
+public final class TimeRangeTree extends CacheHolder implements TimeRangeTreeIface {
 	@Override
 	public final TimeRangeValue getTimeRange() {
 		return (TimeRangeValue) getCachedNullableTree(-58807444, TimeRangeValueTree.class, -1684072613);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeWrapper2 extends BaseModel implements Timing {
+public final class TimeRangeWrapper2 extends BaseModel implements TimingDuration {
     public TimeRangeWrapper2(TreeNode node) { super(node); }
     /**
      * Null when TreeNode finds no duration node.

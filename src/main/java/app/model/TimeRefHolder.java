@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class TimeRefHolder extends BaseModel implements TimeRef {
+public final class TimeRefHolder extends BaseModel implements TimeRefApi {
 
     public TimeRefHolder(RawNode node) {
         super(node);

@@ -6,4 +6,6 @@ package app.model;
 public interface TimeView {
     TimeRangeView getTimeHolder();
     String getLabel();
+    int getHeight();
+    int getWidth();
 }

@@ -8,4 +8,5 @@ public interface TimeWindow {
     long getTimestamp();
     String getStartTime();
     String getEndTime();
+    String getId();
 }

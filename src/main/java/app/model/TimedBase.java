@@ -9,4 +9,5 @@ import com.google.common.collect.ImmutableList;
 public interface TimedBase {
     ImmutableList getSegmentList();
     long getStartTime();
+    long getLength();
 }

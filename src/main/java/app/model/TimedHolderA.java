@@ -10,7 +10,7 @@ public final class TimedHolderA extends ContextNode implements TimedSourceA {
     }
 
     @Override
-    public final Timing getTimedValue() {
-        return (Timing) getCachedReinterpret(552717168, TimedValue2.class, 1707656827);
+    public final TimingDuration getTimedValue() {
+        return (TimingDuration) getCachedReinterpret(552717168, TimedValue2.class, 1707656827);
     }
 }

@@ -10,7 +10,7 @@ public final class TimedHolderModel extends ContextNode implements TimedHolderNo
     }
 
     @Override
-    public final TimedNode getTimedModel() {
-        return (TimedNode) NullableTreeReader.readTree(this, TimedModel2.class, -1245530147);
+    public final TimedNodeTimedText getTimedModel() {
+        return (TimedNodeTimedText) NullableTreeReader.readTree(this, TimedModel2.class, -1245530147);
     }
 }

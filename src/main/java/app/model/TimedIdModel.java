@@ -6,5 +6,6 @@ package app.model;
 
 public interface TimedIdModel {
     long getTimestamp();
-    SizeModel getSize();
+    SizeModelApiSource getSize();
+    String getId();
 }

@@ -18,8 +18,8 @@ public final class TimedIdTree extends ContextNode implements TimedIdModel {
      * Key 100313435 also selects SizeRefTree and SizeSpecTree in the two holder classes.
      */
     @Override
-    public SizeModel getSize() {
-        return (SizeModel) getCachedNullableTree(100313435, SizeTree2.class, 724746268);
+    public SizeModelApiSource getSize() {
+        return (SizeModelApiSource) getCachedNullableTree(100313435, SizeTree2.class, 724746268);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedInfo extends ContextNode implements TimedLabelSpec {
+public final class TimedInfo extends ContextNode implements TimedLabelSpecTimestamp {
   public TimedInfo(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimedItemNode extends ContextNode implements TimedItemHolderInterface {
+public final class TimedItemNode extends ContextNode implements TimedItemNodeInterface {
     public TimedItemNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }
 
     @Override
-    public final TimestampInterface getTimedItem() {
-        return (TimestampInterface) getCachedReinterpret(-641703106, TimestampNode5.class, 1547280062);
+    public final TimestampInterfaceOwner getTimedItem() {
+        return (TimestampInterfaceOwner) getCachedReinterpret(-641703106, TimestampNode5.class, 1547280062);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TimedItemWithSourceNode extends ContextNode implements TimedItemWithSourceHolderInterface {
+public final class TimedItemWithSourceNode extends ContextNode implements TimedItemWithSourceNodeInterface {
     public TimedItemWithSourceNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }
 
     @Override
-    public final TimedSourceInterface getTimedItemWithSource() {
+    public final TimedSourceInterfaceTimestamp getTimedItemWithSource() {
         // The cast holds because TimedSourceNode implements TimedSourceInterface.
-        return (TimedSourceInterface) getCachedReinterpret(-2014939227, TimedSourceNode.class, 984209187);
+        return (TimedSourceInterfaceTimestamp) getCachedReinterpret(-2014939227, TimedSourceNode.class, 984209187);
     }
 }

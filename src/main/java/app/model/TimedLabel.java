@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedLabel extends BaseNode implements TimedLabelSpec {
+public final class TimedLabel extends BaseNode implements TimedLabelSpecDurationMillis {
   public TimedLabel(final RawNode nodeStore) {
     super(nodeStore);
   }

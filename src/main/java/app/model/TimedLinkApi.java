@@ -5,4 +5,6 @@ package app.model;
 
 public interface TimedLinkApi {
     long getCreationTime();
+    String getId();
+    String getUrl();
 }

@@ -21,4 +21,5 @@ public interface TimedMediaFields {
     boolean hasTimestamp();
     boolean hasEnabled();
     boolean isEnabled();
+    String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedModel2 extends ContextNode implements TimedNode {
+public final class TimedModel2 extends ContextNode implements TimedNodeTimedText {
     public TimedModel2(int typeTag, int[] values) {
         super(typeTag, values);
     }

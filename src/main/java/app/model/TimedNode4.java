@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimedNode4 extends CacheHolder implements TimedHolder
+public final class TimedNode4 extends CacheHolder implements TimedHolderApi
 {
 	public TimedNode4(int jt, int[] lh)
 	{

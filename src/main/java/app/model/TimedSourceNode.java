@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedSourceNode extends ContextNode implements TimedSourceInterface {
+public final class TimedSourceNode extends ContextNode implements TimedSourceInterfaceTimestamp {
     public TimedSourceNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }
@@ -24,8 +24,8 @@ public final class TimedSourceNode extends ContextNode implements TimedSourceInt
      * SourceMediaTree.
      */
     @Override
-    public final SimpleListContract getSourceMedia() {
-        return (SimpleListContract) getCachedNullableTree(1155616774, SourceMediaTree.class, -1927970430);
+    public final SimpleListContractNodes getSourceMedia() {
+        return (SimpleListContractNodes) getCachedNullableTree(1155616774, SourceMediaTree.class, -1927970430);
     }
 
     /**

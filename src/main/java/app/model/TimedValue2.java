@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedValue2 extends ContextNode implements Timing {
+public final class TimedValue2 extends ContextNode implements TimingDuration {
     public TimedValue2(int url, int[] start) {
         super(url, start, 0);
     }

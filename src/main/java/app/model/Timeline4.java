@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Timeline4 extends BaseNode implements Timeline {
+public final class Timeline4 extends BaseNode implements TimelineSpecTimelineData {
 
     public Timeline4(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimelineContextHolderNode extends BaseModel implements TimelineContextHolderSource {
+public final class TimelineContextHolderNode extends BaseModel implements TimelineContextHolderNodeSource {
     public TimelineContextHolderNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

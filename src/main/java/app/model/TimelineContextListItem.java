@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TimelineContextListItem extends ContextNode implements TimelineContextSource {
+public final class TimelineContextListItem extends ContextNode implements TimelineContextSourceTimelineTitle {
     public TimelineContextListItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -18,8 +18,8 @@ public final class TimelineContextListItem extends ContextNode implements Timeli
     }
 
     @Override
-    public final ContextNodeType getContextNode() {
-        return (ContextNodeType) getCachedNullableTree(336560847, ContextNodeModel.class, 1055204201);
+    public final ContextNodeTypeActor getContextNode() {
+        return (ContextNodeTypeActor) getCachedNullableTree(336560847, ContextNodeModel.class, 1055204201);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TimelineContextListItem2 extends ContextNode implements TimelineContextListItem {
+public final class TimelineContextListItem2 extends ContextNode implements TimelineContextListItemApi {
     public TimelineContextListItem2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

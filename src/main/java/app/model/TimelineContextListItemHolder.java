@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineContextListItemHolder extends ContextNode implements TimelineContextHolderSource {
+public final class TimelineContextListItemHolder extends ContextNode implements TimelineContextHolderSourceTimelineItem {
     public TimelineContextListItemHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TimelineContextSource getTimelineItem() {
-        return (TimelineContextSource) getCachedReinterpret(-339730906, TimelineContextListItem.class, 602875286);
+    public final TimelineContextSourceTimelineTitle getTimelineItem() {
+        return (TimelineContextSourceTimelineTitle) getCachedReinterpret(-339730906, TimelineContextListItem.class, 602875286);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineContextListItemWrapper extends ContextNode implements TimelineContextWrapperSource {
+public final class TimelineContextListItemWrapper extends ContextNode implements TimelineContextWrapperSourceTimelineHolder {
     public TimelineContextListItemWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TimelineContextHolderSource getTimelineHolder() {
-        return (TimelineContextHolderSource) ComposerSessionAccessor.getNodeTree(this, TimelineContextListItemHolder.class, -825796754);
+    public final TimelineContextHolderSourceTimelineItem getTimelineHolder() {
+        return (TimelineContextHolderSourceTimelineItem) ComposerSessionAccessor.getNodeTree(this, TimelineContextListItemHolder.class, -825796754);
     }
 }

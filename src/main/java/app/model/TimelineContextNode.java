@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TimelineContextNode extends BaseModel implements TimelineContextSource {
+public final class TimelineContextNode extends BaseModel implements TimelineContextSourceIdText {
     public TimelineContextNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineContextWrapperNode extends BaseModel implements TimelineContextWrapperSource {
+public final class TimelineContextWrapperNode extends BaseModel implements TimelineContextWrapperSourceTimelineContextHolder {
     public TimelineContextWrapperNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

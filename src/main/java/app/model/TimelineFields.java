@@ -20,9 +20,9 @@ public final class TimelineFields extends CacheHolder implements HasSpanNodeTime
     }
 
     @Override
-    public DetailsInterface getNextPage() {
+    public DetailsInterfaceDetailsDelegate getNextPage() {
         // Read through the nullable tree accessor, not a reinterpret like the two getters above.
-        return (DetailsInterface) getCachedNullableTree(-191501435, DetailsFields.class, 1085037386);
+        return (DetailsInterfaceDetailsDelegate) getCachedNullableTree(-191501435, DetailsFields.class, 1085037386);
     }
 
     @Override

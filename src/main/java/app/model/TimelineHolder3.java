@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineHolder3 extends CacheHolder implements TimelineHolderApi {
+public final class TimelineHolder3 extends CacheHolder implements TimelineHolderApiTimelineRef {
     public TimelineHolder3(int offset, int[] backing) {
         super(offset, backing, 0);
     }
 
     @Override
-    public TimelineRefApi getTimelineRef() {
-        return (TimelineRefApi) getCachedReinterpret(17745340, TimelineRef3.class, -1788113213);
+    public TimelineRef3Api getTimelineRef() {
+        return (TimelineRef3Api) getCachedReinterpret(17745340, TimelineRef3.class, -1788113213);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineHolder4 extends BaseModel implements TimelineSource {
+public final class TimelineHolder4 extends BaseModel implements TimelineSourceStory {
     public TimelineHolder4(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineHolder5 extends CacheHolder implements TimelineHolderApi {
+public final class TimelineHolder5 extends CacheHolder implements TimelineHolder5Api {
     public TimelineHolder5(int i, int[] array) {
         super(i, array, 0);
     }

@@ -10,7 +10,7 @@ public final class TimelineHolderTree extends ContextNode implements TimelineHol
     }
 
     @Override
-    public final TimelineSource getTimelineHolder() {
-        return (TimelineSource) getCachedNullableTree(-1028450401, TimelineTree2.class, -1095205032);
+    public final TimelineTree2Source getTimelineHolder() {
+        return (TimelineTree2Source) getCachedNullableTree(-1028450401, TimelineTree2.class, -1095205032);
     }
 }

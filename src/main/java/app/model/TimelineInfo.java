@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimelineInfo extends BaseNode implements MediaInfo {
+public final class TimelineInfo extends BaseNode implements MediaInfoSpecTimelineEdges {
     public TimelineInfo(RawNode infoData) {
         super(infoData);
         ArgumentChecks.checkNotNull(infoData, 0);

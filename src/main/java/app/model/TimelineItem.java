@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineItem extends CacheHolder implements TimelineItemApi {
+public final class TimelineItem extends CacheHolder implements TimelineItemApiKind2 {
     public TimelineItem(int offset, int[] backing) {
         super(offset, backing, 0);
     }
 
     @Override
-    public ItemCollectionApi getTimeline() {
-        return (ItemCollectionApi) getCachedReinterpret(-388194331, ItemCollection5.class, 1778478662);
+    public ItemCollectionApiOwner getTimeline() {
+        return (ItemCollectionApiOwner) getCachedReinterpret(-388194331, ItemCollection5.class, 1778478662);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineItemEdgeNode extends BaseModel2 implements TimelineItemEdge {
+public final class TimelineItemEdgeNode extends BaseModel2 implements TimelineItemEdgeToTimelineItem {
 
     public TimelineItemEdgeNode(TreeNode graphNode) {
         super(graphNode);

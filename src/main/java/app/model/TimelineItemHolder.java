@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineItemHolder extends CacheHolder implements TimelineItemHolderApi {
+public final class TimelineItemHolder extends CacheHolder implements TimelineItemHolderApiKind2 {
     public TimelineItemHolder(int offset, int[] backing) {
         super(offset, backing, 0);
     }
 
     @Override
-    public TimelineItemApi getTimelineItem() {
-        return (TimelineItemApi) getCachedNullableConcreteReinterpret(17745340, 80218325, TimelineItem.class, -657827062);
+    public TimelineItemApiKind2 getTimelineItem() {
+        return (TimelineItemApiKind2) getCachedNullableConcreteReinterpret(17745340, 80218325, TimelineItem.class, -657827062);
     }
 }

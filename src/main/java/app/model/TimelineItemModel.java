@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimelineItemModel extends ContextNode implements TimelineItem {
+public final class TimelineItemModel extends ContextNode implements TimelineItemSpec {
   public TimelineItemModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -17,7 +17,7 @@ public final class TimelineModel extends ContextNode implements TimelineInterfac
     }
 
     @Override
-    public NodeRefInterface getEndEvent() {
-        return (NodeRefInterface) getCachedReinterpret(933688405, NodeRefFields.class, -383795501);
+    public NodeRefInterfaceConcreteNode getEndEvent() {
+        return (NodeRefInterfaceConcreteNode) getCachedReinterpret(933688405, NodeRefFields.class, -383795501);
     }
 }

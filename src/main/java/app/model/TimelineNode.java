@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimelineNode extends BaseModel implements TimelineLike {
+public final class TimelineNode extends BaseModel implements TimelineLikeSummary {
 
     /**
      * Shares the summary lookup with SummaryNode2; both read it from GraphTree.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineNode10 extends BaseNode implements TimelineApi {
+public final class TimelineNode10 extends BaseNode implements TimelineNode10Api {
 
     public TimelineNode10(TreeNode node) {
         super(node);

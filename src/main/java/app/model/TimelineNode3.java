@@ -10,7 +10,7 @@ public final class TimelineNode3 extends CacheHolder implements TimelineNode3Hol
     }
 
     @Override
-    public RefHolderBeta refHolder() {
-        return (RefHolderBeta) getCachedNullableTree(-437194670, TimelineNodeRef.class, -1317824769);
+    public RefHolderBetaAsShadowApi refHolder() {
+        return (RefHolderBetaAsShadowApi) getCachedNullableTree(-437194670, TimelineNodeRef.class, -1317824769);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineNode7 extends BaseNode implements MenuHolder {
+public final class TimelineNode7 extends BaseNode implements TimelineNode7Spec {
     public TimelineNode7(RawNode rawNode) {
         super(rawNode);
     }

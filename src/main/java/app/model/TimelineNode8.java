@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineNode8 extends BaseNode implements TimelineType {
+public final class TimelineNode8 extends BaseNode implements TimelineNode8Type {
   public TimelineNode8(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineNode9 extends ContextNode implements TimelineRef4 {
+public final class TimelineNode9 extends ContextNode implements TimelineRef4MediaNode {
     public TimelineNode9(int type, int[] data) {
         super(type, data);
     }

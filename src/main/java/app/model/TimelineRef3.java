@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TimelineRef3 extends CacheHolder implements TimelineRefApi {
+public final class TimelineRef3 extends CacheHolder implements TimelineRef3Api {
     public TimelineRef3(int offset, int[] backing) {
         super(offset, backing, 0);
     }
 
     @Override
-    public ItemCollectionApi getTimeline() {
-        return (ItemCollectionApi) getCachedReinterpret(-388194331, ItemCollection5.class, 1778478662);
+    public ItemCollectionApiOwner getTimeline() {
+        return (ItemCollectionApiOwner) getCachedReinterpret(-388194331, ItemCollection5.class, 1778478662);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimelineRef5 extends BaseModel implements TimelineRefApi {
+public final class TimelineRef5 extends BaseModel implements TimelineRefApiTimelineBody {
   public TimelineRef5(RawNode rawNode) {
     super(rawNode);
   }

@@ -10,7 +10,7 @@ public final class TimelineRef7 extends ContextNode implements TimelineRefType2 
     }
 
     @Override
-    public final TimelineType getTimeline() {
-        return (TimelineType) getCachedNullableTree(-626253650, CardRef4.class, -176645286);
+    public final TimelineTypeAsGroupNode getTimeline() {
+        return (TimelineTypeAsGroupNode) getCachedNullableTree(-626253650, CardRef4.class, -176645286);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineSectionWrapper extends BaseModel implements SuggestionSpecA {
+public final class TimelineSectionWrapper extends BaseModel implements SuggestionSpecATimelineSection {
     public TimelineSectionWrapper(TreeNode node) {
         super(node);
     }

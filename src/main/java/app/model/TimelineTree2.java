@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimelineTree2 extends ContextNode implements TimelineSource {
+public final class TimelineTree2 extends ContextNode implements TimelineTree2Source {
     public TimelineTree2(int version, int[] data) {
         super(version, data, 0);
     }

@@ -9,7 +9,7 @@ class TimerHolder
        extends
        BaseModel
        implements
-       TextHolderModel {
+       TextHolderModelTimerView {
 
     public TimerHolder(
             TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimerHolder2 extends BaseModel implements TimerSource {
+public final class TimerHolder2 extends BaseModel implements TimerSourceFindTimer {
 
    public TimerHolder2(final TreeNode treeNode) {
       super(treeNode);

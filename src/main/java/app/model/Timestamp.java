@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Timestamp extends EdgeFinder implements StyleView {
+public final class Timestamp extends EdgeFinder implements StyleViewKind2 {
     public Timestamp(int tag, int[] data) {
         super(tag, data, 0);
     }

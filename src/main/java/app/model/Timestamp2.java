@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Timestamp2 extends ContextNode implements TimestampModel {
+public final class Timestamp2 extends ContextNode implements TimestampModelApiTimestampValue {
     public Timestamp2(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampFlagModel extends BaseModel implements ThreadReferenceNode {
+public final class TimestampFlagModel extends BaseModel implements ThreadReferenceNodeEnabled {
     @Override
     public final long getTimestamp() {
         return this.NodeStore.getLong(3560141);

@@ -10,7 +10,7 @@ public final class TimestampHolder10 extends CacheHolder implements FeedDateRoot
     }
 
     @Override
-    public FeedDateProvider getDateProvider() {
-        return (FeedDateProvider)ComposerSessionAccessor.lookupNode(this, TimestampNode15.class, -159297631);
+    public TimestampNode15Provider getDateProvider() {
+        return (TimestampNode15Provider)ComposerSessionAccessor.lookupNode(this, TimestampNode15.class, -159297631);
     }
 }

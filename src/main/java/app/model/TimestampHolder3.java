@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimestampHolder3 extends BaseModel implements TimestampProvider2 {
+public final class TimestampHolder3 extends BaseModel implements TimestampHolder32 {
      public TimestampHolder3(RawNode rawNode) {
           super(rawNode);
      }

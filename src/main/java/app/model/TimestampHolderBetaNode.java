@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampHolderBetaNode extends BaseNode implements TimestampHolderBeta {
+public final class TimestampHolderBetaNode extends BaseNode implements TimestampHolderBetaNodeBeta {
     public TimestampHolderBetaNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampItem extends CacheHolder implements TimestampProvider {
+public final class TimestampItem extends CacheHolder implements TimestampProviderApi {
    public TimestampItem(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampModel2 extends BaseModel implements ItemModel {
+public final class TimestampModel2 extends BaseModel implements ItemModelSpecTimestamp {
     public TimestampModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

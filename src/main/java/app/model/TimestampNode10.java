@@ -10,7 +10,7 @@ public final class TimestampNode10 extends ContextNode implements TimestampNodeM
     }
 
     @Override
-    public final TimestampModel getTimestampChild() {
-        return (TimestampModel) getCachedNullableTree(1731471496, Timestamp2.class, 1022540035);
+    public final TimestampModelApiTimestampValue getTimestampChild() {
+        return (TimestampModelApiTimestampValue) getCachedNullableTree(1731471496, Timestamp2.class, 1022540035);
     }
 }

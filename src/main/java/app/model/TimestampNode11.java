@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode11 extends ContextNode implements TimestampInfo {
+public final class TimestampNode11 extends ContextNode implements TimestampInfoStats {
     public TimestampNode11(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimestampNode14 extends BaseModel implements TimestampInfo {
+public final class TimestampNode14 extends BaseModel implements TimestampInfoHasValue {
     @Override // app.model.TimestampInfo
     public long getTimestamp() {
         return this.node.getLongValue(344299449);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimestampNode16 extends ContextNode implements WidgetTimestampSpec {
+public final class TimestampNode16 extends ContextNode implements WidgetTimestampSpecTimestampLabel {
 	public TimestampNode16(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode18 extends ContextNode implements Timestamped {
+public final class TimestampNode18 extends ContextNode implements TimestampedSpec {
     public TimestampNode18(
             final int notifierScope,
             final int[] tree) {

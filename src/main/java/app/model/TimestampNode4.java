@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimestampNode4 extends BaseModel implements TimestampModel {
+public final class TimestampNode4 extends BaseModel implements TimestampNode4Api {
     public TimestampNode4(final TreeNode treeNode) {
         super(treeNode);
     }

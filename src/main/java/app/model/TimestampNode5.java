@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode5 extends ContextNode implements TimestampInterface {
+public final class TimestampNode5 extends ContextNode implements TimestampInterfaceOwner {
     public TimestampNode5(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }
@@ -15,8 +15,8 @@ public final class TimestampNode5 extends ContextNode implements TimestampInterf
     }
 
     @Override
-    public final OwnerInterface3 getOwner() {
-        return (OwnerInterface3) getCachedNullableTree(1155616774, OwnerTree4.class, -1993759463);
+    public final OwnerInterface3Nodes getOwner() {
+        return (OwnerInterface3Nodes) getCachedNullableTree(1155616774, OwnerTree4.class, -1993759463);
     }
 
     /**

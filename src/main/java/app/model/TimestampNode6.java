@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode6 extends BaseModel implements TimeRangeHolder {
+public final class TimestampNode6 extends BaseModel implements TimeRangeHolderApi {
     public TimestampNode6(TreeNode node) {
         super(node);
     }

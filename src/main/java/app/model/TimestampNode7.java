@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode7 extends BaseNode implements TimestampNode {
+public final class TimestampNode7 extends BaseNode implements TimestampNodeSpec {
     public TimestampNode7(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

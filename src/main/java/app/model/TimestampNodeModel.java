@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimestampNodeModel {
-    TimestampModel getTimestampChild();
+    TimestampModelApiTimestampValue getTimestampChild();
 }

@@ -10,4 +10,5 @@ public interface TimestampRef {
     String getDescription();
     IconType getKind();
     String getName();
+    String getId();
 }

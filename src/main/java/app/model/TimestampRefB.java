@@ -9,7 +9,7 @@ public final class TimestampRefB extends ContextNode implements ScoreHolderC {
     }
 
     @Override
-    public final ScoreSourceC getScoreSource() {
-        return (ScoreSourceC) getCachedNullableTree(-760995201, TimestampNodeB.class, -14689111);
+    public final TimestampNodeBC getScoreSource() {
+        return (TimestampNodeBC) getCachedNullableTree(-760995201, TimestampNodeB.class, -14689111);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampWrapper extends BaseModel implements TimestampHolder {
+public final class TimestampWrapper extends BaseModel implements TimestampWrapperSpec {
     public TimestampWrapper(TreeNode node) {
         super(node);
     }

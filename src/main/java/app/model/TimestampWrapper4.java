@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampWrapper4 extends CacheHolder implements TitleProvider2 {
+public final class TimestampWrapper4 extends CacheHolder implements TitleProvider2TimestampText {
     public TimestampWrapper4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ public final class TimestampWrapperNode extends ContextNode implements WidgetTim
 	}
 
 	@Override
-	public final WidgetTimestampSpec getTimestamp() {
-		return (WidgetTimestampSpec) getCachedReinterpret(129020153, TimestampNode16.class, -1854659259);
+	public final WidgetTimestampSpecTimestampLabel getTimestamp() {
+		return (WidgetTimestampSpecTimestampLabel) getCachedReinterpret(129020153, TimestampNode16.class, -1854659259);
 	}
 }

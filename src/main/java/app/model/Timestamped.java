@@ -16,8 +16,8 @@ public final class Timestamped extends CacheHolder implements TimestampedApi {
     }
 
     @Override
-    public final TextApi getTextNode() {
-        return (TextApi) getCachedNullableTree(-1542869117, Text.class, -1624340048);
+    public final RangeImplApi getTextNode() {
+        return (RangeImplApi) getCachedNullableTree(-1542869117, Text.class, -1624340048);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TimestampedListNode extends CacheHolder implements TimestampedList {
+public final class TimestampedListNode extends CacheHolder implements TimestampedListSpec {
    public TimestampedListNode(int type, int[] data) {
       super(type, data);
    }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface TimestampedSetting {
-    ToggleStateHolder getSettingNode();
+    ToggleStateHolderApiToggleTargetHolder getSettingNode();
     ToggleFlagHolder getSettingStatus();
     long getTimestamp();
 }

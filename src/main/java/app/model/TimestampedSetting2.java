@@ -10,8 +10,8 @@ public final class TimestampedSetting2 extends ContextNode implements Timestampe
         super(offset, resolvers, 0);
     }
     @Override
-    public final ToggleStateHolder getSettingNode() {
-        return (ToggleStateHolder) getCachedNullableTree(244603111, ToggleStateHolder2.class, -13388594);
+    public final ToggleStateHolderApiToggleTargetHolder getSettingNode() {
+        return (ToggleStateHolderApiToggleTargetHolder) getCachedNullableTree(244603111, ToggleStateHolder2.class, -13388594);
     }
     @Override
     public final ToggleFlagHolder getSettingStatus() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimingHolderNode2 extends BaseNode implements TimingHolder {
+public final class TimingHolderNode2 extends BaseNode implements TimingHolderApi {
     public TimingHolderNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimingRefWrapper extends BaseModel2 implements TimingRefProvider {
+public final class TimingRefWrapper extends BaseModel2 implements TimingRefWrapperProvider {
   // constructor
   public TimingRefWrapper(TreeNode timingRefNode) {
     super(timingRefNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Tip2 extends CacheHolder implements Tip {
+public final class Tip2 extends CacheHolder implements TipApi {
     public Tip2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

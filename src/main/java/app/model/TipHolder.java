@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TipHolder {
-    Tip getTip();
+    TipApi getTip();
 }

@@ -10,7 +10,7 @@ public final class TipWrapper extends CacheHolder implements TipHolder {
     }
 
     @Override // app.model.TipHolder
-    public final Tip getTip() {
-        return (Tip) ProtoUtils.findTreeChild(this, Tip2.class, 1524651246);
+    public final TipApi getTip() {
+        return (TipApi) ProtoUtils.findTreeChild(this, Tip2.class, 1524651246);
     }
 }

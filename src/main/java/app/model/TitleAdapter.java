@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TitleAdapter extends BaseModel implements TitleProvider2 {
+public final class TitleAdapter extends BaseModel implements TitleProvider2TitleStyle {
     @Override // app.model.TitleProvider2
     public final String getTitle() {
         return ModelFields.getTitleText(this);

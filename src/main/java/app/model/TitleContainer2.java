@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleContainer2 extends BaseNode implements TitleContainer {
+public final class TitleContainer2 extends BaseNode implements TitleContainerApiTitleHolder {
    public TitleContainer2(RawNode node) {
       super(node);
    }

@@ -10,7 +10,7 @@ public final class TitleEdgeModel extends CacheHolder implements TitleEdgeSource
     }
 
     @Override
-    public final TitleSource getTitleEdge() {
-        return (TitleSource) ActivityFinder.getActivityNode(this, TitleModel7.class, -748385861);
+    public final TitleSourceNode getTitleEdge() {
+        return (TitleSourceNode) ActivityFinder.getActivityNode(this, TitleModel7.class, -748385861);
     }
 }

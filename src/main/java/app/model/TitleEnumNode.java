@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitleEnumNode extends ContextNode implements TitleHolderType {
+public final class TitleEnumNode extends ContextNode implements TitleHolderTypeTitleSubtext {
     public TitleEnumNode(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Gives a single-string view: getTitleText reads one string from nodeStore by key each time it is
  * called, with no caching.
  */
-public final class TitleFields extends BaseModel implements TitleText {
+public final class TitleFields extends BaseModel implements TitleFieldsText {
     public TitleFields(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

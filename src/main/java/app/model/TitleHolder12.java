@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder12 extends BaseModel implements TitleApi {
+public final class TitleHolder12 extends BaseModel implements TitleApiTitleText {
     public TitleHolder12(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -9,7 +9,7 @@ public final class TitleHolder14 extends ContextNode implements PageInfoFields2T
   }
 
   @Override
-  public InfoFields getTitleNode() {
-    return (InfoFields)this.getCachedNullableTree(883555422, TitleNode19.class, -557211567);
+  public InfoFieldsTitle getTitleNode() {
+    return (InfoFieldsTitle)this.getCachedNullableTree(883555422, TitleNode19.class, -557211567);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder15 extends BaseModel implements TitleHolderType {
+public final class TitleHolder15 extends BaseModel implements TitleHolderTypeSubtitle {
 
     public TitleHolder15(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder21 extends CacheHolder implements TitleHolder {
+public final class TitleHolder21 extends CacheHolder implements TitleHolderText {
     public TitleHolder21(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleHolder2Impl extends BaseModel implements TitleHolder2 {
+public final class TitleHolder2Impl extends BaseModel implements TitleHolder2TitleSource {
     public TitleHolder2Impl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

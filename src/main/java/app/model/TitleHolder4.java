@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder4 extends ContextNode implements TitleHolderType {
+public final class TitleHolder4 extends ContextNode implements TitleHolderTypeTitleList {
     public TitleHolder4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolderA extends ContextNode implements TitleHolder {
+public final class TitleHolderA extends ContextNode implements GraphQlStringNodeZHolder {
 
   public TitleHolderA(int cursor, int[] history) {
     super(cursor, history);

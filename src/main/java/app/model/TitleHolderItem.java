@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleHolderItem
         extends CacheHolder
-        implements TitleHolder {
+        implements TitleHolderTitleLeaf {
 
     public TitleHolderItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

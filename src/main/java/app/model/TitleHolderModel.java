@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolderModel extends ContextNode implements TitleHolder {
+public final class TitleHolderModel extends ContextNode implements TitleHolderTitleBundle {
 
     public TitleHolderModel(int type, int[] data) {
         super(type, data, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleHolderNode2
 extends BaseNode
-implements TitleHolder7 {
+implements TitleHolder7TitleNode {
     public TitleHolderNode2(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

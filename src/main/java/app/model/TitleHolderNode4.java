@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitleHolderNode4 extends ContextNode implements TitleHolder5 {
+public final class TitleHolderNode4 extends ContextNode implements TitleHolderNode45 {
    public TitleHolderNode4(int offset, int[] data) {
       super(offset, data, 0);
    }
 
    @Override
-   public final Title getTitleHolder() {
-      return (Title)PropTypesMapHelper.getTree(this, TitleNode41.class, -29711784);
+   public final TitleTitleText getTitleHolder() {
+      return (TitleTitleText)PropTypesMapHelper.getTree(this, TitleNode41.class, -29711784);
    }
 }

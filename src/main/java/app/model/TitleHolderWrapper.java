@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolderWrapper extends BaseModel implements TitleHolder {
+public final class TitleHolderWrapper extends BaseModel implements TitleHolderTitleNode {
   public TitleHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

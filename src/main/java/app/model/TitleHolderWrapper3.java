@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitleHolderWrapper3 extends BaseNode
-    implements TitleHolder {
+    implements TitleHolderSubtitle {
   public TitleHolderWrapper3(RawNode node) {
     super(node);
   }

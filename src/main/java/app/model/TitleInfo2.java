@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleInfo2 extends ContextNode implements TitleIface {
+public final class TitleInfo2 extends ContextNode implements TitleIfaceTitleText {
   public TitleInfo2(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleInfoWrapper
     extends BaseModel
-    implements TitleInfoApi {
+    implements TitleInfoWrapperApi {
 
     public TitleInfoWrapper(final TreeNode node) {
         super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TitleItem3 extends BaseNode implements TitleApi {
+public final class TitleItem3 extends BaseNode implements TitleItem3Api {
   public TitleItem3(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

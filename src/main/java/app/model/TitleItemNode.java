@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitleItemNode extends ContextNode implements TitleHolder16 {
+public final class TitleItemNode extends ContextNode implements TitleItemNode16 {
     public TitleItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }
 
     @Override
-    public final TitleNode23 getTitle() {
-        return (TitleNode23) getCachedNullableConcreteReinterpret(20177218, 82650203, TitleTarget.class, -1574941893);
+    public final TitleNode23Heading getTitle() {
+        return (TitleNode23Heading) getCachedNullableConcreteReinterpret(20177218, 82650203, TitleTarget.class, -1574941893);
     }
 }

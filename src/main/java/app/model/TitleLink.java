@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleLink extends BaseModel implements TitleIface {
+public final class TitleLink extends BaseModel implements TitleIfaceHeader {
   public TitleLink(TreeNode node) {
     super(node);
   }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TitleListHolderNode extends ContextNode implements TitleListHolder {
+public final class TitleListHolderNode extends ContextNode implements TitleListHolderApi {
     public TitleListHolderNode(int index, int[] object) {
         super(index, object, 0);
     }
 
     @Override
-    public final PageEdgeListProvider getEdgeList() {
-        return (PageEdgeListProvider)TitleUtils.getEdgeListNode(this, TitleListNode.class, 856327275);
+    public final PageEdgeListProviderItems getEdgeList() {
+        return (PageEdgeListProviderItems)TitleUtils.getEdgeListNode(this, TitleListNode.class, 856327275);
     }
 
     @Override

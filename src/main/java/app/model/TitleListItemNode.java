@@ -10,8 +10,8 @@ public final class TitleListItemNode extends ContextNode implements PageEdgeProv
     }
 
     @Override
-    public final PageModel getPageModel() {
-        return (PageModel)this.getCachedNullableTree(-612351174, TitleNode43.class, 577142192);
+    public final PageModelCaption getPageModel() {
+        return (PageModelCaption)this.getCachedNullableTree(-612351174, TitleNode43.class, 577142192);
     }
 
     @Override

@@ -5,18 +5,18 @@
  */
 package app.model;
 
-public final class TitleMediaNode extends ContextNode implements TitleNodeBase {
+public final class TitleMediaNode extends ContextNode implements TitleNodeBaseTitleMedia {
    public TitleMediaNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }
 
    @Override
-   public final ReferenceSource getTitleMedia() {
-      return (ReferenceSource)this.getCachedNullableTree(-303793002, TitleNode44.class, -1820124535);
+   public final ReferenceSourceProvideReferenceSource getTitleMedia() {
+      return (ReferenceSourceProvideReferenceSource)this.getCachedNullableTree(-303793002, TitleNode44.class, -1820124535);
    }
 
    @Override
-   public final SettingsSource getTitleImage() {
-      return (SettingsSource)ProtoUtils.getCachedContextTree(this, TitleImageNode.class, 1846954806);
+   public final SettingsSourceProvideSettingsSource getTitleImage() {
+      return (SettingsSourceProvideSettingsSource)ProtoUtils.getCachedContextTree(this, TitleImageNode.class, 1846954806);
    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleModel extends ContextNode implements TitleHolder {
+public final class TitleModel extends ContextNode implements TitleHolderText {
     public TitleModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

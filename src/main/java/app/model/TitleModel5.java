@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleModel5 extends CacheHolder implements TitleApi {
+public final class TitleModel5 extends CacheHolder implements TitleApiTouchTitle {
 	public TitleModel5(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleModel6 extends CacheHolder implements TitleIface {
+public final class TitleModel6 extends CacheHolder implements TitleModel6Iface {
 	public TitleModel6(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

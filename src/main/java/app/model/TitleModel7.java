@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleModel7 extends CacheHolder implements TitleSource {
+public final class TitleModel7 extends CacheHolder implements TitleSourceNode {
     public TitleModel7(final int pos, final int[] src) {
         super(pos, src, 0);
     }

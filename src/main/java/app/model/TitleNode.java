@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TitleNode extends BaseModel implements TitleLike {
+public final class TitleNode extends BaseModel implements TitleLikeText {
 
     /**
      * Same text lookup as the caption and text models.

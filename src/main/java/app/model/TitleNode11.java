@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode11 extends BaseModel implements TitleNode {
+public final class TitleNode11 extends BaseModel implements TitleNodeApiTitleText {
   public TitleNode11(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode13 extends BaseNode implements TitleOwner {
+public final class TitleNode13 extends BaseNode implements TitleNode13Owner {
     public TitleNode13(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode16 extends BaseModel implements TitleSource {
+public final class TitleNode16 extends BaseModel implements TitleSourceTitleText {
     public TitleNode16(TreeNode tree) {
         super(tree);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode17 extends BaseModel implements TitleNodeBase {
+public final class TitleNode17 extends BaseModel implements TitleNodeBaseLabel {
     public TitleNode17(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode18 extends CacheHolder implements TitleApi {
+public final class TitleNode18 extends CacheHolder implements TitleApiName {
     public TitleNode18(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

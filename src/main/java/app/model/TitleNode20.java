@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode20 extends BaseModel implements TitleApi {
+public final class TitleNode20 extends BaseModel implements TitleApiUri {
 
     public TitleNode20(RawNode node) {
         super(node);

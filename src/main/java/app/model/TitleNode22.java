@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode22 extends BaseModel implements TitleModel {
+public final class TitleNode22 extends BaseModel implements TitleModelApi {
 
     public TitleNode22(TreeNode node) {
         super(node);

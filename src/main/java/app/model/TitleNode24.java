@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode24 extends BaseModel implements TitleModel {
+public final class TitleNode24 extends BaseModel implements TitleModelApiTitleText {
     public TitleNode24(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

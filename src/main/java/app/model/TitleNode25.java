@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TitleNode25 extends BaseModel implements TitleHolder6 {
+public final class TitleNode25 extends BaseModel implements TitleHolder6TextNode {
     public TitleNode25(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode3 extends ContextNode implements TitleNodeType {
+public final class TitleNode3 extends ContextNode implements TitleNode3Type {
     public TitleNode3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

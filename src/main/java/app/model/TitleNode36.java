@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode36 extends BaseModel implements TitleType
+public final class TitleNode36 extends BaseModel implements TitleTypeText
 {
     public TitleNode36(NodeStore treeNode)
     {

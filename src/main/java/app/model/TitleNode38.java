@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode38 extends BaseModel implements TitleHolder {
+public final class TitleNode38 extends BaseModel implements TitleHolderRating {
   public TitleNode38(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

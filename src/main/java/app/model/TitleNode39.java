@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode39 extends BaseModel implements TitleContract {
+public final class TitleNode39 extends BaseModel implements TitleContractLabel {
     public TitleNode39(TreeNode parent) {
         super(parent);
         // TitleHolderNode3 creates these views with the two-argument constructor, which bypasses

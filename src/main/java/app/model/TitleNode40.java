@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode40 extends BaseModel implements TitleBase {
+public final class TitleNode40 extends BaseModel implements TitleNode40Base {
     public TitleNode40(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode41 extends ContextNode implements Title {
+public final class TitleNode41 extends ContextNode implements TitleTitleText {
    public TitleNode41(int offset, int[] data) {
       super(offset, data, 0);
    }

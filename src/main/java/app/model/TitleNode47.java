@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode47 extends CacheHolder implements Title {
+public final class TitleNode47 extends CacheHolder implements TitleTitleText {
     public TitleNode47(int i, int[] iArr) {
         super(i, iArr, 0);
     }

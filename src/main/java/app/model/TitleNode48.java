@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode48 extends TreeWrapper implements TitleApi {
+public final class TitleNode48 extends TreeWrapper implements TitleItem3Api {
   public TitleNode48(
       final int nodeParam,
       final int[] childArrayParam) {

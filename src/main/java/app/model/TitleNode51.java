@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode51 extends CacheHolder implements TitleHolder
+public final class TitleNode51 extends CacheHolder implements GraphQlStringNodeZHolder
 {
 	public TitleNode51(int jt, int[] lh)
 	{

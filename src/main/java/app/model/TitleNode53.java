@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode53 extends ContextNode implements TitleNodeType {
+public final class TitleNode53 extends ContextNode implements TitleNode53Type {
    public TitleNode53(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode55 extends ContextNode implements TitleHolder2 {
+public final class TitleNode55 extends ContextNode implements TitleHolder2Headline {
     public TitleNode55(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getHeadline() {

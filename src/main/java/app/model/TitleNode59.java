@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode59 extends ContextNode implements TitleSource {
+public final class TitleNode59 extends ContextNode implements TitleSourceText {
     public TitleNode59(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode6 extends BaseModel implements TitleInfo {
+public final class TitleNode6 extends BaseModel implements TitleInfoContract {
 
   public TitleNode6(TreeNode nodeStore) {
     super(nodeStore);

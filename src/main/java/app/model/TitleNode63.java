@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode63 extends ContextNode implements Titled {
+public final class TitleNode63 extends ContextNode implements TitleNode63Titled {
     public TitleNode63(
             final int notifierScope,
             final int[] tree) {

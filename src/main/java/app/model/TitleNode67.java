@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode67 extends ContextNode implements Title {
+public final class TitleNode67 extends ContextNode implements TitleNode67Title {
     public TitleNode67(int i, int[] argArray) {
         super(i, argArray, 0);
     }

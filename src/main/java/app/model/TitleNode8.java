@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleNode8
     extends BaseModel
-    implements TitleType
+    implements TitleTypeTitleText
 {
     @Override
     public final String getTitleText()

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNodeModel extends ContextNode implements TitleNode {
+public final class TitleNodeModel extends ContextNode implements TitleNodeApiText {
 
     public TitleNodeModel(int type, int[] data) {
         super(type, data, 0);

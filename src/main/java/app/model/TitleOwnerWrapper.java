@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleOwnerWrapper extends BaseModel implements TitleOwner {
+public final class TitleOwnerWrapper extends BaseModel implements TitleOwnerTitleHolder {
   public TitleOwnerWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

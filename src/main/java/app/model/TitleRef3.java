@@ -10,7 +10,7 @@ public final class TitleRef3 extends CacheHolder implements TitleRefLike {
     }
 
     @Override
-    public final TitleLike getTitle() {
-        return (TitleLike) getCachedNullableTree(2141686411, TitleValue.class, 66040250);
+    public final TitleLikeTitleText getTitle() {
+        return (TitleLikeTitleText) getCachedNullableTree(2141686411, TitleValue.class, 66040250);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleSnapshot extends BaseModel implements TitleApi {
+public final class TitleSnapshot extends BaseModel implements TitleItem3Api {
     public TitleSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

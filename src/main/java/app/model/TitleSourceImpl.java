@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleSourceImpl extends BaseModel implements TitleSource {
+public final class TitleSourceImpl extends BaseModel implements TitleSourceImplSource {
     public TitleSourceImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleTarget extends CacheHolder implements TitleNode23 {
+public final class TitleTarget extends CacheHolder implements TitleNode23Heading {
 
     public TitleTarget(int offset, int[] data) {
         super(offset, data);

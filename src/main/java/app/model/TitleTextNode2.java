@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleTextNode2 extends ContextNode implements TitleTextApi {
+public final class TitleTextNode2 extends ContextNode implements TitleTextNode2Api {
   public TitleTextNode2(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleTextNode4 extends BaseModel implements TextHolderB {
+public final class TitleTextNode4 extends BaseModel implements TextHolderB10B {
 
     public TitleTextNode4(RawNode raw) {
         super(raw);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleTextWrapper
     extends BaseModel
-    implements TitleTextApi {
+    implements TitleTextApiSubtitle {
 
     public TitleTextWrapper(final TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleTree2 extends BaseModel implements TitleContract {
+public final class TitleTree2 extends BaseModel implements TitleContractPinned {
 
    public TitleTree2(TreeNode treeNode) {
       super(treeNode);

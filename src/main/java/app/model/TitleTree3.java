@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleTree3 extends ContextNode implements TitleSource {
+public final class TitleTree3 extends ContextNode implements TitleSourceImplSource {
     public TitleTree3(int version, int[] data) {
         super(version, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleValue extends CacheHolder implements TitleLike {
+public final class TitleValue extends CacheHolder implements TitleLikeTitleText {
 
     public TitleValue(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleViewImpl extends BaseNode implements TitleView {
+public final class TitleViewImpl extends BaseNode implements TitleViewImplView {
   public TitleViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

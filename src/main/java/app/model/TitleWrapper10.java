@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleWrapper10 extends BaseModel implements Url {
+public final class TitleWrapper10 extends BaseModel implements UrlTitleText {
     public TitleWrapper10(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -10,8 +10,8 @@ public final class TitleWrapper14 extends ContextNode implements HasTypedUserTit
     }
 
     @Override
-    public final HasUserModel getTitle() {
-        return (HasUserModel) getCachedNullableConcreteReinterpret(-1388784128, -2100310567,
+    public final HasUserModelTitleText getTitle() {
+        return (HasUserModelTitleText) getCachedNullableConcreteReinterpret(-1388784128, -2100310567,
                 TitleNode49.class, -792733349);
     }
 

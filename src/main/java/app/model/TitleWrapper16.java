@@ -12,9 +12,9 @@ public final class TitleWrapper16 extends CacheHolder implements TitleWrapperHol
 	}
 
 	@Override
-	public final TitleHolder getTitleNode()
+	public final GraphQlStringNodeZHolder getTitleNode()
 	{
-		return (TitleHolder) getCachedNullableTree(-28707597, TitleNode51.class, -1877520353);
+		return (GraphQlStringNodeZHolder) getCachedNullableTree(-28707597, TitleNode51.class, -1877520353);
 	}
 
 	@Override

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitleWrapper17 extends BaseNode
-    implements TitleNode {
+    implements TitleNodeApiSubtitle {
   public TitleWrapper17(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapper2 extends BaseModel implements TitleWrapper {
+public final class TitleWrapper2 extends BaseModel implements TitleWrapper2Wrapper {
 
     public TitleWrapper2(final TreeNode node) {
         super(node);

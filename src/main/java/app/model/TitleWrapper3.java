@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapper3 extends BaseModel2 implements TitleProvider {
+public final class TitleWrapper3 extends BaseModel2 implements TitleWrapper3Provider {
     public TitleWrapper3(TreeNode children) {
         super(children);
         ParamChecks.checkNode(children, 0);

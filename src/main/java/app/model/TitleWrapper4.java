@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitleWrapper4 extends BaseNode implements TitleHolderType {
+public final class TitleWrapper4 extends BaseNode implements TitleWrapper4Type {
     public TitleWrapper4(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapper5 extends BaseModel implements TitleNode2 {
+public final class TitleWrapper5 extends BaseModel implements TitleNode2Api {
   public TitleWrapper5(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

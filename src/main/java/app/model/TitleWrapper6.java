@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleWrapper6 extends BaseModel implements TitleApi {
+public final class TitleWrapper6 extends BaseModel implements TitleApiBackingObject {
     public TitleWrapper6(RawNode node) {
         super(node);
     }

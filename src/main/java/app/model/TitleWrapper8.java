@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitleWrapper8 extends BaseModel implements Title {
+public final class TitleWrapper8 extends BaseModel implements TitleCategory {
 
     public TitleWrapper8(TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleWrapper9
         extends BaseNode
-        implements TitledContent {
+        implements TitledContentSubtitle {
     public TitleWrapper9(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapperImpl extends BaseModel implements TitleWrapper {
+public final class TitleWrapperImpl extends BaseModel implements TitleWrapperTitleHolder {
     public TitleWrapperImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

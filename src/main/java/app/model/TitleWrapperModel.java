@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class TitleWrapperModel extends ContextNode implements TitleWrapper {
+public final class TitleWrapperModel extends ContextNode implements TitleWrapperModelWrapper {
 
     public TitleWrapperModel(int type, int[] data) {
         super(type, data, 0);
     }
 
     @Override
-    public final TitleHolder getTitleHolder() {
-        return (TitleHolder) getCachedNullableTree(777504663, TitleHolderModel.class, -504141270);
+    public final TitleHolderTitleBundle getTitleHolder() {
+        return (TitleHolderTitleBundle) getCachedNullableTree(777504663, TitleHolderModel.class, -504141270);
     }
 }

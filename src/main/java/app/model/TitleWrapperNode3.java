@@ -10,7 +10,7 @@ public final class TitleWrapperNode3 extends ContextNode implements TitleWrapper
    }
 
    @Override
-   public final TitleNodeBase provideRegionSource() {
-      return (TitleNodeBase)this.getCachedNullableTree(986016248, TitleMediaNode.class, 1455329663);
+   public final TitleNodeBaseTitleMedia provideRegionSource() {
+      return (TitleNodeBaseTitleMedia)this.getCachedNullableTree(986016248, TitleMediaNode.class, 1455329663);
    }
 }

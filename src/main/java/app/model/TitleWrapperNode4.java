@@ -12,8 +12,8 @@ public final class TitleWrapperNode4 extends TreeWrapper implements TitleWrapper
   }
 
   @Override
-  public final TitleApi getTitleNode() {
-    return (TitleApi)Util.readNodeRef(
+  public final TitleItem3Api getTitleNode() {
+    return (TitleItem3Api)Util.readNodeRef(
         this,
         TitleNode48.class,
         -539725311);

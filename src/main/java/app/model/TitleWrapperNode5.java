@@ -11,8 +11,8 @@ public final class TitleWrapperNode5 extends ContextNode implements TitleWrapper
     }
 
     @Override
-    public LinkSource4 getTitle() {
-        return (LinkSource4) getCachedNullableTree(3599307, TitleNode54.class, 1916970861);
+    public LinkSource4TitleText getTitle() {
+        return (LinkSource4TitleText) getCachedNullableTree(3599307, TitleNode54.class, 1916970861);
     }
 
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitleWrapperNode6 extends ContextNode implements TitleWrapper {
+public final class TitleWrapperNode6 extends ContextNode implements TitleWrapperTitleNode {
     public TitleWrapperNode6(int i, int[] argArray) {
         super(i, argArray, 0);
     }
 
     @Override
-    public final Title getTitleNode() {
-        return (Title)this.getCachedNullableTree(-2101504899, TitleNode67.class, 1738108781);
+    public final TitleNode67Title getTitleNode() {
+        return (TitleNode67Title)this.getCachedNullableTree(-2101504899, TitleNode67.class, 1738108781);
     }
 }

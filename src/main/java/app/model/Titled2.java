@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Titled2 extends BaseModel implements Titled {
+public final class Titled2 extends BaseModel implements TitledHidden {
     public Titled2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitledEntryHolderNode extends ContextNode implements TitledEntryHolderTree {
+public final class TitledEntryHolderNode extends ContextNode implements TitledEntryHolderNodeTree {
     public TitledEntryHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TitledEntryListTree getEntryHolder() {
-        return (TitledEntryListTree) getCachedNullableTree(-1822967846, TitledEntryListNode.class, -410939094);
+    public final TitledEntryListTreeEntries getEntryHolder() {
+        return (TitledEntryListTreeEntries) getCachedNullableTree(-1822967846, TitledEntryListNode.class, -410939094);
     }
 }

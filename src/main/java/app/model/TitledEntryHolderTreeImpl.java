@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledEntryHolderTreeImpl extends BaseModel implements TitledEntryHolderTree {
+public final class TitledEntryHolderTreeImpl extends BaseModel implements TitledEntryHolderTreeTitledEntryList {
     
     public TitledEntryHolderTreeImpl(RawNode rawdata) {
         super(rawdata);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledEntryListNode extends ContextNode implements TitledEntryListTree {
+public final class TitledEntryListNode extends ContextNode implements TitledEntryListTreeEntries {
     public TitledEntryListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

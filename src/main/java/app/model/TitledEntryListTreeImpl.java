@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TitledEntryListTreeImpl extends BaseModel implements TitledEntryListTree {
+public final class TitledEntryListTreeImpl extends BaseModel implements TitledEntryListTreeDescriptions {
     
     public TitledEntryListTreeImpl(RawNode rawdata) {
         super(rawdata);

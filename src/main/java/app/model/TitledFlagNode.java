@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledFlagNode extends ContextNode implements TypeFields2 {
+public final class TitledFlagNode extends ContextNode implements TypeFields2Title {
 
     public TitledFlagNode(int event_type, int[] slots) {
         super(event_type, slots);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledHolder4 extends ContextNode implements TitledHolder {
+public final class TitledHolder4 extends ContextNode implements TitledHolderSpecTitledItem {
     public TitledHolder4(int url, int[] start) {
         super(url, start, 0);
     }

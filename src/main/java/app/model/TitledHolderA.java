@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitledHolderA extends CacheHolder implements TitledHolderIfaceA {
+public final class TitledHolderA extends CacheHolder implements TitledHolderIfaceATitledNode {
     public TitledHolderA(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TitledIface getTitledNode() {
-        return (TitledIface) getCachedNullableTree(1349273982, TitledNode21.class, -494109565);
+    public final TitledIfaceSubLabel getTitledNode() {
+        return (TitledIfaceSubLabel) getCachedNullableTree(1349273982, TitledNode21.class, -494109565);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitledHolderB extends CacheHolder implements TitledHolderIfaceB {
+public final class TitledHolderB extends CacheHolder implements TitledHolderBKind {
     public TitledHolderB(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TitledHolderIfaceA getTitledHolder() {
-        return (TitledHolderIfaceA) getCachedNullableTree(1017351721, TitledHolderA.class, 1190302607);
+    public final TitledHolderIfaceATitledNode getTitledHolder() {
+        return (TitledHolderIfaceATitledNode) getCachedNullableTree(1017351721, TitledHolderA.class, 1190302607);
     }
 }

@@ -4,18 +4,18 @@
  */
 package app.model;
 
-public final class TitledHolderModel extends ContextNode implements TypeHolderView {
+public final class TitledHolderModel extends ContextNode implements TypeHolderViewNamedLink {
     public TitledHolderModel(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final TypedView getNamedLink() {
-        return (TypedView) getCachedNullableTree(-309425751, NamedLinkModel3.class, -494327106);
+    public final TypedViewLinkedUri getNamedLink() {
+        return (TypedViewLinkedUri) getCachedNullableTree(-309425751, NamedLinkModel3.class, -494327106);
     }
 
     @Override
-    public final TypeView getTitledList() {
-        return (TypeView) getCachedNullableTree(-686569289, TitledListModel.class, 171260811);
+    public final TypeViewTitle getTitledList() {
+        return (TypeViewTitle) getCachedNullableTree(-686569289, TitledListModel.class, 171260811);
     }
 }

@@ -11,8 +11,8 @@ import com.facebook.graphql.modelutil.BaseModel;
  */
 public final class TitledHolderModel2 extends BaseModel implements TitledHolderAccessor {
     @Override
-    public final CardSource getTitledModel() {
-        return (CardSource) super.getCachedNullableTree(301205743, TitledTextModelB.class, -590724394);
+    public final CardSourceCaption getTitledModel() {
+        return (CardSourceCaption) super.getCachedNullableTree(301205743, TitledTextModelB.class, -590724394);
     }
 
     public TitledHolderModel2(int i, int[] a) {

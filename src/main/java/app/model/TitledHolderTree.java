@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TitledHolderTree extends ContextNode implements TitledHolderModel {
+public final class TitledHolderTree extends ContextNode implements TitledHolderModelApi {
     public TitledHolderTree(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public TitledModel getTitled() {
-        return (TitledModel) getCachedNullableTree(598246771, TitledTree.class, -1051355019);
+    public TitledModelApi getTitled() {
+        return (TitledModelApi) getCachedNullableTree(598246771, TitledTree.class, -1051355019);
     }
 }

@@ -11,8 +11,8 @@ public final class TitledItem11 extends ContextNode implements NoteSpecTitleRef 
   }
 
   @Override
-  public final SharedContentSpec getTitleRef() {
-    return (SharedContentSpec) getCachedNullableConcreteReinterpret(-1370120750, -585382997, ImageLinkHolder2.class, -1595105723);
+  public final SharedContentSpecUriProvider getTitleRef() {
+    return (SharedContentSpecUriProvider) getCachedNullableConcreteReinterpret(-1370120750, -585382997, ImageLinkHolder2.class, -1595105723);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledItem13 extends ContextNode implements TitledItemIface {
+public final class TitledItem13 extends ContextNode implements TitledItemIfaceHasTitleFlag {
 
    @Override
    public final boolean hasTitleFlag() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitledItem14 extends BaseModel implements app.model.SummaryHolder4 {
+public final class TitledItem14 extends BaseModel implements app.model.SummaryHolder4Title {
     public TitledItem14(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledItem3 extends ContextNode implements Shareable {
+public final class TitledItem3 extends ContextNode implements ShareableShareText {
    public TitledItem3(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -10,14 +10,14 @@ public final class TitledItemHolder extends ContextNode implements Mentionable {
    }
 
    @Override
-   public Profile getMentions() {
-      return (Profile)getCachedReinterpret(1463884959, MetricsHolder4.class, -1455012722);
+   public ProfileBio getMentions() {
+      return (ProfileBio)getCachedReinterpret(1463884959, MetricsHolder4.class, -1455012722);
    }
 
    @Override
-   public Shareable getMentionTarget() {
+   public ShareableShareText getMentionTarget() {
       // Fetched with BooleanPropReader.getRequiredTree, not the cached reinterpret call used for
       // mentions.
-      return (Shareable)BooleanPropReader.getRequiredTree(this, TitledItem3.class, -1666038875);
+      return (ShareableShareText)BooleanPropReader.getRequiredTree(this, TitledItem3.class, -1666038875);
    }
 }

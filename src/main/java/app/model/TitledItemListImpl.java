@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledItemListImpl extends BaseModel implements TitledItemList {
+public final class TitledItemListImpl extends BaseModel implements TitledItemListApi {
     public TitledItemListImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

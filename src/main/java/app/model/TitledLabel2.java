@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledLabel2 extends BaseModel implements TitledLabelApi {
+public final class TitledLabel2 extends BaseModel implements TitledLabelApiSubtitle {
     public TitledLabel2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitledLinkItem
         extends CacheHolder
-        implements TitledLink {
+        implements TitledLinkApiTextLink {
 
     public TitledLinkItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledListModel extends ContextNode implements TypeView {
+public final class TitledListModel extends ContextNode implements TypeViewTitle {
     public TitledListModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

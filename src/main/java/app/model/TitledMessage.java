@@ -10,7 +10,7 @@ public final class TitledMessage extends ContextNode implements RangeSource {
     super(protoType, activeMask, 0);
   }
   @Override
-  public final RangeValue getRange() {
-    return (RangeValue) getCachedNullableTree(95844769, TitledItemMessage.class, 359773648);
+  public final RangeValueText getRange() {
+    return (RangeValueText) getCachedNullableTree(95844769, TitledItemMessage.class, 359773648);
   }
 }

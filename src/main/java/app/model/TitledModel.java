@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TitledModel extends BaseModel implements TitledHolder {
+public final class TitledModel extends BaseModel implements TitledHolderSpecFirstName {
     public TitledModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

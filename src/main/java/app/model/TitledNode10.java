@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitledNode10 extends BaseNode
-    implements Titled {
+    implements TitledSubtype {
   public TitledNode10(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

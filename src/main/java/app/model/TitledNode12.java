@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode12 extends BaseModel implements TitledRef3 {
+public final class TitledNode12 extends BaseModel implements TitledRef3Id {
     public TitledNode12(TreeNode reader) {
         super(reader);
     }

@@ -20,8 +20,8 @@ public final class TitledNode19 extends ContextNode implements CardSource2Linked
     }
 
     @Override // app.model.CardSource2
-    public final LinkContainerSource parentNode() {
-        return (LinkContainerSource) getCachedNullableTree(1979190659, ChildRefHolder.class, -1084843872);
+    public final LinkContainerSourceChildRefHolder parentNode() {
+        return (LinkContainerSourceChildRefHolder) getCachedNullableTree(1979190659, ChildRefHolder.class, -1084843872);
     }
 
     @Override // app.model.CardSource2

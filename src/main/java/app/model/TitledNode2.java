@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode2 extends CacheHolder implements Titled {
+public final class TitledNode2 extends CacheHolder implements TitledSubheading {
     public TitledNode2(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode21 extends CacheHolder implements TitledIface {
+public final class TitledNode21 extends CacheHolder implements TitledIfaceSubLabel {
     public TitledNode21(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode22 extends TreeWrapper implements TitledNodeApi {
+public final class TitledNode22 extends TreeWrapper implements TitledNodeApiSubtitle {
   public TitledNode22(
       final int nodeParam,
       final int[] childArrayParam) {
@@ -21,8 +21,8 @@ public final class TitledNode22 extends TreeWrapper implements TitledNodeApi {
    * null result passes through the cast unchanged.
    */
   @Override
-  public final ThumbnailApi getThumbnailTree() {
-    return (ThumbnailApi)this.getCachedNullableTree(
+  public final ThumbnailApiBadges getThumbnailTree() {
+    return (ThumbnailApiBadges)this.getCachedNullableTree(
         708370837,
         ThumbnailNode.class,
         598604614);

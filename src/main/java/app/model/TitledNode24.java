@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode24 extends ContextNode implements Titled {
+public final class TitledNode24 extends ContextNode implements TitledDescription {
 
   public TitledNode24(int tag, int[] childTags) {
     super(tag, childTags);

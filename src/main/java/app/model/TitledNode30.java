@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode30 extends ContextNode implements TitledIface {
+public final class TitledNode30 extends ContextNode implements TitledIfaceFirstTitle {
 
     public TitledNode30(final int id, final int[] offsets) {
         super(id, offsets);

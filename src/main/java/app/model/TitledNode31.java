@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode31 extends ContextNode implements ThumbnailSpec {
+public final class TitledNode31 extends ContextNode implements ThumbnailSpecTitle {
     public TitledNode31(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode33 extends CacheHolder implements TitledFields {
+public final class TitledNode33 extends CacheHolder implements TitledFieldsCaption {
 
     public TitledNode33(int _resourceId, int[] _references) {
         super(_resourceId, _references);

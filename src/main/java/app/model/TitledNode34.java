@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode34 extends ContextNode implements TitledIface {
+public final class TitledNode34 extends ContextNode implements TitledIfaceSubtitle {
   public TitledNode34(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

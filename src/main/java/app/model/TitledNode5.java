@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode5 extends BaseNode implements Titled {
+public final class TitledNode5 extends BaseNode implements TitledSubheading {
     public TitledNode5(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode9 extends BaseModel implements TitledLink {
+public final class TitledNode9 extends BaseModel implements TitledLinkApiId {
   public TitledNode9(RawNode rawNode) {
     super(rawNode);
   }

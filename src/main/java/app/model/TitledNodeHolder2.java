@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNodeHolder2 extends BaseNode implements TitledNodeApi {
+public final class TitledNodeHolder2 extends BaseNode implements TitledNodeApiEmptyNode {
 
   public TitledNodeHolder2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

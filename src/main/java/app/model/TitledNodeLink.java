@@ -10,7 +10,7 @@ public final class TitledNodeLink extends ContextNode implements CardHolderSourc
     }
 
     @Override // app.model.CardHolderSource
-    public final CardSource2 titledNode() {
-        return (CardSource2) getCachedNullableTree(1526730328, TitledNode19.class, 2130074191);
+    public final CardSource2LinkedNode titledNode() {
+        return (CardSource2LinkedNode) getCachedNullableTree(1526730328, TitledNode19.class, 2130074191);
     }
 }

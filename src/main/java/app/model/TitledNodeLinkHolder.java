@@ -10,7 +10,7 @@ public final class TitledNodeLinkHolder extends ContextNode implements CardListS
     }
 
     @Override // app.model.CardListSource
-    public final CardHolderSource titledNodeLink() {
-        return (CardHolderSource) getCachedNullableTree(745860632, TitledNodeLink.class, -147234801);
+    public final CardHolderSourceTitledNode titledNodeLink() {
+        return (CardHolderSourceTitledNode) getCachedNullableTree(745860632, TitledNodeLink.class, -147234801);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledOwnerNode extends BaseNode implements TitledOwner {
+public final class TitledOwnerNode extends BaseNode implements TitledOwnerNodeOwner {
     public TitledOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledOwnerNode2 extends BaseModel implements TitledOwner {
+public final class TitledOwnerNode2 extends BaseModel implements TitledOwnerItemOwner {
   public TitledOwnerNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitledRecord2 extends BaseNode implements TitledIface {
+public final class TitledRecord2 extends BaseNode implements TitledIfaceHasTitle {
     public TitledRecord2(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

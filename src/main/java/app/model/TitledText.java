@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledText extends BaseNode implements TitledTextLike {
+public final class TitledText extends BaseNode implements TitledTextLikeSubtitle {
   public TitledText(RawNode node) {
     super(node);
   }

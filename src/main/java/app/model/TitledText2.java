@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitledText2
 extends BaseNode
-implements TitledIface {
+implements TitledIfaceDescription {
 
   public TitledText2(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledTextItem extends BaseNode implements TitledTextLike {
+public final class TitledTextItem extends BaseNode implements TitledTextItemLike {
     public TitledTextItem(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

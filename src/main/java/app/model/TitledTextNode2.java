@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitledTextNode2 extends CacheHolder implements TitledText {
+public final class TitledTextNode2 extends CacheHolder implements TitledTextApi {
     public TitledTextNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

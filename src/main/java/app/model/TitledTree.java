@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class TitledTree extends ContextNode implements TitledModel {
+public final class TitledTree extends ContextNode implements TitledModelApi {
     public TitledTree(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitledTypeView extends BaseNode implements TitledTypeSpec {
+public final class TitledTypeView extends BaseNode implements TitledTypeSpecSubtitle {
   @Override
   public final String getSubtitle() {
     return nodeStore.getString(1852205030);

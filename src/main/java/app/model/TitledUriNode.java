@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitledUriNode
   extends BaseModel
-  implements TitledUriHolder
+  implements TitledUriHolderSpec
 {
   public TitledUriNode(TreeNode paramTreeNode)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledWrapper extends BaseModel implements TitledHolder {
+public final class TitledWrapper extends BaseModel implements TitledHolderSpecSubtitle {
     public TitledWrapper(TreeNode node) { super(node); }
     @Override public final String getSubtitle() { return GraphQlNodeUtil.getSubtitle(this); }
     /**

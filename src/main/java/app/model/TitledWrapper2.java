@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitledWrapper2 extends ContextNode implements TitledWrapper {
+public final class TitledWrapper2 extends ContextNode implements TitledWrapperApi {
     public TitledWrapper2(int url, int[] start) {
         super(url, start, 0);
     }
 
     @Override
-    public final TitledHolder getTitledHolder() {
-        return (TitledHolder) getCachedNullableTree(-1748369539, TitledHolder4.class, -909956614);
+    public final TitledHolderSpecTitledItem getTitledHolder() {
+        return (TitledHolderSpecTitledItem) getCachedNullableTree(-1748369539, TitledHolder4.class, -909956614);
     }
 }

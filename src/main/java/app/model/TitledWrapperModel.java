@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TitledWrapperModel extends ContextNode implements UriHolderView2 {
+public final class TitledWrapperModel extends ContextNode implements UriHolderView2TitledHolder {
     public TitledWrapperModel(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final TypeHolderView getTitledHolder() {
-        return (TypeHolderView) getCachedReinterpret(-509987806, TitledHolderModel.class, 1035810904);
+    public final TypeHolderViewNamedLink getTitledHolder() {
+        return (TypeHolderViewNamedLink) getCachedReinterpret(-509987806, TitledHolderModel.class, 1035810904);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Toggle11 extends ContextNode implements StatusContract {
+public final class Toggle11 extends ContextNode implements StatusContractSelected {
   public Toggle11(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Toggle2 extends ContextNode implements ToggleView {
+public final class Toggle2 extends ContextNode implements ToggleViewVisible {
 
   public Toggle2(int index, int[] data) {
     super(index, data, 0);

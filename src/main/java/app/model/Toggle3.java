@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Toggle3 extends BaseNode implements Toggle {
+public final class Toggle3 extends BaseNode implements ToggleDisplayText {
 
     public Toggle3(RawNode raw) {
         super(raw);

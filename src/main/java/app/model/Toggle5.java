@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Toggle5 extends BaseModel implements ToggleInterface {
+public final class Toggle5 extends BaseModel implements ToggleInterfaceLiked {
   public Toggle5(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Toggle6 extends BaseModel implements ToggleView {
+public final class Toggle6 extends BaseModel implements ToggleViewToggled {
     public Toggle6(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

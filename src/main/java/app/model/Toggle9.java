@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Toggle9 extends ContextNode implements Toggle {
+public final class Toggle9 extends ContextNode implements ToggleToggled {
     public Toggle9(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

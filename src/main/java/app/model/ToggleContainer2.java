@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleContainer2 extends ContextNode implements ToggleWrapperSource {
+public final class ToggleContainer2 extends ContextNode implements ToggleContainer2Source {
     public ToggleContainer2(int cursor, int[] ids) {
         super(cursor, ids);
     }
 
     @Override
-    public final ToggleNodeSource getToggleWrapper() {
-        return (ToggleNodeSource) NodeLookupB.lookupTree(this, ToggleWrapper8.class, 1603489796);
+    public final ToggleWrapper8Source getToggleWrapper() {
+        return (ToggleWrapper8Source) NodeLookupB.lookupTree(this, ToggleWrapper8.class, 1603489796);
     }
 }

@@ -6,7 +6,7 @@ public final class ToggleContainer3 extends ContextNode implements ToggleContain
     }
 
     @Override // app.model.ToggleContainerModel
-    public final ToggleStateModel getToggleNode() {
-        return (ToggleStateModel) getCachedReinterpret(782345175, ToggleState8.class, -1818274366);
+    public final ToggleStateModelApiToggleOn getToggleNode() {
+        return (ToggleStateModelApiToggleOn) getCachedReinterpret(782345175, ToggleState8.class, -1818274366);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ToggleContainerModel {
-    ToggleStateModel getToggleNode();
+    ToggleStateModelApiToggleOn getToggleNode();
 }

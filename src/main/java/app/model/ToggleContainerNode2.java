@@ -11,7 +11,7 @@ public final class ToggleContainerNode2 extends CacheHolder implements ToggleCon
     }
 
     @Override
-    public final ToggleSpec getToggle() {
-        return ((ToggleSpec) getCachedNullableTree(-687413817, ToggleNode44.class, -404134754));
+    public final ToggleSpecSettingsDetail getToggle() {
+        return ((ToggleSpecSettingsDetail) getCachedNullableTree(-687413817, ToggleNode44.class, -404134754));
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleFlag extends BaseModel implements ToggleFlagInterface {
+public final class ToggleFlag extends BaseModel implements ToggleFlagInterfaceEnabled {
     @Override
     public final boolean isEnabled() {
         return this.nodeStore.getBoolean(130283916);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleFlag2 extends ContextNode implements ToggleFlag {
+public final class ToggleFlag2 extends ContextNode implements ToggleFlagApiFlagEnabled {
     public ToggleFlag2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleFlag3 extends ContextNode implements ToggleSpec {
+public final class ToggleFlag3 extends ContextNode implements ToggleSpecMuted {
   public ToggleFlag3(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ToggleFlagHolder {
-    ToggleFlag getFlagNode();
+    ToggleFlagApiFlagEnabled getFlagNode();
 }

@@ -9,7 +9,7 @@ public final class ToggleFlagHolder2 extends ContextNode implements ToggleFlagHo
         super(offset, resolvers, 0);
     }
     @Override
-    public final ToggleFlag getFlagNode() {
-        return (ToggleFlag) getCachedNullableConcreteReinterpret(-1112030346, -2061388657, ToggleFlag2.class, 863923861);
+    public final ToggleFlagApiFlagEnabled getFlagNode() {
+        return (ToggleFlagApiFlagEnabled) getCachedNullableConcreteReinterpret(-1112030346, -2061388657, ToggleFlag2.class, 863923861);
     }
 }

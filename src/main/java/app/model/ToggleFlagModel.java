@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ToggleFlagModel extends BaseModel implements ToggleInterface {
+public final class ToggleFlagModel extends BaseModel implements ToggleInterfaceToggled {
     public ToggleFlagModel(RawNode rawNode) {
         super(rawNode);
     }

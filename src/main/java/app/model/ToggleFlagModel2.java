@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleFlagModel2 extends ContextNode implements ToggleFlag {
+public final class ToggleFlagModel2 extends ContextNode implements ToggleFlagApiOn {
 
     public ToggleFlagModel2(int pos, int[] data) {
         super(pos, data);

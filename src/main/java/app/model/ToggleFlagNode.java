@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleFlagNode extends ContextNode implements ToggleFlagInterface
+public final class ToggleFlagNode extends ContextNode implements ToggleFlagInterfaceToggled
 {
     public ToggleFlagNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf node carrying two independent booleans, each read by getBooleanValue with its own constant.
  */
-public final class ToggleFlags extends CacheHolder implements ToggleFlagsSpec {
+public final class ToggleFlags extends CacheHolder implements ToggleFlagsSpecVisible {
     public ToggleFlags(int i, int[] values) {
         super(i, values, 0);
     }

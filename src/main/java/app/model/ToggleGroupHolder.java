@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleGroupHolder extends ContextNode implements ToggleGroupInfo {
+public final class ToggleGroupHolder extends ContextNode implements ToggleGroupInfoToggleHolder {
     public ToggleGroupHolder(int type, int[] bindings) {
         super(type, bindings, 0);
     }
 
     @Override
-    public final ToggleHolderInfo getToggleHolder() {
-        return (ToggleHolderInfo) ComposerSessionAccessor.readTree(this, ToggleHolder20.class, 173768432);
+    public final ToggleHolder20Info getToggleHolder() {
+        return (ToggleHolder20Info) ComposerSessionAccessor.readTree(this, ToggleHolder20.class, 173768432);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ToggleHolder10 extends BaseModel implements ToggleHolderInterface {
+public final class ToggleHolder10 extends BaseModel implements ToggleHolderInterfaceMode {
 
 
     public ToggleHolder10(RawNode rawNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder12 extends BaseModel implements ToggleHolderInterface {
+public final class ToggleHolder12 extends BaseModel implements ToggleHolderInterfaceLike {
   public ToggleHolder12(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder15 extends BaseModel implements SummaryHolder2 {
+public final class ToggleHolder15 extends BaseModel implements ToggleHolder152 {
 
    public ToggleHolder15(final TreeNode treeNode) {
       super(treeNode);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleHolder19 extends ContextNode implements ToggleHolder {
+public final class ToggleHolder19 extends ContextNode implements ToggleHolder19Holder {
     public ToggleHolder19(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // ToggleHolder
-    public final Toggle getToggle() {
-        return (Toggle) getCachedReinterpret(1722820225, Toggle9.class, -1726314629);
+    public final ToggleToggled getToggle() {
+        return (ToggleToggled) getCachedReinterpret(1722820225, Toggle9.class, -1726314629);
     }
 }

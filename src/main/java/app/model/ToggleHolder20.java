@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleHolder20 extends ContextNode implements ToggleHolderInfo {
+public final class ToggleHolder20 extends ContextNode implements ToggleHolder20Info {
     public ToggleHolder20(int type, int[] bindings) {
         super(type, bindings, 0);
     }
 
     @Override
-    public final ToggleInfo getToggle() {
-        return (ToggleInfo) getCachedNullableAbstractReinterpret(84112568, "MarketplaceListingAutoReplyEnabled", ToggleNode33.class, 310843820);
+    public final ToggleInfoToggleValue getToggle() {
+        return (ToggleInfoToggleValue) getCachedNullableAbstractReinterpret(84112568, "MarketplaceListingAutoReplyEnabled", ToggleNode33.class, 310843820);
     }
 }

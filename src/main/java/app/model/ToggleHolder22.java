@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleHolder22 extends ContextNode implements ToggleHolderModel {
+public final class ToggleHolder22 extends ContextNode implements ToggleHolderModelToggleContainer {
     public ToggleHolder22(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -11,7 +11,7 @@ public final class ToggleHolder22 extends ContextNode implements ToggleHolderMod
     }
 
     @Override // app.model.ToggleHolderModel
-    public final ToggleNodeModel getToggleItem() {
-        return (ToggleNodeModel) getCachedNullableTree(-145274525, ToggleNode42.class, 1051814534);
+    public final ToggleNodeModelToggleLabel getToggleItem() {
+        return (ToggleNodeModelToggleLabel) getCachedNullableTree(-145274525, ToggleNode42.class, 1051814534);
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class ToggleHolder4 extends ContextNode implements ToggleHolderModel {
+public final class ToggleHolder4 extends ContextNode implements ToggleHolder4Model {
     public ToggleHolder4(int type, int[] field) {
         super(type, field, 0);
     }
 
     @Override
-    public ToggleStateModel getToggle() {
-        return (ToggleStateModel) this.getCachedNullableTree(3599307, ToggleState2.class, -1425955173);
+    public ToggleStateModelApiExpanded getToggle() {
+        return (ToggleStateModelApiExpanded) this.getCachedNullableTree(3599307, ToggleState2.class, -1425955173);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleHolder5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleWrapper4 {
+public final class ToggleHolder5 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleHolder54 {
     public ToggleHolder5(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ToggleValue getToggle() {
-        return (ToggleValue) NodeLookupB.lookupTree(this, ToggleNode6.class, 1645481033);
+    public final ToggleValueEnabled getToggle() {
+        return (ToggleValueEnabled) NodeLookupB.lookupTree(this, ToggleNode6.class, 1645481033);
     }
 }

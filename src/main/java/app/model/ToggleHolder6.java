@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder6 extends ContextNode implements ToggleHolderType {
+public final class ToggleHolder6 extends ContextNode implements ToggleHolder6Type {
     public ToggleHolder6(int treeId, int[] values) {
         super(treeId, values, 0);
     }

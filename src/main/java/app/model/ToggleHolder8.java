@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder8 extends ContextNode implements ToggleHolderInterface
+public final class ToggleHolder8 extends ContextNode implements ToggleHolder8Interface
 {
   public ToggleHolder8(int tag, int[] locators)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder9 extends BaseNode implements ToggleHolderType {
+public final class ToggleHolder9 extends BaseNode implements ToggleHolderTypeLabel {
 
     public ToggleHolder9(RawNode raw) {
         super(raw);

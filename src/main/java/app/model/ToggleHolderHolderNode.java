@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderHolderNode extends BaseNode implements FlagOwnerType {
+public final class ToggleHolderHolderNode extends BaseNode implements FlagOwnerTypeToggleHolder {
     public ToggleHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderModel2 extends ContextNode implements ToggleHolderInterface {
+public final class ToggleHolderModel2 extends ContextNode implements ToggleHolderInterfaceToggleState {
     public ToggleHolderModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

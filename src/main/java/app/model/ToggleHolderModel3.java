@@ -6,15 +6,15 @@ package app.model;
 
 public final class ToggleHolderModel3
     extends ContextNode
-    implements ToggleHolder {
+    implements ToggleHolder19Holder {
 
   public ToggleHolderModel3(int index, int[] parentTree) {
     super(index, parentTree);
   }
 
   @Override
-  public final Toggle getToggle() {
-    return (Toggle) getCachedNullableTree(-598394256, ToggleModel6.class, -630556437);
+  public final ToggleHasToggle getToggle() {
+    return (ToggleHasToggle) getCachedNullableTree(-598394256, ToggleModel6.class, -630556437);
   }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderModel4 extends ContextNode implements ToggleHolder {
+public final class ToggleHolderModel4 extends ContextNode implements ToggleHolderToggleState {
 
     public ToggleHolderModel4(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleHolderNode3 extends CacheHolder implements ToggleHolder {
+public final class ToggleHolderNode3 extends CacheHolder implements ToggleHolderToggleNode {
     public ToggleHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderNode4 extends ContextNode implements ToggleHolder {
+public final class ToggleHolderNode4 extends ContextNode implements ToggleHolderToggleReinterpret {
 
   public ToggleHolderNode4(int tag, int[] childTags) {
     super(tag, childTags);
@@ -16,7 +16,7 @@ public final class ToggleHolderNode4 extends ContextNode implements ToggleHolder
   }
 
   @Override
-  public final Toggle getToggle() {
-    return (Toggle) getCachedNullableTree(84883955, ToggleNode40.class, 2066168599);
+  public final ToggleHasToggle getToggle() {
+    return (ToggleHasToggle) getCachedNullableTree(84883955, ToggleNode40.class, 2066168599);
   }
 }

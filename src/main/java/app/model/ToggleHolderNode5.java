@@ -10,7 +10,7 @@ public final class ToggleHolderNode5 extends ContextNode implements DetailHolder
     }
 
     @Override
-    public DetailView getToggleNode() {
-        return (DetailView) getCachedNullableTree(3433103, ToggleNode45.class, 871715415);
+    public DetailViewToggle getToggleNode() {
+        return (DetailViewToggle) getCachedNullableTree(3433103, ToggleNode45.class, 871715415);
     }
 }

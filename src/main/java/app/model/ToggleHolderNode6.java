@@ -10,7 +10,7 @@ public final class ToggleHolderNode6 extends ContextNode implements ToggleHolder
   }
 
   @Override  // ToggleHolderFields
-  public final ToggleFields getToggle() {
-    return (ToggleFields)this.getCachedNullableTree(3386882, ToggleNode51.class, -182903786);
+  public final ToggleFieldsOn getToggle() {
+    return (ToggleFieldsOn)this.getCachedNullableTree(3386882, ToggleNode51.class, -182903786);
   }
 }

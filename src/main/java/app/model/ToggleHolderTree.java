@@ -10,7 +10,7 @@ public final class ToggleHolderTree extends ContextNode implements ToggleHolderS
     }
 
     @Override
-    public final ToggleSource getToggle() {
-        return (ToggleSource) NodeLookupB.getChildTree(this, ToggleTree.class, 856884414);
+    public final ToggleSourceToggleOn getToggle() {
+        return (ToggleSourceToggleOn) NodeLookupB.getChildTree(this, ToggleTree.class, 856884414);
     }
 }

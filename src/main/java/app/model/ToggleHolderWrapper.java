@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolderWrapper extends BaseModel implements ToggleHolder {
+public final class ToggleHolderWrapper extends BaseModel implements ToggleHolder19Holder {
 
     public ToggleHolderWrapper(final TreeNode node) {
         super(node);

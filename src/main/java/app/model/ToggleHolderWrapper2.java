@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleHolderWrapper2 extends ContextNode implements ToggleHolderWrapper {
+public final class ToggleHolderWrapper2 extends ContextNode implements ToggleHolderWrapperApi {
     public ToggleHolderWrapper2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // ToggleHolderWrapper
-    public final ToggleHolder getToggleHolder() {
-        return (ToggleHolder) getCachedNullableTree(245609042, ToggleHolder19.class, -363168806);
+    public final ToggleHolder19Holder getToggleHolder() {
+        return (ToggleHolder19Holder) getCachedNullableTree(245609042, ToggleHolder19.class, -363168806);
     }
 }

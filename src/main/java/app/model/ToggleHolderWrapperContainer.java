@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ToggleHolderWrapperContainer {
-    ToggleHolderWrapper getToggleHolderWrapper();
+    ToggleHolderWrapperApi getToggleHolderWrapper();
 }

@@ -10,7 +10,7 @@ public final class ToggleHolderWrapperHolder extends ContextNode implements Togg
     }
 
     @Override // ToggleHolderWrapperContainer
-    public final ToggleHolderWrapper getToggleHolderWrapper() {
-        return (ToggleHolderWrapper) TreeFieldResolver.getTree(this, ToggleHolderWrapper2.class, -437131669);
+    public final ToggleHolderWrapperApi getToggleHolderWrapper() {
+        return (ToggleHolderWrapperApi) TreeFieldResolver.getTree(this, ToggleHolderWrapper2.class, -437131669);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleItem4 extends BaseNode implements ToggleApi {
+public final class ToggleItem4 extends BaseNode implements ToggleApiEnabled {
   public ToggleItem4(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

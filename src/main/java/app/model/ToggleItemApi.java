@@ -9,4 +9,5 @@ public interface ToggleItemApi {
     ToggleState buildToggleState();
     StatusItemApi buildToggleStatus();
     OwnerItemApi buildToggleOwner();
+    String getId();
 }

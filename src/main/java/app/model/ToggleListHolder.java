@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleListHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleListWrapper {
+public final class ToggleListHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleListWrapperToggleHolder {
     public ToggleListHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ToggleWrapper4 getToggleHolder() {
-        return (ToggleWrapper4) getCachedNullableTree(92645877, ToggleHolder5.class, -321673311);
+    public final ToggleHolder54 getToggleHolder() {
+        return (ToggleHolder54) getCachedNullableTree(92645877, ToggleHolder5.class, -321673311);
     }
 }

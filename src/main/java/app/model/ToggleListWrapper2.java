@@ -10,7 +10,7 @@ public final class ToggleListWrapper2 extends ContextNode implements ToggleConta
     }
 
     @Override
-    public final ToggleWrapperSource getToggleContainer() {
-        return (ToggleWrapperSource) getCachedNullableTree(92645877, ToggleContainer2.class, 49347088);
+    public final ToggleContainer2Source getToggleContainer() {
+        return (ToggleContainer2Source) getCachedNullableTree(92645877, ToggleContainer2.class, 49347088);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleModel extends ContextNode implements ToggleInfo {
+public final class ToggleModel extends ContextNode implements ToggleInfoVariant {
 
     public ToggleModel(int typeId, int[] ids) {
         super(typeId, ids);

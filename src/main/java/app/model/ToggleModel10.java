@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ToggleModel10 extends ContextNode implements SurfaceStateInterface {
+public final class ToggleModel10 extends ContextNode implements SurfaceStateInterfaceSetEnabledState {
 
 
     public ToggleModel10(int id, int[] refs) {

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ToggleModel2 extends CacheHolder implements ToggleSource {
+public final class ToggleModel2 extends CacheHolder implements ToggleSourceChecked {
     public ToggleModel2(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleModel3 extends BaseModel implements ToggleSource {
+public final class ToggleModel3 extends BaseModel implements ToggleSourceToggled {
     public ToggleModel3(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ToggleModel6
     extends ContextNode
-    implements Toggle {
+    implements ToggleHasToggle {
 
   public ToggleModel6(int index, int[] parentTree) {
     super(index, parentTree);

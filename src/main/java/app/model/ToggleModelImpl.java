@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleModelImpl extends BaseModel implements ToggleModel {
+public final class ToggleModelImpl extends BaseModel implements ToggleModelApiToggled {
     public ToggleModelImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

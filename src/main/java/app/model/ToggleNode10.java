@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode10 extends ContextNode implements ToggleNodeInterface
+public final class ToggleNode10 extends ContextNode implements ToggleNodeInterfaceLayoutNode
 {
   public ToggleNode10(int tag, int[] locators)
   {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ToggleNode11 extends BaseModel implements ToggleHolder {
+public final class ToggleNode11 extends BaseModel implements ToggleHolderActive {
     public ToggleNode11(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

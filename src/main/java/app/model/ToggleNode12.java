@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode12 extends BaseModel implements ToggleApi4 {
+public final class ToggleNode12 extends BaseModel implements ToggleApi4LabelText {
     public ToggleNode12(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode13 extends BaseModel implements ToggleHolder {
+public final class ToggleNode13 extends BaseModel implements ToggleHolderKey {
   public ToggleNode13(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ToggleNode16 extends BaseModel implements ToggleNodeInterface {
+public final class ToggleNode16 extends BaseModel implements ToggleNodeInterfaceEnabled {
 
 
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode17 extends BaseNode implements ToggleInfo {
+public final class ToggleNode17 extends BaseNode implements ToggleInfoEnabled {
     public ToggleNode17(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ToggleNode2 extends CacheHolder implements ToggleItem2 {
+public final class ToggleNode2 extends CacheHolder implements ToggleItem2Target {
     public ToggleNode2(int id, int[] flags) {
         super(id, flags);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode20 extends BaseNode implements ToggleNodeApi {
+public final class ToggleNode20 extends BaseNode implements ToggleNodeApiToggled {
 
     public ToggleNode20(RawNode rawNode) {
         super(rawNode);

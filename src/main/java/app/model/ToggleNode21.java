@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleNode21 extends BaseModel implements ToggleFields {
+public final class ToggleNode21 extends BaseModel implements ToggleFieldsActive {
     public ToggleNode21(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one toggled flag read from the wrapped node; RootNode12.getChannelPolicy returns this
  * type.
  */
-public final class ToggleNode23 extends BaseNode implements ToggleNodeApi {
+public final class ToggleNode23 extends BaseNode implements ToggleNodeApiToggled {
     public ToggleNode23(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode25 extends ContextNode implements ToggleApi {
+public final class ToggleNode25 extends ContextNode implements ToggleApiToggled {
   public ToggleNode25(int typeId, int[] values) {
     super(typeId, values);
   }

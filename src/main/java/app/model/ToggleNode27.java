@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode27 extends BaseModel implements ToggleHolder {
+public final class ToggleNode27 extends BaseModel implements ToggleHolderToggleA {
     public ToggleNode27(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode29 extends BaseNode implements Toggle {
+public final class ToggleNode29 extends BaseNode implements ToggleCount {
     public ToggleNode29(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode3 extends CacheHolder implements ToggleHolder {
+public final class ToggleNode3 extends CacheHolder implements ToggleHolderEnabled {
     @Override
     public final boolean isEnabled() {
         return getBooleanValue(816849613);

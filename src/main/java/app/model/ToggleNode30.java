@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode30 extends ContextNode implements ToggleModel {
+public final class ToggleNode30 extends ContextNode implements ToggleModelApiLoadCount {
 	public ToggleNode30(int type, int[] data) {
 		super(type, data, 0);
 	}

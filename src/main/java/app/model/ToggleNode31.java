@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode31 extends ContextNode implements ToggleModel2 {
+public final class ToggleNode31 extends ContextNode implements ToggleModel2Api {
 	public ToggleNode31(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode33 extends ContextNode implements ToggleInfo {
+public final class ToggleNode33 extends ContextNode implements ToggleInfoToggleValue {
     public ToggleNode33(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode35 extends TreeWrapper implements ToggleApi {
+public final class ToggleNode35 extends TreeWrapper implements ToggleApiOn {
   public ToggleNode35(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode37 extends CacheHolder implements ToggleNodeSource {
+public final class ToggleNode37 extends CacheHolder implements ToggleNodeSourceLabel {
    public ToggleNode37(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

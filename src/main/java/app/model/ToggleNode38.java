@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode38 extends ContextNode implements ToggleSource {
+public final class ToggleNode38 extends ContextNode implements ToggleSourceToggleTree {
     public ToggleNode38(int cursor, int[] ids) {
         super(cursor, ids);
     }

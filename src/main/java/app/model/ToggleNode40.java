@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode40 extends ContextNode implements Toggle {
+public final class ToggleNode40 extends ContextNode implements ToggleHasToggle {
 
   public ToggleNode40(int tag, int[] childTags) {
     super(tag, childTags);

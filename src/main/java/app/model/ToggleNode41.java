@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode41 extends CacheHolder implements VisibilityProvider {
+public final class ToggleNode41 extends CacheHolder implements VisibilityProviderToggled {
 
     public ToggleNode41(int type, int[] fields) { super(type, fields); }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleNode42 extends ContextNode implements ToggleNodeModel {
+public final class ToggleNode42 extends ContextNode implements ToggleNodeModelToggleLabel {
     public ToggleNode42(int i, int[] iArr) {
         super(i, iArr);
     }

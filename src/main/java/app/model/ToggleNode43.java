@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleNode43 extends ContextNode implements ToggleApi4 {
+public final class ToggleNode43 extends ContextNode implements ToggleApi4ToggleText {
 	public ToggleNode43(int i, int[] arr) {
 		super(i, arr);
 	}

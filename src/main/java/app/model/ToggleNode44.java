@@ -3,7 +3,7 @@ package app.model;
 /**
  * Pairs a SettingsDetailNode child with an int level, both read by key from CacheHolder.
  */
-public final class ToggleNode44 extends CacheHolder implements ToggleSpec {
+public final class ToggleNode44 extends CacheHolder implements ToggleSpecSettingsDetail {
 
     public ToggleNode44(int djbId, int[] layout) {
         super(djbId, layout);

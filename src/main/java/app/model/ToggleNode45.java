@@ -10,7 +10,7 @@ public final class ToggleNode45 extends ContextNode implements DetailViewToggle 
     }
 
     @Override
-    public StatsView2 getToggle() {
-        return (StatsView2) getCachedReinterpret(-2121333366, ToggleFlagNode3.class, 538191324);
+    public StatsView2Toggled getToggle() {
+        return (StatsView2Toggled) getCachedReinterpret(-2121333366, ToggleFlagNode3.class, 538191324);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode50 extends CacheHolder implements VisibilityNodeApi {
+public final class ToggleNode50 extends CacheHolder implements VisibilityNodeApiEnabled {
   public ToggleNode50(int index, int[] buffer) {
     super(index, buffer);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Leaf node holding an on flag and an ElementType kind, returned by ToggleHolderNode6. The enum
  * read passes ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the key.
  */
-public final class ToggleNode51 extends ContextNode implements ToggleFields {
+public final class ToggleNode51 extends ContextNode implements ToggleFieldsOn {
   public ToggleNode51(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

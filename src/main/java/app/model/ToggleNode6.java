@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleValue {
+public final class ToggleNode6 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleValueEnabled {
     public ToggleNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -20,7 +20,7 @@ public final class ToggleNode7 extends CacheHolder implements ToggleApi3 {
     }
 
     @Override
-    public FlagApi32 getToggleFlag() {
-        return (FlagApi32) getCachedNullableTree(-1340335689, FlagNode32.class, -1394634488);
+    public FlagApi32CollapsedFlag getToggleFlag() {
+        return (FlagApi32CollapsedFlag) getCachedNullableTree(-1340335689, FlagNode32.class, -1394634488);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleNodeModel2 extends ContextNode implements ToggleNodeInterface {
+public final class ToggleNodeModel2 extends ContextNode implements ToggleNodeInterfaceToggleHolder {
     public ToggleNodeModel2(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }
 
     @Override
-    public ToggleHolderInterface getToggleHolder() {
-        return (ToggleHolderInterface) TreeFieldResolver.getNodeTree(this, ToggleHolderModel2.class, 1203994278);
+    public ToggleHolderInterfaceToggleState getToggleHolder() {
+        return (ToggleHolderInterfaceToggleState) TreeFieldResolver.getNodeTree(this, ToggleHolderModel2.class, 1203994278);
     }
 }

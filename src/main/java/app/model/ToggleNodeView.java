@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleNodeView extends BaseModel implements ToggleType {
+public final class ToggleNodeView extends BaseModel implements ToggleTypeToggleEnabled {
     public ToggleNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleOption extends BaseModel implements ToggleOptionModel {
+public final class ToggleOption extends BaseModel implements ToggleOptionModelApiSelected {
     public ToggleOption(TreeNode treeNode) {
         super(treeNode);
     }

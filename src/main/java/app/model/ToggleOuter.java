@@ -10,7 +10,7 @@ public final class ToggleOuter extends ContextNode implements OptionHolderOuterV
     }
 
     @Override // app.model.OptionHolderOuterView
-    public final OptionHolderView getToggleWrapper() {
-        return (OptionHolderView) getCachedNullableTree(1026442562, ToggleWrapper12.class, -602162534);
+    public final OptionHolderViewToggleList getToggleWrapper() {
+        return (OptionHolderViewToggleList) getCachedNullableTree(1026442562, ToggleWrapper12.class, -602162534);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleRef2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleRef22 {
+public final class ToggleRef2 extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ToggleRef22ToggleWrapper {
     public ToggleRef2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final ToggleListWrapper getToggleWrapper() {
-        return (ToggleListWrapper) TreeFieldResolver.resolveTree(this, ToggleListHolder.class, -328563679);
+    public final ToggleListWrapperToggleHolder getToggleWrapper() {
+        return (ToggleListWrapperToggleHolder) TreeFieldResolver.resolveTree(this, ToggleListHolder.class, -328563679);
     }
 }

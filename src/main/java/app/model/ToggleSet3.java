@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleSet3 extends BaseModel implements ToggleSetHolder {
+public final class ToggleSet3 extends BaseModel implements ToggleSetHolderApi {
     public ToggleSet3(TreeNode node) { super(node); }
     /**
      * Each call creates new RequestParams, so separate calls never share one ToggleStateImpl.

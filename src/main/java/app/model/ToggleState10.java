@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleState10 extends CacheHolder implements ToggleStateHolder {
+public final class ToggleState10 extends CacheHolder implements ToggleStateHolderApiToggleType {
     public ToggleState10(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleState2 extends ContextNode implements ToggleStateModel {
+public final class ToggleState2 extends ContextNode implements ToggleStateModelApiExpanded {
     public ToggleState2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ToggleState8 extends ContextNode implements ToggleStateModel {
+public final class ToggleState8 extends ContextNode implements ToggleStateModelApiToggleOn {
     public ToggleState8(int i, int[] iArr) {
         super(i, iArr);
     }

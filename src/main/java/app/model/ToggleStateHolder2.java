@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleStateHolder2 extends ContextNode implements ToggleStateHolder {
+public final class ToggleStateHolder2 extends ContextNode implements ToggleStateHolderApiToggleTargetHolder {
     public ToggleStateHolder2(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

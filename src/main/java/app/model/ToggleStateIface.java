@@ -11,4 +11,5 @@ public interface ToggleStateIface {
     boolean isSelected();
     boolean isDismissed();
     String getName();
+    String getId();
 }

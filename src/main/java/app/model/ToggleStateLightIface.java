@@ -10,4 +10,5 @@ public interface ToggleStateLightIface {
     boolean isVisible();
     boolean isDismissed();
     String getName();
+    String getId();
 }

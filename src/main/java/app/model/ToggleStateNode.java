@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleStateNode extends ContextNode implements ProfileEntityNode {
+public final class ToggleStateNode extends ContextNode implements ProfileEntityNodeApiPriority {
     public ToggleStateNode(int type, int[] data) {
         super(type, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleTree extends ContextNode implements ToggleSource {
+public final class ToggleTree extends ContextNode implements ToggleSourceToggleOn {
     public ToggleTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleViewImpl extends BaseNode implements ToggleView {
+public final class ToggleViewImpl extends BaseNode implements ToggleViewToggled {
   public ToggleViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleWrapper extends BaseModel implements Toggle {
+public final class ToggleWrapper extends BaseModel implements ToggleWrapperToggle {
   public ToggleWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

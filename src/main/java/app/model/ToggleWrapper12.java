@@ -9,7 +9,7 @@ public final class ToggleWrapper12 extends ContextNode implements OptionHolderVi
     }
 
     @Override // app.model.OptionHolderView
-    public final OptionsView getToggleList() {
-        return (OptionsView) getCachedNullableTree(-1221176959, ToggleListNode.class, -1979157355);
+    public final OptionsViewItems getToggleList() {
+        return (OptionsViewItems) getCachedNullableTree(-1221176959, ToggleListNode.class, -1979157355);
     }
 }

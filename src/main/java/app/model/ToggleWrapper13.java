@@ -10,7 +10,7 @@ public final class ToggleWrapper13 extends ContextNode implements ToggleWrapperI
   }
 
   @Override
-  public final MediaItemListIface getMediaItemList() {
-    return (MediaItemListIface) super.getCachedNullableTree(-1522548552, ToggleInfo5.class, -272992580);
+  public final MediaItemListIfaceCaption getMediaItemList() {
+    return (MediaItemListIfaceCaption) super.getCachedNullableTree(-1522548552, ToggleInfo5.class, -272992580);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleWrapper2 extends BaseModel implements Toggle {
+public final class ToggleWrapper2 extends BaseModel implements ToggleActive {
 
     public ToggleWrapper2(final TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ToggleWrapper5 extends BaseModel implements ToggleWrapperInterface {
+public final class ToggleWrapper5 extends BaseModel implements ToggleWrapperInterfaceToggleHolder {
 
 
     public ToggleWrapper5(RawNode rawNode) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ToggleWrapper7 extends CacheHolder implements ToggleWrapperSource {
+public final class ToggleWrapper7 extends CacheHolder implements ToggleWrapper7Source {
    public ToggleWrapper7(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

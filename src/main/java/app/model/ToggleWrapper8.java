@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ToggleWrapper8 extends ContextNode implements ToggleNodeSource {
+public final class ToggleWrapper8 extends ContextNode implements ToggleWrapper8Source {
     public ToggleWrapper8(int cursor, int[] ids) {
         super(cursor, ids);
     }
 
     @Override
-    public final ToggleSource getToggleNode() {
-        return (ToggleSource) getCachedNullableTree(1862143381, ToggleNode38.class, 1884005850);
+    public final ToggleSourceToggleTree getToggleNode() {
+        return (ToggleSourceToggleTree) getCachedNullableTree(1862143381, ToggleNode38.class, 1884005850);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ToggleWrapperNode extends ContextNode implements ToggleWrapperInterface
+public final class ToggleWrapperNode extends ContextNode implements ToggleWrapperInterfaceToggleNode
 {
     public ToggleWrapperNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);
     }
 
     @Override
-    public final ToggleFlagInterface getToggleNode() {
-        return (ToggleFlagInterface) this.getCachedNullableTree(-246829936, ToggleFlagNode.class, 2020056978);
+    public final ToggleFlagInterfaceToggled getToggleNode() {
+        return (ToggleFlagInterfaceToggled) this.getCachedNullableTree(-246829936, ToggleFlagNode.class, 2020056978);
     }
 }

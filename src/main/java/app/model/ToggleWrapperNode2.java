@@ -11,7 +11,7 @@ public final class ToggleWrapperNode2 extends ContextNode implements ToggleWrapp
     }
 
     @Override
-    public DetailHolderView getToggleHolder() {
-        return (DetailHolderView) getCachedNullableTree(883640135, ToggleHolderNode5.class, -641130245);
+    public DetailHolderViewToggleNode getToggleHolder() {
+        return (DetailHolderViewToggleNode) getCachedNullableTree(883640135, ToggleHolderNode5.class, -641130245);
     }
 }

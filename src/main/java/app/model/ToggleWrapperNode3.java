@@ -10,8 +10,8 @@ public final class ToggleWrapperNode3 extends ContextNode implements ToggleWrapp
     }
 
     @Override
-    public RefreshSource getToggle() {
-        return (RefreshSource) getCachedNullableTree(-1292087203, ToggleNode46.class, -367837445);
+    public RefreshSourceClearToggle getToggle() {
+        return (RefreshSourceClearToggle) getCachedNullableTree(-1292087203, ToggleNode46.class, -367837445);
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenHolder extends BaseModel implements SettingsRefHolder {
+public final class TokenHolder extends BaseModel implements SettingsRefHolderProvideSettingsRefHolder {
     @Override
     public final SettingsRefSource provideSettingsRefHolder() {
         RawNode child = node.getChild(1675903482);

@@ -10,7 +10,7 @@ public final class TokenHolder3 extends ContextNode implements TokenHolderSource
     }
 
     @Override // app.model.TokenHolderSource
-    public final TokenSource tokenNode() {
-        return (TokenSource) getCachedNullableTree(3053931, TokenNode5.class, -1044663426);
+    public final TokenNode5Source tokenNode() {
+        return (TokenNode5Source) getCachedNullableTree(3053931, TokenNode5.class, -1044663426);
     }
 }

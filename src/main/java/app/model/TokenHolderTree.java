@@ -9,7 +9,7 @@ public final class TokenHolderTree extends CacheHolder implements EntryHolderSpe
   }
 
   @Override
-  public final EntryListSpec getTokenList() {
-    return (EntryListSpec) getCachedNullableTree(562347828, TokenListTree.class, -854919851);
+  public final EntryListSpecTokens getTokenList() {
+    return (EntryListSpecTokens) getCachedNullableTree(562347828, TokenListTree.class, -854919851);
   }
 }

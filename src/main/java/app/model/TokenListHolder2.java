@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenListHolder2 extends BaseModel implements TokenList {
+public final class TokenListHolder2 extends BaseModel implements TokenListApi {
    public TokenListHolder2(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

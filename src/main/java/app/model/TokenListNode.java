@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TokenListNode extends ContextNode implements TokenListOwner {
+public final class TokenListNode extends ContextNode implements TokenListOwnerTokens {
     public TokenListNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

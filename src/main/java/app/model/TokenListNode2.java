@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class TokenListNode2 extends BaseNode
-    implements TokenListHolder {
+    implements TokenListHolderTokenNode {
   public TokenListNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TokenNode3 extends BaseNode
-    implements TokenHolder {
+    implements StringNode7Api {
   public TokenNode3(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TokenNode5 extends ContextNode implements TokenSource {
+public final class TokenNode5 extends ContextNode implements TokenNode5Source {
     public TokenNode5(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

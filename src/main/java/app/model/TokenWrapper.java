@@ -6,7 +6,7 @@ package app.model;
 
 public final class TokenWrapper
     extends BaseModel
-    implements TokenApi {
+    implements TokenApiId {
 
     public TokenWrapper(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToolAltMessage extends ContextNode implements ToolAltHolder {
+public final class ToolAltMessage extends ContextNode implements ToolAltMessageHolder {
 
   public ToolAltMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

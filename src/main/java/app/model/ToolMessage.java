@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToolMessage extends ContextNode implements ToolHolder {
+public final class ToolMessage extends ContextNode implements ToolMessageHolder {
 
   public ToolMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Toolbar3 extends BaseNode implements Toolbar {
+public final class Toolbar3 extends BaseNode implements ToolbarFooter {
 
     public Toolbar3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

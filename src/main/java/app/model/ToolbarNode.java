@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ToolbarNode extends BaseModel implements ToolbarView {
+public final class ToolbarNode extends BaseModel implements ToolbarViewEnabledToolbar {
    public ToolbarNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

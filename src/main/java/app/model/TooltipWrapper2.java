@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TooltipWrapper2 extends BaseNode implements TooltipProvider {
+public final class TooltipWrapper2 extends BaseNode implements TooltipProviderApi {
     public TooltipWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TopLevelMediaImpl extends ContextNode implements TopLevelMediaType {
+public final class TopLevelMediaImpl extends ContextNode implements TopLevelMediaTypeAuthor {
     public TopLevelMediaImpl(int i, int[] is) {
         super(i, is);
     }

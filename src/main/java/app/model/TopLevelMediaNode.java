@@ -10,7 +10,7 @@ public final class TopLevelMediaNode extends CacheHolder implements SessionExtra
     }
 
     @Override
-    public final TopLevelMediaType getTopMedia() {
-        return (TopLevelMediaType) getCachedNullableTree(509406943, TopLevelMediaImpl.class, 1544188205);
+    public final TopLevelMediaTypeAuthor getTopMedia() {
+        return (TopLevelMediaTypeAuthor) getCachedNullableTree(509406943, TopLevelMediaImpl.class, 1544188205);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TotalCountWrapperB extends BaseNode implements Summary {
+public final class TotalCountWrapperB extends BaseNode implements SummaryContractCount {
   public TotalCountWrapperB(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TrackHolder2 extends BaseModel implements TrackSource {
+public final class TrackHolder2 extends BaseModel implements TrackSourceId {
     public TrackHolder2(TreeNode node) {
         super(node);
     }

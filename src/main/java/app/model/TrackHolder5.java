@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TrackHolder5 extends CacheHolder implements TrackHolderIface {
+public final class TrackHolder5 extends CacheHolder implements TrackHolderIfaceStreamHolder {
     public TrackHolder5(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TrackIfaceB getStreamHolder() {
-        return (TrackIfaceB) getCachedNullableTree(545873807, TrackNode4.class, -1654277407);
+    public final TrackIfaceBStreamNode getStreamHolder() {
+        return (TrackIfaceBStreamNode) getCachedNullableTree(545873807, TrackNode4.class, -1654277407);
     }
 }

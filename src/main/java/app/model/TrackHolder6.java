@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackHolder6 extends ContextNode implements TrackSource {
+public final class TrackHolder6 extends ContextNode implements TrackHolder6Source {
  public TrackHolder6(final int i, final int[] iArr) 
  {
 super(i,iArr);

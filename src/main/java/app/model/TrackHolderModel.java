@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackHolderModel extends ContextNode implements TrackHolder {
+public final class TrackHolderModel extends ContextNode implements TrackHolderTrackList {
 
     public TrackHolderModel(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TrackImpl extends ContextNode implements TrackIface {
+public final class TrackImpl extends ContextNode implements TrackIfaceSet {
 
    @Override
    public final boolean isSet() {

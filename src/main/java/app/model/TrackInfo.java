@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackInfo extends BaseModel implements TrackNode {
+public final class TrackInfo extends BaseModel implements TrackNodeApi {
 	@Override
 	public final TrackKind getKind() {
 		// The second argument is the fallback that getEnum receives.

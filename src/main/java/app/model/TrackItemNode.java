@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TrackItemNode extends BaseModel implements TrackItem {
+public final class TrackItemNode extends BaseModel implements TrackItemApi {
 
   public TrackItemNode(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackListWrapper extends BaseNode implements TrackListHolder {
+public final class TrackListWrapper extends BaseNode implements TrackListHolderApi {
     public TrackListWrapper(RawNode node) {
         super(node);
     }

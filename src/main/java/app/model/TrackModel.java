@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TrackModel extends CacheHolder implements Track {
+public final class TrackModel extends CacheHolder implements TrackModelSpec {
     public TrackModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
 
     @Override
-    public final BodyHolder3 getTrack() {
-        return (BodyHolder3) getCachedReinterpret(-1775514529, BodyTree.class, -264794987);
+    public final BodyHolder3Children getTrack() {
+        return (BodyHolder3Children) getCachedReinterpret(-1775514529, BodyTree.class, -264794987);
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TrackNode4 extends CacheHolder implements TrackIfaceB {
+public final class TrackNode4 extends CacheHolder implements TrackIfaceBStreamNode {
     public TrackNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final StreamIface getStreamNode() {
-        return (StreamIface) getCachedNullableTree(-309870529, StreamImpl.class, 237355239);
+    public final StreamIfaceTextEntries getStreamNode() {
+        return (StreamIfaceTextEntries) getCachedNullableTree(-309870529, StreamImpl.class, 237355239);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class TrackNode6 extends ContextNode implements RatingSummaryModelI
     }
 
     @Override
-    public final RatingModel resolveThumbnail() {
+    public final RatingModelApiResolveRating resolveThumbnail() {
         // Builds the thumbnail as a ThumbnailNode39, which in turn yields the RatingImpl value.
         // StoryNode60 reads this same key but wraps it as a BadgeNode55.
-        return (RatingModel) getCachedNullableTree(-1383205195, ThumbnailNode39.class, 1537797294);
+        return (RatingModelApiResolveRating) getCachedNullableTree(-1383205195, ThumbnailNode39.class, 1537797294);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TrackProvider extends BaseModel implements TrackSource {
+public final class TrackProvider extends BaseModel implements TrackSourceOpenTrack {
     public TrackProvider(TreeNode backingTree) {
         super(backingTree);
     }

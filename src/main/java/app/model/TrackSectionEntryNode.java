@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class TrackSectionEntryNode
     extends BaseNode
-    implements TrackSectionEntry
+    implements TrackSectionEntryAuthor
 {
   /**
    * Creates node.

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class TrackSectionNode
     extends BaseNode
-    implements TrackSection
+    implements TrackSectionAuthor
 {
   /**
    * Creates node.

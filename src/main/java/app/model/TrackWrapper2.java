@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TrackWrapper2 extends BaseNode implements TrackHolder {
+public final class TrackWrapper2 extends BaseNode implements TrackHolderPlayback {
     public TrackWrapper2(RawNode node) {
         super(node);
     }

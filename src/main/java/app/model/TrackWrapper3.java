@@ -5,7 +5,7 @@
 package app.model;
 
 /** Passes through the node's payload as a track target. */
-public final class TrackWrapper3 extends BaseNode implements TrackSource {
+public final class TrackWrapper3 extends BaseNode implements TrackSourceTarget {
   public TrackWrapper3(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

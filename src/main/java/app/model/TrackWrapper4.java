@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackWrapper4 extends BaseModel implements Track {
+public final class TrackWrapper4 extends BaseModel implements TrackWrapper4Spec {
 
   public TrackWrapper4(TreeNode fuzz) {
     super(fuzz);

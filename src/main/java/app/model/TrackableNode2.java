@@ -11,8 +11,8 @@ public final class TrackableNode2 extends CacheHolder implements TrackableSource
     }
 
     @Override
-    public final MediaSource getMediaSet() {
-        return (MediaSource) getCachedNullableConcreteReinterpret(-56658693, -768185132, MediaHolder12.class, -1564911817);
+    public final MediaHolder12Source getMediaSet() {
+        return (MediaHolder12Source) getCachedNullableConcreteReinterpret(-56658693, -768185132, MediaHolder12.class, -1564911817);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Tracking extends BaseNode implements TrackingInfo {
+public final class Tracking extends BaseNode implements TrackingInfoSpec {
 
     public Tracking(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackingHolderImpl extends ContextNode implements ViewModelAltProvider {
+public final class TrackingHolderImpl extends ContextNode implements ViewModelAltProviderTrackingData {
 
     public TrackingHolderImpl(int tag, int[] data) {
         super(tag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackingNode2 extends BaseNode implements TagInfoLike {
+public final class TrackingNode2 extends BaseNode implements TagInfoLikeTrackingInfo {
   public TrackingNode2(final RawNode backingNode) {
     super(backingNode);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TrailerTree extends ContextNode implements TrailerHolder {
+public final class TrailerTree extends ContextNode implements TrailerHolderApi {
    public TrailerTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

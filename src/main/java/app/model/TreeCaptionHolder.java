@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeCaptionHolder extends ContextNode implements CaptionHolder {
+public final class TreeCaptionHolder extends ContextNode implements TreeCaptionHolderKind {
   public TreeCaptionHolder(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public CaptionNode getCaption() {
-    return (CaptionNode) getCachedNullableTree(907066256, TreeCaptionNode2.class, 919241527);
+  public CaptionNodeApiAltText getCaption() {
+    return (CaptionNodeApiAltText) getCachedNullableTree(907066256, TreeCaptionNode2.class, 919241527);
   }
 }

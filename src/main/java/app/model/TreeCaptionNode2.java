@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeCaptionNode2 extends ContextNode implements CaptionNode {
+public final class TreeCaptionNode2 extends ContextNode implements CaptionNodeApiAltText {
   public TreeCaptionNode2(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeContainer extends CacheHolder implements TreeHolder {
+public final class TreeContainer extends CacheHolder implements TreeContainerHolder {
     public TreeContainer(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TreeCountHolder2 extends CountHolder2 {
-    CountNode getCount();
+    CountNode3 getCount();
 }

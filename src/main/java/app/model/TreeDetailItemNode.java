@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeDetailItemNode extends BaseModel implements DetailItemNode {
+public final class TreeDetailItemNode extends BaseModel implements DetailItemNodeApi {
 
   public TreeDetailItemNode(TreeNode reader) {
     super(reader);

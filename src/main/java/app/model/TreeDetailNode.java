@@ -6,7 +6,7 @@ package app.model;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class TreeDetailNode extends BaseModel implements DetailNodeRef {
+public final class TreeDetailNode extends BaseModel implements DetailNodeRefApi {
 
   @NeverInline
   public TreeDetailNode(TreeNode reader) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeEmptyNode extends ContextNode implements EmptyNode {
+public final class TreeEmptyNode extends ContextNode implements EmptyNodeContract {
   public TreeEmptyNode(int i, int[] iArr) {
     super(i, iArr);
   }

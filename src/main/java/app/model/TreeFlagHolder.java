@@ -10,7 +10,7 @@ public final class TreeFlagHolder extends ContextNode implements FlagHolder12 {
   }
 
   @Override
-  public FlagNode2 getFlag() {
-    return (FlagNode2) getCachedNullableTree(1363534743, TreeFlagNode2.class, 2130363290);
+  public FlagNode2Enabled getFlag() {
+    return (FlagNode2Enabled) getCachedNullableTree(1363534743, TreeFlagNode2.class, 2130363290);
   }
 }

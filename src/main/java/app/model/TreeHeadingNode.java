@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHeadingNode extends ContextNode implements HeadingNode {
+public final class TreeHeadingNode extends ContextNode implements HeadingNodeApi {
   public TreeHeadingNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeHolderA2 extends CacheHolder implements TreeHolderA {
+public final class TreeHolderA2 extends CacheHolder implements TreeHolderAApi {
     public TreeHolderA2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeHolderA3 extends CacheHolder implements TreeHolder {
+public final class TreeHolderA3 extends CacheHolder implements TreeHolderA3Holder {
   public TreeHolderA3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TreeHolderB2 extends CacheHolder implements TreeHolderB {
+public final class TreeHolderB2 extends CacheHolder implements TreeHolderBApi {
     public TreeHolderB2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final TreeHolderA getHolder() {
-        return (TreeHolderA) getCachedNullableTree(-2034953805, TreeHolderA2.class, -97627090);
+    public final TreeHolderAApi getHolder() {
+        return (TreeHolderAApi) getCachedNullableTree(-2034953805, TreeHolderA2.class, -97627090);
     }
 }

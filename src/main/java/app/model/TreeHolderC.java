@@ -14,7 +14,7 @@ public final class TreeHolderC extends CacheHolder implements TreeInterfaceC {
     }
 
     @Override
-    public ReinterpretInterfaceC getTreeC() {
-        return (ReinterpretInterfaceC) getCachedNullableTree(554395104, ReinterpretModelC.class, -1992144652);
+    public ReinterpretInterfaceCReinterpC getTreeC() {
+        return (ReinterpretInterfaceCReinterpC) getCachedNullableTree(554395104, ReinterpretModelC.class, -1992144652);
     }
 }

@@ -10,7 +10,7 @@ public final class TreeHolderCLo extends CacheHolder implements HasNestedTreeClo
     }
 
     @Override // app.model.HasNestedTreeClo
-    public final Order getNestedTreeClo() {
-        return (Order) getCachedNullableTree(1197521828, OrderNode.class, -343745768);
+    public final OrderOrderValue getNestedTreeClo() {
+        return (OrderOrderValue) getCachedNullableTree(1197521828, OrderNode.class, -343745768);
     }
 }

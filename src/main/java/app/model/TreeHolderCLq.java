@@ -10,7 +10,7 @@ public final class TreeHolderCLq extends CacheHolder implements HasNestedTreeClq
     }
 
     @Override // app.model.HasNestedTreeClq
-    public final FilterSort getNestedTreeClq() {
-        return (FilterSort) getCachedNullableTree(677696461, FilterSortNode.class, -364882026);
+    public final FilterSortFilterSortOrder getNestedTreeClq() {
+        return (FilterSortFilterSortOrder) getCachedNullableTree(677696461, FilterSortNode.class, -364882026);
     }
 }

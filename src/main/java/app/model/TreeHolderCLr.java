@@ -10,7 +10,7 @@ public final class TreeHolderCLr extends CacheHolder implements HasNestedTreeClr
     }
 
     @Override // app.model.HasNestedTreeClr
-    public final Sort getNestedTreeClr() {
-        return (Sort) getCachedNullableTree(-676135128, SortNode.class, 1603235820);
+    public final SortSortOrder getNestedTreeClr() {
+        return (SortSortOrder) getCachedNullableTree(-676135128, SortNode.class, 1603235820);
     }
 }

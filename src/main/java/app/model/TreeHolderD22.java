@@ -10,7 +10,7 @@ public final class TreeHolderD22 extends ContextNode implements RecordSetApiHold
     }
 
     @Override // app.model.RecordSetApi
-    public final RecordItemApi2 getHolder() {
-        return (RecordItemApi2) getCachedNullableTree(1300348586, TreeHolderC3.class, -126379826);
+    public final RecordItemApi2Holder getHolder() {
+        return (RecordItemApi2Holder) getCachedNullableTree(1300348586, TreeHolderC3.class, -126379826);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderD3 extends ContextNode implements VideoProvider {
+public final class TreeHolderD3 extends ContextNode implements TreeHolderD3Provider {
     public TreeHolderD3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

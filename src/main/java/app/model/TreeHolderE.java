@@ -14,7 +14,7 @@ public final class TreeHolderE extends CacheHolder implements StoryContainerType
     }
 
     @Override
-    public ReinterpretInterfaceF getTreeG() {
-        return (ReinterpretInterfaceF) getCachedNullableTree(100313435, ReinterpretModelF.class, 1138067063);
+    public ReinterpretInterfaceFReinterpE getTreeG() {
+        return (ReinterpretInterfaceFReinterpE) getCachedNullableTree(100313435, ReinterpretModelF.class, 1138067063);
     }
 }

@@ -14,9 +14,9 @@ public final class TreeHolderE2
   }
 
   @Override
-  public final ProfileInfoInterface getNestedTree() {
+  public final ProfileInfoInterfaceAsDerivedTree getNestedTree() {
     return
-        (ProfileInfoInterface)
+        (ProfileInfoInterfaceAsDerivedTree)
         getCachedNullableTree(
             -2016535631, DerivedTreeE.class, 683794675);
   }

@@ -10,7 +10,7 @@ public final class TreeHolderE22 extends ContextNode implements TreeHolderSource
     }
 
     @Override // app.model.TreeHolderSourceE22
-    public final RecordSetApi getHolderNode() {
-        return (RecordSetApi) TreeFieldResolver.resolveField(this, TreeHolderD22.class, -1838571934);
+    public final RecordSetApiHolder getHolderNode() {
+        return (RecordSetApiHolder) TreeFieldResolver.resolveField(this, TreeHolderD22.class, -1838571934);
     }
 }

@@ -10,7 +10,7 @@ public final class TreeHolderGCm extends CacheHolder implements HasNestedTreeGcm
     }
 
     @Override // app.model.HasNestedTreeGcm
-    public final Style getNestedTreeGcm() {
-        return (Style) getCachedNullableTree(458743561, StyleNode11.class, -1912469614);
+    public final StyleStyleValue getNestedTreeGcm() {
+        return (StyleStyleValue) getCachedNullableTree(458743561, StyleNode11.class, -1912469614);
     }
 }

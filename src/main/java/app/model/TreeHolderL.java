@@ -10,7 +10,7 @@ public final class TreeHolderL extends ContextNode implements TreeHolderSourceL 
     }
 
     @Override // app.model.TreeHolderSourceL
-    public final Schedule getContainer() {
-        return (Schedule) PropTypesMapHelper.findChild(this, ReinterpretHolderK.class, 45045808);
+    public final ScheduleEnd getContainer() {
+        return (ScheduleEnd) PropTypesMapHelper.findChild(this, ReinterpretHolderK.class, 45045808);
     }
 }

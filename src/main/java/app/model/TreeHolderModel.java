@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderModel extends ContextNode implements TreeHolder {
+public final class TreeHolderModel extends ContextNode implements TreeHolderItemHolder {
     public TreeHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

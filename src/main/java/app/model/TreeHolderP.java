@@ -10,7 +10,7 @@ public final class TreeHolderP extends ContextNode implements TreeHolderPApi {
     }
 
     @Override // app.model.RecordHolderApi
-    public final RecordApi getHolder() {
-        return (RecordApi) DimensionHelper.findNode(this, ReinterpretHolderO.class, -652590649);
+    public final RecordApiReinterpreted getHolder() {
+        return (RecordApiReinterpreted) DimensionHelper.findNode(this, ReinterpretHolderO.class, -652590649);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeHolderQ extends CacheHolder implements StreamView {
+public final class TreeHolderQ extends CacheHolder implements TreeHolderQView {
     public TreeHolderQ(int index, int[] data) {
         super(index, data, 0);
     }

@@ -10,7 +10,7 @@ public final class TreeHolderS extends ContextNode implements TextualHolderSourc
     }
 
     @Override // app.model.TextualHolderSourceS
-    public final LabelApi4 getTextualNode() {
-        return (LabelApi4) getCachedNullableTree(-364895831, TextualNodeR.class, 1823284910);
+    public final LabelApi4Text getTextualNode() {
+        return (LabelApi4Text) getCachedNullableTree(-364895831, TextualNodeR.class, 1823284910);
     }
 }

@@ -10,7 +10,7 @@ public final class TreeHolderU extends ContextNode implements TextualHolderSourc
     }
 
     @Override // app.model.TextualHolderSourceU
-    public final LabelApi22 getTextualNode() {
-        return (LabelApi22) getCachedNullableTree(-1788223726, TextualNodeT.class, -1161819724);
+    public final LabelApi22Text getTextualNode() {
+        return (LabelApi22Text) getCachedNullableTree(-1788223726, TextualNodeT.class, -1161819724);
     }
 }

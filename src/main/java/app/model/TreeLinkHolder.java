@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeLinkHolder extends CacheHolder implements MediaOwner {
+public final class TreeLinkHolder extends CacheHolder implements MediaOwnerSpecTreeLink {
     public TreeLinkHolder(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -10,7 +10,7 @@ public final class TreeLinkJ extends ContextNode implements ThemeWrapper {
     }
 
     @Override // app.model.ThemeWrapper
-    public final ThemeHolder getThemeWrapper() {
-        return (ThemeHolder) getCachedNullableTree(3386882, TreeRefNodeA.class, 971023602);
+    public final ProfileSongHolderNodeHolder getThemeWrapper() {
+        return (ProfileSongHolderNodeHolder) getCachedNullableTree(3386882, TreeRefNodeA.class, 971023602);
     }
 }

@@ -10,7 +10,7 @@ public final class TreeLinkK extends ContextNode implements ItemListWWrapper {
     }
 
     @Override // app.model.ItemListWWrapper
-    public final ItemListW getItemsWWrapper() {
-        return (ItemListW) getCachedNullableTree(-1537566620, TreeListD.class, 1014175141);
+    public final ItemListWItemsW getItemsWWrapper() {
+        return (ItemListWItemsW) getCachedNullableTree(-1537566620, TreeListD.class, 1014175141);
     }
 }

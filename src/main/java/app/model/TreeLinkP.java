@@ -10,7 +10,7 @@ public final class TreeLinkP extends ContextNode implements DrawHolderB {
     }
 
     @Override // app.model.DrawHolderB
-    public final DrawPart getDrawB() {
-        return (DrawPart) getCachedReinterpret(-1270638287, ImageNode60.class, 1879704156);
+    public final DrawPartImageInfo getDrawB() {
+        return (DrawPartImageInfo) getCachedReinterpret(-1270638287, ImageNode60.class, 1879704156);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListContainer extends CacheHolder implements TreeListHolder {
+public final class TreeListContainer extends CacheHolder implements TreeListHolderApi {
     public TreeListContainer(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ public final class TreeListContainerModel extends CacheHolder implements TreeLis
     }
 
     @Override
-    public final HasTreeItems getTreeContainer() {
-        return (HasTreeItems)this.getCachedNullableTree(-640105025, TreeListModel3.class, -55140131);
+    public final TreeListModel3Items getTreeContainer() {
+        return (TreeListModel3Items)this.getCachedNullableTree(-640105025, TreeListModel3.class, -55140131);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListHolder2 extends CacheHolder implements TreeListIface {
+public final class TreeListHolder2 extends CacheHolder implements TreeListIfaceItemList {
     public TreeListHolder2(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -16,8 +16,8 @@ public final class TreeListHolder3 extends ContextNode implements TextOwnerSourc
     }
 
     @Override
-    public final TextOwnerType getTextOwnerType() {
-        return (TextOwnerType) getCachedNullableTree(432113573, TextOwnerNode.class, -67635329);
+    public final TextOwnerTypeTextRef getTextOwnerType() {
+        return (TextOwnerTypeTextRef) getCachedNullableTree(432113573, TextOwnerNode.class, -67635329);
     }
 
     /**

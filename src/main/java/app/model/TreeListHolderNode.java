@@ -10,7 +10,7 @@ public final class TreeListHolderNode extends CacheHolder implements ItemListSou
   }
 
   @Override
-  public ItemListProvider provideItemListSource() {
-    return (ItemListProvider) getCachedNullableTree(1942358969, TreeListNode3.class, 1787899891);
+  public ItemListProviderProvideItemList provideItemListSource() {
+    return (ItemListProviderProvideItemList) getCachedNullableTree(1942358969, TreeListNode3.class, 1787899891);
   }
 }

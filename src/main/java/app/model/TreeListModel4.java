@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListModel4 extends ContextNode implements TreeListHolder2 {
+public final class TreeListModel4 extends ContextNode implements TreeListHolder2Api {
     public TreeListModel4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListNode3 extends CacheHolder implements ItemListProvider {
+public final class TreeListNode3 extends CacheHolder implements ItemListProviderProvideItemList {
   public TreeListNode3(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

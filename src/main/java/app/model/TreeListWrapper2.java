@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListWrapper2 extends ContextNode implements TreeListIface {
+public final class TreeListWrapper2 extends ContextNode implements TreeListIfaceEntries {
 
     public TreeListWrapper2(int typeId, int[] metrics) {
         super(typeId, metrics);

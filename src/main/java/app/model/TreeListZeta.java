@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListZeta extends ContextNode implements TagListSpec {
+public final class TreeListZeta extends ContextNode implements TagListGSpec {
     public TreeListZeta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

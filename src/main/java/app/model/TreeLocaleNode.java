@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeLocaleNode extends ContextNode implements LocaleNode {
+public final class TreeLocaleNode extends ContextNode implements LocaleNodeApi {
   public TreeLocaleNode(int i, int[] iArr) {
     super(i, iArr);
   }

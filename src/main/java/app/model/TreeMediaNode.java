@@ -12,7 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 
-public final class TreeMediaNode extends BaseModel implements MediaApi {
+public final class TreeMediaNode extends BaseModel implements MediaApiLive {
 
   @NeverInline
   public TreeMediaNode(TreeNode reader) {

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeMetaRefHolder extends ContextNode implements MetaRefHolder {
+public final class TreeMetaRefHolder extends ContextNode implements MetaRefHolderApi {
   public TreeMetaRefHolder(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public MetaRefNode getMetaRef() {
-    return (MetaRefNode) getCachedNullableTree(1474068996, TreeMetaRefNode.class, 523195552);
+  public TreeMetaRefNodeApi getMetaRef() {
+    return (TreeMetaRefNodeApi) getCachedNullableTree(1474068996, TreeMetaRefNode.class, 523195552);
   }
 }

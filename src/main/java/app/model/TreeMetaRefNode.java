@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeMetaRefNode extends ContextNode implements MetaRefNode {
+public final class TreeMetaRefNode extends ContextNode implements TreeMetaRefNodeApi {
   public TreeMetaRefNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TreeNestedNode extends BaseModel implements NestedRef {
+public final class TreeNestedNode extends BaseModel implements NestedRefSpecNestedItems {
 
   public TreeNestedNode(TreeNode reader) {
     super(reader);

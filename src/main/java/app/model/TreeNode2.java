@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeNode2 extends ContextNode implements TreeHolder {
+public final class TreeNode2 extends ContextNode implements TreeHolderAsTree {
     public TreeNode2(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeAd extends ContextNode implements TimelineSource {
+public final class TreeNodeAd extends ContextNode implements TimelineSourceProvideTimelineSource {
     public TreeNodeAd(int root, int[] spec) {
         super(root, spec, 0);
     }

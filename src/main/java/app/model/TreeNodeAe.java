@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class TreeNodeAe extends ContextNode implements TimelineHolder {
+public final class TreeNodeAe extends ContextNode implements TimelineHolderProvideTimelineHolder {
     public TreeNodeAe(int root, int[] spec) {
         super(root, spec, 0);
     }
 
     @Override
-    public final TimelineSource provideTimelineHolder() {
-        return (TimelineSource) getCachedNullableTree(
+    public final TimelineSourceProvideTimelineSource provideTimelineHolder() {
+        return (TimelineSourceProvideTimelineSource) getCachedNullableTree(
                 1804324149,
                 TreeNodeAd.class,
                 -1101443253);

@@ -11,8 +11,8 @@ public final class TreeNodeAlpha extends ContextNode implements PayloadType2 {
     }
 
     @Override
-    public final PostRefType getFirstChild() {
-        return (PostRefType) getCachedNullableTree(-1421463617, PostRef.class, -503513181);
+    public final PostRefTypeKind2 getFirstChild() {
+        return (PostRefTypeKind2) getCachedNullableTree(-1421463617, PostRef.class, -503513181);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeBeta extends ContextNode implements ValueNodeSpec {
+public final class TreeNodeBeta extends ContextNode implements TreeNodeBetaSpec {
     public TreeNodeBeta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,8 +10,8 @@ public final class TreeNodeC extends ContextNode implements TreeSpecC {
     }
 
     @Override
-    public final ConfigHolderSpec getTreeC() {
-        return (ConfigHolderSpec) getCachedNullableTree(
+    public final ConfigHolderSpecNodeB getTreeC() {
+        return (ConfigHolderSpecNodeB) getCachedNullableTree(
                 2030531639,
                 ReinterpretNodeB.class,
                 1183967887);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeNodeC2 extends ContextNode implements FrameNode {
+public final class TreeNodeC2 extends ContextNode implements FrameNodeApi {
     public TreeNodeC2(int i, int[] iArr) {
         super(i, iArr);
     }

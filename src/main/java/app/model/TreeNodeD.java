@@ -10,8 +10,8 @@ public final class TreeNodeD extends ContextNode implements ChildValue2TreeD {
     }
 
     @Override
-    public final CompletionActionSpec getTreeD() {
-        return (CompletionActionSpec) getCachedNullableTree(
+    public final CompletionActionSpecAnnotations getTreeD() {
+        return (CompletionActionSpecAnnotations) getCachedNullableTree(
                 762632244,
                 TextNodeA8.class,
                 703664195);

@@ -10,8 +10,8 @@ public final class TreeNodeE extends ContextNode implements ChildViewTreeE {
     }
 
     @Override
-    public final ChildValue2 getTreeE() {
-        return (ChildValue2) getCachedNullableTree(
+    public final ChildValue2TreeD getTreeE() {
+        return (ChildValue2TreeD) getCachedNullableTree(
                 -1670245372,
                 TreeNodeD.class,
                 1579841857);

@@ -17,7 +17,7 @@ public final class TreeNodeE2 extends ContextNode implements ItemsWithDetail {
     }
 
     @Override // app.model.ItemsWithDetail
-    public final EdgesHolder getDetail() {
-        return (EdgesHolder) getCachedNullableTree(883555422, ReinterpretNodeA8.class, 513103002);
+    public final EdgesHolderValue getDetail() {
+        return (EdgesHolderValue) getCachedNullableTree(883555422, ReinterpretNodeA8.class, 513103002);
     }
 }

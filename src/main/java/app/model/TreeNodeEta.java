@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeEta extends ContextNode implements UriHolder2 {
+public final class TreeNodeEta extends ContextNode implements TreeNodeEta2 {
     public TreeNodeEta(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeNodeF2 extends ContextNode implements ItemsHolderA {
+public final class TreeNodeF2 extends ContextNode implements ItemsHolderAApi {
     public TreeNodeF2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -14,7 +14,7 @@ public final class TreeNodeG extends ContextNode implements ContentBlockHolderSp
   }
 
   @Override
-  public final ContentBlockSpec getIdLength() {
-    return (ContentBlockSpec) ActivityFinder.findNode(this, IdLengthNode.class, 1054860964);
+  public final ContentBlockSpecIdNode getIdLength() {
+    return (ContentBlockSpecIdNode) ActivityFinder.findNode(this, IdLengthNode.class, 1054860964);
   }
 }

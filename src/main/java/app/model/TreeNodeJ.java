@@ -11,7 +11,7 @@ public final class TreeNodeJ extends ContextNode implements ImageListHolderProvi
   }
 
   @Override
-  public final ImageListSource provideImageListHolder() {
-    return (ImageListSource) getCachedNullableTree(1518241153, TreeNodeI.class, -1643771931);
+  public final ImageListSourceProvideImageListSource provideImageListHolder() {
+    return (ImageListSourceProvideImageListSource) getCachedNullableTree(1518241153, TreeNodeI.class, -1643771931);
   }
 }

@@ -13,7 +13,7 @@ public final class TreeNodeS extends ContextNode implements ActorSourceProvideAc
     }
 
     @Override
-    public final ActorProvider provideActorSource() {
-        return (ActorProvider) getCachedNullableTree(1675384305, TreeNodeR.class, -546631954);
+    public final TreeNodeRProvider provideActorSource() {
+        return (TreeNodeRProvider) getCachedNullableTree(1675384305, TreeNodeR.class, -546631954);
     }
 }

@@ -10,7 +10,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TreeNodeStatus extends CacheHolder implements StatusFields {
+public final class TreeNodeStatus extends CacheHolder implements StatusFieldsApiEnabled {
     public TreeNodeStatus(int offset, int[] data) {
         super(offset, data, 0);
     }
@@ -21,10 +21,10 @@ public final class TreeNodeStatus extends CacheHolder implements StatusFields {
     }
 
     @Override
-    public final MediaInfoHolder getImageTree() {
+    public final MediaInfoHolderImplHolder getImageTree() {
         // The image tree is a MediaInfoHolderImpl, whose media info comes from
         // FutureBinder.bindMediaInfo.
-        return (MediaInfoHolder) getCachedNullableTree(260719488, MediaInfoHolderImpl.class, 1016466435);
+        return (MediaInfoHolderImplHolder) getCachedNullableTree(260719488, MediaInfoHolderImpl.class, 1016466435);
     }
 
     @Override

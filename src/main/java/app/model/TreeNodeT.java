@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeT extends ContextNode implements Tag2 {
+public final class TreeNodeT extends ContextNode implements Tag2TagName {
     public TreeNodeT(int root, int[] spec) {
         super(root, spec, 0);
     }

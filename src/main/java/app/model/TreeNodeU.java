@@ -13,7 +13,7 @@ public final class TreeNodeU extends ContextNode implements TreeSpecU {
     }
 
     @Override
-    public final Tag2 getTreeT() {
-        return (Tag2) ActivityFinder.findNode(this, TreeNodeT.class, 1254291105);
+    public final Tag2TagName getTreeT() {
+        return (Tag2TagName) ActivityFinder.findNode(this, TreeNodeT.class, 1254291105);
     }
 }

@@ -13,8 +13,8 @@ public final class TreeNodeW extends ContextNode implements TreeSpecW {
     }
 
     @Override
-    public final HasTagList getTreeW() {
-        return (HasTagList) getCachedNullableTree(
+    public final HasTagListNodes getTreeW() {
+        return (HasTagListNodes) getCachedNullableTree(
                 1861913289,
                 ListNodeA.class,
                 1381034729);

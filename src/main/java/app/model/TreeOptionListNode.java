@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeOptionListNode extends ContextNode implements OptionListNode {
+public final class TreeOptionListNode extends ContextNode implements OptionListNodeApi {
   public TreeOptionListNode(int i, int[] iArr) {
     super(i, iArr);
   }

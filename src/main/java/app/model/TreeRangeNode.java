@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRangeNode extends ContextNode implements RangeNode {
+public final class TreeRangeNode extends ContextNode implements TreeRangeNodeContract {
   public TreeRangeNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -10,7 +10,7 @@ public final class TreeRefHolder extends CacheHolder implements AuthorWrapperAut
   }
   
   @Override
-  public final AuthorHolder getAuthorHolder() {
-    return (AuthorHolder)getCachedNullableTree(-1886186548, TreeRefLeaf.class, 1849348703);
+  public final AuthorHolderAuthorSource getAuthorHolder() {
+    return (AuthorHolderAuthorSource)getCachedNullableTree(-1886186548, TreeRefLeaf.class, 1849348703);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeRefModel extends ContextNode implements TreeRefHolder {
+public final class TreeRefModel extends ContextNode implements TreeRefHolderApi {
     public TreeRefModel(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final ShortsTimelineType getTreeRef() {
-        return (ShortsTimelineType) getCachedNullableTree(303598207, ShortsTimelineNode.class, 532796599);
+    public final ShortsTimelineNodeType getTreeRef() {
+        return (ShortsTimelineNodeType) getCachedNullableTree(303598207, ShortsTimelineNode.class, 532796599);
     }
 }

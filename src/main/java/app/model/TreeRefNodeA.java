@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRefNodeA extends ContextNode implements ThemeHolder {
+public final class TreeRefNodeA extends ContextNode implements ProfileSongHolderNodeHolder {
     public TreeRefNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

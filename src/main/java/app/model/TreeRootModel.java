@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRootModel extends ContextNode implements TreeRoot {
+public final class TreeRootModel extends ContextNode implements TreeRootApi {
 
     public TreeRootModel(int pos, int[] data) {
         super(pos, data);

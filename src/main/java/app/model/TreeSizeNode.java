@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeSizeNode extends ContextNode implements SizeNode {
+public final class TreeSizeNode extends ContextNode implements TreeSizeNodeApi {
   public TreeSizeNode(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public TagRefSpec getSize() {
-    return (TagRefSpec) getCachedNullableConcreteReinterpret(-283022754, 2645995, TagRefH.class, -502601432);
+  public TagRefHSpec getSize() {
+    return (TagRefHSpec) getCachedNullableConcreteReinterpret(-283022754, 2645995, TagRefH.class, -502601432);
   }
 }

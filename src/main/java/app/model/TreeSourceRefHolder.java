@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeSourceRefHolder extends ContextNode implements SourceRefHolder {
+public final class TreeSourceRefHolder extends ContextNode implements TreeSourceRefHolderApi {
   public TreeSourceRefHolder(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public SourceRefNode getSourceRef() {
-    return (SourceRefNode) getCachedNullableTree(702960467, TreeSourceRefNode.class, -843438976);
+  public SourceRefNodeApi getSourceRef() {
+    return (SourceRefNodeApi) getCachedNullableTree(702960467, TreeSourceRefNode.class, -843438976);
   }
 }

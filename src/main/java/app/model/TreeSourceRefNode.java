@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeSourceRefNode extends ContextNode implements SourceRefNode {
+public final class TreeSourceRefNode extends ContextNode implements SourceRefNodeApi {
   public TreeSourceRefNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeSwitchNode extends ContextNode implements SwitchNode {
+public final class TreeSwitchNode extends ContextNode implements SwitchNodeApi {
   public TreeSwitchNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeTagListNode extends ContextNode implements TagListNode {
+public final class TreeTagListNode extends ContextNode implements TagListNodeApi {
   public TreeTagListNode(int i, int[] iArr) {
     super(i, iArr);
   }

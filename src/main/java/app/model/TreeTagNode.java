@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeTagNode extends ContextNode implements TagNode {
+public final class TreeTagNode extends ContextNode implements TagNodeSpecId {
   public TreeTagNode(int i, int[] iArr) {
     super(i, iArr);
   }

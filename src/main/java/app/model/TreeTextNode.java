@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeTextNode extends ContextNode implements TextNode {
+public final class TreeTextNode extends ContextNode implements TextNodeContractHint {
   public TreeTextNode(int i, int[] iArr) {
     super(i, iArr);
   }

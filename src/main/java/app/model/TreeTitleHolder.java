@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class TreeTitleHolder extends ContextNode implements TitleHolder {
+public final class TreeTitleHolder extends ContextNode implements TreeTitleHolderKind {
   public TreeTitleHolder(int i, int[] iArr) {
     super(i, iArr);
   }
 
   @Override
-  public TitleNode getTitle() {
-    return (TitleNode) getCachedNullableTree(-1045651829, TreeTitleNode.class, -1106276080);
+  public TreeTitleNodeApi getTitle() {
+    return (TreeTitleNodeApi) getCachedNullableTree(-1045651829, TreeTitleNode.class, -1106276080);
   }
 }

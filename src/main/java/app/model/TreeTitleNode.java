@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeTitleNode extends ContextNode implements TitleNode {
+public final class TreeTitleNode extends ContextNode implements TreeTitleNodeApi {
   public TreeTitleNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeUriNode extends BaseModel implements UriRef {
+public final class TreeUriNode extends BaseModel implements LinkNode3Spec {
 
   public TreeUriNode(TreeNode reader) {
     super(reader);

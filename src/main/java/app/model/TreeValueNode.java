@@ -15,7 +15,7 @@ public final class TreeValueNode extends ContextNode implements TreeValue {
   }
 
   @Override
-  public ItemListC getChildList() {
-    return (ItemListC) getCachedNullableTree(-340323263, TreeNodeList.class, 1979582683);
+  public TreeNodeListC getChildList() {
+    return (TreeNodeListC) getCachedNullableTree(-340323263, TreeNodeList.class, 1979582683);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeViewNode2 extends ContextNode implements ViewNode {
+public final class TreeViewNode2 extends ContextNode implements ViewNodeApi {
   public TreeViewNode2(int i, int[] iArr) {
     super(i, iArr);
   }

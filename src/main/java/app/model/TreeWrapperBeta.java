@@ -10,7 +10,7 @@ public final class TreeWrapperBeta extends ContextNode implements ValueWrapperSp
     }
 
     @Override
-    public final ValueNodeSpec getValueWrapper() {
-        return (ValueNodeSpec) ComposerSessionAccessor.readTree(this, TreeNodeBeta.class, 723342716);
+    public final TreeNodeBetaSpec getValueWrapper() {
+        return (TreeNodeBetaSpec) ComposerSessionAccessor.readTree(this, TreeNodeBeta.class, 723342716);
     }
 }

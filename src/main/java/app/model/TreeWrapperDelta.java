@@ -10,7 +10,7 @@ public final class TreeWrapperDelta extends ContextNode implements TreeWrapperDe
     }
 
     @Override
-    public final ItemListSpec getItemListHolder() {
-        return (ItemListSpec) getCachedNullableTree(1267957008, TreeListDelta.class, -1833315031);
+    public final TreeListDeltaSpec getItemListHolder() {
+        return (TreeListDeltaSpec) getCachedNullableTree(1267957008, TreeListDelta.class, -1833315031);
     }
 }

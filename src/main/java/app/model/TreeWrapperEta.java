@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TreeWrapperEta extends ContextNode implements UriWrapper {
+public final class TreeWrapperEta extends ContextNode implements TreeWrapperEtaApi {
     public TreeWrapperEta(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final UriHolder2 getUriWrapper() {
-        return (UriHolder2) getCachedNullableTree(876023557, TreeNodeEta.class, -1963540829);
+    public final TreeNodeEta2 getUriWrapper() {
+        return (TreeNodeEta2) getCachedNullableTree(876023557, TreeNodeEta.class, -1963540829);
     }
 }

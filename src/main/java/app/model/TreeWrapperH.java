@@ -9,7 +9,7 @@ public final class TreeWrapperH extends CacheHolder implements TreeSupplierH {
   }
 
   @Override
-  public final ConcreteIdSupplier getIdWrapper() {
-    return (ConcreteIdSupplier) getCachedNullableTree(103772132, ConcreteIdWrapper.class, 1343006318);
+  public final ConcreteIdSupplierIdRecord getIdWrapper() {
+    return (ConcreteIdSupplierIdRecord) getCachedNullableTree(103772132, ConcreteIdWrapper.class, 1343006318);
   }
 }

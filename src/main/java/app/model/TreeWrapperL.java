@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class TreeWrapperL extends CacheHolder implements TreeSupplierL {
+public final class TreeWrapperL extends CacheHolder implements TreeSupplierLPayload {
   public TreeWrapperL(final int r, final int[] f) {
     super(r, f);
   }
 
   @Override
-  public final AltPairSupplier getPayload() {
-    return (AltPairSupplier) getCachedNullableTree(-1812199733, AltPair.class, -1512049677);
+  public final AltPairSupplierFirstAlt getPayload() {
+    return (AltPairSupplierFirstAlt) getCachedNullableTree(-1812199733, AltPair.class, -1512049677);
   }
 }

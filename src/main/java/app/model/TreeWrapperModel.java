@@ -7,14 +7,14 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class TreeWrapperModel extends CacheHolder implements WrapperInterfaceA {
+public final class TreeWrapperModel extends CacheHolder implements WrapperInterfaceAWrappedTree {
 
     public TreeWrapperModel(int position, int[] spec) {
         super(position, spec);
     }
 
     @Override
-    public ListInterfaceA getWrappedTree() {
-        return (ListInterfaceA) getCachedNullableTree(-1234287105, TreeListModel.class, 324008965);
+    public ListInterfaceATreeList getWrappedTree() {
+        return (ListInterfaceATreeList) getCachedNullableTree(-1234287105, TreeListModel.class, 324008965);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeWrapperO extends CacheHolder implements TreeSupplierO {
+public final class TreeWrapperO extends CacheHolder implements TreeSupplierOBody {
   public TreeWrapperO(final int r, final int[] f) {
     super(r, f);
   }

@@ -9,7 +9,7 @@ public final class TreeWrapperT extends CacheHolder implements TreeSupplierT {
   }
 
   @Override
-  public final AltPairSSupplier getOptions() {
-    return (AltPairSSupplier) getCachedNullableTree(-1243823559, AltPairS.class, 964408521);
+  public final AltPairSSupplierFirstOption getOptions() {
+    return (AltPairSSupplierFirstOption) getCachedNullableTree(-1243823559, AltPairS.class, 964408521);
   }
 }

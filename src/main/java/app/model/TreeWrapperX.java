@@ -9,7 +9,7 @@ public final class TreeWrapperX extends CacheHolder implements TreeSupplierX {
   }
 
   @Override
-  public final BoolSupplier getVisibility() {
-    return (BoolSupplier) getCachedNullableTree(551202866, BoolRecord.class, -1982016544);
+  public final BoolSupplierVisible getVisibility() {
+    return (BoolSupplierVisible) getCachedNullableTree(551202866, BoolRecord.class, -1982016544);
   }
 }

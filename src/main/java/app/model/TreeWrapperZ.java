@@ -9,7 +9,7 @@ public final class TreeWrapperZ extends CacheHolder implements TreeSupplierZ {
   }
 
   @Override
-  public final BoolAltSupplier getVisibilityAlt() {
-    return (BoolAltSupplier) getCachedNullableTree(-7878821, BoolRecordAlt.class, 1458316522);
+  public final BoolAltSupplierVisible getVisibilityAlt() {
+    return (BoolAltSupplierVisible) getCachedNullableTree(-7878821, BoolRecordAlt.class, 1458316522);
   }
 }

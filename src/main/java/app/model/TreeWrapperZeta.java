@@ -10,7 +10,7 @@ public final class TreeWrapperZeta extends ContextNode implements TagListHolderS
     }
 
     @Override
-    public final TagListSpec getTagListHolder() {
-        return (TagListSpec) getCachedNullableTree(418646840, TreeListZeta.class, 7015802);
+    public final TagListGSpec getTagListHolder() {
+        return (TagListGSpec) getCachedNullableTree(418646840, TreeListZeta.class, 7015802);
     }
 }

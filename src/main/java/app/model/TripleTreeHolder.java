@@ -7,7 +7,7 @@ package app.model;
 
 public interface TripleTreeHolder {
     String getTitle();
-    StringPairHolder getFirstNested();
+    StringPairHolderApi getFirstNested();
     LinkedStringsHolder getSecondNested();
     LinkedStringsAltHolder getThirdNested();
 }

@@ -16,8 +16,8 @@ public final class TripleTreeModel extends CacheHolder implements TripleTreeHold
     }
 
     @Override
-    public final StringPairHolder getFirstNested() {
-        return (StringPairHolder) getCachedNullableTree(-279148809, StringPairModel.class, 1400050122);
+    public final StringPairHolderApi getFirstNested() {
+        return (StringPairHolderApi) getCachedNullableTree(-279148809, StringPairModel.class, 1400050122);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TriviaConfigNode extends BaseModel implements TriviaConfigFields {
+public final class TriviaConfigNode extends BaseModel implements TriviaConfigFieldsStatus {
     public TriviaConfigNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

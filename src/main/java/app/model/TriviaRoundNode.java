@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TriviaRoundNode extends BaseModel implements TriviaRoundFields {
+public final class TriviaRoundNode extends BaseModel implements TriviaRoundFieldsSession {
     public TriviaRoundNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TriviaSessionNode extends BaseModel implements TriviaSessionFields {
+public final class TriviaSessionNode extends BaseModel implements TriviaSessionFieldsConfig {
     public TriviaSessionNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TriviaStateNode extends BaseModel implements TriviaStateFields {
+public final class TriviaStateNode extends BaseModel implements TriviaStateFieldsRound {
     public TriviaStateNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

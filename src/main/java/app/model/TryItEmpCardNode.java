@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TryItEmpCardNode extends BaseModel implements TryItEmpCardInterface {
+public final class TryItEmpCardNode extends BaseModel implements TryItEmpCardInterfacePreviewType {
     public TryItEmpCardNode(TreeNode fieldReader) {
         super(fieldReader);
     }

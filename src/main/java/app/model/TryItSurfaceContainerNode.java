@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TryItSurfaceContainerNode extends BaseModel implements SurfaceContainerInterface {
+public final class TryItSurfaceContainerNode extends BaseModel implements SurfaceContainerInterfaceTryItSurface {
     @Override
     public final TryItSurfaceInterface getTryItSurface() {
         TreeNode node = fieldReader.getNode(-1363186393);

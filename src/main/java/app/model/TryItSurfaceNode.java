@@ -6,7 +6,7 @@ package app.model;
 
 public final class TryItSurfaceNode
     extends BaseNode
-    implements TryItSurfaceInterface
+    implements TryItSurfaceNodeInterface
 {
   public TryItSurfaceNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

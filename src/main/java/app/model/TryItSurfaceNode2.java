@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TryItSurfaceNode2 extends BaseModel implements TryItSurfaceInterface {
+public final class TryItSurfaceNode2 extends BaseModel implements TryItSurfaceInterfaceDefaultPreviewCard {
     @Override
     public final TryItCardInterface getDefaultPreviewCard() {
         // Each call performs a new lookup and builds a new TryItCardNode, because nothing is

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeCheckedNode extends BaseModel implements TypedNodeHolder {
+public final class TypeCheckedNode extends BaseModel implements TypedNodeHolderApi {
     public TypeCheckedNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

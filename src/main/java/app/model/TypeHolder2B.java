@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeHolder2B extends BaseModel implements TypeHolderView {
+public final class TypeHolder2B extends BaseModel implements TypeHolderViewTypedNode {
    public TypeHolder2B(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
 public final class TypeInfo extends BaseModel
-implements StringDefSpec {
+implements StringDefSpecTypeName {
     public TypeInfo(TreeNode node) {
         super(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class TypeLabel extends BaseModel implements TypeLabelApi {
+public final class TypeLabel extends BaseModel implements TypeLabelApiKind2 {
 
     public TypeLabel(TreeNode node) {
         super(Preconditions.checkNotNull(node));

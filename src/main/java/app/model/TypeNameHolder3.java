@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypeNameHolder3 extends BaseNode implements EmptyMarkerSpec{
+public final class TypeNameHolder3 extends BaseNode implements EmptyMarkerSpecTypeName{
     public TypeNameHolder3(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeNamedHolder extends BaseModel implements TypeInfo {
+public final class TypeNamedHolder extends BaseModel implements TypeInfoApi {
    public TypeNamedHolder(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

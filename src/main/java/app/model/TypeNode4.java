@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-final public class TypeNode4 extends BaseModel implements TypeApi {
+final public class TypeNode4 extends BaseModel implements TypeApiTypes {
 
     public TypeNode4(TreeNode node) {
         super(Preconditions.checkNotNull(node));

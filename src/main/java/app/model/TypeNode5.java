@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TypeNode5 extends BaseModel implements TypeView {
+public final class TypeNode5 extends BaseModel implements TypeViewTypeLabel {
    public TypeNode5(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class TypedContent2
 extends BaseNode
-implements TrackIfaceB {
+implements TrackIfaceBPayload {
 
   public TypedContent2(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TypedContentHolder
 extends BaseNode
-implements TrackHolderIface {
+implements TrackHolderIfaceContent {
 
   public TypedContentHolder(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedEntryNode extends BaseModel implements TypedEntrySource {
+public final class TypedEntryNode extends BaseModel implements TypedEntrySourceEntryA {
     public TypedEntryNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

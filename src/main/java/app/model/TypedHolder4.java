@@ -1,13 +1,13 @@
 package app.model;
 
-public final class TypedHolder4 extends ContextNode implements VideoGenAssetHolderProvider {
+public final class TypedHolder4 extends ContextNode implements VideoGenAssetHolderProviderTypedRef {
 
     public TypedHolder4(int scope, int[] buffer) {
         super(scope, buffer);
     }
 
     @Override
-    public final VideoGenAssetSourceProvider getTypedRef() {
-        return (VideoGenAssetSourceProvider) super.getCachedNullableTree(3386882, TypedRef.class, 1286636986);
+    public final VideoGenAssetSourceProviderTyped getTypedRef() {
+        return (VideoGenAssetSourceProviderTyped) super.getCachedNullableTree(3386882, TypedRef.class, 1286636986);
     }
 }

@@ -10,10 +10,10 @@ public final class TypedHolderNode extends ContextNode implements IdentifiedActi
     }
 
     @Override // app.model.IdentifiedAction
-    public TypedApi getAction() {
+    public TypedApiReinterpretedType getAction() {
         // This goes through a static helper that receives this node, not through a keyed
         // ContextNode read like the other accessors.
-        return (TypedApi) ShadowApi.resolveTree(this, ReinterpretTypeNode.class, -1744364903);
+        return (TypedApiReinterpretedType) ShadowApi.resolveTree(this, ReinterpretTypeNode.class, -1744364903);
     }
 
     @Override // app.model.IdentifiedAction

@@ -9,7 +9,7 @@ public final class TypedHolderNode3 extends ContextNode implements TypedHolderAp
   }
 
   @Override
-  public TypedApi getNode() {
-    return (TypedApi) getCachedNullableTree(-1601206267, TypedNode.class, -35498738);
+  public TypedApiKind2 getNode() {
+    return (TypedApiKind2) getCachedNullableTree(-1601206267, TypedNode.class, -35498738);
   }
 }

@@ -6,4 +6,5 @@ package app.model;
 public interface TypedIdSource {
     String getText();
     MediaTypeEnum getTypedIdKind();
+    String getId();
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Reads a type label string and an ElementType enum under separate keys.
  */
-public final class TypedItem3 extends CacheHolder implements TypedSource {
+public final class TypedItem3 extends CacheHolder implements TypedSourceTypeLabel {
     public TypedItem3(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

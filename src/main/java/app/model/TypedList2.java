@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TypedList2 extends ContextNode implements VideoGenAssetListProvider {
+public final class TypedList2 extends ContextNode implements VideoGenAssetListProviderItems {
 
     public TypedList2(int scope, int[] buffer) {
         super(scope, buffer);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TypedListModel extends ContextNode implements TypedListNode, Node {
+public final class TypedListModel extends ContextNode implements TypedListNodeApi, Node {
     public TypedListModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedModel2 extends BaseModel implements TypedIface {
+public final class TypedModel2 extends BaseModel implements TypedIfaceTypeName {
 
   public TypedModel2(TreeNode treeNode) {
 	super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNamedNode extends BaseNode implements TypedNamedApi {
+public final class TypedNamedNode extends BaseNode implements TypedNamedApiTypeName {
 
   /**
    * Create an instance backed by a raw node.

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TypedNode12 extends CacheHolder implements TypedNode {
+public final class TypedNode12 extends CacheHolder implements TypedNodeContractKind {
     public TypedNode12(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

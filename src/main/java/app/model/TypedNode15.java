@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNode15 extends ContextNode implements TypedApi {
+public final class TypedNode15 extends ContextNode implements TypedNode15Api {
   public TypedNode15(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNode4 extends BaseNode implements TypedApi {
+public final class TypedNode4 extends BaseNode implements TypedApiTypeLabel {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNode5 extends BaseModel implements TypedNode {
+public final class TypedNode5 extends BaseModel implements TypedNode5Contract {
     public TypedNode5(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TypedNode6 extends BaseModel implements TypedView {
+public final class TypedNode6 extends BaseModel implements TypedViewUriNode {
    public TypedNode6(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

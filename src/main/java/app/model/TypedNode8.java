@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedNode8 extends BaseModel implements TypedSource {
+public final class TypedNode8 extends BaseModel implements TypedSourceTypedValue {
     public TypedNode8(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNode9 extends BaseModel implements TextNode31 {
+public final class TypedNode9 extends BaseModel implements TextNode31TypedTarget {
     public TypedNode9(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedNodeWrapper extends ContextNode implements TypedNode {
+public final class TypedNodeWrapper extends ContextNode implements TypedNodeContractCreativeItem {
     public TypedNodeWrapper(int id, int[] backing) {
         super(id, backing, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TypedRef extends ContextNode implements VideoGenAssetSourceProvider {
+public final class TypedRef extends ContextNode implements VideoGenAssetSourceProviderTyped {
 
     public TypedRef(int scope, int[] buffer) {
         super(scope, buffer);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedSourceNode extends BaseModel implements TypedSource {
+public final class TypedSourceNode extends BaseModel implements TypedSourceTemplate {
 
     @Override
     public ActionNode3 getTemplate() {

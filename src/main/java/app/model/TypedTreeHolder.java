@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedTreeHolder extends ContextNode implements ListHolder {
+public final class TypedTreeHolder extends ContextNode implements ListHolderContractItemListRef {
 
   public TypedTreeHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedWrapper extends BaseModel implements Typed {
+public final class TypedWrapper extends BaseModel implements TypedTypedValue {
   public TypedWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

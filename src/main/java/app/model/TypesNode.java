@@ -27,8 +27,8 @@ public final class TypesNode extends ContextNode
 
   // Java getter
   @Override
-  public final CardNode getHero() {
-    return (CardNode) getCachedNullableTree(1060304780, TextLeafNodeB.class, 1245776993);
+  public final CardNodeApiText getHero() {
+    return (CardNodeApiText) getCachedNullableTree(1060304780, TextLeafNodeB.class, 1245776993);
   }
 
   // Java getter

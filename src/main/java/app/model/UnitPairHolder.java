@@ -15,7 +15,7 @@ public final class UnitPairHolder extends CacheHolder implements UnitPairIface {
     }
 
     @Override // app.model.UnitPairIface
-    public final MetaOwnerE getUnitDos() {
-        return (MetaOwnerE) getCachedNullableTree(-512465250, ActionHolderD.class, 1808704961);
+    public final MetaOwnerEBindingAmg getUnitDos() {
+        return (MetaOwnerEBindingAmg) getCachedNullableTree(-512465250, ActionHolderD.class, 1808704961);
     }
 }

@@ -5,16 +5,16 @@
  */
 package app.model;
 
-public final class UpdatableHolderNode extends ContextNode implements UpdatableHolderOwner {
+public final class UpdatableHolderNode extends ContextNode implements UpdatableHolderOwnerUpdateBuilderNode {
     public UpdatableHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final UpdatableTree getUpdatable() {
+    public final UpdatableTreeUpdateBuilder getUpdatable() {
         // The int 93036182 passed here also appears in UpdatableNode.getUpdateBuilder, where it is
         // the argument given to the builder factory.
-        return (UpdatableTree) getCachedNullableTree(-1877072022, UpdatableNode.class, 93036182);
+        return (UpdatableTreeUpdateBuilder) getCachedNullableTree(-1877072022, UpdatableNode.class, 93036182);
     }
 
     @Override

@@ -7,4 +7,5 @@ package app.model;
 public interface UpdatableIdFields {
     PopularHashtagsSettable getUpdatableBuilder();
     boolean isFlagSet();
+    String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UpdatableNode extends ContextNode implements UpdatableTree {
+public final class UpdatableNode extends ContextNode implements UpdatableTreeUpdateBuilder {
     public UpdatableNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UpdatableNode2 extends ContextNode implements UpdatableNode {
+public final class UpdatableNode2 extends ContextNode implements UpdatableNodeApi {
     public UpdatableNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

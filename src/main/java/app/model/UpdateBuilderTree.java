@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UpdateBuilderTree extends CacheHolder implements UpdateBuilderHolder {
+public final class UpdateBuilderTree extends CacheHolder implements UpdateBuilderHolderCreateUpdateBuilder {
   public UpdateBuilderTree(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

@@ -10,7 +10,7 @@ public final class UpsellWrapper extends CacheHolder implements UpsellWrapperApi
     }
 
     @Override
-    public final UpsellHolder getUpsellHolder() {
-        return (UpsellHolder) FutureBinder.bindFuture(this, CollectionUpsellHolder.class, -850589779);
+    public final UpsellHolderCollectionUpsell getUpsellHolder() {
+        return (UpsellHolderCollectionUpsell) FutureBinder.bindFuture(this, CollectionUpsellHolder.class, -850589779);
     }
 }

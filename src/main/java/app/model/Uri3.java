@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Uri3 extends ContextNode implements UriView {
+public final class Uri3 extends ContextNode implements UriViewApi {
 
   public Uri3(int index, int[] data) {
     super(index, data, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UriAndText {
-    UriWrapper getUriHolder();
-    TextLeaf getTextRef();
+    UriWrapperApiUriRef getUriHolder();
+    TextLeafSpec getTextRef();
 }

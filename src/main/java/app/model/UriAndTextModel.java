@@ -12,12 +12,12 @@ public final class UriAndTextModel extends ContextNode implements UriAndText {
     }
 
     @Override
-    public final UriWrapper getUriHolder() {
-        return (UriWrapper) getCachedNullableTree(-1406328437, UriWrapperModel.class, -1889556884);
+    public final UriWrapperApiUriRef getUriHolder() {
+        return (UriWrapperApiUriRef) getCachedNullableTree(-1406328437, UriWrapperModel.class, -1889556884);
     }
 
     @Override
-    public final TextLeaf getTextRef() {
-        return (TextLeaf) ProtoUtils.getTextTreeField(this, TextLeafModel.class, -1152729179);
+    public final TextLeafSpec getTextRef() {
+        return (TextLeafSpec) ProtoUtils.getTextTreeField(this, TextLeafModel.class, -1152729179);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriBoxBNode extends BaseNode implements UriBoxB {
+public final class UriBoxBNode extends BaseNode implements UriBoxBNodeB {
   public UriBoxBNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

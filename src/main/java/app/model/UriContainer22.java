@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriContainer22 extends BaseNode implements UriContainer2 {
+public final class UriContainer22 extends BaseNode implements UriContainer2Api {
    public UriContainer22(RawNode node) {
       super(node);
    }

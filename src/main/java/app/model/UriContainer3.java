@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriContainer3 extends BaseNode implements UriContainer {
+public final class UriContainer3 extends BaseNode implements UriContainerUriHolder {
    public UriContainer3(RawNode node) {
       super(node);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriDimensions extends BaseModel implements SizedUriNode {
+public final class UriDimensions extends BaseModel implements SizedUriNodeApi {
 	public UriDimensions(TreeNode treeNode) {
 		super(treeNode);
 	}

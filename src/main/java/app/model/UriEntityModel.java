@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriEntityModel extends ContextNode implements UriEntity {
+public final class UriEntityModel extends ContextNode implements UriEntityApi {
     public UriEntityModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

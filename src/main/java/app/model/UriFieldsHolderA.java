@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriFieldsHolderA extends BaseNode implements ImageNodeView {
+public final class UriFieldsHolderA extends BaseNode implements ImageNodeViewApi {
 
   public UriFieldsHolderA(RawNode node) {
     super(node);

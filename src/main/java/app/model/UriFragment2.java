@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriFragment2 extends ContextNode implements UriFragment {
+public final class UriFragment2 extends ContextNode implements UriFragmentApi {
     public UriFragment2(int position, int[] buffer) {
         super(position, buffer, 0);
     }

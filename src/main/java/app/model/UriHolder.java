@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder extends BaseNode implements HasUri {
+public final class UriHolder extends BaseNode implements UriHolderUri {
   public UriHolder(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder12 extends BaseNode implements UriInfo {
+public final class UriHolder12 extends BaseNode implements UriInfoApi {
     public UriHolder12(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

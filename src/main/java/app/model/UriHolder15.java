@@ -9,7 +9,7 @@ public final class UriHolder15 extends ContextNode implements HasUriNode {
     }
 
     @Override
-    public final HasUri getUriNode() {
-        return (HasUri) getCachedNullableTree(-459057630, UriNode18.class, 568324136);
+    public final UriHolderUri getUriNode() {
+        return (UriHolderUri) getCachedNullableTree(-459057630, UriNode18.class, 568324136);
     }
 }

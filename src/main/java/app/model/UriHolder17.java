@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder17 extends BaseModel implements UriHolder {
+public final class UriHolder17 extends BaseModel implements ItemUriHolderContract {
   public UriHolder17(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder18 extends BaseModel implements UriHolderApi {
+public final class UriHolder18 extends BaseModel implements UriHolder18Api {
     public UriHolder18(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -8,7 +8,7 @@ package app.model;
  * UriHolder19 — BaseNode implementation of the UriHolder interface.
  * Provides a single getUri() accessor.
  */
-public final class UriHolder19 extends BaseNode implements UriHolder {
+public final class UriHolder19 extends BaseNode implements UriHolder19Contract {
 
     public UriHolder19(RawNode rawNode) {
         super(rawNode);

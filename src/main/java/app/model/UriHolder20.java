@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder20 extends BaseModel implements UriSource {
+public final class UriHolder20 extends BaseModel implements CachedUriHolderV2Source {
     public UriHolder20(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder210 extends BaseNode implements UriHolder2 {
+public final class UriHolder210 extends BaseNode implements UriHolder2UriNode3 {
    public UriHolder210(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder22 extends BaseModel implements UriHolder2 {
+public final class UriHolder22 extends BaseModel implements UriHolder22Kind {
   public UriHolder22(TreeNode root) {
     super(root);
   }

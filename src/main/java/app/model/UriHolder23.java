@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder23 extends BaseModel implements UriHolderView {
+public final class UriHolder23 extends BaseModel implements UriHolder23View {
     public UriHolder23(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

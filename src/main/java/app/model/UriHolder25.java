@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder25 extends BaseNode implements UriHolderLike {
+public final class UriHolder25 extends BaseNode implements UriHolderLikeUriItem {
   public UriHolder25(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder26 extends BaseModel implements UriHolderApi {
+public final class UriHolder26 extends BaseModel implements UriHolderApiUriNode {
     public UriHolder26(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder27 extends BaseNode implements UriHolderApi {
+public final class UriHolder27 extends BaseNode implements UriHolder27Api {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder28 extends BaseNode implements UriHolderLike {
+public final class UriHolder28 extends BaseNode implements UriHolder28Like {
     public UriHolder28(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

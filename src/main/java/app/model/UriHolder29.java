@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder29 extends BaseNode implements UriHolder {
+public final class UriHolder29 extends BaseNode implements UriHolderContractUriNode {
 
     public UriHolder29(RawNode rawNode) {
         super(rawNode);

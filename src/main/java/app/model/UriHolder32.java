@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder32 extends BaseModel implements UriHolderView2 {
+public final class UriHolder32 extends BaseModel implements UriHolderView2TypeHolder {
    public UriHolder32(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder33 extends BaseModel implements UriHolderView {
+public final class UriHolder33 extends BaseModel implements UriHolder23View {
     public UriHolder33(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder35 extends BaseModel implements UriHolderApi {
+public final class UriHolder35 extends BaseModel implements UriHolder35Api {
   public UriHolder35(RawNode node) {
     super(node);
   }

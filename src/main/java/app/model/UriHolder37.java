@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder37 extends BaseModel implements UriHolderNode {
+public final class UriHolder37 extends BaseModel implements UriHolder37Api {
 	public UriHolder37(TreeNode treeNode) {
 		super(treeNode);
 	}

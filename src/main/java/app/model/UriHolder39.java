@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder39 extends BaseModel implements UriHolderIface {
+public final class UriHolder39 extends BaseModel implements UriHolderIfaceUriItem {
   public UriHolder39(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder44 extends BaseNode implements UriSource {
+public final class UriHolder44 extends BaseNode implements UriSourceUriWrapper {
     public UriHolder44(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

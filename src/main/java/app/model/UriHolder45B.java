@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder45B extends BaseModel implements UriHolder {
+public final class UriHolder45B extends BaseModel implements UriHolderContractChild {
 
     @Override
     public UriNodeD getChild() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder46 extends BaseNode implements UriHolder {
+public final class UriHolder46 extends BaseNode implements UriHolderContractUriNode2 {
    public UriHolder46(RawNode node) {
       super(node);
    }

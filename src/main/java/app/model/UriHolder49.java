@@ -4,7 +4,7 @@
 package app.model;
 
 // Alternate link holder for a UriIdentifiedAlias.
-public final class UriHolder49 extends BaseModel implements UriSource2 {
+public final class UriHolder49 extends BaseModel implements UriSource2UriValue {
     public UriHolder49(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder53 extends BaseNode implements UriHolderSource {
+public final class UriHolder53 extends BaseNode implements UriHolder53Source {
   public UriHolder53(RawNode node) {
     super(node);
   }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class UriHolder54.
  */
-public final class UriHolder54 extends BaseModel implements UriHolderView {
+public final class UriHolder54 extends BaseModel implements UriHolderViewUriView {
 
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder55 extends BaseModel implements UriHolderRef {
+public final class UriHolder55 extends BaseModel implements UriHolderRefApi {
 	public UriHolder55(TreeNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder58 extends ContextNode implements UriHolderSource {
+public final class UriHolder58 extends ContextNode implements UriHolderSourceUriRef {
     public UriHolder58(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class UriHolder59 extends ContextNode
-    implements UriSource {
+    implements CachedUriHolderV2Source {
 
   public UriHolder59(int node, int[] children) {
     super(node, children, 0);

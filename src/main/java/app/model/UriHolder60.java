@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder60 extends ContextNode implements UriHolderSpec {
+public final class UriHolder60 extends ContextNode implements UriHolderSpecUriNode {
     public UriHolder60(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder64 extends ContextNode implements HasUri {
+public final class UriHolder64 extends ContextNode implements UriHolderUri {
   public UriHolder64(int i, int[] iArr) {
     super(i, iArr);
   }

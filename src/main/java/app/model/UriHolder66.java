@@ -4,7 +4,7 @@
 package app.model;
 
 public final class UriHolder66 extends ContextNode
-    implements UriSource{
+    implements CachedUriHolderV2Source{
 
   public UriHolder66(int parent, int uid[]) {
     super(parent, uid);

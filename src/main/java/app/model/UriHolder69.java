@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder69 extends ContextNode implements UriHolder {
+public final class UriHolder69 extends ContextNode implements ItemUriHolderContract {
     public UriHolder69(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class UriHolder9 extends BaseModel implements UriHolderApi {
+public final class UriHolder9 extends BaseModel implements UriHolder35Api {
   public UriHolder9(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

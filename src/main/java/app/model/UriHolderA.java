@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderA extends BaseNode implements UriHolderC {
+public final class UriHolderA extends BaseNode implements UriHolderAC {
   public UriHolderA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

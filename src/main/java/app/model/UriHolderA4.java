@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderA4 extends ContextNode implements UriHolderA {
+public final class UriHolderA4 extends ContextNode implements UriHolderAApi {
     public UriHolderA4(int type, int[] keys) {
         super(type, keys);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderA5 extends ContextNode implements UriHolderApi {
+public final class UriHolderA5 extends ContextNode implements UriHolder35Api {
 
   public UriHolderA5(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

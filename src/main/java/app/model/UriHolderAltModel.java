@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderAltModel extends ContextNode implements UriHolderAlt {
+public final class UriHolderAltModel extends ContextNode implements UriHolderAltApi {
     public UriHolderAltModel(int i, int[] iArr) {
         super(i, iArr);
     }

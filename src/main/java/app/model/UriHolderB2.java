@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderB2 extends BaseModel implements UriHolderApiB {
+public final class UriHolderB2 extends BaseModel implements UriHolderApiBUriHolderB {
     public UriHolderB2(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

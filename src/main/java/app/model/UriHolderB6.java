@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderB6 extends BaseModel implements UriHolderApi {
+public final class UriHolderB6 extends BaseModel implements UriHolder35Api {
   public UriHolderB6(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderB7 extends BaseModel implements UriWrapperB {
+public final class UriHolderB7 extends BaseModel implements UriWrapperBUriNode {
     public UriHolderB7(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderC6 extends ContextNode implements UriSource {
+public final class UriHolderC6 extends ContextNode implements CachedUriHolderV2Source {
   public UriHolderC6(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

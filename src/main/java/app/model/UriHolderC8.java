@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderC8 extends ContextNode implements UriHolderC {
+public final class UriHolderC8 extends ContextNode implements IconModel3C {
 
   public UriHolderC8(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderFragment extends BaseNode implements TargetHolderSpec {
+public final class UriHolderFragment extends BaseNode implements TargetHolderSpecUriFragment {
     public UriHolderFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

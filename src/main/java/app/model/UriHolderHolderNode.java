@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderHolderNode extends BaseNode implements UriOwnerType {
+public final class UriHolderHolderNode extends BaseNode implements UriOwnerTypeUriHolder {
     public UriHolderHolderNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

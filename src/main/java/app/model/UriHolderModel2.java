@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderModel2 extends BaseModel implements Source {
+public final class UriHolderModel2 extends BaseModel implements SourceContractUri {
     public UriHolderModel2(RawNode rawNode) {
         super(rawNode);
     }

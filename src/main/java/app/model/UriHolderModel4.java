@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderModel4 extends BaseModel implements UriHolder2 {
+public final class UriHolderModel4 extends BaseModel implements UriHolderModel42 {
 
   public UriHolderModel4(TreeNode treeNode) {
 	super(treeNode);

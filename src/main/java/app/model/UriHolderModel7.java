@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderModel7 extends ContextNode implements UriHolder {
+public final class UriHolderModel7 extends ContextNode implements ItemUriHolderContract {
     public UriHolderModel7(int i, int[] iArr) {
         super(i, iArr);
     }

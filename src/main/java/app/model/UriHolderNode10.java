@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderNode10 extends ContextNode implements UriHolderSource {
+public final class UriHolderNode10 extends ContextNode implements UriHolderSourceUriNode {
     public UriHolderNode10(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriHolderNode12 extends CacheHolder implements UriHolder {
+public final class UriHolderNode12 extends CacheHolder implements UriHolderContractId {
     public UriHolderNode12(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriHolderNode13 extends CacheHolder implements UriHolder {
+public final class UriHolderNode13 extends CacheHolder implements UriHolderNode13Contract {
   public UriHolderNode13(int index, int[] data) {
     super(index, data, 0);
   }
 
   @Override
-  public final UriNodeHolder getUriHolder() {
-    return (UriNodeHolder) getCachedNullableTree(106642994, UriNodeHolder5.class, 865632307);
+  public final UriNodeHolder5Api getUriHolder() {
+    return (UriNodeHolder5Api) getCachedNullableTree(106642994, UriNodeHolder5.class, 865632307);
   }
 }

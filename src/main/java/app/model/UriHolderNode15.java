@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderNode15 extends ContextNode implements HasUri {
+public final class UriHolderNode15 extends ContextNode implements UriHolderUri {
 
     public UriHolderNode15(int i, int[] positions) {
         super(i, positions);

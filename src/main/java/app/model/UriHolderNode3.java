@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriHolderNode3 extends ContextNode
-    implements UriHolderOwnerView {
+    implements UriHolderOwnerViewSource {
   // Constructor
   public UriHolderNode3(int index, int[] slice) {
     super(index, slice, 0);
@@ -13,7 +13,7 @@ public final class UriHolderNode3 extends ContextNode
 
   // Java getter
   @Override
-  public final UriNodeHolderView getSource() {
-    return (UriNodeHolderView) getCachedNullableTree(-1726084177, UriWrapperNode4.class, -1325076950);
+  public final UriNodeHolderViewTarget getSource() {
+    return (UriNodeHolderViewTarget) getCachedNullableTree(-1726084177, UriWrapperNode4.class, -1325076950);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderNode4 extends BaseModel implements UriHolder {
+public final class UriHolderNode4 extends BaseModel implements UriHolderContractVideoDuration {
     public UriHolderNode4(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

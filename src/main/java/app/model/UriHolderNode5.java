@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriHolderNode5
   extends BaseModel
-  implements UriHolder5
+  implements UriHolderNode5Kind
 {
   public UriHolderNode5(TreeNode paramTreeNode)
   {

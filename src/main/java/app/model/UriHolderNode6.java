@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriHolderNode6 extends BaseNode
-    implements UriHolderSource {
+    implements UriHolder53Source {
 
   public UriHolderNode6(TreeNode node) {
     super(node);

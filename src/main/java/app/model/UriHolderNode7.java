@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderNode7 extends BaseNode implements UriRefType {
+public final class UriHolderNode7 extends BaseNode implements UriRefTypeUriNode {
     public UriHolderNode7(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

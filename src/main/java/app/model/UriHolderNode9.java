@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderNode9 extends BaseModel implements UriHolderSource {
+public final class UriHolderNode9 extends BaseModel implements UriHolder53Source {
     public UriHolderNode9(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

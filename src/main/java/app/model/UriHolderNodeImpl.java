@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriHolderNodeImpl extends BaseModel
- implements UriHolderNode {
+ implements UriHolderNodeApiTag {
 
     public UriHolderNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderOwner2 extends BaseModel implements UriHolderOwnerView {
+public final class UriHolderOwner2 extends BaseModel implements UriHolderOwner2View {
 
   public UriHolderOwner2(TreeNode treeNode) {
     super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderTree extends CacheHolder implements UriHolderIface {
+public final class UriHolderTree extends CacheHolder implements UriHolderIfaceUriNode {
   public UriHolderTree(int i, int[] data) {
     super(i, data);
   }

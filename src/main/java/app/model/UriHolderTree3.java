@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class UriHolderTree3 extends ContextNode implements UriHolderSource {
+public final class UriHolderTree3 extends ContextNode implements UriHolderSourceUriVisible {
     public UriHolderTree3(int version, int[] data) {
         super(version, data, 0);
     }
 
     @Override
-    public final UriSource getUriHolder() {
-        return (UriSource) ProtoUtils.getChildTree(this, UriTree4.class, 2043453021);
+    public final CachedUriHolderV2Source getUriHolder() {
+        return (CachedUriHolderV2Source) ProtoUtils.getChildTree(this, UriTree4.class, 2043453021);
     }
 
     @Override

@@ -3,10 +3,10 @@
  */
 package app.model;
 
-public final class UriHolderTree4 extends CacheHolder implements UriHolderIface {
+public final class UriHolderTree4 extends CacheHolder implements UriHolderTree4Iface {
 	@Override
-	public final UriNodeIface getUriNode() {
-		return (UriNodeIface) getCachedNullableTree(-2022715267, UriNodeTree2.class, -664114905);
+	public final UriNodeIfaceSubtitle getUriNode() {
+		return (UriNodeIfaceSubtitle) getCachedNullableTree(-2022715267, UriNodeTree2.class, -664114905);
 	}
 
 	public UriHolderTree4(int i, int[] iArr) {

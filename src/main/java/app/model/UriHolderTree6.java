@@ -4,7 +4,7 @@
 package app.model;
 
 public final class UriHolderTree6 extends app.model.ContextNode
-	implements app.model.UriSource2 {
+	implements app.model.UriHolderTree62 {
 	public UriHolderTree6(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

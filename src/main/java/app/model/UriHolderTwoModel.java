@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderTwoModel extends BaseModel implements SummaryExtraNode {
+public final class UriHolderTwoModel extends BaseModel implements SummaryExtraNodeProfileUriNode {
     @Override
     public final ProfileUriNode2 getProfileUriNode() {
         TreeNode nodeChild = TreeNode.getNodeChild(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderView4 extends BaseModel implements UriHolder {
+public final class UriHolderView4 extends BaseModel implements UriHolderContractFindUri {
     public UriHolderView4(RawNode fieldReader) {
         super(fieldReader);
     }

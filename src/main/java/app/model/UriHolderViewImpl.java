@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderViewImpl extends BaseNode implements UriHolderView {
+public final class UriHolderViewImpl extends BaseNode implements UriHolder23View {
   public UriHolderViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

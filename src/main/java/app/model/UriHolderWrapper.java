@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderWrapper extends BaseModel implements UriHolder {
+public final class UriHolderWrapper extends BaseModel implements UriHolderContractRemote {
   public UriHolderWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -10,7 +10,7 @@ public final class UriHolderWrapperTree extends CacheHolder implements UriHolder
   }
 
   @Override
-  public final UriHolderIface getUriHolder() {
-    return (UriHolderIface) getCachedNullableTree(-489849447, UriHolderTree.class, 34885032);
+  public final UriHolderIfaceUriNode getUriHolder() {
+    return (UriHolderIfaceUriNode) getCachedNullableTree(-489849447, UriHolderTree.class, 34885032);
   }
 }

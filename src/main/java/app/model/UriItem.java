@@ -5,7 +5,7 @@ package app.model;
 
 public final class UriItem
         extends CacheHolder
-        implements HasUri {
+        implements UriHolderUri {
 
     public UriItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

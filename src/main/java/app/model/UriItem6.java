@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItem6 extends BaseNode implements UriSource {
+public final class UriItem6 extends BaseNode implements CachedUriHolderV2Source {
   public UriItem6(RawNode rawNode) {
     super(rawNode);
   }

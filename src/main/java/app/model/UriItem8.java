@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItem8 extends BaseNode implements UriProvider {
+public final class UriItem8 extends BaseNode implements UriItem8Provider {
   public UriItem8(RawNode node) {
     super(node);
   }

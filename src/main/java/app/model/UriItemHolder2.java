@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriItemHolder2 extends BaseModel implements UriHolderOwner {
+public final class UriItemHolder2 extends BaseModel implements UriHolderOwnerUriItem {
   public UriItemHolder2(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriItemModel extends BaseModel implements AuthorModel {
+public final class UriItemModel extends BaseModel implements AuthorModelApi {
     @Override
     public final String getUri() {
         return GraphQlNodeUtil.getUri(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLeaf2Model extends ContextNode implements UriLeaf2 {
+public final class UriLeaf2Model extends ContextNode implements UriLeaf2Api {
 
     public UriLeaf2Model(int type, int[] data) {
         super(type, data, 0);

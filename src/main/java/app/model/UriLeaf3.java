@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLeaf3 extends BaseModel implements UriLeafModel {
+public final class UriLeaf3 extends BaseModel implements UriLeafModelApi {
 
     public UriLeaf3(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLeafB extends BaseModel implements UriItemB {
+public final class UriLeafB extends BaseModel implements UriItemBApi {
 	public UriLeafB(TreeNode node) {
 		super(node);
 	}

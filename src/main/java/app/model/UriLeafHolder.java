@@ -10,7 +10,7 @@ public final class UriLeafHolder extends ContextNode implements HasLinkLinkApi {
     }
 
     @Override
-    public final LinkApi getLinkApi() {
-        return (LinkApi) getCachedNullableTree(765310852, UriLeafNode2.class, 1901748019);
+    public final LinkApiUri getLinkApi() {
+        return (LinkApiUri) getCachedNullableTree(765310852, UriLeafNode2.class, 1901748019);
     }
 }

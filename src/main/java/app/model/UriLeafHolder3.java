@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLeafHolder3 extends BaseModel implements UriLeafHolderType {
+public final class UriLeafHolder3 extends BaseModel implements UriLeafHolder3Type {
 
     public UriLeafHolder3(TreeNode node) {
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriLeafNodeB extends ContextNode
-    implements HasUri {
+    implements UriHolderUri {
   // Constructor
   public UriLeafNodeB(int index, int[] slice) {
     super(index, slice, 0);

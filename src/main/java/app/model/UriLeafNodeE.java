@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriLeafNodeE extends ContextNode
-    implements UriView2 {
+    implements UriView2Api {
   // Constructor
   public UriLeafNodeE(int index, int[] slice) {
     super(index, slice, 0);

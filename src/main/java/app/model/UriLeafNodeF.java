@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriLeafNodeF extends ContextNode
-    implements UriView3 {
+    implements UriView3Api {
   // Constructor
   public UriLeafNodeF(int index, int[] slice) {
     super(index, slice, 0);

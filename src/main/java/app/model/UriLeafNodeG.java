@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriLeafNodeG extends ContextNode
-    implements UriView4 {
+    implements UriView4Api {
   // Constructor
   public UriLeafNodeG(int index, int[] slice) {
     super(index, slice, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLink11 extends CacheHolder implements UriLink {
+public final class UriLink11 extends CacheHolder implements Link12Contract {
     public UriLink11(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLink2 extends BaseModel implements UriLinkSource {
+public final class UriLink2 extends BaseModel implements GraphUriLinkNodeSource {
     public UriLink2(TreeNode startNode) {
         super(startNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLink6 extends BaseModel implements UriLinkNode {
+public final class UriLink6 extends BaseModel implements UriLinkNodeApi {
 	public UriLink6(TreeNode treeNode) {
 		super(treeNode);
 	}

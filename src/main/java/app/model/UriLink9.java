@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLink9 extends BaseModel implements UriRefHolder {
+public final class UriLink9 extends BaseModel implements UriLink9Api {
   public UriLink9(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

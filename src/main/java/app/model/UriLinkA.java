@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkA extends BaseModel implements ShareUriHolder {
+public final class UriLinkA extends BaseModel implements ShareUriHolderApi {
     public UriLinkA(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

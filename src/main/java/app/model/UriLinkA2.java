@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkA2 extends BaseModel implements UriLink {
+public final class UriLinkA2 extends BaseModel implements Link12Contract {
   public UriLinkA2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkB2 extends BaseModel implements UriLink2 {
+public final class UriLinkB2 extends BaseModel implements UriLink2Api {
   public UriLinkB2(TreeNode treeNode) {
     super(treeNode);
   }

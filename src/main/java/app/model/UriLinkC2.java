@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkC2 extends BaseModel implements UriLink3 {
+public final class UriLinkC2 extends BaseModel implements UriLink3Api {
   public UriLinkC2(TreeNode treeNode) {
     super(treeNode);
   }

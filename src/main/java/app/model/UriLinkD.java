@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkD extends BaseModel implements UriLink4 {
+public final class UriLinkD extends BaseModel implements UriLink4Api {
   public UriLinkD(TreeNode treeNode) {
     super(treeNode);
   }

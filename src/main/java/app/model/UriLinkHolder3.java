@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkHolder3 extends BaseNode implements UriLinkSource {
+public final class UriLinkHolder3 extends BaseNode implements UriLinkSourceUriLinkWrapper {
     public UriLinkHolder3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

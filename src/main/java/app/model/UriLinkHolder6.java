@@ -10,7 +10,7 @@ public final class UriLinkHolder6 extends CacheHolder implements UriLinkHolderAp
     }
 
     @Override
-    public final UriLink getUriLink() {
-        return (UriLink) getCachedNullableTree(-693527048, UriLink11.class, -217499517);
+    public final Link12Contract getUriLink() {
+        return (Link12Contract) getCachedNullableTree(-693527048, UriLink11.class, -217499517);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkHolderA extends BaseModel implements UriLinkHolder {
+public final class UriLinkHolderA extends BaseModel implements UriLinkHolderAHolder {
   public UriLinkHolderA(TreeNode treeNode) {
     super(treeNode);
   }

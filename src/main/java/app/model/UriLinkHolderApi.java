@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkHolderApi {
-    UriLink getUriLink();
+    Link12Contract getUriLink();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkHolderB2 extends BaseModel implements UriLinkHolder2 {
+public final class UriLinkHolderB2 extends BaseModel implements UriLinkHolder2Api {
   public UriLinkHolderB2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriLinkHolderC2 extends BaseModel implements UriLinkHolder3 {
+public final class UriLinkHolderC2 extends BaseModel implements UriLinkHolder3Api {
   public UriLinkHolderC2(TreeNode treeNode) {
     super(treeNode);
   }

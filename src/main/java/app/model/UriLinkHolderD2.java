@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkHolderD2 extends BaseModel implements UriLinkHolder4 {
+public final class UriLinkHolderD2 extends BaseModel implements UriLinkHolder4Api {
   public UriLinkHolderD2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriLinkHolderE2 extends BaseModel implements UriLinkHolder5 {
+public final class UriLinkHolderE2 extends BaseModel implements UriLinkHolder5Api {
   public UriLinkHolderE2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkModel extends ContextNode implements UriLinkHolder {
+public final class UriLinkModel extends ContextNode implements UriLinkModelHolder {
     public UriLinkModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkModel2 extends BaseModel implements UriSource {
+public final class UriLinkModel2 extends BaseModel implements CachedUriHolderV2Source {
     public UriLinkModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLinkModel7 extends ContextNode implements UriLink {
+public final class UriLinkModel7 extends ContextNode implements Link12Contract {
     public UriLinkModel7(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLinkModel9 extends CacheHolder implements UriSource {
+public final class UriLinkModel9 extends CacheHolder implements CachedUriHolderV2Source {
     public UriLinkModel9(int i, int[] iArr) {
         super(i, iArr);
     }

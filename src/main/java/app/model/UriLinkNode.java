@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkNode extends BaseModel implements UriLinkHolder {
+public final class UriLinkNode extends BaseModel implements UriLinkModelHolder {
     public UriLinkNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

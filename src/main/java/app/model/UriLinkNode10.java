@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkNode10 extends BaseNode implements LinkUri {
+public final class UriLinkNode10 extends BaseNode implements LinkUriSpec {
 
     public UriLinkNode10(RawNode rawNode) {
         super(rawNode);

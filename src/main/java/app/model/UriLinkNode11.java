@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkNode11 extends BaseModel implements UriLinkSource {
+public final class UriLinkNode11 extends BaseModel implements GraphUriLinkNodeSource {
     public UriLinkNode11(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

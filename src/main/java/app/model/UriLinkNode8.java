@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkNode8 extends BaseModel implements UriLink {
+public final class UriLinkNode8 extends BaseModel implements Link12Contract {
 
   public UriLinkNode8(TreeNode fuzz) {
     super(fuzz);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkWrapper extends BaseModel implements UriLinkHolder {
+public final class UriLinkWrapper extends BaseModel implements UriLinkModelHolder {
    public UriLinkWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkWrapper2 extends BaseNode implements UriLinkItem {
+public final class UriLinkWrapper2 extends BaseNode implements UriLinkItemApi {
     public UriLinkWrapper2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class UriList2 extends BaseModel implements UriListView {
+public final class UriList2 extends BaseModel implements UriListViewUriNodes {
    public UriList2(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

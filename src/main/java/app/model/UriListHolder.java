@@ -6,8 +6,8 @@ package app.model;
  */
 public final class UriListHolder extends ContextNode implements HasUriList {
     @Override
-    public UriList getUriListValue() {
-        return (UriList) getCachedNullableConcreteReinterpret(-23162004, -1659654779, UriListModel.class, 1877468423);
+    public UriListApi getUriListValue() {
+        return (UriListApi) getCachedNullableConcreteReinterpret(-23162004, -1659654779, UriListModel.class, 1877468423);
     }
 
     public UriListHolder(int i, int[] iArr) {

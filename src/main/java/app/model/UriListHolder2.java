@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriListHolder2 extends BaseModel implements UriListHolderView {
+public final class UriListHolder2 extends BaseModel implements UriListHolder2View {
    public UriListHolder2(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

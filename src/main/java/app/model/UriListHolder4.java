@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriListHolder4 extends BaseNode implements UriListSource {
+public final class UriListHolder4 extends BaseNode implements UriListSourceUriHolder {
     public UriListHolder4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

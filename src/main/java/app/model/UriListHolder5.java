@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class UriListHolder5 extends ContextNode implements UriListSource {
+public final class UriListHolder5 extends ContextNode implements UriListSourceUriRefs {
     public UriListHolder5(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
 
     @Override // app.model.UriListSource
-    public final UriHolderSource uriRefs() {
-        return (UriHolderSource) getCachedNullableTree(106642994, UriHolder58.class, -196835166);
+    public final UriHolderSourceUriRef uriRefs() {
+        return (UriHolderSourceUriRef) getCachedNullableTree(106642994, UriHolder58.class, -196835166);
     }
 }

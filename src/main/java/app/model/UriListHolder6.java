@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UriListHolder6 extends CacheHolder implements ThumbnailListView {
+public final class UriListHolder6 extends CacheHolder implements ThumbnailListViewUriNodes {
     public UriListHolder6(int type, int[] fields) {
         super(type, fields);
     }

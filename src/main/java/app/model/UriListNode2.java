@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class UriListNode2 extends BaseNode implements TokenListOwner {
+public final class UriListNode2 extends BaseNode implements TokenListOwnerUris {
     public UriListNode2(RawNode node) {
         super(node);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class UriListNode3 extends BaseModel implements UriListModel  {
+public final class UriListNode3 extends BaseModel implements UriListModelApi  {
 		public UriListNode3(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriListRoot extends BaseModel implements UriListRootView {
+public final class UriListRoot extends BaseModel implements UriListRootViewUriListHolder {
    public UriListRoot(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

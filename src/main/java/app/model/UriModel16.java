@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel16 extends ContextNode implements UriHolderView {
+public final class UriModel16 extends ContextNode implements UriHolder23View {
 
     public UriModel16(int offset, int[] data) {
         super(offset, data);

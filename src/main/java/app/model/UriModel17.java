@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriModel17 extends ContextNode implements UriView {
+public final class UriModel17 extends ContextNode implements UriViewApi {
     public UriModel17(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns the node's URI through the shared ContextUtils reader instead of a key of its own.
  */
-public final class UriModel2 extends ContextNode implements UriHolder {
+public final class UriModel2 extends ContextNode implements ItemUriHolderContract {
     @Override
     public String getUri() {
         return ContextUtils.readUri(this);

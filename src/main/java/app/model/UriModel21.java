@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel21 extends ContextNode implements UriSource {
+public final class UriModel21 extends ContextNode implements CachedUriHolderV2Source {
     public UriModel21(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriModel24 extends CacheHolder implements UriProvider {
+public final class UriModel24 extends CacheHolder implements UriItem8Provider {
     public UriModel24(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel27 extends CacheHolder implements UriSource {
+public final class UriModel27 extends CacheHolder implements CachedUriHolderV2Source {
     public UriModel27(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel5 extends ContextNode implements UriHolder {
+public final class UriModel5 extends ContextNode implements ItemUriHolderContract {
     public UriModel5(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

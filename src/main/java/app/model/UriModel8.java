@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel8 extends CacheHolder implements Source {
+public final class UriModel8 extends CacheHolder implements SourceContractUri {
     public UriModel8(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModelC2 extends ContextNode implements UriView {
+public final class UriModelC2 extends ContextNode implements UriViewApi {
     public UriModelC2(int offset, int[] data) {
         super(offset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModelD extends ContextNode implements UriNodeView {
+public final class UriModelD extends ContextNode implements UriModelDView {
     public UriModelD(int offset, int[] data) {
         super(offset, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriName extends BaseNode implements UriNameType {
+public final class UriName extends BaseNode implements UriNameTypeKind2 {
 
     public UriName(RawNode raw) {
         super(raw);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriNamedNode2 extends CacheHolder implements UriNamedRef {
   public UriNamedNode2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final UriRef getUriRef() { return (UriRef) getCachedNullableTree(1782764648, UriNode172.class, -1297801332); }
+  @Override public final LinkNode3Spec getUriRef() { return (LinkNode3Spec) getCachedNullableTree(1782764648, UriNode172.class, -1297801332); }
   @Override public final String getId() { return getCachedNullableString(3355); }
   @Override public final String getName() { return getCachedNullableString(3373707); }
 }

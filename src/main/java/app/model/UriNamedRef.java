@@ -4,6 +4,7 @@
 package app.model;
 
 public interface UriNamedRef {
-    UriRef getUriRef();
+    LinkNode3Spec getUriRef();
     String getName();
+    String getId();
 }

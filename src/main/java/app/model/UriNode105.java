@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode105 extends BaseModel implements UriSource {
+public final class UriNode105 extends BaseModel implements CachedUriHolderV2Source {
     public UriNode105(TreeNode node) {
         super(node);
         // The check runs after super(node), so BaseModel receives the node before a null is

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode106 extends BaseNode implements UriProvider {
+public final class UriNode106 extends BaseNode implements UriItem8Provider {
 
     public UriNode106(RawNode rawNode) {
         super(rawNode);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * The Class UriNode107.
  */
-public final class UriNode107 extends BaseModel implements UriView {
+public final class UriNode107 extends BaseModel implements UriViewApi {
 
 
     /**

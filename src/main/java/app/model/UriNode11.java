@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode11 extends BaseNode implements UriProvider {
+public final class UriNode11 extends BaseNode implements UriItem8Provider {
    public UriNode11(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode114 extends CacheHolder implements UriView {
+public final class UriNode114 extends CacheHolder implements UriViewApi {
   public UriNode114(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

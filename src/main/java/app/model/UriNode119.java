@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode119 extends ContextNode implements HasUri {
+public final class UriNode119 extends ContextNode implements UriHolderUri {
     public UriNode119(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

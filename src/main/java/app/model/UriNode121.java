@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode121 extends ContextNode implements UriSource {
+public final class UriNode121 extends ContextNode implements CachedUriHolderV2Source {
     public UriNode121(int i, int[] iArr) {
         super(i, iArr, 0);
     }

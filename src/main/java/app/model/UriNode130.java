@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode130 extends CacheHolder implements UriHolder {
+public final class UriNode130 extends CacheHolder implements ItemUriHolderContract {
    public UriNode130(int type, int[] data) {
       super(type, data);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode132 extends CacheHolder implements HasUri {
+public final class UriNode132 extends CacheHolder implements UriHolderUri {
     public UriNode132(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

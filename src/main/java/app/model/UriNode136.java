@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode136 extends ContextNode implements UriProvider {
+public final class UriNode136 extends ContextNode implements UriItem8Provider {
     public UriNode136(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode14 extends ContextNode implements UriLinkHolder {
+public final class UriNode14 extends ContextNode implements UriLinkModelHolder {
     @Override
     public final String getUri() {
         return NodeTextUtil.readUri(this); /* String */

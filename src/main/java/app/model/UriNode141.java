@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode141 extends CacheHolder implements UriRef {
+public final class UriNode141 extends CacheHolder implements LinkNode3Spec {
   public UriNode141(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode149 extends BaseModel implements HasUri {
+public final class UriNode149 extends BaseModel implements UriHolderUri {
     public UriNode149(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

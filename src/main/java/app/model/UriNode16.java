@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode16 extends EdgeFinder implements UriHolder {
+public final class UriNode16 extends EdgeFinder implements ItemUriHolderContract {
     public UriNode16(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode164 extends ContextNode implements UriSource {
+public final class UriNode164 extends ContextNode implements CachedUriHolderV2Source {
     public UriNode164(int id, int[] members) {
         super(id, members);
     }

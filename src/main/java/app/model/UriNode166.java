@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode166 extends ContextNode implements UriOwner {
+public final class UriNode166 extends ContextNode implements UriNode166Api {
     public UriNode166(int type, int[] data) {
         super(type, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode170 extends ContextNode implements UriHolder2 {
+public final class UriNode170 extends ContextNode implements UriHolder22Kind {
     public UriNode170(
             final int notifierScope,
             final int[] tree) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode171 extends ContextNode implements UriHolder {
+public final class UriNode171 extends ContextNode implements ItemUriHolderContract {
     public UriNode171(int i, int[] is) {
         super(i, is);
     }

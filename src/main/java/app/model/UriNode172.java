@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode172 extends CacheHolder implements UriRef {
+public final class UriNode172 extends CacheHolder implements LinkNode3Spec {
   public UriNode172(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final String getUri() { return getCachedNullableString(116076); }
 }

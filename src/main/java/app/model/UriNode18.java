@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode18 extends ContextNode implements HasUri {
+public final class UriNode18 extends ContextNode implements UriHolderUri {
     public UriNode18(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with URI field.
  */
-public final class UriNode180 extends BaseNode implements HasUri {
+public final class UriNode180 extends BaseNode implements UriHolderUri {
 
   public UriNode180(RawNode wrappedNode) {
     super(wrappedNode);

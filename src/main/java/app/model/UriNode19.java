@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriNode19 extends ContextNode
-    implements UriNodeView {
+    implements UriModelDView {
   // Constructor
   public UriNode19(int index, int[] slice) {
     super(index, slice, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode214 extends ContextNode implements UriHolder {
+public final class UriNode214 extends ContextNode implements ItemUriHolderContract {
 
   public UriNode214(int i, int[] iArr) {
     super(i, iArr);

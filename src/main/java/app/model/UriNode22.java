@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode22 extends ContextNode implements UriHolder {
+public final class UriNode22 extends ContextNode implements ItemUriHolderContract {
     public UriNode22(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getUri() { return ConfigReader.readUri(this); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode24 extends CacheHolder implements UriSource {
+public final class UriNode24 extends CacheHolder implements CachedUriHolderV2Source {
     public UriNode24(int id, int[] slots) {
         super(id, slots);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode2B extends ContextNode implements UriHolder2 {
+public final class UriNode2B extends ContextNode implements UriHolder22Kind {
     public UriNode2B(int i, int[] is) {
         super(i, is);
     }

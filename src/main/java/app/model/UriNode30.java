@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode30 extends BaseNode implements UriInfo {
+public final class UriNode30 extends BaseNode implements UriInfoApi {
     public UriNode30(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode31 extends BaseModel implements UriHolder {
+public final class UriNode31 extends BaseModel implements ItemUriHolderContract {
   public UriNode31(TreeNode treeNode) {
     super(treeNode);
   }

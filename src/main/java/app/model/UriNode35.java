@@ -5,7 +5,7 @@ package app.model;
 
 public final class UriNode35
   extends BaseModel
-  implements UriHolder35
+  implements UriHolder35Spec
 {
   public UriNode35(TreeNode paramTreeNode)
   {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode36 extends BaseNode implements UriOwner {
+public final class UriNode36 extends BaseNode implements UriNode166Api {
     public UriNode36(RawNode node) {
         super(node);
     }

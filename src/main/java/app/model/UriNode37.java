@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode37 extends BaseModel implements UriModel  {
+public final class UriNode37 extends BaseModel implements UriModelApi  {
 		public UriNode37(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode38 extends BaseModel implements UriNodeView {
+public final class UriNode38 extends BaseModel implements UriModelDView {
 
   public UriNode38(TreeNode treeNode) {
     super(treeNode);

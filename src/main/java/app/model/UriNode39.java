@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode39 extends BaseModel implements HasUri {
+public final class UriNode39 extends BaseModel implements UriHolderUri {
     public UriNode39(TreeNode nodeRef) {
         super(nodeRef);
     }

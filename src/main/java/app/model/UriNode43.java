@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode43 extends BaseNode implements UriSource {
+public final class UriNode43 extends BaseNode implements CachedUriHolderV2Source {
 
     public UriNode43(RawNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode44 extends BaseModel implements UriContainer {
+public final class UriNode44 extends BaseModel implements UriNode44Container {
     public UriNode44(TreeNode extras) {
         super(extras);
     }

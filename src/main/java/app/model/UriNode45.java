@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode45 extends BaseModel implements UriLink {
+public final class UriNode45 extends BaseModel implements UriNode45Contract {
   public UriNode45(RawNode rawNode) {
     super(rawNode);
   }

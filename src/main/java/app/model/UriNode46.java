@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriNode46 extends BaseNode
-    implements UriProvider {
+    implements UriItem8Provider {
   public UriNode46(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode50 extends TreeBackedModel implements UriNodeModel {
+public final class UriNode50 extends TreeBackedModel implements UriNodeModelApi {
     public UriNode50(TreeNode tree) {
         super(tree);
     }

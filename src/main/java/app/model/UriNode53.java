@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode53 extends BaseModel implements UriView {
+public final class UriNode53 extends BaseModel implements UriViewApi {
    public UriNode53(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

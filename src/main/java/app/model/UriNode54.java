@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode54 extends BaseModel implements UriNodeView {
+public final class UriNode54 extends BaseModel implements UriNodeViewUriRef {
 
     public UriNode54(RawNode rawNode) {
         super(rawNode);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriNode55 extends BaseNode implements UriRef {
+public final class UriNode55 extends BaseNode implements LinkNode3Spec {
 
     public UriNode55(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode56 extends BaseModel implements UriSource {
+public final class UriNode56 extends BaseModel implements CachedUriHolderV2Source {
     public UriNode56(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

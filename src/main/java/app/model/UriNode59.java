@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class UriNode59 extends BaseModel implements UriHolderC {
+public final class UriNode59 extends BaseModel implements IconModel3C {
    public UriNode59(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode66 extends BaseModel implements UrlHolder {
+public final class UriNode66 extends BaseModel implements UrlHolderUrlText {
     public UriNode66(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

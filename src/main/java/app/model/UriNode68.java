@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode68 extends BaseModel implements UriModel {
+public final class UriNode68 extends BaseModel implements UriModelApi {
     public UriNode68(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode70 extends BaseModel implements UriModel {
+public final class UriNode70 extends BaseModel implements UriModelApi {
 
     public UriNode70(TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode73 extends ContextNode implements UriNodeModel {
+public final class UriNode73 extends ContextNode implements UriNodeModelApi {
 
 
     public UriNode73(int tree, int[] fields) {

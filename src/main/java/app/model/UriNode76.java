@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode76 extends BaseModel implements UriModel {
+public final class UriNode76 extends BaseModel implements UriModelApi {
     public UriNode76(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

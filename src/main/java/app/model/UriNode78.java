@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode78 extends BaseNode implements UriModel {
+public final class UriNode78 extends BaseNode implements UriModelApi {
     public UriNode78(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

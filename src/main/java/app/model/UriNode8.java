@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode8 extends CacheHolder implements UriHolder {
+public final class UriNode8 extends CacheHolder implements ItemUriHolderContract {
     @Override
     public final String getUri() {
         return ContextUtils.getUriValue(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode80 extends BaseNode implements UriNodeView {
+public final class UriNode80 extends BaseNode implements UriModelDView {
     public UriNode80(RawNode baseNode) {
         super(baseNode);
     }

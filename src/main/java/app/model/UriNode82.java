@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode82 extends BaseNode implements HasUri {
+public final class UriNode82 extends BaseNode implements UriHolderUri {
    public UriNode82(RawNode node) {
       super(node);
    }

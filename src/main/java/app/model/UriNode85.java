@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriNode85
     extends BaseNode
-    implements UriHolder {
+    implements ItemUriHolderContract {
     public UriNode85(TreeNode raw) {
         super(raw);
         Preconditions.checkNode(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode88 extends BaseNode implements UriRef {
+public final class UriNode88 extends BaseNode implements LinkNode3Spec {
 
   public UriNode88(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode97 extends BaseNode implements UriSource {
+public final class UriNode97 extends BaseNode implements CachedUriHolderV2Source {
     public UriNode97(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

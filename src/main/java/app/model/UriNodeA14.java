@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeA14 extends ContextNode implements UriProvider {
+public final class UriNodeA14 extends ContextNode implements UriItem8Provider {
     public UriNodeA14(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeB17 extends ContextNode implements UriValueB {
+public final class UriNodeB17 extends ContextNode implements UriValueBApi {
     public UriNodeB17(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeB19 extends CacheHolder implements UriHolderSource {
+public final class UriNodeB19 extends CacheHolder implements UriHolder53Source {
    public UriNodeB19(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

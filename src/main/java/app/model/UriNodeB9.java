@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeB9 extends BaseNode implements UriHolder {
+public final class UriNodeB9 extends BaseNode implements ItemUriHolderContract {
     @Override
     public String getUri() {
         return ModelFields.getUri(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeC6 extends BaseModel implements UriNodeC {
+public final class UriNodeC6 extends BaseModel implements UriNodeC11C {
     public UriNodeC6(TreeNode node) {
         super(node);
     }

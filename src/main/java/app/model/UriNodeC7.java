@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeC7 extends BaseNode implements UriHolderC {
+public final class UriNodeC7 extends BaseNode implements IconModel3C {
     @Override
     public String getUri() {
         return ModelFields.getUri(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeC9 extends BaseModel implements UriValueSource {
+public final class UriNodeC9 extends BaseModel implements UriNodeC9Source {
     public UriNodeC9(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

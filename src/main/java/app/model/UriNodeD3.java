@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeD3 extends BaseModel implements UriNodeD {
+public final class UriNodeD3 extends BaseModel implements UriNodeD3D {
     public UriNodeD3(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeE2 extends BaseModel implements UriNodeE {
+public final class UriNodeE2 extends BaseModel implements UriNodeE2E {
     public UriNodeE2(TreeNode node) {
         super(node);
     }

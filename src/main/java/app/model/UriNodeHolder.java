@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriNodeHolder extends BaseModel implements UriNodeHolderView {
+public final class UriNodeHolder extends BaseModel implements UriNodeHolderViewKind2 {
 
   public UriNodeHolder(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeHolder2 extends BaseModel implements UriModelHolder {
+public final class UriNodeHolder2 extends BaseModel implements UriModelHolderUriNode {
 
     public UriNodeHolder2(TreeNode node) {
         super(node);

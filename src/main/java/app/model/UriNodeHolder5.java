@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class UriNodeHolder5 extends CacheHolder implements UriNodeHolder {
+public final class UriNodeHolder5 extends CacheHolder implements UriNodeHolder5Api {
   public UriNodeHolder5(int index, int[] data) {
     super(index, data, 0);
   }
 
   @Override
-  public final UriRef getUriNode() {
-    return (UriRef) getCachedNullableTree(100313435, UriNode141.class, 1383249472);
+  public final LinkNode3Spec getUriNode() {
+    return (LinkNode3Spec) getCachedNullableTree(100313435, UriNode141.class, 1383249472);
   }
 }

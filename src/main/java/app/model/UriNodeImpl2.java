@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class UriNodeImpl2 extends BaseModel implements UrlProvider {
+public final class UriNodeImpl2 extends BaseModel implements UriNodeImpl2Provider {
     @Override
     public String getUri() {
         return getCachedNullableString(116076);

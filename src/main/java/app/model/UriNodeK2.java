@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeK2 extends ContextNode implements LinkModel2 {
+public final class UriNodeK2 extends ContextNode implements LinkModel2Api {
     public UriNodeK2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeL2 extends ContextNode implements UrlModel {
+public final class UriNodeL2 extends ContextNode implements UrlModelSpecUri {
     public UriNodeL2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeModel extends ContextNode implements UriNodeHolder {
+public final class UriNodeModel extends ContextNode implements ResourceUriApi {
     public UriNodeModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

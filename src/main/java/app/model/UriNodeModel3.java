@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeModel3 extends ContextNode implements LinkUriNode
+public final class UriNodeModel3 extends ContextNode implements LinkUriNodeApi
 {
     public UriNodeModel3(int i, int[] data) {
         super(i, data, 0);

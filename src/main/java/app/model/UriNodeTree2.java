@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeTree2 extends CacheHolder implements UriNodeIface {
+public final class UriNodeTree2 extends CacheHolder implements UriNodeIfaceSubtitle {
 	@Override
 	public final String getSubtitle() {
 		return getCachedNullableString(-979805852);

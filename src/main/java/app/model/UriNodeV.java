@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeV extends BaseModel implements UriHolder {
+public final class UriNodeV extends BaseModel implements ItemUriHolderContract {
     public UriNodeV(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeWrapper4 extends BaseModel implements UriHolder2 {
+public final class UriNodeWrapper4 extends BaseModel implements UriHolder22Kind {
     public UriNodeWrapper4(TreeNode node) { super(node); }
     @Override public final String getUri() { return GraphQlNodeUtil.getUri(this); }
     public UriNodeWrapper4(TreeNode node, int i) { super(node); }

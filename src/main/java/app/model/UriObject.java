@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriObject extends BaseModel implements UriSource {
+public final class UriObject extends BaseModel implements CachedUriHolderV2Source {
 
     public UriObject(TreeNode node) {
         super(node);

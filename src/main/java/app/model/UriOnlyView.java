@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriOnlyView extends BaseModel implements UriHolder {
+public final class UriOnlyView extends BaseModel implements ItemUriHolderContract {
     public UriOnlyView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriOwnerNode extends ContextNode implements UriOwnerType {
+public final class UriOwnerNode extends ContextNode implements UriOwnerNodeType {
     public UriOwnerNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }
 
     @Override
-    public final UriRefType getUriOwner() {
-        return (UriRefType) getCachedNullableTree(1299345015, UriRefNode4.class, -1245965390);
+    public final UriRefNode4Type getUriOwner() {
+        return (UriRefNode4Type) getCachedNullableTree(1299345015, UriRefNode4.class, -1245965390);
     }
 }

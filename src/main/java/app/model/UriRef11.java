@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRef11 extends BaseModel implements UriRefProvider {
+public final class UriRef11 extends BaseModel implements UriRef11Provider {
   public UriRef11(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -5,15 +5,15 @@
 package app.model;
 
 public final class UriRef12 extends ContextNode
-    implements UriRefSource {
+    implements UriRef12Source {
 
   public UriRef12(int node, int[] children) {
     super(node, children, 0);
   }
 
   @Override
-  public UriSource getUriRef() {
-    return (UriSource) ProtoUtils.getCachedNode(
+  public CachedUriHolderV2Source getUriRef() {
+    return (CachedUriHolderV2Source) ProtoUtils.getCachedNode(
         this,
         UriHolder59.class,
         -1124393606);

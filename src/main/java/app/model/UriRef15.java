@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriRef15 extends ContextNode implements UriRef {
+public final class UriRef15 extends ContextNode implements LinkNode3Spec {
     public UriRef15(int url, int[] start) {
         super(url, start, 0);
     }

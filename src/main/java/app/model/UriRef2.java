@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRef2 extends TreeBackedModel implements UriRefModel {
+public final class UriRef2 extends TreeBackedModel implements UriRefModelApi {
     public UriRef2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRef4 extends BaseModel implements UriRefSource {
+public final class UriRef4 extends BaseModel implements UriRef4Source {
     public UriRef4(TreeNode startNode) {
         super(startNode);
     }

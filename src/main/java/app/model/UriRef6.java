@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriRef6 extends BaseModel implements UriRefModel {
+public final class UriRef6 extends BaseModel implements UriRefModelApi {
    public UriRef6(RawNode rawNode) {
       super(rawNode);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriRef8 extends BaseModel implements UriRefNode {
+public final class UriRef8 extends BaseModel implements UriRefNodeApi {
 	public UriRef8(TreeNode treeNode) {
 		super(treeNode);
 	}

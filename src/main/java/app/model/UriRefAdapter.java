@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriRefAdapter extends BaseModel implements UriRefProvider {
+public final class UriRefAdapter extends BaseModel implements UriRefAdapterProvider {
     @Override // app.model.UriRefProvider
     public final UriHolder43 getUriRef() {
         UriHolder43 result;

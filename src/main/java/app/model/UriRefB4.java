@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefB4 extends BaseModel implements UriBox {
+public final class UriRefB4 extends BaseModel implements UriBoxUriHolder {
     public UriRefB4(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

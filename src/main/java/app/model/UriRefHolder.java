@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefHolder extends BaseModel implements UriRefHolderIface {
+public final class UriRefHolder extends BaseModel implements UriRefHolderIfaceId {
   public UriRefHolder(TreeNode node) {
     super(node);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriRefHolder3 extends ContextNode implements UriRefHolderSource {
+public final class UriRefHolder3 extends ContextNode implements UriRefHolderSourceUriRefNode {
     public UriRefHolder3(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }
 
     @Override // app.model.UriRefHolderSource
-    public final UriRefSource uriRefNode() {
-        return (UriRefSource) SectionAttach.lookupSection(this, UriRefNode3.class, -813435178);
+    public final UriRef4Source uriRefNode() {
+        return (UriRef4Source) SectionAttach.lookupSection(this, UriRefNode3.class, -813435178);
     }
 }

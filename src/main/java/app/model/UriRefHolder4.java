@@ -10,7 +10,7 @@ public final class UriRefHolder4 extends ContextNode implements HasUriRef {
     }
 
     @Override
-    public final HasUri getUriRef() {
-        return (HasUri) ProtoUtils.getTree(this, UriNode119.class, -1517673897);
+    public final UriHolderUri getUriRef() {
+        return (UriHolderUri) ProtoUtils.getTree(this, UriNode119.class, -1517673897);
     }
 }

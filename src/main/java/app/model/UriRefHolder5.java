@@ -5,15 +5,15 @@
 package app.model;
 
 public final class UriRefHolder5 extends ContextNode
-    implements UriRefHolderSource {
+    implements UriRefHolder5Source {
 
   public UriRefHolder5(int node, int[] children) {
     super(node, children, 0);
   }
 
   @Override
-  public UriRefSource getUriRefHolder() {
-    return (UriRefSource) getCachedNullableTree(
+  public UriRef12Source getUriRefHolder() {
+    return (UriRef12Source) getCachedNullableTree(
         106642994,
         UriRef12.class,
         -1290910427);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriRefModel extends CacheHolder implements UriRefType {
+public final class UriRefModel extends CacheHolder implements UriRefModelType {
 
   public UriRefModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefNode extends BaseModel implements UriRef {
+public final class UriRefNode extends BaseModel implements UriRefNodeSpec {
     public UriRefNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriRefNode3 extends ContextNode implements UriRefSource {
+public final class UriRefNode3 extends ContextNode implements UriRef4Source {
     public UriRefNode3(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefNode4 extends ContextNode implements UriRefType {
+public final class UriRefNode4 extends ContextNode implements UriRefNode4Type {
     public UriRefNode4(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

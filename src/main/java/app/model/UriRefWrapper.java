@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefWrapper extends BaseModel implements UriRefHolder {
+public final class UriRefWrapper extends BaseModel implements UriLink9Api {
     public UriRefWrapper(TreeNode node) {
         super(node);
     }

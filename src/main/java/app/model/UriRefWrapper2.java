@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefWrapper2 extends CacheHolder implements UriNode21 {
+public final class UriRefWrapper2 extends CacheHolder implements UriNode21UriRef {
     public UriRefWrapper2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class UriRootModel extends CacheHolder implements UriRootModelRoot 
     }
 
     @Override
-    public final CrosswordRowFields getUriRoot() {
-        return (CrosswordRowFields)ComposerSessionAccessor.findChild(this, UriContainerModel.class, -271111802);
+    public final CrosswordRowFieldsUriContainer getUriRoot() {
+        return (CrosswordRowFieldsUriContainer)ComposerSessionAccessor.findChild(this, UriContainerModel.class, -271111802);
     }
 }

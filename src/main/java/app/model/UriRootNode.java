@@ -10,7 +10,7 @@ public final class UriRootNode extends ContextNode implements UriRootSource {
     }
 
     @Override
-    public final UriWrapperSource getUriWrapper() {
-        return (UriWrapperSource) ActivityFinder.findTree(this, UriWrapperNode3.class, 1014185990);
+    public final UriWrapperSourceUriHolder getUriWrapper() {
+        return (UriWrapperSourceUriHolder) ActivityFinder.findTree(this, UriWrapperNode3.class, 1014185990);
     }
 }

@@ -1,9 +1,8 @@
 /*
- * Exposes the uri value (UriIdentifiedAlias). Implemented by PageLinkNode3 and UriHolder49;
- * PageLinkContainerNode and UriHolderTree6 pass it around.
+ * Shared supertype of the uri kinds. They have no member in common, so it declares none. The kinds are
+ * UriSource2UriValue and UriHolderTree62.
  */
 package app.model;
 
 public interface UriSource2 {
-    UriIdentifiedAlias getUriValue();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriTarget5 extends BaseModel implements UriTargetHolder {
+public final class UriTarget5 extends BaseModel implements UriTargetHolderApi {
   public UriTarget5(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

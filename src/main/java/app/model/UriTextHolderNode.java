@@ -6,5 +6,5 @@ package app.model;
 
 public final class UriTextHolderNode extends CacheHolder implements ImagineImageHolderApi {
   public UriTextHolderNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ImagineImageApi getUriTextHolder() { return (ImagineImageApi) getCachedNullableTree(951123434, UriTextNode.class, 1813685043); }
+  @Override public final ImagineImageApiUriText getUriTextHolder() { return (ImagineImageApiUriText) getCachedNullableTree(951123434, UriTextNode.class, 1813685043); }
 }

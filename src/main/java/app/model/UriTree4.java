@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriTree4 extends ContextNode implements UriSource {
+public final class UriTree4 extends ContextNode implements CachedUriHolderV2Source {
     public UriTree4(int version, int[] data) {
         super(version, data, 0);
     }

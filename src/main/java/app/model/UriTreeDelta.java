@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriTreeDelta extends ContextNode implements Item {
+public final class UriTreeDelta extends ContextNode implements ItemContractUriValue {
     public UriTreeDelta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class UriTreeEpsilon extends ContextNode implements ItemProvider {
+public final class UriTreeEpsilon extends ContextNode implements ItemProviderApiUriHolder {
     public UriTreeEpsilon(int id, int[] metadata) {
         super(id, metadata, 0);
     }
 
     @Override
-    public Item getUriHolder() {
-        return (Item) ComposerSessionAccessor.getComposerSession(
+    public ItemContractUriValue getUriHolder() {
+        return (ItemContractUriValue) ComposerSessionAccessor.getComposerSession(
                 this, UriTreeDelta.class, -881390784);
     }
 }

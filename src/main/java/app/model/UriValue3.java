@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriValue3 extends BaseNode implements UriValueSource {
+public final class UriValue3 extends BaseNode implements UriNodeC9Source {
   public UriValue3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriValueNode extends ContextNode implements ActionModel {
+public final class UriValueNode extends ContextNode implements ActionModelApiUri {
     public UriValueNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriView extends BaseModel implements UriHolder {
+public final class UriView extends BaseModel implements ItemUriHolderContract {
     public UriView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriView2 extends BaseModel implements UriModel {
+public final class UriView2 extends BaseModel implements UriModelApi {
     public UriView2(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriView4 extends BaseModel implements UriSource {
+public final class UriView4 extends BaseModel implements CachedUriHolderV2Source {
     public UriView4(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper extends BaseNode implements UriHolder {
+public final class UriWrapper extends BaseNode implements ItemUriHolderContract {
     public UriWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

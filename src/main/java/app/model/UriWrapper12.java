@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper12 extends BaseModel implements UriWrapperHolder {
+public final class UriWrapper12 extends BaseModel implements UriWrapper12Holder {
     public UriWrapper12(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper14 extends BaseModel implements UriHolder {
+public final class UriWrapper14 extends BaseModel implements ItemUriHolderContract {
     public UriWrapper14(TreeNode node) {
         super(node);
     }

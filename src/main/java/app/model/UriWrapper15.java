@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper15 extends BaseModel implements ImageUriNode {
+public final class UriWrapper15 extends BaseModel implements ImageUriNodeApi {
     public UriWrapper15(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper16 extends BaseNode implements UriItem {
+public final class UriWrapper16 extends BaseNode implements UriItemContractMetadata {
     public UriWrapper16(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

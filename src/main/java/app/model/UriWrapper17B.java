@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapper17B extends BaseNode implements UriHolder {
+public final class UriWrapper17B extends BaseNode implements ItemUriHolderContract {
   public UriWrapper17B(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper19 extends BaseModel implements UriSource
+public final class UriWrapper19 extends BaseModel implements CachedUriHolderV2Source
 {
     public UriWrapper19(RawNode store)
     {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapper20 extends BaseModel implements UriHolder {
+public final class UriWrapper20 extends BaseModel implements ItemUriHolderContract {
   public UriWrapper20(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper23 extends BaseModel implements UriHolder {
+public final class UriWrapper23 extends BaseModel implements ItemUriHolderContract {
 
   public UriWrapper23(final RawNode node) {
     super(node);

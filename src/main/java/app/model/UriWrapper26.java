@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper26 extends CacheHolder implements UriWrapperHolder
+public final class UriWrapper26 extends CacheHolder implements UriWrapperHolderUriNode
 {
 	public UriWrapper26(int jt, int[] lh)
 	{

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriWrapper27 extends ContextNode implements UriWrapper {
+public final class UriWrapper27 extends ContextNode implements UriWrapperApiUriFragment {
     public UriWrapper27(int position, int[] buffer) {
         super(position, buffer, 0);
     }
 
     @Override
-    public final UriFragment getUriFragment() {
-        return (UriFragment)getCachedNullableTree(100313435, UriFragment2.class, 813029340);
+    public final UriFragmentApi getUriFragment() {
+        return (UriFragmentApi)getCachedNullableTree(100313435, UriFragment2.class, 813029340);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper2B extends BaseNode implements UriHolder2 {
+public final class UriWrapper2B extends BaseNode implements UriHolder22Kind {
     public UriWrapper2B(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

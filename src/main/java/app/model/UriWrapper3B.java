@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper3B extends BaseNode implements UriHolder3 {
+public final class UriWrapper3B extends BaseNode implements UriWrapper3B3 {
     public UriWrapper3B(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapper4 extends BaseModel implements UriHolder {
+public final class UriWrapper4 extends BaseModel implements ItemUriHolderContract {
     
     public UriWrapper4(RawNode rawdata) {
         super(rawdata);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapperC extends BaseModel implements LinkTarget {
+public final class UriWrapperC extends BaseModel implements LinkTargetContractUri {
     public UriWrapperC(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapperModel extends ContextNode implements UriWrapper {
+public final class UriWrapperModel extends ContextNode implements UriWrapperApiUriRef {
 
     public UriWrapperModel(int type, int[] data) {
         super(type, data, 0);

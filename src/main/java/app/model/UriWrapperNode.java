@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapperNode extends BaseNode implements UriWrapper {
+public final class UriWrapperNode extends BaseNode implements TreeWrapperEtaApi {
   public UriWrapperNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriWrapperNode3 extends ContextNode implements UriWrapperSource {
+public final class UriWrapperNode3 extends ContextNode implements UriWrapperSourceUriHolder {
     public UriWrapperNode3(int index, int[] offsets) {
         super(index, offsets, 0);
     }
 
     @Override
-    public final UriHolderSource getUriHolder() {
-        return (UriHolderSource) getCachedReinterpret(620220, UriHolderNode10.class, 790342578);
+    public final UriHolderSourceUriNode getUriHolder() {
+        return (UriHolderSourceUriNode) getCachedReinterpret(620220, UriHolderNode10.class, 790342578);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriWrapperNode4 extends ContextNode
-    implements UriNodeHolderView {
+    implements UriNodeHolderViewTarget {
   // Constructor
   public UriWrapperNode4(int index, int[] slice) {
     super(index, slice, 0);
@@ -13,7 +13,7 @@ public final class UriWrapperNode4 extends ContextNode
 
   // Java getter
   @Override
-  public final UriNodeView getTarget() {
-    return (UriNodeView) TitleUtils.findTarget(this, UriNode19.class, 1982497441);
+  public final UriModelDView getTarget() {
+    return (UriModelDView) TitleUtils.findTarget(this, UriNode19.class, 1982497441);
   }
 }

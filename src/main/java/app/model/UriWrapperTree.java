@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UriWrapperTree extends ContextNode implements UriWrapperSource {
+public final class UriWrapperTree extends ContextNode implements UriWrapperTreeSource {
     public UriWrapperTree(int version, int[] data) {
         super(version, data, 0);
     }
 
     @Override
-    public final UriHolderSource getUriWrapper() {
-        return (UriHolderSource) IndexUtils.getChildTree(this, UriHolderTree3.class, -1130616578);
+    public final UriHolderSourceUriVisible getUriWrapper() {
+        return (UriHolderSourceUriVisible) IndexUtils.getChildTree(this, UriHolderTree3.class, -1130616578);
     }
 }

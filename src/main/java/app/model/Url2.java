@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Url2 extends CacheHolder implements UrlApi {
+public final class Url2 extends CacheHolder implements Url2Api {
     public Url2(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Url5 extends BaseModel implements UrlInterface {
+public final class Url5 extends BaseModel implements UrlInterfaceUri {
   public Url5(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

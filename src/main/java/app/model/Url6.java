@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Url6 extends BaseModel implements UrlModel {
+public final class Url6 extends BaseModel implements UrlModelSpecUri {
    public Url6(RawNode rawNode) {
       super(rawNode);
    }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class UrlChainWrapper extends ContextNode implements OwnerRootHolderOwnerList {
     @Override
-    public final OwnerListHolder getOwnerList() {
-        return (OwnerListHolder) getCachedReinterpret(2107708758, UrlHolderWrapper.class, 1065301759);
+    public final OwnerListHolderOwnerContainer getOwnerList() {
+        return (OwnerListHolderOwnerContainer) getCachedReinterpret(2107708758, UrlHolderWrapper.class, 1065301759);
     }
 
     public UrlChainWrapper(int id, int[] backing) {

@@ -10,7 +10,7 @@ public final class UrlContainerModel extends CacheHolder implements UrlContainer
     }
 
     @Override
-    public final HasUrlLinkContainer getUrlContainer() {
-        return (HasUrlLinkContainer)ProtoUtils.getTreeChild(this, UrlLinkContainerModel.class, 1178190090);
+    public final HasUrlLinkContainerLinkKey getUrlContainer() {
+        return (HasUrlLinkContainerLinkKey)ProtoUtils.getTreeChild(this, UrlLinkContainerModel.class, 1178190090);
     }
 }

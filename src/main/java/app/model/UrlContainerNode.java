@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UrlContainerNode extends BaseModel implements TextRangeModel {
+public final class UrlContainerNode extends BaseModel implements TextRangeModelUrlValue {
     public UrlContainerNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlEntryNode extends BaseModel implements UrlEntrySource {
+public final class UrlEntryNode extends BaseModel implements UrlEntryNodeSource {
     public UrlEntryNode(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

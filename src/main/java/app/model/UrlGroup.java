@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class UrlGroup extends BaseModel implements UrlGroupApi {
+public final class UrlGroup extends BaseModel implements UrlGroupApiUrlNode {
 
     public UrlGroup(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlHolder19 extends CacheHolder implements UrlHolderApi {
+public final class UrlHolder19 extends CacheHolder implements UrlHolderApiUri {
     public UrlHolder19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UrlHolder2 extends BaseModel implements UrlSource {
+public final class UrlHolder2 extends BaseModel implements LinkNode81Source {
     public UrlHolder2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class UrlHolder4 extends CacheHolder implements UrlHolderApi {
+public final class UrlHolder4 extends CacheHolder implements UrlHolderApiLinkNode {
     public UrlHolder4(int i, int[] iArr) {
 
         super(i, iArr);
     }
 
     @Override
-    public final UrlApi getLinkNode() {
-        return (UrlApi) getCachedNullableTree(2105972712, Url2.class, -1022493244);
+    public final Url2Api getLinkNode() {
+        return (Url2Api) getCachedNullableTree(2105972712, Url2.class, -1022493244);
     }
 }

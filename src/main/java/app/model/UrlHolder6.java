@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlHolder6 extends BaseModel implements UriProvider {
+public final class UrlHolder6 extends BaseModel implements UriProviderUriHolder {
   public UrlHolder6(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -10,7 +10,7 @@ public final class UrlHolderMessage extends ContextNode implements UrlHolder15 {
     super(protoType, activeMask, 0);
   }
   @Override
-  public final UrlData getUrlData() {
-    return (UrlData) getCachedNullableTree(-717715428, UrlMessage.class, 874044890);
+  public final UrlDataUrlValue getUrlData() {
+    return (UrlDataUrlValue) getCachedNullableTree(-717715428, UrlMessage.class, 874044890);
   }
 }

@@ -15,8 +15,8 @@ public final class UrlHolderNode extends CacheHolder implements UrlLinked {
     }
 
     @Override
-    public ItemHolderApi getLink() {
-        return (ItemHolderApi) getCachedNullableTree(-1109619573, ItemHolderNode2.class, 1543486794);
+    public ItemHolderApiItemHolderRef getLink() {
+        return (ItemHolderApiItemHolderRef) getCachedNullableTree(-1109619573, ItemHolderNode2.class, 1543486794);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.model;
 
-public final class UrlHolderTree extends ContextNode implements UrlHolder {
+public final class UrlHolderTree extends ContextNode implements UrlHolderUrlNode {
    public UrlHolderTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }
 
    @Override
-   public UrlNode getUrlNode() {
-      return (UrlNode)TreeFieldAccess.readTree(this, UrlNodeTree.class, -1691015445);
+   public UrlNodeContractUrlValue getUrlNode() {
+      return (UrlNodeContractUrlValue)TreeFieldAccess.readTree(this, UrlNodeTree.class, -1691015445);
    }
 
    @Override

@@ -6,8 +6,8 @@ package app.model;
 
 public final class UrlHolderWrapper extends ContextNode implements OwnerListHolderOwnerContainer {
     @Override
-    public final OwnerContainerHolder getOwnerContainer() {
-        return (OwnerContainerHolder) getCachedNullableTree(-739351413, UrlNodeWrapper.class, 50165710);
+    public final UrlNodeWrapperHolder getOwnerContainer() {
+        return (UrlNodeWrapperHolder) getCachedNullableTree(-739351413, UrlNodeWrapper.class, 50165710);
     }
 
     public UrlHolderWrapper(int id, int[] backing) {

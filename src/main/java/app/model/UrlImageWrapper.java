@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlImageWrapper extends ContextNode implements PlaceHolder {
+public final class UrlImageWrapper extends ContextNode implements PlaceHolderApiUrl {
     public UrlImageWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

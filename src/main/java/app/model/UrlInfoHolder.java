@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UrlInfoHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements UrlInfoWrapper {
+public final class UrlInfoHolder extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements UrlInfoWrapperUrlInfoHolder {
     public UrlInfoHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override
-    public final UrlInfoValue getUrlInfoHolder() {
-        return (UrlInfoValue) getCachedNullableTree(2132703304, UrlInfoNode.class, -1863712634);
+    public final UrlInfoValueKeywords getUrlInfoHolder() {
+        return (UrlInfoValueKeywords) getCachedNullableTree(2132703304, UrlInfoNode.class, -1863712634);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class UrlInfoNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements UrlInfoValue {
+public final class UrlInfoNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements UrlInfoValueKeywords {
     public UrlInfoNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -17,7 +17,7 @@ public final class UrlInfoNode extends GraphQLModelMutatingVisitorConvertToNeste
     }
 
     @Override
-    public final SponsorValue getUrlInfo() {
-        return (SponsorValue) getCachedNullableTree(-398202752, SponsorNode2.class, -90570241);
+    public final SponsorValueHeadline getUrlInfo() {
+        return (SponsorValueHeadline) getCachedNullableTree(-398202752, SponsorNode2.class, -90570241);
     }
 }

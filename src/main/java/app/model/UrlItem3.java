@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlItem3 extends CacheHolder implements TitleSource {
+public final class UrlItem3 extends CacheHolder implements TitleSourceImplSource {
     public UrlItem3(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class UrlItemHolder extends CacheHolder implements TitleHolder2 {
+public final class UrlItemHolder extends CacheHolder implements TitleHolder2TitleSource {
     public UrlItemHolder(int typeIndex, int[] data) {
         super(typeIndex, data);
     }
 
     @Override // app.model.TitleHolder2
-    public final TitleSource getTitleSource() {
-        return (TitleSource) NodeLookupB.lookupNode(this, UrlItem3.class, 237605010);
+    public final TitleSourceImplSource getTitleSource() {
+        return (TitleSourceImplSource) NodeLookupB.lookupNode(this, UrlItem3.class, 237605010);
     }
 }

@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class UrlItemSection extends CacheHolder implements TitleWrapper {
+public final class UrlItemSection extends CacheHolder implements TitleWrapperTitleHolder {
     public UrlItemSection(int typeIndex, int[] data) {
         super(typeIndex, data);
     }
 
     @Override // app.model.TitleWrapper
-    public final TitleHolder2 getTitleHolder() {
-        return (TitleHolder2) getCachedNullableTree(92645877, UrlItemHolder.class, -2132453025);
+    public final TitleHolder2TitleSource getTitleHolder() {
+        return (TitleHolder2TitleSource) getCachedNullableTree(92645877, UrlItemHolder.class, -2132453025);
     }
 }

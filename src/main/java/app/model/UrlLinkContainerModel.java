@@ -10,8 +10,8 @@ public final class UrlLinkContainerModel extends CacheHolder implements HasUrlLi
     }
 
     @Override
-    public final HasUrlLink getLink() {
-        return (HasUrlLink)this.getCachedNullableTree(-132939024, UrlLinkModel.class, 740170426);
+    public final HasUrlLinkLinkText getLink() {
+        return (HasUrlLinkLinkText)this.getCachedNullableTree(-132939024, UrlLinkModel.class, 740170426);
     }
 
     @Override

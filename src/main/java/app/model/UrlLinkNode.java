@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlLinkNode extends BaseModel implements UrlInterface {
+public final class UrlLinkNode extends BaseModel implements UrlLinkNodeInterface {
     public UrlLinkNode(TreeNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class UrlListHolder extends ContextNode implements Gallery6EntryLis
   }
 
   @Override
-  public final ImageList7 getEntryList() {
-    return (ImageList7) getCachedNullableTree(-85028710, UrlLinkEntryList.class, -330732474);
+  public final ImageList7Entries getEntryList() {
+    return (ImageList7Entries) getCachedNullableTree(-85028710, UrlLinkEntryList.class, -330732474);
   }
 }

@@ -11,7 +11,7 @@ public final class UrlListWrapper2 extends ContextNode implements ActionHolder43
   }
 
   @Override
-  public final Gallery6 getEntryListHolder() {
-    return (Gallery6) getCachedNullableTree(-132939024, UrlListHolder.class, -1460919194);
+  public final Gallery6EntryList getEntryListHolder() {
+    return (Gallery6EntryList) getCachedNullableTree(-132939024, UrlListHolder.class, -1460919194);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlMessage extends ContextNode implements UrlData {
+public final class UrlMessage extends ContextNode implements UrlDataUrlValue {
 
   public UrlMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlModel4 extends CacheHolder implements UrlIface {
+public final class UrlModel4 extends CacheHolder implements UrlIfaceUri {
 	public UrlModel4(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

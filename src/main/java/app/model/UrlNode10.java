@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode10 extends BaseModel implements UrlModel  {
+public final class UrlNode10 extends BaseModel implements UrlNode10Spec  {
 		public UrlNode10(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode11 extends BaseModel implements UrlApi {
+public final class UrlNode11 extends BaseModel implements UrlNode11Api {
 
   public UrlNode11(TreeNode treeNode) {
     super(treeNode);

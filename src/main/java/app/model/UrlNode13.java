@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode13 extends BaseModel implements UrlSource {
+public final class UrlNode13 extends BaseModel implements LinkNode81Source {
     public UrlNode13(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode14 extends BaseModel implements UrlHolder {
+public final class UrlNode14 extends BaseModel implements UrlModel3Holder {
     public UrlNode14(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode18 extends BaseModel implements UrlModel {
+public final class UrlNode18 extends BaseModel implements UrlNode10Spec {
     public UrlNode18(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

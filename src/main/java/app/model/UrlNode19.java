@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode19 extends BaseNode implements UrlModel {
+public final class UrlNode19 extends BaseNode implements UrlNode10Spec {
     public UrlNode19(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with single url field.
  */
-public final class UrlNode23 extends BaseNode implements UrlNode {
+public final class UrlNode23 extends BaseNode implements UrlNode23Contract {
 
   public UrlNode23(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode25 extends ContextNode implements Url {
+public final class UrlNode25 extends ContextNode implements UrlNode25Url {
    public UrlNode25(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -10,7 +10,7 @@ public final class UrlNode26 extends ContextNode implements FlagHolder12 {
     }
 
     @Override // app.model.FlagHolder
-    public final FlagSource url() {
-        return (FlagSource) getCachedReinterpret(500582377, FlagNode65.class, -1139867453);
+    public final FlagSourceFlagKey url() {
+        return (FlagSourceFlagKey) getCachedReinterpret(500582377, FlagNode65.class, -1139867453);
     }
 }

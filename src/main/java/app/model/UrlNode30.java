@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode30 extends CacheHolder implements UrlHolder {
+public final class UrlNode30 extends CacheHolder implements UrlHolderUri {
     @Override
     public final String getUri() {
         return ContextUtils.readUri(this);

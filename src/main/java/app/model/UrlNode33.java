@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode33 extends ContextNode implements Url {
+public final class UrlNode33 extends ContextNode implements UrlNode25Url {
 
     public UrlNode33(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode36 extends ContextNode implements UrlApi {
+public final class UrlNode36 extends ContextNode implements UrlNode11Api {
 
     public UrlNode36(int i, int[] positions) {
         super(i, positions);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode42 extends ContextNode implements Thumbnail {
+public final class UrlNode42 extends ContextNode implements ThumbnailUrl {
   public UrlNode42(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

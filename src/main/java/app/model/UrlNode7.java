@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode7 extends BaseModel implements UriHolder {
+public final class UrlNode7 extends BaseModel implements ItemUriHolderContract {
   public UrlNode7(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-final public class UrlNode9 extends BaseModel implements UrlApi {
+final public class UrlNode9 extends BaseModel implements UrlApiUrlKind {
 
     public UrlNode9(TreeNode node) {
         super(Preconditions.checkNotNull(node));

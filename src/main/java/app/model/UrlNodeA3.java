@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNodeA3 extends ContextNode implements UrlHolder {
+public final class UrlNodeA3 extends ContextNode implements UrlModel3Holder {
     public UrlNodeA3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,6 +4,6 @@
 package app.model;
 
 public interface UrlNodeHolder {
-    TextNode getUrlText();
+    MessagingTextNodeContract getUrlText();
     String getUrl();
 }

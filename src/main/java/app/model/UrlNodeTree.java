@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UrlNodeTree extends ContextNode implements UrlNode {
+public final class UrlNodeTree extends ContextNode implements UrlNodeContractUrlValue {
    public UrlNodeTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class UrlNodeWrapper extends ContextNode implements UrlNodeWrapperHolder {
     @Override
-    public final OwnerHolder7 getOwner() {
-        return (OwnerHolder7) getCachedNullableTree(1881306446, AnnotatedNodeD.class, -384333752);
+    public final OwnerHolder7Annotations getOwner() {
+        return (OwnerHolder7Annotations) getCachedNullableTree(1881306446, AnnotatedNodeD.class, -384333752);
     }
 
     public UrlNodeWrapper(int id, int[] backing) {

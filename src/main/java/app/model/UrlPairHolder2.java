@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlPairHolder2 extends BaseModel implements LinkValue3 {
+public final class UrlPairHolder2 extends BaseModel implements LinkValue3PrimaryUrl {
     public UrlPairHolder2(RawNode node) {
         super(node);
     }

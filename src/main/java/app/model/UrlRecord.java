@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlRecord extends BaseNode implements UrlIface {
+public final class UrlRecord extends BaseNode implements UrlIfaceStatus {
     public UrlRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -6,8 +6,8 @@ package app.model;
 
 public final class UrlRootWrapper extends ContextNode implements UrlRootHolder {
     @Override
-    public final OwnerRootHolder getOwnerRoot() {
-        return (OwnerRootHolder) getCachedNullableTree(876023557, UrlChainWrapper.class, -1594337433);
+    public final OwnerRootHolderOwnerList getOwnerRoot() {
+        return (OwnerRootHolderOwnerList) getCachedNullableTree(876023557, UrlChainWrapper.class, -1594337433);
     }
 
     public UrlRootWrapper(int id, int[] backing) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlTree2 extends ContextNode implements UrlNode {
+public final class UrlTree2 extends ContextNode implements UrlNodeContractUri {
 	public UrlTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

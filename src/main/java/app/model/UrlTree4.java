@@ -6,8 +6,8 @@ public final class UrlTree4 extends ContextNode implements UrlNodeHolder {
    }
 
    @Override
-   public TextNode getUrlText() {
-      return (TextNode)ProtoUtils.getNodeList(this, TextTree10.class, 171493724);
+   public MessagingTextNodeContract getUrlText() {
+      return (MessagingTextNodeContract)ProtoUtils.getNodeList(this, TextTree10.class, 171493724);
    }
 
    @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlWrapper6 extends BaseNode implements UrlHolder {
+public final class UrlWrapper6 extends BaseNode implements UrlModel3Holder {
   public UrlWrapper6(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

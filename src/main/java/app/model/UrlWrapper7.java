@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlWrapper7 extends ContextNode implements UriHolderApi {
+public final class UrlWrapper7 extends ContextNode implements UriHolderApiUrl {
     public UrlWrapper7(int offset, int[] data) {
         super(offset, data);
     }

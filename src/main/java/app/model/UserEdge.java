@@ -10,8 +10,8 @@ public final class UserEdge extends ContextNode implements UserEdgeSpec {
     }
 
     @Override
-    public final UserHolderSpec getUserEdge() {
-        return (UserHolderSpec) getCachedReinterpret(-737227628, UserHolder8.class,
+    public final UserHolderSpecUserNode getUserEdge() {
+        return (UserHolderSpecUserNode) getCachedReinterpret(-737227628, UserHolder8.class,
                 1434720458);
     }
 }

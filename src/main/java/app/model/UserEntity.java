@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserEntity extends BaseModel implements UserType {
+public final class UserEntity extends BaseModel implements UserTypeId {
   public UserEntity(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

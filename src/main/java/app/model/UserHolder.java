@@ -6,7 +6,7 @@
 package app.model;
 
 public final class UserHolder
-    extends BaseModel implements UserRef {
+    extends BaseModel implements UserRefIface {
 
   public UserHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolder7 extends BaseNode implements UserFields {
+public final class UserHolder7 extends BaseNode implements UserHolder7Api {
 
     public UserHolder7(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolder8 extends ContextNode implements UserHolderSpec {
+public final class UserHolder8 extends ContextNode implements UserHolderSpecUserNode {
     public UserHolder8(int offset, int[] data) {
         super(offset, data);
     }

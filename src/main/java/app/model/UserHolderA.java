@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolderA extends BaseModel implements UserHolder {
+public final class UserHolderA extends BaseModel implements UserHolderAContract {
 
     public UserHolderA(RawNode rawNode) {
         super(rawNode);

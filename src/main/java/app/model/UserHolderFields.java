@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UserHolderFields {
-    UserFields getUserNode();
+    UserFieldsApiEntries getUserNode();
 }

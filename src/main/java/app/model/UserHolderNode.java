@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolderNode extends BaseModel implements UserHolderSpec {
+public final class UserHolderNode extends BaseModel implements UserHolderSpecUserHolderChild {
 
     public UserHolderNode(TreeNode node) {
         super(node);

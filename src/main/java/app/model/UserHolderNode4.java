@@ -10,7 +10,7 @@ public final class UserHolderNode4 extends ContextNode implements UserHolderFiel
   }
 
   @Override  // UserHolderFields
-  public final UserFields getUserNode() {
-    return (UserFields)this.getCachedReinterpret(-1031212107, UserNode26.class, -1316691952);
+  public final UserFieldsApiEntries getUserNode() {
+    return (UserFieldsApiEntries)this.getCachedReinterpret(-1031212107, UserNode26.class, -1316691952);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserIdentityNode extends ContextNode implements TitledRef3 {
+public final class UserIdentityNode extends ContextNode implements TitledRef3Subtitle {
     public UserIdentityNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ public final class UserInfoHolder2 extends CacheHolder implements FrameHolderVie
     }
 
     @Override
-    public final FrameView2 getUserInfoNode() {
-        return (FrameView2) ActivityFinder.findNodeTree(this, UserInfoNode.class, 1919969647);
+    public final FrameView2UserInfo getUserInfoNode() {
+        return (FrameView2UserInfo) ActivityFinder.findNodeTree(this, UserInfoNode.class, 1919969647);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserLookup extends BaseNode implements UserHolder  {
+public final class UserLookup extends BaseNode implements UserLookupContract  {
 
 	@Override
 	public UserNode getUser() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserModel extends BaseModel implements ValueModelRef {
+public final class UserModel extends BaseModel implements ValueModelRefUserProfile {
     @Override
     public final StatusRef getUserProfile() {
         // A null from getNodeOfType gives a null profile; otherwise a new StatusNode28 is built

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UserNode
-    extends BaseModel implements Named {
+    extends BaseModel implements NamedContractUsername {
 
   public UserNode(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode11 extends BaseModel implements UserNodeView {
+public final class UserNode11 extends BaseModel implements UserNodeViewApi {
 
   public UserNode11(TreeNode treeNode) {
     super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UserNode12 extends BaseNode implements UserNode {
+public final class UserNode12 extends BaseNode implements UserNodeSpecInstagramUser {
 
   public UserNode12(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode14 extends BaseModel implements User {
+public final class UserNode14 extends BaseModel implements UserNode14User {
     public UserNode14(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode16 extends BaseModel implements User {
+public final class UserNode16 extends BaseModel implements UserName {
     @Override
     public final UserInfo getUser() {
         // getUser consults the cache only when the cache reports fulfilling the "User" type and

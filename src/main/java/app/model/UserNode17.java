@@ -7,7 +7,7 @@ package app.model;
 
 public final class UserNode17
     extends BaseNode
-    implements UserInfo{
+    implements UserInfoSpec{
     public UserNode17(TreeNode node){
         super(node);
         Preconditions.checkNode(node, 0);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node of a name, a uri and a raw list of ValueHolderModel entries, reached from UserHolderNode4
  * through getCachedReinterpret. ChoiceType uses the same entries key for its values.
  */
-public final class UserNode26 extends ContextNode implements UserFields {
+public final class UserNode26 extends ContextNode implements UserFieldsApiEntries {
   public UserNode26(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

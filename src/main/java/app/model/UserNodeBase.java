@@ -6,4 +6,5 @@ package app.model;
 
 public interface UserNodeBase {
     String getUserName();
+    String getId();
 }

@@ -8,7 +8,7 @@ package app.model;
  * UserNodeHolder2 — BaseNode implementation of the UserNodeHolder interface.
  * Provides a single getUser() accessor.
  */
-public final class UserNodeHolder2 extends BaseNode implements UserNodeHolder {
+public final class UserNodeHolder2 extends BaseNode implements UserNodeHolder2Spec {
 
     public UserNodeHolder2(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNodeHolder3 extends BaseModel implements UserNodeHolder {
+public final class UserNodeHolder3 extends BaseModel implements UserNodeHolder3Spec {
     public UserNodeHolder3(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNodeWrapper extends BaseNode implements UserNodeHolder {
+public final class UserNodeWrapper extends BaseNode implements UserNodeWrapperSpec {
    public UserNodeWrapper(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRef2 extends BaseModel implements UserRefApi
+public final class UserRef2 extends BaseModel implements UserRef2Api
 {
    public UserRef2(TreeNode tree)
    {

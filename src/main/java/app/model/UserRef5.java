@@ -5,7 +5,7 @@
 package app.model;
 
 // User reference — composite with nested name-value node (key "User") and id+name.
-public final class UserRef5 extends BaseModel implements UserRefApi {
+public final class UserRef5 extends BaseModel implements UserRefApiId {
     public UserRef5(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

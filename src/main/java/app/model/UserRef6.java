@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRef6 extends BaseNode implements UserRefType {
+public final class UserRef6 extends BaseNode implements UserRef6Type {
 
     public UserRef6(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

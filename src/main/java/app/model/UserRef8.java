@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRef8 extends BaseModel implements UserRefType
+public final class UserRef8 extends BaseModel implements UserRefTypeItemList
 {
     public UserRef8(NodeStore treeNode)
     {

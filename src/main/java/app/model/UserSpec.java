@@ -8,4 +8,5 @@ public interface UserSpec {
     String getSubtitle();
     String getDescription();
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UserTree extends ContextNode implements UserNode {
+public final class UserTree extends ContextNode implements UserNodeSpecUserProfile {
    public UserTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserWrapper3 extends BaseModel implements UserHolder {
+public final class UserWrapper3 extends BaseModel implements UserWrapper3Contract {
     public UserWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

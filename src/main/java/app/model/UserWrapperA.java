@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserWrapperA extends BaseNode implements UserHolderA {
+public final class UserWrapperA extends BaseNode implements UserHolderAApi {
   public UserWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserWrapperB extends BaseNode implements UserHolderB {
+public final class UserWrapperB extends BaseNode implements UserHolderBApi {
   public UserWrapperB(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

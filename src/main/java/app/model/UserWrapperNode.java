@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserWrapperNode extends ContextNode implements TagProvider {
+public final class UserWrapperNode extends ContextNode implements UserWrapperNodeProvider {
    public UserWrapperNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

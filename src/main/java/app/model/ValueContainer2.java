@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ValueContainer2 extends CacheHolder implements VideoGenAssetSourceItemProvider {
+public final class ValueContainer2 extends CacheHolder implements VideoGenAssetSourceItemProviderValueContainer {
    public ValueContainer2(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
 
    @Override
-   public final VideoGenAssetSourceListProvider getValueContainer() {
-      return (VideoGenAssetSourceListProvider)this.getCachedNullableTree(-1249574770, ValueItemList.class, -811353320);
+   public final VideoGenAssetSourceListProviderValueItems getValueContainer() {
+      return (VideoGenAssetSourceListProviderValueItems)this.getCachedNullableTree(-1249574770, ValueItemList.class, -811353320);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueEntry extends BaseModel implements ValueFields {
+public final class ValueEntry extends BaseModel implements ValueFieldsValueKey {
     public ValueEntry(
         TreeNode treeNode) {
         super(treeNode);

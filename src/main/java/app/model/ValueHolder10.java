@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder10 extends BaseNode implements ValueHolderApi {
+public final class ValueHolder10 extends BaseNode implements ValueHolderApiLabelNode {
 
   public ValueHolder10(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

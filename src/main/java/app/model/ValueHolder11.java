@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder11 extends BaseNode implements ValueRef {
+public final class ValueHolder11 extends BaseNode implements ValueHolder11Ref {
 
     public ValueHolder11(RawNode raw) {
         super(raw);

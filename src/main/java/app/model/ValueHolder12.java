@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder12 extends BaseModel implements ValueHolderIface {
+public final class ValueHolder12 extends BaseModel implements ValueHolderIfaceTarget {
   public ValueHolder12(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder17 extends BaseNode implements ValueHolderApi {
+public final class ValueHolder17 extends BaseNode implements ValueHolderApiValueNode {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -10,7 +10,7 @@ public final class ValueHolder18 extends ContextNode implements ValueRefHolder {
     }
 
     @Override // app.model.ValueRefHolder
-    public final TextSource3 valueRef() {
-        return (TextSource3) getCachedReinterpret(-265332546, TextNode117.class, -1016443905);
+    public final TextSource3TextA valueRef() {
+        return (TextSource3TextA) getCachedReinterpret(-265332546, TextNode117.class, -1016443905);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ValueHolder19 extends ContextNode implements ValueHolderSpec {
+public final class ValueHolder19 extends ContextNode implements ValueHolderSpecValueNode {
     public ValueHolder19(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.ValueHolderSpec
-    public ValueNodeSpec getValueNode() {
-        return (ValueNodeSpec) getCachedNullableTree(-784020035, ValueNode14.class, 1724895029);
+    public ValueNode14Spec getValueNode() {
+        return (ValueNode14Spec) getCachedNullableTree(-784020035, ValueNode14.class, 1724895029);
     }
 }

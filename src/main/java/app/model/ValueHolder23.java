@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueHolder23 extends BaseModel implements TagListHolder8 {
+public final class ValueHolder23 extends BaseModel implements TagListHolder8Values {
     public ValueHolder23(TreeNode node) {
         super(Preconditions.checkNotNull(node, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder27 extends ContextNode implements ValueHolderSpec {
+public final class ValueHolder27 extends ContextNode implements ValueHolderSpecPayload {
   public ValueHolder27(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ValueHolder29 extends CacheHolder implements VideoGenAssetSourceHolderProvider {
+public final class ValueHolder29 extends CacheHolder implements VideoGenAssetSourceHolderProviderValueHolder {
    public ValueHolder29(int numBranches, int[] indices) {
       super(numBranches, indices);
    }
 
    @Override
-   public final VideoGenAssetSourceLookup getValueHolder() {
-      return (VideoGenAssetSourceLookup)this.getCachedNullableTree(3386882, ConcreteValueRef.class, 1906588588);
+   public final VideoGenAssetSourceLookupConcreteValue getValueHolder() {
+      return (VideoGenAssetSourceLookupConcreteValue)this.getCachedNullableTree(3386882, ConcreteValueRef.class, 1906588588);
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolder2Impl extends BaseModel implements ValueHolder2 {
+public final class ValueHolder2Impl extends BaseModel implements ValueHolder2Impl2 {
     public ValueHolder2Impl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

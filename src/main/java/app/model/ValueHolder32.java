@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class ValueHolder32 extends ContextNode implements ValueHolderIface {
+public final class ValueHolder32 extends ContextNode implements ValueHolderIfaceValueNode {
   public ValueHolder32(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ValueIface getValueNode() {
-    return ((ValueIface) getCachedNullableTree(1515600591, ValueNode25.class, 835810715));
+  public final ValueIfaceValueNode getValueNode() {
+    return ((ValueIfaceValueNode) getCachedNullableTree(1515600591, ValueNode25.class, 835810715));
   }
 }

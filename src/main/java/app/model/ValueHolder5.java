@@ -10,7 +10,7 @@ public final class ValueHolder5 extends ContextNode implements ValueHolderInterf
     }
 
     @Override
-    public final LabelInterface getValueText() {
-        return (LabelInterface) getCachedNullableTree(-69688938, ValueText.class, -503092508);
+    public final LabelInterfaceValueString getValueText() {
+        return (LabelInterfaceValueString) getCachedNullableTree(-69688938, ValueText.class, -503092508);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class ValueHolder7
     extends BaseModel
-    implements ValueHolderType
+    implements ValueHolderTypeValueRef
 {
     @Override
     public final ValueRefType getValueRef()

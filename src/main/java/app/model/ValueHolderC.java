@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueHolderC extends CacheHolder implements TagNode4 {
+public final class ValueHolderC extends CacheHolder implements TagNode4ActionableHolder {
     public ValueHolderC(int index, int[] data) {
         super(index, data, 0);
     }

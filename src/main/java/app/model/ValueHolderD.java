@@ -9,7 +9,7 @@ public final class ValueHolderD extends CacheHolder implements ValueHolderDProvi
     }
 
     @Override
-    public BadgeHolderSource getBadgeHolder() {
-        return (BadgeHolderSource) getCachedNullableTree(1455985403, BadgeHolderAlt.class, -53376787);
+    public BadgeHolderAltSource getBadgeHolder() {
+        return (BadgeHolderAltSource) getCachedNullableTree(1455985403, BadgeHolderAlt.class, -53376787);
     }
 }

@@ -10,7 +10,7 @@ public final class ValueHolderE extends CacheHolder implements ImageSizeSource {
     }
 
     @Override
-    public ImageSizeProvider provideImageSizeSource() {
-        return (ImageSizeProvider) getCachedNullableTree(1838877490, ValueNodeB3.class, 1914353041);
+    public ValueNodeB3Provider provideImageSizeSource() {
+        return (ValueNodeB3Provider) getCachedNullableTree(1838877490, ValueNodeB3.class, 1914353041);
     }
 }

@@ -9,7 +9,7 @@ public final class ValueHolderModel extends CacheHolder implements ValueHolderMo
     }
 
     @Override
-    public final HasRawValue getValueModel() {
-        return (HasRawValue)this.getCachedReinterpret(899888237, RawValueModel.class, 820657250);
+    public final RawValueModelValue getValueModel() {
+        return (RawValueModelValue)this.getCachedReinterpret(899888237, RawValueModel.class, 820657250);
     }
 }

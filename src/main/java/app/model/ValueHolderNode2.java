@@ -10,7 +10,7 @@ public final class ValueHolderNode2 extends CacheHolder implements NodeRefHolder
   }
 
   @Override
-  public NodeRefApi getValueHolder() {
-    return ((NodeRefApi) ActivityFinder.findNode(this, ValueNode15.class, -65197980));
+  public NodeRefApiValueItem getValueHolder() {
+    return ((NodeRefApiValueItem) ActivityFinder.findNode(this, ValueNode15.class, -65197980));
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderNode3 extends ContextNode implements ValueHolderType {
+public final class ValueHolderNode3 extends ContextNode implements ValueHolderNode3Type {
     public ValueHolderNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

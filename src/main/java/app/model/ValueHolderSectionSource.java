@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ValueHolderSectionSource {
-    ValueHolder getValueHolder();
+    ValueHolder33 getValueHolder();
 }

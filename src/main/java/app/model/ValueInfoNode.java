@@ -10,7 +10,7 @@ public final class ValueInfoNode extends CacheHolder implements ValueInfoModel {
    }
 
    @Override
-   public ValueModel getValueInfo() {
-      return (ValueModel)this.getCachedNullableTree(-1156053310, ValueNode3.class, -1006295032);
+   public ValueNode3Model getValueInfo() {
+      return (ValueNode3Model)this.getCachedNullableTree(-1156053310, ValueNode3.class, -1006295032);
    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueItemList extends CacheHolder implements VideoGenAssetSourceListProvider {
+public final class ValueItemList extends CacheHolder implements VideoGenAssetSourceListProviderValueItems {
    public ValueItemList(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

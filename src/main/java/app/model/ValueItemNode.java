@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueItemNode extends CacheHolder implements ValueItem {
+public final class ValueItemNode extends CacheHolder implements ValueItemApiText {
     public ValueItemNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueList2 extends BaseModel implements ValueList {
+public final class ValueList2 extends BaseModel implements ValueListSpecFirstValue {
 
     public ValueList2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class ValueListHolder4 extends ContextNode implements ValueListHold
     }
 
     @Override
-    public final HasItems2 getValueList() {
-        return (HasItems2) getCachedNullableTree(-136130585, ValueList5.class, 1113445719);
+    public final HasItems2Values getValueList() {
+        return (HasItems2Values) getCachedNullableTree(-136130585, ValueList5.class, 1113445719);
     }
 }

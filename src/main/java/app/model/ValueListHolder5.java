@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueListHolder5 extends ContextNode implements ValueListHolder {
+public final class ValueListHolder5 extends ContextNode implements ValueListHolderValueListNode {
 
   public ValueListHolder5(int i, int[] iArr) {
     super(i, iArr);

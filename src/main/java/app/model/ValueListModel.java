@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueListModel extends ContextNode implements SuccessResultModel {
+public final class ValueListModel extends ContextNode implements SuccessResultModelValues {
     public ValueListModel(int i, int[] iArr) {
         super(i, iArr);
     }

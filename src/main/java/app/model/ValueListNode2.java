@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ValueListNode2 extends CacheHolder implements ValueList {
+public final class ValueListNode2 extends CacheHolder implements ValueListSpecValues {
     public ValueListNode2(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode extends ContextNode implements ValueNodeInterface {
+public final class ValueNode extends ContextNode implements ValueNodeInterfaceKind2 {
     public ValueNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode10 extends BaseNode implements ValueNodeApi {
+public final class ValueNode10 extends BaseNode implements ValueNodeApiValueData {
 
    /**
     * Creates a typed node projection over the underlying source.

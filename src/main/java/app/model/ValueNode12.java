@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNode12 extends ContextNode implements ValueModel {
+public final class ValueNode12 extends ContextNode implements ValueModelProgressState {
 	public ValueNode12(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode13 extends ContextNode implements ValueNodeHolder {
+public final class ValueNode13 extends ContextNode implements ValueNodeHolderApi {
     public ValueNode13(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

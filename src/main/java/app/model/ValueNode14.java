@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode14 extends ContextNode implements ValueNodeSpec {
+public final class ValueNode14 extends ContextNode implements ValueNode14Spec {
     public ValueNode14(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,8 +10,8 @@ public final class ValueNode2 extends ContextNode implements DetailRef {
     }
 
     @Override
-    public final LinkTree3 getDetail() {
-        return (LinkTree3) getCachedNullableTree(917986088, LinkTreeImpl.class, -1255586195);
+    public final LinkTree3Nodes getDetail() {
+        return (LinkTree3Nodes) getCachedNullableTree(917986088, LinkTreeImpl.class, -1255586195);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNode20 extends ContextNode implements ValueIface {
+public final class ValueNode20 extends ContextNode implements ValueIfaceValueLabel {
 
    @Override
    public final String getValueLabel() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode21 extends CacheHolder implements ValueFields {
+public final class ValueNode21 extends CacheHolder implements ValueFieldsSortKey {
 
     public ValueNode21(int _resourceId, int[] _references) {
         super(_resourceId, _references);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode22 extends BaseNode implements ValueNode2Api {
+public final class ValueNode22 extends BaseNode implements ValueNode2ApiValueData {
 
    /**
     * Creates a typed node projection over the underlying source.

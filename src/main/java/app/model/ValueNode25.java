@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode25 extends ContextNode implements ValueIface {
+public final class ValueNode25 extends ContextNode implements ValueIfaceValueNode {
   public ValueNode25(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNode3 extends CacheHolder implements ValueModel {
+public final class ValueNode3 extends CacheHolder implements ValueNode3Model {
    public ValueNode3(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode4 extends BaseModel implements ValueNode {
+public final class ValueNode4 extends BaseModel implements ValueNodeFace {
 
     public ValueNode4(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

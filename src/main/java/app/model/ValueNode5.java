@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode5 extends BaseModel implements ValueApi {
+public final class ValueNode5 extends BaseModel implements ValueNode5Api {
     public ValueNode5(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

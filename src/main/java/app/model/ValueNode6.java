@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Value node with a reinterpreted interface
  */
-public final class ValueNode6 extends BaseModel implements ValueApi {
+public final class ValueNode6 extends BaseModel implements ValueApiReinterpretedHolder {
     @Override
     public final CardDataBase getReinterpretedHolder() {
         return (CardDataBase) super.getCachedReinterpret(-2089977154, EnumValueNode.class, -1692609622);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNode8 extends BaseNode implements ValueType {
+public final class ValueNode8 extends BaseNode implements ValueTypeKey {
   public ValueNode8(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNodeB extends BaseModel implements ValueHolderB {
+public final class ValueNodeB extends BaseModel implements ValueHolderBApi {
   public ValueNodeB(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNodeHolder extends BaseNode implements ValueNodeApi {
+public final class ValueNodeHolder extends BaseNode implements ValueNodeApiSummaryHolder {
 
   public ValueNodeHolder(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueOnlyHolder extends ContextNode implements ValueHolderApi {
+public final class ValueOnlyHolder extends ContextNode implements ValueHolderApiValueString {
 
   public ValueOnlyHolder(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ValueRange2 extends BaseModel implements ValueRangeSource {
+public final class ValueRange2 extends BaseModel implements ValueRangeSourceMinValue {
     public ValueRange2(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

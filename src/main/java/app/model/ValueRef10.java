@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef10 extends ContextNode implements ValueRefModel {
+public final class ValueRef10 extends ContextNode implements ValueRefModelApi {
     public ValueRef10(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef3 extends BaseModel implements ValueIface {
+public final class ValueRef3 extends BaseModel implements ValueIfacePayload {
   public ValueRef3(TreeNode node) {
     super(node);
   }

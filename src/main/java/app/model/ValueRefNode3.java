@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefNode3 extends ContextNode implements ValueRef2 {
+public final class ValueRefNode3 extends ContextNode implements ValueRef2RefTarget {
    public ValueRefNode3(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueText2 extends BaseModel implements ValueItem {
+public final class ValueText2 extends BaseModel implements ValueText2Api {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

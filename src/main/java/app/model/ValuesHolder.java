@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ValuesHolder extends BaseModel implements ValuesInterface {
+public final class ValuesHolder extends BaseModel implements ValuesHolderInterface {
   public ValuesHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VariantModelA extends CacheHolder implements VariantIface {
+public final class VariantModelA extends CacheHolder implements VariantIfaceSlug {
 	
 	public VariantModelA(int param, int[] elements) {
 		super(param, elements);

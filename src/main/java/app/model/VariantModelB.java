@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VariantModelB extends CacheHolder implements VariantIfaceB {
+public final class VariantModelB extends CacheHolder implements VariantIfaceBSlug {
 	
 	public VariantModelB(int param, int[] elements) {
 		super(param, elements);

@@ -4,12 +4,12 @@ package app.model;
  * Exposes one AvatarNode2 through getCachedReinterpret. WrapperNode resolves this class through
  * StoryViewerUtils.
  */
-public final class VariantNode2 extends ContextNode implements WrapperModel {
+public final class VariantNode2 extends ContextNode implements WrapperModelVariant {
     public VariantNode2(int id, int[] data) {
         super(id, data);
     }
     @Override
-    public final ContainerRef getVariant() {
-        return (ContainerRef) getCachedReinterpret(155813381, AvatarNode2.class, -1217535116);
+    public final ContainerRefAvatar getVariant() {
+        return (ContainerRefAvatar) getCachedReinterpret(155813381, AvatarNode2.class, -1217535116);
     }
 }

@@ -14,8 +14,8 @@ public final class VariantWrapper extends CacheHolder implements ItemHolderSpecV
     }
 
     @Override
-    public ItemHolderSpecRef getVariant() {
-        return (ItemHolderSpecRef) getCachedNullableTree(266399994, ConversationStarterBotVariant.class,
+    public ItemHolderSpecRefVariantEnabled getVariant() {
+        return (ItemHolderSpecRefVariantEnabled) getCachedNullableTree(266399994, ConversationStarterBotVariant.class,
                 -1583780570);
     }
 }

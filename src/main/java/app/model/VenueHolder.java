@@ -8,11 +8,11 @@ public interface VenueHolder {
     String getAddress();
     String getCity();
     String getCountry();
-    CoordinateHolder getLocation();
-    LinkRefHolder getLinkRef();
-    PlaceHolder getIcon();
+    CoordinateHolderApi getLocation();
+    LinkRefHolderSpec getLinkRef();
+    PlaceHolderApiAccessibility getIcon();
     String getIconLabel();
-    PlaceRefHolder getPlaceRef();
+    PlaceRefHolderApiId getPlaceRef();
     String getDetail();
     String getPostalCode();
     String getTitle();

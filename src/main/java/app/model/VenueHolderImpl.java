@@ -29,18 +29,18 @@ public final class VenueHolderImpl extends ContextNode implements VenueHolder {
      * Coordinates come from a CoordinateHolderImpl child, not from flat fields on this node.
      */
     @Override
-    public final CoordinateHolder getLocation() {
-        return (CoordinateHolder) getCachedNullableTree(1901043637, CoordinateHolderImpl.class, -1870867011);
+    public final CoordinateHolderApi getLocation() {
+        return (CoordinateHolderApi) getCachedNullableTree(1901043637, CoordinateHolderImpl.class, -1870867011);
     }
 
     @Override
-    public final LinkRefHolder getLinkRef() {
-        return (LinkRefHolder) getCachedNullableTree(341399802, LinkRefHolderImpl.class, 1122843719);
+    public final LinkRefHolderSpec getLinkRef() {
+        return (LinkRefHolderSpec) getCachedNullableTree(341399802, LinkRefHolderImpl.class, 1122843719);
     }
 
     @Override
-    public final PlaceHolder getIcon() {
-        return (PlaceHolder) getCachedNullableTree(3053931, PlaceHolderImpl.class, -1480259250);
+    public final PlaceHolderApiAccessibility getIcon() {
+        return (PlaceHolderApiAccessibility) getCachedNullableTree(3053931, PlaceHolderImpl.class, -1480259250);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class VenueHolderImpl extends ContextNode implements VenueHolder {
      * Uses the same key as RootGroupHolderImpl.getRootGroup but resolves to PlaceRefHolderImpl.
      */
     @Override
-    public final PlaceRefHolder getPlaceRef() {
-        return (PlaceRefHolder) getCachedNullableTree(3433103, PlaceRefHolderImpl.class, 303154387);
+    public final PlaceRefHolderApiId getPlaceRef() {
+        return (PlaceRefHolderApiId) getCachedNullableTree(3433103, PlaceRefHolderImpl.class, 303154387);
     }
 
     @Override

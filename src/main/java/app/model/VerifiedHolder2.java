@@ -9,7 +9,7 @@ public final class VerifiedHolder2 extends CacheHolder implements VerifiedHolder
     }
 
     @Override
-    public final ActionFlagsOtherApi getVerified() {
-        return (ActionFlagsOtherApi) getCachedNullableTree(584988846, Verified.class, 892224698);
+    public final ActionFlagsOtherApiEnabled getVerified() {
+        return (ActionFlagsOtherApiEnabled) getCachedNullableTree(584988846, Verified.class, 892224698);
     }
 }

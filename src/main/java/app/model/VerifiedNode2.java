@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VerifiedNode2 extends ContextNode implements VerifiedNode {
+public final class VerifiedNode2 extends ContextNode implements VerifiedNodeApi {
   public VerifiedNode2(int type, int[] b) { super(type, b); }
 
   @Override public final boolean isVerified() { return getBooleanValue(530759314); }

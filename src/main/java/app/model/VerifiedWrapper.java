@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VerifiedWrapper extends BaseNode implements ToggleHolder {
+public final class VerifiedWrapper extends BaseNode implements ToggleHolderEnabled {
     public VerifiedWrapper(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VersionNode extends BaseModel implements VersionInfo {
+public final class VersionNode extends BaseModel implements VersionInfoApi {
    public VersionNode(TreeNode tree) {
       super(tree);
    }

@@ -11,7 +11,7 @@ public final class Vertex extends ContextNode implements VertexView {
   }
 
   @Override
-  public final ComponentHolder getTarget() {
-    return (ComponentHolder) this.getCachedReinterpret(1635385870, ComponentModel.class, 540450213);
+  public final ComponentHolderSpecAction getTarget() {
+    return (ComponentHolderSpecAction) this.getCachedReinterpret(1635385870, ComponentModel.class, 540450213);
   }
 }

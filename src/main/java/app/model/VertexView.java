@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VertexView {
-    ComponentHolder getTarget();
+    ComponentHolderSpecAction getTarget();
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class Video4 extends TreeBackedModel
-  implements VideoLike
+  implements VideoLikeFrameCount
 {
   public Video4(TreeNode node)
   {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoAttachment extends BaseNode implements VideoAttachmentModel {
+public final class VideoAttachment extends BaseNode implements VideoAttachmentModelApi {
     @Override
     public InnerTypeA getDetails() {
         // getRequiredNode is used here, so details are treated as always present and there is no

@@ -6,7 +6,7 @@
 package app.model;
 
 /** Resolves an attachment node holding a video source and sized media. */
-public final class VideoAttachmentHolder extends BaseNode implements AttachmentHolder {
+public final class VideoAttachmentHolder extends BaseNode implements VideoAttachmentHolderContract {
   public VideoAttachmentHolder(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

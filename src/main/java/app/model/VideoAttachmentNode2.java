@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoAttachmentNode2 extends BaseNode implements VideoAttachment {
+public final class VideoAttachmentNode2 extends BaseNode implements VideoAttachmentApi {
    public VideoAttachmentNode2(RawNode node) { super(node); }
    public VideoAttachmentNode2(RawNode node, int unused) { super(node); }
    

@@ -13,8 +13,8 @@ public final class VideoBroadcastEdgeNode
   }
 
   @Override
-  public final StyleProvider getBroadcast() {
-    return (StyleProvider) getCachedNullableTree(
+  public final StyleProviderProvideStyle getBroadcast() {
+    return (StyleProviderProvideStyle) getCachedNullableTree(
         -1789382742, VideoBroadcastNode.class, 1885824418);
   }
 

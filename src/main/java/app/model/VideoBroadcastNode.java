@@ -6,7 +6,7 @@ package app.model;
 
 public final class VideoBroadcastNode
     extends ContextNode
-    implements StyleProvider {
+    implements StyleProviderProvideStyle {
 
   public VideoBroadcastNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

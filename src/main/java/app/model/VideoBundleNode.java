@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoBundleNode extends BaseModel implements Video {
+public final class VideoBundleNode extends BaseModel implements VideoVideoInfo {
 
   public VideoBundleNode(TreeNode fuzz) {
     super(fuzz);

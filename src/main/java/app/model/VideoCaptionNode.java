@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoCaptionNode extends BaseNode implements VideoCaption {
+public final class VideoCaptionNode extends BaseNode implements VideoCaptionApi {
     public VideoCaptionNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -12,8 +12,8 @@ public final class VideoCollectionModel extends ContextNode implements VideoColl
     }
 
     @Override
-    public VideoHolderInterface getVideoCollection() {
-        return (VideoHolderInterface) getCachedNullableTree(1170836881, VideoHolderModel4.class, -1330692268);
+    public VideoHolderModel4Interface getVideoCollection() {
+        return (VideoHolderModel4Interface) getCachedNullableTree(1170836881, VideoHolderModel4.class, -1330692268);
     }
 
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoCollectionNode extends BaseModel implements VideoCollection {
+public final class VideoCollectionNode extends BaseModel implements VideoCollectionApi {
 
   public VideoCollectionNode(TreeNode fuzz) {
     super(fuzz);

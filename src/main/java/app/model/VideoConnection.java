@@ -11,7 +11,7 @@ public final class VideoConnection extends CacheHolder implements HintFieldsEdge
     }
 
     @Override
-    public final HintImplFields getEdge() {
-        return (HintImplFields) ActivityFinder.findTree(this, VideoEdge2.class, 1004023470);
+    public final HintImplFieldsNode getEdge() {
+        return (HintImplFieldsNode) ActivityFinder.findTree(this, VideoEdge2.class, 1004023470);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoContainer2 extends BaseModel implements VideoNodeHolder {
+public final class VideoContainer2 extends BaseModel implements VideoContainer2Holder {
 	public VideoContainer2(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VideoContainer3 extends BaseNode implements VideoContainerType {
+public final class VideoContainer3 extends BaseNode implements VideoContainerTypeVideoDetails {
 
     public VideoContainer3(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@ package app.model;
  * Tabs view: the tab list is found through TreeNode.getTabListData and wrapped as ImageSetNode3,
  * and the active tab is read by key and wrapped as EdgeInfoModelB.
  */
-public final class VideoContainer7 extends BaseModel implements Tabs {
+public final class VideoContainer7 extends BaseModel implements TabsActiveTab {
 
     public VideoContainer7(TreeNode treeNode) {
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoDetailsModel extends CacheHolder implements VideoDetails {
+public final class VideoDetailsModel extends CacheHolder implements VideoDetailsApi {
     public VideoDetailsModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }
@@ -21,7 +21,7 @@ public final class VideoDetailsModel extends CacheHolder implements VideoDetails
     }
 
     @Override
-    public final VideoOwner getOwnerNode() {
-        return (VideoOwner) getCachedNullableTree(-57991813, VideoOwnerModel.class, 918918500);
+    public final VideoOwnerApi getOwnerNode() {
+        return (VideoOwnerApi) getCachedNullableTree(-57991813, VideoOwnerModel.class, 918918500);
     }
 }

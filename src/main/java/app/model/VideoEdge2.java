@@ -11,7 +11,7 @@ public final class VideoEdge2 extends CacheHolder implements HintImplFieldsNode 
     }
 
     @Override
-    public final VideoNodeFields getNode() {
-        return (VideoNodeFields) ComponentPadding.getTreeNode(this, VideoNode35.class, 1925440015);
+    public final VideoNodeFieldsVideoData getNode() {
+        return (VideoNodeFieldsVideoData) ComponentPadding.getTreeNode(this, VideoNode35.class, 1925440015);
     }
 }

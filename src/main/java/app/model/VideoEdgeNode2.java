@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoEdgeNode2 extends BaseNode implements VideoEdge {
+public final class VideoEdgeNode2 extends BaseNode implements VideoEdgeNode2Api {
     public VideoEdgeNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoEdgeNode3 extends ContextNode implements VideoEdge {
+public final class VideoEdgeNode3 extends ContextNode implements VideoEdgeApi {
    public VideoEdgeNode3(int type, int[] data) {
       super(type, data, 0);
    }

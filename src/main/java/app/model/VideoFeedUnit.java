@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoFeedUnit extends ContextNode implements TitleHolder6 {
+public final class VideoFeedUnit extends ContextNode implements TitleHolder6FeedUnit {
 	public VideoFeedUnit(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

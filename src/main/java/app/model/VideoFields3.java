@@ -11,8 +11,8 @@ public final class VideoFields3 extends ContextNode implements GroupSourceContra
     }
 
     @Override
-    public final ConnectorSetContract getConnectorSet() {
-        return (ConnectorSetContract) getCachedNullableConcreteReinterpret(6603590, 69076575, ImageListWrapper5.class, -131569598);
+    public final ConnectorSetContractConnectorHolder getConnectorSet() {
+        return (ConnectorSetContractConnectorHolder) getCachedNullableConcreteReinterpret(6603590, 69076575, ImageListWrapper5.class, -131569598);
     }
 
     @Override

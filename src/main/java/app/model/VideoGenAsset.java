@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAsset extends BaseModel implements VideoGenAssetSourceProvider {
+public final class VideoGenAsset extends BaseModel implements VideoGenAssetSourceProviderKind2 {
     public VideoGenAsset(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAssetHolder extends BaseModel implements VideoGenAssetHolderProvider {
+public final class VideoGenAssetHolder extends BaseModel implements VideoGenAssetHolderProviderKind2 {
     public VideoGenAssetHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

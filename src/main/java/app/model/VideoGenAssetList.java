@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoGenAssetList extends BaseModel implements VideoGenAssetListProvider {
+public final class VideoGenAssetList extends BaseModel implements VideoGenAssetListProviderAssets {
     public VideoGenAssetList(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

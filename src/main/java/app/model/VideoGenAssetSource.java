@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAssetSource extends BaseModel implements VideoGenAssetSourceLookup {
+public final class VideoGenAssetSource extends BaseModel implements VideoGenAssetSourceLookupKind2 {
     public VideoGenAssetSource(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAssetSourceHolder extends BaseModel implements VideoGenAssetSourceHolderProvider {
+public final class VideoGenAssetSourceHolder extends BaseModel implements VideoGenAssetSourceHolderProviderKind2 {
     public VideoGenAssetSourceHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenAssetSourceItem extends BaseModel implements VideoGenAssetSourceItemProvider {
+public final class VideoGenAssetSourceItem extends BaseModel implements VideoGenAssetSourceItemProviderAssetSourceList {
     public VideoGenAssetSourceItem(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

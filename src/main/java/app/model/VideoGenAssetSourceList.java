@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoGenAssetSourceList extends BaseModel implements VideoGenAssetSourceListProvider {
+public final class VideoGenAssetSourceList extends BaseModel implements VideoGenAssetSourceListProviderAssetSources {
     public VideoGenAssetSourceList(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenClip extends BaseModel implements VideoGenClipProvider {
+public final class VideoGenClip extends BaseModel implements VideoGenClipProviderClipSource {
     public VideoGenClip(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoGenClipList extends BaseModel implements VideoGenClipListProvider {
+public final class VideoGenClipList extends BaseModel implements VideoGenClipListProviderClips {
     public VideoGenClipList(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

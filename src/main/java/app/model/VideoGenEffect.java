@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenEffect extends BaseModel implements VideoGenEffectProvider {
+public final class VideoGenEffect extends BaseModel implements VideoGenEffectProviderEffectSource {
     public VideoGenEffect(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

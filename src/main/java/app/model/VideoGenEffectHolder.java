@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenEffectHolder extends BaseModel implements VideoGenEffectHolderProvider {
+public final class VideoGenEffectHolder extends BaseModel implements VideoGenEffectHolderProviderEffectName {
     public VideoGenEffectHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

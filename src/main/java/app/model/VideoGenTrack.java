@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenTrack extends BaseModel implements VideoGenTrackProvider {
+public final class VideoGenTrack extends BaseModel implements VideoGenTrackProviderTrackSource {
     public VideoGenTrack(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoGenTrackHolder extends BaseModel implements VideoGenTrackHolderProvider {
+public final class VideoGenTrackHolder extends BaseModel implements VideoGenTrackHolderProviderKind2 {
     public VideoGenTrackHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoGenTrackList extends BaseModel implements VideoGenTrackListProvider {
+public final class VideoGenTrackList extends BaseModel implements VideoGenTrackListProviderTracks {
     public VideoGenTrackList(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder10 extends BaseModel implements VideoMedia {
+public final class VideoHolder10 extends BaseModel implements VideoMediaSpec {
 	@Override
 	public final GroupInfo getMedia() {
 		TreeNode node = GraphQlFieldReader.getNode(-1226805072);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoHolder11 extends ContextNode implements VideoHolderApi {
+public final class VideoHolder11 extends ContextNode implements VideoHolderApiVideoList {
   public VideoHolder11(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder14 extends BaseModel implements TitleHolder16 {
+public final class VideoHolder14 extends BaseModel implements TitleHolder16Video {
     public VideoHolder14(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder16 extends BaseModel implements VideoHolderFields {
+public final class VideoHolder16 extends BaseModel implements VideoHolderFieldsVideoNode {
     public VideoHolder16(RawNode reader) {
         super(reader);
     }

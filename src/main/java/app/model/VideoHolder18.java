@@ -4,7 +4,7 @@ package app.model;
  * Wraps a tree node whose spec child, found by TreeNode.getSpecNode, is exposed as a
  * VideoCollection3, or null when absent.
  */
-public final class VideoHolder18 extends BaseModel implements StoryGroupType {
+public final class VideoHolder18 extends BaseModel implements StoryGroupTypeCollection {
 
     public VideoHolder18(TreeNode node) {
         super(node);

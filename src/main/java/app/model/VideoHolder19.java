@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder19 extends BaseNode implements VideoHolderFields {
+public final class VideoHolder19 extends BaseNode implements VideoHolder19Fields {
 
     public VideoHolder19(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder20 extends BaseModel implements VideoInfoHolder {
+public final class VideoHolder20 extends BaseModel implements VideoInfoHolderApi {
 	public VideoHolder20(TreeNode node) {
 		super(node);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class VideoHolder21 extends ContextNode
-    implements VideoSource {
+    implements VideoSourceTimestamp {
 
   public VideoHolder21(int node, int[] children) {
     super(node, children, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoHolder3 extends BaseModel implements VideoHolderModel {
+public final class VideoHolder3 extends BaseModel implements VideoHolderModelApi {
 
     public VideoHolder3(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder4 extends BaseModel implements VideoHolderInterface {
+public final class VideoHolder4 extends BaseModel implements VideoHolder4Interface {
   public VideoHolder4(TreeNode treeNode) {
     super(treeNode);
   }

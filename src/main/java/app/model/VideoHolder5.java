@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode; getVideo asks fieldReader for a typed node, passing the type name "Video" with
  * key 1499451560, and wraps a non-null result as StatusNode39.
  */
-public final class VideoHolder5 extends BaseModel implements VideoHolderInterface {
+public final class VideoHolder5 extends BaseModel implements VideoHolder4Interface {
   public VideoHolder5(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

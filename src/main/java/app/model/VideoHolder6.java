@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder6 extends BaseModel implements VideoHolder {
+public final class VideoHolder6 extends BaseModel implements VideoHolderSpecName {
     public VideoHolder6(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

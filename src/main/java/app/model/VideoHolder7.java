@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder7 extends BaseModel implements VideoHolderNode {
+public final class VideoHolder7 extends BaseModel implements VideoHolderNodeApi {
 	public VideoHolder7(TreeNode treeNode) {
 		super(treeNode);
 	}

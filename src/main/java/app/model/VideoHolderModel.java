@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoHolderModel extends CacheHolder implements VideoHolderType {
+public final class VideoHolderModel extends CacheHolder implements VideoHolderModelType {
 
   public VideoHolderModel(int index, int[] cached) {
     super(index, cached);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolderModel2 extends BaseNode implements VideoHolderInterface
+public final class VideoHolderModel2 extends BaseNode implements VideoHolderInterfaceVideoInfo
 {
 	@Override
 	public final VideoInfoInterface getVideoInfo() {

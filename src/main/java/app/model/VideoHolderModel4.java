@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolderModel4 extends ContextNode implements VideoHolderInterface {
+public final class VideoHolderModel4 extends ContextNode implements VideoHolderModel4Interface {
 
 
     public VideoHolderModel4(int id, int[] refs) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolderNode2 extends BaseNode implements VideoHolder {
+public final class VideoHolderNode2 extends BaseNode implements VideoHolderNode2Spec {
 
     public VideoHolderNode2(RawNode node) {
         super(node);

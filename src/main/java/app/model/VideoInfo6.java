@@ -11,7 +11,7 @@ import app.model.VideoListView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class VideoInfo6 extends BaseModel implements VideoInfoView {
+public final class VideoInfo6 extends BaseModel implements VideoInfo6View {
     public VideoInfo6(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

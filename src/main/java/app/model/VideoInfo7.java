@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import X._00hf;
 
-public final class VideoInfo7 extends BaseModel implements VideoInfoModel2
+public final class VideoInfo7 extends BaseModel implements VideoInfoModel2FrameCount
 {
     @Override
     public final int getFrameCount() {

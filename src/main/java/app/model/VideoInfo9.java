@@ -6,7 +6,7 @@
 package app.model;
 
 public final class VideoInfo9 extends BaseModel
-implements VideoInfo4 {
+implements VideoInfo4VideoRate {
     public VideoInfo9(TreeNode node) {
         super(node);
     }

@@ -15,4 +15,5 @@ public interface VideoInfoModel {
     boolean hasWidth();
     int getHeight();
     int getWidth();
+    String getId();
 }

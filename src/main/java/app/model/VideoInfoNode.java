@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoInfoNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements VideoInfoOwner {
+public final class VideoInfoNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements VideoInfoNodeOwner {
     public VideoInfoNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

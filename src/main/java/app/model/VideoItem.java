@@ -3,7 +3,7 @@ package app.model;
 /**
  * Mirrors MediaItem4 field for field.
  */
-public final class VideoItem extends BaseModel implements VideoSource {
+public final class VideoItem extends BaseModel implements VideoSourceActive {
     public VideoItem(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

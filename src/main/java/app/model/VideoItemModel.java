@@ -13,8 +13,8 @@ public final class VideoItemModel extends ContextNode implements IdRef4 {
     }
 
     @Override
-    public HasUri getRef() {
-        return (HasUri) getCachedNullableTree(-1113951689, UriNode160.class, -1819759832);
+    public UriHolderUri getRef() {
+        return (UriHolderUri) getCachedNullableTree(-1113951689, UriNode160.class, -1819759832);
     }
 
     @Override

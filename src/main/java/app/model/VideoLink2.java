@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoLink2 extends BaseModel implements TitleNode23 {
+public final class VideoLink2 extends BaseModel implements TitleNode23Link {
     public VideoLink2(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

@@ -16,7 +16,7 @@ import app.model.VideoListView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class VideoList extends BaseModel implements VideoListView {
+public final class VideoList extends BaseModel implements VideoListViewEntries {
     public VideoList(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoList2 extends BaseModel implements VideoListNode {
+public final class VideoList2 extends BaseModel implements VideoListNodeApi {
 	public VideoList2(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoListWrapper extends BaseNode implements VideoListHolder {
+public final class VideoListWrapper extends BaseNode implements VideoListHolderApi {
     public VideoListWrapper(RawNode node) {
         super(node);
     }

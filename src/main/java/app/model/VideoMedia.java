@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class VideoMedia extends BaseModel implements VideoMediaApi {
+public final class VideoMedia extends BaseModel implements VideoMediaApiCaptions {
 		public VideoMedia(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class VideoMedia2 extends ContextNode implements VideoMediaFields {
+public final class VideoMedia2 extends ContextNode implements VideoMediaFieldsVideoUri {
     public VideoMedia2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class VideoMediaAlt extends BaseModel implements VideoMediaAltApi {
+public final class VideoMediaAlt extends BaseModel implements VideoMediaAltApiCaptions {
 		public VideoMediaAlt(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoMediaNode extends TreeJNI implements VideoMediaFields {
+public final class VideoMediaNode extends TreeJNI implements VideoMediaFieldsPlaybackInfo {
     public VideoMediaNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

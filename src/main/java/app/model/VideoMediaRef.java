@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoMediaRef extends BaseModel implements SummaryHolder8 {
+public final class VideoMediaRef extends BaseModel implements SummaryHolder8Media {
     public VideoMediaRef(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

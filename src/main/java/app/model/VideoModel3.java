@@ -10,8 +10,8 @@ public final class VideoModel3 extends CacheHolder implements TextLink2 {
     }
 
     @Override
-    public final ImageModel getLink() {
-        return (ImageModel) getCachedNullableTree(-163755499, ImageModel9.class, -430369043);
+    public final ImageModelImageSource getLink() {
+        return (ImageModelImageSource) getCachedNullableTree(-163755499, ImageModel9.class, -430369043);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoModel6 extends CacheHolder implements VisibilitySource {
+public final class VideoModel6 extends CacheHolder implements VisibilitySourceVisibilityValue {
     public VideoModel6(final int pos, final int[] src) {
         super(pos, src, 0);
     }

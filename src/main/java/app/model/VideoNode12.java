@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode12 extends BaseModel implements VideoDetailRef {
+public final class VideoNode12 extends BaseModel implements VideoDetailRefPrepare {
 	public VideoNode12(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode15 extends TreeJNI implements VideoNodeFields {
+public final class VideoNode15 extends TreeJNI implements VideoNodeFieldsSource {
     public VideoNode15(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ package app.model;
 
 public final class VideoNode16
     extends BaseNode
-    implements VideoInfo
+    implements VideoInfoDetails
 {
   /**
    * Creates node.

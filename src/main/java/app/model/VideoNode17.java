@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoNode17 extends BaseModel implements Video {
+public final class VideoNode17 extends BaseModel implements VideoNode17Video {
     public VideoNode17(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

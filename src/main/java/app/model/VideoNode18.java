@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoNode18 extends BaseModel implements VideoSource {
+public final class VideoNode18 extends BaseModel implements VideoSourceCountVotes {
 
    public VideoNode18(final TreeNode treeNode) {
       super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoNode19 extends BaseModel implements VideoApi {
+public final class VideoNode19 extends BaseModel implements VideoApiPoster {
 
     public VideoNode19(RawNode node) {
         super(node);

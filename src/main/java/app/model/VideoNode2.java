@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class VideoNode2 extends ContextNode implements VideoRef {
+public final class VideoNode2 extends ContextNode implements VideoRefHandle {
 
     public VideoNode2(int position, int[] tree) {
         super(position, tree);

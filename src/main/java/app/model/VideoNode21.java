@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class VideoNode21 extends app.model.BaseModel implements app.model.VideoHolderType {
+public final class VideoNode21 extends app.model.BaseModel implements app.model.VideoNode21Type {
   public VideoNode21(@NotNull app.model.RawNode node) {
     super(node);
   }

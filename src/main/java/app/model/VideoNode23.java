@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode23 extends BaseModel implements VideoFields {
+public final class VideoNode23 extends BaseModel implements VideoFieldsApi {
     public VideoNode23(RawNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode25 extends BaseModel2 implements Video2 {
+public final class VideoNode25 extends BaseModel2 implements Video2ToVideoMedia {
 
     public VideoNode25(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode27 extends BaseNode implements ContentProvider {
+public final class VideoNode27 extends BaseNode implements VideoNode27Spec {
 
     public VideoNode27(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode28 extends BaseNode implements Video {
+public final class VideoNode28 extends BaseNode implements VideoNode28Video {
     public VideoNode28(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

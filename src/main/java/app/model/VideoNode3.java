@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode3 extends CacheHolder implements VideoHolder {
+public final class VideoNode3 extends CacheHolder implements VideoHolderSpecReinterpretedNode {
     @Override
     public final ReinterpretedNode getReinterpretedNode() {
         return (ReinterpretedNode) getCachedReinterpret(1752249056, AudioNodeImpl.class, -948008859);

@@ -10,8 +10,8 @@ public final class VideoNode30 extends ContextNode implements SpanValuePlayback 
     }
 
     @Override
-    public final EnabledFlagD getPlayback() {
-        return (EnabledFlagD) this.getCachedNullableTree(1487539227, PlaybackNode2.class, 1401064896);
+    public final PlaybackNode2D getPlayback() {
+        return (PlaybackNode2D) this.getCachedNullableTree(1487539227, PlaybackNode2.class, 1401064896);
     }
 
     @Override

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class VideoNode31 extends ContextNode implements VideoType {
+public final class VideoNode31 extends ContextNode implements VideoTypeGroupMemberHolder {
 	public VideoNode31(int key, int[] data) {
 		super(key, data, 0);
 	}
 	
 		@Override
-    public final GroupMemberHolderApi getGroupMemberHolder() {
-      return (GroupMemberHolderApi) ComposerSessionAccessor.getChildTree(this, GroupMemberHolder2.class, -1088721167);
+    public final GroupMemberHolderApiGroupMemberNode getGroupMemberHolder() {
+      return (GroupMemberHolderApiGroupMemberNode) ComposerSessionAccessor.getChildTree(this, GroupMemberHolder2.class, -1088721167);
     }
 
 		@Override

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class VideoNode33 extends ContextNode implements VideoInfo4 {
+public final class VideoNode33 extends ContextNode implements VideoInfo4FrameCount {
     public VideoNode33(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode35 extends CacheHolder implements VideoNodeFields {
+public final class VideoNode35 extends CacheHolder implements VideoNodeFieldsVideoData {
 
     public VideoNode35(int payload, int[] table) {
         super(payload, table, 0);

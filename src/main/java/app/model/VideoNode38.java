@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VideoNode38 extends BaseModel implements VideoLike {
+public final class VideoNode38 extends BaseModel implements VideoLikeOwner {
 
     /**
      * Returns image data from GraphTree, not an owner model.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode39 extends BaseModel implements VideoHolder {
+public final class VideoNode39 extends BaseModel implements VideoNode39Spec {
     public VideoNode39(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

@@ -15,8 +15,8 @@ public final class VideoNode40 extends ContextNode implements ReviewType {
     }
 
     @Override
-    public final ImageSourceHolder getPoster() {
-        return (ImageSourceHolder) getCachedNullableTree(899134737, CommentEdge3.class, -1226318594);
+    public final CommentEdge3Holder getPoster() {
+        return (CommentEdge3Holder) getCachedNullableTree(899134737, CommentEdge3.class, -1226318594);
     }
 
     @Override

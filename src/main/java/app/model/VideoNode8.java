@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a RawNode's video source child, read by a numeric key, as a VideoSourceNode wrapper.
  */
-public final class VideoNode8 extends BaseNode implements VideoSourceHolder
+public final class VideoNode8 extends BaseNode implements VideoSourceHolderApi
 {
     public VideoNode8(RawNode rawNode)
     {

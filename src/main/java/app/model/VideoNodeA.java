@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoNodeA extends BaseModel implements VideoHolderApi {
+public final class VideoNodeA extends BaseModel implements VideoHolderApiVideoNode {
     public VideoNodeA(TreeNode treeNode) {
         super(treeNode);
     }

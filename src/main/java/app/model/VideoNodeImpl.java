@@ -24,8 +24,8 @@ public final class VideoNodeImpl extends ContextNode implements CachedResult {
     }
 
     @Override
-    public final AuthorHolder4 getCachePolicy() {
-        return (AuthorHolder4) getCachedNullableTree(-1634703473, ItemNode31.class, 2040059641);
+    public final AuthorHolder4FeedItem getCachePolicy() {
+        return (AuthorHolder4FeedItem) getCachedNullableTree(-1634703473, ItemNode31.class, 2040059641);
     }
 
     @Override

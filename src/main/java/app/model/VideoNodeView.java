@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNodeView extends BaseModel implements VideoHolderType {
+public final class VideoNodeView extends BaseModel implements VideoHolderModelType {
     public VideoNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

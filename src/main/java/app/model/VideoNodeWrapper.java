@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNodeWrapper extends BaseNode implements VideoNodeHolder {
+public final class VideoNodeWrapper extends BaseNode implements VideoNodeWrapperHolder {
    public VideoNodeWrapper(RawNode n) {
       super(n);
    }

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class VideoNodeWrapper2 extends BaseModel implements VideoHolder {
+public final class VideoNodeWrapper2 extends BaseModel implements CachedVideoNodeSpec {
     public VideoNodeWrapper2(TreeNode treeNode) {
         super(treeNode);
         _00hf.A0F(treeNode, 0);

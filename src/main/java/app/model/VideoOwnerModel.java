@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoOwnerModel extends CacheHolder implements VideoOwner {
+public final class VideoOwnerModel extends CacheHolder implements VideoOwnerApi {
     public VideoOwnerModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

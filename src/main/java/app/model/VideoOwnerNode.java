@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoOwnerNode extends BaseModel implements VideoOwnerHolder {
+public final class VideoOwnerNode extends BaseModel implements VideoOwnerNodeApi {
   public VideoOwnerNode(TreeNode treeNode) {
     super(treeNode);
   }

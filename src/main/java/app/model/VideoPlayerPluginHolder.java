@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoPlayerPluginHolder extends BaseModel implements TreeTypeE {
+public final class VideoPlayerPluginHolder extends BaseModel implements TreeTypeEVideoPlayerPlugin {
     public VideoPlayerPluginHolder(RawNode node) { super(node); }
 
     public VideoPlayerPluginHolder(RawNode node, int unused) { super(node); }

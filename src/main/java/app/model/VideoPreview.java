@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoPreview extends BaseModel implements VideoPreviewModel {
+public final class VideoPreview extends BaseModel implements VideoPreviewModelVideoSource {
     public VideoPreview(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

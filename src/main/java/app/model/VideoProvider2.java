@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoProvider2 extends BaseNode implements VideoApi {
+public final class VideoProvider2 extends BaseNode implements VideoApiFindVideo {
 /*VideoApi*/   
   public VideoProvider2(RawNode $node) {
     super($node);

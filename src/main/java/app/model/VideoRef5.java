@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoRef5 extends BaseNode implements ActionTarget {
+public final class VideoRef5 extends BaseNode implements ActionTargetFaceVideoInfo {
    public VideoRef5(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

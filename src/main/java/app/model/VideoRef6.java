@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoRef6 extends BaseModel implements VideoHolder {
+public final class VideoRef6 extends BaseModel implements VideoRef6Spec {
     @Override
     public final AttachmentHolderNode getVideo() {
         RawNode nullableNode = tree.getNullableNode(203771510);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoRefWrapper extends BaseModel implements VideoRefHolder {
+public final class VideoRefWrapper extends BaseModel implements VideoRefHolderApi {
     public VideoRefWrapper(TreeNode node) {
         super(node);
     }

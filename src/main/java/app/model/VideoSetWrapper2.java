@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoSetWrapper2 extends BaseModel implements VideoSet {
+public final class VideoSetWrapper2 extends BaseModel implements VideoSetApi {
 
   public VideoSetWrapper2(TreeNode fuzz) {
     super(fuzz);

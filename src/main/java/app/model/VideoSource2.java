@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with URI field.
  */
-public final class VideoSource2 extends BaseNode implements VideoSource {
+public final class VideoSource2 extends BaseNode implements VideoSourceUri {
 
   public VideoSource2(RawNode wrappedNode) {
     super(wrappedNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoSourceHolder extends BaseNode implements ElementNode {
+public final class VideoSourceHolder extends BaseNode implements ElementNodeApi {
 
   public VideoSourceHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoSourceImpl extends BaseModel implements VideoSource {
+public final class VideoSourceImpl extends BaseModel implements VideoSourceStatus {
     
     public VideoSourceImpl(RawNode rawdata) {
         super(rawdata);

@@ -10,7 +10,7 @@ public final class VideoSpecHolder extends CacheHolder implements VideoSpecHolde
     }
 
     @Override
-    public final ItemStateProvider getVideoSpecHolder() {
-        return (ItemStateProvider) getCachedNullableTree(1300348586, VideoSpecWrapper.class, -1677130298);
+    public final ItemStateProviderVideoSpec getVideoSpecHolder() {
+        return (ItemStateProviderVideoSpec) getCachedNullableTree(1300348586, VideoSpecWrapper.class, -1677130298);
     }
 }

@@ -10,7 +10,7 @@ public final class VideoSpecWrapper extends CacheHolder implements ItemStateProv
     }
 
     @Override
-    public final ItemState2 getVideoSpec() {
-        return (ItemState2) getCachedReinterpret(-2137603613, VideoTrackHolder3.class, 1011604945);
+    public final ItemState2VideoTrack getVideoSpec() {
+        return (ItemState2VideoTrack) getCachedReinterpret(-2137603613, VideoTrackHolder3.class, 1011604945);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateCachedHolder extends BaseModel implements CachedHolder {
+public final class VideoTemplateCachedHolder extends BaseModel implements CachedHolderApi {
     public VideoTemplateCachedHolder(RawNode raw) {
         super(raw);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class VideoTemplateCaption extends BaseModel implements Caption {
+public final class VideoTemplateCaption extends BaseModel implements CaptionFaceCaptionUrl {
     public VideoTemplateCaption(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateEffectHolder extends BaseModel implements SubnodeNode {
+public final class VideoTemplateEffectHolder extends BaseModel implements SubnodeNodeEffects {
     public VideoTemplateEffectHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateFrameHolder extends BaseModel implements FrameHolder {
+public final class VideoTemplateFrameHolder extends BaseModel implements VideoTemplateFrameHolderSpec {
     public VideoTemplateFrameHolder(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateLegacyNode extends BaseModel implements SegmentNode {
+public final class VideoTemplateLegacyNode extends BaseModel implements SegmentNodeApi {
     public VideoTemplateLegacyNode(RawNode raw) {
         super(raw);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateMediaEdge extends BaseModel implements UriValueSource {
+public final class VideoTemplateMediaEdge extends BaseModel implements VideoTemplateMediaEdgeSource {
     public VideoTemplateMediaEdge(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateMediaPage extends BaseModel implements MediaPage {
+public final class VideoTemplateMediaPage extends BaseModel implements MediaPageApi {
     public VideoTemplateMediaPage(RawNode raw) {
         super(raw);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoTemplateMediaSource extends BaseModel implements MediaSource {
+public final class VideoTemplateMediaSource extends BaseModel implements MediaSourceSourceName {
     public VideoTemplateMediaSource(RawNode raw) {
         super(raw);
     }

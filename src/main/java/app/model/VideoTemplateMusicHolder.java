@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateMusicHolder extends BaseModel implements MusicHolder {
+public final class VideoTemplateMusicHolder extends BaseModel implements MusicHolderApi {
     public VideoTemplateMusicHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateMusicHolderAlt extends BaseModel implements SummaryNode7 {
+public final class VideoTemplateMusicHolderAlt extends BaseModel implements SummaryNode7MusicInfo {
     public VideoTemplateMusicHolderAlt(RawNode raw) {
         super(raw);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoTemplatePrompt extends BaseModel implements Prompt {
+public final class VideoTemplatePrompt extends BaseModel implements PromptContract {
     public VideoTemplatePrompt(RawNode raw) {
         super(raw);
     }

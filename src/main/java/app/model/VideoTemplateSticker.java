@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateSticker extends BaseModel implements ThumbnailNode7 {
+public final class VideoTemplateSticker extends BaseModel implements ThumbnailNode7Sticker {
     public VideoTemplateSticker(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateStickerHolder extends BaseModel implements StickerHolder {
+public final class VideoTemplateStickerHolder extends BaseModel implements VideoTemplateStickerHolderSpec {
     public VideoTemplateStickerHolder(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateStickerNode extends BaseModel implements StickerNode {
+public final class VideoTemplateStickerNode extends BaseModel implements StickerNodeSpec {
     public VideoTemplateStickerNode(RawNode raw) {
         super(raw);
     }

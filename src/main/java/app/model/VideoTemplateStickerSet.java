@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateStickerSet extends BaseModel implements StickerSet {
+public final class VideoTemplateStickerSet extends BaseModel implements StickerSetApi {
     public VideoTemplateStickerSet(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateTiming extends BaseModel implements Timing {
+public final class VideoTemplateTiming extends BaseModel implements TimingTimeRange {
     public VideoTemplateTiming(RawNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateTimingNode extends BaseModel implements TimingNode {
+public final class VideoTemplateTimingNode extends BaseModel implements TimingNodeApi {
     public VideoTemplateTimingNode(RawNode raw) {
         super(raw);
     }

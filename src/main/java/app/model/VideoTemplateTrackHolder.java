@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTemplateTrackHolder extends BaseModel implements TrackHolder {
+public final class VideoTemplateTrackHolder extends BaseModel implements VideoTemplateTrackHolderKind {
     public VideoTemplateTrackHolder(RawNode raw) {
         super(raw);
     }

@@ -12,8 +12,8 @@ public final class VideoThumbPair extends ContextNode
   }
 
   @Override
-  public VideoSource getRightAction() {
-    return (VideoSource) getCachedReinterpret(
+  public VideoSourceTimestamp getRightAction() {
+    return (VideoSourceTimestamp) getCachedReinterpret(
         -60597681,
         VideoHolder21.class,
         1390138612);

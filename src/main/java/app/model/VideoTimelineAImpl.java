@@ -14,7 +14,7 @@ public final class VideoTimelineAImpl extends ContextNode implements VideoTimeli
   }
 
   @Override
-  public final OptionIface getOption() {
-    return (OptionIface) this.getCachedNullableTree(2123496340, OptionRecord.class, 415529829);
+  public final OptionIfaceOptionLabel getOption() {
+    return (OptionIfaceOptionLabel) this.getCachedNullableTree(2123496340, OptionRecord.class, 415529829);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTimelineEImpl extends CacheHolder implements VideoTimelineE {
+public final class VideoTimelineEImpl extends CacheHolder implements VideoTimelineEIconNode {
    public VideoTimelineEImpl(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

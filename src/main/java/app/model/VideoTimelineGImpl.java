@@ -10,7 +10,7 @@ public final class VideoTimelineGImpl extends ContextNode implements VideoTimeli
     }
 
     @Override
-    public final MediaItemIface getMediaItem() {
-        return (MediaItemIface) getCachedNullableTree(234006616, MediaItem23.class, -1323377179);
+    public final MediaItemIfaceMediaHolder getMediaItem() {
+        return (MediaItemIfaceMediaHolder) getCachedNullableTree(234006616, MediaItem23.class, -1323377179);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class VideoTimelineIImpl extends ContextNode implements VideoTimelineI {
+public final class VideoTimelineIImpl extends ContextNode implements VideoTimelineIContainer {
  public VideoTimelineIImpl(final int i, final int[] iArr) 
  {
 super(i,iArr);
 }
 @Override
-public final TimelineContainer getContainer(){
-return (TimelineContainer) getCachedNullableTree(620656991,CaptionNode65.class,1446586142);
+public final TimelineContainerSpec getContainer(){
+return (TimelineContainerSpec) getCachedNullableTree(620656991,CaptionNode65.class,1446586142);
 }
 }

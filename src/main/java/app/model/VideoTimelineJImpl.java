@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTimelineJImpl extends ContextNode implements VideoTimelineJ {
+public final class VideoTimelineJImpl extends ContextNode implements VideoTimelineJFlag {
     public VideoTimelineJImpl(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTimelineKImpl extends CacheHolder implements VideoTimelineK {
+public final class VideoTimelineKImpl extends CacheHolder implements VideoTimelineKColorNode {
    public VideoTimelineKImpl(int rootReferenceHolder, int[] rootSegments) {
       super(rootReferenceHolder, rootSegments);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTimelineLImpl extends ContextNode implements VideoTimelineL {
+public final class VideoTimelineLImpl extends ContextNode implements VideoTimelineLEnumReinterpret {
     public VideoTimelineLImpl(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -35,15 +35,15 @@ public final class VideoTimelineNode2 extends CacheHolder implements VideoTimeli
     }
 
     @Override
-    public final VideoTimelineE getVideoTimelineE() {
-        return (VideoTimelineE) getCachedNullableConcreteFragment(309956558, -2035279577, VideoTimelineEImpl.class, -1356961516, new FragmentKeyFactory(12));
+    public final VideoTimelineEIconNode getVideoTimelineE() {
+        return (VideoTimelineEIconNode) getCachedNullableConcreteFragment(309956558, -2035279577, VideoTimelineEImpl.class, -1356961516, new FragmentKeyFactory(12));
     }
 
     @Override
-    public final VideoTimelineF getVideoTimelineF() {
+    public final VideoTimelineFNodeList getVideoTimelineF() {
         // The view class here is NodeListHolder3 rather than a VideoTimeline-named class, so the
         // cast to VideoTimelineF holds only while that class implements it.
-        return (VideoTimelineF) getCachedNullableConcreteFragment(-950606024, 128713247, NodeListHolder3.class, 1619375073, new FragmentKeyFactory(13));
+        return (VideoTimelineFNodeList) getCachedNullableConcreteFragment(-950606024, 128713247, NodeListHolder3.class, 1619375073, new FragmentKeyFactory(13));
     }
 
     @Override
@@ -52,37 +52,37 @@ public final class VideoTimelineNode2 extends CacheHolder implements VideoTimeli
     }
 
     @Override
-    public final VideoTimelineH getVideoTimelineH() {
+    public final VideoTimelineHEdge getVideoTimelineH() {
         // The view class is EdgeHolder3, and the cast to VideoTimelineH holds only while
         // EdgeHolder3 implements that interface.
-        return (VideoTimelineH) getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
+        return (VideoTimelineHEdge) getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
     }
 
     @Override
-    public final VideoTimelineI getVideoTimelineI() {
-        return (VideoTimelineI) getCachedNullableConcreteFragment(1352115543, 987217258, VideoTimelineIImpl.class, -91093333, new FragmentKeyFactory(8));
+    public final VideoTimelineIContainer getVideoTimelineI() {
+        return (VideoTimelineIContainer) getCachedNullableConcreteFragment(1352115543, 987217258, VideoTimelineIImpl.class, -91093333, new FragmentKeyFactory(8));
     }
 
     @Override
-    public final VideoTimelineJ getVideoTimelineJ() {
-        return (VideoTimelineJ) getCachedNullableConcreteFragment(-894105238, 1507529933, VideoTimelineJImpl.class, 384617162, new FragmentKeyFactory(5));
+    public final VideoTimelineJFlag getVideoTimelineJ() {
+        return (VideoTimelineJFlag) getCachedNullableConcreteFragment(-894105238, 1507529933, VideoTimelineJImpl.class, 384617162, new FragmentKeyFactory(5));
     }
 
     @Override
-    public final VideoTimelineK getVideoTimelineK() {
-        return (VideoTimelineK) getCachedNullableConcreteFragment(1179560752, 5589143, VideoTimelineKImpl.class, 236369369, new FragmentKeyFactory(4));
+    public final VideoTimelineKColorNode getVideoTimelineK() {
+        return (VideoTimelineKColorNode) getCachedNullableConcreteFragment(1179560752, 5589143, VideoTimelineKImpl.class, 236369369, new FragmentKeyFactory(4));
     }
 
     @Override
-    public final VideoTimelineL getVideoTimelineL() {
-        return (VideoTimelineL) getCachedNullableConcreteFragment(-1445412434, 2120943943, VideoTimelineLImpl.class, -841128083, new FragmentKeyFactory(11));
+    public final VideoTimelineLEnumReinterpret getVideoTimelineL() {
+        return (VideoTimelineLEnumReinterpret) getCachedNullableConcreteFragment(-1445412434, 2120943943, VideoTimelineLImpl.class, -841128083, new FragmentKeyFactory(11));
     }
 
     @Override
-    public final VideoTimelineM getVideoTimelineM() {
+    public final VideoTimelineMNextPage getVideoTimelineM() {
         // The view class is NextPageHolder, and the cast to VideoTimelineM depends on
         // NextPageHolder implementing it.
-        return (VideoTimelineM) getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
+        return (VideoTimelineMNextPage) getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoTrackHolder extends BaseModel implements VideoTrackHolderInterface {
+public final class VideoTrackHolder extends BaseModel implements VideoTrackHolderInterfaceKind2 {
   public VideoTrackHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -10,7 +10,7 @@ public final class VideoTrackHolder3 extends CacheHolder implements ItemState2Vi
     }
 
     @Override
-    public final NodeLinkProvider getVideoTrack() {
-        return (NodeLinkProvider) getCachedNullableTree(-818182654, VideoTrackWrapper.class, -905364457);
+    public final NodeLinkProviderFlatNode getVideoTrack() {
+        return (NodeLinkProviderFlatNode) getCachedNullableTree(-818182654, VideoTrackWrapper.class, -905364457);
     }
 }

@@ -10,7 +10,7 @@ public final class VideoTree2 extends ContextNode implements SpanWrapperSpanHold
     }
 
     @Override
-    public final SpanHolder getSpanHolder() {
-        return (SpanHolder) this.getCachedNullableConcreteReinterpret(1598371874, 473051771, VideoTreeWrapper.class, 1927903294);
+    public final SpanHolderSpanSource getSpanHolder() {
+        return (SpanHolderSpanSource) this.getCachedNullableConcreteReinterpret(1598371874, 473051771, VideoTreeWrapper.class, 1927903294);
     }
 }

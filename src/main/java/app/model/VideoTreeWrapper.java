@@ -10,7 +10,7 @@ public final class VideoTreeWrapper extends ContextNode implements SpanHolderSpa
     }
 
     @Override
-    public final SpanSource getSpanSource() {
-        return (SpanSource) ProtoUtils.getRequiredTreeField(this, VideoWrapper14.class, -535070366);
+    public final DetailsHolder13Source getSpanSource() {
+        return (DetailsHolder13Source) ProtoUtils.getRequiredTreeField(this, VideoWrapper14.class, -535070366);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoUnitHolder extends BaseNode implements VideoHolderApi {
+public final class VideoUnitHolder extends BaseNode implements VideoUnitHolderApi {
   @Override
   public final VideoApi getVideo() {
     RawNode data = NodeStore.getOptionalTree(-816631278);

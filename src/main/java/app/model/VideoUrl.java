@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VideoUrl extends ContextNode implements VideoUrlModel {
+public final class VideoUrl extends ContextNode implements VideoUrlModelPlaybackUrl {
 	public VideoUrl(int type, int[] fields) {
 		super(type, fields, 0);
 	}

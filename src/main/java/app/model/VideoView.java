@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoView extends BaseModel implements VideoHolder {
+public final class VideoView extends BaseModel implements VideoViewSpec {
     public VideoView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

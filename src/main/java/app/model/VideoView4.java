@@ -13,4 +13,6 @@ public interface VideoView4 {
     String getPlaybackUrl();
     ImmutableList getThumbnails();
     int getDuration();
+    int getWidth();
+    String getId();
 }

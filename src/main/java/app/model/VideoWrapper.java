@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper extends BaseNode implements VideoSource {
+public final class VideoWrapper extends BaseNode implements VideoWrapperSource {
     public VideoWrapper(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper12 extends BaseModel implements VideoHolder {
+public final class VideoWrapper12 extends BaseModel implements VideoWrapper12Spec {
     public VideoWrapper12(TreeNode node) {
         super(node);
     }

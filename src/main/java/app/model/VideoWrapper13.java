@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoWrapper13 extends BaseNode implements VideoHolder {
+public final class VideoWrapper13 extends BaseNode implements VideoWrapper13Spec {
     public VideoWrapper13(RawNode node) {
         super(node);
     }

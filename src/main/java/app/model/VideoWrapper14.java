@@ -10,7 +10,7 @@ public final class VideoWrapper14 extends ContextNode implements DetailsHolder13
     }
 
     @Override
-    public final SpanValue getSpan() {
-        return (SpanValue) ProtoUtils.getConcreteTree(this, VideoNode30.class, 69264105, 374461129);
+    public final SpanValuePlayback getSpan() {
+        return (SpanValuePlayback) ProtoUtils.getConcreteTree(this, VideoNode30.class, 69264105, 374461129);
     }
 }

@@ -10,7 +10,7 @@ public final class VideoWrapper15 extends ContextNode implements StoryListHolder
     }
 
     @Override
-    public final StoryListSource provideStoryListHolder() {
-        return (StoryListSource) getCachedReinterpret(-605687937, StoryListNode.class, 1182440368);
+    public final StoryListNodeSource provideStoryListHolder() {
+        return (StoryListNodeSource) getCachedReinterpret(-605687937, StoryListNode.class, 1182440368);
     }
 }

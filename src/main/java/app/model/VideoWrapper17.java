@@ -10,8 +10,8 @@ public final class VideoWrapper17 extends ContextNode implements VideoWrapperMod
     }
 
     @Override
-    public final GroupSourceContract getGroupSource() {
-        return (GroupSourceContract) getCachedNullableTree(3386882, VideoFields3.class, -1830342541);
+    public final GroupSourceContractConnectorSet getGroupSource() {
+        return (GroupSourceContractConnectorSet) getCachedNullableTree(3386882, VideoFields3.class, -1830342541);
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoWrapper3 extends BaseModel implements VideoHolder {
+public final class VideoWrapper3 extends BaseModel implements VideoWrapper3Spec {
     public VideoWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

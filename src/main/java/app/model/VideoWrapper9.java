@@ -10,7 +10,7 @@ public final class VideoWrapper9 extends ContextNode implements VideoWrapperApi 
   }
 
   @Override
-  public VideoHolderApi getVideoHolder() {
-    return (VideoHolderApi)this.getCachedNullableTree(-1703484719, VideoHolder11.class, 2147214595);
+  public VideoHolderApiVideoList getVideoHolder() {
+    return (VideoHolderApiVideoList)this.getCachedNullableTree(-1703484719, VideoHolder11.class, 2147214595);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapperLookup extends BaseNode implements VideoWrapperHolder  {
+public final class VideoWrapperLookup extends BaseNode implements VideoWrapperLookupHolder  {
 
 	@Override
 	public VideoWrapper getVideoWrapper() {

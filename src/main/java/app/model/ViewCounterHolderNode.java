@@ -11,7 +11,7 @@ public final class ViewCounterHolderNode extends ContextNode implements Collapse
     }
 
     @Override
-    public final Collapsible getCollapsible() {
-        return (Collapsible) this.getCachedReinterpret(-1629470417, ViewCounterNode.class, -1898290862);
+    public final CollapsibleCollapse getCollapsible() {
+        return (CollapsibleCollapse) this.getCachedReinterpret(-1629470417, ViewCounterNode.class, -1898290862);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewHolder2 extends BaseModel implements ViewHolderApi
+public final class ViewHolder2 extends BaseModel implements ViewHolder2Api
 {
    public ViewHolder2(TreeNode tree)
    {

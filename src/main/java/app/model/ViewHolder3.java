@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ViewHolder3 extends BaseModel implements ViewHolderApi {
+public final class ViewHolder3 extends BaseModel implements ViewHolderApiCountSource {
   public ViewHolder3(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

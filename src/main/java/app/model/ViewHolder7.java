@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link UrlHolderApi}.
  */
-public final class ViewHolder7 extends BaseNode implements UrlHolderApi {
+public final class ViewHolder7 extends BaseNode implements ViewHolder7Api {
 
 	public ViewHolder7(RawNode $node) {
 		super($node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewHolderA2 extends BaseModel implements ViewHolderSource {
+public final class ViewHolderA2 extends BaseModel implements ViewHolderSourceViewA {
     public ViewHolderA2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewHolderModel extends ContextNode implements ViewHolderNode {
+public final class ViewHolderModel extends ContextNode implements ViewHolderNodeApi {
     public ViewHolderModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

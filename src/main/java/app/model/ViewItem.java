@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewItem extends BaseNode implements ViewApi {
+public final class ViewItem extends BaseNode implements ViewApiCountListHolder {
   public ViewItem(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

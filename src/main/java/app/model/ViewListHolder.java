@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewListHolder extends BaseModel implements ViewHolderIface {
+public final class ViewListHolder extends BaseModel implements ViewListHolderIface {
 
     public ViewListHolder(TreeNode treeNode) {
         super(treeNode);

@@ -13,7 +13,7 @@ public interface ViewModel {
     TextualListNodeType getVideoNode();
     ThumbnailNode40 getThumbnailNode();
     boolean isPlayable();
-    EmptyNode58 getPreviewNode();
+    EmptyNode58Api getPreviewNode();
     int getDurationSeconds();
     String getSource();
     RenderType getRenderType();

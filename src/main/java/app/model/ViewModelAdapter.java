@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewModelAdapter extends BaseModel implements ViewModelProvider {
+public final class ViewModelAdapter extends BaseModel implements ViewModelAdapterProvider {
     @Override // app.model.ViewModelProvider
     public final ViewModel getViewModel() {
         return new MessageWrapper(node.getNodeById(-1064609564));

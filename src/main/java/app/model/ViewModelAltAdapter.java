@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewModelAltAdapter extends BaseModel implements ViewModelAltProvider {
+public final class ViewModelAltAdapter extends BaseModel implements ViewModelAltAdapterProvider {
     @Override // app.model.ViewModelAltProvider
     public final ViewModel getViewModel() {
         return new MessageWrapper(node.getNodeById(-1064609564));

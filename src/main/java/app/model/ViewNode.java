@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ViewNode extends CacheHolder implements ViewLike {
+public final class ViewNode extends CacheHolder implements ViewNodeLike {
 
     public ViewNode(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

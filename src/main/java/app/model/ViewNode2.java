@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewNode2 extends BaseModel implements AvatarHolder {
+public final class ViewNode2 extends BaseModel implements ViewNode2Api {
     public ViewNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

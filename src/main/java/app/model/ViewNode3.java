@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-final public class ViewNode3 extends BaseModel implements ViewApi {
+final public class ViewNode3 extends BaseModel implements ViewApiViewRoot {
 
     public ViewNode3(TreeNode node) {
         super(Preconditions.checkNotNull(node));

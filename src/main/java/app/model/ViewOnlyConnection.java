@@ -11,4 +11,5 @@ public interface ViewOnlyConnection {
     PaginableList getViewOnlyPagination();
     PaginableList getViewOnlyMembersConnection();
     MemberListSource getDescriptor();
+    String getId();
 }

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class ViewRef extends CacheHolder implements ViewRefLike {
+public final class ViewRef extends CacheHolder implements ViewRefLikeKind2 {
 
     public ViewRef(int dataOffset, int[] data) {
         super(dataOffset, data, 0);
     }
 
     @Override
-    public final ViewLike getViewRef() {
-        return (ViewLike) getCachedNullableTree(-1463397316, ViewNode.class, -322442325);
+    public final ViewNodeLike getViewRef() {
+        return (ViewNodeLike) getCachedNullableTree(-1463397316, ViewNode.class, -322442325);
     }
 }

@@ -7,5 +7,5 @@ package app.model;
 public final class ViewStateWrapper extends ContextNode implements NodeViewIfaceMViewState {
   public ViewStateWrapper(int type, int[] b) { super(type, b); }
 
-  @Override public final ChildViewOptionIfaceL getViewState() { return (ChildViewOptionIfaceL) getCachedNullableTree(-893155968, ViewStateNode.class, -1275366948); }
+  @Override public final ChildViewOptionIfaceLMuted getViewState() { return (ChildViewOptionIfaceLMuted) getCachedNullableTree(-893155968, ViewStateNode.class, -1275366948); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewWrapper2 extends BaseNode implements ViewProvider {
+public final class ViewWrapper2 extends BaseNode implements ViewProviderApi {
     public ViewWrapper2(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link ViewApi}.
  */
-public final class ViewWrapper4 extends BaseNode implements ViewApi {
+public final class ViewWrapper4 extends BaseNode implements ViewWrapper4Api {
 
 	public ViewWrapper4(RawNode $node) {
 		super($node);

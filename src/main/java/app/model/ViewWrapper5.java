@@ -9,7 +9,7 @@ public final class ViewWrapper5 extends ContextNode implements CountBoxB {
     }
 
     @Override
-    public final CountHolderE getCountHolder() {
-        return (CountHolderE) ProtoUtils.getTreeField(this, ViewCountWrapper.class, -2013140960);
+    public final CountHolderEViewCountNode getCountHolder() {
+        return (CountHolderEViewCountNode) ProtoUtils.getTreeField(this, ViewCountWrapper.class, -2013140960);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Viewer extends BaseModel implements ViewerNode {
+public final class Viewer extends BaseModel implements ViewerNodeApiId {
   public Viewer(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

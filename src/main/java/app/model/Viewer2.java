@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Viewer2 extends BaseNode implements ViewerApi {
+public final class Viewer2 extends BaseNode implements ViewerApiViewerLabel {
     public Viewer2(RawNode node) {
         super(node);
     }

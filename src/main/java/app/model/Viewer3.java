@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Viewer3 extends CacheHolder implements ViewerApi {
+public final class Viewer3 extends CacheHolder implements ViewerApiName {
     public Viewer3(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }
@@ -75,13 +75,13 @@ public final class Viewer3 extends CacheHolder implements ViewerApi {
      * argument.
      */
     @Override
-    public final CursorApi getPagination() {
-        return (CursorApi) SectionFactory.readChildTree(this, Cursor2.class, -369911786);
+    public final CursorApiPageSize getPagination() {
+        return (CursorApiPageSize) SectionFactory.readChildTree(this, Cursor2.class, -369911786);
     }
 
     @Override
-    public final LabelAltApi getLabel() {
-        return (LabelAltApi) getCachedNullableTree(1370702579, LabelAlt.class, -1487785141);
+    public final LabelAltApiText getLabel() {
+        return (LabelAltApiText) getCachedNullableTree(1370702579, LabelAlt.class, -1487785141);
     }
 
     @Override

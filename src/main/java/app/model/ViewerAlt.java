@@ -73,8 +73,8 @@ public final class ViewerAlt extends CacheHolder implements ViewerAltApi {
     }
 
     @Override
-    public final RangeApi getPagination() {
-        return (RangeApi) SectionFactory.readChildTree(this, Range5.class, -680723373);
+    public final RangeApiCursor getPagination() {
+        return (RangeApiCursor) SectionFactory.readChildTree(this, Range5.class, -680723373);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class ViewerAlt extends CacheHolder implements ViewerAltApi {
     }
 
     @Override
-    public final SpanApi getPaging() {
-        return (SpanApi) getCachedNullableTree(1537041273, Span2.class, -422671514);
+    public final SpanApiCursor getPaging() {
+        return (SpanApiCursor) getCachedNullableTree(1537041273, Span2.class, -422671514);
     }
 
     @Override

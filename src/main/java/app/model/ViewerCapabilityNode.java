@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ViewerCapabilityNode extends BaseNode
-  implements VideoType {
+  implements VideoTypeCapability {
   public ViewerCapabilityNode(RawNode rawNode) {
     super(rawNode);
   }

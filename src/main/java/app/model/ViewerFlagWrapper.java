@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ViewerFlagWrapper extends BaseModel2 implements ViewerFlagProvider {
+public final class ViewerFlagWrapper extends BaseModel2 implements ViewerFlagProviderFlagged {
     public ViewerFlagWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNode(treeNode, 0);

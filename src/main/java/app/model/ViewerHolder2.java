@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerHolder2 extends BaseModel implements ViewerProvider {
+public final class ViewerHolder2 extends BaseModel implements ViewerHolder2Provider {
      public ViewerHolder2(RawNode rawNode) {
           super(rawNode);
      }

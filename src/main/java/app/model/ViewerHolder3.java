@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerHolder3 extends BaseModel implements ViewerHolderApi {
+public final class ViewerHolder3 extends BaseModel implements ViewerHolderApiEvent {
   public ViewerHolder3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerHolder7 extends BaseNode implements ViewerHolderApi {
+public final class ViewerHolder7 extends BaseNode implements ViewerHolder7Api {
     public ViewerHolder7(RawNode node) {
         super(node);
     }

@@ -14,7 +14,7 @@ public final class ViewerHolderTree extends ContextNode implements CountsContain
     }
 
     @Override
-    public final SummaryContainer2 getSummaryContainer() {
-        return (SummaryContainer2) getCachedReinterpret(66290532, ViewerTree.class, 863394067);
+    public final SummaryContainer2Defaults getSummaryContainer() {
+        return (SummaryContainer2Defaults) getCachedReinterpret(66290532, ViewerTree.class, 863394067);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewerImpl extends BaseNode implements ViewerRef {
+public final class ViewerImpl extends BaseNode implements ViewerRefApi {
     public ViewerImpl(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

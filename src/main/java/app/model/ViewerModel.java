@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerModel extends BaseNode implements ViewerInterface
+public final class ViewerModel extends BaseNode implements ViewerModelInterface
 {
 	@Override
 	public final ExtensionInterface getViewer() {

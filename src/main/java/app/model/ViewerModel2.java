@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerModel2 extends ContextNode implements ViewerInterface {
+public final class ViewerModel2 extends ContextNode implements ViewerInterfaceViewerIdentity {
 
 
     public ViewerModel2(int id, int[] refs) {

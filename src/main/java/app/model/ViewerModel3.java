@@ -22,14 +22,14 @@ public final class ViewerModel3 extends CacheHolder implements FeedUserNodeSourc
     }
 
     @Override
-    public final GroupInviteSource getTimestamped() {
+    public final GroupInviteSourceTimeRange getTimestamped() {
         // Passes two integer keys before the model class, unlike the single-key nullable reads
         // elsewhere.
-        return (GroupInviteSource) this.getCachedNullableConcreteReinterpret(1258413565, 1476491891, TimestampedModel.class, 696682239);
+        return (GroupInviteSourceTimeRange) this.getCachedNullableConcreteReinterpret(1258413565, 1476491891, TimestampedModel.class, 696682239);
     }
 
     @Override
-    public final ActionNodeType getStatus() {
-        return (ActionNodeType) DimensionHelper.getCachedNodeTyped(this, ActionNodeModel.class, 1458573024, 578322145);
+    public final ActionNodeTypePublished getStatus() {
+        return (ActionNodeTypePublished) DimensionHelper.getCachedNodeTyped(this, ActionNodeModel.class, 1458573024, 578322145);
     }
 }

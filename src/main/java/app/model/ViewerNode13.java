@@ -6,7 +6,7 @@ package app.model;
 
 public final class ViewerNode13
     extends ContextNode
-    implements Viewer {
+    implements ViewerSpec {
 
     public ViewerNode13(int position, int[] models) {
         super(position, models, 0);

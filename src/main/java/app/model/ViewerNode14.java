@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode14 extends CacheHolder implements ViewerHolder
+public final class ViewerNode14 extends CacheHolder implements ViewerHolderViewed
 {
 	public ViewerNode14(int jt, int[] lh)
 	{

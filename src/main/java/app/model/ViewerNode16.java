@@ -10,7 +10,7 @@ public final class ViewerNode16 extends ContextNode implements CommentHolder2 {
    }
 
    @Override
-   public CommentListHolder getComments() {
-      return (CommentListHolder)this.getCachedReinterpret(-726264326, StoryWrapperNode5.class, 181634050);
+   public StoryWrapperNode5Holder getComments() {
+      return (StoryWrapperNode5Holder)this.getCachedReinterpret(-726264326, StoryWrapperNode5.class, 181634050);
    }
 }

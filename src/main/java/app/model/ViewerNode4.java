@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode4 extends BaseNode implements ViewerProvider {
+public final class ViewerNode4 extends BaseNode implements ViewerProviderViewerRef {
    public ViewerNode4(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

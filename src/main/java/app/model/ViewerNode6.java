@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ViewerNode6 extends BaseModel implements ViewerApi {
+public final class ViewerNode6 extends BaseModel implements ViewerNode6Api {
 
     public ViewerNode6(TreeNode node) {
         super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode7 extends BaseModel implements ViewerSource {
+public final class ViewerNode7 extends BaseModel implements ViewerSourceViewerType {
     public ViewerNode7(TreeNode tree) {
         super(tree);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode8 extends BaseModel implements ProfileSourceB {
+public final class ViewerNode8 extends BaseModel implements ViewerNode8Api {
     public ViewerNode8(TreeNode node) {
         super(node);
     }

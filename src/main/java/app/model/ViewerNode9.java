@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerNode9 extends BaseNode implements ViewerHolder {
+public final class ViewerNode9 extends BaseNode implements ViewerHolderViewerFlag {
     public ViewerNode9(TreeNode source) {
         super(source);
         Preconditions.checkNode(source, 0);

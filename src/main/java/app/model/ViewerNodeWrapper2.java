@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ViewerNodeWrapper2 extends BaseNode implements ViewerHolder {
+public final class ViewerNodeWrapper2 extends BaseNode implements ViewerNodeWrapper2Holder {
     public ViewerNodeWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

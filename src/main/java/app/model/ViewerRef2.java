@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerRef2 extends BaseModel implements ViewerSource {
+public final class ViewerRef2 extends BaseModel implements ViewerRef2Source {
     public ViewerRef2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -11,7 +11,7 @@ public final class ViewerRefNode extends BaseTreeModel
   }
 
   @Override
-  public final Comment5 getViewerSet() {
-    return (Comment5) PropTypesMapHelper.readRef(this, ViewerSetNode.class, 1808990461);
+  public final Comment5Settings getViewerSet() {
+    return (Comment5Settings) PropTypesMapHelper.readRef(this, ViewerSetNode.class, 1808990461);
   }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-final public class ViewerRoot extends BaseModel implements ViewerRootApi {
+final public class ViewerRoot extends BaseModel implements ViewerRootApiViewerInfo {
     public ViewerRoot(TreeNode node) {
         super(Preconditions.checkNotNull(node));
     }

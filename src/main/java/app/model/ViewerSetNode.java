@@ -11,8 +11,8 @@ public final class ViewerSetNode extends BaseTreeModel
   }
 
   @Override
-  public final CommentThread getSettings() {
-    return (CommentThread) getCachedNullableTree(687319998, ViewerNode11.class, 843229115);
+  public final CommentThreadProfileRef getSettings() {
+    return (CommentThreadProfileRef) getCachedNullableTree(687319998, ViewerNode11.class, 843229115);
   }
 
   @Override

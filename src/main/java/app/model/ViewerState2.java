@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerState2 extends BaseModel implements ViewerStateModel {
+public final class ViewerState2 extends BaseModel implements ViewerStateModelViewerSubscribed {
     public ViewerState2(TreeNode store) {
         super(store);
         Preconditions.checkNotNull(store, 0);

@@ -10,7 +10,7 @@ public final  class ViewerStateNode2 extends ContextNode implements ViewerStateS
     }
 
     @Override
-    public final NamedSourceB getViewerState() {
-        return (NamedSourceB) getCachedNullableTree(-163755499, NamedNodeB.class, -1925040393);
+    public final NamedSourceBId getViewerState() {
+        return (NamedSourceBId) getCachedNullableTree(-163755499, NamedNodeB.class, -1925040393);
     }
 }

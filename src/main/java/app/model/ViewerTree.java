@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ViewerTree extends ContextNode implements SummaryContainer2 {
+public final class ViewerTree extends ContextNode implements SummaryContainer2Defaults {
 
     public ViewerTree(int offset, int[] data) {
         super(offset, data);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ViewerTree2 extends ContextNode implements ViewerHolder {
+public final class ViewerTree2 extends ContextNode implements ViewerHolderViewerNode {
    public ViewerTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

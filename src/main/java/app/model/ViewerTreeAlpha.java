@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ViewerTreeAlpha extends ContextNode implements ViewerNode {
+public final class ViewerTreeAlpha extends ContextNode implements ViewerNodeApiViewerAccount {
     public ViewerTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

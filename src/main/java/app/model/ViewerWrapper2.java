@@ -12,8 +12,8 @@ public final class ViewerWrapper2 extends CacheHolder implements ViewerWrapperHo
 	}
 
 	@Override
-	public final ViewerHolder getViewer()
+	public final ViewerHolderViewed getViewer()
 	{
-		return (ViewerHolder) ComponentPadding.findTree(this, ViewerNode14.class, 847263045);
+		return (ViewerHolderViewed) ComponentPadding.findTree(this, ViewerNode14.class, 847263045);
 	}
 }

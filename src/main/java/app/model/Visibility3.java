@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Visibility3 extends BaseModel implements VisibilityModel {
+public final class Visibility3 extends BaseModel implements VisibilityModelApi {
 
     public Visibility3(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Visibility6 extends BaseNode implements VisibilityIface {
+public final class Visibility6 extends BaseNode implements Visibility6Iface {
     public Visibility6(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

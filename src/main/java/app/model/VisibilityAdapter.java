@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VisibilityAdapter extends BaseModel implements VisibilityHolder4 {
+public final class VisibilityAdapter extends BaseModel implements VisibilityHolder4Handle {
     @Override // app.model.VisibilityHolder4
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

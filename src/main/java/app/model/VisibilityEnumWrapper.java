@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityEnumWrapper extends BaseModel2 implements VisibilityProvider {
+public final class VisibilityEnumWrapper extends BaseModel2 implements VisibilityEnumWrapperProvider {
     public VisibilityEnumWrapper(TreeNode props) {
         super(props);
         ParamChecks.checkNode(props, 0);

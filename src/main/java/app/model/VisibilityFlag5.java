@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityFlag5 extends BaseModel implements Visibility {
+public final class VisibilityFlag5 extends BaseModel implements VisibilityVisible {
     public VisibilityFlag5(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VisibilityFlags4 extends BaseModel implements VisibilitySource2 {
+public final class VisibilityFlags4 extends BaseModel implements VisibilitySource2Visible {
     public VisibilityFlags4(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

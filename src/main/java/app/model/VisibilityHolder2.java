@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityHolder2 extends BaseNode implements VisibilityIface {
+public final class VisibilityHolder2 extends BaseNode implements VisibilityIfaceVisible {
 
   public
   VisibilityHolder2(final RawNode node) {

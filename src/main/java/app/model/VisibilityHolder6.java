@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityHolder6 extends BaseModel implements VisibilitySource {
+public final class VisibilityHolder6 extends BaseModel implements VisibilitySourceVisible {
     public VisibilityHolder6(RawNode node) {
         super(node);
     }

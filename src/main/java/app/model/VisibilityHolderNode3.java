@@ -11,7 +11,7 @@ public final class VisibilityHolderNode3 extends CacheHolder implements Visibili
     }
 
     @Override
-    public final VisibilitySpec getVisibility() {
-        return ((VisibilitySpec) getCachedNullableTree(2082772672, VisibilityNode20.class, 384043541));
+    public final VisibilitySpecVisible getVisibility() {
+        return ((VisibilitySpecVisible) getCachedNullableTree(2082772672, VisibilityNode20.class, 384043541));
     }
 }

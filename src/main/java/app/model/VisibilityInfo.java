@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityInfo extends CacheHolder implements VisibilityHolder {
+public final class VisibilityInfo extends CacheHolder implements VisibilityInfoApi {
     public VisibilityInfo(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

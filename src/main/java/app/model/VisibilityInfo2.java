@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityInfo2 extends BaseModel implements VisibilityApi {
+public final class VisibilityInfo2 extends BaseModel implements VisibilityApiTitleVisible {
     public VisibilityInfo2(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityModel2 extends BaseModel implements VisibilitySource3 {
+public final class VisibilityModel2 extends BaseModel implements VisibilitySource3Hidden {
     public VisibilityModel2(TreeNode node) {
         super(node);
     }

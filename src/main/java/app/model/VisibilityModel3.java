@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityModel3 extends CacheHolder implements VisibilityApi {
+public final class VisibilityModel3 extends CacheHolder implements VisibilityApiVisible {
     public VisibilityModel3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityMutation extends MutationBase implements VisibilitySetter {
+public final class VisibilityMutation extends MutationBase implements VisibilitySetterSetVisible {
   @Override
   public void setVisible(Boolean bool) {
     ContextHolder contextHolder = this.context;

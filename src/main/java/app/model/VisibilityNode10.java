@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityNode10 extends BaseModel implements Visibility {
+public final class VisibilityNode10 extends BaseModel implements VisibilityVisible {
     public VisibilityNode10(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode11 extends BaseNode implements VisibilityNodeApi {
+public final class VisibilityNode11 extends BaseNode implements VisibilityNodeApiVisibleFlag {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityNode12 extends ContextNode implements VisibilityModel {
+public final class VisibilityNode12 extends ContextNode implements VisibilityModelApi {
 	public VisibilityNode12(int type, int[] data) {
 		super(type, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityNode13 extends ContextNode implements VisibilityFlag {
+public final class VisibilityNode13 extends ContextNode implements VisibilityFlagApi {
     public VisibilityNode13(final int n, final int[] array) {
         super(n, array, 0);
     }

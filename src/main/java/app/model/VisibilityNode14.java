@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode14 extends ContextNode implements VisibilitySpec {
+public final class VisibilityNode14 extends ContextNode implements VisibilitySpecHidden {
     public VisibilityNode14(int offset, int[] data) {
         super(offset, data);
     }

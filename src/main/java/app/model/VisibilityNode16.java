@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode16 extends ContextNode implements Visibility {
+public final class VisibilityNode16 extends ContextNode implements VisibilityVisible {
 
     public VisibilityNode16(int typeToken, int[] selections) {
         super(typeToken, selections);

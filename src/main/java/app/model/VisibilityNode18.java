@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityNode18 extends ContextNode implements ViewerFlagProvider {
+public final class VisibilityNode18 extends ContextNode implements ViewerFlagProviderFlagB {
     public VisibilityNode18(int position, int[] buffer) {
         super(position, buffer, 0);
     }

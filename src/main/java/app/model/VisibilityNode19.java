@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VisibilityNode19 extends ContextNode implements WidgetToggleSpec {
+public final class VisibilityNode19 extends ContextNode implements WidgetToggleSpecVisibleNow {
 	public VisibilityNode19(int i, int[] arr) {
 		super(i, arr);
 	}

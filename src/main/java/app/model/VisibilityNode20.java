@@ -3,7 +3,7 @@ package app.model;
 /**
  * Leaf with one visibility boolean, read under a different key from BadgeNode48's visibility key.
  */
-public final class VisibilityNode20 extends CacheHolder implements VisibilitySpec {
+public final class VisibilityNode20 extends CacheHolder implements VisibilitySpecVisible {
 
     public VisibilityNode20(int djbId, int[] layout) {
         super(djbId, layout);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode21 extends ContextNode implements VisibilityNode {
+public final class VisibilityNode21 extends ContextNode implements VisibilityNodeSpecVisible {
     public VisibilityNode21(int type, int[] keys) {
         super(type, keys);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityNode3 extends BaseModel implements Visibility {
+public final class VisibilityNode3 extends BaseModel implements VisibilityHasValue {
    public VisibilityNode3(TreeNode tree) {
       super(tree);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityOwnerNode extends BaseNode implements VisibilityOwner {
+public final class VisibilityOwnerNode extends BaseNode implements VisibilityOwnerApi {
     public VisibilityOwnerNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

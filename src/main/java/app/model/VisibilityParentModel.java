@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VisibilityParentModel {
-    VisibilityModel asVisibility();
+    VisibilityModelApi asVisibility();
 }

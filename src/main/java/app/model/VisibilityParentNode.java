@@ -10,7 +10,7 @@ public final class VisibilityParentNode extends ContextNode implements Visibilit
 	}
 
 	@Override
-	public final VisibilityModel asVisibility() {
-		return (VisibilityModel)this.getCachedReinterpret(-120851836, VisibilityNode12.class, 1528071977);
+	public final VisibilityModelApi asVisibility() {
+		return (VisibilityModelApi)this.getCachedReinterpret(-120851836, VisibilityNode12.class, 1528071977);
 	}
 }

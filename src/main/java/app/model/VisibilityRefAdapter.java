@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VisibilityRefAdapter extends BaseModel implements VisibilityRefProvider {
+public final class VisibilityRefAdapter extends BaseModel implements VisibilityRefAdapterProvider {
     @Override // app.model.VisibilityRefProvider
     public final VisibilityHolder4 getVisibilityRef() {
         VisibilityHolder4 result;

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface VisibilitySource4 {
+    VisibilityEnum2 getVisibility();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityView extends BaseModel implements Visibility {
+public final class VisibilityView extends BaseModel implements VisibilityVisible {
     public VisibilityView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class VisibilityWrapper3 extends BaseModel implements FlagIface {
+public final class VisibilityWrapper3 extends BaseModel implements FlagIfaceVisible {
 
     public VisibilityWrapper3(TreeNode source) {
         super(source);

@@ -10,8 +10,8 @@ public final class VisibilityWrapper4 extends ContextNode implements VisibilityW
     }
 
     @Override
-    public final VisibilitySpec getVisibility() {
-        return (VisibilitySpec) getCachedNullableTree(-2054018237, VisibilityNode14.class,
+    public final VisibilitySpecHidden getVisibility() {
+        return (VisibilitySpecHidden) getCachedNullableTree(-2054018237, VisibilityNode14.class,
                 1717631201);
     }
 }

@@ -12,8 +12,8 @@ public final class VisibilityWrapper5 extends CacheHolder implements HasFlagsHol
 	}
 
 	@Override
-	public final HasFlags2 getVisibility()
+	public final HasFlags2Visible getVisibility()
 	{
-		return (HasFlags2) getCachedNullableTree(-2075174396, VisibilityNode17.class, 480712595);
+		return (HasFlags2Visible) getCachedNullableTree(-2075174396, VisibilityNode17.class, 480712595);
 	}
 }

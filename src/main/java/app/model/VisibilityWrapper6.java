@@ -10,7 +10,7 @@ public final class VisibilityWrapper6 extends ContextNode implements HasFlagBHol
     }
 
     @Override
-    public final ViewerFlagProvider getFlagBHolder() {
-        return (ViewerFlagProvider)getCachedNullableTree(112202875, VisibilityNode18.class, -1412897942);
+    public final ViewerFlagProviderFlagB getFlagBHolder() {
+        return (ViewerFlagProviderFlagB)getCachedNullableTree(112202875, VisibilityNode18.class, -1412897942);
     }
 }

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface VisibilityWrapper7 {
+    WidgetToggleSpecVisibleNow getVisibility();
 }

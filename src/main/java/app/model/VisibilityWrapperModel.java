@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class VisibilityWrapperModel extends CacheHolder implements VisibilityWrapper {
+public final class VisibilityWrapperModel extends CacheHolder implements VisibilityWrapperApi {
     public VisibilityWrapperModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final Lockable getVisibility() {
-        return (Lockable) getCachedNullableTree(259602497, VisibilityModel.class, 1946172596);
+    public final LockableVisible getVisibility() {
+        return (LockableVisible) getCachedNullableTree(259602497, VisibilityModel.class, 1946172596);
     }
 }

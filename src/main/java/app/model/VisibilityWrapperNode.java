@@ -6,7 +6,7 @@ public final class VisibilityWrapperNode extends ContextNode implements Visibili
 	}
 
 	@Override
-	public final WidgetToggleSpec getVisibility() {
-		return (WidgetToggleSpec) getCachedNullableTree(-1281797165, VisibilityNode19.class, 756580679);
+	public final WidgetToggleSpecVisibleNow getVisibility() {
+		return (WidgetToggleSpecVisibleNow) getCachedNullableTree(-1281797165, VisibilityNode19.class, 756580679);
 	}
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibleFlag3 extends BaseModel implements VisibleHolder {
+public final class VisibleFlag3 extends BaseModel implements VisibleFlag3Holder {
     @Override
     public final boolean isVisible() {
         return tree.hasFieldValue(66161507);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class VisibleNodeWrapper extends BaseModel implements VisibilityProvider {
+public final class VisibleNodeWrapper extends BaseModel implements VisibilityProviderVisible {
     public VisibleNodeWrapper(TreeNode node) {
         super(node);
        ParamChecks.checkNotNull(node, 0);

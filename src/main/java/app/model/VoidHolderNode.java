@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class VoidHolderNode extends ContextNode implements VoidHolderType {
+public final class VoidHolderNode extends ContextNode implements VoidHolderTypeMarker {
     public VoidHolderNode(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }
 
     @Override
-    public final VoidType getMarker() {
-        return (VoidType) ProtoUtils.getCachedNestedTree(this, VoidNode4.class, -1936081128);
+    public final VoidTypeReadMarker getMarker() {
+        return (VoidTypeReadMarker) ProtoUtils.getCachedNestedTree(this, VoidNode4.class, -1936081128);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VoidNode4 extends ContextNode implements VoidType {
+public final class VoidNode4 extends ContextNode implements VoidTypeReadMarker {
     public VoidNode4(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

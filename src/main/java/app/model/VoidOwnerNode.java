@@ -10,7 +10,7 @@ public final class VoidOwnerNode extends ContextNode implements VoidOwnerType {
     }
 
     @Override
-    public final VoidHolderType getMarkerHolder() {
-        return (VoidHolderType) getCachedNullableTree(-1581753859, VoidHolderNode.class, -662654324);
+    public final VoidHolderTypeMarker getMarkerHolder() {
+        return (VoidHolderTypeMarker) getCachedNullableTree(-1581753859, VoidHolderNode.class, -662654324);
     }
 }

@@ -11,7 +11,7 @@ public final class VoteInfoNode extends ContextNode implements VoteInfo {
     }
 
     @Override
-    public final Votes getVoteInfo() {
-        return (Votes) getCachedNullableTree(3446719, VotesNode.class, 652110985);
+    public final VotesVoteNodes getVoteInfo() {
+        return (VotesVoteNodes) getCachedNullableTree(3446719, VotesNode.class, 652110985);
     }
 }

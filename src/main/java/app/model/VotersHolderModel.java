@@ -10,8 +10,8 @@ public final class VotersHolderModel extends CacheHolder implements ActionProvid
 	}
 
 	@Override
-	public final ActionNode7 getVotersTree() {
-		return (ActionNode7) getCachedNullableTree(0x6e1e3aee, VotersPaginableModel.class, 0x3ae35576);
+	public final ActionNode7Voters getVotersTree() {
+		return (ActionNode7Voters) getCachedNullableTree(0x6e1e3aee, VotersPaginableModel.class, 0x3ae35576);
 	}
 
 }

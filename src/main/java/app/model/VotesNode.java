@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.google.common.collect.ImmutableList;
 
-public final class VotesNode extends ContextNode implements Votes {
+public final class VotesNode extends ContextNode implements VotesVoteNodes {
 
     public VotesNode(int typeToken, int[] selections) {
         super(typeToken, selections);

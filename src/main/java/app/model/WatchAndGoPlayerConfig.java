@@ -4,7 +4,7 @@ package app.model;
  * Fixed player settings. Auto-advance is the only flag turned on. Looping, seeking, preloading,
  * muting, captions and fullscreen-only are all off.
  */
-public final class WatchAndGoPlayerConfig implements PlayerConfig {
+public final class WatchAndGoPlayerConfig implements PlayerConfigApiTimeoutMs {
     @Override
     public long getTimeoutMs() {
         return 1000L;

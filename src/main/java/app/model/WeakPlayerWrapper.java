@@ -14,7 +14,7 @@ import java.util.List;
  * Wraps a VideoPlayer and holds its manager only weakly. Calls that start or move playback run
  * under the manager's lock, and they are dropped silently once the manager has been collected.
  */
-public final class WeakPlayerWrapper implements PlayerInfo, VideoPlayer {
+public final class WeakPlayerWrapper implements PlayerInfo, VideoPlayerApi {
     public WeakReference surfaceListenerRef;
     public PlayerOrigin playerOrigin;
     public final int wrapperId;

@@ -10,7 +10,7 @@ public final class WeightNode extends CacheHolder implements Weight {
     }
 
     @Override
-    public final ActionNodeY getWeight() {
-        return (ActionNodeY) getCachedReinterpret(-329099662, ActionNode94.class, 1122812121);
+    public final ActionNode94Y getWeight() {
+        return (ActionNode94Y) getCachedReinterpret(-329099662, ActionNode94.class, 1122812121);
     }
 }

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class WeightedRange extends ContextNode implements WeightedRangeSpec {
+public final class WeightedRange extends ContextNode implements WeightedRangeSpecRangeNode {
     public WeightedRange(int i, int[] iArr) {
         super(i, iArr, 0);
     }
 
     @Override // app.model.WeightedRangeSpec
-    public RangeNodeSpec getRangeNode() {
-        return (RangeNodeSpec) getCachedNullableTree(1014244451, RangeNode24.class, 981534816);
+    public RangeNodeSpecName getRangeNode() {
+        return (RangeNodeSpecName) getCachedNullableTree(1014244451, RangeNode24.class, 981534816);
     }
 
     @Override // app.model.WeightedRangeSpec

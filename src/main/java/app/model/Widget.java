@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Widget extends ContextNode implements TraitHolder {
+public final class Widget extends ContextNode implements TraitHolderSize {
     public Widget(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetActionNode extends BaseModel implements WidgetActionSpec {
+public final class WidgetActionNode extends BaseModel implements WidgetActionSpecQuestions {
     public WidgetActionNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetAnswerNode extends BaseModel implements WidgetAnswerSpec {
+public final class WidgetAnswerNode extends BaseModel implements WidgetAnswerSpecAnswerText {
     public WidgetAnswerNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

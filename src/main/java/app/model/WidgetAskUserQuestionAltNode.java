@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class WidgetAskUserQuestionAltNode extends BaseModel implements WidgetAskUserQuestionAltSpec {
+public final class WidgetAskUserQuestionAltNode extends BaseModel implements WidgetAskUserQuestionAltSpecKind {
     public WidgetAskUserQuestionAltNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class WidgetAskUserQuestionNode extends BaseModel implements WidgetAskUserQuestionSpec {
+public final class WidgetAskUserQuestionNode extends BaseModel implements WidgetAskUserQuestionSpecKind {
     public WidgetAskUserQuestionNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class WidgetChoiceListNode extends BaseModel implements WidgetChoiceListSpec {
+public final class WidgetChoiceListNode extends BaseModel implements WidgetChoiceListSpecItems {
     public WidgetChoiceListNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

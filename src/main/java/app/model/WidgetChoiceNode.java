@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetChoiceNode extends BaseModel implements WidgetChoiceSpec {
+public final class WidgetChoiceNode extends BaseModel implements WidgetChoiceSpecHeader {
     public WidgetChoiceNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

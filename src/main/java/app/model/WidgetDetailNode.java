@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetDetailNode extends BaseModel implements WidgetDetailSpec {
+public final class WidgetDetailNode extends BaseModel implements WidgetDetailSpecAnswerText {
     public WidgetDetailNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetFlagNode extends BaseModel implements WidgetFlagSpec {
+public final class WidgetFlagNode extends BaseModel implements WidgetFlagSpecEnabled {
     public WidgetFlagNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

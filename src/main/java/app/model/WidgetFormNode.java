@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetFormNode extends BaseModel implements WidgetFormSpec {
+public final class WidgetFormNode extends BaseModel implements WidgetFormSpecFormQuestion {
     public WidgetFormNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

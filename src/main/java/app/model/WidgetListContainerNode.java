@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class WidgetListContainerNode extends BaseModel implements WidgetListContainerSpec {
+public final class WidgetListContainerNode extends BaseModel implements WidgetListContainerSpecEntriesA {
     public WidgetListContainerNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetNameHolderNode extends BaseModel implements WidgetNameHolderSpec {
+public final class WidgetNameHolderNode extends BaseModel implements WidgetNameHolderSpecNameNode {
     public WidgetNameHolderNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

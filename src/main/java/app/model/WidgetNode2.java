@@ -6,7 +6,7 @@ public final class WidgetNode2 extends ContextNode implements WidgetFields {
 	}
 
 	@Override
-	public final ContentApi2 getWidgetDetails() {
-		return (ContentApi2) getCachedReinterpret(-74525373, RootNode22.class, 1139236012);
+	public final ContentApi2Kind getWidgetDetails() {
+		return (ContentApi2Kind) getCachedReinterpret(-74525373, RootNode22.class, 1139236012);
 	}
 }

@@ -12,7 +12,7 @@ public final class WidgetNode3 extends ContextNode
   }
 
   @Override
-  public IconInfo getShadow() {
-    return (IconInfo) getCachedNullableTree(-763283746, IconData.class, -1611218934);
+  public IconInfoColor getShadow() {
+    return (IconInfoColor) getCachedNullableTree(-763283746, IconData.class, -1611218934);
   }
 }

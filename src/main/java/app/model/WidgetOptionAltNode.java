@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetOptionAltNode extends BaseModel implements WidgetOptionAltSpec {
+public final class WidgetOptionAltNode extends BaseModel implements WidgetOptionAltSpecText {
     public WidgetOptionAltNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

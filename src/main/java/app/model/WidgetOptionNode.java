@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetOptionNode extends BaseModel implements WidgetOptionSpec {
+public final class WidgetOptionNode extends BaseModel implements WidgetOptionSpecText {
     public WidgetOptionNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

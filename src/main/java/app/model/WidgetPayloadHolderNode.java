@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class WidgetPayloadHolderNode extends BaseModel implements WidgetPayloadHolderSpec {
+public final class WidgetPayloadHolderNode extends BaseModel implements WidgetPayloadHolderSpecErrorPayload {
     public WidgetPayloadHolderNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

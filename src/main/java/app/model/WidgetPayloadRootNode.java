@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetPayloadRootNode extends BaseModel implements WidgetPayloadRootSpec {
+public final class WidgetPayloadRootNode extends BaseModel implements WidgetPayloadRootSpecResultType {
     public WidgetPayloadRootNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

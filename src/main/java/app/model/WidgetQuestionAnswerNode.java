@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class WidgetQuestionAnswerNode extends BaseModel implements WidgetQuestionAnswerSpec {
+public final class WidgetQuestionAnswerNode extends BaseModel implements WidgetQuestionAnswerSpecPrompt {
     public WidgetQuestionAnswerNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

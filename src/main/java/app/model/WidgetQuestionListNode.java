@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class WidgetQuestionListNode extends BaseModel implements WidgetQuestionListSpec {
+public final class WidgetQuestionListNode extends BaseModel implements WidgetQuestionListSpecHint {
     public WidgetQuestionListNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

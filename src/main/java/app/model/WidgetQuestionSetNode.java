@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetQuestionSetNode extends BaseModel implements WidgetQuestionSetSpec {
+public final class WidgetQuestionSetNode extends BaseModel implements WidgetQuestionSetSpecKind {
     public WidgetQuestionSetNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

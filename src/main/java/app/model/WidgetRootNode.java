@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class WidgetRootNode extends BaseModel implements WidgetRootSpec {
+public final class WidgetRootNode extends BaseModel implements WidgetRootSpecPrimaryPanel {
     public WidgetRootNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

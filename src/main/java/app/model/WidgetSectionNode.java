@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetSectionNode extends BaseModel implements WidgetSectionSpec {
+public final class WidgetSectionNode extends BaseModel implements WidgetSectionSpecChildNode {
     public WidgetSectionNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetStatusNode extends BaseModel implements WidgetStatusSpec {
+public final class WidgetStatusNode extends BaseModel implements WidgetStatusSpecStatusCode {
     public WidgetStatusNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetStyleHolderNode extends BaseModel implements WidgetStyleHolderSpec {
+public final class WidgetStyleHolderNode extends BaseModel implements WidgetStyleHolderSpecQuestions {
     public WidgetStyleHolderNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

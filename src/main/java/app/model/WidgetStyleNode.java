@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetStyleNode extends BaseModel implements WidgetStyleSpec {
+public final class WidgetStyleNode extends BaseModel implements WidgetStyleNodeSpec {
     public WidgetStyleNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetTimestampNode extends BaseModel implements WidgetTimestampSpec {
+public final class WidgetTimestampNode extends BaseModel implements WidgetTimestampSpecStartLabel {
     public WidgetTimestampNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

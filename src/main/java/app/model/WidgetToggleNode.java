@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WidgetToggleNode extends BaseModel implements WidgetToggleSpec {
+public final class WidgetToggleNode extends BaseModel implements WidgetToggleSpecActive {
     public WidgetToggleNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

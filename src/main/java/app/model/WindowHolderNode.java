@@ -5,7 +5,7 @@
 package app.model;
 
 public final class WindowHolderNode extends ContextNode
-    implements WindowHolder {
+    implements WindowHolderApi {
   // Constructor
   public WindowHolderNode(int index, int[] slice) {
     super(index, slice, 0);
@@ -13,7 +13,7 @@ public final class WindowHolderNode extends ContextNode
 
   // Java getter
   @Override
-  public final PanelView getWindow() {
-    return (PanelView) IndexUtilsOrComposer.findFirst(this, PanelNode2.class, 1928566749);
+  public final PanelViewCell getWindow() {
+    return (PanelViewCell) IndexUtilsOrComposer.findFirst(this, PanelNode2.class, 1928566749);
   }
 }

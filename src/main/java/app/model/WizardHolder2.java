@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WizardHolder2 extends ContextNode implements WizardHolder {
+public final class WizardHolder2 extends ContextNode implements WizardHolderApi {
     public WizardHolder2(int type, int[] keys) {
         super(type, keys);
     }

@@ -12,4 +12,5 @@ public interface WordmarkNode {
     String getDescription();
     String getActionUrl();
     String getWordmarkStatus();
+    String getId();
 }

@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class WorkBuildNode extends BaseModel implements WorkBuild {
+public final class WorkBuildNode extends BaseModel implements WorkBuildVideoNode {
   public WorkBuildNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

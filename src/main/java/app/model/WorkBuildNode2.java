@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WorkBuildNode2 extends ContextNode implements WorkBuild {
+public final class WorkBuildNode2 extends ContextNode implements WorkBuildWorkFlag {
    public WorkBuildNode2(int type, int[] data) {
       super(type, data, 0);
    }

@@ -10,8 +10,8 @@ public final class WrapLabelModel extends ContextNode implements MediaApi4LabelP
   }
 
   @Override
-  public final PageInfoApi2 getLabelPair() {
-    return (PageInfoApi2)
+  public final PageInfoApi2Label getLabelPair() {
+    return (PageInfoApi2Label)
         getCachedNullableTree(1545067340, LabelPairModel4.class, -1958512287);
   }
 }

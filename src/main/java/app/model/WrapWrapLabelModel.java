@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class WrapWrapLabelModel extends ContextNode implements HeaderApi {
+public final class WrapWrapLabelModel extends ContextNode implements HeaderApiLabelWrapper {
   public WrapWrapLabelModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }
 
   @Override
-  public final MediaApi4 getLabelWrapper() {
-    return (MediaApi4)
+  public final MediaApi4LabelPair getLabelWrapper() {
+    return (MediaApi4LabelPair)
         getCachedNullableTree(1483003146, WrapLabelModel.class, 2038919728);
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedContentNode extends ContextNode implements WrappedContentHolder {
+public final class WrappedContentNode extends ContextNode implements WrappedContentHolderContentTree {
 	public WrappedContentNode(int key, int[] data) {
 		super(key, data, 0);
 	}
 	
 		@Override
-    public final ContentTreeHolder getContentTree() {
-      return (ContentTreeHolder) getCachedNullableTree(1415831166, ContentTreeNode.class, -668264619);
+    public final ContentTreeHolderKind getContentTree() {
+      return (ContentTreeHolderKind) getCachedNullableTree(1415831166, ContentTreeNode.class, -668264619);
     }
 }

@@ -10,7 +10,7 @@ public final class WrappedFieldHolder extends ContextNode implements WrappedFiel
     }
 
     @Override
-    public final UriListRootView getWrappedField() {
-        return (UriListRootView) getCachedNullableTree(266399994, WrappedFieldModel.class, 1822193745);
+    public final UriListRootViewWrappedHolder getWrappedField() {
+        return (UriListRootViewWrappedHolder) getCachedNullableTree(266399994, WrappedFieldModel.class, 1822193745);
     }
 }

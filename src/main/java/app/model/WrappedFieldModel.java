@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedFieldModel extends ContextNode implements UriListRootView {
+public final class WrappedFieldModel extends ContextNode implements UriListRootViewWrappedHolder {
     public WrappedFieldModel(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final UriListHolderView getWrappedHolder() {
-        return (UriListHolderView) ComposerSessionAccessor.getSessionTree(this, WrappedHolderModel.class, -645286696);
+    public final UriListHolderViewWrappedList getWrappedHolder() {
+        return (UriListHolderViewWrappedList) ComposerSessionAccessor.getSessionTree(this, WrappedHolderModel.class, -645286696);
     }
 }

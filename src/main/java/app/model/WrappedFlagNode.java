@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedFlagNode extends CacheHolder implements ActiveFlagHolder {
+public final class WrappedFlagNode extends CacheHolder implements ActiveFlagHolderApi {
    public WrappedFlagNode(int type, int[] data) {
       super(type, data);
    }
 
    @Override
-   public ActiveFlag getFlagNode() {
-      return (ActiveFlag)this.getCachedNullableTree(-600094315, FlagNodeB6.class, 651398620);
+   public ActiveFlagImplFlag getFlagNode() {
+      return (ActiveFlagImplFlag)this.getCachedNullableTree(-600094315, FlagNodeB6.class, 651398620);
    }
 }

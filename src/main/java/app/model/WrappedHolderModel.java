@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedHolderModel extends ContextNode implements UriListHolderView {
+public final class WrappedHolderModel extends ContextNode implements UriListHolderViewWrappedList {
     public WrappedHolderModel(int typeTag, int[] values) {
         super(typeTag, values);
     }
 
     @Override
-    public final UriListView getWrappedList() {
-        return (UriListView) getCachedNullableTree(-280769590, WrappedListModel.class, -158614660);
+    public final UriListViewWrappedTreeList getWrappedList() {
+        return (UriListViewWrappedTreeList) getCachedNullableTree(-280769590, WrappedListModel.class, -158614660);
     }
 }

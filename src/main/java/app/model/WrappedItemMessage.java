@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedItemMessage extends ContextNode implements WrappedItemHolder {
+public final class WrappedItemMessage extends ContextNode implements WrappedItemMessageHolder {
 
   public WrappedItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ItemListWrapper8 getWrapped() {
-    return (ItemListWrapper8) getCachedReinterpret(-296603260, ItemListMessage2.class, 272446415);
+  public final ItemListMessage28 getWrapped() {
+    return (ItemListMessage28) getCachedReinterpret(-296603260, ItemListMessage2.class, 272446415);
   }
 }

@@ -14,9 +14,9 @@ public final class WrappedListHolder extends CacheHolder implements WrapperInter
     }
 
     @Override
-    public WrapperInterfaceA getTreeHolder() {
+    public WrapperInterfaceAWrappedTree getTreeHolder() {
         // Reads through the static SectionFactory.readTree, which is given this model, not through
         // an inherited cache method.
-        return (WrapperInterfaceA) SectionFactory.readTree(this, TreeWrapperModel.class, 1764509737);
+        return (WrapperInterfaceAWrappedTree) SectionFactory.readTree(this, TreeWrapperModel.class, 1764509737);
     }
 }

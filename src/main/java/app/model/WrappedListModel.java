@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class WrappedListModel extends ContextNode implements UriListView {
+public final class WrappedListModel extends ContextNode implements UriListViewWrappedTreeList {
     public WrappedListModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedNode2 extends BaseModel implements UriLinkHolder {
+public final class WrappedNode2 extends BaseModel implements UriLinkModelHolder {
   public WrappedNode2(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

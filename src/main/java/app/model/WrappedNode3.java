@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedNode3 extends ContextNode implements WrappedNode {
+public final class WrappedNode3 extends ContextNode implements WrappedNodeApi {
     public WrappedNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ public final class WrappedNode4 extends ContextNode implements WrappedIface {
     super(presenceNodes, presenceFields, 0);
   }
   @Override
-  public final ChildNodeHolderIface getWrappedNode() {
-    return ((ChildNodeHolderIface) TreeFieldResolver.wrapTree(this, ChildNodeHolder20.class, 1426042692));
+  public final ChildNodeHolder20Iface getWrappedNode() {
+    return ((ChildNodeHolder20Iface) TreeFieldResolver.wrapTree(this, ChildNodeHolder20.class, 1426042692));
   }
 }

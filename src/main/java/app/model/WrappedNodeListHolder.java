@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class WrappedNodeListHolder extends BaseModel implements Votes {
+public final class WrappedNodeListHolder extends BaseModel implements VotesVoters {
    public WrappedNodeListHolder(RawNode delegate) {
       super(delegate);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedNodeTree extends ContextNode implements WrappedNodeSpec {
+public final class WrappedNodeTree extends ContextNode implements WrappedNodeSpecSlug {
   public WrappedNodeTree(int i, int[] iArr) {
     super(i, iArr);
   }

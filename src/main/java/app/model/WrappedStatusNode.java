@@ -10,7 +10,7 @@ public final class WrappedStatusNode extends ContextNode implements VideoWrapper
    }
 
    @Override
-   public VideoContainer getVideoContainer() {
-      return (VideoContainer)this.getCachedNullableConcreteReinterpret(17745340, 80218325, StatusWrapperNode5.class, 745650285);
+   public VideoContainerVideoHolder getVideoContainer() {
+      return (VideoContainerVideoHolder)this.getCachedNullableConcreteReinterpret(17745340, 80218325, StatusWrapperNode5.class, 745650285);
    }
 }

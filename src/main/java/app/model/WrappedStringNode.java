@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedStringNode extends ContextNode implements WrappedString {
+public final class WrappedStringNode extends ContextNode implements WrappedStringWrappedValue {
    public WrappedStringNode(int offset, int[] data) {
       super(offset, data, 0);
    }
 
    @Override
-   public final StringValue2 getWrappedValue() {
-      return (StringValue2)BooleanPropReader.readValue(this, StringValueNode4.class, 2003900082);
+   public final StringValueNode42 getWrappedValue() {
+      return (StringValueNode42)BooleanPropReader.readValue(this, StringValueNode4.class, 2003900082);
    }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrappedStringOuterNode extends ContextNode implements WrappedStringOuter {
+public final class WrappedStringOuterNode extends ContextNode implements WrappedStringOuterWrappedStringValue {
    public WrappedStringOuterNode(int offset, int[] data) {
       super(offset, data, 0);
    }
 
    @Override
-   public final WrappedString getWrappedStringValue() {
-      return (WrappedString)IndexUtils.findTree(this, WrappedStringNode.class, -1814194159);
+   public final WrappedStringWrappedValue getWrappedStringValue() {
+      return (WrappedStringWrappedValue)IndexUtils.findTree(this, WrappedStringNode.class, -1814194159);
    }
 }

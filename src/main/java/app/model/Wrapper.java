@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Wrapper extends BaseModel implements WrapperApi {
+public final class Wrapper extends BaseModel implements WrapperApiNameNode {
     public Wrapper(TreeNode treeNode) {
         super(treeNode);
     }

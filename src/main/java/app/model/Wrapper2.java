@@ -11,7 +11,7 @@ public final class Wrapper2 extends CacheHolder implements LikeResponsePayloadTy
     }
 
     @Override // app.model.LikeResponsePayloadType
-    public final CountHolderType getInner() {
-        return (CountHolderType) getCachedNullableTree(-191501435, Pair.class, -1339257697);
+    public final CountHolderTypeHeader getInner() {
+        return (CountHolderTypeHeader) getCachedNullableTree(-191501435, Pair.class, -1339257697);
     }
 }

@@ -10,7 +10,7 @@ public final class Wrapper3 extends ContextNode implements WrapperNode18 {
   }
 
   @Override
-  public final RosterHolderContract getActionWrapper() {
-    return (RosterHolderContract) getCachedNullableTree(-816631278, ActionWrapper41.class, 169497365);
+  public final RosterHolderContractActionHolder getActionWrapper() {
+    return (RosterHolderContractActionHolder) getCachedNullableTree(-816631278, ActionWrapper41.class, 169497365);
   }
 }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class WrapperB extends CacheHolder implements WrapperInterfaceC {
+public final class WrapperB extends CacheHolder implements WrapperInterfaceCInner {
 
     public WrapperB(int position, int[] spec) {
         super(position, spec);

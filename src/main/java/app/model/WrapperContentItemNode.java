@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WrapperContentItemNode extends ContextNode implements WrapperContentNode {
+public final class WrapperContentItemNode extends ContextNode implements WrapperContentNodeContentText {
     public WrapperContentItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

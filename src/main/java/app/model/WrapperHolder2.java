@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperHolder2 extends BaseNode implements WrapperHolder {
+public final class WrapperHolder2 extends BaseNode implements WrapperHolder2Holder {
   public WrapperHolder2(RawNode rawNode) {
     super(rawNode);
   }

@@ -10,7 +10,7 @@ public final class WrapperHolder3 extends ContextNode implements WrapperHolder3H
   }
 
   @Override
-  public MemberListHolder2 getContentWrapper() {
-    return (MemberListHolder2)this.getCachedNullableTree(-1096463820, ContentWrapper10.class, -866892875);
+  public MemberListHolder2StoryItems getContentWrapper() {
+    return (MemberListHolder2StoryItems)this.getCachedNullableTree(-1096463820, ContentWrapper10.class, -866892875);
   }
 }

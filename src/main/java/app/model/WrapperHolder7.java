@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class WrapperHolder7 extends ContextNode implements WrapperIface {
+public final class WrapperHolder7 extends ContextNode implements WrapperIfaceWrapped {
 
     public WrapperHolder7(final int id, final int[] offsets) {
         super(id, offsets);
     }
 
     @Override
-    public final ItemHolderIface getWrapped() {
-        return (ItemHolderIface) getCachedNullableTree(3386882, ItemHolder44.class, -1217101693);
+    public final ItemHolder44Iface getWrapped() {
+        return (ItemHolder44Iface) getCachedNullableTree(3386882, ItemHolder44.class, -1217101693);
     }
 }

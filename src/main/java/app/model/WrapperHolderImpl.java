@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperHolderImpl extends ContextNode implements WrapperHolder {
+public final class WrapperHolderImpl extends ContextNode implements WrapperHolderImplHolder {
     public WrapperHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrapperHolderModel extends CacheHolder implements WrapperHolder {
+public final class WrapperHolderModel extends CacheHolder implements WrapperHolderModelHolder {
     public WrapperHolderModel(int i, int[] values) {
         super(i, values);
     }
 
     @Override // app.model.WrapperHolder
-    public CollectionHolder getWrapper() {
-        return (CollectionHolder) NestedTreeHelper.getNestedTree(this, CollectionHolderModel.class, -177414765);
+    public CollectionHolderModelApi getWrapper() {
+        return (CollectionHolderModelApi) NestedTreeHelper.getNestedTree(this, CollectionHolderModel.class, -177414765);
     }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class WrapperHolderNode extends ContextNode
-    implements WrapperHolder {
+    implements WrapperHolderNodeHolder {
   // Constructor
   public WrapperHolderNode(int index, int[] slice) {
     super(index, slice, 0);
@@ -13,7 +13,7 @@ public final class WrapperHolderNode extends ContextNode
 
   // Java getter
   @Override
-  public final InnerHolder getWrapper() {
-    return (InnerHolder) getCachedNullableTree(1999339701, InnerHolderNode.class, 419299171);
+  public final InnerHolderNodeHolder getWrapper() {
+    return (InnerHolderNodeHolder) getCachedNullableTree(1999339701, InnerHolderNode.class, 419299171);
   }
 }

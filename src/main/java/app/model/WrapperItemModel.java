@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperItemModel extends ContextNode implements WrapperItem {
+public final class WrapperItemModel extends ContextNode implements WrapperItemWrappedItem {
     public WrapperItemModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrapperItemNode extends ContextNode implements WrapperHolder {
+public final class WrapperItemNode extends ContextNode implements WrapperHolderWrapped {
     public WrapperItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }
 
     @Override
-    public final WrapperContentNode getWrapped() {
-        return (WrapperContentNode) getCachedNullableConcreteReinterpret(1141766236, -1095478713, WrapperContentItemNode.class, -760023469);
+    public final WrapperContentNodeContentText getWrapped() {
+        return (WrapperContentNodeContentText) getCachedNullableConcreteReinterpret(1141766236, -1095478713, WrapperContentItemNode.class, -760023469);
     }
 }

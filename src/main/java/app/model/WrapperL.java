@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperL extends CacheHolder implements SupplierL {
+public final class WrapperL extends CacheHolder implements SupplierLWrappedK {
   public WrapperL(final int r, final int[] f) {
     super(r, f);
   }

@@ -4,11 +4,11 @@
  */
 package app.model;
 
-public final class WrapperModel2 extends CacheHolder implements WrapperSource {
+public final class WrapperModel2 extends CacheHolder implements WrapperModel2Source {
     public WrapperModel2(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final ContainerHolder getWrapper() {
-        return (ContainerHolder) getCachedNullableTree(178851754, ContainerModel5.class, 2062531771);
+    public final ContainerModel5Holder getWrapper() {
+        return (ContainerModel5Holder) getCachedNullableTree(178851754, ContainerModel5.class, 2062531771);
     }
 }

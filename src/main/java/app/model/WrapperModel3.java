@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrapperModel3 extends CacheHolder implements WrapperApi {
+public final class WrapperModel3 extends CacheHolder implements WrapperModel3Api {
     public WrapperModel3(int i, int[] iArr) {
         super(i, iArr);
     }
 
     @Override
-    public final NestedApi getWrapper() {
-        return (NestedApi) getCachedNullableTree(786925464, NestedItemModel.class, 83350007);
+    public final NestedItemModelApi getWrapper() {
+        return (NestedItemModelApi) getCachedNullableTree(786925464, NestedItemModel.class, 83350007);
     }
 }

@@ -9,7 +9,7 @@ public final class WrapperNode extends ContextNode implements RootModelWrapper {
         super(id, data);
     }
     @Override
-    public final WrapperModel getWrapper() {
-        return (WrapperModel) StoryViewerUtils.resolveTree(this, VariantNode2.class, -1874423977);
+    public final WrapperModelVariant getWrapper() {
+        return (WrapperModelVariant) StoryViewerUtils.resolveTree(this, VariantNode2.class, -1874423977);
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrapperNode10 extends CacheHolder implements WrapperNodeSpec {
+public final class WrapperNode10 extends CacheHolder implements WrapperNodeSpecWrappedNode {
     public WrapperNode10(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }
 
     @Override
-    public WrappedNodeSpec getWrappedNode() {
-        return (WrappedNodeSpec) getCachedNullableTree(403887375, WrappedNodeTree.class, 1084333192);
+    public WrappedNodeSpecSlug getWrappedNode() {
+        return (WrappedNodeSpecSlug) getCachedNullableTree(403887375, WrappedNodeTree.class, 1084333192);
     }
 }

@@ -6,8 +6,8 @@ package app.model;
  */
 public final class WrapperNode11 extends CacheHolder implements WrapperNode11Holder {
     @Override
-    public final PageHolder getInner() {
-        return (PageHolder) getCachedNullableConcreteReinterpret(-1523389916, 2645995, PageNode41.class, -275858611);
+    public final PageHolderContractCount getInner() {
+        return (PageHolderContractCount) getCachedNullableConcreteReinterpret(-1523389916, 2645995, PageNode41.class, -275858611);
     }
 
     public WrapperNode11(int i, int[] values) {

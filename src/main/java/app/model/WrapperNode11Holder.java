@@ -5,5 +5,5 @@
 package app.model;
 
 public interface WrapperNode11Holder extends InnerHolder {
-    PageHolder getInner();
+    PageHolderContractCount getInner();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNode12 extends ContextNode implements WrapperHolder4 {
+public final class WrapperNode12 extends ContextNode implements WrapperNode124 {
     public WrapperNode12(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class WrapperNode13 extends CacheHolder implements PairWrapper {
+public final class WrapperNode13 extends CacheHolder implements PairWrapperSpec {
     public WrapperNode13(int offset, int[] data) {
         super(offset, data);
     }
 
     @Override
-    public final Pair getPair() {
-        return (Pair) getCachedReinterpret(545485840, PairNode12.class, -1470731568);
+    public final PairSpecFirst getPair() {
+        return (PairSpecFirst) getCachedReinterpret(545485840, PairNode12.class, -1470731568);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class WrapperNode15 extends CacheHolder implements ListNode {
+public final class WrapperNode15 extends CacheHolder implements WrapperNode15Spec {
     public WrapperNode15(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

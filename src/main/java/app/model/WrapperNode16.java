@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class WrapperNode16 extends ContextNode implements WrapperItem {
+public final class WrapperNode16 extends ContextNode implements WrapperNode16Item {
 
   public WrapperNode16(int tag, int[] childTags) {
     super(tag, childTags);
   }
 
   @Override
-  public final ChildWrapper getWrappedItem() {
-    return (ChildWrapper) ComposerSessionAccessor.findTree(this, ChildWrapperNode2.class, 1270557743);
+  public final ChildWrapperWrappedChild getWrappedItem() {
+    return (ChildWrapperWrappedChild) ComposerSessionAccessor.findTree(this, ChildWrapperNode2.class, 1270557743);
   }
 }

@@ -10,7 +10,7 @@ public final class WrapperNode19 extends ContextNode implements HasWrapper {
   }
 
   @Override
-  public final HasItems getInner() {
-    return (HasItems) getCachedReinterpret(1656590736, ItemListNode58.class, -1779322284);
+  public final HasItemsFirstItem getInner() {
+    return (HasItemsFirstItem) getCachedReinterpret(1656590736, ItemListNode58.class, -1779322284);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNode2 extends CacheHolder implements WrapperApi {
+public final class WrapperNode2 extends CacheHolder implements WrapperApiListHolder {
     public WrapperNode2(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNode20 extends CacheHolder implements WrapperIface {
+public final class WrapperNode20 extends CacheHolder implements WrapperIfaceInner {
   public WrapperNode20(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class WrapperNode3 extends CacheHolder implements WrapperNodeType
+public final class WrapperNode3 extends CacheHolder implements WrapperNodeTypeWrapped
 {
     public WrapperNode3(int p, int[] q) { super(p, q, 0); }
-    @Override public final ChildNodeWrapperType wrapped()
+    @Override public final ChildNodeWrapperTypeWrapped wrapped()
     {
-        return (ChildNodeWrapperType)getCachedNullableTree(3480, ChildNodeWrapper.class, -1045655308);
+        return (ChildNodeWrapperTypeWrapped)getCachedNullableTree(3480, ChildNodeWrapper.class, -1045655308);
     }
 
 }

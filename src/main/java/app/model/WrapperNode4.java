@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNode4 extends BaseModel implements WrapperSource {
+public final class WrapperNode4 extends BaseModel implements WrapperSourceWrapped {
     public WrapperNode4(TreeNode tree) {
         super(tree);
     }

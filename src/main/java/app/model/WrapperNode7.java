@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperNode7 extends BaseModel implements WrapperSource {
+public final class WrapperNode7 extends BaseModel implements WrapperNode7Source {
     public WrapperNode7(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class WrapperNode8 extends BaseModel implements WrapperModel {
+public final class WrapperNode8 extends BaseModel implements WrapperModelWrappedNode {
     @NeverInline
     public WrapperNode8(TreeNode treeNode) {
         super(treeNode);

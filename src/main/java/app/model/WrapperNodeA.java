@@ -3,13 +3,13 @@
  */
 package app.model;
 
-public final class WrapperNodeA extends CacheHolder implements WrapperNode {
+public final class WrapperNodeA extends CacheHolder implements WrapperNodeApi {
   public WrapperNodeA(int i, int[] iArr) {
     super(i, iArr, 0);
   }
 
   @Override
-  public LeafNode getChild() {
-    return (LeafNode) getCachedNullableTree(336560847, LeafNodeA2.class, 1389605184);
+  public LeafNodeApi getChild() {
+    return (LeafNodeApi) getCachedNullableTree(336560847, LeafNodeA2.class, 1389605184);
   }
 }

@@ -10,7 +10,7 @@ public final class WrapperNodeB extends CacheHolder implements ChildViewOptionIf
   }
 
   @Override
-  public WrapperNode getWrapperNode() {
-    return (WrapperNode) getCachedNullableTree(-907689876, WrapperNodeA.class, 860808076);
+  public WrapperNodeApi getWrapperNode() {
+    return (WrapperNodeApi) getCachedNullableTree(-907689876, WrapperNodeA.class, 860808076);
   }
 }

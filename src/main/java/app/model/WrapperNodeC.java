@@ -10,7 +10,7 @@ public final class WrapperNodeC extends CacheHolder implements NodeViewIfaceAChi
   }
 
   @Override
-  public ChildViewOptionIfaceA getChildViewOption() {
-    return (ChildViewOptionIfaceA) getCachedNullableTree(187519126, WrapperNodeB.class, -620824634);
+  public ChildViewOptionIfaceAWrapperNode getChildViewOption() {
+    return (ChildViewOptionIfaceAWrapperNode) getCachedNullableTree(187519126, WrapperNodeB.class, -620824634);
   }
 }

@@ -14,9 +14,9 @@ public final class WrapperPairModel extends CacheHolder implements WrapperPairIn
     }
 
     @Override
-    public ModelInterfaceD getTreeA() {
+    public ModelInterfaceDReinterpreted getTreeA() {
         // Built as ReinterpretModel but returned as ModelInterfaceD, which that class implements.
-        return (ModelInterfaceD) getCachedNullableTree(-1649029848, ReinterpretModel.class, 225852213);
+        return (ModelInterfaceDReinterpreted) getCachedNullableTree(-1649029848, ReinterpretModel.class, 225852213);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * The content of one tab of the main tab screen: the tab's title. FbMainTabActivityDelegate puts
- * it under the tab bar when the tab is shown.
+ * The content of one tab of the main tab screen: the tab's title, and on the Menu tab the row that
+ * opens the extension's settings. FbMainTabActivityDelegate puts it under the tab bar when the tab
+ * is shown.
  */
 package com.facebook.katana.activity;
 
@@ -8,10 +9,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.landadex.extension.facebook.settings.SettingsEntry;
 import app.model.BloksFragmentBase;
 
+import com.facebook.bookmark.tab.BookmarkTab;
 import com.facebook.katana.morphe.R;
 import com.facebook.navigation.tabbar.state.model.TabTag;
 
@@ -26,6 +30,19 @@ public final class TabContentFragment extends BloksFragmentBase {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView title = (TextView) inflater.inflate(R.layout.tab_content, container, false);
         title.setText(tab.labelRes);
-        return title;
+        if (tab != BookmarkTab.INSTANCE) return title;
+        LinearLayout menu = new LinearLayout(inflater.getContext());
+        menu.setOrientation(LinearLayout.VERTICAL);
+        TextView settings = new TextView(inflater.getContext());
+        settings.setText(R.string.menu_extension_settings);
+        settings.setTextColor(title.getCurrentTextColor());
+        settings.setTextSize(18);
+        int pad = Math.round(16 * inflater.getContext().getResources().getDisplayMetrics().density);
+        settings.setPadding(pad, pad, pad, pad);
+        settings.setOnClickListener(view -> SettingsEntry.open(getActivity(), null));
+        menu.addView(settings, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        menu.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        return menu;
     }
 }

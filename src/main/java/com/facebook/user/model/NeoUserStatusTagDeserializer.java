@@ -16,14 +16,14 @@ public class NeoUserStatusTagDeserializer extends FbJsonDeserializer {
 
    public NeoUserStatusTagDeserializer() {
       super(0);
-      super.beanClass = NeoUserStatusTag.class;
+      super.targetClass = NeoUserStatusTag.class;
    }
 
    /**
     * Maps a JSON key to its field and caches hits in one map shared by all instances. The class
     * lock guards the lazy creation of the map and every read and write.
     */
-   public final FbJsonField findField(String name) {
+   public final FbJsonField getField(String name) {
       synchronized(NeoUserStatusTagDeserializer.class) {
          Map cache = fieldCache;
          FbJsonField field;

@@ -115,7 +115,7 @@ public final class QualityChooser {
         try {
             Logger.printDebug(() -> "Quality chooser: saving at " + quality.name());
             // The caller's save runs under the tapped quality, not the configured setting.
-            MediaDownload.withQuality(quality, save);
+            MediaDownload.withQuality(quality, save::start);
         } catch (Throwable th) {
             Logger.printException(() -> "Quality chooser: the save at the picked quality failed", th);
         }

@@ -1,13 +1,13 @@
 package app.landadex.extension.facebook.feed;
 
 import app.model.HasSessionInfo;
-import model.SearchCardOne;
-import model.SearchCardTwo;
-import model.SearchModule;
+import app.model.SearchCardOne;
+import app.model.SearchCardTwo;
+import app.model.SearchModule;
 import app.model.SessionInfo;
-import model.StoryBody;
-import model.StoryWrapper;
-import model.TextExtra;
+import app.model.CardStoryBody;
+import app.model.CardStoryWrapper;
+import app.model.TextExtra;
 
 import androidx.annotation.Nullable;
 
@@ -321,11 +321,11 @@ public final class TimelineWords {
     public static String searchPostText(Object module) {
         // Precondition: module is a SearchModule, which searchPostOf checks before calling this.
         Object card = ((SearchModule) module).content;
-        StoryWrapper wrapper;
+        CardStoryWrapper wrapper;
         if (card instanceof SearchCardOne) wrapper = ((SearchCardOne) card).getWrapper();
         else if (card instanceof SearchCardTwo) wrapper = ((SearchCardTwo) card).getWrapper();
         else return null;
-        StoryBody body = wrapper != null ? wrapper.getBody() : null;
+        CardStoryBody body = wrapper != null ? wrapper.getBody() : null;
         TextExtra extra = body != null ? body.getExtra() : null;
         // No text holder means nothing to read, so the module counts as not a post.
         if (extra == null) return null;

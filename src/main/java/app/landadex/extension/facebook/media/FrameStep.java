@@ -1,7 +1,7 @@
 package app.landadex.extension.facebook.media;
 
-import model.SeekTarget;
-import model.VideoPlayer;
+import app.model.PlaybackReason;
+import app.model.VideoPlayer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -645,7 +645,7 @@ public final class FrameStep {
     }
 
     public static boolean seekPlayer(Object obj, Object trigger, int toMillis) {
-        ((VideoPlayer) obj).seekTo((SeekTarget) trigger, toMillis);
+        ((VideoPlayer) obj).seekTo((PlaybackReason) trigger, toMillis);
         return true;
     }
 }

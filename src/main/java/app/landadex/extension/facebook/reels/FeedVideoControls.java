@@ -1,7 +1,7 @@
 package app.landadex.extension.facebook.reels;
 
-import video.PlaybackReason;
-import video.VideoPlayer;
+import app.model.PlaybackReason;
+import app.model.VideoPlayer;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.reels;
 
-import player.VideoPlayer;
+import app.model.VideoPlayer;
 
 import android.app.Activity;
 import android.os.Handler;

@@ -949,7 +949,7 @@ public final class SavedChain {
     /** The view's "mWindow" field, looked up by name through its class hierarchy. */
     @Nullable
     private static android.view.Window windowField(View view) throws IllegalAccessException {
-        var type = view.getClass();
+        Class<?> type = view.getClass();
         while (type != null && type != View.class) {
             try {
                 // Looked up on each class up to View, so a field declared in a superclass is still
@@ -1374,7 +1374,7 @@ public final class SavedChain {
     public static boolean isList(View view) {
         if (view.canScrollVertically(+1) || view.canScrollVertically(-1)) return true;
         // A list with everything in view scrolls nowhere, so its class is checked.
-        for (var type = view.getClass(); type != null && type != View.class; type = type.getSuperclass()) {
+        for (Class<?> type = view.getClass(); type != null && type != View.class; type = type.getSuperclass()) {
             final var name = type.getSimpleName();
             if (name.endsWith("RecyclerView") || name.endsWith("ScrollView")
                     || name.endsWith("ListView")) {

@@ -93,7 +93,7 @@ final class HeaderColumn extends LinearLayout {
     public void follow(ListView list) {
         list.setNestedScrollingEnabled(true);
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int state = OnScrollListener.SCROLL_STATE_IDLE;
+            private int state = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
 
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -109,7 +109,7 @@ final class HeaderColumn extends LinearLayout {
                 }
                 // A fling that reaches the top reveals the header again, because flings are never
                 // consumed as nested scrolls.
-                if (state == OnScrollListener.SCROLL_STATE_FLING && getScrollY() > 0)
+                if (state == AbsListView.OnScrollListener.SCROLL_STATE_FLING && getScrollY() > 0)
                     expand();
             }
         });

@@ -324,20 +324,19 @@ public class HeaderPicturePreference extends Preference implements ImmediateActi
                     // The name saved before this copy.
                     String replacing = Settings.HEADER_PICTURE.savedValue();
                     HeaderPicture.copy(source.open(context, run),
-                            HeaderPicture.file(context), new HeaderPicture.Commit() {
+                            HeaderPicture.file(context), new HeaderPicture.Choice() {
                                 @Override
-                                public void commit() throws HeaderPicture.Refused {
-                                    // Once the screen has stopped waiting, the copy may not take effect.
-                                    if (!run.commit()) {
-                                        throw new HeaderPicture.Refused(
-                                                HeaderPicture.Refusal.NOT_SAVED, "Abandoned");
-                                    }
-                                    // The same name is not saved again. pictureChanged still runs
-                                    // because the file's bytes were replaced.
-                                    if (!name.equals(replacing) && !Settings.HEADER_PICTURE.save(name)) {
-                                        throw new HeaderPicture.Refused(
-                                                HeaderPicture.Refusal.NOT_SAVED, "Setting");
-                                    }
+                                public boolean save() {
+                                    // Once the screen has stopped waiting, the copy may not take
+                                    // effect. The same name is not saved again; pictureChanged
+                                    // still runs because the file's bytes were replaced.
+                                    return run.commit() && (name.equals(replacing)
+                                            || Settings.HEADER_PICTURE.save(name));
+                                }
+
+                                @Override
+                                public void undo() {
+                                    Settings.HEADER_PICTURE.save(replacing);
                                 }
                             });
                     pictureChanged();

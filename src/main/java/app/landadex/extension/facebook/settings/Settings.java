@@ -1,6 +1,7 @@
 package app.landadex.extension.facebook.settings;
 
 import app.landadex.extension.facebook.comments.CommentsHeight;
+import app.landadex.extension.facebook.download.DownloadQuality;
 import app.landadex.extension.facebook.feed.FoldLines;
 import app.landadex.extension.facebook.media.BufferSize;
 import app.landadex.extension.facebook.media.RecentlyWatched;
@@ -74,6 +75,7 @@ public final class Settings {
     public static final BooleanSetting DONT_SAVE_SEARCH_HISTORY = new BooleanSetting("hushfacebook_dont_save_search_history", false);
     public static final BooleanSetting DOUBLE_TAP_OPENS_COMMENTS = new BooleanSetting("hushfacebook_double_tap_opens_comments", false);
     public static final BooleanSetting DOWNLOAD_PHOTOS = new BooleanSetting("hushfacebook_download_photos", false);
+    public static final EnumSetting<DownloadQuality> DOWNLOAD_QUALITY = new EnumSetting<>("hushfacebook_download_quality", DownloadQuality.BEST);
     public static final BooleanSetting DOWNLOAD_QUALITY_ASK = new BooleanSetting("hushfacebook_download_quality_ask", false);
     public static final BooleanSetting DOWNLOAD_REELS = new BooleanSetting("hushfacebook_download_reels", false);
     public static final BooleanSetting DOWNLOAD_STORIES = new BooleanSetting("hushfacebook_download_stories", false);
@@ -114,6 +116,7 @@ public final class Settings {
     public static final StringSetting HIDDEN_FEED_TYPES = new StringSetting("hushfacebook_hidden_feed_types", "");
     public static final StringSetting HIDDEN_MENU_TILES = new StringSetting("hushfacebook_hidden_menu_tiles", "");
     public static final StringSetting HIDDEN_POST_MENU_ITEMS = new StringSetting("hushfacebook_hidden_post_menu_items", "");
+    public static final StringSetting HIDDEN_POST_WORDS = new StringSetting("hushfacebook_hidden_post_words", "");
     public static final BooleanSetting HIDE_2X_LOCK_HINT = new BooleanSetting("hushfacebook_hide_2x_lock_hint", false);
     public static final BooleanSetting HIDE_2X_POPUPS = new BooleanSetting("hushfacebook_hide_2x_popups", false);
     public static final BooleanSetting HIDE_AFFILIATE_LINKS = new BooleanSetting("hushfacebook_hide_affiliate_links", false);
@@ -245,6 +248,7 @@ public final class Settings {
     public static final StringSetting LOGO_EMOJI = new StringSetting("hushfacebook_logo_emoji", "");
     public static final BooleanSetting LONGER_STORY_MUSIC = new BooleanSetting("hushfacebook_longer_story_music", false);
     public static final BooleanSetting LONG_PRESS_OPENS_COMMENTS = new BooleanSetting("hushfacebook_long_press_opens_comments", false);
+    public static final BooleanSetting MARKETPLACE_LISTING_DATE = new BooleanSetting("hushfacebook_marketplace_listing_date", false);
     public static final BooleanSetting MARKETPLACE_ONLY = new BooleanSetting("hushfacebook_marketplace_only", false);
     public static final BooleanSetting MARKETPLACE_PHOTO_SAVE = new BooleanSetting("hushfacebook_marketplace_photo_save", false);
     public static final BooleanSetting MATERIAL_YOU_THEME = new BooleanSetting("hushfacebook_material_you_theme", false);
@@ -306,6 +310,7 @@ public final class Settings {
     public static final StringSetting SEEN_POST_MENU_ITEMS = new StringSetting("hushfacebook_seen_post_menu_items", "");
     public static final BooleanSetting SEE_WHO_SHARED = new BooleanSetting("hushfacebook_see_who_shared", false);
     public static final BooleanSetting SELECT_POST_TEXT = new BooleanSetting("hushfacebook_select_post_text", false);
+    public static final BooleanSetting SEND_VIDEO_LINKS = new BooleanSetting("hushfacebook_send_video_links", false);
     public static final BooleanSetting SHARED_REELS_ALONE = new BooleanSetting("hushfacebook_shared_reels_alone", false);
     public static final BooleanSetting SHOW_FULL_NAMES = new BooleanSetting("hushfacebook_show_full_names", false);
     public static final BooleanSetting SHOW_FULL_POST_TEXT = new BooleanSetting("hushfacebook_show_full_post_text", false);

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.stories;
 
-import model.TrayTile;
+import app.model.TrayTile;
 
 import androidx.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.stories;
 
-import model.StoryCreateCard;
+import app.model.StoryCreateCard;
 
 import android.view.View;
 

@@ -32,6 +32,9 @@ public final class MaterialYouTheme {
     static final String PRIMARY_TEXT = "PRIMARY_TEXT";
     static final String SECONDARY_TEXT = "SECONDARY_TEXT";
 
+    /** The luminance of middle grey: above it a colour reads as light. */
+    static final double MID_LUMINANCE = 0.18;
+
     private MaterialYouTheme() {
     }
 
@@ -127,7 +130,7 @@ public final class MaterialYouTheme {
      */
     static int paletteResource(int colour, @Nullable String token) {
         if (token == null) return 0;
-        boolean light = TonePalette.luminance(colour) >= 0.5;
+        boolean light = TonePalette.luminance(colour) >= MID_LUMINANCE;
         if (ACCENT_TOKENS.contains(token)) return accent();
         if (AmoledTheme.SURFACE_TOKENS.contains(token)) return surface(colour);
         if (PRIMARY_TEXT.equals(token)) {
@@ -140,7 +143,7 @@ public final class MaterialYouTheme {
     }
 
     private static int surface(int colour) {
-        return TonePalette.luminance(colour) < 0.5
+        return TonePalette.luminance(colour) < MID_LUMINANCE
                 ? android.R.color.system_neutral1_900 : android.R.color.system_neutral1_10;
     }
 

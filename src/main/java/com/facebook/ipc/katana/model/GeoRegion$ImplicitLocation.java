@@ -5,8 +5,8 @@
  */
 package com.facebook.ipc.katana.model;
 
-import X._00hf;
-import util.ImplicitLocationCreator;
+import app.model._00hf;
+import app.model.ImplicitLocationCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,8 +8,8 @@ package com.facebook.ipc.katana.model;
 
 import app.model.CollectionUtils;
 import app.model.ExceptionFactory;
-import util.FieldMaps;
-import util.FieldResolver;
+import app.model.FieldMaps;
+import app.model.FieldResolver;
 
 import com.facebook.common.json.FbJsonDeserializer;
 import com.facebook.common.json.FbJsonField;

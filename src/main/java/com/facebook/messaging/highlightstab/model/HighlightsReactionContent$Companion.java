@@ -1,7 +1,7 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.ContentSerializer;
-import app.HighlightsReactionContentSerializer;
+import app.model.ContentSerializer;
+import app.model.HighlightsReactionContentSerializer;
 
 public final class HighlightsReactionContent$Companion {
     public HighlightsReactionContent$Companion() {

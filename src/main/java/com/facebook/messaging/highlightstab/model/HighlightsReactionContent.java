@@ -1,13 +1,13 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.ArgChecks;
-import app.AttachmentResolver;
+import app.model.ArgChecks;
+import app.model.AttachmentResolver;
 import app.model.ExceptionFactory;
-import app.HighlightsReactionContentSerializer;
+import app.model.HighlightsReactionContentSerializer;
 import app.model.Objects2;
-import app.ParcelableCreator;
+import app.model.ParcelableCreator;
 import app.model.Preconditions;
-import app.SerializationUtils;
+import app.model.SerializationUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,16 @@ public class InlineSproutsCurrentUpsellInfoTest {
         parcel.setDataPosition(0);
         assertEquals(sample(), InlineSproutsCurrentUpsellInfo.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    @Test
+    public void serverUpsellListRoundTripsThroughJson() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        InlineSproutsServerUpsellInfo info = new InlineSproutsServerUpsellInfo(
+                ImmutableList.of(new InlineSproutBadgeConfig("poll", 1L, "Poll", "Ask"), new InlineSproutBadgeConfig(null, 2L, "GIF", "Find one")), 4, 99L);
+        InlineSproutsServerUpsellInfo read = mapper.readValue(mapper.writeValueAsString(info), InlineSproutsServerUpsellInfo.class);
+        assertEquals(info.serverUpsellList, read.serverUpsellList);
+        assertEquals(4, read.version);
+        assertEquals(99L, read.fetchedTime);
     }
 }

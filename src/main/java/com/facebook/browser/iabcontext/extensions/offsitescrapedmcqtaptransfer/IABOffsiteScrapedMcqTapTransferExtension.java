@@ -2,9 +2,9 @@ package com.facebook.browser.iabcontext.extensions.offsitescrapedmcqtaptransfer;
 
 import app.model.Preconditions;
 import app.model.IntentFactory;
-import common.BooleanBoxer;
+import app.model.BooleanBoxer;
 import app.model.StringUtils;
-import common.ParcelCreators;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

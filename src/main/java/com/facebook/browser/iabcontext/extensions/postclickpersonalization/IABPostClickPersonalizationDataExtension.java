@@ -1,8 +1,8 @@
 package com.facebook.browser.iabcontext.extensions.postclickpersonalization;
 
 import app.model.Preconditions;
-import common.TreeUtils;
-import common.ParcelCreators;
+import app.model.TreeUtils;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

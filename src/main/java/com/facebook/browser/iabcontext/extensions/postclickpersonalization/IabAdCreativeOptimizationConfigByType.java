@@ -2,8 +2,8 @@ package com.facebook.browser.iabcontext.extensions.postclickpersonalization;
 
 import app.model.Preconditions;
 import app.model.IntentFactory;
-import common.BooleanBoxer;
-import common.ParcelCreators;
+import app.model.BooleanBoxer;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

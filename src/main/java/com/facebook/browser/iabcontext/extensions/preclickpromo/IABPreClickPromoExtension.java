@@ -3,7 +3,7 @@ package com.facebook.browser.iabcontext.extensions.preclickpromo;
 import app.model.CollectionUtils;
 import app.model.StringUtils;
 import app.model.Preconditions;
-import common.ParcelCreators;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

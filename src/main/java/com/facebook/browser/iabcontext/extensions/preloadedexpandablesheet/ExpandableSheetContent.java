@@ -3,13 +3,13 @@ package com.facebook.browser.iabcontext.extensions.preloadedexpandablesheet;
 import app.model.CollectionUtils;
 import app.model.Objects2;
 import app.model.Preconditions;
-import common.ArgChecks;
+import app.model.ArgChecks;
 import app.model.ArgValidator;
 import app.model.IntentFactory;
 import app.model.BadgeColorDefaults;
-import common.ExperimentGate;
-import common.TreeUtils;
-import common.ParcelCreators;
+import app.model.ExperimentGate;
+import app.model.TreeUtils;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,11 +2,11 @@ package com.facebook.browser.iabcontext.extensions.preloadedexpandablesheet;
 
 import app.model.CollectionUtils;
 import app.model.Preconditions;
-import common.StringResources;
-import common.ArgChecks;
+import app.model.StringResources;
+import app.model.ArgChecks;
 import app.model.ColorRoleResolver;
 import app.model.ArgValidator;
-import common.ParcelCreators;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

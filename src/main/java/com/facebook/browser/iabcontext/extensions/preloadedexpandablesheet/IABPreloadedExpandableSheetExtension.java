@@ -2,7 +2,7 @@ package com.facebook.browser.iabcontext.extensions.preloadedexpandablesheet;
 
 import app.model.Preconditions;
 import app.model.ArgValidator;
-import common.ParcelCreators;
+import app.model.ParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -3,7 +3,7 @@ package com.facebook.messaging.communitymessaging.communitynotificationsettings.
 import app.model.AnalyticsTagger;
 import app.model.ClassLogger;
 import app.model.MetadataCreator;
-import app.model.MetadataModel;
+import app.model.MetadataModelDescribeContents;
 import app.model.Preconditions;
 
 import android.os.Parcel;

@@ -7,7 +7,7 @@ import app.model.ConfigReader;
 import app.model.EnablementState;
 import app.model.IntentFactory;
 import app.model.MetadataCreator;
-import app.model.MetadataModel;
+import app.model.MetadataModelDescribeContents;
 import app.model.Preconditions;
 
 import android.os.Parcel;

@@ -1,0 +1,8 @@
+/*
+ * Exposes the text. Description2 implements it.
+ */
+package app.model;
+
+public interface $XAvatarsTitleCard {
+    String getText();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the metadata (BodyPart). Implemented by Bounds4.
+ */
+package app.model;
+
+public interface $XHeightBlock {
+    BodyPart getMetadata();
+}

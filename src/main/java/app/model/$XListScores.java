@@ -1,0 +1,8 @@
+/*
+ * Typed access to the object item ($XRecyclerUnit). ObjectSet is its implementation.
+ */
+package app.model;
+
+public interface $XListScores {
+    $XRecyclerUnit getObjectItem();
+}

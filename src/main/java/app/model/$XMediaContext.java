@@ -1,0 +1,8 @@
+/*
+ * The media context contract, giving the uri. ImageLink4 is its implementation.
+ */
+package app.model;
+
+public interface $XMediaContext {
+    String getUri();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the color value ($XUriPathsMap). ColorHolder7 implements it.
+ */
+package app.model;
+
+public interface $XMetaPaths {
+    $XUriPathsMap getColorValue();
+}

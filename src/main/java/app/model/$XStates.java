@@ -1,0 +1,8 @@
+/*
+ * The states contract, giving the uri. Implemented by ObjectLink.
+ */
+package app.model;
+
+public interface $XStates {
+    String getUri();
+}

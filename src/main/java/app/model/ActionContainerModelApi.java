@@ -1,0 +1,10 @@
+/*
+ * What callers read from an action container: its action (ActionLinkModel) and status
+ * (SizedImageModel). Kept apart from the ActionContainerModel class; ActionContainer9 implements it.
+ */
+package app.model;
+
+public interface ActionContainerModelApi {
+    ActionLinkModelApiActionLabel getAction();
+    SizedImageModel getStatus();
+}

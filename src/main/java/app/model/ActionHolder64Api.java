@@ -1,0 +1,8 @@
+/*
+ * Typed access to the item info. Kept apart from the ActionHolder64 class; ActionNode64 implements it.
+ */
+package app.model;
+
+public interface ActionHolder64Api {
+    ItemInfo getItemInfo();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action item (ActionItemNode). It is the ActionNodeContract kind that
+ * ReactionCardNode implements.
+ */
+package app.model;
+
+public interface ActionNodeContractActionItem extends ActionNodeContract {
+    ActionItemNodeApi getActionItem();
+}

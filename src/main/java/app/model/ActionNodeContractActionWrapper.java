@@ -1,0 +1,8 @@
+/*
+ * Exposes the action wrapper. One kind of ActionNodeContract; ActionNode81 implements it.
+ */
+package app.model;
+
+public interface ActionNodeContractActionWrapper extends ActionNodeContract {
+    ActionWrapperContractActionHolder getActionWrapper();
+}

@@ -1,0 +1,13 @@
+/*
+ * Read view over an action target face action link node: its action link (LinkHolder), action primary
+ * target (TextNode), action secondary target (LabelText) and url. One kind of ActionTargetFace;
+ * ActionTarget6 implements it.
+ */
+package app.model;
+
+public interface ActionTargetFaceActionLink extends ActionTargetFace {
+    LinkHolder getActionLink();
+    MessagingTextNodeContract getActionPrimaryTarget();
+    LabelText10Spec getActionSecondaryTarget();
+    String getUrl();
+}

@@ -1,0 +1,9 @@
+/*
+ * Shared supertype of the actor kinds. They have no member in common, so it declares none. The kinds
+ * are ActorModel5Contract, ActorContractActorVerified, ActorNode16Contract, ActorNode43Contract,
+ * ActorContractProfile and ActorWrapper3Contract. It stands apart from the Actor class.
+ */
+package app.model;
+
+public interface ActorContract {
+}

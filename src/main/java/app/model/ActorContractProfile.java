@@ -1,0 +1,8 @@
+/*
+ * Exposes the profile (ActorProfile). One kind of ActorContract; ActorNode52 implements it.
+ */
+package app.model;
+
+public interface ActorContractProfile extends ActorContract {
+    ActorProfileSpec getProfile();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the actor link kinds. They have no member in common, so it declares none. The
+ * kinds are ActorLinkApiLinkTarget and ActorLinkApiTypeName. It stands apart from the ActorLink class.
+ */
+package app.model;
+
+public interface ActorLinkApi {
+}

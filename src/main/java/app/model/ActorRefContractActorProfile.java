@@ -1,0 +1,8 @@
+/*
+ * Exposes the actor profile. It is the ActorRefContract kind that ActorTreeAlpha implements.
+ */
+package app.model;
+
+public interface ActorRefContractActorProfile extends ActorRefContract {
+    ActorProfile getActorProfile();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an actor wrapper: its actor ref (Actor). It is the ActorRefContract kind that
+ * ActorWrapperModel implements.
+ */
+package app.model;
+
+public interface ActorWrapperModelContract extends ActorRefContract {
+    ActorModel5Contract getActorRef();
+}

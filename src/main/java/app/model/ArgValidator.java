@@ -1,0 +1,18 @@
+/*
+ * Helpers of the data classes' hashCode and toString methods: a double field folded into the
+ * running hash, and a toString builder closed with its last flag.
+ */
+package app.model;
+
+public final class ArgValidator {
+    private ArgValidator() {
+    }
+
+    public static int mixDouble(int hash, double value) {
+        return hash + Double.hashCode(value);
+    }
+
+    public static String buildWithFlag(String name, StringBuilder builder, boolean value) {
+        return builder.append(name).append(value).append(')').toString();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the action (ItemsTextHolder), first link (AuthorNode) and second link (ImageNode).
+ * Not the AttachmentEdgeItem class: this is what StoryTarget2 implements under that name.
+ */
+package app.model;
+
+public interface AttachmentEdgeItemApi {
+    ItemsTextHolder getAction();
+    AuthorNode getFirstLink();
+    ImageNode getSecondLink();
+}

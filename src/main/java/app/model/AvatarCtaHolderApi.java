@@ -1,0 +1,8 @@
+/*
+ * Exposes the cta holder. Kept apart from the AvatarCtaHolder class; AvatarCtaWrapper implements it.
+ */
+package app.model;
+
+public interface AvatarCtaHolderApi {
+    CtaHolder getCtaHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * The avatar node contract, giving the image (ImageNode). Not the AvatarNode class: this is what
+ * CachedAvatarNode implements under that name.
+ */
+package app.model;
+
+public interface AvatarNodeApi {
+    ImageNodeSpecSize getImage();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the background (RangeHolder). One kind of BackgroundHolderApi; BackgroundNode2
+ * implements it.
+ */
+package app.model;
+
+public interface BackgroundNode2Api extends BackgroundHolderApi {
+    RangeHolder getBackground();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a badge face id node: its badge (BadgeUri), id and name. One kind of BadgeFace;
+ * BadgeNode17 implements it.
+ */
+package app.model;
+
+public interface BadgeFaceId extends BadgeFace {
+    BadgeUri getBadge();
+    String getId();
+    String getName();
+}

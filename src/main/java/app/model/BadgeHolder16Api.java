@@ -1,0 +1,9 @@
+/*
+ * The badge contract, giving the badge (FlagInfo). One kind of BadgeInfoApi; BadgeHolder16 implements
+ * it.
+ */
+package app.model;
+
+public interface BadgeHolder16Api extends BadgeInfoApi {
+    FlagInfo getBadge();
+}

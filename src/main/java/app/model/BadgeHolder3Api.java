@@ -1,0 +1,9 @@
+/*
+ * Exposes the badge info (BadgeListHolder2). Not the BadgeHolder3 class: this is what BadgeNode49
+ * implements under that name.
+ */
+package app.model;
+
+public interface BadgeHolder3Api {
+    BadgeListHolder2Api getBadgeInfo();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the badge node (BadgeWrapperHolder). One kind of BadgeHolderSpec; BadgeHolderNode
+ * implements it.
+ */
+package app.model;
+
+public interface BadgeHolderSpecBadgeNode extends BadgeHolderSpec {
+    BadgeWrapperHolder getBadgeNode();
+}

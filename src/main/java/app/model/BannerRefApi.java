@@ -1,0 +1,8 @@
+/*
+ * Exposes the banner (BannerNode). One kind of BannerHolderApi; BannerRef implements it.
+ */
+package app.model;
+
+public interface BannerRefApi extends BannerHolderApi {
+    BannerNode getBanner();
+}

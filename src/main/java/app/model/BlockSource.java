@@ -1,0 +1,8 @@
+/*
+ * Typed access to the block. BlockNode9 is its implementation.
+ */
+package app.model;
+
+public interface BlockSource {
+    Block getBlock();
+}

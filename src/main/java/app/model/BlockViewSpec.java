@@ -1,0 +1,8 @@
+/*
+ * The block contract, giving the block. It is the BlockHolderSpec kind that BlockView implements.
+ */
+package app.model;
+
+public interface BlockViewSpec extends BlockHolderSpec {
+    Block getBlock();
+}

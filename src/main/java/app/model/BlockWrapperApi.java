@@ -1,0 +1,9 @@
+/*
+ * What callers read from a block wrapper: its block. Not the BlockWrapper class: this is what
+ * BlockWrapperNode implements under that name.
+ */
+package app.model;
+
+public interface BlockWrapperApi {
+    BlockSpec getBlock();
+}

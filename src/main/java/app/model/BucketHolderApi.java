@@ -1,0 +1,9 @@
+/*
+ * Exposes the bucket (StoryBucket2). Kept apart from the BucketHolder class; StoryBucketHolder
+ * implements it.
+ */
+package app.model;
+
+public interface BucketHolderApi {
+    StoryBucket2 getBucket();
+}

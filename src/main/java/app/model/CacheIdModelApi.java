@@ -1,0 +1,8 @@
+/*
+ * Exposes the cache id. Kept apart from the CacheIdModel class; CacheIdFields implements it.
+ */
+package app.model;
+
+public interface CacheIdModelApi {
+    String getCacheId();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a caption wrapper node: its caption. One kind of CaptionWrapperSpec;
+ * CaptionWrapperNode5 implements it.
+ */
+package app.model;
+
+public interface CaptionWrapperNode5Spec extends CaptionWrapperSpec {
+    CaptionFaceCaptionText getCaption();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the choice node (ChoiceInfo). One kind of ChoiceHolderApi; FeedbackChoiceHolder
+ * implements it.
+ */
+package app.model;
+
+public interface ChoiceHolderApiChoiceNode extends ChoiceHolderApi {
+    ChoiceInfoApiChoiceSet getChoiceNode();
+}

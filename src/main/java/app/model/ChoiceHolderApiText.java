@@ -1,0 +1,11 @@
+/*
+ * The choice holder api text contract, giving the text (TextHolder13), option numeric value and option
+ * value. One kind of ChoiceHolderApi; ChoiceWrapper2 implements it.
+ */
+package app.model;
+
+public interface ChoiceHolderApiText extends ChoiceHolderApi {
+    TextHolder13 getText();
+    int getOptionNumericValue();
+    String getOptionValue();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the choice set (CachedValue). One kind of ChoiceInfoApi; FeedbackChoiceNode
+ * implements it.
+ */
+package app.model;
+
+public interface ChoiceInfoApiChoiceSet extends ChoiceInfoApi {
+    CachedValue getChoiceSet();
+}

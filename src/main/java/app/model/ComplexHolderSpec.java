@@ -1,0 +1,13 @@
+/*
+ * Exposes the mode, data node, metric block (Metric) and 2 more fields. Not the ComplexHolder class:
+ * this is what ComplexHolder4 implements under that name.
+ */
+package app.model;
+
+public interface ComplexHolderSpec {
+    Mode getMode();
+    DataNode getDataNode();
+    MetricApiMinValue getMetricBlock();
+    LinkHolder15 getKindHolder();
+    Level getLevel();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the action (ActionHolder2), media (MediaHolder) and badge (BadgeHolder). It is the
+ * ComponentHolderSpec kind that ComponentModel implements.
+ */
+package app.model;
+
+public interface ComponentHolderSpecAction extends ComponentHolderSpec {
+    ActionHolder2 getAction();
+    MediaHolderContractImage getMedia();
+    BadgeHolderSpecThumbnail getBadge();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the setLocalIsSecondLookConsumed() call. Implemented by ConsumedBuilder and
+ * ConsumptionBuilder.
+ */
+package app.model;
+
+public interface ConsumableSecondLookSettable {
+    void setLocalIsSecondLookConsumed(Boolean value);
+    void setLocalIsConsumed(Boolean value);
+}

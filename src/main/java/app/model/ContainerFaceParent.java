@@ -1,0 +1,8 @@
+/*
+ * Typed access to the parent (Playlist). It is the ContainerFace kind that ContainerNode22 implements.
+ */
+package app.model;
+
+public interface ContainerFaceParent extends ContainerFace {
+    Playlist getParent();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the container node. One kind of ContainerWrapperSpec; ContainerWrapperNode3
+ * implements it.
+ */
+package app.model;
+
+public interface ContainerWrapperSpecContainerNode extends ContainerWrapperSpec {
+    ContainerNodeSpecHolderA getContainerNode();
+}

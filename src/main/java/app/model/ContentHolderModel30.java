@@ -1,0 +1,9 @@
+/*
+ * Typed access to the text node (ActionList2). One kind of TextNode30; ContentHolderModel implements
+ * it.
+ */
+package app.model;
+
+public interface ContentHolderModel30 extends TextNode30 {
+    ActionList2ApiMediaBundle getTextNode();
+}

@@ -1,0 +1,21 @@
+/*
+ * Exposes the content body, image section, text section and 10 more fields. Kept apart from the
+ * ContentSection class; ContentSectionNode2 implements it.
+ */
+package app.model;
+
+public interface ContentSectionApi {
+    ContentBody getContentBody();
+    ImageSection getImageSection();
+    TextSection getTextSection();
+    PageSection getLinkSection();
+    PendingContentInfo getPendingContentInfo();
+    LabelPair getContentMeta();
+    ContentRef getContentRef();
+    WorkBuildFlag getWorkBuildFlag();
+    FooterContentItem getOptionalFooterContent();
+    HeaderContentItem getOptionalHeaderContent();
+    BodyContentItem getOptionalBodyContent();
+    TagContentItem getOptionalTagContent();
+    NoteContentItem getOptionalNoteContent();
+}

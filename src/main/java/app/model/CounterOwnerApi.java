@@ -1,0 +1,9 @@
+/*
+ * The counter owner contract, giving the counter (CounterNode). Not the CounterOwner class: this is
+ * what CounterOwnerNode implements under that name.
+ */
+package app.model;
+
+public interface CounterOwnerApi {
+    CounterNode getCounter();
+}

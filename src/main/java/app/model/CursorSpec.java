@@ -1,0 +1,10 @@
+/*
+ * The cursor contract, giving the cursor and node ref. Not the Cursor class: this is what
+ * StoryCursorWrapper implements under that name.
+ */
+package app.model;
+
+public interface CursorSpec {
+    String getCursor();
+    NodeRef getNodeRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the detail node (DetailHolder). Kept apart from the DetailContainer class;
+ * DetailContainerNode2 implements it.
+ */
+package app.model;
+
+public interface DetailContainerSpec {
+    DetailHolder getDetailNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The details holder spec details node contract, giving the details node. It is the DetailsHolderSpec
+ * kind that ItemDetailsHolder implements.
+ */
+package app.model;
+
+public interface DetailsHolderSpecDetailsNode extends DetailsHolderSpec {
+    DetailsNodeApi getDetailsNode();
+}

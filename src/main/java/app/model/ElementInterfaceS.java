@@ -1,0 +1,7 @@
+/*
+ * Marker for element nodes; it adds no members. MultiTypeNode implements it.
+ */
+package app.model;
+
+public interface ElementInterfaceS {
+}

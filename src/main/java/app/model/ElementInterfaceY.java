@@ -1,0 +1,7 @@
+/*
+ * Empty element type, used to type and cast the classes that carry it. MultiTypeNode implements it.
+ */
+package app.model;
+
+public interface ElementInterfaceY {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tags a class as an entity, with no members of its own. FeedTextEntityTree implements it.
+ */
+package app.model;
+
+public interface EntityHolderB {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for entity nodes; it adds no members. Implemented by FeedTextEntityTree.
+ */
+package app.model;
+
+public interface EntityHolderE {
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes the entity primary (SummaryApi2), entity secondary (Origin), node holder (NodeHolderType)
+ * and 3 more fields. It is the EntityModelApi kind that EntityNode4 implements.
+ */
+package app.model;
+
+public interface EntityModelApiEntityPrimary extends EntityModelApi {
+    SummaryApi2 getEntityPrimary();
+    Origin getEntitySecondary();
+    NodeHolderType getNodeHolder();
+    Link getStatus();
+    JoinStateHolder getKind();
+    IdModel getIdNode();
+}

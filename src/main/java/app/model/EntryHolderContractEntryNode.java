@@ -1,0 +1,9 @@
+/*
+ * Typed access to the entry node (EntriesHolder). It is the EntryHolderContract kind that
+ * EntryHolderNode4 implements.
+ */
+package app.model;
+
+public interface EntryHolderContractEntryNode extends EntryHolderContract {
+    EntriesHolderImplApi getEntryNode();
+}

@@ -1,0 +1,16 @@
+/*
+ * Logs an error line under a tag, the message built from a format and its arguments; the hatch
+ * session's coroutine exception handler uses it.
+ */
+package app.model;
+
+import android.util.Log;
+
+public final class ErrorLogger2 {
+    private ErrorLogger2() {
+    }
+
+    public static void logError(String tag, String format, Object[] args) {
+        Log.e(tag, String.format(format, args));
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the event (EventNode). Kept apart from the EventHolder class; EventLookup implements
+ * it.
+ */
+package app.model;
+
+public interface EventHolderSpec {
+    EventNode getEvent();
+}

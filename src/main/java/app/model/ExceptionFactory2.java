@@ -1,0 +1,28 @@
+/*
+ * The next node of a node list's iterator, as the models that wrap each node of a list call it
+ * under this name; the caller checks hasNext first.
+ */
+package app.model;
+
+import java.util.Iterator;
+
+public final class ExceptionFactory2 {
+    private ExceptionFactory2() {
+    }
+
+    public static RawNode nextNode(Iterator<?> iterator) {
+        return (RawNode) iterator.next();
+    }
+
+    public static RawNode nextTree(Iterator<?> iterator) {
+        return (RawNode) iterator.next();
+    }
+
+    public static RawNode next(Iterator<?> iterator) {
+        return (RawNode) iterator.next();
+    }
+
+    public static RawNode nextTreeNode(Iterator<?> iterator) {
+        return (RawNode) iterator.next();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker for extra node nodes; it adds no members. Not the ExtraNode2 class: this is what
+ * FeedUnitBadgeNode implements under that name.
+ */
+package app.model;
+
+public interface ExtraNode2Api {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for extra nodes; it adds no members. ExtraNode4B is its implementation.
+ */
+package app.model;
+
+public interface ExtraSpec {
+}

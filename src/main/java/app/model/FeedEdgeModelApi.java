@@ -1,0 +1,9 @@
+/*
+ * Exposes the feed item (ActorModel). Not the FeedEdgeModel class: this is what FeedEdgeNode3
+ * implements under that name.
+ */
+package app.model;
+
+public interface FeedEdgeModelApi {
+    ActorModelApiActorProfile getFeedItem();
+}

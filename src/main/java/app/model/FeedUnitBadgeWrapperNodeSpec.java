@@ -1,0 +1,9 @@
+/*
+ * Typed access to the badge (ExtraNode2). It is the BadgeHolderSpec kind that FeedUnitBadgeWrapperNode
+ * implements.
+ */
+package app.model;
+
+public interface FeedUnitBadgeWrapperNodeSpec extends BadgeHolderSpec {
+    ExtraNode2Api getBadge();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the flag wrapper (FlagNode). It is the FlagWrapperApi kind that FlagHolder70 implements.
+ */
+package app.model;
+
+public interface FlagHolder70Api extends FlagWrapperApi {
+    FlagHolderReinterpretSpec getFlagWrapper();
+}

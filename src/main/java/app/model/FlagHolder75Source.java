@@ -1,0 +1,9 @@
+/*
+ * The flag contract, giving the link (LinkValue). One kind of LinkSource; FlagHolder75 and
+ * LinkSourceImpl implement it. FlagWrapper27 and LinkBlock4 hold it as LinkSource.
+ */
+package app.model;
+
+public interface FlagHolder75Source extends LinkSource {
+    LinkValue getLink();
+}

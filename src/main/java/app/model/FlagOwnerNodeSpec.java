@@ -1,0 +1,8 @@
+/*
+ * Typed access to the flag (FlagHolder). It is the FlagOwnerSpec kind that FlagOwnerNode implements.
+ */
+package app.model;
+
+public interface FlagOwnerNodeSpec extends FlagOwnerSpec {
+    FlagHolder getFlag();
+}

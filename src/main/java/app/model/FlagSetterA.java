@@ -1,0 +1,7 @@
+/*
+ * Marker for flag setter nodes; it adds no members. FlagBuilder and LookupFlagBuilder implement it.
+ */
+package app.model;
+
+public interface FlagSetterA {
+}

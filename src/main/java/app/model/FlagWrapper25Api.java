@@ -1,0 +1,8 @@
+/*
+ * Typed access to the flag (FlagNode). One kind of FlagWrapperApi; FlagWrapper25 implements it.
+ */
+package app.model;
+
+public interface FlagWrapper25Api extends FlagWrapperApi {
+    FlagNodeSpecHasFlag getFlag();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the footer kinds, which share no members; holders keep any of them as this type. The
+ * kinds are FooterModelFooterNode and FooterModelMetadata.
+ */
+package app.model;
+
+public interface FooterModel {
+}

@@ -1,0 +1,539 @@
+/*
+ * Reads one named field of the response node of the model passed in, for the getters that share
+ * it: each member reads the field that its name gives (readWidth reads "width"); an absent field
+ * reads as null, zero or false.
+ */
+package app.model;
+
+public final class GraphQlNodeUtil {
+    private static final int ALT_TEXT = "alt_text".hashCode();
+    private static final int AMOUNT = "amount".hashCode();
+    private static final int CACHE_ID = "cache_id".hashCode();
+    private static final int CACHE_KEY = "cache_key".hashCode();
+    private static final int CAPTION = "caption".hashCode();
+    private static final int CARD_TYPE = "card_type".hashCode();
+    private static final int COUNT = "count".hashCode();
+    private static final int CURSOR = "cursor".hashCode();
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int DETAIL = "detail".hashCode();
+    private static final int DETAIL_LABEL = "detail_label".hashCode();
+    private static final int DETAIL_NAME = "detail_name".hashCode();
+    private static final int DETAIL_TEXT = "detail_text".hashCode();
+    private static final int DISPLAY_HEIGHT = "display_height".hashCode();
+    private static final int DISPLAY_NAME = "display_name".hashCode();
+    private static final int DISPLAY_TEXT = "display_text".hashCode();
+    private static final int DISPLAY_URL = "display_url".hashCode();
+    private static final int ERROR_DETAIL = "error_detail".hashCode();
+    private static final int EXTRA = "extra".hashCode();
+    private static final int FIELD_TEXT = "field_text".hashCode();
+    private static final int FILE_NAME = "file_name".hashCode();
+    private static final int FLAG = "flag".hashCode();
+    private static final int FRAME_INDEX = "frame_index".hashCode();
+    private static final int FULL_NAME = "full_name".hashCode();
+    private static final int HAS_WORKPLACE_ACCESS = "has_workplace_access".hashCode();
+    private static final int HEIGHT = "height".hashCode();
+    private static final int HEIGHT_RATIO = "height_ratio".hashCode();
+    private static final int HINT = "hint".hashCode();
+    private static final int IS_ACTIVE = "is_active".hashCode();
+    private static final int IS_ENABLED = "is_enabled".hashCode();
+    private static final int IS_FLAGGED = "is_flagged".hashCode();
+    private static final int IS_THREAD_ACTIVE = "is_thread_active".hashCode();
+    private static final int IS_VERIFIED = "is_verified".hashCode();
+    private static final int IS_VIDEO_READY = "is_video_ready".hashCode();
+    private static final int IS_VIEWER_SUBSCRIBED = "is_viewer_subscribed".hashCode();
+    private static final int ITEM_TEXT = "item_text".hashCode();
+    private static final int LABEL = "label".hashCode();
+    private static final int LATITUDE = "latitude".hashCode();
+    private static final int LENGTH = "length".hashCode();
+    private static final int LIST_NAME = "list_name".hashCode();
+    private static final int LONGITUDE = "longitude".hashCode();
+    private static final int MEDIA_TITLE = "media_title".hashCode();
+    private static final int MEDIA_TYPE = "media_type".hashCode();
+    private static final int MESSAGE = "message".hashCode();
+    private static final int MESSAGE_TEXT = "message_text".hashCode();
+    private static final int NEXT_CURSOR = "next_cursor".hashCode();
+    private static final int NODE_ID = "node_id".hashCode();
+    private static final int NUMBER_TEXT = "number_text".hashCode();
+    private static final int OFFSET = "offset".hashCode();
+    private static final int RATIO = "ratio".hashCode();
+    private static final int REF_TEXT = "ref_text".hashCode();
+    private static final int SCALE = "scale".hashCode();
+    private static final int SCORE = "score".hashCode();
+    private static final int SCORE_WEIGHT = "score_weight".hashCode();
+    private static final int SECONDS = "seconds".hashCode();
+    private static final int START = "start".hashCode();
+    private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int SUGGESTION_TEXT = "suggestion_text".hashCode();
+    private static final int SUMMARY = "summary".hashCode();
+    private static final int SUMMARY_LABEL = "summary_label".hashCode();
+    private static final int SUMMARY_TEXT = "summary_text".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int TEXT_CONTENT = "text_content".hashCode();
+    private static final int THREAD_LABEL = "thread_label".hashCode();
+    private static final int TIER = "tier".hashCode();
+    private static final int TITLE = "title".hashCode();
+    private static final int TITLE_TEXT = "title_text".hashCode();
+    private static final int URI = "uri".hashCode();
+    private static final int URL = "url".hashCode();
+    private static final int USERNAME = "username".hashCode();
+    private static final int VALUE_TEXT = "value_text".hashCode();
+    private static final int VERIFIED = "verified".hashCode();
+    private static final int VIDEO_NAME = "video_name".hashCode();
+    private static final int WIDTH = "width".hashCode();
+    private static final int WIDTH_RATIO = "width_ratio".hashCode();
+
+    private GraphQlNodeUtil() {
+    }
+
+    public static String captionOf(Object model) {
+        return ResponseTree.of(model).getString(CAPTION);
+    }
+
+    public static String fileNameOf(Object model) {
+        return ResponseTree.of(model).getString(FILE_NAME);
+    }
+
+    public static int frameIndexOf(Object model) {
+        return ResponseTree.of(model).getInt(FRAME_INDEX);
+    }
+
+    public static String getAltTextValue(Object model) {
+        return ResponseTree.of(model).getString(ALT_TEXT);
+    }
+
+    public static String getAmount(Object model) {
+        return ResponseTree.of(model).getString(AMOUNT);
+    }
+
+    public static String getCacheId(Object model) {
+        return ResponseTree.of(model).getString(CACHE_ID);
+    }
+
+    public static String getCacheKey(Object model) {
+        return ResponseTree.of(model).getString(CACHE_KEY);
+    }
+
+    public static String getCaptionValue(Object model) {
+        return ResponseTree.of(model).getString(CAPTION);
+    }
+
+    public static String getCardType(Object model) {
+        return ResponseTree.of(model).getString(CARD_TYPE);
+    }
+
+    public static int getCount(Object model) {
+        return ResponseTree.of(model).getInt(COUNT);
+    }
+
+    public static String getDescription(Object model) {
+        return ResponseTree.of(model).getString(DESCRIPTION);
+    }
+
+    public static String getDetail(Object model) {
+        return ResponseTree.of(model).getString(DETAIL);
+    }
+
+    public static String getDetailText(Object model) {
+        return ResponseTree.of(model).getString(DETAIL_TEXT);
+    }
+
+    public static String getDisplayName(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_NAME);
+    }
+
+    public static String getDisplayText(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_TEXT);
+    }
+
+    public static String getErrorDetail(Object model) {
+        return ResponseTree.of(model).getString(ERROR_DETAIL);
+    }
+
+    public static String getExtra(Object model) {
+        return ResponseTree.of(model).getString(EXTRA);
+    }
+
+    public static String getFieldText(Object model) {
+        return ResponseTree.of(model).getString(FIELD_TEXT);
+    }
+
+    public static int getHeight(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static int getHeightValue(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static String getItemText(Object model) {
+        return ResponseTree.of(model).getString(ITEM_TEXT);
+    }
+
+    public static String getLabel(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
+    }
+
+    public static String getLabelValue(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
+    }
+
+    public static double getLatitude(Object model) {
+        return ResponseTree.of(model).getDouble(LATITUDE);
+    }
+
+    public static int getLength(Object model) {
+        return ResponseTree.of(model).getInt(LENGTH);
+    }
+
+    public static int getLengthValue(Object model) {
+        return ResponseTree.of(model).getInt(LENGTH);
+    }
+
+    public static double getLongitude(Object model) {
+        return ResponseTree.of(model).getDouble(LONGITUDE);
+    }
+
+    public static String getMediaTitle(Object model) {
+        return ResponseTree.of(model).getString(MEDIA_TITLE);
+    }
+
+    public static String getMediaType(Object model) {
+        return ResponseTree.of(model).getString(MEDIA_TYPE);
+    }
+
+    public static String getMessage(Object model) {
+        return ResponseTree.of(model).getString(MESSAGE);
+    }
+
+    public static String getMessageText(Object model) {
+        return ResponseTree.of(model).getString(MESSAGE_TEXT);
+    }
+
+    public static String getNodeId(Object model) {
+        return ResponseTree.of(model).getString(NODE_ID);
+    }
+
+    public static int getOffset(Object model) {
+        return ResponseTree.of(model).getInt(OFFSET);
+    }
+
+    public static double getRatio(Object model) {
+        return ResponseTree.of(model).getDouble(RATIO);
+    }
+
+    public static String getRefText(Object model) {
+        return ResponseTree.of(model).getString(REF_TEXT);
+    }
+
+    public static double getScale(Object model) {
+        return ResponseTree.of(model).getDouble(SCALE);
+    }
+
+    public static int getSecondsValue(Object model) {
+        return ResponseTree.of(model).getInt(SECONDS);
+    }
+
+    public static String getSubtitle(Object model) {
+        return ResponseTree.of(model).getString(SUBTITLE);
+    }
+
+    public static String getSubtitleField(Object model) {
+        return ResponseTree.of(model).getString(SUBTITLE);
+    }
+
+    public static String getSuggestionText(Object model) {
+        return ResponseTree.of(model).getString(SUGGESTION_TEXT);
+    }
+
+    public static String getSummaryLabel(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY_LABEL);
+    }
+
+    public static String getSummaryText(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY_TEXT);
+    }
+
+    public static String getSummaryValue(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY);
+    }
+
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getTextContent(Object model) {
+        return ResponseTree.of(model).getString(TEXT_CONTENT);
+    }
+
+    public static String getTextValue(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getThreadLabel(Object model) {
+        return ResponseTree.of(model).getString(THREAD_LABEL);
+    }
+
+    public static String getTier(Object model) {
+        return ResponseTree.of(model).getString(TIER);
+    }
+
+    public static String getTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String getTitleValue(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String getUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUriField(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUriOf(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUriValue(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUrl(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static String getUrlField(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static String getUrlValue(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static String getVideoName(Object model) {
+        return ResponseTree.of(model).getString(VIDEO_NAME);
+    }
+
+    public static int getWidth(Object model) {
+        return ResponseTree.of(model).getInt(WIDTH);
+    }
+
+    public static int getWidthValue(Object model) {
+        return ResponseTree.of(model).getInt(WIDTH);
+    }
+
+    public static boolean hasWorkplaceAccess(Object model) {
+        return ResponseTree.of(model).getBoolean(HAS_WORKPLACE_ACCESS);
+    }
+
+    public static int heightOf(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static boolean isActive(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_ACTIVE);
+    }
+
+    public static boolean isEnabled(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_ENABLED);
+    }
+
+    public static boolean isFlagged(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_FLAGGED);
+    }
+
+    public static boolean isThreadActive(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_THREAD_ACTIVE);
+    }
+
+    public static boolean isVerified(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_VERIFIED);
+    }
+
+    public static boolean isVideoReady(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_VIDEO_READY);
+    }
+
+    public static boolean isViewerSubscribed(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_VIEWER_SUBSCRIBED);
+    }
+
+    public static String readCacheId(Object model) {
+        return ResponseTree.of(model).getString(CACHE_ID);
+    }
+
+    public static String readCaption(Object model) {
+        return ResponseTree.of(model).getString(CAPTION);
+    }
+
+    public static int readCount(Object model) {
+        return ResponseTree.of(model).getInt(COUNT);
+    }
+
+    public static String readCursor(Object model) {
+        return ResponseTree.of(model).getString(CURSOR);
+    }
+
+    public static String readDescription(Object model) {
+        return ResponseTree.of(model).getString(DESCRIPTION);
+    }
+
+    public static int readDisplayHeight(Object model) {
+        return ResponseTree.of(model).getInt(DISPLAY_HEIGHT);
+    }
+
+    public static String readDisplayName(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_NAME);
+    }
+
+    public static String readDisplayUrl(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_URL);
+    }
+
+    public static boolean readFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(FLAG);
+    }
+
+    public static String readFullName(Object model) {
+        return ResponseTree.of(model).getString(FULL_NAME);
+    }
+
+    public static int readHeight(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static double readHeightRatio(Object model) {
+        return ResponseTree.of(model).getDouble(HEIGHT_RATIO);
+    }
+
+    public static String readHint(Object model) {
+        return ResponseTree.of(model).getString(HINT);
+    }
+
+    public static String readLabel(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
+    }
+
+    public static double readLatitude(Object model) {
+        return ResponseTree.of(model).getDouble(LATITUDE);
+    }
+
+    public static int readLength(Object model) {
+        return ResponseTree.of(model).getInt(LENGTH);
+    }
+
+    public static double readLongitude(Object model) {
+        return ResponseTree.of(model).getDouble(LONGITUDE);
+    }
+
+    public static String readNextCursor(Object model) {
+        return ResponseTree.of(model).getString(NEXT_CURSOR);
+    }
+
+    public static int readOffset(Object model) {
+        return ResponseTree.of(model).getInt(OFFSET);
+    }
+
+    public static double readScoreValue(Object model) {
+        return ResponseTree.of(model).getDouble(SCORE);
+    }
+
+    public static double readScoreWeight(Object model) {
+        return ResponseTree.of(model).getDouble(SCORE_WEIGHT);
+    }
+
+    public static int readStart(Object model) {
+        return ResponseTree.of(model).getInt(START);
+    }
+
+    public static String readSummaryText(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY_TEXT);
+    }
+
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readTextValue(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String readTitleText(Object model) {
+        return ResponseTree.of(model).getString(TITLE_TEXT);
+    }
+
+    public static String readUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String readUrl(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static String readUsername(Object model) {
+        return ResponseTree.of(model).getString(USERNAME);
+    }
+
+    public static String readValueText(Object model) {
+        return ResponseTree.of(model).getString(VALUE_TEXT);
+    }
+
+    public static boolean readVerified(Object model) {
+        return ResponseTree.of(model).getBoolean(VERIFIED);
+    }
+
+    public static int readWidth(Object model) {
+        return ResponseTree.of(model).getInt(WIDTH);
+    }
+
+    public static double readWidthRatio(Object model) {
+        return ResponseTree.of(model).getDouble(WIDTH_RATIO);
+    }
+
+    public static String resolveDetailLabel(Object model) {
+        return ResponseTree.of(model).getString(DETAIL_LABEL);
+    }
+
+    public static String resolveDetailName(Object model) {
+        return ResponseTree.of(model).getString(DETAIL_NAME);
+    }
+
+    public static String resolveListName(Object model) {
+        return ResponseTree.of(model).getString(LIST_NAME);
+    }
+
+    public static String resolveNumberText(Object model) {
+        return ResponseTree.of(model).getString(NUMBER_TEXT);
+    }
+
+    public static String resolveTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String resolveUrl(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static String textOf(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String uriOf(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String urlOf(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static int widthOf(Object model) {
+        return ResponseTree.of(model).getInt(WIDTH);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the id, name, primary (PrimaryLabel) and secondary (LinkHolder). Kept apart from the
+ * Grid2 class; PrimaryTextNode implements it.
+ */
+package app.model;
+
+public interface Grid2Api {
+    String getId();
+    String getName();
+    PrimaryLabel getPrimary();
+    LinkHolder getSecondary();
+}

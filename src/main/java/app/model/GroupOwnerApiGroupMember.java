@@ -1,0 +1,10 @@
+/*
+ * Exposes the group (GroupNode) and group member. One kind of GroupOwnerApi; GroupOwnerNode2
+ * implements it.
+ */
+package app.model;
+
+public interface GroupOwnerApiGroupMember extends GroupOwnerApi {
+    GroupNode getGroup();
+    GroupMemberApi getGroupMember();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the banner node (ContextHolder), card node and footer card node (ShareHolder).
+ * Implemented by BannerNodeLookup2.
+ */
+package app.model;
+
+public interface HasBannerNode {
+    ContextHolder getBannerNode();
+    CardNode getCardNode();
+    ShareHolder getFooterCardNode();
+}

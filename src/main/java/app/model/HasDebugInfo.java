@@ -1,0 +1,10 @@
+/*
+ * Read view over a has debug node: its properties (PropertyBag). 9 classes implement it,
+ * GraphQLPagesYouMayLikeFeedUnit and GraphQLPaginatedPagesYouMayLikeFeedUnit among them.
+ */
+package app.model;
+
+public interface HasDebugInfo {
+    PropertyBag getProperties();
+    String getTypeName();
+}

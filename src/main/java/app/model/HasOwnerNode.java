@@ -1,0 +1,8 @@
+/*
+ * Typed access to the owner node. Implemented by OwnerNodeLookup2.
+ */
+package app.model;
+
+public interface HasOwnerNode {
+    OwnerNode getOwnerNode();
+}

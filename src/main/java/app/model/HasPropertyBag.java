@@ -1,0 +1,13 @@
+/*
+ * Typed access to the cache id, debug info and fetch time ms, plus the setFetchTimeMs() call. 5
+ * classes implement it, GraphQLPagesYouMayLikeFeedUnit and GraphQLPaginatedPagesYouMayLikeFeedUnit
+ * among them; BizDiscoPageLikeClickHandler and BizDiscoPageLikeHandler read it.
+ */
+package app.model;
+
+public interface HasPropertyBag {
+    String getCacheId();
+    String getDebugInfo();
+    long getFetchTimeMs();
+    void setFetchTimeMs(long value);
+}

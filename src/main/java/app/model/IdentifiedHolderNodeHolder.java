@@ -1,0 +1,10 @@
+/*
+ * Read view over an identified holder node: its identified. It is the IdentifiedHolder kind that
+ * IdentifiedHolderNode and IdentifiedWrapper6 implement. ChildNodeAdapterK and EntityNode hold it as
+ * IdentifiedHolder.
+ */
+package app.model;
+
+public interface IdentifiedHolderNodeHolder extends IdentifiedHolder {
+    Identified getIdentified();
+}

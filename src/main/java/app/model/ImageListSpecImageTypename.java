@@ -1,0 +1,10 @@
+/*
+ * What callers read from an image list spec image typename: its image (ImageData) and image typename.
+ * It is the ImageListSpec kind that ImageListWrapper3 implements.
+ */
+package app.model;
+
+public interface ImageListSpecImageTypename extends ImageListSpec {
+    ImageData getImage();
+    String getImageTypename();
+}

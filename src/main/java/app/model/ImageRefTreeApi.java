@@ -1,0 +1,9 @@
+/*
+ * The image ref tree contract, giving the image ref (ImageWrapperNode). It is the ImageRefNodeApi kind
+ * that ImageRefTree implements.
+ */
+package app.model;
+
+public interface ImageRefTreeApi extends ImageRefNodeApi {
+    ImageWrapperNodeApi getImageRef();
+}

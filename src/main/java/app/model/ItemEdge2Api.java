@@ -1,0 +1,8 @@
+/*
+ * Typed access to the item. One kind of ItemProviderApi; ItemEdge2 implements it.
+ */
+package app.model;
+
+public interface ItemEdge2Api extends ItemProviderApi {
+    Item getItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * The item entry contract, giving the item entry (ItemNode). Not the ItemEntry class: this is what
+ * LineTree implements under that name.
+ */
+package app.model;
+
+public interface ItemEntryApi {
+    ItemTree4Spec getItemEntry();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an item: its item (ItemNodeB). Kept apart from the ItemHolderA class; ItemHolderA5
+ * implements it.
+ */
+package app.model;
+
+public interface ItemHolderAApi {
+    ItemNodeBApiItemAction getItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the item node (ReinterpretHolder). One kind of ItemHolderFace; ItemHolderModel3 implements
+ * it.
+ */
+package app.model;
+
+public interface ItemHolderModel3Face extends ItemHolderFace {
+    ReinterpretHolderContractReinterpretItem getItemNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the item holder (Item). It is the ItemHolderFace kind that ItemHolderNode5
+ * implements.
+ */
+package app.model;
+
+public interface ItemHolderNode5Face extends ItemHolderFace {
+    Item getItemHolder();
+}

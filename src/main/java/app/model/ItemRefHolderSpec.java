@@ -1,0 +1,9 @@
+/*
+ * Read view over an item ref node: its item ref. Not the ItemRefHolder class: this is what
+ * ItemRefWrapper2 implements under that name.
+ */
+package app.model;
+
+public interface ItemRefHolderSpec {
+    ItemRef getItemRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an item wrapper node: its item b (ItemNodeB). Kept apart from the ItemWrapperB class;
+ * ItemWrapperNodeB implements it.
+ */
+package app.model;
+
+public interface ItemWrapperBApi {
+    ItemNodeBApi getItemB();
+}

@@ -1,0 +1,9 @@
+/*
+ * The items node contract, giving the items (UpdatableNode). It is the ItemsContract kind that
+ * ItemsNodeA implements.
+ */
+package app.model;
+
+public interface ItemsNodeAContract extends ItemsContract {
+    UpdatableNodeApi getItems();
+}

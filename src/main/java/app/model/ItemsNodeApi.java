@@ -1,0 +1,12 @@
+/*
+ * The items node contract, giving the items (ImmutableList) and next node (EntityNode). Kept apart
+ * from the ItemsNode class; ItemsNodeImpl implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemsNodeApi {
+    ImmutableList getItems();
+    EntityNode getNextNode();
+}

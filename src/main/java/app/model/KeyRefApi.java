@@ -1,0 +1,9 @@
+/*
+ * Read view over a key ref node: its key ref (ValueList). Not the KeyRef class: this is what
+ * KeyRefNode implements under that name.
+ */
+package app.model;
+
+public interface KeyRefApi {
+    ValueListSpecValues getKeyRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the caption. One kind of LabelFace; Label14 implements it.
+ */
+package app.model;
+
+public interface LabelFaceCaption extends LabelFace {
+    Caption getCaption();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the label value. One kind of LabelFace; LabelModel15 implements it.
+ */
+package app.model;
+
+public interface LabelFaceLabelValue extends LabelFace {
+    String getLabelValue();
+}

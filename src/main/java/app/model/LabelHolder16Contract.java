@@ -1,0 +1,8 @@
+/*
+ * Exposes the label holder (Label). It is the LabelHolderContract kind that LabelHolder16 implements.
+ */
+package app.model;
+
+public interface LabelHolder16Contract extends LabelHolderContract {
+    Label getLabelHolder();
+}

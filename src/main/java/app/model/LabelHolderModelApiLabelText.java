@@ -1,0 +1,9 @@
+/*
+ * What callers read from a label holder model api label text: its label text (LabelTextModel). One
+ * kind of LabelHolderModelApi; LabelHolder12 implements it.
+ */
+package app.model;
+
+public interface LabelHolderModelApiLabelText extends LabelHolderModelApi {
+    LabelTextModelApi getLabelText();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a label holder node: its label holder (LabelWrapper). One kind of
+ * LabelHolderContract; LabelHolderNode7 implements it.
+ */
+package app.model;
+
+public interface LabelHolderNode7Contract extends LabelHolderContract {
+    LabelWrapperNode3Spec getLabelHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a label wrapper node: its label. It is the LabelWrapperSpec kind that
+ * LabelWrapperNode3 implements.
+ */
+package app.model;
+
+public interface LabelWrapperNode3Spec extends LabelWrapperSpec {
+    LabelFaceLabelText getLabel();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the first item (PrimaryFieldsApi), type (TypeStateApi) and label. LabeledItemNode3
+ * is its implementation.
+ */
+package app.model;
+
+public interface LabeledItemApi {
+    PrimaryFieldsApi getFirstItem();
+    TypeStateApi getType();
+    String getLabel();
+}

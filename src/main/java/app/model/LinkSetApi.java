@@ -1,0 +1,11 @@
+/*
+ * The link set contract, giving the link a, link b and link c. Kept apart from the LinkSet class;
+ * LinkSetNode implements it.
+ */
+package app.model;
+
+public interface LinkSetApi {
+    LinkA getLinkA();
+    LinkB getLinkB();
+    LinkC getLinkC();
+}

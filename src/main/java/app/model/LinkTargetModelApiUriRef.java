@@ -1,0 +1,10 @@
+/*
+ * What callers read from a link target model api uri ref: its uri ref (UriRefModel) and id. One kind
+ * of LinkTargetModelApi; LinkTarget implements it.
+ */
+package app.model;
+
+public interface LinkTargetModelApiUriRef extends LinkTargetModelApi {
+    UriRefModel getUriRef();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the locale. Kept apart from the LocaleNode class; TreeLocaleNode implements it.
+ */
+package app.model;
+
+public interface LocaleNodeApi {
+    String getLocale();
+}

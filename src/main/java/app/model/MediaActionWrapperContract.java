@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action (WorkspaceNode). One kind of ActionWrapperContract; MediaActionWrapper
+ * implements it.
+ */
+package app.model;
+
+public interface MediaActionWrapperContract extends ActionWrapperContract {
+    WorkspaceNode getAction();
+}

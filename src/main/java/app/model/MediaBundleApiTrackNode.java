@@ -1,0 +1,10 @@
+/*
+ * Exposes the track node (Track) and track set. It is the MediaBundleApi kind that MediaBundleNode2
+ * implements.
+ */
+package app.model;
+
+public interface MediaBundleApiTrackNode extends MediaBundleApi {
+    Track getTrackNode();
+    TrackSet getTrackSet();
+}

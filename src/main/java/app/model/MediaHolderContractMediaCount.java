@@ -1,0 +1,10 @@
+/*
+ * The media holder contract media count contract, giving the media (TextHolder13) and media count
+ * (CountHolder38). One kind of MediaHolderContract; MediaNode50 implements it.
+ */
+package app.model;
+
+public interface MediaHolderContractMediaCount extends MediaHolderContract {
+    TextHolder13 getMedia();
+    CountHolder38 getMediaCount();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the media. One kind of MediaHolderContract; MediaHolderNode7 and MediaNode82 implement it.
+ */
+package app.model;
+
+public interface MediaHolderNode7Contract extends MediaHolderContract {
+    Media getMedia();
+}

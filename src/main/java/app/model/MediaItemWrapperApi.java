@@ -1,0 +1,9 @@
+/*
+ * What callers read from a media item wrapper: its media item wrapper (MediaItem). Not the
+ * MediaItemWrapper class: this is what MediaItemWrapperNode implements under that name.
+ */
+package app.model;
+
+public interface MediaItemWrapperApi {
+    MediaItemContractMediaItemInfo getMediaItemWrapper();
+}

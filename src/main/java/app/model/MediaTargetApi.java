@@ -1,0 +1,9 @@
+/*
+ * Typed access to the media (MediaId). Not the MediaTarget class: this is what MediaTargetModel
+ * implements under that name.
+ */
+package app.model;
+
+public interface MediaTargetApi {
+    MediaIdApi getMedia();
+}

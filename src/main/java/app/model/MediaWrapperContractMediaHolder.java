@@ -1,0 +1,9 @@
+/*
+ * Read view over a media wrapper contract media node: its media holder. One kind of
+ * MediaWrapperContract; MediaWrapperNode5 implements it.
+ */
+package app.model;
+
+public interface MediaWrapperContractMediaHolder extends MediaWrapperContract {
+    MediaHolderContractMediaList getMediaHolder();
+}

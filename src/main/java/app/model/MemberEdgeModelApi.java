@@ -1,0 +1,9 @@
+/*
+ * Typed access to the member node (GroupMemberModel). Not the MemberEdgeModel class: this is what
+ * MemberEdgeNode implements under that name.
+ */
+package app.model;
+
+public interface MemberEdgeModelApi {
+    GroupMemberModelApi getMemberNode();
+}

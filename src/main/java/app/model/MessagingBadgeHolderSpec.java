@@ -1,0 +1,9 @@
+/*
+ * Typed access to the badge (ProfileNode). One kind of BadgeHolderSpec; MessagingBadgeHolder
+ * implements it.
+ */
+package app.model;
+
+public interface MessagingBadgeHolderSpec extends BadgeHolderSpec {
+    ProfileNode getBadge();
+}

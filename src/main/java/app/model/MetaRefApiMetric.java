@@ -1,0 +1,10 @@
+/*
+ * What callers read from a meta ref api metric: its metric, plus the metric enabled flag. One kind of
+ * MetaRefApi; MetricWrapperNode implements it.
+ */
+package app.model;
+
+public interface MetaRefApiMetric extends MetaRefApi {
+    MetricApiMetricName getMetric();
+    boolean isMetricEnabled();
+}

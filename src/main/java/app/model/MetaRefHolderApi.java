@@ -1,0 +1,9 @@
+/*
+ * Typed access to the meta ref (MetaRefNode). Kept apart from the MetaRefHolder class;
+ * TreeMetaRefHolder implements it.
+ */
+package app.model;
+
+public interface MetaRefHolderApi {
+    TreeMetaRefNodeApi getMetaRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the row (ListHolderModel). Not the MultiModel class: this is what MultiView implements under
+ * that name.
+ */
+package app.model;
+
+public interface MultiModelApi {
+    ListHolderModel getRow();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for mutable marker nodes; it adds no members. ObservableMap and ObservableSet extend it.
+ */
+package app.model;
+
+public interface MutableMarker {
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the name holder. Not the NameWrapper class: this is what NameWrapperNode implements under
+ * that name.
+ */
+package app.model;
+
+public interface NameWrapperSpec {
+    NameHolderNode3Spec getNameHolder();
+}

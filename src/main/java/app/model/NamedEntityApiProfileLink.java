@@ -1,0 +1,11 @@
+/*
+ * Exposes the profile link (LinkUriModel), profile time (ColorProvider2) and id. It is the
+ * NamedEntityApi kind that ProfileNode37 implements.
+ */
+package app.model;
+
+public interface NamedEntityApiProfileLink extends NamedEntityApi {
+    LinkUriModelApi getProfileLink();
+    ColorProvider2 getProfileTime();
+    String getId();
+}

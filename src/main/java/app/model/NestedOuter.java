@@ -1,0 +1,10 @@
+/*
+ * Read view over a nested outer node: its inner (IdHolder) and outer (RunPropertyApi). One kind of
+ * Nested; RunSetHolder implements it. Envelope and ItemEntry hold it as Nested.
+ */
+package app.model;
+
+public interface NestedOuter extends Nested {
+    IdHolder getInner();
+    RunPropertyApi getOuter();
+}

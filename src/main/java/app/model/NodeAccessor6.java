@@ -1,0 +1,8 @@
+/*
+ * Empty node accessor type, used to type and cast the classes that carry it. Implemented by BaseNode2,
+ * LinkNode116 and UniversalNode.
+ */
+package app.model;
+
+public interface NodeAccessor6 {
+}

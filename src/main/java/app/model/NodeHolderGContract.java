@@ -1,0 +1,9 @@
+/*
+ * The node contract, giving the node (IdentifiedLinks). Kept apart from the NodeHolderG class;
+ * NodeWrapperG3 implements it.
+ */
+package app.model;
+
+public interface NodeHolderGContract {
+    IdentifiedLinks getNode();
+}

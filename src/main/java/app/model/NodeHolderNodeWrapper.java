@@ -1,0 +1,9 @@
+/*
+ * Typed access to the node wrapper (FlagItems). It is the NodeHolder kind that NodeWrapper5
+ * implements. NodeHolderWrapper5 and NodeReinterpret hold it as NodeHolder.
+ */
+package app.model;
+
+public interface NodeHolderNodeWrapper extends NodeHolder {
+    FlagItems getNodeWrapper();
+}

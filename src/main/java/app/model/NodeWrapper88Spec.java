@@ -1,0 +1,8 @@
+/*
+ * Exposes the node wrapper (NodeReference). One kind of NodeWrapperSpec; NodeWrapper88 implements it.
+ */
+package app.model;
+
+public interface NodeWrapper88Spec extends NodeWrapperSpec {
+    NodeReferenceApi getNodeWrapper();
+}

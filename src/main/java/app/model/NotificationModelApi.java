@@ -1,0 +1,11 @@
+/*
+ * Typed access to the notification set (CardNode), notification (NotificationItem) and name. Kept
+ * apart from the NotificationModel class; NotificationRef implements it.
+ */
+package app.model;
+
+public interface NotificationModelApi {
+    CardNode getNotificationSet();
+    NotificationItem getNotification();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner (BodyPart). Kept apart from the OwnerNode class; DefaultNodeL implements it.
+ */
+package app.model;
+
+public interface OwnerNodeApi {
+    BodyPart getOwner();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the content (PageSections). Not the PageContent class: this is what PageContentNode
+ * implements under that name.
+ */
+package app.model;
+
+public interface PageContentApi {
+    PageSections getContent();
+}

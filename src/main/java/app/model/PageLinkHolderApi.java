@@ -1,0 +1,9 @@
+/*
+ * Exposes the page link (PageNodeHolder). Kept apart from the PageLinkHolder class; PageLinkWrapper
+ * implements it.
+ */
+package app.model;
+
+public interface PageLinkHolderApi {
+    PageNodeHolder getPageLink();
+}

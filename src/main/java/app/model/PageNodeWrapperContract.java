@@ -1,0 +1,9 @@
+/*
+ * The page node wrapper contract, giving the page node. It is the PageNodeHolderContract kind that
+ * PageNodeWrapper implements.
+ */
+package app.model;
+
+public interface PageNodeWrapperContract extends PageNodeHolderContract {
+    PageNode getPageNode();
+}

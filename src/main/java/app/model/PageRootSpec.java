@@ -1,0 +1,9 @@
+/*
+ * Read view over a page root node: its page root (PageHolder). Not the PageRoot class: this is what
+ * PageRootModel implements under that name.
+ */
+package app.model;
+
+public interface PageRootSpec {
+    PageHolderModel2Contract getPageRoot();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the left node (Placeholder) and right node (NamedTag). It is the PairNodeContract kind that
+ * PairNodeModel implements.
+ */
+package app.model;
+
+public interface PairNodeContractLeftNode extends PairNodeContract {
+    PlaceholderApi getLeftNode();
+    NamedTag getRightNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a parent node: its parent node (PayloadHolder). One kind of
+ * ParentNodeHolderApi; ParentNodeHolderA implements it.
+ */
+package app.model;
+
+public interface ParentNodeHolderAApi extends ParentNodeHolderApi {
+    PayloadHolderASpec getParentNode();
+}

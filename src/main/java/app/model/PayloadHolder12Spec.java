@@ -1,0 +1,9 @@
+/*
+ * Typed access to the payload (EntryList). One kind of PayloadHolderSpec; PayloadHolder12 implements
+ * it.
+ */
+package app.model;
+
+public interface PayloadHolder12Spec extends PayloadHolderSpec {
+    EntryListContractTitleText getPayload();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the payload list (PayloadHolder). One kind of PayloadListApi; PayloadListNode implements it.
+ */
+package app.model;
+
+public interface PayloadListNodeApi extends PayloadListApi {
+    PayloadHolder getPayloadList();
+}

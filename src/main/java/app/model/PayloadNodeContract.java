@@ -1,0 +1,9 @@
+/*
+ * Read view over a payload node: its payload (ItemsNode). Kept apart from the PayloadNode class;
+ * PayloadNodeImpl implements it.
+ */
+package app.model;
+
+public interface PayloadNodeContract {
+    ItemsNodeApi getPayload();
+}

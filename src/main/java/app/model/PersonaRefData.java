@@ -1,0 +1,8 @@
+/*
+ * Typed access to the persona info (PersonaInfoData). PersonaRef2 implements it.
+ */
+package app.model;
+
+public interface PersonaRefData {
+    PersonaInfoData getPersonaInfo();
+}

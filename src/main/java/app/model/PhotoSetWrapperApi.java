@@ -1,0 +1,9 @@
+/*
+ * The photo set wrapper contract, giving the photo set (MediaSetContainer). Not the PhotoSetWrapper
+ * class: this is what PhotoSetWrapper2 implements under that name.
+ */
+package app.model;
+
+public interface PhotoSetWrapperApi {
+    MediaSetContainerSpec getPhotoSet();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the place. It is the PlaceHolderApi kind that PlaceHolderNode implements.
+ */
+package app.model;
+
+public interface PlaceHolderNodeApi extends PlaceHolderApi {
+    PlaceSpecPlaceInfo getPlace();
+}

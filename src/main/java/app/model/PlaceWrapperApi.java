@@ -1,0 +1,9 @@
+/*
+ * Typed access to the place holder. Not the PlaceWrapper class: this is what PlaceWrapperNode
+ * implements under that name.
+ */
+package app.model;
+
+public interface PlaceWrapperApi {
+    PlaceHolderNodeApi getPlaceHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * The profile card contract, giving the profile card node (ProfileCard). Kept apart from the
+ * ProfileCardHolder class; ProfileCardWrapper implements it.
+ */
+package app.model;
+
+public interface ProfileCardHolderApi {
+    ProfileCardSpecLinkRefNode getProfileCardNode();
+}

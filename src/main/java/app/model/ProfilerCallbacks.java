@@ -1,0 +1,9 @@
+/*
+ * Typed access to the onStart() and onValue() calls. MetricCounters implements it.
+ */
+package app.model;
+
+public interface ProfilerCallbacks {
+    void onStart();
+    void onValue(int value);
+}

@@ -1,0 +1,184 @@
+/*
+ * Reads one named field of the response node of the model passed in, for the getters that share
+ * it: each member reads the field that its name gives (readWidth reads "width"); an absent field
+ * reads as null, zero or false.
+ */
+package app.model;
+
+public final class ProtoUtils {
+    private static final int AUTHOR_NAME = "author_name".hashCode();
+    private static final int BOOLEAN_FLAG = "boolean_flag".hashCode();
+    private static final int CITY = "city".hashCode();
+    private static final int DEPRECATED_FLAG = "deprecated_flag".hashCode();
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int DISPLAY_NAME = "display_name".hashCode();
+    private static final int DISPLAY_TEXT = "display_text".hashCode();
+    private static final int DOCUMENT_ID = "document_id".hashCode();
+    private static final int ENTITY_NAME = "entity_name".hashCode();
+    private static final int ERROR_MESSAGE = "error_message".hashCode();
+    private static final int FEATURED = "featured".hashCode();
+    private static final int FLAG = "flag".hashCode();
+    private static final int HEIGHT = "height".hashCode();
+    private static final int IS_EDITABLE = "is_editable".hashCode();
+    private static final int IS_SELECTED = "is_selected".hashCode();
+    private static final int IS_SET = "is_set".hashCode();
+    private static final int IS_SPONSORED = "is_sponsored".hashCode();
+    private static final int KEY = "key".hashCode();
+    private static final int LABEL = "label".hashCode();
+    private static final int LABEL_TEXT = "label_text".hashCode();
+    private static final int LAYOUT_NAME = "layout_name".hashCode();
+    private static final int NAME = "name".hashCode();
+    private static final int NAMED_ID = "named_id".hashCode();
+    private static final int NOTE = "note".hashCode();
+    private static final int OWNER = "owner".hashCode();
+    private static final int REGION_NAME = "region_name".hashCode();
+    private static final int SLUG = "slug".hashCode();
+    private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int SUMMARY_LINE = "summary_line".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int TIER = "tier".hashCode();
+    private static final int TITLE = "title".hashCode();
+
+    private ProtoUtils() {
+    }
+
+    public static String computeSlug(Object model) {
+        return ResponseTree.of(model).getString(SLUG);
+    }
+
+    public static String getAuthorName(Object model) {
+        return ResponseTree.of(model).getString(AUTHOR_NAME);
+    }
+
+    public static boolean getBooleanFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(BOOLEAN_FLAG);
+    }
+
+    public static String getCity(Object model) {
+        return ResponseTree.of(model).getString(CITY);
+    }
+
+    public static String getDescription(Object model) {
+        return ResponseTree.of(model).getString(DESCRIPTION);
+    }
+
+    public static String getDocumentId(Object model) {
+        return ResponseTree.of(model).getString(DOCUMENT_ID);
+    }
+
+    public static String getErrorMessage(Object model) {
+        return ResponseTree.of(model).getString(ERROR_MESSAGE);
+    }
+
+    public static String getKey(Object model) {
+        return ResponseTree.of(model).getString(KEY);
+    }
+
+    public static String getLabelText(Object model) {
+        return ResponseTree.of(model).getString(LABEL_TEXT);
+    }
+
+    public static String getNameField(Object model) {
+        return ResponseTree.of(model).getString(NAME);
+    }
+
+    public static String getNote(Object model) {
+        return ResponseTree.of(model).getString(NOTE);
+    }
+
+    public static boolean isEditable(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_EDITABLE);
+    }
+
+    public static boolean isSelected(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_SELECTED);
+    }
+
+    public static boolean isSet(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_SET);
+    }
+
+    public static boolean readDeprecatedFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(DEPRECATED_FLAG);
+    }
+
+    public static String readDescription(Object model) {
+        return ResponseTree.of(model).getString(DESCRIPTION);
+    }
+
+    public static String readDisplayName(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_NAME);
+    }
+
+    public static String readDisplayText(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_TEXT);
+    }
+
+    public static String readEntityName(Object model) {
+        return ResponseTree.of(model).getString(ENTITY_NAME);
+    }
+
+    public static boolean readFeatured(Object model) {
+        return ResponseTree.of(model).getBoolean(FEATURED);
+    }
+
+    public static boolean readFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(FLAG);
+    }
+
+    public static int readHeight(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static boolean readIsSponsored(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_SPONSORED);
+    }
+
+    public static String readKey(Object model) {
+        return ResponseTree.of(model).getString(KEY);
+    }
+
+    public static String readLabel(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
+    }
+
+    public static String readLabelText(Object model) {
+        return ResponseTree.of(model).getString(LABEL_TEXT);
+    }
+
+    public static String readLayoutName(Object model) {
+        return ResponseTree.of(model).getString(LAYOUT_NAME);
+    }
+
+    public static String readNamedId(Object model) {
+        return ResponseTree.of(model).getString(NAMED_ID);
+    }
+
+    public static boolean readOwner(Object model) {
+        return ResponseTree.of(model).getBoolean(OWNER);
+    }
+
+    public static String readRegionName(Object model) {
+        return ResponseTree.of(model).getString(REGION_NAME);
+    }
+
+    public static String readSubtitle(Object model) {
+        return ResponseTree.of(model).getString(SUBTITLE);
+    }
+
+    public static String readSummaryLine(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY_LINE);
+    }
+
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readTier(Object model) {
+        return ResponseTree.of(model).getString(TIER);
+    }
+
+    public static String readTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the payload (PayloadNode). One kind of PayloadHolderSpec; ProtoWrapperH2 implements it.
+ */
+package app.model;
+
+public interface ProtoWrapperH2Spec extends PayloadHolderSpec {
+    PayloadNode getPayload();
+}

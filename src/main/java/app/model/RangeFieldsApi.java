@@ -1,0 +1,10 @@
+/*
+ * What callers read from a range fields: its start and end. Kept apart from the RangeFields class;
+ * RangeNode19 implements it.
+ */
+package app.model;
+
+public interface RangeFieldsApi {
+    double getStart();
+    double getEnd();
+}

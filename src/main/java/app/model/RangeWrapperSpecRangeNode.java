@@ -1,0 +1,9 @@
+/*
+ * What callers read from a range wrapper spec range node: its range node. It is the RangeWrapperSpec
+ * kind that RangeWrapperNode3 implements.
+ */
+package app.model;
+
+public interface RangeWrapperSpecRangeNode extends RangeWrapperSpec {
+    RangeNode47Contract getRangeNode();
+}

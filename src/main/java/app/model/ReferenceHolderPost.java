@@ -1,0 +1,9 @@
+/*
+ * What callers read from a reference holder post: its post. One kind of ReferenceHolder;
+ * PostHolderNode implements it. CaptionMediaNode and CountWrapper13 hold it as ReferenceHolder.
+ */
+package app.model;
+
+public interface ReferenceHolderPost extends ReferenceHolder {
+    PostSpecPostAuthor getPost();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the resource (UriHolder). It is the ResourceHolderApi kind that ResourceHolderImpl
+ * implements.
+ */
+package app.model;
+
+public interface ResourceHolderImplApi extends ResourceHolderApi {
+    ItemUriHolderContract getResource();
+}

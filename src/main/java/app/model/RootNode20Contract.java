@@ -1,0 +1,9 @@
+/*
+ * What callers read from a root node: its root (Nodes). One kind of RootContract; RootNode20
+ * implements it.
+ */
+package app.model;
+
+public interface RootNode20Contract extends RootContract {
+    NodesApi getRoot();
+}

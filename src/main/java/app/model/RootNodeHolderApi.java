@@ -1,0 +1,9 @@
+/*
+ * What callers read from a root node: its root node (ParentNodeHolder). Not the RootNodeHolder class:
+ * this is what RootNodeHolderA implements under that name.
+ */
+package app.model;
+
+public interface RootNodeHolderApi {
+    ParentNodeHolderAApi getRootNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the route (TargetRefType). Implemented by RouteHolder2.
+ */
+package app.model;
+
+public interface RouteType {
+    TargetRefType getRoute();
+}

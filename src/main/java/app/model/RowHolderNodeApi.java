@@ -1,0 +1,9 @@
+/*
+ * Read view over a row holder node: its row (SettingsView). One kind of RowHolderApi; RowHolderNode
+ * implements it.
+ */
+package app.model;
+
+public interface RowHolderNodeApi extends RowHolderApi {
+    SettingsViewApi getRow();
+}

@@ -1,0 +1,9 @@
+/*
+ * The screen list contract, giving the screen (ScreenHolder). Kept apart from the ScreenListHolder
+ * class; ScreenListWrapper implements it.
+ */
+package app.model;
+
+public interface ScreenListHolderApi {
+    ScreenHolder getScreen();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the content (SectionNode). Not the SectionRefHolder class: this is what
+ * SectionRefHolderImpl implements under that name.
+ */
+package app.model;
+
+public interface SectionRefHolderSpec {
+    SectionNodeContractImage getContent();
+}

@@ -1,0 +1,11 @@
+/*
+ * Common type of the section kinds, which share no members; holders keep any of them as this type. The
+ * kinds are ContentBlock10Source, SectionSourceHeading, SectionHolder35Source and
+ * SectionSourceFindSection.
+ */
+package app.model;
+
+public interface SectionSource {
+    String getHeading();
+    com.google.common.collect.ImmutableList getSections();
+}

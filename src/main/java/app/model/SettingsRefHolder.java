@@ -1,0 +1,8 @@
+/*
+ * Common type of the settings ref kinds, which share no members; holders keep any of them as this
+ * type. The kinds are SettingsRefHolderProvideSettingsRefHolder and SettingsRefHolderId.
+ */
+package app.model;
+
+public interface SettingsRefHolder {
+}

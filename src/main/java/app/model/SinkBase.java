@@ -1,0 +1,7 @@
+/*
+ * Empty sink base type, used to type and cast the classes that carry it. CombinedSink extends it.
+ */
+package app.model;
+
+public interface SinkBase {
+}

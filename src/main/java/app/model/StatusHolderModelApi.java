@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flags (StatusFlagsModel). Not the StatusHolderModel class: this is what
+ * StatusHolder9 implements under that name.
+ */
+package app.model;
+
+public interface StatusHolderModelApi {
+    StatusFlagsModelApi getFlags();
+}

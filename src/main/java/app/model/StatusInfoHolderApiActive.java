@@ -1,0 +1,10 @@
+/*
+ * Exposes the status info (StatusHolder), plus the active flag. One kind of StatusInfoHolderApi;
+ * StatusHolderWrapper implements it.
+ */
+package app.model;
+
+public interface StatusInfoHolderApiActive extends StatusInfoHolderApi {
+    StatusHolder getStatusInfo();
+    boolean isActive();
+}

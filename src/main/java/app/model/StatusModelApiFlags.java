@@ -1,0 +1,8 @@
+/*
+ * Typed access to the flags (FlagsModel). One kind of StatusModelApi; StatusNode22 implements it.
+ */
+package app.model;
+
+public interface StatusModelApiFlags extends StatusModelApi {
+    FlagsModel getFlags();
+}

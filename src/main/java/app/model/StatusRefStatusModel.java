@@ -1,0 +1,9 @@
+/*
+ * The status ref status contract, giving the status model. One kind of StatusRef; StatusRefNode
+ * implements it. ContainerNode33 and MediaNode7 hold it as StatusRef.
+ */
+package app.model;
+
+public interface StatusRefStatusModel extends StatusRef {
+    StatusModelApi getStatusModel();
+}

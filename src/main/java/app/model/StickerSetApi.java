@@ -1,0 +1,9 @@
+/*
+ * Typed access to the stickers (StickerHolder). Not the StickerSet class: this is what
+ * VideoTemplateStickerSet implements under that name.
+ */
+package app.model;
+
+public interface StickerSetApi {
+    StickerHolder getStickers();
+}

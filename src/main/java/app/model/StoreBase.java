@@ -1,0 +1,7 @@
+/*
+ * Marker for store base nodes; it adds no members. StoreAccess extends it.
+ */
+package app.model;
+
+public interface StoreBase {
+}

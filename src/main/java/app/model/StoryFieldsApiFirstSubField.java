@@ -1,0 +1,12 @@
+/*
+ * Typed access to the first sub field (MediaLinks), second sub field (NodeHolderB), third sub field
+ * (NodeHolderC) and string definition. One kind of StoryFieldsApi; StoryFieldsWrapper implements it.
+ */
+package app.model;
+
+public interface StoryFieldsApiFirstSubField extends StoryFieldsApi {
+    MediaLinks getFirstSubField();
+    NodeHolderB getSecondSubField();
+    NodeHolderC getThirdSubField();
+    String getStringDefinition();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the media (MediaHolder). One kind of MediaWrapperContract; StoryMediaWrapper2
+ * implements it.
+ */
+package app.model;
+
+public interface StoryMediaWrapper2Contract extends MediaWrapperContract {
+    MediaHolder getMedia();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for story metadata nodes; it adds no members. StoryMetadata implements it.
+ */
+package app.model;
+
+public interface StoryMetadataType {
+}

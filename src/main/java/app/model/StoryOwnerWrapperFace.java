@@ -1,0 +1,9 @@
+/*
+ * What callers read from a story owner wrapper face: its owner (Tags). One kind of OwnerFace;
+ * StoryOwnerWrapper implements it.
+ */
+package app.model;
+
+public interface StoryOwnerWrapperFace extends OwnerFace {
+    Tags getOwner();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the reaction set (ReactionList). One kind of ReactionSetApi; StoryReactionSetWrapper
+ * implements it.
+ */
+package app.model;
+
+public interface StoryReactionSetWrapperApi extends ReactionSetApi {
+    ReactionList getReactionSet();
+}

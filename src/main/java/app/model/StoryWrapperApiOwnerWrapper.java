@@ -1,0 +1,13 @@
+/*
+ * What callers read from a story wrapper api owner wrapper: its owner wrapper, nested wrapper, count a
+ * and 2 more fields. It is the StoryWrapperApi kind that StoryWrapper2 implements.
+ */
+package app.model;
+
+public interface StoryWrapperApiOwnerWrapper extends StoryWrapperApi {
+    OwnerWrapper getOwnerWrapper();
+    NestedWrapper getNestedWrapper();
+    int getCountA();
+    int getCountB();
+    LinkWrapper getLinkWrapper();
+}

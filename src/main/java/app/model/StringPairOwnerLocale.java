@@ -1,0 +1,9 @@
+/*
+ * Exposes the locale and region. It is the StringPairOwner kind that StringPairNode implements.
+ */
+package app.model;
+
+public interface StringPairOwnerLocale extends StringPairOwner {
+    String getLocale();
+    String getRegion();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the subject. Kept apart from the SubjectHolder class; SubjectNode implements it.
+ */
+package app.model;
+
+public interface SubjectHolderApi {
+    Subject getSubject();
+}

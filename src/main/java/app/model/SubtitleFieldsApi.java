@@ -1,0 +1,10 @@
+/*
+ * Typed access to the subtitle and description. Kept apart from the SubtitleFields class;
+ * SubtitleFieldsImpl implements it.
+ */
+package app.model;
+
+public interface SubtitleFieldsApi {
+    String getSubtitle();
+    String getDescription();
+}

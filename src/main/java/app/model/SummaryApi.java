@@ -1,0 +1,9 @@
+/*
+ * Shared supertype of the summary kinds. They have no member in common, so it declares none. The kinds
+ * are SummaryApiStringB, SummaryApiAccessibilityLabel, SummaryApiSummaryText, SummaryApiText,
+ * SummaryApiHeadline and SummaryWrapper11Api.
+ */
+package app.model;
+
+public interface SummaryApi {
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the payload (PayloadValue) and link target (UriHolder). One kind of SummaryNodeType;
+ * PayloadModel implements it. ChildNode10 and EntryModel hold it as SummaryNodeType.
+ */
+package app.model;
+
+public interface SummaryNodeTypePayload extends SummaryNodeType {
+    PayloadValue getPayload();
+    ItemUriHolderContract getLinkTarget();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the layout (TagListRef). It is the TagListRefProvider kind that AvatarStickersLayoutHolder
+ * implements.
+ */
+package app.model;
+
+public interface TagListRefProviderLayout extends TagListRefProvider {
+    TagListRefApi getLayout();
+}

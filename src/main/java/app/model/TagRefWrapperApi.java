@@ -1,0 +1,8 @@
+/*
+ * Typed access to the tag ref. Kept apart from the TagRefWrapper class; TagRefWrapper2 implements it.
+ */
+package app.model;
+
+public interface TagRefWrapperApi {
+    TagRefContractItemsAndText getTagRef();
+}

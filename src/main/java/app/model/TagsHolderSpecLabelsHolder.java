@@ -1,0 +1,10 @@
+/*
+ * Exposes the labels holder (LabelList) and tags holder (TagList). One kind of TagsHolderSpec;
+ * TagsHolderView implements it.
+ */
+package app.model;
+
+public interface TagsHolderSpecLabelsHolder extends TagsHolderSpec {
+    LabelList getLabelsHolder();
+    TagList getTagsHolder();
+}

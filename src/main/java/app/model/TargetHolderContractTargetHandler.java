@@ -1,0 +1,13 @@
+/*
+ * Read view over a target holder contract target handler node: its target handler (CardNode), target
+ * ref (TargetUser), target label and name. One kind of TargetHolderContract; ProfileTargetNode
+ * implements it.
+ */
+package app.model;
+
+public interface TargetHolderContractTargetHandler extends TargetHolderContract {
+    CardNode getTargetHandler();
+    TargetUser getTargetRef();
+    String getTargetLabel();
+    String getName();
+}

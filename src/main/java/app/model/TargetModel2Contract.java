@@ -1,0 +1,9 @@
+/*
+ * Read view over a target node: its target (VerifiedFlag). One kind of TargetHolderContract;
+ * TargetModel2 implements it.
+ */
+package app.model;
+
+public interface TargetModel2Contract extends TargetHolderContract {
+    VerifiedFlagApi getTarget();
+}

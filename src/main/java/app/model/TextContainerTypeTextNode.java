@@ -1,0 +1,9 @@
+/*
+ * Typed access to the text node (TextHolderType). It is the TextContainerType kind that TextContainer8
+ * implements.
+ */
+package app.model;
+
+public interface TextContainerTypeTextNode extends TextContainerType {
+    TextHolderType getTextNode();
+}

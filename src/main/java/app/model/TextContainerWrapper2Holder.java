@@ -1,0 +1,9 @@
+/*
+ * Exposes the text (TextHolder). One kind of TextContainerHolder; TextContainerWrapper2 implements it.
+ * SummaryHolder15 and TextHolderNode6 hold it as TextContainerHolder.
+ */
+package app.model;
+
+public interface TextContainerWrapper2Holder extends TextContainerHolder {
+    TextHolder13 getText();
+}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a text field: its text content, text value and text label. Not the
+ * TextFieldHolder class: this is what TextFieldHolderNode implements under that name.
+ */
+package app.model;
+
+public interface TextFieldHolderApi {
+    TextContent getTextContent();
+    String getTextValue();
+    TextLabel getTextLabel();
+}

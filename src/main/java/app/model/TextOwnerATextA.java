@@ -1,0 +1,8 @@
+/*
+ * Exposes the text a (TextHolderA). It is the TextOwnerA kind that TextOwnerANode implements.
+ */
+package app.model;
+
+public interface TextOwnerATextA extends TextOwnerA {
+    TextHolderA getTextA();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the text pair kinds. They have no member in common, so it declares none. The
+ * kinds are TextPairApiPairFirst and TextPairApiSummary.
+ */
+package app.model;
+
+public interface TextPairApi {
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the theme kinds. They have no member in common, so it declares none. The kinds
+ * are ProfileSongHolderNodeHolder and ThemeHolderColorHolder.
+ */
+package app.model;
+
+public interface ThemeHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the thread ref (Thread). It is the ThreadHolder kind that ThreadHolderNode
+ * implements. ContainerNode30 and ProfileWrapperModel hold it as ThreadHolder.
+ */
+package app.model;
+
+public interface ThreadHolderThreadRef extends ThreadHolder {
+    Thread getThreadRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the list item source (ItemSummary). One kind of ThreadLinkModelNode; ListItemModel
+ * implements it. ListItemHolderModel and ThreadLinkNodeImpl hold it as ThreadLinkModelNode.
+ */
+package app.model;
+
+public interface ThreadLinkModelNodeListItemSource extends ThreadLinkModelNode {
+    ItemSummary getListItemSource();
+}

@@ -1,0 +1,9 @@
+/*
+ * What every thread reference node carries: its timestamp. The kinds are ThreadReferenceNodePinned and
+ * ThreadReferenceNodeEnabled.
+ */
+package app.model;
+
+public interface ThreadReferenceNode {
+    long getTimestamp();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the thumb (ThumbHolder), thumb b (ThumbHolderB), content type and url. One kind of
+ * ThumbContainerHolder; ThumbContainer3 implements it.
+ */
+package app.model;
+
+public interface ThumbContainerHolderThumbB extends ThumbContainerHolder {
+    ThumbHolder getThumb();
+    ThumbHolderB getThumbB();
+    ContentType getContentType();
+    String getUrl();
+}

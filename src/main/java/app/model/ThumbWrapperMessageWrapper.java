@@ -1,0 +1,9 @@
+/*
+ * Typed access to the thumb (ThumbHolder2). One kind of ThumbWrapper; ThumbWrapperMessage implements
+ * it.
+ */
+package app.model;
+
+public interface ThumbWrapperMessageWrapper extends ThumbWrapper {
+    ThumbHolder2 getThumb();
+}

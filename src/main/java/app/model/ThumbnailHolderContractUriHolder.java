@@ -1,0 +1,8 @@
+/*
+ * Typed access to the uri holder. One kind of ThumbnailHolderContract; ThumbnailModel3 implements it.
+ */
+package app.model;
+
+public interface ThumbnailHolderContractUriHolder extends ThumbnailHolderContract {
+    ItemUriHolderContract getUriHolder();
+}

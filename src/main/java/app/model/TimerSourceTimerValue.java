@@ -1,0 +1,9 @@
+/*
+ * The timer source timer value contract, giving the timer value (EmptyRef). One kind of TimerSource;
+ * EmptyRefWrapperModel implements it. EmptyRefHolderModel and ShareListNode hold it as TimerSource.
+ */
+package app.model;
+
+public interface TimerSourceTimerValue extends TimerSource {
+    EmptyRefApi getTimerValue();
+}

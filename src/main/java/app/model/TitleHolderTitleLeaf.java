@@ -1,0 +1,10 @@
+/*
+ * Exposes the title leaf (TitleHolderLeaf). One kind of TitleHolder; TitleHolderItem implements it.
+ * ActionHolderA5 and ContactNode4 hold it as TitleHolder.
+ */
+package app.model;
+
+public interface TitleHolderTitleLeaf extends TitleHolder {
+    TitleHolderLeaf getTitleLeaf();
+    String getId();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the text node (TextModel) and title node (TitleModel). One kind of TitleWrapper;
+ * TitleWrapperNode implements it. ContentSection3 holds it as TitleWrapper.
+ */
+package app.model;
+
+public interface TitleWrapperTextNode extends TitleWrapper {
+    TextModel getTextNode();
+    TitleModel getTitleNode();
+}

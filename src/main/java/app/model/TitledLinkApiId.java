@@ -1,0 +1,11 @@
+/*
+ * Exposes the titled link (UriLink), id and name. One kind of TitledLinkApi; TitledNode9 implements
+ * it.
+ */
+package app.model;
+
+public interface TitledLinkApiId extends TitledLinkApi {
+    UriLink getTitledLink();
+    java.lang.String getId();
+    java.lang.String getName();
+}

@@ -1,0 +1,13 @@
+/*
+ * The titled node api subtitle contract, giving the subtitle, thumbnail tree (ThumbnailApi) and text.
+ * One kind of TitledNodeApi; TitledNode22 implements it. NodeListHolder12 and TitledHolder2 hold it as
+ * TitledNodeApi.
+ */
+package app.model;
+
+public interface TitledNodeApiSubtitle extends TitledNodeApi {
+    String getSubtitle();
+    ThumbnailApi getThumbnailTree();
+    String getText();
+    String getId();
+}

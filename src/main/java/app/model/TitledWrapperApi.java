@@ -1,0 +1,9 @@
+/*
+ * Typed access to the titled holder. Kept apart from the TitledWrapper class; TitledWrapper2
+ * implements it.
+ */
+package app.model;
+
+public interface TitledWrapperApi {
+    TitledHolderSpecTitledItem getTitledHolder();
+}

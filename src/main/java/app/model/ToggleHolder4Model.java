@@ -1,0 +1,9 @@
+/*
+ * The toggle contract, giving the toggle (ToggleStateModel). It is the ToggleHolderModel kind that
+ * ToggleHolder4 implements.
+ */
+package app.model;
+
+public interface ToggleHolder4Model extends ToggleHolderModel {
+    ToggleStateModelApiExpanded getToggle();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the toggled flag. One kind of ToggleModelApi; ToggleModelImpl implements it.
+ */
+package app.model;
+
+public interface ToggleModelApiToggled extends ToggleModelApi {
+    boolean isToggled();
+}

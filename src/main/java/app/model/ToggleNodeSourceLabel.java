@@ -1,0 +1,12 @@
+/*
+ * Exposes the label and description, plus the enabled flag. It is the ToggleNodeSource kind that
+ * ToggleNode37 implements. ToggleContainer2 holds it as ToggleNodeSource.
+ */
+package app.model;
+
+public interface ToggleNodeSourceLabel extends ToggleNodeSource {
+    String getLabel();
+    String getDescription();
+    boolean isEnabled();
+    String getId();
+}

@@ -1,0 +1,10 @@
+/*
+ * Marker for topic tags setter nodes; it adds no members. Implemented by GroupPostTopicTagsBuilder and
+ * TopicTagsBuilder.
+ */
+package app.model;
+
+public interface TopicTagsSetter {
+    TopicTagsOwner setGroupPostTopicTags(Iterable tags);
+    void setId(String id);
+}

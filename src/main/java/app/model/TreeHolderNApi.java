@@ -1,0 +1,8 @@
+/*
+ * Tags a class as a tree, with no members of its own. Not the TreeHolderN class: this is what
+ * FeedTextTreeUnion implements under that name.
+ */
+package app.model;
+
+public interface TreeHolderNApi {
+}

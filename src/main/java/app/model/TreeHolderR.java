@@ -1,0 +1,7 @@
+/*
+ * Marker for tree nodes; it adds no members. FeedTextTreeUnion is its implementation.
+ */
+package app.model;
+
+public interface TreeHolderR {
+}

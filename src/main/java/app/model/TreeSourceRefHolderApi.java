@@ -1,0 +1,9 @@
+/*
+ * Read view over a tree source ref node: its source ref (SourceRefNode). It is the SourceRefHolderApi
+ * kind that TreeSourceRefHolder implements.
+ */
+package app.model;
+
+public interface TreeSourceRefHolderApi extends SourceRefHolderApi {
+    SourceRefNodeApi getSourceRef();
+}

@@ -1,0 +1,12 @@
+/*
+ * What callers read from a typed view linked uri: its linked uri (UriView) and linked text. It is the
+ * TypedView kind that NamedLinkModel3 implements. TitledHolderModel and TypeHolder2 hold it as
+ * TypedView.
+ */
+package app.model;
+
+public interface TypedViewLinkedUri extends TypedView {
+    UriViewApi getLinkedUri();
+    String getLinkedText();
+    String getId();
+}

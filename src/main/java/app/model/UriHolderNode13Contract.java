@@ -1,0 +1,9 @@
+/*
+ * Exposes the uri holder (UriNodeHolder). It is the UriHolderContract kind that UriHolderNode13
+ * implements.
+ */
+package app.model;
+
+public interface UriHolderNode13Contract extends UriHolderContract {
+    UriNodeHolder5Api getUriHolder();
+}

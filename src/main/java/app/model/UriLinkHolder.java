@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the uri link kinds. They have no member in common, so it declares none. The
+ * kinds are UriLinkModelHolder and UriLinkHolderAHolder.
+ */
+package app.model;
+
+public interface UriLinkHolder {
+}

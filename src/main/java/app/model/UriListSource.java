@@ -1,0 +1,8 @@
+/*
+ * Common type of the uri list kinds, which share no members; holders keep any of them as this type.
+ * The kinds are UriListSourceUriHolder and UriListSourceUriRefs.
+ */
+package app.model;
+
+public interface UriListSource {
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the avatar node (UriModel). One kind of UriModelHolder; AvatarEdgeNode implements
+ * it. AvatarListNode2 and RefHolder6 hold it as UriModelHolder.
+ */
+package app.model;
+
+public interface UriModelHolderAvatarNode extends UriModelHolder {
+    UriModelApi getAvatarNode();
+}

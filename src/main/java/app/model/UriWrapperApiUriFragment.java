@@ -1,0 +1,9 @@
+/*
+ * What callers read from a uri wrapper api uri fragment: its uri fragment. It is the UriWrapperApi
+ * kind that UriWrapper27 implements.
+ */
+package app.model;
+
+public interface UriWrapperApiUriFragment extends UriWrapperApi {
+    UriFragmentApi getUriFragment();
+}

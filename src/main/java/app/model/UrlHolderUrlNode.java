@@ -1,0 +1,10 @@
+/*
+ * Typed access to the url node and url count. One kind of UrlHolder; UrlHolderTree implements it.
+ * OwnerNode2 and PageNode41 hold it as UrlHolder.
+ */
+package app.model;
+
+public interface UrlHolderUrlNode extends UrlHolder {
+    UrlNodeContractUrlValue getUrlNode();
+    UrlCount getUrlCount();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a url node contract id node: its id node and url. It is the UrlNodeContract kind that
+ * NodeWithUrl implements.
+ */
+package app.model;
+
+public interface UrlNodeContractIdNode extends UrlNodeContract {
+    IdNode getIdNode();
+    String getUrl();
+}

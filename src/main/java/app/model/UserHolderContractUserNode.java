@@ -1,0 +1,8 @@
+/*
+ * Exposes the user node. It is the UserHolderContract kind that RangeTree5 implements.
+ */
+package app.model;
+
+public interface UserHolderContractUserNode extends UserHolderContract {
+    UserNodeSpecUserProfile getUserNode();
+}

@@ -1,0 +1,12 @@
+/*
+ * What callers read from a user ref: its user (Named), profile, id and name. Kept apart from the
+ * UserRef class; UserHolder implements it.
+ */
+package app.model;
+
+public interface UserRefIface {
+    Named getUser();
+    Profile getProfile();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes the video set. Kept apart from the VideoCollection class; VideoCollectionNode implements it.
+ */
+package app.model;
+
+public interface VideoCollectionApi {
+    VideoSet getVideoSet();
+}

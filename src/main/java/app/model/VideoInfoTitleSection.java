@@ -1,0 +1,12 @@
+/*
+ * Exposes the title section (VideoSource2), media section (LabeledItem) and footer section
+ * (AlbumInfo). One kind of VideoInfo; LayoutModel2 implements it. CaptionSourceNode and ItemModel4
+ * hold it as VideoInfo.
+ */
+package app.model;
+
+public interface VideoInfoTitleSection extends VideoInfo {
+    VideoSource2ApiSectionTitle getTitleSection();
+    LabeledItem getMediaSection();
+    AlbumInfo getFooterSection();
+}

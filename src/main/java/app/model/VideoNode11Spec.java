@@ -1,0 +1,9 @@
+/*
+ * Read view over a video node: its video (FlagHolder). One kind of VideoHolderSpec; VideoNode11
+ * implements it.
+ */
+package app.model;
+
+public interface VideoNode11Spec extends VideoHolderSpec {
+    FlagHolder getVideo();
+}

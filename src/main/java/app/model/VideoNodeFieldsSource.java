@@ -1,0 +1,13 @@
+/*
+ * Typed access to the source (MediaUrlFields), mime type, height and 2 more fields. One kind of
+ * VideoNodeFields; VideoNode15 implements it. MediaUnion and VideoEdge2 hold it as VideoNodeFields.
+ */
+package app.model;
+
+public interface VideoNodeFieldsSource extends VideoNodeFields {
+    MediaUrlFields getSource();
+    String getMimeType();
+    int getHeight();
+    String getId();
+    int getWidth();
+}

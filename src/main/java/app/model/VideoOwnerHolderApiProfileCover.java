@@ -1,0 +1,9 @@
+/*
+ * Typed access to the profile cover (VideoOwner). One kind of VideoOwnerHolderApi; ProfileNode17
+ * implements it.
+ */
+package app.model;
+
+public interface VideoOwnerHolderApiProfileCover extends VideoOwnerHolderApi {
+    VideoOwner getProfileCover();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the sticker (StickerNode). One kind of StickerHolderSpec; VideoTemplateStickerHolder
+ * implements it.
+ */
+package app.model;
+
+public interface VideoTemplateStickerHolderSpec extends StickerHolderSpec {
+    StickerNode getSticker();
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the video timeline kinds. They have no member in common, so it declares none.
+ * The kinds are VideoTimelineHEdge and VideoTimelineHThread.
+ */
+package app.model;
+
+public interface VideoTimelineH {
+}

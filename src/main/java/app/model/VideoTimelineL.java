@@ -1,0 +1,8 @@
+/*
+ * Common type of the video timeline kinds, which share no members; holders keep any of them as this
+ * type. The kinds are VideoTimelineLPrivacyNode and VideoTimelineLEnumReinterpret.
+ */
+package app.model;
+
+public interface VideoTimelineL {
+}

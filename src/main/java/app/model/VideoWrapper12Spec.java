@@ -1,0 +1,9 @@
+/*
+ * Typed access to the video (NamedNode). It is the VideoHolderSpec kind that VideoWrapper12
+ * implements.
+ */
+package app.model;
+
+public interface VideoWrapper12Spec extends VideoHolderSpec {
+    NamedNode getVideo();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the viewer identity (IdentityInterface) and name, plus the viewer active flag. One
+ * kind of ViewerInterface; ViewerModel2 implements it. ViewerHolderModel holds it as ViewerInterface.
+ */
+package app.model;
+
+public interface ViewerInterfaceViewerIdentity extends ViewerInterface {
+    IdentityInterface getViewerIdentity();
+    boolean isViewerActive();
+    String getName();
+    String getId();
+}

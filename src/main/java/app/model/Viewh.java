@@ -1,0 +1,8 @@
+/*
+ * What callers read from a viewh: its child node h (ValueH). Implemented by ChildNodeHolderh.
+ */
+package app.model;
+
+public interface Viewh {
+    ValueH getChildNodeH();
+}

@@ -1,0 +1,8 @@
+/*
+ * Common type of the visibility kinds, which share no members; holders keep any of them as this type.
+ * The kinds are VisibilityApiTitleVisible and VisibilityApiVisible.
+ */
+package app.model;
+
+public interface VisibilityApi {
+}

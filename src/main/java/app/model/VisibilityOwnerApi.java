@@ -1,0 +1,10 @@
+/*
+ * Typed access to the visibility (VisibilityHolder) and level (LevelHolder). Kept apart from the
+ * VisibilityOwner class; VisibilityOwnerNode implements it.
+ */
+package app.model;
+
+public interface VisibilityOwnerApi {
+    VisibilityHolder getVisibility();
+    LevelHolder getLevel();
+}

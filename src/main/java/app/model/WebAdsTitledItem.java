@@ -1,0 +1,9 @@
+/*
+ * Typed access to the subtitle and title. Implemented by TitledItem15.
+ */
+package app.model;
+
+public interface WebAdsTitledItem {
+    String getSubtitle();
+    String getTitle();
+}

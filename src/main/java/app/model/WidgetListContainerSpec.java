@@ -1,0 +1,9 @@
+/*
+ * What every widget list container carries: its title. The kinds are
+ * WidgetListContainerSpecButtonLinks and WidgetListContainerSpecEntriesA.
+ */
+package app.model;
+
+public interface WidgetListContainerSpec {
+    String getTitle();
+}

@@ -1,0 +1,14 @@
+/*
+ * Exposes the entries a (ImmutableList), entries b (ImmutableList), action (WidgetActionSpec) and id.
+ * It is the WidgetListContainerSpec kind that WidgetListContainerNode implements.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface WidgetListContainerSpecEntriesA extends WidgetListContainerSpec {
+    ImmutableList getEntriesA();
+    ImmutableList getEntriesB();
+    WidgetActionSpec getAction();
+    String getId();
+}

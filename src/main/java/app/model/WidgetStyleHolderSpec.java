@@ -1,0 +1,8 @@
+/*
+ * Common type of the widget style kinds, which share no members; holders keep any of them as this
+ * type. The kinds are WidgetStyleHolderSpecSettings and WidgetStyleHolderSpecQuestions.
+ */
+package app.model;
+
+public interface WidgetStyleHolderSpec {
+}

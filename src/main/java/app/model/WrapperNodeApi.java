@@ -1,0 +1,9 @@
+/*
+ * The wrapper node contract, giving the child (LeafNode). Kept apart from the WrapperNode class;
+ * WrapperNodeA implements it.
+ */
+package app.model;
+
+public interface WrapperNodeApi {
+    LeafNodeApi getChild();
+}

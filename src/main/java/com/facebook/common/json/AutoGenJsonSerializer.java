@@ -1,0 +1,14 @@
+/*
+ * Marks a model whose JSON serializer is generated.
+ */
+package com.facebook.common.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface AutoGenJsonSerializer {
+}
