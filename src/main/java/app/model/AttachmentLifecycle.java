@@ -5,10 +5,4 @@
 package app.model;
 
 public interface AttachmentLifecycle {
-    String getTypeName();
-    Component createAttachment(RequestContext context);
-    void onEvent(ComposerEvent2 event);
-    void setCallback(AttachmentCallback callback);
-    void onModelChanged(Object newModel, Object oldModel);
-    void cleanup();
 }

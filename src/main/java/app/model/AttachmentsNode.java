@@ -22,7 +22,7 @@ public final class AttachmentsNode extends ContextNode implements ListSectionAtt
      * argument differ.
      */
     @Override
-    public final PagedCollection getImage() {
-        return (PagedCollection) getCachedNullableTree(-1946938982, ReactorsPaging.class, 1965866145);
+    public final ReactorsPagingCollection getImage() {
+        return (ReactorsPagingCollection) getCachedNullableTree(-1946938982, ReactorsPaging.class, 1965866145);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class BucketGroupPage extends BaseModel implements PagedCollection {
+public final class BucketGroupPage extends BaseModel implements PagedCollectionPageInfo {
   public BucketGroupPage(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface CardHolderModel {
-    app.model.CardWrapperModel getPageWrapper();
 }

@@ -10,7 +10,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CommentNode12 extends app.model.BaseModel implements app.model.NodeType {
+public final class CommentNode12 extends app.model.BaseModel implements app.model.NodeTypeChannel {
   public CommentNode12(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentNode16 extends CacheHolder implements NodeType {
+public final class CommentNode16 extends CacheHolder implements NodeTypeParentNode {
   public CommentNode16(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface ContextHolder4 {
-    Profile getContext();
 }

@@ -4,5 +4,4 @@
 package app.model;
 
 public interface DateRangeHolder {
-    DateRange getRange();
 }

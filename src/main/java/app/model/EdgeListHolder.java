@@ -6,5 +6,4 @@
 package app.model;
 
 public interface EdgeListHolder {
-    com.google.common.collect.ImmutableList getEdges();
 }

@@ -1,7 +1,8 @@
 /*
- * Typed access to the properties (ModelProperties) and type name, plus the
- * asTreeFaster_DO_NOT_USE_UNSAFE() and asTree_DO_NOT_USE() calls. 5 classes implement it,
- * GraphQLQuickPromotionNativeTemplateFeedUnit and GraphQLResearchPollFeedUnit among them.
+ * What every feed unit marker carries: its properties (ModelProperties) and type name, plus the
+ * asTreeFaster_DO_NOT_USE_UNSAFE() and asTree_DO_NOT_USE() calls. The kinds are
+ * FeedUnitMarkerCCacheId, FeedUnitMarkerCUnitKey, FeedUnitMarkerCMessageText and
+ * FeedUnitMarkerCFeedback.
  */
 package app.model;
 

@@ -6,5 +6,4 @@
 package app.model;
 
 public interface OptionsSource {
-    app.model.StepGroup getOptions();
 }

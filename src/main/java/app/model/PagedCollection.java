@@ -1,12 +1,11 @@
 /*
- * Exposes the page info (CountedList) and edges (PaginableList). BucketGroupPage and ReactorsPaging
- * implement it; AttachmentsNode and BucketPage pass it around.
+ * What every paged collection carries: its edges (PaginableList). The kinds are
+ * PagedCollectionPageInfo and ReactorsPagingCollection.
  */
 package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface PagedCollection {
-    CountedList getPageInfo();
     PaginableList getEdges();
 }

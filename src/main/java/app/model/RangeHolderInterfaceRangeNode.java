@@ -7,5 +7,4 @@ package app.model;
 
 public interface RangeHolderInterfaceRangeNode extends RangeHolderInterface {
     RangeInterface getRangeNode();
-    FlagLabelInterface getRange();
 }

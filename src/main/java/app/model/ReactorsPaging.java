@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ReactorsPaging extends ContextNode implements PagedCollection {
+public final class ReactorsPaging extends ContextNode implements ReactorsPagingCollection {
   public ReactorsPaging(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

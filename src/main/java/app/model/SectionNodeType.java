@@ -5,7 +5,4 @@
 package app.model;
 
 public interface SectionNodeType {
-    app.model.NodeType getComments();
-    app.model.CommentExtraType getFeed();
-    app.model.ItemListHolderType getStats();
 }

@@ -6,5 +6,4 @@ package app.model;
 public interface TextRangeModel {
     int getOffset();
     int getLength();
-    RangeModel getRange();
 }

@@ -5,6 +5,4 @@
 package app.model;
 
 public interface TopicTagsSetter {
-    TopicTagsOwner setGroupPostTopicTags(Iterable tags);
-    void setId(String id);
 }

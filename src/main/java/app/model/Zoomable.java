@@ -5,11 +5,4 @@
 package app.model;
 
 public interface Zoomable {
-    ValueProvider getTapValue();
-    FlagProvider getFlagOne();
-    FlagProvider getFlagTwo();
-    FlagProvider getFlagThree();
-    FlagProvider getFlagFour();
-    ResourceLoader getResourceLoader();
-    ValueProvider getDismissValue();
 }

@@ -26,7 +26,7 @@ import dalvik.annotation.optimization.NeverInline;
  * through the base class.
  */
 public final class GraphQLQuickPromotionNativeTemplateFeedUnit extends BaseModelWithTree implements
-        KeyedModel, FeedUnitMarkerD, FeedUnitMarkerC,
+        KeyedModel, FeedUnitMarkerD, FeedUnitMarkerCUnitKey,
         HeaderOwnerMarker, HeaderOwner, FeedUnitMarkerH, HasProperties, FeedUnitMarkerA, FeedUnitMarkerI {
     public GraphQLQuickPromotionNativeTemplateFeedUnit(int root, int[] table) {
         super(root, table);

@@ -26,7 +26,7 @@ import dalvik.annotation.optimization.NeverInline;
  * through the base class.
  */
 public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree implements
-        KeyedModel, FeedUnitMarkerD, FeedUnitMarkerB, FeedUnitMarkerC, HeaderOwnerMarker,
+        KeyedModel, FeedUnitMarkerD, FeedUnitMarkerB, FeedUnitMarkerCMessageText, HeaderOwnerMarker,
         HeaderOwner, FeedUnitMarkerE, FeedUnitMarkerH, HasProperties, FeedUnitMarkerI {
     public GraphQLResearchPollFeedUnit(int root, int[] table) {
         super(root, table);

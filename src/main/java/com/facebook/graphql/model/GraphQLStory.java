@@ -37,7 +37,7 @@ import dalvik.annotation.optimization.NeverInline;
  * field by integer key through the base class.
  */
 public final class GraphQLStory extends BaseModelWithTree implements
-        KeyedModel, StoryMarker, FeedUnitMarkerB, FeedUnitMarkerC, FeedUnitMarkerG,
+        KeyedModel, StoryMarker, FeedUnitMarkerB, FeedUnitMarkerCFeedback, FeedUnitMarkerG,
         FeedUnitMarkerF, HeaderOwnerMarker, HeaderOwner, FeedUnitMarkerE,
         FeedUnitMarkerH, HasProperties, FeedUnitMarkerI {
     public GraphQLStory(int root, int[] table) {

@@ -15,7 +15,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  * name.
  */
 public final class GraphQLStoryGallerySurveyFeedUnit extends BaseModelWithTree implements
-        KeyedModel, FeedUnitMarkerC, HeaderOwnerMarker, FeedUnitMarkerI {
+        KeyedModel, FeedUnitMarkerCCacheId, HeaderOwnerMarker, FeedUnitMarkerI {
     public GraphQLStoryGallerySurveyFeedUnit(int root, int[] table) {
         super(root, table);
     }

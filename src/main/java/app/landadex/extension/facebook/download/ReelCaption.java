@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.download;
 
-import X.CaptionAction;
+import app.model.MenuRow;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * The More sheet's Copy caption row, fed by captions remembered per video id.
  */
-public final class ReelCaption implements CaptionAction {
+public final class ReelCaption implements MenuRow {
 
     private static final String SOURCE = "ReelCaption";
 

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.download;
 
-import model.ReelModel;
+import app.model.ReelModel;
 
 import android.os.SystemClock;
 import android.view.View;

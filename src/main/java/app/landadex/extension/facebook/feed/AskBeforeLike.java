@@ -1,9 +1,9 @@
 package app.landadex.extension.facebook.feed;
 
-import X.StoryViewerContext;
-import X.StoryViewerUtils;
-import X.StoryPauser;
-import X.StoryPauseReason;
+import app.model.StoryViewerContext;
+import app.model.StoryViewerUtils;
+import app.model.StoryPauser;
+import app.model.PauseReason;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -419,11 +419,11 @@ public final class AskBeforeLike {
     }
 
     public static void pauseStory(Object pauser) {
-        ((StoryPauser) pauser).pause(StoryPauseReason.ALERT_DIALOG_OPEN);
+        ((StoryPauser) pauser).pause(PauseReason.ALERT_DIALOG_OPEN);
     }
 
     public static void resumeStory(Object pauser) {
-        ((StoryPauser) pauser).resume(StoryPauseReason.ALERT_DIALOG_OPEN);
+        ((StoryPauser) pauser).resume(PauseReason.ALERT_DIALOG_OPEN);
     }
 
     /** The story pauser of a story viewer context, null for anything else. */

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.media;
 
-import model.MenuRowAction;
+import app.model.MenuRowAction;
 
 import android.app.Activity;
 import android.content.Context;

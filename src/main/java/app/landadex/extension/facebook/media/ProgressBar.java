@@ -1,12 +1,12 @@
 package app.landadex.extension.facebook.media;
 
-import model.PlayerSurface;
+import app.model.PlayerSurface;
 import model.BooleanConfigs;
-import model.VideoPlayer;
+import app.model.VideoPlayer;
 import model.PlayerOffset;
 import model.PlayerLoader;
 import model.FooterLifter;
-import model.ProgressInfo;
+import app.model.ProgressInfo;
 import model.MessageContext;
 import app.model.ScrubberBasePlugin;
 import app.model.ComposerSource;

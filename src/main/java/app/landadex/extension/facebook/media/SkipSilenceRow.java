@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.media;
 
-import X.MenuRow;
+import app.model.MenuRow;
 
 import androidx.annotation.Nullable;
 

@@ -62,7 +62,7 @@ public final class TapToPlay {
 
     /** Whether the params are a reel's. */
     public static boolean fbShorts(@Nullable Object params) {
-        return params instanceof VideoPlayerParams && ((VideoPlayerParams) params).isFbShorts;
+        return params instanceof VideoPlayerParams && ((VideoPlayerParams) params).A1k;
     }
 
     /** Whether the player's origin is the stories viewer. */

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.reels;
 
-import model.ReelsDataSource;
+import app.model.ReelsDataSource;
 import app.model.WatchEntryPointParams;
 
 import android.app.Activity;

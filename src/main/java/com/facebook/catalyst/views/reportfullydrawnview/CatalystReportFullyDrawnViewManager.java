@@ -5,11 +5,10 @@
  */
 package com.facebook.catalyst.views.reportfullydrawnview;
 
-import X._00hf;
-import X._0BgO;
-
+import app.model.ArgumentChecks;
 import app.model.ReactContextHolder;
 import app.model.ReportFullyDrawnView;
+import app.model.ThemedReactContext;
 
 import android.view.View;
 
@@ -24,8 +23,8 @@ public final class CatalystReportFullyDrawnViewManager extends ViewGroupManager 
   }
 
   @Override
-  public final View A0M(_0BgO themedReactContext) {
-    _00hf.A0F(themedReactContext, 0);
+  public final View A0M(ThemedReactContext themedReactContext) {
+    ArgumentChecks.A0F(themedReactContext, 0);
     return new ReportFullyDrawnView(themedReactContext);
   }
 

@@ -12,7 +12,7 @@ public class VideoPlayerParams {
     public boolean isAnimatedGif;
     public boolean isLiveStream;
     /** Whether the video is a reel. */
-    public boolean isFbShorts;
+    public boolean A1k;
 
     public VideoPlayerParams(String videoId, int videoDurationMs) {
         this.videoId = videoId;

@@ -1,0 +1,23 @@
+/*
+ * Stands in for React Native's ViewManager: the native side of one JS view type, found by its name,
+ * that creates the views React mounts. A0M is the create-instance hook that the app's managers
+ * override.
+ */
+package com.facebook.react.uimanager;
+
+import app.model.ReactContextHolder;
+import app.model.ThemedReactContext;
+
+import android.view.View;
+
+public abstract class ViewManager {
+    public final ReactContextHolder reactApplicationContext;
+
+    public ViewManager(ReactContextHolder reactApplicationContext) {
+        this.reactApplicationContext = reactApplicationContext;
+    }
+
+    public abstract String getName();
+
+    public abstract View A0M(ThemedReactContext themedReactContext);
+}
