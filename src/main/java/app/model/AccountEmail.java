@@ -1,5 +1,5 @@
 /*
- * Read view over an account email node: its email and name. One kind of Account; AccountNode3
+ * Read view over an account email node: its email, name and id. One kind of Account; AccountNode3
  * implements it. AccountRefNode and FacebookAuthenticationService hold it as Account.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over an account node: its account badge (AccountBadgeInterface) and account type
- * (NotificationLevel). Implemented by AccountModel2, and AccountHolderModel uses it.
+ * Read view over an account node: its account badge (AccountBadgeInterface), account type
+ * (NotificationLevel) and id. Implemented by AccountModel2, and AccountHolderModel uses it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The action base contract, giving the alt text, caption, summary and 5 more fields, plus the enabled
+ * The action base contract, giving the alt text, caption, summary and 6 more fields, plus the enabled
  * flag. AuthorNode24 implements it; SourceHolder13 and SourceHolderB read it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The action detail icon name contract, giving the icon name, badge, cta text and 12 more fields, plus
+ * The action detail icon name contract, giving the icon name, badge, cta text and 13 more fields, plus
  * 6 flags such as sponsored and has sponsored. One kind of ActionDetail; ActionDetailModel implements
  * it. ActionNodeImpl and DetailHolderNode hold it as ActionDetail.
  */

@@ -1,5 +1,5 @@
 /*
- * Read view over an action detail label node: its label, subtitle, description and 15 more fields,
+ * Read view over an action detail label node: its label, subtitle, description and 17 more fields,
  * plus the action enabled and visible flags. One kind of ActionDetail; DetailNode implements it.
  * ActionNodeImpl and DetailHolderNode hold it as ActionDetail.
  */

@@ -1,5 +1,5 @@
 /*
- * Exposes the text. One kind of ActionIface; ActionImplA implements it. ActionHolder81 and
+ * Exposes the text and id. One kind of ActionIface; ActionImplA implements it. ActionHolder81 and
  * ActionModel14 hold it as ActionIface.
  */
 package app.model;

@@ -1,7 +1,8 @@
 /*
  * Read view over an action item type action node: its action holder (ActionHolderType), action ref
- * (ActionRefType) and action type (MediaTypeEnum4), plus the primary flag. One kind of ActionItemType;
- * ActionItem3 implements it. ActionItem8 and ActionItemHolder hold it as ActionItemType.
+ * (ActionRefType), action type (MediaTypeEnum4) and id, plus the primary flag. One kind of
+ * ActionItemType; ActionItem3 implements it. ActionItem8 and ActionItemHolder hold it as
+ * ActionItemType.
  */
 package app.model;
 

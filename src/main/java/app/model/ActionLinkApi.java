@@ -1,5 +1,5 @@
 /*
- * Typed access to the link url. Implemented by ActionLinkNode3.
+ * Typed access to the link url and id. Implemented by ActionLinkNode3.
  */
 package app.model;
 

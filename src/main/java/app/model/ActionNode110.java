@@ -1,6 +1,7 @@
 /*
- * Exposes the name, plus the enabled flag, plus the actionTarget(), actionPayload() and actionDetail()
- * calls. ActionNodeImpl is its implementation; ContentNode33 and ContentNodeImpl2 pass it around.
+ * Exposes the name and id, plus the enabled flag, plus the actionTarget(), actionPayload() and
+ * actionDetail() calls. ActionNodeImpl is its implementation; ContentNode33 and ContentNodeImpl2 pass
+ * it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from an action node: its action target and name. Implemented by ActionNode77, and
- * ActionList14 uses it.
+ * What callers read from an action node: its action target, name and id. Implemented by ActionNode77,
+ * and ActionList14 uses it.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
- * What callers read from an action node type published: the published, hidden and blocked flags. It is
- * the ActionNodeType kind that ActionNodeModel implements. ActionTarget5 and ActionWrapper27 hold it
- * as ActionNodeType.
+ * What callers read from an action node type published: its id, plus the published, hidden and blocked
+ * flags. It is the ActionNodeType kind that ActionNodeModel implements. ActionTarget5 and
+ * ActionWrapper27 hold it as ActionNodeType.
  */
 package app.model;
 

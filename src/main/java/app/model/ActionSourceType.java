@@ -1,5 +1,5 @@
 /*
- * Read view over an action node: its owner (OwnerInterface), link (LinkInterface) and name.
+ * Read view over an action node: its owner (OwnerInterface), link (LinkInterface), name and id.
  * Implemented by ItemRef3; ActionSink and ActionSource6 read it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from an action: its action target (ActionTarget9). ActionNode86 implements it;
- * ResponseNode4 passes it around.
+ * What callers read from an action: its action target (ActionTarget9) and id. ActionNode86 implements
+ * it; ResponseNode4 passes it around.
  */
 package app.model;
 

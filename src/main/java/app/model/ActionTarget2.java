@@ -1,7 +1,7 @@
 /*
  * What callers read from an action target: its count, target a, target b and target c, plus the has
- * count and has flag flags. CachedCountHolder is its implementation; Action2 and ActionHolder pass it
- * around.
+ * count, has flag and flag flags. CachedCountHolder is its implementation; Action2 and ActionHolder
+ * pass it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the named types (ImmutableList) and call to actions (ImmutableList). It is the
+ * Typed access to the named types (ImmutableList), call to actions (ImmutableList) and id. It is the
  * ActionValue kind that CacheEntryTree implements. ActionHolder23 and ActionHolder65 hold it as
  * ActionValue.
  */

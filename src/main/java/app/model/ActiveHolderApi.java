@@ -1,5 +1,5 @@
 /*
- * Read view over an active node: its active flag ref (ActiveFlagApi). ActiveHolderNode is its
+ * Read view over an active node: its active flag ref (ActiveFlagApi) and id. ActiveHolderNode is its
  * implementation, and LinkHolderNode4 uses it.
  */
 package app.model;

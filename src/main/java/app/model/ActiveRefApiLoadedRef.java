@@ -1,6 +1,6 @@
 /*
- * Exposes the loaded ref (ActiveFlagApi2). One kind of ActiveRefApi; ActiveRefNode implements it.
- * CompositeNode holds it as ActiveRefApi.
+ * Exposes the loaded ref (ActiveFlagApi2) and id. One kind of ActiveRefApi; ActiveRefNode implements
+ * it. CompositeNode holds it as ActiveRefApi.
  */
 package app.model;
 

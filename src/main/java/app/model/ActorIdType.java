@@ -1,6 +1,5 @@
 /*
- * Marker for actor id nodes; it adds no members. ActorIdModel is its implementation; ActorHolderModel
- * passes it around.
+ * Typed access to the id. ActorIdModel is its implementation; ActorHolderModel passes it around.
  */
 package app.model;
 

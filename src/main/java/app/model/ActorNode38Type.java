@@ -1,6 +1,6 @@
 /*
- * Exposes the actor profile (ActorProfileType), actor page (ActorPageType) and name. ActorNode38 is
- * its implementation; ActorWrapper19 passes it around.
+ * Exposes the actor profile (ActorProfileType), actor page (ActorPageType), name and id. ActorNode38
+ * is its implementation; ActorWrapper19 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * Typed access to the actor ref, avatar node (AvatarType) and name. ActorNode39 is its implementation.
+ * Typed access to the actor ref, avatar node (AvatarType), name and id. ActorNode39 is its
+ * implementation.
  */
 package app.model;
 

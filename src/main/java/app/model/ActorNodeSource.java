@@ -1,5 +1,5 @@
 /*
- * Read view over an actor node: its uri leaf (UriLeafSource). ActorNode44 implements it, and
+ * Read view over an actor node: its uri leaf (UriLeafSource) and id. ActorNode44 implements it, and
  * ActorWrapper22 uses it.
  */
 package app.model;

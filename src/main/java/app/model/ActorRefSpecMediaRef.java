@@ -1,6 +1,7 @@
 /*
- * The actor ref spec media ref contract, giving the media ref (ListHolder8). It is the ActorRefSpec
- * kind that ActorRefE implements. ActionWrapper12 and AltActionWrapper hold it as ActorRefSpec.
+ * The actor ref spec media ref contract, giving the media ref (ListHolder8) and thumbnail
+ * (AuthorValue). It is the ActorRefSpec kind that ActorRefE implements. ActionWrapper12 and
+ * AltActionWrapper hold it as ActorRefSpec.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the description and tag list (ImmutableList). It is the AdSectionInfo kind that
+ * Typed access to the description, tag list (ImmutableList) and id. It is the AdSectionInfo kind that
  * NamedLinkNode7 implements. ContentEntryNode and MediaNode32 hold it as AdSectionInfo.
  */
 package app.model;

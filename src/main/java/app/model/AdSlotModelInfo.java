@@ -1,6 +1,6 @@
 /*
- * Marker for ad slot nodes; it adds no members. IdNode68 is its implementation; AdPlacement and
- * StickerDetails pass it around.
+ * Typed access to the id. IdNode68 is its implementation; AdPlacement and StickerDetails pass it
+ * around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an ad video node: its preview (ActorRef2). StickerPackRef implements it, and
+ * Read view over an ad video node: its preview (ActorRef2) and id. StickerPackRef implements it, and
  * AdVideoRef and StickerPackEdge use it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from an admin profiles connection: its fourth paginable (PaginableList) and
- * descriptor (MemberListSource). AdminProfilesConnectionNode is its implementation;
+ * What callers read from an admin profiles connection: its fourth paginable (PaginableList),
+ * descriptor (MemberListSource) and id. AdminProfilesConnectionNode is its implementation;
  * AdminProfilesWrapperNode passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The album api items contract, giving the items (ImmutableList) and cache id. One kind of AlbumApi;
- * Album6 implements it. ChildHolderB and Feed4 hold it as AlbumApi.
+ * The album api items contract, giving the items (ImmutableList), cache id and id. One kind of
+ * AlbumApi; Album6 implements it. ChildHolderB and Feed4 hold it as AlbumApi.
  */
 package app.model;
 

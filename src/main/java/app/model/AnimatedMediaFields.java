@@ -1,5 +1,5 @@
 /*
- * Exposes the animated uri (UriMediaFields), duration ms, thumbnail url and 4 more fields, plus 6
+ * Exposes the animated uri (UriMediaFields), duration ms, thumbnail url and 5 more fields, plus 6
  * flags such as has height and has looping. Implemented by AnimatedMedia; StoryMedia5 passes it
  * around.
  */

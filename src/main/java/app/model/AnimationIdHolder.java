@@ -1,5 +1,5 @@
 /*
- * The animation id contract, giving the min scale, frame count and duration. AnimationIdNode
+ * The animation id contract, giving the min scale, frame count, duration and id. AnimationIdNode
  * implements it.
  */
 package app.model;

@@ -30,6 +30,11 @@ public class ArgumentChecks {
         return value;
     }
 
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -1,6 +1,6 @@
 /*
  * The article fields contract, giving the item details (ShapeApi), article text, links (ImmutableList)
- * and 7 more fields, plus the pinned flag. ArticleNode3 implements it; CardNode15 reads it.
+ * and 8 more fields, plus the pinned flag. ArticleNode3 implements it; CardNode15 reads it.
  */
 package app.model;
 

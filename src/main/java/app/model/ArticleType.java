@@ -1,5 +1,5 @@
 /*
- * What callers read from an article: its hero (PostRefType), source, tagline (HeadlineType) and 4 more
+ * What callers read from an article: its hero (PostRefType), source, tagline (HeadlineType) and 5 more
  * fields, plus the featured, archived and hidden flags. ArticleModel implements it; ArticleInfo and
  * ReinterpretNodeA9 read it.
  */

@@ -1,5 +1,5 @@
 /*
- * What callers read from an asset rank: its rank, label, subtitle and 11 more fields, plus the has
+ * What callers read from an asset rank: its rank, label, subtitle and 13 more fields, plus the has
  * rank, has width and has height flags. One kind of Asset2; AssetNode3 implements it. ContentNode35
  * and LoginResultReader hold it as Asset2.
  */

@@ -1,5 +1,5 @@
 /*
- * Typed access to the asset (AssetDataApi), name and url. AssetEntityNode is its implementation;
+ * Typed access to the asset (AssetDataApi), name, url and id. AssetEntityNode is its implementation;
  * EnabledLocationNode reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Exposes the related (RelatedHolder). It is the Association kind that ContentNode5 implements.
- * ContentWrapperNode and SectionNode11 hold it as Association.
+ * Exposes the related (RelatedHolder) and context (ContextEnum). It is the Association kind that
+ * ContentNode5 implements. ContentWrapperNode and SectionNode11 hold it as Association.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the attachment (SourceNode) and fallback container. Implemented by
+ * Typed access to the attachment (SourceNode), fallback container and id. Implemented by
  * AttachmentEntityNode, and ConnectionReinterpretModel uses it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over an attachment list node: its profile picture, cover photo, timeline and name.
- * ActorModel7 is its implementation; ActorEdgeModel and Attachment11 pass it around.
+ * Read view over an attachment list node: its profile picture, cover photo, timeline and 2 more
+ * fields. ActorModel7 is its implementation; ActorEdgeModel and Attachment11 pass it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The attachments node contract, giving the targets (ImmutableList), entries (ImmutableList), subtitle
- * and 2 more fields. Implemented by StoryAttachmentsNode2, and AttachmentLookup and
+ * and 3 more fields. Implemented by StoryAttachmentsNode2, and AttachmentLookup and
  * StoryAttachmentsEdge use it.
  */
 package app.model;

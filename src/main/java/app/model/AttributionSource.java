@@ -1,5 +1,5 @@
 /*
- * Exposes the source (CommentBodyType). One kind of Attribution; CommentRef2 implements it.
+ * Exposes the source (CommentBodyType) and id. One kind of Attribution; CommentRef2 implements it.
  * ContentRef8 and StarsTickerItemList hold it as Attribution.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the author (AuthorUriApi) and name. One kind of AuthorApi; AuthorNode20 implements it.
+ * Exposes the author (AuthorUriApi), name and id. One kind of AuthorApi; AuthorNode20 implements it.
  * AuthorInfoPair and LinkedEntityNode hold it as AuthorApi.
  */
 package app.model;

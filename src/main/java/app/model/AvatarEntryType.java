@@ -1,5 +1,5 @@
 /*
- * Exposes the avatar uri (AvatarUriType) and count. Implemented by AvatarEntryNode, and
+ * Exposes the avatar uri (AvatarUriType), count and id. Implemented by AvatarEntryNode, and
  * AvatarHolderNode uses it.
  */
 package app.model;

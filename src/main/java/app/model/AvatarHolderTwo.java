@@ -1,5 +1,5 @@
 /*
- * The avatar holder two contract, giving the avatar uri (AvatarUriHolder) and name. Implemented by
+ * The avatar holder two contract, giving the avatar uri (AvatarUriHolder), name and id. Implemented by
  * AvatarModelTwo; AvatarListItemModel reads it.
  */
 package app.model;

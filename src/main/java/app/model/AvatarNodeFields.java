@@ -1,5 +1,5 @@
 /*
- * What callers read from an avatar node fields: its avatar data (AvatarDataFields) and name.
+ * What callers read from an avatar node fields: its avatar data (AvatarDataFields), name and id.
  * AvatarNode11 implements it.
  */
 package app.model;

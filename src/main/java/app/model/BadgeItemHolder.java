@@ -1,6 +1,7 @@
 /*
- * What callers read from a badge item: its badge icon (BadgeValue), badge label (BadgeContainer),
- * badge flag (BadgeFlagHolder) and name. Implemented by BadgeItem5; BadgeSection passes it around.
+ * What callers read from a badge item: its badge icon (BadgeValue), badge label
+ * (BadgeHolder37Contract), badge flag (BadgeFlagHolder) and 2 more fields. Implemented by BadgeItem5;
+ * BadgeSection passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a badge node: its badge size and badge icon. Implemented by BadgeNode31; BadgeAssets
- * passes it around.
+ * Read view over a badge node: its badge size, badge icon and id. Implemented by BadgeNode31;
+ * BadgeAssets passes it around.
  */
 package app.model;
 

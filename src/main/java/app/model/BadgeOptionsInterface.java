@@ -1,5 +1,5 @@
 /*
- * The badge options contract, giving the badge label, badge count, badge title and 2 more fields, plus
+ * The badge options contract, giving the badge label, badge count, badge title and 3 more fields, plus
  * the has badge flag. BadgeOptions is its implementation; BadgeAssets passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the badge text and badge type (BadgeType4). It is the BadgeSpec kind that BadgeNode38
+ * Exposes the badge text, badge type (BadgeType4) and id. It is the BadgeSpec kind that BadgeNode38
  * implements. CardDetailNode holds it as BadgeSpec.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the reinterp a (ReinterpretValue), reinterp b (ReinterpretTypeB), int e and 8 more
+ * Typed access to the reinterp a (ReinterpretValue), reinterp b (ReinterpretTypeB), int e and 11 more
  * fields, plus the flag g, flag h and flag i flags. BigModelB is its implementation, and
  * NodeFieldReaderW2 and WrapperB use it.
  */

@@ -1,7 +1,7 @@
 /*
  * Read view over a body interface flag node: its flag node (Refreshable3), nullable body
- * (UriLinkInterface) and name. One kind of BodyInterface; BodyNode7 implements it. DetailNode23 holds
- * it as BodyInterface.
+ * (UriLinkInterface), name and id. One kind of BodyInterface; BodyNode7 implements it. DetailNode23
+ * holds it as BodyInterface.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a bottom sheet node: its bottom sheet (EntryHolder4). OptionalBottomSheetNode
+ * Read view over a bottom sheet node: its bottom sheet (EntryHolder4) and id. OptionalBottomSheetNode
  * implements it; BottomSheetWrapper passes it around.
  */
 package app.model;

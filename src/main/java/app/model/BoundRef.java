@@ -1,5 +1,5 @@
 /*
- * Exposes the bound node a (BoundPartA), bound node b (BoundPartB), bound node c (BoundPartC) and 7
+ * Exposes the bound node a (BoundPartA), bound node b (BoundPartB), bound node c (BoundPartC) and 8
  * more fields. BoundNode is its implementation.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the button kind, count, title and 3 more fields. Implemented by ButtonNode26.
+ * Typed access to the button kind, count, title and 4 more fields. Implemented by ButtonNode26.
  */
 package app.model;
 

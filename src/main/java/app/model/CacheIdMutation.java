@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CacheIdMutation extends MutationBase implements CacheIdSetter, IdSetter {
+public final class CacheIdMutation extends MutationBase implements CacheIdSetter, IdSetterSetCacheId {
   @Override
   public void setCacheId(String str) {
     ContextHolder contextHolder = this.context;

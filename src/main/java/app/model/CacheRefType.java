@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheRefType extends CacheHolder implements CacheRefView {
+public final class CacheRefType extends CacheHolder implements CacheRefViewStartTime {
     public CacheRefType(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedFieldKey extends ContextNode implements CachedReinterpretType {
+public final class CachedFieldKey extends ContextNode implements CachedReinterpretTypeMenuRef {
 
   public CachedFieldKey(int typeTag, int[] data) {
     super(typeTag, data, 0);

@@ -1,5 +1,5 @@
 /*
- * The call link contract, giving the count, position (PositionEnum), nodes (ImmutableList) and 3 more
+ * The call link contract, giving the count, position (PositionEnum), nodes (ImmutableList) and 4 more
  * fields, plus the pinned flag. CallLinkModel implements it; CallLinkWrapperModel reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The call to action alt contract, giving the action url, plus the onActionTapped() call.
+ * The call to action alt contract, giving the action url and id, plus the onActionTapped() call.
  * CallToActionAlt is its implementation; CallToActionAltHolder reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the title, summary and caption (LinkTargetApi2), plus the enabled flag. One kind of
+ * Exposes the title, summary, caption (LinkTargetApi2) and url, plus the enabled flag. One kind of
  * CallToActionApi; CaptionedItem2 implements it. CaptionedHolder and TextNode25 hold it as
  * CallToActionApi.
  */

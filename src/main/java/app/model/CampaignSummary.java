@@ -1,5 +1,5 @@
 /*
- * Typed access to the priority (PriorityEnum), description and title, plus the enabled flag.
+ * Typed access to the priority (PriorityEnum), description, title and id, plus the enabled flag.
  * CampaignSummaryModel implements it.
  */
 package app.model;

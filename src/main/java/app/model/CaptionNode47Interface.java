@@ -1,5 +1,5 @@
 /*
- * Read view over a caption node: its caption text. CaptionNode47 is its implementation;
+ * Read view over a caption node: its caption text and id. CaptionNode47 is its implementation;
  * CaptionWrapper12 passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the title, summary and caption (CaptionAltApi), plus the enabled flag.
+ * Typed access to the title, summary, caption (CaptionAltApi) and url, plus the enabled flag.
  * CaptionedItemAlt implements it; CaptionedHolderAlt passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the badges (ImmutableList), sections (ImmutableList), header (Flags) and 3 more fields. It
+ * Exposes the badges (ImmutableList), sections (ImmutableList), header (Flags) and 4 more fields. It
  * is the Card kind that CardNode21 implements. CardRefNode and MediaNodeWrapper8 hold it as Card.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the optional node (ContentBaseApi) and decoration (LayoutEnum), plus the has
+ * Typed access to the optional node (ContentBaseApi), decoration (LayoutEnum) and id, plus the has
  * optional node flag. One kind of CardContextType; CardContextModel implements it. ProfileCard5 and
  * TypedValue2 hold it as CardContextType.
  */

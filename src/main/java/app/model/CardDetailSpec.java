@@ -1,5 +1,5 @@
 /*
- * Exposes the badge (BadgeSpec), subtitle, thumbnail links (ImmutableList) and 7 more fields, plus the
+ * Exposes the badge (BadgeSpec), subtitle, thumbnail links (ImmutableList) and 8 more fields, plus the
  * featured flag. CardDetailNode is its implementation; CardHolderNode reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the title text, subtitle text, description text and 2 more fields. It is the
+ * Typed access to the title text, subtitle text, description text and 3 more fields. It is the
  * CardHolder kind that CardModel4 implements. ActionModel10 and ActorNode43 hold it as CardHolder.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * What callers read from a card node note: its note, hint, link and 3 more fields, plus the
+ * What callers read from a card node note: its note, hint, link and 4 more fields, plus the
  * checkPending() call. One kind of CardNode4; FooterTree implements it.
  */
 package app.model;

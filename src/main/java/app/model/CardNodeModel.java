@@ -1,5 +1,5 @@
 /*
- * The card node contract, giving the badges (ImmutableList), nodes (ImmutableList), title and 4 more
+ * The card node contract, giving the badges (ImmutableList), nodes (ImmutableList), title and 5 more
  * fields. CardNode2 is its implementation; CardWrapper2 passes it around.
  */
 package app.model;

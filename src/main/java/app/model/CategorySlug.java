@@ -1,5 +1,5 @@
 /*
- * What callers read from a category slug: its category, slug, primary (State) and 2 more fields. It is
+ * What callers read from a category slug: its category, slug, primary (State) and 3 more fields. It is
  * the Category kind that CategoryNode6 implements. ItemWrapperNode5 and ReferenceHolder11 hold it as
  * Category.
  */

@@ -1,6 +1,6 @@
 /*
- * The challenge contract, giving the toggle (ToggleModel), action (ActionModel) and name.
- * ChallengeNode2 is its implementation.
+ * The challenge contract, giving the toggle (ToggleModelApiLoadCount), action (ActionModelApiLoadUri),
+ * name and id. ChallengeNode2 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a challenge settings node: its toggle (ToggleModel2), action (ActionModel2) and name.
- * ChallengeSettingsNode implements it.
+ * Read view over a challenge settings node: its toggle (ToggleModel2Api), action
+ * (ActionModel2ApiLoadUri), name and id. ChallengeSettingsNode implements it.
  */
 package app.model;
 

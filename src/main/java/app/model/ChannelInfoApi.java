@@ -1,6 +1,6 @@
 /*
- * Exposes the name, plus buildChannelName, buildChannelHandle and 8 other methods. ChannelInfo2 is its
- * implementation; ProfileItem2 reads it.
+ * Exposes the name and id, plus buildChannelName, buildChannelHandle and 8 other methods. ChannelInfo2
+ * is its implementation; ProfileItem2 reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a channel type channel ref: its channel ref (ChannelRefType). It is the
- * ChannelType kind that ChannelNode5 implements.
+ * What callers read from a channel type channel ref: its channel ref (ChannelRefType) and id. It is
+ * the ChannelType kind that ChannelNode5 implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The chart element alt contract, giving the headline, caption, footer and 10 more fields, plus 7
+ * The chart element alt contract, giving the headline, caption, footer and 12 more fields, plus 7
  * flags such as has width and has caption. ChartElementAltModel is its implementation.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the label a, label b, rank and 4 more fields, plus the has rank, has size and has dimensions
+ * Exposes the label a, label b, rank and 6 more fields, plus the has rank, has size and has dimensions
  * flags. SizedMediaNode4 implements it, and OptionalChildViewI and SizedMediaHolder use it.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * Read view over a choice spec has availability node: its call to action target (CountHolderSpec2),
- * plus the has availability and available flags. One kind of ChoiceSpec; CallToActionModel implements
- * it. ActionModel8 and ProfileData hold it as ChoiceSpec.
+ * Read view over a choice spec has availability node: its call to action target (CountHolderSpec2) and
+ * id, plus the has availability and available flags. One kind of ChoiceSpec; CallToActionModel
+ * implements it. ActionModel8 and ProfileData hold it as ChoiceSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the count (CountProvider) and tag. One kind of Collection; CollectionNode13
- * implements it. ActionList7 and ActionListNode2 hold it as Collection.
+ * Typed access to the count (CountProvider), tag (TagSpec) and id. One kind of Collection;
+ * CollectionNode13 implements it. ActionList7 and ActionListNode2 hold it as Collection.
  */
 package app.model;
 

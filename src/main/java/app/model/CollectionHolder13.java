@@ -1,6 +1,6 @@
 /*
- * What callers read from a collection: its bucket (BucketHolder5). Implemented by CollectionWrapper7;
- * ContainerWrapper16 reads it.
+ * What callers read from a collection: its bucket (BucketHolder5) and id. Implemented by
+ * CollectionWrapper7; ContainerWrapper16 reads it.
  */
 package app.model;
 

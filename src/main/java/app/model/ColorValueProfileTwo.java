@@ -1,6 +1,6 @@
 /*
- * Exposes the profile two (ProfileSummary), profile ten (ProfileStyle) and profile tail
- * (JoinStateHolder). It is the ColorValue kind that IdentifiedProfileAlt implements. ColorBlock and
+ * Exposes the profile two (ProfileSummary), profile ten (ProfileStyle), profile tail (JoinStateHolder)
+ * and id. It is the ColorValue kind that IdentifiedProfileAlt implements. ColorBlock and
  * ColorHolderNode hold it as ColorValue.
  */
 package app.model;

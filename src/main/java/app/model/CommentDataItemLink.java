@@ -1,6 +1,6 @@
 /*
  * What callers read from a comment data item link: its item link (ImageAttachment), item rank, item
- * subtitle and 3 more fields. One kind of CommentData; ItemTreeGamma implements it. ActorHolder16 and
+ * subtitle and 4 more fields. One kind of CommentData; ItemTreeGamma implements it. ActorHolder16 and
  * ActorProfileNode hold it as CommentData.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The comment preview provider contract, giving the author profile (NameHolderRefProvider), comment
- * stats (CommentStatsProvider) and comment text (TextHolder49). CommentPreviewWrapper is its
+ * stats (CommentStatsProvider), comment text (TextHolder49) and id. CommentPreviewWrapper is its
  * implementation.
  */
 package app.model;

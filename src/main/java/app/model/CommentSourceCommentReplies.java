@@ -1,7 +1,7 @@
 /*
- * Exposes the comment replies (ImmutableList), comment items (ImmutableList) and comment author
- * (UriText). One kind of CommentSource; CommentHolder8 implements it. CommentNode19 and
- * CommentRefHolder2 hold it as CommentSource.
+ * Exposes the comment replies (ImmutableList), comment items (ImmutableList), comment author (UriText)
+ * and id. One kind of CommentSource; CommentHolder8 implements it. CommentNode19 and CommentRefHolder2
+ * hold it as CommentSource.
  */
 package app.model;
 

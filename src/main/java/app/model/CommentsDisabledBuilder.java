@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class CommentsDisabledBuilder extends GraphModelBuilderBase
-    implements CommentsOwner, CommentsSetter {
+    implements CommentsOwnerApplyConsistency, CommentsSetter {
 
   public CommentsDisabledBuilder(int cacheId) {
     super(cacheId, 0);

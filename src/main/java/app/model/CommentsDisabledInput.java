@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Input that nests a comments-disabled notice holder and sets the target id.
  */
-public final class CommentsDisabledInput extends ThreadFolderInfo implements CommentsOwner, CommentsSetter {
+public final class CommentsDisabledInput extends ThreadFolderInfo implements CommentsOwnerPublishConsistency, CommentsSetter {
     @Override
     public final void publishConsistency(GraphQLBaseConsistency consistency) {
         AttributionBinder.bind(consistency, this);

@@ -1,6 +1,6 @@
 /*
- * Tags a class as a comments setter, with no members of its own. Implemented by
- * CommentsDisabledBuilder and CommentsDisabledInput.
+ * Typed access to the setCommentsDisabledNotice() call. Implemented by CommentsDisabledBuilder and
+ * CommentsDisabledInput.
  */
 package app.model;
 

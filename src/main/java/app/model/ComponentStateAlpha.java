@@ -17,7 +17,7 @@ public final class ComponentStateAlpha extends DataClassSuper implements
         Draggable,
         Scrollable,
         Dismissable,
-        Expandable,
+        ExpandableEventSink,
         Foldable,
         Sizeable,
         Positionable,

@@ -1,6 +1,6 @@
 /*
- * Typed access to the media (AudioStreamRef) and coordinates (ImmutableList). ComposerMediaImpl is its
- * implementation.
+ * Typed access to the media (AudioStreamRef), coordinates (ImmutableList) and id. ComposerMediaImpl is
+ * its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the composer status, composer target (LinkUrlSpec) and composer text, plus the composer
+ * Exposes the composer status, composer target (LinkUrlSpec), composer text and id, plus the composer
  * enabled flag, plus the buildTarget() call. ComposerTarget is its implementation;
  * ComposerTargetWrapper passes it around.
  */

@@ -29,8 +29,8 @@ public final class CompositeNode6 extends ContextNode implements CompositeHolder
     }
 
     @Override
-    public final MarkerHolderA getMarkerA() {
-        return (MarkerHolderA)this.getCachedNullableTree(-1928700583, MarkerNodeA5.class, 655234883);
+    public final MarkerHolderAUriLink getMarkerA() {
+        return (MarkerHolderAUriLink)this.getCachedNullableTree(-1928700583, MarkerNodeA5.class, 655234883);
     }
 
     @Override

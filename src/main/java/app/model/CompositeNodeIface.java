@@ -1,6 +1,6 @@
 /*
  * What callers read from a composite node: its flags (FlagsIface), attributes (CardHolderInfo), status
- * (StatusFlagsIface) and 3 more fields, plus the has value, open, locked and has field flags.
+ * (StatusFlagsIface) and 4 more fields, plus the has value, open, locked and has field flags.
  * CompositeNodeTree2 is its implementation; CompositeHolderTree passes it around.
  */
 package app.model;

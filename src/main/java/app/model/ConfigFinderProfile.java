@@ -1,6 +1,6 @@
 /*
- * Typed access to the profile (PersonaConfigHolder). It is the ConfigFinder kind that ProfileHolder19
- * implements. ProfileWrapper11 holds it as ConfigFinder.
+ * Typed access to the profile (PersonaConfigHolder) and id. It is the ConfigFinder kind that
+ * ProfileHolder19 implements. ProfileWrapper11 holds it as ConfigFinder.
  */
 package app.model;
 

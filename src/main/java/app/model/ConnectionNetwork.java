@@ -1,6 +1,6 @@
 /*
  * What callers read from a connection network: its cursor page (EdgeListContainer), connections
- * (PaginableList), board (BoardSource) and 2 more fields. MembersConnectionTree implements it;
+ * (PaginableList), board (BoardSource) and 3 more fields. MembersConnectionTree implements it;
  * MembersHolderTree reads it.
  */
 package app.model;

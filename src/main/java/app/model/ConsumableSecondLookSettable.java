@@ -1,6 +1,6 @@
 /*
- * Exposes the setLocalIsSecondLookConsumed() call. Implemented by ConsumedBuilder and
- * ConsumptionBuilder.
+ * Exposes the setLocalIsSecondLookConsumed() and setLocalIsConsumed() calls. Implemented by
+ * ConsumedBuilder and ConsumptionBuilder.
  */
 package app.model;
 

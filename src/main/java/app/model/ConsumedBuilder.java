@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class ConsumedBuilder extends ThreadFolderInfo implements ConsumableSettable, ConsumableSecondLookSettable {
+public final class ConsumedBuilder extends ThreadFolderInfo implements ConsumableSettablePublishConsistency, ConsumableSecondLookSettable {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       // Unlike the sibling builders, which go through AttributionBinder, this converts itself with

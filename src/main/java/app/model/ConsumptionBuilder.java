@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class ConsumptionBuilder extends GraphModelBuilderBase
-    implements ConsumableSettable, ConsumableSecondLookSettable {
+    implements ConsumableSettableApplyConsistency, ConsumableSecondLookSettable {
 
   public ConsumptionBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,6 +1,6 @@
 /*
- * Exposes the segments (ImmutableList), title, flagged content (FlaggedContentIface) and creation
- * time. It is the ContentBlockIface kind that ContentBlockNode4 implements. ContentBlockHolder3 and
+ * Exposes the segments (ImmutableList), title, flagged content (FlaggedContentIface) and 2 more
+ * fields. It is the ContentBlockIface kind that ContentBlockNode4 implements. ContentBlockHolder3 and
  * IdContentNode hold it as ContentBlockIface.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Exposes the id node (IdSpecA), length value and length. One kind of ContentBlockSpec; IdLengthNode
- * implements it. ContentBlockHolder2 and TreeNodeG hold it as ContentBlockSpec.
+ * Exposes the id node (IdSpecA), length value, length and id. One kind of ContentBlockSpec;
+ * IdLengthNode implements it. ContentBlockHolder2 and TreeNodeG hold it as ContentBlockSpec.
  */
 package app.model;
 

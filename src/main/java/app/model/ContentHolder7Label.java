@@ -1,7 +1,7 @@
 /*
- * The content holder label contract, giving the label (ImageNodeView), label wrapper (LabelWrapper10)
- * and description. It is the ContentHolder7 kind that ContentMessage implements. ContentPairMessage
- * and SearchResultTypeHolder hold it as ContentHolder7.
+ * The content holder label contract, giving the label (ImageNodeViewApi), label wrapper
+ * (LabelWrapper10), description and id. It is the ContentHolder7 kind that ContentMessage implements.
+ * ContentPairMessage and SearchResultTypeHolder hold it as ContentHolder7.
  */
 package app.model;
 

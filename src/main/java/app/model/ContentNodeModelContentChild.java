@@ -1,7 +1,7 @@
 /*
- * Read view over a content node model content child node: its content child (TextNodeModel), count,
- * summary line and 4 more fields. It is the ContentNodeModel kind that ContentNode27 implements.
- * DetailHolderB and ImageWrapper26 hold it as ContentNodeModel.
+ * Read view over a content node model content child node: its content child
+ * (TextNodeModelApiTextChild), count, summary line and 5 more fields. It is the ContentNodeModel kind
+ * that ContentNode27 implements. DetailHolderB and ImageWrapper26 hold it as ContentNodeModel.
  */
 package app.model;
 

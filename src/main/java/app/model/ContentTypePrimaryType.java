@@ -1,6 +1,6 @@
 /*
  * The content type primary contract, giving the primary type (AdExtensionsAlignment), secondary type
- * (AdExtensionsAlignment), badge and 3 more fields. One kind of ContentType; MessageContent implements
+ * (AdExtensionsAlignment), badge and 6 more fields. One kind of ContentType; MessageContent implements
  * it. BadgeContainer4 and ContentHolder13 hold it as ContentType.
  */
 package app.model;

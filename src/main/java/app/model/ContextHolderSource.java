@@ -1,6 +1,5 @@
 /*
- * Marker for context nodes; it adds no members. Implemented by ContextHolderModel, and
- * MultiNodeWrapper uses it.
+ * Exposes the context (ActionValue). Implemented by ContextHolderModel, and MultiNodeWrapper uses it.
  */
 package app.model;
 

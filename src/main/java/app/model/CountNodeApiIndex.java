@@ -1,6 +1,6 @@
 /*
- * Typed access to the index. One kind of CountNodeApi; IdentifiedIntNode implements it. CountHolder44
- * and RangeNode27 hold it as CountNodeApi.
+ * Typed access to the index and id. One kind of CountNodeApi; IdentifiedIntNode implements it.
+ * CountHolder44 and RangeNode27 hold it as CountNodeApi.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a counted entity node: its count. Implemented by CountedEntityModel; MediaAssetModel
- * reads it.
+ * Read view over a counted entity node: its count and id. Implemented by CountedEntityModel;
+ * MediaAssetModel reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a counted item api message: its message. One kind of CountedItemApi;
+ * What callers read from a counted item api message: its message and id. One kind of CountedItemApi;
  * MessageErrorTree implements it.
  */
 package app.model;

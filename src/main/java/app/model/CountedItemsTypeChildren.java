@@ -1,7 +1,7 @@
 /*
- * What callers read from a counted items type children: its children (ImmutableList) and alt text. It
- * is the CountedItemsType kind that SizedChildrenModel implements. Container4 and SectionsModel hold
- * it as CountedItemsType.
+ * What callers read from a counted items type children: its children (ImmutableList), alt text, width
+ * and height. It is the CountedItemsType kind that SizedChildrenModel implements. Container4 and
+ * SectionsModel hold it as CountedItemsType.
  */
 package app.model;
 

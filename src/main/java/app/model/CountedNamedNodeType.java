@@ -1,6 +1,6 @@
 /*
- * Read view over a counted named node: its count, attachment holder (AttachmentHolderType) and name,
- * plus the selected flag. CountedNamedNode implements it, and CountedNamedWrapper uses it.
+ * Read view over a counted named node: its count, attachment holder (AttachmentHolderType), name and
+ * id, plus the selected flag. CountedNamedNode implements it, and CountedNamedWrapper uses it.
  */
 package app.model;
 

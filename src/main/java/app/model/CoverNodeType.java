@@ -1,6 +1,6 @@
 /*
- * The cover node contract, giving the cover photo (BadgeNodeType2). CoverNode13 is its implementation;
- * AvatarNode17 reads it.
+ * The cover node contract, giving the cover photo (BadgeNodeType2) and id. CoverNode13 is its
+ * implementation; AvatarNode17 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the uri. CoverSize implements it; MediaCover2 passes it around.
+ * Exposes the uri, height and width. CoverSize implements it; MediaCover2 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a creator: its creator (ProfileUriSource) and name. CreatorHolder is its
+ * What callers read from a creator: its creator (ProfileUriSource), name and id. CreatorHolder is its
  * implementation.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * Read view over a cursor holder cursor node: its cursor a (DescriptionView) and cursor b
- * (DescriptionAltView). It is the CursorHolder kind that CursorNode5 implements. CursorWrapperNode2
- * holds it as CursorHolder.
+ * Read view over a cursor holder cursor node: its cursor a (DescriptionView), cursor b
+ * (DescriptionAltView) and id. It is the CursorHolder kind that CursorNode5 implements.
+ * CursorWrapperNode2 holds it as CursorHolder.
  */
 package app.model;
 

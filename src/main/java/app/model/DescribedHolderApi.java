@@ -1,5 +1,5 @@
 /*
- * Exposes the description. DescribedIdHolder implements it.
+ * Exposes the description and id. DescribedIdHolder implements it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * What callers read from a described spec mu: its description and name. Implemented by NamedNodeMu.
+ * What callers read from a described spec mu: its description, name and id. Implemented by
+ * NamedNodeMu.
  */
 package app.model;
 

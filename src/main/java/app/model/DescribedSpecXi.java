@@ -1,5 +1,5 @@
 /*
- * What callers read from a described spec xi: its description and name. NamedNodeXi implements it.
+ * What callers read from a described spec xi: its description, name and id. NamedNodeXi implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the detail count, detail names (ImmutableList), detail title and detail summary, plus the
+ * Exposes the detail count, detail names (ImmutableList), detail title and 2 more fields, plus the
  * detail visible flag. One kind of Detail; DetailNode26 implements it. ActionHolderA4 and DetailModel2
  * hold it as Detail.
  */

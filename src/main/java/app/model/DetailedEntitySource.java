@@ -1,6 +1,6 @@
 /*
  * Read view over a detailed entity node: its detailed reinterpret (DetailedReinterpretSource), count
- * value, item count node (ItemCountSource) and 2 more fields. DetailedEntityModel implements it, and
+ * value, item count node (ItemCountSource) and 3 more fields. DetailedEntityModel implements it, and
  * DetailedEntityHolderModel uses it.
  */
 package app.model;

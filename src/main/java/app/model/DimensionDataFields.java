@@ -1,5 +1,5 @@
 /*
- * Exposes the duration. DimensionData implements it; CoverNode11 passes it around.
+ * Exposes the duration, width and height. DimensionData implements it; CoverNode11 passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The doc contract, giving the doc info (DocApi). DocHolder implements it; DocListNode passes it
- * around.
+ * The doc contract, giving the doc info (DocApi) and id. DocHolder implements it; DocListNode passes
+ * it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The edge list owner contract, giving the edges (ImmutableList), owner (UriRefOwner) and name.
+ * The edge list owner contract, giving the edges (ImmutableList), owner (UriRefOwner), name and id.
  * EdgeListNode9 implements it, and NodeRefNode2 uses it.
  */
 package app.model;

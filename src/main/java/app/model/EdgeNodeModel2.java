@@ -1,6 +1,6 @@
 /*
- * Marker for edge node nodes; it adds no members. Implemented by StoriesItemNode;
- * ChallengeSubmissionNode and FeedConnection read it.
+ * The edge node contract, giving the id. Implemented by StoriesItemNode; ChallengeSubmissionNode and
+ * FeedConnection read it.
  */
 package app.model;
 

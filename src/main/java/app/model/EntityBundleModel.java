@@ -1,7 +1,7 @@
 /*
  * What callers read from an entity bundle: its entity (EntityItemModel), entity info
- * (EntityInfoModel), entity block (EntityBlockModel) and entity meta (EntityMetaModel). EntityBundle
- * is its implementation.
+ * (EntityInfoModel), entity block (EntityBlockModel) and 2 more fields. EntityBundle is its
+ * implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The entity id contract, giving the entity list (ImmutableList). GraphEntityIdNode is its
+ * The entity id contract, giving the entity list (ImmutableList) and id. GraphEntityIdNode is its
  * implementation; GraphEntityNode passes it around.
  */
 package app.model;

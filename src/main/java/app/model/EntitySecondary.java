@@ -1,6 +1,6 @@
 /*
- * What callers read from an entity secondary: its animation wrapper (AnimationWrapperSpec), plus the
- * checked and enabled flags. Implemented by OriginImpl, and EventNode5 and RichNode use it.
+ * What callers read from an entity secondary: its animation wrapper (AnimationWrapperSpec) and id,
+ * plus the checked and enabled flags. Implemented by OriginImpl, and EventNode5 and RichNode use it.
  */
 package app.model;
 

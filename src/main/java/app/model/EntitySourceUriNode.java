@@ -1,7 +1,7 @@
 /*
- * Read view over an entity source uri node: its entity (CountSource), uri node (UriSource) and name.
- * It is the EntitySource kind that EntityModel implements. EntityHolderModel and EntityRef hold it as
- * EntitySource.
+ * Read view over an entity source uri node: its entity (CountSource), uri node (UriSource), name and
+ * id. It is the EntitySource kind that EntityModel implements. EntityHolderModel and EntityRef hold it
+ * as EntitySource.
  */
 package app.model;
 

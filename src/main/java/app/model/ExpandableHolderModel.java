@@ -10,7 +10,7 @@ public final class ExpandableHolderModel extends CacheHolder implements ActionPr
     }
 
     @Override // app.model.ActionProvider
-    public Expandable provideAction() {
-        return (Expandable) getCachedNullableTree(-1335250296, ExpandableModel.class, 403373890);
+    public ExpandableExpanded provideAction() {
+        return (ExpandableExpanded) getCachedNullableTree(-1335250296, ExpandableModel.class, 403373890);
     }
 }

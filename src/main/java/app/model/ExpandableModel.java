@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExpandableModel extends CacheHolder implements Expandable {
+public final class ExpandableModel extends CacheHolder implements ExpandableExpanded {
     public ExpandableModel(int i, int[] values) {
         super(i, values);
     }

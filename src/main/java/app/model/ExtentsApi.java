@@ -1,6 +1,6 @@
 /*
- * Typed access to the top, left, right and bottom, plus 5 flags such as has width and has top. Extents
- * is its implementation, and ExtentsItem uses it.
+ * Typed access to the top, left, right and 2 more fields, plus 5 flags such as has width and has top.
+ * Extents is its implementation, and ExtentsItem uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The favorite contract, giving the playback state (MutedFlagType), favorite (MutedFlagAltType),
- * creator (UriAltType) and name. Implemented by FavoriteModel.
+ * creator (UriAltType) and 2 more fields. Implemented by FavoriteModel.
  */
 package app.model;
 

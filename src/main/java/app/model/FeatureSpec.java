@@ -1,6 +1,6 @@
 /*
- * Typed access to the status (StatusEnum), score, metadata (MetadataSpec) and label, plus the enabled
- * and hidden flags. Feature4 implements it; MediaNode45 passes it around.
+ * Typed access to the status (StatusEnum), score, metadata (MetadataSpec) and 3 more fields, plus the
+ * enabled and hidden flags. Feature4 implements it; MediaNode45 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a feed item: its actor name, tags (ImmutableList), publish time and 7 more
+ * What callers read from a feed item: its actor name, tags (ImmutableList), publish time and 8 more
  * fields, plus the has creation time and has publish time flags. FeedItemModel2 implements it, and
  * FeedItemWrapperModel uses it.
  */

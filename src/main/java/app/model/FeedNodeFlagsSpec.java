@@ -1,5 +1,5 @@
 /*
- * Exposes the cached enum and label, plus the flag set and enabled flags, plus the prefetchFlag()
+ * Exposes the cached enum, label and id, plus the flag set and enabled flags, plus the prefetchFlag()
  * call. Implemented by StoryFlagsNode2.
  */
 package app.model;

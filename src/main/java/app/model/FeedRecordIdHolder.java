@@ -1,5 +1,5 @@
 /*
- * Marker for feed record id nodes; it adds no members. Implemented by IdNode84.
+ * The feed record id contract, giving the id. Implemented by IdNode84.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class FileBuilder extends ThreadFolderInfo implements FileStateOwner, FileStateSetter {
+public final class FileBuilder extends ThreadFolderInfo implements FileStateOwnerPublishConsistency, FileStateSetter {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

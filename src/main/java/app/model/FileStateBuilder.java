@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class FileStateBuilder extends GraphModelBuilderBase
-    implements FileStateOwner, FileStateSetter {
+    implements FileStateOwnerApplyConsistency, FileStateSetter {
 
   public FileStateBuilder(int cacheId) {
     super(cacheId, 0);

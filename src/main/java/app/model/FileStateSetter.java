@@ -1,6 +1,5 @@
 /*
- * Tags a class as a file state setter, with no members of its own. Implemented by FileBuilder and
- * FileStateBuilder.
+ * Typed access to the setLocalState() call. Implemented by FileBuilder and FileStateBuilder.
  */
 package app.model;
 

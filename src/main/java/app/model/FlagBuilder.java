@@ -1,7 +1,7 @@
 package app.model;
 
 public final class FlagBuilder extends GraphModelBuilderBase
-    implements FlagOwnerA, FlagSetterA {
+    implements FlagOwnerAWithId, FlagSetterA {
 
   public FlagBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,6 +1,6 @@
 /*
- * Read view over a flag set node: 7 flags such as pinned and muted. FlagSetModel2 implements it;
- * SourceContainer reads it.
+ * Read view over a flag set node: its id, plus 7 flags such as pinned and muted. FlagSetModel2
+ * implements it; SourceContainer reads it.
  */
 package app.model;
 

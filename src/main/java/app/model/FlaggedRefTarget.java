@@ -1,6 +1,6 @@
 /*
- * Marker for flagged ref target nodes; it adds no members. Implemented by IdNode44, and FlaggedNode4
- * uses it.
+ * What callers read from a flagged ref target: its id. Implemented by IdNode44, and FlaggedNode4 uses
+ * it.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * The flags api label contract, giving the label, plus the first flag and second flag flags. One kind
- * of FlagsApi; FlagsIdModel implements it. AdFlagHolder and AiModeSession hold it as FlagsApi.
+ * The flags api label contract, giving the label and id, plus the first flag and second flag flags.
+ * One kind of FlagsApi; FlagsIdModel implements it. AdFlagHolder and AiModeSession hold it as
+ * FlagsApi.
  */
 package app.model;
 

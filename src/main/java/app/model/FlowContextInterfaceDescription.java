@@ -1,5 +1,5 @@
 /*
- * Exposes the description. It is the FlowContextInterface kind that GeoProfileNode implements.
+ * Exposes the description and id. It is the FlowContextInterface kind that GeoProfileNode implements.
  * PageCoverModel and PagesComposerInterception hold it as FlowContextInterface.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the flow pages (FlowPagesModel). FlowPageNode implements it; FlowResponseNode passes
- * it around.
+ * Typed access to the flow pages (FlowPagesModel) and id. FlowPageNode implements it; FlowResponseNode
+ * passes it around.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty footer type, used to type and cast the classes that carry it. Implemented by FooterImpl;
- * Section17 passes it around.
+ * What callers read from a footer: its id. Implemented by FooterImpl; Section17 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the footer target and name. FooterNode12 is its implementation, and FooterList uses it.
+ * Exposes the footer target, name and id. FooterNode12 is its implementation, and FooterList uses it.
  */
 package app.model;
 

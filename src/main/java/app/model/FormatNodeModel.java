@@ -1,6 +1,6 @@
 /*
- * Typed access to the format (FormatDetailsModel). One kind of FormatModel; FormatNode implements it.
- * MediaNode41 and SectionNodeB hold it as FormatModel.
+ * Typed access to the format (FormatDetailsModel) and id. One kind of FormatModel; FormatNode
+ * implements it. MediaNode41 and SectionNodeB hold it as FormatModel.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a friend list: its recent friends (PaginableList). Implemented by FriendList;
- * FriendListSection passes it around.
+ * What callers read from a friend list: its recent friends (PaginableList) and id. Implemented by
+ * FriendList; FriendListSection passes it around.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
- * What callers read from a friend members: its sixth paginable (PaginableList) and descriptor
- * (MemberListSource). FriendMembersNode is its implementation; FriendMembersWrapperNode passes it
- * around.
+ * What callers read from a friend members: its sixth paginable (PaginableList), descriptor
+ * (MemberListSource) and id. FriendMembersNode is its implementation; FriendMembersWrapperNode passes
+ * it around.
  */
 package app.model;
 

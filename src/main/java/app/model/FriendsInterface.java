@@ -1,7 +1,7 @@
 /*
- * Read view over a friends node: its friends count (CountInterfaceA), friends list (PaginableList) and
- * friends paginated list (PaginableList). FriendsFields implements it; FriendsWrapperFields passes it
- * around.
+ * Read view over a friends node: its friends count (CountInterfaceA), friends list (PaginableList),
+ * friends paginated list (PaginableList) and id. FriendsFields implements it; FriendsWrapperFields
+ * passes it around.
  */
 package app.model;
 

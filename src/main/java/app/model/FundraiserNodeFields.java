@@ -1,6 +1,6 @@
 /*
  * Read view over a fundraiser node fields node: its goal (GoalFields), raised (Flaggable), currency
- * (ActorHolder) and name. Implemented by FundraiserNode4.
+ * (ActorHolder) and 2 more fields. Implemented by FundraiserNode4.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty gesture image type, used to type and cast the classes that carry it. GestureImage implements
- * it.
+ * The gesture image contract, giving the url. GestureImage implements it.
  */
 package app.model;
 

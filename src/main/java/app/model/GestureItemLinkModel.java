@@ -1,6 +1,6 @@
 /*
- * Empty gesture item link type, used to type and cast the classes that carry it. GestureItemLink
- * implements it; GestureContent passes it around.
+ * Read view over a gesture item link node: its id. GestureItemLink implements it; GestureContent
+ * passes it around.
  */
 package app.model;
 

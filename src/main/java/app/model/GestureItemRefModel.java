@@ -1,5 +1,5 @@
 /*
- * Marker for gesture item ref nodes; it adds no members. GestureItemRef implements it.
+ * What callers read from a gesture item ref: its id. GestureItemRef implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the media source (MediaSourceModel) and name. GestureMedia is its implementation;
+ * Exposes the media source (MediaSourceModel), name and id. GestureMedia is its implementation;
  * GestureMediaHolder reads it.
  */
 package app.model;

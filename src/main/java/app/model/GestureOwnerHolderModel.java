@@ -1,5 +1,5 @@
 /*
- * The gesture owner contract, giving the owner ref (GestureOwnerRefModel). Implemented by
+ * The gesture owner contract, giving the owner ref (GestureOwnerRefModel) and id. Implemented by
  * GestureOwnerHolder; GestureContent reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from a gesture owner: its image (GestureOwnerImageModel), avatar
- * (GestureOwnerAvatarModel) and name. GestureOwner is its implementation; GestureContent reads it.
+ * (GestureOwnerAvatarModel), name and id. GestureOwner is its implementation; GestureContent reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Marker for gesture owner ref nodes; it adds no members. GestureOwnerRef implements it;
- * GestureOwnerHolder passes it around.
+ * Read view over a gesture owner ref node: its id. GestureOwnerRef implements it; GestureOwnerHolder
+ * passes it around.
  */
 package app.model;
 

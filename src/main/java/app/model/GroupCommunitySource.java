@@ -1,6 +1,6 @@
 /*
  * What callers read from a group community: its members connection (PanelIdentified), community
- * contributors (PaginableList), members node (MembersConnectionSource) and 2 more fields.
+ * contributors (PaginableList), members node (MembersConnectionSource) and 3 more fields.
  * GroupCommunityModel implements it; GroupCommunityEdgeModel reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over a group node: its group owner (UriSource), group description and name. Implemented by
- * GroupNode23, and GroupWrapper13 uses it.
+ * Read view over a group node: its group owner (UriSource), group description, name and id.
+ * Implemented by GroupNode23, and GroupWrapper13 uses it.
  */
 package app.model;
 

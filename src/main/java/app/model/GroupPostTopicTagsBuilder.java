@@ -8,7 +8,7 @@ package app.model;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupPostTopicTagsBuilder extends ThreadFolderInfo implements TopicTagsOwner, TopicTagsSetter, TopicTagsHolder {
+public final class GroupPostTopicTagsBuilder extends ThreadFolderInfo implements TopicTagsOwnerSetCacheId, TopicTagsSetter, TopicTagsHolder {
    @Override
    public final TopicTagsHolder setCacheId(String cacheId) {
       // The cache id is tracked and stored under cache_id directly instead of through

@@ -1,6 +1,6 @@
 /*
- * Typed access to the title, section list (SectionListSource), subtitle and tags (ImmutableList). One
- * kind of GroupSource; CardBlock implements it. ThumbnailHolder7 holds it as GroupSource.
+ * Typed access to the title, section list (SectionListSource), subtitle and 2 more fields. One kind of
+ * GroupSource; CardBlock implements it. ThumbnailHolder7 holds it as GroupSource.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as a handle id wrapper, with no members of its own. FeedbackIdNode is its
- * implementation; FeedbackIdWrapper reads it.
+ * Read view over a handle id wrapper node: its id. FeedbackIdNode is its implementation;
+ * FeedbackIdWrapper reads it.
  */
 package app.model;
 

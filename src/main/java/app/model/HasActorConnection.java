@@ -1,6 +1,6 @@
 /*
  * The has actor connection contract, giving the followers (ImmutableList), following (ImmutableList),
- * profile picture (HasTextBlock) and 4 more fields, plus the deleted flag. ActorConnection2 implements
+ * profile picture (HasTextBlock) and 5 more fields, plus the deleted flag. ActorConnection2 implements
  * it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the first ref (HasRefD), second ref (HasRefE), third ref (HasRefF) and 17 more fields, plus
+ * Exposes the first ref (HasRefD), second ref (HasRefE), third ref (HasRefF) and 18 more fields, plus
  * the has count flag. ComplexNode5 implements it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Read view over a has debug node: its properties (PropertyBag). 9 classes implement it,
+ * Read view over a has debug node: its properties (PropertyBag) and type name. 9 classes implement it,
  * GraphQLPagesYouMayLikeFeedUnit and GraphQLPaginatedPagesYouMayLikeFeedUnit among them.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Marker for has id nodes; it adds no members. IdentifiedTree is its implementation; TextRangeTree
- * reads it.
+ * What callers read from a has id: its id. IdentifiedTree is its implementation; TextRangeTree reads
+ * it.
  */
 package app.model;
 

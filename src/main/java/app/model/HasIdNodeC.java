@@ -1,6 +1,6 @@
 /*
- * Marker for has id node nodes; it adds no members. IdNodeC8 is its implementation; FlagNode111 passes
- * it around.
+ * The has id node contract, giving the id. IdNodeC8 is its implementation; FlagNode111 passes it
+ * around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for has id node nodes; it adds no members. Implemented by IdNodeD5.
+ * Typed access to the id. Implemented by IdNodeD5.
  */
 package app.model;
 

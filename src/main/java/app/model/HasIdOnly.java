@@ -1,5 +1,5 @@
 /*
- * Empty has id only type, used to type and cast the classes that carry it. IdOnlyNode12 implements it.
+ * Exposes the id. IdOnlyNode12 implements it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * Typed access to the id text enum (RoleType) and id text value. IdTextEnumNode is its implementation.
+ * Typed access to the id text enum (RoleType), id text value and id. IdTextEnumNode is its
+ * implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the text. IdentifiedTextNode2 implements it.
+ * Typed access to the text and id. IdentifiedTextNode2 implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The has name node contract, giving the name text and name. NameNode30 is its implementation;
+ * The has name node contract, giving the name text, name and id. NameNode30 is its implementation;
  * SuggestionListNode2 passes it around.
  */
 package app.model;

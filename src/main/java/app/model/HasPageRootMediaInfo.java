@@ -1,6 +1,6 @@
 /*
- * Typed access to the media info (HasPageState) and owner (HasProfile). One kind of HasPageRoot;
- * MediaNode94 implements it.
+ * Typed access to the media info (HasPageState), owner (HasProfile), thumbnail (HasProfileUri) and id.
+ * One kind of HasPageRoot; MediaNode94 implements it.
  */
 package app.model;
 

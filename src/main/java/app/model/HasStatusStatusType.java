@@ -1,6 +1,6 @@
 /*
- * Read view over a has status status node: its status type (StatusEnum4). One kind of HasStatus;
- * StatusFields implements it. HasItemList and ItemConnection3 hold it as HasStatus.
+ * Read view over a has status status node: its status type (StatusEnum4) and id. One kind of
+ * HasStatus; StatusFields implements it. HasItemList and ItemConnection3 hold it as HasStatus.
  */
 package app.model;
 

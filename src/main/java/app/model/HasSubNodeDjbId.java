@@ -1,6 +1,6 @@
 /*
- * Exposes the count (CountSpec). CountHolderNode13 is its implementation, and ReinterpretHolder15 and
- * ReinterpretHolderV2 use it.
+ * Exposes the count (CountSpec) and id. CountHolderNode13 is its implementation, and
+ * ReinterpretHolder15 and ReinterpretHolderV2 use it.
  */
 package app.model;
 

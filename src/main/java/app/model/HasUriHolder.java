@@ -1,6 +1,6 @@
 /*
- * What callers read from a has uri: its uri holder (HasUriNode). Implemented by IdNode9; StatusNode13
- * passes it around.
+ * What callers read from a has uri: its uri holder (HasUriNode) and id. Implemented by IdNode9;
+ * StatusNode13 passes it around.
  */
 package app.model;
 

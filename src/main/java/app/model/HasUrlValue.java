@@ -1,5 +1,5 @@
 /*
- * Marker for has url value nodes; it adds no members. Implemented by UrlNode39.
+ * Exposes the url. Implemented by UrlNode39.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a header block: its time node (TimeFields). HeaderBlockImpl is its
+ * What callers read from a header block: its time node (TimeFields) and id. HeaderBlockImpl is its
  * implementation; ContentPage and ContentPageApi pass it around.
  */
 package app.model;

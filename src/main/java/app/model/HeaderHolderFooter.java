@@ -1,6 +1,7 @@
 /*
- * Typed access to the header (TextView4), footer, caption and 2 more fields. One kind of HeaderHolder;
- * HeaderNode3 implements it. HeaderContainerNode and ItemListWrapper28 hold it as HeaderHolder.
+ * Typed access to the header (TextView4Api), footer, caption and 3 more fields. One kind of
+ * HeaderHolder; HeaderNode3 implements it. HeaderContainerNode and ItemListWrapper28 hold it as
+ * HeaderHolder.
  */
 package app.model;
 

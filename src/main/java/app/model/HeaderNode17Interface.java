@@ -1,5 +1,5 @@
 /*
- * Read view over a header node: its header size and header icon. HeaderNode17 implements it;
+ * Read view over a header node: its header size, header icon and id. HeaderNode17 implements it;
  * HeaderAssets reads it.
  */
 package app.model;

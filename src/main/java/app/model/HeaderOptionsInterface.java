@@ -1,5 +1,5 @@
 /*
- * What callers read from a header options: its header label, header count, header title and 2 more
+ * What callers read from a header options: its header label, header count, header title and 3 more
  * fields, plus the has header flag. Implemented by HeaderOptions; HeaderAssets passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from a header style: its header style (NodeKind). HeaderNode21 implements it;
- * CompositeNode8 and MiniFeedHeader pass it around.
+ * What callers read from a header style: its header style (NodeKind) and id. HeaderNode21 implements
+ * it; CompositeNode8 and MiniFeedHeader pass it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for help nodes; it adds no members. Implemented by HelpUrl.
+ * The help contract, giving the url. Implemented by HelpUrl.
  */
 package app.model;
 

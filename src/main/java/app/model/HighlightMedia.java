@@ -1,6 +1,7 @@
 /*
- * The highlight media contract, giving the replies (ImageUriNode), reactions (ThumbUriNode) and total
- * count, plus the hidden flag. ContainerEntryNode is its implementation, and ContainerNode36 uses it.
+ * The highlight media contract, giving the replies (ImageUriNode), reactions (ThumbUriNode), total
+ * count and id, plus the hidden flag. ContainerEntryNode is its implementation, and ContainerNode36
+ * uses it.
  */
 package app.model;
 

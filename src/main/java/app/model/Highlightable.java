@@ -1,6 +1,7 @@
 /*
- * Empty highlightable type, used to type and cast the classes that carry it. ComponentStateBeta,
- * ComponentStateDelta and ComponentStateGamma implement it.
+ * Typed access to the press value (ValueProvider), highlight value (ValueProvider), toggle value
+ * (ValueProvider) and 2 more fields. ComponentStateBeta, ComponentStateDelta and ComponentStateGamma
+ * implement it.
  */
 package app.model;
 

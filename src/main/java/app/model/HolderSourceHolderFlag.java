@@ -1,6 +1,6 @@
 /*
- * Typed access to the holder flag (EnabledFlag2) and holder tag (Feature). One kind of HolderSource;
- * HolderNode7 implements it. HolderWrapperNode and NodeWrapperG hold it as HolderSource.
+ * Typed access to the holder flag (EnabledFlag2), holder tag (Feature) and id. One kind of
+ * HolderSource; HolderNode7 implements it. HolderWrapperNode and NodeWrapperG hold it as HolderSource.
  */
 package app.model;
 

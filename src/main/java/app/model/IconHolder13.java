@@ -1,6 +1,5 @@
 /*
- * Empty icon type, used to type and cast the classes that carry it. Implemented by IdNode94;
- * IconNodeTree passes it around.
+ * The icon contract, giving the id. Implemented by IdNode94; IconNodeTree passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an icon holder icon uri node: its icon uri (IconUriHolder) and url. One kind of
+ * Read view over an icon holder icon uri node: its icon uri (IconUriHolder), url and id. One kind of
  * IconHolder; IconModel2 implements it. CardModel4 and CtaNode3 hold it as IconHolder.
  */
 package app.model;

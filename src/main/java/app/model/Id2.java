@@ -1,6 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. Implemented by IdNode88;
- * IdHolderNode10 passes it around.
+ * Typed access to the id. Implemented by IdNode88; IdHolderNode10 passes it around.
  */
 package app.model;
 

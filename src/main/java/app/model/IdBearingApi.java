@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id bearing, with no members of its own. Implemented by IdBearingModel.
+ * What callers read from an id bearing: its id. Implemented by IdBearingModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for id nodes; it adds no members. Implemented by IdNodeC4; EntityNode9 reads it.
+ * Typed access to the id. Implemented by IdNodeC4; EntityNode9 reads it.
  */
 package app.model;
 

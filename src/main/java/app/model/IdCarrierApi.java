@@ -1,5 +1,5 @@
 /*
- * Marker for id carrier nodes; it adds no members. Implemented by IdCarrierModel.
+ * Read view over an id carrier node: its id. Implemented by IdCarrierModel.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over an id chain fields node: its chain node (RootRefFields) and label string. IdChainTree
- * is its implementation; ChainHolderTree passes it around.
+ * Read view over an id chain fields node: its chain node (RootRefFields), label string and id.
+ * IdChainTree is its implementation; ChainHolderTree passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The id content contract, giving the content (ContentBlockIface). IdContentNode implements it;
+ * The id content contract, giving the content (ContentBlockIface) and id. IdContentNode implements it;
  * ContentNodeWrapper reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Empty id edge type, used to type and cast the classes that carry it. Implemented by IdEdgeAdapter.
+ * Exposes the id. Implemented by IdEdgeAdapter.
  */
 package app.model;
 

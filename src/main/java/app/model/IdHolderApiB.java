@@ -1,5 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. IdHolderB9 implements it.
+ * The id contract, giving the id. IdHolderB9 implements it.
  */
 package app.model;
 

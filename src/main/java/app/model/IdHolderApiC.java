@@ -1,5 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. Implemented by IdHolderC6.
+ * Typed access to the id. Implemented by IdHolderC6.
  */
 package app.model;
 

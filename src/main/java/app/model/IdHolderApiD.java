@@ -1,5 +1,5 @@
 /*
- * Marker for id nodes; it adds no members. IdHolderD3 is its implementation.
+ * What callers read from an id: its id. IdHolderD3 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. IdHolderE3 is its implementation;
- * ListHolder36 passes it around.
+ * Read view over an id node: its id. IdHolderE3 is its implementation; ListHolder36 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for id nodes; it adds no members. IdNodeG implements it.
+ * The id contract, giving the id. IdNodeG implements it.
  */
 package app.model;
 

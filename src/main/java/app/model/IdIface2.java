@@ -1,6 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. ShareSheetIdNode2 is its
- * implementation.
+ * The id contract, giving the id. ShareSheetIdNode2 is its implementation.
  */
 package app.model;
 

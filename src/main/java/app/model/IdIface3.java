@@ -1,5 +1,5 @@
 /*
- * Marker for id nodes; it adds no members. ShareSheetIdNode3 is its implementation.
+ * What callers read from an id: its id. ShareSheetIdNode3 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as an id iface alt, with no members of its own. IdWrapper17 is its implementation;
- * RefWrapper3 reads it.
+ * What callers read from an id iface alt: its id. IdWrapper17 is its implementation; RefWrapper3 reads
+ * it.
  */
 package app.model;
 

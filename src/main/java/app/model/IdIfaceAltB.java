@@ -1,6 +1,5 @@
 /*
- * Empty id iface alt type, used to type and cast the classes that carry it. Implemented by
- * IdWrapperAlt.
+ * What callers read from an id iface alt: its id. Implemented by IdWrapperAlt.
  */
 package app.model;
 

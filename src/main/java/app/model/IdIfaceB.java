@@ -1,6 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. Implemented by IdWrapperD;
- * LinkedWrapper2 reads it.
+ * Exposes the id. Implemented by IdWrapperD; LinkedWrapper2 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id, with no members of its own. IdModelA implements it.
+ * Read view over an id node: its id. IdModelA implements it.
  */
 package app.model;
 

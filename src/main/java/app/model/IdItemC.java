@@ -1,5 +1,5 @@
 /*
- * Marker for id item nodes; it adds no members. Implemented by IdModel4; ActionWrapper21 and
+ * Read view over an id item: its id. Implemented by IdModel4; ActionWrapper21 and
  * MultiReinterpretModel read it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the label. Implemented by IdLabelNode; IdFlagEntry reads it.
+ * Exposes the label and id. Implemented by IdLabelNode; IdFlagEntry reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for id leaf fields nodes; it adds no members. IdLeafTree implements it; IdRefTree reads it.
+ * Read view over an id leaf fields node: its id. IdLeafTree implements it; IdRefTree reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the concrete tree (SummaryLike) and name. IdNameModel2 is its implementation.
+ * Exposes the concrete tree (SummaryLike), name and id. IdNameModel2 is its implementation.
  */
 package app.model;
 

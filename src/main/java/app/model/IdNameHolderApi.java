@@ -1,5 +1,5 @@
 /*
- * Read view over an id name node: its key holder (StringHolder3) and name. Implemented by
+ * Read view over an id name node: its key holder (StringHolder3), name and id. Implemented by
  * ConcreteNode.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The id name contract, giving the name node (NameSpecA), uri node (UriSpecC10) and name. Implemented
- * by IdNameNode7.
+ * The id name contract, giving the name node (NameSpecA), uri node (UriSpecC10), name and id.
+ * Implemented by IdNameNode7.
  */
 package app.model;
 

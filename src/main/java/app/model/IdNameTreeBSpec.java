@@ -1,5 +1,5 @@
 /*
- * Exposes the int value 3, nested tree (IdNameTreeASpec), nested tree b (IdNameTreeBChildSpec) and 2
+ * Exposes the int value 3, nested tree (IdNameTreeASpec), nested tree b (IdNameTreeBChildSpec) and 3
  * more fields, plus the has int value flag. IdNameTreeB is its implementation, and
  * ReinterpretWrapperA2 and ReinterpretWrapperB2 use it.
  */

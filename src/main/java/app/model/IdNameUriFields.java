@@ -1,6 +1,6 @@
 /*
- * Read view over an id name uri fields node: its uri ref (UriFields) and name. IdNameUriTree is its
- * implementation.
+ * Read view over an id name uri fields node: its uri ref (UriFields), name and id. IdNameUriTree is
+ * its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The id named contract, giving the name. IdNamed2 implements it.
+ * The id named contract, giving the name and id. IdNamed2 implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the name. IdNamedItem is its implementation.
+ * Typed access to the name and id. IdNamedItem is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty id node type, used to type and cast the classes that carry it. Implemented by IdNode82, and
- * IdHolder43 uses it.
+ * Read view over an id node: its id. Implemented by IdNode82, and IdHolder43 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as an id node alt, with no members of its own. Implemented by IdNodeAlt, and
- * StringFieldsNode5 uses it.
+ * What callers read from an id node alt: its id. Implemented by IdNodeAlt, and StringFieldsNode5 uses
+ * it.
  */
 package app.model;
 

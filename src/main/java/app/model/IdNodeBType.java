@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id node, with no members of its own. Implemented by IdNodeB2.
+ * The id node contract, giving the id. Implemented by IdNodeB2.
  */
 package app.model;
 

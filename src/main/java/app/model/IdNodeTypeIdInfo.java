@@ -1,6 +1,6 @@
 /*
- * Typed access to the id info (FeedUnitNode4). It is the IdNodeType kind that IdNode70 implements.
- * GraphEntityNode and IdNodeHolder3 hold it as IdNodeType.
+ * Typed access to the id info (FeedUnitNode4) and id. It is the IdNodeType kind that IdNode70
+ * implements. GraphEntityNode and IdNodeHolder3 hold it as IdNodeType.
  */
 package app.model;
 

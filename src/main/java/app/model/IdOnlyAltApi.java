@@ -1,5 +1,5 @@
 /*
- * Marker for id only alt nodes; it adds no members. IdOnlyAltNode implements it.
+ * Exposes the id. IdOnlyAltNode implements it.
  */
 package app.model;
 

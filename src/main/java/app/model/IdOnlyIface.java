@@ -1,6 +1,6 @@
 /*
- * Empty id only type, used to type and cast the classes that carry it. IdOnlyNode16 is its
- * implementation, and ValueHolder31 uses it.
+ * Read view over an id only node: its id. IdOnlyNode16 is its implementation, and ValueHolder31 uses
+ * it.
  */
 package app.model;
 

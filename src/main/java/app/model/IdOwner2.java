@@ -1,6 +1,5 @@
 /*
- * Empty id owner type, used to type and cast the classes that carry it. IdNode99 is its
- * implementation.
+ * What callers read from an id owner: its id. IdNode99 is its implementation.
  */
 package app.model;
 

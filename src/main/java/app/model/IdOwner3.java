@@ -1,6 +1,5 @@
 /*
- * Empty id owner type, used to type and cast the classes that carry it. IdNode103 implements it, and
- * RefNode13 uses it.
+ * Exposes the id. IdNode103 implements it, and RefNode13 uses it.
  */
 package app.model;
 

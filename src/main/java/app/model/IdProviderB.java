@@ -1,6 +1,5 @@
 /*
- * Empty id provider type, used to type and cast the classes that carry it. IdNodeB16 is its
- * implementation.
+ * Exposes the id. IdNodeB16 is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for id ref base nodes; it adds no members. TreeIdRefNode is its implementation.
+ * Read view over an id ref base node: its id. TreeIdRefNode is its implementation.
  */
 package app.model;
 

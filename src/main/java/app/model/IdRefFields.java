@@ -1,5 +1,5 @@
 /*
- * Typed access to the id ref node (DoubleRefFields) and id leaf ref (IdLeafFields). Implemented by
+ * Typed access to the id ref node (DoubleRefFields), id leaf ref (IdLeafFields) and id. Implemented by
  * IdRefTree; ReinterpretIntTree reads it.
  */
 package app.model;

@@ -1,6 +1,5 @@
 /*
- * Tags a class as an id ref, with no members of its own. Implemented by IdRefHolderNode2, and
- * CardNode23 uses it.
+ * The id ref contract, giving the id. Implemented by IdRefHolderNode2, and CardNode23 uses it.
  */
 package app.model;
 

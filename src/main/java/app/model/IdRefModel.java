@@ -1,6 +1,5 @@
 /*
- * Empty id ref type, used to type and cast the classes that carry it. IdRef10 is its implementation,
- * and OverlayBodyRef uses it.
+ * What callers read from an id ref: its id. IdRef10 is its implementation, and OverlayBodyRef uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The id size text contract, giving the primary text, secondary text, height and width. Implemented by
- * IdSizeTextTree; IdSizeTextHolderTree passes it around.
+ * The id size text contract, giving the primary text, secondary text, height and 2 more fields.
+ * Implemented by IdSizeTextTree; IdSizeTextHolderTree passes it around.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty id type, used to type and cast the classes that carry it. Implemented by IdNodeA2, and
- * IdLengthNode uses it.
+ * What callers read from an id: its id. Implemented by IdNodeA2, and IdLengthNode uses it.
  */
 package app.model;
 

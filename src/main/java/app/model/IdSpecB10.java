@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id, with no members of its own. Implemented by IdNodeB10.
+ * What callers read from an id: its id. Implemented by IdNodeB10.
  */
 package app.model;
 

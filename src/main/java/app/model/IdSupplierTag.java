@@ -1,6 +1,6 @@
 /*
- * Typed access to the tag. It is the IdSupplier kind that IdRecord3 implements. ConcreteIdWrapper and
- * DeviceHolderMessage hold it as IdSupplier.
+ * Typed access to the tag and id. It is the IdSupplier kind that IdRecord3 implements.
+ * ConcreteIdWrapper and DeviceHolderMessage hold it as IdSupplier.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an id text node: its text. It is the IdTextHolderApi kind that IdTextHolder3
+ * Read view over an id text node: its text and id. It is the IdTextHolderApi kind that IdTextHolder3
  * implements.
  */
 package app.model;

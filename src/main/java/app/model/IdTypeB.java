@@ -1,5 +1,5 @@
 /*
- * Marker for id nodes; it adds no members. IdNodeB15 is its implementation.
+ * Exposes the id. IdNodeB15 is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id, with no members of its own. IdNodeC7 implements it.
+ * Read view over an id node: its id. IdNodeC7 implements it.
  */
 package app.model;
 

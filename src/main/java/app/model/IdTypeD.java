@@ -1,5 +1,5 @@
 /*
- * Tags a class as an id, with no members of its own. IdNodeD4 is its implementation.
+ * What callers read from an id: its id. IdNodeD4 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over an id url node: its url. IdUrlNode3 is its implementation; ThumbnailHolderNode7
- * passes it around.
+ * Read view over an id url node: its url and id. IdUrlNode3 is its implementation;
+ * ThumbnailHolderNode7 passes it around.
  */
 package app.model;
 

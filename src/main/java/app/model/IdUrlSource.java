@@ -1,6 +1,6 @@
 /*
- * The id url contract, giving the node v (EmptySource), node w (NodeWSource) and url. Implemented by
- * IdUrlNode, and ReinterpretHolderO uses it.
+ * The id url contract, giving the node v (EmptySource), node w (NodeWSource), url and id. Implemented
+ * by IdUrlNode, and ReinterpretHolderO uses it.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Tags a class as an identifiable fields, with no members of its own. Identifiable3 is its
- * implementation.
+ * Read view over an identifiable fields node: its id. Identifiable3 is its implementation.
  */
 package app.model;
 

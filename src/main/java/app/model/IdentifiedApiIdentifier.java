@@ -1,6 +1,7 @@
 /*
- * Read view over an identified api identifier node: its identifier, plus the identified flag. One kind
- * of IdentifiedApi; Identified implements it. ItemGroup7 and ItemSource4 hold it as IdentifiedApi.
+ * Read view over an identified api identifier node: its identifier and id, plus the identified flag.
+ * One kind of IdentifiedApi; Identified implements it. ItemGroup7 and ItemSource4 hold it as
+ * IdentifiedApi.
  */
 package app.model;
 

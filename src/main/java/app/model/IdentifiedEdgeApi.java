@@ -1,6 +1,5 @@
 /*
- * Marker for identified edge nodes; it adds no members. Implemented by IdentifiedEdge; ListingPageNode
- * reads it.
+ * Exposes the id. Implemented by IdentifiedEdge; ListingPageNode reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for identified entity nodes; it adds no members. Implemented by IdentifiedEntityModel;
+ * Read view over an identified entity node: its id. Implemented by IdentifiedEntityModel;
  * EntityReferenceModel reads it.
  */
 package app.model;

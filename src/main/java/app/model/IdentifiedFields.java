@@ -1,6 +1,5 @@
 /*
- * Empty identified fields type, used to type and cast the classes that carry it. Implemented by
- * IdentifiedNode40.
+ * Typed access to the id. Implemented by IdentifiedNode40.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty identified fields type, used to type and cast the classes that carry it. IdentifiedNode310 is
- * its implementation.
+ * Exposes the id. IdentifiedNode310 is its implementation.
  */
 package app.model;
 

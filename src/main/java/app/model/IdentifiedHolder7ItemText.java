@@ -1,7 +1,7 @@
 /*
- * Read view over an identified holder item text node: its item text (ItemTextHolder) and uri data
- * (UriProvider3). It is the IdentifiedHolder7 kind that IdentifiedMessage implements. MediaRefNode7
- * and StoryFieldsItemHolder hold it as IdentifiedHolder7.
+ * Read view over an identified holder item text node: its item text (ItemTextHolder), uri data
+ * (UriProvider3) and id. It is the IdentifiedHolder7 kind that IdentifiedMessage implements.
+ * MediaRefNode7 and StoryFieldsItemHolder hold it as IdentifiedHolder7.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty identified type, used to type and cast the classes that carry it. IdentifiedRefModel
- * implements it.
+ * Read view over an identified node: its id. IdentifiedRefModel implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the name. It is the IdentifiedIface kind that IdentifiedNode43 implements.
+ * Typed access to the name and id. It is the IdentifiedIface kind that IdentifiedNode43 implements.
  * DetailItem3 and IdentifiedWrapperModel hold it as IdentifiedIface.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * Read view over an identified iface sized node: its sized node (SizedUriHolderIface). It is the
- * IdentifiedIface kind that IdentifiedUriNode implements. DetailItem3 and IdentifiedWrapperModel hold
- * it as IdentifiedIface.
+ * Read view over an identified iface sized node: its sized node (SizedUriHolderIface) and id. It is
+ * the IdentifiedIface kind that IdentifiedUriNode implements. DetailItem3 and IdentifiedWrapperModel
+ * hold it as IdentifiedIface.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty identified item type, used to type and cast the classes that carry it. IdentifiedItem18
- * implements it, and BadgeNode43 and FlaggedMessages use it.
+ * Exposes the id. IdentifiedItem18 implements it, and BadgeNode43 and FlaggedMessages use it.
  */
 package app.model;
 

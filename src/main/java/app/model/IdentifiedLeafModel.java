@@ -1,6 +1,5 @@
 /*
- * Marker for identified leaf nodes; it adds no members. Implemented by IdentifiedLeaf, and
- * LeafNodeWrapper uses it.
+ * Exposes the id. Implemented by IdentifiedLeaf, and LeafNodeWrapper uses it.
  */
 package app.model;
 

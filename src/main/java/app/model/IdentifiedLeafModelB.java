@@ -1,5 +1,5 @@
 /*
- * Tags a class as an identified leaf, with no members of its own. IdentifiedLeafB implements it, and
+ * What callers read from an identified leaf: its id. IdentifiedLeafB implements it, and
  * MediaCollectionNodeB uses it.
  */
 package app.model;

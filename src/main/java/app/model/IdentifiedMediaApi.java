@@ -1,6 +1,6 @@
 /*
- * Empty identified media type, used to type and cast the classes that carry it. IdentifiedMedia is its
- * implementation, and ProfileNode uses it.
+ * What callers read from an identified media: its id. IdentifiedMedia is its implementation, and
+ * ProfileNode uses it.
  */
 package app.model;
 

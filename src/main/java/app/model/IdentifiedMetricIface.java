@@ -1,6 +1,6 @@
 /*
- * What callers read from an identified metric: its metric source (UriProvider2). IdentifiedMetricNode
- * implements it, and MetricContainer uses it.
+ * What callers read from an identified metric: its metric source (UriProvider2) and id.
+ * IdentifiedMetricNode implements it, and MetricContainer uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as an identified node alt base, with no members of its own. IdentifiedNodeAlt
- * implements it; MeasureNodeAlt reads it.
+ * The identified node alt base contract, giving the id. IdentifiedNodeAlt implements it;
+ * MeasureNodeAlt reads it.
  */
 package app.model;
 

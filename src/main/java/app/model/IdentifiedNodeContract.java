@@ -1,6 +1,6 @@
 /*
- * Read view over an identified node: its name and detail node (DetailNodeContract). IdentifiedNode34
- * is its implementation.
+ * Read view over an identified node: its name, detail node (DetailNodeContract) and id.
+ * IdentifiedNode34 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Empty identified node type, used to type and cast the classes that carry it. IdentifiedNode38 is its
- * implementation, and RichNode2 uses it.
+ * What callers read from an identified node: its id. IdentifiedNode38 is its implementation, and
+ * RichNode2 uses it.
  */
 package app.model;
 

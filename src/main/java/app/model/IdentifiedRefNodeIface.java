@@ -1,5 +1,5 @@
 /*
- * Typed access to the identified ref. IdentifiedRefNode implements it.
+ * Typed access to the identified ref and id. IdentifiedRefNode implements it.
  */
 package app.model;
 

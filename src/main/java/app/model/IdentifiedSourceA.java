@@ -1,6 +1,6 @@
 /*
- * The identified contract, giving the payload (PayloadNode16). Implemented by IdentifiedNodeA4, and
- * RatingContainer2 uses it.
+ * The identified contract, giving the payload (PayloadNode16) and id. Implemented by IdentifiedNodeA4,
+ * and RatingContainer2 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as an identified, with no members of its own. Implemented by IdentifiedNodeB4;
- * CountedNode14 and IdentifiedInfo read it.
+ * Read view over an identified node: its id. Implemented by IdentifiedNodeB4; CountedNode14 and
+ * IdentifiedInfo read it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as an identified, with no members of its own. Implemented by IdentifiedNodeE.
+ * Exposes the id. Implemented by IdentifiedNodeE.
  */
 package app.model;
 

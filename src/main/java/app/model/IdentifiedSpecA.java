@@ -1,6 +1,6 @@
 /*
- * Empty identified type, used to type and cast the classes that carry it. Implemented by
- * IdentifiedModelA; MetricNodePsi reads it.
+ * What callers read from an identified: its id. Implemented by IdentifiedModelA; MetricNodePsi reads
+ * it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as an identified, with no members of its own. IdentifiedModelB2 implements it.
+ * Typed access to the id. IdentifiedModelB2 implements it.
  */
 package app.model;
 

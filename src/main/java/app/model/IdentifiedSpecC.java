@@ -1,6 +1,5 @@
 /*
- * Tags a class as an identified, with no members of its own. Implemented by IdentifiedModelC;
- * NamedRecordAlpha passes it around.
+ * Typed access to the id. Implemented by IdentifiedModelC; NamedRecordAlpha passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an identified text node: its text. IdentifiedTextNode3 implements it.
+ * Read view over an identified text node: its text and id. IdentifiedTextNode3 implements it.
  */
 package app.model;
 

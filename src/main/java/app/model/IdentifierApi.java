@@ -1,5 +1,5 @@
 /*
- * Tags a class as an identifier, with no members of its own. Implemented by IdentifierNode2.
+ * What callers read from an identifier: its id. Implemented by IdentifierNode2.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an image node: its layout node (RatioApi), order, layout name and 5 more fields.
+ * Read view over an image node: its layout node (RatioApi), order, layout name and 6 more fields.
  * LayoutHolder14 is its implementation; CallToActionLinkNode and RepresentationItemNode read it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The image contract, giving the owner (ActionInfo5). Implemented by Provider4; ImageWrapperNode
- * passes it around.
+ * The image contract, giving the owner (ActionInfo5) and id. Implemented by Provider4;
+ * ImageWrapperNode passes it around.
  */
 package app.model;
 

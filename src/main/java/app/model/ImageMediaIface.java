@@ -1,5 +1,6 @@
 /*
- * Typed access to the first text and second text. ImageMediaTree implements it.
+ * Typed access to the first text, second text and thumbnail (ThumbnailIface). ImageMediaTree
+ * implements it.
  */
 package app.model;
 

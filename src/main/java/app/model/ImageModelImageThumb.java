@@ -1,5 +1,5 @@
 /*
- * Typed access to the image thumb (UriTypeK) and name. It is the ImageModel kind that ImageNode69
+ * Typed access to the image thumb (UriTypeK), name and id. It is the ImageModel kind that ImageNode69
  * implements. ActorAvatarNode and ActorBadgeNode hold it as ImageModel.
  */
 package app.model;

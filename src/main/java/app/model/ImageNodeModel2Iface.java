@@ -1,6 +1,6 @@
 /*
  * What callers read from an image node: its photo (ActorNodeWithNameIface), count, video
- * (UriNodeHolder4Iface) and url. ImageNodeModel2 is its implementation.
+ * (UriNodeHolder4Iface) and 2 more fields. ImageNodeModel2 is its implementation.
  */
 package app.model;
 

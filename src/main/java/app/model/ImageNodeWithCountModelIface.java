@@ -1,6 +1,6 @@
 /*
- * What callers read from an image node with count: its photo (ActorNodeWithNameEdgeIface), count and
- * video (UriLeafNodeHolderIface). Implemented by ImageNodeWithCountModel.
+ * What callers read from an image node with count: its photo (ActorNodeWithNameEdgeIface), count,
+ * video (UriLeafNodeHolderIface) and id. Implemented by ImageNodeWithCountModel.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty image ref type, used to type and cast the classes that carry it. Implemented by
- * ImageRefModel6; ImageWrapperModel3 reads it.
+ * Typed access to the id. Implemented by ImageRefModel6; ImageWrapperModel3 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the image ref (ImageUriSpec) and name. It is the ImageRefSpec kind that ImageRef19
+ * Exposes the image ref (ImageUriSpec), name and id. It is the ImageRefSpec kind that ImageRef19
  * implements. CardListNode3 and ImageHolder10 hold it as ImageRefSpec.
  */
 package app.model;

@@ -1,5 +1,6 @@
 /*
- * Read view over an image size node: its uri. ImageSize10 implements it; MediaAssets reads it.
+ * Read view over an image size node: its uri, height and width. ImageSize10 implements it; MediaAssets
+ * reads it.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
- * What callers read from an image size api tags: its tags (ImmutableList) and uri. It is the
- * ImageSizeApi kind that ImageSizeModel implements. ImageHolder28 and MediaHolderNode14 hold it as
- * ImageSizeApi.
+ * What callers read from an image size api tags: its tags (ImmutableList), uri, height and width. It
+ * is the ImageSizeApi kind that ImageSizeModel implements. ImageHolder28 and MediaHolderNode14 hold it
+ * as ImageSizeApi.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from an image size api uri: its uri. One kind of ImageSizeApi; ImageSizeNode7
- * implements it. ImageHolder28 and MediaHolderNode14 hold it as ImageSizeApi.
+ * What callers read from an image size api uri: its uri, height and width. One kind of ImageSizeApi;
+ * ImageSizeNode7 implements it. ImageHolder28 and MediaHolderNode14 hold it as ImageSizeApi.
  */
 package app.model;
 

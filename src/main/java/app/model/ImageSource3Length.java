@@ -1,6 +1,6 @@
 /*
- * Read view over an image source length node: its offset and length. One kind of ImageSource3;
- * RangeNode17 implements it. ImageHolder3Impl holds it as ImageSource3.
+ * Read view over an image source length node: its offset, length and range (LinkNode81Source). One
+ * kind of ImageSource3; RangeNode17 implements it. ImageHolder3Impl holds it as ImageSource3.
  */
 package app.model;
 

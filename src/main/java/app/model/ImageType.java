@@ -1,6 +1,6 @@
 /*
- * Exposes the image (ImageDataType). ImageModel2 implements it; ActionHolder31 and ActionNode104 pass
- * it around.
+ * Exposes the image (ImageDataType), height, id and width. ImageModel2 implements it; ActionHolder31
+ * and ActionNode104 pass it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as an image url, with no members of its own. Implemented by ImageUrlNode.
+ * The image url contract, giving the url. Implemented by ImageUrlNode.
  */
 package app.model;
 

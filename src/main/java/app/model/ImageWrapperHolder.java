@@ -1,6 +1,6 @@
 /*
- * The image wrapper contract, giving the image (SizedImageAlt) and link (ImageUriHolder).
- * ImageWrapper24 implements it, and ImageGroup3 uses it.
+ * The image wrapper contract, giving the image (SizedImageAlt), link (ImageUriHolderSpec) and
+ * thumbnail (TooltipHolder). ImageWrapper24 implements it, and ImageGroup3 uses it.
  */
 package app.model;
 

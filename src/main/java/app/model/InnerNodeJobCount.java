@@ -1,5 +1,5 @@
 /*
- * Exposes the job count, job poster (ActionHolderBeta) and job time. One kind of InnerNode;
+ * Exposes the job count, job poster (ActionHolderBeta), job time and id. One kind of InnerNode;
  * InnerNodeImpl implements it. ActionModel11 and NestedPair hold it as InnerNode.
  */
 package app.model;

@@ -4,7 +4,7 @@ package app.model;
  * Writes the same local_is_invite_declined key as InviteDeclineBuilderB's flag setter.
  */
 public final class InviteDeclineBuilder extends GraphModelBuilderBase
-    implements InviteOwnerA, InviteSetterA {
+    implements InviteOwnerAWithId, InviteSetterA {
 
   public InviteDeclineBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class InviteDeclineBuilderB extends GraphModelBuilderBase
-    implements InviteOwnerB, InviteSetterB {
+    implements InviteOwnerBWithId, InviteSetterB {
 
   public InviteDeclineBuilderB(int cacheId) {
     super(cacheId, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InviteDeclinedBuilder extends ThreadFolderInfo implements InviteOwnerA, InviteSetterA {
+public final class InviteDeclinedBuilder extends ThreadFolderInfo implements InviteOwnerASetCacheId, InviteSetterA {
    @Override
    public final InviteOwnerA setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

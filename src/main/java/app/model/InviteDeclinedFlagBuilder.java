@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InviteDeclinedFlagBuilder extends ThreadFolderInfo implements InviteOwnerB, InviteSetterB {
+public final class InviteDeclinedFlagBuilder extends ThreadFolderInfo implements InviteOwnerBSetCacheId, InviteSetterB {
    @Override
    public final InviteOwnerB setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

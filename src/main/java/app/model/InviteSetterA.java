@@ -1,6 +1,6 @@
 /*
- * Tags a class as an invite setter, with no members of its own. InviteDeclineBuilder and
- * InviteDeclinedBuilder implement it.
+ * Exposes the setLocalIsInviteDeclined() call. InviteDeclineBuilder and InviteDeclinedBuilder
+ * implement it.
  */
 package app.model;
 

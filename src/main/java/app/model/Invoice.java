@@ -1,5 +1,5 @@
 /*
- * The invoice contract, giving the line items (NodeConnectionType). NodeWithIdNode is its
+ * The invoice contract, giving the line items (NodeConnectionType) and id. NodeWithIdNode is its
  * implementation; NodeWithIdRefHolder passes it around.
  */
 package app.model;

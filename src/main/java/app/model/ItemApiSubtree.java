@@ -1,6 +1,6 @@
 /*
- * Exposes the subtree (SubtreeApi) and name. One kind of ItemApi; Item6 implements it. ItemHolder and
- * ItemUnitHolder hold it as ItemApi.
+ * Exposes the subtree (SubtreeApi), name and id. One kind of ItemApi; Item6 implements it. ItemHolder
+ * and ItemUnitHolder hold it as ItemApi.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the profile name (NameNode), profile image and name. ProfileTreeAlpha implements it,
- * and ItemChildViewImpl and ProgressModel2 use it.
+ * Typed access to the profile name (NameNodeSpecNameText), profile image, name and id.
+ * ProfileTreeAlpha implements it, and ItemChildViewImpl and ProgressModel2 use it.
  */
 package app.model;
 

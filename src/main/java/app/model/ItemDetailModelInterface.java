@@ -1,5 +1,5 @@
 /*
- * What callers read from an item detail: its detail (ItemDetailInfoInterface). One kind of
+ * What callers read from an item detail: its detail (ItemDetailInfoInterface) and id. One kind of
  * ItemDetailInterface; ItemDetailModel implements it. ItemModel7 and UriRefA2 hold it as
  * ItemDetailInterface.
  */

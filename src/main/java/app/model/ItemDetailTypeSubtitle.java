@@ -1,6 +1,6 @@
 /*
  * Read view over an item detail type subtitle node: its subtitle, detail data (ItemDetailRefType),
- * entries (ImmutableList) and 2 more fields, plus the enabled and visible flags. One kind of
+ * entries (ImmutableList) and 3 more fields, plus the enabled and visible flags. One kind of
  * ItemDetailType; ItemDetailNode2 implements it. AvatarSourceNode and AvatarSourceVariantNode hold it
  * as ItemDetailType.
  */

@@ -1,6 +1,7 @@
 /*
- * What callers read from an item group like items: its items (ItemCountLike). One kind of
- * ItemGroupLike; ItemGroup implements it. ActionHolderA and ActionHolderB3 hold it as ItemGroupLike.
+ * What callers read from an item group like items: its items (ItemCountLike), range (RangeLike) and
+ * id. One kind of ItemGroupLike; ItemGroup implements it. ActionHolderA and ActionHolderB3 hold it as
+ * ItemGroupLike.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty item id base type, used to type and cast the classes that carry it. ItemIdHolder implements
- * it; ItemWithThumbnail passes it around.
+ * Exposes the id. ItemIdHolder implements it; ItemWithThumbnail passes it around.
  */
 package app.model;
 

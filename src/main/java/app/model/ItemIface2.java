@@ -1,6 +1,6 @@
 /*
- * Typed access to the note (NoteIface) and name. ItemRecord2 is its implementation; ItemHolder47 reads
- * it.
+ * Typed access to the note (NoteIface), name and id. ItemRecord2 is its implementation; ItemHolder47
+ * reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the description, tags (ImmutableList), slug and 5 more fields, plus 11 flags such as
+ * Typed access to the description, tags (ImmutableList), slug and 6 more fields, plus 11 flags such as
  * public and pinned. It is the ItemIface kind that PostNode5 implements. BlobWrapper and
  * ItemWrapperModel3 hold it as ItemIface.
  */

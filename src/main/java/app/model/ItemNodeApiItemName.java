@@ -1,5 +1,5 @@
 /*
- * Exposes the item name (ItemNameApi). It is the ItemNodeApi kind that ItemNode35 implements.
+ * Exposes the item name (ItemNameApi) and id. It is the ItemNodeApi kind that ItemNode35 implements.
  * ItemNodeList holds it as ItemNodeApi.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * What callers read from an item node description: its description, count and name. One kind of
+ * What callers read from an item node description: its description, count, name and id. One kind of
  * ItemNodeC; ItemNodeC2 implements it. ItemWrapperNodeC holds it as ItemNodeC.
  */
 package app.model;

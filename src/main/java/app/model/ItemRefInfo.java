@@ -1,5 +1,5 @@
 /*
- * Exposes the parent (ParentInfo) and child (ItemInfo). ItemRef14 is its implementation, and
+ * Exposes the parent (ParentInfo), child (ItemInfo) and id. ItemRef14 is its implementation, and
  * ItemGroup12 uses it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the like count, count node (CountSpec), created time and 3 more fields, plus the has
+ * Typed access to the like count, count node (CountSpec), created time and 4 more fields, plus the has
  * like count and has created time flags. It is the ItemSpec kind that ItemNode54 implements.
  * ItemEdgeNode and ItemGroup14 hold it as ItemSpec.
  */

@@ -1,6 +1,6 @@
 /*
- * Exposes the alt. It is the ItemStatsApi kind that SizeNode19 implements. AlignedPair and ItemBundle2
- * hold it as ItemStatsApi.
+ * Exposes the alt, width and height. It is the ItemStatsApi kind that SizeNode19 implements.
+ * AlignedPair and ItemBundle2 hold it as ItemStatsApi.
  */
 package app.model;
 

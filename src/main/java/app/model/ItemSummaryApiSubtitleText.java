@@ -1,5 +1,5 @@
 /*
- * What callers read from an item summary api subtitle text: its subtitle text. One kind of
+ * What callers read from an item summary api subtitle text: its subtitle text and id. One kind of
  * ItemSummaryApi; ItemSummary7 implements it. PanelBundle and ReinterpretTripleTree hold it as
  * ItemSummaryApi.
  */

@@ -1,5 +1,5 @@
 /*
- * Exposes the item ref (ItemRefView) and name, plus the saved flag. It is the ItemView kind that
+ * Exposes the item ref (ItemRefView), name and id, plus the saved flag. It is the ItemView kind that
  * ItemNode26 implements. ItemContainerViewImpl and ItemHolder34 hold it as ItemView.
  */
 package app.model;

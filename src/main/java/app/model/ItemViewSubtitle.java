@@ -1,5 +1,5 @@
 /*
- * Typed access to the subtitle, tags (ImmutableList), link (LinkView) and 9 more fields. One kind of
+ * Typed access to the subtitle, tags (ImmutableList), link (LinkView) and 10 more fields. One kind of
  * ItemView; Item3 implements it. ItemContainerViewImpl and ItemHolder34 hold it as ItemView.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from an item with id: its nested item (TreeListHolder2), plus the enabled flag.
- * Implemented by ItemWithIdModel; WrapperItemModel reads it.
+ * What callers read from an item with id: its nested item (TreeListHolder2Api) and id, plus the
+ * enabled flag. Implemented by ItemWithIdModel; WrapperItemModel reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over an items node: its items holder (SectionRef), item name, item description and 6 more
+ * Read view over an items node: its items holder (SectionRef), item name, item description and 7 more
  * fields, plus the enabled flag. Implemented by ItemsHolderModel.
  */
 package app.model;

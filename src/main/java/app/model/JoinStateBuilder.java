@@ -1,7 +1,7 @@
 package app.model;
 
 public final class JoinStateBuilder extends GraphModelBuilderBase
-    implements JoinStateOwnerA, JoinStateSetterA {
+    implements JoinStateOwnerAWithId, JoinStateSetterA {
 
   public JoinStateBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class JoinStateBuilderB extends GraphModelBuilderBase
-    implements JoinStateOwnerB, JoinStateSetterB {
+    implements JoinStateOwnerBWithId, JoinStateSetterB {
 
   public JoinStateBuilderB(int cacheId) {
     super(cacheId, 0);

@@ -1,5 +1,5 @@
 /*
- * Marker for join state setter nodes; it adds no members. Implemented by JoinStateBuilder and
+ * Typed access to the setViewerJoinState() call. Implemented by JoinStateBuilder and
  * ViewerJoinBuilder.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Empty join state setter type, used to type and cast the classes that carry it. Implemented by
+ * What callers read from a join state setter: the setViewerJoinState() call. Implemented by
  * JoinStateBuilderB and ViewerJoinStateBuilder.
  */
 package app.model;

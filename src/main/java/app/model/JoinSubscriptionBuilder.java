@@ -1,7 +1,7 @@
 package app.model;
 
 public final class JoinSubscriptionBuilder extends GraphModelBuilderBase
-    implements JoinSubscriptionOwner, JoinSubscriptionSetter {
+    implements JoinSubscriptionOwnerWithId, JoinSubscriptionSetter {
 
   public JoinSubscriptionBuilder(int cacheId) {
     super(cacheId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class JoinSubscriptionBuilder2 extends ThreadFolderInfo implements JoinSubscriptionOwner, JoinSubscriptionSetter {
+public final class JoinSubscriptionBuilder2 extends ThreadFolderInfo implements JoinSubscriptionOwnerSetCacheId, JoinSubscriptionSetter {
    @Override
    public final JoinSubscriptionOwner setCacheId(String cacheId) {
       // Returns this as JoinSubscriptionOwner, the type GroupBuilder2.setGroup accepts.

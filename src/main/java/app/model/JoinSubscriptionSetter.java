@@ -1,5 +1,5 @@
 /*
- * Tags a class as a join subscription setter, with no members of its own. JoinSubscriptionBuilder and
+ * Typed access to the setViewerRequestToJoinSubscriptionLevel() call. JoinSubscriptionBuilder and
  * JoinSubscriptionBuilder2 implement it.
  */
 package app.model;

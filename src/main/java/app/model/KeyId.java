@@ -1,5 +1,5 @@
 /*
- * Marker for key id nodes; it adds no members. Implemented by KeyIdModel.
+ * The key id contract, giving the id. Implemented by KeyIdModel.
  */
 package app.model;
 

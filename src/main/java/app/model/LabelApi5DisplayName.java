@@ -1,5 +1,5 @@
 /*
- * Exposes the display name. One kind of LabelApi5; DisplayNameNode3 implements it.
+ * Exposes the display name and id. One kind of LabelApi5; DisplayNameNode3 implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a label holder node: its label (LabelType2). It is the LabelHolderType3 kind that
- * LabelHolderNode4 implements.
+ * Read view over a label holder node: its label (LabelType2) and id. It is the LabelHolderType3 kind
+ * that LabelHolderNode4 implements.
  */
 package app.model;
 

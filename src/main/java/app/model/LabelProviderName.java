@@ -1,5 +1,5 @@
 /*
- * The label provider name contract, giving the name. One kind of LabelProvider; ReelsAigcMusic
+ * The label provider name contract, giving the name and id. One kind of LabelProvider; ReelsAigcMusic
  * implements it. FeedTextBuilder and LabelParentView hold it as LabelProvider.
  */
 package app.model;

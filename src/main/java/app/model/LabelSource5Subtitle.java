@@ -1,6 +1,6 @@
 /*
- * What callers read from a label source subtitle: its subtitle. It is the LabelSource5 kind that
- * Text10 implements.
+ * What callers read from a label source subtitle: its subtitle and id. It is the LabelSource5 kind
+ * that Text10 implements.
  */
 package app.model;
 

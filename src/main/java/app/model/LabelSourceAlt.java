@@ -1,5 +1,5 @@
 /*
- * Typed access to the label text and label type. LabelNodeAlt implements it.
+ * Typed access to the label text, label type and id. LabelNodeAlt implements it.
  */
 package app.model;
 

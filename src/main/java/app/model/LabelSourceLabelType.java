@@ -1,6 +1,6 @@
 /*
- * What callers read from a label source label: its label text and label type. One kind of LabelSource;
- * LabelNode83 implements it. Chart and ExtrasTree hold it as LabelSource.
+ * What callers read from a label source label: its label text, label type and id. One kind of
+ * LabelSource; LabelNode83 implements it. Chart and ExtrasTree hold it as LabelSource.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the label and link uri (UriNode). One kind of LabelledLink; LabelledLinkModel
+ * Typed access to the label, link uri (UriNode) and id. One kind of LabelledLink; LabelledLinkModel
  * implements it. LabelInfoHolderImpl holds it as LabelledLink.
  */
 package app.model;

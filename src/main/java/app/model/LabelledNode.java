@@ -1,5 +1,5 @@
 /*
- * Read view over a labelled node: its display name. IdTextNode3 is its implementation, and
+ * Read view over a labelled node: its display name and id. IdTextNode3 is its implementation, and
  * TimeRangeNode6 and TimestampRange use it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The layer contract, giving the path (PathView) and flags (ImmutableList). Implemented by Layer.
+ * The layer contract, giving the path (PathView), flags (ImmutableList) and id. Implemented by Layer.
  */
 package app.model;
 

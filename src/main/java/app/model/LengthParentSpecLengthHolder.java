@@ -1,6 +1,6 @@
 /*
- * Typed access to the length holder (LengthHolderSpec) and offset. It is the LengthParentSpec kind
- * that LengthParentNode implements.
+ * Typed access to the length holder (LengthHolderSpec), offset and length. It is the LengthParentSpec
+ * kind that LengthParentNode implements.
  */
 package app.model;
 

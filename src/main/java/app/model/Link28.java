@@ -1,5 +1,5 @@
 /*
- * Exposes the subtitle, link (UriRefHolder7), label text and name. LinkNode133 implements it;
+ * Exposes the subtitle, link (UriRefHolder7), label text and 2 more fields. LinkNode133 implements it;
  * CardNode23 reads it.
  */
 package app.model;

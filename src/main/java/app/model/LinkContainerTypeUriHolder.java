@@ -1,6 +1,6 @@
 /*
  * What callers read from a link container type uri: its uri holder (UriHolderType), uri node
- * (UriNodeType) and name. It is the LinkContainerType kind that LinkContainer implements.
+ * (UriNodeType), name and id. It is the LinkContainerType kind that LinkContainer implements.
  */
 package app.model;
 

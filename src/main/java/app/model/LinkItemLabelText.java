@@ -1,5 +1,5 @@
 /*
- * Typed access to the label text, sub label, description and 2 more fields, plus the deprecated flag.
+ * Typed access to the label text, sub label, description and 3 more fields, plus the deprecated flag.
  * One kind of LinkItem; LinkEntityNode implements it. DetailNode37 and LinkEntries hold it as
  * LinkItem.
  */

@@ -1,6 +1,6 @@
 /*
- * Exposes the link title and link count. It is the LinkListType kind that LinkListNode16 implements.
- * HeaderHolderModel and LinkListHolder12 hold it as LinkListType.
+ * Exposes the link title, link count and id. It is the LinkListType kind that LinkListNode16
+ * implements. HeaderHolderModel and LinkListHolder12 hold it as LinkListType.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the link b. LinkNodeB4 implements it.
+ * Typed access to the link b, id and url. LinkNodeB4 implements it.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a link node base text wrapper node: its text wrapper (TextWrapperBase), uri node
- * (UriNodeBase) and name. One kind of LinkNodeBase; LinkNode89 implements it. ActionListItemNode and
- * LinkHolder71 hold it as LinkNodeBase.
+ * (UriNodeBase), name and id. One kind of LinkNodeBase; LinkNode89 implements it. ActionListItemNode
+ * and LinkHolder71 hold it as LinkNodeBase.
  */
 package app.model;
 

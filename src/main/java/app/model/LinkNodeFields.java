@@ -1,5 +1,5 @@
 /*
- * Exposes the link data (LinkDataFields) and name. Implemented by LinkNode100; LinkEdge2 reads it.
+ * Exposes the link data (LinkDataFields), name and id. Implemented by LinkNode100; LinkEdge2 reads it.
  */
 package app.model;
 

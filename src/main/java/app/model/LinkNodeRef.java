@@ -1,5 +1,6 @@
 /*
- * What callers read from a link node ref: its url. LinkNode128 implements it, and TextLink2 uses it.
+ * What callers read from a link node ref: its url and id. LinkNode128 implements it, and TextLink2
+ * uses it.
  */
 package app.model;
 

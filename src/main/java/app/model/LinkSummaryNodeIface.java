@@ -1,6 +1,6 @@
 /*
  * The link summary node contract, giving the link summary label, link summary subtitle, link summary
- * score and 6 more fields, plus the has link summary score and has link summary rating flags.
+ * score and 7 more fields, plus the has link summary score and has link summary rating flags.
  * Implemented by LinkSummaryNode2; LinkSummaryWrapper reads it.
  */
 package app.model;

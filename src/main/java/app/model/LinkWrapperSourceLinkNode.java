@@ -1,5 +1,5 @@
 /*
- * What callers read from a link wrapper source link node: its link node (LinkSource). It is the
+ * What callers read from a link wrapper source link node: its link node (LinkSource) and id. It is the
  * LinkWrapperSource kind that LinkWrapper38 implements. LinkBlock5 holds it as LinkWrapperSource.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from a linked entity: its link (LinkDataApi), author (AuthorApi), source
- * (SourceUriApi) and 2 more fields. Implemented by LinkedEntityNode; PayloadNode reads it.
+ * (SourceUriApi) and 3 more fields. Implemented by LinkedEntityNode; PayloadNode reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a linked id text node: its linked named node (LinkedNamedNodeType) and text.
- * Implemented by LinkedIdTextNode, and LinkedIdTextWrapper uses it.
+ * What callers read from a linked id text node: its linked named node (LinkedNamedNodeType), text and
+ * id. Implemented by LinkedIdTextNode, and LinkedIdTextWrapper uses it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * Exposes the linked uri (UriHolderNodeType). Implemented by LinkedItemNode, and ItemNode49 uses it.
+ * Exposes the linked uri (UriHolderNodeType) and id. Implemented by LinkedItemNode, and ItemNode49
+ * uses it.
  */
 package app.model;
 

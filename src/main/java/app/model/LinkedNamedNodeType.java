@@ -1,5 +1,5 @@
 /*
- * Typed access to the linked node (LinkNodeType4) and name. Implemented by LinkedNamedNode;
+ * Typed access to the linked node (LinkNodeType4), name and id. Implemented by LinkedNamedNode;
  * LinkedIdTextNode reads it.
  */
 package app.model;

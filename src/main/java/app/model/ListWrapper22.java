@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListWrapper22 extends BaseModel implements ListNode2 {
+public final class ListWrapper22 extends BaseModel implements ListNode2Items {
   public ListWrapper22(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder13 extends ContextNode implements Settable {
+public final class LocationHolder13 extends ContextNode implements SettableStartLocation {
 
     public LocationHolder13(final int id, final int[] offsets) {
         super(id, offsets);

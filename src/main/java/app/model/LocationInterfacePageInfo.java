@@ -1,7 +1,7 @@
 /*
  * What callers read from a location interface page: its page info (CardTypeInterface), page cover
- * (CoordinatesInterface), page url and name. One kind of LocationInterface; PageModel3 implements it.
- * GeoContainerModel and PageUnit hold it as LocationInterface.
+ * (CoordinatesInterface), page url and 2 more fields. One kind of LocationInterface; PageModel3
+ * implements it. GeoContainerModel and PageUnit hold it as LocationInterface.
  */
 package app.model;
 

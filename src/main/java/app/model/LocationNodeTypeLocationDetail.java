@@ -1,5 +1,5 @@
 /*
- * Typed access to the location detail (LocationDetailType2). One kind of LocationNodeType;
+ * Typed access to the location detail (LocationDetailType2) and id. One kind of LocationNodeType;
  * LocationNode25 implements it. LocationDetail holds it as LocationNodeType.
  */
 package app.model;

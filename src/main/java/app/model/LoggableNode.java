@@ -1,5 +1,5 @@
 /*
- * The loggable node contract, giving the toggled flag. Implemented by ToggleItem6.
+ * The loggable node contract, giving the id, plus the toggled flag. Implemented by ToggleItem6.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LookupFlagBuilder extends ThreadFolderInfo implements FlagOwnerA, FlagSetterA {
+public final class LookupFlagBuilder extends ThreadFolderInfo implements FlagOwnerASetCacheId, FlagSetterA {
    @Override
    public final FlagOwnerA setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerNodeA5 extends ContextNode implements MarkerHolderA {
+public final class MarkerNodeA5 extends ContextNode implements MarkerHolderAUriLink {
     public MarkerNodeA5(int index, int[] object) {
         super(index, object, 0);
     }

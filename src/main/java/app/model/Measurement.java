@@ -1,5 +1,5 @@
 /*
- * Typed access to the caption, color, points (ImmutableList) and 5 more fields, plus 6 flags such as
+ * Typed access to the caption, color, points (ImmutableList) and 7 more fields, plus 6 flags such as
  * has width and has height. MeasurementNode is its implementation, and ChildMeasureConstraint and
  * PayloadHolder8 use it.
  */

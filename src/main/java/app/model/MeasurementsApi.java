@@ -1,5 +1,5 @@
 /*
- * Typed access to the top, left, right and bottom, plus 5 flags such as has width and has top.
+ * Typed access to the top, left, right and 2 more fields, plus 5 flags such as has width and has top.
  * Measurements is its implementation; MeasuredItem2 passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the media size (ImageSize10Interface), media thumb (ThumbSizeInterface) and media
- * link (ThumbLinkInterface). MediaAssets implements it; MediaOptions passes it around.
+ * Typed access to the media size (ImageSize10Interface), media thumb (ThumbSizeInterface), media link
+ * (ThumbLinkInterface) and id. MediaAssets implements it; MediaOptions passes it around.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a media cover: its cover count, cover size (CoverSizeInterface), cover poster
- * (PosterSizeInterface) and cover link (PosterLinkInterface), plus the has cover flag. MediaCover2
- * implements it; MediaOptions passes it around.
+ * (PosterSizeInterface) and 2 more fields, plus the has cover flag. MediaCover2 implements it;
+ * MediaOptions passes it around.
  */
 package app.model;
 

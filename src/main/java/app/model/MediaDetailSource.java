@@ -1,6 +1,6 @@
 /*
  * What callers read from a media detail: its detail size (PixelSizeSource), thumbnail node
- * (ThumbSource), caption prefix and 3 more fields. MediaDetailNode implements it.
+ * (ThumbSource), caption prefix and 4 more fields. MediaDetailNode implements it.
  */
 package app.model;
 

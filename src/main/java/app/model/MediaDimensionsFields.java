@@ -1,5 +1,6 @@
 /*
- * What callers read from a media dimensions fields: its uri. Implemented by MediaDimensions3.
+ * What callers read from a media dimensions fields: its uri, height and width. Implemented by
+ * MediaDimensions3.
  */
 package app.model;
 

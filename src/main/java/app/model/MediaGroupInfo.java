@@ -1,5 +1,5 @@
 /*
- * What callers read from a media group: its media list (HasMedia) and media count. Implemented by
+ * What callers read from a media group: its media list (HasMedia), media count and id. Implemented by
  * MediaGroup2; MediaGroupHolder3 passes it around.
  */
 package app.model;

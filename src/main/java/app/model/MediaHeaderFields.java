@@ -1,5 +1,5 @@
 /*
- * Typed access to the summary, author (NodeWrapper85), label and 10 more fields, plus the has sort
+ * Typed access to the summary, author (NodeWrapper85), label and 11 more fields, plus the has sort
  * index and enabled flags. MediaHeader is its implementation.
  */
 package app.model;

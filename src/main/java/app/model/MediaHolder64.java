@@ -1,5 +1,5 @@
 /*
- * Read view over a media node: its asset (MediaNode85), height and length. Implemented by
+ * Read view over a media node: its asset (MediaNode85), height, length and id. Implemented by
  * MediaSizeNode3; PreviewNode8 passes it around.
  */
 package app.model;

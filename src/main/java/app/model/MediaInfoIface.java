@@ -1,5 +1,5 @@
 /*
- * Typed access to the string cde, int d 4 d, string git and 5 more fields. Implemented by
+ * Typed access to the string cde, int d 4 d, string git and 7 more fields. Implemented by
  * MediaItemHolder2.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the actor name, tags (ImmutableList), publish time and 9 more fields, plus the has creation
+ * Exposes the actor name, tags (ImmutableList), publish time and 10 more fields, plus the has creation
  * time and has publish time flags. MediaItemModel2 implements it; MediaItemWrapperModel reads it.
  */
 package app.model;

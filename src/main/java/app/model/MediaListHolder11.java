@@ -1,5 +1,5 @@
 /*
- * Read view over a media list node: its refs (ImmutableList) and creation time. Implemented by
+ * Read view over a media list node: its refs (ImmutableList), creation time and id. Implemented by
  * MediaList14, and RankedEdgesNode uses it.
  */
 package app.model;

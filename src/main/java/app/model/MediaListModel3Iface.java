@@ -1,6 +1,6 @@
 /*
- * Read view over a media list node: its items (ImmutableList), total count and status (NoteType), plus
- * the has total count flag. Implemented by MediaListModel3; MediaWrapperModel4 passes it around.
+ * Read view over a media list node: its items (ImmutableList), total count, status (NoteType) and id,
+ * plus the has total count flag. Implemented by MediaListModel3; MediaWrapperModel4 passes it around.
  */
 package app.model;
 

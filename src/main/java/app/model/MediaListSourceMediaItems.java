@@ -1,7 +1,7 @@
 /*
- * Typed access to the media items (ImmutableList), media thumbnails (ImmutableList) and media enabled
- * (EnabledSource). One kind of MediaListSource; MediaListNode13 implements it. MediaListWrapper4 and
- * MediaListWrapperModel hold it as MediaListSource.
+ * Typed access to the media items (ImmutableList), media thumbnails (ImmutableList), media enabled
+ * (EnabledSource) and id. One kind of MediaListSource; MediaListNode13 implements it.
+ * MediaListWrapper4 and MediaListWrapperModel hold it as MediaListSource.
  */
 package app.model;
 

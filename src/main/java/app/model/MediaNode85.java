@@ -1,6 +1,5 @@
 /*
- * Empty media node type, used to type and cast the classes that carry it. Implemented by MediaIdNode2;
- * MediaSizeNode3 reads it.
+ * The media node contract, giving the id. Implemented by MediaIdNode2; MediaSizeNode3 reads it.
  */
 package app.model;
 

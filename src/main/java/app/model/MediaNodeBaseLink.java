@@ -1,5 +1,5 @@
 /*
- * Typed access to the link (HasLink). One kind of MediaNodeBase; IdNodeConcrete implements it.
+ * Typed access to the link (HasLink) and id. One kind of MediaNodeBase; IdNodeConcrete implements it.
  * ConcreteNode3 and LinkHolderA hold it as MediaNodeBase.
  */
 package app.model;

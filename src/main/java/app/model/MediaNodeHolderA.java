@@ -7,7 +7,7 @@ package app.model;
 
 public final class MediaNodeHolderA extends ContextNode implements PlacementApi,
  HasVisual,
-  CachedReinterpretType,
+  CachedReinterpretTypeMenuRef,
   HasCoverApi,
   Node,
   PlacementHolder {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaNodeHolderC extends ContextNode implements HasVisual,
  HasCoverApi,
-  CachedReinterpretType,
+  CachedReinterpretTypeMenuRef,
   Node {
 
   public MediaNodeHolderC(int typeTag, int[] data) {

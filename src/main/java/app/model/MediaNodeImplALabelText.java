@@ -1,5 +1,5 @@
 /*
- * Exposes the label text. It is the MediaNodeImplA kind that MediaNodeImplB implements.
+ * Exposes the label text and id. It is the MediaNodeImplA kind that MediaNodeImplB implements.
  * IdentifiedHolder10 and MediaNodeA2 hold it as MediaNodeImplA.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * What callers read from a media node type score: its score, url, photo (ContentOwner) and 7 more
+ * What callers read from a media node type score: its score, url, photo (ContentOwner) and 8 more
  * fields, plus the verified and enabled flags. It is the MediaNodeType kind that MediaNode18
  * implements. FeedUnitHolder2 and MediaNodeHolder3 hold it as MediaNodeType.
  */

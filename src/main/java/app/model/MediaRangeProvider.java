@@ -1,6 +1,6 @@
 /*
  * Read view over a media range provider node: its start point (StartPointInfo), end point
- * (EndPointInfo), duration and 3 more fields. MediaRangeModel is its implementation.
+ * (EndPointInfo), duration and 4 more fields. MediaRangeModel is its implementation.
  */
 package app.model;
 

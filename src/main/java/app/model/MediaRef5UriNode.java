@@ -1,6 +1,6 @@
 /*
- * Typed access to the uri node (AdImageUriInfo), named link (AdSectionInfo) and banner
- * (AdAssetRefInfo). It is the MediaRef5 kind that ContentEntryNode implements. ActorNode13 and
+ * Typed access to the uri node (AdImageUriInfo), named link (AdSectionInfo), banner (AdAssetRefInfo)
+ * and 2 more fields. It is the MediaRef5 kind that ContentEntryNode implements. ActorNode13 and
  * ConfigTree hold it as MediaRef5.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Exposes the root video (VoidActionIface), root links (ImmutableList), root items (ImmutableList) and
- * 3 more fields, plus the root enabled flag. MediaRootWrapper2 is its implementation.
+ * 4 more fields, plus the root enabled flag. MediaRootWrapper2 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the media a (FlagHolderSource2), media b (TimeHolderSource) and media count, plus the media
- * ready flag. Implemented by MediaNode88; MediaHolder65 passes it around.
+ * Exposes the media a (FlagHolderSource2), media b (TimeHolderSource), media count and id, plus the
+ * media ready flag. Implemented by MediaNode88; MediaHolder65 passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the member node (MediaUriSource). It is the MediaSource5 kind that GroupMember2
- * implements. GroupMemberActivity and GroupMemberActivityNode hold it as MediaSource5.
+ * Typed access to the member node (MediaUriSource) and id. It is the MediaSource5 kind that
+ * GroupMember2 implements. GroupMemberActivity and GroupMemberActivityNode hold it as MediaSource5.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the nested tree (AdExtensionsLocationSetNode), nested uri (UriTreeASpec), string h and 4
+ * Exposes the nested tree (AdExtensionsLocationSetNode), nested uri (UriTreeASpec), string h and 5
  * more fields. Implemented by MediaTree5; MediaWrapperTree passes it around.
  */
 package app.model;

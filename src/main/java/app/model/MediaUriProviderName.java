@@ -1,5 +1,5 @@
 /*
- * Exposes the media uri (UriProvider) and name. It is the MediaUriProvider kind that MediaNode90
+ * Exposes the media uri (UriProvider), name and id. It is the MediaUriProvider kind that MediaNode90
  * implements. VideoContainerNode holds it as MediaUriProvider.
  */
 package app.model;

@@ -1,6 +1,7 @@
 /*
- * Read view over a member discovery node: its seventh paginable (PaginableList) and descriptor
- * (MemberListSource). Implemented by MemberDiscoveryNode, and MemberDiscoveryWrapperNode uses it.
+ * Read view over a member discovery node: its seventh paginable (PaginableList), descriptor
+ * (MemberListSource) and id. Implemented by MemberDiscoveryNode, and MemberDiscoveryWrapperNode uses
+ * it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the ninth paginable (PaginableList) and descriptor (MemberListSource).
+ * Typed access to the ninth paginable (PaginableList), descriptor (MemberListSource) and id.
  * MemberDiscoveryRootNode implements it; MemberDiscoveryRootWrapperNode passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from a member profiles: its fifth paginable (PaginableList) and descriptor
- * (MemberListSource). MemberProfilesNode implements it; MemberProfilesWrapperNode reads it.
+ * What callers read from a member profiles: its fifth paginable (PaginableList), descriptor
+ * (MemberListSource) and id. MemberProfilesNode implements it; MemberProfilesWrapperNode reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a member url: its url, member info and name. One kind of Member; MemberNode5
- * implements it. FeedCard and MemberWrapperNode hold it as Member.
+ * What callers read from a member url: its url, member info, name and id. One kind of Member;
+ * MemberNode5 implements it. FeedCard and MemberWrapperNode hold it as Member.
  */
 package app.model;
 

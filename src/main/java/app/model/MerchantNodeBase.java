@@ -1,5 +1,5 @@
 /*
- * Exposes the merchant tree (MerchantTreeBase), merchant slug, merchant info (MerchantInfoBase) and 3
+ * Exposes the merchant tree (MerchantTreeBase), merchant slug, merchant info (MerchantInfoBase) and 4
  * more fields. MerchantNode is its implementation.
  */
 package app.model;

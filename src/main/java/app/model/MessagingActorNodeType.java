@@ -1,5 +1,5 @@
 /*
- * Exposes the messaging actor (MessagingActorType) and name. MessagingActorNode3 is its
+ * Exposes the messaging actor (MessagingActorType), name and id. MessagingActorNode3 is its
  * implementation; MessagingActorHolder passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the messaging thread (MessagingThreadType), messaging thread title and name, plus the
+ * Exposes the messaging thread (MessagingThreadType), messaging thread title, name and id, plus the
  * messaging thread active flag. MessagingThreadNode2 is its implementation.
  */
 package app.model;

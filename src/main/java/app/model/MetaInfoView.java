@@ -1,6 +1,6 @@
 /*
- * The meta contract, giving the meta info (MetaView), owner ref (UriView) and name. Implemented by
- * MetaInfoNode.
+ * The meta contract, giving the meta info (MetaViewApiOwner), owner ref (UriViewApi), name and id.
+ * Implemented by MetaInfoNode.
  */
 package app.model;
 

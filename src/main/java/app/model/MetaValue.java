@@ -1,6 +1,6 @@
 /*
- * Typed access to the status (StatusEnum19). StatusNode78 implements it; MetaNode14 and MetaNode24
- * pass it around.
+ * Typed access to the status (StatusEnum19) and id. StatusNode78 implements it; MetaNode14 and
+ * MetaNode24 pass it around.
  */
 package app.model;
 

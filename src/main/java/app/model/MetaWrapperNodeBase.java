@@ -1,6 +1,6 @@
 /*
- * Read view over a meta wrapper node base node: its meta (MetaNodeBase), meta g, meta h and meta i,
- * plus the meta enabled flag. MetaWrapperNode is its implementation.
+ * Read view over a meta wrapper node base node: its meta (MetaNodeBase), meta g, meta h and 2 more
+ * fields, plus the meta enabled flag. MetaWrapperNode is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the count, source, width and 3 more fields. One kind of MetricsSource; MetricsNode23
+ * Typed access to the count, source, width and 4 more fields. One kind of MetricsSource; MetricsNode23
  * implements it. MetricsHolder14 holds it as MetricsSource.
  */
 package app.model;

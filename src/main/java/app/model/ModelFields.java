@@ -109,9 +109,6 @@ public interface ModelFields {
     default RawNode getChildTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getEdgeItem(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getEmbeddedNode(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode getGraphField(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode getGraphNodeField(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode getGraphNodeValue(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getInlineNodeByKey(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getLinkChild(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getLinkedChild(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -143,13 +140,11 @@ public interface ModelFields {
     default RawNode getOptionalChild(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalChildNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalField(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode getOptionalGraphNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalObject(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalTreeField(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getOptionalTreeValue(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode getPaginableTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getPaginatedTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getReader(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -170,7 +165,6 @@ public interface ModelFields {
     default RawNode newRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode optionalChild(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode proxyGetTreeBaseModel(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode readGraphNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readOptionalNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readTree(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -185,10 +179,6 @@ public interface ModelFields {
     default <T> ImmutableList<T> getChildren(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getCollection(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getCollectionField(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> getConnection(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> getConnectionData(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> getConnectionField(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> getConnectionValue(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getFieldItems(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getFieldList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getFlatList(int fieldTag) { return getNodeList(fieldTag); }
@@ -221,7 +211,6 @@ public interface ModelFields {
     default <T> ImmutableList<T> getOptionList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getOptionalChildList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getOptionalCollection(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> getOptionalConnection(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getOptionalNodeList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getOptionalRawNodes(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getOptionalTreeList(int fieldTag) { return getNodeList(fieldTag); }
@@ -247,7 +236,6 @@ public interface ModelFields {
     default <T> ImmutableList<T> getValueList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> listNodes(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> proxyGetTreeBaseObjectList(int fieldTag) { return getNodeList(fieldTag); }
-    default <T> ImmutableList<T> readConnection(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> readList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> readMutableNodeList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> readNodeList(int fieldTag) { return getNodeList(fieldTag); }
@@ -410,6 +398,20 @@ public interface ModelFields {
     default RawNode readOptionalTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode readTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode reinterpretIfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+
+    // Spellings of getPaginableNode.
+    default GraphNode getConnection(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getConnectionData(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getConnectionField(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getConnectionValue(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getGraphField(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getGraphNodeField(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getGraphNodeValue(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getOptionalConnection(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getOptionalGraphNode(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode getPaginableTree(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode readConnection(int fieldTag) { return getPaginableNode(fieldTag); }
+    default GraphNode readGraphNode(int fieldTag) { return getPaginableNode(fieldTag); }
 
     // Spellings of getEnumString.
     default String getEnumField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }

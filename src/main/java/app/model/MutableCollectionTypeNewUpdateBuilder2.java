@@ -1,7 +1,8 @@
 /*
- * Typed access to the items (ImmutableList) and collection label, plus the collection enabled flag,
- * plus the newUpdateBuilder2() call. It is the MutableCollectionType kind that MutableCollectionNode
- * implements. ActionableWrapperNode and ParticipantListHolder hold it as MutableCollectionType.
+ * Typed access to the items (ImmutableList), collection label and id, plus the collection enabled
+ * flag, plus the newUpdateBuilder2() call. It is the MutableCollectionType kind that
+ * MutableCollectionNode implements. ActionableWrapperNode and ParticipantListHolder hold it as
+ * MutableCollectionType.
  */
 package app.model;
 

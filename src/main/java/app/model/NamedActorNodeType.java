@@ -1,6 +1,6 @@
 /*
- * Exposes the actor node (ActorNodeType), page node (PageNodeType) and name, plus the verified flag,
- * plus the clearFlag() call. NamedActorNode implements it.
+ * Exposes the actor node (ActorNodeType), page node (PageNodeType), name and id, plus the verified
+ * flag, plus the clearFlag() call. NamedActorNode implements it.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class NamedEntityBuilder extends GraphModelBuilderBase
-    implements NamedOwnerA, NamedSetterA {
+    implements NamedOwnerAWithId, NamedSetterA {
 
   public NamedEntityBuilder(int cacheId) {
     super(cacheId, 0);

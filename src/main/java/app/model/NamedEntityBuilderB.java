@@ -1,7 +1,7 @@
 package app.model;
 
 public final class NamedEntityBuilderB extends GraphModelBuilderBase
-    implements NamedOwnerB, NamedSetterB {
+    implements NamedOwnerBWithId, NamedSetterB {
 
   public NamedEntityBuilderB(int cacheId) {
     super(cacheId, 0);

@@ -1,6 +1,6 @@
 /*
- * Typed access to the filter a (FilterLeafSource), filter b (UriLeafSource) and name. Implemented by
- * NamedFilter.
+ * Typed access to the filter a (FilterLeafSource), filter b (UriLeafSource), name and id. Implemented
+ * by NamedFilter.
  */
 package app.model;
 

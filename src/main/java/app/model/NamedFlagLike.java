@@ -1,6 +1,6 @@
 /*
- * The named flag like contract, giving the flag (FlagValueLike). NamedFlag implements it; NamedFlagRef
- * passes it around.
+ * The named flag like contract, giving the flag (FlagValueLike) and id. NamedFlag implements it;
+ * NamedFlagRef passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a named node: its counted list (CountedList6) and name, plus the active flag.
+ * Read view over a named node: its counted list (CountedList6), name and id, plus the active flag.
  * NamedHolderNode7 is its implementation; NamedWrapperNode4 reads it.
  */
 package app.model;

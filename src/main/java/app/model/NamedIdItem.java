@@ -1,6 +1,5 @@
 /*
- * Marker for named id item nodes; it adds no members. NamedIdItem2 implements it, and ContextualInfo
- * uses it.
+ * Exposes the id. NamedIdItem2 implements it, and ContextualInfo uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the name. One kind of NamedId; NamedIdNode10 implements it. ContextualInfo and
- * NamedIdTree hold it as NamedId.
+ * Typed access to the name and id. One kind of NamedId; NamedIdNode10 implements it. ContextualInfo
+ * and NamedIdTree hold it as NamedId.
  */
 package app.model;
 

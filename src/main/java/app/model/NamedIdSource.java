@@ -1,6 +1,6 @@
 /*
- * The named id contract, giving the name. Implemented by NamedIdNode9, and ChildNodeAdapterAE and
- * ReinterpretContainer2 use it.
+ * The named id contract, giving the name and id. Implemented by NamedIdNode9, and ChildNodeAdapterAE
+ * and ReinterpretContainer2 use it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the reinterpreted node (ReinterpretedNodeSource), optional text and name.
+ * Typed access to the reinterpreted node (ReinterpretedNodeSource), optional text, name and id.
  * Implemented by NamedIdNodeWithText.
  */
 package app.model;

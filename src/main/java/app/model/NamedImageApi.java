@@ -1,5 +1,5 @@
 /*
- * Exposes the image source holder (ImageSourceApi) and name. NamedImageTree is its implementation.
+ * Exposes the image source holder (ImageSourceApi), name and id. NamedImageTree is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the image source wrapper (ImageSourceWrapperApi) and name. Implemented by
+ * Exposes the image source wrapper (ImageSourceWrapperApi), name and id. Implemented by
  * NamedImageWrapperTree.
  */
 package app.model;

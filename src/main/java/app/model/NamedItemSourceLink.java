@@ -1,6 +1,7 @@
 /*
- * The named item source link contract, giving the link (LinkSource) and subtitle (TrackHolder). One
- * kind of NamedItemSource; NamedItem21 implements it. NamedItemHolder4 holds it as NamedItemSource.
+ * The named item source link contract, giving the link (LinkSource), subtitle (TrackHolder) and id.
+ * One kind of NamedItemSource; NamedItem21 implements it. NamedItemHolder4 holds it as
+ * NamedItemSource.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The named link node contract, giving the link ref (LinkRefNode3) and name. NamedLink11 is its
+ * The named link node contract, giving the link ref (LinkRefNode3), name and id. NamedLink11 is its
  * implementation; SectionItem6 reads it.
  */
 package app.model;

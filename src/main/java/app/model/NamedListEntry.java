@@ -1,6 +1,6 @@
 /*
  * The named list entry contract, giving the tag list (ImmutableList), rank, media node
- * (BookmarkHolderB) and name, plus the has rank flag. Implemented by NamedListEntryNode, and
+ * (BookmarkHolderB) and 2 more fields, plus the has rank flag. Implemented by NamedListEntryNode, and
  * BoundsNodeA and ItemPairNode use it.
  */
 package app.model;

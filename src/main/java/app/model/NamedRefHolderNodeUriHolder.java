@@ -1,5 +1,5 @@
 /*
- * Exposes the uri holder (RefNode2). One kind of NamedRefHolderNode; OwnerModel6 implements it.
+ * Exposes the uri holder (RefNode2) and id. One kind of NamedRefHolderNode; OwnerModel6 implements it.
  * MediaOwnerWrapperA and MediaOwnerWrapperB hold it as NamedRefHolderNode.
  */
 package app.model;

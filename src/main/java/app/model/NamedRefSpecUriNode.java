@@ -1,5 +1,5 @@
 /*
- * Typed access to the uri node (UriSpec). One kind of NamedRefSpec; NamedUriNode implements it.
+ * Typed access to the uri node (UriSpec) and id. One kind of NamedRefSpec; NamedUriNode implements it.
  * FilterContainer and NamedRefHolderView hold it as NamedRefSpec.
  */
 package app.model;

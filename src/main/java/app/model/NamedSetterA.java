@@ -1,5 +1,5 @@
 /*
- * Tags a class as a named setter, with no members of its own. Implemented by NamedEntityBuilder and
+ * Read view over a named setter node: the setName() call. Implemented by NamedEntityBuilder and
  * ProfileNameBuilder.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Tags a class as a named setter, with no members of its own. Implemented by NamedEntityBuilderB and
+ * The named setter contract, giving the setName() call. Implemented by NamedEntityBuilderB and
  * PageNameBuilder.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * What callers read from a named source status ref: the statusRef() and statusKind() calls. It is the
- * NamedSource4 kind that IdNamedNode4 implements. CountTextLink and CountedNode9 hold it as
- * NamedSource4.
+ * What callers read from a named source status ref: its id, plus the statusRef() and statusKind()
+ * calls. It is the NamedSource4 kind that IdNamedNode4 implements. CountTextLink and CountedNode9 hold
+ * it as NamedSource4.
  */
 package app.model;
 

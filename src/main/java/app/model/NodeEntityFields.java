@@ -1,6 +1,5 @@
 /*
- * Tags a class as a node entity fields, with no members of its own. Implemented by NodeEntity, and
- * NodeContainer2 uses it.
+ * Exposes the id. Implemented by NodeEntity, and NodeContainer2 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Marker for node leaf nodes; it adds no members. Implemented by NodeLeafImpl; NodeRefHolderImpl
- * passes it around.
+ * Read view over a node leaf node: its id. Implemented by NodeLeafImpl; NodeRefHolderImpl passes it
+ * around.
  */
 package app.model;
 

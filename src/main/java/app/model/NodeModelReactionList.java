@@ -1,7 +1,7 @@
 /*
- * What callers read from a node model reaction list: its reaction list (ImmutableList). It is the
- * NodeModel kind that ReactionSummaryModel3 implements. NamedNodeTree and ResourceHolder hold it as
- * NodeModel.
+ * What callers read from a node model reaction list: its reaction list (ImmutableList) and id. It is
+ * the NodeModel kind that ReactionSummaryModel3 implements. NamedNodeTree and ResourceHolder hold it
+ * as NodeModel.
  */
 package app.model;
 

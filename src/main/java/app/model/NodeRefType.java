@@ -1,5 +1,5 @@
 /*
- * Marker for node ref nodes; it adds no members. NodeRef2 is its implementation, and NodeHolder5 and
+ * The node ref contract, giving the id. NodeRef2 is its implementation, and NodeHolder5 and
  * NodeHolderA5 use it.
  */
 package app.model;

@@ -1,6 +1,5 @@
 /*
- * Empty node ref value type, used to type and cast the classes that carry it. Implemented by
- * NodeRef12; NodeRefHolder10 reads it.
+ * Read view over a node ref value node: its id. Implemented by NodeRef12; NodeRefHolder10 reads it.
  */
 package app.model;
 

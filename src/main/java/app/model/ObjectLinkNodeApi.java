@@ -1,6 +1,5 @@
 /*
- * Empty object link node type, used to type and cast the classes that carry it. Implemented by
- * HandleNode4, and ProfileLinkNode10 uses it.
+ * Typed access to the id. Implemented by HandleNode4, and ProfileLinkNode10 uses it.
  */
 package app.model;
 

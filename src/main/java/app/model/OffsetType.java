@@ -1,5 +1,6 @@
 /*
- * Read view over an offset node: its title (LabelType) and offset. OffsetModel implements it.
+ * Read view over an offset node: its title (LabelModel3Api), offset and length. OffsetModel implements
+ * it.
  */
 package app.model;
 

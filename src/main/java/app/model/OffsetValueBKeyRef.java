@@ -1,5 +1,5 @@
 /*
- * Exposes the key ref (KeyRefValue). One kind of OffsetValueB; KeyHolder4 implements it.
+ * Exposes the key ref (KeyRefValue) and id. One kind of OffsetValueB; KeyHolder4 implements it.
  * ItemRefHolder12 and KeyRef2 hold it as OffsetValueB.
  */
 package app.model;

@@ -5,7 +5,7 @@ package app.model;
  * metadata.
  */
 public final class OpenedStylesBuilder extends GraphModelBuilderBase
-    implements ViewerMetadataHolder, OpenedStylesSettable {
+    implements ViewerMetadataHolderWithId, OpenedStylesSettable {
 
   public OpenedStylesBuilder(int cacheId) {
     super(cacheId, 0);

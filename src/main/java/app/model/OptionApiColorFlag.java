@@ -1,6 +1,6 @@
 /*
- * What callers read from an option api color flag: its color flag (ToggleApi). One kind of OptionApi;
- * ColorHolder8 implements it. ColorWrapper2 holds it as OptionApi.
+ * What callers read from an option api color flag: its color flag (ToggleApi) and id. One kind of
+ * OptionApi; ColorHolder8 implements it. ColorWrapper2 holds it as OptionApi.
  */
 package app.model;
 

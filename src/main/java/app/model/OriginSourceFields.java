@@ -1,6 +1,6 @@
 /*
- * Exposes the origin (ContentHolder), source (SourceRef) and name. OriginSourceFieldsImpl implements
- * it.
+ * Exposes the origin (ContentHolder), source (SourceRef), name and id. OriginSourceFieldsImpl
+ * implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the owner info (SourceItem2). It is the Owned kind that SourceWrapperNode implements.
+ * Exposes the owner info (SourceItem2) and id. It is the Owned kind that SourceWrapperNode implements.
  * DeepestHolder and InnerNode3 hold it as Owned.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the image (VisibilityHolder11). Avatar is its implementation, and Card7 uses it.
+ * Exposes the image (VisibilityHolder11) and id. Avatar is its implementation, and Card7 uses it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the name, plus buildOwnerLabel, buildOwnerDescription and 2 other methods.
+ * Typed access to the name and id, plus buildOwnerLabel, buildOwnerDescription and 2 other methods.
  * OwnerItem4 is its implementation, and ToggleItem5 uses it.
  */
 package app.model;

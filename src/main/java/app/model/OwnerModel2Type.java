@@ -1,6 +1,6 @@
 /*
- * Exposes the owner (UriType). It is the OwnerType kind that OwnerModel2 implements. ContainerModel2
- * and DetailedItem4 hold it as OwnerType.
+ * Exposes the owner (UriType) and id. It is the OwnerType kind that OwnerModel2 implements.
+ * ContainerModel2 and DetailedItem4 hold it as OwnerType.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the owner (BadgeModel3), status (StatusType2) and rank. It is the OwnerModel3 kind
- * that OwnerNode8 implements.
+ * Typed access to the owner (BadgeModel3), status (StatusType2), rank and length. It is the
+ * OwnerModel3 kind that OwnerNode8 implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The owner node contract, giving the owner ref (PageInfoSource). One kind of OwnerSource; OwnerNode39
- * implements it. BoundsHolderC2 and OwnerFlagNode hold it as OwnerSource.
+ * The owner node contract, giving the owner ref (PageInfoSource) and id. One kind of OwnerSource;
+ * OwnerNode39 implements it. BoundsHolderC2 and OwnerFlagNode hold it as OwnerSource.
  */
 package app.model;
 

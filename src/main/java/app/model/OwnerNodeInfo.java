@@ -1,6 +1,5 @@
 /*
- * Marker for owner node nodes; it adds no members. Implemented by OwnerNode36; ChoicesHolder and
- * OwnerList3 read it.
+ * Typed access to the id. Implemented by OwnerNode36; ChoicesHolder and OwnerList3 read it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from an owner profile value: its name. Implemented by OwnerProfileTree, and
+ * What callers read from an owner profile value: its name and id. Implemented by OwnerProfileTree, and
  * PhotoDetail uses it.
  */
 package app.model;

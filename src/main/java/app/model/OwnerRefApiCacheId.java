@@ -1,6 +1,6 @@
 /*
- * Exposes the owner ref (OwnerRef6) and cache id. One kind of OwnerRefApi; CacheInfoNode2 implements
- * it. ItemCollection5 and MediaList8 hold it as OwnerRefApi.
+ * Exposes the owner ref (OwnerRef6), cache id and id. One kind of OwnerRefApi; CacheInfoNode2
+ * implements it. ItemCollection5 and MediaList8 hold it as OwnerRefApi.
  */
 package app.model;
 

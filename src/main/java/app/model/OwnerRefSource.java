@@ -1,5 +1,5 @@
 /*
- * Read view over an owner ref node: its name, plus the ownerRefKind() call. Implemented by
+ * Read view over an owner ref node: its name and id, plus the ownerRefKind() call. Implemented by
  * OwnerRefNode2, and OwnerFlagHolder uses it.
  */
 package app.model;

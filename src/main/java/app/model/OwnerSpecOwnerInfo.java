@@ -1,5 +1,5 @@
 /*
- * Read view over an owner spec owner node: its owner info (AuthorValue) and name. One kind of
+ * Read view over an owner spec owner node: its owner info (AuthorValue), name and id. One kind of
  * OwnerSpec; OwnerNode40 implements it. IdNameOwner2 and MediaNode76 hold it as OwnerSpec.
  */
 package app.model;

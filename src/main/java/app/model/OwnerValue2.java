@@ -1,5 +1,6 @@
 /*
- * Read view over an owner value node: its name. OwnerTree6 implements it; PhotoSummary reads it.
+ * Read view over an owner value node: its name and id. OwnerTree6 implements it; PhotoSummary reads
+ * it.
  */
 package app.model;
 

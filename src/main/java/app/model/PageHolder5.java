@@ -1,6 +1,6 @@
 /*
- * Exposes the icon (PageNodeA), body (PageNodeB), target (PageNodeC) and name. TargetNode17 is its
- * implementation, and AttachmentLookup uses it.
+ * Exposes the icon (PageNodeA), body (PageNodeB), target (PageNodeC) and 2 more fields. TargetNode17
+ * is its implementation, and AttachmentLookup uses it.
  */
 package app.model;
 

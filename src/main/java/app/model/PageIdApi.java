@@ -1,6 +1,5 @@
 /*
- * Empty page id type, used to type and cast the classes that carry it. IdNode40 implements it, and
- * ProfileLinkNode10 uses it.
+ * Typed access to the id. IdNode40 implements it, and ProfileLinkNode10 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The page contract, giving the profile image (DescriptionIface), photo media (PromptHolder4), video
- * media (PromptAltHolder) and 12 more fields. Implemented by PageModel6; PageDetailsModel reads it.
+ * media (PromptAltHolder) and 13 more fields. Implemented by PageModel6; PageDetailsModel reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The page info category contract, giving the page info (GroupSectionNode), category (ContentModel2),
- * location and 3 more fields, plus the published flag. One kind of PageInfo; PageNode37 implements it.
+ * location and 4 more fields, plus the published flag. One kind of PageInfo; PageNode37 implements it.
  * BucketsConnectionNode and ButtonFields3 hold it as PageInfo.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
  * Exposes the group member (MetadataWrapperApi), member ref (IdHolder4), group info
- * (GroupPermissionsApi) and group settings (GroupSettingsApi). One kind of PageInfo; GroupMemberNode
- * implements it. BucketsConnectionNode and ButtonFields3 hold it as PageInfo.
+ * (GroupPermissionsApi) and 2 more fields. One kind of PageInfo; GroupMemberNode implements it.
+ * BucketsConnectionNode and ButtonFields3 hold it as PageInfo.
  */
 package app.model;
 

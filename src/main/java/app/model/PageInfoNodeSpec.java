@@ -1,6 +1,6 @@
 /*
- * Typed access to the page name, page id, page category and count. PageInfoNode is its implementation;
- * PageableHolder reads it.
+ * Typed access to the page name, page id, page category and 2 more fields. PageInfoNode is its
+ * implementation; PageableHolder reads it.
  */
 package app.model;
 

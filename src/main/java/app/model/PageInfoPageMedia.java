@@ -1,7 +1,7 @@
 /*
- * Typed access to the page info (MediaContainer), page media, page title and page video (TextLink2).
- * It is the PageInfo kind that PageModel2 implements. BucketsConnectionNode and ButtonFields3 hold it
- * as PageInfo.
+ * Typed access to the page info (MediaContainer), page media, page title and 2 more fields. It is the
+ * PageInfo kind that PageModel2 implements. BucketsConnectionNode and ButtonFields3 hold it as
+ * PageInfo.
  */
 package app.model;
 

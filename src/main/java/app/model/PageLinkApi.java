@@ -1,6 +1,5 @@
 /*
- * Empty page link type, used to type and cast the classes that carry it. LinkNode99 implements it;
- * ProfileLinkNode10 passes it around.
+ * The page link contract, giving the id. LinkNode99 implements it; ProfileLinkNode10 passes it around.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageNameBuilder extends ThreadFolderInfo implements NamedOwnerB, NamedSetterB {
+public final class PageNameBuilder extends ThreadFolderInfo implements NamedOwnerBSetCacheId, NamedSetterB {
    @Override
    public final NamedOwnerB setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the page owner and name. PageNode38 is its implementation.
+ * Typed access to the page owner, name and id. PageNode38 is its implementation.
  */
 package app.model;
 

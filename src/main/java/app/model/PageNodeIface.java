@@ -1,6 +1,6 @@
 /*
- * The page node contract, giving the cover photo (ImageUriIface), page info (PageInfoIface) and name.
- * Implemented by PageNodeTree.
+ * The page node contract, giving the cover photo (ImageUriIface), page info (PageInfoIface), name and
+ * id. Implemented by PageNodeTree.
  */
 package app.model;
 

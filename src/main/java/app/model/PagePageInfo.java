@@ -1,5 +1,5 @@
 /*
- * Exposes the page info and cache id. It is the Page kind that PageNode36 implements.
+ * Exposes the page info, cache id and id. It is the Page kind that PageNode36 implements.
  * BlockedListPictures and NodeRefs hold it as Page.
  */
 package app.model;

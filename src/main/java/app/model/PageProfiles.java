@@ -1,6 +1,6 @@
 /*
- * Read view over a page profiles node: its eighth paginable (PaginableList) and descriptor
- * (MemberListSource). PageProfilesNode implements it; PageProfilesWrapperNode reads it.
+ * Read view over a page profiles node: its eighth paginable (PaginableList), descriptor
+ * (MemberListSource) and id. PageProfilesNode implements it; PageProfilesWrapperNode reads it.
  */
 package app.model;
 

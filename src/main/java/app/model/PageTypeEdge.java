@@ -1,6 +1,6 @@
 /*
- * What callers read from a page type edge: its edge (PageLinkType), header (IconType) and name. One
- * kind of PageType; EdgeNode9 implements it. ActorContainerModel and EntityContainer hold it as
+ * What callers read from a page type edge: its edge (PageLinkType), header (IconType), name and id.
+ * One kind of PageType; EdgeNode9 implements it. ActorContainerModel and EntityContainer hold it as
  * PageType.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The participant details node contract, giving the participant details (ProfileHolderNodeType).
- * ParticipantDetailsNode is its implementation; ParticipantNode3 passes it around.
+ * The participant details node contract, giving the participant details (ProfileHolderNodeType) and
+ * id. ParticipantDetailsNode is its implementation; ParticipantNode3 passes it around.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Marker for payload nodes; it adds no members. IdNode102 implements it, and IdRefNode6 and
- * PayloadWrapper6 use it.
+ * Typed access to the id. IdNode102 implements it, and IdRefNode6 and PayloadWrapper6 use it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the first child (PostRefType), label and second child (PostEdgeType). TreeNodeAlpha is its
- * implementation; PayloadModel2 reads it.
+ * Exposes the first child (PostRefType), label, second child (PostEdgeType) and id. TreeNodeAlpha is
+ * its implementation; PayloadModel2 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the peer node (SubstatusView), peer ref (PeerRefView) and name. PeerNode implements it.
+ * Exposes the peer node (SubstatusView), peer ref (PeerRefView), name and id. PeerNode implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a persona node: its persona (AlternatePersonaApi) and name. PersonaNode is its
+ * Read view over a persona node: its persona (AlternatePersonaApi), name and id. PersonaNode is its
  * implementation.
  */
 package app.model;

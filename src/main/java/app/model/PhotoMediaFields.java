@@ -1,5 +1,5 @@
 /*
- * Typed access to the body, summary, source url and 9 more fields, plus the has enabled, has publish
+ * Typed access to the body, summary, source url and 10 more fields, plus the has enabled, has publish
  * time and enabled flags. PhotoMedia implements it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the photo (PhotoContainer4) and name. PhotoEntity is its implementation, and EntityEdge2
+ * Exposes the photo (PhotoContainer4), name and id. PhotoEntity is its implementation, and EntityEdge2
  * uses it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the dimensions (DimensionDataFields), cover (CoverDataFields) and name. Implemented by
+ * Exposes the dimensions (DimensionDataFields), cover (CoverDataFields), name and id. Implemented by
  * CoverNode11, and PhotoNode25 and PhotoSize use it.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * Typed access to the summary key, summary node (PhotoUriSource) and summary meta (PhotoTextSource).
- * It is the PhotoSource kind that ProfileSummary6 implements. PhotoHolder12 and PhotoItem hold it as
- * PhotoSource.
+ * Typed access to the summary key, summary node (PhotoUriSource), summary meta (PhotoTextSource) and
+ * id. It is the PhotoSource kind that ProfileSummary6 implements. PhotoHolder12 and PhotoItem hold it
+ * as PhotoSource.
  */
 package app.model;
 

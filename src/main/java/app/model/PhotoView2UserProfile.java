@@ -1,6 +1,6 @@
 /*
- * Exposes the user profile (ImageRefView). One kind of PhotoView2; ProfileHolder7 implements it.
- * PhotoHolderWrapper holds it as PhotoView2.
+ * Exposes the user profile (ImageRefView) and id. One kind of PhotoView2; ProfileHolder7 implements
+ * it. PhotoHolderWrapper holds it as PhotoView2.
  */
 package app.model;
 

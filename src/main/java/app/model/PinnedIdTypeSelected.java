@@ -1,6 +1,6 @@
 /*
- * Exposes the selected flag. One kind of PinnedIdType; ShortsSelectableItem implements it.
- * ShortsLeadingTrailing and TwoRefHolder hold it as PinnedIdType.
+ * Exposes the id, plus the selected flag. One kind of PinnedIdType; ShortsSelectableItem implements
+ * it. ShortsLeadingTrailing and TwoRefHolder hold it as PinnedIdType.
  */
 package app.model;
 

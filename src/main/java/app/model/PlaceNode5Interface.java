@@ -1,5 +1,5 @@
 /*
- * Typed access to the name. PlaceNode5 implements it.
+ * Typed access to the name and id. PlaceNode5 implements it.
  */
 package app.model;
 

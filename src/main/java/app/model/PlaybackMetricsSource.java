@@ -1,6 +1,6 @@
 /*
- * Typed access to the playback rate and playback status (ReelsAigcStatus), plus the has playback rate
- * flag. PlaybackMetricsNode is its implementation.
+ * Typed access to the playback rate, playback status (ReelsAigcStatus) and id, plus the has playback
+ * rate flag. PlaybackMetricsNode is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The player source audio contract, giving the audio info (ItemsA), video info (ItemsB), caption info
- * (FilterList) and 5 more fields. One kind of PlayerSource; PlayerBundle implements it. Thumbnailed
+ * (FilterList) and 6 more fields. One kind of PlayerSource; PlayerBundle implements it. Thumbnailed
  * holds it as PlayerSource.
  */
 package app.model;

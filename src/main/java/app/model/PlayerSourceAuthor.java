@@ -1,5 +1,5 @@
 /*
- * Typed access to the player (PlayerInfo), author (AuthorInfo) and status (ItemStatus). It is the
+ * Typed access to the player (PlayerInfo), author (AuthorInfo), status (ItemStatus) and url. It is the
  * PlayerSource kind that PlayerModel2 implements. Thumbnailed holds it as PlayerSource.
  */
 package app.model;

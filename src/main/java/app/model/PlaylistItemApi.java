@@ -1,5 +1,5 @@
 /*
- * What callers read from a playlist item: its title, plus the buildPlaylistRenderer() call.
+ * What callers read from a playlist item: its title and id, plus the buildPlaylistRenderer() call.
  * Implemented by PlaylistItem.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The playlist node contract, giving the nullable options (ThumbData2), alignment (MediaLayerType),
- * nullable border (SpecHolderInterface) and 8 more fields. Implemented by OptionsNode9; FormatNode3
+ * nullable border (SpecHolderInterface) and 10 more fields. Implemented by OptionsNode9; FormatNode3
  * and Playlist2 pass it around.
  */
 package app.model;

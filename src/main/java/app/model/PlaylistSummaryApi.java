@@ -1,5 +1,5 @@
 /*
- * What callers read from a playlist summary: its title, plus the buildPlaylistSubtitle() call.
+ * What callers read from a playlist summary: its title and id, plus the buildPlaylistSubtitle() call.
  * Implemented by PlaylistSummary.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over a policy node: its policy (PolicyData), plus the opted in flag. Implemented by
- * PolicyHolder.
+ * Read view over a policy node: its policy (PolicyData) and range (ImageType), plus the opted in flag.
+ * Implemented by PolicyHolder.
  */
 package app.model;
 

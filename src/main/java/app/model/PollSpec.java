@@ -1,5 +1,5 @@
 /*
- * Typed access to the question, poll option (PollOptionSpec), vote count and result label, plus the
+ * Typed access to the question, poll option (PollOptionSpec), vote count and 2 more fields, plus the
  * multi select flag. PollNode2 implements it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the post (UriRefType) and name. It is the PostRefType kind that PostRefModel
+ * Typed access to the post (UriRefType), name and id. It is the PostRefType kind that PostRefModel
  * implements. ArticleModel and TreeNodeAlpha hold it as PostRefType.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The post contract, giving the post link (UriSource), post title, post text (TextSource) and 4 more
+ * The post contract, giving the post link (UriSource), post title, post text (TextSource) and 5 more
  * fields. Implemented by PostHolder5.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the status (SessionTarget), comments (ImmutableList), likes (ImmutableList) and 2
+ * Typed access to the status (SessionTarget), comments (ImmutableList), likes (ImmutableList) and 3
  * more fields. PostModel implements it.
  */
 package app.model;

@@ -1,5 +1,6 @@
 /*
- * The poster size contract, giving the uri. PosterSize is its implementation; MediaCover2 reads it.
+ * The poster size contract, giving the uri, height and width. PosterSize is its implementation;
+ * MediaCover2 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the presence (PresenceUriView), note and name. PresenceNode is its implementation, and
+ * Exposes the presence (PresenceUriView), note, name and id. PresenceNode is its implementation, and
  * BarHolderNode uses it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the preview uri (UriPreviewFields), duration ms, thumbnail url and 4 more fields, plus 6
+ * Exposes the preview uri (UriPreviewFields), duration ms, thumbnail url and 5 more fields, plus 6
  * flags such as has height and has looping. PreviewMedia is its implementation, and PreviewWrapper4
  * uses it.
  */

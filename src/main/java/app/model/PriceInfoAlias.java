@@ -1,5 +1,5 @@
 /*
- * Exposes the alias. One kind of PriceInfo; PriceTree implements it. MessagingUserWrapper and
+ * Exposes the alias and id. One kind of PriceInfo; PriceTree implements it. MessagingUserWrapper and
  * SellerHolder hold it as PriceInfo.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The profile details node contract, giving the bio, hometown, birthday and 7 more fields, plus the
+ * The profile details node contract, giving the bio, hometown, birthday and 8 more fields, plus the
  * verified flag. ProfileDetailsTree is its implementation; PageInfoTree and ProfileNode5 pass it
  * around.
  */

@@ -1,6 +1,5 @@
 /*
- * Marker for profile entity fields nodes; it adds no members. Implemented by ProfileEntity4, and
- * ProfileWrapper26 uses it.
+ * Exposes the id. Implemented by ProfileEntity4, and ProfileWrapper26 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a profile entity: its page optional a (NameModel), page optional b
- * (TitleModel), page cover (ProfileEntityNode) and 3 more fields. PageNode23 is its implementation.
+ * What callers read from a profile entity: its page optional a (NameModelApi), page optional b
+ * (TitleModelApi), page cover (ProfileEntityNode) and 4 more fields. PageNode23 is its implementation.
  */
 package app.model;
 

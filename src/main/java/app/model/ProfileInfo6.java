@@ -1,6 +1,6 @@
 /*
- * Exposes the display name, avatar (SlugHolder) and status (StatusKind5). Implemented by ProfileData3,
- * and ProfileNode84 and ProfileRef8 use it.
+ * Exposes the display name, avatar (SlugHolder), status (StatusKind5) and id. Implemented by
+ * ProfileData3, and ProfileNode84 and ProfileRef8 use it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The profile info profile link contract, giving the profile link (HasUriB2), bio and name, plus the
- * verified flag. It is the ProfileInfo kind that ProfileNode78 implements. FeedStatusRef and
+ * The profile info profile link contract, giving the profile link (HasUriB2), bio, name and id, plus
+ * the verified flag. It is the ProfileInfo kind that ProfileNode78 implements. FeedStatusRef and
  * LabeledInfo hold it as ProfileInfo.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Exposes buildRankInfo, buildThemeOverride and 7 other methods. It is the ProfileItemApi kind that
- * ProfileItem2 implements. BadgeItem4 and CarouselItem hold it as ProfileItemApi.
+ * Exposes the id, plus buildRankInfo, buildThemeOverride and 7 other methods. It is the ProfileItemApi
+ * kind that ProfileItem2 implements. BadgeItem4 and CarouselItem hold it as ProfileItemApi.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a profile item: its action (ProfileActionModel) and name. ProfileItemNode4 implements
- * it, and ProfileParentNode uses it.
+ * Read view over a profile item: its action (ProfileActionModel), name and id. ProfileItemNode4
+ * implements it, and ProfileParentNode uses it.
  */
 package app.model;
 

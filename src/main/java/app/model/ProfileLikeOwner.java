@@ -1,6 +1,6 @@
 /*
- * Exposes the owner (Owner7) and name, plus the public flag. It is the ProfileLike kind that Profile13
- * implements. GroupMemberNode4 and ProfileSummary7 hold it as ProfileLike.
+ * Exposes the owner (Owner7), name and id, plus the public flag. It is the ProfileLike kind that
+ * Profile13 implements. GroupMemberNode4 and ProfileSummary7 hold it as ProfileLike.
  */
 package app.model;
 

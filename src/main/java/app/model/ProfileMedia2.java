@@ -1,6 +1,6 @@
 /*
- * Marker for profile media nodes; it adds no members. IdModelB implements it, and ProfileSummaryImpl2
- * uses it.
+ * Read view over a profile media node: its id. IdModelB implements it, and ProfileSummaryImpl2 uses
+ * it.
  */
 package app.model;
 

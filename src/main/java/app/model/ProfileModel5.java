@@ -1,6 +1,6 @@
 /*
- * Exposes the members (ImmutableList), avatar (AvatarModel3), bio and name. Profile15 implements it;
- * ThumbWrapperNode passes it around.
+ * Exposes the members (ImmutableList), avatar (AvatarModel3), bio and 2 more fields. Profile15
+ * implements it; ThumbWrapperNode passes it around.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNameBuilder extends ThreadFolderInfo implements NamedOwnerA, NamedSetterA {
+public final class ProfileNameBuilder extends ThreadFolderInfo implements NamedOwnerASetCacheId, NamedSetterA {
    @Override
    public final NamedOwnerA setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -1,6 +1,6 @@
 /*
- * The profile node iface profile picture contract, giving the profile picture (ProfilePictureIface)
- * and name. One kind of ProfileNodeIface; ProfileNodeTree implements it.
+ * The profile node iface profile picture contract, giving the profile picture (ProfilePictureIface),
+ * name and id. One kind of ProfileNodeIface; ProfileNodeTree implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the total count, items (ImmutableList), offset and 3 more fields, plus the has total count,
+ * Exposes the total count, items (ImmutableList), offset and 4 more fields, plus the has total count,
  * has offset, has visible and visible flags. It is the ProfileSectionFields kind that ProfileSection6
  * implements.
  */

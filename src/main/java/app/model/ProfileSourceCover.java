@@ -1,5 +1,5 @@
 /*
- * Exposes the cover (CoverSource) and avatar (UriTarget). One kind of ProfileSource; ProfileNode62
+ * Exposes the cover (CoverSource), avatar (UriTarget) and id. One kind of ProfileSource; ProfileNode62
  * implements it. CardItem2 and HolderH4 hold it as ProfileSource.
  */
 package app.model;

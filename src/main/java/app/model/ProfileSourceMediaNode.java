@@ -1,6 +1,6 @@
 /*
- * Exposes the media node (CodeSource2), item list (ChildrenSource) and name. It is the ProfileSource
- * kind that ProfileHolder37 implements. CardItem2 and HolderH4 hold it as ProfileSource.
+ * Exposes the media node (CodeSource2), item list (ChildrenSource), name and id. It is the
+ * ProfileSource kind that ProfileHolder37 implements. CardItem2 and HolderH4 hold it as ProfileSource.
  */
 package app.model;
 

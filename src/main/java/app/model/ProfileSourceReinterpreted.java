@@ -1,6 +1,6 @@
 /*
  * Typed access to the reinterpreted (LinkHolderApi3), container y (ContainerSourceY), text node z
- * (TextSourceZ) and 3 more fields. One kind of ProfileSource; ProfileNode61 implements it. CardItem2
+ * (TextSourceZ) and 4 more fields. One kind of ProfileSource; ProfileNode61 implements it. CardItem2
  * and HolderH4 hold it as ProfileSource.
  */
 package app.model;

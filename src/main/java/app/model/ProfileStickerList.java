@@ -1,6 +1,7 @@
 /*
- * Read view over a profile sticker list node: its sticker list, bio and name. It is the Profile kind
- * that ProfileNode89 implements. ImageNode5 and ProfileHolderNode6 hold it as Profile.
+ * Read view over a profile sticker list node: its sticker list, bio, name and visibility
+ * (Visibility2). It is the Profile kind that ProfileNode89 implements. ImageNode5 and
+ * ProfileHolderNode6 hold it as Profile.
  */
 package app.model;
 

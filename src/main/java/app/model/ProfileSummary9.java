@@ -1,6 +1,6 @@
 /*
- * Exposes the profileAuthor(), timestamp() and profileMedia() calls. ProfileSummaryImpl2 implements
- * it; PostWrapperImpl passes it around.
+ * Exposes the id, plus the profileAuthor(), timestamp() and profileMedia() calls. ProfileSummaryImpl2
+ * implements it; PostWrapperImpl passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the page (OwnerView3) and page info (AvatarView3). One kind of ProfileView4;
+ * Typed access to the page (OwnerView3), page info (AvatarView3) and id. One kind of ProfileView4;
  * PageNode46 implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the visible flag. One kind of PromptCaptionSpec; PromptCaptionTree implements it.
- * ListingPromptHolder and PromptNode6 hold it as PromptCaptionSpec.
+ * Typed access to the id, plus the visible flag. One kind of PromptCaptionSpec; PromptCaptionTree
+ * implements it. ListingPromptHolder and PromptNode6 hold it as PromptCaptionSpec.
  */
 package app.model;
 

@@ -1,7 +1,6 @@
 /*
  * What callers read from a prompt node model header: its header (HeaderModel), image (ImageModel),
- * items (ImmutableList) and footer (FooterModel). It is the PromptNodeModel kind that PromptNode2
- * implements.
+ * items (ImmutableList) and 2 more fields. It is the PromptNodeModel kind that PromptNode2 implements.
  */
 package app.model;
 

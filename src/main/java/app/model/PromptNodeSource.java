@@ -1,6 +1,6 @@
 /*
- * Exposes the prompt type (PromptTypeEnum), prompt action (ActorListSource), prompt label and
- * priority, plus the required flag. PromptNode8 implements it; PromptModel4 passes it around.
+ * Exposes the prompt type (PromptTypeEnum), prompt action (ActorListSource), prompt label and 2 more
+ * fields, plus the required flag. PromptNode8 implements it; PromptModel4 passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the extra, status (StatusEnum), secondary text and tertiary text. One kind of
+ * Typed access to the extra, status (StatusEnum), secondary text and 2 more fields. One kind of
  * PromptSource; ItemPromptNode implements it.
  */
 package app.model;

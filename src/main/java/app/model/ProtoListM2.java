@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProtoListM2 extends BaseModel implements NodesHolder {
+public final class ProtoListM2 extends BaseModel implements ProtoListM2Holder {
   public ProtoListM2(TreeReader reader) {
     super(reader);
   }

@@ -1,6 +1,6 @@
 /*
  * The question contract, giving the question text, options (ImmutableList), option groups
- * (ImmutableList) and 2 more fields, plus the warmCache() call. QuestionNode2 implements it.
+ * (ImmutableList) and 3 more fields, plus the warmCache() call. QuestionNode2 implements it.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Marker for range end node nodes; it adds no members. RangeEndType implements it; RangeNode23 reads
- * it.
+ * Typed access to the id. RangeEndType implements it; RangeNode23 reads it.
  */
 package app.model;
 

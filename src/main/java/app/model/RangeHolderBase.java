@@ -1,5 +1,5 @@
 /*
- * Tags a class as a range holder base, with no members of its own. Implemented by RangeHolder23.
+ * Read view over a range holder base node: its range (FirstChildNode). Implemented by RangeHolder23.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Tags a class as a range item, with no members of its own. IdNode100 implements it; RangeRecord
- * passes it around.
+ * Typed access to the id. IdNode100 implements it; RangeRecord passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the name. It is the RangeNodeSpec kind that RangeNode24 implements. NumberFragment
- * and WeightedRange hold it as RangeNodeSpec.
+ * Typed access to the name, range (RangeSpec) and id. It is the RangeNodeSpec kind that RangeNode24
+ * implements. NumberFragment and WeightedRange hold it as RangeNodeSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the text. One kind of RangeValue; TitledItemMessage implements it. CounterHolder4
- * and LengthNode5 hold it as RangeValue.
+ * Typed access to the text and id. One kind of RangeValue; TitledItemMessage implements it.
+ * CounterHolder4 and LengthNode5 hold it as RangeValue.
  */
 package app.model;
 

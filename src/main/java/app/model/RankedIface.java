@@ -1,5 +1,6 @@
 /*
- * Read view over a ranked node: its priority and status (AudioContextType). Implemented by RankedNode.
+ * Read view over a ranked node: its priority, status (AudioContextType) and id. Implemented by
+ * RankedNode.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a read only: the read only flag. ReadOnlyFlags implements it; FileNode4
- * passes it around.
+ * What callers read from a read only: its id, plus the read only flag. ReadOnlyFlags implements it;
+ * FileNode4 passes it around.
  */
 package app.model;
 

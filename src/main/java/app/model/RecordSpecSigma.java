@@ -1,5 +1,5 @@
 /*
- * Exposes the priority enum, summary, entries (ImmutableList) and 16 more fields, plus the has flag a,
+ * Exposes the priority enum, summary, entries (ImmutableList) and 17 more fields, plus the has flag a,
  * has flag b and has flag c flags. Implemented by RecordSigma; RecordHolderTau reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the resolveReelItem() call. ReelItemNode is its implementation; ReelSetNode reads
- * it.
+ * Typed access to the id, plus the resolveReelItem() call. ReelItemNode is its implementation;
+ * ReelSetNode reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the reference (DualNode). One kind of RefNode; CallToActionFields implements it.
- * ConcreteReinterpretHolder and PageLinkHolder2 hold it as RefNode.
+ * Typed access to the reference (DualNode) and id. One kind of RefNode; CallToActionFields implements
+ * it. ConcreteReinterpretHolder and PageLinkHolder2 hold it as RefNode.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The ref ref target contract, giving the ref target. It is the Ref kind that RefNode9 implements.
- * BackgroundPrefetchListener and ItemListMapper hold it as Ref.
+ * The ref ref target contract, giving the ref target and id. It is the Ref kind that RefNode9
+ * implements. BackgroundPrefetchListener and ItemListMapper hold it as Ref.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tags a class as a reference id, with no members of its own. ReferenceIdImpl implements it.
+ * What callers read from a reference id: its id. ReferenceIdImpl implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the reference (ReferenceHolder) and name. Implemented by ReferenceHolderModel, and NoteItem
- * uses it.
+ * Exposes the reference (ReferenceHolder), name and id. Implemented by ReferenceHolderModel, and
+ * NoteItem uses it.
  */
 package app.model;
 

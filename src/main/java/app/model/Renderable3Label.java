@@ -1,5 +1,5 @@
 /*
- * Read view over a renderable label node: its label, subtitle, description and 11 more fields, plus
+ * Read view over a renderable label node: its label, subtitle, description and 12 more fields, plus
  * the has height flag. One kind of Renderable3; RenderableNode implements it. ErrorHolder7 and
  * PanelNode4 hold it as Renderable3.
  */

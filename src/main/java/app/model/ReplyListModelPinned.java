@@ -1,7 +1,7 @@
 /*
- * What callers read from a reply list model pinned: its metadata (ReactorSetModel), plus the pinned
- * and hidden flags. It is the ReplyListModel kind that ItemTree2 implements. AltAttachmentRefTree and
- * AttachmentRefTree hold it as ReplyListModel.
+ * What callers read from a reply list model pinned: its metadata (ReactorSetModel) and id, plus the
+ * pinned and hidden flags. It is the ReplyListModel kind that ItemTree2 implements.
+ * AltAttachmentRefTree and AttachmentRefTree hold it as ReplyListModel.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class ResendInviteBuilder extends GraphModelBuilderBase
-    implements ResendInviteOwner, ResendInviteSetter {
+    implements ResendInviteOwnerWithId, ResendInviteSetter {
 
   public ResendInviteBuilder(int cacheId) {
     super(cacheId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResendInviteBuilder2 extends ThreadFolderInfo implements ResendInviteOwner, ResendInviteSetter {
+public final class ResendInviteBuilder2 extends ThreadFolderInfo implements ResendInviteOwnerSetCacheId, ResendInviteSetter {
    @Override
    public final void setCanViewerResendInvite(Boolean value) {
       // The Boolean goes to put as given, null included.

@@ -1,6 +1,6 @@
 /*
- * Tags a class as a resend invite setter, with no members of its own. ResendInviteBuilder and
- * ResendInviteBuilder2 implement it.
+ * Typed access to the setCanViewerResendInvite() call. ResendInviteBuilder and ResendInviteBuilder2
+ * implement it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a resource: its profile info (LabelApi) and name. Implemented by
+ * What callers read from a resource: its profile info (LabelApi), name and id. Implemented by
  * ProfileNode69, and StatusNode60 uses it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The responses contract, giving the responses (ImmutableList), counts (LabelledCountIface), reaction
- * type and summary. ResponsesModel is its implementation.
+ * type and 2 more fields. ResponsesModel is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * What callers read from a result: its actions (ImmutableList), events (ImmutableList) and error
- * (ListSupplier), plus the success flag. Result3 is its implementation, and ResultHolder2 uses it.
+ * What callers read from a result: its actions (ImmutableList), events (ImmutableList), error
+ * (ListSupplier) and visibility (ResultVisibility), plus the success flag. Result3 is its
+ * implementation, and ResultHolder2 uses it.
  */
 package app.model;
 

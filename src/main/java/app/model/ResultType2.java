@@ -1,5 +1,5 @@
 /*
- * Read view over a result node: its subtitle, labels (ImmutableList), counts (RangeSpec) and 9 more
+ * Read view over a result node: its subtitle, labels (ImmutableList), counts (RangeSpec) and 10 more
  * fields. ResultNode9 is its implementation.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * The review contract, giving the view count, poster (ImageSourceHolder) and created time, plus the
- * has playback url flag. VideoNode40 is its implementation, and MediaSetItemTarget and ReviewRef5 use
- * it.
+ * The review contract, giving the view count, poster (ImageSourceHolder), created time and id, plus
+ * the has playback url flag. VideoNode40 is its implementation, and MediaSetItemTarget and ReviewRef5
+ * use it.
  */
 package app.model;
 

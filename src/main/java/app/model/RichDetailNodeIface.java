@@ -1,5 +1,5 @@
 /*
- * Read view over a rich detail node: its rich label, rich subtitle, rich score and 8 more fields, plus
+ * Read view over a rich detail node: its rich label, rich subtitle, rich score and 9 more fields, plus
  * the has rich score and has rich rating flags. RichDetailNode is its implementation; RichDetailHolder
  * passes it around.
  */

@@ -1,6 +1,5 @@
 /*
- * Tags a class as a root id, with no members of its own. IdOnlyNodeTwo is its implementation;
- * GroupMemberRootNode reads it.
+ * Exposes the id. IdOnlyNodeTwo is its implementation; GroupMemberRootNode reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the cells (ImmutableList), rows (ImmutableList), icon (TextValueHolder6) and url.
- * Implemented by RootListNode2.
+ * Typed access to the cells (ImmutableList), rows (ImmutableList), icon (TextValueHolder6) and 2 more
+ * fields. Implemented by RootListNode2.
  */
 package app.model;
 

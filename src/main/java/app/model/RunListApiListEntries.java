@@ -1,5 +1,6 @@
 /*
- * Exposes the list entries (ImmutableList). It is the RunListApi kind that ListNode27 implements.
+ * Exposes the list entries (ImmutableList) and id. It is the RunListApi kind that ListNode27
+ * implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the node (Pairing) and flag (EnabledFlagBeta). One kind of RunSetApi; NodeWithFlag
- * implements it. Envelope and RunListItemReader hold it as RunSetApi.
+ * Typed access to the node (Pairing), flag (EnabledFlagBeta) and id. One kind of RunSetApi;
+ * NodeWithFlag implements it. Envelope and RunListItemReader hold it as RunSetApi.
  */
 package app.model;
 

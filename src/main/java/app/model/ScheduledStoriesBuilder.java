@@ -1,7 +1,7 @@
 package app.model;
 
 public final class ScheduledStoriesBuilder extends GraphModelBuilderBase
-    implements ScheduledOwner, ScheduledSetter {
+    implements ScheduledOwnerWithId, ScheduledSetter {
 
   public ScheduledStoriesBuilder(int cacheId) {
     super(cacheId, 0);

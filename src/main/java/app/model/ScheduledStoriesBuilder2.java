@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScheduledStoriesBuilder2 extends ThreadFolderInfo implements ScheduledOwner, ScheduledSetter {
+public final class ScheduledStoriesBuilder2 extends ThreadFolderInfo implements ScheduledOwnerSetCacheId, ScheduledSetter {
    @Override
    public final void setGroupScheduledStories(NodesHolder stories) {
       BuilderParams builderParams = super.params;

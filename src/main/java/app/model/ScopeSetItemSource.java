@@ -1,6 +1,6 @@
 /*
- * Exposes the itemSource(), videoNode() and captionHolder() calls. One kind of ScopeSet; ScopeSetImpl
- * implements it. ContentNode26 and GalleryTab hold it as ScopeSet.
+ * Exposes the id, plus the itemSource(), videoNode() and captionHolder() calls. One kind of ScopeSet;
+ * ScopeSetImpl implements it. ContentNode26 and GalleryTab hold it as ScopeSet.
  */
 package app.model;
 

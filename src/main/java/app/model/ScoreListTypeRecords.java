@@ -1,6 +1,6 @@
 /*
- * Exposes the records (ImmutableList). One kind of ScoreListType; RecordListNode2 implements it.
- * RecordHolder10 and ScoreListHolder hold it as ScoreListType.
+ * Exposes the records (ImmutableList) and id. One kind of ScoreListType; RecordListNode2 implements
+ * it. RecordHolder10 and ScoreListHolder hold it as ScoreListType.
  */
 package app.model;
 

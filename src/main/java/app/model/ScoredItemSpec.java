@@ -1,5 +1,5 @@
 /*
- * Typed access to the scale, rank and weight, plus the active flag. ScoredItem2 implements it.
+ * Typed access to the scale, rank, weight and id, plus the active flag. ScoredItem2 implements it.
  */
 package app.model;
 

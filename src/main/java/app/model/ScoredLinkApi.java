@@ -1,6 +1,6 @@
 /*
- * Read view over a scored link node: its score and label list (ImmutableList). ScoredLinkNode is its
- * implementation.
+ * Read view over a scored link node: its score, label list (ImmutableList) and url. ScoredLinkNode is
+ * its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the search result (KeywordType). One kind of SearchResultType; SearchResultModel implements
- * it.
+ * Exposes the search result (KeywordType) and url. One kind of SearchResultType; SearchResultModel
+ * implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the compressed flag. One kind of SectionApi; RangeHolder26 implements it. DetailsHolder11
- * and GroupSocialNode hold it as SectionApi.
+ * Exposes the range (SectionRef2), plus the compressed flag. One kind of SectionApi; RangeHolder26
+ * implements it. DetailsHolder11 and GroupSocialNode hold it as SectionApi.
  */
 package app.model;
 

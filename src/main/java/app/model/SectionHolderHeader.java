@@ -1,5 +1,5 @@
 /*
- * Exposes the header (TypeLabelApi), footer (ViewerApi) and body (ViewerRootApi). One kind of
+ * Exposes the header (TypeLabelApi), footer (ViewerApi), body (ViewerRootApi) and id. One kind of
  * SectionHolder; SectionModel2 implements it. ComponentFactory3 and NestedNodeWrapper hold it as
  * SectionHolder.
  */

@@ -1,5 +1,5 @@
 /*
- * Exposes the rows (ImmutableList), tracking token and section title. It is the Section kind that
+ * Exposes the rows (ImmutableList), tracking token, section title and id. It is the Section kind that
  * SectionNode48 implements. Block and ChannelNode2 hold it as Section.
  */
 package app.model;

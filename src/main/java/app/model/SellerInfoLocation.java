@@ -1,6 +1,6 @@
 /*
- * Exposes the location (LocationInfo2). One kind of SellerInfo; SellerNode implements it. CheckoutNode
- * and MessagingUserWrapper hold it as SellerInfo.
+ * Exposes the location (LocationInfo2) and id. One kind of SellerInfo; SellerNode implements it.
+ * CheckoutNode and MessagingUserWrapper hold it as SellerInfo.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a session: its primary text (ContextTree), status (ComposerStatus), secondary
- * text (IconType) and name, plus the verified and featured flags. Implemented by ItemSummary8;
- * ItemWrapper27 and SessionHolder4 read it.
+ * text (IconType) and 3 more fields, plus the verified and featured flags. Implemented by
+ * ItemSummary8; ItemWrapper27 and SessionHolder4 read it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The setting info display text contract, giving the display text. One kind of SettingInfo;
- * SettingNode3 implements it. FeedbackSettingHolder holds it as SettingInfo.
+ * The setting info display text contract, giving the display text and visibility (SettingScope). One
+ * kind of SettingInfo; SettingNode3 implements it. FeedbackSettingHolder holds it as SettingInfo.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
- * Typed access to the audio (FeatureType), media (ItemBundleApi), range holder (ItemGroupApi) and
- * status (ErrorPayloadApi). It is the SettingsLinkSpec kind that Result4 implements. ActionSourceModel
- * and MediaListHolderNode2 hold it as SettingsLinkSpec.
+ * Typed access to the audio (FeatureType), media (ItemBundleApi), range holder (ItemGroupApi) and 3
+ * more fields. It is the SettingsLinkSpec kind that Result4 implements. ActionSourceModel and
+ * MediaListHolderNode2 hold it as SettingsLinkSpec.
  */
 package app.model;
 

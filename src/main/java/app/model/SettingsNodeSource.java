@@ -1,6 +1,6 @@
 /*
  * What callers read from a settings node: its settings (IdOnlyNodeSource), display
- * (PaginatedListNodeSource) and priority. Implemented by SettingsNode16.
+ * (PaginatedListNodeSource), priority and id. Implemented by SettingsNode16.
  */
 package app.model;
 

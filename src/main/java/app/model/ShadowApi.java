@@ -1,6 +1,5 @@
 /*
- * Marker for shadow nodes; it adds no members. Implemented by IdentifiedNode210; ActionModel17 and
- * ActionNode90 pass it around.
+ * Exposes the id. Implemented by IdentifiedNode210; ActionModel17 and ActionNode90 pass it around.
  */
 package app.model;
 

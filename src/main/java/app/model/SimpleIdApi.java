@@ -1,5 +1,5 @@
 /*
- * Tags a class as a simple id, with no members of its own. SimpleIdNode implements it.
+ * What callers read from a simple id: its id. SimpleIdNode implements it.
  */
 package app.model;
 

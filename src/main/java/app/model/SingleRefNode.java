@@ -10,7 +10,7 @@ public final class SingleRefNode extends ContextNode implements SingleRefRefTarg
    }
 
    @Override
-   public final RefTarget2 getRefTarget() {
-      return (RefTarget2)this.getCachedReinterpret(-1261812042, RefTargetNode.class, 277362116);
+   public final RefTarget2Link getRefTarget() {
+      return (RefTarget2Link)this.getCachedReinterpret(-1261812042, RefTargetNode.class, 277362116);
    }
 }

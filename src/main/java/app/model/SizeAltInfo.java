@@ -1,5 +1,5 @@
 /*
- * Read view over a size alt node: its size unit alt and width alt. SizeAltNode implements it.
+ * Read view over a size alt node: its size unit alt, width alt and length. SizeAltNode implements it.
  */
 package app.model;
 

@@ -1,8 +1,8 @@
 /*
- * Read view over a size value sub complex node: its sub complex (ChildHolder7), name holder, plain
- * node d (PlainNodeDMarker) and 8 more fields, plus the visible flag, plus the enableFlag() and
- * disableFlag() calls. It is the SizeValue kind that ComplexItem implements. GroupCardNode and
- * GroupLink hold it as SizeValue.
+ * Read view over a size value sub complex node: its sub complex (ChildHolder7), name holder
+ * (NameHolder17Spec), plain node d (PlainNodeDMarker) and 9 more fields, plus the visible flag, plus
+ * the enableFlag() and disableFlag() calls. It is the SizeValue kind that ComplexItem implements.
+ * GroupCardNode and GroupLink hold it as SizeValue.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the caption, priority, color and 3 more fields, plus the has height, has priority
+ * Typed access to the caption, priority, color and 4 more fields, plus the has height, has priority
  * and has width flags. SizedImageHolderA is its implementation; MediaHolderA3 passes it around.
  */
 package app.model;

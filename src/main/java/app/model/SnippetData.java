@@ -1,7 +1,7 @@
 /*
- * Read view over a snippet node: its name, plus the shareable and pinned flags, plus snippetFlags,
- * shareAction and 5 other methods. SnippetDataImpl is its implementation, and SnippetHolderImpl and
- * SnippetNodeImpl use it.
+ * Read view over a snippet node: its name and id, plus the shareable and pinned flags, plus
+ * snippetFlags, shareAction and 5 other methods. SnippetDataImpl is its implementation, and
+ * SnippetHolderImpl and SnippetNodeImpl use it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a source provider node: its source name. SourceRef3 implements it.
+ * Read view over a source provider node: its source name, id and url. SourceRef3 implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a source ref node: its source node ref (SourceTargetModel). Implemented by
+ * Read view over a source ref node: its source node ref (SourceTargetModel) and id. Implemented by
  * SourceRef2, and SourceNode12 uses it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from a span value playback: its playback (EnabledFlagD). One kind of SpanValue;
- * VideoNode30 implements it. DetailsHolder13 and EnabledHolderView hold it as SpanValue.
+ * What callers read from a span value playback: its playback (EnabledFlagD) and id. One kind of
+ * SpanValue; VideoNode30 implements it. DetailsHolder13 and EnabledHolderView hold it as SpanValue.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a state: its state (StateSpec). StateHolderNode2 implements it;
+ * What callers read from a state: its state (StateSpec) and id. StateHolderNode2 implements it;
  * CardDetailNode reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the position, description, duration and name, plus the active and visible flags.
- * StatusNodeB2 is its implementation.
+ * Typed access to the position, description, duration and 2 more fields, plus the active and visible
+ * flags. StatusNodeB2 is its implementation.
  */
 package app.model;
 

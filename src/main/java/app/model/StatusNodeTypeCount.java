@@ -1,5 +1,5 @@
 /*
- * The status node type count contract, giving the count, position, description and 2 more fields, plus
+ * The status node type count contract, giving the count, position, description and 3 more fields, plus
  * the active and visible flags. It is the StatusNodeType kind that StatusNode33 implements.
  * StatusWrapper17 holds it as StatusNodeType.
  */

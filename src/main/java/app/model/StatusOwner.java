@@ -1,5 +1,5 @@
 /*
- * Typed access to the description, slug, count and name. Implemented by StatusNode82.
+ * Typed access to the description, slug, count and 3 more fields. Implemented by StatusNode82.
  */
 package app.model;
 

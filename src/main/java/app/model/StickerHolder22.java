@@ -1,6 +1,6 @@
 /*
- * Typed access to the sticker tree (PhotoHolderBeta), banner owner and badge (IconType). Implemented
- * by StickerHolderNode22; ContentHolderNode7 and ContentOwner2 read it.
+ * Typed access to the sticker tree (PhotoHolderBeta), banner owner, badge (IconType) and id.
+ * Implemented by StickerHolderNode22; ContentHolderNode7 and ContentOwner2 read it.
  */
 package app.model;
 

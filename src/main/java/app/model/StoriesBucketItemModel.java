@@ -1,7 +1,7 @@
 /*
  * What callers read from a stories bucket item: its nodes (ImmutableList), cover
- * (MediaSourceWrapperModel) and creation time. Implemented by StoriesBucketItem; FeedStoryItem reads
- * it.
+ * (MediaSourceWrapperModel), creation time and id. Implemented by StoriesBucketItem; FeedStoryItem
+ * reads it.
  */
 package app.model;
 

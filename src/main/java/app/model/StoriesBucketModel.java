@@ -1,5 +1,5 @@
 /*
- * Typed access to the nodes (ImmutableList), cover (MediaSourceHolderModel) and creation time.
+ * Typed access to the nodes (ImmutableList), cover (MediaSourceHolderModel), creation time and id.
  * Implemented by StoriesBucket; FeedStoryItem reads it.
  */
 package app.model;

@@ -1,6 +1,5 @@
 /*
- * Marker for stories photo node nodes; it adds no members. StoriesPhotoNode implements it;
- * StoriesMediaUnion reads it.
+ * Exposes the id. StoriesPhotoNode implements it; StoriesMediaUnion reads it.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Marker for stories video node nodes; it adds no members. StoriesVideoNode implements it;
- * StoriesMediaUnion passes it around.
+ * Typed access to the id. StoriesVideoNode implements it; StoriesMediaUnion passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The story content contract, giving the content preview (Ranked), content details (ArticleInterface),
- * content link (Labelled) and content caption. StoryContentModel is its implementation; StoryModel10
+ * content link (Labelled) and 2 more fields. StoryContentModel is its implementation; StoryModel10
  * passes it around.
  */
 package app.model;

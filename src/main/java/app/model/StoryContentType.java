@@ -1,6 +1,6 @@
 /*
  * Read view over a story content node: its preview section (MediaRootType), media list
- * (ImmutableList), title and 2 more fields. Implemented by ContentItem5, and StorySection2 uses it.
+ * (ImmutableList), title and 3 more fields. Implemented by ContentItem5, and StorySection2 uses it.
  */
 package app.model;
 

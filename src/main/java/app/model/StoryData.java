@@ -1,5 +1,5 @@
 /*
- * What callers read from a story: its caption, score, owner (DurationHolder) and 4 more fields, plus
+ * What callers read from a story: its caption, score, owner (DurationHolder) and 5 more fields, plus
  * the pinned flag, plus the markSeen() call. Implemented by Story.
  */
 package app.model;

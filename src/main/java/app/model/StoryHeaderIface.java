@@ -1,6 +1,6 @@
 /*
  * Read view over a story header node: its action bar (ActionBarHolderIface), story info
- * (StoryInfoIface) and rank. StoryHeaderTree is its implementation.
+ * (StoryInfoIface), rank and id. StoryHeaderTree is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The story media fields contract, giving the body, summary, source url and 9 more fields, plus the
+ * The story media fields contract, giving the body, summary, source url and 10 more fields, plus the
  * has expires at, has enabled and enabled flags. Implemented by StoryMedia5.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Read view over a story node: its publish time, reaction counts (ReactionCountModelIface), reaction
- * summary (ReactionSummaryModel5Iface) and 4 more fields. Implemented by StoryModel9;
+ * summary (ReactionSummaryModel5Iface) and 5 more fields. Implemented by StoryModel9;
  * StoryWrapperModel2 passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from a story node: its avatar (ContextTree), comments (ImmutableList), element
- * (ElementNode4) and 2 more fields. Implemented by Story11, and MediaWrapper34 uses it.
+ * (ElementNode4) and 3 more fields. Implemented by Story11, and MediaWrapper34 uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the audience section, status section (StoryContentType), media section (MediaSection2) and
- * reaction section. Implemented by StorySection2.
+ * Exposes the audience section, status section (StoryContentType), media section (MediaSection2) and 2
+ * more fields. Implemented by StorySection2.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class StoryVisibilityBuilder2 extends ThreadFolderInfo implements StoryVisibilitySetter {
+public final class StoryVisibilityBuilder2 extends ThreadFolderInfo implements StoryVisibilitySetterPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -1,6 +1,6 @@
 /*
- * The story wrapper node container contract, giving the count (Count3). One kind of CountContainer;
- * StoryWrapperNode2 implements it. FanHubNode and Page2 hold it as CountContainer.
+ * The story wrapper node container contract, giving the count (Count3) and id. One kind of
+ * CountContainer; StoryWrapperNode2 implements it. FanHubNode and Page2 hold it as CountContainer.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * Read view over a string node: its nullable text, plus the enabled flag. StringNode14 implements it.
+ * Read view over a string node: its nullable text and id, plus the enabled flag. StringNode14
+ * implements it.
  */
 package app.model;
 

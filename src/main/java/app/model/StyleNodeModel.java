@@ -1,6 +1,6 @@
 /*
- * Exposes the style child (StyleEntryModel). StyleNode14 is its implementation; StyleHolder11 passes
- * it around.
+ * Exposes the style child (StyleEntryModel) and id. StyleNode14 is its implementation; StyleHolder11
+ * passes it around.
  */
 package app.model;
 

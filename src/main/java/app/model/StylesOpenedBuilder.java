@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StylesOpenedBuilder extends ThreadFolderInfo implements ViewerMetadataHolder, OpenedStylesSettable {
+public final class StylesOpenedBuilder extends ThreadFolderInfo implements ViewerMetadataHolderSetCacheId, OpenedStylesSettable {
    @Override
    public final void setHasOpenedStyles(Boolean value) {
       super.params.put(value, "has_opened_styles", "has_opened_styles");

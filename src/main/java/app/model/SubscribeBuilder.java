@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubscribeBuilder extends ThreadFolderInfo implements GroupHolderB, SubscribeStatusSetter {
+public final class SubscribeBuilder extends ThreadFolderInfo implements GroupHolderBSetId, SubscribeStatusSetter {
    @Override
    public final GroupHolderB setId(String id) {
       // A null id is rejected before trackId or put run, so nothing is written for it.

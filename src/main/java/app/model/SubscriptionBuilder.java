@@ -3,7 +3,7 @@ package app.model;
 /**
  * Writes id, subscribed flag and legacy post id. None of its setters return this.
  */
-public final class SubscriptionBuilder extends GraphModelBuilderBase implements SubscriptionOwner, SubscriptionSetter {
+public final class SubscriptionBuilder extends GraphModelBuilderBase implements SubscriptionOwnerSetId, SubscriptionSetter {
     public SubscriptionBuilder(int _ct) {
         super(_ct, 0);
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class SubscriptionBuilder2 extends GraphModelBuilderBase
-    implements GroupHolderB, SubscribeStatusSetter {
+    implements GroupHolderBWithId, SubscribeStatusSetter {
 
   public SubscriptionBuilder2(int cacheId) {
     super(cacheId, 0);

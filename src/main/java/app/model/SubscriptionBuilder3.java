@@ -4,7 +4,7 @@ package app.model;
  * Holds a cache id, a viewer-subscribed flag and a name; instances can be listed by
  * GroupPostTopicTagsBuilder.
  */
-public final class SubscriptionBuilder3 extends ThreadFolderInfo implements SubscriptionOwner, SubscriptionSetter {
+public final class SubscriptionBuilder3 extends ThreadFolderInfo implements SubscriptionOwnerSetCacheId, SubscriptionSetter {
    @Override
    public final SubscriptionOwner setCacheId(String cacheId) {
       // Returns this as SubscriptionOwner, the element type setGroupPostTopicTags expects.

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class SubscriptionLevelBuilder extends GraphModelBuilderBase
-    implements SubscriptionLevelOwner, SubscriptionLevelSetter {
+    implements SubscriptionLevelOwnerWithId, SubscriptionLevelSetter {
 
   public SubscriptionLevelBuilder(int cacheId) {
     super(cacheId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubscriptionLevelBuilder2 extends ThreadFolderInfo implements SubscriptionLevelOwner, SubscriptionLevelSetter {
+public final class SubscriptionLevelBuilder2 extends ThreadFolderInfo implements SubscriptionLevelOwnerSetCacheId, SubscriptionLevelSetter {
    @Override
    public final SubscriptionLevelOwner setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -1,6 +1,6 @@
 /*
- * Empty subscription level setter type, used to type and cast the classes that carry it.
- * SubscriptionLevelBuilder and SubscriptionLevelBuilder2 implement it.
+ * Typed access to the setViewerSubscriptionLevel() call. SubscriptionLevelBuilder and
+ * SubscriptionLevelBuilder2 implement it.
  */
 package app.model;
 

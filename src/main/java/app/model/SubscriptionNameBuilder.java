@@ -1,7 +1,7 @@
 package app.model;
 
 public final class SubscriptionNameBuilder extends GraphModelBuilderBase
-    implements SubscriptionOwner, SubscriptionSetter {
+    implements SubscriptionOwnerWithId, SubscriptionSetter {
 
   public SubscriptionNameBuilder(int cacheId) {
     super(cacheId, 0);

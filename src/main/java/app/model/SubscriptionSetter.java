@@ -1,5 +1,5 @@
 /*
- * Empty subscription setter type, used to type and cast the classes that carry it. Implemented by
+ * What callers read from a subscription setter: the setIsViewerSubscribed() call. Implemented by
  * SubscriptionBuilder, SubscriptionBuilder3 and SubscriptionNameBuilder.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Marker for subtitle id nodes; it adds no members. SubtitleIdNode implements it.
+ * Read view over a subtitle id node: its id. SubtitleIdNode implements it.
  */
 package app.model;
 

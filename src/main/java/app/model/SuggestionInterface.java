@@ -1,6 +1,6 @@
 /*
- * Exposes the suggestion list (PaginableList). SuggestionFields implements it; SuggestionWrapperFields
- * reads it.
+ * Exposes the suggestion list (PaginableList) and id. SuggestionFields implements it;
+ * SuggestionWrapperFields reads it.
  */
 package app.model;
 

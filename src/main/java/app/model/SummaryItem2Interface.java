@@ -1,6 +1,6 @@
 /*
- * What callers read from a summary item: its summary owner and name. Implemented by SummaryItem2, and
- * SummaryList uses it.
+ * What callers read from a summary item: its summary owner, name and id. Implemented by SummaryItem2,
+ * and SummaryList uses it.
  */
 package app.model;
 

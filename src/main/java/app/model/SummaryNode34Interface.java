@@ -1,5 +1,5 @@
 /*
- * What callers read from a summary node: its summary target and name. SummaryNode34 implements it.
+ * What callers read from a summary node: its summary target, name and id. SummaryNode34 implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the description, copy, alt text and 2 more fields, plus the enabled and has enabled
+ * Typed access to the description, copy, alt text and 3 more fields, plus the enabled and has enabled
  * flags. It is the SummaryValue kind that MetaNode25 implements. IdHolderWrapper2 and MetaHolder18
  * hold it as SummaryValue.
  */

@@ -1,6 +1,6 @@
 /*
  * What callers read from a survey layout: its position x, position y, layout ref (LayoutRefModel) and
- * 11 more fields. SurveyLayoutNode implements it.
+ * 12 more fields. SurveyLayoutNode implements it.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
- * Typed access to the link holder (LinkHolderModel3), page title, page label (LabelTextModel2) and 7
- * more fields. It is the SurveyPageModel kind that SurveyPageNode implements. PageRefNode holds it as
- * SurveyPageModel.
+ * Typed access to the link holder (LinkHolderModel3Api), page title, page label (LabelTextModel2) and
+ * 8 more fields. It is the SurveyPageModel kind that SurveyPageNode implements. PageRefNode holds it
+ * as SurveyPageModel.
  */
 package app.model;
 

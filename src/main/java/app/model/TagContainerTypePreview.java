@@ -1,5 +1,5 @@
 /*
- * Read view over a tag container type preview node: its preview (TagListType). It is the
+ * Read view over a tag container type preview node: its preview (TagListType) and id. It is the
  * TagContainerType kind that PreviewNode9 implements. TagContainerHolder and TargetHolder15 hold it as
  * TagContainerType.
  */

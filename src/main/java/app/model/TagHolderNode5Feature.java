@@ -1,5 +1,5 @@
 /*
- * What callers read from a tag holder node feature: its feature info (ItemListDelta). It is the
+ * What callers read from a tag holder node feature: its feature info (ItemListDelta) and id. It is the
  * Feature kind that TagHolderNode5 implements. ConfigNode and ContainerWrapper3 hold it as Feature.
  */
 package app.model;

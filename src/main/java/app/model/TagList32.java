@@ -1,6 +1,6 @@
 /*
- * Typed access to the label, type (ActionType4), flags (ImmutableList) and uri. TagListNode24
- * implements it, and TagNode25 uses it.
+ * Typed access to the label, type (ActionType4), flags (ImmutableList) and 2 more fields.
+ * TagListNode24 implements it, and TagNode25 uses it.
  */
 package app.model;
 

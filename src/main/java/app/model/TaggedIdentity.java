@@ -1,5 +1,5 @@
 /*
- * Read view over a tagged identity node: its tag. TaggedIdTree is its implementation.
+ * Read view over a tagged identity node: its tag and id. TaggedIdTree is its implementation.
  */
 package app.model;
 

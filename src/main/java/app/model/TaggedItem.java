@@ -1,5 +1,5 @@
 /*
- * Marker for tagged item nodes; it adds no members. TaggedItem2 is its implementation.
+ * Typed access to the id. TaggedItem2 is its implementation.
  */
 package app.model;
 

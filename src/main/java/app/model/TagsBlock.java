@@ -1,5 +1,5 @@
 /*
- * Exposes the tags (ImmutableList), link (Url), error (Message) and 2 more fields. TagsNode4 is its
+ * Exposes the tags (ImmutableList), link (Url), error (Message) and 3 more fields. TagsNode4 is its
  * implementation; AuthorNode19 passes it around.
  */
 package app.model;

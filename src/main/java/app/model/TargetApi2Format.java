@@ -1,7 +1,7 @@
 /*
- * Read view over a target api format node: its format (ProfileNode9) and uri node (UriApi6). It is the
- * TargetApi2 kind that TargetNode11 implements. ReinterpretNodeU and SectionHolder34 hold it as
- * TargetApi2.
+ * Read view over a target api format node: its format (ProfileNode9), uri node (UriApi6), range
+ * (KindApi) and id. It is the TargetApi2 kind that TargetNode11 implements. ReinterpretNodeU and
+ * SectionHolder34 hold it as TargetApi2.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a text entry: its text. TextEntry4 implements it.
+ * Read view over a text entry: its text and id. TextEntry4 implements it.
  */
 package app.model;
 

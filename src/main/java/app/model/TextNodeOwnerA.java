@@ -1,5 +1,6 @@
 /*
- * Exposes the text node (TextNodeTypeA). Implemented by TextNodeHolderA; TextNodeHolderB reads it.
+ * Exposes the text node (TextNodeTypeA) and id. Implemented by TextNodeHolderA; TextNodeHolderB reads
+ * it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a text range node: its target (HasIdE) and position, plus the pinned flag.
- * TextRangeTree is its implementation, and ItemWrapper26 and LinkTree7 use it.
+ * Read view over a text range node: its target (HasIdE), position, range (ActorRef2Entry) and id, plus
+ * the pinned flag. TextRangeTree is its implementation, and ItemWrapper26 and LinkTree7 use it.
  */
 package app.model;
 

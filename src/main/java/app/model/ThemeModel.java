@@ -5,8 +5,8 @@ package app.model;
  */
 public final class ThemeModel extends ContextNode implements HasCacheRefTheme {
     @Override
-    public CacheRefView getTheme() {
-        return (CacheRefView) getCachedReinterpret(94178087, CacheRefType.class, 725577597);
+    public CacheRefViewStartTime getTheme() {
+        return (CacheRefViewStartTime) getCachedReinterpret(94178087, CacheRefType.class, 725577597);
     }
 
     public ThemeModel(int i, int[] iArr) {

@@ -1,5 +1,5 @@
 /*
- * Read view over a thread base node: its thread key, thread info and thread name, plus the thread
+ * Read view over a thread base node: its thread key, thread info, thread name and id, plus the thread
  * muted and thread archived flags. ThreadModel2 implements it; LinkNode83 and LinkRefNode2 pass it
  * around.
  */

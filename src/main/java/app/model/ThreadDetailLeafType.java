@@ -1,6 +1,6 @@
 /*
  * What callers read from a thread detail leaf: its detail label, detail tags (ImmutableList), detail
- * header (ThreadDetailHeaderLeaf) and 9 more fields. Implemented by ThreadDetailLeaf;
+ * header (ThreadDetailHeaderLeaf) and 10 more fields. Implemented by ThreadDetailLeaf;
  * ThreadDetailLeafHolder reads it.
  */
 package app.model;

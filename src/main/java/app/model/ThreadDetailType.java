@@ -1,6 +1,6 @@
 /*
  * Read view over a thread detail node: its detail label, detail tags (ImmutableList), detail header
- * (ThreadDetailHeader) and 9 more fields. ThreadDetailNode implements it, and ThreadDetailHolder uses
+ * (ThreadDetailHeader) and 10 more fields. ThreadDetailNode implements it, and ThreadDetailHolder uses
  * it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Read view over a thread node thread user node: its thread node (ThreadReferenceNode), thread user
- * (ThreadLinkModel) and user handle. It is the ThreadNode5 kind that ThreadNodeImpl implements.
+ * (ThreadLinkModel), user handle and id. It is the ThreadNode5 kind that ThreadNodeImpl implements.
  */
 package app.model;
 

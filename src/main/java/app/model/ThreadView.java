@@ -1,6 +1,6 @@
 /*
- * What callers read from a thread: its thread ref (ThreadRefView) and name. ThreadNode15 implements
- * it, and ThreadWrapper3 uses it.
+ * What callers read from a thread: its thread ref (ThreadRefView), name and id. ThreadNode15
+ * implements it, and ThreadWrapper3 uses it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The thumb size contract, giving the uri. ThumbSize implements it; MediaAssets passes it around.
+ * The thumb size contract, giving the uri, height and width. ThumbSize implements it; MediaAssets
+ * passes it around.
  */
 package app.model;
 

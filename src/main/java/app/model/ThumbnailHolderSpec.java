@@ -1,5 +1,5 @@
 /*
- * Tags a class as a thumbnail, with no members of its own. ThumbnailNode2 is its implementation, and
+ * Typed access to the thumbnail (ThumbnailSpec). ThumbnailNode2 is its implementation, and
  * MediaNodeHolder uses it.
  */
 package app.model;

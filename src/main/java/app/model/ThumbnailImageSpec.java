@@ -1,5 +1,5 @@
 /*
- * Tags a class as a thumbnail image, with no members of its own. ThumbnailImageNode implements it.
+ * Read view over a thumbnail image node: its url. ThumbnailImageNode implements it.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Empty thumbnail link type, used to type and cast the classes that carry it. ThumbnailLinkNode is its
- * implementation.
+ * Exposes the url. ThumbnailLinkNode is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a thumbnail node: its name, plus the imageRef() call. Implemented by
+ * Read view over a thumbnail node: its name and id, plus the imageRef() call. Implemented by
  * ThumbnailNodeImpl; MediaNode92 passes it around.
  */
 package app.model;

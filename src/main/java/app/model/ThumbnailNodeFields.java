@@ -1,6 +1,6 @@
 /*
- * Tags a class as a thumbnail node fields, with no members of its own. Implemented by ThumbnailNode27;
- * ThumbnailEdge2 passes it around.
+ * Read view over a thumbnail node fields node: its thumbnail (ThumbnailDataFields). Implemented by
+ * ThumbnailNode27; ThumbnailEdge2 passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The thumbnail owner contract, giving the thumbnail (ThumbnailContainer5) and name. Implemented by
- * ThumbnailEntity; ThumbnailEdgeNode2 reads it.
+ * The thumbnail owner contract, giving the thumbnail (ThumbnailContainer5), name and id. Implemented
+ * by ThumbnailEntity; ThumbnailEdgeNode2 reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Tags a class as a thumbnail ref, with no members of its own. ThumbnailRefModel implements it, and
- * MediaItemModel2 uses it.
+ * What callers read from a thumbnail ref: its id. ThumbnailRefModel implements it, and MediaItemModel2
+ * uses it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a thumbnail: its index and subtitle, plus the live flag. Thumbnail10
+ * What callers read from a thumbnail: its index, subtitle and id, plus the live flag. Thumbnail10
  * implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from a time node base: its time label and time value 2, plus the time a, time b,
- * time c and time d flags. TimeNode8 is its implementation.
+ * What callers read from a time node base: its time label, time value 2 and id, plus the time a, time
+ * b, time c and time d flags. TimeNode8 is its implementation.
  */
 package app.model;
 

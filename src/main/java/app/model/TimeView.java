@@ -1,5 +1,5 @@
 /*
- * Typed access to the time holder (TimeRangeView) and label. TimeNode7 implements it.
+ * Typed access to the time holder (TimeRangeView), label, height and width. TimeNode7 implements it.
  */
 package app.model;
 

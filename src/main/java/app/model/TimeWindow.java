@@ -1,5 +1,5 @@
 /*
- * The time window contract, giving the timestamp, start time and end time. TimeWindowTree is its
+ * The time window contract, giving the timestamp, start time, end time and id. TimeWindowTree is its
  * implementation; TimeWindowHolderTree passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over a timed base node: its segment list (ImmutableList) and start time. TimedNode2 is its
- * implementation.
+ * Read view over a timed base node: its segment list (ImmutableList), start time and length.
+ * TimedNode2 is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the timestamp and size (SizeModel). Implemented by TimedIdTree, and ReinterpretHolderTree
- * uses it.
+ * Exposes the timestamp, size (SizeModelApiSource) and id. Implemented by TimedIdTree, and
+ * ReinterpretHolderTree uses it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the creation time. TimedLinkNode is its implementation.
+ * Exposes the creation time, id and url. TimedLinkNode is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a timed media fields node: its summary, node wrapper (NodeWrapperFields), label and 9
- * more fields, plus the has timestamp, has enabled and enabled flags. TimedMedia is its
+ * Read view over a timed media fields node: its summary, node wrapper (NodeWrapperFields), label and
+ * 10 more fields, plus the has timestamp, has enabled and enabled flags. TimedMedia is its
  * implementation.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the timestamp (ImageType), state (KindEnum5), description and 2 more fields. TimestampNode
+ * Exposes the timestamp (ImageType), state (KindEnum5), description and 3 more fields. TimestampNode
  * implements it; StickerNode reads it.
  */
 package app.model;

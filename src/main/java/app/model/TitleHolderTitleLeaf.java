@@ -1,6 +1,6 @@
 /*
- * Exposes the title leaf (TitleHolderLeaf). One kind of TitleHolder; TitleHolderItem implements it.
- * ActionHolderA5 and ContactNode4 hold it as TitleHolder.
+ * Exposes the title leaf (TitleHolderLeaf) and id. One kind of TitleHolder; TitleHolderItem implements
+ * it. ActionHolderA5 and ContactNode4 hold it as TitleHolder.
  */
 package app.model;
 

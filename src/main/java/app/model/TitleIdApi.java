@@ -1,5 +1,5 @@
 /*
- * Marker for title id nodes; it adds no members. TitleIdNode implements it.
+ * Typed access to the id. TitleIdNode implements it.
  */
 package app.model;
 

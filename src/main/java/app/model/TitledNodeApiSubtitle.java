@@ -1,7 +1,7 @@
 /*
- * The titled node api subtitle contract, giving the subtitle, thumbnail tree (ThumbnailApi) and text.
- * One kind of TitledNodeApi; TitledNode22 implements it. NodeListHolder12 and TitledHolder2 hold it as
- * TitledNodeApi.
+ * The titled node api subtitle contract, giving the subtitle, thumbnail tree (ThumbnailApi), text and
+ * id. One kind of TitledNodeApi; TitledNode22 implements it. NodeListHolder12 and TitledHolder2 hold
+ * it as TitledNodeApi.
  */
 package app.model;
 

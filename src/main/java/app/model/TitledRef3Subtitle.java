@@ -1,5 +1,5 @@
 /*
- * Exposes the subtitle. It is the TitledRef3 kind that UserIdentityNode implements.
+ * Exposes the subtitle and id. It is the TitledRef3 kind that UserIdentityNode implements.
  * NodeWithChildrenImpl and ThudHolderNode hold it as TitledRef3.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Tags a class as a toggle id, with no members of its own. ToggleIdModel is its implementation.
+ * Exposes the id. ToggleIdModel is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to buildIsToggled, buildToggleState and 2 other methods. ToggleItem5 is its
- * implementation.
+ * Typed access to the id, plus buildIsToggled, buildToggleState and 2 other methods. ToggleItem5 is
+ * its implementation.
  */
 package app.model;
 

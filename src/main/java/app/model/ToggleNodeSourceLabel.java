@@ -1,5 +1,5 @@
 /*
- * Exposes the label and description, plus the enabled flag. It is the ToggleNodeSource kind that
+ * Exposes the label, description and id, plus the enabled flag. It is the ToggleNodeSource kind that
  * ToggleNode37 implements. ToggleContainer2 holds it as ToggleNodeSource.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * What callers read from a toggle state: its state (ToggleState), key and name, plus the visible,
+ * What callers read from a toggle state: its state (ToggleState), key, name and id, plus the visible,
  * selected and dismissed flags. Implemented by ToggleStateTree.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the state (ToggleState), key and name, plus the visible and dismissed flags.
+ * Typed access to the state (ToggleState), key, name and id, plus the visible and dismissed flags.
  * ToggleStateLightTree implements it.
  */
 package app.model;

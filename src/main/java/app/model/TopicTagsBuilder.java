@@ -1,7 +1,7 @@
 package app.model;
 
 public final class TopicTagsBuilder extends GraphModelBuilderBase
-    implements TopicTagsOwner, TopicTagsSetter, TopicTagsHolder {
+    implements TopicTagsOwnerWithCacheId, TopicTagsSetter, TopicTagsHolder {
 
   public TopicTagsBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,6 +1,6 @@
 /*
- * What callers read from a typed view linked uri: its linked uri (UriView) and linked text. It is the
- * TypedView kind that NamedLinkModel3 implements. TitledHolderModel and TypeHolder2 hold it as
+ * What callers read from a typed view linked uri: its linked uri (UriViewApi), linked text and id. It
+ * is the TypedView kind that NamedLinkModel3 implements. TitledHolderModel and TypeHolder2 hold it as
  * TypedView.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the updatable builder (PopularHashtagsSettable), plus the flag set flag.
+ * Typed access to the updatable builder (PopularHashtagsSettable) and id, plus the flag set flag.
  * UpdatableIdTree implements it.
  */
 package app.model;

@@ -1,5 +1,6 @@
 /*
- * Exposes the uri ref and name. Implemented by UriNamedNode2; CompositeNode11 reads it.
+ * Exposes the uri ref (LinkNode3Spec), name and id. Implemented by UriNamedNode2; CompositeNode11
+ * reads it.
  */
 package app.model;
 

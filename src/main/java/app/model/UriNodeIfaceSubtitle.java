@@ -1,6 +1,6 @@
 /*
- * Typed access to the subtitle. One kind of UriNodeIface; UriNodeTree2 implements it. NamedRef8 and
- * UriHolderTree4 hold it as UriNodeIface.
+ * Typed access to the subtitle and id. One kind of UriNodeIface; UriNodeTree2 implements it. NamedRef8
+ * and UriHolderTree4 hold it as UriNodeIface.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Marker for url nodes; it adds no members. UrlModel implements it.
+ * What callers read from a url: its url. UrlModel implements it.
  */
 package app.model;
 

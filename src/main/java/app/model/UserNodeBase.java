@@ -1,6 +1,6 @@
 /*
- * Read view over a user node base node: its user name. UserNode23 implements it; UserWrapperNode
- * passes it around.
+ * Read view over a user node base node: its user name and id. UserNode23 implements it;
+ * UserWrapperNode passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the subtitle, description and name. Implemented by UserNode25; UserHolder8 passes it
- * around.
+ * Typed access to the subtitle, description, name and id. Implemented by UserNode25; UserHolder8
+ * passes it around.
  */
 package app.model;
 

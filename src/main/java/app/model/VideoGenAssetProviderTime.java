@@ -1,6 +1,7 @@
 /*
- * Exposes the time, asset url, asset state and asset key. It is the VideoGenAssetProvider kind that
- * CreationNode implements. ConcreteValueRef and PhotoDetailsHolder hold it as VideoGenAssetProvider.
+ * Exposes the time, asset url, asset state and 2 more fields. It is the VideoGenAssetProvider kind
+ * that CreationNode implements. ConcreteValueRef and PhotoDetailsHolder hold it as
+ * VideoGenAssetProvider.
  */
 package app.model;
 

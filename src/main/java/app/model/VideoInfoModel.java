@@ -1,5 +1,5 @@
 /*
- * What callers read from a video: its subtitle, bitrate, codec and 3 more fields, plus the has height,
+ * What callers read from a video: its subtitle, bitrate, codec and 4 more fields, plus the has height,
  * has bitrate and has width flags. VideoInfo3 is its implementation; LinkedMedia and VideoInfoNode
  * pass it around.
  */

@@ -1,5 +1,5 @@
 /*
- * Typed access to the video uri (UriEntityFields), duration ms, thumbnail url and 2 more fields, plus
+ * Typed access to the video uri (UriEntityFields), duration ms, thumbnail url and 3 more fields, plus
  * 6 flags such as has height and has looping. One kind of VideoMediaFields; VideoMedia2 implements it.
  * MediaUnion and PhotoMedia hold it as VideoMediaFields.
  */

@@ -1,6 +1,6 @@
 /*
- * Read view over a video ref node: its photo ref (PhotoRefType). VideoRef2 implements it; ThumbRef
- * passes it around.
+ * Read view over a video ref node: its photo ref (PhotoRefType) and id. VideoRef2 implements it;
+ * ThumbRef passes it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the time offset, label url, playback type (MediaEnumType) and 3 more fields, plus the has
+ * Exposes the time offset, label url, playback type (MediaEnumType) and 5 more fields, plus the has
  * time offset, has duration, has quality and has aspect flags. It is the VideoSource kind that
  * VideoModel implements. HeroMediaSourceFactory and ImageSources hold it as VideoSource.
  */

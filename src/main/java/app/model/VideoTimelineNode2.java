@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class VideoTimelineNode2 extends CacheHolder implements VideoTimelineSource, VideoTimelineMarker, Node {
+public final class VideoTimelineNode2 extends CacheHolder implements VideoTimelineSourceVideoTimelineA, VideoTimelineMarker, Node {
     public VideoTimelineNode2(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * What callers read from a video: its thumbnail url, playback url, thumbnails (ImmutableList) and
- * duration, plus the playable and muted flags. Implemented by Video5, and VideoHolder24 uses it.
+ * What callers read from a video: its thumbnail url, playback url, thumbnails (ImmutableList) and 3
+ * more fields, plus the playable and muted flags. Implemented by Video5, and VideoHolder24 uses it.
  */
 package app.model;
 

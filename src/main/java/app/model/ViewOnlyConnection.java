@@ -1,6 +1,6 @@
 /*
  * Typed access to the view only pagination (PaginableList), view only members connection
- * (PaginableList) and descriptor (MemberListSource). Implemented by ViewOnlyConnectionNode;
+ * (PaginableList), descriptor (MemberListSource) and id. Implemented by ViewOnlyConnectionNode;
  * ViewOnlyWrapperNode reads it.
  */
 package app.model;

@@ -1,6 +1,7 @@
 /*
- * Typed access to the viewer identity (IdentityInterface) and name, plus the viewer active flag. One
- * kind of ViewerInterface; ViewerModel2 implements it. ViewerHolderModel holds it as ViewerInterface.
+ * Typed access to the viewer identity (IdentityInterface), name and id, plus the viewer active flag.
+ * One kind of ViewerInterface; ViewerModel2 implements it. ViewerHolderModel holds it as
+ * ViewerInterface.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ViewerJoinBuilder extends ThreadFolderInfo implements JoinStateOwnerA, JoinStateSetterA {
+public final class ViewerJoinBuilder extends ThreadFolderInfo implements JoinStateOwnerASetCacheId, JoinStateSetterA {
    @Override
    public final JoinStateOwnerA setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ViewerJoinStateBuilder extends ThreadFolderInfo implements JoinStateOwnerB, JoinStateSetterB {
+public final class ViewerJoinStateBuilder extends ThreadFolderInfo implements JoinStateOwnerBSetCacheId, JoinStateSetterB {
    @Override
    public final JoinStateOwnerB setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

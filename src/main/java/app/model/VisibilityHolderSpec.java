@@ -1,5 +1,6 @@
 /*
- * Tags a class as a visibility, with no members of its own. Implemented by VisibilityHolderNode3.
+ * The visibility contract, giving the visibility (VisibilitySpecVisible). Implemented by
+ * VisibilityHolderNode3.
  */
 package app.model;
 

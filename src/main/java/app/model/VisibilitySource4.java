@@ -1,6 +1,6 @@
 /*
- * Marker for visibility nodes; it adds no members. VisibilityHolder10 is its implementation;
- * ContainerNode42 reads it.
+ * What callers read from a visibility: its visibility (VisibilityEnum2). VisibilityHolder10 is its
+ * implementation; ContainerNode42 reads it.
  */
 package app.model;
 

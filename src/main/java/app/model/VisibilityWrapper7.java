@@ -1,6 +1,5 @@
 /*
- * Tags a class as a visibility wrapper, with no members of its own. VisibilityWrapperNode implements
- * it.
+ * Typed access to the visibility (WidgetToggleSpecVisibleNow). VisibilityWrapperNode implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Marker for visibility wrapper nodes; it adds no members. VisibilityWrapper4 is its implementation;
- * VisibilityContainer reads it.
+ * What callers read from a visibility wrapper: its visibility (VisibilitySpecHidden).
+ * VisibilityWrapper4 is its implementation; VisibilityContainer reads it.
  */
 package app.model;
 

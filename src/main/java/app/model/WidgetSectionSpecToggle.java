@@ -1,6 +1,6 @@
 /*
- * Typed access to the toggle (ToggleApi4). It is the WidgetSectionSpec kind that ToggleContainerNode
- * implements. ArticleNode3 holds it as WidgetSectionSpec.
+ * Typed access to the toggle (ToggleApi4) and id. It is the WidgetSectionSpec kind that
+ * ToggleContainerNode implements. ArticleNode3 holds it as WidgetSectionSpec.
  */
 package app.model;
 

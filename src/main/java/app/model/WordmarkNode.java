@@ -1,5 +1,5 @@
 /*
- * Typed access to the items (ImmutableList), subtitle, description and 2 more fields.
+ * Typed access to the items (ImmutableList), subtitle, description and 3 more fields.
  * WordmarkCampaignModel is its implementation.
  */
 package app.model;

@@ -10,7 +10,7 @@ import app.model.TreeModelHelper;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLPage extends BaseModelWithTree implements GraphQLModel2 {
+public final class GraphQLPage extends BaseModelWithTree implements GraphQLModel2AsTreeFaster_DO_NOT_USE_UNSAFE {
   public GraphQLPage(int i, int[] iArr) {
     super(i, iArr);
   }

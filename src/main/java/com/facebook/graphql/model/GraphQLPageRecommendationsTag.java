@@ -9,7 +9,7 @@ import app.model.TreeModelHelper;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLPageRecommendationsTag extends BaseModelWithTree implements GraphQLModel2 {
+public final class GraphQLPageRecommendationsTag extends BaseModelWithTree implements GraphQLModel2AsTreeFaster_DO_NOT_USE_UNSAFE {
   public GraphQLPageRecommendationsTag(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -15,7 +15,7 @@ import app.model.GraphQLModel2;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends BaseModelWithTree implements HasCacheId, HasDebugInfo, GraphQLModel2 {
+public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends BaseModelWithTree implements HasCacheId, HasDebugInfo, GraphQLModel2AsTree_DO_NOT_USE {
     /**
      * Null until getProperties first runs or a rebuild sets it from the builder.
      */

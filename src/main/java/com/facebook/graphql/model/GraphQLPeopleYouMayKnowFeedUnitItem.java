@@ -17,7 +17,7 @@ import app.model.GraphQLModel2;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree implements HasCacheId, HasDebugInfo, GraphQLModel2 {
+public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree implements HasCacheId, HasDebugInfo, GraphQLModel2AsTree_DO_NOT_USE {
     public PropertyBag propertyBag = null;
 
     public GraphQLPeopleYouMayKnowFeedUnitItem(int i, int[] iArr) {

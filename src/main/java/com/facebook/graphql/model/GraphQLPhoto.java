@@ -13,7 +13,7 @@ import app.model.GraphQLModel2;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLPhoto extends BaseModelWithTree implements HasDebugInfo, GraphQLModel2 {
+public final class GraphQLPhoto extends BaseModelWithTree implements HasDebugInfo, GraphQLModel2AsTree_DO_NOT_USE {
     public PropertyBag propertyBag = null;
 
     public GraphQLPhoto(int i, int[] iArr) {

@@ -1,0 +1,8 @@
+/*
+ * Shared supertype of the cached reinterpret kinds. They have no member in common, so it declares
+ * none. The kinds are CachedReinterpretTypeMenuRef.
+ */
+package app.model;
+
+public interface CachedReinterpretType {
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a cached reinterpret type menu ref node: its menu ref. It is the
+ * CachedReinterpretType kind that CachedFieldKey, MediaNodeHolderA and MediaNodeHolderC implement.
+ * CachedReinterpretNode holds it as CachedReinterpretType.
+ */
+package app.model;
+
+public interface CachedReinterpretTypeMenuRef extends CachedReinterpretType {
+    MenuRef getMenuRef();
+}

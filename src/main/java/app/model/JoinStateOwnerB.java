@@ -1,0 +1,8 @@
+/*
+ * Common type of the join state owner kinds, which share no members; holders keep any of them as this
+ * type. The kinds are JoinStateOwnerBWithId and JoinStateOwnerBSetCacheId.
+ */
+package app.model;
+
+public interface JoinStateOwnerB {
+}
