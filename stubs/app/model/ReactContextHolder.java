@@ -1,7 +1,7 @@
 /*
  * Stands in for React Native's ReactApplicationContext, under the name the app's native modules and
  * view managers use: the application context that a React instance runs in, which modules are
- * built with.
+ * built with. It is ready once the React host has started its instance on it.
  */
 package app.model;
 
@@ -9,7 +9,18 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public class ReactContextHolder extends ContextWrapper {
+    private volatile boolean ready;
+
     public ReactContextHolder(Context base) {
         super(base);
+    }
+
+    /** Called by the React host once its instance runs on this context. */
+    public void initializeWithInstance() {
+        this.ready = true;
+    }
+
+    public boolean isReady() {
+        return this.ready;
     }
 }

@@ -26,7 +26,7 @@ class AccountHolder2
         // EntryMatcher.findNode is given this model rather than a field key, and the lookup
         // repeats on every call. A non-null result is wrapped through the unchecked two-argument
         // constructor.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 EntryMatcher
                     .findNode(
                         this);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActionAltTarget {
     String getCacheId();
+    String getId();
 }

@@ -20,7 +20,7 @@ public final class ActionDetailTargetNode extends BaseModel implements AddressNo
 
     @Override
     public final LocationType getLocation() {
-        TreeNode child = treeNode.getOptionalNode(1782764648);
+        RawNode child = treeNode.getOptionalNode(1782764648);
         return child != null ? new LocationNode(child, 0) : null;
     }
 

@@ -26,7 +26,7 @@ public final class ActionListNode5 extends BaseModel implements ProgressRefApiAc
             for (TreeNode item : (AbstractCollection<TreeNode>) items) {
                 // Primary action items are wrapped as PayHubDetailsHolder, and secondary ones
                 // below as ActionNode27, even though both come from tree lists.
-                wrapped.add(new PayHubDetailsHolder(item));
+                wrapped.add(new PayHubDetailsHolder((RawNode) item));
             }
             return ImmutableList.copyOf(wrapped);
         }

@@ -1,6 +1,6 @@
 /*
  * Read view over an action meta target owner node: its owner info (StoryBaseApi), owner media
- * (AccountApi), owner title and id. One kind of ActionMetaTarget; GroupOwnerNode implements it.
+ * (AccountApi) and owner title. One kind of ActionMetaTarget; GroupOwnerNode implements it.
  * ActionNodeHolder4 and ActionTargets hold it as ActionMetaTarget.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ActionMetaTargetOwnerInfo extends ActionMetaTarget {
     StoryBaseApi getOwnerInfo();
     AccountApi getOwnerMedia();
     String getOwnerTitle();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * Read view over an action meta target story base node: its story base (StoryBaseApi), story node
- * (PageNode5), slug and id. One kind of ActionMetaTarget; StoryHolder29 implements it.
- * ActionNodeHolder4 and ActionTargets hold it as ActionMetaTarget.
+ * (PageNode5) and slug. One kind of ActionMetaTarget; StoryHolder29 implements it. ActionNodeHolder4
+ * and ActionTargets hold it as ActionMetaTarget.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ActionMetaTargetStoryBase extends ActionMetaTarget {
     StoryBaseApi getStoryBase();
     PageNode5 getStoryNode();
     String getSlug();
-    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface ActionValue {
     String getCacheId();
     long getCreationTime();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the id, messages (ImmutableList) and name nodes (ImmutableList). One kind of ActionValue;
+ * Exposes the messages (ImmutableList) and name nodes (ImmutableList). One kind of ActionValue;
  * NameListNode implements it. ActionHolder23 and ActionHolder65 hold it as ActionValue.
  */
 package app.model;
@@ -7,7 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ActionValueId extends ActionValue {
-    String getId();
     ImmutableList getMessages();
     ImmutableList getNameNodes();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the named types (ImmutableList), call to actions (ImmutableList) and id. It is the
+ * Typed access to the named types (ImmutableList) and call to actions (ImmutableList). It is the
  * ActionValue kind that CacheEntryTree implements. ActionHolder23 and ActionHolder65 hold it as
  * ActionValue.
  */
@@ -10,5 +10,4 @@ import com.google.common.collect.ImmutableList;
 public interface ActionValueNamedTypes extends ActionValue {
     ImmutableList getNamedTypes();
     ImmutableList getCallToActions();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ActorDetailsType {
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Read view over an actor details type actor details target node: its actor details target, profile
- * (ProfileType2) and id, plus the hidden flag. It is the ActorDetailsType kind that ActorDetailsNode
+ * Read view over an actor details type actor details target node: its actor details target and profile
+ * (ProfileType2), plus the hidden flag. It is the ActorDetailsType kind that ActorDetailsNode
  * implements. ActorTargetImpl and ActorTargetType hold it as ActorDetailsType.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ActorDetailsTypeActorDetailsTarget extends ActorDetailsType {
     ActorDetailsTarget getActorDetailsTarget();
     ProfileType2 getProfile();
     boolean isHidden();
-    String getId();
 }

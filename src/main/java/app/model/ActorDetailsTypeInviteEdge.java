@@ -1,6 +1,6 @@
 /*
- * Read view over an actor details type invite edge: its invite edge (ActorDetailsTarget), member link
- * (ProfileType2) and id, plus the pending flag. One kind of ActorDetailsType; GroupMemberNode3
+ * Read view over an actor details type invite edge: its invite edge (ActorDetailsTarget) and member
+ * link (ProfileType2), plus the pending flag. One kind of ActorDetailsType; GroupMemberNode3
  * implements it. ActorTargetImpl and ActorTargetType hold it as ActorDetailsType.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ActorDetailsTypeInviteEdge extends ActorDetailsType {
     ActorDetailsTarget getInviteEdge();
     ProfileType2 getMemberLink();
     boolean isPending();
-    String getId();
 }

@@ -21,7 +21,7 @@ public final class ActorInfo3 extends BaseModel implements ActorViewId {
     public final ActorRefView getActor() {
         // Null means the reference is absent, and getActor then returns null, so callers must
         // handle that case.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(1782764648);
+        RawNode node = this.fieldReader.getOptionalTreeValue(1782764648);
         if (node != null) {
             return new SiteLink(node, 0);
         }

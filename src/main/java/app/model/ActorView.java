@@ -5,4 +5,5 @@ package app.model;
 
 public interface ActorView {
     String getName();
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Exposes the photo uri (ActorRefView) and id. One kind of ActorView; PhotoNode24 implements it.
- * ContextNode7 holds it as ActorView.
+ * Exposes the photo uri (ActorRefView). One kind of ActorView; PhotoNode24 implements it. ContextNode7
+ * holds it as ActorView.
  */
 package app.model;
 
 public interface ActorViewPhotoUri extends ActorView {
     ActorRefView getPhotoUri();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * What callers read from an ad api label text: its label text, target (TargetApi), story ref
- * (AdStoryApi) and id, plus the enabled flag. It is the AdApi kind that AdNode3 implements.
- * CardBundle2 and IconNodeLookup hold it as AdApi.
+ * What callers read from an ad api label text: its label text, target (TargetApi) and story ref
+ * (AdStoryApi), plus the enabled flag. It is the AdApi kind that AdNode3 implements. CardBundle2 and
+ * IconNodeLookup hold it as AdApi.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface AdApiLabelText extends AdApi {
     boolean isEnabled();
     TargetApi getTarget();
     AdStoryApi getStoryRef();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * The ad api subtitle contract, giving the subtitle, id label (TargetApi), ad section item
- * (AdStoryApi) and id, plus the hidden flag. One kind of AdApi; CardItem3 implements it. CardBundle2
- * and IconNodeLookup hold it as AdApi.
+ * The ad api subtitle contract, giving the subtitle, id label (TargetApi) and ad section item
+ * (AdStoryApi), plus the hidden flag. One kind of AdApi; CardItem3 implements it. CardBundle2 and
+ * IconNodeLookup hold it as AdApi.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface AdApiSubtitle extends AdApi {
     boolean isHidden();
     TargetApi getIdLabel();
     AdStoryApi getAdSectionItem();
-    String getId();
 }

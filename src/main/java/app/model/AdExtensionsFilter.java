@@ -19,7 +19,7 @@ public final class AdExtensionsFilter extends BaseModel implements FilterHolder3
         AbstractCollection<TreeNode> nodes = tree.getNodeList(94431075);
         AbstractCollection<AdExtensionsFilterValueWrapper> items = ListFactory.newList(nodes);
         for (TreeNode node : nodes) {
-            items.add(new AdExtensionsFilterValueWrapper(node));
+            items.add(new AdExtensionsFilterValueWrapper((RawNode) node));
         }
         // The values keep node order; no value nodes gives an empty ImmutableList, and each call
         // rebuilds the wrappers.

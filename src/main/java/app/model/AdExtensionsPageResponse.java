@@ -27,7 +27,7 @@ public final class AdExtensionsPageResponse extends BaseModel implements AdExten
         AbstractCollection<TreeNode> nodes = tree.getNodeList(96356950);
         AbstractCollection<PanelHolder4> items = ListFactory.newList(nodes);
         for (TreeNode node : nodes) {
-            items.add(new PanelHolder4(node));
+            items.add(new PanelHolder4((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

@@ -1,8 +1,8 @@
 /*
- * Common type of the ad payload kinds, which share no members; holders keep any of them as this type.
- * The kinds are AdPayloadInfoResource and AdPayloadInfoIcon.
+ * What every ad payload carries: its id. The kinds are AdPayloadInfoResource and AdPayloadInfoIcon.
  */
 package app.model;
 
 public interface AdPayloadInfo {
+    String getId();
 }

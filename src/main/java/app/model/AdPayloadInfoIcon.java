@@ -1,6 +1,6 @@
 /*
  * The ad payload info icon contract, giving the icon (AdResourceInfo), tag (AdNodeInfo), badge
- * (AdFormatInfo) and 4 more fields. It is the AdPayloadInfo kind that StickerOwner implements.
+ * (AdFormatInfo) and 3 more fields. It is the AdPayloadInfo kind that StickerOwner implements.
  * AdPlacement and StickerDetails hold it as AdPayloadInfo.
  */
 package app.model;
@@ -12,5 +12,4 @@ public interface AdPayloadInfoIcon extends AdPayloadInfo {
     String getLeadText();
     AdExtraInfo getImageLink();
     AdMetaInfo getMediaPreview();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from an ad payload info resource: its resource (AdResourceInfo), node
- * (AdNodeInfo), format (AdFormatInfo) and 4 more fields. One kind of AdPayloadInfo; AdPayload
+ * (AdNodeInfo), format (AdFormatInfo) and 3 more fields. One kind of AdPayloadInfo; AdPayload
  * implements it. AdPlacement and StickerDetails hold it as AdPayloadInfo.
  */
 package app.model;
@@ -12,5 +12,4 @@ public interface AdPayloadInfoResource extends AdPayloadInfo {
     String getFallbackText();
     AdExtraInfo getExtra();
     AdMetaInfo getMeta();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Common type of the ad placement kinds, which share no members; holders keep any of them as this
- * type. The kinds are AdPlacementSpecInfoSlot and AdPlacementSpecInfoThumbnail.
+ * What every ad placement carries: its id. The kinds are AdPlacementSpecInfoSlot and
+ * AdPlacementSpecInfoThumbnail.
  */
 package app.model;
 
 public interface AdPlacementSpecInfo {
+    String getId();
 }

@@ -1,7 +1,8 @@
 /*
  * Read view over an ad placement spec info slot node: its slot (AdSlotModelInfo), max count, payload
- * (AdPayloadInfo) and 2 more fields, plus the required and sticky flags. It is the AdPlacementSpecInfo
- * kind that AdPlacement implements. Holder3 and HolderTwo hold it as AdPlacementSpecInfo.
+ * (AdPayloadInfo) and overlay (AdOverlayInfo), plus the required and sticky flags. It is the
+ * AdPlacementSpecInfo kind that AdPlacement implements. Holder3 and HolderTwo hold it as
+ * AdPlacementSpecInfo.
  */
 package app.model;
 
@@ -12,5 +13,4 @@ public interface AdPlacementSpecInfoSlot extends AdPlacementSpecInfo {
     AdOverlayInfo getOverlay();
     boolean isRequired();
     boolean isSticky();
-    String getId();
 }

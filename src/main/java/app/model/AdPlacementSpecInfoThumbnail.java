@@ -1,6 +1,6 @@
 /*
  * What callers read from an ad placement spec info thumbnail: its thumbnail (AdSlotModelInfo), index,
- * owner (AdPayloadInfo) and 2 more fields, plus the pinned and hidden flags. One kind of
+ * owner (AdPayloadInfo) and media (AdOverlayInfo), plus the pinned and hidden flags. One kind of
  * AdPlacementSpecInfo; StickerDetails implements it. Holder3 and HolderTwo hold it as
  * AdPlacementSpecInfo.
  */
@@ -13,5 +13,4 @@ public interface AdPlacementSpecInfoThumbnail extends AdPlacementSpecInfo {
     AdOverlayInfo getMedia();
     boolean isPinned();
     boolean isHidden();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface AdSectionInfo {
     String getName();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the description, tag list (ImmutableList) and id. It is the AdSectionInfo kind that
+ * Typed access to the description and tag list (ImmutableList). It is the AdSectionInfo kind that
  * NamedLinkNode7 implements. ContentEntryNode and MediaNode32 hold it as AdSectionInfo.
  */
 package app.model;
@@ -9,5 +9,4 @@ import com.google.common.collect.ImmutableList;
 public interface AdSectionInfoDescription extends AdSectionInfo {
     String getDescription();
     ImmutableList getTagList();
-    String getId();
 }

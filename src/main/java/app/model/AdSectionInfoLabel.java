@@ -1,5 +1,5 @@
 /*
- * The ad section info label contract, giving the label, children (ImmutableList) and id. One kind of
+ * The ad section info label contract, giving the label and children (ImmutableList). One kind of
  * AdSectionInfo; AdSection implements it. ContentEntryNode and MediaNode32 hold it as AdSectionInfo.
  */
 package app.model;
@@ -9,5 +9,4 @@ import com.google.common.collect.ImmutableList;
 public interface AdSectionInfoLabel extends AdSectionInfo {
     String getLabel();
     ImmutableList getChildren();
-    String getId();
 }

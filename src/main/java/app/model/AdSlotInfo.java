@@ -8,4 +8,5 @@ public interface AdSlotInfo {
     int getPosition();
     boolean isVisible();
     String getName();
+    String getId();
 }

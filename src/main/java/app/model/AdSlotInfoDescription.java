@@ -1,6 +1,6 @@
 /*
- * The ad slot info description contract, giving the description, duration and id, plus the active
- * flag. It is the AdSlotInfo kind that StatusNodeC implements.
+ * The ad slot info description contract, giving the description and duration, plus the active flag. It
+ * is the AdSlotInfo kind that StatusNodeC implements.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface AdSlotInfoDescription extends AdSlotInfo {
     String getDescription();
     int getDuration();
     boolean isActive();
-    String getId();
 }

@@ -8,5 +8,4 @@ public interface AdSlotInfoKind extends AdSlotInfo {
     String getKind();
     int getSize();
     boolean isEnabled();
-    String getId();
 }

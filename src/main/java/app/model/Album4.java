@@ -33,7 +33,7 @@ public final class Album4 extends BaseModel implements AlbumPhoto {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            RawNode node = (TreeNode) iterator.next();
+            RawNode node = (RawNode) iterator.next();
             updatedItems.add(new QuicksnapWrapperNode(node));
         }
         return ImmutableList.copyOf(updatedItems);

@@ -18,4 +18,7 @@ public interface Alignment {
     Integer ONE = 1;
     Integer TWO = 2;
     Integer THREE = 3;
+
+    /** The state of a prerendered React surface that JS has reported complete (SurfaceEntry). */
+    String COMPLETED = "COMPLETED";
 }

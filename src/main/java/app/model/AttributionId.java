@@ -1,10 +1,9 @@
 /*
- * Read view over an attribution id node: its source (UriNode) and id. One kind of Attribution;
+ * Read view over an attribution id node: its source (UriNode). One kind of Attribution;
  * StarsTickerImage implements it. ContentRef8 and StarsTickerItemList hold it as Attribution.
  */
 package app.model;
 
 public interface AttributionId extends Attribution {
     UriNode getSource();
-    String getId();
 }

@@ -1,9 +1,9 @@
 /*
- * Shared supertype of the audio asset info provider kinds. They have no member in common, so it
- * declares none. The kinds are AudioAssetInfoProviderPrimaryAction and
- * AudioAssetInfoProviderUriSourceD.
+ * Members shared by all audio asset info provider kinds: the id. The kinds are
+ * AudioAssetInfoProviderPrimaryAction and AudioAssetInfoProviderUriSourceD.
  */
 package app.model;
 
 public interface AudioAssetInfoProvider {
+    String getId();
 }

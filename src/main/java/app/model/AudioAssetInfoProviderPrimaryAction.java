@@ -1,5 +1,5 @@
 /*
- * Exposes the primary action (UriSourceD), secondary action (UriSourceE), priority and 9 more fields,
+ * Exposes the primary action (UriSourceD), secondary action (UriSourceE), priority and 8 more fields,
  * plus the dismissible, required and hidden flags. It is the AudioAssetInfoProvider kind that
  * ActionCard2 implements. AudioAssetHolder and CaptionBase hold it as AudioAssetInfoProvider.
  */
@@ -22,5 +22,4 @@ public interface AudioAssetInfoProviderPrimaryAction extends AudioAssetInfoProvi
     boolean isDismissible();
     boolean isRequired();
     boolean isHidden();
-    String getId();
 }

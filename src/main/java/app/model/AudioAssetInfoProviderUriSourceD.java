@@ -1,5 +1,5 @@
 /*
- * Typed access to the uri source d, uri source e, name and 9 more fields, plus the available, playable
+ * Typed access to the uri source d, uri source e, name and 8 more fields, plus the available, playable
  * and downloadable flags. One kind of AudioAssetInfoProvider; AudioAssetInfo implements it.
  * AudioAssetHolder and CaptionBase hold it as AudioAssetInfoProvider.
  */
@@ -22,5 +22,4 @@ public interface AudioAssetInfoProviderUriSourceD extends AudioAssetInfoProvider
     boolean isAvailable();
     boolean isPlayable();
     boolean isDownloadable();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the audio queue ref kinds. They have no member in common, so it declares none.
- * The kinds are AudioQueueRefComposerA and AudioQueueRefComposer.
+ * Members shared by all audio queue ref kinds: the id. The kinds are AudioQueueRefComposerA and
+ * AudioQueueRefComposer.
  */
 package app.model;
 
 public interface AudioQueueRef {
+    String getId();
 }

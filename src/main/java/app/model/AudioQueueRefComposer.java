@@ -1,5 +1,5 @@
 /*
- * Exposes the composer (ComposerAType), segment (AudioSegmentRef), video set (ActionSource5) and 4
+ * Exposes the composer (ComposerAType), segment (AudioSegmentRef), video set (ActionSource5) and 3
  * more fields. It is the AudioQueueRef kind that VideoRoot implements. AudioQueue and FrameHolderNode2
  * hold it as AudioQueueRef.
  */
@@ -12,5 +12,4 @@ public interface AudioQueueRefComposer extends AudioQueueRef {
     ReferenceSource3 getVideoGroup();
     ErrorSource getVideoContainer();
     String getTypeName();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over an audio queue ref composer node: its composer a (ComposerAType), composer c
- * (AudioSegmentRef), action node (ActionSource5) and 4 more fields. It is the AudioQueueRef kind that
+ * (AudioSegmentRef), action node (ActionSource5) and 3 more fields. It is the AudioQueueRef kind that
  * ComposerNode2 implements. AudioQueue and FrameHolderNode2 hold it as AudioQueueRef.
  */
 package app.model;
@@ -12,5 +12,4 @@ public interface AudioQueueRefComposerA extends AudioQueueRef {
     ReferenceSource3 getReferenceNode();
     ErrorSource getErrorNode();
     String getComposerText();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The audio segment ref latitude contract, giving the latitude, longitude, place name and id, plus the
- * has latitude and has longitude flags. One kind of AudioSegmentRef; ComposerPlaceImpl implements it.
+ * The audio segment ref latitude contract, giving the latitude, longitude and place name, plus the has
+ * latitude and has longitude flags. One kind of AudioSegmentRef; ComposerPlaceImpl implements it.
  * ComposerNode2 and VideoRoot hold it as AudioSegmentRef.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface AudioSegmentRefLatitude extends AudioSegmentRef {
     String getPlaceName();
     boolean hasLatitude();
     boolean hasLongitude();
-    String getId();
 }

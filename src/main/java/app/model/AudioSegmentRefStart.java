@@ -1,5 +1,5 @@
 /*
- * Typed access to the start, end, label and id, plus the has start and has end flags. It is the
+ * Typed access to the start, end and label, plus the has start and has end flags. It is the
  * AudioSegmentRef kind that AudioSegment implements. ComposerNode2 and VideoRoot hold it as
  * AudioSegmentRef.
  */
@@ -11,5 +11,4 @@ public interface AudioSegmentRefStart extends AudioSegmentRef {
     String getLabel();
     boolean hasStart();
     boolean hasEnd();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Common type of the audio kinds, which share no members; holders keep any of them as this type. The
- * kinds are AudioSourceSpecAudioDimensions and AudioSourceSpecShareRef.
+ * What every audio carries: its id. The kinds are AudioSourceSpecAudioDimensions and
+ * AudioSourceSpecShareRef.
  */
 package app.model;
 
 public interface AudioSourceSpec {
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the audio dimensions (AudioDimensionsSpec), audio uri ref (AudioUriSpec) and id. One
+ * Typed access to the audio dimensions (AudioDimensionsSpec) and audio uri ref (AudioUriSpec). One
  * kind of AudioSourceSpec; AudioSource2 implements it. ClipCollection and ShareHolderNode hold it as
  * AudioSourceSpec.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface AudioSourceSpecAudioDimensions extends AudioSourceSpec {
     AudioDimensionsSpec getAudioDimensions();
     AudioUriSpec getAudioUriRef();
-    String getId();
 }

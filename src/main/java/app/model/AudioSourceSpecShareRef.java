@@ -1,6 +1,6 @@
 /*
- * Read view over an audio source spec share ref node: its share ref (AudioDimensionsSpec), share link
- * (AudioUriSpec) and id. One kind of AudioSourceSpec; ShareNode18 implements it. ClipCollection and
+ * Read view over an audio source spec share ref node: its share ref (AudioDimensionsSpec) and share
+ * link (AudioUriSpec). One kind of AudioSourceSpec; ShareNode18 implements it. ClipCollection and
  * ShareHolderNode hold it as AudioSourceSpec.
  */
 package app.model;
@@ -8,5 +8,4 @@ package app.model;
 public interface AudioSourceSpecShareRef extends AudioSourceSpec {
     AudioDimensionsSpec getShareRef();
     AudioUriSpec getShareLink();
-    String getId();
 }

@@ -25,7 +25,7 @@ class BadgeHolder10
     ActionLinks3 badgeView() {
         // getTreeElseNull returns null for a missing child, and the accessor returns that null. A
         // present node is wrapped via the two-argument constructor, which skips the repeat check.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         -1393539346);

@@ -20,7 +20,7 @@ public final class BadgeList6 extends BaseModel implements ItemListBeta {
       final AbstractCollection nodes = node.getTreeList(1592936173);
       final AbstractCollection wrappers = ListFactory.newSizedList(nodes);
       for (final TreeNode child : (AbstractCollection<TreeNode>) nodes) {
-         wrappers.add(new ProgressHolder3(child));
+         wrappers.add(new ProgressHolder3((RawNode) child));
       }
 
       return ImmutableList.copyOf(wrappers);

@@ -16,7 +16,7 @@ public final class BadgeListHolder2 extends BaseModel implements BadgeListView2B
     final AbstractCollection __results = ListFactory.newSizedList(__source);
     // Children are wrapped in source order; no children yields an empty immutable list.
     for (final TreeNode input : (AbstractCollection<TreeNode>) __source) {
-      __results.add(new ReinterpretHolder10(input));
+      __results.add(new ReinterpretHolder10((RawNode) input));
     }
     return ImmutableList.copyOf(__results);
   }

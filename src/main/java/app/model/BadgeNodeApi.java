@@ -5,4 +5,5 @@ package app.model;
 
 public interface BadgeNodeApi {
     String getName();
+    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface BigHolderType {
     String getName();
+    String getId();
 }

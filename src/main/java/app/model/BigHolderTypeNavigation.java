@@ -1,7 +1,7 @@
 /*
- * Typed access to the navigation (DualHolder), secondary navigation (BigNodeType), url and id. It is
- * the BigHolderType kind that PageNavigation implements. PageContainer3 and ReinterpretHolder22 hold
- * it as BigHolderType.
+ * Typed access to the navigation (DualHolder), secondary navigation (BigNodeType) and url. It is the
+ * BigHolderType kind that PageNavigation implements. PageContainer3 and ReinterpretHolder22 hold it as
+ * BigHolderType.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface BigHolderTypeNavigation extends BigHolderType {
     DualHolder getNavigation();
     BigNodeType getSecondaryNavigation();
     String getUrl();
-    String getId();
 }

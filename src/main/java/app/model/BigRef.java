@@ -8,4 +8,5 @@ public interface BigRef {
     String getDescription();
     String getSubtitle();
     String getTitle();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the named (AliasHolderRef), timestamp, url and 10 more fields, plus the has
+ * Typed access to the named (AliasHolderRef), timestamp, url and 9 more fields, plus the has
  * timestamp, has rank and has size flags. One kind of BigRef; DetailedRecord implements it.
  * BigHolderNode and ResponseFieldsHolder hold it as BigRef.
  */
@@ -21,5 +21,4 @@ public interface BigRefNamed extends BigRef {
     boolean hasTimestamp();
     boolean hasRank();
     boolean hasSize();
-    String getId();
 }

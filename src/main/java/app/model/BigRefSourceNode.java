@@ -1,5 +1,5 @@
 /*
- * Exposes the source node (AliasHolderRef), elapsed time, time node (TimedFlag2) and 10 more fields,
+ * Exposes the source node (AliasHolderRef), elapsed time, time node (TimedFlag2) and 9 more fields,
  * plus the has elapsed time, has index and has ordinal flags. It is the BigRef kind that BigNode2
  * implements. BigHolderNode and ResponseFieldsHolder hold it as BigRef.
  */
@@ -21,5 +21,4 @@ public interface BigRefSourceNode extends BigRef {
     boolean hasElapsedTime();
     boolean hasIndex();
     boolean hasOrdinal();
-    String getId();
 }

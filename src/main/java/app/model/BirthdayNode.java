@@ -12,7 +12,7 @@ public final class BirthdayNode
     public final BirthdayDataType getBirthdayData()
     {
         // The name fetch_birthday_data goes in the third slot, and a null lookup gives null.
-        ModelTree node = graphQlFieldReader.getConditionalChild(null, null, "fetch_birthday_data", null, 468633564);
+        RawNode node = graphQlFieldReader.getConditionalChild(null, null, "fetch_birthday_data", null, 468633564);
         if (node != null)
         {
             return new ThreadContainer2(node, 0);
@@ -23,7 +23,7 @@ public final class BirthdayNode
     @Override
     public final BirthdayDateType getBirthdayDate()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(1238300383);
+        RawNode node = graphQlFieldReader.getRequiredChild(1238300383);
         return new NotificationRef(node);
     }
 
@@ -32,7 +32,7 @@ public final class BirthdayNode
     {
         // This uses the same is_self_profile name as UserNode8, but passes it in the third slot
         // rather than the second.
-        ModelTree node = graphQlFieldReader.getConditionalChild(null, null, "is_self_profile", null, -1791527335);
+        RawNode node = graphQlFieldReader.getConditionalChild(null, null, "is_self_profile", null, -1791527335);
         if (node != null)
         {
             return new FlagRef6(node, 0);

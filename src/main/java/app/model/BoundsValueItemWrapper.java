@@ -1,6 +1,6 @@
 /*
  * The bounds value item wrapper contract, giving the item wrapper, attachments (AttachmentsRef),
- * comment node (CommentRef) and 3 more fields. One kind of BoundsValue; CommentNode13 implements it.
+ * comment node (CommentRef) and 2 more fields. One kind of BoundsValue; CommentNode13 implements it.
  * AttachmentNode24 and BoundsNode7 hold it as BoundsValue.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface BoundsValueItemWrapper extends BoundsValue {
     CommentRef getCommentNode();
     ReactionRef getReactionNode();
     JoinStateHolder getActorNode();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the profile score (ScoreHolder), profile two (ProfileSummary), profile eight (ImageNode) and
- * 3 more fields. One kind of BoundsValue; IdentifiedProfileModel implements it. AttachmentNode24 and
+ * 2 more fields. One kind of BoundsValue; IdentifiedProfileModel implements it. AttachmentNode24 and
  * BoundsNode7 hold it as BoundsValue.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface BoundsValueProfileScore extends BoundsValue {
     ImageNode getProfileEight();
     NamedItemNode getProfileNine();
     JoinStateHolder getProfileTail();
-    String getId();
 }

@@ -19,7 +19,7 @@ public final class ButtonGroupView extends BaseModel implements ButtonGroupModel
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(703796794);
         AbstractCollection<ListingCategoryContainer> dst = ListFactory.newSizedList(src);
         for (TreeNode buttonsANode : src) {
-            dst.add(new ListingCategoryContainer(buttonsANode));
+            dst.add(new ListingCategoryContainer((RawNode) buttonsANode));
         }
         return ImmutableList.copyOf(dst);
     }
@@ -31,7 +31,7 @@ public final class ButtonGroupView extends BaseModel implements ButtonGroupModel
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(-938283306);
         AbstractCollection<ListingLinkHolder> dst = ListFactory.newSizedList(src);
         for (TreeNode buttonsBNode : src) {
-            dst.add(new ListingLinkHolder(buttonsBNode));
+            dst.add(new ListingLinkHolder((RawNode) buttonsBNode));
         }
         return ImmutableList.copyOf(dst);
     }

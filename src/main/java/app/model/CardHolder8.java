@@ -11,7 +11,7 @@ public final class CardHolder8
     @Override
     public final CardRef getCardRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(1024898875);
+        RawNode node = graphQlFieldReader.getOptionalChild(1024898875);
         if (node != null)
         {
             // The preceding null test lets the two-argument constructor skip its check.

@@ -1,6 +1,6 @@
 /*
  * What callers read from a category type page: its page (PageNode), sync state (SyncStateEnum), avatar
- * (UriNodeAlt) and 2 more fields. One kind of CategoryType; MessagingThreadNode implements it.
+ * (UriNodeAlt) and subtitle. One kind of CategoryType; MessagingThreadNode implements it.
  * ActorContainerModel and EntityContainer hold it as CategoryType.
  */
 package app.model;
@@ -10,5 +10,4 @@ public interface CategoryTypePage extends CategoryType {
     SyncStateEnum getSyncState();
     UriNodeAlt getAvatar();
     String getSubtitle();
-    String getId();
 }

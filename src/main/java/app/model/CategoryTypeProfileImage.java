@@ -1,6 +1,6 @@
 /*
  * The category type profile image contract, giving the profile image (ActorProfileImageType), profile
- * type (ProfileTypeEnum), profile action (ActorProfileActionType) and 2 more fields. It is the
+ * type (ProfileTypeEnum), profile action (ActorProfileActionType) and profile caption. It is the
  * CategoryType kind that ActorProfileNode4 implements. ActorContainerModel and EntityContainer hold it
  * as CategoryType.
  */
@@ -11,5 +11,4 @@ public interface CategoryTypeProfileImage extends CategoryType {
     ProfileTypeEnum getProfileType();
     ActorProfileActionType getProfileAction();
     String getProfileCaption();
-    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * What callers read from a channel type channel ref: its channel ref (ChannelRefType) and id. It is
- * the ChannelType kind that ChannelNode5 implements.
+ * What callers read from a channel type channel ref: its channel ref (ChannelRefType). It is the
+ * ChannelType kind that ChannelNode5 implements.
  */
 package app.model;
 
 public interface ChannelTypeChannelRef extends ChannelType {
     ChannelRefType getChannelRef();
-    String getId();
 }

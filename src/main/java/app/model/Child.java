@@ -24,7 +24,7 @@ public final class Child extends BaseModel implements AvatarView4Children {
     AbstractCollection trees = node.getTreeList(805757278);
     AbstractCollection result = ListFactory.newSizedList(trees);
     for (TreeNode item : (AbstractCollection<TreeNode>) trees) {
-      result.add(new GeoPoint3(item));
+      result.add(new GeoPoint3((RawNode) item));
     }
     // Each call wraps the children anew and freezes them with ImmutableList.copyOf, so two calls
     // return distinct lists holding distinct wrapper objects.

@@ -29,7 +29,7 @@ public final class ChildCollectionNode extends BaseModel implements HasChildColl
         AbstractCollection collection = reader.getTreeList(38267255);
         AbstractCollection items = ListFactory.newSizedList(collection);
         for (TreeNode tree : (AbstractCollection<TreeNode>) collection) {
-            items.add(new VideoStatusNode(tree));
+            items.add(new VideoStatusNode((RawNode) tree));
         }
         return ImmutableList.copyOf(items);
     }

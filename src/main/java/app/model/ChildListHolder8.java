@@ -28,7 +28,7 @@ public final class ChildListHolder8 extends BaseModel implements ChildListHolder
         // An empty node list yields an empty immutable list.
         AbstractCollection<TreeNode> nodes = tree.getTreeListField(102977279);
         AbstractCollection<EnumValueSingle> out = ListFactory.newSizedList(nodes);
-        for (TreeNode n : nodes) out.add(new EnumValueSingle(n));
+        for (TreeNode n : nodes) out.add(new EnumValueSingle((RawNode) n));
         // Each call wraps every node again and copies the result into a new immutable list.
         return ImmutableList.copyOf(out);
     }

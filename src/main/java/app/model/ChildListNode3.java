@@ -20,7 +20,7 @@ public final class ChildListNode3 extends BaseModel implements ChildListHolderCh
 
     // An empty child list yields an empty ImmutableList, and nothing is cached between calls.
     for (TreeNode child : (AbstractCollection<TreeNode>) childList) {
-      childListTransformed.add(new LiveVideoConfigHolder(child));
+      childListTransformed.add(new LiveVideoConfigHolder((RawNode) child));
     }
 
     return ImmutableList.copyOf(childListTransformed);

@@ -10,7 +10,7 @@ public final class ChildNodeHoldern extends BaseModel implements Viewn {
     public final ValueN getChildNodeN() {
         // ComponentAttach picks the child, which is wrapped as a FeedbackNode. If none is found,
         // the result is null.
-        TreeNode child = ComponentAttach.attachNode(this);
+        RawNode child = ComponentAttach.attachNode(this);
         return child != null ? new FeedbackNode(child, 0) : null;
     }
 

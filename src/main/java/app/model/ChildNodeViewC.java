@@ -25,7 +25,7 @@ class ChildNodeViewC
     ReferenceOwner childNodeViewC() {
         // QueryFetchFactory.fetchNode receives this model itself, not a field key. A null result
         // is returned as null, and any other result is wrapped with the unchecked constructor.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 QueryFetchFactory
                     .fetchNode(
                         this);

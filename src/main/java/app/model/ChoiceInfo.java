@@ -34,7 +34,7 @@ public final class ChoiceInfo extends BaseModel implements ChoiceInfoIface {
         AbstractCollection items = node.getList(-1103850859);
         AbstractCollection result = ListFactory.createList(items);
         for (TreeNode item : (AbstractCollection<TreeNode>) items) {
-            result.add(new ThreadSummary3(item));
+            result.add(new ThreadSummary3((RawNode) item));
         }
         return ImmutableList.copyOf(result);
     }

@@ -23,7 +23,7 @@ public final class ChoiceList5 extends BaseModel implements ChoiceListIface {
         AbstractCollection items = node.getList(104993457);
         AbstractCollection result = ListFactory.createList(items);
         for (TreeNode item : (AbstractCollection<TreeNode>) items) {
-            result.add(new MediaAttributes2(item));
+            result.add(new MediaAttributes2((RawNode) item));
         }
         return ImmutableList.copyOf(result);
     }

@@ -20,7 +20,7 @@ public final class ChoiceView extends BaseModel implements ChoiceModelApi {
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(-938283306);
         AbstractCollection<ListingMetrics> dst = ListFactory.newSizedList(src);
         for (TreeNode buttonsBNode : src) {
-            dst.add(new ListingMetrics(buttonsBNode));
+            dst.add(new ListingMetrics((RawNode) buttonsBNode));
         }
         return ImmutableList.copyOf(dst);
     }

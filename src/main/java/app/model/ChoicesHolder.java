@@ -23,7 +23,7 @@ public final class ChoicesHolder extends BaseNode implements ChildViewOptionIfac
         java.util.AbstractCollection<EntryInfo> outList = ListFactory.newList(rawChoices);
         for (Iterator<TreeNode> it = rawChoices.iterator(); it.hasNext(); ) {
             TreeNode child = it.next();
-            outList.add(new EntryHolder(child));
+            outList.add(new EntryHolder15(child));
         }
         return ImmutableList.copyOf(outList);
     }

@@ -1,5 +1,5 @@
 /*
- * The clip stream spec codec contract, giving the codec, bitrate, profile and 3 more fields, plus the
+ * The clip stream spec codec contract, giving the codec, bitrate, profile and 2 more fields, plus the
  * has bitrate flag. One kind of ClipStreamSpec; ClipStream implements it. ClipCollection and
  * ShareHolderNode hold it as ClipStreamSpec.
  */
@@ -12,5 +12,4 @@ public interface ClipStreamSpecCodec extends ClipStreamSpec {
     ClipDimensionsSpec getClipSize();
     ClipUriSpec getClipUriRef();
     boolean hasBitrate();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a clip stream spec sticker: its sticker, duration, story key and 3 more
+ * What callers read from a clip stream spec sticker: its sticker, duration, story key and 2 more
  * fields, plus the has duration flag. It is the ClipStreamSpec kind that ShareDetailNode implements.
  * ClipCollection and ShareHolderNode hold it as ClipStreamSpec.
  */
@@ -12,5 +12,4 @@ public interface ClipStreamSpecSticker extends ClipStreamSpec {
     ClipDimensionsSpec getShareInfo();
     ClipUriSpec getShareMeta();
     boolean hasDuration();
-    String getId();
 }

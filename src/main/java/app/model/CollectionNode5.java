@@ -22,7 +22,7 @@ public final class CollectionNode5 extends BaseModel implements CollectionSource
         // Wraps the children in iteration order, so three child nodes give three StatusNode43
         // entries in the same order.
         for (TreeNode item : (AbstractCollection<TreeNode>) items) {
-            result.add(new StatusNode43(item));
+            result.add(new StatusNode43((RawNode) item));
         }
         // copyOf returns an immutable list, so callers cannot add or remove entries.
         return ImmutableList.copyOf(result);
@@ -34,7 +34,7 @@ public final class CollectionNode5 extends BaseModel implements CollectionSource
         if (items != null) {
             AbstractCollection result = ListFactory.newList(items);
             for (TreeNode item : (AbstractCollection<TreeNode>) items) {
-                result.add(new DetailNode12(item));
+                result.add(new DetailNode12((RawNode) item));
             }
             return ImmutableList.copyOf(result);
         }

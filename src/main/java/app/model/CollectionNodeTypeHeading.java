@@ -1,5 +1,5 @@
 /*
- * The collection node type heading contract, giving the heading, footer and id. One kind of
+ * The collection node type heading contract, giving the heading and footer. One kind of
  * CollectionNodeType; IdentifiedLabelNode implements it. CollectionNode9 and StyleNode12 hold it as
  * CollectionNodeType.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface CollectionNodeTypeHeading extends CollectionNodeType {
     String getHeading();
     String getFooter();
-    String getId();
 }

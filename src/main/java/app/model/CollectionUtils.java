@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static StringBuilder newBuilder(String prefix, String value) {
         return new StringBuilder(prefix).append(value);
     }
+
+    /** An iterator over a map's entries. */
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorRoleResolver {
     public static int stringHash(String value) {
         return nullableHash(value);
     }
+
+    /** The value of the next entry of a map's entry iterator. */
+    public static Object nextValue(java.util.Iterator iterator) {
+        return ((java.util.Map.Entry) iterator.next()).getValue();
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the color value kinds. They have no member in common, so it declares none. The
- * kinds are ColorValueProfileTwo and ColorValueAttachments.
+ * Members shared by all color value kinds: the id. The kinds are ColorValueProfileTwo and
+ * ColorValueAttachments.
  */
 package app.model;
 
 public interface ColorValue {
+    String getId();
 }

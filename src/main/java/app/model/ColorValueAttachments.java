@@ -1,7 +1,7 @@
 /*
- * What callers read from a color value attachments: its attachments (AttachmentsRef), track holder,
- * actor node (JoinStateHolder) and id. One kind of ColorValue; ReactionNode21 implements it.
- * ColorBlock and ColorHolderNode hold it as ColorValue.
+ * What callers read from a color value attachments: its attachments (AttachmentsRef), track holder and
+ * actor node (JoinStateHolder). One kind of ColorValue; ReactionNode21 implements it. ColorBlock and
+ * ColorHolderNode hold it as ColorValue.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ColorValueAttachments extends ColorValue {
     AttachmentsRef getAttachments();
     TrackHolder getTrackHolder();
     JoinStateHolder getActorNode();
-    String getId();
 }

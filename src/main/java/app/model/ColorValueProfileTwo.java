@@ -1,6 +1,6 @@
 /*
- * Exposes the profile two (ProfileSummary), profile ten (ProfileStyle), profile tail (JoinStateHolder)
- * and id. It is the ColorValue kind that IdentifiedProfileAlt implements. ColorBlock and
+ * Exposes the profile two (ProfileSummary), profile ten (ProfileStyle) and profile tail
+ * (JoinStateHolder). It is the ColorValue kind that IdentifiedProfileAlt implements. ColorBlock and
  * ColorHolderNode hold it as ColorValue.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ColorValueProfileTwo extends ColorValue {
     ProfileSummary getProfileTwo();
     ProfileStyle getProfileTen();
     JoinStateHolder getProfileTail();
-    String getId();
 }

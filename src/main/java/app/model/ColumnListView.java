@@ -49,7 +49,7 @@ class ColumnListView
                     .hasNext()) {
             // nextNode advances the iterator. Each node then passes through the one-argument
             // AltSlugHolderC constructor, whose argument check runs.
-            TreeNode nodeItem =
+            RawNode nodeItem =
                     BaseModel
                         .nextNode(
                             iterator);

@@ -23,7 +23,7 @@ public final class CommentListNode2 extends BaseModel implements CommentListRefC
 		AbstractCollection list = ListFactory.createList(nodes);
 		Iterator iterator = nodes.iterator();
 		while (iterator.hasNext()) {
-			RawNode node = (TreeNode) iterator.next();
+			RawNode node = (RawNode) iterator.next();
 			list.add(new CollectionHolderNode(node));
 		}
 		return ImmutableList.copyOf(list);

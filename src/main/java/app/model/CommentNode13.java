@@ -27,7 +27,7 @@ public final class CommentNode13 extends BaseNode implements BoundsValueItemWrap
     // Required lookups here are wrapped without a null test, so these getters always return a view
     // object.
     RawNode ctx = NodeStore.getRequiredChild(44207976);
-    return new SectionNodeView(ctx);
+    return new SectionNodeView3(ctx);
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class ComplexNode2 extends BaseModel implements ComplexNodeView {
     AbstractCollection nodes = tree.getNodeList(110544193);
     AbstractCollection wrapped = ListFactory.createList(nodes);
     for (TreeNode treeNode : (AbstractCollection<TreeNode>) nodes) {
-      wrapped.add(new LabelWrapper19(treeNode));
+      wrapped.add(new LabelWrapper19((RawNode) treeNode));
     }
     return ImmutableList.copyOf(wrapped);
   }

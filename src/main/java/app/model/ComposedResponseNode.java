@@ -21,7 +21,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
 
     @Override
     public final LabelWrapperLike getComposedHeader() {
-        TreeNode node = fieldReader.readRequiredNode(COMPOSED_HEADER_ID);
+        RawNode node = fieldReader.readRequiredNode(COMPOSED_HEADER_ID);
         return new LinkTargetRoot(node);
     }
 
@@ -59,7 +59,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
      */
     @Override
     public final CaptionHolder getComposedNode() {
-        TreeNode node = TreeNode.findOptionalNode(this);
+        RawNode node = TreeNode.findOptionalNode(this);
         return node != null ? new CaptionItemAlt(node, 0) : null;
     }
 

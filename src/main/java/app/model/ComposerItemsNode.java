@@ -35,7 +35,7 @@ public final class ComposerItemsNode extends BaseModel implements HasComposerIte
         AbstractCollection result = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while(iterator.hasNext()) {
-            RawNode child = (TreeNode)iterator.next();
+            RawNode child = (RawNode)iterator.next();
             result.add(new PlayerNode(child));
         }
         return ImmutableList.copyOf(result);

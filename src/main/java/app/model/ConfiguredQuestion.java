@@ -40,7 +40,7 @@ public final class ConfiguredQuestion extends BaseModel implements ConfiguredQue
         AbstractCollection<TreeNode> treeNodes = tree.getTreeList(-2066124640);
         AbstractCollection<ChoiceWrapperView> works = ListFactory.newListFor(treeNodes);
         for (TreeNode treeNode : treeNodes) {
-            works.add(new ChoiceWrapper2(treeNode));
+            works.add(new ChoiceWrapper2((RawNode) treeNode));
         }
         // copyOf snapshots the wrappers, and an empty child list gives an empty list.
         return ImmutableList.copyOf(works);

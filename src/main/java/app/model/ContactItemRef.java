@@ -14,7 +14,7 @@ public final class ContactItemRef extends BaseModel implements ItemNodeViewApiLa
     @Override
     public final LabelView getLabel()
     {
-        NodeStore store = nodeStore.getNamedNode("MNetContactItem", -358245106);
+        RawNode store = nodeStore.getNamedNode("MNetContactItem", -358245106);
         return store != null ? new LabelWrapper20(store, 0) : null;
     }
 

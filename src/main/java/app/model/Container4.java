@@ -27,7 +27,7 @@ public final class Container4 extends BaseModel implements ContainerTypeChildLis
         Collection<TreeNode> source = GraphQlFieldReader.getNodeList(-1422944994);
         Collection<NamedItem18> list = ListFactory.newListWithSizeOf(source);
         for (TreeNode node : source) {
-            list.add(new NamedItem18(node));
+            list.add(new NamedItem18((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }
@@ -36,7 +36,7 @@ public final class Container4 extends BaseModel implements ContainerTypeChildLis
         Collection<TreeNode> source = GraphQlFieldReader.getNodeList(-738997328);
         Collection<ChildHolder16> list = ListFactory.newListWithSizeOf(source);
         for (TreeNode node : source) {
-            list.add(new ChildHolder16(node));
+            list.add(new ChildHolder16((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

@@ -12,7 +12,7 @@ public final class ContainerHolder15 extends BaseModel implements ContainerHolde
 
     @Override
     public final RowListNodeApi getContainer() {
-        TreeNode child = nodeStore.getNode(-1687821630);
+        RawNode child = nodeStore.getNode(-1687821630);
         if (child == null) return null;
         return new RowListNode2(child, 0);
     }

@@ -1,8 +1,9 @@
 /*
- * Common type of the container root kinds, which share no members; holders keep any of them as this
- * type. The kinds are ContainerRootApiMeta and ContainerRootApiThreadNode.
+ * What every container root carries: its id. The kinds are ContainerRootApiMeta and
+ * ContainerRootApiThreadNode.
  */
 package app.model;
 
 public interface ContainerRootApi {
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * Typed access to the root (ItemsPair), meta (ChildContainerApiA), tail (ItemListApiB) and id. One
- * kind of ContainerRootApi; CoverNodeView implements it. FeedConnectionNode and FeedUnitConnectionNode
- * hold it as ContainerRootApi.
+ * Typed access to the root (ItemsPair), meta (ChildContainerApiA) and tail (ItemListApiB). One kind of
+ * ContainerRootApi; CoverNodeView implements it. FeedConnectionNode and FeedUnitConnectionNode hold it
+ * as ContainerRootApi.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ContainerRootApiMeta extends ContainerRootApi {
     ItemsPair getRoot();
     ChildContainerApiA getMeta();
     ItemListApiB getTail();
-    String getId();
 }

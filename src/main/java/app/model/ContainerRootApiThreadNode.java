@@ -1,8 +1,7 @@
 /*
  * The container root api thread node contract, giving the thread node (ItemsPair), header node
- * (ChildContainerApiA), member list (ItemListApiB) and id. One kind of ContainerRootApi;
- * ThreadNodeHolder2 implements it. FeedConnectionNode and FeedUnitConnectionNode hold it as
- * ContainerRootApi.
+ * (ChildContainerApiA) and member list (ItemListApiB). One kind of ContainerRootApi; ThreadNodeHolder2
+ * implements it. FeedConnectionNode and FeedUnitConnectionNode hold it as ContainerRootApi.
  */
 package app.model;
 
@@ -10,5 +9,4 @@ public interface ContainerRootApiThreadNode extends ContainerRootApi {
     ItemsPair getThreadNode();
     ChildContainerApiA getHeaderNode();
     ItemListApiB getMemberList();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ContentHolder7 {
     String getUrl();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a content holder primary image: its primary image (ImageNodeView), secondary
- * image (LabelWrapper10), title and id. One kind of ContentHolder7; LinkNode35 implements it.
+ * image (LabelWrapper10) and title. One kind of ContentHolder7; LinkNode35 implements it.
  * ContentPairMessage and SearchResultTypeHolder hold it as ContentHolder7.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ContentHolder7PrimaryImage extends ContentHolder7 {
     ImageNodeView getPrimaryImage();
     LabelWrapper10 getSecondaryImage();
     String getTitle();
-    String getId();
 }

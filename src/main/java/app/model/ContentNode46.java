@@ -21,7 +21,7 @@ public final class ContentNode46 extends BaseModel implements ContentInfoMedia {
   public final OwnerInfo2 getOwner() {
     // TitleHolderNode and MediaNodeHolder also read this key, each wrapping the child as a
     // different type. Here it becomes PersonaKindItem, or null when absent.
-    TreeNode child = super.nodeStore.getChildNode(-2045132926);
+    RawNode child = super.nodeStore.getChildNode(-2045132926);
     return child != null ? new PersonaKindItem(child, 0) : null;
   }
 

@@ -9,4 +9,5 @@ public interface ContentType {
     LinkType2 getLink();
     String getSubtitle();
     String getDescription();
+    String getUrl();
 }

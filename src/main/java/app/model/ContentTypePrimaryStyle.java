@@ -1,6 +1,6 @@
 /*
  * Exposes the primary style (AdExtensionsAlignment), secondary style (AdExtensionsAlignment),
- * alignment (AdExtensionsSizeClass) and 6 more fields. It is the ContentType kind that Content
+ * alignment (AdExtensionsSizeClass) and 5 more fields. It is the ContentType kind that Content
  * implements. BadgeContainer4 and ContentHolder13 hold it as ContentType.
  */
 package app.model;
@@ -14,5 +14,4 @@ public interface ContentTypePrimaryStyle extends ContentType {
     TextType2 getText();
     TextHolderType3 getTextHolder();
     String getLabel();
-    String getUrl();
 }

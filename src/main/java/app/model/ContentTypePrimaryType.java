@@ -1,6 +1,6 @@
 /*
  * The content type primary contract, giving the primary type (AdExtensionsAlignment), secondary type
- * (AdExtensionsAlignment), badge and 6 more fields. One kind of ContentType; MessageContent implements
+ * (AdExtensionsAlignment), badge and 5 more fields. One kind of ContentType; MessageContent implements
  * it. BadgeContainer4 and ContentHolder13 hold it as ContentType.
  */
 package app.model;
@@ -14,5 +14,4 @@ public interface ContentTypePrimaryType extends ContentType {
     String getCode();
     AdExtensionsSizeClass getVisibility();
     TextType2 getThumbnail();
-    String getUrl();
 }

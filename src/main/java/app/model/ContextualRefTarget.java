@@ -1,8 +1,9 @@
 /*
- * Common type of the contextual ref target kinds, which share no members; holders keep any of them as
- * this type. The kinds are ContextualRefTargetFindCountItemList and ContextualRefTargetLabelRef.
+ * What every contextual ref target carries: its id. The kinds are ContextualRefTargetFindCountItemList
+ * and ContextualRefTargetLabelRef.
  */
 package app.model;
 
 public interface ContextualRefTarget {
+    String getId();
 }

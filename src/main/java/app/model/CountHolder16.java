@@ -10,7 +10,7 @@ public final class CountHolder16
     @Override
     public final CountRef getCountRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(1481718582);
+        RawNode node = graphQlFieldReader.getOptionalChild(1481718582);
         if (node != null)
         {
             // The null test above makes the unchecked two-argument constructor sufficient.

@@ -34,7 +34,7 @@ public final class CountedItems4 extends BaseModel implements CountedItemsTypeTo
         Collection<TreeNode> source = GraphQlFieldReader.getNodeList(-1122997398);
         Collection<CountHolder43> list = ListFactory.newListWithSizeOf(source);
         for (TreeNode node : source) {
-            list.add(new CountHolder43(node));
+            list.add(new CountHolder43((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

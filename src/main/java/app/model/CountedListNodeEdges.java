@@ -1,7 +1,7 @@
 /*
- * Exposes the edges (ImmutableList), count, cursor and id, plus the complete, has complete and has
- * count flags. It is the CountedListNode kind that CountedListNodeImpl implements.
- * EnumDescriptorHolder and MemberHolderNode hold it as CountedListNode.
+ * Exposes the edges (ImmutableList), count and cursor, plus the complete, has complete and has count
+ * flags. It is the CountedListNode kind that CountedListNodeImpl implements. EnumDescriptorHolder and
+ * MemberHolderNode hold it as CountedListNode.
  */
 package app.model;
 
@@ -14,5 +14,4 @@ public interface CountedListNodeEdges extends CountedListNode {
     String getCursor();
     boolean hasComplete();
     boolean hasCount();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a counted list node strings: its strings (ImmutableList), rank, title and id,
+ * What callers read from a counted list node strings: its strings (ImmutableList), rank and title,
  * plus the verified, has verified and has rank flags. It is the CountedListNode kind that MemberNode3
  * implements. EnumDescriptorHolder and MemberHolderNode hold it as CountedListNode.
  */
@@ -14,5 +14,4 @@ public interface CountedListNodeStrings extends CountedListNode {
     String getTitle();
     boolean hasVerified();
     boolean hasRank();
-    String getId();
 }

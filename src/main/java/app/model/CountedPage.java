@@ -22,7 +22,7 @@ public final class CountedPage extends BaseModel implements CountedPageContractN
     AbstractCollection result = ListFactory.newListSizedFor(children);
     Iterator it = children.iterator();
     while (it.hasNext()) {
-      RawNode child = (TreeNode) it.next();
+      RawNode child = (RawNode) it.next();
       result.add(new CountedPageWrapper(child));
     }
     return ImmutableList.copyOf(result);

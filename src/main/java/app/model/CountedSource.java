@@ -8,4 +8,5 @@ public interface CountedSource {
     int getOffset();
     boolean hasLength();
     boolean hasOffset();
+    int getLength();
 }

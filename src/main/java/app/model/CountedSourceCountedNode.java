@@ -1,10 +1,9 @@
 /*
- * Typed access to the counted node (CountedType) and length. It is the CountedSource kind that
- * CountedNode5 implements.
+ * Typed access to the counted node (CountedType). It is the CountedSource kind that CountedNode5
+ * implements.
  */
 package app.model;
 
 public interface CountedSourceCountedNode extends CountedSource {
     CountedType getCountedNode();
-    int getLength();
 }

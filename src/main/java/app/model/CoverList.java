@@ -25,7 +25,7 @@ public final class CoverList extends BaseModel implements CoverListData {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            RawNode node = (TreeNode) iterator.next();
+            RawNode node = (RawNode) iterator.next();
             updatedItems.add(new CoverListNode(node));
         }
         return ImmutableList.copyOf(updatedItems);

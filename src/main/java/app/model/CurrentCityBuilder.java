@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class CurrentCityBuilder extends ThreadFolderInfo implements CurrentCityInput, ConsistencyAwareC {
+public final class CurrentCityBuilder extends ThreadFolderInfo implements CurrentCityInput, ConsistencyAwareCPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

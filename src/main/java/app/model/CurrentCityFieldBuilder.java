@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class CurrentCityFieldBuilder extends GraphModelBuilderBase
-    implements CurrentCityInput, ConsistencyAwareC {
+    implements CurrentCityInput, ConsistencyAwareCApplyConsistency {
 
   public CurrentCityFieldBuilder(int cacheId) {
     super(cacheId, 0);

@@ -21,7 +21,7 @@ public final class CursorStatusView extends BaseNode implements CursorStatusLike
     @Override
     public final StatusLike getStatus() {
         RawNode rawNode = tree.getRequiredTree(1999076464);
-        return new StatusNode(rawNode);
+        return new StatusNode80(rawNode);
     }
 
     @Override

@@ -7,4 +7,6 @@ package app.model;
 public interface DescriptorIface {
     boolean hasWidth();
     boolean hasHeight();
+    int getWidth();
+    int getHeight();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a descriptor iface creator: its creator, publisher, owner and 12 more fields,
+ * What callers read from a descriptor iface creator: its creator, publisher, owner and 10 more fields,
  * plus 5 flags such as has flag and has depth. One kind of DescriptorIface; Descriptor implements it.
  */
 package app.model;
@@ -8,10 +8,8 @@ public interface DescriptorIfaceCreator extends DescriptorIface {
     String getCreator();
     String getPublisher();
     String getOwner();
-    int getWidth();
     String getHost();
     String getPath();
-    int getHeight();
     String getQuery();
     String getFragment();
     int getDepth();

@@ -1,5 +1,5 @@
 /*
- * Typed access to the headline, caption, footer and 12 more fields, plus 5 flags such as has caption
+ * Typed access to the headline, caption, footer and 10 more fields, plus 5 flags such as has caption
  * and has order. It is the DescriptorIface kind that ChartElementModel implements.
  */
 package app.model;
@@ -23,6 +23,4 @@ public interface DescriptorIfaceHeadline extends DescriptorIface {
     boolean hasCount();
     boolean isVisible();
     boolean isSelected();
-    int getWidth();
-    int getHeight();
 }

@@ -14,7 +14,7 @@ public final class DetailFieldWrapper extends BaseModel implements DetailFieldMo
     public final LinkHolderNodeView getDetailNode() {
         // SummaryFieldWrapper reads the same key, but here the child is viewed as a
         // LinkHolderNode6. The result is null when the key is absent.
-        TreeNode node = tree.getOptionalTree(3480);
+        RawNode node = tree.getOptionalTree(3480);
         if (node != null) {
             return new LinkHolderNode6(node, 0);
         }

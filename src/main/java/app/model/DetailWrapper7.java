@@ -85,7 +85,7 @@ public final class DetailWrapper7 extends BaseModel implements RootTargetListChi
         AbstractCollection collection = dataModel.getTreeList(103772132);
         AbstractCollection wrappers = CollectionUtil.newListWithCapacityOf(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-            wrappers.add(new MediaSizeHolder(child));
+            wrappers.add(new MediaSizeHolder((RawNode) child));
         }
         return ImmutableList.copyOf(wrappers);
     }

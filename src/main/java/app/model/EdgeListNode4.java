@@ -18,7 +18,7 @@ public final class EdgeListNode4 extends BaseModel implements EdgeListSource2Edg
         AbstractCollection values = tree.getCollection(1097546742);
         AbstractCollection items = ListFactory.newList(values);
         for (TreeNode node : (AbstractCollection<TreeNode>) values) {
-            items.add(new EdgeNode4(node));
+            items.add(new EdgeNode4((RawNode) node));
         }
         // Each call builds new wrappers and a new immutable copy, so callers cannot change the
         // returned list.

@@ -26,7 +26,7 @@ public final class ElementList extends BaseModel implements ElementListBase {
     // The raw collection is cast to TreeNode elements without a check, so an entry of any other
     // type would fail here with ClassCastException.
     for (TreeNode item : (AbstractCollection<TreeNode>) trees) {
-      result.add(new ContactNodeHolder(item));
+      result.add(new ContactNodeHolder((RawNode) item));
     }
     return ImmutableList.copyOf(result);
   }

@@ -23,7 +23,7 @@ public final class EntryHolder6 extends BaseModel implements EntryInterfaceValue
     AbstractCollection result = ListFactory.createListFor(source);
     // Order follows source iteration, and no filtering or deduplication takes place.
     for (TreeNode node : (AbstractCollection<TreeNode>) source) {
-      result.add(new BadgeSetModel(node));
+      result.add(new BadgeSetModel((RawNode) node));
     }
     return ImmutableList.copyOf(result);
   }

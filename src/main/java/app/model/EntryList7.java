@@ -19,7 +19,7 @@ public final class EntryList7 extends TreeBackedModel implements EntryListModelA
         AbstractCollection items = CollectionHelpers.newSizedList(children);
         // Children are wrapped in the order the tree returns them, one wrapper per child.
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
-            items.add(new VideoTemplateStickerSet(child));
+            items.add(new VideoTemplateStickerSet((RawNode) child));
         }
         // Each call copies into a new immutable list, so edits to the tree after the call do not
         // show up in a list already returned.

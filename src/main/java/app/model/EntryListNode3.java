@@ -21,7 +21,7 @@ public final class EntryListNode3 extends BaseModel implements EntryListHolderSp
     // The raw list is cast to TreeNode elements, so a non-TreeNode element throws
     // ClassCastException while iterating.
     for (TreeNode child : (AbstractCollection<TreeNode>) childList) {
-      childListTransformed.add(new LiveVideoSettingsHolder(child));
+      childListTransformed.add(new LiveVideoSettingsHolder((RawNode) child));
     }
 
     return ImmutableList.copyOf(childListTransformed);

@@ -7,4 +7,6 @@ package app.model;
 public interface EntrySource3 {
     FileRefSource getFile();
     String getName();
+    String getId();
+    String getUrl();
 }

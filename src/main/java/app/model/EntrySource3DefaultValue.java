@@ -1,5 +1,5 @@
 /*
- * Read view over an entry source default value node: its default value, group, help text and 4 more
+ * Read view over an entry source default value node: its default value, group, help text and 2 more
  * fields. One kind of EntrySource3; Setting2 implements it. Feature5 and ItemRef5 hold it as
  * EntrySource3.
  */
@@ -11,6 +11,4 @@ public interface EntrySource3DefaultValue extends EntrySource3 {
     String getHelpText();
     int getIndex();
     ResultKind getValueType();
-    String getId();
-    String getUrl();
 }

@@ -10,6 +10,4 @@ public interface EntrySource3Kind extends EntrySource3 {
     String getDescription();
     String getSummary();
     String getPath();
-    String getId();
-    String getUrl();
 }

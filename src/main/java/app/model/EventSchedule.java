@@ -1,10 +1,9 @@
 /*
- * What callers read from an event schedule: its schedule (ProfileType2) and id. It is the Event kind
- * that ProfileGroupLink implements. ActionAdapter and BizDiscoPageLikeClickHandler hold it as Event.
+ * What callers read from an event schedule: its schedule (ProfileType2). It is the Event kind that
+ * ProfileGroupLink implements. ActionAdapter and BizDiscoPageLikeClickHandler hold it as Event.
  */
 package app.model;
 
 public interface EventSchedule extends Event {
     ProfileType2 getSchedule();
-    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface EventType2 {
     String getName();
     String getTag();
+    String getId();
 }

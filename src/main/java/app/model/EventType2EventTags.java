@@ -1,5 +1,5 @@
 /*
- * Typed access to the event tags (ImmutableList), event time, event location and 3 more fields. It is
+ * Typed access to the event tags (ImmutableList), event time, event location and 2 more fields. It is
  * the EventType2 kind that EventModel2 implements. SummaryModel9 holds it as EventType2.
  */
 package app.model;
@@ -12,5 +12,4 @@ public interface EventType2EventTags extends EventType2 {
     String getEventLocation();
     ImmutableList getEventGuests();
     StoryGroupApi getEventHost();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over an event type page items node: its page items (ImmutableList), page size, page cursor
- * and 3 more fields. One kind of EventType2; PageNode10 implements it. SummaryModel9 holds it as
+ * and 2 more fields. One kind of EventType2; PageNode10 implements it. SummaryModel9 holds it as
  * EventType2.
  */
 package app.model;
@@ -13,5 +13,4 @@ public interface EventType2PageItems extends EventType2 {
     String getPageCursor();
     ImmutableList<StoryPage> getPageEdges();
     StoryGroupApi getPageInfo();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Shared supertype of the extra value kinds. They have no member in common, so it declares none. The
- * kinds are ExtraValueBFlag and ExtraValueBPrice.
+ * Members shared by all extra value kinds: the id. The kinds are ExtraValueBFlag and ExtraValueBPrice.
  */
 package app.model;
 
 public interface ExtraValueB {
+    String getId();
 }

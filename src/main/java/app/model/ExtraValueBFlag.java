@@ -1,6 +1,6 @@
 /*
- * What callers read from an extra value flag: its flag (PinnedFlag), size, meta data (IconType) and
- * id. One kind of ExtraValueB; ItemView6 implements it. DataNodeHolder and ListHolderNode4 hold it as
+ * What callers read from an extra value flag: its flag (PinnedFlag), size and meta data (IconType).
+ * One kind of ExtraValueB; ItemView6 implements it. DataNodeHolder and ListHolderNode4 hold it as
  * ExtraValueB.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ExtraValueBFlag extends ExtraValueB {
     PinnedFlag getFlag();
     long getSize();
     IconType getMetaData();
-    String getId();
 }

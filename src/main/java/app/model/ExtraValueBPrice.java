@@ -1,7 +1,7 @@
 /*
- * The extra value price contract, giving the price (PinnedFlag), duration millis, privacy (IconType)
- * and id. It is the ExtraValueB kind that PricedItem implements. DataNodeHolder and ListHolderNode4
- * hold it as ExtraValueB.
+ * The extra value price contract, giving the price (PinnedFlag), duration millis and privacy
+ * (IconType). It is the ExtraValueB kind that PricedItem implements. DataNodeHolder and
+ * ListHolderNode4 hold it as ExtraValueB.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ExtraValueBPrice extends ExtraValueB {
     PinnedFlag getPrice();
     long getDurationMillis();
     IconType getPrivacy();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Common type of the feature kinds, which share no members; holders keep any of them as this type. The
- * kinds are FeatureSlug, FeatureFeatureInfo and TagHolderNode5Feature.
+ * What every feature carries: its id. The kinds are FeatureSlug, FeatureFeatureInfo and
+ * TagHolderNode5Feature.
  */
 package app.model;
 
 public interface Feature {
+    String getId();
 }

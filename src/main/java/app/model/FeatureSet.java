@@ -41,7 +41,7 @@ public final class FeatureSet extends BaseModel
     // empty source adds nothing, and every call rebuilds the wrappers and the ImmutableList.
     AbstractCollection<SummaryWrapper15> _list = ListFactory.createList(_sourceList);
     for (TreeNode _item : _sourceList) {
-      _list.add(new SummaryWrapper15(_item));
+      _list.add(new SummaryWrapper15((RawNode) _item));
     }
     return ImmutableList.copyOf(_list);
   }

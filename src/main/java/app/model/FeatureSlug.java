@@ -1,5 +1,5 @@
 /*
- * Read view over a feature slug node: its feature (Footer), slug and id. It is the Feature kind that
+ * Read view over a feature slug node: its feature (Footer) and slug. It is the Feature kind that
  * FeatureNode3 implements. ConfigNode and ContainerWrapper3 hold it as Feature.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface FeatureSlug extends Feature {
     Footer getFeature();
     String getSlug();
-    String getId();
 }

@@ -25,7 +25,7 @@ public final class Feed2 extends BaseModel implements FeedData {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            RawNode node = (TreeNode) iterator.next();
+            RawNode node = (RawNode) iterator.next();
             updatedItems.add(new ActionOwnerNode(node));
         }
         return ImmutableList.copyOf(updatedItems);

@@ -24,7 +24,7 @@ public final class FeedSections extends BaseModel implements FeedSectionsSource 
       // empty node list yields an empty ImmutableList.
       final AbstractCollection wrappers = ListFactory.newSizedList(nodes);
       for (final TreeNode child : (AbstractCollection<TreeNode>) nodes) {
-         wrappers.add(new ActionSetWrapper3(child));
+         wrappers.add(new ActionSetWrapper3((RawNode) child));
       }
 
       // copyOf turns the mutable buffer into an immutable snapshot, so callers can't add to the
@@ -37,7 +37,7 @@ public final class FeedSections extends BaseModel implements FeedSectionsSource 
       final AbstractCollection nodes = node.getTreeList(-1318233291);
       final AbstractCollection wrappers = ListFactory.newSizedList(nodes);
       for (final TreeNode child : (AbstractCollection<TreeNode>) nodes) {
-         wrappers.add(new LinkUrlWrapper(child));
+         wrappers.add(new LinkUrlWrapper((RawNode) child));
       }
 
       return ImmutableList.copyOf(wrappers);

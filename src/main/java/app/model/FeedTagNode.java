@@ -30,7 +30,7 @@ public final class FeedTagNode
     @Override
     public final EdgeStory getFeedTagNode()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(432416196);
+        RawNode node = graphQlFieldReader.getOptionalChild(432416196);
         if (node != null)
         {
             return new NavigableEntityE(node, 0);

@@ -33,7 +33,7 @@ public final class FeedUnitsPageNode extends BaseModel implements ReplyList {
         AbstractCollection transformed = ListFactory.createList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            RawNode next = (TreeNode) iterator.next();
+            RawNode next = (RawNode) iterator.next();
             transformed.add(new StoryListNode(next));
         }
         // Order follows the source iteration; an empty source gives an empty list.

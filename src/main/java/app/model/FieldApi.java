@@ -6,4 +6,5 @@ package app.model;
 
 public interface FieldApi {
     boolean isDeprecated();
+    String getId();
 }

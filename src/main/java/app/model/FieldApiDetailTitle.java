@@ -1,6 +1,6 @@
 /*
  * What callers read from a field api detail title: its detail title, detail status (StatusNode),
- * detail subtitle and 9 more fields, plus the detail visible flag. It is the FieldApi kind that
+ * detail subtitle and 8 more fields, plus the detail visible flag. It is the FieldApi kind that
  * ItemDetailTreeAlpha implements. FieldList holds it as FieldApi.
  */
 package app.model;
@@ -18,5 +18,4 @@ public interface FieldApiDetailTitle extends FieldApi {
     int getDetailCount();
     BadgeLabelNodeApi getDetailBadge();
     boolean isDetailVisible();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a field api field node: its field type, subtype (SubtypeApi), description and 9 more
+ * Read view over a field api field node: its field type, subtype (SubtypeApi), description and 8 more
  * fields, plus the required flag. It is the FieldApi kind that FieldNode implements. FieldList holds
  * it as FieldApi.
  */
@@ -18,5 +18,4 @@ public interface FieldApiFieldType extends FieldApi {
     int getMaxLength();
     OwnerApi getOwner();
     boolean isRequired();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Common type of the flagged kinds, which share no members; holders keep any of them as this type. The
- * kinds are FlaggedSourceId and FlaggedSourceViewFlag.
+ * What every flagged carries: its id. The kinds are FlaggedSourceId and FlaggedSourceViewFlag.
  */
 package app.model;
 
 public interface FlaggedSource {
+    String getId();
 }

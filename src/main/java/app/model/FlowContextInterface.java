@@ -8,4 +8,5 @@ public interface FlowContextInterface {
     double getLatitude();
     double getLongitude();
     String getName();
+    String getId();
 }

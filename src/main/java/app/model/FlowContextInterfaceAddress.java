@@ -1,5 +1,5 @@
 /*
- * What callers read from a flow context interface address: its address and id. One kind of
+ * What callers read from a flow context interface address: its address. One kind of
  * FlowContextInterface; Location2 implements it. PageCoverModel and PagesComposerInterception hold it
  * as FlowContextInterface.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface FlowContextInterfaceAddress extends FlowContextInterface {
     String getAddress();
-    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Exposes the description and id. It is the FlowContextInterface kind that GeoProfileNode implements.
+ * Exposes the description. It is the FlowContextInterface kind that GeoProfileNode implements.
  * PageCoverModel and PagesComposerInterception hold it as FlowContextInterface.
  */
 package app.model;
 
 public interface FlowContextInterfaceDescription extends FlowContextInterface {
     String getDescription();
-    String getId();
 }

@@ -19,7 +19,7 @@ public final class FooEntryListNode extends BaseModel implements FooEntryListFoo
         AbstractCollection items = ListFactory.newSizedList(collection);
         // An element that is not a TreeNode would throw ClassCastException during this loop.
         for (TreeNode tree : (AbstractCollection<TreeNode>) collection) {
-            items.add(new VideoHomeTemplateNode(tree));
+            items.add(new VideoHomeTemplateNode((RawNode) tree));
         }
         return ImmutableList.copyOf(items);
     }

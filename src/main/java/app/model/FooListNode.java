@@ -18,7 +18,7 @@ public final class FooListNode extends BaseModel implements HasFooListFooItems {
         AbstractCollection collection = reader.getTreeList(1807053380);
         AbstractCollection items = ListFactory.newSizedList(collection);
         for (TreeNode tree : (AbstractCollection<TreeNode>) collection) {
-            items.add(new CtaContainerNode(tree));
+            items.add(new CtaContainerNode((RawNode) tree));
         }
         // ImmutableList.copyOf keeps the loop's order and stops callers from changing the result.
         return ImmutableList.copyOf(items);

@@ -21,7 +21,7 @@ public final class FormSection extends BaseModel implements FormSectionType {
         AbstractCollection nodes = tree.getTreeList(96356950);
         AbstractCollection items = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            items.add(new ThumbContainerB(node));
+            items.add(new ThumbContainerB((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

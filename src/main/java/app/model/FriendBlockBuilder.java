@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class FriendBlockBuilder extends GraphModelBuilderBase
-    implements FriendBlockSettable, ConsistencyAwareA {
+    implements FriendBlockSettable, ConsistencyAwareAApplyConsistency {
 
   public FriendBlockBuilder(int cacheId) {
     super(cacheId, 0);

@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Holds a cache id and a local friend-blocked flag, and binds itself for consistency publishing.
  */
-public final class FriendBlockedBuilder extends ThreadFolderInfo implements FriendBlockSettable, ConsistencyAwareA {
+public final class FriendBlockedBuilder extends ThreadFolderInfo implements FriendBlockSettable, ConsistencyAwareAPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -25,7 +25,7 @@ public final class Gallery4 extends BaseModel implements GalleryData {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            RawNode node = (TreeNode) iterator.next();
+            RawNode node = (RawNode) iterator.next();
             updatedItems.add(new PreviewWrapperNode(node));
         }
         return ImmutableList.copyOf(updatedItems);

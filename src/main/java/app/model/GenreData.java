@@ -5,4 +5,5 @@ package app.model;
 
 public interface GenreData {
     String getName();
+    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface GoalList {
     String getName();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * The goal list detail contract, giving the detail a, detail b, detail c and 9 more fields. One kind
+ * The goal list detail contract, giving the detail a, detail b, detail c and 8 more fields. One kind
  * of GoalList; LayoutTree3 implements it. FeedPlacementNode and HorizonGoalListNode hold it as
  * GoalList.
  */
@@ -19,5 +19,4 @@ public interface GoalListDetailA extends GoalList {
     int getDetailCount();
     int getDetailRank();
     String getDetailH();
-    String getId();
 }

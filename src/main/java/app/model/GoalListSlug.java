@@ -1,5 +1,5 @@
 /*
- * Exposes the slug, description, owner name and 9 more fields. It is the GoalList kind that
+ * Exposes the slug, description, owner name and 8 more fields. It is the GoalList kind that
  * SocialVRWorldDetailNode implements. FeedPlacementNode and HorizonGoalListNode hold it as GoalList.
  */
 package app.model;
@@ -18,5 +18,4 @@ public interface GoalListSlug extends GoalList {
     int getPlayerCount();
     int getCapacity();
     String getCategory();
-    String getId();
 }

@@ -12,7 +12,7 @@ public final class GroupMediaNode extends BaseModel implements GroupMediaNodeHol
 
    @Override
    public final MediaInfo3 getMediaInfo() {
-      TreeNode node = this.node.getTreeValue(3386882);
+      RawNode node = this.node.getTreeValue(3386882);
       return node != null ? new ReplyNode(node, 0) : null;
    }
 }

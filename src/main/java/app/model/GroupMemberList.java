@@ -22,7 +22,7 @@ public final class GroupMemberList extends BaseModel implements MemberList2 {
       // source yields an empty immutable list.
       AbstractCollection result = ListFactory.newSizedList(list);
       for (TreeNode temp : (AbstractCollection<TreeNode>) list) {
-         result.add(new ActorCardNode(temp));
+         result.add(new ActorCardNode((RawNode) temp));
       }
 
       // The list is copied into an ImmutableList so callers cannot change it, and each call builds

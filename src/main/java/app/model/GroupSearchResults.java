@@ -27,7 +27,7 @@ public final class GroupSearchResults extends BaseModel implements SearchResults
       AbstractCollection list = this.node.getTreeList(96356950);
       AbstractCollection result = ListFactory.newSizedList(list);
       for (TreeNode temp : (AbstractCollection<TreeNode>) list) {
-         result.add(new VideoNode38(temp));
+         result.add(new VideoNode38((RawNode) temp));
       }
 
       return ImmutableList.copyOf(result);

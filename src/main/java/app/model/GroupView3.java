@@ -44,7 +44,7 @@ public final class GroupView3 extends BaseModel implements GroupModelApiHeader {
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(-1269628825);
         AbstractCollection<ListingPriceInfo> dst = ListFactory.newSizedList(src);
         for (TreeNode itemsANode : src) {
-            dst.add(new ListingPriceInfo(itemsANode));
+            dst.add(new ListingPriceInfo((RawNode) itemsANode));
         }
         return ImmutableList.copyOf(dst);
     }
@@ -54,7 +54,7 @@ public final class GroupView3 extends BaseModel implements GroupModelApiHeader {
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(1622223251);
         AbstractCollection<ListingActionHolder> dst = ListFactory.newSizedList(src);
         for (TreeNode itemsBNode : src) {
-            dst.add(new ListingActionHolder(itemsBNode));
+            dst.add(new ListingActionHolder((RawNode) itemsBNode));
         }
         return ImmutableList.copyOf(dst);
     }

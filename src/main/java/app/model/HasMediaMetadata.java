@@ -1,8 +1,9 @@
 /*
- * Common type of the has media metadata kinds, which share no members; holders keep any of them as
- * this type. The kinds are HasMediaMetadataDimensionText and HasMediaMetadataMimeType.
+ * What every has media metadata carries: its length. The kinds are HasMediaMetadataDimensionText and
+ * HasMediaMetadataMimeType.
  */
 package app.model;
 
 public interface HasMediaMetadata {
+    int getLength();
 }

@@ -1,7 +1,7 @@
 /*
- * Typed access to the dimension text, dimension count and length, plus the scaled, has scale, has
- * length and has count flags. One kind of HasMediaMetadata; Dimensions2 implements it. SizeHolder3
- * holds it as HasMediaMetadata.
+ * Typed access to the dimension text and dimension count, plus the scaled, has scale, has length and
+ * has count flags. One kind of HasMediaMetadata; Dimensions2 implements it. SizeHolder3 holds it as
+ * HasMediaMetadata.
  */
 package app.model;
 
@@ -12,5 +12,4 @@ public interface HasMediaMetadataDimensionText extends HasMediaMetadata {
     boolean hasScale();
     boolean hasLength();
     boolean hasCount();
-    int getLength();
 }

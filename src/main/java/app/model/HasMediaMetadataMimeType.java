@@ -1,7 +1,7 @@
 /*
- * Typed access to the mime type, width and length, plus the animated, has height, has width and has
- * duration flags. It is the HasMediaMetadata kind that MediaMetadata implements. SizeHolder3 holds it
- * as HasMediaMetadata.
+ * Typed access to the mime type and width, plus the animated, has height, has width and has duration
+ * flags. It is the HasMediaMetadata kind that MediaMetadata implements. SizeHolder3 holds it as
+ * HasMediaMetadata.
  */
 package app.model;
 
@@ -12,5 +12,4 @@ public interface HasMediaMetadataMimeType extends HasMediaMetadata {
     boolean hasHeight();
     boolean hasWidth();
     boolean hasDuration();
-    int getLength();
 }

@@ -1,8 +1,8 @@
 /*
- * Common type of the has page flag kinds, which share no members; holders keep any of them as this
- * type. The kinds are HasPageFlagFollowing and HasPageFlagOpen.
+ * What every has page flag carries: its id. The kinds are HasPageFlagFollowing and HasPageFlagOpen.
  */
 package app.model;
 
 public interface HasPageFlag {
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasPageRoot {
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the media info (HasPageState), owner (HasProfile), thumbnail (HasProfileUri) and id.
- * One kind of HasPageRoot; MediaNode94 implements it.
+ * Typed access to the media info (HasPageState), owner (HasProfile) and thumbnail (HasProfileUri). One
+ * kind of HasPageRoot; MediaNode94 implements it.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface HasPageRootMediaInfo extends HasPageRoot {
     HasPageState getMediaInfo();
     HasProfile getOwner();
     HasProfileUri getThumbnail();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The has page root page node contract, giving the page node (HasPageState), profile (HasProfile),
- * profile uri (HasProfileUri) and id. One kind of HasPageRoot; PageRootNode2 implements it.
+ * The has page root page node contract, giving the page node (HasPageState), profile (HasProfile) and
+ * profile uri (HasProfileUri). One kind of HasPageRoot; PageRootNode2 implements it.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface HasPageRootPageNode extends HasPageRoot {
     HasPageState getPageNode();
     HasProfile getProfile();
     HasProfileUri getProfileUri();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface HasPrompt {
     String getPromptText();
+    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the has typed user kinds. They have no member in common, so it declares none.
- * The kinds are HasTypedUserTitle and HasTypedUserUserNode.
+ * Members shared by all has typed user kinds: the id. The kinds are HasTypedUserTitle and
+ * HasTypedUserUserNode.
  */
 package app.model;
 
 public interface HasTypedUser {
+    String getId();
 }

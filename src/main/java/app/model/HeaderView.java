@@ -12,7 +12,7 @@ public final class HeaderView extends BaseModel implements HeaderViewHolder {
 
     @Override
     public final Header getHeader() {
-        TreeNode node = NodeStore.getNode(1030811036);
+        RawNode node = NodeStore.getNode(1030811036);
         if (node != null) {
             return new PinnedNode3(node, 0);
         }

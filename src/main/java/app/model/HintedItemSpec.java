@@ -6,4 +6,5 @@ package app.model;
 
 public interface HintedItemSpec {
     String getName();
+    String getId();
 }

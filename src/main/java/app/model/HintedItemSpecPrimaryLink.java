@@ -1,6 +1,6 @@
 /*
- * The hinted item spec primary link contract, giving the primary link (HintNodeSpec), secondary link
- * (UriHolderSpec) and id. It is the HintedItemSpec kind that NamedEntity13 implements. EntityEdge and
+ * The hinted item spec primary link contract, giving the primary link (HintNodeSpec) and secondary
+ * link (UriHolderSpec). It is the HintedItemSpec kind that NamedEntity13 implements. EntityEdge and
  * HintedWrapper hold it as HintedItemSpec.
  */
 package app.model;
@@ -8,5 +8,4 @@ package app.model;
 public interface HintedItemSpecPrimaryLink extends HintedItemSpec {
     HintNodeSpec getPrimaryLink();
     UriHolderSpec getSecondaryLink();
-    String getId();
 }

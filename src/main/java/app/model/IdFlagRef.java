@@ -1,8 +1,8 @@
 /*
- * Shared supertype of the id flag ref kinds. They have no member in common, so it declares none. The
- * kinds are IdFlagRefLink and IdFlagRefCountNode.
+ * Members shared by all id flag ref kinds: the id. The kinds are IdFlagRefLink and IdFlagRefCountNode.
  */
 package app.model;
 
 public interface IdFlagRef {
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the count node (CountRef) and id, plus the has value and present flags. It is the
- * IdFlagRef kind that IdFlagNode implements. PageNode and RecordNode hold it as IdFlagRef.
+ * Typed access to the count node (CountRef), plus the has value and present flags. It is the IdFlagRef
+ * kind that IdFlagNode implements. PageNode and RecordNode hold it as IdFlagRef.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface IdFlagRefCountNode extends IdFlagRef {
     CountRef getCountNode();
     boolean hasValue();
     boolean isPresent();
-    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface IdentifiedHolder7 {
     ContentData getContent();
     String getName();
+    String getId();
 }

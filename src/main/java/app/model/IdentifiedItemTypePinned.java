@@ -1,6 +1,6 @@
 /*
- * Exposes the type (ItemType2), style (SubscribeStatusHolder) and id, plus the pinned flag. One kind
- * of IdentifiedItemType; Item8 implements it. TimedItem2 holds it as IdentifiedItemType.
+ * Exposes the type (ItemType2) and style (SubscribeStatusHolder), plus the pinned flag. One kind of
+ * IdentifiedItemType; Item8 implements it. TimedItem2 holds it as IdentifiedItemType.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface IdentifiedItemTypePinned extends IdentifiedItemType {
     ItemType2 getType();
     boolean isPinned();
     SubscribeStatusHolder getStyle();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the visibility, privacy (SubscribeStatusHolder) and id, plus the enabled flag. It is the
+ * Exposes the visibility and privacy (SubscribeStatusHolder), plus the enabled flag. It is the
  * IdentifiedItemType kind that IdentifiedItem5 implements. TimedItem2 holds it as IdentifiedItemType.
  */
 package app.model;
@@ -8,5 +8,4 @@ public interface IdentifiedItemTypeVisibility extends IdentifiedItemType {
     Visibility getVisibility();
     boolean isEnabled();
     SubscribeStatusHolder getPrivacy();
-    String getId();
 }

@@ -1,12 +1,11 @@
 /*
- * Exposes the display name, id, join order and 2 more fields. One kind of IdentifiedSpec; Participant
- * implements it.
+ * Exposes the display name, join order, profile (LabelSpec) and role. One kind of IdentifiedSpec;
+ * Participant implements it.
  */
 package app.model;
 
 public interface IdentifiedSpecDisplayName extends IdentifiedSpec {
     String getDisplayName();
-    String getId();
     int getJoinOrder();
     LabelSpec getProfile();
     String getRole();

@@ -1,6 +1,6 @@
 /*
- * Read view over an identified spec label node: its label node (LabelSpec), name, footer text and 2
- * more fields. It is the IdentifiedSpec kind that IdentifiedNode33 implements.
+ * Read view over an identified spec label node: its label node (LabelSpec), name, footer text and
+ * position. It is the IdentifiedSpec kind that IdentifiedNode33 implements.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface IdentifiedSpecLabelNode extends IdentifiedSpec {
     String getName();
     String getFooterText();
     int getPosition();
-    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Read view over an identified text node node: its style (TextValue21) and id. One kind of StyledNode;
+ * Read view over an identified text node node: its style (TextValue21). One kind of StyledNode;
  * IdentifiedTextNode4 implements it. TextListHolderWrapper holds it as StyledNode.
  */
 package app.model;
 
 public interface IdentifiedTextNode4Node extends StyledNode {
     TextValue21 getStyle();
-    String getId();
 }

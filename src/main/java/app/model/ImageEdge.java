@@ -21,7 +21,7 @@ public final class ImageEdge extends BaseModel implements OpenCheckSource {
     public final OpenCheck provideOpenCheck() {
         // An absent child gives null here, and that null is passed on to the caller rather than
         // wrapped.
-        TreeNode node = this.fieldReader.getOptionalTreeValue(266399994);
+        RawNode node = this.fieldReader.getOptionalTreeValue(266399994);
         if (node != null) {
             // The node is known to be non-null at this point, so the two-argument constructor is
             // used.

@@ -27,7 +27,7 @@ public final class ImageList2 extends BaseModel
     // source adds nothing, and each call builds new wrappers and a new ImmutableList.
     AbstractCollection<ListHolder22> _list = ListFactory.createList(_sourceList);
     for (TreeNode _item : _sourceList) {
-      _list.add(new ListHolder22(_item));
+      _list.add(new ListHolder22((RawNode) _item));
     }
     return ImmutableList.copyOf(_list);
   }

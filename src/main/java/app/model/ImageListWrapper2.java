@@ -24,7 +24,7 @@ public final class ImageListWrapper2 extends BaseModel implements ImageView3List
         AbstractCollection collection = dataModel.getTreeList(-77901375);
         AbstractCollection wrappers = CollectionUtil.newListWithCapacityOf(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-            wrappers.add(new MediaNode66(child));
+            wrappers.add(new MediaNode66((RawNode) child));
         }
         return ImmutableList.copyOf(wrappers);
     }

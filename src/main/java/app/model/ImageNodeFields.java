@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the image node fields kinds. They have no member in common, so it declares none.
- * The kinds are ImageNodeFieldsDimensions and ImageNodeFieldsImageData.
+ * Members shared by all image node fields kinds: the id. The kinds are ImageNodeFieldsDimensions and
+ * ImageNodeFieldsImageData.
  */
 package app.model;
 
 public interface ImageNodeFields {
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * The image node fields dimensions contract, giving the dimensions (ImageSizeFields) and id. It is the
+ * The image node fields dimensions contract, giving the dimensions (ImageSizeFields). It is the
  * ImageNodeFields kind that ImageNode23 implements. ImageEdge3 and MediaUnion hold it as
  * ImageNodeFields.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface ImageNodeFieldsDimensions extends ImageNodeFields {
     ImageSizeFields getDimensions();
-    String getId();
 }

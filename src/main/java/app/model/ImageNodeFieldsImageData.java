@@ -1,5 +1,5 @@
 /*
- * Typed access to the image data (ImageDataFields), name and id. It is the ImageNodeFields kind that
+ * Typed access to the image data (ImageDataFields) and name. It is the ImageNodeFields kind that
  * ImageNode51 implements. ImageEdge3 and MediaUnion hold it as ImageNodeFields.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ImageNodeFieldsImageData extends ImageNodeFields {
     ImageDataFields getImageData();
     String getName();
-    String getId();
 }

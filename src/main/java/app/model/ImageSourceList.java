@@ -27,7 +27,7 @@ public final class ImageSourceList extends BaseModel implements ImageSourceListF
 		final AbstractCollection collection = graphQlFieldReader.getTreeList(96356950);
 		final AbstractCollection list = ListFactory.newSizedList(collection);
 		for (final TreeNode childNode : (AbstractCollection<TreeNode>) collection) {
-			list.add(new UriContainer3(childNode));
+			list.add(new UriContainer3((RawNode) childNode));
 		}
 		return ImmutableList.copyOf(list);
 	}

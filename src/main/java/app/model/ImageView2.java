@@ -5,4 +5,6 @@ package app.model;
 
 public interface ImageView2 {
     String getUri();
+    int getHeight();
+    int getWidth();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ImagineTagApi {
     String getUri();
+    String getId();
 }

@@ -8,5 +8,4 @@ package app.model;
 public interface ImagineTagApiIdUriText extends ImagineTagApi {
     String getIdUriText();
     ImagineTagType getIdUriKind();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from an imagine tag api name: its name, type (ImagineTagType) and id. One kind of
+ * What callers read from an imagine tag api name: its name and type (ImagineTagType). One kind of
  * ImagineTagApi; ImagineTag implements it. ImagineTagList holds it as ImagineTagApi.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ImagineTagApiName extends ImagineTagApi {
     String getName();
     ImagineTagType getType();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Shared supertype of the info finder kinds. They have no member in common, so it declares none. The
- * kinds are InfoFinderId and InfoFinderTile.
+ * Members shared by all info finder kinds: the id. The kinds are InfoFinderId and InfoFinderTile.
  */
 package app.model;
 
 public interface InfoFinder {
+    String getId();
 }

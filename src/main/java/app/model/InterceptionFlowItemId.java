@@ -1,11 +1,9 @@
 /*
- * Typed access to the flow item (FlowItemType) and id. One kind of InterceptionFlowItem;
- * InterceptionFlowNode implements it. PageCoverModel and PagesComposerInterception hold it as
- * InterceptionFlowItem.
+ * Typed access to the flow item (FlowItemType). One kind of InterceptionFlowItem; InterceptionFlowNode
+ * implements it. PageCoverModel and PagesComposerInterception hold it as InterceptionFlowItem.
  */
 package app.model;
 
 public interface InterceptionFlowItemId extends InterceptionFlowItem {
     FlowItemType getFlowItem();
-    String getId();
 }

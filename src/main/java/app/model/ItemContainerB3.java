@@ -20,7 +20,7 @@ public final class ItemContainerB3 extends BaseModel implements ItemContainerBIn
 
     @Override
     public final OwnerRefBInterface getOwnerRefB() {
-        TreeNode child = this.store.getObject(284874180);
+        RawNode child = this.store.getObject(284874180);
         if (child != null) {
             // The owner child is exposed as WrapperNode6, which must implement OwnerRefBInterface
             // for this return to compile.

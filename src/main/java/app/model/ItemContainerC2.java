@@ -21,7 +21,7 @@ public final class ItemContainerC2 extends BaseModel implements ItemContainerCIn
 
     @Override
     public final OwnerRefCInterface getOwnerRefC() {
-        TreeNode child = this.store.getObject(284874180);
+        RawNode child = this.store.getObject(284874180);
         if (child != null) {
             // The owner child is exposed as AltWrapperNode, which must implement
             // OwnerRefCInterface for this return to compile.

@@ -5,4 +5,5 @@ package app.model;
 
 public interface ItemEntryType {
     String getName();
+    String getId();
 }

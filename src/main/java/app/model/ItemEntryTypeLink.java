@@ -1,5 +1,5 @@
 /*
- * Read view over an item entry type link node: its link (ItemEntryListType), title and id. One kind of
+ * Read view over an item entry type link node: its link (ItemEntryListType) and title. One kind of
  * ItemEntryType; MediaItem20 implements it.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ItemEntryTypeLink extends ItemEntryType {
     ItemEntryListType getLink();
     String getTitle();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ItemGroupLike {
     boolean isEnabled();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * What callers read from an item group like items: its items (ItemCountLike), range (RangeLike) and
- * id. One kind of ItemGroupLike; ItemGroup implements it. ActionHolderA and ActionHolderB3 hold it as
+ * What callers read from an item group like items: its items (ItemCountLike) and range (RangeLike).
+ * One kind of ItemGroupLike; ItemGroup implements it. ActionHolderA and ActionHolderB3 hold it as
  * ItemGroupLike.
  */
 package app.model;
@@ -8,5 +8,4 @@ package app.model;
 public interface ItemGroupLikeItems extends ItemGroupLike {
     ItemCountLike getItems();
     RangeLike getRange();
-    String getId();
 }

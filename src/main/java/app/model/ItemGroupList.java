@@ -19,7 +19,7 @@ public final class ItemGroupList extends BaseModel implements SuggestionList {
         AbstractCollection nodes = this.reader.getNodeList(2142574542);
         AbstractCollection result = ListFactory.newListFor(nodes);
         for (TreeNode treeNode : (AbstractCollection<TreeNode>) nodes) {
-            result.add(new ConnectionWrapperB(treeNode));
+            result.add(new ConnectionWrapperB((RawNode) treeNode));
         }
         // Elements are new wrappers and never null, so ImmutableList.copyOf accepts every one; no
         // child nodes gives an empty list.

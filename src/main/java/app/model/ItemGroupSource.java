@@ -8,4 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemGroupSource {
     ImmutableList getItems();
+    String getId();
 }

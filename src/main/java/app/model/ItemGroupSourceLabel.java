@@ -1,5 +1,5 @@
 /*
- * What callers read from an item group source label: its label, description and id. One kind of
+ * What callers read from an item group source label: its label and description. One kind of
  * ItemGroupSource; ListSection2 implements it.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ItemGroupSourceLabel extends ItemGroupSource {
     String getLabel();
     String getDescription();
-    String getId();
 }

@@ -6,5 +6,4 @@ package app.model;
 public interface ItemGroupSourceName extends ItemGroupSource {
     String getName();
     String getKind();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface ItemHolderSpecRef {
     String getName();
+    String getId();
 }

@@ -1,8 +1,8 @@
 /*
  * The item holder spec ref gemstone user contract, giving the gemstone user a (GemstoneUserRef),
- * gemstone user b (PagedActions), gemstone user c (ProfileRef) and 2 more fields, plus the gemstone
- * flag set flag. One kind of ItemHolderSpecRef; GemstoneUserNode implements it. ItemHolderView2 and
- * VariantWrapper hold it as ItemHolderSpecRef.
+ * gemstone user b (PagedActions), gemstone user c (ProfileRef) and gemstone user d (RootSpec), plus
+ * the gemstone flag set flag. One kind of ItemHolderSpecRef; GemstoneUserNode implements it.
+ * ItemHolderView2 and VariantWrapper hold it as ItemHolderSpecRef.
  */
 package app.model;
 
@@ -12,5 +12,4 @@ public interface ItemHolderSpecRefGemstoneUserA extends ItemHolderSpecRef {
     ProfileRef getGemstoneUserC();
     RootSpec getGemstoneUserD();
     boolean isGemstoneFlagSet();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * Read view over an item holder spec ref variant enabled node: its starter action (StarterActionSpec),
- * conversation starters (PagedActions), conversation starters h scroll (StarterHScrollSpec) and 2 more
- * fields, plus the variant enabled flag. It is the ItemHolderSpecRef kind that
+ * conversation starters (PagedActions), conversation starters h scroll (StarterHScrollSpec) and
+ * toggles (RootSpec), plus the variant enabled flag. It is the ItemHolderSpecRef kind that
  * ConversationStarterBotVariant implements. ItemHolderView2 and VariantWrapper hold it as
  * ItemHolderSpecRef.
  */
@@ -13,5 +13,4 @@ public interface ItemHolderSpecRefVariantEnabled extends ItemHolderSpecRef {
     PagedActions getConversationStarters();
     StarterHScrollSpec getConversationStartersHScroll();
     RootSpec getToggles();
-    String getId();
 }

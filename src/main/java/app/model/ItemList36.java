@@ -21,7 +21,7 @@ public final class ItemList36 extends BaseModel implements ItemListContract {
     AbstractCollection result = ListFactory.newListSizedFor(children);
     Iterator it = children.iterator();
     while (it.hasNext()) {
-      RawNode child = (TreeNode) it.next();
+      RawNode child = (RawNode) it.next();
       result.add(new BridgeModel(child));
     }
     // copyOf rejects null elements, but every element here is a freshly built wrapper, so it never

@@ -24,7 +24,7 @@ public final class ItemList41 extends BaseModel implements ItemListBase {
     AbstractCollection trees = node.getTreeList(-1392432350);
     AbstractCollection result = ListFactory.newSizedList(trees);
     for (TreeNode item : (AbstractCollection<TreeNode>) trees) {
-      result.add(new SectionItemsWrapper(item));
+      result.add(new SectionItemsWrapper((RawNode) item));
     }
     // ImmutableList.copyOf freezes the collected wrappers, so each call builds fresh wrappers and
     // callers cannot alter the result.

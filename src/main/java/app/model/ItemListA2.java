@@ -19,7 +19,7 @@ public final class ItemListA2 extends BaseModel implements ItemListIfaceAChildre
     AbstractCollection items = ListFactory.newSizedList(collection);
 
     for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-        items.add(new StarsTickerCommentSet(child));
+        items.add(new StarsTickerCommentSet((RawNode) child));
     }
 
     // Every call makes new wrappers in source order and returns an unmodifiable list, empty when

@@ -19,7 +19,7 @@ public final class ItemListHolder42 extends BaseModel implements ItemListProvide
         AbstractCollection children = node.getTreeList(947936814);
         AbstractCollection items = ListFactory.newSizedList(children);
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
-            items.add(new VideoSection(child));
+            items.add(new VideoSection((RawNode) child));
         }
         // Copying freezes the result; an empty child list gives an empty list, and each call
         // returns new wrapper objects.

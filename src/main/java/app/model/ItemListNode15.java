@@ -20,7 +20,7 @@ public final class ItemListNode15 extends BaseModel implements AstAssertion4 {
     AbstractCollection newArrayList = ListUtil.newListFor(children);
     // Each child is wrapped with the checked constructor, in the collection's iteration order.
     for (TreeNode child : (AbstractCollection<TreeNode>) children) {
-      newArrayList.add(new TextBlock17(child));
+      newArrayList.add(new TextBlock17((RawNode) child));
     }
     // Callers cannot modify the copy, and its elements stay the same if the source collection
     // changes later.

@@ -240,7 +240,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
 
     @Override
     public final MediaModel getMediaNode() {
-        TreeNode node = tree.getNode(-473416369);
+        RawNode node = tree.getNode(-473416369);
         // MediaNode2 follows the same rule: a new wrapper per call, and null when the child is
         // absent.
         return node == null ? null : new MediaNode2(node, 0);

@@ -49,7 +49,7 @@ class ItemListView5
                     .hasNext()) {
             // BaseModel.nextNode advances the iterator. Each node is wrapped with the one-argument
             // TextHolder34 constructor, so its argument check runs.
-            TreeNode nodeItem =
+            RawNode nodeItem =
                     BaseModel
                         .nextNode(
                             iterator);

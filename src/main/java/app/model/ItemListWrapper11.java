@@ -28,7 +28,7 @@ public final class ItemListWrapper11 extends BaseModel implements ItemListModelA
             AbstractCollection items = ListFactory.newListFor(nodes);
             Iterator it = nodes.iterator();
             while (it.hasNext()) {
-                items.add(new RangeNode12((TreeNode) it.next()));
+                items.add(new RangeNode12((RawNode) it.next()));
             }
             // Copying into an ImmutableList lets callers share the result without being able to
             // change it.
@@ -39,7 +39,7 @@ public final class ItemListWrapper11 extends BaseModel implements ItemListModelA
 
     @Override
     public final CountedTagView getHeaderNode() {
-        TreeNode node = tree.getOptionalTree(-645805923);
+        RawNode node = tree.getOptionalTree(-645805923);
         if (node != null) {
             return new CountedTagNode(node, 0);
         }
@@ -58,7 +58,7 @@ public final class ItemListWrapper11 extends BaseModel implements ItemListModelA
 
     @Override
     public final UriNodeView getFooterLinkNode() {
-        TreeNode node = tree.getOptionalTree(604018106);
+        RawNode node = tree.getOptionalTree(604018106);
         if (node != null) {
             return new UriNode51(node, 0);
         }

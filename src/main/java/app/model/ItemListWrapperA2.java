@@ -19,7 +19,7 @@ public final class ItemListWrapperA2 extends BaseModel implements ExtraRefData {
     AbstractCollection nodes = this.store.getNodeCollection(104993457);
     AbstractCollection items = CollectionUtil.newCollectionFor(nodes);
     for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-      items.add(new ExtraWrapper(node));
+      items.add(new ExtraWrapper((RawNode) node));
     }
     // copyOf fixes the list, yet each ExtraWrapper still reads its node on demand.
     return ImmutableList.copyOf(items);

@@ -21,7 +21,7 @@ public final class ItemListWrapperB extends BaseModel implements ListWrapperHold
     for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
       // Each element goes through the one-argument constructor, unlike the single-child getters,
       // which use the unchecked overload.
-      items.add(new ExtraWrapperB(node));
+      items.add(new ExtraWrapperB((RawNode) node));
     }
     return ImmutableList.copyOf(items);
   }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the counter (UrlPair2) and id, plus the hidden, locked and archived flags. One kind
- * of ItemRefApi2; CounterNode3 implements it. ItemBundle and RootNode2 hold it as ItemRefApi2.
+ * Typed access to the counter (UrlPair2), plus the hidden, locked and archived flags. One kind of
+ * ItemRefApi2; CounterNode3 implements it. ItemBundle and RootNode2 hold it as ItemRefApi2.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ItemRefApi2Hidden extends ItemRefApi2 {
     boolean isLocked();
     boolean isArchived();
     UrlPair2 getCounter();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from an item summary api subtitle text: its subtitle text and id. One kind of
+ * What callers read from an item summary api subtitle text: its subtitle text. One kind of
  * ItemSummaryApi; ItemSummary7 implements it. PanelBundle and ReinterpretTripleTree hold it as
  * ItemSummaryApi.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface ItemSummaryApiSubtitleText extends ItemSummaryApi {
     String getSubtitleText();
-    String getId();
 }

@@ -1,9 +1,8 @@
 /*
- * Typed access to the label and id. One kind of LabelApi5; LabelView implements it.
+ * Typed access to the label. One kind of LabelApi5; LabelView implements it.
  */
 package app.model;
 
 public interface LabelApi5Id extends LabelApi5 {
     String getLabel();
-    String getId();
 }

@@ -25,7 +25,7 @@ class LabelHolderB
     ItemsHolder2 labelViewB() {
         // Returns null when the field holds no tree. Otherwise it wraps the node through
         // SpanGroup's unchecked two-argument constructor.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         -1087772684);

@@ -1,10 +1,9 @@
 /*
- * Read view over a label holder node: its label (LabelType2) and id. It is the LabelHolderType3 kind
- * that LabelHolderNode4 implements.
+ * Read view over a label holder node: its label (LabelType2). It is the LabelHolderType3 kind that
+ * LabelHolderNode4 implements.
  */
 package app.model;
 
 public interface LabelHolderNode43 extends LabelHolderType3 {
     LabelType2 getLabel();
-    String getId();
 }

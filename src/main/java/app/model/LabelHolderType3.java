@@ -6,4 +6,5 @@ package app.model;
 
 public interface LabelHolderType3 {
     String getName();
+    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface LabelSource5 {
     String getText();
+    String getId();
 }

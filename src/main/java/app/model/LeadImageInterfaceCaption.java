@@ -1,5 +1,5 @@
 /*
- * Exposes the caption (CaptionInterface), uri model (UriInterface), id and type name. It is the
+ * Exposes the caption (CaptionInterface), uri model (UriInterface) and type name. It is the
  * LeadImageInterface kind that LinkNode45 implements. LinkItemNode and MediaUriModel hold it as
  * LeadImageInterface.
  */
@@ -8,6 +8,5 @@ package app.model;
 public interface LeadImageInterfaceCaption extends LeadImageInterface {
     CaptionInterface getCaption();
     UriInterface getUriModel();
-    String getId();
     String getTypeName();
 }

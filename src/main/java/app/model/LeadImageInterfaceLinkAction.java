@@ -1,5 +1,5 @@
 /*
- * Typed access to the lead image (CaptionInterface), link action (UriInterface) and id. One kind of
+ * Typed access to the lead image (CaptionInterface) and link action (UriInterface). One kind of
  * LeadImageInterface; LeadImageNode implements it. LinkItemNode and MediaUriModel hold it as
  * LeadImageInterface.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface LeadImageInterfaceLinkAction extends LeadImageInterface {
     CaptionInterface getLeadImage();
     UriInterface getLinkAction();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Common type of the length kinds, which share no members; holders keep any of them as this type. The
- * kinds are LengthIfaceUnit, LengthIfaceUrlNode and LengthIfaceLinkTarget.
+ * What every length carries: its length. The kinds are LengthIfaceUnit, LengthIfaceUrlNode and
+ * LengthIfaceLinkTarget.
  */
 package app.model;
 
 public interface LengthIface {
+    int getLength();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the link target (UrlIface), offset and length, plus the has offset and has length flags. One
- * kind of LengthIface; TextRange6 implements it.
+ * Exposes the link target (UrlIface) and offset, plus the has offset and has length flags. One kind of
+ * LengthIface; TextRange6 implements it.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface LengthIfaceLinkTarget extends LengthIface {
     int getOffset();
     boolean hasOffset();
     boolean hasLength();
-    int getLength();
 }

@@ -1,6 +1,6 @@
 /*
- * What callers read from a length iface url node: its url node (UrlIface), offset and length, plus the
- * has offset a and has offset flags. It is the LengthIface kind that LengthNode6 implements.
+ * What callers read from a length iface url node: its url node (UrlIface) and offset, plus the has
+ * offset a and has offset flags. It is the LengthIface kind that LengthNode6 implements.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface LengthIfaceUrlNode extends LengthIface {
     int getOffset();
     boolean hasOffsetA();
     boolean hasOffset();
-    int getLength();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the length parent kinds. They have no member in common, so it declares none. The
- * kinds are LengthParentSpecLengthHolder and LengthParentSpecMetricsLink.
+ * Members shared by all length parent kinds: the length. The kinds are LengthParentSpecLengthHolder
+ * and LengthParentSpecMetricsLink.
  */
 package app.model;
 
 public interface LengthParentSpec {
+    int getLength();
 }

@@ -11,4 +11,5 @@ public interface LinkDataApi {
     NoteVisibility getPriority();
     long getCreationTime();
     String getText();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the event count, event limit, duration and 14 more fields, plus the archived and visible
+ * Exposes the event count, event limit, duration and 13 more fields, plus the archived and visible
  * flags. It is the LinkDataApi kind that ActivityRecord implements. AvatarModel2 and LinkNode210 hold
  * it as LinkDataApi.
  */
@@ -26,5 +26,4 @@ public interface LinkDataApiEventCount extends LinkDataApi {
     NoteType getStatus();
     UriLinkRefApi getUriLinkRef();
     boolean isVisible();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a link data api size node: its size, count, end time and 14 more fields, plus the
+ * Read view over a link data api size node: its size, count, end time and 13 more fields, plus the
  * pinned and hidden flags. It is the LinkDataApi kind that CardNode23 implements. AvatarModel2 and
  * LinkNode210 hold it as LinkDataApi.
  */
@@ -26,5 +26,4 @@ public interface LinkDataApiSize extends LinkDataApi {
     NoteType getPlacement();
     LinkHolder88 getTimeSpan();
     boolean isHidden();
-    String getId();
 }

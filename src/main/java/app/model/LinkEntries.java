@@ -49,6 +49,6 @@ public final class LinkEntries extends BaseModel implements LinkEntriesSpec {
 	public final LinkNodeSpec getLinkNode() {
 		// Null from the reader means no child, so null is returned rather than an empty LinkNode.
 		RawNode rawNode = fieldReader.getRawNode(1854819208);
-		return rawNode != null ? new LinkNode(rawNode, 0) : null;
+		return rawNode != null ? new LinkNode19(rawNode, 0) : null;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a link holder node label pair: its label pair (StringPair2) and id, plus the
+ * What callers read from a link holder node label pair: its label pair (StringPair2), plus the
  * verified flag. One kind of LinkHolderNode; ProfileRef implements it. AttachmentNode8 and
  * ProfileHolder8 hold it as LinkHolderNode.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface LinkHolderNodeLabelPair extends LinkHolderNode {
     StringPair2 getLabelPair();
     boolean isVerified();
-    String getId();
 }

@@ -15,7 +15,7 @@ public final class LinkNode5 extends BaseModel implements GroupProvider {
 
    @Override
    public final LinkNodeTarget provideGroup() {
-      TreeNode sub = tree.getTreeField(-1600404570);
+      RawNode sub = tree.getTreeField(-1600404570);
       RawNode node = sub;
       return sub != null ? new TextNode103(node, 0) : null;
    }

@@ -10,7 +10,7 @@ public final class LinkProvider2 extends BaseModel implements LinkSourceOpenLink
         // The helper locates the child from this model, not by a key given here.
         TreeNode backingTree = StoryViewerUtils.readChildTree(this);
         if (backingTree != null) {
-            return new LinkNode(backingTree, 0);
+            return new LinkNode42(backingTree, 0);
         }
         return null;
     }

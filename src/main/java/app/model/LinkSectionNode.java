@@ -12,7 +12,7 @@ public final class LinkSectionNode extends BaseModel implements LinkSectionSpec 
 
 	@Override
 	public final ContextPair getLinkTarget() {
-		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(2143777100);
+		RawNode treeNode = GraphQlFieldReader.getRequiredTree(2143777100);
 		return new LinkTargetNode8(treeNode);
 	}
 

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the link target node kinds. They have no member in common, so it declares none.
- * The kinds are LinkTargetNode6FlagEnabled and LinkTargetNode6Visible.
+ * Members shared by all link target node kinds: the id. The kinds are LinkTargetNode6FlagEnabled and
+ * LinkTargetNode6Visible.
  */
 package app.model;
 
 public interface LinkTargetNode6 {
+    String getId();
 }

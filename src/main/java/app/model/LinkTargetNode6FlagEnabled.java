@@ -1,5 +1,5 @@
 /*
- * Exposes the flag string one, flag int value, flag string two and id, plus the flag enabled flag. One
+ * Exposes the flag string one, flag int value and flag string two, plus the flag enabled flag. One
  * kind of LinkTargetNode6; LinkTargetImpl implements it. ImageRefModel3 and InfoHolder9 hold it as
  * LinkTargetNode6.
  */
@@ -10,5 +10,4 @@ public interface LinkTargetNode6FlagEnabled extends LinkTargetNode6 {
     String getFlagStringOne();
     int getFlagIntValue();
     String getFlagStringTwo();
-    String getId();
 }

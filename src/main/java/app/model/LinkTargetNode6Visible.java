@@ -1,5 +1,5 @@
 /*
- * Typed access to the label, count, hint and id, plus the visible flag. It is the LinkTargetNode6 kind
+ * Typed access to the label, count and hint, plus the visible flag. It is the LinkTargetNode6 kind
  * that VisibilityInfo3 implements. ImageRefModel3 and InfoHolder9 hold it as LinkTargetNode6.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface LinkTargetNode6Visible extends LinkTargetNode6 {
     String getLabel();
     int getCount();
     String getHint();
-    String getId();
 }

@@ -9,7 +9,7 @@ public final class LinkWrapper14 extends BaseModel implements LinkHolder76Holder
     public Link getLink() {
         RawNode raw = graphQlFieldReader.getTree(-1338315263);
         if (raw != null) {
-            return new LinkNode(raw, 0);
+            return new LinkNode19(raw, 0);
         }
         return null;
     }

@@ -83,7 +83,7 @@ public final class ListBundleNode extends BaseNode implements ListBundle {
 
     @Override
     public final Rich getListMeta() {
-        TreeNode metaNode = fieldReader.readNode(LIST_META_KEY);
+        RawNode metaNode = fieldReader.readNode(LIST_META_KEY);
         return metaNode != null ? new CountedItemList(metaNode, 0) : null;
     }
 

@@ -21,7 +21,7 @@ public final class ListHolderView2 extends BaseModel implements ListHolderModelA
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(96356950);
         AbstractCollection<ListingTimeHolder> dst = ListFactory.newSizedList(src);
         for (TreeNode rowsNode : src) {
-            dst.add(new ListingTimeHolder(rowsNode));
+            dst.add(new ListingTimeHolder((RawNode) rowsNode));
         }
         return ImmutableList.copyOf(dst);
     }

@@ -35,7 +35,7 @@ public final class ListNode31 extends BaseModel implements ListNodeViewApiFeedUn
             // ImmutableList so callers cannot change the result.
             AbstractCollection result = ListFactory.newList(collection);
             for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-                result.add(new Category3(child));
+                result.add(new Category3((RawNode) child));
             }
             return ImmutableList.copyOf(result);
         }

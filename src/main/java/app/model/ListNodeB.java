@@ -22,7 +22,7 @@ public final class ListNodeB extends BaseModel
 
     // Wrapping is one-to-one, so the result size always matches the size of the reader's list.
     for (TreeNode localTreeNode : (AbstractCollection<TreeNode>) localList)
-      localCollection.add(new ShortsContainer(localTreeNode));
+      localCollection.add(new ShortsContainer((RawNode) localTreeNode));
 
     return ImmutableList.copyOf(localCollection);
   }

@@ -18,7 +18,7 @@ public final class MediaBundleNode extends BaseNode implements MediaBundleApiCap
     // sits two levels below this node.
     RawNode field = node.getNodeField(109770997);
     if (field != null) {
-      return new CaptionHolderNode(field, 0);
+      return new CaptionHolderNode9(field, 0);
     }
     return null;
   }

@@ -11,7 +11,7 @@ public final class MediaInfoHolder2
     @Override
     public final MediaInfoType getMediaInfo()
     {
-        ModelTree node = graphQlFieldReader.getRequiredChild(-770013471);
+        RawNode node = graphQlFieldReader.getRequiredChild(-770013471);
         return new MediaInfoNode(node);
     }
 

@@ -6,4 +6,5 @@ package app.model;
 
 public interface MediaInterface3 {
     boolean isVisible();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the form name, text node (ITextNode98), amount and 10 more fields, plus the enabled,
+ * Typed access to the form name, text node (ITextNode98), amount and 9 more fields, plus the enabled,
  * required and hidden flags. One kind of MediaInterface3; DonationForm implements it.
  * DonationFormHolder and MediaReference2 hold it as MediaInterface3.
  */
@@ -23,5 +23,4 @@ public interface MediaInterface3FormName extends MediaInterface3 {
     ImmutableList getOptions();
     boolean isRequired();
     boolean isHidden();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Read view over a media interface title node: its title, thumbnail (ThumbnailSpec), rating and 10
- * more fields, plus the playable, sponsored and pinned flags. One kind of MediaInterface3; MediaNode76
+ * Read view over a media interface title node: its title, thumbnail (ThumbnailSpec), rating and 9 more
+ * fields, plus the playable, sponsored and pinned flags. One kind of MediaInterface3; MediaNode76
  * implements it. DonationFormHolder and MediaReference2 hold it as MediaInterface3.
  */
 package app.model;
@@ -23,5 +23,4 @@ public interface MediaInterface3Title extends MediaInterface3 {
     ImmutableList getTags();
     boolean isSponsored();
     boolean isPinned();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the media item kinds. They have no member in common, so it declares none. The
- * kinds are MediaItem14Hidden and MediaItem14Verified.
+ * Members shared by all media item kinds: the id. The kinds are MediaItem14Hidden and
+ * MediaItem14Verified.
  */
 package app.model;
 
 public interface MediaItem14 {
+    String getId();
 }

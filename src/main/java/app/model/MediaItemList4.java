@@ -27,7 +27,7 @@ public final class MediaItemList4 extends BaseModel implements MediaItemListIfac
     AbstractCollection items = ListFactory.newSizedList(collection);
 
     for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-        items.add(new StarsTickerCommentData(child));
+        items.add(new StarsTickerCommentData((RawNode) child));
     }
 
     // ImmutableList.copyOf freezes the result, so callers cannot add or remove entries; an empty

@@ -21,7 +21,7 @@ public final class MediaListNode3 extends BaseModel implements MediaListHolder {
         AbstractCollection transformed = ListFactory.createList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            RawNode next = (TreeNode) iterator.next();
+            RawNode next = (RawNode) iterator.next();
             // The checking constructor is used for every element, so NodeStore.checkNode runs per
             // item each time the list is requested.
             transformed.add(new ReactionHolder8(next));

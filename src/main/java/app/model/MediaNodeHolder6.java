@@ -32,7 +32,7 @@ public final class MediaNodeHolder6 extends BaseModel implements MediaNodeInfoNa
 
   @Override
   public final AnnotationInfo getOwner() {
-    TreeNode child = super.nodeStore.getChildNode(-2045132926);
+    RawNode child = super.nodeStore.getChildNode(-2045132926);
     return child != null ? new PersonaKindEntry(child, 0) : null;
   }
 

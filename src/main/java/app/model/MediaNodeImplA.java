@@ -1,8 +1,9 @@
 /*
- * Common type of the media node impl kinds, which share no members; holders keep any of them as this
- * type. The kinds are MediaNodeImplATitle and MediaNodeImplALabelText.
+ * What every media node impl carries: its id. The kinds are MediaNodeImplATitle and
+ * MediaNodeImplALabelText.
  */
 package app.model;
 
 public interface MediaNodeImplA {
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * The media node impl title contract, giving the title and id. It is the MediaNodeImplA kind that
- * Identified6 implements. IdentifiedHolder10 and MediaNodeA2 hold it as MediaNodeImplA.
+ * The media node impl title contract, giving the title. It is the MediaNodeImplA kind that Identified6
+ * implements. IdentifiedHolder10 and MediaNodeA2 hold it as MediaNodeImplA.
  */
 package app.model;
 
 public interface MediaNodeImplATitle extends MediaNodeImplA {
     String getTitle();
-    String getId();
 }

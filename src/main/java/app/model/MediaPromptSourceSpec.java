@@ -7,4 +7,5 @@ package app.model;
 public interface MediaPromptSourceSpec {
     int getHeight();
     int getWidth();
+    String getId();
 }

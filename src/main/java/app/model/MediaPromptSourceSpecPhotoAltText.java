@@ -1,11 +1,10 @@
 /*
- * What callers read from a media prompt source spec photo alt text: its photo alt text and id. One
- * kind of MediaPromptSourceSpec; ListingPhoto implements it. ListingMediaHolder and MediaPromptNode
- * hold it as MediaPromptSourceSpec.
+ * What callers read from a media prompt source spec photo alt text: its photo alt text. One kind of
+ * MediaPromptSourceSpec; ListingPhoto implements it. ListingMediaHolder and MediaPromptNode hold it as
+ * MediaPromptSourceSpec.
  */
 package app.model;
 
 public interface MediaPromptSourceSpecPhotoAltText extends MediaPromptSourceSpec {
     String getPhotoAltText();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a media prompt source spec size label node: its size label and id. One kind of
+ * Read view over a media prompt source spec size label node: its size label. One kind of
  * MediaPromptSourceSpec; MediaPromptSourceTree implements it. ListingMediaHolder and MediaPromptNode
  * hold it as MediaPromptSourceSpec.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface MediaPromptSourceSpecSizeLabel extends MediaPromptSourceSpec {
     String getSizeLabel();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Common type of the media ref kinds, which share no members; holders keep any of them as this type.
- * The kinds are MediaRef5UriNode and MediaRef5Photo.
+ * What every media ref carries: its id. The kinds are MediaRef5UriNode and MediaRef5Photo.
  */
 package app.model;
 
 public interface MediaRef5 {
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a media ref photo: its photo (AdImageUriInfo), video (AdSectionInfo), album
- * (AdAssetInfo) and 2 more fields. One kind of MediaRef5; MediaNode32 implements it. ActorNode13 and
- * ConfigTree hold it as MediaRef5.
+ * (AdAssetInfo) and link (AdAssetRefInfo). One kind of MediaRef5; MediaNode32 implements it.
+ * ActorNode13 and ConfigTree hold it as MediaRef5.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface MediaRef5Photo extends MediaRef5 {
     AdSectionInfo getVideo();
     AdAssetInfo getAlbum();
     AdAssetRefInfo getLink();
-    String getId();
 }

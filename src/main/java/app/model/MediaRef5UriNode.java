@@ -1,7 +1,7 @@
 /*
  * Typed access to the uri node (AdImageUriInfo), named link (AdSectionInfo), banner (AdAssetRefInfo)
- * and 2 more fields. It is the MediaRef5 kind that ContentEntryNode implements. ActorNode13 and
- * ConfigTree hold it as MediaRef5.
+ * and thumbnail (AdAssetInfo). It is the MediaRef5 kind that ContentEntryNode implements. ActorNode13
+ * and ConfigTree hold it as MediaRef5.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface MediaRef5UriNode extends MediaRef5 {
     AdSectionInfo getNamedLink();
     AdAssetRefInfo getBanner();
     AdAssetInfo getThumbnail();
-    String getId();
 }

@@ -24,7 +24,7 @@ public final class MediaSetItem extends BaseModel implements MediaSetItemApiMedi
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						RawNode item = (TreeNode)iterator.next();
+						RawNode item = (RawNode)iterator.next();
 						resultList.add(new PayHubMetricsHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

@@ -23,7 +23,7 @@ public final class MediaSetItemAlt extends BaseModel implements MediaSetItemAltA
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						RawNode item = (TreeNode)iterator.next();
+						RawNode item = (RawNode)iterator.next();
 						resultList.add(new PayHubSecondaryHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

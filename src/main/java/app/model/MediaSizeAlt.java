@@ -7,4 +7,7 @@ package app.model;
 public interface MediaSizeAlt {
     boolean hasHeight();
     boolean hasWidth();
+    int getHeight();
+    String getUrl();
+    int getWidth();
 }

@@ -6,7 +6,4 @@ package app.model;
 
 public interface MediaSizeAltKind extends MediaSizeAlt {
     MediaKind getKind();
-    int getHeight();
-    String getUrl();
-    int getWidth();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface MediaSource3 {
     String getName();
+    String getId();
 }

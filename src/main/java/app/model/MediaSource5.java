@@ -5,4 +5,5 @@ package app.model;
 
 public interface MediaSource5 {
     String getName();
+    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the media variant kinds. They have no member in common, so it declares none. The
- * kinds are MediaVariantSpecCode and MediaVariantSpecTitle.
+ * Members shared by all media variant kinds: the id. The kinds are MediaVariantSpecCode and
+ * MediaVariantSpecTitle.
  */
 package app.model;
 
 public interface MediaVariantSpec {
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * The media variant spec code contract, giving the code, dimensions (ImageDimensionsSpec), mime type
- * and 2 more fields. It is the MediaVariantSpec kind that MediaVariant2 implements. StoryHolderNode5
- * and VideoCollection3 hold it as MediaVariantSpec.
+ * and fallback dimensions (StoryLinkType). It is the MediaVariantSpec kind that MediaVariant2
+ * implements. StoryHolderNode5 and VideoCollection3 hold it as MediaVariantSpec.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface MediaVariantSpecCode extends MediaVariantSpec {
     ImageDimensionsSpec getDimensions();
     String getMimeType();
     StoryLinkType getFallbackDimensions();
-    String getId();
 }

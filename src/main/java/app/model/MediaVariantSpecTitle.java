@@ -1,7 +1,7 @@
 /*
- * Typed access to the title, story ref (ImageDimensionsSpec), caption and 2 more fields. It is the
- * MediaVariantSpec kind that StoryNode53 implements. StoryHolderNode5 and VideoCollection3 hold it as
- * MediaVariantSpec.
+ * Typed access to the title, story ref (ImageDimensionsSpec), caption and story link (StoryLinkType).
+ * It is the MediaVariantSpec kind that StoryNode53 implements. StoryHolderNode5 and VideoCollection3
+ * hold it as MediaVariantSpec.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface MediaVariantSpecTitle extends MediaVariantSpec {
     ImageDimensionsSpec getStoryRef();
     String getCaption();
     StoryLinkType getStoryLink();
-    String getId();
 }

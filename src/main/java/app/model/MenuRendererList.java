@@ -27,7 +27,7 @@ public final class MenuRendererList extends BaseModel implements HasLink3 {
 		final AbstractCollection collection = graphQlFieldReader.getTreeList(96356950);
 		final AbstractCollection list = ListFactory.newSizedList(collection);
 		for (final TreeNode childNode : (AbstractCollection<TreeNode>) collection) {
-			list.add(new UriContainer22(childNode));
+			list.add(new UriContainer22((RawNode) childNode));
 		}
 		return ImmutableList.copyOf(list);
 	}

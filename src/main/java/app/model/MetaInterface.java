@@ -7,4 +7,5 @@ package app.model;
 public interface MetaInterface {
     String getName();
     String getUrl();
+    String getId();
 }

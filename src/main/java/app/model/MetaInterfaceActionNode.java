@@ -1,5 +1,5 @@
 /*
- * Exposes the action node (ActionNode9), action holder (ActionHolderSource), category and 3 more
+ * Exposes the action node (ActionNode9), action holder (ActionHolderSource), category and 2 more
  * fields, plus the verified flag. One kind of MetaInterface; PageWrapper6 implements it.
  * ActionSetWrapper4 and CardNode27 hold it as MetaInterface.
  */
@@ -12,5 +12,4 @@ public interface MetaInterfaceActionNode extends MetaInterface {
     NamedContent getNamedContent();
     LinkEntriesSource getLinkEntriesSource();
     boolean isVerified();
-    String getId();
 }

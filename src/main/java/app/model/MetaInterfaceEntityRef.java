@@ -1,7 +1,6 @@
 /*
- * Read view over a meta interface entity ref node: its id, plus entityRef, uriList and 4 other
- * methods. One kind of MetaInterface; EntityNode8 implements it. ActionSetWrapper4 and CardNode27 hold
- * it as MetaInterface.
+ * Read view over a meta interface entity ref node: entityRef, uriList and 4 other methods. One kind of
+ * MetaInterface; EntityNode8 implements it. ActionSetWrapper4 and CardNode27 hold it as MetaInterface.
  */
 package app.model;
 
@@ -12,5 +11,4 @@ public interface MetaInterfaceEntityRef extends MetaInterface {
     TokenNamedSource entityNodeRef();
     ScopeSource scopeRef();
     boolean entityFlag();
-    String getId();
 }

@@ -36,7 +36,7 @@ public final class Metric extends BaseModel implements HasMetric {
     AbstractCollection input = reader.getNodes(1503093179);
     AbstractCollection items = ListFactory.createList(input);
     for (Iterator inputIterator = input.iterator(); inputIterator.hasNext();) {
-      RawNode node = (TreeNode)inputIterator.next();
+      RawNode node = (RawNode)inputIterator.next();
       // Each child node becomes a new OcclusionTriggerHolder in iteration order, and copying into
       // ImmutableList keeps that order.
       items.add(new OcclusionTriggerHolder(node));

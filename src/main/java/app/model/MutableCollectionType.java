@@ -6,4 +6,5 @@ package app.model;
 
 public interface MutableCollectionType {
     OwnerCollectionType getOwnerCollection();
+    String getId();
 }

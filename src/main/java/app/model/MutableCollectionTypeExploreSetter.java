@@ -1,6 +1,6 @@
 /*
  * What callers read from a mutable collection type explore setter: its explore setter, entries
- * (ImmutableList), label and id, plus the enabled flag. It is the MutableCollectionType kind that
+ * (ImmutableList) and label, plus the enabled flag. It is the MutableCollectionType kind that
  * ThreadParticipants implements. ActionableWrapperNode and ParticipantListHolder hold it as
  * MutableCollectionType.
  */
@@ -13,5 +13,4 @@ public interface MutableCollectionTypeExploreSetter extends MutableCollectionTyp
     ImmutableList getEntries();
     boolean isEnabled();
     String getLabel();
-    String getId();
 }

@@ -1,8 +1,7 @@
 /*
- * Typed access to the items (ImmutableList), collection label and id, plus the collection enabled
- * flag, plus the newUpdateBuilder2() call. It is the MutableCollectionType kind that
- * MutableCollectionNode implements. ActionableWrapperNode and ParticipantListHolder hold it as
- * MutableCollectionType.
+ * Typed access to the items (ImmutableList) and collection label, plus the collection enabled flag,
+ * plus the newUpdateBuilder2() call. It is the MutableCollectionType kind that MutableCollectionNode
+ * implements. ActionableWrapperNode and ParticipantListHolder hold it as MutableCollectionType.
  */
 package app.model;
 
@@ -13,5 +12,4 @@ public interface MutableCollectionTypeNewUpdateBuilder2 extends MutableCollectio
     ImmutableList getItems();
     boolean isCollectionEnabled();
     String getCollectionLabel();
-    String getId();
 }

@@ -7,4 +7,5 @@ package app.model;
 public interface MutableFlagsIface {
     boolean hasLocked();
     String getName();
+    String getId();
 }

@@ -1,8 +1,7 @@
 /*
- * What callers read from a mutable flags iface activate: its owner (UriIface2) and id, plus 6 flags
- * such as hidden and has active, plus activate, lock and 3 other methods. One kind of
- * MutableFlagsIface; MutableFlagRecord implements it. ActionLinkPair and LinkedNodeA hold it as
- * MutableFlagsIface.
+ * What callers read from a mutable flags iface activate: its owner (UriIface2), plus 6 flags such as
+ * hidden and has active, plus activate, lock and 3 other methods. One kind of MutableFlagsIface;
+ * MutableFlagRecord implements it. ActionLinkPair and LinkedNodeA hold it as MutableFlagsIface.
  */
 package app.model;
 
@@ -19,5 +18,4 @@ public interface MutableFlagsIfaceActivate extends MutableFlagsIface {
     boolean hasOwnerFlag();
     boolean isHiddenSet();
     void clearDeleted();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The mutable flags iface clear enabled contract, giving the uri node (UriIface2) and id, plus 6 flags
- * such as selected and has enabled, plus clearEnabled, clearVisible and 3 other methods. It is the
+ * The mutable flags iface clear enabled contract, giving the uri node (UriIface2), plus 6 flags such
+ * as selected and has enabled, plus clearEnabled, clearVisible and 3 other methods. It is the
  * MutableFlagsIface kind that MutableFlagsNode implements. ActionLinkPair and LinkedNodeA hold it as
  * MutableFlagsIface.
  */
@@ -19,5 +19,4 @@ public interface MutableFlagsIfaceClearEnabled extends MutableFlagsIface {
     boolean hasSelectedFlag();
     boolean isFlagged();
     void clearLocked();
-    String getId();
 }

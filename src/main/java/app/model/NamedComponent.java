@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedComponent {
     ExtraInfo2 getExtraInfo();
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * The named component named item contract, giving the named item (NamedEntity9), key, display name and
- * 2 more fields. One kind of NamedComponent; NamedComponentHolder implements it. MediaSourceNode4 and
- * SectionHolder28 hold it as NamedComponent.
+ * text holder (Text8). One kind of NamedComponent; NamedComponentHolder implements it.
+ * MediaSourceNode4 and SectionHolder28 hold it as NamedComponent.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface NamedComponentNamedItem extends NamedComponent {
     String getKey();
     String getDisplayName();
     Text8 getTextHolder();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the titled node (NamedEntity9), primary text, secondary text and 2 more fields. One kind of
- * NamedComponent; StoryNode47 implements it. MediaSourceNode4 and SectionHolder28 hold it as
+ * Exposes the titled node (NamedEntity9), primary text, secondary text and text node (Text8). One kind
+ * of NamedComponent; StoryNode47 implements it. MediaSourceNode4 and SectionHolder28 hold it as
  * NamedComponent.
  */
 package app.model;
@@ -10,5 +10,4 @@ public interface NamedComponentTitledNode extends NamedComponent {
     String getPrimaryText();
     String getSecondaryText();
     Text8 getTextNode();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedEntryContract {
     String getName();
+    String getId();
 }

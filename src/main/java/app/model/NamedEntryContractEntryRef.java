@@ -1,13 +1,12 @@
 /*
- * Exposes the entry ref (UriContract), metadata (SubscribeStatusHolder) and id, plus the verified
- * flag. It is the NamedEntryContract kind that NamedEntry2 implements. NamedEntryWrapper2 and
- * TargetHolder19 hold it as NamedEntryContract.
+ * Exposes the entry ref (UriContract) and metadata (SubscribeStatusHolder), plus the verified flag. It
+ * is the NamedEntryContract kind that NamedEntry2 implements. NamedEntryWrapper2 and TargetHolder19
+ * hold it as NamedEntryContract.
  */
 package app.model;
 
 public interface NamedEntryContractEntryRef extends NamedEntryContract {
     UriContract getEntryRef();
     SubscribeStatusHolder getMetadata();
-    String getId();
     boolean isVerified();
 }

@@ -41,7 +41,7 @@ public final class NamedGroupWrapper extends BaseModel implements NamedGroupApi 
         AbstractCollection collection = dataModel.getTreeList(-892482046);
         AbstractCollection wrappers = CollectionUtil.newListWithCapacityOf(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-            wrappers.add(new ActionTargetHolder4(child));
+            wrappers.add(new ActionTargetHolder4((RawNode) child));
         }
         return ImmutableList.copyOf(wrappers);
     }

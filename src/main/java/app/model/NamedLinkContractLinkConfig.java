@@ -1,6 +1,6 @@
 /*
- * What callers read from a named link contract link config: its link config, uri node (UriValue), id
- * and name. One kind of NamedLinkContract; NamedLinkNode4 implements it.
+ * What callers read from a named link contract link config: its link config, uri node (UriValue) and
+ * id. One kind of NamedLinkContract; NamedLinkNode4 implements it.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface NamedLinkContractLinkConfig extends NamedLinkContract {
     LinkConfig getLinkConfig();
     UriValue getUriNode();
     String getId();
-    String getName();
 }

@@ -1,9 +1,8 @@
 /*
- * Exposes the link (UrlProvider) and name. One kind of NamedLinkContract; NamedLinkNode implements it.
+ * Exposes the link (UrlProvider). One kind of NamedLinkContract; NamedLinkNode implements it.
  */
 package app.model;
 
 public interface NamedLinkNodeContract extends NamedLinkContract {
     UrlProvider getLink();
-    java.lang.String getName();
 }

@@ -24,7 +24,7 @@ public final class NamedListWrapper extends BaseModel implements NamedList {
         AbstractCollection collection = dataModel.getTreeList(-450004177);
         AbstractCollection wrappers = CollectionUtil.newListWithCapacityOf(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
-            wrappers.add(new ActionSourceHolder(child));
+            wrappers.add(new ActionSourceHolder((RawNode) child));
         }
         return ImmutableList.copyOf(wrappers);
     }

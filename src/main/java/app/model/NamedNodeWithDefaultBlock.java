@@ -15,7 +15,7 @@ public final class NamedNodeWithDefaultBlock extends BaseModel implements NamedR
 
    @Override
    public final ListProvider getDefaultBlock() {
-      TreeNode sub = tree.getTreeField(-600094315);
+      RawNode sub = tree.getTreeField(-600094315);
       RawNode node = sub;
       return sub != null ? new ItemListHolder26(node, 0) : null;
    }

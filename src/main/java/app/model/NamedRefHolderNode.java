@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedRefHolderNode {
     String getName();
+    String getId();
 }

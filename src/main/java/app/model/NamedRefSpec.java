@@ -6,4 +6,5 @@ package app.model;
 
 public interface NamedRefSpec {
     String getName();
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Typed access to the uri node (UriSpec) and id. One kind of NamedRefSpec; NamedUriNode implements it.
+ * Typed access to the uri node (UriSpec). One kind of NamedRefSpec; NamedUriNode implements it.
  * FilterContainer and NamedRefHolderView hold it as NamedRefSpec.
  */
 package app.model;
 
 public interface NamedRefSpecUriNode extends NamedRefSpec {
     UriSpec getUriNode();
-    String getId();
 }

@@ -5,4 +5,5 @@ package app.model;
 
 public interface NamedSource4 {
     String getName();
+    String getId();
 }

@@ -23,7 +23,7 @@ public final class NodeGroup2 extends BaseModel implements NodeGroupModel {
         while (iterator.hasNext()) {
             // Each call builds fresh wrappers, so two calls give equal but distinct lists. The
             // list field is used without a null check.
-            list.add(new BlockHolder5(iterator.next()));
+            list.add(new BlockHolder5(iterator.next(RawNode) ()));
         }
         return ImmutableList.copyOf(list);
     }

@@ -24,7 +24,7 @@ public final class NodeListHolder8 extends BaseNode implements ReviewListInfoEdg
         java.util.AbstractCollection<TreeNode> nodes = reader.getNodeList(96356950);
         java.util.AbstractCollection<ReviewWrapper4> outList = ListFactory.newList(nodes);
         for (Iterator<TreeNode> it = nodes.iterator(); it.hasNext(); ) {
-            TreeNode child = it.next();
+            RawNode child = it.next();
             outList.add(new PersonaTargetFinder(child));
         }
         return ImmutableList.copyOf(outList);

@@ -20,7 +20,7 @@ public final class NodeListNode2 extends BaseModel implements NodeListNode2Ref {
 		AbstractCollection nodes = this.nodeStore.getNodes(1531715286);
 		AbstractCollection list = ListFactory.createList(nodes);
 		for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-			list.add(new ActorSurface(node));
+			list.add(new ActorSurface((RawNode) node));
 		}
 		return ImmutableList.copyOf(list);
 	}

@@ -38,7 +38,7 @@ public final class Note5 extends BaseModel implements NoteData {
         AbstractCollection updatedItems = ListFactory.createList(items);
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            RawNode node = (TreeNode) iterator.next();
+            RawNode node = (RawNode) iterator.next();
             updatedItems.add(new BadgeWrapperNode2(node));
         }
         return ImmutableList.copyOf(updatedItems);

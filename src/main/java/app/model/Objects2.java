@@ -10,4 +10,9 @@ public final class Objects2 {
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
     }
+
+    /** An iterator over a map's entries, as a Kotlin loop over the map walks it. */
+    public static java.util.Iterator iteratorOf(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
 }

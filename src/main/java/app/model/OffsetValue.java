@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the offset value kinds. They have no member in common, so it declares none. The
- * kinds are OffsetValueCommentAuthor and OffsetValueCaption.
+ * Members shared by all offset value kinds: the id. The kinds are OffsetValueCommentAuthor and
+ * OffsetValueCaption.
  */
 package app.model;
 
 public interface OffsetValue {
+    String getId();
 }

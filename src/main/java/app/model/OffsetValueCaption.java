@@ -1,10 +1,9 @@
 /*
- * Read view over an offset value caption node: its caption (CaptionApi) and id. One kind of
- * OffsetValue; OffsetValueView implements it. CommentWrapper5 and IconHolder12 hold it as OffsetValue.
+ * Read view over an offset value caption node: its caption (CaptionApi). One kind of OffsetValue;
+ * OffsetValueView implements it. CommentWrapper5 and IconHolder12 hold it as OffsetValue.
  */
 package app.model;
 
 public interface OffsetValueCaption extends OffsetValue {
     CaptionApi getCaption();
-    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Exposes the comment author and id. It is the OffsetValue kind that CommentNode17 implements.
+ * Exposes the comment author. It is the OffsetValue kind that CommentNode17 implements.
  * CommentWrapper5 and IconHolder12 hold it as OffsetValue.
  */
 package app.model;
 
 public interface OffsetValueCommentAuthor extends OffsetValue {
     CommentAuthor getCommentAuthor();
-    String getId();
 }

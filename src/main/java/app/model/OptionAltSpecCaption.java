@@ -1,5 +1,5 @@
 /*
- * Read view over an option alt spec caption node: its caption, hint, min value and 4 more fields, plus
+ * Read view over an option alt spec caption node: its caption, hint, min value and 3 more fields, plus
  * the has min value and has max value flags. It is the OptionAltSpec kind that OptionAltView
  * implements. OptionAltHolderView and SummaryWrapperNode4 hold it as OptionAltSpec.
  */
@@ -14,5 +14,4 @@ public interface OptionAltSpecCaption extends OptionAltSpec {
     OptionKindEnum getKind();
     boolean hasMinValue();
     boolean hasMaxValue();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the summary label, summary subtitle, summary score and 4 more fields, plus the has summary
+ * Exposes the summary label, summary subtitle, summary score and 3 more fields, plus the has summary
  * score and has summary rating flags. It is the OptionAltSpec kind that DetailSummaryNode implements.
  * OptionAltHolderView and SummaryWrapperNode4 hold it as OptionAltSpec.
  */
@@ -14,5 +14,4 @@ public interface OptionAltSpecSummaryLabel extends OptionAltSpec {
     OptionKindEnum getSummaryState();
     boolean hasSummaryScore();
     boolean hasSummaryRating();
-    String getId();
 }

@@ -49,7 +49,7 @@ class OptionListView
                     .hasNext()) {
             // BaseModel.nextNode advances the iterator. The one-argument SponsoredLinkHolder
             // constructor runs its argument check on each node.
-            TreeNode nodeItem =
+            RawNode nodeItem =
                     BaseModel
                         .nextNode(
                             iterator);

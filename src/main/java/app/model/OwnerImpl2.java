@@ -21,7 +21,7 @@ public final class OwnerImpl2 extends BaseModel implements OwnerNode3ActionRefs 
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
             // ActionRef7 is created with its one-argument constructor. The collected items are
             // then copied into an ImmutableList, so the result cannot be altered.
-            items.add(new ActionRef7(node));
+            items.add(new ActionRef7((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the owner (BadgeModel3), status (StatusType2), rank and length. It is the
- * OwnerModel3 kind that OwnerNode8 implements.
+ * Typed access to the owner (BadgeModel3), status (StatusType2) and rank. It is the OwnerModel3 kind
+ * that OwnerNode8 implements.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface OwnerModel3Status extends OwnerModel3 {
     BadgeModel3 getOwner();
     StatusType2 getStatus();
     int getRank();
-    int getLength();
 }

@@ -76,7 +76,7 @@ public final class PageDetailsInfo extends TreeModel implements DetailsInfo
         AbstractCollection mapped = ListFactory.newListSizedFor(nested);
         for (TreeNode element : (AbstractCollection<TreeNode>) nested)
         {
-            mapped.add(new DetailNode11(element));
+            mapped.add(new DetailNode11((RawNode) element));
         }
         return ImmutableList.copyOf(mapped);
     }

@@ -22,7 +22,7 @@ public final class PageHolder12 extends BaseModel implements PairRefs2 {
     public final PrimaryStats getPrimary() {
         // Passes the type name along with the key, unlike the plain getTreeValue lookups
         // elsewhere. A missing child gives null, not a wrapper.
-        TreeNode node = tree.getTypedTreeValue("Page", 2479791);
+        RawNode node = tree.getTypedTreeValue("Page", 2479791);
         if (node != null) {
             return new StatsWrapper3(node, 0);
         }
@@ -30,7 +30,7 @@ public final class PageHolder12 extends BaseModel implements PairRefs2 {
     }
     @Override
     public final SecondaryStats getSecondary() {
-        TreeNode node = LongUtil.readChildTree(this);
+        RawNode node = LongUtil.readChildTree(this);
         if (node != null) {
             return new StatsOwner(node, 0);
         }

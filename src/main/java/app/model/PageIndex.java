@@ -22,7 +22,7 @@ public final class PageIndex extends BaseModel implements ItemsWithTarget {
     AbstractCollection result = ListFactory.newListSizedFor(children);
     Iterator it = children.iterator();
     while (it.hasNext()) {
-      RawNode child = (TreeNode) it.next();
+      RawNode child = (RawNode) it.next();
       result.add(new CachedBridgeModel(child));
     }
     return ImmutableList.copyOf(result);

@@ -15,7 +15,7 @@ public final class PageInfoNode2 extends BaseModel implements VideoProviderProvi
 
    @Override
    public final Video provideVideo() {
-      TreeNode sub = tree.getTreeField(-1169103460);
+      RawNode sub = tree.getTreeField(-1169103460);
       RawNode node = sub;
       return sub != null ? new ViewerSummary(node, 0) : null;
    }

@@ -13,7 +13,7 @@ public final class PageItemGroup extends TreeModel implements ItemGroup11
     }
 
     @Override
-    public final CountNode getItem()
+    public final CountNode3 getItem()
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(1130300366);
         if (nested != null)

@@ -6,4 +6,5 @@ package app.model;
 
 public interface PageItemViewFields {
     String getName();
+    String getId();
 }

@@ -9,5 +9,4 @@ public interface PageItemViewFieldsThumbnail extends PageItemViewFields {
     PageLinkRefFields getThumbnail();
     String getKind();
     boolean isPinned();
-    String getId();
 }

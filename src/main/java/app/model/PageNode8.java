@@ -18,7 +18,7 @@ public final class PageNode8
     @Override
     public final IdHolder2 getMediaRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(-912751042);
+        RawNode node = graphQlFieldReader.getOptionalChild(-912751042);
         if (node != null)
         {
             return new IdHolder25(node, 0);

@@ -1,8 +1,9 @@
 /*
- * Common type of the page node kinds, which share no members; holders keep any of them as this type.
- * The kinds are PageNodeTypeSurfaceA, PageNodeTypeActionTarget and PageNodeTypeLinkNode.
+ * What every page node carries: its id. The kinds are PageNodeTypeSurfaceA, PageNodeTypeActionTarget
+ * and PageNodeTypeLinkNode.
  */
 package app.model;
 
 public interface PageNodeType {
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a page node type action target: its action target (ActionTargetType), extra
- * link (ExtraLinkType), link target (LinkTargetType3) and 4 more fields. It is the PageNodeType kind
+ * link (ExtraLinkType), link target (LinkTargetType3) and 3 more fields. It is the PageNodeType kind
  * that PageNode35 implements. FeedPageNode and NamedActorNode hold it as PageNodeType.
  */
 package app.model;
@@ -12,5 +12,4 @@ public interface PageNodeTypeActionTarget extends PageNodeType {
     IdNameNodeType getOwner();
     PermissionFlags2 getSettings();
     StatusEnum3 getStatus();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a page node type link node: its link node (IdRef2), media ref (IdHolder2) and id. One
+ * Read view over a page node type link node: its link node (IdRef2) and media ref (IdHolder2). One
  * kind of PageNodeType; PageNode8 implements it. FeedPageNode and NamedActorNode hold it as
  * PageNodeType.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface PageNodeTypeLinkNode extends PageNodeType {
     IdRef2 getLinkNode();
     IdHolder2 getMediaRef();
-    String getId();
 }

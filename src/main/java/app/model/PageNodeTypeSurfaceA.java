@@ -1,6 +1,6 @@
 /*
  * Read view over a page node type surface node: its surface a (LinkTargetType3), surface b
- * (ActionTargetType), surface c (IdNameNodeType) and 5 more fields. One kind of PageNodeType;
+ * (ActionTargetType), surface c (IdNameNodeType) and 4 more fields. One kind of PageNodeType;
  * ActorSurface implements it. FeedPageNode and NamedActorNode hold it as PageNodeType.
  */
 package app.model;
@@ -13,5 +13,4 @@ public interface PageNodeTypeSurfaceA extends PageNodeType {
     String getLabel();
     PermissionFlags2 getSurfaceE();
     StatusEnum3 getDisplayStyle();
-    String getId();
 }

@@ -30,7 +30,7 @@ public final class PageRefList extends TreeModel implements RefListApi
         AbstractCollection mapped = ListFactory.newListSizedFor(nested);
         for (TreeNode element : (AbstractCollection<TreeNode>) nested)
         {
-            mapped.add(new UserWrapper6(element));
+            mapped.add(new UserWrapper6((RawNode) element));
         }
         return ImmutableList.copyOf(mapped);
     }

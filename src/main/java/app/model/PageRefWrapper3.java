@@ -11,7 +11,7 @@ public final class PageRefWrapper3
     @Override
     public final PageRef getPageRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(-1422950858);
+        RawNode node = graphQlFieldReader.getOptionalChild(-1422950858);
         if (node != null)
         {
             // Non-null was just tested, so the unchecked two-argument constructor is enough.

@@ -25,7 +25,7 @@ public final class PageSpanList extends TreeModel implements MediaAttachmentList
         AbstractCollection mapped = ListFactory.newListSizedFor(nested);
         for (TreeNode element : (AbstractCollection<TreeNode>) nested)
         {
-            mapped.add(new ChildNodeHolder12(element));
+            mapped.add(new ChildNodeHolder12((RawNode) element));
         }
         return ImmutableList.copyOf(mapped);
     }

@@ -31,7 +31,7 @@ public final class PageTitledAlt extends TreeModel implements TitledAltItems
         AbstractCollection mapped = ListFactory.newListSizedFor(nested);
         for (TreeNode element : (AbstractCollection<TreeNode>) nested)
         {
-            mapped.add(new ProfileLinkWrapperAlt(element));
+            mapped.add(new ProfileLinkWrapperAlt((RawNode) element));
         }
         return ImmutableList.copyOf(mapped);
     }

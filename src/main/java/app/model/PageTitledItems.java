@@ -31,7 +31,7 @@ public final class PageTitledItems extends TreeModel implements TitledItems
         AbstractCollection mapped = ListFactory.newListSizedFor(nested);
         for (TreeNode element : (AbstractCollection<TreeNode>) nested)
         {
-            mapped.add(new ProfileLinkWrapper(element));
+            mapped.add(new ProfileLinkWrapper((RawNode) element));
         }
         return ImmutableList.copyOf(mapped);
     }

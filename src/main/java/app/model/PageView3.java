@@ -38,7 +38,7 @@ public final class PageView3 extends BaseModel implements PageModelSettings {
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(-738997328);
         AbstractCollection<ListingMediaContainer> dst = ListFactory.newSizedList(src);
         for (TreeNode childrenNode : src) {
-            dst.add(new ListingMediaContainer(childrenNode));
+            dst.add(new ListingMediaContainer((RawNode) childrenNode));
         }
         return ImmutableList.copyOf(dst);
     }

@@ -25,7 +25,7 @@ public final class PaginatedListNode extends BaseModel implements PagedMedia {
 
    @Override
    public final NodeListProvider getMediaInfo2() {
-      TreeNode sub = tree.getTreeField(-142865054);
+      RawNode sub = tree.getTreeField(-142865054);
       RawNode node = sub;
       return sub != null ? new NodeList8(node, 0) : null;
    }

@@ -22,7 +22,7 @@ public final class PaginatedNodeList extends BaseModel
     AbstractCollection localList = this.reader.getNodeList(96356950);
     AbstractCollection localCollection = ListFactory.newList(localList);
     for (TreeNode localTreeNode : (AbstractCollection<TreeNode>) localList)
-      localCollection.add(new ReactionContainer(localTreeNode));
+      localCollection.add(new ReactionContainer((RawNode) localTreeNode));
     return ImmutableList.copyOf(localCollection);
   }
 

@@ -6,4 +6,5 @@ package app.model;
 
 public interface PanelRefSpec {
     String getName();
+    String getId();
 }

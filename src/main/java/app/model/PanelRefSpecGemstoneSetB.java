@@ -1,6 +1,6 @@
 /*
  * Exposes the gemstone set b (EmptyTargetHolder), messaging actor ref (ActorHolder5), node ref
- * (SessionExtra) and 6 more fields, plus the flag a, flag b and has flag value flags. One kind of
+ * (SessionExtra) and 5 more fields, plus the flag a, flag b and has flag value flags. One kind of
  * PanelRefSpec; GemstoneSet implements it. AnimationNode3 and PanelView3 hold it as PanelRefSpec.
  */
 package app.model;
@@ -17,5 +17,4 @@ public interface PanelRefSpecGemstoneSetB extends PanelRefSpec {
     boolean isFlagB();
     MemberListSource getEdgeInfo();
     boolean hasFlagValue();
-    String getId();
 }

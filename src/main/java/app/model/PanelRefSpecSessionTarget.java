@@ -1,6 +1,6 @@
 /*
  * Typed access to the session target (EmptyTargetHolder), session actor (ActorHolder5), session extra
- * and 6 more fields, plus the session open, session locked and has session id flags. One kind of
+ * and 5 more fields, plus the session open, session locked and has session id flags. One kind of
  * PanelRefSpec; SessionNode4 implements it. AnimationNode3 and PanelView3 hold it as PanelRefSpec.
  */
 package app.model;
@@ -17,5 +17,4 @@ public interface PanelRefSpecSessionTarget extends PanelRefSpec {
     boolean isSessionLocked();
     MemberListSource getSessionOwner();
     boolean hasSessionId();
-    String getId();
 }

@@ -26,7 +26,7 @@ public final class PayloadList2 extends BaseModel implements ItemListJ2 {
     AbstractCollection trees = node.getTreeList(96356950);
     AbstractCollection result = ListFactory.newSizedList(trees);
     for (TreeNode item : (AbstractCollection<TreeNode>) trees) {
-      result.add(new LocationNodeHolder(item));
+      result.add(new LocationNodeHolder((RawNode) item));
     }
     return ImmutableList.copyOf(result);
   }

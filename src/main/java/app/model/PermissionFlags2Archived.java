@@ -1,6 +1,6 @@
 /*
- * Typed access to the id, plus 7 flags such as archived and featured. It is the PermissionFlags2 kind
- * that SettingsNode13 implements. ActorSurface and PageNode35 hold it as PermissionFlags2.
+ * Typed access to 7 flags such as archived and featured. It is the PermissionFlags2 kind that
+ * SettingsNode13 implements. ActorSurface and PageNode35 hold it as PermissionFlags2.
  */
 package app.model;
 
@@ -12,5 +12,4 @@ public interface PermissionFlags2Archived extends PermissionFlags2 {
     boolean isMuted();
     boolean isPinned();
     boolean isVerified();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * Read view over a permission flags can edit node: its id, plus 7 flags such as can edit and can
- * share. One kind of PermissionFlags2; PermissionFlagsNode implements it. ActorSurface and PageNode35
- * hold it as PermissionFlags2.
+ * Read view over a permission flags can edit node: 7 flags such as can edit and can share. One kind of
+ * PermissionFlags2; PermissionFlagsNode implements it. ActorSurface and PageNode35 hold it as
+ * PermissionFlags2.
  */
 package app.model;
 
@@ -13,5 +13,4 @@ public interface PermissionFlags2CanEdit extends PermissionFlags2 {
     boolean canDelete();
     boolean canInvite();
     boolean canPublish();
-    String getId();
 }

@@ -13,4 +13,5 @@ public interface PersonaConfigHolder {
     String getCaption();
     String getSubtitle();
     String getName();
+    String getId();
 }

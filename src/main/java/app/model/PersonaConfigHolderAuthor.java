@@ -1,6 +1,6 @@
 /*
  * What callers read from a persona config holder author: its author (HasVersionInfo), layout
- * (RulesHolder), theme (PromptHolder4) and 15 more fields. One kind of PersonaConfigHolder; Profile8
+ * (RulesHolder), theme (PromptHolder4) and 14 more fields. One kind of PersonaConfigHolder; Profile8
  * implements it. PersonaConfigFinder and ProfileHolder19 hold it as PersonaConfigHolder.
  */
 package app.model;
@@ -23,5 +23,4 @@ public interface PersonaConfigHolderAuthor extends PersonaConfigHolder {
     String getFooterText();
     String getSummary();
     String getNote();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the version (HasVersionInfo), rules (RulesHolder), prompt (PromptHolder4) and 15 more
+ * Exposes the version (HasVersionInfo), rules (RulesHolder), prompt (PromptHolder4) and 14 more
  * fields. One kind of PersonaConfigHolder; PersonaConfig implements it. PersonaConfigFinder and
  * ProfileHolder19 hold it as PersonaConfigHolder.
  */
@@ -23,5 +23,4 @@ public interface PersonaConfigHolderVersion extends PersonaConfigHolder {
     String getRegion();
     String getLanguage();
     String getCategory();
-    String getId();
 }

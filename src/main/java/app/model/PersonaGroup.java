@@ -34,7 +34,7 @@ public final class PersonaGroup extends BaseModel implements HasGroupEntriesOpti
 		AbstractCollection nodes = fieldReader.getNodeList(1549652383);
 		AbstractCollection items = ListFactory.createList(nodes);
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new PersonaOption(child));
+			items.add(new PersonaOption((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

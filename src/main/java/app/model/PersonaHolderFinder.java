@@ -11,7 +11,7 @@ public final class PersonaHolderFinder extends BaseModel implements PersonaHolde
 
 	@Override
 	public PersonaHolder getHolder() {
-		GraphQlNode child = fieldReader.getNode(-28707597);
+		RawNode child = fieldReader.getNode(-28707597);
 		if(child != null)
 			return new PersonaSetting(child, 0);
 		else

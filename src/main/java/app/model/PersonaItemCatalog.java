@@ -20,7 +20,7 @@ public final class PersonaItemCatalog extends BaseModel implements ItemCatalogHo
 		// Wrappers are rebuilt on each call, and any element that is not a GraphQlNode fails the
 		// cast.
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new ThreadEdgeHolder(child));
+			items.add(new ThreadEdgeHolder((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

@@ -20,7 +20,7 @@ public final class PersonaItemList extends BaseModel implements PersonaItemList2
 		// Every element must be a GraphQlNode or the cast fails with ClassCastException; each call
 		// builds new wrappers, so two calls never share wrapper objects.
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new PersonaItem(child));
+			items.add(new PersonaItem((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

@@ -19,7 +19,7 @@ public final class PersonaItemRoster extends BaseModel implements ItemRosterHold
 		AbstractCollection items = ListFactory.createList(nodes);
 		// New wrappers are built on every call, and every element must be a GraphQlNode.
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new PersonaRule(child));
+			items.add(new PersonaRule((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

@@ -19,7 +19,7 @@ public final class PersonaPromptList extends BaseModel implements RulesHolderPro
 		AbstractCollection items = ListFactory.createList(nodes);
 		// Each call wraps every child anew, and every element must be a GraphQlNode.
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new PersonaPrompt(child));
+			items.add(new PersonaPrompt((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

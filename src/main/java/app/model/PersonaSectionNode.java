@@ -13,7 +13,7 @@ public final class PersonaSectionNode extends BaseModel implements PersonaSectio
 
   @Override
   public final TraitSourceHolder getTraitSource() {
-    TreeNode child = super.nodeStore.getChildNodeRaw(-1566209463);
+    RawNode child = super.nodeStore.getChildNodeRaw(-1566209463);
     return new PersonaTraitSource(child);
   }
 

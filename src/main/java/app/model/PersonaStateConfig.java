@@ -16,7 +16,7 @@ public final class PersonaStateConfig extends BaseModel implements PersonaStateH
 	 */
 	@Override
 	public PromptHolder4 getPrompt() {
-		GraphQlNode child = fieldReader.getLinkedNode("XFBGenAIPersonaVersion", 1490472999);
+		RawNode child = fieldReader.getLinkedNode("XFBGenAIPersonaVersion", 1490472999);
 		if(child != null)
 			return new TextFieldsHolder2(child, 0);
 		else
@@ -25,7 +25,7 @@ public final class PersonaStateConfig extends BaseModel implements PersonaStateH
 
 	@Override
 	public PromptAltHolder getPromptAlt() {
-		GraphQlNode child = fieldReader.getLinkedNode("XFBGenAIPersonaVersion", -781714344);
+		RawNode child = fieldReader.getLinkedNode("XFBGenAIPersonaVersion", -781714344);
 		if(child != null)
 			return new ItemListHolder31(child, 0);
 		else

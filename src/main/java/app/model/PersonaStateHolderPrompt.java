@@ -1,5 +1,5 @@
 /*
- * Exposes the prompt (PromptHolder4), prompt alt (PromptAltHolder), avatar url and 3 more fields. It
+ * Exposes the prompt (PromptHolder4), prompt alt (PromptAltHolder), avatar url and 2 more fields. It
  * is the PersonaStateHolder kind that PersonaStateConfig implements. CardHolder10 and
  * PersonaStateFinder hold it as PersonaStateHolder.
  */
@@ -11,5 +11,4 @@ public interface PersonaStateHolderPrompt extends PersonaStateHolder {
     String getAvatarUrl();
     String getDescription();
     String getLanguage();
-    String getId();
 }

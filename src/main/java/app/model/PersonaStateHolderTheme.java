@@ -1,6 +1,6 @@
 /*
  * What callers read from a persona state holder theme: its theme (PromptHolder4), appearance
- * (PromptAltHolder), headline and 3 more fields. One kind of PersonaStateHolder; Card5 implements it.
+ * (PromptAltHolder), headline and 2 more fields. One kind of PersonaStateHolder; Card5 implements it.
  * CardHolder10 and PersonaStateFinder hold it as PersonaStateHolder.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface PersonaStateHolderTheme extends PersonaStateHolder {
     String getHeadline();
     String getBody();
     String getLabel();
-    String getId();
 }

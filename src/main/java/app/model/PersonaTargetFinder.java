@@ -11,7 +11,7 @@ public final class PersonaTargetFinder extends BaseModel implements ProfileWrapp
 
 	@Override
 	public ProfileHolderInfo getTarget() {
-		GraphQlNode child = fieldReader.getNode(3386882);
+		RawNode child = fieldReader.getNode(3386882);
 		if(child != null)
 			return new ParticipantEdge(child, 0);
 		else

@@ -11,7 +11,7 @@ public final class PersonaTargetHolder extends BaseModel implements StatsHolderI
 
 	@Override
 	public StatsInfo getTarget() {
-		GraphQlNode child = fieldReader.getNode(3386882);
+		RawNode child = fieldReader.getNode(3386882);
 		if(child != null)
 			return new ThreadInfo3(child, 0);
 		else

@@ -30,7 +30,7 @@ public final class PersonaTraitSet extends BaseModel implements TraitHolderPrior
 		AbstractCollection nodes = fieldReader.getNodeList(100526016);
 		AbstractCollection items = ListFactory.createList(nodes);
 		for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-			items.add(new StoryThreadEdgeHolder(child));
+			items.add(new StoryThreadEdgeHolder((RawNode) child));
 		}
 
 		return ImmutableList.copyOf(items);

@@ -30,7 +30,7 @@ public final class PersonaTraitSource extends BaseModel implements TraitSourceHo
 		if(nodes != null) {
 			AbstractCollection items = ListFactory.createList(nodes);
 			for(GraphQlNode child: (AbstractCollection<GraphQlNode>)nodes) {
-				items.add(new ThreadNodeHolder(child));
+				items.add(new ThreadNodeHolder((RawNode) child));
 			}
 
 			return ImmutableList.copyOf(items);

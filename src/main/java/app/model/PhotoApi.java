@@ -1,8 +1,8 @@
 /*
- * Shared supertype of the photo kinds. They have no member in common, so it declares none. The kinds
- * are PhotoApiCoverUri and PhotoApiId.
+ * Members shared by all photo kinds: the id. The kinds are PhotoApiCoverUri and PhotoApiId.
  */
 package app.model;
 
 public interface PhotoApi {
+    String getId();
 }

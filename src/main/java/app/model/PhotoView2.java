@@ -5,4 +5,5 @@ package app.model;
 
 public interface PhotoView2 {
     String getName();
+    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Common type of the pinned id kinds, which share no members; holders keep any of them as this type.
- * The kinds are PinnedIdItemType and PinnedIdTypeSelected.
+ * What every pinned id carries: its id. The kinds are PinnedIdItemType and PinnedIdTypeSelected.
  */
 package app.model;
 
 public interface PinnedIdType {
+    String getId();
 }

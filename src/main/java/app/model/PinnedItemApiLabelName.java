@@ -1,5 +1,5 @@
 /*
- * Exposes the label name, slug and id, plus the pinned flag. One kind of PinnedItemApi; PinnedItem
+ * Exposes the label name and slug, plus the pinned flag. One kind of PinnedItemApi; PinnedItem
  * implements it. CountHolder25 and PinnedItemHolder hold it as PinnedItemApi.
  */
 package app.model;
@@ -8,5 +8,4 @@ public interface PinnedItemApiLabelName extends PinnedItemApi {
     boolean isPinned();
     String getLabelName();
     String getSlug();
-    String getId();
 }

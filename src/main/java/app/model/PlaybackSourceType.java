@@ -6,4 +6,5 @@ package app.model;
 
 public interface PlaybackSourceType {
     String getName();
+    String getId();
 }

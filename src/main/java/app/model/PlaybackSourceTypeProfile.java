@@ -1,6 +1,6 @@
 /*
- * Read view over a playback source type profile node: its profile (GraphVariantNodeA), reactor count
- * and id. One kind of PlaybackSourceType; ShortsParentTree implements it. ReactionNode11 and
+ * Read view over a playback source type profile node: its profile (GraphVariantNodeA) and reactor
+ * count. One kind of PlaybackSourceType; ShortsParentTree implements it. ReactionNode11 and
  * ShortsPlaybackTree hold it as PlaybackSourceType.
  */
 package app.model;
@@ -8,5 +8,4 @@ package app.model;
 public interface PlaybackSourceTypeProfile extends PlaybackSourceType {
     GraphVariantNodeA getProfile();
     ReactorCount getReactorCount();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the profile info (ProfileInfoType), profile surface (ProfileSurfaceType) and id. One
+ * Typed access to the profile info (ProfileInfoType) and profile surface (ProfileSurfaceType). One
  * kind of PlaybackSourceType; ProfileEntity implements it. ReactionNode11 and ShortsPlaybackTree hold
  * it as PlaybackSourceType.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface PlaybackSourceTypeProfileInfo extends PlaybackSourceType {
     ProfileInfoType getProfileInfo();
     ProfileSurfaceType getProfileSurface();
-    String getId();
 }

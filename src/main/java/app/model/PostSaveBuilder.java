@@ -1,7 +1,7 @@
 package app.model;
 
 public final class PostSaveBuilder extends GraphModelBuilderBase
-    implements PostSaveOwner, EntityGetter {
+    implements PostSaveOwner, EntityGetterWithId {
 
   public PostSaveBuilder(int cacheId) {
     super(cacheId, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PostSaveBuilder2 extends ThreadFolderInfo implements PostSaveOwner, EntityGetter {
+public final class PostSaveBuilder2 extends ThreadFolderInfo implements PostSaveOwner, EntityGetterCreateView {
    @Override
    public final EntityResult createView() {
       // Each call wraps whatever params.getNode() returns at that moment in a new

@@ -12,7 +12,7 @@ public final class PrimaryLinkHolder3 extends BaseModel implements PrimaryLinkHo
 
     @Override
     public final TimestampNodeApi getPrimary() {
-        TreeNode child = nodeStore.getNode(3386882);
+        RawNode child = nodeStore.getNode(3386882);
         if (child == null) return null;
         return new TimestampNode3(child, 0);
     }

@@ -1,8 +1,9 @@
 /*
- * Common type of the priority kinds, which share no members; holders keep any of them as this type.
- * The kinds are PriorityInterfaceStatusEnum and PriorityInterfaceHeadline.
+ * What every priority carries: its id. The kinds are PriorityInterfaceStatusEnum and
+ * PriorityInterfaceHeadline.
  */
 package app.model;
 
 public interface PriorityInterface {
+    String getId();
 }

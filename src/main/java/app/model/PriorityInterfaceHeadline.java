@@ -1,6 +1,6 @@
 /*
- * Read view over a priority interface headline node: its priority (PriorityEnum4), headline, body text
- * and id, plus the default flag. It is the PriorityInterface kind that PriorityNode3 implements.
+ * Read view over a priority interface headline node: its priority (PriorityEnum4), headline and body
+ * text, plus the default flag. It is the PriorityInterface kind that PriorityNode3 implements.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface PriorityInterfaceHeadline extends PriorityInterface {
     String getHeadline();
     String getBodyText();
     boolean isDefault();
-    String getId();
 }

@@ -1,7 +1,6 @@
 /*
- * The priority interface status enum contract, giving the status enum (PriorityEnum4), first text,
- * second text and id, plus the enabled flag. It is the PriorityInterface kind that IdentityModel
- * implements.
+ * The priority interface status enum contract, giving the status enum (PriorityEnum4), first text and
+ * second text, plus the enabled flag. It is the PriorityInterface kind that IdentityModel implements.
  */
 package app.model;
 
@@ -10,5 +9,4 @@ public interface PriorityInterfaceStatusEnum extends PriorityInterface {
     String getFirstText();
     String getSecondText();
     boolean isEnabled();
-    String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class PrivateViewerBuilder extends ThreadFolderInfo implements PrivateMetadataOwner, ConsistencyAwareD {
+public final class PrivateViewerBuilder extends ThreadFolderInfo implements PrivateMetadataOwner, ConsistencyAwareDPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -24,7 +24,7 @@ public final class Profile4 extends BaseModel implements ProfileTypeBadges {
         AbstractCollection nodes = tree.getTreeList(-1422944994);
         AbstractCollection items = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            items.add(new NameNode17(node));
+            items.add(new NameNode17((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }
@@ -47,7 +47,7 @@ public final class Profile4 extends BaseModel implements ProfileTypeBadges {
         AbstractCollection nodes = tree.getTreeList(-738997328);
         AbstractCollection items = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            items.add(new MediaContainerB(node));
+            items.add(new MediaContainerB((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the profile kinds. They have no member in common, so it declares none. The kinds
- * are ProfileInfo5Tag and ProfileInfo5PhotoNode.
+ * Members shared by all profile kinds: the id. The kinds are ProfileInfo5Tag and
+ * ProfileInfo5PhotoNode.
  */
 package app.model;
 
 public interface ProfileInfo5 {
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the tag (NamedTagInfo), link pair (LinkPairInfo22), label (NamedLabelInfo) and 3 more
+ * Exposes the tag (NamedTagInfo), link pair (LinkPairInfo22), label (NamedLabelInfo) and 2 more
  * fields, plus the featured flag. One kind of ProfileInfo5; ProfileNode63 implements it.
  * ParticipantEdge and ProfileHolder30 hold it as ProfileInfo5.
  */
@@ -12,5 +12,4 @@ public interface ProfileInfo5Tag extends ProfileInfo5 {
     CountersInfo getCounters();
     int getCount();
     boolean isFeatured();
-    String getId();
 }

@@ -23,7 +23,7 @@ public final class ProfileItems extends BaseModel implements ProfileItemsInterfa
     AbstractCollection result = ListFactory.createListFor(source);
     for (TreeNode node : (AbstractCollection<TreeNode>) source) {
       // Each call allocates new wrappers in source order and returns an immutable copy of them.
-      result.add(new ThreadContainerHolder(node));
+      result.add(new ThreadContainerHolder((RawNode) node));
     }
     return ImmutableList.copyOf(result);
   }

@@ -12,7 +12,7 @@ public final class ProfileMediaNode extends BaseModel implements LinkWrapperApiM
 
    @Override
    public final LinkTargetApi3 getMediaNode() {
-      TreeNode node = this.node.getTreeValue(3386882);
+      RawNode node = this.node.getTreeValue(3386882);
       return node != null ? new LinkTargetNode8(node, 0) : null;
    }
 }

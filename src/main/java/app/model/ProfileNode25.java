@@ -28,7 +28,7 @@ public final class ProfileNode25 extends BaseModel implements ProfileRef3 {
 		AbstractCollection list = ListFactory.createList(nodes);
 		Iterator iterator = nodes.iterator();
 		while (iterator.hasNext()) {
-			RawNode node = (TreeNode) iterator.next();
+			RawNode node = (RawNode) iterator.next();
 			list.add(new TitleHolderNode2(node));
 		}
 		return ImmutableList.copyOf(list);

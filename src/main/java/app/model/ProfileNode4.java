@@ -15,7 +15,7 @@ public final class ProfileNode4 extends BaseModel implements BannerSourceProvide
 
    @Override
    public final BannerProvider provideBannerSource() {
-      TreeNode sub = tree.getTreeField(96891546);
+      RawNode sub = tree.getTreeField(96891546);
       RawNode node = sub;
       return sub != null ? new Section15(node, 0) : null;
    }

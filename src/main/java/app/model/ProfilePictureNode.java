@@ -15,7 +15,7 @@ public final class ProfilePictureNode extends BaseModel implements ProfilePictur
 
    @Override
    public final Ad provideAd() {
-      TreeNode sub = tree.getTreeField(39707352);
+      RawNode sub = tree.getTreeField(39707352);
       RawNode node = sub;
       return sub != null ? new TextInfo6(node, 0) : null;
    }

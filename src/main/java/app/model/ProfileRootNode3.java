@@ -23,7 +23,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
      */
     @Override
     public final ItemListView getFloatingActionComponent() {
-        TreeNode child = this.node.findConditionalTree(null, null, "fetch_profile_floating_action_component", "FetchProfileFloatingActionComponent", -886548526);
+        RawNode child = this.node.findConditionalTree(null, null, "fetch_profile_floating_action_component", "FetchProfileFloatingActionComponent", -886548526);
         if (child != null) {
             return new ItemListNode7(child, 0);
         }
@@ -36,7 +36,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
      */
     @Override
     public final ValueHolderView getSelfProfileValue() {
-        TreeNode child = this.node.findConditionalTree(null, null, "is_self_profile", null, 1022599547);
+        RawNode child = this.node.findConditionalTree(null, null, "is_self_profile", null, 1022599547);
         if (child != null) {
             return new ValueHolder7(child, 0);
         }
@@ -45,7 +45,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
 
     @Override
     public final StateHolderView getSelfProfileState() {
-        TreeNode child = this.node.findConditionalTree(null, "is_self_profile", null, null, 2645995);
+        RawNode child = this.node.findConditionalTree(null, "is_self_profile", null, null, 2645995);
         if (child != null) {
             return new StateHolder6(child, 0);
         }

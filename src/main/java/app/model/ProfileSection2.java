@@ -98,7 +98,7 @@ public final class ProfileSection2 extends BaseModel implements ProfileSection3S
 
    @Override
    public final SectionSummaryFields getSectionSummary() {
-      TreeNode node = this.node.getTreeValue(1396573509);
+      RawNode node = this.node.getTreeValue(1396573509);
       return node != null ? new ShareNode(node, 0) : null;
    }
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a profile section layout: its layout (SectionLayout), banner
- * (SectionBannerFields), footer list (SectionFooterListFields) and 15 more fields, plus the active
+ * (SectionBannerFields), footer list (SectionFooterListFields) and 14 more fields, plus the active
  * flag. One kind of ProfileSection3; MediaNode93 implements it. AttachmentNode22 and SectionPair hold
  * it as ProfileSection3.
  */
@@ -27,5 +27,4 @@ public interface ProfileSection3Layout extends ProfileSection3 {
     SectionMediaFields getMedia();
     SectionMoreFields getMore();
     boolean isActive();
-    String getId();
 }

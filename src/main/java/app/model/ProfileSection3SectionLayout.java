@@ -1,6 +1,6 @@
 /*
  * The profile section section layout contract, giving the section layout, section banner
- * (SectionBannerFields), section footer (SectionFooterListFields) and 15 more fields, plus the section
+ * (SectionBannerFields), section footer (SectionFooterListFields) and 14 more fields, plus the section
  * pinned flag. It is the ProfileSection3 kind that ProfileSection2 implements. AttachmentNode22 and
  * SectionPair hold it as ProfileSection3.
  */
@@ -27,5 +27,4 @@ public interface ProfileSection3SectionLayout extends ProfileSection3 {
     SectionMediaFields getSectionMedia();
     SectionMoreFields getSectionMore();
     boolean isSectionPinned();
-    String getId();
 }

@@ -21,7 +21,7 @@ public final class ProfileSectionList extends BaseModel implements SectionItemLi
       // Pre-sized from the source list; an empty source list yields an empty result.
       AbstractCollection result = ListFactory.newSizedList(list);
       for (TreeNode temp : (AbstractCollection<TreeNode>) list) {
-         result.add(new PreviewNode(temp));
+         result.add(new PreviewNode((RawNode) temp));
       }
 
       return ImmutableList.copyOf(result);
@@ -34,7 +34,7 @@ public final class ProfileSectionList extends BaseModel implements SectionItemLi
       AbstractCollection list = this.node.getTreeList(-1956760486);
       AbstractCollection result = ListFactory.newSizedList(list);
       for (TreeNode temp : (AbstractCollection<TreeNode>) list) {
-         result.add(new PreviewCardNode(temp));
+         result.add(new PreviewCardNode((RawNode) temp));
       }
 
       return ImmutableList.copyOf(result);

@@ -7,4 +7,5 @@ package app.model;
 public interface ProfileSummaryType2 {
     boolean isPinned();
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over a profile summary type profile timeline node: its profile timeline
- * (ProfileSummaryTarget), count or null (SummaryTarget), counter set or null (EmptyTypeP) and 5 more
+ * (ProfileSummaryTarget), count or null (SummaryTarget), counter set or null (EmptyTypeP) and 4 more
  * fields, plus the active flag. One kind of ProfileSummaryType2; ProfileEntity3 implements it.
  * ChainTarget and GroupDetailsNode hold it as ProfileSummaryType2.
  */
@@ -15,5 +15,4 @@ public interface ProfileSummaryType2ProfileTimeline extends ProfileSummaryType2 
     EmptyTypeS getCoverOrNull();
     CategoryKind2 getSummary();
     boolean isActive();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * The profile summary type summary target contract, giving the profile summary (ProfileSummaryTarget),
- * summary target, empty type p and 5 more fields, plus the enabled flag. It is the ProfileSummaryType2
+ * summary target, empty type p and 4 more fields, plus the enabled flag. It is the ProfileSummaryType2
  * kind that ProfileSummaryNode7 implements. ChainTarget and GroupDetailsNode hold it as
  * ProfileSummaryType2.
  */
@@ -15,5 +15,4 @@ public interface ProfileSummaryType2SummaryTarget extends ProfileSummaryType2 {
     EmptyTypeS getEmptyTypeS();
     CategoryKind2 getCategoryKind();
     boolean isEnabled();
-    String getId();
 }

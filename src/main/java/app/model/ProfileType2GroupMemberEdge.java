@@ -1,6 +1,6 @@
 /*
- * Exposes the id, plus the groupMemberEdge(), groupMemberTarget() and groupMemberUri() calls. It is
- * the ProfileType2 kind that GroupMember implements. ActorDetailsNode and ActorTargetImpl hold it as
+ * Exposes the groupMemberEdge(), groupMemberTarget() and groupMemberUri() calls. It is the
+ * ProfileType2 kind that GroupMember implements. ActorDetailsNode and ActorTargetImpl hold it as
  * ProfileType2.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface ProfileType2GroupMemberEdge extends ProfileType2 {
     GroupOwnerType groupMemberEdge();
     TextItemWrapperType groupMemberTarget();
     UriType groupMemberUri();
-    String getId();
 }

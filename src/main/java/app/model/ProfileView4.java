@@ -5,4 +5,5 @@ package app.model;
 
 public interface ProfileView4 {
     String getName();
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Exposes the link (ProfileLink2) and id. One kind of ProfileWithLink; ProfileWithLinkNode implements
- * it. ProfileLinkHolder4 and ProfileSummaryNode5 hold it as ProfileWithLink.
+ * Exposes the link (ProfileLink2). One kind of ProfileWithLink; ProfileWithLinkNode implements it.
+ * ProfileLinkHolder4 and ProfileSummaryNode5 hold it as ProfileWithLink.
  */
 package app.model;
 
 public interface ProfileWithLinkId extends ProfileWithLink {
     ProfileLink2 getLink();
-    String getId();
 }

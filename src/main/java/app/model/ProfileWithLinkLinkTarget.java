@@ -1,11 +1,10 @@
 /*
- * What callers read from a profile with link link target: its link target (ProfileLink2) and id. One
- * kind of ProfileWithLink; ProfileLink5 implements it. ProfileLinkHolder4 and ProfileSummaryNode5 hold
- * it as ProfileWithLink.
+ * What callers read from a profile with link link target: its link target (ProfileLink2). One kind of
+ * ProfileWithLink; ProfileLink5 implements it. ProfileLinkHolder4 and ProfileSummaryNode5 hold it as
+ * ProfileWithLink.
  */
 package app.model;
 
 public interface ProfileWithLinkLinkTarget extends ProfileWithLink {
     ProfileLink2 getLinkTarget();
-    String getId();
 }

@@ -21,7 +21,7 @@ public final class ProgressBundle extends BaseModel implements ProgressSourceLis
       final AbstractCollection nodes = node.getTreeList(-1087806254);
       final AbstractCollection wrappers = ListFactory.newSizedList(nodes);
       for (final TreeNode child : (AbstractCollection<TreeNode>) nodes) {
-         wrappers.add(new EnumHolder7(child));
+         wrappers.add(new EnumHolder7((RawNode) child));
       }
 
       return ImmutableList.copyOf(wrappers);

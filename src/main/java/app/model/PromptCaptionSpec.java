@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the prompt caption kinds. They have no member in common, so it declares none.
- * The kinds are PromptCaptionSpecPromptRequired and PromptCaptionSpecVisible.
+ * Members shared by all prompt caption kinds: the id. The kinds are PromptCaptionSpecPromptRequired
+ * and PromptCaptionSpecVisible.
  */
 package app.model;
 
 public interface PromptCaptionSpec {
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Typed access to the id, plus the visible flag. One kind of PromptCaptionSpec; PromptCaptionTree
- * implements it. ListingPromptHolder and PromptNode6 hold it as PromptCaptionSpec.
+ * Typed access to the visible flag. One kind of PromptCaptionSpec; PromptCaptionTree implements it.
+ * ListingPromptHolder and PromptNode6 hold it as PromptCaptionSpec.
  */
 package app.model;
 
 public interface PromptCaptionSpecVisible extends PromptCaptionSpec {
     boolean isVisible();
-    String getId();
 }

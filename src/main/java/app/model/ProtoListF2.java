@@ -19,7 +19,7 @@ public final class ProtoListF2 extends BaseModel implements EntriesHolderImplApi
     AbstractCollection wrappers = ListFactory.newList(nodes);
     Iterator iterator = nodes.iterator();
     while (iterator.hasNext()) {
-      TreeReader node = ExceptionFactory2.nextNode(iterator);
+      RawNode node = ExceptionFactory2.nextNode(iterator);
       wrappers.add(new ViewportNode(node));
     }
     // copyOf makes the result unmodifiable, and Guava's copy throws if any element is null.

@@ -25,7 +25,7 @@ public final class ProtoListR extends BaseModel implements ChildrenHolderApiHead
     AbstractCollection wrappers = ListFactory.newList(nodes);
     Iterator iterator = nodes.iterator();
     while (iterator.hasNext()) {
-      TreeReader node = ExceptionFactory2.nextNode(iterator);
+      RawNode node = ExceptionFactory2.nextNode(iterator);
       wrappers.add(new ListingNode4(node));
     }
     // The immutable copy is rebuilt on every call, so repeated calls return distinct list objects

@@ -11,7 +11,7 @@ public final class ProtoWrapperA extends BaseModel implements ParentHolderContex
   }
 
   @Override public TagContainer2 getParent() {
-    TreeReader reader = tree.getReader(-1096463820);
+    RawNode reader = tree.getReader(-1096463820);
     // Null when no reader comes back; each call builds a new wrapper.
     return reader != null ? new TagContainerNode2(reader, 0) : null;
   }

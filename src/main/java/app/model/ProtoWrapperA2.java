@@ -10,7 +10,7 @@ public final class ProtoWrapperA2 extends BaseModel implements AttrHolderApi {
   }
 
   @Override public AttrNodeIface getAttr() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new ViewGroupRef(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperC2 extends BaseModel implements IdContainerNodeRe
   }
 
   @Override public IdHolderNode3 getRef() {
-    TreeReader reader = tree.getReader(1918881561);
+    RawNode reader = tree.getReader(1918881561);
     return reader != null ? new Thumbnail6(reader, 0) : null;
   }
 

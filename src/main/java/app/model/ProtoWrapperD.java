@@ -10,7 +10,7 @@ public final class ProtoWrapperD extends BaseModel implements SlotHolderSpecTarg
   }
 
   @Override public SlotNodeSpec getTarget() {
-    TreeReader reader = tree.getReader(-1802483644);
+    RawNode reader = tree.getReader(-1802483644);
     return reader != null ? new SizeMetricsWithIdHolder(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperD2 extends BaseModel implements IdRefContainerNod
   }
 
   @Override public IdRefHolderNode getScope() {
-    TreeReader reader = tree.getReader(1232438560);
+    RawNode reader = tree.getReader(1232438560);
     return reader != null ? new Preview(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperE2 extends BaseModel implements ProtoWrapperE2Hol
   }
 
   @Override public KeyNode getKey() {
-    TreeReader reader = tree.getReader(182660932);
+    RawNode reader = tree.getReader(182660932);
     return reader != null ? new LineGroupNode(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperF extends BaseModel implements SelectableSourceLe
   }
 
   @Override public AudioAssetIface getLeft() {
-    TreeReader reader = ModelTrees.getNestedReader(this);
+    RawNode reader = ModelTrees.getNestedReader(this);
     return reader != null ? new AudioAssetHolder2(reader, 0) : null;
   }
 

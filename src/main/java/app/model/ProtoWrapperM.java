@@ -10,7 +10,7 @@ public final class ProtoWrapperM extends BaseModel implements HeaderHolder2Api {
   }
 
   @Override public KeyTextIface getHeader2() {
-    TreeReader reader = tree.getReader(1634072992);
+    RawNode reader = tree.getReader(1634072992);
     return reader != null ? new KindWrapper2(reader, 0) : null;
   }
 

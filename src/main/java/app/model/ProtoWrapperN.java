@@ -10,7 +10,7 @@ public final class ProtoWrapperN extends BaseModel implements ProtoWrapperNHolde
   }
 
   @Override public CardIface getFooter() {
-    TreeReader reader = tree.getReader(3480);
+    RawNode reader = tree.getReader(3480);
     return reader != null ? new UserTypeWrapper(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperO2 extends BaseModel implements ProtoWrapperO2Hol
   }
 
   @Override public ItemListHolder getMark() {
-    TreeReader reader = tree.getReader(-923169878);
+    RawNode reader = tree.getReader(-923169878);
     return reader != null ? new EntryGroup(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperP extends BaseModel implements ToggleGroupInfoSec
   }
 
   @Override public ToggleHolderInfo getSection() {
-    TreeReader reader = ModelTrees.getNestedReader(this);
+    RawNode reader = ModelTrees.getNestedReader(this);
     return reader != null ? new SummaryHolder17(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperP2 extends BaseModel implements ProtoWrapperP2Hol
   }
 
   @Override public AnchorNode getAnchor() {
-    TreeReader reader = tree.getReader(-931571834);
+    RawNode reader = tree.getReader(-931571834);
     return reader != null ? new EntryCollection(reader, 0) : null;
   }
 

@@ -10,7 +10,7 @@ public final class ProtoWrapperQ2 extends BaseModel implements ProfileHolderCont
   }
 
   @Override public MetricValueType getHandle() {
-    TreeReader reader = tree.getReader(-1898430299);
+    RawNode reader = tree.getReader(-1898430299);
     return reader != null ? new MetricValue2(reader, 0) : null;
   }
 

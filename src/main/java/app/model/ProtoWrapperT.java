@@ -10,7 +10,7 @@ public final class ProtoWrapperT extends BaseModel implements ProtoWrapperTIface
   }
 
   @Override public ItemHolderContract getItem() {
-    TreeReader reader = tree.getReader(686838909);
+    RawNode reader = tree.getReader(686838909);
     return reader != null ? new ItemHolderWrapper2(reader, 0) : null;
   }
 

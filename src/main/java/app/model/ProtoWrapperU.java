@@ -10,7 +10,7 @@ public final class ProtoWrapperU extends BaseModel implements PlacementInfoHolde
   }
 
   @Override public PlacementInfo getConfig() {
-    TreeReader reader = tree.getReader(1350541692);
+    RawNode reader = tree.getReader(1350541692);
     return reader != null ? new SelectableFlag(reader, 0) : null;
   }
 

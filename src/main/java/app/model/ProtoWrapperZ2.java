@@ -10,7 +10,7 @@ public final class ProtoWrapperZ2 extends BaseModel implements ProtoWrapperZ2Hol
   }
 
   @Override public TagNodeIface getTag() {
-    TreeReader reader = ModelTreeHelper.getChildReader(this);
+    RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new Block(reader, 0) : null;
   }
 

@@ -15,7 +15,7 @@ public final class ProviderSourceRegistryView extends BaseModel implements Provi
   @Override
   public final ProviderSourceFactory getProviderSourceFactory() {
     RawNode model = this.nodeStore.getOptionalNode(-1298275357);
-    if (model != null) return new StoryNode(model, 0);
+    if (model != null) return new StoryNode6(model, 0);
     return null;
   }
 }

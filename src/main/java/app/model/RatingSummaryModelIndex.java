@@ -1,5 +1,5 @@
 /*
- * Exposes the index, ratio, opacity and 2 more fields, plus the resolveThumbnail() call. It is the
+ * Exposes the index, ratio, opacity and label, plus the resolveThumbnail() call. It is the
  * RatingSummaryModel kind that TrackNode6 implements. ItemNode57 and ReactionSetWrapper2 hold it as
  * RatingSummaryModel.
  */
@@ -11,5 +11,4 @@ public interface RatingSummaryModelIndex extends RatingSummaryModel {
     double getRatio();
     double getOpacity();
     String getLabel();
-    String getId();
 }

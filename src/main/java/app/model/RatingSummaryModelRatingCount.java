@@ -1,5 +1,5 @@
 /*
- * Typed access to the rating count, rating node (RatingModel), average and 3 more fields. It is the
+ * Typed access to the rating count, rating node (RatingModel), average and 2 more fields. It is the
  * RatingSummaryModel kind that RatingSummary implements. ItemNode57 and ReactionSetWrapper2 hold it as
  * RatingSummaryModel.
  */
@@ -11,5 +11,4 @@ public interface RatingSummaryModelRatingCount extends RatingSummaryModel {
     double getAverage();
     double getMaximum();
     String getRatingLabel();
-    String getId();
 }

@@ -24,7 +24,7 @@ public final class ReactionListNode3 extends BaseModel implements ReactionListRe
 		AbstractCollection list = ListFactory.createList(nodes);
 		Iterator iterator = nodes.iterator();
 		while (iterator.hasNext()) {
-			RawNode node = (TreeNode) iterator.next();
+			RawNode node = (RawNode) iterator.next();
 			list.add(new StoryTextFormatContainerNode(node));
 		}
 		return ImmutableList.copyOf(list);

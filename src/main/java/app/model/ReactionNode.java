@@ -15,7 +15,7 @@ public final class ReactionNode extends BaseModel implements ReactionNodeProvide
 
    @Override
    public final Reaction getReaction() {
-      TreeNode node = StoryViewerUtils.resolveNode(this);
+      RawNode node = StoryViewerUtils.resolveNode(this);
       RawNode sub = node;
       return node != null ? new PageLinkSet(sub, 0) : null;
    }

@@ -9,4 +9,5 @@ public interface ReelsAigcFetchDraftModel {
     String getThumbnailUrl();
     String getPreviewUrl();
     ReelsAigcStatus getStatus();
+    String getId();
 }

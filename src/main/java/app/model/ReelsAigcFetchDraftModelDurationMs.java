@@ -1,5 +1,5 @@
 /*
- * The reels aigc fetch draft model duration ms contract, giving the duration ms, prompt, model and 11
+ * The reels aigc fetch draft model duration ms contract, giving the duration ms, prompt, model and 10
  * more fields, plus 5 flags such as draft and has draft. It is the ReelsAigcFetchDraftModel kind that
  * ReelsAigcFetchDraft implements.
  */
@@ -24,5 +24,4 @@ public interface ReelsAigcFetchDraftModelDurationMs extends ReelsAigcFetchDraftM
     boolean hasDurationMs();
     boolean hasStatus();
     boolean isPublic();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a reels aigc fetch draft model verified node: its count, title, subtitle and 11 more
+ * Read view over a reels aigc fetch draft model verified node: its count, title, subtitle and 10 more
  * fields, plus 5 flags such as verified and has title. It is the ReelsAigcFetchDraftModel kind that
  * MediaNode16 implements.
  */
@@ -24,5 +24,4 @@ public interface ReelsAigcFetchDraftModelVerified extends ReelsAigcFetchDraftMod
     boolean hasCount();
     boolean hasOwner();
     boolean isLive();
-    String getId();
 }

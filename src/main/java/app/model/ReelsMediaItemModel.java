@@ -1,8 +1,9 @@
 /*
- * Common type of the reels media item kinds, which share no members; holders keep any of them as this
- * type. The kinds are ReelsMediaItemModelLink and ReelsMediaItemModelBackgroundNode.
+ * What every reels media item carries: its id. The kinds are ReelsMediaItemModelLink and
+ * ReelsMediaItemModelBackgroundNode.
  */
 package app.model;
 
 public interface ReelsMediaItemModel {
+    String getId();
 }

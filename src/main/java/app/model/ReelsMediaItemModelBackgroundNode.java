@@ -1,8 +1,7 @@
 /*
- * Typed access to the background node (LinkUriModel2), color node, alignment (MediaTypeEnum4) and 2
- * more fields, plus the has underline, has font size and has bold flags. One kind of
- * ReelsMediaItemModel; TextFormatNode implements it. BoundsHolder3 and ReelsMediaItemRef hold it as
- * ReelsMediaItemModel.
+ * Typed access to the background node (LinkUriModel2), color node, alignment (MediaTypeEnum4) and font
+ * node, plus the has underline, has font size and has bold flags. One kind of ReelsMediaItemModel;
+ * TextFormatNode implements it. BoundsHolder3 and ReelsMediaItemRef hold it as ReelsMediaItemModel.
  */
 package app.model;
 
@@ -14,5 +13,4 @@ public interface ReelsMediaItemModelBackgroundNode extends ReelsMediaItemModel {
     FontNode getFontNode();
     boolean hasFontSize();
     boolean hasBold();
-    String getId();
 }

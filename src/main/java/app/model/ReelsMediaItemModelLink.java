@@ -1,8 +1,8 @@
 /*
  * Read view over a reels media item model link node: its link (LinkUriModel2), author (ColorNode),
- * media type (ReelsMediaType) and 2 more fields, plus the sponsored, has enabled and enabled flags.
- * One kind of ReelsMediaItemModel; ReelsMediaItem implements it. BoundsHolder3 and ReelsMediaItemRef
- * hold it as ReelsMediaItemModel.
+ * media type (ReelsMediaType) and stickers (FontNode), plus the sponsored, has enabled and enabled
+ * flags. One kind of ReelsMediaItemModel; ReelsMediaItem implements it. BoundsHolder3 and
+ * ReelsMediaItemRef hold it as ReelsMediaItemModel.
  */
 package app.model;
 
@@ -14,5 +14,4 @@ public interface ReelsMediaItemModelLink extends ReelsMediaItemModel {
     FontNode getStickers();
     boolean hasEnabled();
     boolean isEnabled();
-    String getId();
 }

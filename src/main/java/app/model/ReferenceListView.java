@@ -19,7 +19,7 @@ public final class ReferenceListView extends BaseModel implements ReferenceListM
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(96356950);
         AbstractCollection<ContentView> dst = ListFactory.newSizedList(src);
         for (TreeNode rowsNode : src) {
-            dst.add(new ContentView(rowsNode));
+            dst.add(new ContentView((RawNode) rowsNode));
         }
         return ImmutableList.copyOf(dst);
     }

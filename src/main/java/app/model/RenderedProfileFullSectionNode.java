@@ -1,8 +1,8 @@
 /*
  * What callers read from a rendered profile full section node: its section node (ProfileSummary),
- * section items (ImmutableList), section meta (ProfileIdentity) and 2 more fields. One kind of
- * RenderedProfileFull; ProfileSection4 implements it. ProfileCard5 and ProfileRootNode2 hold it as
- * RenderedProfileFull.
+ * section items (ImmutableList), section meta (ProfileIdentity) and section tiles (ProfileUrl). One
+ * kind of RenderedProfileFull; ProfileSection4 implements it. ProfileCard5 and ProfileRootNode2 hold
+ * it as RenderedProfileFull.
  */
 package app.model;
 
@@ -13,5 +13,4 @@ public interface RenderedProfileFullSectionNode extends RenderedProfileFull {
     ImmutableList getSectionItems();
     ProfileIdentity getSectionMeta();
     ProfileUrl getSectionTiles();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
  * Read view over a rendered profile full summary node: its summary (ProfileSummary), tile list
- * (ImmutableList), identity (ProfileIdentity) and 2 more fields. One kind of RenderedProfileFull;
- * RenderedProfileFullNode implements it. ProfileCard5 and ProfileRootNode2 hold it as
- * RenderedProfileFull.
+ * (ImmutableList), identity (ProfileIdentity) and link node (ProfileUrl). One kind of
+ * RenderedProfileFull; RenderedProfileFullNode implements it. ProfileCard5 and ProfileRootNode2 hold
+ * it as RenderedProfileFull.
  */
 package app.model;
 
@@ -13,5 +13,4 @@ public interface RenderedProfileFullSummary extends RenderedProfileFull {
     ImmutableList getTileList();
     ProfileIdentity getIdentity();
     ProfileUrl getLinkNode();
-    String getId();
 }

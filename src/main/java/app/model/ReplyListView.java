@@ -15,7 +15,7 @@ public final class ReplyListView extends BaseNode implements ReplyListContainer 
         // This uses the same key and wrapper as CursorStatusView.getStatus, so both present the
         // status subtree in the same way.
         RawNode rawNode = tree.getRequiredTree(1999076464);
-        return new StatusNode(rawNode);
+        return new StatusNode80(rawNode);
     }
 
     @Override

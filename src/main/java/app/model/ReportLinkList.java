@@ -22,7 +22,7 @@ public final class ReportLinkList extends BaseModel implements ReportLinkListApi
         // The loop variable is the child tree itself, and the result keeps the collection's
         // iteration order.
         for (TreeNode link : collection) {
-            converted.add(new LinkWrapperNode(link));
+            converted.add(new LinkWrapperNode((RawNode) link));
         }
         return ImmutableList.copyOf(converted);
     }

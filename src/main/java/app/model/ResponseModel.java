@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the response kinds. They have no member in common, so it declares none. The
- * kinds are ResponseModelProfileNode and ResponseModelSponsored.
+ * Members shared by all response kinds: the id. The kinds are ResponseModelProfileNode and
+ * ResponseModelSponsored.
  */
 package app.model;
 
 public interface ResponseModel {
+    String getId();
 }

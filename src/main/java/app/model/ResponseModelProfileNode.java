@@ -1,6 +1,6 @@
 /*
  * The response model profile node contract, giving the profile node (ItemsHolder3), title, follow
- * state (EnabledWrapperHolder) and 4 more fields, plus the verified, private and following flags. It
+ * state (EnabledWrapperHolder) and 3 more fields, plus the verified, private and following flags. It
  * is the ResponseModel kind that ActorNode15 implements. ResponseHolder2 holds it as ResponseModel.
  */
 package app.model;
@@ -15,5 +15,4 @@ public interface ResponseModelProfileNode extends ResponseModel {
     boolean isVerified();
     boolean isPrivate();
     boolean isFollowing();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * The response model sponsored contract, giving the bucket (StoriesBucketModel), tracking id, status
- * (StatusHolderModelApi) and 4 more fields, plus the sponsored, hidden and pinned flags. One kind of
+ * (StatusHolderModelApi) and 3 more fields, plus the sponsored, hidden and pinned flags. One kind of
  * ResponseModel; FeedStoryItem implements it. ResponseHolder2 holds it as ResponseModel.
  */
 package app.model;
@@ -15,5 +15,4 @@ public interface ResponseModelSponsored extends ResponseModel {
     CallToActionModelApi getCallToAction();
     MediaTypeEnum getType();
     StoriesBucketItemModel getFeaturedBucket();
-    String getId();
 }

@@ -23,7 +23,7 @@ public final class ResultContainerAlt extends BaseModel implements AltResultNode
 		AbstractCollection linkList = ListFactory.createList(linkCollection);
 		AbstractCollection<TreeNode> linkCollection2 = linkCollection;
 		for (TreeNode linkNode : linkCollection2) {
-			linkList.add(new LinkNode80(linkNode));
+			linkList.add(new LinkNode80((RawNode) linkNode));
 		}
 		return ImmutableList.copyOf(linkList);
 	}

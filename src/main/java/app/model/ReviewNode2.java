@@ -5,7 +5,7 @@ public final class ReviewNode2 extends BaseModel implements ReviewLike {
     @Override
     public final RatingData getRating() {
         // Rating is optional: an absent field gives null, not an empty RatingNode.
-        GraphTree node = tree.getOptionalField(1797829234);
+        RawNode node = tree.getOptionalField(1797829234);
         if (node != null) {
             return new RatingNode(node, 0);
         }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the composite ref (CompositeRefApi), list items (ImmutableList), link ref
- * (IdentifiedLinked4) and 14 more fields, plus the enabled flag, visible flag, pinned flag and hidden
+ * (IdentifiedLinked4) and 13 more fields, plus the enabled flag, visible flag, pinned flag and hidden
  * flag flags. One kind of RootApi2; RootNode2 implements it.
  */
 package app.model;
@@ -28,5 +28,4 @@ public interface RootApi2CompositeRef extends RootApi2 {
     String getSubtitleText();
     boolean isPinnedFlag();
     boolean isHiddenFlag();
-    String getId();
 }

@@ -8,7 +8,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface RootApi2Id extends RootApi2 {
-    String getId();
     FeedUnitEnum getKindValue();
     String readLabel();
     String readTitle();

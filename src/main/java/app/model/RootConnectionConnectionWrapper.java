@@ -1,11 +1,10 @@
 /*
- * The root connection connection wrapper contract, giving the connection wrapper (ConnectionWrapper6)
- * and id. One kind of RootConnection; RootConnectionModel implements it. RootWrapperModel and
- * StickerRef2 hold it as RootConnection.
+ * The root connection connection wrapper contract, giving the connection wrapper (ConnectionWrapper6).
+ * One kind of RootConnection; RootConnectionModel implements it. RootWrapperModel and StickerRef2 hold
+ * it as RootConnection.
  */
 package app.model;
 
 public interface RootConnectionConnectionWrapper extends RootConnection {
     ConnectionWrapper6 getConnectionWrapper();
-    String getId();
 }

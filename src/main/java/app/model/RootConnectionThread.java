@@ -1,5 +1,5 @@
 /*
- * The root connection thread contract, giving the thread (ConnectionWrapper6) and id. It is the
+ * The root connection thread contract, giving the thread (ConnectionWrapper6). It is the
  * RootConnection kind that ThreadItem implements. RootWrapperModel and StickerRef2 hold it as
  * RootConnection.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface RootConnectionThread extends RootConnection {
     ConnectionWrapper6 getThread();
-    String getId();
 }

@@ -49,7 +49,7 @@ class RowListView
                     .hasNext()) {
             // BaseModel.nextNode yields each node in turn. The one-argument AltSlugHolderB
             // constructor checks each one as it is wrapped.
-            TreeNode nodeItem =
+            RawNode nodeItem =
                     BaseModel
                         .nextNode(
                             iterator);

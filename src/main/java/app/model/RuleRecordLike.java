@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the rule record like kinds. They have no member in common, so it declares none.
- * The kinds are RuleRecordLikeScopes and RuleRecordLikeTags.
+ * Members shared by all rule record like kinds: the id. The kinds are RuleRecordLikeScopes and
+ * RuleRecordLikeTags.
  */
 package app.model;
 
 public interface RuleRecordLike {
+    String getId();
 }

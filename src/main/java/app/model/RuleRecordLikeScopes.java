@@ -1,6 +1,6 @@
 /*
- * The rule record like scopes contract, giving the scopes (ImmutableList), rules (ImmutableList),
- * description and id. It is the RuleRecordLike kind that RuleRecord implements. ImageRefModel5 and
+ * The rule record like scopes contract, giving the scopes (ImmutableList), rules (ImmutableList) and
+ * description. It is the RuleRecordLike kind that RuleRecord implements. ImageRefModel5 and
  * NestedRecord hold it as RuleRecordLike.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface RuleRecordLikeScopes extends RuleRecordLike {
     ImmutableList getScopes();
     ImmutableList getRules();
     String getDescription();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The rule record like tags contract, giving the tags (ImmutableList), badges (ImmutableList),
- * headline and id. It is the RuleRecordLike kind that StoryDetails3 implements. ImageRefModel5 and
+ * The rule record like tags contract, giving the tags (ImmutableList), badges (ImmutableList) and
+ * headline. It is the RuleRecordLike kind that StoryDetails3 implements. ImageRefModel5 and
  * NestedRecord hold it as RuleRecordLike.
  */
 package app.model;
@@ -11,5 +11,4 @@ public interface RuleRecordLikeTags extends RuleRecordLike {
     ImmutableList getTags();
     ImmutableList getBadges();
     String getHeadline();
-    String getId();
 }

@@ -1,6 +1,5 @@
 /*
- * Exposes the list entries (ImmutableList) and id. It is the RunListApi kind that ListNode27
- * implements.
+ * Exposes the list entries (ImmutableList). It is the RunListApi kind that ListNode27 implements.
  */
 package app.model;
 
@@ -8,5 +7,4 @@ import com.google.common.collect.ImmutableList;
 
 public interface RunListApiListEntries extends RunListApi {
     ImmutableList getListEntries();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Read view over a run list api run items node: its run items (ImmutableList) and id. One kind of
- * RunListApi; RunListReader implements it.
+ * Read view over a run list api run items node: its run items (ImmutableList). One kind of RunListApi;
+ * RunListReader implements it.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ import com.google.common.collect.ImmutableList;
 
 public interface RunListApiRunItems extends RunListApi {
     ImmutableList getRunItems();
-    String getId();
 }

@@ -1,8 +1,8 @@
 /*
- * Common type of the run set kinds, which share no members; holders keep any of them as this type. The
- * kinds are RunSetApiNode and RunSetApiSetReader.
+ * What every run set carries: its id. The kinds are RunSetApiNode and RunSetApiSetReader.
  */
 package app.model;
 
 public interface RunSetApi {
+    String getId();
 }

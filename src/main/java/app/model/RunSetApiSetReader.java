@@ -1,5 +1,5 @@
 /*
- * Exposes the set reader (Pairing), flag reader (EnabledFlagBeta) and id. One kind of RunSetApi;
+ * Exposes the set reader (Pairing) and flag reader (EnabledFlagBeta). One kind of RunSetApi;
  * RunSetReader implements it. Envelope and RunListItemReader hold it as RunSetApi.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface RunSetApiSetReader extends RunSetApi {
     Pairing getSetReader();
     EnabledFlagBeta getFlagReader();
-    String getId();
 }

@@ -6,5 +6,4 @@ package app.model;
 
 public interface ScopeRefLikeKind2 extends ScopeRefLike {
     ScopeLike getScope();
-    String getId();
 }

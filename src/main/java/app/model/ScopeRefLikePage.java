@@ -1,10 +1,9 @@
 /*
- * The scope ref like page contract, giving the page (ScopeLike) and id. One kind of ScopeRefLike;
- * PageNode16 implements it.
+ * The scope ref like page contract, giving the page (ScopeLike). One kind of ScopeRefLike; PageNode16
+ * implements it.
  */
 package app.model;
 
 public interface ScopeRefLikePage extends ScopeRefLike {
     ScopeLike getPage();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the scope set kinds. They have no member in common, so it declares none. The
- * kinds are ScopeSetItemSource and ScopeSetMetadata.
+ * Members shared by all scope set kinds: the id. The kinds are ScopeSetItemSource and
+ * ScopeSetMetadata.
  */
 package app.model;
 
 public interface ScopeSet {
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the id, plus the itemSource(), videoNode() and captionHolder() calls. One kind of ScopeSet;
- * ScopeSetImpl implements it. ContentNode26 and GalleryTab hold it as ScopeSet.
+ * Exposes the itemSource(), videoNode() and captionHolder() calls. One kind of ScopeSet; ScopeSetImpl
+ * implements it. ContentNode26 and GalleryTab hold it as ScopeSet.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface ScopeSetItemSource extends ScopeSet {
     ItemOwner itemSource();
     CachedResult videoNode();
     CaptionHolder32 captionHolder();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * Typed access to the metadata (ItemOwner), cacheable (CachedResult), tab metadata (TabMetadataApi)
- * and id. One kind of ScopeSet; TabContainer implements it. ContentNode26 and GalleryTab hold it as
- * ScopeSet.
+ * Typed access to the metadata (ItemOwner), cacheable (CachedResult) and tab metadata
+ * (TabMetadataApi). One kind of ScopeSet; TabContainer implements it. ContentNode26 and GalleryTab
+ * hold it as ScopeSet.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ScopeSetMetadata extends ScopeSet {
     ItemOwner getMetadata();
     CachedResult getCacheable();
     TabMetadataApi getTabMetadata();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the records (ImmutableList) and id. One kind of ScoreListType; RecordListNode2 implements
- * it. RecordHolder10 and ScoreListHolder hold it as ScoreListType.
+ * Exposes the records (ImmutableList). One kind of ScoreListType; RecordListNode2 implements it.
+ * RecordHolder10 and ScoreListHolder hold it as ScoreListType.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ import com.google.common.collect.ImmutableList;
 
 public interface ScoreListTypeRecords extends ScoreListType {
     ImmutableList getRecords();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a score list type scores: its scores (ImmutableList) and id. One kind of
+ * What callers read from a score list type scores: its scores (ImmutableList). One kind of
  * ScoreListType; ScoreList2 implements it. RecordHolder10 and ScoreListHolder hold it as
  * ScoreListType.
  */
@@ -9,5 +9,4 @@ import com.google.common.collect.ImmutableList;
 
 public interface ScoreListTypeScores extends ScoreListType {
     ImmutableList<ScoreType> getScores();
-    String getId();
 }

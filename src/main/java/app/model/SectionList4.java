@@ -19,7 +19,7 @@ public final class SectionList4 extends BaseModel implements OptionList2 {
         AbstractCollection nodes = this.reader.getNodeList(314992642);
         AbstractCollection result = ListFactory.newListFor(nodes);
         for (TreeNode treeNode : (AbstractCollection<TreeNode>) nodes) {
-            result.add(new ConnectionWrapperA(treeNode));
+            result.add(new ConnectionWrapperA((RawNode) treeNode));
         }
         // Every element is a newly built wrapper and never null, so ImmutableList.copyOf accepts
         // them all; an empty node list yields an empty list.

@@ -33,7 +33,7 @@ public final class SectionListNode extends BaseModel implements SectionListTypeP
         AbstractCollection transformed = ListFactory.createList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            RawNode next = (TreeNode) iterator.next();
+            RawNode next = (RawNode) iterator.next();
             // The one-argument constructor runs NodeStore.checkNode on every item, unlike the
             // marker constructor used for single children.
             transformed.add(new SectionItemNode(next));

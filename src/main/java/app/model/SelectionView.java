@@ -21,7 +21,7 @@ public final class SelectionView extends BaseModel implements ItemHolder9ChoiceL
         AbstractCollection<TreeNode> src = this.nodeStore.getNodeList(620398627);
         AbstractCollection<ListingStatus> dst = ListFactory.newSizedList(src);
         for (TreeNode choiceListNode : src) {
-            dst.add(new ListingStatus(choiceListNode));
+            dst.add(new ListingStatus((RawNode) choiceListNode));
         }
         return ImmutableList.copyOf(dst);
     }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a seller info count node: its count node (LocationInfo2) and id. One kind of
+ * What callers read from a seller info count node: its count node (LocationInfo2). One kind of
  * SellerInfo; MessagingUserEdge implements it. CheckoutNode and MessagingUserWrapper hold it as
  * SellerInfo.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface SellerInfoCountNode extends SellerInfo {
     LocationInfo2 getCountNode();
-    String getId();
 }

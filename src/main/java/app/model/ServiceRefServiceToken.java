@@ -1,5 +1,5 @@
 /*
- * What callers read from a service ref service token: its service token, service and url. It is the
+ * What callers read from a service ref service token: its service token and service. It is the
  * ServiceRef kind that AudioServiceModel implements.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ServiceRefServiceToken extends ServiceRef {
     String getServiceToken();
     String getService();
-    String getUrl();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the text r, service name and url. It is the ServiceRef kind that AudioStreamingService
+ * Exposes the text r and service name. It is the ServiceRef kind that AudioStreamingService
  * implements.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ServiceRefTextR extends ServiceRef {
     String getTextR();
     String getServiceName();
-    String getUrl();
 }

@@ -25,7 +25,7 @@ class SettingHolderA
     ToggleItem3 settingView() {
         // Each call reads the field again and creates a new BoolNode3. The two-argument
         // constructor is safe to use here because null has already been ruled out.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         641607619);

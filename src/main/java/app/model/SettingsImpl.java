@@ -28,7 +28,7 @@ public final class SettingsImpl extends BaseModel implements Settings {
         AbstractCollection nodes = tree.getTreeList(1557845883);
         AbstractCollection blockedUsers = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            blockedUsers.add(new ValueWrapper(node));
+            blockedUsers.add(new ValueWrapper((RawNode) node));
         }
         return ImmutableList.copyOf(blockedUsers);
     }
@@ -55,7 +55,7 @@ public final class SettingsImpl extends BaseModel implements Settings {
         AbstractCollection nodes = tree.getTreeList(100526016);
         AbstractCollection settingSections = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            settingSections.add(new DetailWrapper8(node));
+            settingSections.add(new DetailWrapper8((RawNode) node));
         }
         return ImmutableList.copyOf(settingSections);
     }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the audio (FeatureType), media (ItemBundleApi), range holder (ItemGroupApi) and 3
+ * Typed access to the audio (FeatureType), media (ItemBundleApi), range holder (ItemGroupApi) and 2
  * more fields. It is the SettingsLinkSpec kind that Result4 implements. ActionSourceModel and
  * MediaListHolderNode2 hold it as SettingsLinkSpec.
  */
@@ -11,5 +11,4 @@ public interface SettingsLinkSpecAudio extends SettingsLinkSpec {
     ItemGroupApi getRangeHolder();
     ErrorPayloadApi getStatus();
     MetricsTypeMinValue getRange();
-    String getId();
 }

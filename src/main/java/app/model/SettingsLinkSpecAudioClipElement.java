@@ -1,6 +1,6 @@
 /*
  * What callers read from a settings link spec audio clip element: its audio clip element
- * (FeatureType), location element (MetricsType), media element (ItemBundleApi) and 3 more fields. It
+ * (FeatureType), location element (MetricsType), media element (ItemBundleApi) and 2 more fields. It
  * is the SettingsLinkSpec kind that StatusElementSet implements. ActionSourceModel and
  * MediaListHolderNode2 hold it as SettingsLinkSpec.
  */
@@ -12,5 +12,4 @@ public interface SettingsLinkSpecAudioClipElement extends SettingsLinkSpec {
     ItemBundleApi getMediaElement();
     ItemGroupApi getMusicElement();
     ErrorPayloadApi getTextElement();
-    String getId();
 }

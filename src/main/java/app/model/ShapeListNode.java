@@ -22,7 +22,7 @@ public final class ShapeListNode extends BaseModel implements ShapeListApiShapeI
         for (TreeNode treeNode : (AbstractCollection<TreeNode>) nodes) {
             // Each node gets a fresh TextHolderA3; the loop casts the raw collection, so a
             // non-TreeNode element would throw ClassCastException.
-            result.add(new TextHolderA3(treeNode));
+            result.add(new TextHolderA3((RawNode) treeNode));
         }
         return ImmutableList.copyOf(result);
     }

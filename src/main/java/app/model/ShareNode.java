@@ -13,7 +13,7 @@ public final class ShareNode extends BaseModel implements ShareLike {
 
     @Override
     public final ShareLinkData getShareLink() {
-        GraphTree node = tree.getNodeField(-1587919559);
+        RawNode node = tree.getNodeField(-1587919559);
         return new ShareLinkNode(node);
     }
 

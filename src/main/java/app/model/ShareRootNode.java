@@ -7,7 +7,7 @@ public final class ShareRootNode extends BaseModel implements ShareRootLike {
      */
     @Override
     public final ShareLinkData getShareLink() {
-        GraphTree node = tree.getNodeField(-1587919559);
+        RawNode node = tree.getNodeField(-1587919559);
         return new ShareLinkNode(node);
     }
 

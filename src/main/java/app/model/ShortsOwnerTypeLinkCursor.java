@@ -1,7 +1,7 @@
 /*
- * Exposes the link cursor (ShortsUpdateBuilderType), link node (ActionRef) and id, plus the link
- * active flag. One kind of ShortsOwnerType; LinkRecord2 implements it. CampaignNode and
- * ReelsStickerRoot hold it as ShortsOwnerType.
+ * Exposes the link cursor (ShortsUpdateBuilderType) and link node (ActionRef), plus the link active
+ * flag. One kind of ShortsOwnerType; LinkRecord2 implements it. CampaignNode and ReelsStickerRoot hold
+ * it as ShortsOwnerType.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ShortsOwnerTypeLinkCursor extends ShortsOwnerType {
     ShortsUpdateBuilderType getLinkCursor();
     ActionRef getLinkNode();
     boolean isLinkActive();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * The shorts owner type to update builder contract, giving the video owner (ActionRef) and id, plus
- * the liked flag, plus the toUpdateBuilder() call. One kind of ShortsOwnerType; ShortsOwnerNode
- * implements it. CampaignNode and ReelsStickerRoot hold it as ShortsOwnerType.
+ * The shorts owner type to update builder contract, giving the video owner (ActionRef), plus the liked
+ * flag, plus the toUpdateBuilder() call. One kind of ShortsOwnerType; ShortsOwnerNode implements it.
+ * CampaignNode and ReelsStickerRoot hold it as ShortsOwnerType.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface ShortsOwnerTypeToUpdateBuilder extends ShortsOwnerType {
     ShortsUpdateBuilderType toUpdateBuilder();
     ActionRef getVideoOwner();
     boolean isLiked();
-    String getId();
 }

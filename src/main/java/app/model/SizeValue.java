@@ -7,4 +7,5 @@ package app.model;
 public interface SizeValue {
     NodeType2 getEnumValue();
     String getName();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a size value meta: its meta (ChildHolder7), named, flag a (FlagValueA) and 9
+ * What callers read from a size value meta: its meta (ChildHolder7), named, flag a (FlagValueA) and 8
  * more fields, plus the has flag flag, plus the clearHidden() and clearFlag() calls. One kind of
  * SizeValue; ComplexNode4 implements it. GroupCardNode and GroupLink hold it as SizeValue.
  */
@@ -20,5 +20,4 @@ public interface SizeValueMeta extends SizeValue {
     void clearHidden();
     void clearFlag();
     boolean hasFlag();
-    String getId();
 }

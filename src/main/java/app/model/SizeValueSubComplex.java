@@ -1,6 +1,6 @@
 /*
  * Read view over a size value sub complex node: its sub complex (ChildHolder7), name holder
- * (NameHolder17Spec), plain node d (PlainNodeDMarker) and 9 more fields, plus the visible flag, plus
+ * (NameHolder17Spec), plain node d (PlainNodeDMarker) and 8 more fields, plus the visible flag, plus
  * the enableFlag() and disableFlag() calls. It is the SizeValue kind that ComplexItem implements.
  * GroupCardNode and GroupLink hold it as SizeValue.
  */
@@ -21,5 +21,4 @@ public interface SizeValueSubComplex extends SizeValue {
     void enableFlag();
     void disableFlag();
     boolean isVisible();
-    String getId();
 }

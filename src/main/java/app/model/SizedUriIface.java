@@ -5,4 +5,6 @@ package app.model;
 
 public interface SizedUriIface {
     String getUri();
+    int getHeight();
+    int getWidth();
 }

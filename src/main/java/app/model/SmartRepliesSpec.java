@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the smart replies kinds. They have no member in common, so it declares none. The
- * kinds are SmartRepliesSpecSmartRepliesFlag and SmartRepliesSpecPillsNode.
+ * Members shared by all smart replies kinds: the id. The kinds are SmartRepliesSpecSmartRepliesFlag
+ * and SmartRepliesSpecPillsNode.
  */
 package app.model;
 
 public interface SmartRepliesSpec {
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * Typed access to the pills node (SmartRepliesPillsSpec), variant node (SmartRepliesVariantSpec),
- * hints node (SmartRepliesHintsSpec) and 2 more fields, plus the smart reply, enabled flag, preview
- * and logged in flags. It is the SmartRepliesSpec kind that SmartRepliesNode implements.
+ * hints node (SmartRepliesHintsSpec) and options (EnumListSpec), plus the smart reply, enabled flag,
+ * preview and logged in flags. It is the SmartRepliesSpec kind that SmartRepliesNode implements.
  * LazyNodeFourteen and Status8 hold it as SmartRepliesSpec.
  */
 package app.model;
@@ -15,5 +15,4 @@ public interface SmartRepliesSpecPillsNode extends SmartRepliesSpec {
     boolean isEnabledFlag();
     boolean isPreview();
     boolean isLoggedIn();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * Typed access to the smart replies flag (SmartRepliesPillsSpec), descriptor
- * (SmartRepliesVariantSpec), identity (SmartRepliesHintsSpec) and 2 more fields, plus the pills
- * enabled, pills visible, pills required and pills selected flags. One kind of SmartRepliesSpec;
+ * (SmartRepliesVariantSpec), identity (SmartRepliesHintsSpec) and option list (EnumListSpec), plus the
+ * pills enabled, pills visible, pills required and pills selected flags. One kind of SmartRepliesSpec;
  * ListingMessagingPills implements it. LazyNodeFourteen and Status8 hold it as SmartRepliesSpec.
  */
 package app.model;
@@ -15,5 +15,4 @@ public interface SmartRepliesSpecSmartRepliesFlag extends SmartRepliesSpec {
     boolean isPillsVisible();
     boolean isPillsRequired();
     boolean isPillsSelected();
-    String getId();
 }

@@ -13,19 +13,19 @@ public final class StarRating extends BaseModel implements Bundle8 {
 
     @Override
     public final RatingItemA getFirst() {
-        TreeNode node = this.fieldReader.getNode(-881686721);
+        RawNode node = this.fieldReader.getNode(-881686721);
         return node != null ? new TextNodeA6(node, 0) : null;
     }
 
     @Override
     public final RatingItemB getSecond() {
-        TreeNode node = this.fieldReader.getNode(-888827695);
+        RawNode node = this.fieldReader.getNode(-888827695);
         return node != null ? new TextNodeB(node, 0) : null;
     }
 
     @Override
     public final RatingItemC getThird() {
-        TreeNode node = this.fieldReader.getNode(-1767395063);
+        RawNode node = this.fieldReader.getNode(-1767395063);
         return node != null ? new TextNodeC(node, 0) : null;
     }
 

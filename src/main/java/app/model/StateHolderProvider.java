@@ -6,4 +6,5 @@ package app.model;
 
 public interface StateHolderProvider {
     String getName();
+    String getId();
 }

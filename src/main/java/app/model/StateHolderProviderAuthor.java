@@ -1,5 +1,5 @@
 /*
- * What callers read from a state holder provider author: its author (StateProvider) and id, plus the
+ * What callers read from a state holder provider author: its author (StateProvider), plus the
  * anonymous flag. One kind of StateHolderProvider; AuthorWrapper4 implements it. ActorInfo holds it as
  * StateHolderProvider.
  */
@@ -8,5 +8,4 @@ package app.model;
 public interface StateHolderProviderAuthor extends StateHolderProvider {
     StateProvider getAuthor();
     boolean isAnonymous();
-    String getId();
 }

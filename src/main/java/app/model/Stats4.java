@@ -12,7 +12,7 @@ public final class Stats4 extends BaseModel implements Stats4Model {
 
     @Override
     public final AbstractNode getStats() {
-        TreeNode tn = this.store.getRequiredTree(12682726);
+        RawNode tn = this.store.getRequiredTree(12682726);
         return new NodeListHolder4(tn);
     }
 

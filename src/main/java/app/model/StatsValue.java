@@ -7,4 +7,5 @@ package app.model;
 public interface StatsValue {
     String getName();
     boolean isFrozen();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the profile info (IdHolder), kind, flag (EnabledFlagB) and 7 more fields, plus the visible,
- * active and pinned flags. It is the StatsValue kind that ProfileNodeWrapper implements.
+ * Exposes the profile info (IdHolder44), kind, flag (EnabledFlagB) and 6 more fields, plus the
+ * visible, active and pinned flags. It is the StatsValue kind that ProfileNodeWrapper implements.
  * ActorLinkWrapper and DetailsNode31 hold it as StatsValue.
  */
 package app.model;
@@ -18,5 +18,4 @@ public interface StatsValueProfileInfo extends StatsValue {
     boolean isVisible();
     boolean isActive();
     boolean isPinned();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the profile link (HasId), profile label, profile flag (EnabledFlagB) and 7 more fields, plus
+ * Exposes the profile link (HasId), profile label, profile flag (EnabledFlagB) and 6 more fields, plus
  * the profile visible, profile locked and profile verified flags. It is the StatsValue kind that
  * ProfileNode57 implements. ActorLinkWrapper and DetailsNode31 hold it as StatsValue.
  */
@@ -18,5 +18,4 @@ public interface StatsValueProfileLink extends StatsValue {
     boolean isProfileVisible();
     boolean isProfileLocked();
     boolean isProfileVerified();
-    String getId();
 }

@@ -21,7 +21,7 @@ public final class StatusNodeList extends BaseNode implements StatusListInfo {
         // aborts the whole call.
         AbstractCollection dest = ListFactory.newList(src);
         for (RawNode rn : (AbstractCollection<RawNode>)src) {
-            dest.add(new StatusNode(rn));
+            dest.add(new StatusNode80(rn));
         }
         return ImmutableList.copyOf(dest);
     }

@@ -12,7 +12,7 @@ public final class StepNode2 extends BaseModel implements StepNodeApi {
 
     @Override
     public final StartNode getStart() {
-        TreeNode node = this.tree.getOptionalNode(-917388231);
+        RawNode node = this.tree.getOptionalNode(-917388231);
         if (node == null) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class StepNode2 extends BaseModel implements StepNodeApi {
 
     @Override
     public final EndNode getEnd() {
-        TreeNode node = this.tree.getOptionalNode(1109141174);
+        RawNode node = this.tree.getOptionalNode(1109141174);
         if (node == null) {
             return null;
         }

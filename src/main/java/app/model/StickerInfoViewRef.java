@@ -1,6 +1,6 @@
 /*
- * Typed access to the ref (StickerView), summary, state (StatusEnum3) and id. It is the
- * StickerInfoView kind that RefItem2 implements. StatusItem and StickerRef hold it as StickerInfoView.
+ * Typed access to the ref (StickerView), summary and state (StatusEnum3). It is the StickerInfoView
+ * kind that RefItem2 implements. StatusItem and StickerRef hold it as StickerInfoView.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface StickerInfoViewRef extends StickerInfoView {
     StickerView getRef();
     String getSummary();
     StatusEnum3 getState();
-    String getId();
 }

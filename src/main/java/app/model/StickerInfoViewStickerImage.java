@@ -1,6 +1,6 @@
 /*
- * What callers read from a sticker info view sticker image: its sticker image (StickerView), alt text,
- * status (StatusEnum3) and id. One kind of StickerInfoView; StickerInfo2 implements it. StatusItem and
+ * What callers read from a sticker info view sticker image: its sticker image (StickerView), alt text
+ * and status (StatusEnum3). One kind of StickerInfoView; StickerInfo2 implements it. StatusItem and
  * StickerRef hold it as StickerInfoView.
  */
 package app.model;
@@ -9,5 +9,4 @@ public interface StickerInfoViewStickerImage extends StickerInfoView {
     StickerView getStickerImage();
     String getAltText();
     StatusEnum3 getStatus();
-    String getId();
 }

@@ -23,7 +23,7 @@ public final class StoryAttachments extends BaseModel implements StoryAttachment
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						RawNode item = (TreeNode)iterator.next();
+						RawNode item = (RawNode)iterator.next();
 						resultList.add(new AttachmentWrapper10(item));
 				}
 				return ImmutableList.copyOf(resultList);

@@ -21,7 +21,7 @@ public final class StoryBody2 extends BaseNode implements StoryBodyType {
         // Same key and StatusNode wrapper as StoryNode22.getStatus, so both paths yield the same
         // kind of status view.
         RawNode raw = NodeStore.getRequiredTree(685388341);
-        return new StatusNode(raw);
+        return new StatusNode80(raw);
     }
 
     // Skips the null check on raw.

@@ -28,7 +28,7 @@ public final class StoryCountOwnerNode extends BaseModel implements StoryCountOw
         AbstractCollection collection = tree.getNodes(-738997328);
         AbstractCollection list = ListFactory.createList(collection);
         for (TreeNode node : (AbstractCollection<TreeNode>) collection) {
-            list.add(new TrackListWrapper(node));
+            list.add(new TrackListWrapper((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

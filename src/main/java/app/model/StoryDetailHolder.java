@@ -46,7 +46,7 @@ public final class StoryDetailHolder extends BaseModel implements StoryNode15 {
         // Children are wrapped in the order the reader returns them; with no children the result
         // is an empty list.
         for (Iterator iterator = nodes.iterator(); iterator.hasNext();) {
-            node = (TreeNode) iterator.next();
+            node = (RawNode) iterator.next();
             items.add(new VideoTemplateSticker(node));
         }
 

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the story detail kinds. They have no member in common, so it declares none. The
- * kinds are StoryDetailTypeSticker and StoryDetailTypeCodec.
+ * Members shared by all story detail kinds: the id. The kinds are StoryDetailTypeSticker and
+ * StoryDetailTypeCodec.
  */
 package app.model;
 
 public interface StoryDetailType {
+    String getId();
 }

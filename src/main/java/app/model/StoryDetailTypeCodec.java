@@ -1,5 +1,5 @@
 /*
- * What callers read from a story detail type codec: its codec, bitrate, profile and 4 more fields,
+ * What callers read from a story detail type codec: its codec, bitrate, profile and 3 more fields,
  * plus the has bitrate flag. It is the StoryDetailType kind that VideoStream implements.
  * SizingValueImpl and StoryHolderNode5 hold it as StoryDetailType.
  */
@@ -13,5 +13,4 @@ public interface StoryDetailTypeCodec extends StoryDetailType {
     StoryMetaType getOriginal();
     StoryTagType getUriRef();
     boolean hasBitrate();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * The story detail type sticker contract, giving the sticker, duration, story key and 4 more fields,
+ * The story detail type sticker contract, giving the sticker, duration, story key and 3 more fields,
  * plus the has duration flag. It is the StoryDetailType kind that StoryDetailNode implements.
  * SizingValueImpl and StoryHolderNode5 hold it as StoryDetailType.
  */
@@ -13,5 +13,4 @@ public interface StoryDetailTypeSticker extends StoryDetailType {
     StoryMetaType getStoryMeta();
     StoryTagType getStoryTag();
     boolean hasDuration();
-    String getId();
 }

@@ -28,7 +28,7 @@ public final class StoryGroupNode extends BaseModel implements StoryGroupInterfa
         AbstractCollection collection = tree.getNodes(-738997328);
         AbstractCollection list = ListFactory.createList(collection);
         for (TreeNode node : (AbstractCollection<TreeNode>) collection) {
-            list.add(new VideoListWrapper(node));
+            list.add(new VideoListWrapper((RawNode) node));
         }
         return ImmutableList.copyOf(list);
     }

@@ -23,7 +23,7 @@ public final class StoryItemList extends BaseModel implements StoryItemListApiIt
 				AbstractCollection resultList = ListFactory.newListSizedFor(collection);
 				Iterator iterator = collection.iterator();
 				while (iterator.hasNext()) {
-						RawNode item = (TreeNode)iterator.next();
+						RawNode item = (RawNode)iterator.next();
 						resultList.add(new PayHubLinkHolder(item));
 				}
 				return ImmutableList.copyOf(resultList);

@@ -20,7 +20,7 @@ public final class StoryItemList3 extends TreeBackedModel implements StoryItemLi
         // Each child becomes its own new wrapper, so the result has exactly one entry per child
         // tree.
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
-            items.add(new VideoTemplateLinkHolder(child));
+            items.add(new VideoTemplateLinkHolder((RawNode) child));
         }
         // A new copy is built on every call, so callers get a fresh snapshot rather than a shared
         // list.

@@ -14,7 +14,7 @@ public final class StoryNode22 extends BaseNode implements StatusHolder14 {
     @Override
     public StatusType getStatus() {
         RawNode raw = NodeStore.getRequiredTree(685388341);
-        return new StatusNode(raw);
+        return new StatusNode80(raw);
     }
 
     // Skips the null check on raw.

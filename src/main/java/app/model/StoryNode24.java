@@ -24,7 +24,7 @@ final public class StoryNode24 extends BaseModel implements StoryApiStories {
         AbstractCollection rawStories = this.mNodeStore.getNodeList(1109244276);
         AbstractCollection storyList = ListFactory.newList(rawStories);
         for (TreeNode story : (AbstractCollection<TreeNode>) rawStories) {
-            storyList.add(new NameValueHolder(story));
+            storyList.add(new NameValueHolder((RawNode) story));
         }
         return ImmutableList.copyOf(storyList);
     }
@@ -36,7 +36,7 @@ final public class StoryNode24 extends BaseModel implements StoryApiStories {
         AbstractCollection rawComments = this.mNodeStore.getNodeList(1023250802);
         AbstractCollection commentList = ListFactory.newList(rawComments);
         for (TreeNode comment : (AbstractCollection<TreeNode>) rawComments) {
-            commentList.add(new StoryCommentImpl(comment));
+            commentList.add(new StoryCommentImpl((RawNode) comment));
         }
         return ImmutableList.copyOf(commentList);
     }
@@ -47,7 +47,7 @@ final public class StoryNode24 extends BaseModel implements StoryApiStories {
         AbstractCollection rawReactions = this.mNodeStore.getNodeList(1418903588);
         AbstractCollection reactionList = ListFactory.newList(rawReactions);
         for (TreeNode reaction : (AbstractCollection<TreeNode>) rawReactions) {
-            reactionList.add(new StoryReactionImpl(reaction));
+            reactionList.add(new StoryReactionImpl((RawNode) reaction));
         }
         return ImmutableList.copyOf(reactionList);
     }
@@ -58,7 +58,7 @@ final public class StoryNode24 extends BaseModel implements StoryApiStories {
         AbstractCollection rawShares = this.mNodeStore.getNodeList(1312907938);
         AbstractCollection shareList = ListFactory.newList(rawShares);
         for (TreeNode share : (AbstractCollection<TreeNode>) rawShares) {
-            shareList.add(new StoryShareImpl(share));
+            shareList.add(new StoryShareImpl((RawNode) share));
         }
         return ImmutableList.copyOf(shareList);
     }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the story ref kinds. They have no member in common, so it declares none. The
- * kinds are StoryRefEpisodeList and StoryRefStoryItems.
+ * Members shared by all story ref kinds: the id. The kinds are StoryRefEpisodeList and
+ * StoryRefStoryItems.
  */
 package app.model;
 
 public interface StoryRef {
+    String getId();
 }

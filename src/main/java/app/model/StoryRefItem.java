@@ -7,7 +7,7 @@ package app.model;
 public final class StoryRefItem extends BaseModel implements StoryRefHolderApi {
     @Override
     public final StoryRefInfo getStoryRef() {
-        TreeNode nullableNodeOfType = tree.getNullableNodeOfType("Story", 80218325);
+        RawNode nullableNodeOfType = tree.getNullableNodeOfType("Story", 80218325);
         return nullableNodeOfType != null ? new InfoWrapper(nullableNodeOfType, 0) : null;
     }
 

@@ -19,7 +19,7 @@ public final class StoryTarget4 extends BaseModel implements IdRef4 {
 
     @Override
     public final RecordLike getDetail() {
-        TreeNode nodeField = this.nodeStore.getNodeField(-1220017341);
+        RawNode nodeField = this.nodeStore.getNodeField(-1220017341);
         return nodeField != null ? new RecordNode3(nodeField, 0) : null;
     }
 

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the styled node kinds. They have no member in common, so it declares none. The
- * kinds are IdentifiedTextNode4Node and StyledNodeTextNode.
+ * Members shared by all styled node kinds: the id. The kinds are IdentifiedTextNode4Node and
+ * StyledNodeTextNode.
  */
 package app.model;
 
 public interface StyledNode {
+    String getId();
 }

@@ -1,10 +1,9 @@
 /*
- * Typed access to the text node (Text) and id. It is the StyledNode kind that TextHolderWrapper5
- * implements. TextListHolderWrapper holds it as StyledNode.
+ * Typed access to the text node (Text). It is the StyledNode kind that TextHolderWrapper5 implements.
+ * TextListHolderWrapper holds it as StyledNode.
  */
 package app.model;
 
 public interface StyledNodeTextNode extends StyledNode {
     Text getTextNode();
-    String getId();
 }

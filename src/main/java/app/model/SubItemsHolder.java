@@ -24,7 +24,7 @@ public final class SubItemsHolder extends BaseModel implements SubItemsInterface
     // Each call creates a fresh wrapper for every node; an empty source adds nothing before the
     // copy.
     for (TreeNode node : (AbstractCollection<TreeNode>) source) {
-      result.add(new OwnerHolderModel2(node));
+      result.add(new OwnerHolderModel2((RawNode) node));
     }
     return ImmutableList.copyOf(result);
   }

@@ -15,7 +15,7 @@ public final class SubtypeNode extends BaseModel implements StoryProviderProvide
 
    @Override
    public final FlagType provideStory() {
-      TreeNode sub = tree.getTreeField(-945671294);
+      RawNode sub = tree.getTreeField(-945671294);
       RawNode node = sub;
       return sub != null ? new FlagHolder25(node, 0) : null;
    }

@@ -38,7 +38,7 @@ public final class Summary9 extends BaseModel implements HasSummaryCount {
     AbstractCollection input = reader.getNodes(972958005);
     AbstractCollection items = ListFactory.createList(input);
     for (Iterator inputIterator = input.iterator(); inputIterator.hasNext();) {
-      RawNode node = (TreeNode)inputIterator.next();
+      RawNode node = (RawNode)inputIterator.next();
       // One new MediaPreviewWrapper per child node, kept in the reader's order.
       items.add(new MediaPreviewWrapper(node));
     }

@@ -14,7 +14,7 @@ public final class SummaryFieldWrapper extends BaseModel implements SummaryField
     public final PageListHolderView getSummaryNode() {
         // DetailFieldWrapper reads the same key, but here the child is viewed as a
         // PageListHolderNode. The result is null when the key is absent.
-        TreeNode node = tree.getOptionalTree(3480);
+        RawNode node = tree.getOptionalTree(3480);
         if (node != null) {
             return new PageListHolderNode(node, 0);
         }

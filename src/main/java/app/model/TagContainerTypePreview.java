@@ -1,5 +1,5 @@
 /*
- * Read view over a tag container type preview node: its preview (TagListType) and id. It is the
+ * Read view over a tag container type preview node: its preview (TagListType). It is the
  * TagContainerType kind that PreviewNode9 implements. TagContainerHolder and TargetHolder15 hold it as
  * TagContainerType.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface TagContainerTypePreview extends TagContainerType {
     TagListType getPreview();
-    String getId();
 }

@@ -20,7 +20,7 @@ public final class TagList15 extends BaseModel implements TagListTypeTagItems {
         AbstractCollection nodes = tree.getTreeList(-738997328);
         AbstractCollection items = ListFactory.newSizedList(nodes);
         for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-            items.add(new MediaContainer9(node));
+            items.add(new MediaContainer9((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

@@ -49,7 +49,7 @@ class TagListView3
                     .hasNext()) {
             // nextNode advances the iterator. The one-argument AltSlugHolder constructor is used
             // here, so each element's argument check runs.
-            TreeNode nodeItem =
+            RawNode nodeItem =
                     BaseModel
                         .nextNode(
                             iterator);

@@ -21,7 +21,7 @@ public final class TagListWrapper7 extends BaseModel implements StringDefListNod
         // An empty node list skips the loop, giving an empty immutable list.
         AbstractCollection<TreeNode> nodes = tree.getTreeListField(-338465012);
         AbstractCollection<EnumValueHolder2> out = ListFactory.newSizedList(nodes);
-        for (TreeNode n : nodes) out.add(new EnumValueHolder2(n));
+        for (TreeNode n : nodes) out.add(new EnumValueHolder2((RawNode) n));
         // Rebuilt and copied on each call, so callers cannot change it.
         return ImmutableList.copyOf(out);
     }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface TargetApi2 {
     String getName();
+    String getId();
 }

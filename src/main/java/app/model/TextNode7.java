@@ -15,7 +15,7 @@ public final class TextNode7 extends BaseModel implements HiddenCheckSource {
 
    @Override
    public final HiddenCheck provideHiddenCheck() {
-      TreeNode sub = tree.getTreeField(779148886);
+      RawNode sub = tree.getTreeField(779148886);
       RawNode node = sub;
       return sub != null ? new ActiveFlagThree(node, 0) : null;
    }

@@ -42,7 +42,7 @@ class ThemeView2
     ThemeViewIfaceB themeB() {
         // A separate field key gives the second child, which is wrapped as a RangeHolder15 or
         // returned as null. Like themeA, it builds a new wrapper on every call.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         381629723);

@@ -15,7 +15,7 @@ public final class ThreadHolder2
   @Override
   public final ContentApi getThread() {
     RawNode root = ComponentAttach.getAttachedNode(this);
-    return root != null ? new ContentNode(root, 0) : null;
+    return root != null ? new ContentNode6(root, 0) : null;
   }
 
   // Skips the null check; used where the node is already known to be non-null.

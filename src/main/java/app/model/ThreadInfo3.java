@@ -20,7 +20,7 @@ implements StatsInfoNodeList {
     public CaptionHolder16 getMediaEdge() {
         // This is the same key that UserNode21.getProfileEdge reads, but here it is wrapped as a
         // caption holder.
-        TreeNode node = this.graphQlFieldReader.getNullableObjectField(-2045132926);
+        RawNode node = this.graphQlFieldReader.getNullableObjectField(-2045132926);
         if (node != null) {
             return new PersonaCaptionKind(node, 0);
         }

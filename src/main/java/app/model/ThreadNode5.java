@@ -6,4 +6,5 @@ package app.model;
 
 public interface ThreadNode5 {
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a thread node record flags: its record flags (ThreadReferenceNode), record
- * link (ThreadLinkModel), record summary and id. One kind of ThreadNode5; RecordModel implements it.
+ * link (ThreadLinkModel) and record summary. One kind of ThreadNode5; RecordModel implements it.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface ThreadNode5RecordFlags extends ThreadNode5 {
     ThreadReferenceNode getRecordFlags();
     ThreadLinkModel getRecordLink();
     String getRecordSummary();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over a thread node thread user node: its thread node (ThreadReferenceNode), thread user
- * (ThreadLinkModel), user handle and id. It is the ThreadNode5 kind that ThreadNodeImpl implements.
+ * (ThreadLinkModel) and user handle. It is the ThreadNode5 kind that ThreadNodeImpl implements.
  */
 package app.model;
 
@@ -8,5 +8,4 @@ public interface ThreadNode5ThreadUser extends ThreadNode5 {
     ThreadReferenceNode getThreadNode();
     ThreadLinkModel getThreadUser();
     String getUserHandle();
-    String getId();
 }

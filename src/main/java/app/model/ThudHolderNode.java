@@ -30,7 +30,7 @@ public final class ThudHolderNode extends BaseModel implements HasThudRefThudLis
         AbstractCollection collection = reader.getTreeList(614183863);
         AbstractCollection items = ListFactory.newSizedList(collection);
         for (TreeNode tree : (AbstractCollection<TreeNode>) collection) {
-            items.add(new ReelsTypeContainerNode(tree));
+            items.add(new ReelsTypeContainerNode((RawNode) tree));
         }
         return ImmutableList.copyOf(items);
     }

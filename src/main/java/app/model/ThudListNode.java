@@ -19,7 +19,7 @@ public final class ThudListNode extends BaseModel implements ItemListB3 {
         AbstractCollection items = ListFactory.newSizedList(collection);
         // An empty field means the loop never runs, and the result is an empty list.
         for (TreeNode tree : (AbstractCollection<TreeNode>) collection) {
-            items.add(new ShareListNode2(tree));
+            items.add(new ShareListNode2((RawNode) tree));
         }
         return ImmutableList.copyOf(items);
     }

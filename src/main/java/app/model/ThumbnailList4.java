@@ -20,7 +20,7 @@ public final class ThumbnailList4 extends BaseModel implements
 		final AbstractCollection collection = graphQlFieldReader.getTreeList(-1945008498);
 		final AbstractCollection list = ListFactory.newSizedList(collection);
 		for (final TreeNode childNode : (AbstractCollection<TreeNode>) collection) {
-			list.add(new DoubleHolder(childNode));
+			list.add(new DoubleHolder((RawNode) childNode));
 		}
 		return ImmutableList.copyOf(list);
 	}

@@ -24,7 +24,7 @@ public final class TimelineUnitWrapper extends BaseModel implements Node2 {
     }
     AbstractCollection items = CollectionUtil.newCollectionFor(nodes);
     for (TreeNode node : (AbstractCollection<TreeNode>) nodes) {
-      items.add(new CollectionItemWrapper(node));
+      items.add(new CollectionItemWrapper((RawNode) node));
     }
     return ImmutableList.copyOf(items);
   }

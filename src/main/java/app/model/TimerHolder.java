@@ -25,7 +25,7 @@ class TimerHolder
     ColorsView timerView() {
         // Null from getTreeElseNull short-circuits to null. Otherwise the node is wrapped via the
         // two-argument constructor, which does not repeat the null check.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         -557036488);

@@ -25,7 +25,7 @@ class TimerHolderB
     OptionsInterface timerHolderB() {
         // Reads the same field key that ValueHolderA reads, but wraps the result as a
         // PageNodeHolder2. It returns null when the field holds no tree.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         1026442562);

@@ -12,7 +12,7 @@ public final class TitleHolderNode8 extends BaseModel implements TitleHolderInfo
 
   @Override
   public final HasTitle3 getTitle() {
-    TreeNode child = super.nodeStore.getChildNode(-2045132926);
+    RawNode child = super.nodeStore.getChildNode(-2045132926);
     return child != null ? new PersonaTitle(child, 0) : null;
   }
 

@@ -12,7 +12,7 @@ public final class TokenHolder2 extends BaseModel implements ProfileHolderTypeTo
 
     @Override
     public final ProfileDetailType getTokenHolder() {
-        TreeNode child = node.getNode(266399994);
+        RawNode child = node.getNode(266399994);
         if (child != null) {
             return new ThreadUser(child, 0);
         }

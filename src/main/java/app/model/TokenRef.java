@@ -12,7 +12,7 @@ public final class TokenRef extends BaseModel implements BadgeGroupTypeTokenRef 
 
     @Override
     public final BadgeHolderType3 getTokenRef() {
-        TreeNode child = node.getRequiredNode(-1256430735);
+        RawNode child = node.getRequiredNode(-1256430735);
         return new ReactionSet2(child);
     }
 

@@ -12,7 +12,7 @@ public final class TraitSourceContainerNode extends BaseModel implements TraitSo
 
   @Override
   public final TraitSourceHolder getTraitSource() {
-    TreeNode child = super.nodeStore.getChildNodeRaw(-1566209463);
+    RawNode child = super.nodeStore.getChildNodeRaw(-1566209463);
     // There is no null branch here: a new PersonaTraitSource is always returned, holding whatever
     // getChildNodeRaw gave back.
     return new PersonaTraitSource(child);

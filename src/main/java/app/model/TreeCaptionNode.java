@@ -52,7 +52,7 @@ public final class TreeCaptionNode extends BaseModel implements CaptionApiHasLab
   public CaptionNodeRef getCaption() {
     // The caption, style and time-range children all follow one rule: an absent node yields null,
     // and a present one is wrapped through the two-argument constructor.
-    TreeNode nodeOrNull = this.reader.getNode(-1960571821);
+    RawNode nodeOrNull = this.reader.getNode(-1960571821);
     CaptionNodeRef result;
     if (nodeOrNull != null) {
       result = new CaptionNode(nodeOrNull, 0);

@@ -117,7 +117,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
       // List children use the checked one-argument ActionNode28 constructor, whereas single
       // children use the unchecked form.
       for (TreeNode node : nullableNodes) {
-        created.add(new ActionNode28(node));
+        created.add(new ActionNode28((RawNode) node));
       }
       result = ImmutableList.copyOf(created);
     } else {

@@ -25,7 +25,7 @@ public final class TreeListNode extends BaseModel implements ChoiceList {
     AbstractCollection<TreeNode> nodes = this.reader.getNodeList(-1676707298);
     AbstractCollection<IdNode21> created = ListFactory.createList(nodes);
     for (TreeNode node : nodes) {
-      created.add(new IdNode21(node));
+      created.add(new IdNode21((RawNode) node));
     }
     // The ImmutableList copy gives callers a snapshot they cannot modify.
     return ImmutableList.copyOf(created);

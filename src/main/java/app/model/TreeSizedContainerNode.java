@@ -24,7 +24,7 @@ public final class TreeSizedContainerNode extends BaseModel implements SizedCont
     AbstractCollection<TreeNode> nodes = this.reader.getNodeList(529810979);
     AbstractCollection<OverlayHolderNode2> created = ListFactory.createList(nodes);
     for (TreeNode node : nodes) {
-      created.add(new OverlayHolderNode2(node));
+      created.add(new OverlayHolderNode2((RawNode) node));
     }
     return ImmutableList.copyOf(created);
   }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface TypedNodeSpec {
     String getName();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a typed node spec attachment node: its attachment node (NamedEntitySpec), sub
- * node (PagedActions), config holder (ProfileSpec) and 5 more fields, plus the enabled and visible
+ * node (PagedActions), config holder (ProfileSpec) and 4 more fields, plus the enabled and visible
  * flags. One kind of TypedNodeSpec; PresetRootNode implements it. ActionHolderTree2 and EntryView2
  * hold it as TypedNodeSpec.
  */
@@ -16,5 +16,4 @@ public interface TypedNodeSpecAttachmentNode extends TypedNodeSpec {
     FlagsNodeModel getElementB();
     UriNodeBModel getElementC();
     boolean isVisible();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
  * The typed node spec conversation enabled contract, giving the avatar image (LayerHolderApi), cover
- * image (FlagsNodeModel), starter target (StarterTargetSpec) and 5 more fields, plus the conversation
+ * image (FlagsNodeModel), starter target (StarterTargetSpec) and 4 more fields, plus the conversation
  * enabled and verified flags. It is the TypedNodeSpec kind that ConversationStarterBot implements.
  * ActionHolderTree2 and EntryView2 hold it as TypedNodeSpec.
  */
@@ -16,5 +16,4 @@ public interface TypedNodeSpecConversationEnabled extends TypedNodeSpec {
     PagedActions getConversationStarters();
     boolean isVerified();
     StarterHScrollSpec getConversationStartersHScroll();
-    String getId();
 }

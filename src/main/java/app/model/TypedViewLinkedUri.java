@@ -1,6 +1,6 @@
 /*
- * What callers read from a typed view linked uri: its linked uri (UriViewApi), linked text and id. It
- * is the TypedView kind that NamedLinkModel3 implements. TitledHolderModel and TypeHolder2 hold it as
+ * What callers read from a typed view linked uri: its linked uri (UriViewApi) and linked text. It is
+ * the TypedView kind that NamedLinkModel3 implements. TitledHolderModel and TypeHolder2 hold it as
  * TypedView.
  */
 package app.model;
@@ -8,5 +8,4 @@ package app.model;
 public interface TypedViewLinkedUri extends TypedView {
     UriViewApi getLinkedUri();
     String getLinkedText();
-    String getId();
 }

@@ -1,11 +1,10 @@
 /*
- * Exposes the uri node (UriView), type name and id. It is the TypedView kind that TypedNode6
- * implements. TitledHolderModel and TypeHolder2 hold it as TypedView.
+ * Exposes the uri node (UriView) and type name. It is the TypedView kind that TypedNode6 implements.
+ * TitledHolderModel and TypeHolder2 hold it as TypedView.
  */
 package app.model;
 
 public interface TypedViewUriNode extends TypedView {
     UriView getUriNode();
     String getTypeName();
-    String getId();
 }

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class UnfriendBuilder extends GraphModelBuilderBase
-    implements UnfriendSettable, ConsistencyAwareB {
+    implements UnfriendSettable, ConsistencyAwareBApplyConsistency {
 
   public UnfriendBuilder(int cacheId) {
     super(cacheId, 0);

@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Holds a cache id and a local unfriended flag, and binds itself for consistency publishing.
  */
-public final class UnfriendedBuilder extends ThreadFolderInfo implements UnfriendSettable, ConsistencyAwareB {
+public final class UnfriendedBuilder extends ThreadFolderInfo implements UnfriendSettable, ConsistencyAwareBPublishConsistency {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

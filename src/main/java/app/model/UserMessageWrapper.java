@@ -11,7 +11,7 @@ public final class UserMessageWrapper extends BaseModel implements UserMessageHo
 
     @Override // app.model.UserMessageHolder
     public final UserMessage getUserMessage() {
-        TreeNode optionalNodeOfType = this.nodeStore.getOptionalNodeOfType("UserMessage", 1210205055);
+        RawNode optionalNodeOfType = this.nodeStore.getOptionalNodeOfType("UserMessage", 1210205055);
         if (optionalNodeOfType != null) {
             return new CountWrapper15(optionalNodeOfType, 0);
         }

@@ -32,7 +32,7 @@ public final class UserNode8
     @Override
     public final TextRunHolder getUserBadge()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(689469478);
+        RawNode node = graphQlFieldReader.getOptionalChild(689469478);
         if (node != null)
         {
             return new ReactionHolder10(node, 0);

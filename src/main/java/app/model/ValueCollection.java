@@ -24,7 +24,7 @@ public final class ValueCollection extends BaseModel implements ValueCollectionI
     // Each call rebuilds the wrappers in source order and returns an immutable copy, so results
     // are not shared across calls.
     for (TreeNode node : (AbstractCollection<TreeNode>) source) {
-      result.add(new LinkSetModel(node));
+      result.add(new LinkSetModel((RawNode) node));
     }
     return ImmutableList.copyOf(result);
   }

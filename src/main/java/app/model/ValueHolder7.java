@@ -10,7 +10,7 @@ public final class ValueHolder7
     @Override
     public final ValueRefType getValueRef()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(463780681);
+        RawNode node = graphQlFieldReader.getOptionalChild(463780681);
         if (node != null)
         {
             // The null test just above is what lets the unchecked constructor be used.

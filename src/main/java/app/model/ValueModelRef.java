@@ -6,4 +6,5 @@ package app.model;
 
 public interface ValueModelRef {
     String getName();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the user profile (StatusRef) and id, plus the verified user flag. One kind of
+ * Typed access to the user profile (StatusRef), plus the verified user flag. One kind of
  * ValueModelRef; UserModel implements it. MediaEdgeNode and ValueHolder11 hold it as ValueModelRef.
  */
 package app.model;
@@ -7,5 +7,4 @@ package app.model;
 public interface ValueModelRefUserProfile extends ValueModelRef {
     StatusRef getUserProfile();
     boolean isVerifiedUser();
-    String getId();
 }

@@ -6,4 +6,5 @@ package app.model;
 
 public interface VariantIfaceB {
     String getTitle();
+    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * What callers read from a variant iface section: its section (VariantEnum), subtitle, detail and 2
- * more fields. One kind of VariantIfaceB; ItemSummaryAlt implements it. LinkHolderA4 and
- * OptionsHolder12 hold it as VariantIfaceB.
+ * What callers read from a variant iface section: its section (VariantEnum), subtitle, detail and
+ * rank. One kind of VariantIfaceB; ItemSummaryAlt implements it. LinkHolderA4 and OptionsHolder12 hold
+ * it as VariantIfaceB.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface VariantIfaceBSection extends VariantIfaceB {
     String getSubtitle();
     String getDetail();
     int getRank();
-    String getId();
 }

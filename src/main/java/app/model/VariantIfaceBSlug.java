@@ -1,7 +1,7 @@
 /*
- * What callers read from a variant iface slug: its variant (VariantEnum), slug, label text and 2 more
- * fields. One kind of VariantIfaceB; VariantModelB implements it. LinkHolderA4 and OptionsHolder12
- * hold it as VariantIfaceB.
+ * What callers read from a variant iface slug: its variant (VariantEnum), slug, label text and order.
+ * One kind of VariantIfaceB; VariantModelB implements it. LinkHolderA4 and OptionsHolder12 hold it as
+ * VariantIfaceB.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface VariantIfaceBSlug extends VariantIfaceB {
     String getSlug();
     String getLabelText();
     int getOrder();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The variant iface section contract, giving the section (VariantEnum), subtitle, detail and 2 more
- * fields. One kind of VariantIface; ItemSummary6 implements it.
+ * The variant iface section contract, giving the section (VariantEnum), subtitle, detail and rank. One
+ * kind of VariantIface; ItemSummary6 implements it.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface VariantIfaceSection extends VariantIface {
     String getSubtitle();
     String getDetail();
     int getRank();
-    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The variant iface slug contract, giving the variant (VariantEnum), slug, label text and 2 more
- * fields. One kind of VariantIface; VariantModelA implements it.
+ * The variant iface slug contract, giving the variant (VariantEnum), slug, label text and order. One
+ * kind of VariantIface; VariantModelA implements it.
  */
 package app.model;
 
@@ -9,5 +9,4 @@ public interface VariantIfaceSlug extends VariantIface {
     String getSlug();
     String getLabelText();
     int getOrder();
-    String getId();
 }

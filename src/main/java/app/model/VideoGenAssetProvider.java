@@ -6,4 +6,5 @@ package app.model;
 
 public interface VideoGenAssetProvider {
     long getCreationTime();
+    String getId();
 }

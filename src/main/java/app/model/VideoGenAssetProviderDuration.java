@@ -1,7 +1,6 @@
 /*
- * Exposes the duration, caption, media type and 2 more fields. One kind of VideoGenAssetProvider;
- * PhotoDetails2 implements it. ConcreteValueRef and PhotoDetailsHolder hold it as
- * VideoGenAssetProvider.
+ * Exposes the duration, caption, media type and url. One kind of VideoGenAssetProvider; PhotoDetails2
+ * implements it. ConcreteValueRef and PhotoDetailsHolder hold it as VideoGenAssetProvider.
  */
 package app.model;
 
@@ -10,5 +9,4 @@ public interface VideoGenAssetProviderDuration extends VideoGenAssetProvider {
     String getCaption();
     MediaType getMediaType();
     String getUrl();
-    String getId();
 }

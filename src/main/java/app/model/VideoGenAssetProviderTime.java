@@ -1,7 +1,6 @@
 /*
- * Exposes the time, asset url, asset state and 2 more fields. It is the VideoGenAssetProvider kind
- * that CreationNode implements. ConcreteValueRef and PhotoDetailsHolder hold it as
- * VideoGenAssetProvider.
+ * Exposes the time, asset url, asset state and asset key. It is the VideoGenAssetProvider kind that
+ * CreationNode implements. ConcreteValueRef and PhotoDetailsHolder hold it as VideoGenAssetProvider.
  */
 package app.model;
 
@@ -10,5 +9,4 @@ public interface VideoGenAssetProviderTime extends VideoGenAssetProvider {
     String getAssetUrl();
     AssetState getAssetState();
     String getAssetKey();
-    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * The video info view link list contract, giving the link list (VideoListView) and id. It is the
+ * The video info view link list contract, giving the link list (VideoListView). It is the
  * VideoInfoView kind that LinkNode132 implements. BodyHolder2 and LinkHolder86 hold it as
  * VideoInfoView.
  */
@@ -7,5 +7,4 @@ package app.model;
 
 public interface VideoInfoViewLinkList extends VideoInfoView {
     VideoListView getLinkList();
-    String getId();
 }

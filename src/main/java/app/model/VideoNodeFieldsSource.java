@@ -1,5 +1,5 @@
 /*
- * Typed access to the source (MediaUrlFields), mime type, height and 2 more fields. One kind of
+ * Typed access to the source (MediaUrlFields), mime type, height and width. One kind of
  * VideoNodeFields; VideoNode15 implements it. MediaUnion and VideoEdge2 hold it as VideoNodeFields.
  */
 package app.model;
@@ -8,6 +8,5 @@ public interface VideoNodeFieldsSource extends VideoNodeFields {
     MediaUrlFields getSource();
     String getMimeType();
     int getHeight();
-    String getId();
     int getWidth();
 }

@@ -17,7 +17,7 @@ public final class VideoRefHolder extends BaseModel implements VideoRefInterface
 
   @Override
   public final VideoRef getVideoRef() {
-    TreeNode nullableTree = this.store.getNode(3480);
+    RawNode nullableTree = this.store.getNode(3480);
     return nullableTree != null ? new ListOwner2(nullableTree, 0) : null;
   }
 }

@@ -25,7 +25,7 @@ class ViewHolderA
     ViewHolderIface viewHolder() {
         // Absent children come back as null and are passed through unchanged. Present ones are
         // wrapped without a second null check, via the two-argument constructor.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         -1475026643);

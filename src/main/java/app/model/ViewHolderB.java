@@ -25,7 +25,7 @@ class ViewHolderB
     CardHolderModel viewHolderB() {
         // A null from getTreeElseNull short-circuits to null. Otherwise the node is wrapped
         // through the two-argument constructor, since it is already known to be non-null.
-        TreeNode fetchedTree =
+        RawNode fetchedTree =
                 graphQlFieldReader
                     .getTreeElseNull(
                         3480);

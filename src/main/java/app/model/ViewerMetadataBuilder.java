@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class ViewerMetadataBuilder extends GraphModelBuilderBase
-    implements PrivateMetadataOwner, ConsistencyAwareD {
+    implements PrivateMetadataOwner, ConsistencyAwareDApplyConsistency {
 
   public ViewerMetadataBuilder(int cacheId) {
     super(cacheId, 0);

@@ -6,4 +6,5 @@ package app.model;
 
 public interface WidgetListContainerSpec {
     String getTitle();
+    String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the button links (ImmutableList), button images (ImmutableList), button media
- * (WidgetActionSpec) and id. It is the WidgetListContainerSpec kind that SectionNode41 implements.
+ * Typed access to the button links (ImmutableList), button images (ImmutableList) and button media
+ * (WidgetActionSpec). It is the WidgetListContainerSpec kind that SectionNode41 implements.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface WidgetListContainerSpecButtonLinks extends WidgetListContainerS
     ImmutableList getButtonLinks();
     ImmutableList getButtonImages();
     WidgetActionSpec getButtonMedia();
-    String getId();
 }

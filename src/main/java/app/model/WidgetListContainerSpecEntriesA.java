@@ -1,6 +1,6 @@
 /*
- * Exposes the entries a (ImmutableList), entries b (ImmutableList), action (WidgetActionSpec) and id.
- * It is the WidgetListContainerSpec kind that WidgetListContainerNode implements.
+ * Exposes the entries a (ImmutableList), entries b (ImmutableList) and action (WidgetActionSpec). It
+ * is the WidgetListContainerSpec kind that WidgetListContainerNode implements.
  */
 package app.model;
 
@@ -10,5 +10,4 @@ public interface WidgetListContainerSpecEntriesA extends WidgetListContainerSpec
     ImmutableList getEntriesA();
     ImmutableList getEntriesB();
     WidgetActionSpec getAction();
-    String getId();
 }

@@ -10,4 +10,5 @@ public interface WidgetQuestionListSpec {
     ImmutableList getItems();
     String getSubtitle();
     String getTitle();
+    String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the cursor, edges (ImmutableList), is enabled and 3 more fields. One kind of
+ * Exposes the cursor, edges (ImmutableList), is enabled and 2 more fields. One kind of
  * WidgetQuestionListSpec; CollectionNodeData implements it. Attachment5 and ButtonMediaNode hold it as
  * WidgetQuestionListSpec.
  */
@@ -13,5 +13,4 @@ public interface WidgetQuestionListSpecCursor extends WidgetQuestionListSpec {
     boolean getIsEnabled();
     String getDescription();
     boolean getIsPinned();
-    String getId();
 }

@@ -1,7 +1,7 @@
 /*
- * Exposes the hint, links (ImmutableList), caption and id, plus the required and selected flags. It is
- * the WidgetQuestionListSpec kind that WidgetQuestionListNode implements. Attachment5 and
- * ButtonMediaNode hold it as WidgetQuestionListSpec.
+ * Exposes the hint, links (ImmutableList) and caption, plus the required and selected flags. It is the
+ * WidgetQuestionListSpec kind that WidgetQuestionListNode implements. Attachment5 and ButtonMediaNode
+ * hold it as WidgetQuestionListSpec.
  */
 package app.model;
 
@@ -13,5 +13,4 @@ public interface WidgetQuestionListSpecHint extends WidgetQuestionListSpec {
     boolean isRequired();
     String getCaption();
     boolean isSelected();
-    String getId();
 }

@@ -1,8 +1,9 @@
 /*
- * Common type of the widget section kinds, which share no members; holders keep any of them as this
- * type. The kinds are WidgetSectionSpecToggle and WidgetSectionSpecChildNode.
+ * What every widget section carries: its id. The kinds are WidgetSectionSpecToggle and
+ * WidgetSectionSpecChildNode.
  */
 package app.model;
 
 public interface WidgetSectionSpec {
+    String getId();
 }

@@ -12,6 +12,7 @@ import app.model.NullValue;
 import app.model.PermissionChecks;
 import app.model.Preconditions;
 import app.model.ProfileEditSpec;
+import app.model.ProfileEditSpecShow;
 import app.model.ReactAppContext;
 import app.model.ReactContextHolder;
 import app.model.ResourceStrings;

@@ -13,6 +13,7 @@ import app.model.HistoryCheckRunnable;
 import app.model.LocationStore;
 import app.model.Preconditions;
 import app.model.ProfileEditSpec;
+import app.model.ProfileEditSpecDeviceLocationEnabled;
 import app.model.PromptConfig;
 import app.model.ReactContextHolder;
 import app.model.ReadableMapUtils;

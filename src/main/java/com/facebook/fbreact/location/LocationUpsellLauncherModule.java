@@ -24,6 +24,7 @@ import app.model.LocationSettings;
 import app.model.ModuleUtils;
 import app.model.Preconditions;
 import app.model.ProfileEditSpec;
+import app.model.ProfileEditSpecCheckLocationHistoryEnabled;
 import app.model.ReactContextHolder;
 import app.model.SectionAttach;
 import app.model.ServiceLocator;

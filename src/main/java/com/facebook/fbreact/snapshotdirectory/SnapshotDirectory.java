@@ -21,7 +21,7 @@ public final class SnapshotDirectory extends SnapshotDirectorySpec {
 
     public SnapshotDirectory(FbUserSession userSession, ReactContextHolder reactContext) {
         super(reactContext);
-        Preconditions.checkNonNulls(userSession, reactContext);
+        Preconditions.checkBothNotNull(userSession, reactContext);
         this.userSession = userSession;
         this.reactContext = reactContext;
     }

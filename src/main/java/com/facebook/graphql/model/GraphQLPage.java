@@ -5,6 +5,7 @@
 package com.facebook.graphql.model;
 
 import app.model.GraphQLModel2;
+import app.model.GraphQLModel2AsTreeFaster_DO_NOT_USE_UNSAFE;
 import app.model.StoryExplanationPayload;
 import app.model.TreeModelHelper;
 

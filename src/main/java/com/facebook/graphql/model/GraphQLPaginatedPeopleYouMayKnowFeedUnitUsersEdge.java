@@ -12,6 +12,7 @@ import app.model.HasDebugInfo;
 import app.model.HasCacheId;
 import app.model.TreeBuilder;
 import app.model.GraphQLModel2;
+import app.model.GraphQLModel2AsTree_DO_NOT_USE;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 

@@ -14,6 +14,7 @@ import app.model.HasCacheId;
 import app.model.AnalyticsTagger;
 import app.model.TreeBuilder;
 import app.model.GraphQLModel2;
+import app.model.GraphQLModel2AsTree_DO_NOT_USE;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 

@@ -10,6 +10,7 @@ import app.model.HasDebugInfo;
 import app.model.StoryExplanationPayload;
 import app.model.TreeBuilder;
 import app.model.GraphQLModel2;
+import app.model.GraphQLModel2AsTree_DO_NOT_USE;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 

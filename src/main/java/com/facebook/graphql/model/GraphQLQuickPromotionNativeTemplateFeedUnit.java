@@ -4,6 +4,7 @@ import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
 import app.model.FeedUnitMarkerA;
 import app.model.FeedUnitMarkerC;
+import app.model.FeedUnitMarkerCUnitKey;
 import app.model.FeedUnitMarkerD;
 import app.model.FeedUnitMarkerH;
 import app.model.FeedUnitMarkerI;

@@ -4,6 +4,7 @@ import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
 import app.model.FeedUnitMarkerB;
 import app.model.FeedUnitMarkerC;
+import app.model.FeedUnitMarkerCMessageText;
 import app.model.FeedUnitMarkerD;
 import app.model.FeedUnitMarkerE;
 import app.model.FeedUnitMarkerH;

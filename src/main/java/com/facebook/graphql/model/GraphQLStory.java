@@ -5,6 +5,7 @@ import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
 import app.model.FeedUnitMarkerB;
 import app.model.FeedUnitMarkerC;
+import app.model.FeedUnitMarkerCFeedback;
 import app.model.FeedUnitMarkerE;
 import app.model.FeedUnitMarkerF;
 import app.model.FeedUnitMarkerG;

@@ -2,6 +2,7 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.FeedUnitMarkerC;
+import app.model.FeedUnitMarkerCCacheId;
 import app.model.FeedUnitMarkerI;
 import app.model.HeaderOwnerMarker;
 import app.model.KeyedModel;

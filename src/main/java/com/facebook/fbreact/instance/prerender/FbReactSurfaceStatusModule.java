@@ -1,7 +1,6 @@
 package com.facebook.fbreact.instance.prerender;
 
 import app.model.Alignment;
-import app.model.BaseReactModule;
 import app.model.CollectionUtils;
 import app.model.Objects2;
 import app.model.Preconditions;
@@ -11,6 +10,7 @@ import app.model.LazyValue;
 import app.model.SurfaceEntry;
 import app.model.SurfaceStateRegistry;
 import app.model.SurfaceHandle;
+import app.model.SurfaceStatusModuleSpec;
 import app.model.ReactContextHolder;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 @ReactModule(name = "SurfaceStatusModule")
-public final class FbReactSurfaceStatusModule extends BaseReactModule {
+public final class FbReactSurfaceStatusModule extends SurfaceStatusModuleSpec {
 
   public final FbUserSession session;
   public final LazyValue stateProvider;

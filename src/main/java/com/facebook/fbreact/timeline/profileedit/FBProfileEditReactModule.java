@@ -56,6 +56,7 @@ import app.model.PrefKey;
 import app.model.PrefKeys;
 import app.model.PrefsLookup;
 import app.model.ProfileEditSpec;
+import app.model.ProfileEditSpecInitialize;
 import app.model.ProfileEventEmitter;
 import app.model.ProfileMenuSource;
 import app.model.ProviderLookup;

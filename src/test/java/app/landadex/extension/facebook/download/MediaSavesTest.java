@@ -190,4 +190,25 @@ public class MediaSavesTest {
         assertEquals("not https", MediaUrlPolicy.shapeRefusal(base + "/still.gif"));
         assertEquals("not on Meta's media servers", MediaUrlPolicy.shapeRefusal("https://example.com/a.jpg"));
     }
+
+    @Test
+    public void fetchRefusedByRedirectTypeOrSizeLeavesNoFile() throws Exception {
+        server.createContext("/jump", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://example.com/a.jpg");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fetched");
+
+        assertEquals(Downloader.Status.REFUSED, Downloader.fetch(base + "/jump", Downloader.Kind.IMAGE, file,
+                MediaUrlPolicy.META, 1000, Downloader.SILENT).status);
+        assertEquals(Downloader.Status.REFUSED, Downloader.fetch(base + "/hd.mp4", Downloader.Kind.IMAGE, file,
+                MediaUrlPolicy.META, 1000, Downloader.SILENT).status);
+        assertEquals(Downloader.Status.TOO_BIG, Downloader.fetch(base + "/hd.mp4", Downloader.Kind.VIDEO, file,
+                MediaUrlPolicy.META, 4, Downloader.SILENT).status);
+        assertFalse(file.exists());
+        assertTrue(Downloader.fetch(base + "/hd.mp4", Downloader.Kind.VIDEO, file,
+                MediaUrlPolicy.META, 1000, Downloader.SILENT).ok());
+        assertArrayEquals(HD, Files.readAllBytes(file.toPath()));
+    }
 }

@@ -1,0 +1,167 @@
+/*
+ * Reads one named field of the response node of the model passed in, for the getters that share
+ * it: each member reads the field that its name gives (readWidth reads "width"); an absent field
+ * reads as null, zero or false.
+ */
+package app.model;
+
+public final class DimensionHelper {
+    private static final int ACTIVE = "active".hashCode();
+    private static final int CHECK_FLAG = "check_flag".hashCode();
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int DISPLAY = "display".hashCode();
+    private static final int DISPLAY_NAME = "display_name".hashCode();
+    private static final int DISPLAY_TEXT = "display_text".hashCode();
+    private static final int EDITABLE = "editable".hashCode();
+    private static final int ENABLED = "enabled".hashCode();
+    private static final int FLAG = "flag".hashCode();
+    private static final int FLAG_KEY = "flag_key".hashCode();
+    private static final int FLAG_NAME = "flag_name".hashCode();
+    private static final int HEADLINE_TEXT = "headline_text".hashCode();
+    private static final int HEIGHT = "height".hashCode();
+    private static final int IS_ENABLED = "is_enabled".hashCode();
+    private static final int IS_FLAG_ENABLED = "is_flag_enabled".hashCode();
+    private static final int IS_PINNED = "is_pinned".hashCode();
+    private static final int LABEL = "label".hashCode();
+    private static final int MESSAGE = "message".hashCode();
+    private static final int NAME_TEXT = "name_text".hashCode();
+    private static final int NEXT_CURSOR = "next_cursor".hashCode();
+    private static final int RAW_TEXT = "raw_text".hashCode();
+    private static final int SELECTED = "selected".hashCode();
+    private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int SUMMARY = "summary".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int TEXT_CONTENT = "text_content".hashCode();
+    private static final int TIMESTAMP_TEXT = "timestamp_text".hashCode();
+    private static final int TITLE = "title".hashCode();
+    private static final int URL = "url".hashCode();
+    private static final int VISIBLE = "visible".hashCode();
+
+    private DimensionHelper() {
+    }
+
+    public static String getHeadlineText(Object model) {
+        return ResponseTree.of(model).getString(HEADLINE_TEXT);
+    }
+
+    public static String getNameText(Object model) {
+        return ResponseTree.of(model).getString(NAME_TEXT);
+    }
+
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static boolean isEnabledOf(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_ENABLED);
+    }
+
+    public static boolean isFlagEnabled(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_FLAG_ENABLED);
+    }
+
+    public static boolean isPinned(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_PINNED);
+    }
+
+    public static boolean readActive(Object model) {
+        return ResponseTree.of(model).getBoolean(ACTIVE);
+    }
+
+    public static String readDescription(Object model) {
+        return ResponseTree.of(model).getString(DESCRIPTION);
+    }
+
+    public static String readDisplayName(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_NAME);
+    }
+
+    public static String readDisplayText(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_TEXT);
+    }
+
+    public static boolean readEditable(Object model) {
+        return ResponseTree.of(model).getBoolean(EDITABLE);
+    }
+
+    public static boolean readEnabled(Object model) {
+        return ResponseTree.of(model).getBoolean(ENABLED);
+    }
+
+    public static boolean readFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(FLAG);
+    }
+
+    public static String readFlagKey(Object model) {
+        return ResponseTree.of(model).getString(FLAG_KEY);
+    }
+
+    public static int readHeight(Object model) {
+        return ResponseTree.of(model).getInt(HEIGHT);
+    }
+
+    public static String readLabel(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
+    }
+
+    public static String readMessage(Object model) {
+        return ResponseTree.of(model).getString(MESSAGE);
+    }
+
+    public static String readNextCursor(Object model) {
+        return ResponseTree.of(model).getString(NEXT_CURSOR);
+    }
+
+    public static String readRawText(Object model) {
+        return ResponseTree.of(model).getString(RAW_TEXT);
+    }
+
+    public static boolean readSelected(Object model) {
+        return ResponseTree.of(model).getBoolean(SELECTED);
+    }
+
+    public static String readSubtitle(Object model) {
+        return ResponseTree.of(model).getString(SUBTITLE);
+    }
+
+    public static String readSummary(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY);
+    }
+
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readTextContent(Object model) {
+        return ResponseTree.of(model).getString(TEXT_CONTENT);
+    }
+
+    public static String readTimestampText(Object model) {
+        return ResponseTree.of(model).getString(TIMESTAMP_TEXT);
+    }
+
+    public static String readTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String readUrl(Object model) {
+        return ResponseTree.of(model).getString(URL);
+    }
+
+    public static boolean readVisible(Object model) {
+        return ResponseTree.of(model).getBoolean(VISIBLE);
+    }
+
+    public static String resolveFlagName(Object model) {
+        return ResponseTree.of(model).getString(FLAG_NAME);
+    }
+
+    public static String subtitleOf(Object model) {
+        return ResponseTree.of(model).getString(SUBTITLE);
+    }
+
+    public static String textOf(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+}

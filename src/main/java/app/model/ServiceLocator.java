@@ -1,0 +1,36 @@
+/*
+ * The app's registry of services by number: each number names one app-wide service, made on first
+ * request and then shared. The switch in create lists the services and what makes them.
+ */
+package app.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ServiceLocator {
+    private static final Map<Integer, Object> services = new HashMap<>();
+
+    private ServiceLocator() {
+    }
+
+    public static Object get(int id) {
+        synchronized (services) {
+            Object service = services.get(id);
+            if (service == null) {
+                service = create(id);
+                services.put(id, service);
+            }
+            return service;
+        }
+    }
+
+    private static Object create(int id) {
+        switch (id) {
+            case 82092:
+                // The prerendered React surfaces and their states (FbReactSurfaceStatusModule).
+                return new SurfaceStateRegistry();
+            default:
+                throw new IllegalArgumentException("No service " + id);
+        }
+    }
+}
