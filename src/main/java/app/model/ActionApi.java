@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionApi extends Node {
+public interface ActionApi extends Node, ActionObj, TabContent {
 
     void dispatch();
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ActionButtonType {
+public interface ActionButtonType extends PaymentInfo {
 }

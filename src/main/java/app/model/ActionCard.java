@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActionCard extends BaseNode implements ActionCardLike {
+public final class ActionCard extends BaseNode implements ActionCardLike, ActionCardFields {
     public ActionCard(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

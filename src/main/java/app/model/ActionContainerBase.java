@@ -1,5 +1,5 @@
 /*
- * Typed access to the action wrapper (ActionOwner). ActionContainer6 implements it.
+ * Typed access to the action wrapper (ActionWrapper31Api). ActionContainer6 implements it.
  */
 package app.model;
 

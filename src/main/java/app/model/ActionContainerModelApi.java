@@ -1,5 +1,5 @@
 /*
- * What callers read from an action container: its action (ActionLinkModel) and status
+ * What callers read from an action container: its action (ActionLinkModelApiActionLabel) and status
  * (SizedImageModel). Kept apart from the ActionContainerModel class; ActionContainer9 implements it.
  */
 package app.model;

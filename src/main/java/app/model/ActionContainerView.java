@@ -1,5 +1,5 @@
 /*
- * Typed access to the action holder (ActionHolderView). ActionContainerModel implements it, and
+ * Typed access to the action holder (ActionHolderViewApi). ActionContainerModel implements it, and
  * ActionWrapperModel3 uses it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionCounts extends BaseModel implements ActionCountsModel {
+public final class ActionCounts extends BaseModel implements ActionCountsModel, ActionCountsNode {
     public ActionCounts(TreeNode treeNode) {
         super(treeNode);
     }

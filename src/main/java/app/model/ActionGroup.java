@@ -1,6 +1,6 @@
 /*
- * Read view over an action group node: its label info and action (UriHolder). LinkModel4 is its
- * implementation.
+ * Read view over an action group node: its label info and action (ItemUriHolderContract). LinkModel4
+ * is its implementation.
  */
 package app.model;
 

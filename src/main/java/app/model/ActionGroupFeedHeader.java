@@ -1,7 +1,7 @@
 /*
- * Typed access to the header (HeaderStyle), footer, caption and described. One kind of
- * ActionGroupFeed; CompositeNode8 implements it. ActionGroupNode and CollectionNode14 hold it as
- * ActionGroupFeed.
+ * Typed access to the header (HeaderStyle), footer, caption (CaptionFaceCaptionLocale) and described.
+ * One kind of ActionGroupFeed; CompositeNode8 implements it. ActionGroupNode and CollectionNode14 hold
+ * it as ActionGroupFeed.
  */
 package app.model;
 

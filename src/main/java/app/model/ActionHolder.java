@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ActionHolder extends Node {
+public interface ActionHolder extends Node, ReelSettings {
     void clear();
     String getLabel();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder24 extends BaseModel implements ActionHolder24Api {
+public final class ActionHolder24 extends BaseModel implements ActionHolder24Api, SixthNodeAlt {
     @Override
     public final GraphQLFragment getAction() {
         RawNode tree = this.nodeStore.getRequiredTree(-1837055530);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder29 extends BaseModel implements ActionHolder29Like {
+public final class ActionHolder29 extends BaseModel implements ActionHolder29Like, ActionHolderFields29 {
 @Override
 public final LabelTextLike getAction() {
 RawNode n = graphQlFieldReader.getRequiredNode(-829368575);

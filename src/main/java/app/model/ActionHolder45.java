@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolder45 extends BaseNode implements ActionHolderTypeActionA {
+public final class ActionHolder45 extends BaseNode implements ActionHolderTypeActionA, CompositeConnectionType {
 
     public ActionHolder45(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode6 extends BaseModel implements ActionHolder {
+public final class ActionHolderNode6 extends BaseModel implements ActionHolder, ActionHolderApi6 {
   public ActionHolderNode6(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolderNodeImpl extends BaseModel implements ActionHolder19 {
+public final class ActionHolderNodeImpl extends BaseModel implements ActionHolder19, ActionHolderContract {
 
     public ActionHolderNodeImpl(RawNode node) {
         super(node);

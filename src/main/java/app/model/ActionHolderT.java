@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderT extends BaseNode implements ActionDetail0 {
+public final class ActionHolderT extends BaseNode implements ActionDetail0, EventRefApi {
 
     public ActionHolderT(RawNode rawNode) {
         super(rawNode);

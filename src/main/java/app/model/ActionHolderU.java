@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderU extends BaseNode implements ActionDetail1 {
+public final class ActionHolderU extends BaseNode implements ActionDetail1, EventReferenceApi {
 
     public ActionHolderU(RawNode rawNode) {
         super(rawNode);

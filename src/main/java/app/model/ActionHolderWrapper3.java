@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionHolderWrapper3 extends BaseModel implements ActionHolder {
+public final class ActionHolderWrapper3 extends BaseModel implements ActionHolder, ActionHolder12 {
   public ActionHolderWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

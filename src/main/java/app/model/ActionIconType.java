@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ActionIconType {
+public interface ActionIconType extends OrderStatusInfo {
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionItem10 extends BaseNode implements ActionApi {
+public final class ActionItem10 extends BaseNode implements ActionApi, StyleData {
   public ActionItem10(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

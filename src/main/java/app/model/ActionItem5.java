@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionItem5 extends BaseModel implements TagsIdNameHolder {
+public final class ActionItem5 extends BaseModel implements TagsIdNameHolder, BundleOneBase {
     public ActionItem5(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ActionItemApi {
+public interface ActionItemApi extends PollOptions {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkHolder extends BaseNode implements HasLinkHint {
+public final class ActionLinkHolder extends BaseNode implements HasLinkHint, AiStylesCta {
   public ActionLinkHolder(RawNode node) {
     super(node);
   }

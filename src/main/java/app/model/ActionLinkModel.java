@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkModel extends BaseModel implements ActionLinkHolderApiActionLinkSource {
+public final class ActionLinkModel extends BaseModel implements ActionLinkHolderApiActionLinkSource, ActionLinkView {
     @Override
     public final ActionSource getActionLinkSource() {
         RawNode subNode = this.NodeStore.getSubNode(1105578803);

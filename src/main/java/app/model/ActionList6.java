@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionList6 extends BaseNode implements ActionListInfo {
+public final class ActionList6 extends BaseNode implements ActionListInfo, MenuType {
     public ActionList6(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListHolder8 extends BaseModel implements ActionListHolder8Api {
+public final class ActionListHolder8 extends BaseModel implements ActionListHolder8Api, ActionListHolderApi {
   public ActionListHolder8(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActionListNode7 extends BaseModel implements ActionListInterfaceActions {
+public final class ActionListNode7 extends BaseModel implements ActionListInterfaceActions, ActionListNodeView {
     public ActionListNode7(TreeNode node) {
         super(node);
     }

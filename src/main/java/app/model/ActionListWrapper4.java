@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionListWrapper4 extends BaseModel implements ActionListWrapperSpec {
+public final class ActionListWrapper4 extends BaseModel implements ActionListWrapperSpec, CountryValue {
   public ActionListWrapper4(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

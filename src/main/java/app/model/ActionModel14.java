@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel14 extends BaseModel implements ActionContainerIface {
+public final class ActionModel14 extends BaseModel implements ActionContainerIface, ActionView14 {
 
   public ActionModel14(TreeNode treeNode) {
 	super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode extends BaseNode implements ActionOwnerApiPerform {
+public final class ActionNode extends BaseNode implements ActionOwnerApiPerform, PollOptions {
     public ActionNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode38 extends BaseNode implements ActionNodeApiEnabled {
+public final class ActionNode38 extends BaseNode implements ActionNodeApiEnabled, MetaModel2 {
     public ActionNode38(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the action item (ActionItemNode). It is the ActionNodeContract kind that
+ * Typed access to the action item (ActionItemNodeApi). It is the ActionNodeContract kind that
  * ReactionCardNode implements.
  */
 package app.model;

@@ -1,5 +1,6 @@
 /*
- * Exposes the action wrapper. One kind of ActionNodeContract; ActionNode81 implements it.
+ * Exposes the action wrapper (ActionWrapperContractActionHolder). One kind of ActionNodeContract;
+ * ActionNode81 implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeWrapper extends BaseNode implements ActionHolder {
+public final class ActionNodeWrapper extends BaseNode implements ActionHolder, OwnerEntity {
     public ActionNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

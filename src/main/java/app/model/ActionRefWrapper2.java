@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRefWrapper2 extends BaseModel implements ActionRefInfo {
+public final class ActionRefWrapper2 extends BaseModel implements ActionRefInfo, ItemInfoType {
    public ActionRefWrapper2(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

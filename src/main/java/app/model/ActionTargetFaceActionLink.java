@@ -1,7 +1,7 @@
 /*
  * Read view over an action target face action link node: its action link (LinkHolder), action primary
- * target (TextNode), action secondary target (LabelText) and url. One kind of ActionTargetFace;
- * ActionTarget6 implements it.
+ * target (MessagingTextNodeContract), action secondary target (LabelText10Spec) and url. One kind of
+ * ActionTargetFace; ActionTarget6 implements it.
  */
 package app.model;
 

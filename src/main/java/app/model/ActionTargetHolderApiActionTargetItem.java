@@ -1,5 +1,5 @@
 /*
- * Exposes the action target item (ActionTarget). One kind of ActionTargetHolderApi;
+ * Exposes the action target item (ActionTargetTwoModelFace). One kind of ActionTargetHolderApi;
  * ActionTargetHolderModel implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Exposes the action target node (ActionTarget). It is the ActionTargetHolderApi kind that
- * ActionTargetHolder6 implements.
+ * Exposes the action target node (ActionTargetFaceActionLink). It is the ActionTargetHolderApi kind
+ * that ActionTargetHolder6 implements.
  */
 package app.model;
 

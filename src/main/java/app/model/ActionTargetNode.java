@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetNode extends BaseModel implements ActionTargetNodeType {
+public final class ActionTargetNode extends BaseModel implements ActionTargetNodeType, ActionTargetApi {
   public ActionTargetNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper14 extends BaseModel implements ActionSource {
+public final class ActionWrapper14 extends BaseModel implements ActionSource, SixthNode {
     @Override
     public final GraphQLFragment getAction() {
         RawNode tree = this.nodeStore.getRequiredTree(-1837055530);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionWrapper30 extends BaseModel implements ActionHolder {
+public final class ActionWrapper30 extends BaseModel implements ActionHolder, PageRefType {
     public ActionWrapper30(TreeNode node) { super(node); }
     public ActionWrapper30(TreeNode node, int i) { super(node); }
 }

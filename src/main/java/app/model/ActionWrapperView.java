@@ -1,5 +1,6 @@
 /*
- * Exposes the action (HintView). ActionWrapperNode3 is its implementation; ButtonHolderNode reads it.
+ * Exposes the action (HintViewApi). ActionWrapperNode3 is its implementation; ButtonHolderNode reads
+ * it.
  */
 package app.model;
 

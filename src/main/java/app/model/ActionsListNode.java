@@ -24,7 +24,7 @@ public final class ActionsListNode
         Iterator<ModelTree> iterator = nodes.iterator();
         while (iterator.hasNext())
         {
-            RawNode node = iterator.next(RawNode) ();
+            RawNode node = (RawNode) iterator.next();
             list.add(new ActionHolder40(node));
         }
         // An empty list yields an empty result, and each call allocates new wrappers.

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class ActiveHolder3 extends BaseModel implements ActiveHolder3Holder {
+public final class ActiveHolder3 extends BaseModel implements ActiveHolder3Holder, Primary {
 
     public ActiveHolder3(RawNode node) {
         super(node);

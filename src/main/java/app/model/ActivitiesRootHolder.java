@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActivitiesRootHolder extends BaseModel implements ActivitiesRootHolderApi {
+public final class ActivitiesRootHolder extends BaseModel implements ActivitiesRootHolderApi, EventContainer {
   public ActivitiesRootHolder(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ActorApi {
+public interface ActorApi extends SeriesInfo {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorAvatarNode extends BaseModel implements ActorAvatar {
+public final class ActorAvatarNode extends BaseModel implements ActorAvatar, InboxTab {
     public ActorAvatarNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorBadgeNode extends BaseModel implements ActorBadgeNodeBadge {
+public final class ActorBadgeNode extends BaseModel implements ActorBadgeNodeBadge, ProfileTab {
     public ActorBadgeNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

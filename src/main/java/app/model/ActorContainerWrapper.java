@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorContainerWrapper extends BaseModel implements ActorContainerHolder {
+public final class ActorContainerWrapper extends BaseModel implements ActorContainerHolder, ProfileWorkHolder {
 
   public ActorContainerWrapper(final RawNode node) {
     super(node);

@@ -1,5 +1,5 @@
 /*
- * Exposes the profile (ActorProfile). One kind of ActorContract; ActorNode52 implements it.
+ * Exposes the profile (ActorProfileSpec). One kind of ActorContract; ActorNode52 implements it.
  */
 package app.model;
 

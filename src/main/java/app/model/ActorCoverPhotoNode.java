@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorCoverPhotoNode extends BaseModel implements ActorCoverPhoto {
+public final class ActorCoverPhotoNode extends BaseModel implements ActorCoverPhoto, SearchTab {
     public ActorCoverPhotoNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorEdge2 extends BaseNode implements DimensionEdge {
+public final class ActorEdge2 extends BaseNode implements DimensionEdge, ContentLinkType {
     public ActorEdge2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ActorEdgeListApi {
+public interface ActorEdgeListApi extends SecondObj5 {
     ImmutableList getItems();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolder15 extends BaseModel implements ActorHolderFields {
+public final class ActorHolder15 extends BaseModel implements ActorHolderFields, ActorHolder15Api {
     public ActorHolder15(RawNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderAlt extends BaseModel implements ActorHolderAltFields {
+public final class ActorHolderAlt extends BaseModel implements ActorHolderAltFields, ActorHolderAltApi {
     public ActorHolderAlt(RawNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorHolderNode2 extends BaseNode implements ActorHolder {
+public final class ActorHolderNode2 extends BaseNode implements ActorHolder, ConfigRefSpec {
    public ActorHolderNode2(RawNode node) { super(node); }
    
    public Actor getActor() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorIconNode extends BaseModel implements ActorIcon {
+public final class ActorIconNode extends BaseModel implements ActorIcon, HelpTab {
     public ActorIconNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorInfoNode extends BaseModel implements ActorInfoApi {
+public final class ActorInfoNode extends BaseModel implements ActorInfoApi, ActorInfoInterface {
     public ActorInfoNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

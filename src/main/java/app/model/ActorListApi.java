@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ActorListApi {
+public interface ActorListApi extends FirstObj5 {
     ImmutableList getItems();
 }

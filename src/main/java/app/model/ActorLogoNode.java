@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorLogoNode extends BaseModel implements ActorLogo {
+public final class ActorLogoNode extends BaseModel implements ActorLogo, SettingsTab {
     public ActorLogoNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

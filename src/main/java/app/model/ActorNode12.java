@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActorNode12 extends BaseModel implements ActorNodeInterface {
+public final class ActorNode12 extends BaseModel implements ActorNodeInterface, ActorNode12Fields {
 
 
 

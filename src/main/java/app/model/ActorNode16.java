@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode16 extends BaseNode implements ActorNode16Contract {
+public final class ActorNode16 extends BaseNode implements ActorNode16Contract, OptionPayloadType {
 
   public ActorNode16(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode22 extends BaseModel implements ActorModelApi {
+public final class ActorNode22 extends BaseModel implements ActorModelApi, VideoInfoSpec {
     public ActorNode22(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode28 extends BaseModel implements ActorNode28Second {
+public final class ActorNode28 extends BaseModel implements ActorNode28Second, PanelItemSecondAlias {
     public ActorNode28(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

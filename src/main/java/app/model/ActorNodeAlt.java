@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActorNodeAlt extends BaseModel implements ActorNodeAltInterface {
+public final class ActorNodeAlt extends BaseModel implements ActorNodeAltInterface, ActorNodeAltFields {
 
 
     public ActorNodeAlt(RawNode rawNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorPhotoNode extends BaseModel implements ActorPhoto {
+public final class ActorPhotoNode extends BaseModel implements ActorPhoto, HomeTab {
     public ActorPhotoNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

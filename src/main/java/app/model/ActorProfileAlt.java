@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorProfileAlt extends BaseNode implements ActorProfileApi {
+public final class ActorProfileAlt extends BaseNode implements ActorProfileApi, ContentBlockData {
 
     public ActorProfileAlt(TreeNode node) {
         super(node);

@@ -1,5 +1,6 @@
 /*
- * Read view over an actor ref owner node: its actor ref. ActorTreeBeta is its implementation.
+ * Read view over an actor ref owner node: its actor ref (ActorRefContractActorProfile). ActorTreeBeta
+ * is its implementation.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorSnapshot extends BaseModel implements ActorApiActorInfo {
+public final class ActorSnapshot extends BaseModel implements ActorApiActorInfo, CommentChildSpec {
     public ActorSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

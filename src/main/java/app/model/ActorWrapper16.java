@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorWrapper16 extends BaseModel implements ActorHolder {
+public final class ActorWrapper16 extends BaseModel implements ActorHolder, EventRefType {
     public ActorWrapper16(TreeNode node) { super(node); }
     public ActorWrapper16(TreeNode node, int i) { super(node); }
 }

@@ -1,6 +1,6 @@
 /*
- * What callers read from an actor wrapper: its actor ref (Actor). It is the ActorRefContract kind that
- * ActorWrapperModel implements.
+ * What callers read from an actor wrapper: its actor ref (ActorModel5Contract). It is the
+ * ActorRefContract kind that ActorWrapperModel implements.
  */
 package app.model;
 

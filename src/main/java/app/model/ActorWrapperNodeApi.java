@@ -1,5 +1,5 @@
 /*
- * Typed access to the actor ref (ActorRefNode). Kept apart from the ActorWrapperNode class;
+ * Typed access to the actor ref (ActorRefNodeApi). Kept apart from the ActorWrapperNode class;
  * ActorWrapperTree implements it.
  */
 package app.model;

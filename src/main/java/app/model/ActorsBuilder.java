@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActorsBuilder extends ThreadFolderInfo implements ActorsSetter {
+public final class ActorsBuilder extends ThreadFolderInfo implements ActorsSetter, ItemLike {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -1,6 +1,7 @@
 /*
- * What callers read from an ad: its creative (CaptionNode) and placement info (LabelNode). Implemented
- * by CaptionPairModel; CaptionPairWrapperModel and ProfilePictureNode read it.
+ * What callers read from an ad: its creative (CaptionNodeApiText) and placement info
+ * (LabelNodeSpecText). Implemented by CaptionPairModel; CaptionPairWrapperModel and ProfilePictureNode
+ * read it.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface AddressLines extends Node {
+public interface AddressLines extends Node, SummaryObj3 {
     String getFirstLine();
     String getSecondLine();
     String getThirdLine();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AdsFeedStoryRoot extends BaseModel implements AdsFeedStoryRootInfo {
+public final class AdsFeedStoryRoot extends BaseModel implements AdsFeedStoryRootInfo, SecondaryNodeRef {
     public AdsFeedStoryRoot(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AdsFeedTextRoot extends BaseModel implements AdsFeedTextRootInfo {
+public final class AdsFeedTextRoot extends BaseModel implements AdsFeedTextRootInfo, AdsFeedTextRootFields {
     public AdsFeedTextRoot(TreeNode treeNode) {
         super(treeNode);
     }

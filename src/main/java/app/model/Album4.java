@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Album4 extends BaseModel implements AlbumPhoto {
+public final class Album4 extends BaseModel implements AlbumPhoto, AlbumContract {
     public Album4(TreeNode nodeStore) {
         // nodeStore is passed to ParameterChecks.checkNotNull before the base constructor receives
         // it.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Album5 extends BaseNode implements Album5Album {
+public final class Album5 extends BaseNode implements Album5Album, PhotoIface {
 
     public Album5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AlbumItems extends BaseModel implements AlbumItemsContract {
+public final class AlbumItems extends BaseModel implements AlbumItemsContract, MediaItemsContract {
     public AlbumItems(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -6,7 +6,7 @@ package app.model;
 
 import kotlin.LazyThreadSafetyMode;
 
-public interface Alignment {
+public interface Alignment extends ThirdObj3 {
     /** Built on first use, from the main thread only, so without a lock. */
     LazyThreadSafetyMode LAZY = LazyThreadSafetyMode.NONE;
 

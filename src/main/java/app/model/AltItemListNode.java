@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AltItemListNode extends app.model.BaseNode implements app.model.AltItemListNodeType {
+public final class AltItemListNode extends app.model.BaseNode implements app.model.AltItemListNodeType, AltPromptItem {
 	
 	public AltItemListNode(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltStatsHolder extends BaseModel implements AltStats {
+public final class AltStatsHolder extends BaseModel implements AltStats, InputHolder {
     public AltStatsHolder(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

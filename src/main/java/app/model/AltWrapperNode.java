@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AltWrapperNode extends app.model.BaseNode implements app.model.AltWrapperNodeType {
+public final class AltWrapperNode extends app.model.BaseNode implements app.model.AltWrapperNodeType, OwnerRefCInterface {
 	
 	public AltWrapperNode(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnalyticsHolder extends BaseModel implements AnalyticsHolderModel {
+public final class AnalyticsHolder extends BaseModel implements AnalyticsHolderModel, PhoneApi {
 
   public AnalyticsHolder(TreeNode tree) {
     super(tree);

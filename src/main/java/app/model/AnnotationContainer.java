@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnnotationContainer extends BaseModel implements AnnotationSet {
+public final class AnnotationContainer extends BaseModel implements AnnotationSet, AnnotationBase {
 
     public AnnotationContainer(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -58,6 +58,7 @@ public class ArgumentChecks {
     public static <T> T checkNotNullParam(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNotNullParameter(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParam(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkParameterIsNotNull(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParamNotNull(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParameter(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParameterNotNull(T value, int index) { return checkNotNull(value, index); }

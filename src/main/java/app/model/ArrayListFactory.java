@@ -12,4 +12,9 @@ public final class ArrayListFactory {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    /** The error that a required value which was null raises. */
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface Article extends Node {
+public interface Article extends Node, DetailPart {
     int getSequence();
     String getKicker();
     MetaData getMeta();

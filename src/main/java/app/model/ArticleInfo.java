@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArticleInfo extends BaseModel implements ArticleInfoApi {
+public final class ArticleInfo extends BaseModel implements ArticleInfoApi, ArticleInfoContract {
     public ArticleInfo(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the asset (MediaHolderModel). One kind of AssetModel; AssetNode implements it.
+ * Typed access to the asset (MediaHolderModelApi). One kind of AssetModel; AssetNode implements it.
  * FeedItem and RmsRecommendationNode hold it as AssetModel.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AssignNode extends BaseModel implements AssignNodeFields {
+public final class AssignNode extends BaseModel implements AssignNodeFields, AssignSource {
   public AssignNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface Attachment {
+public interface Attachment extends PrimaryAction {
     ListHolder7Media getThumbnail();
 }

@@ -1,7 +1,7 @@
 /*
  * The attachment attachment media contract, giving the attachment media, attachment thumb, attachment
- * story (StoryNode) and 3 more fields. It is the Attachment kind that AttachmentTree implements.
- * AttachmentHolder3 and AttachmentHolder8 hold it as Attachment.
+ * story (StoryNodeSpecStoryAttachment) and 3 more fields. It is the Attachment kind that
+ * AttachmentTree implements. AttachmentHolder3 and AttachmentHolder8 hold it as Attachment.
  */
 package app.model;
 

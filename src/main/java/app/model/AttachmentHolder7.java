@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolder7 extends BaseModel implements AttachmentHolderSpec {
+public final class AttachmentHolder7 extends BaseModel implements AttachmentHolderSpec, StepSpec {
     public AttachmentHolder7(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentList3 extends BaseModel implements AttachmentListSource {
+public final class AttachmentList3 extends BaseModel implements AttachmentListSource, AttachmentListHolderA {
     public AttachmentList3(TreeNode startNode) {
         super(startNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class AttachmentListB extends BaseModel implements AttachmentListBSource {
+public final class AttachmentListB extends BaseModel implements AttachmentListBSource, AttachmentListHolderB {
     public AttachmentListB(TreeNode startNode) {
         super(startNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttachmentListSnapshot extends BaseModel implements AttachmentListApiKind2 {
+public final class AttachmentListSnapshot extends BaseModel implements AttachmentListApiKind2, AttachmentListSnapshotApi {
     public AttachmentListSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Attachments2 extends BaseModel implements AttachmentsBase {
+public final class Attachments2 extends BaseModel implements AttachmentsBase, ButtonHolderData {
 
   public Attachments2(TreeNode treeNode) {
     super(treeNode);

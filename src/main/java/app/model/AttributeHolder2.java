@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttributeHolder2 extends BaseModel implements AttributeHolderAttributeList {
+public final class AttributeHolder2 extends BaseModel implements AttributeHolderAttributeList, ThumbnailChildSpec {
 
     public AttributeHolder2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

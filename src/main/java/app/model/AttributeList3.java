@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AttributeList3 extends BaseModel implements AttributeListApi {
+public final class AttributeList3 extends BaseModel implements AttributeListApi, AttributeListLike {
     public AttributeList3(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Audience extends BaseModel implements AudienceType {
+public final class Audience extends BaseModel implements AudienceType, AudienceInfo {
     public Audience(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 /*
- * Exposes the audience holder node (AudienceHolder). Not the AudienceContainer class: this is what
- * AudienceContainer2 implements under that name.
+ * Exposes the audience holder node (AudienceHolderSpecAudienceNode). Not the AudienceContainer class:
+ * this is what AudienceContainer2 implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudienceFlagSet extends BaseNode implements AudienceFlagSetSpec {
+public final class AudienceFlagSet extends BaseNode implements AudienceFlagSetSpec, ConnectionSpec {
     public AudienceFlagSet(RawNode raw)
     {
         super(raw);

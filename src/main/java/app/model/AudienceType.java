@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface AudienceType {
+public interface AudienceType extends AudienceInfo {
     ThumbnailHolderType getThumbnailHolder();
     String getName();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AudienceWrapper extends BaseModel implements AudienceHolderSpec {
+public final class AudienceWrapper extends BaseModel implements AudienceHolderSpec, EntityRefType {
     public AudienceWrapper(TreeNode node) { super(node); }
     public AudienceWrapper(TreeNode node, int i) { super(node); }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioAssetContainerHolder extends BaseModel implements CaptionHolder15 {
+public final class AudioAssetContainerHolder extends BaseModel implements CaptionHolder15, StepBase {
     public AudioAssetContainerHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

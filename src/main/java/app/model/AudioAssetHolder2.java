@@ -4,7 +4,7 @@
 package app.model;
 
 // Holder that exposes an audio asset reference.
-public final class AudioAssetHolder2 extends BaseModel implements AudioAssetHolderSpec {
+public final class AudioAssetHolder2 extends BaseModel implements AudioAssetHolderSpec, AudioAssetIface {
     public AudioAssetHolder2(TreeNode treeNode) {
         super(treeNode);
     }

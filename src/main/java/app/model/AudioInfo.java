@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioInfo extends BaseModel implements MetricNode {
+public final class AudioInfo extends BaseModel implements MetricNode, AudioInfoItem {
 
 	public AudioInfo(final TreeNode treeNode) {
 		super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorAltNode extends BaseNode implements AuthorAltHolder {
+public final class AuthorAltNode extends BaseNode implements AuthorAltHolder, AuthorAltNodeModel {
     public AuthorAltNode(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface AuthorAvatarModel {
+public interface AuthorAvatarModel extends RefItem {
 }

@@ -1,5 +1,5 @@
 /*
- * The author holder author edges contract, giving the author (IdHolder) and author edges
+ * The author holder author edges contract, giving the author (IdHolder44) and author edges
  * (EdgeListHolder), plus the verified flag. One kind of AuthorHolder; AuthorNode8 implements it.
  * AuthorContainerNode and AuthorNodeLookup hold it as AuthorHolder.
  */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode10 extends BaseModel implements AuthorNode10Author {
+public final class AuthorNode10 extends BaseModel implements AuthorNode10Author, MapEntryValueContract {
     public AuthorNode10(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

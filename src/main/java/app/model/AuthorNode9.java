@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode9 extends BaseNode implements AuthorNode9Holder {
+public final class AuthorNode9 extends BaseNode implements AuthorNode9Holder, AuthorNode9Model {
     public AuthorNode9(RawNode rawNode) {
         super(rawNode);
     }

@@ -1,5 +1,5 @@
 /*
- * The author node impl contract, giving the author node (AuthorModel). One kind of AuthorNode2;
+ * The author node impl contract, giving the author node (AuthorModelApi). One kind of AuthorNode2;
  * AuthorNodeImpl implements it. AuthorHolderNodeImpl and UriOwnerModel hold it as AuthorNode2.
  */
 package app.model;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AutoCrosspostPayload extends BaseModel implements AutoCrosspostPayloadModel {
+public final class AutoCrosspostPayload extends BaseModel implements AutoCrosspostPayloadModel, Border2 {
     public AutoCrosspostPayload(RawNode node) { super(node); }
 
     public AutoCrosspostPayload(RawNode node, int flags) { super(node); }

@@ -1,5 +1,5 @@
 /*
- * What callers read from an autoplay config: its config (PrimarySecondary), plus the autoplay flag.
+ * What callers read from an autoplay config: its config (PrimarySecondaryApi), plus the autoplay flag.
  * AutoplayConfigModel implements it, and PlayerConfigModel and ReplayEndScreenListener use it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvailabilityRef extends BaseModel implements AvailabilityRefView {
+public final class AvailabilityRef extends BaseModel implements AvailabilityRefView, AvailabilityInfo, FragmentLoopRef {
     public AvailabilityRef(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

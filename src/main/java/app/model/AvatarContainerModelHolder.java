@@ -1,5 +1,5 @@
 /*
- * Read view over an avatar container node: its avatar (AvatarHolder). One kind of
+ * Read view over an avatar container node: its avatar (AvatarHolderApiLinkData). One kind of
  * AvatarContainerHolder; AvatarContainerModel implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The avatar node contract, giving the image (ImageNode). Not the AvatarNode class: this is what
- * CachedAvatarNode implements under that name.
+ * The avatar node contract, giving the image (ImageNodeSpecSize). Not the AvatarNode class: this is
+ * what CachedAvatarNode implements under that name.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class BadgeContainer4 extends BaseModel implements BadgeContainerHolderBadgeB {
+public final class BadgeContainer4 extends BaseModel implements BadgeContainerHolderBadgeB, PollCardSource {
   public BadgeContainer4(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

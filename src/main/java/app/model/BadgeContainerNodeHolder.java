@@ -1,6 +1,6 @@
 /*
- * What callers read from a badge container node: its badge container (BadgeNodeHolder). One kind of
- * BadgeContainerHolder; BadgeContainerNode implements it.
+ * What callers read from a badge container node: its badge container (BadgeHolderNode12Api). One kind
+ * of BadgeContainerHolder; BadgeContainerNode implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the badge entry (BadgeWrapper). Kept apart from the BadgeEntry class;
+ * Typed access to the badge entry (BadgeWrapperSpec). Kept apart from the BadgeEntry class;
  * BadgeHolderTree implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The badge face badge node contract, giving the badge node (ProfileBadge), plus the visible flag. It
- * is the BadgeFace kind that BadgeFlag implements.
+ * The badge face badge node contract, giving the badge node (ProfileBadgeSpec), plus the visible flag.
+ * It is the BadgeFace kind that BadgeFlag implements.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeField extends CacheHolder implements BadgeApi3 {
+public final class BadgeField extends CacheHolder implements BadgeApi3, CardBadge {
     public BadgeField(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder20 extends BaseModel implements BadgeHolder20Api {
+public final class BadgeHolder20 extends BaseModel implements BadgeHolder20Api, ReelMediaItem {
 
 	public BadgeHolder20(RawNode node) {
 		super(node);

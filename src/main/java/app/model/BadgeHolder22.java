@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolder22 extends BaseModel implements BadgeHolder22Api {
+public final class BadgeHolder22 extends BaseModel implements BadgeHolder22Api, RouteLinkSpec {
   public BadgeHolder22(RawNode node) {
     super(node);
   }

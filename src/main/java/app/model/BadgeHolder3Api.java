@@ -1,5 +1,5 @@
 /*
- * Exposes the badge info (BadgeListHolder2). Not the BadgeHolder3 class: this is what BadgeNode49
+ * Exposes the badge info (BadgeListHolder2Api). Not the BadgeHolder3 class: this is what BadgeNode49
  * implements under that name.
  */
 package app.model;

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface BadgeHolder8 {
+public interface BadgeHolder8 extends DetailObj14 {
 }

@@ -1,5 +1,5 @@
 /*
- * The badge holder node contract, giving the badge node (BadgeHolder3). One kind of
+ * The badge holder node contract, giving the badge node (BadgeHolder3Api). One kind of
  * BadgeNodeHolderApi; BadgeHolderNode12 implements it.
  */
 package app.model;

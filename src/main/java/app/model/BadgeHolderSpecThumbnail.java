@@ -1,6 +1,6 @@
 /*
- * What callers read from a badge holder spec thumbnail: its thumbnail (ThumbnailHolder). It is the
- * BadgeHolderSpec kind that BadgeModel4 implements.
+ * What callers read from a badge holder spec thumbnail: its thumbnail
+ * (ThumbnailHolderContractUriHolder). It is the BadgeHolderSpec kind that BadgeModel4 implements.
  */
 package app.model;
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface BadgeModel {
+public interface BadgeModel extends CardComponent {
 }

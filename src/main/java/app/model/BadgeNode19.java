@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNode19 extends BaseModel implements BadgeModel {
+public final class BadgeNode19 extends BaseModel implements BadgeModel, BadgeNode19Fields {
     public BadgeNode19(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

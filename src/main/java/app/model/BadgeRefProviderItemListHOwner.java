@@ -1,6 +1,6 @@
 /*
- * Typed access to the item list h owner (BadgeRef). It is the BadgeRefProvider kind that
- * ItemNodeWrapper implements.
+ * Typed access to the item list h owner (BadgeRefSpecItemListHHolder). It is the BadgeRefProvider kind
+ * that ItemNodeWrapper implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a badge wrapper node: its badge node. Kept apart from the BadgeWrapper class;
- * BadgeWrapperTree implements it.
+ * Read view over a badge wrapper node: its badge node (BadgeNodeSpec). Kept apart from the
+ * BadgeWrapper class; BadgeWrapperTree implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a banner holder ref node: its banner (BannerRef). BannerHolderNode implements it;
+ * Read view over a banner holder ref node: its banner (BannerRefSpec). BannerHolderNode implements it;
  * CoverHolderNode reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the stats (DetailsHolder). It is the StatsHolder kind that BannerNode11 implements.
- * ActorListWrapper2 and ChannelStatsNode hold it as StatsHolder.
+ * Typed access to the stats (DetailsNode31Spec). It is the StatsHolder kind that BannerNode11
+ * implements. ActorListWrapper2 and ChannelStatsNode hold it as StatsHolder.
  */
 package app.model;
 

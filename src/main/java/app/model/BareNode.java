@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BareNode extends BaseNode implements BareHolder {
+public final class BareNode extends BaseNode implements BareHolder, BareNodeFields {
     public BareNode(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

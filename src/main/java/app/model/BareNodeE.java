@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BareNodeE extends ContextNode implements MarkerInterfaceE {
+public final class BareNodeE extends ContextNode implements MarkerInterfaceE, MediaValue3 {
     public BareNodeE(int index, int[] offsets) {
         super(index, offsets, 0);
     }

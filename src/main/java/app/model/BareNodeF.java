@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BareNodeF extends ContextNode implements MarkerInterfaceF {
+public final class BareNodeF extends ContextNode implements MarkerInterfaceF, BareNodeModel {
     public BareNodeF(int index, int[] offsets) {
         super(index, offsets, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
  * BaseNodeList — BaseNode implementation of the BaseNodeListData interface.
  * Provides getItems() accessor that wraps each raw list node into a BaseNodeWrapper.
  */
-public final class BaseNodeList extends BaseNode implements BaseNodeListData {
+public final class BaseNodeList extends BaseNode implements BaseNodeListData, FirstNodeType {
 
     public BaseNodeList(RawNode rawNode) {
         super(rawNode);

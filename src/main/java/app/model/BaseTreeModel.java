@@ -24,7 +24,11 @@ public abstract class BaseTreeModel implements Tree {
 
     protected BaseTreeModel(int typeTag, int[] fieldIds) {
         mTypeTag = typeTag;
-        node = fieldIds == null || fieldIds.length == 0 ? null : ResponseTree.nodeAt(fieldIds[0]);
+        if (this instanceof ResponseTree) {
+            node = (ResponseTree) this;
+        } else {
+            node = fieldIds == null || fieldIds.length == 0 ? null : ResponseTree.nodeAt(fieldIds[0]);
+        }
     }
 
     protected BaseTreeModel(int typeTag, int[] fieldIds, int unused) {
@@ -92,7 +96,7 @@ public abstract class BaseTreeModel implements Tree {
         return node.isOfType(typeName);
     }
 
-    public final boolean hasFieldValue(int fieldTag) {
+    public boolean hasFieldValue(int fieldTag) {
         return node.hasFieldValue(fieldTag);
     }
 

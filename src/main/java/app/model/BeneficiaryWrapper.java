@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BeneficiaryWrapper extends BaseModel implements BeneficiaryWrapperView {
+public final class BeneficiaryWrapper extends BaseModel implements BeneficiaryWrapperView, ViewValue {
     public BeneficiaryWrapper(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlobRef extends BaseModel implements BlobHolderApi {
+public final class BlobRef extends BaseModel implements BlobHolderApi, BlobRefTypeApi {
 
   public BlobRef(TreeNode treeNode) {
     super(treeNode);

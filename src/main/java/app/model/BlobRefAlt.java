@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlobRefAlt extends BaseModel implements BlobRefAltHolder {
+public final class BlobRefAlt extends BaseModel implements BlobRefAltHolder, BlobRefAltTypeApi {
 
   public BlobRefAlt(TreeNode treeNode) {
     super(treeNode);

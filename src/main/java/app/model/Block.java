@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Block extends BaseModel implements BlockInfoKind2 {
+public final class Block extends BaseModel implements BlockInfoKind2, TagNodeIface {
     public Block(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -1,5 +1,6 @@
 /*
- * The block ref contract, giving the block node (SectionListModel). Implemented by BlockRef4.
+ * The block ref contract, giving the block node (SectionListModelApiEntries). Implemented by
+ * BlockRef4.
  */
 package app.model;
 

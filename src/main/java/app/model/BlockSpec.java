@@ -1,6 +1,7 @@
 /*
- * The block contract, giving the range block (Range), label block (LabelHolder) and caption block
- * (CaptionHolder). Kept apart from the Block class; BlockNode6 implements it.
+ * The block contract, giving the range block (RangeNode35Contract), label block
+ * (LabelHolderNode7Contract) and caption block (CaptionHolder). Kept apart from the Block class;
+ * BlockNode6 implements it.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BlockWrapper3 extends BaseModel implements BlockHolderSpec {
+public final class BlockWrapper3 extends BaseModel implements BlockHolderSpec, PrimaryRefInfo {
     public BlockWrapper3(TreeNode node) { super(node); }
     public BlockWrapper3(TreeNode node, int i) { super(node); }
 }

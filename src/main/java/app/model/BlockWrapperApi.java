@@ -1,6 +1,6 @@
 /*
- * What callers read from a block wrapper: its block. Not the BlockWrapper class: this is what
- * BlockWrapperNode implements under that name.
+ * What callers read from a block wrapper: its block (BlockSpec). Not the BlockWrapper class: this is
+ * what BlockWrapperNode implements under that name.
  */
 package app.model;
 

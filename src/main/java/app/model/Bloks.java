@@ -1,5 +1,6 @@
 /*
- * Typed access to the handler node (ActionNode). HandlerBloks implements it, and HandlerNode uses it.
+ * Typed access to the handler node (ActionNodeContractActionWrapper). HandlerBloks implements it, and
+ * HandlerNode uses it.
  */
 package app.model;
 

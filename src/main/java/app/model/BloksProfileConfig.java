@@ -9,7 +9,7 @@
  */
 package app.model;
 
-public final class BloksProfileConfig extends BaseNode implements ProfileConfigApi {
+public final class BloksProfileConfig extends BaseNode implements ProfileConfigApi, BloksProfileConfigView {
 
     public BloksProfileConfig(RawNode rawNode) {
         super(rawNode);

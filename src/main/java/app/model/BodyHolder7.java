@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BodyHolder7 extends BaseModel implements BodyHolderApi {
+public final class BodyHolder7 extends BaseModel implements BodyHolderApi, SubValue {
   public BodyHolder7(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHolder8 extends BaseModel implements BodyHolder8Body {
+public final class BodyHolder8 extends BaseModel implements BodyHolder8Body, BootstrapResultNodeSource {
     public BodyHolder8(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

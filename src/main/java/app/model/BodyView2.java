@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyView2 extends BaseModel implements ActionPairHolder {
+public final class BodyView2 extends BaseModel implements ActionPairHolder, EventNodeRef {
     public BodyView2(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BoolFlag extends BaseNode implements BoolFlagSource {
+public final class BoolFlag extends BaseNode implements BoolFlagSource, BoolFlagContract {
   public BoolFlag(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BooleanStateHolder extends BaseModel implements WebAdsPostclickFlagsState {
+public final class BooleanStateHolder extends BaseModel implements WebAdsPostclickFlagsState, HeaderValue {
     public BooleanStateHolder(RawNode node) {
         super(node);
     }

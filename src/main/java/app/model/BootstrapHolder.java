@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class BootstrapHolder extends BaseModel implements BootstrapHolderSource {
+public final class BootstrapHolder extends BaseModel implements BootstrapHolderSource, Bootstrap {
     public BootstrapHolder(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

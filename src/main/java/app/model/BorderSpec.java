@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BorderSpec extends BaseModel implements BorderSpecApi {
+public final class BorderSpec extends BaseModel implements BorderSpecApi, BorderSpecModel {
 
     public BorderSpec(RawNode node) {
         super(node);

@@ -1,6 +1,6 @@
 /*
  * What callers read from a bounds holder bounds ref: its bounds ref (ScoreWrapperB) and bounds
- * (BoundsNode). It is the BoundsHolder kind that BoundsHolder5 implements. ExtensionHub and
+ * (BoundsNodeApi). It is the BoundsHolder kind that BoundsHolder5 implements. ExtensionHub and
  * ProfileHeaderNode hold it as BoundsHolder.
  */
 package app.model;

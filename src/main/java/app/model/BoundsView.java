@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsView extends BaseModel implements KindSource {
+public final class BoundsView extends BaseModel implements KindSource, BoundsRef {
     public BoundsView(RawNode fieldReader) {
         super(fieldReader);
     }

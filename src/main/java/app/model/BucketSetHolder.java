@@ -8,7 +8,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class BucketSetHolder extends BaseNode implements BucketSetProvider {
+public final class BucketSetHolder extends BaseNode implements BucketSetProvider, BucketSetHolderView {
   public BucketSetHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BuildFlagHolder extends BaseModel implements BuildFlagHolderApi {
+public final class BuildFlagHolder extends BaseModel implements BuildFlagHolderApi, AttachmentSection {
     public BuildFlagHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class BundleOwnerList extends BaseModel implements BundleOwnerListApi {
+public final class BundleOwnerList extends BaseModel implements BundleOwnerListApi, NestedConfig {
     public BundleOwnerList(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessAudience extends BaseNode implements BusinessAudienceApi {
+public final class BusinessAudience extends BaseNode implements BusinessAudienceApi, BusinessAudienceView {
     public BusinessAudience(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BusinessAudienceList extends BaseNode implements BusinessAudienceListApi {
+public final class BusinessAudienceList extends BaseNode implements BusinessAudienceListApi, BusinessAudienceListView {
     public BusinessAudienceList(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

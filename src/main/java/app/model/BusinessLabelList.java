@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BusinessLabelList extends BaseNode implements BusinessLabelListApi {
+public final class BusinessLabelList extends BaseNode implements BusinessLabelListApi, BusinessLabelListView {
     public BusinessLabelList(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessLinkHolder extends BaseNode implements BusinessLinkHolderApi {
+public final class BusinessLinkHolder extends BaseNode implements BusinessLinkHolderApi, LinkHolderChildSpec {
     public BusinessLinkHolder(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

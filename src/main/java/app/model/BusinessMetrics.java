@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BusinessMetrics extends BaseNode implements BusinessMetricsApi {
+public final class BusinessMetrics extends BaseNode implements BusinessMetricsApi, BusinessMetricsView {
     public BusinessMetrics(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

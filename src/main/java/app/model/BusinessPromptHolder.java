@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessPromptHolder extends BaseNode implements BusinessPromptHolderApi {
+public final class BusinessPromptHolder extends BaseNode implements BusinessPromptHolderApi, AddressFields {
     public BusinessPromptHolder(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BusinessPromptSource extends BaseNode implements BusinessPromptSourceApi {
+public final class BusinessPromptSource extends BaseNode implements BusinessPromptSourceApi, TrackingFields {
     public BusinessPromptSource(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BusinessTextSource extends BaseNode implements BusinessTextSourceApi {
+public final class BusinessTextSource extends BaseNode implements BusinessTextSourceApi, BusinessTextSourceView {
     public BusinessTextSource(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessTextValue extends BaseNode implements BusinessTextValueApi {
+public final class BusinessTextValue extends BaseNode implements BusinessTextValueApi, BusinessTextValueView {
     public BusinessTextValue(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

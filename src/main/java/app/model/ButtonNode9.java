@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode9 extends BaseModel implements ButtonHolderPrimaryAction {
+public final class ButtonNode9 extends BaseModel implements ButtonHolderPrimaryAction, PopupSection {
     public ButtonNode9(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -1,6 +1,6 @@
 /*
- * Read view over a button ref api button list node: its button and button list. One kind of
- * ButtonRefApi; ButtonRefNode implements it.
+ * Read view over a button ref api button list node: its button and button list (ButtonListApi). One
+ * kind of ButtonRefApi; ButtonRefNode implements it.
  */
 package app.model;
 

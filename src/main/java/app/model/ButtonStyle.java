@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ButtonStyle extends BaseModel implements ButtonStyleInfo {
+public final class ButtonStyle extends BaseModel implements ButtonStyleInfo, FourthNode {
 
   public ButtonStyle(TreeNode node) {
     super(node);

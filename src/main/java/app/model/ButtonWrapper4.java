@@ -5,7 +5,7 @@
 package app.model;
 
 /** Exposes the linked group for a node. */
-public final class ButtonWrapper4 extends BaseNode implements BodyNodeIface {
+public final class ButtonWrapper4 extends BaseNode implements BodyNodeIface, HasBody {
   public ButtonWrapper4(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -1,5 +1,6 @@
 /*
- * Read view over a cache id wrapper node: its cache id model. CacheIdWrapper2 is its implementation.
+ * Read view over a cache id wrapper node: its cache id model (CacheIdModelApi). CacheIdWrapper2 is its
+ * implementation.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface Cacheable {
+public interface Cacheable extends SecondRef {
     String getCacheId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Cached extends BaseNode implements CachedSourceApi {
+public final class Cached extends BaseNode implements CachedSourceApi, ViewersChildSpec {
   public Cached(RawNode rawNode) {
     super(rawNode);
   }

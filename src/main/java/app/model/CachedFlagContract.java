@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface CachedFlagContract {
+public interface CachedFlagContract extends TargetPoint {
 }

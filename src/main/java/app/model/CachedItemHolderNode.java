@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedItemHolderNode extends BaseNode implements CachedItemHolderApi {
+public final class CachedItemHolderNode extends BaseNode implements CachedItemHolderApi, HeadingItem {
 
     public CachedItemHolderNode(RawNode node) {
         super(node);

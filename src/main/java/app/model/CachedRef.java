@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedRef extends BaseModel implements CachedRefInterfaceCachedValue {
+public final class CachedRef extends BaseModel implements CachedRefInterfaceCachedValue, ReactionsSpec {
     @Override
     public final ContextTree getCachedValue() {
         return (ContextTree) ((ContextNode) this.nodeStore).getCachedReinterpret(-2141584165, ContextTree.class, -1107150469);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CachedReinterpretModel extends BaseModel implements CachedViewHolder {
+public final class CachedReinterpretModel extends BaseModel implements CachedViewHolder, ReinterpretModelApi {
   /**
    * Views the same store as ReinterpretType through its cache; the store must implement
    * CacheHolder or the cast throws.

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedType extends ContextNode implements MultiInterface, Node, CacheableInterface {
+public final class CachedType extends ContextNode implements MultiInterface, Node, CacheableInterface, FirstObj {
 
 
     public CachedType(int id, int[] refs) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedValueWrapper extends BaseModel implements CachedValueWrapperApi {
+public final class CachedValueWrapper extends BaseModel implements CachedValueWrapperApi, FirstItemType {
   public CachedValueWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

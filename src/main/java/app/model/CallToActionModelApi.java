@@ -1,6 +1,6 @@
 /*
- * Exposes the caption, title and link (MediaLinkModel). Not the CallToActionModel class: this is what
- * CallToAction implements under that name.
+ * Exposes the caption, title and link (MediaLinkModelApi). Not the CallToActionModel class: this is
+ * what CallToAction implements under that name.
  */
 package app.model;
 

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CampaignListModel extends BaseModel implements CampaignListInterface {
+public final class CampaignListModel extends BaseModel implements CampaignListInterface, CampaignListApi {
     public CampaignListModel(RawNode rawNode) {
         super(rawNode);
     }

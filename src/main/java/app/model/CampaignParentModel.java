@@ -1,5 +1,5 @@
 /*
- * Read view over a campaign parent node: its campaign id, campaign (CampaignModel), priority and
+ * Read view over a campaign parent node: its campaign id, campaign (CampaignModelApi), priority and
  * message type (AgentMessageType). CampaignParentNode implements it.
  */
 package app.model;

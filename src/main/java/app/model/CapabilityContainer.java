@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CapabilityContainer extends BaseModel implements CapabilityHolder {
+public final class CapabilityContainer extends BaseModel implements CapabilityHolder, CapabilityInfo, CapabilitySource {
   public CapabilityContainer(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

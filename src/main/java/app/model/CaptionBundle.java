@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CaptionBundle extends BaseNode implements CaptionBundleIface {
+public final class CaptionBundle extends BaseNode implements CaptionBundleIface, CaptionBundleHolder {
     public CaptionBundle(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

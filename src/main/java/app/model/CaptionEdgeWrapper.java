@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionEdgeWrapper extends BaseModel implements CaptionEdgeHolder {
+public final class CaptionEdgeWrapper extends BaseModel implements CaptionEdgeHolder, CaptionEdge {
    public CaptionEdgeWrapper(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionGroupNode extends BaseModel implements CaptionGroupInterface {
+public final class CaptionGroupNode extends BaseModel implements CaptionGroupInterface, PayloadIface {
     public CaptionGroupNode(TreeNode node) {
         super(node);
     }

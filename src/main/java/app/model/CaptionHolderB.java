@@ -1,5 +1,6 @@
 /*
- * What callers read from a caption: its text node d. CaptionHolderB2 is its implementation.
+ * What callers read from a caption: its text node d (TextNodeDApiCaption). CaptionHolderB2 is its
+ * implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the caption node (Caption). One kind of CaptionHolder; CaptionHolderA implements it.
+ * Exposes the caption node (TextNodeC11Face). One kind of CaptionHolder; CaptionHolderA implements it.
  * BlockNode6 and CaptionContainer2 hold it as CaptionHolder.
  */
 package app.model;

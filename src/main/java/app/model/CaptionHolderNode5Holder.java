@@ -1,5 +1,5 @@
 /*
- * The caption holder node contract, giving the caption holder (CaptionWrapper). It is the
+ * The caption holder node contract, giving the caption holder (CaptionWrapperNode5Spec). It is the
  * CaptionHolder kind that CaptionHolderNode5 implements. BlockNode6 and CaptionContainer2 hold it as
  * CaptionHolder.
  */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionInfo2 extends BaseModel implements CaptionInfoSpec {
+public final class CaptionInfo2 extends BaseModel implements CaptionInfoSpec, TrackingData {
   public CaptionInfo2(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

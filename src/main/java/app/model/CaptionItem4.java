@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionItem4 extends BaseModel implements CaptionItem4Api {
+public final class CaptionItem4 extends BaseModel implements CaptionItem4Api, MenuApi {
 
 	public CaptionItem4(RawNode node) {
 		super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CaptionItem5 extends BaseNode implements CaptionApiText {
+public final class CaptionItem5 extends BaseNode implements CaptionApiText, CaptionItemApi {
   public CaptionItem5(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CaptionNode extends BaseModel implements CaptionLike {
+public final class CaptionNode extends BaseModel implements CaptionLike, CaptionNodeRef {
 
     /**
      * Reads text via GraphQlNodeUtil and shares the lookup with DescriptionNode.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode15 extends BaseModel implements CaptionNode15Holder {
+public final class CaptionNode15 extends BaseModel implements CaptionNode15Holder, TrackRefApi {
   public CaptionNode15(TreeNode treeNode) {
     super(treeNode);
   }

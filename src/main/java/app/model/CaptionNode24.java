@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode24 extends BaseModel implements CaptionNode24Holder {
+public final class CaptionNode24 extends BaseModel implements CaptionNode24Holder, CaptionContract {
     public CaptionNode24(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CaptionNode30 {
+public interface CaptionNode30 extends LinkPreviewAction {
     String getText();
 }

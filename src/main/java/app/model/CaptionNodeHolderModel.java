@@ -1,6 +1,6 @@
 /*
- * Read view over a caption node: its caption node (CaptionNodeModel). CaptionNodeHolder implements it;
- * CaptionNodeContainer passes it around.
+ * Read view over a caption node: its caption node (CaptionNodeModelApiType). CaptionNodeHolder
+ * implements it; CaptionNodeContainer passes it around.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionRef extends ContextNode implements CaptionRefHolder {
+public final class CaptionRef extends ContextNode implements CaptionRefHolder, FirstRef3 {
     public CaptionRef(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

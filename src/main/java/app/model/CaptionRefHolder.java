@@ -1,5 +1,5 @@
 /*
- * Typed access to the caption ref (CaptionNode). CaptionRef implements it.
+ * Typed access to the caption ref (CaptionNode42Api). CaptionRef implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionTextNode2 extends BaseModel implements CaptionTextNodeInterface {
+public final class CaptionTextNode2 extends BaseModel implements CaptionTextNodeInterface, CaptionTextNodeType {
     public CaptionTextNode2(TreeNode node) {
         super(node);
     }

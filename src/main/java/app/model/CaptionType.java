@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface CaptionType extends Node {
+public interface CaptionType extends Node, CardCaption {
   CaptionAType getFirst();
   String getLabel();
   CaptionBType getSecond();

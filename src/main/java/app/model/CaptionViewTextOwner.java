@@ -1,5 +1,5 @@
 /*
- * Exposes the text owner (TextHolder). It is the CaptionView kind that TextOwnerNode2 implements.
+ * Exposes the text owner (TextHolder13). It is the CaptionView kind that TextOwnerNode2 implements.
  * CaptionHolder4 and InspirationCaptionUtils hold it as CaptionView.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * What callers read from a caption wrapper node: its caption. One kind of CaptionWrapperSpec;
- * CaptionWrapperNode5 implements it.
+ * What callers read from a caption wrapper node: its caption (CaptionFaceCaptionText). One kind of
+ * CaptionWrapperSpec; CaptionWrapperNode5 implements it.
  */
 package app.model;
 

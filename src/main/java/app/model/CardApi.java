@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface CardApi {
+public interface CardApi extends ReferenceTarget {
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CardChildApi {
+public interface CardChildApi extends FirstObj7 {
     ImmutableList getItems();
     int getCount();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CardGroupApi {
+public interface CardGroupApi extends SecondObj7 {
     ImmutableList getItems();
     int getCount();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the empty (EmptyHolder), uri node (UriNodeHolder) and text link (TextLinkHolder). One kind
- * of CardHolder; CardModel2 implements it. ActionModel10 and ActorNode43 hold it as CardHolder.
+ * Exposes the empty (EmptyHolderSpec), uri node (ResourceUriApi) and text link (TextLinkHolder). One
+ * kind of CardHolder; CardModel2 implements it. ActionModel10 and ActorNode43 hold it as CardHolder.
  */
 package app.model;
 

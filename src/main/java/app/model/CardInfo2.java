@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardInfo2 extends BaseModel implements CardInfoApi {
+public final class CardInfo2 extends BaseModel implements CardInfoApi, CardInfoRef {
     public CardInfo2(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

@@ -1,6 +1,6 @@
 /*
- * What callers read from a card list model types: its types (ImmutableList), hero (CardNode) and tiles
- * (ImmutableList). One kind of CardListModel; TypesNode implements it.
+ * What callers read from a card list model types: its types (ImmutableList), hero (CardNodeApiText)
+ * and tiles (ImmutableList). One kind of CardListModel; TypesNode implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the photo (PhotoNode) and entities (ImmutableList). It is the CardNodeApi kind that
+ * Exposes the photo (PhotoNodeApiUrl) and entities (ImmutableList). It is the CardNodeApi kind that
  * CardNode22 implements.
  */
 package app.model;

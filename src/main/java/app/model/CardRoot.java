@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardRoot extends BaseNode implements CardRootLike{
+public final class CardRoot extends BaseNode implements CardRootLike, CardRootApi {
     public CardRoot(RawNode postCard) {
         super(postCard);
         ArgumentChecks.checkNotNull(postCard, 0);

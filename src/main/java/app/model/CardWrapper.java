@@ -1,5 +1,5 @@
 /*
- * The card wrapper contract, giving the card (CardNode). CardWrapper8 is its implementation.
+ * The card wrapper contract, giving the card (CardNodeApiPhoto). CardWrapper8 is its implementation.
  */
 package app.model;
 

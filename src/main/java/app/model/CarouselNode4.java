@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CarouselNode4 extends BaseModel implements CarouselNodeLike {
+public final class CarouselNode4 extends BaseModel implements CarouselNodeLike, ParentView {
 @Override
 public final ImmutableList getItems() {
 // Each raw node maps to one ItemNode10 in the same order; an empty raw list gives an empty

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 @kotlin.Deprecated(
     level = DeprecationMode.HIDDEN,
     message = "This synthesized declaration should not be used directly")
-public final class CasperModelMetadataSerializer implements ModelSerializer {
+public final class CasperModelMetadataSerializer implements ModelSerializer, ElementSerializer {
   /**
    * The static block reads INSTANCE, so it must be declared first.
    */

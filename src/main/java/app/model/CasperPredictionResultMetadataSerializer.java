@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 @kotlin.Deprecated(
     level = DeprecationMode.HIDDEN,
     message = "This synthesized declaration should not be used directly")
-public final class CasperPredictionResultMetadataSerializer implements ModelSerializer {
+public final class CasperPredictionResultMetadataSerializer implements ModelSerializer, ElementSerializer {
   /**
    * The static block reads INSTANCE, so it must be declared first.
    */

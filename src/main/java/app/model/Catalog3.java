@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Catalog3 extends BaseModel implements HasCatalog {
+public final class Catalog3 extends BaseModel implements HasCatalog, CatalogBase {
 
   public Catalog3(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryHolder2 extends BaseNode implements CategoryHolder2Like {
+public final class CategoryHolder2 extends BaseNode implements CategoryHolder2Like, CategoryHolderFields2 {
     public CategoryHolder2(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface CategoryListRef {
+public interface CategoryListRef extends ActionObj {
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the cell detail (Entry). It is the CellHolder kind that CellHolder4 implements.
+ * Exposes the cell detail (EntrySpecEntryText). It is the CellHolder kind that CellHolder4 implements.
  * PageColumnHolder holds it as CellHolder.
  */
 package app.model;

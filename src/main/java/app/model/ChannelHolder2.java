@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelHolder2 extends BaseModel implements ChannelSource {
+public final class ChannelHolder2 extends BaseModel implements ChannelSource, StoryMediaRef {
     public ChannelHolder2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

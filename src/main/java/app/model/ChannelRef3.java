@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelRef3 extends BaseModel implements ChannelRefSource {
+public final class ChannelRef3 extends BaseModel implements ChannelRefSource, ChannelRefView {
     public ChannelRef3(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CheckedFlagHolder extends BaseNode implements CheckedFlagLike {
+public final class CheckedFlagHolder extends BaseNode implements CheckedFlagLike, OptionalObject {
   public CheckedFlagHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

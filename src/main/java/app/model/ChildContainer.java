@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildContainer extends BaseModel implements ChildContainerHolder {
+public final class ChildContainer extends BaseModel implements ChildContainerHolder, ChildContainerApi {
     public ChildContainer(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

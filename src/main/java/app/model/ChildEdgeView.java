@@ -1,5 +1,5 @@
 /*
- * The child edge contract, giving the child edge (ChildHolderView). ChildEdge implements it.
+ * The child edge contract, giving the child edge (ChildHolderViewApi). ChildEdge implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderA extends BaseNode implements ChildHolderAApi {
+public final class ChildHolderA extends BaseNode implements ChildHolderAApi, ChildHolderAType {
   public ChildHolderA(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

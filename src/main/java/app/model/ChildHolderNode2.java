@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderNode2 extends app.model.BaseNode implements app.model.ChildHolderNode2Type {
+public final class ChildHolderNode2 extends app.model.BaseNode implements app.model.ChildHolderNode2Type, ChildHolderNode2Model {
 	
 	public ChildHolderNode2(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a child holder ref: its child list (ChildListRef). ChildHolder21 is its
+ * What callers read from a child holder ref: its child list (ChildListRefSpec). ChildHolder21 is its
  * implementation, and ChildWrapper6 uses it.
  */
 package app.model;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildList14 extends BaseNode implements ChildListModelApiChildren {
+public final class ChildList14 extends BaseNode implements ChildListModelApiChildren, ProfileFieldHolder {
     public ChildList14(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

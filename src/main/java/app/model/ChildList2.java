@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ChildList2 extends BaseNode implements HasChildrenLabel {
+public final class ChildList2 extends BaseNode implements HasChildrenLabel, PlaceVideo {
   public ChildList2(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildListContainer extends BaseModel implements ChildListContainerHolder {
+public final class ChildListContainer extends BaseModel implements ChildListContainerHolder, ChildListContainerApi {
     public ChildListContainer(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

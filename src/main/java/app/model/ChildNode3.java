@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNode3 extends app.model.BaseNode implements app.model.ChildNode3Type {
+public final class ChildNode3 extends app.model.BaseNode implements app.model.ChildNode3Type, ChildNode3Model {
 	
 	public ChildNode3(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * The child node node contract, giving the child (NameWrapper). It is the ChildNode kind that
+ * The child node node contract, giving the child (NameWrapperSpec). It is the ChildNode kind that
  * ChildNode5 implements. ChildContainer and ChildList15 hold it as ChildNode.
  */
 package app.model;

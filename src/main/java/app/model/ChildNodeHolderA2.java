@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderA2 extends BaseModel implements ChildNodeHolderA2Holder {
+public final class ChildNodeHolderA2 extends BaseModel implements ChildNodeHolderA2Holder, SlotSpec {
   public ChildNodeHolderA2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderB2 extends BaseModel implements ChildNodeHolder2Api {
+public final class ChildNodeHolderB2 extends BaseModel implements ChildNodeHolder2Api, RowSpec {
   public ChildNodeHolderB2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the wrapper node. It is the ChildViewOptionIfaceA kind that WrapperNodeB implements.
- * OptionalChildViewA and WrapperNodeC hold it as ChildViewOptionIfaceA.
+ * Typed access to the wrapper node (WrapperNodeApi). It is the ChildViewOptionIfaceA kind that
+ * WrapperNodeB implements. OptionalChildViewA and WrapperNodeC hold it as ChildViewOptionIfaceA.
  */
 package app.model;
 

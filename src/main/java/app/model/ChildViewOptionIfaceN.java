@@ -1,6 +1,7 @@
 /*
- * Read view over a child view option node: its format node and timestamps (ImmutableList).
- * FormatListNode2 is its implementation; FormatListWrapper and OptionalChildViewN read it.
+ * Read view over a child view option node: its format node (FormatNodeApi) and timestamps
+ * (ImmutableList). FormatListNode2 is its implementation; FormatListWrapper and OptionalChildViewN
+ * read it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the chips (ChipList). ChipRefNode implements it.
+ * Exposes the chips (ChipListApi). ChipRefNode implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the choice holder (ChoiceContainer). ChoiceHolderWrapper implements it.
+ * Typed access to the choice holder (ChoiceContainerApi). ChoiceHolderWrapper implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the choice node (ChoiceInfo). One kind of ChoiceHolderApi; FeedbackChoiceHolder
- * implements it.
+ * Typed access to the choice node (ChoiceInfoApiChoiceSet). One kind of ChoiceHolderApi;
+ * FeedbackChoiceHolder implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolderApiText {
+public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolderApiText, ChoiceWrapperView {
     public ChoiceWrapper2(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClearableNode extends BaseModel implements ClearableHolderLimit {
+public final class ClearableNode extends BaseModel implements ClearableHolderLimit, Clearable {
   public ClearableNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClipListHolder extends BaseModel implements ClipListHolderApi {
+public final class ClipListHolder extends BaseModel implements ClipListHolderApi, ClipListSpec {
    public ClipListHolder(TreeNode node) {
       super(node);
    }

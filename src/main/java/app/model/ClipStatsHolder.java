@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ClipStatsHolder extends BaseModel implements ClipStatsHolderApi {
+public final class ClipStatsHolder extends BaseModel implements ClipStatsHolderApi, SettingsChildSpec {
    public ClipStatsHolder(TreeNode node) {
       super(node);
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CodeHolderWrapper extends BaseModel implements CodeHolderWrapperType {
+public final class CodeHolderWrapper extends BaseModel implements CodeHolderWrapperType, ProfileChildSpec {
   public CodeHolderWrapper(TreeNode root) {
     super(root);
   }

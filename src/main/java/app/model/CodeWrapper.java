@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class CodeWrapper extends BaseModel implements CodeIfaceHasValue {
+public final class CodeWrapper extends BaseModel implements CodeIfaceHasValue, CodeWrapperModel {
 
     public CodeWrapper(TreeNode source) {
         super(source);

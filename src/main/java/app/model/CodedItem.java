@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Reads a code string at key -436626591, a tags list at key 3288564 and a priority int at key
  * 3559906 from the wrapped tree node.
  */
-public final class CodedItem extends BaseModel implements Coded {
+public final class CodedItem extends BaseModel implements Coded, CodedItemApi {
     public CodedItem(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,6 +1,6 @@
 /*
  * What callers read from a collection holder api collection item: its collection item
- * (CollectionModel). One kind of CollectionHolderApi; CollectionHolderModel2 implements it.
+ * (CollectionModel6Api). One kind of CollectionHolderApi; CollectionHolderModel2 implements it.
  */
 package app.model;
 

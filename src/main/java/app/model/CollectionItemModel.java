@@ -1,6 +1,6 @@
 /*
- * Typed access to the collection (CollectionModel) and key. Implemented by CollectionItemNode2, and
- * CampaignNode3 uses it.
+ * Typed access to the collection (CollectionModelApiAsMarginContainer) and key. Implemented by
+ * CollectionItemNode2, and CampaignNode3 uses it.
  */
 package app.model;
 

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class CollectionNode6 extends app.model.BaseNode implements app.model.CollectionNode6Type {
+public final class CollectionNode6 extends app.model.BaseNode implements app.model.CollectionNode6Type, CollectionNodeIface {
 	
 	public CollectionNode6(app.model.RawNode rawNode) {
 		super(rawNode);

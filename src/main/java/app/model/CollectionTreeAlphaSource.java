@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface CollectionTreeAlphaSource extends CountSource {
+public interface CollectionTreeAlphaSource extends CountSource, PageHints {
     int getCount();
 }

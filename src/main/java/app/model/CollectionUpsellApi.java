@@ -1,6 +1,6 @@
 /*
  * What callers read from a collection upsell: its bottom sheet, bottom sheet types (ImmutableList) and
- * upsell page (PageHolder). CollectionUpsell implements it; CollectionUpsellHolder reads it.
+ * upsell page (PageHolder16Contract). CollectionUpsell implements it; CollectionUpsellHolder reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the collection holder. CollectionWrapperModel2 implements it; Bundle17 and ShortsDetailsNode
- * pass it around.
+ * Exposes the collection holder (CollectionHolderApiCollectionItem). CollectionWrapperModel2
+ * implements it; Bundle17 and ShortsDetailsNode pass it around.
  */
 package app.model;
 

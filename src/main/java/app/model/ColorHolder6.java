@@ -4,7 +4,7 @@ package app.model;
  * Color view with two string fields read by key and an optional color node found through
  * TreeNode.getColorNodeData. Unlike most views here, it has only the one-argument constructor.
  */
-public final class ColorHolder6 extends BaseModel implements ColorHolderFields6 {
+public final class ColorHolder6 extends BaseModel implements ColorHolderFields6, FragmentLike {
 
     public ColorHolder6(TreeNode treeNode) {
         super(treeNode);

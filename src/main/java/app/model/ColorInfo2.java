@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ColorInfo2 extends BaseModel implements ColorInfoType {
+public final class ColorInfo2 extends BaseModel implements ColorInfoType, ColorInfoApi {
     public ColorInfo2(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -15,6 +15,11 @@ public final class ColorRoleResolver {
         return nullableHash(value);
     }
 
+    /** The next int of an iterator over boxed numbers. */
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
     /** The value of the next entry of a map's entry iterator. */
     public static Object nextValue(java.util.Iterator iterator) {
         return ((java.util.Map.Entry) iterator.next()).getValue();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorSpec2 extends BaseModel implements ColorSpecApi {
+public final class ColorSpec2 extends BaseModel implements ColorSpecApi, MediaContentModel {
 
     public ColorSpec2(RawNode node) {
         super(node);

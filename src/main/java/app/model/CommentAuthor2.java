@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentAuthor2 extends BaseModel implements CommentAuthorType {
+public final class CommentAuthor2 extends BaseModel implements CommentAuthorType, CouponItem {
     public CommentAuthor2(RawNode rawNode) {
         super(rawNode);
     }

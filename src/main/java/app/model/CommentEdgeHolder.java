@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentEdgeHolder extends BaseModel implements CommentEdgeContainer {
+public final class CommentEdgeHolder extends BaseModel implements CommentEdgeContainer, CommentEdgeHolderFields {
   public CommentEdgeHolder(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

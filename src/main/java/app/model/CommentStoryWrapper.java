@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentStoryWrapper extends BaseModel implements CommentStoryInfo {
+public final class CommentStoryWrapper extends BaseModel implements CommentStoryInfo, TrailerSource {
    public CommentStoryWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

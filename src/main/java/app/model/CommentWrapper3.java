@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class CommentWrapper3 extends BaseNode implements CommentWrapperProvider {
+public final class CommentWrapper3 extends BaseNode implements CommentWrapperProvider, SearchUnitApi {
   public CommentWrapper3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -1,6 +1,7 @@
 /*
  * Read view over a complex base node: its complex value (ProfileListModel), nested node
- * (CollectionHolder), extra info and extra items (ImmutableList). ComplexNode6 is its implementation.
+ * (CollectionHolderApiItemCollection), extra info and extra items (ImmutableList). ComplexNode6 is its
+ * implementation.
  */
 package app.model;
 

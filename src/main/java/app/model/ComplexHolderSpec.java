@@ -1,6 +1,6 @@
 /*
- * Exposes the mode, data node, metric block (Metric) and 2 more fields. Not the ComplexHolder class:
- * this is what ComplexHolder4 implements under that name.
+ * Exposes the mode, data node, metric block (MetricApiMinValue) and 2 more fields. Not the
+ * ComplexHolder class: this is what ComplexHolder4 implements under that name.
  */
 package app.model;
 

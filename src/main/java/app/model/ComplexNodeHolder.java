@@ -1,6 +1,6 @@
 /*
- * Exposes the count, nested model (StringFieldsHolder), items (ImmutableList) and 5 more fields.
- * ComplexNodeModel implements it.
+ * Exposes the count, nested model (StringFieldsHolderApiStringValue1), items (ImmutableList) and 5
+ * more fields. ComplexNodeModel implements it.
  */
 package app.model;
 

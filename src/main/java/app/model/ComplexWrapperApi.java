@@ -1,5 +1,6 @@
 /*
- * Typed access to the data root, status, complex holder and note. ComplexWrapper implements it.
+ * Typed access to the data root, status, complex holder (ComplexHolderSpec) and note. ComplexWrapper
+ * implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentHolder extends BaseModel implements ComponentHolderApi {
+public final class ComponentHolder extends BaseModel implements ComponentHolderApi, ComponentApi, PluginComponent {
     public ComponentHolder(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

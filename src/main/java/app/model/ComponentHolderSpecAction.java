@@ -1,6 +1,6 @@
 /*
- * Typed access to the action (ActionHolder2), media (MediaHolder) and badge (BadgeHolder). It is the
- * ComponentHolderSpec kind that ComponentModel implements.
+ * Typed access to the action (ActionHolder2), media (MediaHolderContractImage) and badge
+ * (BadgeHolderSpecThumbnail). It is the ComponentHolderSpec kind that ComponentModel implements.
  */
 package app.model;
 

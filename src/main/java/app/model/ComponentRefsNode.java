@@ -1,6 +1,6 @@
 /*
  * Read view over a component refs node: its body ref (BodyNode), header ref (RankedHeaderNode), tail
- * ref (TailNode) and 2 more fields, plus the expanded and has expanded flags. Implemented by
+ * ref (TailNodeApi) and 2 more fields, plus the expanded and has expanded flags. Implemented by
  * ComponentRefsWrapper.
  */
 package app.model;

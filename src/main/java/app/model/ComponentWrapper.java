@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ComponentWrapper extends Node {
+public interface ComponentWrapper extends Node, FirstRef {
     CacheIdInterface getCacheId();
     Adapter getFirstAdapter();
     Adapter2 getSecondAdapter();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComposerOptionHolderWrapper extends BaseModel implements ComposerOptionHolderSpec {
+public final class ComposerOptionHolderWrapper extends BaseModel implements ComposerOptionHolderSpec, ReactorsSpec {
     public ComposerOptionHolderWrapper(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,7 @@
 /*
- * Typed access to the cache ref holder, marker (MarkerRef), enum status (EnumStatusHolder) and 7 more
- * fields. It is the CompositeHolderSpec kind that CompositeNode6 implements.
+ * Typed access to the cache ref holder (CacheRefHolderApi), marker (MarkerRef), enum status
+ * (EnumStatusHolder) and 7 more fields. It is the CompositeHolderSpec kind that CompositeNode6
+ * implements.
  */
 package app.model;
 

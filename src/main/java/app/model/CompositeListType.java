@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CompositeListType {
+public interface CompositeListType extends SecondPart {
     ImmutableList<CompositeRefType> getItems();
     CompositeConnectionType getConnection();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a composite: its story (StoryModel), reinterpret holder
- * (ReinterpretHolderModel), rect plain (RectPlainModel) and 2 more fields, plus the expanded flag. Not
- * the CompositeModel class: this is what CompositeTree implements under that name.
+ * (ReinterpretHolderModelApi), rect plain (RectPlainModel) and 2 more fields, plus the expanded flag.
+ * Not the CompositeModel class: this is what CompositeTree implements under that name.
  */
 package app.model;
 

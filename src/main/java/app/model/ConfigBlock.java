@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigBlock extends BaseModel implements ConfigBlockInterface {
+public final class ConfigBlock extends BaseModel implements ConfigBlockInterface, SecondaryActionInfo {
         public ConfigBlock(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigEntryHolder2 extends BaseModel implements ConfigEntryHolderSource {
+public final class ConfigEntryHolder2 extends BaseModel implements ConfigEntryHolderSource, ReflectionNodeContract {
     public ConfigEntryHolder2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder15 extends BaseNode implements ConfigHolder15Like {
+public final class ConfigHolder15 extends BaseNode implements ConfigHolder15Like, SettingsConfigInfo {
     public ConfigHolder15(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

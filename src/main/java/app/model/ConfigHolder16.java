@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder16 extends BaseModel implements ConfigApiOptions {
+public final class ConfigHolder16 extends BaseModel implements ConfigApiOptions, VoteItem {
 
 	public ConfigHolder16(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder17 extends BaseModel implements ConfigHolder17Iface {
+public final class ConfigHolder17 extends BaseModel implements ConfigHolder17Iface, OwnerRefAInterface {
   public ConfigHolder17(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ConfigHolder5 {
+public interface ConfigHolder5 extends PrimaryRef {
     ConfigData getConfigData();
     AttachmentProvider getConfigDetails();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigNode26 extends BaseNode implements ConfigProviderNodeConfig {
+public final class ConfigNode26 extends BaseNode implements ConfigProviderNodeConfig, ConfigNodeView {
     public ConfigNode26(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConfigNode6 extends BaseModel implements ConfigNodeApiThumbnail {
+public final class ConfigNode6 extends BaseModel implements ConfigNodeApiThumbnail, OverlaySection {
     public ConfigNode6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ConfigPage {
+public interface ConfigPage extends PrimaryAction {
     PageInfo getPageInfo();
     PageConfig getPageConfig();
     int getCount();

@@ -1,10 +1,10 @@
 /*
- * Exposes the page info, page config link (ActorLink) and count. Implemented by
+ * Exposes the page info, page config link (ActorLinkApiTypeName) and count. Implemented by
  * ConfigPageWithCountModel; ConnectionEdgesModel reads it.
  */
 package app.model;
 
-public interface ConfigPageWithCount {
+public interface ConfigPageWithCount extends SecondaryAction {
     PageInfo getPageInfo();
     ActorLinkApiTypeName getPageConfigLink();
     int getCount();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigValueWrapper extends BaseNode implements ConfigValueHolder {
+public final class ConfigValueWrapper extends BaseNode implements ConfigValueHolder, ConfigValueModel {
   public ConfigValueWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigWrapper3 extends BaseModel implements ConfigWrapperSpec {
+public final class ConfigWrapper3 extends BaseModel implements ConfigWrapperSpec, RegionRefValue {
   /**
    * Checks the node before passing it to BaseModel.
    */

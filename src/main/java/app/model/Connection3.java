@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Connection3 extends BaseNode implements ConnectionSourceEdge {
+public final class Connection3 extends BaseNode implements ConnectionSourceEdge, ConnectionType {
   public Connection3(RawNode rawNode) {
     super(rawNode);
   }

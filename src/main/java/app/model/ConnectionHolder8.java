@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolder8 extends BaseNode implements ConnectionHolderCountWrapper {
+public final class ConnectionHolder8 extends BaseNode implements ConnectionHolderCountWrapper, SearchFooter {
   public ConnectionHolder8(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -1,5 +1,5 @@
 /*
- * The connection holder count wrapper contract, giving the count wrapper (CountHolder) and edge list
+ * The connection holder count wrapper contract, giving the count wrapper (CountHolder38) and edge list
  * wrapper (EdgeList). One kind of ConnectionHolder; ConnectionHolder8 implements it.
  * ProfileSectionNode holds it as ConnectionHolder.
  */

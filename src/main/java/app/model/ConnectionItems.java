@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ConnectionItems extends BaseModel implements ItemsContainerContract {
+public final class ConnectionItems extends BaseModel implements ItemsContainerContract, ConnectionItemsType {
     @Override
     public final ImmutableList getItems() {
         AbstractCollection trees = this.nodeStore.getTreeList(-275065643);

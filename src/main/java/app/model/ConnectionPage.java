@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ConnectionPage extends BaseNode implements ConnectionPageSource {
+public final class ConnectionPage extends BaseNode implements ConnectionPageSource, ConnectionPageType {
   public ConnectionPage(RawNode rawNode) {
     super(rawNode);
   }

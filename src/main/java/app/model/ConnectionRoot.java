@@ -1,5 +1,5 @@
 /*
- * Exposes the connection root (ConnectionWrapper). ConnectionRootModel implements it, and
+ * Exposes the connection root (ConnectionWrapperSpec). ConnectionRootModel implements it, and
  * ConnectionTopModel uses it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper10 extends BaseNode implements ConnectionHolderFirstConnection {
+public final class ConnectionWrapper10 extends BaseNode implements ConnectionHolderFirstConnection, AttrValue {
   public ConnectionWrapper10(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper3 extends BaseNode implements ConnectionTotalCount {
+public final class ConnectionWrapper3 extends BaseNode implements ConnectionTotalCount, SearchTabs {
   public ConnectionWrapper3(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

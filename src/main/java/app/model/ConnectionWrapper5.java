@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 /**
  * Implementation of {@link ConnectionApi}.
  */
-public final class ConnectionWrapper5 extends BaseNode implements ConnectionApiTitleNode {
+public final class ConnectionWrapper5 extends BaseNode implements ConnectionApiTitleNode, SecondaryLinkType {
 
 	public ConnectionWrapper5(RawNode $node) {
 		super($node);

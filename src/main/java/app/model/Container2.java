@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Container2 extends BaseModel implements ContainerInterface {
+public final class Container2 extends BaseModel implements ContainerInterface, MessageSenderInterface {
   public Container2(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

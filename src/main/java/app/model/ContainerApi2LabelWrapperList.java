@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContainerApi2LabelWrapperList extends ContainerApi2 {
+public interface ContainerApi2LabelWrapperList extends ContainerApi2, FirstObj6 {
     HeaderApi getLabelWrapperList();
     ConnectionApi getContents();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder15 extends BaseModel implements ContainerHolderApiSecondary {
+public final class ContainerHolder15 extends BaseModel implements ContainerHolderApiSecondary, ContainerHolderView {
     public ContainerHolder15(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

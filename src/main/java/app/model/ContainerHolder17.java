@@ -4,7 +4,7 @@ package app.model;
  * Wraps the child under a fixed key as a ComposerHolder3 through the one-argument constructor,
  * building a new wrapper on every call.
  */
-public final class ContainerHolder17 extends BaseModel implements HasContainerInfo {
+public final class ContainerHolder17 extends BaseModel implements HasContainerInfo, ProfileItemRef {
     public ContainerHolder17(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

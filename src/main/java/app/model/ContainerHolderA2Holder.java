@@ -1,5 +1,5 @@
 /*
- * The container contract, giving the container (FrameHolder). It is the ContainerHolder kind that
+ * The container contract, giving the container (FrameHolderASpec). It is the ContainerHolder kind that
  * ContainerHolderA2 implements. CallbackWrapper and ContainerWrapperNode2 hold it as ContainerHolder.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * The container holder item list contract, giving the item list (ItemListHolder). One kind of
- * ContainerHolder; ContainerModel3 implements it. CallbackWrapper and ContainerWrapperNode2 hold it as
- * ContainerHolder.
+ * The container holder item list contract, giving the item list (ItemListHolderContractLabelItems).
+ * One kind of ContainerHolder; ContainerModel3 implements it. CallbackWrapper and
+ * ContainerWrapperNode2 hold it as ContainerHolder.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolderNode2 extends BaseModel implements ContainerHolderNode2Holder {
+public final class ContainerHolderNode2 extends BaseModel implements ContainerHolderNode2Holder, ContainerHolderNode2Fields {
   public ContainerHolderNode2(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
  * What callers read from a container holder ticker list: its ticker list (StoryHolder), ticker text
- * (TextHolder) and id. It is the ContainerHolder kind that StarsTickerContainer implements.
+ * (TextHolder13) and id. It is the ContainerHolder kind that StarsTickerContainer implements.
  * CallbackWrapper and ContainerWrapperNode2 hold it as ContainerHolder.
  */
 package app.model;

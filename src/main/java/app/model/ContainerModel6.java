@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerModel6 extends BaseModel implements ContainerIfaceItemCollection {
+public final class ContainerModel6 extends BaseModel implements ContainerIfaceItemCollection, CommentSetItem {
 
   public ContainerModel6(TreeNode treeNode) {
 	super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode19 extends TreeBackedModel implements ContainerNodeModelCounter {
+public final class ContainerNode19 extends TreeBackedModel implements ContainerNodeModelCounter, PromptMedia {
     public ContainerNode19(TreeNode tree) {
         super(tree);
     }

@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ContainerNode20 extends app.model.BaseNode implements app.model.ContainerNode20Type {
+public final class ContainerNode20 extends app.model.BaseNode implements app.model.ContainerNode20Type, ContainerNodeIface {
 	
 	public ContainerNode20(app.model.RawNode rawNode) {
 		super(rawNode);

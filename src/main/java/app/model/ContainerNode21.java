@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode21 extends BaseModel implements ContainerInterface {
+public final class ContainerNode21 extends BaseModel implements ContainerInterface, ContainerNodeBase {
     public ContainerNode21(TreeNode node) {
         super(node);
     }

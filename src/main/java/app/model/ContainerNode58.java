@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContainerNode58 extends ContextNode implements ContainerIfaceContents {
+public final class ContainerNode58 extends ContextNode implements ContainerIfaceContents, ContainerNodeInterface {
 
     public ContainerNode58(final int id, final int[] offsets) {
         super(id, offsets);

@@ -1,6 +1,6 @@
 /*
- * Read view over a container node: its holder a (LinkHolder), holder b (MediaBlockEdge) and id node.
- * One kind of ContainerNodeSpec; ContainerNode44 implements it.
+ * Read view over a container node: its holder a (LinkHolder), holder b (MediaBlockEdge) and id node
+ * (IdNodeContract). One kind of ContainerNodeSpec; ContainerNode44 implements it.
  */
 package app.model;
 

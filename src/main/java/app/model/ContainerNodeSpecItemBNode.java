@@ -1,6 +1,6 @@
 /*
- * Exposes the item b node (ItemWrapperB) and item c node (ItemWrapperC). It is the ContainerNodeSpec
- * kind that ContainerNode62 implements.
+ * Exposes the item b node (ItemWrapperBApi) and item c node (ItemWrapperCApi). It is the
+ * ContainerNodeSpec kind that ContainerNode62 implements.
  */
 package app.model;
 

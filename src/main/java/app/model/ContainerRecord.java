@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContainerRecord extends BaseNode implements ContainerIfacePrimary {
+public final class ContainerRecord extends BaseNode implements ContainerIfacePrimary, ContainerRecordModel {
     public ContainerRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -1,6 +1,6 @@
 /*
- * Typed access to the container. One kind of ContainerRef; ContainerRefNode2 implements it.
- * ActionListWrapper2 and ComponentFactory3 hold it as ContainerRef.
+ * Typed access to the container (ContainerFaceChild). One kind of ContainerRef; ContainerRefNode2
+ * implements it. ActionListWrapper2 and ComponentFactory3 hold it as ContainerRef.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerTree3 extends BaseModel implements ContainerTree3Contract {
+public final class ContainerTree3 extends BaseModel implements ContainerTree3Contract, ContainerTree {
 
    public ContainerTree3(TreeNode treeNode) {
       super(treeNode);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ContainerType {
+public interface ContainerType extends WorkspaceStats {
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContainerView4 extends BaseModel implements ContainerModelApi {
+public final class ContainerView4 extends BaseModel implements ContainerModelApi, ContainerViewType {
     public ContainerView4(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

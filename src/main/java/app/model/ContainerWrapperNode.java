@@ -1,5 +1,5 @@
 /*
- * What callers read from a container wrapper node: its container wrapper (ContainerRefNode).
+ * What callers read from a container wrapper node: its container wrapper (ContainerRefNodeApi).
  * Implemented by ContainerWrapperTree.
  */
 package app.model;

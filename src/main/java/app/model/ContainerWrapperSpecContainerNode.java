@@ -1,6 +1,6 @@
 /*
- * Typed access to the container node. One kind of ContainerWrapperSpec; ContainerWrapperNode3
- * implements it.
+ * Typed access to the container node (ContainerNodeSpecHolderA). One kind of ContainerWrapperSpec;
+ * ContainerWrapperNode3 implements it.
  */
 package app.model;
 

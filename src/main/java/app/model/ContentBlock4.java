@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentBlock4 extends BaseModel implements ContentBlockApiHeading {
+public final class ContentBlock4 extends BaseModel implements ContentBlockApiHeading, ContentIface {
     public ContentBlock4(TreeNode root) {
         super(root);
         ArgumentChecks.checkNotNull(root, 0);

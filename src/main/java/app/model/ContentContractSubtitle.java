@@ -1,6 +1,6 @@
 /*
- * Exposes the subtitle (SubtitleNode) and media holder. It is the ContentContract kind that
- * ContentImpl2 implements.
+ * Exposes the subtitle (SubtitleNodeApi) and media holder (MediaHolderImpl2Contract). It is the
+ * ContentContract kind that ContentImpl2 implements.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ContentHolder extends Node {
+public interface ContentHolder extends Node, SecondExtra {
     ContentFirstPart getContentA();
     ContentSecondPart getContentB();
     ContentThirdPart getContentC();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder16 extends BaseNode implements ContentHolderLike {
+public final class ContentHolder16 extends BaseNode implements ContentHolderLike, StoryLike {
     public ContentHolder16(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ContentHolder18 extends BaseNode implements ContentHolderApiType {
+public final class ContentHolder18 extends BaseNode implements ContentHolderApiType, NamedDetailApi {
     public ContentHolder18(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

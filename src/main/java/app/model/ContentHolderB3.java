@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderB3 extends BaseModel implements HasContentB {
+public final class ContentHolderB3 extends BaseModel implements HasContentB, SectionRendererInterface {
 
     @Override
     public ContentB getChild() {

@@ -1,6 +1,6 @@
 /*
- * Typed access to the text node (ActionList2). One kind of TextNode30; ContentHolderModel implements
- * it.
+ * Typed access to the text node (ActionList2ApiMediaBundle). One kind of TextNode30;
+ * ContentHolderModel implements it.
  */
 package app.model;
 

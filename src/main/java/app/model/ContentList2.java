@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ContentList2 extends BaseModel implements ContentListIface {
+public final class ContentList2 extends BaseModel implements ContentListIface, NestedListIface {
     public ContentList2(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

@@ -1,7 +1,7 @@
 /*
  * The content model review target contract, giving the review target (ContentEntity) and review count
- * (MediaModel). It is the ContentModel2 kind that ReviewNode8 implements. PageNode37 and SceneContent
- * hold it as ContentModel2.
+ * (MediaModelApiCountNode). It is the ContentModel2 kind that ReviewNode8 implements. PageNode37 and
+ * SceneContent hold it as ContentModel2.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode18 extends BaseModel implements ContentSourceTitleText {
+public final class ContentNode18 extends BaseModel implements ContentSourceTitleText, BodyNodeSpec {
     public ContentNode18(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ContentRootNode extends BaseModel implements ContentRootLike {
+public final class ContentRootNode extends BaseModel implements ContentRootLike, ConnectionApi2 {
 
     @Override
     public final ContentListLike getContentList() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentType {
+public interface ContentType extends ThirdDetail {
     AdExtensionsLayoutType getKind();
     LinkType2 getLink();
     String getSubtitle();

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Implementation of {@link ContentApi}.
  */
-public final class ContentWrapper9 extends BaseNode implements ContentApiFlags {
+public final class ContentWrapper9 extends BaseNode implements ContentApiFlags, HasSubNodeGkdList {
 
 	public ContentWrapper9(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextHolder5 extends BaseModel implements ContextHolder5Source {
+public final class ContextHolder5 extends BaseModel implements ContextHolder5Source, ContextHolderA {
   public ContextHolder5(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextNode4 extends BaseNode implements ContextToggleSource {
+public final class ContextNode4 extends BaseNode implements ContextToggleSource, CacheEntryNode {
     public ContextNode4(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ControlHolderA extends BaseNode implements ControlApiA {
+public final class ControlHolderA extends BaseNode implements ControlApiA, PrimaryChildFields {
     public ControlHolderA(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

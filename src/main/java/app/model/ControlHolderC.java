@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ControlHolderC extends BaseNode implements ControlApiB {
+public final class ControlHolderC extends BaseNode implements ControlApiB, TertiaryChildFields {
     public ControlHolderC(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

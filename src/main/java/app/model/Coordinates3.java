@@ -4,7 +4,7 @@ package app.model;
  * Coordinate view whose latitude and longitude are both delegated to shared GraphQlNodeUtil
  * helpers that receive this view and return doubles.
  */
-public final class Coordinates3 extends BaseModel implements CoordinatesInterface {
+public final class Coordinates3 extends BaseModel implements CoordinatesInterface, CoordinatesSource {
     public Coordinates3(TreeNode treeNode) {
         super(treeNode);
     }

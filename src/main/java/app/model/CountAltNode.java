@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountAltNode extends BaseNode implements CountAlt {
+public final class CountAltNode extends BaseNode implements CountAlt, DwellTimeTrigger {
 
   public CountAltNode(RawNode rawNode) {
     super(rawNode);

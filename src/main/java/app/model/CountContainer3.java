@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountContainer3 extends BaseModel implements HasCountContainer {
+public final class CountContainer3 extends BaseModel implements HasCountContainer, MetaApi {
 
   public CountContainer3(TreeNode node) {
     super(node);

@@ -1,5 +1,5 @@
 /*
- * The count container count node contract, giving the count node (CountHolder). It is the
+ * The count container count node contract, giving the count node (CountHolder38). It is the
  * CountContainer kind that CountHolderNode5 implements. FanHubNode and Page2 hold it as
  * CountContainer.
  */

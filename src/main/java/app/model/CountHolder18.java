@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder18 extends BaseModel implements CountFieldsSpec {
+public final class CountHolder18 extends BaseModel implements CountFieldsSpec, StepType {
   public CountHolder18(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder33 extends BaseModel implements CountHolder33Countable {
+public final class CountHolder33 extends BaseModel implements CountHolder33Countable, SearchBarHolder {
   public CountHolder33(TreeNode node) {
     super(node);
   }

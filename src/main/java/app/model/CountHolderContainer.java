@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderContainer extends BaseModel implements CountHolderContainerSource {
+public final class CountHolderContainer extends BaseModel implements CountHolderContainerSource, TypingStartPayload {
     public CountHolderContainer(TreeNode treeNode) {
         super(treeNode);
     }

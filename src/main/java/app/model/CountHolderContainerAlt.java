@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderContainerAlt extends BaseModel implements CountHolderContainerAltSource {
+public final class CountHolderContainerAlt extends BaseModel implements CountHolderContainerAltSource, TypingStopPayload {
     public CountHolderContainerAlt(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderWrapper2 extends BaseNode implements CountContainerHolderApi {
+public final class CountHolderWrapper2 extends BaseNode implements CountContainerHolderApi, ActionBaseK {
   public CountHolderWrapper2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountInfoNode extends BaseModel implements ActionHolder2 {
+public final class CountInfoNode extends BaseModel implements ActionHolder2, CountInfoLike {
     public CountInfoNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

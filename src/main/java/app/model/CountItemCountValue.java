@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface CountItemCountValue extends CountItem {
+public interface CountItemCountValue extends CountItem, SecondLinkNode {
     FlagPair4 getCountValue();
     boolean hasCount();
     boolean isCounted();

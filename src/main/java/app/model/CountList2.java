@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CountList2 extends BaseModel implements CountListModelCounts {
+public final class CountList2 extends BaseModel implements CountListModelCounts, MapRefApi {
     public CountList2(RawNode node) { super(node); }
 
     public CountList2(RawNode node, int flags) { super(node); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode13 extends BaseModel implements CountNode13Api {
+public final class CountNode13 extends BaseModel implements CountNode13Api, HeightValue {
     public CountNode13(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode31 extends BaseNode implements CountFaceHasCount {
+public final class CountNode31 extends BaseNode implements CountFaceHasCount, DwellTrigger {
 
   public CountNode31(RawNode rawNode) {
     super(rawNode);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CountNode3102 extends CountSource2 {
+public interface CountNode3102 extends CountSource2, ReelState {
     int getCount();
 }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface CountNodeApi {
+public interface CountNodeApi extends ChannelOwner {
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountOnlyNode2 extends BaseNode implements CountOnlySpec {
+public final class CountOnlyNode2 extends BaseNode implements CountOnlySpec, ImpressionTriggerLike {
 
   public CountOnlyNode2(RawNode rawNode) {
     super(rawNode);

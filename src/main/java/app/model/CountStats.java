@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountStats extends BaseModel implements CountStatsInfo {
+public final class CountStats extends BaseModel implements CountStatsInfo, LinkStatsHolder {
 
    public CountStats(final TreeNode treeNode) {
       super(treeNode);

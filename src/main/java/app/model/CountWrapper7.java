@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper7 extends BaseModel implements CountWrapper7Api {
+public final class CountWrapper7 extends BaseModel implements CountWrapper7Api, RangeEndApi {
    public CountWrapper7(RawNode delegate) {
       super(delegate);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountableNodeA extends BaseModel implements CountableTotalCount  {
+public final class CountableNodeA extends BaseModel implements CountableTotalCount, CountableApiA {
   public CountableNodeA(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

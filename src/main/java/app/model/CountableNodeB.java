@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountableNodeB extends BaseModel implements CountableB  {
+public final class CountableNodeB extends BaseModel implements CountableB, CountableApiB {
   public CountableNodeB(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

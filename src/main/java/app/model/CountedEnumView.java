@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountedEnumView extends BaseNode implements CountedEnumApi {
+public final class CountedEnumView extends BaseNode implements CountedEnumApi, CountedEnumViewType {
   public CountedEnumView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

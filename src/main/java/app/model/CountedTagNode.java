@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedTagNode extends app.model.BaseNode implements app.model.CountedTagNodeType {
+public final class CountedTagNode extends app.model.BaseNode implements app.model.CountedTagNodeType, CountedTagView {
 	
 	public CountedTagNode(app.model.RawNode rawNode) {
 		super(rawNode);

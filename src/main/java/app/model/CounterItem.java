@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterItem extends BaseModel implements CountableReset {
+public final class CounterItem extends BaseModel implements CountableReset, CounterItemContract {
     public CounterItem(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

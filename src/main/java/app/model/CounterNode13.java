@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CounterNode13 extends BaseNode implements CounterNode13Interface {
+public final class CounterNode13 extends BaseNode implements CounterNode13Interface, CounterInterface {
   public CounterNode13(RawNode node) {
     super(node);
   }

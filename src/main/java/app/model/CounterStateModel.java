@@ -1,5 +1,5 @@
 /*
- * Exposes the counter (CountHolderModel), plus the visible flag. Implemented by CounterState;
+ * Exposes the counter (CountHolderModelApi), plus the visible flag. Implemented by CounterState;
  * StateHolder5 passes it around.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Read view over a counts bundle node: its count a, count b, string ref (StringValue) and timestamp.
- * CountsBundleModel is its implementation; UriBundleModel reads it.
+ * Read view over a counts bundle node: its count a, count b, string ref (StringValueApi) and
+ * timestamp. CountsBundleModel is its implementation; UriBundleModel reads it.
  */
 package app.model;
 

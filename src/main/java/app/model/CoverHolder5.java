@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverHolder5 extends BaseNode implements CoverHolderLike {
+public final class CoverHolder5 extends BaseNode implements CoverHolderLike, SubjectLike {
    public CoverHolder5(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CoverHolder9 {
+public interface CoverHolder9 extends PrimaryRef2 {
     BreakApi getCoverModel();
     AvatarOwner getCoverHolder();
     IconType getBadge();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface CoverHolderC {
+public interface CoverHolderC extends SecondaryRef2 {
     RowApi getCoverModelC();
     CoverOwnerB getCoverHolderC();
     IconType getBadge();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverImageNode extends BaseModel implements CoverImageOwner {
+public final class CoverImageNode extends BaseModel implements CoverImageOwner, CoverImageType {
   public CoverImageNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the page edge (PageHolder). PageEdgeWrapper is its implementation; EventCardNode and
- * GroupCoverNode pass it around.
+ * Typed access to the page edge (PageWrapper9Contract). PageEdgeWrapper is its implementation;
+ * EventCardNode and GroupCoverNode pass it around.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CoverLink extends BaseNode implements CoverLinkType {
+public final class CoverLink extends BaseNode implements CoverLinkType, CoverLinkApi {
   public CoverLink(RawNode store) {
     super(store);
   }

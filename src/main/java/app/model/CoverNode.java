@@ -5,7 +5,7 @@ package app.model;
 
 import X._00hf;
 
-public final class CoverNode extends BaseModel implements CoverApi {
+public final class CoverNode extends BaseModel implements CoverApi, CoverField {
 
    public CoverNode(TreeNode node) {
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverTypeNode extends BaseModel implements CoverType {
+public final class CoverTypeNode extends BaseModel implements CoverType, NamedInfo {
     public CoverTypeNode(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CreatedMediaNode {
+public interface CreatedMediaNode extends MediaHolder14 {
     MediaEdgeNode getMedia();
 }

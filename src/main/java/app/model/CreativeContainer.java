@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CreativeContainer extends BaseModel implements CreativeContainerApi {
+public final class CreativeContainer extends BaseModel implements CreativeContainerApi, UserValue {
    public CreativeContainer(TreeNode node) {
       super(node);
    }

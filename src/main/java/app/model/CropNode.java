@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CropNode extends BaseModel implements CropNodeApi {
+public final class CropNode extends BaseModel implements CropNodeApi, GridSection {
     public CropNode(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 /*
- * What callers read from a cta container cta text: its cta text and avatar cta (AvatarCtaHolder). It
- * is the CtaContainer kind that CtaWrapper implements.
+ * What callers read from a cta container cta text: its cta text and avatar cta (AvatarCtaHolderApi).
+ * It is the CtaContainer kind that CtaWrapper implements.
  */
 package app.model;
 

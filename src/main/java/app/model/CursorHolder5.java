@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder5 extends BaseModel implements CursorHolder5Holder {
+public final class CursorHolder5 extends BaseModel implements CursorHolder5Holder, PageLinkItem {
 
 	public CursorHolder5(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorHolder7 extends BaseModel implements CursorHolder7Api {
+public final class CursorHolder7 extends BaseModel implements CursorHolder7Api, LocationIface {
   public CursorHolder7(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CursorNode2 extends BaseModel implements CursorNodeApi {
+public final class CursorNode2 extends BaseModel implements CursorNodeApi, PendingContentInfo {
     public CursorNode2(TreeNode treeNode) {
         super(treeNode);
     }

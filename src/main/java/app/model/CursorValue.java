@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface CursorValue {
+public interface CursorValue extends CursorState {
 }

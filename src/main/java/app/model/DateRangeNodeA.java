@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeA extends BaseNode implements DateRangeInterfaceA {
+public final class DateRangeNodeA extends BaseNode implements DateRangeInterfaceA, DateRangeNodeAType {
 
   public DateRangeNodeA(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeB extends BaseNode implements DateRangeInterfaceB {
+public final class DateRangeNodeB extends BaseNode implements DateRangeInterfaceB, DateRangeNodeBType {
 
   public DateRangeNodeB(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

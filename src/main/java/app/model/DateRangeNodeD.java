@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeD extends BaseNode implements DateRangeInterfaceD {
+public final class DateRangeNodeD extends BaseNode implements DateRangeInterfaceD, ContentItemNodeSpec {
 
   public DateRangeNodeD(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeE extends BaseNode implements DateRangeInterfaceE {
+public final class DateRangeNodeE extends BaseNode implements DateRangeInterfaceE, RelatedValueSpec {
 
   public DateRangeNodeE(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

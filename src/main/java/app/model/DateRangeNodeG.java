@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeG extends BaseNode implements DateRangeInterfaceG {
+public final class DateRangeNodeG extends BaseNode implements DateRangeInterfaceG, NestedItemInfo {
 
   public DateRangeNodeG(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

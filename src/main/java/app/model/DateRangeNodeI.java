@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeI extends BaseNode implements DateRangeInterfaceI {
+public final class DateRangeNodeI extends BaseNode implements DateRangeInterfaceI, DateRangeI {
 
   public DateRangeNodeI(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeJ extends BaseNode implements DateRangeInterfaceJ {
+public final class DateRangeNodeJ extends BaseNode implements DateRangeInterfaceJ, SectionInterface {
 
   public DateRangeNodeJ(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface Deals {
+public interface Deals extends DealsInfo {
     HashtagStatus getStatus();
     PaginableList getHashtagConnection();
 }

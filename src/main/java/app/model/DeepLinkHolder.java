@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DeepLinkHolder extends BaseModel implements DeepLinkSource {
+public final class DeepLinkHolder extends BaseModel implements DeepLinkSource, DeepLinkHolderA {
   public DeepLinkHolder(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DeepLinkNodeB extends BaseModel implements DeepLinkDataB {
+public final class DeepLinkNodeB extends BaseModel implements DeepLinkDataB, DeepLinkNodeA {
   public DeepLinkNodeB(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

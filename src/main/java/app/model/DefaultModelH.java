@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelH extends BaseModel implements DefaultInfoHolderH {
+public final class DefaultModelH extends BaseModel implements DefaultInfoHolderH, BadgeRefApi {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

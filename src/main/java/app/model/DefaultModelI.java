@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelI extends BaseModel implements DefaultInfoHolderI {
+public final class DefaultModelI extends BaseModel implements DefaultInfoHolderI, FrameLike {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

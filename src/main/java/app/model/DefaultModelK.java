@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelK extends BaseModel implements DefaultInfoHolderK {
+public final class DefaultModelK extends BaseModel implements DefaultInfoHolderK, ConfigRefInterface {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelN extends BaseModel implements DefaultInfoHolderN {
+public final class DefaultModelN extends BaseModel implements DefaultInfoHolderN, ModelN {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DefaultNodeL extends BaseModel implements OwnerNodeApi {
+public final class DefaultNodeL extends BaseModel implements OwnerNodeApi, BusinessMetricsSourceApi {
     public DefaultNodeL(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

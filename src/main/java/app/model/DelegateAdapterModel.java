@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DelegateAdapterModel extends BaseModel implements DelegateInterface {
+public final class DelegateAdapterModel extends BaseModel implements DelegateInterface, DelegateSource {
     public DelegateAdapterModel(RawNode rawNode) {
         super(rawNode);
     }

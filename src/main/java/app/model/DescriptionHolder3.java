@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionHolder3 extends BaseModel implements $XParamsBuilder { // DescriptionHolder3
+public final class DescriptionHolder3 extends BaseModel implements $XParamsBuilder, DescriptionHolderApi { // DescriptionHolder3
     public DescriptionHolder3(TreeNode parentNode) {
         super(parentNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionNode11 extends BaseNode implements DescriptionRef {
+public final class DescriptionNode11 extends BaseNode implements DescriptionRef, TabLabelApi {
 
   public DescriptionNode11(RawNode source) {
     super(source);

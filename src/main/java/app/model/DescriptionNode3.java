@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptionNode3 extends BaseModel implements DescriptionModel5Holder {
+public final class DescriptionNode3 extends BaseModel implements DescriptionModel5Holder, FilterModel {
   public DescriptionNode3(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionNode4 extends BaseModel implements SelectableOption2 {
+public final class DescriptionNode4 extends BaseModel implements SelectableOption2, DescriptionNode4Fields {
   public DescriptionNode4(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DescriptionRef {
+public interface DescriptionRef extends FirstRef4 {
     String getDisplayName();
     DescriptionText getDescriptionNode();
 }

@@ -14,4 +14,8 @@ public final class DeserializationErrors {
     public static void rethrowWithContext(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
         JsonErrors.reportError(parser, type, cause);
     }
+
+    public static void report(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
+        JsonErrors.reportError(parser, type, cause);
+    }
 }

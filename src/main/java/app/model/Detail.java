@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface Detail {
+public interface Detail extends DetailObj5 {
 }

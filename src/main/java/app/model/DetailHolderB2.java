@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolderB2 extends BaseModel implements DetailApiB {
+public final class DetailHolderB2 extends BaseModel implements DetailApiB, FieldValueRef {
   public DetailHolderB2(RawNode node) {
     super(node);
   }

@@ -1,5 +1,5 @@
 /*
- * Exposes the detail model (DetailNode) and detail text model (DetailTextNode). Not the
+ * Exposes the detail model (DetailNodeApi) and detail text model (DetailTextNodeApi). Not the
  * DetailHolderNode class: this is what DetailHolderModel2 implements under that name.
  */
 package app.model;

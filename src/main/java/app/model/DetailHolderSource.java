@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface DetailHolderSource {
+public interface DetailHolderSource extends FirstLinkValue {
 }

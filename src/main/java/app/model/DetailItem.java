@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailItem extends BaseModel implements DetailItemIfaceDetailTitle {
+public final class DetailItem extends BaseModel implements DetailItemIfaceDetailTitle, DetailObj3 {
     public DetailItem(TreeNode node) {
         NullChecks.checkNode(node, 0);
         super(node);

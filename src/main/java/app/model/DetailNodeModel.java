@@ -1,6 +1,6 @@
 /*
- * Typed access to the detail child (DetailChildModel) and summary ref (SummaryNodeModel). DetailNode17
- * implements it; DetailHolderModel passes it around.
+ * Typed access to the detail child (DetailChildModel) and summary ref (SummaryNodeModelApi).
+ * DetailNode17 implements it; DetailHolderModel passes it around.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailedEntityNode extends BaseModel implements IDetailedEntity {
+public final class DetailedEntityNode extends BaseModel implements IDetailedEntity, DetailedEntityNodeApi {
     public DetailedEntityNode(TreeNode node) {
         super(node);
     }

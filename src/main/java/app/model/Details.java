@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface Details {
+public interface Details extends ThirdRef {
 }

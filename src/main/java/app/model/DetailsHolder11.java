@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsHolder11 extends BaseModel implements DetailsHolder11Api {
+public final class DetailsHolder11 extends BaseModel implements DetailsHolder11Api, ClipItem {
 
 	public DetailsHolder11(RawNode node) {
 		super(node);

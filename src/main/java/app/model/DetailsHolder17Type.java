@@ -1,5 +1,5 @@
 /*
- * What callers read from a details: its details (ComposerNode). It is the DetailsType kind that
+ * What callers read from a details: its details (ComposerNode5). It is the DetailsType kind that
  * DetailsHolder17 implements. DetailsNode15 and ProfileCard5 hold it as DetailsType.
  */
 package app.model;

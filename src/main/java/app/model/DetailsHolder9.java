@@ -8,7 +8,7 @@ package app.model;
  * DetailsHolder9 — BaseNode implementation of the DetailsHolder interface.
  * Provides a single getDetails() accessor.
  */
-public final class DetailsHolder9 extends BaseNode implements DetailsHolder9Spec {
+public final class DetailsHolder9 extends BaseNode implements DetailsHolder9Spec, EntryB {
 
     public DetailsHolder9(RawNode rawNode) {
         super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * Read view over a details node: its details node (DetailsNodeModel). DetailsHolder6 implements it.
+ * Read view over a details node: its details node (DetailsNodeModelApi). DetailsHolder6 implements it.
  */
 package app.model;
 

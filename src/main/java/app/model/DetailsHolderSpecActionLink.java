@@ -1,6 +1,6 @@
 /*
- * Typed access to the details (DetailsModel), action link (ShareHolderC), text container (NameItemO)
- * and 5 more fields, plus the active and has active flags. One kind of DetailsHolderSpec;
+ * Typed access to the details (DetailsModelApi), action link (ShareHolderC), text container
+ * (NameItemO) and 5 more fields, plus the active and has active flags. One kind of DetailsHolderSpec;
  * DetailsHolderModel3 implements it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The details holder spec details node contract, giving the details node. It is the DetailsHolderSpec
- * kind that ItemDetailsHolder implements.
+ * The details holder spec details node contract, giving the details node (DetailsNodeApi). It is the
+ * DetailsHolderSpec kind that ItemDetailsHolder implements.
  */
 package app.model;
 

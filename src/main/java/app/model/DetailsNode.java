@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DetailsNode extends BaseModel implements DetailsApiTitle {
+public final class DetailsNode extends BaseModel implements DetailsApiTitle, DetailsNodeSource {
 
    public DetailsNode(TreeNode node) {
       super(node);

@@ -1,6 +1,6 @@
 /*
- * What callers read from a details node holder media wrapper: its media wrapper (DetailsHolderNode).
- * One kind of DetailsNodeHolder; SavedReelMediaWrapperNode implements it.
+ * What callers read from a details node holder media wrapper: its media wrapper
+ * (DetailsHolderNodeApi). One kind of DetailsNodeHolder; SavedReelMediaWrapperNode implements it.
  */
 package app.model;
 

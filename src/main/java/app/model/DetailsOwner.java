@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsOwner extends BaseModel implements DetailsOwnerRef {
+public final class DetailsOwner extends BaseModel implements DetailsOwnerRef, QuizValue {
   public DetailsOwner(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class DisplayTextModel extends BaseModel implements DisplayTextInterface {
+public final class DisplayTextModel extends BaseModel implements DisplayTextInterface, DisplayTextView {
     public DisplayTextModel(RawNode rawNode) {
         super(rawNode);
     }

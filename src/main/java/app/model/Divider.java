@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Divider extends BaseNode implements Separator {
+public final class Divider extends BaseNode implements Separator, DividerSource {
 
     public Divider(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

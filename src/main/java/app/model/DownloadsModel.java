@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface DownloadsModel {
+public interface DownloadsModel extends LinkSecondNode3 {
     IdentifiedLinkedText getImageSource();
     String getImageCaption();
     ImageKindEnum getImageKind();

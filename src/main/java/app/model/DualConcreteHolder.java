@@ -1,6 +1,6 @@
 /*
  * What callers read from a dual concrete: its first concrete (EnumMessage) and second concrete
- * (TreeListHolder). DualConcreteContainer is its implementation.
+ * (TreeListHolderApi). DualConcreteContainer is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the first tree (ConstituentBadge) and second tree (EmptyModel). Implemented by
+ * Exposes the first tree (ConstituentBadge) and second tree (EmptyModelApi). Implemented by
  * DualTreeContainer; TreeContainer passes it around.
  */
 package app.model;

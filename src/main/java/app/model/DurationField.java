@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DurationField extends BaseModel implements DurationItem {
+public final class DurationField extends BaseModel implements DurationItem, DurationFieldApi {
 	@Override
 	public final int getDuration() {
 		return GraphQlFieldReader.getInt(-1150558475);

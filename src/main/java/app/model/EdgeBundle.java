@@ -1,6 +1,6 @@
 /*
- * Exposes the edge a (ActorRef), edge b (CaptionHolder), edge c (TextCollection) and edge d
- * (EdgeDNode). EdgeBundleModel2 implements it, and NodeListModel3 uses it.
+ * Exposes the edge a (ActorWrapperModelContract), edge b (CaptionHolder), edge c (TextCollection) and
+ * edge d (EdgeDNode). EdgeBundleModel2 implements it, and NodeListModel3 uses it.
  */
 package app.model;
 

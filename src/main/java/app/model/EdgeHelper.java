@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHelper extends BaseModel implements ScoreValueSource {
+public final class EdgeHelper extends BaseModel implements ScoreValueSource, EdgeHelperApi {
     public EdgeHelper(final TreeNode treeNode) {
         super(treeNode);
     }

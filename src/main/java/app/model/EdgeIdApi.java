@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface EdgeIdApi {
+public interface EdgeIdApi extends MembershipList {
     String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EdgeInfoModelA extends BaseModel implements EdgeInfoHolderA {
+public final class EdgeInfoModelA extends BaseModel implements EdgeInfoHolderA, EdgeInfoModelAFields {
   /**
    * Edge info comes from a shared helper working on this whole model, not from one field.
    */

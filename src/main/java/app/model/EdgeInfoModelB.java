@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EdgeInfoModelB extends BaseModel implements EdgeInfoHolderB {
+public final class EdgeInfoModelB extends BaseModel implements EdgeInfoHolderB, ActiveTabFields {
   /**
    * Edge info comes from a shared helper working on this whole model, not from one field.
    */

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EdgeInfoModelD extends BaseModel implements EdgeInfoHolderD {
+public final class EdgeInfoModelD extends BaseModel implements EdgeInfoHolderD, EdgeInfo {
   @Override
   public final EdgeInfo getEdgeInfo() { return
     ModelHelpers.getEdgeInfo(this); }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EdgeList7 extends BaseNode implements EdgeListInfo {
+public final class EdgeList7 extends BaseNode implements EdgeListInfo, ActionNodeList {
     public EdgeList7(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

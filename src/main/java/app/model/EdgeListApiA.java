@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface EdgeListApiA {
+public interface EdgeListApiA extends SecondObj2 {
     ImmutableList getEdges();
 }

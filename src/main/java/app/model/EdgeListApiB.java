@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface EdgeListApiB {
+public interface EdgeListApiB extends ThirdObj2 {
 }

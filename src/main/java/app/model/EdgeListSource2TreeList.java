@@ -7,6 +7,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface EdgeListSource2TreeList extends EdgeListSource2 {
+public interface EdgeListSource2TreeList extends EdgeListSource2, DetailObj5 {
     ImmutableList getTreeList();
 }

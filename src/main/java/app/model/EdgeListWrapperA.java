@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListWrapperA extends BaseModel implements EdgeListApiA {
+public final class EdgeListWrapperA extends BaseModel implements EdgeListApiA, ReactorListApi {
     public EdgeListWrapperA(RawNode node) {
         super(node);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListWrapperB extends BaseModel implements EdgeListApiBEdges {
+public final class EdgeListWrapperB extends BaseModel implements EdgeListApiBEdges, ReactorListAltApi {
     public EdgeListWrapperB(RawNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeNodeA extends ContextNode implements EdgeNodeBase {
+public final class EdgeNodeA extends ContextNode implements EdgeNodeBase, VariantSource {
     public EdgeNodeA(int index, int[] object) {
         super(index, object, 0);
     }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface EdgeNodeApi {
+public interface EdgeNodeApi extends InvitationList {
 }

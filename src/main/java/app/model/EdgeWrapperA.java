@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeWrapperA extends BaseModel implements EdgeWrapperAHolder {
+public final class EdgeWrapperA extends BaseModel implements EdgeWrapperAHolder, BlockItemApi {
   public EdgeWrapperA(TreeNode rawNode) {
     super(rawNode);
     // Runs after super because Java requires the super call to come first.

@@ -1,6 +1,6 @@
 /*
  * What callers read from an edge wrapper node: its edge cursor, edge items (ImmutableList) and edge
- * node ref (EdgeRefNode). EdgeWrapperTree is its implementation, and EdgeHolderTree uses it.
+ * node ref (EdgeRefNodeApi). EdgeWrapperTree is its implementation, and EdgeHolderTree uses it.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface EdgesHolderModelHolder extends EdgesHolder {
+public interface EdgesHolderModelHolder extends EdgesHolder, FieldRefA {
     TreeListEdges getEdgesHolder();
 }

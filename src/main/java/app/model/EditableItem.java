@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EditableItem extends BaseModel implements Editable {
+public final class EditableItem extends BaseModel implements Editable, EditableItemApi {
     public EditableItem(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

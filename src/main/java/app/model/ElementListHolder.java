@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ElementListHolder {
+public interface ElementListHolder extends ElementListValue {
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the element list. One kind of ElementListHolder; ElementListHolderModel implements it.
- * CollectionItemsRefNode and FeatureSetNode hold it as ElementListHolder.
+ * Exposes the element list (ElementListApi). One kind of ElementListHolder; ElementListHolderModel
+ * implements it. CollectionItemsRefNode and FeatureSetNode hold it as ElementListHolder.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class EleventhPaginableWrapper extends BaseNode implements Eleventh {
+public final class EleventhPaginableWrapper extends BaseNode implements Eleventh, BlockIface {
   public EleventhPaginableWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class EmptyHolder6 extends BaseModel implements EmptyHolderApi {
+public final class EmptyHolder6 extends BaseModel implements EmptyHolderApi, ClickFragmentType {
   public EmptyHolder6(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyModel4 extends BaseModel implements EmptyMarkerApi {
+public final class EmptyModel4 extends BaseModel implements EmptyMarkerApi, InterstitialPlugin {
     public EmptyModel4(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNode(treeNode, 0);

@@ -1,5 +1,6 @@
 /*
- * Read view over an empty node owner node: its empty node. EmptyTreeEpsilon is its implementation.
+ * Read view over an empty node owner node: its empty node (EmptyNodeContract). EmptyTreeEpsilon is its
+ * implementation.
  */
 package app.model;
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface EmptyStateSource {
+public interface EmptyStateSource extends EmptyStateInfo {
 }

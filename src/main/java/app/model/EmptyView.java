@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyView extends BaseModel implements EmptyViewSource {
+public final class EmptyView extends BaseModel implements EmptyViewSource, EmptyViewApi {
     public EmptyView(TreeNode treeNode) {
         super(treeNode);
     }

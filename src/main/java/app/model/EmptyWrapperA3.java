@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperA3 extends BaseNode implements EmptyHolderAApi {
+public final class EmptyWrapperA3 extends BaseNode implements EmptyHolderAApi, PromoStyleFields {
   public EmptyWrapperA3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

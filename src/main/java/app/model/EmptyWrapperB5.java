@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperB5 extends BaseNode implements EmptyHolderBApi {
+public final class EmptyWrapperB5 extends BaseNode implements EmptyHolderBApi, EmptyWrapperB5Fields {
   public EmptyWrapperB5(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

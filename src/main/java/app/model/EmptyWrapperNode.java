@@ -1,5 +1,6 @@
 /*
- * What callers read from an empty wrapper node: its empty (EmptyNode). EmptyWrapperTree implements it.
+ * What callers read from an empty wrapper node: its empty (EmptyNodeContract). EmptyWrapperTree
+ * implements it.
  */
 package app.model;
 

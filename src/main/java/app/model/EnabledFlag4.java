@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledFlag4 extends BaseModel implements EnabledFlagInfo {
+public final class EnabledFlag4 extends BaseModel implements EnabledFlagInfo, SubtitleValue {
 
   public EnabledFlag4(TreeNode node) {
     super(node);

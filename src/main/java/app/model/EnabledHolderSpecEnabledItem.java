@@ -1,5 +1,5 @@
 /*
- * Exposes the enabled item (EnabledModel). One kind of EnabledHolderSpec; EnabledHolderModel2
+ * Exposes the enabled item (EnabledModelApi). One kind of EnabledHolderSpec; EnabledHolderModel2
  * implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledNode5 extends BaseModel implements EnabledInterface {
+public final class EnabledNode5 extends BaseModel implements EnabledInterface, EnabledNodeType {
     public EnabledNode5(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Read view over an enabled tag list node: its tag list (TagListNode), plus the enabled flag, plus the
- * asEdgeInfo() call. TagListWithFlag implements it.
+ * Read view over an enabled tag list node: its tag list (TagListNodeApi), plus the enabled flag, plus
+ * the asEdgeInfo() call. TagListWithFlag implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EndpointHolder extends BaseModel implements EndpointSource {
+public final class EndpointHolder extends BaseModel implements EndpointSource, EdgeRefApi {
     public EndpointHolder(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@ package app.model;
  * key shared with the start and end anchor holders. A match is wrapped as ButtonAdapterA;
  * otherwise the getter returns null.
  */
-public final class EntityBelowAnchorHolder extends BaseModel implements BelowAnchorInfo {
+public final class EntityBelowAnchorHolder extends BaseModel implements BelowAnchorInfo, FieldAModel {
     public EntityBelowAnchorHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

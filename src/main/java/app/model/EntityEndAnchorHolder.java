@@ -5,7 +5,7 @@ package app.model;
  * key as the other anchor holders. A match is wrapped as ContainerNodeHolder; otherwise the getter
  * returns null.
  */
-public final class EntityEndAnchorHolder extends BaseModel implements EndAnchorInfo {
+public final class EntityEndAnchorHolder extends BaseModel implements EndAnchorInfo, FieldBModel {
     public EntityEndAnchorHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

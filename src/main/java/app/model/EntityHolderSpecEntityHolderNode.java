@@ -1,6 +1,6 @@
 /*
- * The entity holder spec entity holder node contract, giving the entity holder node (EntityList). One
- * kind of EntityHolderSpec; EntityHolder7 implements it.
+ * The entity holder spec entity holder node contract, giving the entity holder node (EntityListApi).
+ * One kind of EntityHolderSpec; EntityHolder7 implements it.
  */
 package app.model;
 

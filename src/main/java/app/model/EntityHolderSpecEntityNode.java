@@ -1,5 +1,5 @@
 /*
- * Read view over an entity holder spec entity node: its entity node (NamedEntity). One kind of
+ * Read view over an entity holder spec entity node: its entity node (NamedEntityApiId). One kind of
  * EntityHolderSpec; EntityHolderModel2 implements it.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface EntityIdSource {
+public interface EntityIdSource extends RefundInfo {
     ImmutableList getEntityList();
     String getId();
 }

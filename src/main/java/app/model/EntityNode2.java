@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntityNode2 extends BaseModel implements EntityApi {
+public final class EntityNode2 extends BaseModel implements EntityApi, EntityNode2Fields {
     public EntityNode2(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -5,7 +5,7 @@ package app.model;
  * shared with the below and end anchor holders. A match becomes a ContainerHolder8, and no match
  * gives null.
  */
-public final class EntityStartAnchorHolder extends BaseModel implements StartAnchorInfo {
+public final class EntityStartAnchorHolder extends BaseModel implements StartAnchorInfo, FieldCModel {
     public EntityStartAnchorHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

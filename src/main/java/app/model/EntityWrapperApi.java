@@ -1,6 +1,6 @@
 /*
- * What callers read from an entity wrapper: its entity holder. Not the EntityWrapper class: this is
- * what EntityWrapperModel implements under that name.
+ * What callers read from an entity wrapper: its entity holder (EntityHolderSpecEntityNode). Not the
+ * EntityWrapper class: this is what EntityWrapperModel implements under that name.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over an entries container node: its entries container (EntryHolder). EntriesContainerNode
- * implements it.
+ * Read view over an entries container node: its entries container (EntryHolderContractEntryNode).
+ * EntriesContainerNode implements it.
  */
 package app.model;
 

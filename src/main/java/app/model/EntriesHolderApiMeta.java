@@ -1,6 +1,6 @@
 /*
- * Read view over an entries holder api meta node: its entries (ImmutableList) and meta (MetaView). It
- * is the EntriesHolderApi kind that EntriesNode2 implements.
+ * Read view over an entries holder api meta node: its entries (ImmutableList) and meta (MetaViewApi).
+ * It is the EntriesHolderApi kind that EntriesNode2 implements.
  */
 package app.model;
 

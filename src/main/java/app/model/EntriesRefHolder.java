@@ -1,5 +1,5 @@
 /*
- * What callers read from an entries ref: its entries ref (EntriesHolder). Implemented by
+ * What callers read from an entries ref: its entries ref (EntriesHolderImplApi). Implemented by
  * EntriesRefHolderImpl; ErrorHolderImpl passes it around.
  */
 package app.model;

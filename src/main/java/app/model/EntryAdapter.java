@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryAdapter extends BaseModel implements EntryAdapterInfo {
+public final class EntryAdapter extends BaseModel implements EntryAdapterInfo, InfoCursor {
     public EntryAdapter(RawNode entryNode) {
         super(entryNode);
         ParamChecks.checkNotNull(entryNode, 0);

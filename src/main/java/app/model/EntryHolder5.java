@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryHolder5 extends BaseModel implements EntryHolderSource {
+public final class EntryHolder5 extends BaseModel implements EntryHolderSource, EntryHolderA {
   public EntryHolder5(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the entry node (EntriesHolder). It is the EntryHolderContract kind that
+ * Typed access to the entry node (EntriesHolderImplApi). It is the EntryHolderContract kind that
  * EntryHolderNode4 implements.
  */
 package app.model;

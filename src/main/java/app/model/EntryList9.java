@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryList9 extends BaseNode implements EntryListApiEntries {
+public final class EntryList9 extends BaseNode implements EntryListApiEntries, PeopleSummaryApi {
     public EntryList9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

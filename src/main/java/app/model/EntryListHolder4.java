@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntryListHolder4 extends BaseModel implements EntryListHolder4Source {
+public final class EntryListHolder4 extends BaseModel implements EntryListHolder4Source, EntryListHolderA {
     public EntryListHolder4(TreeNode startNode) {
         super(startNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntryListNode3 extends BaseModel implements EntryListHolderSpec {
+public final class EntryListNode3 extends BaseModel implements EntryListHolderSpec, EntryListNode3Fields {
   public EntryListNode3(TreeNode treeNode) {
     super(treeNode);
   }

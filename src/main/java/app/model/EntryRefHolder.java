@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class EntryRefHolder extends BaseModel implements EntryRefHolder_Iface {
+public final class EntryRefHolder extends BaseModel implements EntryRefHolder_Iface, Secondary {
 
     public EntryRefHolder(RawNode node) {
         super(node);

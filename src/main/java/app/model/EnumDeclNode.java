@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumDeclNode extends BaseModel implements EnumDeclNodeFields {
+public final class EnumDeclNode extends BaseModel implements EnumDeclNodeFields, EventRefApi {
   public EnumDeclNode(TreeNode treeNode) {
     super(treeNode);
   }

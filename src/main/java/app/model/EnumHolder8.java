@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolder8 extends BaseModel implements EnumHolderFields {
+public final class EnumHolder8 extends BaseModel implements EnumHolderFields, EnumHolder8Api {
     public EnumHolder8(RawNode reader) {
         super(reader);
     }

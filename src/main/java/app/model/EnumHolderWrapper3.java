@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumHolderWrapper3 extends BaseModel implements EnumHolder2Api {
+public final class EnumHolderWrapper3 extends BaseModel implements EnumHolder2Api, WorkBuildFlagHolder {
   public EnumHolderWrapper3(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumPairModel extends ContextNode implements EnumPairKind {
+public final class EnumPairModel extends ContextNode implements EnumPairKind, SummaryPart {
 
     public EnumPairModel(int typeId, int[] ids) {
         super(typeId, ids);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumResetter extends BaseModel implements WebAdsClearableEnum {
+public final class EnumResetter extends BaseModel implements WebAdsClearableEnum, DetailValue {
     public EnumResetter(RawNode node) {
         super(node);
     }

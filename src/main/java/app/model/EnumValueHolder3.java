@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumValueHolder3 extends BaseNode implements EnumValueApiKind {
+public final class EnumValueHolder3 extends BaseNode implements EnumValueApiKind, EnumInfo {
     public EnumValueHolder3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

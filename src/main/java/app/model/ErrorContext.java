@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorContext extends BaseNode implements ErrorContextIface {
+public final class ErrorContext extends BaseNode implements ErrorContextIface, ErrorFields {
     public ErrorContext(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

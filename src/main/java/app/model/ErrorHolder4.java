@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorHolder4 extends BaseModel implements ErrorHolderErrorList {
+public final class ErrorHolder4 extends BaseModel implements ErrorHolderErrorList, NestedDetail {
   public ErrorHolder4(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -1,5 +1,5 @@
 /*
- * Read view over an error holder error node: its error (ErrorNodeImpl) and error info
+ * Read view over an error holder error node: its error (ErrorNodeImplApi) and error info
  * (EntriesRefHolder). One kind of ErrorHolder; ErrorHolderImpl implements it. LabelContainer2 and
  * StatusHolderImpl hold it as ErrorHolder.
  */

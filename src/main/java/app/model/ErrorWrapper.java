@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorWrapper extends BaseNode implements ErrorField {
+public final class ErrorWrapper extends BaseNode implements ErrorField, ErrorView, IAttachmentFields {
   public ErrorWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -1,6 +1,6 @@
 /*
- * Exposes the attachments (ImmutableList), owner (NameFields), target id and 13 more fields, plus the
- * public, verified, sponsored and has privacy flags. EventFieldsHolderImpl is its implementation.
+ * Exposes the attachments (ImmutableList), owner (NameFieldsSpec), target id and 13 more fields, plus
+ * the public, verified, sponsored and has privacy flags. EventFieldsHolderImpl is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from an event: its event (LinkGroup). LinkGroupHolderModel implements it.
+ * What callers read from an event: its event (LinkGroupSpec). LinkGroupHolderModel implements it.
  */
 package app.model;
 

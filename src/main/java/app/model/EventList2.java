@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EventList2 extends BaseModel implements EventListType {
+public final class EventList2 extends BaseModel implements EventListType, EventListInterface {
     public EventList2(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ExpertHolder {
+public interface ExpertHolder extends ReelHeader {
     ExpertList expertList();
 }

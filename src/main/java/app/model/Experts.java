@@ -5,6 +5,6 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface Experts {
+public interface Experts extends PageAction {
     PaginableList experts();
 }

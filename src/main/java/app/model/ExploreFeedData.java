@@ -1,5 +1,5 @@
 /*
- * Exposes the creator (NodeRefHolder) and explore feed list (PaginableList). ExploreFeed is its
+ * Exposes the creator (NodeRefHolder11Spec) and explore feed list (PaginableList). ExploreFeed is its
  * implementation; ExploreFeedHolder reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the external link and name. ExternalLinkWrapper implements it.
+ * Exposes the external link (ExternalLinkApi) and name. ExternalLinkWrapper implements it.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExternalUrlHolder2 extends BaseModel implements ExternalUrlRef {
+public final class ExternalUrlHolder2 extends BaseModel implements ExternalUrlRef, ExternalUrlHolder {
     public ExternalUrlHolder2(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

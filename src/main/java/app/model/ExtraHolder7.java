@@ -4,7 +4,7 @@ package app.model;
  * Reports its extra value by passing this whole model to LongUtil.getScore, instead of reading a
  * field key directly.
  */
-public final class ExtraHolder7 extends BaseModel implements ExtraModelApi {
+public final class ExtraHolder7 extends BaseModel implements ExtraModelApi, ValueRefType {
 
     // Constructor
     public ExtraHolder7(TreeNode treeNode) {

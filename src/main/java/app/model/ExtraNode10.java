@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ExtraNode10 extends BaseModel implements Node {
+public final class ExtraNode10 extends BaseModel implements Node, ItemExtra {
 
   public ExtraNode10(RawNode node) {
     super(Preconditions.checkNotNull(node));

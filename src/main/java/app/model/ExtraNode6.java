@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ExtraNode6 extends BaseModel implements Node {
+public final class ExtraNode6 extends BaseModel implements Node, ExtraNodeSource {
 
   public ExtraNode6(RawNode node) {
     super(Preconditions.checkNotNull(node));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtrasHolder extends BaseModel implements ExtrasHolderApi {
+public final class ExtrasHolder extends BaseModel implements ExtrasHolderApi, ExtrasSpec {
   public ExtrasHolder(RawNode node) {
     super(node);
   }

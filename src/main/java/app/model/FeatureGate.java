@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeatureGate {
+public final class FeatureGate implements HomeFeedConfig {
     public final LazyValue hasFeature = ServiceFactory.get(147617);
 
     /**

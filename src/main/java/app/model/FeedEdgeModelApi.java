@@ -1,6 +1,6 @@
 /*
- * Exposes the feed item (ActorModel). Not the FeedEdgeModel class: this is what FeedEdgeNode3
- * implements under that name.
+ * Exposes the feed item (ActorModelApiActorProfile). Not the FeedEdgeModel class: this is what
+ * FeedEdgeNode3 implements under that name.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface FeedNode {
+public interface FeedNode extends PropertyOptions {
     boolean isFlagged();
 }

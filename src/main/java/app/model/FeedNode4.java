@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNode4 extends BaseModel implements ReinterpretInterfaceBFeedSource {
+public final class FeedNode4 extends BaseModel implements ReinterpretInterfaceBFeedSource, ProgressBase {
 
     public FeedNode4(RawNode node) {
         super(node);

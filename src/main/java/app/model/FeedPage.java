@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeedPage extends BaseModel implements FeedPageApi {
+public final class FeedPage extends BaseModel implements FeedPageApi, RowSection {
     public FeedPage(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

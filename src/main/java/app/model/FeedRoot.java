@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedRoot extends BaseModel implements FeedRootApiKind2 {
+public final class FeedRoot extends BaseModel implements FeedRootApiKind2, ButtonValue {
    public FeedRoot(TreeNode node) {
       super(node);
    }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FeedSections extends BaseModel implements FeedSectionsSource {
+public final class FeedSections extends BaseModel implements FeedSectionsSource, FeedSectionsType {
 
    public FeedSections(final TreeNode holder) {
       super(holder);

@@ -1,7 +1,7 @@
 /*
  * What callers read from a feed state: its feed items (ImmutableList), feed list (CountListSource) and
- * feed count (CountListHolder), plus the feed loaded and feed refreshing flags. FeedStateNode is its
- * implementation; FeedStateWrapper reads it.
+ * feed count (CountListHolderSpec), plus the feed loaded and feed refreshing flags. FeedStateNode is
+ * its implementation; FeedStateWrapper reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the badge (ExtraNode2). It is the BadgeHolderSpec kind that FeedUnitBadgeWrapperNode
- * implements.
+ * Typed access to the badge (ExtraNode2Api). It is the BadgeHolderSpec kind that
+ * FeedUnitBadgeWrapperNode implements.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
  * the getter wraps it in a dedicated type through the two-argument constructor; otherwise it
  * returns null, so callers must test every result.
  */
-public final class FeedUnitLinksHolder extends BaseModel implements FeedUnitLinks {
+public final class FeedUnitLinksHolder extends BaseModel implements FeedUnitLinks, FeedUnitLinksView {
     public FeedUnitLinksHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

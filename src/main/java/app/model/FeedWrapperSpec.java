@@ -1,6 +1,6 @@
 /*
- * Exposes the feed node (FeedHolder). Not the FeedWrapper class: this is what FeedWrapperA implements
- * under that name.
+ * Exposes the feed node (FeedHolderSpecSubItemList). Not the FeedWrapper class: this is what
+ * FeedWrapperA implements under that name.
  */
 package app.model;
 

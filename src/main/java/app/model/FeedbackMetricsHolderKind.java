@@ -1,5 +1,5 @@
 /*
- * Exposes the metrics (MetricsInfo). It is the MetricsHolder kind that FeedbackMetricsHolder
+ * Exposes the metrics (MetricsInfoApi). It is the MetricsHolder kind that FeedbackMetricsHolder
  * implements. ContainerNode2 and DoubleBoolHolder hold it as MetricsHolder.
  */
 package app.model;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FeedbackNode5 extends BaseNode implements FeedbackApi {
+public final class FeedbackNode5 extends BaseNode implements FeedbackApi, ContainerCLike {
     public FeedbackNode5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldGroupRef extends BaseModel implements FieldGroupRefData {
+public final class FieldGroupRef extends BaseModel implements FieldGroupRefData, FieldGroupProvider {
 
     public FieldGroupRef(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldImpl extends BaseNode implements ProfileApiA {
+public final class FieldImpl extends BaseNode implements ProfileApiA, SubtypeApi {
     public FieldImpl(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

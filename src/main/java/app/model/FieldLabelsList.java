@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FieldLabelsList extends BaseModel implements WebAdsFieldLabelCollection {
+public final class FieldLabelsList extends BaseModel implements WebAdsFieldLabelCollection, FooterStyleFields {
     public FieldLabelsList(RawNode node) {
         super(node);
     }

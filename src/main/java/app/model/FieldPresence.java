@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FieldPresence extends BaseModel implements FieldPresenceApi {
+public final class FieldPresence extends BaseModel implements FieldPresenceApi, FieldPresenceType {
   public FieldPresence(TreeNode treeNode) {
     super(treeNode);
   }

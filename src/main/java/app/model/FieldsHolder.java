@@ -4,7 +4,7 @@ package app.model;
  * Exposes four optional children. Each is found by getNamedNodeWithArgs with a name, a key and the
  * first three arguments null, then wrapped in its own holder type or returned as null.
  */
-public final class FieldsHolder extends BaseModel implements FieldsModel {
+public final class FieldsHolder extends BaseModel implements FieldsModel, FieldsHolderView {
 
     // Constructor
     public FieldsHolder(TreeNode treeNode) {

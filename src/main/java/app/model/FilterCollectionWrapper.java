@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FilterCollectionWrapper extends BaseModel implements FilterCollectionWrapperList {
+public final class FilterCollectionWrapper extends BaseModel implements FilterCollectionWrapperList, FilterCollection {
     @Override
     public ImmutableList getFilterList() {
         AbstractCollection<RawNode> nodes = graphQlFieldReader.getTreeList(104993457);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FilterLabel extends BaseModel implements FilterLabelApi {
+public final class FilterLabel extends BaseModel implements FilterLabelApi, FilterLabelType {
     @Override // app.model.FilterLabelApi
     public String getFilterLabel() {
         // Label and value are independent fields; neither is filled from the other.

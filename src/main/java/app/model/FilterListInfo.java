@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FilterListInfo extends BaseNode implements FilterListProvider {
+public final class FilterListInfo extends BaseNode implements FilterListProvider, DetailLoaderModel {
   public FilterListInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FilterNode extends Node {
+public interface FilterNode extends Node, RefA2 {
     boolean isMultiSelect();
     boolean isDefault();
     ShapeHolderB getFilterAction();

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FirstPaginableWrapper extends BaseNode implements FirstPaginable {
+public final class FirstPaginableWrapper extends BaseNode implements FirstPaginable, Recommendations {
   public FirstPaginableWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

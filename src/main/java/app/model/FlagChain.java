@@ -1,5 +1,5 @@
 /*
- * The flag chain contract, giving the flag holder (FlagHolder41). FlagChainWrapper implements it;
+ * The flag chain contract, giving the flag holder (FlagHolder41Api). FlagChainWrapper implements it;
  * FlagRootWrapper reads it.
  */
 package app.model;

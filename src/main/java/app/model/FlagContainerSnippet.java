@@ -1,5 +1,5 @@
 /*
- * What callers read from a flag container snippet: its snippet range (FlagHolderModel). It is the
+ * What callers read from a flag container snippet: its snippet range (FlagHolderModelApi). It is the
  * Snippet kind that FlagContainer implements.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The flag holder provider contract, giving the flag (FlagValue). One kind of FlagProvider;
+ * The flag holder provider contract, giving the flag (FlagValueApiEnabled). One kind of FlagProvider;
  * FlagHolder14 implements it. ComponentStateBeta and ComponentStateGamma hold it as FlagProvider.
  */
 package app.model;

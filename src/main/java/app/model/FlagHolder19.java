@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder19 extends BaseModel implements FlagApiHasFlagValue {
+public final class FlagHolder19 extends BaseModel implements FlagApiHasFlagValue, FlagHolder19Type {
     public FlagHolder19(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

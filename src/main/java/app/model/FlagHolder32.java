@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder32 extends BaseNode implements FlagHolder32Api {
+public final class FlagHolder32 extends BaseNode implements FlagHolder32Api, OptionDetailValue {
     public FlagHolder32(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

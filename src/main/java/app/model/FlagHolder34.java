@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder34 extends BaseModel implements FlagSourceFlagged {
+public final class FlagHolder34 extends BaseModel implements FlagSourceFlagged, FlagView34 {
     public FlagHolder34(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

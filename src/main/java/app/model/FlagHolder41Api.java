@@ -1,6 +1,6 @@
 /*
- * Typed access to the flag value. Kept apart from the FlagHolder41 class; FlagHolderWrapper7
- * implements it.
+ * Typed access to the flag value (FlagValueApiEnabled). Kept apart from the FlagHolder41 class;
+ * FlagHolderWrapper7 implements it.
  */
 package app.model;
 

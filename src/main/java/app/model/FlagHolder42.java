@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder42 extends BaseNode implements ToggleEnabled {
+public final class FlagHolder42 extends BaseNode implements ToggleEnabled, CoverSectionData {
     public FlagHolder42(RawNode nodeData) {
         super(nodeData);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagHolder48 extends BaseNode implements FlagHolderApiFlagItem {
+public final class FlagHolder48 extends BaseNode implements FlagHolderApiFlagItem, ActorMedia {
   public FlagHolder48(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,5 +1,6 @@
 /*
- * Exposes the flag wrapper (FlagNode). It is the FlagWrapperApi kind that FlagHolder70 implements.
+ * Exposes the flag wrapper (FlagHolderReinterpretSpec). It is the FlagWrapperApi kind that
+ * FlagHolder70 implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a flag: its flag item (FlagItemModel). Kept apart from the FlagHolderModel
+ * What callers read from a flag: its flag item (FlagItemModelApi). Kept apart from the FlagHolderModel
  * class; FlagHolder7 implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode4 extends BaseModel implements BaseFlagApi {
+public final class FlagHolderNode4 extends BaseModel implements BaseFlagApi, SnippetHolderInfo {
   public FlagHolderNode4(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode5 extends BaseModel implements FlagHolder12 {
+public final class FlagHolderNode5 extends BaseModel implements FlagHolder12, FlagHolderApi5 {
   public FlagHolderNode5(RawNode rawNode) {
     super(rawNode);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagItem5 extends BaseModel implements FlagItem5Api {
+public final class FlagItem5 extends BaseModel implements FlagItem5Api, FooterContentItem {
     public FlagItem5(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagItemView extends BaseModel implements HiddenItemSource {
+public final class FlagItemView extends BaseModel implements HiddenItemSource, QuinaryNode {
     public FlagItemView(TreeNode treeNode) {
         super(treeNode);
     }

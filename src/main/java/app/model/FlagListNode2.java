@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FlagListNode2 extends BaseModel implements FlagListHolderSpec {
+public final class FlagListNode2 extends BaseModel implements FlagListHolderSpec, FlagListHolderA {
   public FlagListNode2(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

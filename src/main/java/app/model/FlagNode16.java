@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode16 extends BaseModel implements FlagNode16Api {
+public final class FlagNode16 extends BaseModel implements FlagNode16Api, FlagNode16Type {
     public FlagNode16(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

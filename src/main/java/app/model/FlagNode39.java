@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode39 extends BaseModel implements PinnedInfo {
+public final class FlagNode39 extends BaseModel implements PinnedInfo, LikeSummary {
 
    public FlagNode39(final TreeNode treeNode) {
       super(treeNode);

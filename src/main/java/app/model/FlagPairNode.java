@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagPairNode extends BaseModel implements FlagPairApi {
+public final class FlagPairNode extends BaseModel implements FlagPairApi, WorkspaceSettings {
     public FlagPairNode(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

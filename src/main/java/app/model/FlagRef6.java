@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagRef6 extends BaseModel implements FlagRef6Model {
+public final class FlagRef6 extends BaseModel implements FlagRef6Model, BirthdayVisibilityType {
 
     // Constructor
     public FlagRef6(TreeNode treeNode) {

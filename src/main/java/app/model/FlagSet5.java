@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet5 extends BaseNode implements FlagSetSpecAbTestingFlags {
+public final class FlagSet5 extends BaseNode implements FlagSetSpecAbTestingFlags, EdgeSpec {
     public FlagSet5(RawNode raw)
     {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSnapshotB extends BaseModel implements FlagApiB {
+public final class FlagSnapshotB extends BaseModel implements FlagApiB, SettingsSecondSpec {
     public FlagSnapshotB(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FlagSource3Active extends FlagSource3 {
+public interface FlagSource3Active extends FlagSource3, SummaryObj4 {
     boolean isActive();
     boolean isArchived();
 }

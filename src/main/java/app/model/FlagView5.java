@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagView5 extends BaseNode implements FlagApiEnabled {
+public final class FlagView5 extends BaseNode implements FlagApiEnabled, FlagView5Type {
   public FlagView5(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

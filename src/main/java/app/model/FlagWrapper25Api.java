@@ -1,5 +1,6 @@
 /*
- * Typed access to the flag (FlagNode). One kind of FlagWrapperApi; FlagWrapper25 implements it.
+ * Typed access to the flag (FlagNodeSpecHasFlag). One kind of FlagWrapperApi; FlagWrapper25 implements
+ * it.
  */
 package app.model;
 

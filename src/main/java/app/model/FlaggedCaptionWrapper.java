@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedCaptionWrapper extends BaseNode implements FlaggedCaptionHolder {
+public final class FlaggedCaptionWrapper extends BaseNode implements FlaggedCaptionHolder, PhotoContainerRef {
   public FlaggedCaptionWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,6 +1,6 @@
 /*
- * The flagged container contract, giving the flagged item. Not the FlaggedContainer class: this is
- * what FlaggedContainerModel implements under that name.
+ * The flagged container contract, giving the flagged item (FlaggedItemApi). Not the FlaggedContainer
+ * class: this is what FlaggedContainerModel implements under that name.
  */
 package app.model;
 

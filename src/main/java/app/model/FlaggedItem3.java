@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedItem3 extends BaseNode implements FlaggedLike {
+public final class FlaggedItem3 extends BaseNode implements FlaggedLike, FlaggedItemLike {
   public FlaggedItem3(RawNode node) {
     super(node);
   }

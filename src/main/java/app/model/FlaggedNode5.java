@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FlaggedNode5 extends app.model.BaseModel implements app.model.FlaggedType {
+public final class FlaggedNode5 extends app.model.BaseModel implements app.model.FlaggedType, FlaggedInterface {
   public FlaggedNode5(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FlagsNode16 extends BaseNode implements FlagsHolderSpecPublic {
+public final class FlagsNode16 extends BaseNode implements FlagsHolderSpecPublic, ProfileThumbnailType {
     @Override
     public boolean isPublic() {
         return NodeStore.getBoolean(904391041);

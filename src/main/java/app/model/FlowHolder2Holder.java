@@ -1,6 +1,6 @@
 /*
- * What callers read from a flow: its flow (WizardHolder). It is the FlowHolder kind that FlowHolder2
- * implements.
+ * What callers read from a flow: its flow (WizardHolderApi). It is the FlowHolder kind that
+ * FlowHolder2 implements.
  */
 package app.model;
 

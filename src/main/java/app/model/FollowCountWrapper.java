@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FollowCountWrapper extends BaseModel implements FollowCountHolder {
+public final class FollowCountWrapper extends BaseModel implements FollowCountHolder, ContextItemModel {
 
   public FollowCountWrapper(final RawNode node) {
     super(node);

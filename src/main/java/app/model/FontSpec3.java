@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FontSpec3 extends BaseModel implements FontSpecApi {
+public final class FontSpec3 extends BaseModel implements FontSpecApi, FontSpecModel {
 
     public FontSpec3(RawNode node) {
         super(node);

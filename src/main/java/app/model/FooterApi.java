@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface FooterApi {
+public interface FooterApi extends FooterPart {
 }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Footer block.
  */
-public final class FooterBlock extends BaseModel implements FooterBlockFields {
+public final class FooterBlock extends BaseModel implements FooterBlockFields, FooterType {
 
     public FooterBlock(TreeNode treeNode) {
         NullChecks.checkParameter(treeNode, 0);

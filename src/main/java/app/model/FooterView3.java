@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface FooterView3 {
+public interface FooterView3 extends SourcePoint {
     Edges getRootInfo();
 }

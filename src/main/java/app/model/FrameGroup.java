@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FrameGroup extends BaseModel implements FrameGroupItem {
+public final class FrameGroup extends BaseModel implements FrameGroupItem, FrameGroupApi {
 	@Override
 	public final String getLabel() {
 		return GraphQlFieldReader.getString(-260786213);

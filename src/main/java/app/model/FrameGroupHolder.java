@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FrameGroupHolder extends BaseModel implements FrameGroupContainer {
+public final class FrameGroupHolder extends BaseModel implements FrameGroupContainer, FrameGroupHolderApi {
 	@Override
 	public final String getLabel() {
 		return GraphQlFieldReader.getString(-260786213);

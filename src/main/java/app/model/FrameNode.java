@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameNode extends ContextNode implements HasTimeC {
+public final class FrameNode extends ContextNode implements HasTimeC, SecondExtra {
     public FrameNode(int position, int[] buffer) {
         super(position, buffer, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FrameRateHolder extends BaseModel implements FrameRateContainer {
+public final class FrameRateHolder extends BaseModel implements FrameRateContainer, FrameRateHolderApi {
 	@Override
 	public final String getLabel() {
 		return GraphQlFieldReader.getString(-260786213);

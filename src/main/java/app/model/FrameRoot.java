@@ -1,5 +1,6 @@
 /*
- * Read view over a frame root node: its frame holder. Implemented by FrameRootModel.
+ * Read view over a frame root node: its frame holder (FrameHolderSpecFrameList). Implemented by
+ * FrameRootModel.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the fundraiser node. Not the FundraiserHolder class: this is what FundraiserHolder4
- * implements under that name.
+ * Exposes the fundraiser node (FundraiserNodeApi). Not the FundraiserHolder class: this is what
+ * FundraiserHolder4 implements under that name.
  */
 package app.model;
 

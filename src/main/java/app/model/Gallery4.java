@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Gallery4 extends BaseModel implements GalleryData {
+public final class Gallery4 extends BaseModel implements GalleryData, GalleryContract, GalleryIface {
     public Gallery4(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GameTrivia extends BaseModel implements GameTriviaFields {
+public final class GameTrivia extends BaseModel implements GameTriviaFields, TriviaFields {
   public GameTrivia(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoNode4 extends BaseNode implements GeoCoordinatesApi {
+public final class GeoNode4 extends BaseNode implements GeoCoordinatesApi, EntityProfileIface {
     public GeoNode4(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

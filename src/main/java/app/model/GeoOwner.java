@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoOwner extends BaseNode implements GeoHolderGeoNode {
+public final class GeoOwner extends BaseNode implements GeoHolderGeoNode, EntityLinksIface {
     public GeoOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GeoPointFragment extends BaseModel implements GeoPointFragmentModel {
+public final class GeoPointFragment extends BaseModel implements GeoPointFragmentModel, GeoPointView {
 	public GeoPointFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the geometry ref (GeometryHolder). GeometryRefHolderImpl is its implementation.
+ * Typed access to the geometry ref (GeometryHolderSpec). GeometryRefHolderImpl is its implementation.
  */
 package app.model;
 

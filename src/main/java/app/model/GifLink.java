@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GifLink extends BaseNode implements GifLinkType {
+public final class GifLink extends BaseNode implements GifLinkType, GifLinkApi {
   public GifLink(RawNode store) {
     super(store);
   }

@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface GraphUriLinkNodeSource extends UriLinkSource {
+public interface GraphUriLinkNodeSource extends UriLinkSource, PairedTarget {
     String getUri();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface GroupAdminProfiles {
+public interface GroupAdminProfiles extends PageBadge {
     PaginableList getAdminProfilesPagination();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface GroupAdminWrapper {
+public interface GroupAdminWrapper extends ReelLinks {
     GroupAdminSummary getAdminWrapper();
 }

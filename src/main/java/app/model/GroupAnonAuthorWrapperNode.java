@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupAnonAuthorWrapperNode extends BaseModel implements GroupAnonAuthorWrapper {
+public final class GroupAnonAuthorWrapperNode extends BaseModel implements GroupAnonAuthorWrapper, PaymentInfoSpec {
     public GroupAnonAuthorWrapperNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupCommentCard extends BaseModel implements GroupCommentCardApi {
+public final class GroupCommentCard extends BaseModel implements GroupCommentCardApi, CommentCardApi {
     public GroupCommentCard(RawNode raw) {
         super(raw);
     }

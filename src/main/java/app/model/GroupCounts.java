@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface GroupCounts {
+public interface GroupCounts extends ReelThread {
     GroupAdminList getAdminSummary();
     AdminCount getAdminCount();
 }

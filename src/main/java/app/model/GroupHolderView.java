@@ -1,6 +1,6 @@
 /*
- * Read view over a group node: its group holder (GroupView). Implemented by GroupHolder9; RoomNode
- * passes it around.
+ * Read view over a group node: its group holder (GroupViewApiGroupNode). Implemented by GroupHolder9;
+ * RoomNode passes it around.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolderWrapper extends BaseModel implements GroupMetaHolder {
+public final class GroupHolderWrapper extends BaseModel implements GroupMetaHolder, ListRefApi {
   public GroupHolderWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

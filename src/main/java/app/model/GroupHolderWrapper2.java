@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupHolderWrapper2 extends BaseModel implements GroupMetaHolder2 {
+public final class GroupHolderWrapper2 extends BaseModel implements GroupMetaHolder2, AvatarValue {
   public GroupHolderWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

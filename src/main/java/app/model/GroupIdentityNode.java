@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupIdentityNode extends BaseModel implements ActionAltTargetIdentityTitle {
+public final class GroupIdentityNode extends BaseModel implements ActionAltTargetIdentityTitle, SlotOne {
     public GroupIdentityNode(RawNode raw) {
         super(raw);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupList4 extends BaseModel implements GroupListView {
+public final class GroupList4 extends BaseModel implements GroupListView, StoryItemBase {
     public GroupList4(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a group members summary: its member list node (GroupMemberList) and member
+ * What callers read from a group members summary: its member list node (GroupMemberListApi) and member
  * count node (MemberCount). GroupMembersSummaryNode implements it; SearchNode passes it around.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode4 extends BaseNode implements GroupNode4Api {
+public final class GroupNode4 extends BaseNode implements GroupNode4Api, ActionNodeRef {
     public GroupNode4(RawNode node) {
         super(node);
   }

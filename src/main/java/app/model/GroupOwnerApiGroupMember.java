@@ -1,6 +1,6 @@
 /*
- * Exposes the group (GroupNode) and group member. One kind of GroupOwnerApi; GroupOwnerNode2
- * implements it.
+ * Exposes the group (GroupNode) and group member (GroupMemberApi). One kind of GroupOwnerApi;
+ * GroupOwnerNode2 implements it.
  */
 package app.model;
 

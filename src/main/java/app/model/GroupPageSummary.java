@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface GroupPageSummary {
+public interface GroupPageSummary extends ReelCards {
     PageCount getPageCountNode();
     GroupPageList getViewerList();
 }

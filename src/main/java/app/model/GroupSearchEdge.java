@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface GroupSearchEdge {
+public interface GroupSearchEdge extends SummaryObj7 {
     MemberSearchEdge getMemberSearchEdge();
 }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class GroupSetHolder extends BaseNode implements GroupSetHolderProvider {
+public final class GroupSetHolder extends BaseNode implements GroupSetHolderProvider, GroupSetApi {
   public GroupSetHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

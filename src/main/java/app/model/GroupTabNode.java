@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTabNode extends BaseModel implements TabApi {
+public final class GroupTabNode extends BaseModel implements TabApi, ContentSourceType2 {
     public GroupTabNode(RawNode raw) {
         super(raw);
     }

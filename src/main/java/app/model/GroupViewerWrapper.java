@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface GroupViewerWrapper {
+public interface GroupViewerWrapper extends ReelHints {
     GroupViewerList getViewerListNode();
 }

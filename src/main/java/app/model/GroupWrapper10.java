@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecItems {
+public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecItems, GroupWrapperView {
     public GroupWrapper10(RawNode node) {
         super(node);
     }

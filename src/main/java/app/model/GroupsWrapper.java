@@ -1,5 +1,6 @@
 /*
- * Read view over a groups wrapper node: its groups holder. Implemented by GroupsWrapperTree.
+ * Read view over a groups wrapper node: its groups holder (GroupsHolderApiGroupsSource). Implemented
+ * by GroupsWrapperTree.
  */
 package app.model;
 

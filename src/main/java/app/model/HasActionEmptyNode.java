@@ -1,5 +1,5 @@
 /*
- * Exposes the empty node (EmptyHolder). One kind of HasAction; EmptyWrapper9 implements it.
+ * Exposes the empty node (EmptyHolderSpec). One kind of HasAction; EmptyWrapper9 implements it.
  * ComponentWrapper2 and EmptyGroup hold it as HasAction.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Read view over a has action link ref node: its action link ref (ActionLinkNode). ActionLinkRef
+ * Read view over a has action link ref node: its action link ref (ActionLinkNodeApi). ActionLinkRef
  * implements it, and ActionLinkContainer uses it.
  */
 package app.model;

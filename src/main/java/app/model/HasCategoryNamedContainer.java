@@ -1,6 +1,6 @@
 /*
- * What callers read from a has category named container: its named container (ReinterpretNode). One
- * kind of HasCategory; NamedRefNode implements it.
+ * What callers read from a has category named container: its named container
+ * (ReinterpretNodeSpecReinterpreted). One kind of HasCategory; NamedRefNode implements it.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface HasCoverRef {
+public interface HasCoverRef extends ProfileHeaderInfo {
     CoverSource getCover();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface HasIdB {
+public interface HasIdB extends SectionAction {
     String getId();
 }

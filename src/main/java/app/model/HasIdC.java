@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface HasIdC {
+public interface HasIdC extends SectionBadge {
     String getId();
 }

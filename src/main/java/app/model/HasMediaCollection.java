@@ -1,6 +1,6 @@
 /*
- * What callers read from a has media collection: its media node and media nodes (ImmutableList).
- * MediaTreeHolder is its implementation.
+ * What callers read from a has media collection: its media node (MediaNode19) and media nodes
+ * (ImmutableList). MediaTreeHolder is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the action (MediaHolder3). Implemented by MediaWrapperNode7; MediaContainerNode9
+ * Typed access to the action (MediaHolder3Api). Implemented by MediaWrapperNode7; MediaContainerNode9
  * reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The has node FF contract, giving the node FF holder (PromoHolder). ReelPromoWrapperNode is its
+ * The has node FF contract, giving the node FF holder (PromoHolderApi). ReelPromoWrapperNode is its
  * implementation, and ReelHeaderNode uses it.
  */
 package app.model;

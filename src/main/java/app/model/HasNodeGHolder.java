@@ -1,5 +1,5 @@
 /*
- * What callers read from a has node: its header (CardNode). Implemented by CardHeaderHolder;
+ * What callers read from a has node: its header (CardNodeApiCover). Implemented by CardHeaderHolder;
  * CardFooterHolder passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the node h holder (CountHolder21). Implemented by CountHolderWrapper3; CountRootWrapper2
+ * Exposes the node h holder (CountHolder21Spec). Implemented by CountHolderWrapper3; CountRootWrapper2
  * passes it around.
  */
 package app.model;

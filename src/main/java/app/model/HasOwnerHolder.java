@@ -1,5 +1,5 @@
 /*
- * Exposes the owner node (OwnerInfo). OwnerHolder26 implements it.
+ * Exposes the owner node (OwnerInfoApi). OwnerHolder26 implements it.
  */
 package app.model;
 

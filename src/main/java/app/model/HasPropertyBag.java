@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface HasPropertyBag {
+public interface HasPropertyBag extends ResultData {
     String getCacheId();
     String getDebugInfo();
     long getFetchTimeMs();

@@ -1,6 +1,6 @@
 /*
- * Read view over a has reinterpret node: its string holder (StringValueHolder). ReinterpretNode22 is
- * its implementation.
+ * Read view over a has reinterpret node: its string holder (StringValueHolderApi). ReinterpretNode22
+ * is its implementation.
  */
 package app.model;
 

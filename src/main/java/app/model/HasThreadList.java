@@ -1,5 +1,6 @@
 /*
- * The has thread list contract, giving the thread list. Implemented by ThreadListHolder.
+ * The has thread list contract, giving the thread list (ThreadListSpec). Implemented by
+ * ThreadListHolder.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the uri list value (UriList). UriListHolder is its implementation; UriListWrapper
+ * Typed access to the uri list value (UriListApi). UriListHolder is its implementation; UriListWrapper
  * passes it around.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HashtagConnectionHolder extends BaseNode implements HashtagConnectionLike {
+public final class HashtagConnectionHolder extends BaseNode implements HashtagConnectionLike, OverlayLike {
   public HashtagConnectionHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class HeaderFieldsHolder extends BaseModel implements HeaderFieldsApi {
+public final class HeaderFieldsHolder extends BaseModel implements HeaderFieldsApi, PreferencesHolder {
 
 	public HeaderFieldsHolder(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderHolder7 extends BaseModel implements HeaderHeaderItem {
+public final class HeaderHolder7 extends BaseModel implements HeaderHeaderItem, HeaderHolderApi {
     public HeaderHolder7(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

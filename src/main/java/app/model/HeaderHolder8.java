@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolder8 extends BaseModel implements HeaderHolderBase {
+public final class HeaderHolder8 extends BaseModel implements HeaderHolderBase, ButtonDetailData {
 
   public HeaderHolder8(TreeNode treeNode) {
     super(treeNode);

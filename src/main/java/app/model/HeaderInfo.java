@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderInfo extends BaseModel implements HeaderInfoSourceTitle {
+public final class HeaderInfo extends BaseModel implements HeaderInfoSourceTitle, Reviewer {
     public HeaderInfo(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeaderListNode extends BaseModel implements HeaderListLike {
+public final class HeaderListNode extends BaseModel implements HeaderListLike, ConnectionApi1 {
 
     @Override
     public final HeaderLike getHeader() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode extends BaseNode implements HeaderItemSpec {
+public final class HeaderNode extends BaseNode implements HeaderItemSpec, HeaderNodeApi {
     public HeaderNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -1,6 +1,6 @@
 /*
- * Exposes the header node (HeaderNodeModel). HeaderNodeHolder implements it; HeaderNodeContainer reads
- * it.
+ * Exposes the header node (HeaderNodeModelApi). HeaderNodeHolder implements it; HeaderNodeContainer
+ * reads it.
  */
 package app.model;
 

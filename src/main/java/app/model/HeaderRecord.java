@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderRecord extends BaseModel implements HeaderInfoApiHeaderRecord {
+public final class HeaderRecord extends BaseModel implements HeaderInfoApiHeaderRecord, HeaderRecordSource {
     public HeaderRecord(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

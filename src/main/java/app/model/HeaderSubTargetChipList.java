@@ -1,6 +1,7 @@
 /*
- * Typed access to the chip list (ColorValueB) and chip ref (TextHolder2). One kind of HeaderSubTarget;
- * ChipPair implements it. ExtensionHub and ProfileHeaderNode hold it as HeaderSubTarget.
+ * Typed access to the chip list (ColorValueB) and chip ref (TextHolder2B). One kind of
+ * HeaderSubTarget; ChipPair implements it. ExtensionHub and ProfileHeaderNode hold it as
+ * HeaderSubTarget.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a header view summary status: its summary status (BodyView3), info subtitle,
- * summary metric (HeaderNodeView) and summary counter (FooterView5), plus the summary active flag. It
- * is the HeaderView3 kind that ProfileSummaryDetailNode implements. MessagingThreadList and
+ * summary metric (HeaderNodeViewApi) and summary counter (FooterView5), plus the summary active flag.
+ * It is the HeaderView3 kind that ProfileSummaryDetailNode implements. MessagingThreadList and
  * ProfileDetailNode2 hold it as HeaderView3.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadingConfig extends BaseNode implements HeadingSpec {
+public final class HeadingConfig extends BaseNode implements HeadingSpec, BucketInfoSpec {
   public HeadingConfig(final RawNode nodeStore) {
     super(nodeStore);
   }

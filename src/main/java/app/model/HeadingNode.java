@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeadingNode extends ContextNode implements HasHeading {
+public final class HeadingNode extends ContextNode implements HasHeading, CreatorInfo, TimelineAction {
     public HeadingNode(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

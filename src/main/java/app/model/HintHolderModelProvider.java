@@ -1,5 +1,5 @@
 /*
- * What callers read from a hint holder model provider: its footer (Hint). One kind of
+ * What callers read from a hint holder model provider: its footer (HintSpecSecondaryHint). One kind of
  * FeedFooterProvider; HintHolderModel implements it.
  */
 package app.model;

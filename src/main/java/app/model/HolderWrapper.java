@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderWrapper extends BaseNode implements PlainContainer {
+public final class HolderWrapper extends BaseNode implements PlainContainer, FeedThumbnail {
   public HolderWrapper(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

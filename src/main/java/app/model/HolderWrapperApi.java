@@ -1,6 +1,6 @@
 /*
- * Exposes the reinterpret holder. Not the HolderWrapper class: this is what HolderWrapperTree
- * implements under that name.
+ * Exposes the reinterpret holder (ReinterpretHolderContractPagedItems). Not the HolderWrapper class:
+ * this is what HolderWrapperTree implements under that name.
  */
 package app.model;
 

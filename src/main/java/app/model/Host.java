@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface Host {
+public interface Host extends EventHost {
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HubRootModel extends BaseModel implements HubRootSourceHeader {
+public final class HubRootModel extends BaseModel implements HubRootSourceHeader, HubRootSourceType {
     public HubRootModel(TreeNode node) {
         super(node);
     }

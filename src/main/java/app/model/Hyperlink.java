@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Hyperlink extends BaseModel implements HasLabeledLinkText {
+public final class Hyperlink extends BaseModel implements HasLabeledLinkText, CatalogNode {
 
   public Hyperlink(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolderNode2 extends BaseModel implements IconHolderNode2Api {
+public final class IconHolderNode2 extends BaseModel implements IconHolderNode2Api, IconHolderNode2Fields {
   public IconHolderNode2(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode10 extends BaseNode implements IconNode10Holder {
+public final class IconNode10 extends BaseNode implements IconNode10Holder, NodeContent {
 
     public IconNode10(RawNode rawNode) {
         super(rawNode);

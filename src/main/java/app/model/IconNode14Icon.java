@@ -1,5 +1,5 @@
 /*
- * Typed access to the icon (Timestamped). One kind of Icon; IconNode14 implements it.
+ * Typed access to the icon (TimestampedSpec). One kind of Icon; IconNode14 implements it.
  * BackgroundPlayButton and Caption20 hold it as Icon.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode5 extends BaseModel implements IconInterfaceIconName {
+public final class IconNode5 extends BaseModel implements IconInterfaceIconName, IconNodeType {
     public IconNode5(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the icon list. It is the IconRef kind that IconRefNode implements. IconRefModel and
- * IconWrapNode hold it as IconRef.
+ * Typed access to the icon list (IconListApi). It is the IconRef kind that IconRefNode implements.
+ * IconRefModel and IconWrapNode hold it as IconRef.
  */
 package app.model;
 

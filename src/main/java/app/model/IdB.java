@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface IdB {
+public interface IdB extends SectionAction {
     String getId();
 }

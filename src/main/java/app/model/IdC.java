@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface IdC {
+public interface IdC extends SectionBadge {
     String getId();
 }

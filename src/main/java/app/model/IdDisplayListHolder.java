@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class IdDisplayListHolder extends BaseModel implements IdDisplayListApi {
+public final class IdDisplayListHolder extends BaseModel implements IdDisplayListApi, ScheduleData {
    public IdDisplayListHolder(RawNode delegate) {
       super(delegate);
    }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface IdHolderApiE {
+public interface IdHolderApiE extends SummaryObj2 {
     String getId();
 }

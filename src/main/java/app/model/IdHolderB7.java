@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderB7 extends BaseModel implements ConfigNameIdSource {
+public final class IdHolderB7 extends BaseModel implements ConfigNameIdSource, PosterSource {
     public IdHolderB7(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
- * The id holder id node contract, giving the id node b. It is the IdHolderB kind that IdHolderB8
- * implements. FramePart and IdContainer3 hold it as IdHolderB.
+ * The id holder id node contract, giving the id node b (IdNodeBApi). It is the IdHolderB kind that
+ * IdHolderB8 implements. FramePart and IdContainer3 hold it as IdHolderB.
  */
 package app.model;
 

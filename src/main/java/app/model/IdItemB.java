@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface IdItemB {
+public interface IdItemB extends AddressInfo {
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface IdNameTreeCSpec {
+public interface IdNameTreeCSpec extends CropInfo {
     TextTreeCSpec getNestedTextTree();
     String getStringA();
 }

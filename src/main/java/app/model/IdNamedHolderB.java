@@ -1,5 +1,5 @@
 /*
- * Exposes the id named. IdNamedNodeB implements it; IdNamedListNode passes it around.
+ * Exposes the id named (IdNamed6). IdNamedNodeB implements it; IdNamedListNode passes it around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the id named. One kind of IdNamedHolder; IdNamedHolderNode implements it. NodeWrapper0C
- * holds it as IdNamedHolder.
+ * Exposes the id named (IdNamed6). One kind of IdNamedHolder; IdNamedHolderNode implements it.
+ * NodeWrapper0C holds it as IdNamedHolder.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNamedNodeHolder extends BaseModel implements HasIdNamedNode {
+public final class IdNamedNodeHolder extends BaseModel implements HasIdNamedNode, IdNamedNodeHolderModel {
 
     @Override
     public NamedRef5 getChild() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeB3 extends BaseNode implements IdNodeB3Interface {
+public final class IdNodeB3 extends BaseNode implements IdNodeB3Interface, RangeChild {
   public IdNodeB3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnly2 extends BaseModel implements IdOnly2Api {
+public final class IdOnly2 extends BaseModel implements IdOnly2Api, EventItem {
     public IdOnly2(TreeNode treeNode) {
         super(treeNode);
     }

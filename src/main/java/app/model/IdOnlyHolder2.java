@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnlyHolder2 extends BaseModel implements IdOnly2Api {
+public final class IdOnlyHolder2 extends BaseModel implements IdOnly2Api, SubscriptionData {
    public IdOnlyHolder2(RawNode delegate) {
       super(delegate);
    }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface IdSource {
+public interface IdSource extends EventHost {
     String getId();
 }

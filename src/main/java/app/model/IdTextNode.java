@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdTextNode extends BaseModel implements IdTextBase {
+public final class IdTextNode extends BaseModel implements IdTextBase, FlagTargetView {
   public IdTextNode(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface IdTyped {
+public interface IdTyped extends LiveInfo {
     String getId();
     String getTypeName();
 }

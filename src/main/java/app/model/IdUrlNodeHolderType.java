@@ -1,5 +1,5 @@
 /*
- * The id url node contract, giving the id url node (TextHolderImpl). IdUrlNodeHolder is its
+ * The id url node contract, giving the id url node (TextHolderImplApi). IdUrlNodeHolder is its
  * implementation; IdUrlNodeWrapper passes it around.
  */
 package app.model;

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface IdentifiedApi {
+public interface IdentifiedApi extends AvailabilityInfo {
     String getId();
 }

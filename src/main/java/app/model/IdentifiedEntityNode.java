@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntityNode extends BaseModel implements IIdentifiedEntity {
+public final class IdentifiedEntityNode extends BaseModel implements IIdentifiedEntity, IdentifiedEntityNodeApi {
     public IdentifiedEntityNode(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntry2 extends BaseModel implements IdentifiedEntry {
+public final class IdentifiedEntry2 extends BaseModel implements IdentifiedEntry, IdentifiedEntryInterface {
     public IdentifiedEntry2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the identified text and identified (IdentifiedModel). It is the IdentifiedHolder
+ * Typed access to the identified text and identified (IdentifiedModelApi). It is the IdentifiedHolder
  * kind that IdentifiedHolderModel implements. ChildNodeAdapterK and EntityNode hold it as
  * IdentifiedHolder.
  */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItemNode2 extends BaseModel implements IIdentifiedItem {
+public final class IdentifiedItemNode2 extends BaseModel implements IIdentifiedItem, IdentifiedItemNodeApi {
     public IdentifiedItemNode2(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedPhotoNode extends BaseNode implements IdentifiedPhoto {
+public final class IdentifiedPhotoNode extends BaseNode implements IdentifiedPhoto, PhotoImageModel {
 
     public IdentifiedPhotoNode(RawNode rawNode) {
         super(rawNode);

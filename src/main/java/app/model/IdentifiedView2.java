@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedView2 extends BaseModel implements IdentifiedModel2Source {
+public final class IdentifiedView2 extends BaseModel implements IdentifiedModel2Source, ViewA {
     public IdentifiedView2(TreeNode treeNode) {
         super(treeNode);
     }

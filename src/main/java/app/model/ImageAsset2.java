@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageAsset2 extends BaseModel implements HasSizeHeightUriWidthAlt {
+public final class ImageAsset2 extends BaseModel implements HasSizeHeightUriWidthAlt, ImageAssetModel {
    public ImageAsset2(RawNode rawNode) {
       super(rawNode);
    }

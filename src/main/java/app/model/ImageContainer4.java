@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageContainer4 extends BaseModel implements ImageContainerApiImageRef {
+public final class ImageContainer4 extends BaseModel implements ImageContainerApiImageRef, IImageContainer4 {
   public ImageContainer4(RawNode rawNode) {
     super(rawNode);
   }

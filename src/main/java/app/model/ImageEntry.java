@@ -1,5 +1,5 @@
 /*
- * The image entry contract, giving the image entry (ImageNode). Implemented by ImageWrapperTree2.
+ * The image entry contract, giving the image entry (ImageTree5Spec). Implemented by ImageWrapperTree2.
  */
 package app.model;
 

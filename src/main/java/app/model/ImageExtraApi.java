@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ImageExtraApi {
+public interface ImageExtraApi extends DetailObj8 {
 }

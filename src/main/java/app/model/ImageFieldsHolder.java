@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageFieldsHolder extends BaseNode implements CaptionFieldsSpec {
+public final class ImageFieldsHolder extends BaseNode implements CaptionFieldsSpec, ImageFieldsInfo {
 
   public ImageFieldsHolder(RawNode node) {
     super(node);

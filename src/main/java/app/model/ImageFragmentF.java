@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a RangeHolderSpecC with one range, obtained from
  * ImageRangeFragment.fromParent through this node's store.
  */
-public final class ImageFragmentF extends BaseNode implements RangeHolderSpecC {
+public final class ImageFragmentF extends BaseNode implements RangeHolderSpecC, FrameSpec {
     public ImageFragmentF(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageGroupHolder2 extends BaseModel implements ImageGroupContainer {
+public final class ImageGroupHolder2 extends BaseModel implements ImageGroupContainer, TagListItems {
 	@Override
 	public final ImageGroup getImageGroup() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(1977387383);

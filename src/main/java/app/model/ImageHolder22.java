@@ -4,7 +4,7 @@ package app.model;
  * Wraps the required images node in ProfileVisibilityFlags as a profile visibility model. The
  * wrapper is built directly from the result of getRequiredNode, with no null check.
  */
-public final class ImageHolder22 extends BaseModel implements ImageHolderModelApi {
+public final class ImageHolder22 extends BaseModel implements ImageHolderModelApi, ChildImageView {
 
     // Constructor
     public ImageHolder22(TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder33 extends BaseModel implements ImageHolderFields {
+public final class ImageHolder33 extends BaseModel implements ImageHolderFields, ProductItemHolder {
     public ImageHolder33(RawNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder35 extends BaseModel implements ImageHolderApiNamedImageRef {
+public final class ImageHolder35 extends BaseModel implements ImageHolderApiNamedImageRef, IImageHolder35 {
   public ImageHolder35(RawNode rawNode) {
     super(rawNode);
   }

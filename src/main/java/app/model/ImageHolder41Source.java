@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ImageHolder41Source extends ImageSource {
+public interface ImageHolder41Source extends ImageSource, LeftAction {
     Image getImage();
 }

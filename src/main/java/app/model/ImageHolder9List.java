@@ -1,5 +1,6 @@
 /*
- * Typed access to the image (ImageList). It is the HasImageList kind that ImageHolder9 implements.
+ * Typed access to the image (ImageListSpecImages). It is the HasImageList kind that ImageHolder9
+ * implements.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageLayerFieldsHolder extends BaseNode implements StoryFieldsMetaSpec {
+public final class ImageLayerFieldsHolder extends BaseNode implements StoryFieldsMetaSpec, ImageLayerApi {
 
   public ImageLayerFieldsHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageLayerHolder extends BaseNode implements StoryFieldsSpec {
+public final class ImageLayerHolder extends BaseNode implements StoryFieldsSpec, ImageLayerInfo {
 
   public ImageLayerHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageLink5 extends BaseNode implements ImageLinkType {
+public final class ImageLink5 extends BaseNode implements ImageLinkType, ImageLink5Api {
   public ImageLink5(RawNode store) {
     super(store);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageLinkNode extends BaseModel implements ImageLinkHolderTextNode {
+public final class ImageLinkNode extends BaseModel implements ImageLinkHolderTextNode, ImageLinkFields {
     public ImageLinkNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

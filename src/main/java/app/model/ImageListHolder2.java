@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ImageListHolder2 extends BaseModel implements ImageListHolderIface {
+public final class ImageListHolder2 extends BaseModel implements ImageListHolderIface, ImageListHolder2Model {
   public ImageListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

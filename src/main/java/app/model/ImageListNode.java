@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ImageListNode {
+public interface ImageListNode extends CollectionHeader {
     ImmutableList getImages();
 }

@@ -1,6 +1,6 @@
 /*
- * What callers read from an image node: its image node (NamedEntity). It is the ImageNodeModel kind
- * that ImageNode27 implements. ImageEdgeNode3 holds it as ImageNodeModel.
+ * What callers read from an image node: its image node (NamedEntityApiProfileLink). It is the
+ * ImageNodeModel kind that ImageNode27 implements. ImageEdgeNode3 holds it as ImageNodeModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The image node image contract, giving the image (PlaceHolder). One kind of Image; ImageNode46
+ * The image node image contract, giving the image (PlaceHolderNodeApi). One kind of Image; ImageNode46
  * implements it. BookmarksNativePlacementNode and EntityWithImage hold it as Image.
  */
 package app.model;

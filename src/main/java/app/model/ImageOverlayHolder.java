@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageOverlayHolder extends BaseModel implements ImageOverlaySource {
+public final class ImageOverlayHolder extends BaseModel implements ImageOverlaySource, TimeType {
     public ImageOverlayHolder(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

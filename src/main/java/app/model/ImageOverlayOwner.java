@@ -1,5 +1,5 @@
 /*
- * Exposes the image overlay owner (ImageOverlayHolder). Implemented by ImageOverlayOwnerNode.
+ * Exposes the image overlay owner (ImageOverlayHolderApi). Implemented by ImageOverlayOwnerNode.
  */
 package app.model;
 

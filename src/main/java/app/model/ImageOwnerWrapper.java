@@ -1,6 +1,6 @@
 /*
- * Read view over an image owner wrapper node: its image owner. ImageOwnerWrapperModel is its
- * implementation; ImageWrapperModel passes it around.
+ * Read view over an image owner wrapper node: its image owner (ImageOwnerApiTypeName).
+ * ImageOwnerWrapperModel is its implementation; ImageWrapperModel passes it around.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageRef8 extends BaseModel implements ImageRefApiId {
+public final class ImageRef8 extends BaseModel implements ImageRefApiId, ImageRef8Api {
     public ImageRef8(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

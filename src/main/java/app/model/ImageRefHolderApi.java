@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ImageRefHolderApi {
+public interface ImageRefHolderApi extends BackgroundPaint {
     ImageRefApi getImageRefHolder();
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes the image ref (ImageRefNode). One kind of ImageRefHolder; ImageRefHolderImpl implements it.
- * ImageHolderNode8 and ImageRefWrapperNode hold it as ImageRefHolder.
+ * Exposes the image ref (ImageRefNodeApiUri). One kind of ImageRefHolder; ImageRefHolderImpl
+ * implements it. ImageHolderNode8 and ImageRefWrapperNode hold it as ImageRefHolder.
  */
 package app.model;
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ImageRefMarkerApi {
+public interface ImageRefMarkerApi extends ForegroundPaint {
 }

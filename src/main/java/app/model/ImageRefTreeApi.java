@@ -1,6 +1,6 @@
 /*
- * The image ref tree contract, giving the image ref (ImageWrapperNode). It is the ImageRefNodeApi kind
- * that ImageRefTree implements.
+ * The image ref tree contract, giving the image ref (ImageWrapperNodeApi). It is the ImageRefNodeApi
+ * kind that ImageRefTree implements.
  */
 package app.model;
 

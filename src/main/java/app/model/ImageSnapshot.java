@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSnapshot extends BaseModel implements ImageApiImageInfo {
+public final class ImageSnapshot extends BaseModel implements ImageApiImageInfo, ContextValue {
     public ImageSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

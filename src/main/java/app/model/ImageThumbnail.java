@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageThumbnail extends BaseModel implements HasSizeHeightUriWidthAlt2 {
+public final class ImageThumbnail extends BaseModel implements HasSizeHeightUriWidthAlt2, ImageThumbnailModel {
    public ImageThumbnail(RawNode rawNode) {
       super(rawNode);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageUriNode extends BaseModel implements FeedLinkUriModel  {
+public final class ImageUriNode extends BaseModel implements FeedLinkUriModel, PageInfo3 {
   public ImageUriNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

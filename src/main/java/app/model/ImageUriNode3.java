@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageUriNode3 extends BaseModel implements ImageUriInterface {
+public final class ImageUriNode3 extends BaseModel implements ImageUriInterface, ImageUriNodeType {
     public ImageUriNode3(TreeNode node) {
         super(node);
     }

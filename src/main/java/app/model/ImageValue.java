@@ -1,6 +1,6 @@
 /*
- * The image value contract, giving the opt reinterpreted (ActionModel2). ReinterpretOptTree implements
- * it, and ImageNode and ImageNode15 use it.
+ * The image value contract, giving the opt reinterpreted (ActionModel2ApiNewEditBuilder).
+ * ReinterpretOptTree implements it, and ImageNode and ImageNode15 use it.
  */
 package app.model;
 

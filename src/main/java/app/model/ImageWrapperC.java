@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapperC extends BaseModel implements ImageModelCApi {
+public final class ImageWrapperC extends BaseModel implements ImageModelCApi, TemplateType {
     public ImageWrapperC(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
- * The image wrapper node contract, giving the image source (ImageNode) and image caption. Not the
- * ImageWrapperNode class: this is what ImageWrapperTree implements under that name.
+ * The image wrapper node contract, giving the image source (ImageNodeSpecImageData) and image caption.
+ * Not the ImageWrapperNode class: this is what ImageWrapperTree implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Impression extends BaseNode implements ImpressionInfo {
+public final class Impression extends BaseNode implements ImpressionInfo, ImpressionApi {
 
     public Impression(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

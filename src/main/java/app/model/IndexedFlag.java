@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IndexedFlag extends BaseNode implements IndexedFlagApi {
+public final class IndexedFlag extends BaseNode implements IndexedFlagApi, CountFlags2 {
 
   public IndexedFlag(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoHolder8 extends BaseModel implements InfoHolderModel {
+public final class InfoHolder8 extends BaseModel implements InfoHolderModel, AccountViewIfaceB {
     public InfoHolder8(final TreeNode treeNode) {
         super(treeNode);
     }

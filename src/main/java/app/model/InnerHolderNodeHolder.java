@@ -1,5 +1,5 @@
 /*
- * Exposes the inner (TextNodeD). One kind of InnerHolder; InnerHolderNode implements it.
+ * Exposes the inner (TextLeafNode2Api). One kind of InnerHolder; InnerHolderNode implements it.
  * ContainerNode40 and WrapperHolderNode hold it as InnerHolder.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InnerListContainerNode extends BaseModel implements InnerListHolder {
+public final class InnerListContainerNode extends BaseModel implements InnerListHolder, Draft {
     public InnerListContainerNode(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

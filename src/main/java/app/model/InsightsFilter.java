@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface InsightsFilter {
+public interface InsightsFilter extends InsightsFooterData {
     TitledEntryFApi getDashboardA();
     TitledEntryGApi getDashboardB();
     TitledEntryHApi getDashboardC();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface InsightsPage {
+public interface InsightsPage extends InsightsPayloadData {
     TitledEntryJApi getTitledEntryJ();
     TitledEntryKApi getTitledEntryK();
     TitledEntryLApi getTitledEntryL();

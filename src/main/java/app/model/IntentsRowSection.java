@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class IntentsRowSection extends BaseNode implements IntentsRowSectionApi {
+public final class IntentsRowSection extends BaseNode implements IntentsRowSectionApi, EditorHolder {
   public IntentsRowSection(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

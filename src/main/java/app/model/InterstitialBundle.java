@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InterstitialBundle extends BaseModel implements InterstitialBundleApi {
+public final class InterstitialBundle extends BaseModel implements InterstitialBundleApi, InitialQueryFields {
     public InterstitialBundle(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainer3 extends BaseNode implements ItemContainerTypeFirstItem {
+public final class ItemContainer3 extends BaseNode implements ItemContainerTypeFirstItem, ItemContainerApi {
     public ItemContainer3(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

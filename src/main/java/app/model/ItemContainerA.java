@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemContainerA extends BaseNode implements ItemContainerIfaceA {
+public final class ItemContainerA extends BaseNode implements ItemContainerIfaceA, ItemContainerAModel {
     public ItemContainerA(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

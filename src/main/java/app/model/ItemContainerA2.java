@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemContainerA2 extends BaseModel implements ItemContainerAInterface {
+public final class ItemContainerA2 extends BaseModel implements ItemContainerAInterface, ItemContainerA2Model {
     public ItemContainerA2(TreeNode treeNode) {
         super(treeNode);
     }

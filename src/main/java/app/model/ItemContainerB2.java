@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemContainerB2 extends BaseNode implements ItemContainerIfaceB {
+public final class ItemContainerB2 extends BaseNode implements ItemContainerIfaceB, ItemContainerB2Model {
     public ItemContainerB2(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

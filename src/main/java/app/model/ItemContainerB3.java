@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainerB3 extends BaseModel implements ItemContainerBInterface {
+public final class ItemContainerB3 extends BaseModel implements ItemContainerBInterface, ItemContainerB3Model {
     public ItemContainerB3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemContainerC extends BaseNode implements ItemContainerIfaceC {
+public final class ItemContainerC extends BaseNode implements ItemContainerIfaceC, ItemContainerCModel {
     public ItemContainerC(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemContainerC2 extends BaseModel implements ItemContainerCInterface {
+public final class ItemContainerC2 extends BaseModel implements ItemContainerCInterface, ItemContainerC2Model {
     public ItemContainerC2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemCount2 extends BaseModel implements ItemCountSpec {
+public final class ItemCount2 extends BaseModel implements ItemCountSpec, ItemCountType {
 
 	public ItemCount2(RawNode rawNode) {
 		super(rawNode);

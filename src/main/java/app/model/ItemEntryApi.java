@@ -1,6 +1,6 @@
 /*
- * The item entry contract, giving the item entry (ItemNode). Not the ItemEntry class: this is what
- * LineTree implements under that name.
+ * The item entry contract, giving the item entry (ItemTree4Spec). Not the ItemEntry class: this is
+ * what LineTree implements under that name.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroupList2 extends BaseModel implements ItemGroupListView {
+public final class ItemGroupList2 extends BaseModel implements ItemGroupListView, ItemGroupListHolder {
     public ItemGroupList2(RawNode rawNode) {
         super(rawNode);
     }

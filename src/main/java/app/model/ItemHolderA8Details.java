@@ -1,6 +1,6 @@
 /*
- * Exposes the item (MediaOwner). It is the MediaItemDetails kind that ItemHolderA8 implements.
- * ChildNodeHolder12 and CustomAudioUtils hold it as MediaItemDetails.
+ * Exposes the item (MediaOwnerSpecTreeLink). It is the MediaItemDetails kind that ItemHolderA8
+ * implements. ChildNodeHolder12 and CustomAudioUtils hold it as MediaItemDetails.
  */
 package app.model;
 

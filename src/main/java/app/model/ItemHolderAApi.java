@@ -1,6 +1,6 @@
 /*
- * Read view over an item: its item (ItemNodeB). Kept apart from the ItemHolderA class; ItemHolderA5
- * implements it.
+ * Read view over an item: its item (ItemNodeBApiItemAction). Kept apart from the ItemHolderA class;
+ * ItemHolderA5 implements it.
  */
 package app.model;
 

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ItemHolderASource {
+public interface ItemHolderASource extends LinkFirst {
     ItemRefHolderSource findItemHolderA();
 }

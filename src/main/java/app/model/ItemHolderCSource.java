@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ItemHolderCSource {
+public interface ItemHolderCSource extends LinkSecond {
     ItemHolderBSource findItemHolderB();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderF extends BaseModel implements ItemHolderFApi {
+public final class ItemHolderF extends BaseModel implements ItemHolderFApi, ServiceContract {
   public ItemHolderF(final TreeNode node) {
     super(node);
   }

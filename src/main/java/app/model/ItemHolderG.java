@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderG extends BaseModel implements ItemHolderGApi {
+public final class ItemHolderG extends BaseModel implements ItemHolderGApi, GenreHolder {
   public ItemHolderG(final TreeNode node) {
     super(node);
   }

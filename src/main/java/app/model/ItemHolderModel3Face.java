@@ -1,6 +1,6 @@
 /*
- * Exposes the item node (ReinterpretHolder). One kind of ItemHolderFace; ItemHolderModel3 implements
- * it.
+ * Exposes the item node (ReinterpretHolderContractReinterpretItem). One kind of ItemHolderFace;
+ * ItemHolderModel3 implements it.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemList22 extends BaseModel implements ItemListInterfaceItems {
+public final class ItemList22 extends BaseModel implements ItemListInterfaceItems, ActorLinkValue {
     @Override
     public final ImmutableList getItems() {
         AbstractCollection trees = this.nodeStore.getTreeList(100526016);

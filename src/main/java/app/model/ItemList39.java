@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList39 extends BaseModel implements ItemListApiItems {
+public final class ItemList39 extends BaseModel implements ItemListApiItems, ThumbnailView2 {
   public ItemList39(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

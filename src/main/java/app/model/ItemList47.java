@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemList47 extends BaseModel implements IItemList47 {
+public final class ItemList47 extends BaseModel implements IItemList47, TwentyThirdNode {
 
 	public ItemList47(RawNode node) {
 		super(node);

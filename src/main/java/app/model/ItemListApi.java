@@ -6,5 +6,5 @@
  */
 package app.model;
 
-public interface ItemListApi {
+public interface ItemListApi extends SecondLinkRef {
 }

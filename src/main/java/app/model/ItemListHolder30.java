@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder30 extends BaseModel implements ItemListHolderIfaceItems {
+public final class ItemListHolder30 extends BaseModel implements ItemListHolderIfaceItems, ItemListHolder30Model {
   public ItemListHolder30(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

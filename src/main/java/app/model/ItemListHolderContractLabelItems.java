@@ -1,7 +1,7 @@
 /*
  * The item list holder contract label items contract, giving the label items (ImmutableList), photo
- * (PhotoHolder) and label holder. It is the ItemListHolderContract kind that ItemListModel2
- * implements.
+ * (PhotoHolder) and label holder (LabelModel6Contract). It is the ItemListHolderContract kind that
+ * ItemListModel2 implements.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListModel3 extends BaseModel implements ItemListModelApiCount {
+public final class ItemListModel3 extends BaseModel implements ItemListModelApiCount, ActionDataModel {
     public ItemListModel3(TreeNode node) {
         super(node);
     }

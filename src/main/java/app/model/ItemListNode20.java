@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemListNode20 extends app.model.BaseNode implements app.model.ItemListNode20Type {
+public final class ItemListNode20 extends app.model.BaseNode implements app.model.ItemListNode20Type, PersonaPromptItem {
 	
 	public ItemListNode20(app.model.RawNode rawNode) {
 		super(rawNode);

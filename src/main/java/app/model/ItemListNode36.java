@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode36 extends BaseNode implements ItemListLike {
+public final class ItemListNode36 extends BaseNode implements ItemListLike, BioHolder {
   public ItemListNode36(final RawNode backingNode) {
     super(backingNode);
   }

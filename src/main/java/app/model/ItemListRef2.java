@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListRef2 extends BaseModel implements ItemListRefBase {
+public final class ItemListRef2 extends BaseModel implements ItemListRefBase, DeferredPersonaInfoType {
 
   public ItemListRef2(TreeNode treeNode) {
     super(treeNode);

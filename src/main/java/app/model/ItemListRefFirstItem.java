@@ -1,5 +1,5 @@
 /*
- * What callers read from an item list ref first item: its first item (ItemRef). One kind of
+ * What callers read from an item list ref first item: its first item (ItemRef6). One kind of
  * ItemListRef; ListWrapperA2 implements it. ListWrapperB2 and PrimaryEntryHolder hold it as
  * ItemListRef.
  */

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListView7 extends BaseNode implements ItemListApiItems {
+public final class ItemListView7 extends BaseNode implements ItemListApiItems, ItemListView7Type {
   public ItemListView7(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper27 extends BaseModel implements ContainerHolder5 {
+public final class ItemListWrapper27 extends BaseModel implements ContainerHolder5, ActionNode8 {
     public ItemListWrapper27(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapperA extends BaseModel implements ItemListTypeItems {
+public final class ItemListWrapperA extends BaseModel implements ItemListTypeItems, FourthNode {
   public ItemListWrapperA(RawNode node) {
     super(node);
   }

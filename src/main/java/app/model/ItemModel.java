@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemModel extends CacheHolder implements ItemSourceItemNode {
+public final class ItemModel extends CacheHolder implements ItemSourceItemNode, MediaItemUser {
 
     // Constructors
     public ItemModel(int tokenId, int[] cachedResults) {

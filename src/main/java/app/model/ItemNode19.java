@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ItemNode19 extends BaseModel implements ItemFieldsSpec {
+public final class ItemNode19 extends BaseModel implements ItemFieldsSpec, SliderPollModel {
     public ItemNode19(RawNode reader) {
         super(reader);
     }

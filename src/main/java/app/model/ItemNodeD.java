@@ -1,6 +1,6 @@
 /*
- * What callers read from an item node: its item (ItemNodeB). ItemNodeD2 is its implementation;
- * ItemHolderB6 passes it around.
+ * What callers read from an item node: its item (ItemNodeBApiItemAction). ItemNodeD2 is its
+ * implementation; ItemHolderB6 passes it around.
  */
 package app.model;
 

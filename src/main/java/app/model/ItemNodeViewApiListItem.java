@@ -1,6 +1,6 @@
 /*
- * Read view over an item node view api list item: its list item (TimelineContextListItem). It is the
- * ItemNodeViewApi kind that ContextListItemHolder implements.
+ * Read view over an item node view api list item: its list item (TimelineContextListItemApi). It is
+ * the ItemNodeViewApi kind that ContextListItemHolder implements.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemOwnerHolder extends BaseNode implements ItemOwnerHolderInterface {
+public final class ItemOwnerHolder extends BaseNode implements ItemOwnerHolderInterface, PromptAnswerWrapperSpec {
   public ItemOwnerHolder(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class ItemPageHolder extends BaseNode implements ItemPageHolderProvider {
+public final class ItemPageHolder extends BaseNode implements ItemPageHolderProvider, ItemPageApi {
   public ItemPageHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -1,6 +1,6 @@
 /*
- * The item provider api uri contract, giving the uri holder (Item). It is the ItemProviderApi kind
- * that UriTreeEpsilon implements.
+ * The item provider api uri contract, giving the uri holder (ItemContractUriValue). It is the
+ * ItemProviderApi kind that UriTreeEpsilon implements.
  */
 package app.model;
 

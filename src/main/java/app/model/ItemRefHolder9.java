@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefHolder9 extends BaseModel implements ItemRefHolder9Iface {
+public final class ItemRefHolder9 extends BaseModel implements ItemRefHolder9Iface, ItemRefHolderBase {
 
     public ItemRefHolder9(TreeNode treeNode) {
         super(treeNode);

@@ -1,6 +1,6 @@
 /*
- * What callers read from an item ref type item group: its item group. One kind of ItemRefType;
- * ItemRef4 implements it. ItemRefWithLabel and MediaGroup hold it as ItemRefType.
+ * What callers read from an item ref type item group: its item group (ItemGroup11). One kind of
+ * ItemRefType; ItemRef4 implements it. ItemRefWithLabel and MediaGroup hold it as ItemRefType.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the identified item. One kind of ItemReference; ItemReferenceModel implements it.
- * ItemContainerModel and ItemExtras hold it as ItemReference.
+ * Exposes the identified item (IdentifiedItemSpec). One kind of ItemReference; ItemReferenceModel
+ * implements it. ItemContainerModel and ItemExtras hold it as ItemReference.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRequestHolder extends BaseModel implements ItemRequest {
+public final class ItemRequestHolder extends BaseModel implements ItemRequest, ItemRequestType {
     public ItemRequestHolder(RawNode node) { super(node); }
 
     @Override

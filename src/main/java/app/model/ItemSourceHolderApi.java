@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ItemSourceHolderApi {
+public interface ItemSourceHolderApi extends DetailObj13 {
     ItemSourceApi getItemSource();
 }

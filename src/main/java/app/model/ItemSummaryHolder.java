@@ -1,5 +1,6 @@
 /*
- * The item summary contract, giving the item summary. Implemented by ItemSummaryHolder2.
+ * The item summary contract, giving the item summary (ItemSummarySpecName). Implemented by
+ * ItemSummaryHolder2.
  */
 package app.model;
 

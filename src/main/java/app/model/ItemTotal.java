@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemTotal extends BaseModel implements ItemTotalSpec {
+public final class ItemTotal extends BaseModel implements ItemTotalSpec, ItemTotalType {
 
 	public ItemTotal(RawNode rawNode) {
 		super(rawNode);

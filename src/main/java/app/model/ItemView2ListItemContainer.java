@@ -1,6 +1,6 @@
 /*
- * Read view over an item view list item container node: its list item container (ItemNodeView). It is
- * the ItemView2 kind that ContextListItemContainer implements.
+ * Read view over an item view list item container node: its list item container
+ * (ItemNodeViewApiListItem). It is the ItemView2 kind that ContextListItemContainer implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the item a (ItemNodeA). Kept apart from the ItemWrapperA class; ItemWrapperNode6
+ * Typed access to the item a (ItemNodeAApi). Kept apart from the ItemWrapperA class; ItemWrapperNode6
  * implements it.
  */
 package app.model;

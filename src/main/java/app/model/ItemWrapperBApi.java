@@ -1,6 +1,6 @@
 /*
- * Read view over an item wrapper node: its item b (ItemNodeB). Kept apart from the ItemWrapperB class;
- * ItemWrapperNodeB implements it.
+ * Read view over an item wrapper node: its item b (ItemNodeBApi). Kept apart from the ItemWrapperB
+ * class; ItemWrapperNodeB implements it.
  */
 package app.model;
 

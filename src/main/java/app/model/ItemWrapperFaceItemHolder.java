@@ -1,6 +1,6 @@
 /*
- * Read view over an item wrapper face item: its item holder. It is the ItemWrapperFace kind that
- * ItemWrapperModel2 implements.
+ * Read view over an item wrapper face item: its item holder (ItemHolderModel2Face). It is the
+ * ItemWrapperFace kind that ItemWrapperModel2 implements.
  */
 package app.model;
 

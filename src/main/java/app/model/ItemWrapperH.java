@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperH extends BaseNode implements NameItemAa {
+public final class ItemWrapperH extends BaseNode implements NameItemAa, ItemDetailRef {
   public ItemWrapperH(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperJ extends BaseNode implements NameItemAd {
+public final class ItemWrapperJ extends BaseNode implements NameItemAd, ItemDetailRefHolder {
   public ItemWrapperJ(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

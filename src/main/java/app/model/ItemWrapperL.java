@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperL extends BaseNode implements NameItemAg {
+public final class ItemWrapperL extends BaseNode implements NameItemAg, ItemDetailRefNode {
   public ItemWrapperL(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,5 +1,5 @@
 /*
- * The item wrapper model face contract, giving the item wrapper (ItemHolder). It is the
+ * The item wrapper model face contract, giving the item wrapper (ItemHolderModel4Face). It is the
  * ItemWrapperFace kind that ItemWrapperModel4 implements.
  */
 package app.model;

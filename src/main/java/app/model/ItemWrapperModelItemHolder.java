@@ -1,5 +1,5 @@
 /*
- * Read view over an item wrapper model item: its item holder (ItemHolderModel). One kind of
+ * Read view over an item wrapper model item: its item holder (ItemHolderModelApi). One kind of
  * ItemWrapperModel; ItemWrapper21 implements it. StatusViewA holds it as ItemWrapperModel.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemWrapperN extends BaseNode implements NameItemAj {
+public final class ItemWrapperN extends BaseNode implements NameItemAj, ItemDetailRefValue {
   public ItemWrapperN(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

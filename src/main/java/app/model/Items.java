@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Items extends BaseNode implements ItemsSourceMediaItems {
+public final class Items extends BaseNode implements ItemsSourceMediaItems, StatusAltChildSpec {
   public Items(RawNode rawNode) {
     super(rawNode);
   }

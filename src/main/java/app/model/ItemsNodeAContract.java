@@ -1,5 +1,5 @@
 /*
- * The items node contract, giving the items (UpdatableNode). It is the ItemsContract kind that
+ * The items node contract, giving the items (UpdatableNodeApi). It is the ItemsContract kind that
  * ItemsNodeA implements.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Read view over a key ref node: its key ref (ValueList). Not the KeyRef class: this is what
+ * Read view over a key ref node: its key ref (ValueListSpecValues). Not the KeyRef class: this is what
  * KeyRefNode implements under that name.
  */
 package app.model;

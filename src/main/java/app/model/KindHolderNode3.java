@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolderNode3 extends BaseNode implements KindHolderNode3Api {
+public final class KindHolderNode3 extends BaseNode implements KindHolderNode3Api, ActionRefApi {
     public KindHolderNode3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface KindSource {
+public interface KindSource extends RightAction {
     KindEnum2 getBounds();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelContainer extends BaseModel implements LabelContainerModel {
+public final class LabelContainer extends BaseModel implements LabelContainerModel, LabelContainerBase {
     public LabelContainer(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelContainer5 extends BaseModel implements StoryTextContainerRootLabels {
+public final class LabelContainer5 extends BaseModel implements StoryTextContainerRootLabels, CouponFields {
 
     public LabelContainer5(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LabelContainerHolderP {
+public interface LabelContainerHolderP extends CropInfo {
     LabelNodeHolder getLabelNodeP();
     String getLabelText();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelDataHolder extends BaseNode implements LabelDataApi {
+public final class LabelDataHolder extends BaseNode implements LabelDataApi, HeaderUnitData {
 
     public LabelDataHolder(TreeNode node) {
         super(node);

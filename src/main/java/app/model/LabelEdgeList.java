@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabelEdgeList extends BaseNode implements LabelEdgeListHolder {
+public final class LabelEdgeList extends BaseNode implements LabelEdgeListHolder, CategoryHandler {
    public LabelEdgeList(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

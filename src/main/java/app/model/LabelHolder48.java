@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder48 extends BaseModel implements LabelHolderBaseLabelNode {
+public final class LabelHolder48 extends BaseModel implements LabelHolderBaseLabelNode, SearchListType {
     public LabelHolder48(TreeNode node) {
         super(node);
     }

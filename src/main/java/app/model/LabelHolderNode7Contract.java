@@ -1,5 +1,5 @@
 /*
- * What callers read from a label holder node: its label holder (LabelWrapper). One kind of
+ * What callers read from a label holder node: its label holder (LabelWrapperNode3Spec). One kind of
  * LabelHolderContract; LabelHolderNode7 implements it.
  */
 package app.model;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelHolderParent extends BaseNode implements LabelHolderParentApi {
+public final class LabelHolderParent extends BaseNode implements LabelHolderParentApi, LabelHolderParentType {
   public LabelHolderParent(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Read view over a label holder wrapper node: its label holder (LabelHolderModel). Implemented by
- * LabelHolderWrapper3.
+ * Read view over a label holder wrapper node: its label holder (LabelHolderModelApiLabelText).
+ * Implemented by LabelHolderWrapper3.
  */
 package app.model;
 

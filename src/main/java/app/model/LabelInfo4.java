@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelInfo4 extends BaseModel implements LabelInfoApi {
+public final class LabelInfo4 extends BaseModel implements LabelInfoApi, LabelInfo4Source {
     public LabelInfo4(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabelList8 extends BaseNode implements LabelListHolderItems {
+public final class LabelList8 extends BaseNode implements LabelListHolderItems, ActionCategories {
    public LabelList8(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

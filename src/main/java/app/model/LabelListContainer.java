@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelListContainer extends BaseModel implements LabelListContainerBase {
+public final class LabelListContainer extends BaseModel implements LabelListContainerBase, LabelListContainerRef {
     public LabelListContainer(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
- * Read view over a label model label node: its label info (LabelTextModel). It is the LabelModel2 kind
- * that LabelWrapper2 implements. BackgroundNode and CaptionNode4 hold it as LabelModel2.
+ * Read view over a label model label node: its label info (LabelTextModelApi). It is the LabelModel2
+ * kind that LabelWrapper2 implements. BackgroundNode and CaptionNode4 hold it as LabelModel2.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode28 extends BaseModel implements Label2Api {
+public final class LabelNode28 extends BaseModel implements Label2Api, PinnedActionApi {
   public LabelNode28(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode54 extends BaseNode implements LabelNode27Api {
+public final class LabelNode54 extends BaseNode implements LabelNode27Api, CreditCardInfo {
     public LabelNode54(RawNode baseNode) {
         super(baseNode);
     }

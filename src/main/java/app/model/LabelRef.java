@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LabelRef {
+public interface LabelRef extends SecondRef4 {
 }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LabelRefType {
+public interface LabelRefType extends FirstPart {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface LabelRefTypeCaption extends LabelRefType {
+public interface LabelRefTypeCaption extends LabelRefType, FirstPart {
     LabelTextType2 getCaption();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelText6 extends BaseNode implements LabelText6Info {
+public final class LabelText6 extends BaseNode implements LabelText6Info, ComposerCtaInfo {
     public LabelText6(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
- * The label text contract, giving the label (LabelText). It is the LabelTextHolder kind that
- * LabelTextHolder3 implements. LabelEdge holds it as LabelTextHolder.
+ * The label text contract, giving the label (LabelTextSpecShortLabel). It is the LabelTextHolder kind
+ * that LabelTextHolder3 implements. LabelEdge holds it as LabelTextHolder.
  */
 package app.model;
 

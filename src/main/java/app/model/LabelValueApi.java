@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LabelValueApi {
+public interface LabelValueApi extends EpisodeInfo {
 }

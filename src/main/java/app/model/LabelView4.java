@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LabelView4 {
+public interface LabelView4 extends RangeEnd {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface LabelView4DetailsNode extends LabelView4 {
+public interface LabelView4DetailsNode extends LabelView4, RangeEnd {
     IconView getDetailsNode();
 }

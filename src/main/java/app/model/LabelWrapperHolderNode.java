@@ -1,6 +1,6 @@
 /*
- * Read view over a label wrapper holder node: its label holder (LabelWrapper). LabelWrapperHolder is
- * its implementation; IdentifiedModel6 reads it.
+ * Read view over a label wrapper holder node: its label holder (LabelWrapperModelSpec).
+ * LabelWrapperHolder is its implementation; IdentifiedModel6 reads it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a label wrapper: its label wrapper (LabelHolder). One kind of
+ * What callers read from a label wrapper: its label wrapper (LabelHolderModel4Contract). One kind of
  * LabelWrapperSpec; LabelWrapperModel implements it.
  */
 package app.model;

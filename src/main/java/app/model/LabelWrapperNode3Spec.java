@@ -1,6 +1,6 @@
 /*
- * Read view over a label wrapper node: its label. It is the LabelWrapperSpec kind that
- * LabelWrapperNode3 implements.
+ * Read view over a label wrapper node: its label (LabelFaceLabelText). It is the LabelWrapperSpec kind
+ * that LabelWrapperNode3 implements.
  */
 package app.model;
 

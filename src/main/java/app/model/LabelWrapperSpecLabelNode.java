@@ -1,5 +1,5 @@
 /*
- * The label wrapper spec label node contract, giving the label node (Label). One kind of
+ * The label wrapper spec label node contract, giving the label node (LabelNode113Face). One kind of
  * LabelWrapperSpec; LabelWrapperNode5 implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledCount extends BaseNode implements LabeledCountIface {
+public final class LabeledCount extends BaseNode implements LabeledCountIface, LabeledCountView {
     public LabeledCount(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

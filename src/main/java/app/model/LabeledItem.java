@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledItem extends BaseModel implements LabeledNodeApi {
+public final class LabeledItem extends BaseModel implements LabeledNodeApi, SheetOption {
 
 	public LabeledItem(RawNode node) {
 		super(node);

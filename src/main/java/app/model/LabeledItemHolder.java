@@ -1,6 +1,6 @@
 /*
  * The labeled item contract, giving the label, action target (TypedNode), subtitle and description
- * text (TextHolder), plus the enabled flag. LabeledItemNode implements it.
+ * text (TextHolder13), plus the enabled flag. LabeledItemNode implements it.
  */
 package app.model;
 

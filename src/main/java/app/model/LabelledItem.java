@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelledItem extends BaseNode implements LabelledItemApi {
+public final class LabelledItem extends BaseNode implements LabelledItemApi, LabelledItemModel {
 
   public LabelledItem(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelsHolder2 extends BaseModel implements LabelsApiLabelOne {
+public final class LabelsHolder2 extends BaseModel implements LabelsApiLabelOne, MessagesData {
    public LabelsHolder2(RawNode delegate) {
       super(delegate);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayerHolder extends BaseModel implements LayerRef {
+public final class LayerHolder extends BaseModel implements LayerRef, ThirteenthNode {
   public LayerHolder(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Layout4 extends BaseModel implements HasLayoutWidth {
+public final class Layout4 extends BaseModel implements HasLayoutWidth, LayoutBase {
 
   public Layout4(TreeNode reader) {
     super(reader);

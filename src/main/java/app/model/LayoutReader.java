@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class LayoutReader extends BaseModel implements LayoutSection {
+public final class LayoutReader extends BaseModel implements LayoutSection, ConfigValue {
 
     public LayoutReader(TreeNode treeNode) {
         super(treeNode);

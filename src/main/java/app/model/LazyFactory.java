@@ -15,4 +15,9 @@ public final class LazyFactory {
     public static <T> LazyRef<T> create(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyRefImpl<>(mode, (Function0<? extends T>) initializer);
     }
+
+    /** A lazy value that one thread computes while others wait for it. */
+    public static <T> LazyRef<T> create(Function0<? extends T> initializer) {
+        return create(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import java.util.concurrent.ExecutorService;
+
 import javax.inject.Provider;
 
 public final class LazyValue {
@@ -11,5 +13,14 @@ public final class LazyValue {
 
     public LazyValue(Provider provider) {
         this.provider = provider;
+    }
+
+    /** The service, made on first use. */
+    public static Object get(LazyValue value) {
+        return value.provider.get();
+    }
+
+    public static ExecutorService getExecutor(LazyValue value) {
+        return (ExecutorService) value.provider.get();
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LeadGenHolder extends BaseModel implements LeadGenSource {
+public final class LeadGenHolder extends BaseModel implements LeadGenSource, LeadGenHolderA {
   public LeadGenHolder(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeaderboardHolder extends BaseModel implements LeaderboardSource {
+public final class LeaderboardHolder extends BaseModel implements LeaderboardSource, EngagementStateNode {
 
    public LeaderboardHolder(final TreeNode treeNode) {
       super(treeNode);

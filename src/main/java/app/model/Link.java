@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface Link {
+public interface Link extends RangeObj {
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface Link26 {
+public interface Link26 extends SecondLinkValue {
     String getUri();
 }

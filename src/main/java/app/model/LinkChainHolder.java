@@ -1,5 +1,5 @@
 /*
- * Read view over a link chain node: its link holder (LinkHolder6). LinkChainWrapper is its
+ * Read view over a link chain node: its link holder (LinkHolder6Api). LinkChainWrapper is its
  * implementation, and LinkRootWrapper uses it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkContainer6 extends BaseModel implements LinkContainerProvider {
+public final class LinkContainer6 extends BaseModel implements LinkContainerProvider, StoryCardSource {
   public LinkContainer6(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

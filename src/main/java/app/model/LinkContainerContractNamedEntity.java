@@ -1,6 +1,7 @@
 /*
- * The link container contract named entity contract, giving the named entity, identified link and id.
- * It is the LinkContainerContract kind that LinkContainerModel3 implements.
+ * The link container contract named entity contract, giving the named entity
+ * (NamedEntityApiUriEntity), identified link (IdentifiedLinkApi) and id. It is the
+ * LinkContainerContract kind that LinkContainerModel3 implements.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkEntries extends BaseModel implements LinkEntriesSpec {
+public final class LinkEntries extends BaseModel implements LinkEntriesSpec, LinkEntryList {
 
 	public LinkEntries(RawNode rawNode) {
 		super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * Exposes the link (DetailsHolder). DetailsContainerModel is its implementation.
+ * Exposes the link (DetailsHolderSpecActionLink). DetailsContainerModel is its implementation.
  */
 package app.model;
 

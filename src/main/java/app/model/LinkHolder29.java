@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder29 extends BaseNode implements LinkHolderSpecLinkTarget {
+public final class LinkHolder29 extends BaseNode implements LinkHolderSpecLinkTarget, HighlightLinkSpec {
   public LinkHolder29(final RawNode nodeStore) {
     super(nodeStore);
   }

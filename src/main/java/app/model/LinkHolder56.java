@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder56 extends BaseNode implements LinkHolderLinkNode1 {
+public final class LinkHolder56 extends BaseNode implements LinkHolderLinkNode1, FieldNodeHolder {
    public LinkHolder56(RawNode node) {
       super(node);
    }

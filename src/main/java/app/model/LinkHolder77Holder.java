@@ -1,5 +1,5 @@
 /*
- * Typed access to the link (LinkUri). One kind of LinkHolder; LinkHolder77 implements it.
+ * Typed access to the link (LinkUriSpec). One kind of LinkHolder; LinkHolder77 implements it.
  * ActionTarget6 and ContainerNode44 hold it as LinkHolder.
  */
 package app.model;

@@ -8,5 +8,5 @@
  */
 package app.model;
 
-public interface LinkHolderApi {
+public interface LinkHolderApi extends ChannelStats, CloseTime {
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkHolderB2 extends BaseModel implements LinkValueHolder {
+public final class LinkHolderB2 extends BaseModel implements LinkValueHolder, LinkListProvider {
   public LinkHolderB2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolderNode6 extends app.model.BaseNode implements app.model.LinkHolderNode6Type {
+public final class LinkHolderNode6 extends app.model.BaseNode implements app.model.LinkHolderNode6Type, LinkHolderNodeView {
 	
 	public LinkHolderNode6(app.model.RawNode rawNode) {
 		super(rawNode);

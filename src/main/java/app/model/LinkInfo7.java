@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfo7 extends BaseModel implements LinkInfoSourceLinkTitle {
+public final class LinkInfo7 extends BaseModel implements LinkInfoSourceLinkTitle, LinkInfoView {
     public LinkInfo7(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfo9 extends BaseModel implements LinkInfoTypeLinkUrl {
+public final class LinkInfo9 extends BaseModel implements LinkInfoTypeLinkUrl, LinkInfo9Source {
     public LinkInfo9(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

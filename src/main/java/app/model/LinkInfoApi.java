@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LinkInfoApi {
+public interface LinkInfoApi extends ThirdObj {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface LinkInfoApiCtaRef extends LinkInfoApi {
+public interface LinkInfoApiCtaRef extends LinkInfoApi, ThirdObj {
     LinkApi2 getCtaRef();
 }

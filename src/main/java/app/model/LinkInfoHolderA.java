@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfoHolderA extends BaseModel implements LinkInfoHolderASource {
+public final class LinkInfoHolderA extends BaseModel implements LinkInfoHolderASource, SurveyFeedbackHolder {
     public LinkInfoHolderA(TreeNode startNode) {
         super(startNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList11 extends BaseModel implements LinkList11List {
+public final class LinkList11 extends BaseModel implements LinkList11List, ItemSpec2 {
   public LinkList11(TreeNode root) {
     super(root);
   }

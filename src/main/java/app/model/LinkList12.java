@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkList12 extends BaseModel implements LinkListInterface {
+public final class LinkList12 extends BaseModel implements LinkListInterface, ShelfApi {
 
 
     public LinkList12(RawNode rawNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkListHolder10 extends BaseModel implements LinkListApiLinkItem {
+public final class LinkListHolder10 extends BaseModel implements LinkListApiLinkItem, LinkListHolderApi {
   public LinkListHolder10(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

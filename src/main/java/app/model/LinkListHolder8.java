@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkListHolder8 extends BaseModel implements LinkListHolderBase {
+public final class LinkListHolder8 extends BaseModel implements LinkListHolderBase, ContextualLinks {
     public LinkListHolder8(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkListWrapper3 extends BaseNode implements LinkListWrapper3Holder {
+public final class LinkListWrapper3 extends BaseNode implements LinkListWrapper3Holder, PrefsApi {
     public LinkListWrapper3(RawNode node) {
         super(node);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LinkModel2 extends BaseModel implements LinkHolderLabel {
+public final class LinkModel2 extends BaseModel implements LinkHolderLabel, TagRefApi {
   @Override
   public final String getLabel() { return
     NodeStore.getStringField(

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode43 extends TreeBackedModel implements LinkNodeModelUriNode {
+public final class LinkNode43 extends TreeBackedModel implements LinkNodeModelUriNode, FrameLink {
     public LinkNode43(TreeNode tree) {
         super(tree);
     }

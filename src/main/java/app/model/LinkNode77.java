@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode77 extends BaseModel implements LinkNodeContract {
+public final class LinkNode77 extends BaseModel implements LinkNodeContract, SecondaryFillB {
     public LinkNode77(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the link uri (LinkUriModel). It is the LinkRefModel kind that LinkRefNode implements.
+ * Exposes the link uri (LinkUriModelApi). It is the LinkRefModel kind that LinkRefNode implements.
  * LinkHolder12 and LinkHolderNode3 hold it as LinkRefModel.
  */
 package app.model;

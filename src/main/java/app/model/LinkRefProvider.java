@@ -1,5 +1,5 @@
 /*
- * Read view over a link ref provider node: its root page (LinkRef). Implemented by ReelsMediaPage;
+ * Read view over a link ref provider node: its root page (LinkRef8). Implemented by ReelsMediaPage;
  * ReelsMediaRoot passes it around.
  */
 package app.model;

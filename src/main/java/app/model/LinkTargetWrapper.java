@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkTargetWrapper extends BaseModel implements LinkTargetTypeItems {
+public final class LinkTargetWrapper extends BaseModel implements LinkTargetTypeItems, ReinterpretTypeC {
     public LinkTargetWrapper(RawNode node) {
         super(node);
     }

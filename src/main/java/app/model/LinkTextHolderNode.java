@@ -1,5 +1,5 @@
 /*
- * The link text holder node contract, giving the link text model (LinkTextNode). LinkTextHolder2 is
+ * The link text holder node contract, giving the link text model (LinkTextNodeApi). LinkTextHolder2 is
  * its implementation; LinkTextContainer reads it.
  */
 package app.model;

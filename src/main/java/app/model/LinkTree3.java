@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LinkTree3 {
+public interface LinkTree3 extends DetailObj3 {
 }

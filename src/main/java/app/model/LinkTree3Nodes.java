@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LinkTree3Nodes extends LinkTree3 {
+public interface LinkTree3Nodes extends LinkTree3, DetailObj3 {
     ImmutableList getNodes();
 }

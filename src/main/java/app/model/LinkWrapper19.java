@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link UrlApi}.
  */
-public final class LinkWrapper19 extends BaseNode implements UrlApiLink {
+public final class LinkWrapper19 extends BaseNode implements UrlApiLink, StyleDetails {
 
 	public LinkWrapper19(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper23 extends BaseNode implements ErrorHolder3Next {
+public final class LinkWrapper23 extends BaseNode implements ErrorHolder3Next, BannerStyleFields {
     public LinkWrapper23(RawNode nodeData) {
         super(nodeData);
     }

@@ -8,7 +8,7 @@ public final class LinkWrapperNode extends BaseModel implements LinkWrapperLikeN
         // locations.
         GraphTree node = GraphTree.getNestedNode(this);
         if (node != null) {
-            return new UriNode(node, 0);
+            return new UriNode179(node, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedItemModel extends BaseNode implements LinkedItemSource {
+public final class LinkedItemModel extends BaseNode implements LinkedItemSource, TextData {
 
     public LinkedItemModel(RawNode rawNode) {
         super(rawNode);

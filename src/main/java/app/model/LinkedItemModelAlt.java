@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedItemModelAlt extends BaseNode implements LinkedItemSourceAlt {
+public final class LinkedItemModelAlt extends BaseNode implements LinkedItemSourceAlt, ChildBlock {
 
     public LinkedItemModelAlt(RawNode rawNode) {
         super(rawNode);

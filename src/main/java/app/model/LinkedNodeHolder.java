@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNodeHolder extends BaseModel implements LinkedNodeHolderNode {
+public final class LinkedNodeHolder extends BaseModel implements LinkedNodeHolderNode, MessagingUserDataSource {
     public LinkedNodeHolder(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the linked node (ValueRefModel), title, subtitle and 5 more fields. LinkedNode5
+ * Typed access to the linked node (ValueRefModelApi), title, subtitle and 5 more fields. LinkedNode5
  * implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedUri extends BaseNode implements LinkedUriSpec {
+public final class LinkedUri extends BaseNode implements LinkedUriSpec, LinkedUriModel {
     public LinkedUri(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListHolder13 extends BaseNode implements TextAListApi {
+public final class ListHolder13 extends BaseNode implements TextAListApi, ListHolder13Type {
   public ListHolder13(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -1,6 +1,6 @@
 /*
- * The list holder node contract, giving the list holder (ListRef). One kind of ListHolderContract;
- * ListHolderNode9 implements it.
+ * The list holder node contract, giving the list holder (ListRefNodeSpec). One kind of
+ * ListHolderContract; ListHolderNode9 implements it.
  */
 package app.model;
 

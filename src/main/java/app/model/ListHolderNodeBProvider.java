@@ -1,6 +1,6 @@
 /*
- * What callers read from a list holder node provider: its progress ref. It is the ProgressRefProvider
- * kind that ListHolderNodeB implements.
+ * What callers read from a list holder node provider: its progress ref (ProgressRefApiEntries). It is
+ * the ProgressRefProvider kind that ListHolderNodeB implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a list item wrap node: its item list holder (ListItemContainer). ListItemWrapper7
+ * Read view over a list item wrap node: its item list holder (ListItemContainerApi). ListItemWrapper7
  * implements it.
  */
 package app.model;

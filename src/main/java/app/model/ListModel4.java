@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListModel4 extends BaseModel implements ListInterface {
+public final class ListModel4 extends BaseModel implements ListInterface, NestedSettingsModel {
     public ListModel4(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNode16 extends BaseModel implements ListFields {
+public final class ListNode16 extends BaseModel implements ListFields, ListNodeLike {
     public ListNode16(RawNode reader) {
         super(reader);
     }

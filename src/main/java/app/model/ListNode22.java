@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListNode22 extends BaseModel implements ListNode2Api {
+public final class ListNode22 extends BaseModel implements ListNode2Api, AdUnit {
     public ListNode22(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the list node (ListNodeModel). Implemented by ListNodeWrapper4.
+ * Typed access to the list node (ListNodeModelApi). Implemented by ListNodeWrapper4.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListProvider2 extends BaseModel implements ListProviderSource {
+public final class ListProvider2 extends BaseModel implements ListProviderSource, ListProviderView2 {
     public ListProvider2(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the list (ElementList). One kind of ListRefSpec; ListRefNode implements it.
+ * Exposes the list (ElementListApi). One kind of ListRefSpec; ListRefNode implements it.
  */
 package app.model;
 

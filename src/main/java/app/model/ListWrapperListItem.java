@@ -1,6 +1,6 @@
 /*
- * Read view over a list wrapper list item: its list item (ListItemNode). One kind of ListWrapper;
- * ListWrapper12 implements it. AdPodValidator and ReviewNode13 hold it as ListWrapper.
+ * Read view over a list wrapper list item: its list item (ListItemNodeApiItems). One kind of
+ * ListWrapper; ListWrapper12 implements it. AdPodValidator and ReviewNode13 hold it as ListWrapper.
  */
 package app.model;
 

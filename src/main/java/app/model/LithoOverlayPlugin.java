@@ -18,7 +18,7 @@ import com.facebook.litho.LithoView;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LithoOverlayPlugin extends AbstractPluginView implements OverlayCallbacks {
+public final class LithoOverlayPlugin extends AbstractPluginView implements OverlayCallbacks, PerfListener, PluginCore {
     public LithoView lithoView;
     public ListenerRegistry subscription;
     /**

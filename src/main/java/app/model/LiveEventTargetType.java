@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LiveEventTargetType extends BaseModel implements LiveEventTarget {
+public final class LiveEventTargetType extends BaseModel implements LiveEventTarget, LiveEventTargetTypeInterface {
     public LiveEventTargetType(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

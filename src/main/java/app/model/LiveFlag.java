@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LiveFlag extends BaseModel implements LiveFlagModel {
+public final class LiveFlag extends BaseModel implements LiveFlagModel, LiveFlagType {
 
   public LiveFlag(TreeNode tree) {
     super(tree);

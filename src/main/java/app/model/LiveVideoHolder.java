@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LiveVideoHolder extends BaseNode implements LiveVideoHolderInterface {
+public final class LiveVideoHolder extends BaseNode implements LiveVideoHolderInterface, LiveVideo {
   public LiveVideoHolder(RawNode node) {
     super(node);
   }

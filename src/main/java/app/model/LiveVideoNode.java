@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LiveVideoNode extends BaseNode implements LiveVideoProvider {
+public final class LiveVideoNode extends BaseNode implements LiveVideoProvider, TrackingInfoType {
 
     public LiveVideoNode(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LiveVideoSettings extends BaseNode implements LiveVideoSettingsInterface {
+public final class LiveVideoSettings extends BaseNode implements LiveVideoSettingsInterface, LiveVideoSettingsProvider {
   public LiveVideoSettings(RawNode node) {
     super(node);
   }

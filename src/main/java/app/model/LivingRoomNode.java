@@ -9,7 +9,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class LivingRoomNode extends app.model.BaseModel implements app.model.LivingRoomType {
+public final class LivingRoomNode extends app.model.BaseModel implements app.model.LivingRoomType, LivingRoomInterface {
   public LivingRoomNode(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link LocaleHolderApi} model.
  */
-public final class LocaleHolder2 extends BaseModel implements LocaleHolderApi {
+public final class LocaleHolder2 extends BaseModel implements LocaleHolderApi, LocaleSource {
     public LocaleHolder2(TreeNode raw) {
         super(raw);
     }

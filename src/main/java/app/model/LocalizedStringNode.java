@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LocalizedStringNode extends BaseModel implements LocalizedTextHolder {
+public final class LocalizedStringNode extends BaseModel implements LocalizedTextHolder, LocalizedStringApi {
     public LocalizedStringNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

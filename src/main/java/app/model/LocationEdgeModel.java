@@ -1,5 +1,5 @@
 /*
- * What callers read from a location edge: its location edge (LocationModel). Implemented by
+ * What callers read from a location edge: its location edge (LocationModelApi). Implemented by
  * LocationEdgeNode.
  */
 package app.model;

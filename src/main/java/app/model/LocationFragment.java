@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationFragment extends BaseModel implements LocationFragmentModel {
+public final class LocationFragment extends BaseModel implements LocationFragmentModel, PlayerSettingsBase {
 	public LocationFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LocationHolder extends Node {
+public interface LocationHolder extends Node, RightItem {
   WrapperHolder getWrapper();
 
   SlotInfoD getSlot();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationNode11 extends BaseModel implements LocationNodeType {
+public final class LocationNode11 extends BaseModel implements LocationNodeType, BodyItem {
 
   public LocationNode11(TreeNode node) {
     super(node);

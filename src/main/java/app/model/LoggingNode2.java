@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LoggingNode2 extends BaseModel implements Logging {
+public final class LoggingNode2 extends BaseModel implements Logging, TimeValue {
     @Override
     public final String getLoggingId() {
         return NodeStore.getString(642643451);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface LogoSpec {
+public interface LogoSpec extends LogoInfo {
     ActionNode3 getCounts();
 }

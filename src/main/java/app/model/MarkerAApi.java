@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MarkerAApi {
+public interface MarkerAApi extends VoteCount {
 }

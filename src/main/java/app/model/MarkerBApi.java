@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MarkerBApi {
+public interface MarkerBApi extends ResultsInfo {
 }

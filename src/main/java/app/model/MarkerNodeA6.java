@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeA6 extends CacheHolder implements LeafMarkerApi {
+public final class MarkerNodeA6 extends CacheHolder implements LeafMarkerApi, MarkerNodeInterface {
   public MarkerNodeA6(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

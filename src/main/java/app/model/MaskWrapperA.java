@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MaskWrapperA extends BaseNode implements MaskHolder {
+public final class MaskWrapperA extends BaseNode implements MaskHolder, MaskHolderA {
   public MaskWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

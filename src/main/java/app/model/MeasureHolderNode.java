@@ -1,5 +1,5 @@
 /*
- * Exposes the measure (MeasureNode). Implemented by MeasureHolderModel.
+ * Exposes the measure (MeasureNodeApi). Implemented by MeasureHolderModel.
  */
 package app.model;
 

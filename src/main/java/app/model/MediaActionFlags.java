@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaActionFlags extends BaseModel implements ActionFlags {
+public final class MediaActionFlags extends BaseModel implements ActionFlags, NinthNode {
 
     public MediaActionFlags(TreeNode intermediateModel) {
 		super(intermediateModel);

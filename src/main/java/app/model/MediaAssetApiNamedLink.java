@@ -1,7 +1,7 @@
 /*
- * What callers read from a media asset api named link: its named link, counted value, counted label
- * and 7 more fields, plus the has counted value, has creation time and has counted total flags. It is
- * the MediaAssetApi kind that MediaAssetModel implements.
+ * What callers read from a media asset api named link: its named link (NamedLinkContractUriLink),
+ * counted value, counted label and 7 more fields, plus the has counted value, has creation time and
+ * has counted total flags. It is the MediaAssetApi kind that MediaAssetModel implements.
  */
 package app.model;
 

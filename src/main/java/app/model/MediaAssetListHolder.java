@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaAssetListHolder extends BaseModel implements MediaAssetListOwner {
+public final class MediaAssetListHolder extends BaseModel implements MediaAssetListOwner, ActorDetailData {
     public MediaAssetListHolder(TreeNode node) {
         super(node);
     }

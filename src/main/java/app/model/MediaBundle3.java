@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaBundle3 extends BaseModel implements HasMediaBundle {
+public final class MediaBundle3 extends BaseModel implements HasMediaBundle, MediaBundle3Api {
     public MediaBundle3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaCardHolder extends BaseModel implements MediaCardHolderKind {
+public final class MediaCardHolder extends BaseModel implements MediaCardHolderKind, MediaCardInterface {
 
     public MediaCardHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class MediaContainer18 extends BaseModel implements MediaContainerProvider {
+public final class MediaContainer18 extends BaseModel implements MediaContainerProvider, VideoCardSource {
   public MediaContainer18(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a media counter node: its counter (CounterNode) and media (MediaNode).
+ * What callers read from a media counter node: its counter (CounterWrapper5Api) and media (MediaNode).
  * Implemented by MediaCounterWrapper.
  */
 package app.model;

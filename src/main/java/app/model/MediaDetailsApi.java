@@ -1,6 +1,7 @@
 /*
- * What callers read from a media details: its details label, captioned media, details count and 4 more
- * fields. Not the MediaDetails class: this is what MediaDetailsModel implements under that name.
+ * What callers read from a media details: its details label, captioned media (CaptionedMediaApi),
+ * details count and 4 more fields. Not the MediaDetails class: this is what MediaDetailsModel
+ * implements under that name.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the media details. Implemented by MediaDetailsContainerModel.
+ * Exposes the media details (MediaDetailsApi). Implemented by MediaDetailsContainerModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the media (Badge). Implemented by MediaEdgeAltNode.
+ * Typed access to the media (BadgeFaceColor). Implemented by MediaEdgeAltNode.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaEdgeListNode extends BaseModel implements MediaEdgeListApi {
+public final class MediaEdgeListNode extends BaseModel implements MediaEdgeListApi, MediaEdgeListView {
 
   public MediaEdgeListNode(TreeNode fuzz) {
     super(fuzz);

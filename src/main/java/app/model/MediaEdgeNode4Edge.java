@@ -1,5 +1,5 @@
 /*
- * Read view over a media edge node edge: its media (Badge). It is the MediaEdge kind that
+ * Read view over a media edge node edge: its media (BadgeFaceColor). It is the MediaEdge kind that
  * MediaEdgeNode4 implements. FooterItem and MediaEdgeWrapper hold it as MediaEdge.
  */
 package app.model;

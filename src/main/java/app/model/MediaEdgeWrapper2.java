@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaEdgeWrapper2 extends BaseModel implements MediaEdgeMediaNode {
+public final class MediaEdgeWrapper2 extends BaseModel implements MediaEdgeMediaNode, MediaEdgeView {
 
   public MediaEdgeWrapper2(TreeNode fuzz) {
     super(fuzz);

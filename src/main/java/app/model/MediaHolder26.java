@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder26 extends BaseNode implements MediaHolderLike {
+public final class MediaHolder26 extends BaseNode implements MediaHolderLike, SlotNodeInfo {
   public MediaHolder26(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder38 extends BaseModel implements MediaHolder38Api {
+public final class MediaHolder38 extends BaseModel implements MediaHolder38Api, EdgeData {
 
     // Constructor
     public MediaHolder38(TreeNode node) {

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes the media node of a RawNode by handing this model to ModelFields.getRefPart.
  */
-public final class MediaHolder45 extends BaseModel implements MediaHolder45Node {
+public final class MediaHolder45 extends BaseModel implements MediaHolder45Node, ProfileBannerMediaApi {
     public MediaHolder45(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

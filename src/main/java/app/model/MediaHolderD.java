@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolderD extends BaseNode implements MediaHolderDInterface {
+public final class MediaHolderD extends BaseNode implements MediaHolderDInterface, ImageMedia {
   public MediaHolderD(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaId extends BaseModel implements MediaIdSpec {
+public final class MediaId extends BaseModel implements MediaIdSpec, MediaIdType {
 
 	public MediaId(RawNode rawNode) {
 		super(rawNode);

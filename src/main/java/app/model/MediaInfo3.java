@@ -1,6 +1,6 @@
 /*
- * What callers read from a media: its page edge (PageHolder). PageConnectionNode implements it, and
- * GroupMediaNode and PageConnectionTreeWrapper use it.
+ * What callers read from a media: its page edge (PageWrapper9Contract). PageConnectionNode implements
+ * it, and GroupMediaNode and PageConnectionTreeWrapper use it.
  */
 package app.model;
 

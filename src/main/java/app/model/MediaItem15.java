@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaItem15 extends BaseModel implements MediaItemBase {
+public final class MediaItem15 extends BaseModel implements MediaItemBase, GeoPointRefModel {
   public MediaItem15(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkHolder2 extends BaseModel implements MediaLinkHolder2Api {
+public final class MediaLinkHolder2 extends BaseModel implements MediaLinkHolder2Api, MediaLinkHolderA {
    public MediaLinkHolder2(TreeNode node) {
       super(node);
    }

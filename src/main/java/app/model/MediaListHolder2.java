@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaListHolder2 extends BaseModel implements MediaListHolderIface {
+public final class MediaListHolder2 extends BaseModel implements MediaListHolderIface, ChildD {
   public MediaListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

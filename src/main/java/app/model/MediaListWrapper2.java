@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaListWrapper2 extends BaseModel implements MediaListInfo {
+public final class MediaListWrapper2 extends BaseModel implements MediaListInfo, NamedInfoData {
    public MediaListWrapper2(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaMetadata extends BaseModel implements HasMediaMetadataMimeType {
+public final class MediaMetadata extends BaseModel implements HasMediaMetadataMimeType, MediaMetadataNode {
     public MediaMetadata(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MediaMetricsApi {
+public interface MediaMetricsApi extends MeasuredSizeType {
     double getAspectRatio();
     boolean hasAspectRatio();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode30 extends BaseModel implements MediaNode30Contract {
+public final class MediaNode30 extends BaseModel implements MediaNode30Contract, MusicModel {
   public MediaNode30(TreeNode treeNode) {
     super(treeNode);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaNode35 extends BaseModel implements MediaModelApiSource  {
+public final class MediaNode35 extends BaseModel implements MediaModelApiSource, SignalNodeModel {
 		public MediaNode35(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode44 extends BaseModel implements MediaNode44Contract {
+public final class MediaNode44 extends BaseModel implements MediaNode44Contract, LinkPreviewAction {
     @Override
     public final SourceHolder getMedia() {
         final RawNode node = NodeStore.getNode(103772132);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode51 extends BaseModel implements MediaFieldsApi {
+public final class MediaNode51 extends BaseModel implements MediaFieldsApi, CollectionCoverType {
     public MediaNode51(RawNode reader) {
         super(reader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode54 extends BaseNode implements MediaSourceMediaNode {
+public final class MediaNode54 extends BaseNode implements MediaSourceMediaNode, EdgeTargetLike {
   public MediaNode54(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode62 extends BaseModel implements MediaNodeContract {
+public final class MediaNode62 extends BaseModel implements MediaNodeContract, TertiaryFillB {
     public MediaNode62(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

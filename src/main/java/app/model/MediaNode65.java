@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode65 extends BaseNode implements MediaNode65Provider {
+public final class MediaNode65 extends BaseNode implements MediaNode65Provider, ContentHeaderType {
 
     public MediaNode65(RawNode rawNode) {
         super(rawNode);

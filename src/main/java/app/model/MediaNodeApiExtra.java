@@ -1,7 +1,7 @@
 /*
- * Read view over a media node api extra node: its extra (ActionDataApi) and fields (ChildListView).
- * One kind of MediaNodeApi; ExtraNode15B implements it. ExtraNode15 and ImageSpec4 hold it as
- * MediaNodeApi.
+ * Read view over a media node api extra node: its extra (ActionDataApi) and fields
+ * (ChildListViewSpecChildren). One kind of MediaNodeApi; ExtraNode15B implements it. ExtraNode15 and
+ * ImageSpec4 hold it as MediaNodeApi.
  */
 package app.model;
 

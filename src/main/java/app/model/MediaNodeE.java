@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeE extends BaseModel implements MediaNodeEType {
+public final class MediaNodeE extends BaseModel implements MediaNodeEType, ScreenFirstHolder {
     public MediaNodeE(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

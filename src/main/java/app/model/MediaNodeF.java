@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeF extends BaseModel implements MediaNodeFType {
+public final class MediaNodeF extends BaseModel implements MediaNodeFType, ScreenSecondHolder {
     public MediaNodeF(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

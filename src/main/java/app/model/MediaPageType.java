@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MediaPageType {
+public interface MediaPageType extends CursorPart {
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaPreviewLoader extends BaseModel implements MediaPreviewLoaderSource {
+public final class MediaPreviewLoader extends BaseModel implements MediaPreviewLoaderSource, PromptMediaModel {
     public MediaPreviewLoader(TreeNode node) {
         super(node);
     }

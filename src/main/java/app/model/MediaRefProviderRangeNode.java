@@ -1,5 +1,6 @@
 /*
- * Exposes the range node (MediaRef2). It is the MediaRefProvider kind that RangeHolder18 implements.
+ * Exposes the range node (MediaRef2Api). It is the MediaRefProvider kind that RangeHolder18
+ * implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the thumbnail node (ThumbnailHolder), preview node (PreviewHolder) and provider list
- * (ProviderListHolder). MediaSetNode is its implementation.
+ * Typed access to the thumbnail node (ThumbnailEdgeContract), preview node (PreviewNode3Spec) and
+ * provider list (ProviderListHolderApi). MediaSetNode is its implementation.
  */
 package app.model;
 

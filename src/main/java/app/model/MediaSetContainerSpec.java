@@ -1,6 +1,6 @@
 /*
- * Exposes the media set node. Not the MediaSetContainer class: this is what MediaSetContainer3
- * implements under that name.
+ * Exposes the media set node (MediaSetNodeApiImageInfo). Not the MediaSetContainer class: this is what
+ * MediaSetContainer3 implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetHolder2 extends BaseModel implements MediaSetApiFirstMedia {
+public final class MediaSetHolder2 extends BaseModel implements MediaSetApiFirstMedia, PhotoInfoData {
    public MediaSetHolder2(RawNode delegate) {
       super(delegate);
    }

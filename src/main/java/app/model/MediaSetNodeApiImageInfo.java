@@ -1,6 +1,6 @@
 /*
- * The media set node api image contract, giving the image info, video info and uri wrapper. One kind
- * of MediaSetNodeApi; MediaSetNode11 implements it.
+ * The media set node api image contract, giving the image info, video info and uri wrapper
+ * (UriWrapperApiUriFragment). One kind of MediaSetNodeApi; MediaSetNode11 implements it.
  */
 package app.model;
 

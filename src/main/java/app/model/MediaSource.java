@@ -6,5 +6,5 @@
  */
 package app.model;
 
-public interface MediaSource {
+public interface MediaSource extends LinkSecondNode3 {
 }

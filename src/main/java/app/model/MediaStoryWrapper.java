@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaStoryWrapper extends BaseModel implements MediaStoryWrapperContract {
+public final class MediaStoryWrapper extends BaseModel implements MediaStoryWrapperContract, TenthNode {
 
     public MediaStoryWrapper(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the media (MediaId). Not the MediaTarget class: this is what MediaTargetModel
+ * Typed access to the media (MediaIdApi). Not the MediaTarget class: this is what MediaTargetModel
  * implements under that name.
  */
 package app.model;

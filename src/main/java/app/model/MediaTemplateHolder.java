@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaTemplateHolder extends BaseModel implements MediaTemplateContainer {
+public final class MediaTemplateHolder extends BaseModel implements MediaTemplateContainer, MediaTemplateValue {
 
     public MediaTemplateHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaTemplatePreviewHolder extends BaseModel implements TemplatePreviewHolder {
+public final class MediaTemplatePreviewHolder extends BaseModel implements TemplatePreviewHolder, MediaTemplatePreviewValue {
 
     public MediaTemplatePreviewHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaTemplatePreviewSetHolder extends BaseModel implements TemplatePreviewSetHolder {
+public final class MediaTemplatePreviewSetHolder extends BaseModel implements TemplatePreviewSetHolder, MediaTemplatePreviewSetValue {
 
     public MediaTemplatePreviewSetHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -1,5 +1,6 @@
 /*
- * Read view over a media url wrapper node: its media url. MediaUrlWrapperModel implements it.
+ * Read view over a media url wrapper node: its media url (MediaUrlSpec). MediaUrlWrapperModel
+ * implements it.
  */
 package app.model;
 

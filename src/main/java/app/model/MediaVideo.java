@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class MediaVideo extends BaseModel implements VideoBase {
+public final class MediaVideo extends BaseModel implements VideoBase, MediaVideoApi {
   public MediaVideo(TreeNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 /*
- * Read view over a media wrapper contract media node: its media holder. One kind of
- * MediaWrapperContract; MediaWrapperNode5 implements it.
+ * Read view over a media wrapper contract media node: its media holder (MediaHolderContractMediaList).
+ * One kind of MediaWrapperContract; MediaWrapperNode5 implements it.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the member node (GroupMemberModel). Not the MemberEdgeModel class: this is what
+ * Typed access to the member node (GroupMemberModelApi). Not the MemberEdgeModel class: this is what
  * MemberEdgeNode implements under that name.
  */
 package app.model;

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MemberListHolderApi {
+public interface MemberListHolderApi extends OtherObj2 {
 }

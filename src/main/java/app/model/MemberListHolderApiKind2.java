@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MemberListHolderApiKind2 extends MemberListHolderApi {
+public interface MemberListHolderApiKind2 extends MemberListHolderApi, OtherObj2 {
     MemberListApi getMemberList();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the member edge (MemberEdgeModel) and creation time. Implemented by MemberListNode.
+ * Exposes the member edge (MemberEdgeModelApi) and creation time. Implemented by MemberListNode.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuHolder3 extends BaseModel implements MenuHolderApiMenuItems {
+public final class MenuHolder3 extends BaseModel implements MenuHolderApiMenuItems, BoundsData {
     public MenuHolder3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

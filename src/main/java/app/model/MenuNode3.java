@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuNode3 extends BaseNode implements MenuSpec {
+public final class MenuNode3 extends BaseNode implements MenuSpec, LogoNode {
    public MenuNode3(RawNode node) { super(node); }
    public MenuNode3(RawNode node, int unused) { super(node); }
    public ActionNode3 getMenuThumbnail() { return RawNode.getTreeRoot(this); }

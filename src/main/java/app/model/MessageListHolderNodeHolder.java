@@ -1,6 +1,7 @@
 /*
- * What callers read from a message list holder node: its message list. One kind of MessageListHolder;
- * MessageListHolderNode implements it. MessageBoxNode holds it as MessageListHolder.
+ * What callers read from a message list holder node: its message list (MessageListApi). One kind of
+ * MessageListHolder; MessageListHolderNode implements it. MessageBoxNode holds it as
+ * MessageListHolder.
  */
 package app.model;
 

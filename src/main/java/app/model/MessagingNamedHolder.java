@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingNamedHolder extends BaseNode implements NamedHolderNamedNode {
+public final class MessagingNamedHolder extends BaseNode implements NamedHolderNamedNode, MessagingNamedSpec {
     public MessagingNamedHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

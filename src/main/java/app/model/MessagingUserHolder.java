@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessagingUserHolder extends BaseModel implements MessagingUserHolderSource {
+public final class MessagingUserHolder extends BaseModel implements MessagingUserHolderSource, InputModel {
     public MessagingUserHolder(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

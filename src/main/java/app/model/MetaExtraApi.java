@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MetaExtraApi {
+public interface MetaExtraApi extends DetailObj7 {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolder13 extends BaseModel implements MetaHolder13Api {
+public final class MetaHolder13 extends BaseModel implements MetaHolder13Api, MetaApi {
     public MetaHolder13(TreeNode raw) {
         super(raw);
     }

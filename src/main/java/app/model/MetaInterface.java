@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MetaInterface {
+public interface MetaInterface extends SecondObj {
     String getName();
     String getUrl();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MetaInterfaceEntityRef extends MetaInterface {
+public interface MetaInterfaceEntityRef extends MetaInterface, SecondObj {
     ActionNode9 entityRef();
     UriListSource uriList();
     String entityLabel();

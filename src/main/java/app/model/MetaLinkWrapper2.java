@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaLinkWrapper2 extends BaseNode implements MetaLinkHolder2 {
+public final class MetaLinkWrapper2 extends BaseNode implements MetaLinkHolder2, StatusSettings {
     public MetaLinkWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaNode11 extends BaseModel implements MetaView11 {
+public final class MetaNode11 extends BaseModel implements MetaView11, ItemRefValue {
 
     /**
      * Instantiates a new meta node11.

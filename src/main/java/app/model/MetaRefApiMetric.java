@@ -1,6 +1,6 @@
 /*
- * What callers read from a meta ref api metric: its metric, plus the metric enabled flag. One kind of
- * MetaRefApi; MetricWrapperNode implements it.
+ * What callers read from a meta ref api metric: its metric (MetricApiMetricName), plus the metric
+ * enabled flag. One kind of MetaRefApi; MetricWrapperNode implements it.
  */
 package app.model;
 

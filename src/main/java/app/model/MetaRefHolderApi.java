@@ -1,5 +1,5 @@
 /*
- * Typed access to the meta ref (MetaRefNode). Kept apart from the MetaRefHolder class;
+ * Typed access to the meta ref (TreeMetaRefNodeApi). Kept apart from the MetaRefHolder class;
  * TreeMetaRefHolder implements it.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-public final class MetadataHolder extends JsonBackedBase implements Node {
+public final class MetadataHolder extends JsonBackedBase implements Node, FirstTarget {
     public MetadataHolder(JSONObject object) {
         super(Preconditions.checkNotNull(object, 0));
     }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MetadataHolder5Api {
+public interface MetadataHolder5Api extends SubjectPart {
     StoryItem getMetadata();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder7 extends BaseModel implements MetadataHolder7Api {
+public final class MetadataHolder7 extends BaseModel implements MetadataHolder7Api, TagContentItem {
 
 	public MetadataHolder7(RawNode node) {
 		super(node);

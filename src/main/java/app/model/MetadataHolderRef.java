@@ -1,6 +1,6 @@
 /*
- * The metadata holder ref contract, giving the metadata (AttachmentHolderNode). MetadataNode
- * implements it.
+ * The metadata holder ref contract, giving the metadata (AttachmentHolderNodeApiLabelRef).
+ * MetadataNode implements it.
  */
 package app.model;
 

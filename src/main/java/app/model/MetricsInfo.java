@@ -9,7 +9,7 @@ package app.model;
  * MetricsInfo — BaseNode implementation of the MetricsData interface.
  * Provides 8 accessors for the properties of a metric.
  */
-public final class MetricsInfo extends BaseNode implements MetricsData {
+public final class MetricsInfo extends BaseNode implements MetricsData, MetricsInfoBase {
 
     public MetricsInfo(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode11 extends BaseModel implements MetricsNode {
+public final class MetricsNode11 extends BaseModel implements MetricsNode, BusinessPromptNodeApi {
     public MetricsNode11(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModeOptions extends BaseNode implements ModeOptionsLike {
+public final class ModeOptions extends BaseNode implements ModeOptionsLike, ModeOptionsApi {
   public ModeOptions(RawNode node) {
     super(node);
   }

@@ -92,9 +92,9 @@ public interface ModelFields {
     default String getStrings(int fieldTag) { return getString(fieldTag); }
     default String readOptionalString(int fieldTag) { return getString(fieldTag); }
     default String readString(int fieldTag) { return getString(fieldTag); }
+    default String stringValue(int fieldTag) { return getString(fieldTag); }
 
     // Spellings of getOptionalNode.
-    default RawNode booleanValue(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode child(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode fetchNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode findChild(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -160,8 +160,6 @@ public interface ModelFields {
     default RawNode getTreeNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getTreeValue(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getUriChild(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode intValue(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode isFieldSet(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode newRawNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode optionalChild(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode proxyGetTreeBaseModel(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -169,7 +167,6 @@ public interface ModelFields {
     default RawNode readOptionalNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readValue(int fieldTag) { return getOptionalNode(fieldTag); }
-    default RawNode stringValue(int fieldTag) { return getOptionalNode(fieldTag); }
 
     // Spellings of getNodeList.
     default <T> ImmutableList<T> fetchList(int fieldTag) { return getNodeList(fieldTag); }
@@ -271,6 +268,7 @@ public interface ModelFields {
     default RawNode requireTreeNode(int fieldTag) { return getRequiredNode(fieldTag); }
 
     // Spellings of getBoolean.
+    default boolean booleanValue(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBoolField(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBooleanById(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBooleanField(int fieldTag) { return getBoolean(fieldTag); }
@@ -286,6 +284,7 @@ public interface ModelFields {
     default int getIntByKey(int fieldTag) { return getInt(fieldTag); }
     default int getIntField(int fieldTag) { return getInt(fieldTag); }
     default int getIntValue(int fieldTag) { return getInt(fieldTag); }
+    default int intValue(int fieldTag) { return getInt(fieldTag); }
     default int readCount(int fieldTag) { return getInt(fieldTag); }
     default int readInt(int fieldTag) { return getInt(fieldTag); }
 
@@ -521,6 +520,9 @@ public interface ModelFields {
     default long getTimeValue(int fieldTag) { return getLong(fieldTag); }
     default long proxyGetLong(int fieldTag) { return getLong(fieldTag); }
     default long readLong(int fieldTag) { return getLong(fieldTag); }
+
+    // Spellings of hasFieldValue.
+    default boolean isFieldSet(int fieldTag) { return hasFieldValue(fieldTag); }
 
     // Spellings of getEnumStringList.
     default ImmutableList<String> getStringDefList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }

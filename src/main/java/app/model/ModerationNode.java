@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ModerationNode extends BaseModel implements ModerationModel {
+public final class ModerationNode extends BaseModel implements ModerationModel, ModerationNodeFields {
     public ModerationNode(RawNode node) { super(node); }
 
     public ModerationNode(RawNode node, int flags) { super(node); }

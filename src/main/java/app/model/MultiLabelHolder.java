@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MultiLabelHolder extends BaseModel implements LabelHolderContractUriHolderOwner {
+public final class MultiLabelHolder extends BaseModel implements LabelHolderContractUriHolderOwner, MultiLabel {
   public MultiLabelHolder(TreeNode root) {
     super(root);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NameContainer extends BaseModel implements NameContainerApi {
+public final class NameContainer extends BaseModel implements NameContainerApi, PageInfoLike {
   public NameContainer(RawNode rawNode) {
     super(rawNode);
   }

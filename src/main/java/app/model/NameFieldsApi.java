@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface NameFieldsApi {
+public interface NameFieldsApi extends DetailObj9 {
 }

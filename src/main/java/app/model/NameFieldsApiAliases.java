@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface NameFieldsApiAliases extends NameFieldsApi {
+public interface NameFieldsApiAliases extends NameFieldsApi, DetailObj9 {
     ImmutableList getAliases();
     String getNickname();
     String getFirstName();

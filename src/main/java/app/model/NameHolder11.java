@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder11 extends BaseModel implements NameHolderIface {
+public final class NameHolder11 extends BaseModel implements NameHolderIface, ChildE {
   public NameHolder11(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

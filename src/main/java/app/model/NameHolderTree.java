@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface NameHolderTree {
+public interface NameHolderTree extends InfoPart2 {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface NameHolderTreeNameNode extends NameHolderTree {
+public interface NameHolderTreeNameNode extends NameHolderTree, InfoPart2 {
     NameTree2 getNameNode();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NameNodeB extends BaseNode implements NameHolderCApiSubscriber {
+public final class NameNodeB extends BaseNode implements NameHolderCApiSubscriber, ProfileAudienceType {
     @Override
     public UriHolderG getSubscriber() {
         RawNode node = RawNode.getLinkNode(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameOnlyHolder extends BaseModel implements NameOnlyApi {
+public final class NameOnlyHolder extends BaseModel implements NameOnlyApi, PageSettingsData {
    public NameOnlyHolder(RawNode delegate) {
       super(delegate);
    }

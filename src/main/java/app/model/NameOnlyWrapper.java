@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameOnlyWrapper extends BaseModel implements NameOnlyWrapperApi {
+public final class NameOnlyWrapper extends BaseModel implements NameOnlyWrapperApi, RatingsData {
    public NameOnlyWrapper(RawNode delegate) {
       super(delegate);
    }

@@ -1,6 +1,6 @@
 /*
- * Read view over a name ref node: its name ref (NameNode). Not the NameRefHolder class: this is what
- * NameRefHolderImpl implements under that name.
+ * Read view over a name ref node: its name ref (NameNodeSpecFirstName). Not the NameRefHolder class:
+ * this is what NameRefHolderImpl implements under that name.
  */
 package app.model;
 

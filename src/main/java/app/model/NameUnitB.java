@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameUnitB extends BaseNode implements NameApiB {
+public final class NameUnitB extends BaseNode implements NameApiB, MessageBody {
   @Override
   public final String getName() {
     return NodeStore.getStringValue(3373707);

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Tree-backed {@link NameApi} model.
  */
-public final class NameWrapper4 extends BaseModel implements NameApiDisplayName {
+public final class NameWrapper4 extends BaseModel implements NameApiDisplayName, NameWrapperHolder {
     public NameWrapper4(TreeNode raw) {
         super(raw);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link NameApi}.
  */
-public final class NameWrapper6 extends BaseNode implements NameApiSubtitle {
+public final class NameWrapper6 extends BaseNode implements NameApiSubtitle, ViewerInfo {
 
 	public NameWrapper6(RawNode $node) {
 		super($node);

@@ -1,6 +1,6 @@
 /*
- * Exposes the name holder. Not the NameWrapper class: this is what NameWrapperNode implements under
- * that name.
+ * Exposes the name holder (NameHolderNode3Spec). Not the NameWrapper class: this is what
+ * NameWrapperNode implements under that name.
  */
 package app.model;
 

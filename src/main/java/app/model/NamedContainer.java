@@ -1,5 +1,6 @@
 /*
- * Read view over a named container node: its named wrapper. NamedContainerModel is its implementation.
+ * Read view over a named container node: its named wrapper (NamedWrapperApi). NamedContainerModel is
+ * its implementation.
  */
 package app.model;
 

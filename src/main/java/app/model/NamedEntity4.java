@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NamedEntity4 extends BaseModel implements NamedEntityApiMediaContainer {
+public final class NamedEntity4 extends BaseModel implements NamedEntityApiMediaContainer, GemstoneUserRef, NamedEntitySpec {
     public NamedEntity4(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the profile link (LinkUriModel), profile time (ColorProvider2) and id. It is the
+ * Exposes the profile link (LinkUriModelApi), profile time (ColorProvider2) and id. It is the
  * NamedEntityApi kind that ProfileNode37 implements.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the uri entity and id. It is the NamedEntityApi kind that NamedEntityModel6
- * implements.
+ * Typed access to the uri entity (UriEntityApi) and id. It is the NamedEntityApi kind that
+ * NamedEntityModel6 implements.
  */
 package app.model;
 

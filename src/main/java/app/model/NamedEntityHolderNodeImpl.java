@@ -5,7 +5,7 @@
 package app.model;
 
 /** Holds a named entity */
-public final class NamedEntityHolderNodeImpl extends BaseModel implements NamedEntityHolderNodeImplHolder {
+public final class NamedEntityHolderNodeImpl extends BaseModel implements NamedEntityHolderNodeImplHolder, SecondActionRef {
 
     public NamedEntityHolderNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNode6 extends BaseModel implements INamedEntity {
+public final class NamedEntityNode6 extends BaseModel implements INamedEntity, NamedEntityNodeApi {
     public NamedEntityNode6(TreeNode node) {
         super(node);
     }

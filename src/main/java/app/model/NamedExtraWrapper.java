@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedExtraWrapper extends BaseModel implements NamedExtraHolder {
+public final class NamedExtraWrapper extends BaseModel implements NamedExtraHolder, CreatorBioNode {
     public NamedExtraWrapper(TreeNode node) { super(node); }
     @Override public final String getExtraName() { return NodeStore.getStringField(166757441); }
     public NamedExtraWrapper(TreeNode node, int i) { super(node); }

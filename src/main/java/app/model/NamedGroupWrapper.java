@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NamedGroupWrapper extends BaseModel implements NamedGroupApi {
+public final class NamedGroupWrapper extends BaseModel implements NamedGroupApi, NamedGroupFields {
 
     public NamedGroupWrapper(TreeNode node) {
         super(node);

@@ -1,6 +1,6 @@
 /*
- * The named contract, giving the key holder (NamedNodeB). It is the KeyHolder2 kind that NamedHolderC
- * implements. ChildViewHolderAb and NamedHolderD hold it as KeyHolder2.
+ * The named contract, giving the key holder (NamedNodeBApi). It is the KeyHolder2 kind that
+ * NamedHolderC implements. ChildViewHolderAb and NamedHolderD hold it as KeyHolder2.
  */
 package app.model;
 

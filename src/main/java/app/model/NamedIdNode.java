@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdNode extends BaseModel implements NamedIdApi {
+public final class NamedIdNode extends BaseModel implements NamedIdApi, Sender {
     public NamedIdNode(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface NamedIdentity extends Node{
+public interface NamedIdentity extends Node, SenderInfo {
     String getId();
     String getName();
 }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the named item (NamedItemModel). NamedItemHolder is its implementation.
+ * Typed access to the named item (NamedItemModelApi). NamedItemHolder is its implementation.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the named item list. NamedItemListHolderNode implements it.
+ * Exposes the named item list (NamedItemListApi). NamedItemListHolderNode implements it.
  */
 package app.model;
 

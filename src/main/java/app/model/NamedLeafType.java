@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface NamedLeafType {
+public interface NamedLeafType extends DetailObj6 {
     String getName();
 }

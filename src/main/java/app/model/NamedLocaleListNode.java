@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NamedLocaleListNode extends BaseModel implements NamedLocaleListNodeApi {
+public final class NamedLocaleListNode extends BaseModel implements NamedLocaleListNodeApi, DetailsLike {
   public NamedLocaleListNode(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

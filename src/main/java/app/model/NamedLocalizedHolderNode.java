@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedLocalizedHolderNode extends BaseModel implements NamedLocalizedHolderNodeApi {
+public final class NamedLocalizedHolderNode extends BaseModel implements NamedLocalizedHolderNodeApi, SidebarLike {
   public NamedLocalizedHolderNode(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

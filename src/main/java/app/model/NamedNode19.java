@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode19 extends BaseModel implements NamedApi {
+public final class NamedNode19 extends BaseModel implements NamedApi, DocumentApi {
     public NamedNode19(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode36 extends BaseModel implements NamedFieldsApi {
+public final class NamedNode36 extends BaseModel implements NamedFieldsApi, NamedNode36Api {
     public NamedNode36(RawNode reader) {
         super(reader);
     }

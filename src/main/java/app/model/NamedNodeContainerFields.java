@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface NamedNodeContainerFields {
+public interface NamedNodeContainerFields extends ItemDataHolder {
     IdentifiedItem4 getNamedNode();
     ItemList14 getNamedNodeList();
 }

@@ -1,6 +1,7 @@
 /*
  * What callers read from a named ref base: its reference value, id list (IdNodeListHolder), uri node
- * (UriHolder) and 2 more fields. NamedReference is its implementation; Attachment3 passes it around.
+ * (ItemUriHolderContract) and 2 more fields. NamedReference is its implementation; Attachment3 passes
+ * it around.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the link (Source). It is the NamedSource kind that NamedLinkModel implements.
+ * Exposes the link (SourceContractUri). It is the NamedSource kind that NamedLinkModel implements.
  * MessagingUserNode and NamedNodeAdapterB hold it as NamedSource.
  */
 package app.model;

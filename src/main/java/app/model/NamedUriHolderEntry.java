@@ -1,6 +1,6 @@
 /*
- * The named uri holder entry contract, giving the named uri holder. NamedUriHolderWrapper is its
- * implementation.
+ * The named uri holder entry contract, giving the named uri holder (NamedUriHolderSpecUriDescriptor).
+ * NamedUriHolderWrapper is its implementation.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a named uri wrapper node: its named uri holder. NamedUriWrapper is its
- * implementation.
+ * What callers read from a named uri wrapper node: its named uri holder (NamedUriHolderSpec).
+ * NamedUriWrapper is its implementation.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityC extends BaseModel implements MenuHolderB {
+public final class NavigableEntityC extends BaseModel implements MenuHolderB, NavigableEntityView {
    public NavigableEntityC(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

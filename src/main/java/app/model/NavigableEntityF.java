@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityF extends BaseModel implements MenuHolderD {
+public final class NavigableEntityF extends BaseModel implements MenuHolderD, HeaderValue {
    public NavigableEntityF(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

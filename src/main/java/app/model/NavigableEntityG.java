@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityG extends BaseModel implements MenuHolderE {
+public final class NavigableEntityG extends BaseModel implements MenuHolderE, BannerValue {
    public NavigableEntityG(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityH extends BaseModel implements MenuHolderF {
+public final class NavigableEntityH extends BaseModel implements MenuHolderF, SidebarValue {
    public NavigableEntityH(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityI extends BaseModel implements MenuHolderG {
+public final class NavigableEntityI extends BaseModel implements MenuHolderG, PanelValue {
    public NavigableEntityI(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NavigableEntityL extends BaseModel implements BodyHolderI {
+public final class NavigableEntityL extends BaseModel implements BodyHolderI, OwnerNode10 {
    public NavigableEntityL(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -1,5 +1,5 @@
 /*
- * The navigation ref contract, giving the color (CardNode), avatar (AvatarRef), title and name.
+ * The navigation ref contract, giving the color (CardNode), avatar (AvatarRefApiId), title and name.
  * Implemented by NavigationNode, and VariantNode uses it.
  */
 package app.model;

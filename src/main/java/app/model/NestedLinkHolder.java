@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedLinkHolder extends BaseModel implements NestedLinkOwner {
+public final class NestedLinkHolder extends BaseModel implements NestedLinkOwner, ActorData {
     public NestedLinkHolder(TreeNode node) {
         super(node);
     }

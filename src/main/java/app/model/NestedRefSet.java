@@ -1,5 +1,5 @@
 /*
- * Typed access to the nested ref. NestedRefSetNode implements it.
+ * Typed access to the nested ref (NestedRefSpecPayload). NestedRefSetNode implements it.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface NodeA {
+public interface NodeA extends ObjectViewPartA {
     MenuBase getPlaceholder();
 }

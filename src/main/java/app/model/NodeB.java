@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface NodeB {
+public interface NodeB extends ObjectViewPartB {
     KindType getIcon();
 }

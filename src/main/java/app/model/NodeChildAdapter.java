@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeChildAdapter extends BaseModel implements NodeChildAdapterProvider {
+public final class NodeChildAdapter extends BaseModel implements NodeChildAdapterProvider, ItemHandleApi {
     @Override // app.model.NodeHandleProvider
     public final ActorValue getHandle() {
         return RawNode.toNodeData(this);

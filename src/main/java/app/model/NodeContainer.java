@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeContainer extends BaseModel implements NodeContainerBase {
+public final class NodeContainer extends BaseModel implements NodeContainerBase, AudienceRefModel {
   public NodeContainer(TreeNode node) {
     super(node);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeGroup2 extends BaseModel implements NodeGroupModel {
+public final class NodeGroup2 extends BaseModel implements NodeGroupModel, MediaCardRow {
     public NodeGroup2(final TreeNode treeNode) {
         super(treeNode);
     }
@@ -23,7 +23,7 @@ public final class NodeGroup2 extends BaseModel implements NodeGroupModel {
         while (iterator.hasNext()) {
             // Each call builds fresh wrappers, so two calls give equal but distinct lists. The
             // list field is used without a null check.
-            list.add(new BlockHolder5(iterator.next(RawNode) ()));
+            list.add(new BlockHolder5((RawNode) iterator.next()));
         }
         return ImmutableList.copyOf(list);
     }

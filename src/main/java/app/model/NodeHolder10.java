@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder10 extends BaseNode implements NodeHolderApiBanner {
+public final class NodeHolder10 extends BaseNode implements NodeHolderApiBanner, NodeHolderView {
 
   public NodeHolder10(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

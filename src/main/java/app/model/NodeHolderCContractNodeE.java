@@ -1,5 +1,5 @@
 /*
- * The node holder contract node contract, giving the node e (EmptyNodeE). One kind of
+ * The node holder contract node contract, giving the node e (EmptyNodeEApi). One kind of
  * NodeHolderCContract; NodeHolderC5 implements it.
  */
 package app.model;

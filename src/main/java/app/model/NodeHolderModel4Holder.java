@@ -1,5 +1,5 @@
 /*
- * Typed access to the node holder (ReinterpretNode). One kind of NodeHolder; NodeHolderModel4
+ * Typed access to the node holder (ReinterpretNodeModelSpec). One kind of NodeHolder; NodeHolderModel4
  * implements it. NodeHolderWrapper5 and NodeReinterpret hold it as NodeHolder.
  */
 package app.model;

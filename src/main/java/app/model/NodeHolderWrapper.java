@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderWrapper extends BaseModel implements NodeHolderWrapperHolder {
+public final class NodeHolderWrapper extends BaseModel implements NodeHolderWrapperHolder, NodeHolder3 {
   public NodeHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderWrapper2 extends BaseModel implements NodeHolderWrapper2Holder {
+public final class NodeHolderWrapper2 extends BaseModel implements NodeHolderWrapper2Holder, BannerValue {
   public NodeHolderWrapper2(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListContainer extends BaseNode implements ListContainerSpecNodeListWrapper {
+public final class NodeListContainer extends BaseNode implements ListContainerSpecNodeListWrapper, SearchBanner {
   public NodeListContainer(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeListHolder6 extends BaseNode implements NodeListHolder6Spec {
+public final class NodeListHolder6 extends BaseNode implements NodeListHolder6Spec, SearchBadges {
   public NodeListHolder6(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListNode2 extends BaseModel implements NodeListNode2Ref {
+public final class NodeListNode2 extends BaseModel implements NodeListNode2Ref, NodeListNode2Fields {
 	public NodeListNode2(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

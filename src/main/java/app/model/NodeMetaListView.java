@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeMetaListView extends BaseModel implements NodeMetaListSource {
+public final class NodeMetaListView extends BaseModel implements NodeMetaListSource, ByteStringValueContract {
     public NodeMetaListView(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Left side is the NamedNode type declared in this package.
  */
-public interface NodePair extends Node {
+public interface NodePair extends Node, CheckoutStep {
     NamedNode8 getLeft();
     RightItem getRight();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface NodeRef {
+public interface NodeRef extends LinkFirstNode3 {
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder4 extends BaseModel implements NodeRefHolderModelApi {
+public final class NodeRefHolder4 extends BaseModel implements NodeRefHolderModelApi, MediaCardSource {
     public NodeRefHolder4(final TreeNode treeNode) {
         super(treeNode);
     }

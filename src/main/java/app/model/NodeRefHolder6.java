@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder6 extends BaseModel implements NodeRefHolderSourceRefList {
+public final class NodeRefHolder6 extends BaseModel implements NodeRefHolderSourceRefList, CellModel {
     public NodeRefHolder6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefHolder8 extends BaseModel implements NodeRefHolderFields {
+public final class NodeRefHolder8 extends BaseModel implements NodeRefHolderFields, IMedia {
    /**
     * The unchecked NodeRefAlt constructor is reached only after the null test on the child.
     */

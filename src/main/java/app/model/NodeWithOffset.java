@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface NodeWithOffset {
+public interface NodeWithOffset extends FirstExtra {
     MenuNode getNodeE();
     int getDepth();
     int getOffset();

@@ -1,5 +1,6 @@
 /*
- * Exposes the node wrapper (NodeReference). One kind of NodeWrapperSpec; NodeWrapper88 implements it.
+ * Exposes the node wrapper (NodeReferenceApi). One kind of NodeWrapperSpec; NodeWrapper88 implements
+ * it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a node wrapper spec id node: its id and node info (NodeRefHolder). One kind of
- * NodeWrapperSpec; NodeWrapperImpl implements it.
+ * Read view over a node wrapper spec id node: its id and node info (NodeRefHolderImplSpec). One kind
+ * of NodeWrapperSpec; NodeWrapperImpl implements it.
  */
 package app.model;
 

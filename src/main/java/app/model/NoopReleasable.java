@@ -3,7 +3,7 @@ package app.model;
 /**
  * Releases nothing. Use it where a Releasable is required but nothing is owned.
  */
-public final class NoopReleasable implements Releasable {
+public final class NoopReleasable implements ReleasableNow {
     public NoopReleasable() {
     }
 

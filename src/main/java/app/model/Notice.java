@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface Notice {
+public interface Notice extends NoticeInfo {
 }

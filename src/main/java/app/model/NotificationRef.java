@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NotificationRef extends BaseModel implements NotificationModelApi {
+public final class NotificationRef extends BaseModel implements NotificationModelApi, BirthdayDateType {
 
     // Constructor
     public NotificationRef(TreeNode treeNode) {

@@ -1,6 +1,6 @@
 /*
- * Exposes the notifier a (ShareNode), notifier b (ReactionWrapper) and notifier c (CommentNode).
- * NotifierNode is its implementation; NotifierContainerNode passes it around.
+ * Exposes the notifier a (ShareNodeApi), notifier b (ReactionWrapperContract) and notifier c
+ * (CommentNodeSpec). NotifierNode is its implementation; NotifierContainerNode passes it around.
  */
 package app.model;
 

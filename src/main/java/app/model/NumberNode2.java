@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumberNode2 extends BaseModel implements NumberApi {
+public final class NumberNode2 extends BaseModel implements NumberApi, NumberNode2Fields {
     public NumberNode2(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumberedLabel extends BaseNode implements HasNumberedLabel {
+public final class NumberedLabel extends BaseNode implements HasNumberedLabel, NumberedLabelApi {
   public NumberedLabel(RawNode node) {
     super(node);
   }

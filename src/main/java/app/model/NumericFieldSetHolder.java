@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumericFieldSetHolder extends BaseNode implements NumericFieldSetHolderApi {
+public final class NumericFieldSetHolder extends BaseNode implements NumericFieldSetHolderApi, NumericFieldSetView {
 
   public NumericFieldSetHolder(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

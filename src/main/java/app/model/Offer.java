@@ -1,5 +1,5 @@
 /*
- * Exposes the price (TextLeaf2) and currency. Implemented by TextHolderModel4; TextCollectionModel
+ * Exposes the price (TextLeaf2Spec) and currency. Implemented by TextHolderModel4; TextCollectionModel
  * reads it.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * The offset wrapper offset node contract, giving the offset node. One kind of OffsetWrapper;
- * OffsetWrapperNode2 implements it.
+ * The offset wrapper offset node contract, giving the offset node (OffsetNodeApi). One kind of
+ * OffsetWrapper; OffsetWrapperNode2 implements it.
  */
 package app.model;
 

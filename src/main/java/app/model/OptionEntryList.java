@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OptionEntryList extends BaseModel implements OptionEntryListSource {
+public final class OptionEntryList extends BaseModel implements OptionEntryListSource, OptionEntryHolderA {
     public OptionEntryList(TreeNode startNode) {
         super(startNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionGroup extends BaseModel implements FeedTitleContainerTitleProvider {
+public final class OptionGroup extends BaseModel implements FeedTitleContainerTitleProvider, OptionGroupLike {
 
     public OptionGroup(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

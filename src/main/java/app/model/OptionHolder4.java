@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder4 extends BaseModel implements OptionHolder4Provider {
+public final class OptionHolder4 extends BaseModel implements OptionHolder4Provider, TitleContainerProvider {
 
     public OptionHolder4(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderB extends BaseModel implements OptionHolderBApi {
+public final class OptionHolderB extends BaseModel implements OptionHolderBApi, FileOptionsContract {
   public OptionHolderB(final TreeNode node) {
     super(node);
   }

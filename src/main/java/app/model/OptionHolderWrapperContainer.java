@@ -1,5 +1,6 @@
 /*
- * Typed access to the option holder wrapper. OptionHolderWrapperHolder implements it.
+ * Typed access to the option holder wrapper (OptionHolderWrapperApi). OptionHolderWrapperHolder
+ * implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The option item tree contract, giving the options node (OptionListTree), flags node (CodeOwner) and
- * uri holder (UriHolderTree2). Implemented by ItemHolderNode.
+ * The option item tree contract, giving the options node (OptionListTreeApi), flags node (CodeOwner)
+ * and uri holder (UriHolderTree2). Implemented by ItemHolderNode.
  */
 package app.model;
 

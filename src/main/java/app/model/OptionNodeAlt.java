@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class OptionNodeAlt extends BaseModel implements OptionNodeAltInterface {
+public final class OptionNodeAlt extends BaseModel implements OptionNodeAltInterface, FontHolderValue {
 
 
     public OptionNodeAlt(RawNode rawNode) {

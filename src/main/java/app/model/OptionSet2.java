@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionSet2 extends BaseModel implements OptionSetView {
+public final class OptionSet2 extends BaseModel implements OptionSetView, OptionSetBase {
     public OptionSet2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

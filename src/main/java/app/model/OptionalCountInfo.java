@@ -1,5 +1,5 @@
 /*
- * The optional count contract, giving the count holder (CountInfo). OptionalCount2 is its
+ * The optional count contract, giving the count holder (CountInfo7). OptionalCount2 is its
  * implementation; CountedItem5 reads it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the flagged (OptionalFlag). One kind of OptionalFlagHolder; OptionalFlagWrapper
+ * Typed access to the flagged (OptionalFlagApi). One kind of OptionalFlagHolder; OptionalFlagWrapper
  * implements it. PreviewHolderA and SummaryNode36 hold it as OptionalFlagHolder.
  */
 package app.model;

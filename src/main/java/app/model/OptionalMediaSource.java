@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalMediaSource extends BaseModel implements CountFlagHolder {
+public final class OptionalMediaSource extends BaseModel implements CountFlagHolder, OptionalMediaSourceNode {
     public OptionalMediaSource(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

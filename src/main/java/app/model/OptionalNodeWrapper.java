@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class OptionalNodeWrapper extends BaseNode implements OptionalNodeProvider {
+public final class OptionalNodeWrapper extends BaseNode implements OptionalNodeProvider, OptionalNodeApi {
   public OptionalNodeWrapper(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

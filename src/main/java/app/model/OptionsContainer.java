@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsContainer extends BaseNode implements OptionsContainerSource {
+public final class OptionsContainer extends BaseNode implements OptionsContainerSource, OptionsContainerApi {
   public OptionsContainer(RawNode rawNode) {
     super(rawNode);
   }

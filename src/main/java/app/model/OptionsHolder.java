@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface OptionsHolder extends Node {
+public interface OptionsHolder extends Node, ReelAction {
   OptionTypeI getOptionA();
 
   OptionTypeJ getOptionB();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsNode3 extends BaseModel implements OptionsNodeApi {
+public final class OptionsNode3 extends BaseModel implements OptionsNodeApi, ContentBody {
     public OptionsNode3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface OrderStatusSource {
+public interface OrderStatusSource extends OrderStatusInfo {
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the outer slot (SlotHolder). Implemented by OuterSlotNode.
+ * Exposes the outer slot (SlotHolderNode2Api). Implemented by OuterSlotNode.
  */
 package app.model;
 

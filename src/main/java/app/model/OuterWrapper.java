@@ -1,5 +1,5 @@
 /*
- * Typed access to the wrapper node (ListNode). Implemented by OuterWrapperNode.
+ * Typed access to the wrapper node (WrapperNode15Spec). Implemented by OuterWrapperNode.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The overlay holder ref contract, giving the overlay (OverlayRef). OverlayHolderNode is its
+ * The overlay holder ref contract, giving the overlay (OverlayRefApi). OverlayHolderNode is its
  * implementation; PhotoHolderNode passes it around.
  */
 package app.model;

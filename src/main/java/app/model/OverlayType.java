@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayType extends CacheHolder implements OverlayView {
+public final class OverlayType extends CacheHolder implements OverlayView, ReelOverlay {
     public OverlayType(int i, int[] iArr) {
         super(i, iArr);
     }

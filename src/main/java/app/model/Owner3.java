@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Owner3 extends BaseModel implements OwnerSource4 {
+public final class Owner3 extends BaseModel implements OwnerSource4, OwnerSource4Type {
     public Owner3(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface OwnerHolder8 {
+public interface OwnerHolder8 extends BidInfo {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderA2 extends BaseModel implements OwnerHolderA2Holder {
+public final class OwnerHolderA2 extends BaseModel implements OwnerHolderA2Holder, CalloutSpec {
   public OwnerHolderA2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderC2 extends BaseModel implements OwnerHolder3Spec {
+public final class OwnerHolderC2 extends BaseModel implements OwnerHolder3Spec, CellSpec {
   public OwnerHolderC2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderK extends BaseModel implements OwnerHolder9Api {
+public final class OwnerHolderK extends BaseModel implements OwnerHolder9Api, OwnerKHolder {
   public OwnerHolderK(TreeNode treeNode) {
     super(treeNode);
   }

@@ -1,5 +1,5 @@
 /*
- * Exposes the owner fields (TagFields). It is the OwnerType kind that TextFieldsHolder6 implements.
+ * Exposes the owner fields (TagFieldsApi). It is the OwnerType kind that TextFieldsHolder6 implements.
  * ContainerModel2 and DetailedItem4 hold it as OwnerType.
  */
 package app.model;

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface OwnerUriSource {
+public interface OwnerUriSource extends VenueInfo {
     String getUri();
 }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface OwnerValue {
+public interface OwnerValue extends OwnerObj2 {
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Page3 extends BaseModel implements PageSpecBadge {
+public final class Page3 extends BaseModel implements PageSpecBadge, TemplateSpec {
     public Page3(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

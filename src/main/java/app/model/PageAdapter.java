@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageAdapter extends BaseModel implements PageAdapterInfo {
+public final class PageAdapter extends BaseModel implements PageAdapterInfo, PageRangeHolder {
     public PageAdapter(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageCountNode extends BaseModel implements HasPageCount {
+public final class PageCountNode extends BaseModel implements HasPageCount, ColumnListApi {
 
   public PageCountNode(TreeNode node) {
     super(node);

@@ -1,6 +1,6 @@
 /*
- * Exposes the page edge (PageHolder). Implemented by PageTreeWrapper, and PageConnectionWrapper uses
- * it.
+ * Exposes the page edge (PageWrapper9Contract). Implemented by PageTreeWrapper, and
+ * PageConnectionWrapper uses it.
  */
 package app.model;
 

@@ -13,7 +13,7 @@ import app.model.PageItemWithIdSource;
 import app.model.PageWithId;
 import app.model.LongUtil;
 
-public final class PageEntry extends BaseModel implements PageEntrySource {
+public final class PageEntry extends BaseModel implements PageEntrySource, MarkupInfo {
     public PageEntry(TreeNode node) {
         super(node);
     }

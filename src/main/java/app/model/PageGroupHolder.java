@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageGroupHolder extends BaseNode implements ComponentHolderSpecPrimaryPage {
+public final class PageGroupHolder extends BaseNode implements ComponentHolderSpecPrimaryPage, PageGroupProvider {
   public PageGroupHolder(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

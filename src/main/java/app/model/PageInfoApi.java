@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface PageInfoApi {
+public interface PageInfoApi extends FirstObj2 {
 }

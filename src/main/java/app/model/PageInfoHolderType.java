@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PageInfoHolderType {
+public interface PageInfoHolderType extends CardListHeader {
     FlagText getPageInfo();
 }

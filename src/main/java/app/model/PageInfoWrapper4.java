@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoWrapper4 extends BaseModel implements PageInfoSpecPageCursor {
+public final class PageInfoWrapper4 extends BaseModel implements PageInfoSpecPageCursor, PageInfoWrapper4Type {
     public PageInfoWrapper4(TreeNode node) {
         super(node);
     }

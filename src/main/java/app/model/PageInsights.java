@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface PageInsights {
+public interface PageInsights extends InsightsSectionData {
     MetricGroupApi getProfileGroup();
     TitledEntryApi getProfileA();
     TitledEntryBApi getProfileB();

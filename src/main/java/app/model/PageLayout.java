@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageLayout extends BaseModel implements PageLayoutApi {
+public final class PageLayout extends BaseModel implements PageLayoutApi, PageLayoutSource {
     public PageLayout(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

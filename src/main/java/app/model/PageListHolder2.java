@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageListHolder2 extends BaseModel implements PageListHolderInfo {
+public final class PageListHolder2 extends BaseModel implements PageListHolderInfo, ImageContentLike {
     public PageListHolder2(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageListHolderNode extends app.model.BaseNode implements app.model.PageListHolderNodeType {
+public final class PageListHolderNode extends app.model.BaseNode implements app.model.PageListHolderNodeType, PageListHolderView {
 	
 	public PageListHolderNode(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode31 extends BaseModel implements PageSourcePageInfo {
+public final class PageNode31 extends BaseModel implements PageSourcePageInfo, SliderModel {
     public PageNode31(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -22,7 +22,7 @@ public final class PageRefListWrapper
         Iterator<ModelTree> iterator = nodes.iterator();
         while (iterator.hasNext())
         {
-            RawNode node = iterator.next(RawNode) ();
+            RawNode node = (RawNode) iterator.next();
             list.add(new TagHolder7(node));
         }
         // Each call makes fresh wrappers and a new immutable copy, and an empty child list gives

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageResultHolder extends BaseModel implements PageResultHolderApi {
+public final class PageResultHolder extends BaseModel implements PageResultHolderApi, PageResult {
     @Override // app.model.PageResultHolderApi
     public DismissableNode getPageResult() {
         // A missing child, or one that fails this typed lookup, returns null.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRoot extends BaseModel implements PageRootInterfacePageAlt {
+public final class PageRoot extends BaseModel implements PageRootInterfacePageAlt, ItemsSpec {
     @Override
     public final PageContainerInterface getPage() {
         PageContainer2 pageContainer2;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageRootHolder extends BaseNode implements PageRootHolderSpec {
+public final class PageRootHolder extends BaseNode implements PageRootHolderSpec, VoteInfoItem {
 
     public PageRootHolder(RawNode rawNode) {
         super(rawNode);

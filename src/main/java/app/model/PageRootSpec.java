@@ -1,6 +1,6 @@
 /*
- * Read view over a page root node: its page root (PageHolder). Not the PageRoot class: this is what
- * PageRootModel implements under that name.
+ * Read view over a page root node: its page root (PageHolderModel2Contract). Not the PageRoot class:
+ * this is what PageRootModel implements under that name.
  */
 package app.model;
 

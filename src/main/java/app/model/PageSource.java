@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface PageSource {
+public interface PageSource extends ReelFilters {
 }

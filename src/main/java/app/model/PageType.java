@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface PageType {
+public interface PageType extends HeroInfo {
 }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageView4 extends BaseModel implements PageView {
+public final class PageView4 extends BaseModel implements PageView, BootstrapResultSource {
     public PageView4(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageWrapperC extends BaseModel implements PageWrapperCHolder {
+public final class PageWrapperC extends BaseModel implements PageWrapperCHolder, HeaderRefModel {
   public PageWrapperC(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

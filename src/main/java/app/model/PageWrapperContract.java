@@ -1,5 +1,5 @@
 /*
- * What callers read from a page wrapper: its page wrapper (MediaTrack). Kept apart from the
+ * What callers read from a page wrapper: its page wrapper (MediaTrackApi). Kept apart from the
  * PageWrapper class; PageWrapperNode2 implements it.
  */
 package app.model;

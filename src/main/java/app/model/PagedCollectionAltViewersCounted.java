@@ -1,5 +1,5 @@
 /*
- * Typed access to the viewers counted (CountedList). One kind of PagedCollectionAlt; ViewersPaging
+ * Typed access to the viewers counted (CountedList8). One kind of PagedCollectionAlt; ViewersPaging
  * implements it. AttachmentsAltNode and BucketPageTwo hold it as PagedCollectionAlt.
  */
 package app.model;

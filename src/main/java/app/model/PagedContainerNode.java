@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagedContainerNode extends BaseModel implements NodeD2 {
+public final class PagedContainerNode extends BaseModel implements NodeD2, NamedNodeBView {
 
     public PagedContainerNode(RawNode raw) {
         super(raw);

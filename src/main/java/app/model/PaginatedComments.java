@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedComments extends BaseModel implements PaginatedCommentsModel {
+public final class PaginatedComments extends BaseModel implements PaginatedCommentsModel, PaginatedCommentsHolder {
 
   public PaginatedComments(TreeNode tree) {
     super(tree);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedFeedNode extends BaseModel implements PaginatedFeedInterface {
+public final class PaginatedFeedNode extends BaseModel implements PaginatedFeedInterface, PaginatedFeedView {
     public PaginatedFeedNode(TreeNode node) {
         super(node);
     }

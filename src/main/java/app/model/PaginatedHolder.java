@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface PaginatedHolder extends Node {
+public interface PaginatedHolder extends Node, DealsInfo {
     PaginatedFirstPart getSpecA();
     PaginableList getPaginated();
     PaginatedSecondPart getSpecB();

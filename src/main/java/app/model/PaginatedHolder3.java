@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PaginatedHolder3 extends BaseModel implements PaginatedHolderInterface {
+public final class PaginatedHolder3 extends BaseModel implements PaginatedHolderInterface, StorySpec {
     @Override
     public final PaginatedListInterface getPaginated() {
         PaginatedList paginatedList;

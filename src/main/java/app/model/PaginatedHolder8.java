@@ -7,7 +7,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * paginable item list. The list is read as a GraphNode and handed to PaginableListFactory2.create
  * with the fixed argument 13. A missing node yields null, not an empty list.
  */
-public final class PaginatedHolder8 extends BaseModel implements PaginatedInfo {
+public final class PaginatedHolder8 extends BaseModel implements PaginatedInfo, CursorNodeType {
     public PaginatedHolder8(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedItemsNode3 extends BaseModel implements PaginatedItemsInterface {
+public final class PaginatedItemsNode3 extends BaseModel implements PaginatedItemsInterface, PaginatedItemsView {
     public PaginatedItemsNode3(TreeNode node) {
         super(node);
     }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the pager (CountHolder) and entries (PaginableList). Implemented by
+ * Typed access to the pager (CountHolder38) and entries (PaginableList). Implemented by
  * PaginatedOwnerInterestsNode, and OwnerInterestsNode uses it.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedPage extends BaseModel implements PaginatedListHolderApi {
+public final class PaginatedPage extends BaseModel implements PaginatedListHolderApi, PaginatedListHolder {
    public PaginatedPage(TreeNode node) {
       super(node);
    }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface PagingInfoSource {
+public interface PagingInfoSource extends PagingInfo {
 }

@@ -1,6 +1,6 @@
 /*
- * The pair contract, giving the element value (PairNode). One kind of ElementSource; PairHolder11
- * implements it. RootWrapper2 holds it as ElementSource.
+ * The pair contract, giving the element value (PairNodeContractFirst). One kind of ElementSource;
+ * PairHolder11 implements it. RootWrapper2 holds it as ElementSource.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairHolderNode extends BaseNode implements PairHolder {
+public final class PairHolderNode extends BaseNode implements PairHolder, VideoThumbData {
 
     public PairHolderNode(RawNode node) {
         super(node);

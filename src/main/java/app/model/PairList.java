@@ -8,7 +8,7 @@ package app.model;
  * PairList — BaseNode implementation of the PairListData interface.
  * Provides getEntries() accessor that wraps each raw list node into a PairItem.
  */
-public final class PairList extends BaseNode implements PairListData {
+public final class PairList extends BaseNode implements PairListData, PairListSpec {
 
     public PairList(RawNode rawNode) {
         super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PairListView extends BaseNode implements PairListApi {
+public final class PairListView extends BaseNode implements PairListApi, PairListViewType {
   public PairListView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Exposes the left node (Placeholder) and right node (NamedTag). It is the PairNodeContract kind that
- * PairNodeModel implements.
+ * Exposes the left node (PlaceholderApi) and right node (NamedTag). It is the PairNodeContract kind
+ * that PairNodeModel implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * What callers read from a pair value: its value (ValueHolder) and other value (OtherValueHolder).
+ * What callers read from a pair value: its value (ValueHolder33) and other value (OtherValueHolder).
  * PairWrapper2 implements it.
  */
 package app.model;

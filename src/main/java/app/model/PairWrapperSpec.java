@@ -1,6 +1,6 @@
 /*
- * The pair wrapper contract, giving the pair. Kept apart from the PairWrapper class; WrapperNode13
- * implements it.
+ * The pair wrapper contract, giving the pair (PairSpecFirst). Kept apart from the PairWrapper class;
+ * WrapperNode13 implements it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * Typed access to the parent (Root). Implemented by ParentNode5; SourceNode16 passes it around.
+ * Typed access to the parent (RootNode20Contract). Implemented by ParentNode5; SourceNode16 passes it
+ * around.
  */
 package app.model;
 

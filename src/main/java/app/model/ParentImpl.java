@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentImpl extends BaseNode implements ProfileApiB {
+public final class ParentImpl extends BaseNode implements ProfileApiB, ParentApi {
     public ParentImpl(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

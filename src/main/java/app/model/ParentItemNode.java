@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentItemNode extends BaseModel implements ParentItem {
+public final class ParentItemNode extends BaseModel implements ParentItem, ShareAttachment {
     public ParentItemNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a parent node: its parent node (PayloadHolder). One kind of
+ * What callers read from a parent node: its parent node (PayloadHolderASpec). One kind of
  * ParentNodeHolderApi; ParentNodeHolderA implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentNodeView2 extends BaseNode implements ParentNodeViewApi {
+public final class ParentNodeView2 extends BaseNode implements ParentNodeViewApi, ParentNodeFields2, SectionBContentLike {
   public ParentNodeView2(final RawNode backingNode) {
     super(backingNode);
   }

@@ -1,5 +1,5 @@
 /*
- * Read view over a parent ref node ref node: its parent (BlockRef). One kind of ParentRef;
+ * Read view over a parent ref node ref node: its parent (BlockRefNodeContract). One kind of ParentRef;
  * ParentRefNode3 implements it. CaptionNode and FeedNodeWrapper3 hold it as ParentRef.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Typed access to the grid list outer (GroupView). It is the ParentViewIfaceA kind that
+ * Typed access to the grid list outer (GroupViewApiGridList). It is the ParentViewIfaceA kind that
  * GridListOuterTwo implements.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the parent node (ItemWrapper). It is the ParentWrapper kind that ParentWrapperNode
- * implements.
+ * Typed access to the parent node (ItemWrapperFaceItemNode). It is the ParentWrapper kind that
+ * ParentWrapperNode implements.
  */
 package app.model;
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PayloadApiB {
+public interface PayloadApiB extends PagingInfo {
     PayloadApi getPayload();
 }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the payload (EntryList). One kind of PayloadHolderSpec; PayloadHolder12 implements
- * it.
+ * Typed access to the payload (EntryListContractTitleText). One kind of PayloadHolderSpec;
+ * PayloadHolder12 implements it.
  */
 package app.model;
 

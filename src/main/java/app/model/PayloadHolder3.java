@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PayloadHolder3 extends BaseNode implements PayloadHolder3Info {
+public final class PayloadHolder3 extends BaseNode implements PayloadHolder3Info, PayloadHolder3Api {
     public PayloadHolder3(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Read view over a payload holder spec payload wrapper node: its payload wrapper. One kind of
- * PayloadHolderSpec; PayloadHolder13 implements it.
+ * Read view over a payload holder spec payload wrapper node: its payload wrapper (PayloadWrapper5Api).
+ * One kind of PayloadHolderSpec; PayloadHolder13 implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadLink extends BaseNode implements PayloadLinkType {
+public final class PayloadLink extends BaseNode implements PayloadLinkType, PayloadLinkApi {
   public PayloadLink(RawNode store) {
     super(store);
   }

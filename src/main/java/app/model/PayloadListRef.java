@@ -1,5 +1,6 @@
 /*
- * Exposes the payload list. PayloadListRefNode implements it, and PayloadWrapperNode uses it.
+ * Exposes the payload list (PayloadListApiPayloads). PayloadListRefNode implements it, and
+ * PayloadWrapperNode uses it.
  */
 package app.model;
 

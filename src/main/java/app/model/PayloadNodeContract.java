@@ -1,5 +1,5 @@
 /*
- * Read view over a payload node: its payload (ItemsNode). Kept apart from the PayloadNode class;
+ * Read view over a payload node: its payload (ItemsNodeApi). Kept apart from the PayloadNode class;
  * PayloadNodeImpl implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadWrapper extends BaseModel implements UnitHolderXi {
+public final class PayloadWrapper extends BaseModel implements UnitHolderXi, PayloadHolderType {
     @Override
     public AuthorValue unit() {
         return (AuthorValue) ((ContextNode) node).getCachedReinterpret(-1906691332, AuthorValue.class, 243307669);

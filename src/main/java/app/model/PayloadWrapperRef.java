@@ -1,5 +1,5 @@
 /*
- * What callers read from a payload wrapper ref: its payload wrapper ref (PayloadWrapper).
+ * What callers read from a payload wrapper ref: its payload wrapper ref (PayloadWrapperNodeApi).
  * PayloadWrapperRefNode implements it.
  */
 package app.model;

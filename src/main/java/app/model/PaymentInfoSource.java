@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface PaymentInfoSource {
+public interface PaymentInfoSource extends PaymentInfo {
 }

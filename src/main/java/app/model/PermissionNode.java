@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PermissionNode extends BaseModel implements PermissionHolder {
+public final class PermissionNode extends BaseModel implements PermissionHolder, PermissionApi {
   public PermissionNode(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -1,6 +1,6 @@
 /*
- * Read view over a permissions node: its permissions (PermissionFlags). Not the PermissionsNode class:
- * this is what PermissionsNode2 implements under that name.
+ * Read view over a permissions node: its permissions (PermissionFlagsSpec). Not the PermissionsNode
+ * class: this is what PermissionsNode2 implements under that name.
  */
 package app.model;
 

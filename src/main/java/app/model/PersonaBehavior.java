@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PersonaBehavior extends BaseModel implements PersonaBehaviorApi {
+public final class PersonaBehavior extends BaseModel implements PersonaBehaviorApi, PersonaBehaviorModel {
    public PersonaBehavior(RawNode node) {
       super(node);
    }

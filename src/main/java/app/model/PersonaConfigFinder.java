@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaConfigFinder extends BaseModel implements ConfigFinderId {
+public final class PersonaConfigFinder extends BaseModel implements ConfigFinderId, PersonaConfigFinderModel {
 	public PersonaConfigFinder(GraphQlNode node) {
 		super(node);
 	}

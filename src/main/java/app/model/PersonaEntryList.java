@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PersonaEntryList extends BaseModel implements PersonaEntryListApi {
+public final class PersonaEntryList extends BaseModel implements PersonaEntryListApi, PersonaEntryListModel {
    public PersonaEntryList(RawNode node) {
       super(node);
    }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaGroup extends BaseModel implements HasGroupEntriesOptions {
+public final class PersonaGroup extends BaseModel implements HasGroupEntriesOptions, PersonaGroupModel {
 	public PersonaGroup(GraphQlNode node) {
 		super(node);
 	}

@@ -1,5 +1,5 @@
 /*
- * Typed access to the persona holder (VisibleRoot) and persona (PersonaNode). PersonaHolderModel
+ * Typed access to the persona holder (VisibleRoot) and persona (PersonaNodeApi). PersonaHolderModel
  * implements it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaIdentity extends BaseModel implements PersonaIdentityApi {
+public final class PersonaIdentity extends BaseModel implements PersonaIdentityApi, PersonaIdentityModel {
    public PersonaIdentity(RawNode node) {
       super(node);
    }

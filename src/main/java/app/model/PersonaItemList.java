@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaItemList extends BaseModel implements PersonaItemList2 {
+public final class PersonaItemList extends BaseModel implements PersonaItemList2, PersonaItemListModel {
 	public PersonaItemList(GraphQlNode node) {
 		super(node);
 	}

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaPairList extends BaseModel implements HasPairListEntries {
+public final class PersonaPairList extends BaseModel implements HasPairListEntries, PersonaPairListModel {
 	public PersonaPairList(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaPolicy extends BaseModel implements PersonaPolicyApi {
+public final class PersonaPolicy extends BaseModel implements PersonaPolicyApi, PersonaPolicyModel {
    public PersonaPolicy(RawNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaPromptSource extends BaseModel implements PersonaPromptSourceApi {
+public final class PersonaPromptSource extends BaseModel implements PersonaPromptSourceApi, ChatHistorySectionInfo {
    public PersonaPromptSource(RawNode node) {
       super(node);
    }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface PersonaRefData {
+public interface PersonaRefData extends FooterUnit {
     PersonaInfoData getPersonaInfo();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PersonaSlots extends BaseModel implements PersonaSettingsHolderSlots {
+public final class PersonaSlots extends BaseModel implements PersonaSettingsHolderSlots, PersonaSlotsApi {
 	public PersonaSlots(GraphQlNode node) {
 		super(node);
 	}

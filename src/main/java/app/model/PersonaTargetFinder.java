@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTargetFinder extends BaseModel implements ProfileWrapperInfoTarget {
+public final class PersonaTargetFinder extends BaseModel implements ProfileWrapperInfoTarget, ReviewWrapper4 {
 	public PersonaTargetFinder(GraphQlNode node) {
 		super(node);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTestCase extends BaseModel implements PersonaTestCaseApi {
+public final class PersonaTestCase extends BaseModel implements PersonaTestCaseApi, PersonaTestCaseModel {
    public PersonaTestCase(RawNode node) {
       super(node);
    }

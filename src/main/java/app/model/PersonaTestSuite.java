@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaTestSuite extends BaseModel implements PersonaTestSuiteApi {
+public final class PersonaTestSuite extends BaseModel implements PersonaTestSuiteApi, PersonaTestSuiteModel {
    public PersonaTestSuite(RawNode node) {
       super(node);
    }

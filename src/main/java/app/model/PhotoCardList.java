@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PhotoCardList extends BaseModel implements PhotoCardListModel {
+public final class PhotoCardList extends BaseModel implements PhotoCardListModel, NestedGroup {
     public PhotoCardList(RawNode node) { super(node); }
 
     public PhotoCardList(RawNode node, int flags) { super(node); }

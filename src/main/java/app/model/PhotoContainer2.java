@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoContainer2 extends BaseModel implements PhotoContainer2Holder {
+public final class PhotoContainer2 extends BaseModel implements PhotoContainer2Holder, PhotoContainerType {
     public PhotoContainer2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

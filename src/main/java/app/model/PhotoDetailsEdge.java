@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoDetailsEdge extends BaseModel implements PhotoDetailsEdgeModel {
+public final class PhotoDetailsEdge extends BaseModel implements PhotoDetailsEdgeModel, PhotoDetailsEdgeFields {
     public PhotoDetailsEdge(RawNode node) { super(node); }
 
     public PhotoDetailsEdge(RawNode node, int flags) { super(node); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoDetailsHolder extends BaseNode implements PhotoDetailsHolderApi {
+public final class PhotoDetailsHolder extends BaseNode implements PhotoDetailsHolderApi, ReactionRefData {
   public PhotoDetailsHolder(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

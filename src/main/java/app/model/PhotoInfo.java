@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoInfo extends BaseModel implements PhotoInfoSpec {
+public final class PhotoInfo extends BaseModel implements PhotoInfoSpec, PhotoInfoItem {
   public PhotoInfo(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

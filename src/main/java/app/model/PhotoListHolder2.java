@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoListHolder2 extends BaseModel implements PhotoListHolderSpec {
+public final class PhotoListHolder2 extends BaseModel implements PhotoListHolderSpec, PhotoListBase {
   public PhotoListHolder2(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PhotoRef3 extends BaseNode implements PhotoRefApi {
+public final class PhotoRef3 extends BaseNode implements PhotoRefApi, PhotoRefSource {
     public PhotoRef3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

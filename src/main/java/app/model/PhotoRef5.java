@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to PhotoRefLike, producing the photo value through RawNode.toNodeData on this
  * wrapper rather than from a keyed field.
  */
-public final class PhotoRef5 extends BaseNode implements PhotoRefLike {
+public final class PhotoRef5 extends BaseNode implements PhotoRefLike, CoverLike {
    public PhotoRef5(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
- * The photo set wrapper contract, giving the photo set (MediaSetContainer). Not the PhotoSetWrapper
- * class: this is what PhotoSetWrapper2 implements under that name.
+ * The photo set wrapper contract, giving the photo set (MediaSetContainerSpec). Not the
+ * PhotoSetWrapper class: this is what PhotoSetWrapper2 implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@ package app.model;
  * Offers two getters over gated child subtrees, each read through getGatedTree with the same flag
  * string: V1 wraps its result as a PinnedPostList and V2 as a PinnedPostEdge.
  */
-public final class PinnedPostsQuery extends BaseNode implements PinnedPostsQueryHolder {
+public final class PinnedPostsQuery extends BaseNode implements PinnedPostsQueryHolder, PageLinkInfo {
    public PinnedPostsQuery(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -5,7 +5,7 @@ package app.model;
  * findTypedNode, and the media is matched by key; both are null when absent. The info child is
  * read with readNode and is always wrapped through the one-argument constructor.
  */
-public final class PivotHolder extends BaseModel implements HasPivot {
+public final class PivotHolder extends BaseModel implements HasPivot, ProfileMediaType {
     public PivotHolder(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

@@ -10,7 +10,7 @@ import app.model.PlaceView;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class Place extends BaseModel implements PlaceViewKind2 {
+public final class Place extends BaseModel implements PlaceViewKind2, RightItem {
     public Place(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

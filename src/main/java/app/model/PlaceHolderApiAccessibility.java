@@ -1,5 +1,5 @@
 /*
- * Exposes the accessibility (AccessibilityHolder) and id. It is the PlaceHolderApi kind that
+ * Exposes the accessibility (AccessibilityHolderApi) and id. It is the PlaceHolderApi kind that
  * PlaceHolderImpl implements.
  */
 package app.model;

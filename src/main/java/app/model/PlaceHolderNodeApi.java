@@ -1,5 +1,6 @@
 /*
- * Exposes the place. It is the PlaceHolderApi kind that PlaceHolderNode implements.
+ * Exposes the place (PlaceSpecPlaceInfo). It is the PlaceHolderApi kind that PlaceHolderNode
+ * implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the place holder. Not the PlaceWrapper class: this is what PlaceWrapperNode
- * implements under that name.
+ * Typed access to the place holder (PlaceHolderNodeApi). Not the PlaceWrapper class: this is what
+ * PlaceWrapperNode implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceholderHolder3 extends BaseModel implements PlaceholderHolderApi {
+public final class PlaceholderHolder3 extends BaseModel implements PlaceholderHolderApi, NTScreenSpec {
   public PlaceholderHolder3(RawNode node) {
     super(node);
   }

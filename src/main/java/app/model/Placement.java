@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface Placement {
+public interface Placement extends PlacementInfo {
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainMarkerNode extends BaseNode implements PlainMarkerType {
+public final class PlainMarkerNode extends BaseNode implements PlainMarkerType, PhotoMarker {
     public PlainMarkerNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Node with no accessors of its own. */
-public final class PlainNodeWrapper2 extends BaseNode implements PlainNodeApi {
+public final class PlainNodeWrapper2 extends BaseNode implements PlainNodeApi, HasPlainNode {
   public PlainNodeWrapper2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

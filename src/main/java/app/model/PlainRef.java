@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainRef extends BaseModel implements PlainSource {
+public final class PlainRef extends BaseModel implements PlainSource, FloatingActionNode {
     public PlainRef(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

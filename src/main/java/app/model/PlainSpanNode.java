@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainSpanNode extends BaseNode implements PlainSpanType {
+public final class PlainSpanNode extends BaseNode implements PlainSpanType, PlainSpanSource {
     public PlainSpanNode(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface PointListNode {
+public interface PointListNode extends WorkspaceAction {
     ImmutableList getPoints();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PolicyHolder2 extends BaseNode implements PolicyLike {
+public final class PolicyHolder2 extends BaseNode implements PolicyLike, PolicyInfo {
     public PolicyHolder2(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to PositionHolder using the same keys as LocationNode7 but different wrappers:
  * the position becomes Position2Node and the place becomes PlaceNode10.
  */
-public final class PositionHolderNode extends BaseModel implements PositionHolderSpecPlace {
+public final class PositionHolderNode extends BaseModel implements PositionHolderSpecPlace, SectionHeaderApi {
     @Override
     public final Position2 getPosition() {
         final RawNode node = NodeStore.getNode(97604824);

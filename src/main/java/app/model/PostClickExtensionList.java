@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PostClickExtensionList extends BaseModel implements WebAdsPostclickDataExtensionsContainer {
+public final class PostClickExtensionList extends BaseModel implements WebAdsPostclickDataExtensionsContainer, PostClickExtensionsLike {
     public PostClickExtensionList(RawNode node) {
         super(node);
     }

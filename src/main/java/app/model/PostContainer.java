@@ -4,7 +4,7 @@ package app.model;
  * Toolbar view with two optional children: left items found by a name and key lookup, and right
  * items found by a key alone.
  */
-public final class PostContainer extends BaseModel implements ToolbarRightItems {
+public final class PostContainer extends BaseModel implements ToolbarRightItems, ConfigValueLike {
 
     public PostContainer(TreeNode treeNode) {
         super(treeNode);

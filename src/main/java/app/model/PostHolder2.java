@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PostHolder2 extends BaseModel implements PostHolderApi {
+public final class PostHolder2 extends BaseModel implements PostHolderApi, ThreadIface {
   public PostHolder2(RawNode node) {
     super(node);
   }

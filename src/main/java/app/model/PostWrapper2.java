@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PostWrapper2 {
+public interface PostWrapper2 extends DetailObj13 {
     ProfileSummary9 postWrapper();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a preview holder spec optional flag: its optional flag (OptionalFlagHolder),
- * preview node (MediaHolder), enum list (ImmutableList) and action list (ImmutableList). One kind of
- * PreviewHolderSpec; PreviewHolderA implements it.
+ * preview node (MediaHolderContractMediaNode), enum list (ImmutableList) and action list
+ * (ImmutableList). One kind of PreviewHolderSpec; PreviewHolderA implements it.
  */
 package app.model;
 

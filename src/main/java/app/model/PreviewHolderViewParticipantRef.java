@@ -1,6 +1,7 @@
 /*
- * What callers read from a preview holder view participant ref: its participant ref (PreviewView). It
- * is the PreviewHolderView kind that ParticipantHolder3 implements.
+ * What callers read from a preview holder view participant ref: its participant ref
+ * (PreviewViewApiParticipantName). It is the PreviewHolderView kind that ParticipantHolder3
+ * implements.
  */
 package app.model;
 

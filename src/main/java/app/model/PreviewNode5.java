@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewNode5 extends BaseModel implements PreviewNode5Spec {
+public final class PreviewNode5 extends BaseModel implements PreviewNode5Spec, PromotionModel {
   public PreviewNode5(TreeNode treeNode) {
     super(treeNode);
   }

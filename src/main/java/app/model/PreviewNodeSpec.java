@@ -1,6 +1,6 @@
 /*
- * Exposes the bounds (BoundsNode) and style node (StyleNodeSpec). Implemented by PreviewNode2, and
- * PreviewNodeHolder uses it.
+ * Exposes the bounds (BoundsNodeApiWidth) and style node (StyleNodeSpec). Implemented by PreviewNode2,
+ * and PreviewNodeHolder uses it.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PriceHolder extends BaseModel implements PriceHolderI {
+public final class PriceHolder extends BaseModel implements PriceHolderI, PriceHolderA {
   public PriceHolder(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

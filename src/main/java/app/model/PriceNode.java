@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PriceNode {
+public interface PriceNode extends CardPrice {
     int getPriceValue();
     MoneyNode getPriceDetail();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PriceNode3 extends BaseModel implements Price {
+public final class PriceNode3 extends BaseModel implements Price, SeriesValue {
     public PriceNode3(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

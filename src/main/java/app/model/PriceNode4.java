@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PriceNode4 extends BaseNode implements PriceNodeSource {
+public final class PriceNode4 extends BaseNode implements PriceNodeSource, Shares {
   public PriceNode4(RawNode node) {
     super(node);
   }

@@ -1,5 +1,6 @@
 /*
- * What callers read from a price wrapper accessor: its price holder. PriceWrapperModel implements it.
+ * What callers read from a price wrapper accessor: its price holder (PriceHolderApi).
+ * PriceWrapperModel implements it.
  */
 package app.model;
 

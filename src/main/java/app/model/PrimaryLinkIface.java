@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface PrimaryLinkIface {
+public interface PrimaryLinkIface extends PrimaryLink {
     BodyPart getBodyPart();
 }

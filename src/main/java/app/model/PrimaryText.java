@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface PrimaryText {
+public interface PrimaryText extends FirstObj3 {
     String getText();
 }

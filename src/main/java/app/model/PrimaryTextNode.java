@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrimaryTextNode extends BaseModel implements Grid2Api {
+public final class PrimaryTextNode extends BaseModel implements Grid2Api, PrimaryTextInterface {
   public PrimaryTextNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -8,7 +8,7 @@ package app.model;
  * PriorityState — BaseNode implementation of the PriorityData interface.
  * Provides two enum accessors for the priority and state of an item.
  */
-public final class PriorityState extends BaseNode implements PriorityDataApi {
+public final class PriorityState extends BaseNode implements PriorityDataApi, PriorityStateBase {
 
     public PriorityState(RawNode rawNode) {
         super(rawNode);

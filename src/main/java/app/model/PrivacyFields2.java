@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PrivacyFields2 extends BaseNode implements PrivacyFieldsLike {
+public final class PrivacyFields2 extends BaseNode implements PrivacyFieldsLike, MenuRefApi {
     public PrivacyFields2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

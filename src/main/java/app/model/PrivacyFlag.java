@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PrivacyFlag extends BaseModel implements PrivacyFlagApi {
+public final class PrivacyFlag extends BaseModel implements PrivacyFlagApi, SlideValue {
     @Override // app.model.PrivacyFlagApi
     public boolean isPrivate() {
         return mTree.getBoolean(-1113071011);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionAccessOptionsTarget extends BaseModel implements ProfileActionAccessOptionsType {
+public final class ProfileActionAccessOptionsTarget extends BaseModel implements ProfileActionAccessOptionsType, SecondLinkModel {
     public ProfileActionAccessOptionsTarget(TreeNode treeNode) {
         super(treeNode);
     }

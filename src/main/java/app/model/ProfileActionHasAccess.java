@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionHasAccess extends BaseModel implements ProfileActionHasAccessType {
+public final class ProfileActionHasAccess extends BaseModel implements ProfileActionHasAccessType, ProfileActionHasAccessBase {
     public ProfileActionHasAccess(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionIdentity extends BaseModel implements ProfileActionIdentityType {
+public final class ProfileActionIdentity extends BaseModel implements ProfileActionIdentityType, ProfileActionIdentityBase {
     public ProfileActionIdentity(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionIdentityTarget extends BaseModel implements ProfileActionIdentityTargetType {
+public final class ProfileActionIdentityTarget extends BaseModel implements ProfileActionIdentityTargetType, ContextualAltRef {
     public ProfileActionIdentityTarget(TreeNode treeNode) {
         super(treeNode);
     }

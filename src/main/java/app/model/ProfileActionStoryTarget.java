@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionStoryTarget extends BaseModel implements ProfileActionStoryTargetType {
+public final class ProfileActionStoryTarget extends BaseModel implements ProfileActionStoryTargetType, EntityHandler, ProfileActionStoryBase {
     public ProfileActionStoryTarget(TreeNode treeNode) {
         super(treeNode);
     }

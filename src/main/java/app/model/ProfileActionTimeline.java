@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionTimeline extends BaseModel implements ProfileActionTimelineType {
+public final class ProfileActionTimeline extends BaseModel implements ProfileActionTimelineType, ProfileActionTimelineBase {
     public ProfileActionTimeline(TreeNode treeNode) {
         super(treeNode);
     }

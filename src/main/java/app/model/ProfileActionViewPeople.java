@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileActionViewPeople extends BaseModel implements ProfileActionViewPeopleType {
+public final class ProfileActionViewPeople extends BaseModel implements ProfileActionViewPeopleType, ProfileActionViewBase {
     public ProfileActionViewPeople(TreeNode treeNode) {
         super(treeNode);
     }

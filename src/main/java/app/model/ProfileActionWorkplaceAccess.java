@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileActionWorkplaceAccess extends BaseModel implements ProfileActionWorkplaceAccessType {
+public final class ProfileActionWorkplaceAccess extends BaseModel implements ProfileActionWorkplaceAccessType, HolderModelB {
     public ProfileActionWorkplaceAccess(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileAvatarNode extends BaseModel implements AvatarHolderApiAvatarImage {
+public final class ProfileAvatarNode extends BaseModel implements AvatarHolderApiAvatarImage, PinnedPostNodeContent, ProfileAvatarType {
 	public ProfileAvatarNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileBannerHolder extends BaseNode implements ProfileBannerApi {
+public final class ProfileBannerHolder extends BaseNode implements ProfileBannerApi, ProfileBannerView {
 
     public ProfileBannerHolder(RawNode rawNode) {
         super(rawNode);

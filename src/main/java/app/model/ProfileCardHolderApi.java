@@ -1,6 +1,6 @@
 /*
- * The profile card contract, giving the profile card node (ProfileCard). Kept apart from the
- * ProfileCardHolder class; ProfileCardWrapper implements it.
+ * The profile card contract, giving the profile card node (ProfileCardSpecLinkRefNode). Kept apart
+ * from the ProfileCardHolder class; ProfileCardWrapper implements it.
  */
 package app.model;
 

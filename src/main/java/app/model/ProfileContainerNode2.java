@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContainerNode2 extends BaseNode implements ProfileContainerNode2Api {
+public final class ProfileContainerNode2 extends BaseNode implements ProfileContainerNode2Api, RelatedContentBase, RelatedStoryNode {
     public ProfileContainerNode2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileContextNode extends BaseModel implements ContextHolderContextNode {
+public final class ProfileContextNode extends BaseModel implements ContextHolderContextNode, ActorContextHolder {
 	public ProfileContextNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

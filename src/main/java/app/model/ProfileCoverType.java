@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ProfileCoverType {
+public interface ProfileCoverType extends AlbumCover {
     ContentSourceType2 getCoverPhoto();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileDescription extends BaseNode implements ProfileDescriptionApi {
+public final class ProfileDescription extends BaseNode implements ProfileDescriptionApi, ProfileDescriptionView {
 
     public ProfileDescription(RawNode rawNode) {
         super(rawNode);

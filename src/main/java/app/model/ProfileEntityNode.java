@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileEntityNode extends BaseModel implements EntityHolderSpecEntityHandler {
+public final class ProfileEntityNode extends BaseModel implements EntityHolderSpecEntityHandler, UserNodeContent {
 	public ProfileEntityNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileFetchNode extends BaseModel implements FetchProfile {
+public final class ProfileFetchNode extends BaseModel implements FetchProfile, ProfileFetchModel {
 	public ProfileFetchNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

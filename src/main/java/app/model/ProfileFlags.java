@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileFlags extends BaseNode implements ProfileFlagsApi {
+public final class ProfileFlags extends BaseNode implements ProfileFlagsApi, ProfileFlagsView {
 
     public ProfileFlags(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHeading extends BaseNode implements ProfileHeadingApi {
+public final class ProfileHeading extends BaseNode implements ProfileHeadingApi, LinkUrlNode {
 
     public ProfileHeading(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileHiddenFlag extends BaseNode implements ProfileHiddenApi {
+public final class ProfileHiddenFlag extends BaseNode implements ProfileHiddenApi, ProfileHiddenFlagView {
 
     public ProfileHiddenFlag(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolder21 extends BaseModel implements ProfileHolderApiAvatar {
+public final class ProfileHolder21 extends BaseModel implements ProfileHolderApiAvatar, ToolbarSection {
     public ProfileHolder21(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

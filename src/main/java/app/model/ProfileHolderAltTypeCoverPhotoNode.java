@@ -1,5 +1,5 @@
 /*
- * Exposes the cover photo node (ProfileModel). It is the ProfileHolderAltType kind that
+ * Exposes the cover photo node (ProfileModelSpecPhotoEdge). It is the ProfileHolderAltType kind that
  * CoverPhotoNode2 implements. CoverEdgeNode and TotalsWrapper hold it as ProfileHolderAltType.
  */
 package app.model;

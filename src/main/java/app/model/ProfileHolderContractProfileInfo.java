@@ -1,6 +1,7 @@
 /*
  * Read view over a profile holder contract profile node: its profile info (FieldHolder), profile photo
- * and profile media (MediaHolder). It is the ProfileHolderContract kind that ProfileNode70 implements.
+ * and profile media (MediaHolderNode7Contract). It is the ProfileHolderContract kind that
+ * ProfileNode70 implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Read view over a profile node: its profile (Preview). It is the ProfileHolderContract kind that
- * ProfileHolderModel2 implements.
+ * Read view over a profile node: its profile (PreviewContractFooterText). It is the
+ * ProfileHolderContract kind that ProfileHolderModel2 implements.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the cover photo (ProfileModel). It is the ProfileHolderType kind that CoverNode5
- * implements.
+ * Typed access to the cover photo (ProfileModelSpecPhotoEdge). It is the ProfileHolderType kind that
+ * CoverNode5 implements.
  */
 package app.model;
 

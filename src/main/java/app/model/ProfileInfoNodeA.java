@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileInfoNodeA extends BaseModel implements InfoHolderContractInfoPayload {
+public final class ProfileInfoNodeA extends BaseModel implements InfoHolderContractInfoPayload, ProfilePhotoContentHolder {
 	public ProfileInfoNodeA(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileInfoNodeB extends BaseModel implements InfoHolderAlt {
+public final class ProfileInfoNodeB extends BaseModel implements InfoHolderAlt, ProfileInfoApi {
 	public ProfileInfoNodeB(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

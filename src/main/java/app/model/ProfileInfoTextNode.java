@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileInfoTextNode extends BaseModel implements HeaderNodeType {
+public final class ProfileInfoTextNode extends BaseModel implements HeaderNodeType, ProfileInfoText {
     public ProfileInfoTextNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

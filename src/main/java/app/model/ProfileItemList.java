@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileItemList extends BaseNode implements ProfileItemListApi {
+public final class ProfileItemList extends BaseNode implements ProfileItemListApi, ProfileItemListView {
 
     public ProfileItemList(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileLikeNode extends BaseModel implements LikeHolder {
+public final class ProfileLikeNode extends BaseModel implements LikeHolder, ProfilePhotoNodeHolder {
 	public ProfileLikeNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

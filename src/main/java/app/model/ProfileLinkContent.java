@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ProfileLinkContent extends ProfileLink {
+public interface ProfileLinkContent extends ProfileLink, SecondObj6 {
     Bundle11 getContent();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkHolder2 extends BaseNode implements ProfileLinkProvider {
+public final class ProfileLinkHolder2 extends BaseNode implements ProfileLinkProvider, GridItem {
 
     public ProfileLinkHolder2(RawNode rawNode) {
         super(rawNode);

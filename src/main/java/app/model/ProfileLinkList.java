@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileLinkList extends BaseNode implements ProfileLinkListApi {
+public final class ProfileLinkList extends BaseNode implements ProfileLinkListApi, MetaConfigHolder {
 
     public ProfileLinkList(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileMediaNode2 extends BaseModel implements MediaUriHolder {
+public final class ProfileMediaNode2 extends BaseModel implements MediaUriHolder, AttachmentStyleNodeHolder {
 	public ProfileMediaNode2(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMetaParentNode extends BaseModel implements MetaParent {
+public final class ProfileMetaParentNode extends BaseModel implements MetaParent, ProfileMetaParentHolder {
 	public ProfileMetaParentNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -1,6 +1,6 @@
 /*
- * The profile model spec photo edge contract, giving the photo edge (ProfileEntity). One kind of
- * ProfileModelSpec; PhotoNode11 implements it.
+ * The profile model spec photo edge contract, giving the photo edge (ProfileEntityApiPhotoUriNode).
+ * One kind of ProfileModelSpec; PhotoNode11 implements it.
  */
 package app.model;
 

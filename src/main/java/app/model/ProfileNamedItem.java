@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNamedItem extends BaseNode implements ProfileNamedItemApi {
+public final class ProfileNamedItem extends BaseNode implements ProfileNamedItemApi, ProfileNamedItemView {
 
     public ProfileNamedItem(RawNode rawNode) {
         super(rawNode);

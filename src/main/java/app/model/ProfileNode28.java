@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode28 extends BaseNode implements ProfileNode28Contract {
+public final class ProfileNode28 extends BaseNode implements ProfileNode28Contract, StoryType {
 
     public ProfileNode28(RawNode node) {
         super(node);

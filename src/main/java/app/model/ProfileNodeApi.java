@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ProfileNodeApi {
+public interface ProfileNodeApi extends ItemsObj {
 }

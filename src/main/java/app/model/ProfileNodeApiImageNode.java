@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProfileNodeApiImageNode extends ProfileNodeApi {
+public interface ProfileNodeApiImageNode extends ProfileNodeApi, ItemsObj {
     Image getImageNode();
     NodeKind getImageType();
 }

@@ -1,6 +1,6 @@
 /*
  * The profile node contract profile score contract, giving the profile score (ScoreHolder), profile
- * badge (BadgeHolder), profile identity (ChildHolder7) and 7 more fields. It is the
+ * badge (BadgeHolderSpecThread), profile identity (ChildHolder7) and 7 more fields. It is the
  * ProfileNodeContract kind that ProfileModel4 implements.
  */
 package app.model;

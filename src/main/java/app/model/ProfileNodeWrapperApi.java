@@ -1,6 +1,6 @@
 /*
- * Read view over a profile node wrapper node: its next (ProfileNode). Not the ProfileNodeWrapper
- * class: this is what ProfileNodeWrapper3 implements under that name.
+ * Read view over a profile node wrapper node: its next (ProfileNode71Contract). Not the
+ * ProfileNodeWrapper class: this is what ProfileNodeWrapper3 implements under that name.
  */
 package app.model;
 

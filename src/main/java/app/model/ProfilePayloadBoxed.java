@@ -1,5 +1,5 @@
 /*
- * Read view over a profile payload boxed node: its boxed (Document). It is the ProfilePayload kind
+ * Read view over a profile payload boxed node: its boxed (DocumentSpec). It is the ProfilePayload kind
  * that ReinterpretBox implements. AnchorNode and AnchorNode2 hold it as ProfilePayload.
  */
 package app.model;

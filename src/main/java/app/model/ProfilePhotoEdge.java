@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfilePhotoEdge extends BaseNode implements ProfilePhotoEdgeHolder {
+public final class ProfilePhotoEdge extends BaseNode implements ProfilePhotoEdgeHolder, LikeFields {
    public ProfilePhotoEdge(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

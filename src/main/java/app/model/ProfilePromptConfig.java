@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfilePromptConfig extends BaseNode implements ProfilePromptConfigApi {
+public final class ProfilePromptConfig extends BaseNode implements ProfilePromptConfigApi, ProfilePromptConfigView {
 
     public ProfilePromptConfig(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ProfileRefHolder extends BaseModel implements ProfileRefHolderApi {
+public final class ProfileRefHolder extends BaseModel implements ProfileRefHolderApi, CursorPart {
 
   public ProfileRefHolder(RawNode node) {
     super(Preconditions.checkNotNull(node));

@@ -1,6 +1,6 @@
 /*
- * The profile ref node contract, giving the profile (ProfileHolder2). One kind of ProfileRefContract;
- * ProfileRefNode8 implements it.
+ * The profile ref node contract, giving the profile (ProfileHolder2Api). One kind of
+ * ProfileRefContract; ProfileRefNode8 implements it.
  */
 package app.model;
 

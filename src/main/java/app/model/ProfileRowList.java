@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileRowList extends BaseNode implements ProfileRowListApi {
+public final class ProfileRowList extends BaseNode implements ProfileRowListApi, ProfileRowListType, ProfileRowsApi {
 
     public ProfileRowList(RawNode rawNode) {
         super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileSectionPairs extends BaseNode implements ProfileSectionPairsApi {
+public final class ProfileSectionPairs extends BaseNode implements ProfileSectionPairsApi, ListingPriceHolder {
 
     public ProfileSectionPairs(RawNode rawNode) {
         super(rawNode);

@@ -1,7 +1,7 @@
 /*
  * What callers read from a profile section spec action link node: its action link node (ActionLink),
- * items (ImmutableList) and card (ProfileCardHolder). One kind of ProfileSectionSpec; ProfileSection5
- * implements it.
+ * items (ImmutableList) and card (ProfileCardHolderApi). One kind of ProfileSectionSpec;
+ * ProfileSection5 implements it.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileSections extends BaseNode implements ProfileLikeHeader {
+public final class ProfileSections extends BaseNode implements ProfileLikeHeader, ProfileSectionsApi {
   public ProfileSections(RawNode node) {
     super(node);
   }

@@ -1,6 +1,7 @@
 /*
- * Typed access to the header section (PagedList), item connection (ItemsHolder) and badge holder. Not
- * the ProfileSections class: this is what ProfileSections2 implements under that name.
+ * Typed access to the header section (PagedList), item connection (ItemsHolder) and badge holder
+ * (ItemBadgeHolderSpec). Not the ProfileSections class: this is what ProfileSections2 implements under
+ * that name.
  */
 package app.model;
 

@@ -1,7 +1,8 @@
 /*
  * Read view over a profile settings enum node: its enum a (CardStyle), reinterpret a
- * (EntitySecondary), typed node and 3 more fields. One kind of ProfileSettings; RichNode implements
- * it. ActionTargetNode and ProfileSettingsHolder2 hold it as ProfileSettings.
+ * (EntitySecondary), typed node (TypedNodeContractKind) and 3 more fields. One kind of
+ * ProfileSettings; RichNode implements it. ActionTargetNode and ProfileSettingsHolder2 hold it as
+ * ProfileSettings.
  */
 package app.model;
 

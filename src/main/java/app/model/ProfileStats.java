@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ProfileStats {
+public interface ProfileStats extends FirstExtra {
     MenuNode getDetail();
     int getFollowers();
     int getFollowing();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileStatusNode extends BaseModel implements StatusHolder {
+public final class ProfileStatusNode extends BaseModel implements StatusHolder, ProfileStatusType {
 	public ProfileStatusNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileTargetNode extends BaseModel implements TargetHolderContractTargetHandler {
+public final class ProfileTargetNode extends BaseModel implements TargetHolderContractTargetHandler, ProfileTargetHolder {
 	public ProfileTargetNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileTextSection extends BaseNode implements ProfileTextSectionApi {
+public final class ProfileTextSection extends BaseNode implements ProfileTextSectionApi, ProfileTextSectionView {
 
     public ProfileTextSection(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ProfileUri {
+public interface ProfileUri extends DetailObj11 {
     String getUri();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileVisibilityFlags extends BaseNode implements ProfileVisibilityApi {
+public final class ProfileVisibilityFlags extends BaseNode implements ProfileVisibilityApi, ProfileVisibilityModel {
 
     public ProfileVisibilityFlags(RawNode rawNode) {
         super(rawNode);

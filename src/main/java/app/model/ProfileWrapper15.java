@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper15 extends BaseNode implements UserProfileHolderUserKey {
+public final class ProfileWrapper15 extends BaseNode implements UserProfileHolderUserKey, AudioNodeRef {
   public ProfileWrapper15(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

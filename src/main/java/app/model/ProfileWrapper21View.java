@@ -1,6 +1,6 @@
 /*
- * Typed access to the profile (ProfileView). One kind of ProfileWrapperView; ProfileWrapper21
- * implements it. ProfileHolder28 holds it as ProfileWrapperView.
+ * Typed access to the profile (ProfileViewApiProfileNode). One kind of ProfileWrapperView;
+ * ProfileWrapper21 implements it. ProfileHolder28 holds it as ProfileWrapperView.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The profile wrapper node contract, giving the profile wrapper (ProfileHolder). It is the
- * ProfileWrapperHolder kind that ProfileWrapperNode implements.
+ * The profile wrapper node contract, giving the profile wrapper (ProfileHolderContractProfileKind). It
+ * is the ProfileWrapperHolder kind that ProfileWrapperNode implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the promo (PromoHolder). Implemented by ReelPromoEdgeNode, and ReelHeaderNode uses it.
+ * Exposes the promo (PromoHolderApi). Implemented by ReelPromoEdgeNode, and ReelHeaderNode uses it.
  */
 package app.model;
 

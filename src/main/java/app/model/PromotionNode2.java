@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromotionNode2 extends BaseNode implements PromotionProvider {
+public final class PromotionNode2 extends BaseNode implements PromotionProvider, PromotionView {
     public PromotionNode2(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -1,6 +1,7 @@
 /*
- * What callers read from a prompt detail node: its header (PhotoHolderType) and footer (FooterNode).
- * Not the PromptDetailNode class: this is what CachedPromptDetailNode implements under that name.
+ * What callers read from a prompt detail node: its header (PhotoHolderType) and footer
+ * (FooterNodeApiRenderState). Not the PromptDetailNode class: this is what CachedPromptDetailNode
+ * implements under that name.
  */
 package app.model;
 

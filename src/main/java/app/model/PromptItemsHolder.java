@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PromptItemsHolder extends BaseNode implements PromptItemsHolderApi {
+public final class PromptItemsHolder extends BaseNode implements PromptItemsHolderApi, ReactionHolderData {
   public PromptItemsHolder(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PromptItemsSection extends BaseNode implements PromptItemsSectionApi {
+public final class PromptItemsSection extends BaseNode implements PromptItemsSectionApi, Blob {
   public PromptItemsSection(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

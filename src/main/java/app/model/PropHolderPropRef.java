@@ -1,5 +1,5 @@
 /*
- * Typed access to the prop ref. One kind of PropHolder; PropHolderNode implements it.
+ * Typed access to the prop ref (PropRefApi). One kind of PropHolder; PropHolderNode implements it.
  * PropContainerNode holds it as PropHolder.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProtoHolder extends BaseModel implements ProtoApi {
+public final class ProtoHolder extends BaseModel implements ProtoApi, MessageAction {
   public ProtoHolder(RawNode rawNode) {
     super(rawNode);
     // The null check runs after super, so BaseModel receives the node before it is checked.

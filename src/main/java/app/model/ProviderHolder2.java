@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderHolder2 extends BaseModel implements ProviderHolderSource {
+public final class ProviderHolder2 extends BaseModel implements ProviderHolderSource, ProviderView2 {
     public ProviderHolder2(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

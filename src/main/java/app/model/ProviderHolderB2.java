@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProviderHolderB2 extends BaseModel implements GroupProviderSource {
+public final class ProviderHolderB2 extends BaseModel implements GroupProviderSource, ProviderViewB2 {
     public ProviderHolderB2(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryRef extends BaseNode implements QueryRefApi {
+public final class QueryRef extends BaseNode implements QueryRefApi, OptionValueItem {
     public QueryRef(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

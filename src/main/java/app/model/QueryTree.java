@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class QueryTree extends BaseModel implements QueryContract {
+public final class QueryTree extends BaseModel implements QueryContract, ResourceCollectionSpec {
 
    public QueryTree(TreeNode treeNode) {
       super(treeNode);

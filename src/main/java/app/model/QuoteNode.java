@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class QuoteNode extends BaseModel implements QuoteType {
+public final class QuoteNode extends BaseModel implements QuoteType, TabItem {
 
   public QuoteNode(TreeNode node) {
     super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RangeContainerNode extends BaseModel implements RangeContainerContract {
+public final class RangeContainerNode extends BaseModel implements RangeContainerContract, RangeContainerInterface {
     public RangeContainerNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RangeFields extends BaseModel implements RangeFieldsIface {
+public final class RangeFields extends BaseModel implements RangeFieldsIface, FilterIface, LinkNode9 {
   public RangeFields(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

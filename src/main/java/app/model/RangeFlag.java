@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeFlag extends BaseModel implements RangeFlagSpec {
+public final class RangeFlag extends BaseModel implements RangeFlagSpec, RangeFlagType {
 
 	public RangeFlag(RawNode rawNode) {
 		super(rawNode);

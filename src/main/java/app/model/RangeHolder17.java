@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder17 extends BaseModel implements RangeHolderModelRangeList {
+public final class RangeHolder17 extends BaseModel implements RangeHolderModelRangeList, PrimaryItem {
 
     public RangeHolder17(RawNode node) {
         super(node);

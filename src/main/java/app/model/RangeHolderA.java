@@ -4,7 +4,7 @@ package app.model;
  * Range view whose getRange casts the store to CacheHolder and lets PropTypesMapHelper produce the
  * RangeValue, so the store must be a CacheHolder.
  */
-public final class RangeHolderA extends BaseModel implements RangeHolderAInterface {
+public final class RangeHolderA extends BaseModel implements RangeHolderAInterface, RangeInfoA {
     public RangeHolderA(TreeNode treeNode) {
         super(treeNode);
     }

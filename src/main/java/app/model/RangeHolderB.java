@@ -4,7 +4,7 @@ package app.model;
  * Range view whose getRange casts the store to CacheHolder and returns PropTypesMapHelper's
  * RangeValue; any other store type fails the cast.
  */
-public final class RangeHolderB extends BaseModel implements RangeHolderBInterface {
+public final class RangeHolderB extends BaseModel implements RangeHolderBInterface, RangeInfoB {
     public RangeHolderB(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,5 +1,6 @@
 /*
- * Read view over a range root node: its range wrapper. RangeRootModel is its implementation.
+ * Read view over a range root node: its range wrapper (RangeWrapperSpecRangeHolder). RangeRootModel is
+ * its implementation.
  */
 package app.model;
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface RangeValue {
+public interface RangeValue extends RangeObj {
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeWrapper4 extends BaseModel implements RangeWrapperApi {
+public final class RangeWrapper4 extends BaseModel implements RangeWrapperApi, RegionApi {
    public RangeWrapper4(RawNode delegate) {
       super(delegate);
    }

@@ -1,6 +1,6 @@
 /*
- * What callers read from a range wrapper spec range node: its range node. It is the RangeWrapperSpec
- * kind that RangeWrapperNode3 implements.
+ * What callers read from a range wrapper spec range node: its range node (RangeNode47Contract). It is
+ * the RangeWrapperSpec kind that RangeWrapperNode3 implements.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RawRefWrapper extends BaseModel implements RawRefWrapperModel {
+public final class RawRefWrapper extends BaseModel implements RawRefWrapperModel, RawRefSource {
     public RawRefWrapper(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionAltNode extends BaseNode implements ReactionAlt {
+public final class ReactionAltNode extends BaseNode implements ReactionAlt, StoryB {
    public ReactionAltNode(RawNode node) { super(node); }
    public ReactionAltNode(RawNode node, int unused) { super(node); }
    public ReactionInfo getReactionInfoAlt() { return InlineFieldHelper.readReactionInfo(this); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionDetails extends BaseModel implements ReactionDetailsType {
+public final class ReactionDetails extends BaseModel implements ReactionDetailsType, ReelItem {
     public ReactionDetails(RawNode rawNode) {
         super(rawNode);
     }

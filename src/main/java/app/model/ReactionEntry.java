@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionEntry extends BaseModel implements ReactionEntryType {
+public final class ReactionEntry extends BaseModel implements ReactionEntryType, QuizItem {
     public ReactionEntry(RawNode rawNode) {
         super(rawNode);
     }

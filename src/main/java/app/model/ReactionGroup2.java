@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionGroup2 extends BaseModel implements ReactionGroupType {
+public final class ReactionGroup2 extends BaseModel implements ReactionGroupType, LiveItem {
     public ReactionGroup2(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionHolder14 extends BaseNode implements ReactionHolder14Type {
+public final class ReactionHolder14 extends BaseNode implements ReactionHolder14Type, PromptPageType {
 
     public ReactionHolder14(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ReactionHolderImplHolder extends ReactionHolder {
+public interface ReactionHolderImplHolder extends ReactionHolder, DetailObj10 {
     Reaction getReaction();
 }

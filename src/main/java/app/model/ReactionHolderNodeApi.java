@@ -1,6 +1,6 @@
 /*
- * What callers read from a reaction holder node: its reaction holder (ReactionNode). Kept apart from
- * the ReactionHolderNode class; ReactionHolderWrapper2 implements it.
+ * What callers read from a reaction holder node: its reaction holder (ReactionWrapper9Api). Kept apart
+ * from the ReactionHolderNode class; ReactionHolderWrapper2 implements it.
  */
 package app.model;
 

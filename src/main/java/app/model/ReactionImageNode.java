@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionImageNode extends BaseModel implements ReactionImage {
+public final class ReactionImageNode extends BaseModel implements ReactionImage, CommentThreadValue {
     public ReactionImageNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

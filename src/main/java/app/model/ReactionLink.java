@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionLink extends BaseNode implements ReactionLinkType {
+public final class ReactionLink extends BaseNode implements ReactionLinkType, ReactionLinkApi {
   public ReactionLink(RawNode store) {
     super(store);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReactionListFragment extends BaseModel implements ReactionListFragmentModel {
+public final class ReactionListFragment extends BaseModel implements ReactionListFragmentModel, ReactionListBase {
 	public ReactionListFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionRootTree extends BaseModel implements ReactionRootContract {
+public final class ReactionRootTree extends BaseModel implements ReactionRootContract, ReactionRoot {
 
    public ReactionRootTree(TreeNode treeNode) {
       super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionTarget extends BaseModel implements ReactionTargetType {
+public final class ReactionTarget extends BaseModel implements ReactionTargetType, PollItem {
     public ReactionTarget(RawNode rawNode) {
         super(rawNode);
     }

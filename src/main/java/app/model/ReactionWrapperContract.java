@@ -1,5 +1,5 @@
 /*
- * What callers read from a reaction wrapper: its reaction wrapper (ReactionNode). Not the
+ * What callers read from a reaction wrapper: its reaction wrapper (ReactionWrapperNode3Api). Not the
  * ReactionWrapper class: this is what ReactionContainerNode2 implements under that name.
  */
 package app.model;

@@ -1,5 +1,6 @@
 /*
- * Exposes the reactions holder. ReactionsWrapperModel is its implementation; ValueThunk reads it.
+ * Exposes the reactions holder (ReactionsHolderModel2Api). ReactionsWrapperModel is its
+ * implementation; ValueThunk reads it.
  */
 package app.model;
 

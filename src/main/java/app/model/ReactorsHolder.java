@@ -1,6 +1,6 @@
 /*
- * Typed access to the reactors page (PlaybackInfoType) and identity. ReactorsHolderModel implements
- * it.
+ * Typed access to the reactors page (PlaybackInfoType) and identity (IdentitySpec).
+ * ReactorsHolderModel implements it.
  */
 package app.model;
 

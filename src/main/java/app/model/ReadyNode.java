@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReadyNode extends BaseModel implements ReadySpec {
+public final class ReadyNode extends BaseModel implements ReadySpec, ProfileSectionData {
     public ReadyNode(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RecipientNode extends BaseModel implements RecipientRef {
+public final class RecipientNode extends BaseModel implements RecipientRef, FlagChildValue {
     public RecipientNode(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

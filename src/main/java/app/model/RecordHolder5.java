@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolder5 extends BaseNode implements RecordHolder5Iface {
+public final class RecordHolder5 extends BaseNode implements RecordHolder5Iface, RecordHolder5Model {
     public RecordHolder5(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

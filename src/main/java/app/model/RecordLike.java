@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface RecordLike {
+public interface RecordLike extends DetailObj {
     MediaItemListLike getRecord();
     CategoryKind2 getRecordType();
 }

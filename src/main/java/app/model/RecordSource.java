@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface RecordSource {
+public interface RecordSource extends SecondaryRef {
 }

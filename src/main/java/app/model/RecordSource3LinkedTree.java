@@ -1,7 +1,8 @@
 /*
  * What callers read from a record source linked tree: its linked tree (CardNode), linked string,
- * linked text tree (TextNode) and linked text tree alt (TextNodeAlt). One kind of RecordSource3;
- * RecordSourceImpl implements it. CollectionRef2 and PhotoStore hold it as RecordSource3.
+ * linked text tree (MessagingTextNodeContract) and linked text tree alt (TextNodeAlt). One kind of
+ * RecordSource3; RecordSourceImpl implements it. CollectionRef2 and PhotoStore hold it as
+ * RecordSource3.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReelsStyleNode extends BaseModel implements HasReelsStyle {
+public final class ReelsStyleNode extends BaseModel implements HasReelsStyle, ReelAdsRuleRef {
     
     public ReelsStyleNode(TreeNode node) {
         super(node);

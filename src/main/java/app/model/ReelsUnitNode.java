@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReelsUnitNode extends BaseModel implements GraphQlFieldReader {
+public final class ReelsUnitNode extends BaseModel implements GraphQlFieldReader, UrlPair2 {
     public ReelsUnitNode(TreeNode node) {
         super(node);
         ArgChecks.checkNode(node, 0);

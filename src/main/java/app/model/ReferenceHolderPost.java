@@ -1,6 +1,7 @@
 /*
- * What callers read from a reference holder post: its post. One kind of ReferenceHolder;
- * PostHolderNode implements it. CaptionMediaNode and CountWrapper13 hold it as ReferenceHolder.
+ * What callers read from a reference holder post: its post (PostSpecPostAuthor). One kind of
+ * ReferenceHolder; PostHolderNode implements it. CaptionMediaNode and CountWrapper13 hold it as
+ * ReferenceHolder.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the reference (ReinterpretHolder). It is the ReferenceHolder kind that ReferenceNode
- * implements. CaptionMediaNode and CountWrapper13 hold it as ReferenceHolder.
+ * Typed access to the reference (ReinterpretHolderContractTarget). It is the ReferenceHolder kind that
+ * ReferenceNode implements. CaptionMediaNode and CountWrapper13 hold it as ReferenceHolder.
  */
 package app.model;
 

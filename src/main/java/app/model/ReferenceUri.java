@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ReferenceUri {
+public interface ReferenceUri extends TargetNode4 {
     String getUri();
 }

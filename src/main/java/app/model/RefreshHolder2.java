@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefreshHolder2 extends BaseModel implements RefreshHolder2Model {
+public final class RefreshHolder2 extends BaseModel implements RefreshHolder2Model, RefreshData {
 
   public RefreshHolder2(TreeNode tree) {
     super(tree);

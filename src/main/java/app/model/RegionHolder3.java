@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionHolder3 extends BaseModel implements RegionHolderApi {
+public final class RegionHolder3 extends BaseModel implements RegionHolderApi, NoteContentItem {
     public RegionHolder3(TreeNode raw) {
         super(raw);
     }

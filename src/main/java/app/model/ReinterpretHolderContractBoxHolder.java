@@ -1,6 +1,6 @@
 /*
- * Read view over a reinterpret holder contract box node: its box holder. One kind of
- * ReinterpretHolderContract; ReinterpretHolderNode2 implements it.
+ * Read view over a reinterpret holder contract box node: its box holder (BoxHolderApiPath). One kind
+ * of ReinterpretHolderContract; ReinterpretHolderNode2 implements it.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReinterpretListHolder extends BaseModel implements ReinterpretListSource {
+public final class ReinterpretListHolder extends BaseModel implements ReinterpretListSource, ListSourceA {
     public ReinterpretListHolder(TreeNode treeNode) {
         super(treeNode);
     }

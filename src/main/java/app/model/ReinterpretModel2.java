@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretModel2 extends BaseModel implements CachedDetailsInterface {
+public final class ReinterpretModel2 extends BaseModel implements CachedDetailsInterface, TitleDetailsSpec {
     public ReinterpretModel2(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode17 extends BaseNode implements ReinterpretTypeApi {
+public final class ReinterpretNode17 extends BaseNode implements ReinterpretTypeApi, FooterType {
   public ReinterpretNode17(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

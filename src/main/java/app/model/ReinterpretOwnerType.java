@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ReinterpretOwnerType {
+public interface ReinterpretOwnerType extends OwnerObj {
 }

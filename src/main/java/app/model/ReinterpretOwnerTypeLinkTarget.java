@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface ReinterpretOwnerTypeLinkTarget extends ReinterpretOwnerType {
+public interface ReinterpretOwnerTypeLinkTarget extends ReinterpretOwnerType, OwnerObj {
     LinkTargetType2 getLinkTarget();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the ref a (ReinterpretRefA) and ref b (ReinterpretRefB). Implemented by
+ * Exposes the ref a (ReinterpretRefAApi) and ref b (ReinterpretRefBApi). Implemented by
  * CachedConcreteHolder.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Typed access to the media node and media nodes (ImmutableList). It is the MediaNodeSource kind that
- * ReinterpretType implements. MediaHolder54 holds it as MediaNodeSource.
+ * Typed access to the media node (MediaNode19) and media nodes (ImmutableList). It is the
+ * MediaNodeSource kind that ReinterpretType implements. MediaHolder54 holds it as MediaNodeSource.
  */
 package app.model;
 

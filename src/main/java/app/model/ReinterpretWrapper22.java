@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper22 extends BaseModel implements Reinterpret2 {
+public final class ReinterpretWrapper22 extends BaseModel implements Reinterpret2, WrapperType22 {
   public ReinterpretWrapper22(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

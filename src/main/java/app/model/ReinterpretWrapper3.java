@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper3 extends BaseModel implements ReinterpretCachedValue {
+public final class ReinterpretWrapper3 extends BaseModel implements ReinterpretCachedValue, WrapperType3 {
   public ReinterpretWrapper3(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper32 extends BaseModel implements Reinterpret3 {
+public final class ReinterpretWrapper32 extends BaseModel implements Reinterpret3, WrapperType32 {
   public ReinterpretWrapper32(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

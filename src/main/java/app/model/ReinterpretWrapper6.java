@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHolderContractCachedFirst {
+public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHolderContractCachedFirst, ThreadMediaType {
   public ReinterpretWrapper6(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,5 +1,5 @@
 /*
- * The reinterpret wrapper contract, giving the wrapped (ReinterpretNodeHolder). Implemented by
+ * The reinterpret wrapper contract, giving the wrapped (ReinterpretNodeHolderSpec). Implemented by
  * ReinterpretWrapper7.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
- * What callers read from a reinterpreted block: its icon node (VideoHolder), toggle node (FlagHolder),
- * link node (Localized) and 3 more fields, plus the active flag. Implemented by ButtonNode3;
- * TextBlockNode2 passes it around.
+ * What callers read from a reinterpreted block: its icon node (VideoHolderSpecReinterpretedNode),
+ * toggle node (FlagHolder12), link node (Localized) and 3 more fields, plus the active flag.
+ * Implemented by ButtonNode3; TextBlockNode2 passes it around.
  */
 package app.model;
 

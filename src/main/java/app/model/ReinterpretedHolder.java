@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretedHolder extends BaseModel implements ReinterpretedHolderSpec {
+public final class ReinterpretedHolder extends BaseModel implements ReinterpretedHolderSpec, ViewRefApi {
 
 	public ReinterpretedHolder(RawNode rawNode) {
 		super(rawNode);

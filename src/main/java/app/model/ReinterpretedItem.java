@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReinterpretedItem extends BaseModel implements ReinterpretedBase {
+public final class ReinterpretedItem extends BaseModel implements ReinterpretedBase, ToolbarType {
   public ReinterpretedItem(TreeNode node) {
     super(node);
   }

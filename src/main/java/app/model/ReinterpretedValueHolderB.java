@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ReinterpretedValueHolderB {
+public interface ReinterpretedValueHolderB extends MoreTab {
     AuthorValue getValue();
 }

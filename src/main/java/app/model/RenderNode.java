@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RenderNode extends BaseNode implements RenderLike {
+public final class RenderNode extends BaseNode implements RenderLike, RenderRef {
   public RenderNode(final RawNode backingNode) {
     super(backingNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderableHolder extends BaseModel implements RenderableHolderRenderable {
+public final class RenderableHolder extends BaseModel implements RenderableHolderRenderable, ThemeApi {
     @Override
     public final RenderableItem getRenderable() {
         RenderableFlag renderableFlag;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ReplyNode2 extends Node {
+public interface ReplyNode2 extends Node, PageBox {
     boolean isReplyHighlighted();
     String getReplyText();
     boolean isReplyPinned();

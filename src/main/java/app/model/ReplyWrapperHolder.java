@@ -1,5 +1,5 @@
 /*
- * Exposes the reply (ListBundle). ReplyWrapper3 implements it.
+ * Exposes the reply (ListBundle5). ReplyWrapper3 implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportFlagsNode extends BaseModel implements ReportFlagsApi {
+public final class ReportFlagsNode extends BaseModel implements ReportFlagsApi, HasReportFlags {
 
     public ReportFlagsNode(TreeNode value) {
         super(value);

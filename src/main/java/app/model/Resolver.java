@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface Resolver extends GraphElement {
+public interface Resolver extends GraphElement, CartItemList {
    Listener4 resolveByName(String key);
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ResourceHolder extends BaseModel implements ResourceHolderSourceNodeModel {
+public final class ResourceHolder extends BaseModel implements ResourceHolderSourceNodeModel, LinkSecondNode4 {
     public ResourceHolder(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Exposes the resource (UriHolder). It is the ResourceHolderApi kind that ResourceHolderImpl
- * implements.
+ * Exposes the resource (ItemUriHolderContract). It is the ResourceHolderApi kind that
+ * ResourceHolderImpl implements.
  */
 package app.model;
 

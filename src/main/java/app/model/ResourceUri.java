@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResourceUri extends BaseNode implements ResourceUriApi {
+public final class ResourceUri extends BaseNode implements ResourceUriApi, BindingType {
   public ResourceUri(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

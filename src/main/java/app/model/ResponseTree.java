@@ -2,7 +2,8 @@
  * One node of a parsed response tree: the fields of a JSON object as the server sends it, held by
  * integer tag (the field name's String.hashCode()). Objects become child nodes, arrays become
  * lists, and "__typename" gives the node's GraphQL type. Family A models read a node through the
- * RawNode methods; family B models (ContextNode) address it by the id that nodeAt resolves.
+ * RawNode methods; family B models (ContextNode) address it by the id that nodeAt resolves. A node
+ * is itself a CacheHolder, so a handle cast to one reads through the getCached* methods.
  */
 package app.model;
 
@@ -20,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ResponseTree implements RawNode {
+public final class ResponseTree extends CacheHolder implements RawNode {
     private static final int TYPENAME_TAG = "__typename".hashCode();
     private static final int ID_TAG = "id".hashCode();
     private static final List<WeakReference<ResponseTree>> NODES = new ArrayList<>();
@@ -29,6 +30,7 @@ public final class ResponseTree implements RawNode {
     private final int id;
 
     private ResponseTree(Map<Integer, Object> fields) {
+        super(0, null);
         this.fields = fields;
         synchronized (NODES) {
             id = NODES.size();

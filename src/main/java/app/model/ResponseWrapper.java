@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResponseWrapper extends BaseNode implements ReinterpretInterfaceCResponse {
+public final class ResponseWrapper extends BaseNode implements ReinterpretInterfaceCResponse, TimelineEntriesModel {
     public ResponseWrapper(RawNode node) {
         super(node);
     }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ResultEntryHolder {
+public interface ResultEntryHolder extends ReelFooter {
     ResultEntryListApi resultEntryList();
 }

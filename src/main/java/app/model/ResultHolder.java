@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface ResultHolder {
+public interface ResultHolder extends ReelItems {
 }

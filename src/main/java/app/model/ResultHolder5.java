@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultHolder5 extends BaseNode implements ResultSetModel {
+public final class ResultHolder5 extends BaseNode implements ResultSetModel, AlbumOwnerType {
     public ResultHolder5(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

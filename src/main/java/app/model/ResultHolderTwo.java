@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultHolderTwo extends BaseNode implements ResultHolderTwoModel {
+public final class ResultHolderTwo extends BaseNode implements ResultHolderTwoModel, FirstNodeType {
     public ResultHolderTwo(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultHolderV2 extends BaseModel implements ResultHolderV2Model {
+public final class ResultHolderV2 extends BaseModel implements ResultHolderV2Model, ResultHolderV2Fields {
 
     public ResultHolderV2(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNode4 extends app.model.BaseNode implements app.model.ResultNode4Type {
+public final class ResultNode4 extends app.model.BaseNode implements app.model.ResultNode4Type, ResultNode4Model {
 	
 	public ResultNode4(app.model.RawNode rawNode) {
 		super(rawNode);

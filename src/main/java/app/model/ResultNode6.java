@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultNode6 extends BaseNode implements ResultModelApi {
+public final class ResultNode6 extends BaseNode implements ResultModelApi, AlbumPhotosType {
     public ResultNode6(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ResultSetBuilder extends BaseNode implements ResultSetApi {
+public final class ResultSetBuilder extends BaseNode implements ResultSetApi, ResultSetSupplier {
     public ResultSetBuilder(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

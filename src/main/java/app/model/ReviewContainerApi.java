@@ -1,6 +1,6 @@
 /*
- * The review container contract, giving the rating holder, review state and review holder.
- * ReviewContainer is its implementation.
+ * The review container contract, giving the rating holder, review state and review holder
+ * (ReviewHolderApiFrame). ReviewContainer is its implementation.
  */
 package app.model;
 

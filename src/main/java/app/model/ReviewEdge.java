@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewEdge extends BaseModel implements ReviewEdgeModel {
+public final class ReviewEdge extends BaseModel implements ReviewEdgeModel, LocationValue {
     public ReviewEdge(RawNode node) { super(node); }
 
     public ReviewEdge(RawNode node, int flags) { super(node); }

@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 /**
  * {@link RawNode} wrapper.
  */
-public final class ReviewListWrapper extends BaseNode implements ReviewListProvider {
+public final class ReviewListWrapper extends BaseNode implements ReviewListProvider, PreviewHolderApi {
   public ReviewListWrapper(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Typed access to the author (NodeListHolder), review list (ListWrapper), headline and summary. One
- * kind of ReviewNodeApi; ReviewNode13 implements it.
+ * Typed access to the author (NodeListHolderSpecPrimaryNode), review list (ListWrapper), headline and
+ * summary. One kind of ReviewNodeApi; ReviewNode13 implements it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RiskRestrictionDescriptorStatusHolder extends BaseNode implements RiskStatusHolder {
+public final class RiskRestrictionDescriptorStatusHolder extends BaseNode implements RiskStatusHolder, RiskSource {
     public RiskRestrictionDescriptorStatusHolder(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -6,7 +6,7 @@ package app.model;
  * and StatsList. Each getter reads the shared node again and returns null when a child is absent.
  * Only the checking constructor is defined.
  */
-public final class RootNode12 extends BaseNode implements HeaderPart {
+public final class RootNode12 extends BaseNode implements HeaderPart, SecondAction {
     public RootNode12(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a root node: its root (Nodes). One kind of RootContract; RootNode20
+ * What callers read from a root node: its root (NodesApi). One kind of RootContract; RootNode20
  * implements it.
  */
 package app.model;

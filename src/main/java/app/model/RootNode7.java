@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RootNode7 extends BaseModel implements RootNodeInfo {
+public final class RootNode7 extends BaseModel implements RootNodeInfo, RootNodeBase {
     public RootNode7(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

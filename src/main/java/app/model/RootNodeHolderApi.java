@@ -1,6 +1,6 @@
 /*
- * What callers read from a root node: its root node (ParentNodeHolder). Not the RootNodeHolder class:
- * this is what RootNodeHolderA implements under that name.
+ * What callers read from a root node: its root node (ParentNodeHolderAApi). Not the RootNodeHolder
+ * class: this is what RootNodeHolderA implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootRecord extends BaseModel implements RootInfoRootRecord {
+public final class RootRecord extends BaseModel implements RootInfoRootRecord, RootRecordSource {
     public RootRecord(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -1,5 +1,6 @@
 /*
- * What callers read from a root ref: its root ref (RootNode). RootRefHolderImpl is its implementation.
+ * What callers read from a root ref: its root ref (RootNodeContract). RootRefHolderImpl is its
+ * implementation.
  */
 package app.model;
 

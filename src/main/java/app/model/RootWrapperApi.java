@@ -1,6 +1,6 @@
 /*
- * The root wrapper contract, giving the container wrapper. Not the RootWrapper class: this is what
- * RootWrapperNode2 implements under that name.
+ * The root wrapper contract, giving the container wrapper (ContainerWrapperSpecContainerNode). Not the
+ * RootWrapper class: this is what RootWrapperNode2 implements under that name.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RoundHolder extends BaseModel implements RoundHolderFields {
+public final class RoundHolder extends BaseModel implements RoundHolderFields, RoundHolderContract {
   public RoundHolder(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RouteListSpec extends BaseModel implements RouteListModel {
+public final class RouteListSpec extends BaseModel implements RouteListModel, RouteList {
     public RouteListSpec(TreeNode node) {
         super(node);
     }

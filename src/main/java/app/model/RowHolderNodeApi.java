@@ -1,5 +1,5 @@
 /*
- * Read view over a row holder node: its row (SettingsView). One kind of RowHolderApi; RowHolderNode
+ * Read view over a row holder node: its row (SettingsViewApi). One kind of RowHolderApi; RowHolderNode
  * implements it.
  */
 package app.model;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
 
-public final class RowItemsList extends BaseNode implements RowItemsListApi {
+public final class RowItemsList extends BaseNode implements RowItemsListApi, RowItemsApi {
   @Override
   public final TextApiD getFirstUnit() {
     RawNode data = NodeStore.getOptionalTree(-1724546052);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RowListNode2 extends app.model.BaseNode implements app.model.RowListNode2Type {
+public final class RowListNode2 extends app.model.BaseNode implements app.model.RowListNode2Type, RowListNodeApi {
 	
 	public RowListNode2(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RulesHolder2 extends BaseNode implements RulesLike {
+public final class RulesHolder2 extends BaseNode implements RulesLike, RulesInfo {
     public RulesHolder2(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyCaptionHolder extends BaseModel implements CaptionHolderInterface {
+public final class SafetyCaptionHolder extends BaseModel implements CaptionHolderInterface, SafetyCaptionApi {
   public SafetyCaptionHolder(TreeNode tree) {
     super(tree);
   }

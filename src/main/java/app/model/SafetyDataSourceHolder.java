@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyDataSourceHolder extends BaseModel implements DataSourceHolderInterface {
+public final class SafetyDataSourceHolder extends BaseModel implements DataSourceHolderInterface, Attr {
   public SafetyDataSourceHolder(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyFileInfoHolderC extends BaseModel implements FileInfoHolderInterface {
+public final class SafetyFileInfoHolderC extends BaseModel implements FileInfoHolderInterface, TimeBase {
   public SafetyFileInfoHolderC(TreeNode tree) {
     super(tree);
   }

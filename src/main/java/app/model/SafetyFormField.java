@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SafetyFormField extends BaseModel implements FormFieldInterfaceFieldName {
+public final class SafetyFormField extends BaseModel implements FormFieldInterfaceFieldName, MediaField {
   public SafetyFormField(TreeNode tree) {
     super(tree);
   }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SafetyIntervention extends BaseNode implements SafetyInterventionInterface {
+public final class SafetyIntervention extends BaseNode implements SafetyInterventionInterface, BackgroundInterface {
   public SafetyIntervention(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

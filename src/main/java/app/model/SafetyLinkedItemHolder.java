@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyLinkedItemHolder extends BaseModel implements LinkedItemInterface {
+public final class SafetyLinkedItemHolder extends BaseModel implements LinkedItemInterface, SafetyLinkSource {
   public SafetyLinkedItemHolder(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyMediaHolder extends BaseModel implements MediaHolderInterfaceMediaUrl {
+public final class SafetyMediaHolder extends BaseModel implements MediaHolderInterfaceMediaUrl, SafetyMediaApi {
   public SafetyMediaHolder(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScaledRangeNodeHolder extends BaseModel implements HasScaledRangeNode {
+public final class ScaledRangeNodeHolder extends BaseModel implements HasScaledRangeNode, ScaledRangeHolder {
 
     @Override
     public ScaledRangeNodeBase getChild() {

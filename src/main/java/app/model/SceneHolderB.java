@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SceneHolderB extends BaseModel implements SceneHolderBApi {
+public final class SceneHolderB extends BaseModel implements SceneHolderBApi, FrameItem {
     public SceneHolderB(TreeNode raw) {
         super(raw);
     }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ScopeSet {
+public interface ScopeSet extends SummaryObj9 {
     String getId();
 }

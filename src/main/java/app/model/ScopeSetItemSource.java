@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ScopeSetItemSource extends ScopeSet {
+public interface ScopeSetItemSource extends ScopeSet, SummaryObj9 {
     ItemOwner itemSource();
     CachedResult videoNode();
     CaptionHolder32 captionHolder();

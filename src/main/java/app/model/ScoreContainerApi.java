@@ -1,6 +1,6 @@
 /*
- * What callers read from a score container: its score container (ScoreList). Not the ScoreContainer
- * class: this is what ScoreContainerWrapper implements under that name.
+ * What callers read from a score container: its score container (ScoreListSpec). Not the
+ * ScoreContainer class: this is what ScoreContainerWrapper implements under that name.
  */
 package app.model;
 

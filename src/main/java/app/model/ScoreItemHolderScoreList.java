@@ -1,6 +1,6 @@
 /*
- * Typed access to the score list (ScoreListHolder). It is the ScoreItemHolder kind that ScoreItemModel
- * implements.
+ * Typed access to the score list (ScoreListHolderApiRating). It is the ScoreItemHolder kind that
+ * ScoreItemModel implements.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Read view over a score ref node: its score target (ScoreModel3). ScoreRefNode implements it.
+ * Read view over a score ref node: its score target (ScoreModel3Api). ScoreRefNode implements it.
  */
 package app.model;
 

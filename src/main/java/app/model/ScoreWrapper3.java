@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreWrapper3 extends BaseNode implements ScoreContract {
+public final class ScoreWrapper3 extends BaseNode implements ScoreContract, LeaderboardInfo {
     public ScoreWrapper3(RawNode rawNode) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScreenBundle extends BaseModel implements ScreenBundleFields {
+public final class ScreenBundle extends BaseModel implements ScreenBundleFields, ScreenBundleContract {
   public ScreenBundle(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScreenTimeConfig extends BaseModel implements ScreenTimeConfigApi {
+public final class ScreenTimeConfig extends BaseModel implements ScreenTimeConfigApi, ScreenTimeFields {
 
     public ScreenTimeConfig(RawNode rawNode) {
         super(rawNode);

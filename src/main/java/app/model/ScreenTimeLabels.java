@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScreenTimeLabels extends BaseModel implements ScreenTimeLabelsApi {
+public final class ScreenTimeLabels extends BaseModel implements ScreenTimeLabelsApi, LinkActionLinkLike {
 
     public ScreenTimeLabels(RawNode rawNode) {
         super(rawNode);

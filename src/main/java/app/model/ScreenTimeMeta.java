@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ScreenTimeMeta extends BaseModel implements ScreenTimeMetaApi {
+public final class ScreenTimeMeta extends BaseModel implements ScreenTimeMetaApi, ReferenceTarget {
 
     public ScreenTimeMeta(RawNode rawNode) {
         super(rawNode);

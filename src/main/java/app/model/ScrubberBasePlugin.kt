@@ -26,6 +26,17 @@ import java.util.AbstractCollection
 import java.util.Collections
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
+import android.widget.TextView as LabelView
+import app.model.ScrubberProgressInfo as ProgressInfo
+import app.model.ScrubberScrollCallback as ScrollCallback
+import app.model.StateHolderImpl
+import app.model.StateHolderImpl as StateHolder
+import app.model.ScrubberFeatureFlags as FeatureFlags
+import app.model.VideoContentType as ContentType
+import app.model.ScrubberReelOwner as ReelOwner
+import app.model.ScrubberUiConfig as ActionContext
+import app.model.ScrubberVideo as SessionTarget
+import com.facebook.auth.viewercontext.ViewerContext
 
 abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) {
 
@@ -51,10 +62,10 @@ abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) 
     val fadeHelper: FadeHelper = FadeHelper(this)
 
     @JvmField
-    val isEnabledLazy: LazyRef = LazyFactory.create(PluginLambda(this, 43))
+    val isEnabledLazy: LazyRef<*> = LazyFactory.create(PluginLambda(this, 43))
 
     @JvmField
-    val seekHoldLazy: LazyRef = LazyFactory.create(PluginLambda(this, 44))
+    val seekHoldLazy: LazyRef<*> = LazyFactory.create(PluginLambda(this, 44))
 
     @JvmField
     var stateRef: StateHolder = StateHolderImpl(ScrubberInitialState(-1, -1, -1))
@@ -80,10 +91,10 @@ abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) 
     }
 
     @JvmField
-    val sideEffectStore: LazyRef = LazyFactory.create(PluginFactoryLambda(59))
+    val sideEffectStore: LazyRef<*> = LazyFactory.create(PluginFactoryLambda(59))
 
     @JvmField
-    val paramsLazy: LazyRef = LazyFactory.create(ContextLambda(context, 51))
+    val paramsLazy: LazyRef<*> = LazyFactory.create(ContextLambda(context, 51))
 
     /**
      * This reads paramsLazy during construction, so paramsLazy must stay declared above this
@@ -1151,7 +1162,7 @@ abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) 
                             val metadata = if (ownerVideo != null) VideoMetadataLookup.find(ownerVideo) else null
                             val cachedTreeList: ImmutableList<*>?
                             if (metadata != null) {
-                                cachedTreeList = metadata.getCachedTreeList(-674566363, GraphNode::class.java, -935256065)
+                                cachedTreeList = metadata.getCachedTreeList<Any?>(-674566363, GraphNode::class.java, -935256065)
                             } else {
                                 cachedTreeList = null
                             }
@@ -1161,7 +1172,7 @@ abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) 
                             if (entries.isEmpty()) {
                                 return@chapters
                             }
-                            val markers = ListFactory.newSizedList(entries)
+                            val markers = ListFactory.newSizedList<Any?>(entries)
                             list = markers
                             for (entry in entries as List<ChapterEntry>) {
                                 ArgChecks.addPair(entry.position, entry.value, markers)

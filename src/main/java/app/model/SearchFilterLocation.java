@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchFilterLocation extends BaseModel implements LocationFilterHolder {
+public final class SearchFilterLocation extends BaseModel implements LocationFilterHolder, LabelBorderStyle {
 	public SearchFilterLocation(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SearchMediaItemHolder extends BaseModel implements SearchMediaItemHolderApi {
+public final class SearchMediaItemHolder extends BaseModel implements SearchMediaItemHolderApi, ReelsPageInfoValue {
     @Override // app.model.SearchMediaItemHolderApi
     public SearchMediaItemApi getMediaItem() {
         // The child is optional; when it is absent this returns null rather than an empty

@@ -1,6 +1,6 @@
 /*
- * What callers read from a search result contract result item: its result item (ItemNode). It is the
- * SearchResultContract kind that SearchResultHolder implements.
+ * What callers read from a search result contract result item: its result item
+ * (ItemNodeSpecItemValue). It is the SearchResultContract kind that SearchResultHolder implements.
  */
 package app.model;
 

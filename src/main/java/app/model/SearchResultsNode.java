@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SearchResultsNode extends BaseNode implements CardListNode {
+public final class SearchResultsNode extends BaseNode implements CardListNode, SearchResultsSource {
   public SearchResultsNode(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SecondPaginableWrapper extends BaseNode implements SecondPaginable {
+public final class SecondPaginableWrapper extends BaseNode implements SecondPaginable, Trending {
   public SecondPaginableWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

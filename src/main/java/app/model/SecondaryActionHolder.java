@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SecondaryActionHolder extends BaseModel implements SecondaryActionOwner {
+public final class SecondaryActionHolder extends BaseModel implements SecondaryActionOwner, TimeData {
     public SecondaryActionHolder(TreeNode node) {
         super(node);
     }

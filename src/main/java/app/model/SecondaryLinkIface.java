@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SecondaryLinkIface {
+public interface SecondaryLinkIface extends SecondaryLink {
     ScoreValue getDefaultState();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface SecondaryText {
+public interface SecondaryText extends SecondObj3 {
     String getText();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface SecondaryUriSource {
+public interface SecondaryUriSource extends SecondLinkValue {
     String getUri();
 }

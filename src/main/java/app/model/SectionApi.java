@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface SectionApi {
+public interface SectionApi extends HeaderBarInfo {
 }

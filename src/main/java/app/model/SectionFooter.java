@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionFooter extends BaseModel implements SectionFooterSource {
+public final class SectionFooter extends BaseModel implements SectionFooterSource, FreeformCard {
     public SectionFooter(TreeNode startNode) {
         super(startNode);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionGroupTrailer extends BaseModel implements SectionGroupTrailerSource {
+public final class SectionGroupTrailer extends BaseModel implements SectionGroupTrailerSource, MultiChoiceCard {
     public SectionGroupTrailer(TreeNode startNode) {
         super(startNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder22 extends BaseModel implements SectionHolder22Section {
+public final class SectionHolder22 extends BaseModel implements SectionHolder22Section, PageDetailType {
     public SectionHolder22(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder32 extends BaseModel implements SectionHolderApiC {
+public final class SectionHolder32 extends BaseModel implements SectionHolderApiC, TimelineRefModel {
 
     public SectionHolder32(RawNode node) {
         super(node);

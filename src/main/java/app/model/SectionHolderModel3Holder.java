@@ -1,6 +1,7 @@
 /*
- * The section contract, giving the section (SectionNode). It is the SectionHolder kind that
- * SectionHolderModel3 implements. ComponentFactory3 and NestedNodeWrapper hold it as SectionHolder.
+ * The section contract, giving the section (SectionNodeContractSectionTitle). It is the SectionHolder
+ * kind that SectionHolderModel3 implements. ComponentFactory3 and NestedNodeWrapper hold it as
+ * SectionHolder.
  */
 package app.model;
 

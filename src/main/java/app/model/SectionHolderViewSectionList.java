@@ -1,6 +1,6 @@
 /*
- * Typed access to the section list (SectionListView). One kind of SectionHolderView; SectionHolder6
- * implements it.
+ * Typed access to the section list (SectionListViewApiSections). One kind of SectionHolderView;
+ * SectionHolder6 implements it.
  */
 package app.model;
 

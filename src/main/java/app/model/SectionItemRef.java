@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionItemRef extends BaseNode implements SectionItemSpec {
+public final class SectionItemRef extends BaseNode implements SectionItemSpec, RowNodeIface {
     public SectionItemRef(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

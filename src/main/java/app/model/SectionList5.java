@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionList5 extends BaseModel implements SectionList5Source {
+public final class SectionList5 extends BaseModel implements SectionList5Source, MultiButtonCard {
     public SectionList5(TreeNode startNode) {
         super(startNode);
     }

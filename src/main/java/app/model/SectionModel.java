@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SectionModel extends BaseModel implements SectionModelApi {
+public final class SectionModel extends BaseModel implements SectionModelApi, SectionModelHolder, SummaryObj12 {
   public SectionModel(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

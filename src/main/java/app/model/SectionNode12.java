@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionNode12 extends BaseNode implements SectionNodeTypeSectionHeader {
+public final class SectionNode12 extends BaseNode implements SectionNodeTypeSectionHeader, SurveyLayoutBase {
 
     public SectionNode12(RawNode rawNode) {
         super(rawNode);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface SectionNodeAApi {
+public interface SectionNodeAApi extends FirstAction {
 }

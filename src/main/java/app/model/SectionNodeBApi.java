@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SectionNodeBApi {
+public interface SectionNodeBApi extends SecondAction {
     FormatModel getBodyModel();
     SectionFooterApi getActionNode();
     ItemsModel getMediaNode();

@@ -1,7 +1,7 @@
 /*
- * Typed access to the image (ImageNode), sections (ImmutableList), size (SizeNode) and 3 more fields,
- * plus 6 flags such as enabled flag and expanded. One kind of SectionNodeContract; SectionNodeImpl
- * implements it.
+ * Typed access to the image (ImageNodeSpecUri), sections (ImmutableList), size (SizeNodeApiWidth) and
+ * 3 more fields, plus 6 flags such as enabled flag and expanded. One kind of SectionNodeContract;
+ * SectionNodeImpl implements it.
  */
 package app.model;
 

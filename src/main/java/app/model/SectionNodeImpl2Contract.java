@@ -1,6 +1,6 @@
 /*
- * Read view over a section node impl node: its section (PayloadNode). It is the SectionNodeContract
- * kind that SectionNodeImpl2 implements.
+ * Read view over a section node impl node: its section (PayloadNodeContract). It is the
+ * SectionNodeContract kind that SectionNodeImpl2 implements.
  */
 package app.model;
 

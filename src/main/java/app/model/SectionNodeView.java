@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNodeView extends BaseModel implements SectionHolderType {
+public final class SectionNodeView extends BaseModel implements SectionHolderType, StoryReelApi {
     public SectionNodeView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

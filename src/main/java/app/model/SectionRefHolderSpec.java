@@ -1,5 +1,5 @@
 /*
- * Typed access to the content (SectionNode). Not the SectionRefHolder class: this is what
+ * Typed access to the content (SectionNodeContractImage). Not the SectionRefHolder class: this is what
  * SectionRefHolderImpl implements under that name.
  */
 package app.model;

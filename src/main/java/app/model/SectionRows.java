@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface SectionRows extends Section {
+public interface SectionRows extends Section, SummaryObj12 {
     ImmutableList getRows();
     String getTrackingToken();
     String getSectionTitle();

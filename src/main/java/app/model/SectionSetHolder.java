@@ -8,7 +8,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class SectionSetHolder extends BaseNode implements SectionSetHolderProvider {
+public final class SectionSetHolder extends BaseNode implements SectionSetHolderProvider, SectionSetApi {
   public SectionSetHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface SectionSource {
+public interface SectionSource extends LeftAction {
     String getHeading();
     com.google.common.collect.ImmutableList getSections();
 }

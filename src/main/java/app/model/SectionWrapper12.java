@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper12 extends BaseNode implements SectionHolderItems {
+public final class SectionWrapper12 extends BaseNode implements SectionHolderItems, SectionWrapperView {
     public SectionWrapper12(RawNode node) {
         super(node);
     }

@@ -1,6 +1,7 @@
 /*
- * What callers read from a segment holder segment list: its segment list. It is the SegmentHolder kind
- * that SegmentHolderModel implements. SpanModel and ThumbnailStripLoadTask hold it as SegmentHolder.
+ * What callers read from a segment holder segment list: its segment list (SegmentListApi). It is the
+ * SegmentHolder kind that SegmentHolderModel implements. SpanModel and ThumbnailStripLoadTask hold it
+ * as SegmentHolder.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the tag list (TagListHolder), segments (ImmutableList), id node (IdHolder) and count.
+ * Exposes the tag list (TagListHolder), segments (ImmutableList), id node (IdHolder44) and count.
  * SegmentListNode implements it.
  */
 package app.model;

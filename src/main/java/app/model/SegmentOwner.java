@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SegmentOwner extends BaseModel implements SegmentOwnerModel {
+public final class SegmentOwner extends BaseModel implements SegmentOwnerModel, SegmentOwnerInfo {
     public SegmentOwner(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SelectableFlag extends BaseModel implements SelectableSourceSelected {
+public final class SelectableFlag extends BaseModel implements SelectableSourceSelected, PlacementInfo {
     public SelectableFlag(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Selection view where isSelected and hasSelectedValue read the same key, so hasSelectedValue
  * shows whether a value is stored at all, which the plain boolean from isSelected cannot.
  */
-public final class SelectableItem extends BaseModel implements SelectableItemInterface {
+public final class SelectableItem extends BaseModel implements SelectableItemInterface, SelectableItemIface {
     public SelectableItem(TreeNode treeNode) {
         super(treeNode);
     }

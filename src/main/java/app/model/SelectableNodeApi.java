@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SelectableNodeApi {
+public interface SelectableNodeApi extends ChannelHeader {
     boolean isSelected();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SelectorRowInfo {
+public interface SelectorRowInfo extends LinkFirstNode {
     SelectorValueInfo getSelectorRow();
 }

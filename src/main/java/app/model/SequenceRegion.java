@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SequenceRegion extends BaseModel implements SequenceRegionData {
+public final class SequenceRegion extends BaseModel implements SequenceRegionData, HeaderIface {
     public SequenceRegion(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

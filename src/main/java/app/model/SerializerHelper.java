@@ -19,4 +19,8 @@ public final class SerializerHelper {
     public static void writeStart(JsonGenerator generator, Object value, SerializerProvider provider) throws IOException {
         CacheIdHelper.writeStart(generator, value, provider);
     }
+
+    public static void beginObject(JsonGenerator generator, Object value, SerializerProvider provider) throws IOException {
+        CacheIdHelper.writeStart(generator, value, provider);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SeriesGroupRef extends BaseNode implements SeriesGroupRefApi {
+public final class SeriesGroupRef extends BaseNode implements SeriesGroupRefApi, OptionSlotValue {
     public SeriesGroupRef(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

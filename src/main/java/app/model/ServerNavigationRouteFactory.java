@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ServerNavigationRouteFactory extends BaseModel implements ServerNavigationRouteSpec {
+public final class ServerNavigationRouteFactory extends BaseModel implements ServerNavigationRouteSpec, NavigationRouteView {
     public ServerNavigationRouteFactory(TreeNode node) {
         super(node);
     }

@@ -11,4 +11,8 @@ public final class ServiceFactory {
     public static LazyValue get(int id) {
         return new LazyValue(() -> ServiceLocator.get(id));
     }
+
+    public static LazyValue create(int id) {
+        return get(id);
+    }
 }

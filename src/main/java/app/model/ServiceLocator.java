@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +24,11 @@ public final class ServiceLocator {
             }
             return service;
         }
+    }
+
+    /** The services are app-wide, so the context only says where the caller stands. */
+    public static Object get(Context context, int id) {
+        return get(id);
     }
 
     private static Object create(int id) {

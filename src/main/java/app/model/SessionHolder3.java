@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionHolder3 extends BaseModel implements SessionInterface {
+public final class SessionHolder3 extends BaseModel implements SessionInterface, ReplyType {
   public SessionHolder3(TreeNode treeNode) {
     super(treeNode);
   }

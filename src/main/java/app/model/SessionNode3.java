@@ -3,7 +3,7 @@ package app.model;
 /**
  * Adapts a RawNode to Session, reading an enabled flag and an id from fixed keys.
  */
-public final class SessionNode3 extends BaseModel implements Session {
+public final class SessionNode3 extends BaseModel implements Session, NoticeItem {
     @Override
     public final PopularHashtagsSettable getSession() {
         // Unlike the node-wrapping getters, this builds a new PopularHashtagsBuilder2 from the

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsBodyWrapper extends BaseModel implements SettingsBodyInfo {
+public final class SettingsBodyWrapper extends BaseModel implements SettingsBodyInfo, NestedMessage {
    public SettingsBodyWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder14 extends BaseModel implements SettingsHolder14Iface {
+public final class SettingsHolder14 extends BaseModel implements SettingsHolder14Iface, SettingsHolder14Model {
   public SettingsHolder14(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

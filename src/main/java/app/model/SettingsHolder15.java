@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolder15 extends BaseModel implements SettingsHolder15Model {
+public final class SettingsHolder15 extends BaseModel implements SettingsHolder15Model, PosterInfo {
 
     // Constructor
     public SettingsHolder15(TreeNode treeNode) {

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class SettingsWrapper3 extends TreeBackedModel implements SettingsModelKind {
+public final class SettingsWrapper3 extends TreeBackedModel implements SettingsModelKind, SettingsWrapperBase {
     /**
      * Java runs super first, so the null check on treeNode happens only after the superclass
      * constructor has already been given the node.

@@ -1,5 +1,5 @@
 /*
- * Typed access to the shape (ShapeNode). One kind of ShapeHolder; ShapeHolderImpl implements it.
+ * Typed access to the shape (ShapeNodeApi). One kind of ShapeHolder; ShapeHolderImpl implements it.
  * MediaOwnerNode2 and PhotoHolder14 hold it as ShapeHolder.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShapeSpec extends BaseModel implements ShapeSpecApi {
+public final class ShapeSpec extends BaseModel implements ShapeSpecApi, ShapeSpecModel {
 
     public ShapeSpec(RawNode node) {
         super(node);

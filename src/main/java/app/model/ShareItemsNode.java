@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ShareItemsNode extends BaseModel implements HasShareItems {
+public final class ShareItemsNode extends BaseModel implements HasShareItems, ReinterpretTypeC {
     
     public ShareItemsNode(TreeNode node) {
         super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ShareListCollection extends BaseModel implements ShareListCollectionModel {
+public final class ShareListCollection extends BaseModel implements ShareListCollectionModel, ShareListCollectionHolder {
     public ShareListCollection(RawNode node) { super(node); }
 
     public ShareListCollection(RawNode node, int flags) { super(node); }

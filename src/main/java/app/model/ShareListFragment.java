@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ShareListFragment extends BaseModel implements ShareListFragmentModel {
+public final class ShareListFragment extends BaseModel implements ShareListFragmentModel, ShareListBase {
 	public ShareListFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareTargetNode2 extends BaseModel implements HasShareTarget {
+public final class ShareTargetNode2 extends BaseModel implements HasShareTarget, ShareTargetRef {
     
     public ShareTargetNode2(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareToStorySet extends BaseNode implements ShareToStorySetSpec {
+public final class ShareToStorySet extends BaseNode implements ShareToStorySetSpec, VideoSpec {
     public ShareToStorySet(RawNode raw)
     {
         super(raw);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ShareUrlIface {
+public interface ShareUrlIface extends ShareStats {
     String getUri();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharedStoryNode extends BaseNode implements SharedStoryProvider {
+public final class SharedStoryNode extends BaseNode implements SharedStoryProvider, SharedStoryType {
 
     public SharedStoryNode(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SharingNode extends BaseModel implements SharingNodeApi {
+public final class SharingNode extends BaseModel implements SharingNodeApi, BodyContentItem {
     public SharingNode(TreeNode treeNode) {
         super(treeNode);
     }

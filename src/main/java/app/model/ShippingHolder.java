@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShippingHolder extends ContextNode implements ShippingHolderInfoKind2 {
+public final class ShippingHolder extends ContextNode implements ShippingHolderInfoKind2, ListingShipping {
     public ShippingHolder(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShippingNode extends ContextNode implements ShippingInfo2Carrier {
+public final class ShippingNode extends ContextNode implements ShippingInfo2Carrier, CardShipping {
     public ShippingNode(int type, int[] bindings) {
         super(type, bindings, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wraps a showcase short-video node and exposes its nested attachment. */
-public final class ShowcaseVideoHolder extends BaseNode implements ShowcaseVideoSource {
+public final class ShowcaseVideoHolder extends BaseNode implements ShowcaseVideoSource, HasShowcaseVideo {
   public ShowcaseVideoHolder(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SignalNode extends BaseModel implements SignalNodeApi {
+public final class SignalNode extends BaseModel implements SignalNodeApi, PreviewSection {
     public SignalNode(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SignalWrapper extends BaseModel implements SignalInfo {
+public final class SignalWrapper extends BaseModel implements SignalInfo, Submessage {
    public SignalWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

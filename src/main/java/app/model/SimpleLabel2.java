@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SimpleLabel2 extends BaseNode implements SimpleLabelIface {
+public final class SimpleLabel2 extends BaseNode implements SimpleLabelIface, LayoutIface {
     public SimpleLabel2(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeSpec2 extends BaseModel implements SizeSpecApi {
+public final class SizeSpec2 extends BaseModel implements SizeSpecApi, SizeSpecModel {
 
     public SizeSpec2(RawNode node) {
         super(node);

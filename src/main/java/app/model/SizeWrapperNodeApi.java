@@ -1,6 +1,6 @@
 /*
- * Read view over a size wrapper node: its size ref (Size). One kind of SizeRefApi; SizeWrapperNode
- * implements it.
+ * Read view over a size wrapper node: its size ref (SizeNode16Contract). One kind of SizeRefApi;
+ * SizeWrapperNode implements it.
  */
 package app.model;
 

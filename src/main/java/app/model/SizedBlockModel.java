@@ -1,5 +1,5 @@
 /*
- * Read view over a sized block node: its dimensions holder (DimensionsHolderModel). SizedBlock
+ * Read view over a sized block node: its dimensions holder (DimensionsHolderModelApi). SizedBlock
  * implements it; BlockPair passes it around.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SizedHolder {
+public interface SizedHolder extends MenuHeader {
     int getHeight();
     String getUri();
     int getWidth();

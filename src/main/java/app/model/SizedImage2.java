@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SizedImage2 extends BaseNode implements SizedImageSpec {
+public final class SizedImage2 extends BaseNode implements SizedImageSpec, SizedImage2Model {
     public SizedImage2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedImageNode2 extends BaseModel implements SizedImageContract {
+public final class SizedImageNode2 extends BaseModel implements SizedImageContract, SizedImageApi {
     public SizedImageNode2(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

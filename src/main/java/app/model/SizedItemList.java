@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SizedItemList extends BaseModel implements SizedSpec {
+public final class SizedItemList extends BaseModel implements SizedSpec, SizedItemListApi {
     public SizedItemList(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

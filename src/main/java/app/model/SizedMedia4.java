@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SizedMedia4 extends BaseNode implements SizedMediaSpec {
+public final class SizedMedia4 extends BaseNode implements SizedMediaSpec, SizedMedia4Model {
     public SizedMedia4(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

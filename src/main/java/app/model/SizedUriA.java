@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SizedUriA {
+public interface SizedUriA extends MenuHeader {
     int getHeight();
     String getUri();
     int getWidth();

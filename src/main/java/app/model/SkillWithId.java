@@ -11,7 +11,7 @@ import app.model.ButtonHolder5;
 import app.model.ContextHolder8;
 import app.model.SubscribeStatusHolder;
 
-public final class SkillWithId extends BaseModel implements SkillSource {
+public final class SkillWithId extends BaseModel implements SkillSource, SkillType {
     public SkillWithId(TreeNode node) {
         super(node);
     }

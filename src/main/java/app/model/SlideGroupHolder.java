@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlideGroupHolder extends BaseModel implements SlideGroupHolderModel {
+public final class SlideGroupHolder extends BaseModel implements SlideGroupHolderModel, SlideGroup {
 
   public SlideGroupHolder(TreeNode tree) {
     super(tree);

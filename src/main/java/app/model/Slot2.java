@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Slot2 extends BaseModel implements SlotData {
+public final class Slot2 extends BaseModel implements SlotData, SlotContract {
     public Slot2(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SlotListNode extends BaseNode implements SlotListLike {
+public final class SlotListNode extends BaseNode implements SlotListLike, TabDetailApi {
   public SlotListNode(final RawNode backingNode) {
     super(backingNode);
   }

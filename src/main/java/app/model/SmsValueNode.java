@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SmsValueNode extends BaseNode implements SmsValueProvider {
+public final class SmsValueNode extends BaseNode implements SmsValueProvider, SmsValueType {
 
     public SmsValueNode(RawNode rawNode) {
         super(rawNode);

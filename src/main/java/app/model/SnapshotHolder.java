@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SnapshotHolder extends BaseModel implements SnapshotHolderApi {
+public final class SnapshotHolder extends BaseModel implements SnapshotHolderApi, HeaderContentItem {
 
 	public SnapshotHolder(RawNode node) {
 		super(node);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SongListWrapper extends BaseNode implements SongListHolder {
+public final class SongListWrapper extends BaseNode implements SongListHolder, ReelsVideo {
     public SongListWrapper(RawNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Read view over a source collection node: its typed holder, source nodes (ImmutableList), extra list
- * (ImmutableList) and title. SourceCollection implements it.
+ * Read view over a source collection node: its typed holder (TypedHolder3), source nodes
+ * (ImmutableList), extra list (ImmutableList) and title. SourceCollection implements it.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SourceListNode extends BaseModel implements SourceListHolder {
+public final class SourceListNode extends BaseModel implements SourceListHolder, BackgroundModel {
   public SourceListNode(TreeNode treeNode) {
     super(treeNode);
   }

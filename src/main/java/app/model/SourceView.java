@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SourceView {
+public interface SourceView extends SourcePoint {
     SourceItem getSourceItem();
 }

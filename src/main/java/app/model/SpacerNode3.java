@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpacerNode3 extends BaseModel implements ClearableModel {
+public final class SpacerNode3 extends BaseModel implements ClearableModel, LeftEntry {
     public SpacerNode3(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

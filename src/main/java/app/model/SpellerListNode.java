@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SpellerListNode extends BaseNode implements SpellerListProvider {
+public final class SpellerListNode extends BaseNode implements SpellerListProvider, SpellerList {
 
     public SpellerListNode(RawNode rawNode) {
         super(rawNode);

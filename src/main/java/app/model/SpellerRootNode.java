@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class SpellerRootNode extends BaseNode implements SpellerRootProvider {
+public final class SpellerRootNode extends BaseNode implements SpellerRootProvider, SpellerRootType {
 
     public SpellerRootNode(RawNode rawNode) {
         super(rawNode);

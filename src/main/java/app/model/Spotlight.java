@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Spotlight extends Node {
+public interface Spotlight extends Node, SummaryObj5 {
     StyleType getPreview();
     TokenApi getTimeline();
     ExtraApi getAbstract();

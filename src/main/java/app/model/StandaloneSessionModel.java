@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StandaloneSessionModel {
+public interface StandaloneSessionModel extends SurveySession {
     String getResponseId();
     SurveyConfigModel getSurvey();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsRecipientHolder extends BaseModel implements StarsRecipientParent {
+public final class StarsRecipientHolder extends BaseModel implements StarsRecipientParent, StarsRecipient {
 
     @Override
     public HasTypedSource getChild() {

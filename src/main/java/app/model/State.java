@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface State {
+public interface State extends StateValue {
     app.model.ModeEnum4 getStatus();
 }

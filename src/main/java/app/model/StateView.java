@@ -1,7 +1,7 @@
 /*
  * Read view over a state node: its state (BadgeCountView), state ref (SettingsNodeView), metrics
- * (MetricsView) and summary (SummaryView). StateNode11 is its implementation, and StateHolder10 uses
- * it.
+ * (MetricsView) and summary (SummaryViewApi). StateNode11 is its implementation, and StateHolder10
+ * uses it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateWrapper3 extends BaseModel implements StateHasValue {
+public final class StateWrapper3 extends BaseModel implements StateHasValue, MetaApi {
   public StateWrapper3(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the state holder (StateHolderModel). StateWrapper2 is its implementation, and
+ * Exposes the state holder (StateHolderModelApi). StateWrapper2 is its implementation, and
  * StateContainer2 uses it.
  */
 package app.model;

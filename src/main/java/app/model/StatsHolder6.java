@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsHolder6 extends BaseModel implements StatsHolderBase {
+public final class StatsHolder6 extends BaseModel implements StatsHolderBase, IntentsHeaderApi {
 
   public StatsHolder6(TreeNode treeNode) {
     super(treeNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StatsListApi {
+public interface StatsListApi extends ChannelSchedule {
     ImmutableList getStatsItems();
     StatsHolderApi getStatsHolder();
     LeafHolderApi getLeafHolder();

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link StatsInfoApi}.
  */
-public final class StatsOwner extends BaseNode implements StatsInfoApi {
+public final class StatsOwner extends BaseNode implements StatsInfoApi, SecondaryStats {
 
 	public StatsOwner(RawNode $node) {
 		super($node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsRef extends BaseNode implements StatsRefApi {
+public final class StatsRef extends BaseNode implements StatsRefApi, OptionPairValue {
     public StatsRef(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link StatsApi}.
  */
-public final class StatsWrapper3 extends BaseNode implements StatsApiCounts {
+public final class StatsWrapper3 extends BaseNode implements StatsApiCounts, PrimaryStats {
 
 	public StatsWrapper3(RawNode $node) {
 		super($node);

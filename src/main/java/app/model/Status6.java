@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Status6 extends BaseModel implements FlagPair5 {
+public final class Status6 extends BaseModel implements FlagPair5, PagerInfo {
   public Status6(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

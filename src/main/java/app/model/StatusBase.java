@@ -1,6 +1,6 @@
 /*
- * The status base contract, giving the profile collection. ProfileCollectionWrapperModel is its
- * implementation; ItemCollection5 and MediaList8 read it.
+ * The status base contract, giving the profile collection (ProfileCollectionApi).
+ * ProfileCollectionWrapperModel is its implementation; ItemCollection5 and MediaList8 read it.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class StatusBuilder2 extends ThreadFolderInfo implements StatusBuilder2Setter {
+public final class StatusBuilder2 extends ThreadFolderInfo implements StatusBuilder2Setter, StatusBuilderBase {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       // Hands this builder to AttributionBinder, the same path most builders here use, so

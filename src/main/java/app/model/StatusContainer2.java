@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StatusContainer2 extends BaseNode implements StatusIfaceKind {
+public final class StatusContainer2 extends BaseNode implements StatusIfaceKind, ChildItemIface {
     public StatusContainer2(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

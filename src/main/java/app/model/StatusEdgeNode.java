@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusEdgeNode extends BaseNode implements StatusEdgeApi {
+public final class StatusEdgeNode extends BaseNode implements StatusEdgeApi, SecondaryLinkType {
 
   public StatusEdgeNode(RawNode rawNode) {
     super(rawNode);

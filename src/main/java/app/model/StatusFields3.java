@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusFields3 extends BaseNode implements StatusLike {
+public final class StatusFields3 extends BaseNode implements StatusLike, BannerLike {
     public StatusFields3(RawNode statusPayload) {
         super(statusPayload);
         ArgumentChecks.checkNotNull(statusPayload, 0);

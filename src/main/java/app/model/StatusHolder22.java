@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder22 extends BaseModel implements QuotaApi {
+public final class StatusHolder22 extends BaseModel implements QuotaApi, QuotaView {
 
 	public StatusHolder22(RawNode node) {
 		super(node);

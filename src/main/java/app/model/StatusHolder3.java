@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder3 extends BaseNode implements StatusHolder3Status {
+public final class StatusHolder3 extends BaseNode implements StatusHolder3Status, MenuApi {
   public StatusHolder3(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolder30 extends BaseNode implements StatusSource30 {
+public final class StatusHolder30 extends BaseNode implements StatusSource30, PrimaryLink {
     public StatusHolder30(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

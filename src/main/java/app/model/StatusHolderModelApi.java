@@ -1,5 +1,5 @@
 /*
- * Typed access to the flags (StatusFlagsModel). Not the StatusHolderModel class: this is what
+ * Typed access to the flags (StatusFlagsModelApi). Not the StatusHolderModel class: this is what
  * StatusHolder9 implements under that name.
  */
 package app.model;

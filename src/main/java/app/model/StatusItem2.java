@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusItem2 extends BaseNode implements StatusLikeStatusText {
+public final class StatusItem2 extends BaseNode implements StatusLikeStatusText, EditorModel {
   public StatusItem2(RawNode node) {
     super(node);
   }

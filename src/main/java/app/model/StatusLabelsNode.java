@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusLabelsNode extends BaseModel implements StatusLabelsContract {
+public final class StatusLabelsNode extends BaseModel implements StatusLabelsContract, StatusLabels {
     public StatusLabelsNode(TreeNode tree) {
         super(tree);
         Preconditions.checkValid(tree, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusNode18 extends BaseModel implements StatusApiStatusText {
+public final class StatusNode18 extends BaseModel implements StatusApiStatusText, StatusNode18Fields {
     public StatusNode18(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StatusNode23 extends BaseNode implements StatusApiChildren {
+public final class StatusNode23 extends BaseNode implements StatusApiChildren, LinkedDataApi {
     public StatusNode23(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode42 extends BaseModel implements StatusFieldsApiStatusCode {
+public final class StatusNode42 extends BaseModel implements StatusFieldsApiStatusCode, VideoPlayerNode {
     public StatusNode42(RawNode reader) {
         super(reader);
     }

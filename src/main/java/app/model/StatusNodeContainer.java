@@ -1,6 +1,6 @@
 /*
- * Read view over a status node container node: its status node holder. StatusContainerNode is its
- * implementation.
+ * Read view over a status node container node: its status node holder (StatusNodeHolderApiKind2).
+ * StatusContainerNode is its implementation.
  */
 package app.model;
 

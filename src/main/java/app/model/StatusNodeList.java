@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StatusNodeList extends BaseNode implements StatusListInfo {
+public final class StatusNodeList extends BaseNode implements StatusListInfo, UserDetails {
     public StatusNodeList(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

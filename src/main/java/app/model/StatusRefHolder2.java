@@ -1,5 +1,6 @@
 /*
- * Exposes the status model. Implemented by StatusRefHolderNode; RootNode17 passes it around.
+ * Exposes the status model (StatusModelApi). Implemented by StatusRefHolderNode; RootNode17 passes it
+ * around.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the status model. Not the StatusRefHolder class: this is what StatusHolderNode2
- * implements under that name.
+ * Typed access to the status model (StatusModelApi). Not the StatusRefHolder class: this is what
+ * StatusHolderNode2 implements under that name.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StatusWrapper8 extends BaseModel implements StatusWrapper8Iface {
+public final class StatusWrapper8 extends BaseModel implements StatusWrapper8Iface, MarginIface {
 
     public StatusWrapper8(TreeNode source) {
         super(source);

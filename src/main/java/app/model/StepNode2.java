@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StepNode2 extends BaseModel implements StepNodeApi {
+public final class StepNode2 extends BaseModel implements StepNodeApi, SeparateBottomsheetSection {
     public StepNode2(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,5 +1,5 @@
 /*
- * Exposes the sticker (StickerRef) and tooltip, plus the animated and looping flags. Implemented by
+ * Exposes the sticker (StickerRefApi) and tooltip, plus the animated and looping flags. Implemented by
  * StickerHolderNode.
  */
 package app.model;

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface StickerHolderType {
+public interface StickerHolderType extends InfoPart {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerLink extends BaseNode implements StickerLinkType {
+public final class StickerLink extends BaseNode implements StickerLinkType, StickerLinkApi {
   public StickerLink(RawNode store) {
     super(store);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActor extends BaseNode implements ActorSourceDimension {
+public final class StoryActor extends BaseNode implements ActorSourceDimension, AudioAssetSpec {
 
 	public StoryActor(RawNode wrappedNode) {
 		super(wrappedNode);

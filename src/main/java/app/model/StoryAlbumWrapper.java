@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAlbumWrapper extends BaseNode implements StoryAlbumWrapperAlbum {
+public final class StoryAlbumWrapper extends BaseNode implements StoryAlbumWrapperAlbum, StoryAlbumApi {
     public StoryAlbumWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -1,5 +1,5 @@
 /*
- * The story attachment contract, giving the attachment target (MediaTarget). Kept apart from the
+ * The story attachment contract, giving the attachment target (MediaTargetApi). Kept apart from the
  * StoryAttachment class; StoryAttachmentModel implements it.
  */
 package app.model;

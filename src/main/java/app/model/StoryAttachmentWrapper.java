@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StoryAttachmentWrapper extends BaseModel implements StoryAttachmentWrapperApi {
+public final class StoryAttachmentWrapper extends BaseModel implements StoryAttachmentWrapperApi, ExtensionDescriptorContract {
   public StoryAttachmentWrapper(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAuthorWrapper extends BaseNode implements StoryAuthorWrapperAuthor {
+public final class StoryAuthorWrapper extends BaseNode implements StoryAuthorWrapperAuthor, StoryAuthorApi {
     public StoryAuthorWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

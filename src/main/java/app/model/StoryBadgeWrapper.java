@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryBadgeWrapper extends BaseNode implements StoryBadgeWrapperFace {
+public final class StoryBadgeWrapper extends BaseNode implements StoryBadgeWrapperFace, NextItem {
     public StoryBadgeWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryBlockContainer extends BaseNode implements ComposerListHolder {
+public final class StoryBlockContainer extends BaseNode implements ComposerListHolder, StoryBlockApi {
 
 	public StoryBlockContainer(RawNode wrappedNode) {
 		super(wrappedNode);

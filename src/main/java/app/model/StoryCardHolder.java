@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCardHolder extends BaseModel implements StoryCardHolderKind {
+public final class StoryCardHolder extends BaseModel implements StoryCardHolderKind, StoryCardHolderModel {
     public StoryCardHolder(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCardOwner extends BaseModel implements CardOwner {
+public final class StoryCardOwner extends BaseModel implements CardOwner, StoryCardOwnerModel {
     public StoryCardOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryConnectionWrapper extends BaseNode implements StoryConnectionWrapperConnection {
+public final class StoryConnectionWrapper extends BaseNode implements StoryConnectionWrapperConnection, SnippetApi {
     @Override
     public final EdgeList getConnection() {
         RawNode node = this.mNode.getNode(2101890230);

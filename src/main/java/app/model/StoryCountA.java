@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCountA extends BaseModel implements StoryCountAKind {
+public final class StoryCountA extends BaseModel implements StoryCountAKind, MediaNodeSpec {
     public StoryCountA(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCountB extends BaseModel implements StoryCountBKind {
+public final class StoryCountB extends BaseModel implements StoryCountBKind, MediaRefNodeSpec {
     public StoryCountB(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

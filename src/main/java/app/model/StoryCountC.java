@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCountC extends BaseModel implements StoryCountCKind {
+public final class StoryCountC extends BaseModel implements StoryCountCKind, MediaItemNodeSpec {
     public StoryCountC(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Exposes a cursor collection, wrapped child by child as AlbumWrapper, and an integer count read
  * from the same key as StoryCountNode.
  */
-public final class StoryCursorListNode extends BaseModel implements StoryCursorListInterface {
+public final class StoryCursorListNode extends BaseModel implements StoryCursorListInterface, StoryCursorListModel {
 
     public StoryCursorListNode(TreeNode node) {
         super(node);

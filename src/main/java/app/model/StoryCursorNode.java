@@ -4,7 +4,7 @@ package app.model;
  * Exposes one required cursor child, wrapped as StoryMediaNode; StoryMediaNode is a different
  * class from StoryMediaNode2.
  */
-public final class StoryCursorNode extends BaseModel implements StoryCursorInterface {
+public final class StoryCursorNode extends BaseModel implements StoryCursorInterface, StoryCursorModel {
 
     public StoryCursorNode(TreeNode node) {
         super(node);

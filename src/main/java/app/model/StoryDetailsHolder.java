@@ -1,6 +1,6 @@
 /*
- * What callers read from a story details: its story details. Implemented by StoryNode55, and
- * StoryHolderNode6 uses it.
+ * What callers read from a story details: its story details (StoryDetailsNode2Spec). Implemented by
+ * StoryNode55, and StoryHolderNode6 uses it.
  */
 package app.model;
 

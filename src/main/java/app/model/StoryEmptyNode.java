@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryEmptyNode extends BaseModel implements EmptyNodeContract {
+public final class StoryEmptyNode extends BaseModel implements EmptyNodeContract, RtcActorType {
     public StoryEmptyNode(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryEnabledWrapper extends BaseNode implements EnabledSpec {
+public final class StoryEnabledWrapper extends BaseNode implements EnabledSpec, StoryEnabledApi {
     public StoryEnabledWrapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default. Each boolean has a has-method on the
  * same key, so the field's presence can be checked apart from its value.
  */
-public final class StoryEnumFlagsNode extends BaseModel implements EnumFlags {
+public final class StoryEnumFlagsNode extends BaseModel implements EnumFlags, SixteenthNode {
 
     public StoryEnumFlagsNode(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryFieldsItemHolder extends BaseNode implements ActorSpecItem {
+public final class StoryFieldsItemHolder extends BaseNode implements ActorSpecItem, StoryFieldsInfo {
 
   public StoryFieldsItemHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryHolder16 extends BaseModel implements StoryHolder16Model  {
+public final class StoryHolder16 extends BaseModel implements StoryHolder16Model, StoryHolder16Holder {
 		public StoryHolder16(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
- * What callers read from a story: its story (StoryView). StoryHolder28 implements it; ProfileRootNode3
- * passes it around.
+ * What callers read from a story: its story (StoryViewApi). StoryHolder28 implements it;
+ * ProfileRootNode3 passes it around.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
  * Read view over a story iface story action node: its story action (ReferenceHolder3), story target,
- * story media (ActionModel2) and 2 more fields. One kind of StoryIface; StoryModel8 implements it.
+ * story media (ActionModel2ApiNewEditBuilder) and 2 more fields. One kind of StoryIface; StoryModel8
+ * implements it.
  */
 package app.model;
 

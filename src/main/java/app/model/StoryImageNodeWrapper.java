@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryImageNodeWrapper extends BaseNode implements StoryImageNodeWrapperSpec {
+public final class StoryImageNodeWrapper extends BaseNode implements StoryImageNodeWrapperSpec, StoryImageNodeApi {
     public StoryImageNodeWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -1,6 +1,6 @@
 /*
  * Read view over a story item: its story items (ImmutableList), story id, story media
- * (MediaWrapperHolder) and 4 more fields, plus the story live flag. Not the StoryItemHolder class:
+ * (MediaWrapperHolderApi) and 4 more fields, plus the story live flag. Not the StoryItemHolder class:
  * this is what StoryItemNode3 implements under that name.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryItemRefWrapper extends BaseNode implements ItemRef6 {
+public final class StoryItemRefWrapper extends BaseNode implements ItemRef6, StoryItemRefApi {
     public StoryItemRefWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class StoryListHolder4 extends BaseModel implements StoryListHolderApi {
+public final class StoryListHolder4 extends BaseModel implements StoryListHolderApi, CounterContract {
   public StoryListHolder4(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

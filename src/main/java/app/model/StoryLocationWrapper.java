@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLocationWrapper extends BaseNode implements StoryLocationWrapperLocation {
+public final class StoryLocationWrapper extends BaseNode implements StoryLocationWrapperLocation, StoryLocationApi {
     public StoryLocationWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

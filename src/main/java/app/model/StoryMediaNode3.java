@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * the wrappers are copied into an ImmutableList. An empty raw list gives an empty result, and the
  * collection itself is not null-tested.
  */
-public final class StoryMediaNode3 extends BaseModel implements MediaNodeFaceMediaItems {
+public final class StoryMediaNode3 extends BaseModel implements MediaNodeFaceMediaItems, ActionLinkTargetLike {
 
     public StoryMediaNode3(RawNode rawNode) {
         super(rawNode);

@@ -1,7 +1,7 @@
 /*
- * What callers read from a story model metadata: its metadata (CountModel), url, caption and 6 more
- * fields, plus the checkKind() call. One kind of StoryModel; ElementTree implements it. CompositeTree
- * and LiveAnnouncementViewHolder hold it as StoryModel.
+ * What callers read from a story model metadata: its metadata (MetadataTreeApi), url, caption and 6
+ * more fields, plus the checkKind() call. One kind of StoryModel; ElementTree implements it.
+ * CompositeTree and LiveAnnouncementViewHolder hold it as StoryModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the story edge (FeedEdgeModel), story target (FeedItemModel) and story text. One
+ * Typed access to the story edge (FeedEdgeModelApi), story target (FeedItemModel) and story text. One
  * kind of StoryModel; StoryNode35 implements it. CompositeTree and LiveAnnouncementViewHolder hold it
  * as StoryModel.
  */

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNode29 extends BaseNode implements StoryNodeSourceCodeSource {
+public final class StoryNode29 extends BaseNode implements StoryNodeSourceCodeSource, AudioSpec {
 
 	public StoryNode29(RawNode wrappedNode) {
 		super(wrappedNode);

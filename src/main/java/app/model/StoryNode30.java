@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode30 extends TreeBackedModel implements StoryNode30Model {
+public final class StoryNode30 extends TreeBackedModel implements StoryNode30Model, StoryNodeView {
     public StoryNode30(TreeNode tree) {
         super(tree);
     }

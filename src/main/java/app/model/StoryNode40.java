@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode40 extends BaseModel implements StoryFields40 {
+public final class StoryNode40 extends BaseModel implements StoryFields40, SectionContentLike {
 
     public StoryNode40(TreeNode treeNode) {
         super(treeNode);

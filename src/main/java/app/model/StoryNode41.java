@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWrapper {
+public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWrapper, PostListApi {
 
   public StoryNode41(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode43 extends BaseNode implements StoryNode43Provider {
+public final class StoryNode43 extends BaseNode implements StoryNode43Provider, StoryType {
 
     public StoryNode43(RawNode rawNode) {
         super(rawNode);

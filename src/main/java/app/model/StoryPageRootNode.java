@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryPageRootNode extends BaseModel implements StoryPageRootInterface {
+public final class StoryPageRootNode extends BaseModel implements StoryPageRootInterface, StoryPageRoot {
 
     public StoryPageRootNode(TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryPayloadWrapper extends BaseNode implements StoryPayloadWrapperPayload {
+public final class StoryPayloadWrapper extends BaseNode implements StoryPayloadWrapperPayload, StoryPayloadApi {
     public StoryPayloadWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

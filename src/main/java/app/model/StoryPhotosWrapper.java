@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryPhotosWrapper extends BaseNode implements Photos {
+public final class StoryPhotosWrapper extends BaseNode implements Photos, PhotosApi {
     public StoryPhotosWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

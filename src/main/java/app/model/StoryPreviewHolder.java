@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryPreviewHolder extends BaseModel implements StoryPreviewHolderModel {
+public final class StoryPreviewHolder extends BaseModel implements StoryPreviewHolderModel, StoryPreviewApi {
 
     public StoryPreviewHolder(TreeNode node) {
         super(node);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface StoryRefApiConcrete extends StoryRefApi {
+public interface StoryRefApiConcrete extends StoryRefApi, ThirdObj5 {
     ContentLinkApi getConcrete();
 }

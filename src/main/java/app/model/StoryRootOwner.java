@@ -1,5 +1,6 @@
 /*
- * The story root owner contract, giving the story root (StoryNode). StoryTreeBeta implements it.
+ * The story root owner contract, giving the story root (StoryNodeSpecStoryTitle). StoryTreeBeta
+ * implements it.
  */
 package app.model;
 

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StorySection extends BaseNode implements UriHolderSourceLinks {
+public final class StorySection extends BaseNode implements UriHolderSourceLinks, UriOptionHolder {
 
 	public StorySection(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StorySubConnectionWrapper extends BaseNode implements SubConnection {
+public final class StorySubConnectionWrapper extends BaseNode implements SubConnection, StorySubConnectionView {
     public StorySubConnectionWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StoryTagContainer extends BaseNode implements CounterListHolderApi {
+public final class StoryTagContainer extends BaseNode implements CounterListHolderApi, CountryTagSpec {
 
 	public StoryTagContainer(RawNode wrappedNode) {
 		super(wrappedNode);

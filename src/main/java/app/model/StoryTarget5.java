@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StoryTarget5 {
+public interface StoryTarget5 extends AlbumPrivacy {
     int getCount();
     int getSecondaryCount();
     MultiTarget getMultiTarget();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextBlockWrapper extends BaseNode implements StoryTextBlockWrapperContract {
+public final class StoryTextBlockWrapper extends BaseNode implements StoryTextBlockWrapperContract, StoryTextBlockApi {
     public StoryTextBlockWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

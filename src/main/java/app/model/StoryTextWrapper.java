@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextWrapper extends BaseNode implements StoryTextWrapperFace {
+public final class StoryTextWrapper extends BaseNode implements StoryTextWrapperFace, StoryTextApi {
     public StoryTextWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTitle extends BaseModel implements TitleNodeApiTitleText {
+public final class StoryTitle extends BaseModel implements TitleNodeApiTitleText, ShareFragmentSpec {
     public StoryTitle(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

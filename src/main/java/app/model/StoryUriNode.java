@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryUriNode extends BaseNode implements UriModelApi {
+public final class StoryUriNode extends BaseNode implements UriModelApi, StoryUriNodeInterface {
     public StoryUriNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -1,5 +1,5 @@
 /*
- * Exposes the count info (CountHolder), watch time (Metrics2) and media type (ModeEnum2).
+ * Exposes the count info (CountHolder38), watch time (Metrics2) and media type (ModeEnum2).
  * StoryVideoNode2 implements it.
  */
 package app.model;

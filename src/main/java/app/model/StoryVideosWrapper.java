@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryVideosWrapper extends BaseNode implements Videos {
+public final class StoryVideosWrapper extends BaseNode implements Videos, StoryVideosApi {
     public StoryVideosWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 /** Story node aggregating media sources, version metadata, counters, tags, and nested collections. */
-public final class StoryWrapper14 extends BaseNode implements StorySourceAudioOne {
+public final class StoryWrapper14 extends BaseNode implements StorySourceAudioOne, TargetContentLike {
   public StoryWrapper14(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@ package app.model;
  * child key and completion flag key. Here the child is wrapped as a StreamResultHolder22, which
  * leads down to ItemListFields22.
  */
-public final class StreamResultNode2 extends BaseModel implements StreamResultNode2Api {
+public final class StreamResultNode2 extends BaseModel implements StreamResultNode2Api, RatingBase {
     public StreamResultNode2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StreamingVideoNode extends BaseNode implements StreamingVideoProvider {
+public final class StreamingVideoNode extends BaseNode implements StreamingVideoProvider, StreamingVideoType {
 
     public StreamingVideoNode(RawNode rawNode) {
         super(rawNode);

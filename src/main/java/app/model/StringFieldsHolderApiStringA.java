@@ -1,6 +1,6 @@
 /*
- * Typed access to the string a, string b, fields holder (EmptyHolder) and 3 more fields, plus the has
- * field flag. It is the StringFieldsHolderApi kind that StringFieldsNode implements.
+ * Typed access to the string a, string b, fields holder (EmptyHolderSpec) and 3 more fields, plus the
+ * has field flag. It is the StringFieldsHolderApi kind that StringFieldsNode implements.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringWrapperB extends BaseNode implements StringWrapperBModel {
+public final class StringWrapperB extends BaseNode implements StringWrapperBModel, StringWrapper {
 
     public StringWrapperB(RawNode rawNode) {
         super(rawNode);

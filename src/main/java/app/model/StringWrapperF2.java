@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringWrapperF2 extends BaseModel implements StringHolder8 {
+public final class StringWrapperF2 extends BaseModel implements StringHolder8, ItemImageInfo {
 
   public StringWrapperF2(final RawNode node) {
     super(node);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same field keys as StyleB; the two differ only in the interface they implement.
  */
-public final class StyleA extends BaseModel implements StyleAModel {
+public final class StyleA extends BaseModel implements StyleAModel, StyleBase {
     public StyleA(TreeNode treeNode) {
         super(treeNode);
     }

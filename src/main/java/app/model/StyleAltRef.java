@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleAltRef extends BaseModel implements StyleAltRefView {
+public final class StyleAltRef extends BaseModel implements StyleAltRefView, StyleAltNodeRef {
     public StyleAltRef(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

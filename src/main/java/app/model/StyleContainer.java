@@ -3,7 +3,7 @@ package app.model;
 /**
  * Typed view with an optional style root child, which is wrapped as StyleRoot when it is present.
  */
-public final class StyleContainer extends BaseModel implements StyleContainerFields {
+public final class StyleContainer extends BaseModel implements StyleContainerFields, EntityAltLike {
 
     public StyleContainer(TreeNode treeNode) {
         super(treeNode);

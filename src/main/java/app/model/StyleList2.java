@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StyleList2 extends BaseModel implements StyleList2Api {
+public final class StyleList2 extends BaseModel implements StyleList2Api, StyleListContract {
   public StyleList2(final TreeNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class StyleNode extends BaseModel implements StyleNodeApi {
+public final class StyleNode extends BaseModel implements StyleNodeApi, StyleNodeRef {
    public StyleNode(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

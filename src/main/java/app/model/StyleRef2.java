@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleRef2 extends BaseModel implements StyleRefView {
+public final class StyleRef2 extends BaseModel implements StyleRefView, ReelsItemType {
     public StyleRef2(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubTargetRef extends BaseNode implements SubTargetRefApi {
+public final class SubTargetRef extends BaseNode implements SubTargetRefApi, HasSubTarget {
 
   public SubTargetRef(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubscriptionHolder extends BaseNode implements SubscriptionLike {
+public final class SubscriptionHolder extends BaseNode implements SubscriptionLike, MediaBlockLike {
     public SubscriptionHolder(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Subtitle3 extends BaseNode implements DescriptionText2Subtitle {
+public final class Subtitle3 extends BaseNode implements DescriptionText2Subtitle, SubtitleRefSource {
 
     public Subtitle3(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SubtitleHolder7 extends BaseNode implements SubtitleHolderApi {
+public final class SubtitleHolder7 extends BaseNode implements SubtitleHolderApi, SectionHeaderUnitApi {
   public SubtitleHolder7(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleInfo extends BaseModel implements SubtitleInfoApi {
+public final class SubtitleInfo extends BaseModel implements SubtitleInfoApi, SubtitleInfoSource {
     public SubtitleInfo(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

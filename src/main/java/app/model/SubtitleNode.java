@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode extends ContextNode implements SubtitleRef {
+public final class SubtitleNode extends ContextNode implements SubtitleRef, ThirdObj4 {
 
     public SubtitleNode(int position, int[] tree) {
         super(position, tree);

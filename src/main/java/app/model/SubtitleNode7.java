@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode7 extends BaseModel implements AbsStarButton7 {
+public final class SubtitleNode7 extends BaseModel implements AbsStarButton7, SubtitleNode7Fields {
   public SubtitleNode7(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SubtitleRef {
+public interface SubtitleRef extends SecondRef3 {
     String getText();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionContainerModel extends BaseModel implements SuggestionContainerIface {
+public final class SuggestionContainerModel extends BaseModel implements SuggestionContainerIface, SuggestionSource {
 
   public SuggestionContainerModel(TreeNode treeNode) {
 	super(treeNode);

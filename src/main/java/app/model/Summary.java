@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Summary extends ContextNode implements SummaryRef {
+public final class Summary extends ContextNode implements SummaryRef, SummaryObj4, SummaryObj8 {
     public Summary(int i, int[] is) {
         super(i, is);
     }

@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface SummaryApi {
+public interface SummaryApi extends SummaryObj6 {
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryFields extends BaseNode implements SummaryLike {
+public final class SummaryFields extends BaseNode implements SummaryLike, FooterLike {
     public SummaryFields(RawNode summaryData) {
         super(summaryData);
         ArgumentChecks.checkNotNull(summaryData, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder13 extends BaseModel implements SummaryHolder13Api {
+public final class SummaryHolder13 extends BaseModel implements SummaryHolder13Api, PrivacyChildSpec {
    public SummaryHolder13(TreeNode node) {
       super(node);
    }

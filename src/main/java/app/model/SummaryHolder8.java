@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface SummaryHolder8 {
+public interface SummaryHolder8 extends TargetInfo {
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SummaryInfoNode2 extends BaseModel implements SummaryInfoContract {
+public final class SummaryInfoNode2 extends BaseModel implements SummaryInfoContract, ConfigListNode {
     public SummaryInfoNode2(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

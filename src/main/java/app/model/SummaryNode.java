@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface SummaryNode extends Node {
+public interface SummaryNode extends Node, PollSettings {
 
     SummaryTitle getSummaryTitle();
     SummaryDetails getSummaryDetails();

@@ -1,6 +1,6 @@
 /*
- * Typed access to the payload (PayloadValue) and link target (UriHolder). One kind of SummaryNodeType;
- * PayloadModel implements it. ChildNode10 and EntryModel hold it as SummaryNodeType.
+ * Typed access to the payload (PayloadValue) and link target (ItemUriHolderContract). One kind of
+ * SummaryNodeType; PayloadModel implements it. ChildNode10 and EntryModel hold it as SummaryNodeType.
  */
 package app.model;
 

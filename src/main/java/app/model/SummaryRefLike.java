@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface SummaryRefLike {
+public interface SummaryRefLike extends SummaryObj2 {
     String getId();
 }

@@ -1,6 +1,6 @@
 /*
- * The summary root contract, giving the summary wrapper. Not the SummaryRoot class: this is what
- * SummaryRootNode2 implements under that name.
+ * The summary root contract, giving the summary wrapper (SummaryWrapperIface). Not the SummaryRoot
+ * class: this is what SummaryRootNode2 implements under that name.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryWrapper7 extends BaseModel implements SummaryNode {
+public final class SummaryWrapper7 extends BaseModel implements SummaryNode, SummaryNode5 {
   public SummaryWrapper7(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SurveyPage extends BaseModel implements SurveyPageView {
+public final class SurveyPage extends BaseModel implements SurveyPageView, ThreadFragmentModel {
     public SurveyPage(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SurveyStep extends BaseNode implements SurveyStepApi {
+public final class SurveyStep extends BaseNode implements SurveyStepApi, ResponseTarget {
 
   public SurveyStep(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SurveyUnit {
+public interface SurveyUnit extends AlbumCover {
     ContentSourceType2 getFeedUnit();
 }

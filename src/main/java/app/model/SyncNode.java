@@ -1,5 +1,5 @@
 /*
- * Exposes the badge. BadgeHolderNode7 is its implementation, and ShareNode11 uses it.
+ * Exposes the badge (BadgeFace). BadgeHolderNode7 is its implementation, and ShareNode11 uses it.
  */
 package app.model;
 

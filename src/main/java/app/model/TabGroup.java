@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TabGroup extends BaseModel implements TabGroupApi {
+public final class TabGroup extends BaseModel implements TabGroupApi, TabGroupHolder {
     public TabGroup(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

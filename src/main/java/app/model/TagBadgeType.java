@@ -3,5 +3,5 @@
  */
 package app.model;
 
-public interface TagBadgeType {
+public interface TagBadgeType extends EmptyStateInfo {
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagGroupView extends BaseModel implements TagGroupModel {
+public final class TagGroupView extends BaseModel implements TagGroupModel, IconIface {
     public TagGroupView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

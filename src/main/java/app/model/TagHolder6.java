@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolder6 extends BaseNode implements TagHolderApi {
+public final class TagHolder6 extends BaseNode implements TagHolderApi, SectionFooterApi {
     public TagHolder6(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

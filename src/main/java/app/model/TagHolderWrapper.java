@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolderWrapper extends BaseModel implements RelatedHolderSpecATagList {
+public final class TagHolderWrapper extends BaseModel implements RelatedHolderSpecATagList, CommentsSpec, LinkFirst {
     public TagHolderWrapper(TreeNode node) {
         super(node);
     }

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TagIconType {
+public interface TagIconType extends PagingInfo {
 }

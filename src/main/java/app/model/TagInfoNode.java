@@ -1,5 +1,5 @@
 /*
- * The tag info node contract, giving the tag info (TagNode). TagInfoWrapper implements it;
+ * The tag info node contract, giving the tag info (TagWrapper8Spec). TagInfoWrapper implements it;
  * TagDetailsWrapper passes it around.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagLabel extends BaseModel implements TagLabelInfo {
+public final class TagLabel extends BaseModel implements TagLabelInfo, ThumbStyleFields {
 
   public TagLabel(TreeNode node) {
     super(node);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagList11 extends BaseModel implements TagListInterfaceTags {
+public final class TagList11 extends BaseModel implements TagListInterfaceTags, ShelfTagListApi {
 
 
 

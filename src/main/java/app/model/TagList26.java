@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList26 extends BaseModel implements ITagList26 {
+public final class TagList26 extends BaseModel implements ITagList26, TwentySecondNode {
 
 	public TagList26(RawNode node) {
 		super(node);

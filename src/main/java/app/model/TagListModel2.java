@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TagListModel2 {
+public interface TagListModel2 extends FirstLinkRef {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TagListNode42 extends TagListModel2 {
+public interface TagListNode42 extends TagListModel2, FirstLinkRef {
     TagsModel getTagList();
 }

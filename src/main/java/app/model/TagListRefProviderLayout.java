@@ -1,6 +1,6 @@
 /*
- * Exposes the layout (TagListRef). It is the TagListRefProvider kind that AvatarStickersLayoutHolder
- * implements.
+ * Exposes the layout (TagListRefApi). It is the TagListRefProvider kind that
+ * AvatarStickersLayoutHolder implements.
  */
 package app.model;
 

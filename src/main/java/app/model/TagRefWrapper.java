@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagRefWrapper extends BaseModel2 implements TagRefProvider {
+public final class TagRefWrapper extends BaseModel2 implements TagRefProvider, LinkSecond {
   // constructor
   public TagRefWrapper(TreeNode tagRefRoot) {
     super(tagRefRoot);

@@ -1,5 +1,6 @@
 /*
- * Typed access to the tag ref. Kept apart from the TagRefWrapper class; TagRefWrapper2 implements it.
+ * Typed access to the tag ref (TagRefContractItemsAndText). Kept apart from the TagRefWrapper class;
+ * TagRefWrapper2 implements it.
  */
 package app.model;
 

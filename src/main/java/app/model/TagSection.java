@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagSection extends BaseModel implements TagSectionApi {
+public final class TagSection extends BaseModel implements TagSectionApi, TagSectionContract {
   public TagSection(final TreeNode node) {
     super(node);
   }

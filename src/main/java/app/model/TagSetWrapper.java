@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagSetWrapper extends BaseModel implements TagSetWrapperSpec {
+public final class TagSetWrapper extends BaseModel implements TagSetWrapperSpec, TagSetSpec {
   public TagSetWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * The tags node contract, giving the tags node (TagsHolder). TagsHolderNode is its implementation;
+ * The tags node contract, giving the tags node (TagsNode5Spec). TagsHolderNode is its implementation;
  * TagContainerNode4 reads it.
  */
 package app.model;

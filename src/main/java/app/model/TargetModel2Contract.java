@@ -1,5 +1,5 @@
 /*
- * Read view over a target node: its target (VerifiedFlag). One kind of TargetHolderContract;
+ * Read view over a target node: its target (VerifiedFlagApi). One kind of TargetHolderContract;
  * TargetModel2 implements it.
  */
 package app.model;

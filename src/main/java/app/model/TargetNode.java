@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode extends ContextNode implements TargetNodeRef {
+public final class TargetNode extends ContextNode implements TargetNodeRef, CtaInfo {
 
     public TargetNode(int position, int[] tree) {
         super(position, tree);

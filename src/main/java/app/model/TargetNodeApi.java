@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface TargetNodeApi extends Node {
+public interface TargetNodeApi extends Node, OwnerObj3 {
 
     String getId();
     String getTargetType();

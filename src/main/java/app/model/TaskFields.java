@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * task node child wrapped as TaskNode. The list getter rebuilds an ImmutableList on each call, and
  * the node getter returns null when its keyed node is absent.
  */
-public final class TaskFields extends BaseModel implements TaskFieldsApi {
+public final class TaskFields extends BaseModel implements TaskFieldsApi, AttrRef {
     public TaskFields(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TaskHolder extends BaseModel implements TaskHolderIface {
+public final class TaskHolder extends BaseModel implements TaskHolderIface, TaskHolderModel {
   public TaskHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

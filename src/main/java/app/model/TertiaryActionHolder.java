@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TertiaryActionHolder extends BaseModel implements TertiaryActionOwner {
+public final class TertiaryActionHolder extends BaseModel implements TertiaryActionOwner, ActionDetailData {
     public TertiaryActionHolder(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * The header, footer, text and font keys match those in RichText, so both read the same fields.
  */
-public final class TextBlock extends BaseModel implements TextBlockModelFontName {
+public final class TextBlock extends BaseModel implements TextBlockModelFontName, TextBlockBase {
     public TextBlock(TreeNode treeNode) {
         super(treeNode);
     }

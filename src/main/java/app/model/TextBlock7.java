@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextBlock7 extends BaseModel implements TextBlockSpecLabel {
+public final class TextBlock7 extends BaseModel implements TextBlockSpecLabel, ContentMetaType {
     public TextBlock7(TreeNode node) {
         super(node);
     }

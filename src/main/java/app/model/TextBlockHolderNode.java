@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlockHolderNode extends BaseModel implements TextBlockHolderNodeHolder {
+public final class TextBlockHolderNode extends BaseModel implements TextBlockHolderNodeHolder, EdgeMetaHolder {
     public TextBlockHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * TextRange4 and spans as SpanInfo2. Both lists are built the same way: raw nodes are wrapped one
  * by one in store order and then frozen with ImmutableList.copyOf.
  */
-public final class TextBlocks extends BaseModel implements TextBlocksApi {
+public final class TextBlocks extends BaseModel implements TextBlocksApi, TextBase {
     public TextBlocks(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextCluster extends BaseModel implements HasTextCluster {
+public final class TextCluster extends BaseModel implements HasTextCluster, TextClusterApi {
     public TextCluster(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

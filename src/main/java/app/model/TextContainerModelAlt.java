@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextContainerModelAlt extends BaseNode implements TextContainerHolderB {
+public final class TextContainerModelAlt extends BaseNode implements TextContainerHolderB, TextContainerApiAlt {
 
     public TextContainerModelAlt(RawNode rawNode) {
         super(rawNode);

@@ -1,6 +1,6 @@
 /*
- * Exposes the text (TextHolder). One kind of TextContainerHolder; TextContainerWrapper2 implements it.
- * SummaryHolder15 and TextHolderNode6 hold it as TextContainerHolder.
+ * Exposes the text (TextHolder13). One kind of TextContainerHolder; TextContainerWrapper2 implements
+ * it. SummaryHolder15 and TextHolderNode6 hold it as TextContainerHolder.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContent6 extends BaseNode implements SummaryDetail {
+public final class TextContent6 extends BaseNode implements SummaryDetail, SummaryContentView {
 
    /**
     * Creates a typed node projection over the underlying source.

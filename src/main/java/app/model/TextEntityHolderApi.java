@@ -1,6 +1,6 @@
 /*
- * Read view over a text entity node: its text range and text entity. TextEntityHolder2 is its
- * implementation; TextEntityWrapper reads it.
+ * Read view over a text entity node: its text range and text entity (TextEntityApi). TextEntityHolder2
+ * is its implementation; TextEntityWrapper reads it.
  */
 package app.model;
 

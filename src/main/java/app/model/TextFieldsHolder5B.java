@@ -1,5 +1,5 @@
 /*
- * The text fields contract, giving the font holder (TextFields). One kind of FontHolderB;
+ * The text fields contract, giving the font holder (TextFields10). One kind of FontHolderB;
  * TextFieldsHolder5 implements it.
  */
 package app.model;

@@ -8,7 +8,7 @@ package app.model;
  * TextHolder24 — BaseNode implementation of the TextHolder interface.
  * Provides a single getText() accessor.
  */
-public final class TextHolder24 extends BaseNode implements TextHolder13 {
+public final class TextHolder24 extends BaseNode implements TextHolder13, FooterSectionInfo {
 
     public TextHolder24(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder32 extends BaseModel implements TextHolderLeaf {
+public final class TextHolder32 extends BaseModel implements TextHolderLeaf, StatsSpec {
   public TextHolder32(TreeNode root) {
     super(root);
   }

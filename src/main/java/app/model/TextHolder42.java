@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder42 extends BaseModel implements TextHolderLeaf2 {
+public final class TextHolder42 extends BaseModel implements TextHolderLeaf2, BadgesSpec {
   public TextHolder42(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder6 extends BaseModel implements HasText {
+public final class TextHolder6 extends BaseModel implements HasText, FirstEntryModel {
    public TextHolder6(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

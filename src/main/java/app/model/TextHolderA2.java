@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderA2 extends BaseModel implements TextHolderA2Api {
+public final class TextHolderA2 extends BaseModel implements TextHolderA2Api, OptionContract {
   public TextHolderA2(final TreeNode node) {
     super(node);
   }

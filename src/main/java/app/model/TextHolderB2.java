@@ -8,7 +8,7 @@ package app.model;
  * TextHolderB2 — BaseNode implementation of the TextHolderB interface.
  * Provides a single getText() accessor reading the same field as TextHolder24.
  */
-public final class TextHolderB2 extends BaseNode implements TextHolderB2B {
+public final class TextHolderB2 extends BaseNode implements TextHolderB2B, ActionSectionInfo {
 
     public TextHolderB2(RawNode rawNode) {
         super(rawNode);

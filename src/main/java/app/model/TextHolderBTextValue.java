@@ -1,6 +1,6 @@
 /*
- * The text holder text value contract, giving the text value (TextHolder). It is the TextHolderB kind
- * that TextHolderA3 implements. ContextualHolderNode and MediaHolder15 hold it as TextHolderB.
+ * The text holder text value contract, giving the text value (TextHolder13). It is the TextHolderB
+ * kind that TextHolderA3 implements. ContextualHolderNode and MediaHolder15 hold it as TextHolderB.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderC2 extends BaseModel implements TextApi3 {
+public final class TextHolderC2 extends BaseModel implements TextApi3, TextHolderCApi {
   public TextHolderC2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

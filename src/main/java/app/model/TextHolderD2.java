@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderD2 extends BaseModel implements TextApi4 {
+public final class TextHolderD2 extends BaseModel implements TextApi4, TextHolderDApi {
   public TextHolderD2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a text holder fields: its id and text node (TextFields). TextHolderNode4 is
+ * What callers read from a text holder fields: its id and text node (TextFields10). TextHolderNode4 is
  * its implementation, and ReinterpretIntTree uses it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the text source, text node (TextInfo) and text key. Implemented by TextHolder29; MainNode
+ * Exposes the text source, text node (TextInfo8) and text key. Implemented by TextHolder29; MainNode
  * passes it around.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the text value (TextValueModel). One kind of TextHolderModel; TextHolder9 implements it.
+ * Exposes the text value (TextNode79Api). One kind of TextHolderModel; TextHolder9 implements it.
  * ListItemTree and TextHolderTwo hold it as TextHolderModel.
  */
 package app.model;

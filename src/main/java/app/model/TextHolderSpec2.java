@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextHolderSpec2 {
+public interface TextHolderSpec2 extends PricingInfo {
     TextSpec2 getTextNode();
 }

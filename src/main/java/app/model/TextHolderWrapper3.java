@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderWrapper3 extends BaseModel implements TextHolderWrapperContract {
+public final class TextHolderWrapper3 extends BaseModel implements TextHolderWrapperContract, LinksSpec {
   public TextHolderWrapper3(TreeNode root) {
     super(root);
   }

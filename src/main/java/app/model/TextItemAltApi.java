@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TextItemAltApi {
+public interface TextItemAltApi extends PollSettings {
     String getText();
 }

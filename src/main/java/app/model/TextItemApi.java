@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TextItemApi {
+public interface TextItemApi extends CreatorInfo {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItemHolder4 extends BaseNode implements TextHolderLike {
+public final class TextItemHolder4 extends BaseNode implements TextHolderLike, SettingsLike {
   public TextItemHolder4(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItemView extends BaseModel implements TextItemViewSource {
+public final class TextItemView extends BaseModel implements TextItemViewSource, QuaternaryNode {
     public TextItemView(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf3 extends BaseNode implements TextLeafSource {
+public final class TextLeaf3 extends BaseNode implements TextLeafSource, SocialInfo {
   public TextLeaf3(RawNode node) {
     super(node);
   }

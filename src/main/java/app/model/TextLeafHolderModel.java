@@ -1,5 +1,5 @@
 /*
- * What callers read from a text leaf: its text leaf (TextLeafModel). Implemented by TextLeafHolder,
+ * What callers read from a text leaf: its text leaf (TextLeafModelApi). Implemented by TextLeafHolder,
  * and TextLeafContainer uses it.
  */
 package app.model;

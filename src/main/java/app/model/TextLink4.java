@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLink4 extends BaseNode implements TextLinkType {
+public final class TextLink4 extends BaseNode implements TextLinkType, TextLink4Api {
   public TextLink4(RawNode store) {
     super(store);
   }

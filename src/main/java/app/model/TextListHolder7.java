@@ -4,7 +4,7 @@ package app.model;
  * Builds a TextHolder50 from a fixed child key on every call, with no null test, so
  * ArgumentChecks.checkNode receives whatever readNode returns.
  */
-public final class TextListHolder7 extends BaseModel implements TextItemInfo {
+public final class TextListHolder7 extends BaseModel implements TextItemInfo, OptionDetailApi {
     public TextListHolder7(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

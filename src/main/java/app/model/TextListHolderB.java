@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TextListHolderB extends BaseModel implements RangedTextSource {
+public final class TextListHolderB extends BaseModel implements RangedTextSource, TextListView {
     public TextListHolderB(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Node wrapper with single text field.
  */
-public final class TextNode111 extends BaseNode implements MessagingTextNodeContract {
+public final class TextNode111 extends BaseNode implements MessagingTextNodeContract, AltTargetNode {
 
   public TextNode111(RawNode wrappedNode) {
     super(wrappedNode);

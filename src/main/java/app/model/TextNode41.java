@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode41 extends BaseModel implements TextFaceTextValue {
+public final class TextNode41 extends BaseModel implements TextFaceTextValue, MentionModel {
     public TextNode41(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

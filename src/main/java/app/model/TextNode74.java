@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode74 extends BaseModel implements StyleHolderA {
+public final class TextNode74 extends BaseModel implements StyleHolderA, ComposerImageInfo {
    public TextNode74(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TextNodeApi {
+public interface TextNodeApi extends TabAction {
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same shape as TextNodeA; only the implemented interface differs.
  */
-public final class TextNodeB extends BaseModel implements TextBLike {
+public final class TextNodeB extends BaseModel implements TextBLike, RatingItemB {
 
     @Override
     public final String getText() {

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Same shape as TextNodeA and TextNodeB, bound to TextCLike.
  */
-public final class TextNodeC extends BaseModel implements TextCLike {
+public final class TextNodeC extends BaseModel implements TextCLike, RatingItemC {
 
     @Override
     public final String getText() {

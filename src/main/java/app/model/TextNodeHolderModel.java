@@ -1,6 +1,6 @@
 /*
- * Read view over a text node: its text node (TextNodeModel). TextNodeHolder12 is its implementation;
- * TextNodeContainer reads it.
+ * Read view over a text node: its text node (TextNodeModelApiType). TextNodeHolder12 is its
+ * implementation; TextNodeContainer reads it.
  */
 package app.model;
 

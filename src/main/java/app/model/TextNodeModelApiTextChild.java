@@ -1,6 +1,6 @@
 /*
- * Typed access to the text child (DisplayTextModel) and primary entity (PrimaryEntityModel). One kind
- * of TextNodeModelApi; TextNode126 implements it.
+ * Typed access to the text child (DisplayTextModelApi) and primary entity (PrimaryEntityModel). One
+ * kind of TextNodeModelApi; TextNode126 implements it.
  */
 package app.model;
 

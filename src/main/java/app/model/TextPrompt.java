@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextPrompt extends BaseNode implements TextPromptApi {
+public final class TextPrompt extends BaseNode implements TextPromptApi, TextPromptModel {
 
   public TextPrompt(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

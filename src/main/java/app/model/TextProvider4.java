@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TextProvider4 extends ProviderBase {
+public interface TextProvider4 extends TextProviderBase {
    String getProvidedText();
 }

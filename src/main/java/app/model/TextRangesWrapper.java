@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextRangesWrapper extends BaseModel implements TextRangesLike {
+public final class TextRangesWrapper extends BaseModel implements TextRangesLike, TextRangesApi {
     public TextRangesWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

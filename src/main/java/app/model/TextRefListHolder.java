@@ -1,5 +1,6 @@
 /*
- * Typed access to the text value, text ref and text ref type. TextRefListNode implements it.
+ * Typed access to the text value, text ref (TextRef11) and text ref type. TextRefListNode implements
+ * it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRootWrapper extends BaseModel implements TextRootWrapperSpec {
+public final class TextRootWrapper extends BaseModel implements TextRootWrapperSpec, ActorSpec {
   public TextRootWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

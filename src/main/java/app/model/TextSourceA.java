@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextSourceA {
+public interface TextSourceA extends FirstRef3 {
     String getText();
 }

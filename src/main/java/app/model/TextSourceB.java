@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextSourceB {
+public interface TextSourceB extends SecondRef3 {
     String getText();
 }

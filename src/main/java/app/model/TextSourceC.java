@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextSourceC {
+public interface TextSourceC extends ThirdRef3 {
     String getText();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextSourceD {
+public interface TextSourceD extends FirstRef4 {
     String getText();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextSourceE {
+public interface TextSourceE extends SecondRef4 {
     String getText();
 }

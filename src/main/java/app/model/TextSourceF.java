@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TextSourceF {
+public interface TextSourceF extends ThirdRef4 {
     String getText();
 }

@@ -1,5 +1,5 @@
 /*
- * What callers read from a text style node: its text style child (StyleHolderModel). TextStyleNode2
+ * What callers read from a text style node: its text style child (StyleHolderModelApi). TextStyleNode2
  * implements it, and TextStyleHolder uses it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextUrlNode extends BaseNode implements HasTextAndUrl {
+public final class TextUrlNode extends BaseNode implements HasTextAndUrl, VideoAnalyticsNode {
    public TextUrlNode(RawNode node) { super(node); }
    public TextUrlNode(RawNode node, int unused) { super(node); }
    public String getText() { return GraphQlNodeUtil.readText(this); }

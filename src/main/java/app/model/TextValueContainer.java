@@ -1,6 +1,6 @@
 /*
- * Read view over a text value container node: its text container (TextValueHolder). TextContainerNode6
- * is its implementation.
+ * Read view over a text value container node: its text container (TextValueHolderSpecTextNode).
+ * TextContainerNode6 is its implementation.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueHolder extends BaseModel implements TextValueHolderValue {
+public final class TextValueHolder extends BaseModel implements TextValueHolderValue, SecondEntryModel {
    public TextValueHolder(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextValueRefModel {
+public interface TextValueRefModel extends PricingInfo {
     TextValueModel getTextValue();
 }

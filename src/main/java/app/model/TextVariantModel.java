@@ -1,5 +1,5 @@
 /*
- * What callers read from a text variant: its text content (TextModel) and text variant.
+ * What callers read from a text variant: its text content (TextNode11Api) and text variant.
  * TextVariantTree is its implementation, and StoryTree uses it.
  */
 package app.model;

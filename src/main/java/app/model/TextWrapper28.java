@@ -5,7 +5,7 @@
 package app.model;
 
 /** Node carrying just a name token and a selected flag. */
-public final class TextWrapper28 extends BaseNode implements NamedSelectable {
+public final class TextWrapper28 extends BaseNode implements NamedSelectable, HasFlaggedText {
   public TextWrapper28(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper8 extends BaseModel implements TextNode10Api {
+public final class TextWrapper8 extends BaseModel implements TextNode10Api, TextNode9 {
   public TextWrapper8(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

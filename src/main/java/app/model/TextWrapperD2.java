@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapperD2 extends BaseModel implements TextHolderD {
+public final class TextWrapperD2 extends BaseModel implements TextHolderD, ItemMediaInfo {
 
   public TextWrapperD2(final RawNode node) {
     super(node);

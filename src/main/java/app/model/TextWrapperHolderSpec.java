@@ -1,5 +1,5 @@
 /*
- * Read view over a text wrapper node: its text value (TextValueHolder). Kept apart from the
+ * Read view over a text wrapper node: its text value (TextHolderWrapper7Spec). Kept apart from the
  * TextWrapperHolder class; TextWrapper40 implements it.
  */
 package app.model;

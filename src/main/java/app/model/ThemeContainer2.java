@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThemeContainer2 extends BaseModel implements ThemeContainer2Source {
+public final class ThemeContainer2 extends BaseModel implements ThemeContainer2Source, ThemeContainer2Type {
     public ThemeContainer2(TreeNode startNode) {
         super(startNode);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ThreadContainer2 extends BaseModel implements ThreadContainerModel {
+public final class ThreadContainer2 extends BaseModel implements ThreadContainerModel, BirthdayDataType {
 
     // Constructor
     public ThreadContainer2(TreeNode threadContainerNode) {

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ThreadCounter extends BaseNode implements CountSourceCountItems {
+public final class ThreadCounter extends BaseNode implements CountSourceCountItems, ConnectionRef {
     public ThreadCounter(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadInfo2 extends BaseModel implements ThreadInfoTypeThreadMedia {
+public final class ThreadInfo2 extends BaseModel implements ThreadInfoTypeThreadMedia, ScreenInfo {
     public ThreadInfo2(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThreadListItem extends BaseModel implements ThreadListItemView {
+public final class ThreadListItem extends BaseModel implements ThreadListItemView, CenterInterface {
   public ThreadListItem(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadRef2 extends BaseModel implements LinkHolderApi3ThreadItems {
+public final class ThreadRef2 extends BaseModel implements LinkHolderApi3ThreadItems, ParentRefApi2 {
     public ThreadRef2(RawNode raw) {
         super(raw);
     }

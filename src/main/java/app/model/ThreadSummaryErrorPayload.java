@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadSummaryErrorPayload extends BaseModel implements StatusInterfaceErrorDetail {
+public final class ThreadSummaryErrorPayload extends BaseModel implements StatusInterfaceErrorDetail, MetaBase {
   public ThreadSummaryErrorPayload(TreeNode tree) {
     super(tree);
   }

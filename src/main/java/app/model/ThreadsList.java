@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadsList extends BaseNode implements ThreadsListType {
+public final class ThreadsList extends BaseNode implements ThreadsListType, ThreadsListApi {
    public ThreadsList(RawNode node) {
       super(node);
       ArgumentChecks.checkArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbContainer3 extends BaseModel implements ThumbContainerHolderThumbB {
+public final class ThumbContainer3 extends BaseModel implements ThumbContainerHolderThumbB, ImageCardSource {
   public ThumbContainer3(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ThumbWrapper5 {
+public interface ThumbWrapper5 extends FirstLinkValue {
     ProfileModel5 getThumbData();
 }

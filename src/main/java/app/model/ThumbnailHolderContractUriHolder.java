@@ -1,5 +1,6 @@
 /*
- * Typed access to the uri holder. One kind of ThumbnailHolderContract; ThumbnailModel3 implements it.
+ * Typed access to the uri holder (ItemUriHolderContract). One kind of ThumbnailHolderContract;
+ * ThumbnailModel3 implements it.
  */
 package app.model;
 

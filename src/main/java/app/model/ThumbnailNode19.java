@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode19 extends BaseModel implements ThumbnailType {
+public final class ThumbnailNode19 extends BaseModel implements ThumbnailType, SidebarItem {
 
   public ThumbnailNode19(TreeNode node) {
     super(node);

@@ -1,5 +1,6 @@
 /*
- * Typed access to the payload (PhotoNode). One kind of ThumbnailProvider; EventNode implements it.
+ * Typed access to the payload (PhotoNodeApiLocation). One kind of ThumbnailProvider; EventNode
+ * implements it.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailUriNode extends BaseModel implements ThumbnailUri  {
+public final class ThumbnailUriNode extends BaseModel implements ThumbnailUri, ThumbnailUriType {
   public ThumbnailUriNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

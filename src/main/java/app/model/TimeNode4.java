@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeNode4 extends BaseNode implements TimeNodeSource {
+public final class TimeNode4 extends BaseNode implements TimeNodeSource, Likes {
   public TimeNode4(RawNode node) {
     super(node);
   }

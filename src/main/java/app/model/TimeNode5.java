@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeNode5 extends BaseModel implements TimeNode5Holder {
+public final class TimeNode5 extends BaseModel implements TimeNode5Holder, ContainerData {
 
     public TimeNode5(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedItemHolder extends BaseNode implements TimedItemHolderType {
+public final class TimedItemHolder extends BaseNode implements TimedItemHolderType, TimedItemHolderView {
     public TimedItemHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

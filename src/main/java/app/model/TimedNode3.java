@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedNode3 extends BaseNode implements TimedNodeMarkRead {
+public final class TimedNode3 extends BaseNode implements TimedNodeMarkRead, TimedApi {
     public TimedNode3(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineFragmentRef extends BaseModel implements TimelineFragmentRefModel {
+public final class TimelineFragmentRef extends BaseModel implements TimelineFragmentRefModel, LeftNode {
 	public TimelineFragmentRef(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

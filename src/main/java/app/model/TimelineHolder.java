@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TimelineHolder {
+public interface TimelineHolder extends SecondTarget {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineRef6 extends BaseModel implements TimelineRefSource {
+public final class TimelineRef6 extends BaseModel implements TimelineRefSource, ProfileTimelineRefApi {
     public TimelineRef6(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

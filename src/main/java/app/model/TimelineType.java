@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TimelineType {
+public interface TimelineType extends CardListFooter {
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimerHolder2 extends BaseModel implements TimerSourceFindTimer {
+public final class TimerHolder2 extends BaseModel implements TimerSourceFindTimer, DetailValue {
 
    public TimerHolder2(final TreeNode treeNode) {
       super(treeNode);

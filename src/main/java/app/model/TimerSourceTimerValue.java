@@ -1,6 +1,7 @@
 /*
- * The timer source timer value contract, giving the timer value (EmptyRef). One kind of TimerSource;
- * EmptyRefWrapperModel implements it. EmptyRefHolderModel and ShareListNode hold it as TimerSource.
+ * The timer source timer value contract, giving the timer value (EmptyRefApi). One kind of
+ * TimerSource; EmptyRefWrapperModel implements it. EmptyRefHolderModel and ShareListNode hold it as
+ * TimerSource.
  */
 package app.model;
 

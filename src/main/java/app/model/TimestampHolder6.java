@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampHolder6 extends BaseModel implements TimestampHolder6Api {
+public final class TimestampHolder6 extends BaseModel implements TimestampHolder6Api, SettingsAltChildSpec {
    public TimestampHolder6(TreeNode node) {
       super(node);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode3 extends app.model.BaseNode implements app.model.TimestampNode3Type {
+public final class TimestampNode3 extends app.model.BaseNode implements app.model.TimestampNode3Type, TimestampNodeApi {
 	
 	public TimestampNode3(app.model.RawNode rawNode) {
 		super(rawNode);

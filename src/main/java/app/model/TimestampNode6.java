@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode6 extends BaseModel implements TimeRangeHolderApi {
+public final class TimestampNode6 extends BaseModel implements TimeRangeHolderApi, TimestampType {
     public TimestampNode6(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * What callers read from a timestamp node: its timestamp child (TimestampModel). TimestampNode10
- * implements it, and TimestampHolder8 uses it.
+ * What callers read from a timestamp node: its timestamp child (TimestampModelApiTimestampValue).
+ * TimestampNode10 implements it, and TimestampHolder8 uses it.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampWrapper extends BaseModel implements TimestampWrapperSpec {
+public final class TimestampWrapper extends BaseModel implements TimestampWrapperSpec, AttachmentCaption {
     public TimestampWrapper(TreeNode node) {
         super(node);
     }

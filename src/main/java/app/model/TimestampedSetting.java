@@ -1,7 +1,7 @@
 /*
- * The timestamped setting contract, giving the setting node (ToggleStateHolder), setting status
- * (ToggleFlagHolder) and timestamp. TimestampedSetting2 implements it, and TimestampedSettingHolder2
- * uses it.
+ * The timestamped setting contract, giving the setting node (ToggleStateHolderApiToggleTargetHolder),
+ * setting status (ToggleFlagHolder) and timestamp. TimestampedSetting2 implements it, and
+ * TimestampedSettingHolder2 uses it.
  */
 package app.model;
 

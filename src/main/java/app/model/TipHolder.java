@@ -1,5 +1,5 @@
 /*
- * Exposes the tip. Implemented by TipWrapper.
+ * Exposes the tip (TipApi). Implemented by TipWrapper.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitleContainer4 extends BaseModel implements TitleContainerHolder {
+public final class TitleContainer4 extends BaseModel implements TitleContainerHolder, GifCardSource {
   public TitleContainer4(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

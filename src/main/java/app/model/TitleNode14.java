@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode14 extends BaseModel implements TitleError {
+public final class TitleNode14 extends BaseModel implements TitleError, TitleNode14Fields {
   public TitleNode14(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

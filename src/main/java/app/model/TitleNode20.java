@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode20 extends BaseModel implements TitleApiUri {
+public final class TitleNode20 extends BaseModel implements TitleApiUri, EncodingListBase {
 
     public TitleNode20(RawNode node) {
         super(node);

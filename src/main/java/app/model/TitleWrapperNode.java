@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleWrapperNode extends BaseModel implements TitleWrapperTextNode {
+public final class TitleWrapperNode extends BaseModel implements TitleWrapperTextNode, PageInfoData {
     public TitleWrapperNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -1,5 +1,5 @@
 /*
- * What callers read from a titled: its titled (TitledModel). Kept apart from the TitledHolderModel
+ * What callers read from a titled: its titled (TitledModelApi). Kept apart from the TitledHolderModel
  * class; TitledHolderTree implements it.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledItemList extends ContextNode implements TitledItemListInterface {
+public final class TitledItemList extends ContextNode implements TitledItemListInterface, RatingBreakdown {
     public TitledItemList(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledLink extends BaseNode implements Ref3 {
+public final class TitledLink extends BaseNode implements Ref3, SidebarLink {
   public TitledLink(RawNode node) {
     super(node);
   }

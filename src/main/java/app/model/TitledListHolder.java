@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledListHolder extends BaseModel implements HasTitledList {
+public final class TitledListHolder extends BaseModel implements HasTitledList, TitledList {
 
     @Override
     public Heading getChild() {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitledSection extends BaseModel implements TitledSectionView {
+public final class TitledSection extends BaseModel implements TitledSectionView, TitledSectionModel {
     public TitledSection(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledToggleNode extends BaseNode implements TitledToggleInterface {
+public final class TitledToggleNode extends BaseNode implements TitledToggleInterface, NestedValue {
 
   public TitledToggleNode(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledWrapper extends BaseModel implements TitledHolderSpecSubtitle {
+public final class TitledWrapper extends BaseModel implements TitledHolderSpecSubtitle, TitledInfo {
     public TitledWrapper(TreeNode node) { super(node); }
     @Override public final String getSubtitle() { return GraphQlNodeUtil.getSubtitle(this); }
     /**

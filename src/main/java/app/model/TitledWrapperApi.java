@@ -1,6 +1,6 @@
 /*
- * Typed access to the titled holder. Kept apart from the TitledWrapper class; TitledWrapper2
- * implements it.
+ * Typed access to the titled holder (TitledHolderSpecTitledItem). Kept apart from the TitledWrapper
+ * class; TitledWrapper2 implements it.
  */
 package app.model;
 

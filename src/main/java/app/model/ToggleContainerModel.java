@@ -1,6 +1,6 @@
 /*
- * The toggle container contract, giving the toggle node (ToggleStateModel). ToggleContainer3
- * implements it; ToggleHolder22 reads it.
+ * The toggle container contract, giving the toggle node (ToggleStateModelApiToggleOn).
+ * ToggleContainer3 implements it; ToggleHolder22 reads it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * What callers read from a toggle flag: its flag node (ToggleFlag). Implemented by ToggleFlagHolder2;
- * TimestampedSetting2 passes it around.
+ * What callers read from a toggle flag: its flag node (ToggleFlagApiFlagEnabled). Implemented by
+ * ToggleFlagHolder2; TimestampedSetting2 passes it around.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleFlags3 extends BaseNode implements ToggleFlagsLike {
+public final class ToggleFlags3 extends BaseNode implements ToggleFlagsLike, HasToggleFlags {
   public ToggleFlags3(RawNode node) {
     super(node);
   }

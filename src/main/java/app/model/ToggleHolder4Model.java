@@ -1,6 +1,6 @@
 /*
- * The toggle contract, giving the toggle (ToggleStateModel). It is the ToggleHolderModel kind that
- * ToggleHolder4 implements.
+ * The toggle contract, giving the toggle (ToggleStateModelApiExpanded). It is the ToggleHolderModel
+ * kind that ToggleHolder4 implements.
  */
 package app.model;
 

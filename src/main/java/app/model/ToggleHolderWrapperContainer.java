@@ -1,6 +1,6 @@
 /*
- * What callers read from a toggle holder wrapper container: its toggle holder wrapper.
- * ToggleHolderWrapperHolder implements it.
+ * What callers read from a toggle holder wrapper container: its toggle holder wrapper
+ * (ToggleHolderWrapperApi). ToggleHolderWrapperHolder implements it.
  */
 package app.model;
 

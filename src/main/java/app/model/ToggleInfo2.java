@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleInfo2 extends BaseModel implements ToggleInfoApi {
+public final class ToggleInfo2 extends BaseModel implements ToggleInfoApi, ToggleInfo2Source {
     public ToggleInfo2(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleLabelNode extends BaseNode implements ToggleLabelInterface {
+public final class ToggleLabelNode extends BaseNode implements ToggleLabelInterface, NestedObject {
 
   public ToggleLabelNode(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ToggleListHolder2 extends BaseModel implements ToggleListHolderIface {
+public final class ToggleListHolder2 extends BaseModel implements ToggleListHolderIface, FormInfoInterface {
   public ToggleListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode19 extends BaseModel implements BaseSelectableApi {
+public final class ToggleNode19 extends BaseModel implements BaseSelectableApi, FlaggedUser {
   public ToggleNode19(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode22 extends BaseModel implements ToggleNode22Holder {
+public final class ToggleNode22 extends BaseModel implements ToggleNode22Holder, SettingsRefType {
     public ToggleNode22(RawNode raw) {
         super(raw);
     }

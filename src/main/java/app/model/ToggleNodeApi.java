@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ToggleNodeApi {
+public interface ToggleNodeApi extends ChannelPolicy {
 }

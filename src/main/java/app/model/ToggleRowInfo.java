@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ToggleRowInfo {
+public interface ToggleRowInfo extends LinkSecondNode2 {
     ToggleValueInfo getToggleRow();
 }

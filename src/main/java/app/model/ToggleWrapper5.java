@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ToggleWrapper5 extends BaseModel implements ToggleWrapperInterfaceToggleHolder {
+public final class ToggleWrapper5 extends BaseModel implements ToggleWrapperInterfaceToggleHolder, ToggleWrapper5Type {
 
 
     public ToggleWrapper5(RawNode rawNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TokenHolderHolder extends BaseModel implements HasTokenHolder {
+public final class TokenHolderHolder extends BaseModel implements HasTokenHolder, ThumbnailRef3 {
    public TokenHolderHolder(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TooltipNode extends BaseNode implements TooltipLike {
+public final class TooltipNode extends BaseNode implements TooltipLike, TooltipRef {
    public TooltipNode(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

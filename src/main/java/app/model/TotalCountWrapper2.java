@@ -7,7 +7,7 @@ package app.model;
 /**
  * {@link RawNode} wrapper.
  */
-public final class TotalCountWrapper2 extends BaseNode implements TotalCountProvider {
+public final class TotalCountWrapper2 extends BaseNode implements TotalCountProvider, TotalCount {
   public TotalCountWrapper2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

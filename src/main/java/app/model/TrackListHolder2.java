@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackListHolder2 extends BaseModel implements TrackListBase {
+public final class TrackListHolder2 extends BaseModel implements TrackListBase, ThreadInfoView {
     public TrackListHolder2(TreeNode node) {
         super(node);
     }

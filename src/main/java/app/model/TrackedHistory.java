@@ -1,7 +1,7 @@
 /*
- * Read view over a tracked history node: its tracker (CountHolder) and history (ItemListHolder). It is
- * the Tracked kind that SummaryNode4 implements. NodeFieldReaderQ and SummaryWrapperNode hold it as
- * Tracked.
+ * Read view over a tracked history node: its tracker (CountHolder38) and history (ItemListHolder75).
+ * It is the Tracked kind that SummaryNode4 implements. NodeFieldReaderQ and SummaryWrapperNode hold it
+ * as Tracked.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Tracking extends BaseNode implements TrackingInfoSpec {
+public final class Tracking extends BaseNode implements TrackingInfoSpec, TrackingApi {
 
     public Tracking(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackingRoot extends BaseModel implements TrackingRootApi {
+public final class TrackingRoot extends BaseModel implements TrackingRootApi, ProfilePicValue {
    public TrackingRoot(TreeNode node) {
       super(node);
    }

@@ -1,6 +1,6 @@
 /*
- * Exposes the caption (CaptionNode). One kind of CaptionHolder; TreeCaptionHolder implements it.
- * BlockNode6 and CaptionContainer2 hold it as CaptionHolder.
+ * Exposes the caption (CaptionNodeApiAltText). One kind of CaptionHolder; TreeCaptionHolder implements
+ * it. BlockNode6 and CaptionContainer2 hold it as CaptionHolder.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The tree contract, giving the holder (TreeHolderA). Not the TreeHolderB class: this is what
+ * The tree contract, giving the holder (TreeHolderAApi). Not the TreeHolderB class: this is what
  * TreeHolderB2 implements under that name.
  */
 package app.model;

@@ -5,6 +5,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TreeListNodes {
+public interface TreeListNodes extends FieldRefB {
     ImmutableList getNodes();
 }

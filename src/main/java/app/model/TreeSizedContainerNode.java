@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
  * Turns one keyed child list of the wrapped TreeNode into an immutable list of OverlayHolderNode2
  * views.
  */
-public final class TreeSizedContainerNode extends BaseModel implements SizedContainerNodeRef {
+public final class TreeSizedContainerNode extends BaseModel implements SizedContainerNodeRef, SizedContainer {
 
   @NeverInline
   public TreeSizedContainerNode(TreeNode reader) {

@@ -1,6 +1,6 @@
 /*
- * Read view over a tree source ref node: its source ref (SourceRefNode). It is the SourceRefHolderApi
- * kind that TreeSourceRefHolder implements.
+ * Read view over a tree source ref node: its source ref (SourceRefNodeApi). It is the
+ * SourceRefHolderApi kind that TreeSourceRefHolder implements.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrendingHashtagRoot extends BaseModel implements TrendingHashtagRootApi {
+public final class TrendingHashtagRoot extends BaseModel implements TrendingHashtagRootApi, TrendingHashtagRootFields {
     @Override // app.model.TrendingHashtagRootApi
     public TrendingHashtagContainerApi getHashtagContainer() {
         // Returns null when the container node is absent; every later step in the chain can be

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TripContainer extends BaseModel implements TripContainerSpec {
+public final class TripContainer extends BaseModel implements TripContainerSpec, TripBase {
   public TripContainer(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TripLegHolder extends BaseModel implements TripLegHolderSpec {
+public final class TripLegHolder extends BaseModel implements TripLegHolderSpec, TripLegBase {
   public TripLegHolder(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TripNoteList extends BaseModel implements TripNoteListSpec {
+public final class TripNoteList extends BaseModel implements TripNoteListSpec, TripNoteBase {
   public TripNoteList(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

@@ -1,5 +1,5 @@
 /*
- * The triple tree contract, giving the title, first nested (StringPairHolder), second nested
+ * The triple tree contract, giving the title, first nested (StringPairHolderApi), second nested
  * (LinkedStringsHolder) and third nested (LinkedStringsAltHolder). TripleTreeModel is its
  * implementation.
  */

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class TypeHolder3 extends BaseNode implements TypeValue {
+public final class TypeHolder3 extends BaseNode implements TypeValue, MenuApi {
 
     public TypeHolder3(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TypeNameFragment extends BaseNode implements TypeNameApi {
+public final class TypeNameFragment extends BaseNode implements TypeNameApi, TypeNameInfo {
     public TypeNameFragment(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

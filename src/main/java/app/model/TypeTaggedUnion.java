@@ -9,7 +9,7 @@ package app.model;
 /**
  * Model for type-tagged union
  */
-public final class TypeTaggedUnion extends CacheHolder implements TaggedUnionSpec {
+public final class TypeTaggedUnion extends CacheHolder implements TaggedUnionSpec, TaggedSource {
 
     public TypeTaggedUnion(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeWrapper extends BaseNode implements TypeWrapperContract {
+public final class TypeWrapper extends BaseNode implements TypeWrapperContract, ItemLinkInfo {
     public TypeWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

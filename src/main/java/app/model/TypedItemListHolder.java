@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link TypedItemListHolderType} model.
  */
-public final class TypedItemListHolder extends BaseModel implements TypedItemListHolderType {
+public final class TypedItemListHolder extends BaseModel implements TypedItemListHolderType, TypedItemSource {
     public TypedItemListHolder(TreeNode raw) {
         super(raw);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TypedNode extends ContextNode implements TypedApiKind2 {
+public final class TypedNode extends ContextNode implements TypedApiKind2, SummaryPart {
 
     public TypedNode(int scope, int[] buffer) {
         super(scope, buffer);

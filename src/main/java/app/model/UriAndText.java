@@ -1,5 +1,5 @@
 /*
- * The uri and text contract, giving the uri holder (UriWrapper) and text ref (TextLeaf).
+ * The uri and text contract, giving the uri holder (UriWrapperApiUriRef) and text ref (TextLeafSpec).
  * UriAndTextModel is its implementation.
  */
 package app.model;

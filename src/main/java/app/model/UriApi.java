@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface UriApi {
+public interface UriApi extends ReferenceObj, ShareStats {
     String getUri();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriDimensions extends BaseModel implements SizedUriNodeApi {
+public final class UriDimensions extends BaseModel implements SizedUriNodeApi, VideoAttachmentSource {
 	public UriDimensions(TreeNode treeNode) {
 		super(treeNode);
 	}

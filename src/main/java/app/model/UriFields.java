@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface UriFields {
+public interface UriFields extends VariantInfo {
     String getUri();
 }

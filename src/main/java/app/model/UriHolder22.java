@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolder22 extends BaseModel implements UriHolder22Kind {
+public final class UriHolder22 extends BaseModel implements UriHolder22Kind, ProfileEdgeSpec {
   public UriHolder22(TreeNode root) {
     super(root);
   }

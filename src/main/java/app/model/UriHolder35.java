@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder35 extends BaseModel implements UriHolder35Api {
+public final class UriHolder35 extends BaseModel implements UriHolder35Api, RouteUriSpec {
   public UriHolder35(RawNode node) {
     super(node);
   }

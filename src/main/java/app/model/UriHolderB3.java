@@ -8,7 +8,7 @@ package app.model;
  * UriHolderB3 — BaseNode implementation of the UriHolderData interface.
  * Provides a single getUri() accessor reading the same field as UriHolder19.
  */
-public final class UriHolderB3 extends BaseNode implements UriHolderData {
+public final class UriHolderB3 extends BaseNode implements UriHolderData, EntryA {
 
     public UriHolderB3(RawNode rawNode) {
         super(rawNode);

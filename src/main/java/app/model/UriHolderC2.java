@@ -8,7 +8,7 @@ package app.model;
  * UriHolderC2 — BaseNode implementation of the UriHolderC interface.
  * Provides a single getUri() accessor reading the same field as UriHolder19.
  */
-public final class UriHolderC2 extends BaseNode implements UriHolderC2C {
+public final class UriHolderC2 extends BaseNode implements UriHolderC2C, HeaderSectionInfo {
 
     public UriHolderC2(RawNode rawNode) {
         super(rawNode);

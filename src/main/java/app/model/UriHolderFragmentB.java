@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a UriHolderSpecB. Its URI child is found by RawNode.getChildNode, without a
  * field key, and wrapped as a UriFragmentC.
  */
-public final class UriHolderFragmentB extends BaseNode implements UriHolderSpecB {
+public final class UriHolderFragmentB extends BaseNode implements UriHolderSpecB, GeneratedMediaSpec {
     public UriHolderFragmentB(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

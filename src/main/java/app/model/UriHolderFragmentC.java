@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a UriHolderSpecC. RawNode.getChildNode locates the child, which is wrapped as
  * a UriFragmentD when it exists.
  */
-public final class UriHolderFragmentC extends BaseNode implements UriHolderSpecC {
+public final class UriHolderFragmentC extends BaseNode implements UriHolderSpecC, UegImageSpec {
     public UriHolderFragmentC(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

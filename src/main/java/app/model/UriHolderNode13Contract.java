@@ -1,5 +1,5 @@
 /*
- * Exposes the uri holder (UriNodeHolder). It is the UriHolderContract kind that UriHolderNode13
+ * Exposes the uri holder (UriNodeHolder5Api). It is the UriHolderContract kind that UriHolderNode13
  * implements.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItem7 extends BaseNode implements UriItemApi {
+public final class UriItem7 extends BaseNode implements UriItemApi, PreviewImageModel {
 
   public UriItem7(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

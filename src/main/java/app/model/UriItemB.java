@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItemB extends CacheHolder implements LinkType2 {
+public final class UriItemB extends CacheHolder implements LinkType2, HoursInfo {
   public UriItemB(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -1,5 +1,5 @@
 /*
- * Exposes the review node (UriLeafModel). One kind of UriLeafHolderType; ReviewEdgeNode2 implements
+ * Exposes the review node (UriLeafModelApi). One kind of UriLeafHolderType; ReviewEdgeNode2 implements
  * it. NodeHolder14 and RatingNode5 hold it as UriLeafHolderType.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLink4 extends BaseModel implements UriLinkIface {
+public final class UriLink4 extends BaseModel implements UriLinkIface, CreativeInfo {
 
     public UriLink4(TreeNode treeNode) {
         super(treeNode);

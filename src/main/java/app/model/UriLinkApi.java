@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface UriLinkApi {
+public interface UriLinkApi extends ReferenceObj {
     String getUri();
 }

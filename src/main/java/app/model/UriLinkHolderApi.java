@@ -1,6 +1,6 @@
 /*
- * Read view over a uri link node: its uri link. UriLinkHolder6 is its implementation; NamedAction3 and
- * TextContentHolder pass it around.
+ * Read view over a uri link node: its uri link (Link12Contract). UriLinkHolder6 is its implementation;
+ * NamedAction3 and TextContentHolder pass it around.
  */
 package app.model;
 

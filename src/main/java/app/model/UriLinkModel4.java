@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkModel4 extends BaseModel implements UriSourceC {
+public final class UriLinkModel4 extends BaseModel implements UriSourceC, SourceLinkHolder {
     public UriLinkModel4(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

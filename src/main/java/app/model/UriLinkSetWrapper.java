@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkSetWrapper extends BaseModel implements UriLinkSet {
+public final class UriLinkSetWrapper extends BaseModel implements UriLinkSet, SizeMediaModel {
 
   public UriLinkSetWrapper(TreeNode fuzz) {
     super(fuzz);

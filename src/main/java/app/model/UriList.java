@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class UriList extends BaseNode implements UriListLike {
+public final class UriList extends BaseNode implements UriListLike, StoryMessage {
   public UriList(RawNode node) {
     super(node);
   }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the avatar node (UriModel). One kind of UriModelHolder; AvatarEdgeNode implements
+ * Typed access to the avatar node (UriModelApi). One kind of UriModelHolder; AvatarEdgeNode implements
  * it. AvatarListNode2 and RefHolder6 hold it as UriModelHolder.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface UriNode extends Node {
+public interface UriNode extends Node, AliasRef {
   String getTextA();
 
   UriNodeKind getTypeA();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode84 extends BaseNode implements HasUri {
+public final class UriNode84 extends BaseNode implements HasUri, VideoCaptionsNode {
    public UriNode84(RawNode node) { super(node); }
    public UriNode84(RawNode node, int unused) { super(node); }
    public String getUri() { return GraphQlNodeUtil.readUri(this); }

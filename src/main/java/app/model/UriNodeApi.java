@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface UriNodeApi {
+public interface UriNodeApi extends OwnerObj2 {
     String getUri();
 }

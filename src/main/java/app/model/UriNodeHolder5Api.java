@@ -1,5 +1,5 @@
 /*
- * Typed access to the uri node (UriRef). It is the UriNodeHolderApi kind that UriNodeHolder5
+ * Typed access to the uri node (LinkNode3Spec). It is the UriNodeHolderApi kind that UriNodeHolder5
  * implements.
  */
 package app.model;

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface UriNodeType {
+public interface UriNodeType extends AliasRef {
     String getUri();
 }

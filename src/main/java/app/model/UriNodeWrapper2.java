@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriNodeWrapper2 extends BaseModel implements UriHolder22Kind {
+public final class UriNodeWrapper2 extends BaseModel implements UriHolder22Kind, UriNodeProvider {
   public UriNodeWrapper2(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

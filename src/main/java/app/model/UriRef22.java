@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRef22 extends BaseNode implements UriRefFields22 {
+public final class UriRef22 extends BaseNode implements UriRefFields22, UriRef22Fields {
 
     public UriRef22(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRef32 extends BaseNode implements UriRefFields32 {
+public final class UriRef32 extends BaseNode implements UriRefFields32, UriRef32Fields {
 
     public UriRef32(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriSection extends BaseNode implements UriSectionApi {
+public final class UriSection extends BaseNode implements UriSectionApi, MessageTarget {
   @Override
   public final UriApi getUriUnit() {
     RawNode data = NodeStore.getOptionalTree(1782764648);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriSnapshotC extends BaseModel implements UriApiC {
+public final class UriSnapshotC extends BaseModel implements UriApiC, LabelStyleFields {
     public UriSnapshotC(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriSnapshotD extends BaseModel implements UriApiD {
+public final class UriSnapshotD extends BaseModel implements UriApiD, AltLabelStyleFields {
     public UriSnapshotD(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

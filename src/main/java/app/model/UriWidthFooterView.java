@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWidthFooterView extends BaseModel implements UriWidthFooterHolder {
+public final class UriWidthFooterView extends BaseModel implements UriWidthFooterHolder, FooterRefView {
     public UriWidthFooterView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

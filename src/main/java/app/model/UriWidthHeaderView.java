@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWidthHeaderView extends BaseModel implements UriWidthHeaderHolder {
+public final class UriWidthHeaderView extends BaseModel implements UriWidthHeaderHolder, ActionRefView {
     public UriWidthHeaderView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWidthThumbView extends BaseModel implements UriWidthThumbHolder {
+public final class UriWidthThumbView extends BaseModel implements UriWidthThumbHolder, MediaRefView {
     public UriWidthThumbView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

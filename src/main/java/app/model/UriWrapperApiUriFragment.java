@@ -1,6 +1,6 @@
 /*
- * What callers read from a uri wrapper api uri fragment: its uri fragment. It is the UriWrapperApi
- * kind that UriWrapper27 implements.
+ * What callers read from a uri wrapper api uri fragment: its uri fragment (UriFragmentApi). It is the
+ * UriWrapperApi kind that UriWrapper27 implements.
  */
 package app.model;
 

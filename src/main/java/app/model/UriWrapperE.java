@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapperE extends BaseModel implements UriHolderE {
+public final class UriWrapperE extends BaseModel implements UriHolderE, ItemCtaInfo {
 
   public UriWrapperE(final RawNode node) {
     super(node);

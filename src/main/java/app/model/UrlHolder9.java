@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlHolder9 extends BaseNode implements UrlLike {
+public final class UrlHolder9 extends BaseNode implements UrlLike, EntityRefLike {
     public UrlHolder9(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface UrlNode11Api extends UrlApi {
+public interface UrlNode11Api extends UrlApi, DetailsPart {
     String getUrl();
 }

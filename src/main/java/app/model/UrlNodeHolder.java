@@ -1,5 +1,6 @@
 /*
- * What callers read from a url node: its url text (TextNode) and url. Implemented by UrlTree4.
+ * What callers read from a url node: its url text (MessagingTextNodeContract) and url. Implemented by
+ * UrlTree4.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UrlPair extends BaseModel implements UrlPairModel {
+public final class UrlPair extends BaseModel implements UrlPairModel, UrlPairBase {
     public UrlPair(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlWrapper3 extends BaseModel implements UrlWrapperApi {
+public final class UrlWrapper3 extends BaseModel implements UrlWrapperApi, OptionTargetApi {
     public UrlWrapper3(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

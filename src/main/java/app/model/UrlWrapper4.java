@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlWrapper4 extends BaseNode implements UrlInfo {
+public final class UrlWrapper4 extends BaseNode implements UrlInfo, ComposerLinkInfo {
     public UrlWrapper4(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface UrlWrapperSpec {
+public interface UrlWrapperSpec extends DetailsPart {
     String getUrl();
 }

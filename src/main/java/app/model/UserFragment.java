@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserFragment extends BaseModel implements UserFragmentModel {
+public final class UserFragment extends BaseModel implements UserFragmentModel, RightNode {
 	public UserFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

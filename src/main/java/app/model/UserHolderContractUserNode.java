@@ -1,5 +1,6 @@
 /*
- * Exposes the user node. It is the UserHolderContract kind that RangeTree5 implements.
+ * Exposes the user node (UserNodeSpecUserProfile). It is the UserHolderContract kind that RangeTree5
+ * implements.
  */
 package app.model;
 

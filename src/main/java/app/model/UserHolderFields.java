@@ -1,5 +1,5 @@
 /*
- * Typed access to the user node (UserFields). UserHolderNode4 implements it.
+ * Typed access to the user node (UserFieldsApiEntries). UserHolderNode4 implements it.
  */
 package app.model;
 

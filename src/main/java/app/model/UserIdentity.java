@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserIdentity extends BaseNode implements UserIdentityHolder {
+public final class UserIdentity extends BaseNode implements UserIdentityHolder, TargetUser {
    public UserIdentity(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

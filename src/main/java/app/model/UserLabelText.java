@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserLabelText extends BaseNode implements UserLabelHolder {
+public final class UserLabelText extends BaseNode implements UserLabelHolder, UserLabelType {
    public UserLabelText(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNameText extends BaseNode implements UserNameHolder {
+public final class UserNameText extends BaseNode implements UserNameHolder, UserNameType {
    public UserNameText(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

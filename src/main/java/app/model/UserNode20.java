@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserNode20 extends BaseModel implements UserNodeInterface {
+public final class UserNode20 extends BaseModel implements UserNodeInterface, UserNodeApi {
     public UserNode20(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UserProfile2 extends BaseNode implements UserProfileHolderPhoto {
+public final class UserProfile2 extends BaseNode implements UserProfileHolderPhoto, UserProfileHolderBase {
    public UserProfile2(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueContainerHolder extends BaseModel implements ValueContainerHolderApi {
+public final class ValueContainerHolder extends BaseModel implements ValueContainerHolderApi, ValueContainerHolderType {
     public ValueContainerHolder(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface ValueHolderApi {
+public interface ValueHolderApi extends RangeStart {
 }

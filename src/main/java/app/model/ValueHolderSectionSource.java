@@ -1,5 +1,5 @@
 /*
- * Exposes the value holder. ValueHolderSection is its implementation.
+ * Exposes the value holder (ValueHolder33). ValueHolderSection is its implementation.
  */
 package app.model;
 

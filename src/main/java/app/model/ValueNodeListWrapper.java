@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ValueNodeListWrapper extends BaseNode implements ValueNodeListApi {
+public final class ValueNodeListWrapper extends BaseNode implements ValueNodeListApi, CollectionHeader {
 
   public ValueNodeListWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef0 extends BaseNode implements ValueSource0 {
+public final class ValueRef0 extends BaseNode implements ValueSource0, Child7View {
     public ValueRef0(RawNode nodeData) {
         super(nodeData);
     }

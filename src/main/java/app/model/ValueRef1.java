@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef1 extends BaseNode implements ValueSource1 {
+public final class ValueRef1 extends BaseNode implements ValueSource1, Child8View {
     public ValueRef1(RawNode nodeData) {
         super(nodeData);
     }

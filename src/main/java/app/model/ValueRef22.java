@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef22 extends BaseNode implements ValueSource22 {
+public final class ValueRef22 extends BaseNode implements ValueSource22, Child9View {
     public ValueRef22(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef32 extends BaseNode implements ValueSource32 {
+public final class ValueRef32 extends BaseNode implements ValueSource32, Child10View {
     public ValueRef32(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef4 extends BaseNode implements ValueSource4 {
+public final class ValueRef4 extends BaseNode implements ValueSource4, Child11View {
     public ValueRef4(RawNode nodeData) {
         super(nodeData);
     }

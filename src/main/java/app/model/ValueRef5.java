@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef5 extends BaseNode implements ValueSource5 {
+public final class ValueRef5 extends BaseNode implements ValueSource5, Child12View {
     public ValueRef5(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef6 extends BaseNode implements ValueSource6 {
+public final class ValueRef6 extends BaseNode implements ValueSource6, Child13View {
     public ValueRef6(RawNode nodeData) {
         super(nodeData);
     }

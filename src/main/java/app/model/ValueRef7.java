@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef7 extends BaseNode implements ValueSource7 {
+public final class ValueRef7 extends BaseNode implements ValueSource7, Child14View {
     public ValueRef7(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef8 extends BaseNode implements ValueSource8 {
+public final class ValueRef8 extends BaseNode implements ValueSource8, Child15View {
     public ValueRef8(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRef9 extends BaseNode implements ValueSource9 {
+public final class ValueRef9 extends BaseNode implements ValueSource9, Child16View {
     public ValueRef9(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefA extends BaseNode implements ValueSourceA {
+public final class ValueRefA extends BaseNode implements ValueSourceA, Child17View {
     public ValueRefA(RawNode nodeData) {
         super(nodeData);
     }

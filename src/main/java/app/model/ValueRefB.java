@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefB extends BaseNode implements ValueSourceB {
+public final class ValueRefB extends BaseNode implements ValueSourceB, Child18View {
     public ValueRefB(RawNode nodeData) {
         super(nodeData);
     }

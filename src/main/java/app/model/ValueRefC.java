@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefC extends BaseNode implements ValueSourceC {
+public final class ValueRefC extends BaseNode implements ValueSourceC, Child19View {
     public ValueRefC(RawNode nodeData) {
         super(nodeData);
     }

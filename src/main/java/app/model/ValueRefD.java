@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefD extends BaseNode implements ValueSourceD {
+public final class ValueRefD extends BaseNode implements ValueSourceD, Child20View {
     public ValueRefD(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefU extends BaseNode implements ValueSourceU {
+public final class ValueRefU extends BaseNode implements ValueSourceU, Child1View {
     public ValueRefU(RawNode nodeData) {
         super(nodeData);
     }

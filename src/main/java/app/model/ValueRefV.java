@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefV extends BaseNode implements ValueSourceV {
+public final class ValueRefV extends BaseNode implements ValueSourceV, Child2View {
     public ValueRefV(RawNode nodeData) {
         super(nodeData);
     }

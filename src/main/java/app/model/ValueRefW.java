@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefW extends BaseNode implements ValueSourceW {
+public final class ValueRefW extends BaseNode implements ValueSourceW, Child3View {
     public ValueRefW(RawNode nodeData) {
         super(nodeData);
     }

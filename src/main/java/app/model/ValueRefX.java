@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefX extends BaseNode implements ValueSourceX {
+public final class ValueRefX extends BaseNode implements ValueSourceX, Child4View {
     public ValueRefX(RawNode nodeData) {
         super(nodeData);
     }

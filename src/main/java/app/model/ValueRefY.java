@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefY extends BaseNode implements ValueSourceY {
+public final class ValueRefY extends BaseNode implements ValueSourceY, Child5View {
     public ValueRefY(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueRefZ extends BaseNode implements ValueSourceZ {
+public final class ValueRefZ extends BaseNode implements ValueSourceZ, Child6View {
     public ValueRefZ(RawNode nodeData) {
         super(nodeData);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface Venue extends Node {
+public interface Venue extends Node, VenueInfo {
     GeoBounds getAuthor();
     BoundingBox getBounds();
     String getId();

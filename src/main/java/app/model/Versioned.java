@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Versioned extends BaseModel implements VersionedBase {
+public final class Versioned extends BaseModel implements VersionedBase, IntentsFooterApi {
 
   public Versioned(TreeNode treeNode) {
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VersionedHolderNode extends BaseModel implements VersionedHolderNodeApi {
+public final class VersionedHolderNode extends BaseModel implements VersionedHolderNodeApi, VersionedHolderApi {
   public VersionedHolderNode(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class VersionedListHolder extends BaseModel implements VersionedListHolderApi {
+public final class VersionedListHolder extends BaseModel implements VersionedListHolderApi, VersionedListIface {
   public VersionedListHolder(RawNode node) {
     super(node);
   }

@@ -1,5 +1,6 @@
 /*
- * Typed access to the target (ComponentHolder). Implemented by Vertex; EdgeHolder6 passes it around.
+ * Typed access to the target (ComponentHolderSpecAction). Implemented by Vertex; EdgeHolder6 passes it
+ * around.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoAttachmentNode2 extends BaseNode implements VideoAttachmentApi {
+public final class VideoAttachmentNode2 extends BaseNode implements VideoAttachmentApi, VideoAttachmentSpec {
    public VideoAttachmentNode2(RawNode node) { super(node); }
    public VideoAttachmentNode2(RawNode node, int unused) { super(node); }
    

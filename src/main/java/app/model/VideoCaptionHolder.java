@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoCaptionHolder extends BaseNode implements SpanB {
+public final class VideoCaptionHolder extends BaseNode implements SpanB, VideoCaptionLike {
 
   public VideoCaptionHolder(RawNode node) {
     super(node);

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface VideoCaptionIface {
+public interface VideoCaptionIface extends RsvpInfo {
     ShadowApi getAudioTrack();
 }

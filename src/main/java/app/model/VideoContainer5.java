@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoContainer5 extends BaseModel implements VideoContainerBase {
+public final class VideoContainer5 extends BaseModel implements VideoContainerBase, VideoContainerModel {
   public VideoContainer5(TreeNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a video details: its description, source node (VideoSource) and owner node
- * (VideoOwner). Kept apart from the VideoDetails class; VideoDetailsModel implements it.
+ * (VideoOwnerApi). Kept apart from the VideoDetails class; VideoDetailsModel implements it.
  */
 package app.model;
 

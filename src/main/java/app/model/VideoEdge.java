@@ -11,7 +11,7 @@ import app.model.VideoView3;
 import app.model.TreeNode;
 import app.model.Preconditions;
 
-public final class VideoEdge extends BaseModel implements VideoEdgeViewKind2 {
+public final class VideoEdge extends BaseModel implements VideoEdgeViewKind2, ResultsInfo {
     public VideoEdge(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

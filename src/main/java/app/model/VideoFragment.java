@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VideoFragment extends BaseModel implements VideoFragmentModel {
+public final class VideoFragment extends BaseModel implements VideoFragmentModel, VideoFragmentApi {
 	public VideoFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoFragmentRef extends BaseModel implements VideoFragmentRefModel {
+public final class VideoFragmentRef extends BaseModel implements VideoFragmentRefModel, VideoFragmentRefApi {
 	public VideoFragmentRef(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

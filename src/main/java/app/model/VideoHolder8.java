@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolder8 extends BaseNode implements VideoContainerSlotList {
+public final class VideoHolder8 extends BaseNode implements VideoContainerSlotList, SlotSet {
     public VideoHolder8(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class VideoInfo8 extends BaseModel implements VideoInfoType {
+public final class VideoInfo8 extends BaseModel implements VideoInfoType, VideoInfoBase {
     public VideoInfo8(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoLink4 extends BaseNode implements VideoLinkType {
+public final class VideoLink4 extends BaseNode implements VideoLinkType, VideoLink4Api {
   public VideoLink4(RawNode store) {
     super(store);
   }

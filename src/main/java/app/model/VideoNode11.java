@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode11 extends BaseModel implements VideoNode11Spec {
+public final class VideoNode11 extends BaseModel implements VideoNode11Spec, TwelfthNode {
   public VideoNode11(TreeNode treeNode) {
     super(treeNode);
   }

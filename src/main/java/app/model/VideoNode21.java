@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class VideoNode21 extends app.model.BaseModel implements app.model.VideoNode21Type {
+public final class VideoNode21 extends app.model.BaseModel implements app.model.VideoNode21Type, FormatWrapperNode {
   public VideoNode21(@NotNull app.model.RawNode node) {
     super(node);
   }

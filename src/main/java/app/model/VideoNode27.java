@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoNode27 extends BaseNode implements VideoNode27Spec {
+public final class VideoNode27 extends BaseNode implements VideoNode27Spec, ContentListType {
 
     public VideoNode27(RawNode rawNode) {
         super(rawNode);

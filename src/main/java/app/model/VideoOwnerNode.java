@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoOwnerNode extends BaseModel implements VideoOwnerNodeApi {
+public final class VideoOwnerNode extends BaseModel implements VideoOwnerNodeApi, VideoOwnerNodeModel {
   public VideoOwnerNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -6,6 +6,7 @@
  */
 package app.model;
 
+import android.os.Handler;
 import android.view.ViewGroup;
 
 import com.facebook.video.common.playerorigin.PlayerOrigin;
@@ -17,6 +18,8 @@ public abstract class VideoPlayer {
     public final ViewGroup videoView;
     /** How far the live edge's seeks are shifted, in milliseconds; 0 for a video that isn't live. */
     public int liveSeekShift;
+    /** The handler the player's queued messages (seeks among them) run on; null before it plays. */
+    public Handler handler;
 
     protected VideoPlayer(ViewGroup container) {
         this.container = container;

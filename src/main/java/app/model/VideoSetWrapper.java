@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoSetWrapper extends BaseModel implements VideoSetWrapperSpec {
+public final class VideoSetWrapper extends BaseModel implements VideoSetWrapperSpec, CountryRefValue {
   public VideoSetWrapper(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoSnapshot extends BaseModel implements VideoApiVideoInfo {
+public final class VideoSnapshot extends BaseModel implements VideoApiVideoInfo, CommentAltChildSpec {
     public VideoSnapshot(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

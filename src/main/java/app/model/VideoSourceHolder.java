@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoSourceHolder extends BaseNode implements ElementNodeApi {
+public final class VideoSourceHolder extends BaseNode implements ElementNodeApi, VideoSourceApi {
 
   public VideoSourceHolder(RawNode node) {
     super(node);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface VideoSourceTimestamp extends VideoSource {
+public interface VideoSourceTimestamp extends VideoSource, RightAction {
     KindEnum2 getTimestamp();
 }

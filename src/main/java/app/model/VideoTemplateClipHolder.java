@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class VideoTemplateClipHolder extends BaseModel implements ClipHolderApi {
+public final class VideoTemplateClipHolder extends BaseModel implements ClipHolderApi, VideoTemplateClip {
     public VideoTemplateClipHolder(RawNode raw) {
         super(raw);
     }

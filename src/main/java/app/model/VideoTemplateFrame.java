@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateFrame extends BaseModel implements Frame {
+public final class VideoTemplateFrame extends BaseModel implements Frame, VideoTemplateFrameView {
     public VideoTemplateFrame(RawNode raw) {
         super(raw);
     }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface VideoThumbnailIface {
+public interface VideoThumbnailIface extends HostDetails {
     ShadowApi getAudioTrack();
 }

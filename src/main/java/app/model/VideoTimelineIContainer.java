@@ -1,5 +1,5 @@
 /*
- * The video timeline container contract, giving the container (TimelineContainer). One kind of
+ * The video timeline container contract, giving the container (TimelineContainerSpec). One kind of
  * VideoTimelineI; VideoTimelineIImpl implements it. BaseNode2 and LinkNode116 hold it as
  * VideoTimelineI.
  */

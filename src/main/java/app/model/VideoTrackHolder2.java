@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTrackHolder2 extends BaseNode implements SpanA {
+public final class VideoTrackHolder2 extends BaseNode implements SpanA, VideoTrackLike {
 
   public VideoTrackHolder2(RawNode node) {
     super(node);

@@ -4,12 +4,12 @@
  */
 package app.model;
 
-import X._0BgO;
-import X._0GNz;
 import android.view.View;
 
+import com.facebook.react.uimanager.ViewManagerDelegate;
+
 public interface ViewGroupManagerSpec {
-    View A0M(_0BgO themedReactContext);
-    _0GNz A0N();
+    View A0M(ThemedReactContext themedReactContext);
+    ViewManagerDelegate A0N();
     String getName();
 }

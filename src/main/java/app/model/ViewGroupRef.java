@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewGroupRef extends BaseModel implements ViewGroupRefIface {
+public final class ViewGroupRef extends BaseModel implements ViewGroupRefIface, AttrNodeIface {
 
     public ViewGroupRef(TreeNode treeNode) {
         super(treeNode);

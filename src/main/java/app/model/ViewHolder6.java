@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewHolder6 extends BaseModel implements TextKindSource {
+public final class ViewHolder6 extends BaseModel implements TextKindSource, ViewHolderView {
     public ViewHolder6(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

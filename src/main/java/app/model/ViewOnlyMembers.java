@@ -6,6 +6,6 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface ViewOnlyMembers {
+public interface ViewOnlyMembers extends PageCards {
     PaginableList getViewOnlyMembersPagination();
 }

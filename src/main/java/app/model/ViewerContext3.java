@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerContext3 extends BaseModel implements ViewerContextView {
+public final class ViewerContext3 extends BaseModel implements ViewerContextView, CardModel {
     public ViewerContext3(TreeNode node) {
         super(node);
     }

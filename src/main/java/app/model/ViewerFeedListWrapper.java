@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ViewerFeedListWrapper extends BaseNode implements ViewerFeedListWrapperHolder {
+public final class ViewerFeedListWrapper extends BaseNode implements ViewerFeedListWrapperHolder, StoryCacheRefType {
    public ViewerFeedListWrapper(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerFeedWrapper extends BaseNode implements ViewerFeedWrapperHolder {
+public final class ViewerFeedWrapper extends BaseNode implements ViewerFeedWrapperHolder, StoryCacheType {
    public ViewerFeedWrapper(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerFlagNode extends BaseModel implements ViewerFlag  {
+public final class ViewerFlagNode extends BaseModel implements ViewerFlag, VideoActionType {
   public ViewerFlagNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ViewerStateSource {
+public interface ViewerStateSource extends InfoPart {
     NamedSourceB getViewerState();
 }

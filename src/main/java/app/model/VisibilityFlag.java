@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityFlag extends BaseNode implements VisibilityFlagView {
+public final class VisibilityFlag extends BaseNode implements VisibilityFlagView, SummaryObj6 {
     public VisibilityFlag(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VisibilityFlag5 extends BaseModel implements VisibilityVisible {
+public final class VisibilityFlag5 extends BaseModel implements VisibilityVisible, MessagingUsersSource {
     public VisibilityFlag5(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

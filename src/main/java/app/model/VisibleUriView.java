@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibleUriView extends BaseModel implements VisibleUriHolder2 {
+public final class VisibleUriView extends BaseModel implements VisibleUriHolder2, HeaderRefView {
     public VisibleUriView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

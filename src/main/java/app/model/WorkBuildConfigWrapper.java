@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuildHolder {
+public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuildHolder, SummaryInfoRef {
 
   public WorkBuildConfigWrapper(final RawNode node) {
     super(node);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface WrapWrapIntApi {
+public interface WrapWrapIntApi extends DetailObj12 {
     WrapIntApi getWrappedValue();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedHolder extends BaseModel implements WrappedSource {
+public final class WrappedHolder extends BaseModel implements WrappedSource, CacheChildSpec {
     public WrappedHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedRating extends BaseModel implements RatingHolder {
+public final class WrappedRating extends BaseModel implements RatingHolder, RatingBlock {
   public WrappedRating(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class WrapperA extends BaseModel implements WrapperAApi {
+public final class WrapperA extends BaseModel implements WrapperAApi, ImageSection {
     public WrapperA(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperC extends BaseModel implements WrapperCApi {
+public final class WrapperC extends BaseModel implements WrapperCApi, SheetItem {
     public WrapperC(TreeNode treeNode) {
         super(treeNode);
     }

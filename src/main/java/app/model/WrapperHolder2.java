@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrapperHolder2 extends BaseNode implements WrapperHolder2Holder {
+public final class WrapperHolder2 extends BaseNode implements WrapperHolder2Holder, StatusChildSpec {
   public WrapperHolder2(RawNode rawNode) {
     super(rawNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Exposes the wrapper (CollectionHolder). One kind of WrapperHolder; WrapperHolderModel implements it.
- * ButtonNode4 and LocationHolder hold it as WrapperHolder.
+ * Exposes the wrapper (CollectionHolderModelApi). One kind of WrapperHolder; WrapperHolderModel
+ * implements it. ButtonNode4 and LocationHolder hold it as WrapperHolder.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * The wrapper node contract, giving the inner (PageHolder). It is the InnerHolder kind that
- * WrapperNode11 implements. ContainerNode40 and WrapperHolderNode hold it as InnerHolder.
+ * The wrapper node contract, giving the inner (PageHolderContractCount). It is the InnerHolder kind
+ * that WrapperNode11 implements. ContainerNode40 and WrapperHolderNode hold it as InnerHolder.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class WrapperNode6 extends app.model.BaseNode implements app.model.WrapperNode6Type {
+public final class WrapperNode6 extends app.model.BaseNode implements app.model.WrapperNode6Type, OwnerRefBInterface {
 	
 	public WrapperNode6(app.model.RawNode rawNode) {
 		super(rawNode);

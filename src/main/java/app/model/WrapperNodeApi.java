@@ -1,5 +1,5 @@
 /*
- * The wrapper node contract, giving the child (LeafNode). Kept apart from the WrapperNode class;
+ * The wrapper node contract, giving the child (LeafNodeApi). Kept apart from the WrapperNode class;
  * WrapperNodeA implements it.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class YourScenesTextListHolder extends BaseModel implements YourScenesTextListHolderApi {
+public final class YourScenesTextListHolder extends BaseModel implements YourScenesTextListHolderApi, ThreadRefType {
   public YourScenesTextListHolder(RawNode rawNode) {
     super(rawNode);
   }

@@ -8,7 +8,7 @@
  */
 package app.model;
 
-public final class ZeroOptinRegistry extends BaseModel implements ZeroOptinSource {
+public final class ZeroOptinRegistry extends BaseModel implements ZeroOptinSource, ActionHolderData {
     public ZeroOptinRegistry(TreeNode node) {
         super(node);
     }

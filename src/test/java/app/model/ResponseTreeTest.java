@@ -110,6 +110,16 @@ public class ResponseTreeTest {
     }
 
     @Test
+    public void familyAModelReadsItsHandleAsAFamilyBModel() throws Exception {
+        ResponseTree node = parse(new JSONObject().put("__typename", "Icon").put("uri", "icon.png"));
+
+        Icon icon = new IdentifiedNode16(node).getIcon();
+
+        assertTrue(icon instanceof IconImpl);
+        assertSame(node, ((IconImpl) icon).getResponseNode());
+    }
+
+    @Test
     public void argumentChecksThrowWithTheIndex() {
         NullPointerException error = assertThrows(NullPointerException.class,
                 () -> ArgumentChecks.checkNotNull(null, 2));

@@ -1,17 +1,16 @@
 package com.facebook.fbreact.tabswipeintercept;
 
-import X._0BgO;
-import X._0GNz;
-
 import app.model.InterceptDelegate;
 import app.model.Preconditions;
 import app.model.TabSwipeInterceptView;
+import app.model.ThemedReactContext;
 import app.model.ViewGroupManagerSpec;
 
 import android.view.View;
 
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.ViewGroupManager;
+import com.facebook.react.uimanager.ViewManagerDelegate;
 
 @ReactModule(name = "FBReactTabSwipeInterceptView")
 public final class FBReactTabSwipeInterceptViewManager extends ViewGroupManager implements ViewGroupManagerSpec {
@@ -25,14 +24,14 @@ public final class FBReactTabSwipeInterceptViewManager extends ViewGroupManager 
     }
 
     @Override
-    public final View A0M(_0BgO themedReactContext) {
+    public final View A0M(ThemedReactContext themedReactContext) {
         Preconditions.checkArg(themedReactContext, 0);
         // Each call creates a new view bound to the given themed context.
         return new TabSwipeInterceptView(themedReactContext);
     }
 
     @Override
-    public final _0GNz A0N() {
+    public final ViewManagerDelegate A0N() {
         return this.interceptDelegate;
     }
 

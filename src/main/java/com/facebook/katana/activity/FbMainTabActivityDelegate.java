@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.landadex.extension.facebook.settings.SettingsDialog;
 import app.model.ActivityHost;
 import app.model.BloksFragmentBase;
 import app.model.FbFragmentActivityDelegate;
@@ -70,11 +71,14 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
                 : activity.getIntent().getLongExtra(TARGET_TAB_ID, 0L);
         TabTag tab = findTab(tabId);
         select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
+        // An intent may ask for the extension's settings over this screen.
+        SettingsDialog.handle(activity, activity.getIntent());
     }
 
     @Override
     public void onActivityNewIntent(Intent intent) {
         handleViewPagerIntent(intent);
+        SettingsDialog.handle(activity, intent);
     }
 
     @Override

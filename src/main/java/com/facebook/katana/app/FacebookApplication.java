@@ -1,13 +1,27 @@
 /*
  * The app's Application: the first of its classes to run. It hands itself to AppContextProvider,
  * which the code without a context of its own reads, and to the extension's Utils, then makes the
- * extension's start-up calls: the push and network records.
+ * extension's start-up calls: the audit's settings import first, so everything after reads the
+ * imported values, then the crash file, the proxy, the network and push records and the watchers.
  */
 package com.facebook.katana.app;
 
 import android.app.Application;
 
+import app.landadex.extension.facebook.media.FeedSound;
+import app.landadex.extension.facebook.misc.BlockedListPictures;
+import app.landadex.extension.facebook.misc.BreakTimer;
+import app.landadex.extension.facebook.misc.OpeningPause;
+import app.landadex.extension.facebook.navigation.CenteredFeed;
+import app.landadex.extension.facebook.navigation.GroupTabBar;
+import app.landadex.extension.facebook.navigation.HiddenStatusBar;
 import app.landadex.extension.facebook.notifications.PushDiagnostics;
+import app.landadex.extension.facebook.reels.FeedVideoAlone;
+import app.landadex.extension.facebook.reels.SavedChain;
+import app.landadex.extension.facebook.reels.ViewerTopBar;
+import app.landadex.extension.facebook.settings.AuditMode;
+import app.landadex.extension.facebook.settings.CrashFileSwitch;
+import app.landadex.extension.facebook.settings.InAppProxy;
 import app.landadex.extension.facebook.settings.NetworkUsage;
 import app.landadex.extension.shared.Utils;
 import app.model.AppContextProvider;
@@ -18,7 +32,20 @@ public class FacebookApplication extends Application {
         super.onCreate();
         AppContextProvider.initialize(this);
         Utils.setContext(this);
+        AuditMode.onApplicationCreate(this);
+        CrashFileSwitch.handOver();
+        InAppProxy.start(this);
         NetworkUsage.start(this);
         PushDiagnostics.initialize(this);
+        ViewerTopBar.watch(this);
+        SavedChain.watch(this);
+        FeedVideoAlone.watch(this);
+        HiddenStatusBar.watch(this);
+        CenteredFeed.watch(this);
+        GroupTabBar.watch(this);
+        FeedSound.watch(this);
+        OpeningPause.watch(this);
+        BlockedListPictures.watch(this);
+        BreakTimer.watch(this);
     }
 }

@@ -1,7 +1,6 @@
 package com.facebook.uievaluations.nodes;
 
 import app.model.ViewDelegateUtils;
-import app.model.VirtualViewProvider;
 import app.model.ColorRoleResolver;
 import app.model.VirtualViewInfo;
 
@@ -108,7 +107,7 @@ public final class VirtualViewEnumerator {
     public static List visibleVirtualViewIds(View view) {
         // Returns null when there is no provider, no matching method, or the call fails. An empty
         // list means the call succeeded with no ids.
-        VirtualViewProvider virtualViewProvider = ViewDelegateUtils.getProvider(view);
+        View.AccessibilityDelegate virtualViewProvider = ViewDelegateUtils.getProvider(view);
         if (virtualViewProvider == null) {
             return null;
         }

@@ -64,7 +64,7 @@ public final class FacecastPromoEvent$Deserializer extends JsonDeserializer {
                                 locationString = JsonFields.readString(input);
                                 continue;
                             case "is_selected":
-                                isSelected = input.readBoolean();
+                                isSelected = input.getBooleanValue();
                                 continue;
                             case "go_live_target_privacy_text":
                                 goLiveTargetPrivacyText = JsonFields.readString(input);

@@ -18,4 +18,9 @@ public class VideoPlayerParams {
         this.videoId = videoId;
         this.videoDurationMs = videoDurationMs;
     }
+
+    /** The scrubber reads the length as durationMs. */
+    public int getDurationMs() {
+        return videoDurationMs;
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * The accessory item that ListRow.getAccessory() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface AccessoryItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * The account matcher type that SessionFilterPredicate holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface AccountMatcher {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the action area node node that SettingsLookup makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ActionAreaNode extends BaseModel implements SettingsSource {
+    public ActionAreaNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

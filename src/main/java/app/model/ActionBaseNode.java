@@ -1,0 +1,11 @@
+/*
+ * Model of the action base node node that TargetWrapper makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ActionBaseNode extends BaseModel implements ActionBaseE {
+    public ActionBaseNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

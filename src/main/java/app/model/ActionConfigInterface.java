@@ -1,0 +1,8 @@
+/*
+ * The action config interface that ActionGroupModel.getSecondLink() returns; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ActionConfigInterface {
+}

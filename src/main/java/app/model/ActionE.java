@@ -1,0 +1,8 @@
+/*
+ * The action e that ActionBar.getActionE() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ActionE {
+}

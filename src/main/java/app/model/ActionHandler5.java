@@ -1,0 +1,8 @@
+/*
+ * The action handler type that FigNtRadioButtonComponent and SearchModel hold; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ActionHandler5 {
+}

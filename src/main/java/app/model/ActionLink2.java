@@ -1,0 +1,11 @@
+/*
+ * Model of the action link node that VideoTemplateSticker makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ActionLink2 extends BaseModel {
+    public ActionLink2(ModelFields handle) {
+        super(handle);
+    }
+}

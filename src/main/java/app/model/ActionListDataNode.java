@@ -1,0 +1,11 @@
+/*
+ * Model of the action list data node node that ActionListNode16 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ActionListDataNode extends BaseModel {
+    public ActionListDataNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the action node node that ProfileHolder15 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ActionNode55 extends BaseModel {
+    public ActionNode55(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The action primary that ReelActionNode.getActionPrimary() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ActionPrimary {
+}

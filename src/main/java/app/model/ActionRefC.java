@@ -1,0 +1,8 @@
+/*
+ * The action ref c that ActionPairB.getActionA() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ActionRefC {
+}

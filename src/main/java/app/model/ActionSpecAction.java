@@ -1,0 +1,8 @@
+/*
+ * The action spec action that ActionSpec.getAction() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ActionSpecAction {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the actor details data node node that ActorHeaderNode makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class ActorDetailsDataNode extends BaseModel {
+    public ActorDetailsDataNode(ModelFields handle) {
+        super(handle);
+    }
+}

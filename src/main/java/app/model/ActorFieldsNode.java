@@ -1,0 +1,11 @@
+/*
+ * Model of the actor fields node node that ActorWrapper17 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ActorFieldsNode extends BaseModel {
+    public ActorFieldsNode(ModelFields handle) {
+        super(handle);
+    }
+}

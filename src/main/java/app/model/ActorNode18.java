@@ -1,0 +1,10 @@
+/*
+ * Model of the actor node node that ContextNode7 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class ActorNode18 extends BaseModel {
+    public ActorNode18(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

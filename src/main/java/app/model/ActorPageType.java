@@ -1,0 +1,8 @@
+/*
+ * The actor page type that ActorNode38.getActorPage() and ActorNode38Type.getActorPage() return;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ActorPageType {
+}

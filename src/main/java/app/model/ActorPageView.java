@@ -1,0 +1,8 @@
+/*
+ * The actor page view that ActorList2.getActorPage() and ActorListView.getActorPage() return; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ActorPageView {
+}

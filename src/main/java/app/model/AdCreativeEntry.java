@@ -1,0 +1,11 @@
+/*
+ * Model of the ad creative entry node that AdCreativeList makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AdCreativeEntry extends BaseModel {
+    public AdCreativeEntry(ModelFields handle) {
+        super(handle);
+    }
+}

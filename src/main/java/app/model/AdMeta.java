@@ -1,0 +1,10 @@
+/*
+ * Model of the ad meta node that AdPayload makes over a child handle of their response node.
+ */
+package app.model;
+
+public class AdMeta extends BaseModel {
+    public AdMeta(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The ad rule decision type that PlayerAdAnalytics holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface AdRuleDecision {
+}

@@ -1,0 +1,8 @@
+/*
+ * The ad size second that AdSizeHolder.getSecond() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface AdSizeSecond {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the ad story action node node that AdStoryNode2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AdStoryActionNode extends BaseModel {
+    public AdStoryActionNode(ModelFields handle) {
+        super(handle);
+    }
+}

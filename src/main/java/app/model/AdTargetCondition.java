@@ -1,0 +1,11 @@
+/*
+ * Model of the ad target condition node that AdTargetRule makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AdTargetCondition extends BaseModel {
+    public AdTargetCondition(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the ads cta node node that AdsHolder makes over a child handle of their response node.
+ */
+package app.model;
+
+public class AdsCtaNode extends BaseModel implements AdsCtaApi {
+    public AdsCtaNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

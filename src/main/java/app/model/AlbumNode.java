@@ -1,0 +1,11 @@
+/*
+ * Model of the album node node that EntityImpl, MediaOwnerModel and SongListWrapper read through
+ * the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class AlbumNode extends ContextNode implements Album {
+    public AlbumNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

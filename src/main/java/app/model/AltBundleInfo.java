@@ -1,0 +1,8 @@
+/*
+ * The alt bundle info that ContentBundleAlt.getAltBundleInfo() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AltBundleInfo {
+}

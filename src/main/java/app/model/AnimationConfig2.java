@@ -1,0 +1,8 @@
+/*
+ * The animation config type that ProgressRingComponent holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface AnimationConfig2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The animator holder type that AnimatorPlaybackCallbacks holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface AnimatorHolder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The array builder type that BottomSheetDismissAction holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ArrayBuilder {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the asset list node node that RangeHolderAltNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AssetListNode extends BaseModel implements AssetListType {
+    public AssetListNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the async result impl node that AsyncResultNodeB reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class AsyncResultImpl extends ContextNode {
+    public AsyncResultImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

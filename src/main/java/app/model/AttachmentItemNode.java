@@ -1,0 +1,11 @@
+/*
+ * Model of the attachment item node node that StoryAttachmentsNode makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class AttachmentItemNode extends BaseModel {
+    public AttachmentItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The attachment text config type that AttachmentTextItem holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface AttachmentTextConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The audience group node that HasAudienceGroupContactFeatureAndId.getAudienceGroup() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AudienceGroupNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The audience list section type that StoriesHighlightAudienceSection holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AudienceListSection {
+}

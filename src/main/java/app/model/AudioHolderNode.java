@@ -1,0 +1,11 @@
+/*
+ * Model of the audio holder node node that SubmessageWrapperP makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AudioHolderNode extends BaseModel implements AudioHolderType {
+    public AudioHolderNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

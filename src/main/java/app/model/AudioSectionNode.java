@@ -1,0 +1,11 @@
+/*
+ * Model of the audio section node node that MediaSectionNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class AudioSectionNode extends BaseModel implements AudioSection {
+    public AudioSectionNode(ModelFields handle) {
+        super(handle);
+    }
+}

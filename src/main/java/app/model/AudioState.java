@@ -1,0 +1,8 @@
+/*
+ * The audio state type that ClearAudioFlagsTask holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface AudioState {
+}

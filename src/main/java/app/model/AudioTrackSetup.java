@@ -1,0 +1,8 @@
+/*
+ * The audio track setup type that AudioDecoderEventListener, AudioSinkEventListener and
+ * NoOpAnalyticsListener hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AudioTrackSetup {
+}

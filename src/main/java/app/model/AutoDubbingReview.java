@@ -1,0 +1,8 @@
+/*
+ * The auto dubbing review type that ShortsAttributionLabels holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface AutoDubbingReview {
+}

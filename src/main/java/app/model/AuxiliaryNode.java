@@ -1,0 +1,11 @@
+/*
+ * Model of the auxiliary node node that PageWrapper8 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class AuxiliaryNode extends BaseModel implements AuxiliaryField {
+    public AuxiliaryNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

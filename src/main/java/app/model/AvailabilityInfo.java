@@ -1,0 +1,8 @@
+/*
+ * The availability info that Restriction.getAvailability() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AvailabilityInfo {
+}

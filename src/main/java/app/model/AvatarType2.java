@@ -1,0 +1,11 @@
+/*
+ * Model of the avatar type node that AvatarNode18 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class AvatarType2 extends ContextNode {
+    public AvatarType2(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The backdrop node that HasBackdropBorderBulletAndButton.getBackdrop() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BackdropNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the badge data impl node that EnabledLocationNode reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class BadgeDataImpl extends ContextNode {
+    public BadgeDataImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the banner holder node that FeedCardMeta makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class BannerHolder5 extends BaseModel {
+    public BannerHolder5(ModelFields handle) {
+        super(handle);
+    }
+}

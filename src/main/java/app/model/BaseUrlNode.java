@@ -1,0 +1,8 @@
+/*
+ * The base url node that MultiNode3.getNodeA() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface BaseUrlNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The before node that ComparisonPair.getBefore() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface BeforeNode {
+}

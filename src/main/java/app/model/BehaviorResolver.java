@@ -1,0 +1,8 @@
+/*
+ * The behavior resolver type that PlayIconPlaceholderPluginDescriptor holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BehaviorResolver {
+}

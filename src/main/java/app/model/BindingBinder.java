@@ -1,0 +1,8 @@
+/*
+ * The binding binder that ComponentStateZeta.getBindingBinder() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BindingBinder {
+}

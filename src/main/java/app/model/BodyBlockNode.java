@@ -1,0 +1,8 @@
+/*
+ * The body block node that HasBodyChoicesAndTime.getBodyBlock() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BodyBlockNode {
+}

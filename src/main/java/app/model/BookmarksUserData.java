@@ -1,0 +1,8 @@
+/*
+ * The bookmarks user data type that BookmarksSectionBuilder holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface BookmarksUserData {
+}

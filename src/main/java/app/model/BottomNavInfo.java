@@ -1,0 +1,8 @@
+/*
+ * The bottom nav info that AppShell.getBottomNav() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface BottomNavInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * The brand safety info type that AdPodValidator holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface BrandSafetyInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * The buffer tuning config type that AdaptiveBufferLoadControl holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BufferTuningConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The bullet point node that HasBackdropBorderBulletAndButton.getBulletPoint() returns; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface BulletPointNode {
+}

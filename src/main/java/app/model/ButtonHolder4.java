@@ -1,0 +1,11 @@
+/*
+ * Model of the button holder node that VideoTemplateOverlayNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ButtonHolder4 extends BaseModel {
+    public ButtonHolder4(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The button style factory type that GroupsTabDiscoverSuggestionListSection holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ButtonStyleFactory {
+}

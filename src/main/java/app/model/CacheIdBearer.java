@@ -1,0 +1,8 @@
+/*
+ * The cache id bearer type that OptionalCacheIdExtractor holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CacheIdBearer {
+}

@@ -1,0 +1,8 @@
+/*
+ * The cache id value type that NestedCacheIdExtractor holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CacheIdValue {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the cache key provider impl node that SizingValueImpl makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class CacheKeyProviderImpl27 extends BaseModel {
+    public CacheKeyProviderImpl27(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The caching raw node type that CachedConfigHolder holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface CachingRawNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The call config type that LiveWithDelegate and LiveStreamer hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CallConfig {
+}

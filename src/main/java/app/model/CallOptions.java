@@ -1,0 +1,8 @@
+/*
+ * The call options type that ForwardingSession and HasUserSession2 hold; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CallOptions {
+}

@@ -1,0 +1,8 @@
+/*
+ * The callback owner type that CallbackAdapter holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface CallbackOwner {
+}

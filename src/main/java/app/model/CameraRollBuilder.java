@@ -1,0 +1,8 @@
+/*
+ * The camera roll builder type that MultiSelectionCameraRollController holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CameraRollBuilder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The camera session state type that InspirationTraceLogger holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface CameraSessionState {
+}

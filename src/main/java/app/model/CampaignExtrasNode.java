@@ -1,0 +1,8 @@
+/*
+ * The campaign extras node that HasCampaignExperienceAndWidgets.getCampaignExtras() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CampaignExtrasNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the caption section node node that MediaSectionNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CaptionSectionNode extends BaseModel implements CaptionSection {
+    public CaptionSectionNode(ModelFields handle) {
+        super(handle);
+    }
+}

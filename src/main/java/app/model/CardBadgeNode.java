@@ -1,0 +1,11 @@
+/*
+ * Model of the card badge node node that FeedCardBadge makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class CardBadgeNode extends BaseModel implements CardBadgeNodeInfo {
+    public CardBadgeNode(ModelFields handle) {
+        super(handle);
+    }
+}

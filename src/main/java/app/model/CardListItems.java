@@ -1,0 +1,8 @@
+/*
+ * The card list items that CardListNode.getCardListItems() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CardListItems {
+}

@@ -1,0 +1,8 @@
+/*
+ * The catalog ref a that NamedCatalog.getCatalogA() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CatalogRefA {
+}

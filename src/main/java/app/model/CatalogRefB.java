@@ -1,0 +1,8 @@
+/*
+ * The catalog ref b that NamedCatalog.getCatalogB() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CatalogRefB {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the category impl node that EntityContainer makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class CategoryImpl extends BaseModel {
+    public CategoryImpl(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The checklist node that HasChecklistDisplayInfoAndGroupKey.getChecklist() returns; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ChecklistNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The child api that ChildHolderA.getChild() and ChildHolderAApi.getChild() return; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ChildApi {
+}

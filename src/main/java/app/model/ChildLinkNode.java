@@ -1,0 +1,11 @@
+/*
+ * Model of the child link node node that ChildListNode2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ChildLinkNode extends BaseModel {
+    public ChildLinkNode(ModelFields handle) {
+        super(handle);
+    }
+}

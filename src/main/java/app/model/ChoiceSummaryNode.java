@@ -1,0 +1,8 @@
+/*
+ * The choice summary node that HasChoicesAndSummary.getChoiceSummary() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ChoiceSummaryNode {
+}

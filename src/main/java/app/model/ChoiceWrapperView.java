@@ -1,0 +1,8 @@
+/*
+ * The choice wrapper view type that ConfiguredQuestion holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ChoiceWrapperView {
+}

@@ -1,0 +1,8 @@
+/*
+ * The clock type that LivePrefetcher, PlayerPoolFactory and PlayerPoolFactoryApi hold; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface Clock2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The codec query exception type that VideoRendererCapabilities holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CodecQueryException {
+}

@@ -1,0 +1,8 @@
+/*
+ * The collection footer node that MediaTree2.getCollectionFooter() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CollectionFooterNode extends CollectionFooter {
+}

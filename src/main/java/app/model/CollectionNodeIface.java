@@ -1,0 +1,9 @@
+/*
+ * The collection node iface that SettingsHolder14.getSettings() and
+ * SettingsHolder14Iface.getSettings() return; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface CollectionNodeIface {
+}

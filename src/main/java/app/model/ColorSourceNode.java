@@ -1,0 +1,11 @@
+/*
+ * Model of the color source node node that LinkWrapper32 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ColorSourceNode extends ContextNode {
+    public ColorSourceNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

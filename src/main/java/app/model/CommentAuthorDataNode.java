@@ -1,0 +1,11 @@
+/*
+ * Model of the comment author data node node that CommentAuthorNode2 makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class CommentAuthorDataNode extends BaseModel {
+    public CommentAuthorDataNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the comment page node node that CommentPageLookup makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CommentPageNode extends BaseModel {
+    public CommentPageNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the comment reply data node node that CommentReplyNode makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class CommentReplyDataNode extends BaseModel implements CommentReply {
+    public CommentReplyDataNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the commerce info node node that ActorNode53 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CommerceInfoNode extends BaseModel {
+    public CommerceInfoNode(ModelFields handle) {
+        super(handle);
+    }
+}

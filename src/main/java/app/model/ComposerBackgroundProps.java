@@ -1,0 +1,8 @@
+/*
+ * The composer background props type that ComponentFactory4 holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerBackgroundProps {
+}

@@ -1,0 +1,8 @@
+/*
+ * The composer field b that ComposerState.getFieldB() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerFieldB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The composer field c that ComposerState.getFieldC() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerFieldC {
+}

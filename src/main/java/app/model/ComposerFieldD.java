@@ -1,0 +1,8 @@
+/*
+ * The composer field d that ComposerState.getFieldD() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerFieldD {
+}

@@ -1,0 +1,9 @@
+/*
+ * The composer fragment handle type that CrossPostingSettingsLauncher and
+ * InspirationCameraLauncher hold; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface ComposerFragmentHandle {
+}

@@ -1,0 +1,8 @@
+/*
+ * The composer share params type that PageQuoteShareGate and StoriesShareGate hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerShareParams {
+}

@@ -1,0 +1,8 @@
+/*
+ * The composer state builder type that VideoStitcherTransitionTask holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerStateBuilder {
+}

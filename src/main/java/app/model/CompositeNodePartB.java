@@ -1,0 +1,8 @@
+/*
+ * The composite node part b that CompositeNode.getPartB() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface CompositeNodePartB {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the config details node node that NodeConfigUtil makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ConfigDetailsNode extends BaseModel implements ConfigDetailsData {
+    public ConfigDetailsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the config node node that Account3 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class ConfigNode10 extends BaseModel {
+    public ConfigNode10(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

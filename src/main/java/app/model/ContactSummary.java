@@ -1,0 +1,11 @@
+/*
+ * Model of the contact summary node that ContainerNode7 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ContactSummary extends BaseModel {
+    public ContactSummary(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the contact upload toggle node that ChildHolderWrapper makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class ContactUploadToggle extends BaseModel {
+    public ContactUploadToggle(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The content factory type that ComponentHostPool and MountPool hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContentFactory {
+}

@@ -1,0 +1,8 @@
+/*
+ * The content first part that ContentHolder.getContentA() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContentFirstPart {
+}

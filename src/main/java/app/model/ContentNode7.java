@@ -1,0 +1,11 @@
+/*
+ * Model of the content node node that ImageWrapper26 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class ContentNode7 extends ContextNode {
+    public ContentNode7(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The content node part a that ContentNode.getPartA() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ContentNodePartA {
+}

@@ -1,0 +1,8 @@
+/*
+ * The content ref list that ContentRefs.getList() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ContentRefList {
+}

@@ -1,0 +1,8 @@
+/*
+ * The content ref meta that ContentRefs.getMeta() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ContentRefMeta {
+}

@@ -1,0 +1,8 @@
+/*
+ * The content section builder type that AttendingEventSuggestedEventListSection holds; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContentSectionBuilder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The content type icon type that PostHeaderIconLambda holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ContentTypeIcon {
+}

@@ -1,0 +1,8 @@
+/*
+ * The context header settings type that ContextHeaderComponent holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContextHeaderSettings {
+}

@@ -1,0 +1,8 @@
+/*
+ * The context provider collection type that CustomAudioUtils holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContextProviderCollection {
+}

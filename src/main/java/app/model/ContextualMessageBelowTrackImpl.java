@@ -1,0 +1,8 @@
+/*
+ * The contextual message below track impl type that ReactorsListSection holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ContextualMessageBelowTrackImpl {
+}

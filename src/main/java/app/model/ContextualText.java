@@ -1,0 +1,8 @@
+/*
+ * The contextual text type that ReactorsListSection holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ContextualText {
+}

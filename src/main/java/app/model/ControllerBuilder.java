@@ -1,0 +1,8 @@
+/*
+ * The controller builder type that WatchAndGoClickHandler holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ControllerBuilder {
+}

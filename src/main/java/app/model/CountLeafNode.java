@@ -1,0 +1,11 @@
+/*
+ * Model of the count leaf node node that CountNode79 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class CountLeafNode extends ContextNode {
+    public CountLeafNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the count node e node that MediaPairHolder2 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class CountNodeE extends BaseModel implements CountApiB {
+    public CountNodeE(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

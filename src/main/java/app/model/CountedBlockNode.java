@@ -1,0 +1,11 @@
+/*
+ * Model of the counted block node node that CollectionWrapper22 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CountedBlockNode extends BaseModel {
+    public CountedBlockNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The counted entry details that CountedEntry.getDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CountedEntryDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The counted entry extra that CountedEntry.getExtra() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CountedEntryExtra {
+}

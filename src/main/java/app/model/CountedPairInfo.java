@@ -1,0 +1,8 @@
+/*
+ * The counted pair info that CountedPair.getInfo() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface CountedPairInfo {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the country details node node that CountryNodeSecond makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CountryDetailsNode extends BaseModel implements CountryDetailsSpec {
+    public CountryDetailsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the cover set node owner node that NodeWrapperB2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CoverSetNodeOwner extends BaseModel {
+    public CoverSetNodeOwner(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

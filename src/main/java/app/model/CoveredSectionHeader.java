@@ -1,0 +1,8 @@
+/*
+ * The covered section header that CoveredSection.getCoveredHeader() returns; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CoveredSectionHeader {
+}

@@ -1,0 +1,8 @@
+/*
+ * The creation tile helper type that StyleCollectionsFetchTask holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CreationTileHelper {
+}

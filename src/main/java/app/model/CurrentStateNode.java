@@ -1,0 +1,8 @@
+/*
+ * The current state node that HasStateChange.getCurrentState() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CurrentStateNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the cursor node node that ProfileViewDetails makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class CursorNode extends BaseModel {
+    public CursorNode(ModelFields handle) {
+        super(handle);
+    }
+}

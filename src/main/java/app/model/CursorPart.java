@@ -1,0 +1,8 @@
+/*
+ * The cursor part that PagedRefs2.getCursor() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface CursorPart {
+}

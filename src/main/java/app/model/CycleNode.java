@@ -1,0 +1,8 @@
+/*
+ * The cycle node that HasCycleAndCallout.getCycle() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface CycleNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the date node impl node that NodeWrapperS2 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class DateNodeImpl extends BaseModel {
+    public DateNodeImpl(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The decoder buffer pool type that OutputBufferRecycler holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface DecoderBufferPool {
+}

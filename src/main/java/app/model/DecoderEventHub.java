@@ -1,0 +1,8 @@
+/*
+ * The decoder event hub type that AudioDecoderEventListener holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface DecoderEventHub {
+}

@@ -1,0 +1,8 @@
+/*
+ * The deep node part b that DeepNode.getNodeB() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface DeepNodePartB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The definition node that HasDefinitionAndId.getDefinition() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DefinitionNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the description node node that PrimaryNodeWrapper makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class DescriptionNode5 extends BaseModel {
+    public DescriptionNode5(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The detail obj that Bundle5.getDetail() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface DetailObj8 {
+}

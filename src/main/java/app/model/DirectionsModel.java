@@ -1,0 +1,8 @@
+/*
+ * The directions model type that DirectionsComponent holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface DirectionsModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * The dispatch node that HasChannelDispatchAndDocket.getDispatch() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DispatchNode {
+}

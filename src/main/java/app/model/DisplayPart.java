@@ -1,0 +1,8 @@
+/*
+ * The display part that DisplayTextNode.getDisplayPart() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface DisplayPart {
+}

@@ -1,0 +1,8 @@
+/*
+ * The divided item type that DividedItemList and DividedItemListComponent hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DividedItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * The divided items data type that DividedItemList holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface DividedItemsData {
+}

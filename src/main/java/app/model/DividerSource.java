@@ -1,0 +1,8 @@
+/*
+ * The divider source that TypedEntryNode.getEntryB() and TypedEntrySourceEntryA.getEntryB()
+ * return; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DividerSource {
+}

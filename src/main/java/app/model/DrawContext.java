@@ -1,0 +1,8 @@
+/*
+ * The draw context type that ChainFilterHolder and GroupFilterHolder hold; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DrawContext {
+}

@@ -1,0 +1,8 @@
+/*
+ * The drawable options type that FrescoDrawableController and DrawableCreator hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DrawableOptions {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the dual refs node node that ReferenceHolderNode2 reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class DualRefsNode extends ContextNode {
+    public DualRefsNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The edit spec type that MediaPublishRules holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface EditSpec {
+}

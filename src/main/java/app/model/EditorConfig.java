@@ -1,0 +1,9 @@
+/*
+ * The editor config type that AutoAddMusicHelper, InspirationTraceLogger and
+ * MusicBottomTrayController hold; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface EditorConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The editor images that EditorState.getEditorImages() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface EditorImages {
+}

@@ -1,0 +1,8 @@
+/*
+ * The editor plugins that EditorState.getEditorPlugins() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface EditorPlugins {
+}

@@ -1,0 +1,8 @@
+/*
+ * The editor snapshot that EditorState.getEditorSnapshot() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EditorSnapshot {
+}

@@ -1,0 +1,8 @@
+/*
+ * The editor spellcheck that EditorState.getEditorSpellcheck() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EditorSpellcheck {
+}

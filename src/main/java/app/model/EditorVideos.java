@@ -1,0 +1,8 @@
+/*
+ * The editor videos that EditorState.getEditorVideos() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface EditorVideos {
+}

@@ -1,0 +1,8 @@
+/*
+ * The eep audit result type that CSRSwapEdgeResult holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface EepAuditResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * The enabled flag details that EnabledFlagGroup.getEnabledFlagDetails() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EnabledFlagDetails {
+}

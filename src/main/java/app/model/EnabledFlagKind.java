@@ -1,0 +1,8 @@
+/*
+ * The enabled flag kind that EnabledFlagGroup.getEnabledFlagKind() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EnabledFlagKind {
+}

@@ -1,0 +1,8 @@
+/*
+ * The end screen info type that VideoQueryListener holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface EndScreenInfo {
+}

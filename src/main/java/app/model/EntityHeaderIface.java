@@ -1,0 +1,8 @@
+/*
+ * The entity header iface that ContentItem3.getEntityHeader() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EntityHeaderIface extends EntityHeader {
+}

@@ -1,0 +1,8 @@
+/*
+ * The entity node part d that EntityNode.getPartD() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface EntityNodePartD {
+}

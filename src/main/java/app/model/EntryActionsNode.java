@@ -1,0 +1,11 @@
+/*
+ * Model of the entry actions node node that FeedEntry makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class EntryActionsNode extends BaseModel implements EntryActionsInfo {
+    public EntryActionsNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The entry flag kind that FlaggedEntry.getFlagKind() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface EntryFlagKind {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the entry target node node that FeedbackEntryNode reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class EntryTargetNode extends ContextNode {
+    public EntryTargetNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

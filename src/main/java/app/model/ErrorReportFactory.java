@@ -1,0 +1,8 @@
+/*
+ * The error report factory type that AspectRatioConstraint holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ErrorReportFactory {
+}

@@ -1,0 +1,8 @@
+/*
+ * The event node that ParentFragment.getEvent() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface EventNode3 {
+}

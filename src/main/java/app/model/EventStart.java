@@ -1,0 +1,8 @@
+/*
+ * The event start that EventDetail.getEventStart() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface EventStart {
+}

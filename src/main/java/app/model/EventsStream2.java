@@ -1,0 +1,8 @@
+/*
+ * The events stream type that ComposerThreedSceneLoadedRunnable holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EventsStream2 {
+}

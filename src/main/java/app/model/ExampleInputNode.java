@@ -1,0 +1,11 @@
+/*
+ * Model of the example input node node that PersonaExample makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ExampleInputNode extends BaseModel implements PersonaExampleInputApi {
+    public ExampleInputNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

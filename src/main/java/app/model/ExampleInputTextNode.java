@@ -1,0 +1,11 @@
+/*
+ * Model of the example input text node node that PersonaExampleInput makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class ExampleInputTextNode extends BaseModel implements PersonaExampleInputTextApi {
+    public ExampleInputTextNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The execution policy type that IoexTextFilter holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface ExecutionPolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * The exo video player type that ReactPlayerListener holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ExoVideoPlayer {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the experience a impl node that ExperienceNode reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ExperienceAImpl extends ContextNode {
+    public ExperienceAImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the extended item node node that EngagementNodeWrapper makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class ExtendedItemNode extends BaseModel {
+    public ExtendedItemNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

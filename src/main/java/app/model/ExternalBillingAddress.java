@@ -1,0 +1,8 @@
+/*
+ * The external billing address that ExternalCreditCardFields.getExternalBillingAddress() returns;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ExternalBillingAddress {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the extra node2 impl node that ExtraNodeOwnerImpl makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ExtraNode2Impl6 extends BaseModel {
+    public ExtraNode2Impl6(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

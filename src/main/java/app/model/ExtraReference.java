@@ -1,0 +1,8 @@
+/*
+ * The extra reference that ReferenceSet.getExtraReference() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ExtraReference {
+}

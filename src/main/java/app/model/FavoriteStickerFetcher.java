@@ -1,0 +1,8 @@
+/*
+ * The favorite sticker fetcher type that ReactionsFeatureProvider holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FavoriteStickerFetcher {
+}

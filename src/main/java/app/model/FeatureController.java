@@ -1,0 +1,8 @@
+/*
+ * The feature controller type that ComponentFactory4 holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface FeatureController {
+}

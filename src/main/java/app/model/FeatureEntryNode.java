@@ -1,0 +1,8 @@
+/*
+ * The feature entry node that HasAudienceGroupContactFeatureAndId.getFeatureEntry() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FeatureEntryNode {
+}

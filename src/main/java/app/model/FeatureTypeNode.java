@@ -1,0 +1,11 @@
+/*
+ * Model of the feature type node node that Result4 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class FeatureTypeNode extends ContextNode {
+    public FeatureTypeNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

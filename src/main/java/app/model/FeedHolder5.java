@@ -1,0 +1,11 @@
+/*
+ * Model of the feed holder node that NameListNode makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class FeedHolder5 extends BaseModel {
+    public FeedHolder5(ModelFields handle) {
+        super(handle);
+    }
+}

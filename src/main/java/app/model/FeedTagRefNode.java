@@ -1,0 +1,11 @@
+/*
+ * Model of the feed tag ref node node that FeedTagNode makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class FeedTagRefNode extends BaseModel implements FeedTagRefType {
+    public FeedTagRefNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the feed user node alias node that ThreadAvatarList makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class FeedUserNodeAlias extends BaseModel {
+    public FeedUserNodeAlias(ModelFields handle) {
+        super(handle);
+    }
+}

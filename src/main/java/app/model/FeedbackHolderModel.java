@@ -1,0 +1,11 @@
+/*
+ * Model of the feedback holder model node that PrivacyOptionList makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class FeedbackHolderModel extends BaseModel {
+    public FeedbackHolderModel(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the feedback setting node node that FeedbackSettingHolder reads through the tree
+ * reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class FeedbackSettingNode extends ContextNode {
+    public FeedbackSettingNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The feedback summary node that HasDialogAndFeedback.getFeedbackSummary() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FeedbackSummaryNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The fifth action that ActionMap.getFifthAction() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface FifthAction {
+}

@@ -1,0 +1,8 @@
+/*
+ * The file asset node that HasAssets.getFileAsset() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface FileAssetNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The fill node that HasDecorationFillAndTypography.getFill() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FillNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The filter model effect type that BaseFilterEffect holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface FilterModelEffect {
+}

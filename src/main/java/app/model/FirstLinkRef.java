@@ -1,0 +1,8 @@
+/*
+ * The first link ref that LinkedHolder2.getFirstLink() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface FirstLinkRef {
+}

@@ -1,0 +1,8 @@
+/*
+ * The first link value that IdentifiedDual.getFirstLink() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface FirstLinkValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * The first obj that Bundle8.getFirst() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface FirstObj4 {
+}

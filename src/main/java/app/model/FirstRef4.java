@@ -1,0 +1,8 @@
+/*
+ * The first ref that Refs4.getFirst() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface FirstRef4 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the flag container node that NodeWrapper093 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class FlagContainer3 extends BaseModel {
+    public FlagContainer3(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

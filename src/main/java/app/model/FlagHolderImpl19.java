@@ -1,0 +1,11 @@
+/*
+ * Model of the flag holder impl node that FlagHolderOwnerImpl makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class FlagHolderImpl19 extends BaseModel {
+    public FlagHolderImpl19(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

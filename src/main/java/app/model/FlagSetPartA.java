@@ -1,0 +1,8 @@
+/*
+ * The flag set part a that FlagSet.getPartA() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface FlagSetPartA {
+}

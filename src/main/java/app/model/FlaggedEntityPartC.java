@@ -1,0 +1,8 @@
+/*
+ * The flagged entity part c that FlaggedEntity.getPartC() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface FlaggedEntityPartC {
+}

@@ -1,0 +1,8 @@
+/*
+ * The flagged named details that FlaggedNamed.getDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FlaggedNamedDetails {
+}

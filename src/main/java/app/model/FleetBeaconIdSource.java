@@ -1,0 +1,8 @@
+/*
+ * The fleet beacon id source type that FleetBeaconPublisher holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface FleetBeaconIdSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * The fleet beacon subscription type that FleetBeaconPublisher holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface FleetBeaconSubscription {
+}

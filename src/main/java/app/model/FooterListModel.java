@@ -1,0 +1,11 @@
+/*
+ * Model of the footer list model node that SectionItem2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class FooterListModel extends BaseModel {
+    public FooterListModel(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The format type that IndexedMediaSource, MetadataRendererCapabilities and PlayerEventWrapper
+ * hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface Format {
+}

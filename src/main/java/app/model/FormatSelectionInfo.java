@@ -1,0 +1,8 @@
+/*
+ * The format selection info type that PlayerEventWrapper holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface FormatSelectionInfo {
+}

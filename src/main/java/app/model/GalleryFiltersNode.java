@@ -1,0 +1,11 @@
+/*
+ * Model of the gallery filters node node that SectionSetNode reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class GalleryFiltersNode extends ContextNode {
+    public GalleryFiltersNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

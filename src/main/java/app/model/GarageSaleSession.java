@@ -1,0 +1,8 @@
+/*
+ * The garage sale session type that ActionDispatcher holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface GarageSaleSession {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the gemstone aux ref j node that NodeItem makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class GemstoneAuxRefJ extends BaseModel implements AuxRef {
+    public GemstoneAuxRefJ(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

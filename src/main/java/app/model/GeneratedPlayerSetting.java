@@ -1,0 +1,8 @@
+/*
+ * The generated player setting type that ServicePlayerController holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GeneratedPlayerSetting {
+}

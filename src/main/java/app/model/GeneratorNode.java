@@ -1,0 +1,8 @@
+/*
+ * The generator node that HasGeneratedFlagAndGenerator.getGenerator() returns; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GeneratorNode {
+}

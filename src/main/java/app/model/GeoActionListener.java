@@ -1,0 +1,8 @@
+/*
+ * The geo action listener type that GeoButton holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface GeoActionListener {
+}

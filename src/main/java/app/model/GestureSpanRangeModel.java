@@ -1,0 +1,8 @@
+/*
+ * The gesture span range model that GestureSpan.getRange() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GestureSpanRangeModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * The gif model provider type that GifAttachmentFactory holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface GifModelProvider {
+}

@@ -1,0 +1,8 @@
+/*
+ * The gift card refresher that HasInspirationModel.getConfigHostOfHandle() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GiftCardRefresher {
+}

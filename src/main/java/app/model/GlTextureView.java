@@ -1,0 +1,8 @@
+/*
+ * The gl texture view type that Video360Plugin holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface GlTextureView {
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the goal node node that GoalRefHolder makes over a child handle of their response node.
+ */
+package app.model;
+
+public class GoalNode extends BaseModel implements LeafHolderType {
+    public GoalNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

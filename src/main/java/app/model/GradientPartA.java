@@ -1,0 +1,8 @@
+/*
+ * The gradient part a that GradientSet.getA() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface GradientPartA {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the graph ql model nt node that Comment7 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class GraphQLModelNT extends BaseModel {
+    public GraphQLModelNT(ModelFields handle) {
+        super(handle);
+    }
+}

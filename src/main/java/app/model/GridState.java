@@ -1,0 +1,8 @@
+/*
+ * The grid state type that CameraRollGridSection holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface GridState {
+}

@@ -1,0 +1,8 @@
+/*
+ * The group privacy that GroupInfo.getPrivacy() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface GroupPrivacy {
+}

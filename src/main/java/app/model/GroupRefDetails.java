@@ -1,0 +1,8 @@
+/*
+ * The group ref details that GroupRef.getDetails() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface GroupRefDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The groups nickname helper type that AnonOneOffSheetAction and AnonToggleAction hold; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GroupsNicknameHelper {
+}

@@ -1,0 +1,8 @@
+/*
+ * The guide hint node that HasGuideAndHint.getGuideHint() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface GuideHintNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The guide node that HasGuideAndHint.getGuide() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface GuideNode {
+}

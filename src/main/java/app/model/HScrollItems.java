@@ -1,0 +1,8 @@
+/*
+ * The h scroll items type that BentoHScrollListBlockSection holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface HScrollItems {
+}

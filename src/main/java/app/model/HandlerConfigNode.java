@@ -1,0 +1,8 @@
+/*
+ * The handler config node that HasDatasetFilterAndHandlerConfig.getHandlerConfig() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface HandlerConfigNode {
+}

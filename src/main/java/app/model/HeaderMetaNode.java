@@ -1,0 +1,11 @@
+/*
+ * Model of the header meta node node that RootNode14 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class HeaderMetaNode extends BaseModel {
+    public HeaderMetaNode(ModelFields handle) {
+        super(handle);
+    }
+}

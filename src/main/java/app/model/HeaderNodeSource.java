@@ -1,0 +1,8 @@
+/*
+ * The header node source that AlbumNode2.getHeader() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface HeaderNodeSource extends HeaderPart {
+}

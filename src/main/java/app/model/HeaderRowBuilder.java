@@ -1,0 +1,8 @@
+/*
+ * The header row builder type that ContextHeaderComponent holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface HeaderRowBuilder {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the header target node node that HeaderOptions reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class HeaderTargetNode extends ContextNode {
+    public HeaderTargetNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The headered items model type that HeaderedItemsComponent holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface HeaderedItemsModel {
+}

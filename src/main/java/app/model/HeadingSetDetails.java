@@ -1,0 +1,8 @@
+/*
+ * The heading set details that HeadingSet.getDetails() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface HeadingSetDetails {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the hint text node node that OwnerNode37 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class HintTextNode extends BaseModel {
+    public HintTextNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The home feed config type that WatchEntryPointHelper holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface HomeFeedConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The home shortcut details that HomeShortcut.getDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface HomeShortcutDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The hosted player plugin type that VideoQueryListener holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface HostedPlayerPlugin {
+}

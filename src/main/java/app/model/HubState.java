@@ -1,0 +1,8 @@
+/*
+ * The hub state that ServiceHub.getHubState() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface HubState {
+}

@@ -1,0 +1,8 @@
+/*
+ * The icon button spec type that ComponentFactory4 holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface IconButtonSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * The icon config type that StoryIconFactory holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface IconConfig {
+}

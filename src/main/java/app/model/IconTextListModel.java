@@ -1,0 +1,8 @@
+/*
+ * The icon text list model type that IconTextListComponent holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface IconTextListModel {
+}

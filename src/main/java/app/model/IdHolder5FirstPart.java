@@ -1,0 +1,8 @@
+/*
+ * The id holder5 first part that IdHolder5.getSpecA() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface IdHolder5FirstPart {
+}

@@ -1,0 +1,8 @@
+/*
+ * The idea cards data source type that MultiCaseLambda holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface IdeaCardsDataSource {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the identifier impl node that NodeRefInterfaceImpl makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class IdentifierImpl4 extends BaseModel {
+    public IdentifierImpl4(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

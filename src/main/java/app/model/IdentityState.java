@@ -1,0 +1,8 @@
+/*
+ * The identity state type that ClearIdentityFlagsTask holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface IdentityState {
+}

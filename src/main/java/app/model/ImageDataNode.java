@@ -1,0 +1,11 @@
+/*
+ * Model of the image data node node that ImageWrapper5 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ImageDataNode extends ContextNode {
+    public ImageDataNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the image holder b node node that CachedFooterNode reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ImageHolderBNode extends ContextNode {
+    public ImageHolderBNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the image impl node that MediaCollection3 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ImageImpl extends BaseModel {
+    public ImageImpl(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the image list node that TimelineNode6 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ImageList6 extends BaseModel {
+    public ImageList6(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the image source leaf node node that ImageSourceNode5 reads through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class ImageSourceLeafNode extends ContextNode {
+    public ImageSourceLeafNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

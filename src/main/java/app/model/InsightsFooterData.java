@@ -1,0 +1,8 @@
+/*
+ * The insights footer data type that GroupPostLevelInsightsRootSection holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InsightsFooterData {
+}

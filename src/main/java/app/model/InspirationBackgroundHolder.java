@@ -1,0 +1,8 @@
+/*
+ * The inspiration background holder type that HasInspirationModel holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InspirationBackgroundHolder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The inspiration data holder type that RemixVideoDownloadSuccessTask holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InspirationDataHolder {
+}

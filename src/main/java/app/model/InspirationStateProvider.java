@@ -1,0 +1,8 @@
+/*
+ * The inspiration state provider type that CrossPostingSettingsLauncher holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InspirationStateProvider {
+}

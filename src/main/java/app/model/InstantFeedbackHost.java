@@ -1,0 +1,8 @@
+/*
+ * The instant feedback host type that InstantFeedbackPopoverTask holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InstantFeedbackHost {
+}

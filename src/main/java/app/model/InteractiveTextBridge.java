@@ -1,0 +1,8 @@
+/*
+ * The interactive text bridge type that KeyboardCloseInteractiveTask holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InteractiveTextBridge {
+}

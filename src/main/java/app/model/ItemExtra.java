@@ -1,0 +1,8 @@
+/*
+ * The item extra that ItemRecord.getItemRecord() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ItemExtra {
+}

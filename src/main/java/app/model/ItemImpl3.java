@@ -1,0 +1,10 @@
+/*
+ * Model of the item impl node that ItemList34 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class ItemImpl3 extends BaseModel {
+    public ItemImpl3(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the item list entry node node that ItemListFields reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ItemListEntryNode extends ContextNode {
+    public ItemListEntryNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the item node node that ItemListNode36 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ItemNode4 extends BaseModel {
+    public ItemNode4(ModelFields handle) {
+        super(handle);
+    }
+}

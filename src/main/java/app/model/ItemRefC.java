@@ -1,0 +1,8 @@
+/*
+ * The item ref c that ItemWithRefB.getRef() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ItemRefC {
+}

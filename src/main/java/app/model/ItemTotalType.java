@@ -1,0 +1,8 @@
+/*
+ * The item total type that GraphQlStatusNodeq.getItemTotal() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ItemTotalType {
+}

@@ -1,0 +1,8 @@
+/*
+ * The items obj that Bundle9.getSummary() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ItemsObj {
+}

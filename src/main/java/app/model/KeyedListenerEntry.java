@@ -1,0 +1,8 @@
+/*
+ * The keyed listener entry type that OffsiteCallbackRegistry holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface KeyedListenerEntry {
+}

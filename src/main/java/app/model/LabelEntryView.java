@@ -1,0 +1,8 @@
+/*
+ * The label entry view that LabelEntry.getLabelEntryView() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LabelEntryView {
+}

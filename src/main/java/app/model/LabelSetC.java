@@ -1,0 +1,10 @@
+/*
+ * Model of the label set c node that Comment4 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class LabelSetC extends BaseModel {
+    public LabelSetC(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The label set details that LabelSetHolder.getDetails() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface LabelSetDetails {
+}

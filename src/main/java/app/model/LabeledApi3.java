@@ -1,0 +1,8 @@
+/*
+ * The labeled api that LabeledHolder.getLabelB() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface LabeledApi3 {
+}

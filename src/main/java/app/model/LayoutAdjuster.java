@@ -1,0 +1,8 @@
+/*
+ * The layout adjuster type that ResponsiveLayoutView holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface LayoutAdjuster {
+}

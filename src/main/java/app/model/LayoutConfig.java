@@ -1,0 +1,8 @@
+/*
+ * The layout config that YogaStyleReader.getLayoutConfig() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LayoutConfig {
+}

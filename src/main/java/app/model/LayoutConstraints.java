@@ -1,0 +1,8 @@
+/*
+ * The layout constraints type that SubcomposeMeasure holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface LayoutConstraints {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the layout item node node that LayoutNode5 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class LayoutItemNode extends BaseModel {
+    public LayoutItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

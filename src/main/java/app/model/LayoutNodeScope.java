@@ -1,0 +1,8 @@
+/*
+ * The layout node scope type that ContainerMeasurePolicy and NodeMeasurer hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LayoutNodeScope {
+}

@@ -1,0 +1,13 @@
+/*
+ * Lazy references to the app's services by number, resolved on first use (ServiceLocator).
+ */
+package app.model;
+
+public final class LazyInjector {
+    private LazyInjector() {
+    }
+
+    public static LazyValue create(int id) {
+        return ServiceFactory.get(id);
+    }
+}

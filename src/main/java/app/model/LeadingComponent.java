@@ -1,0 +1,8 @@
+/*
+ * The leading component that ViewComponents.getLeadingComponent() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LeadingComponent {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the leading item node node that LeadingItem makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class LeadingItemNode extends BaseModel implements LeadingItemInfo {
+    public LeadingItemNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

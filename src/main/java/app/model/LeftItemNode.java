@@ -1,0 +1,11 @@
+/*
+ * Model of the left item node node that PairHolderNode3 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class LeftItemNode extends ContextNode {
+    public LeftItemNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

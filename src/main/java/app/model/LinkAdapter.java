@@ -1,0 +1,11 @@
+/*
+ * Model of the link adapter node that LinkAdapterSourceNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class LinkAdapter extends BaseModel implements LinkAdapterHolder {
+    public LinkAdapter(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the link block node node that LayoutHolder7 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class LinkBlockNode extends BaseModel {
+    public LinkBlockNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The link group data type that TitledContentMapper holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface LinkGroupData {
+}

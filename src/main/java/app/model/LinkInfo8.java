@@ -1,0 +1,11 @@
+/*
+ * Model of the link info node that RangeContainerHolder reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class LinkInfo8 extends ContextNode {
+    public LinkInfo8(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The link intent factory type that StoryPromotionComponent holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface LinkIntentFactory {
+}

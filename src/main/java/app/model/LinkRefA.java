@@ -1,0 +1,8 @@
+/*
+ * The link ref a that NamedRefD.getLinkRef() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface LinkRefA {
+}

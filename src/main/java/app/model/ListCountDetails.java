@@ -1,0 +1,8 @@
+/*
+ * The list count details that ListCount.getDetails() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ListCountDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The list node value that LiveHolder.getLink() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface ListNodeValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * The list pair second that ListPair.getSecond() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ListPairSecond {
+}

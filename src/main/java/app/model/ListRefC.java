@@ -1,0 +1,8 @@
+/*
+ * The list ref c that MediaOwnerA.getListRef() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface ListRefC {
+}

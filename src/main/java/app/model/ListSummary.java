@@ -1,0 +1,8 @@
+/*
+ * The list summary that ListWithSummary.getListSummary() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ListSummary {
+}

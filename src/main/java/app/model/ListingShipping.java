@@ -1,0 +1,8 @@
+/*
+ * The listing shipping that MarketplaceNode.getListingShipping() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ListingShipping {
+}

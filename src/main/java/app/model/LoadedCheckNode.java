@@ -1,0 +1,11 @@
+/*
+ * Model of the loaded check node node that ReelsWrapper reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class LoadedCheckNode extends ContextNode {
+    public LoadedCheckNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the loading node node that NodeFieldReaderW2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class LoadingNode extends BaseModel {
+    public LoadingNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the locale entry node node that PersonaLocaleEntry makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class LocaleEntryNode extends BaseModel {
+    public LocaleEntryNode(ModelFields handle) {
+        super(handle);
+    }
+}

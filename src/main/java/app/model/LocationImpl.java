@@ -1,0 +1,11 @@
+/*
+ * Model of the location impl node that LocationNode23 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class LocationImpl extends ContextNode {
+    public LocationImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

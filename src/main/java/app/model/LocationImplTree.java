@@ -1,0 +1,11 @@
+/*
+ * Model of the location impl tree node that ItemOwnerTree reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class LocationImplTree extends ContextNode {
+    public LocationImplTree(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the logo node that PayHubCard makes over a child handle of their response node.
+ */
+package app.model;
+
+public class Logo extends BaseModel implements LogoApi {
+    public Logo(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the long util item placeholder node that ItemHolderView2 makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class LongUtilItemPlaceholder extends BaseModel {
+    public LongUtilItemPlaceholder(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

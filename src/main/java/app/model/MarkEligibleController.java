@@ -1,0 +1,8 @@
+/*
+ * The mark eligible controller type that MarkEligibleVideosTask holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MarkEligibleController {
+}

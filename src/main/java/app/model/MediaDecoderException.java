@@ -1,0 +1,8 @@
+/*
+ * The media decoder exception type that SimpleDecoder holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaDecoderException {
+}

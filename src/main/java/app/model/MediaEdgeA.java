@@ -1,0 +1,8 @@
+/*
+ * The media edge a that MediaEdgeHolder.getEdgeA() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface MediaEdgeA {
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the media holder node that ColorImpl makes over a child handle of their response node.
+ */
+package app.model;
+
+public class MediaHolder23 extends BaseModel {
+    public MediaHolder23(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the media holder node that Track makes over a child handle of their response node.
+ */
+package app.model;
+
+public class MediaHolder29 extends BaseModel {
+    public MediaHolder29(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

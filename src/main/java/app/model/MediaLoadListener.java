@@ -1,0 +1,8 @@
+/*
+ * The media load listener type that LoadErrorConsumer holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaLoadListener {
+}

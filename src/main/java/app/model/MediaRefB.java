@@ -1,0 +1,8 @@
+/*
+ * The media ref b that MediaNodeA.getMediaRefB() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface MediaRefB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The media source a that MediaSourceHolder.getSourceA() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaSourceA {
+}

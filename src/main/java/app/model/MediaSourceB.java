@@ -1,0 +1,8 @@
+/*
+ * The media source b that MediaSourceHolder.getSourceB() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaSourceB {
+}

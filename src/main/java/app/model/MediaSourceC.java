@@ -1,0 +1,8 @@
+/*
+ * The media source c that MediaSourceHolder.getSourceC() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaSourceC {
+}

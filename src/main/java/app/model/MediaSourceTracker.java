@@ -1,0 +1,8 @@
+/*
+ * The media source tracker type that BoomerangSuccessTask holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaSourceTracker {
+}

@@ -1,0 +1,8 @@
+/*
+ * The media state type that ClearMediaFlagsTask, LithoOverlayPlugin and Video360Plugin2 hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaState {
+}

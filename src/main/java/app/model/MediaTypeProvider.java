@@ -1,0 +1,8 @@
+/*
+ * The media type provider type that FetchSingleAlbumMethod holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MediaTypeProvider {
+}

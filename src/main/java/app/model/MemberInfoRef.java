@@ -1,0 +1,8 @@
+/*
+ * The member info ref that MemberListInfo.getMemberInfo() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MemberInfoRef {
+}

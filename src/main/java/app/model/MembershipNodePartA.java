@@ -1,0 +1,8 @@
+/*
+ * The membership node part a that MembershipNode.getPartA() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MembershipNodePartA {
+}

@@ -1,0 +1,8 @@
+/*
+ * The membership node part e that MembershipNode.getPartE() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MembershipNodePartE {
+}

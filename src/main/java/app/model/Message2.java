@@ -1,0 +1,8 @@
+/*
+ * The message type that ListenerMessageHandler and ServicePlayerController hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface Message2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The message extras that MessageDetails.getMessageExtras() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MessageExtras {
+}

@@ -1,0 +1,8 @@
+/*
+ * The meta entry details that MetaEntry.getMetaDetails() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface MetaEntryDetails {
+}

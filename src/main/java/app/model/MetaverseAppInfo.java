@@ -1,0 +1,8 @@
+/*
+ * The metaverse app info type that AttributionTextUtils holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface MetaverseAppInfo {
+}

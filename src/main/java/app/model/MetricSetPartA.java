@@ -1,0 +1,8 @@
+/*
+ * The metric set part a that MetricSet.getPartA() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface MetricSetPartA {
+}

@@ -1,0 +1,8 @@
+/*
+ * The metric set part c that MetricSet.getPartC() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface MetricSetPartC {
+}

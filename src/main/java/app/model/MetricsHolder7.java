@@ -1,0 +1,11 @@
+/*
+ * Model of the metrics holder node that FeedCardMeta makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class MetricsHolder7 extends BaseModel {
+    public MetricsHolder7(ModelFields handle) {
+        super(handle);
+    }
+}

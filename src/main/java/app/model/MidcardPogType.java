@@ -1,0 +1,8 @@
+/*
+ * The midcard pog type type that MidcardPogAction holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface MidcardPogType {
+}

@@ -1,0 +1,8 @@
+/*
+ * The mixed node value that MixedNode.getValue() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface MixedNodeValue {
+}

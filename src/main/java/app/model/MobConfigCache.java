@@ -1,0 +1,8 @@
+/*
+ * The mob config cache type that NoteSyncHelper holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface MobConfigCache {
+}

@@ -1,0 +1,19 @@
+/*
+ * The app's experiment settings for code that has no context at hand (ScrubberBasePlugin): the
+ * application's experiment scope, read through ContextUtils.isEnabled.
+ */
+package app.model;
+
+public final class MobileConfigProvider {
+    private MobileConfigProvider() {
+    }
+
+    public static ExperimentScope get() {
+        return ExperimentScope.forScope(AppContextProvider.getContext());
+    }
+
+    /** The settings that hold for every user of the device. */
+    public static ExperimentScope getGlobal() {
+        return get();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The mobile config view type that WatchEntryPointHelper holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface MobileConfigView {
+}

@@ -1,0 +1,8 @@
+/*
+ * The model ref c that ModelRefSet.getModelRefC() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ModelRefC {
+}

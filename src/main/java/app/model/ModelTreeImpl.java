@@ -1,0 +1,11 @@
+/*
+ * Model of the model tree impl node that MultiModel reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class ModelTreeImpl extends ContextNode implements ModelTree, MultiTree {
+    public ModelTreeImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

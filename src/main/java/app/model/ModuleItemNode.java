@@ -1,0 +1,11 @@
+/*
+ * Model of the module item node node that ProfileItemList2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ModuleItemNode extends BaseModel {
+    public ModuleItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The more tab that TabBar.getMoreTab() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface MoreTab {
+}

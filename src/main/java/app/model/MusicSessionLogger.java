@@ -1,0 +1,8 @@
+/*
+ * The music session logger type that MusicBottomTrayController holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MusicSessionLogger {
+}

@@ -1,0 +1,8 @@
+/*
+ * The mutator provider type that CrossPostingSettingsLauncher and InspirationCameraLauncher hold;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MutatorProvider {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the nt target node node that ServerNavigationNTAction makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class NTTargetNode extends BaseModel implements NTTargetSpec {
+    public NTTargetNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The name items bucket that NameItems.getFirst() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface NameItemsBucket {
+}

@@ -1,0 +1,8 @@
+/*
+ * The name ref a that NameRefG.getNameRefA() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface NameRefA {
+}

@@ -1,0 +1,8 @@
+/*
+ * The name ref b that NameRefG.getNameRefB() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface NameRefB {
+}

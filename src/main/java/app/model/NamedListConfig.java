@@ -1,0 +1,8 @@
+/*
+ * The named list config that NamedList.getConfig() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface NamedListConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The named triple first that NamedTriple.getFirst() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface NamedTripleFirst {
+}

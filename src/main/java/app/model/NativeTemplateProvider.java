@@ -1,0 +1,8 @@
+/*
+ * The native template provider type that FeedbackFetchBuilder holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface NativeTemplateProvider {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the nested item impl node that ListWrapper7 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class NestedItemImpl extends BaseModel {
+    public NestedItemImpl(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the node ac node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeAc extends BaseModel implements BannersData {
+    public NodeAc(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

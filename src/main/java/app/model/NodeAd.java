@@ -1,0 +1,10 @@
+/*
+ * Model of the node ad node that MediaSetHolder2 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeAd extends BaseModel implements MediaApiA {
+    public NodeAd(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The node api c that ApiHolder.getNodeC() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface NodeApiC {
+}

@@ -1,0 +1,8 @@
+/*
+ * The node api d that ApiHolder.getNodeD() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface NodeApiD {
+}

@@ -1,0 +1,8 @@
+/*
+ * The node api f that ApiHolder.getNodeF() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface NodeApiF {
+}

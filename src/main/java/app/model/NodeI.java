@@ -1,0 +1,10 @@
+/*
+ * Model of the node i node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeI extends BaseModel implements NotificationsData {
+    public NodeI(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

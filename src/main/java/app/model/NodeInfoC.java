@@ -1,0 +1,8 @@
+/*
+ * The node info c that NodeSetB.getNodeInfo() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface NodeInfoC {
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the node m node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeM extends BaseModel implements StoriesData {
+    public NodeM(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the node o node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeO extends BaseModel implements WebsiteData {
+    public NodeO(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the node p node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeP extends BaseModel implements AddressData {
+    public NodeP(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the node r node that ActorNode53 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class NodeR extends BaseModel implements PrivacyData {
+    public NodeR(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The note part details that NotePart.getDetails() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface NotePartDetails {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the notifications node node that Account3 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class NotificationsNode extends BaseModel implements NotificationsView {
+    public NotificationsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

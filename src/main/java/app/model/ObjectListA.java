@@ -1,0 +1,8 @@
+/*
+ * The object list a that ObjectHolderA.getObjectA() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ObjectListA {
+}

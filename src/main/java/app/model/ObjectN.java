@@ -1,0 +1,11 @@
+/*
+ * Model of the object n node that SubmessageWrapperJ makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ObjectN extends BaseModel implements FooterHolderType {
+    public ObjectN(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

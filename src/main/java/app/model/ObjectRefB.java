@@ -1,0 +1,8 @@
+/*
+ * The object ref b that ObjectHolderA.getObjectC() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ObjectRefB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The opening node that HasOpeningAndClosing.getOpening() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface OpeningNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The option pair value that OptionPairWrapper.optionPair() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface OptionPairValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * The option type e that IndexedNodeAlt.getOptionE() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface OptionTypeE {
+}

@@ -1,0 +1,8 @@
+/*
+ * The option type h that ListedItem.getOptionB() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface OptionTypeH {
+}

@@ -1,0 +1,8 @@
+/*
+ * The option type k that OptionsHolder.getOptionC() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface OptionTypeK {
+}

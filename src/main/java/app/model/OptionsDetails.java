@@ -1,0 +1,8 @@
+/*
+ * The options details that OptionsNodeView.getOptionsDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface OptionsDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The order status info that CheckoutNode.getOrderStatus() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface OrderStatusInfo {
+}

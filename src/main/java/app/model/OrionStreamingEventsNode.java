@@ -1,0 +1,11 @@
+/*
+ * Model of the orion streaming events node node that OrionPlayerRendererNode makes over a child
+ * handle of their response node.
+ */
+package app.model;
+
+public class OrionStreamingEventsNode extends BaseModel implements OrionStreamingEventsRenderer {
+    public OrionStreamingEventsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

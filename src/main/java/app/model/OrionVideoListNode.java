@@ -1,0 +1,11 @@
+/*
+ * Model of the orion video list node node that OrionPlayerRendererNode makes over a child handle
+ * of their response node.
+ */
+package app.model;
+
+public class OrionVideoListNode extends BaseModel implements OrionVideoListRenderer {
+    public OrionVideoListNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

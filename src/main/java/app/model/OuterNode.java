@@ -1,0 +1,8 @@
+/*
+ * The outer node that NestedPair.getOuter() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface OuterNode {
+}

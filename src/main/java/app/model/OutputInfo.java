@@ -1,0 +1,8 @@
+/*
+ * The output info that InputOutputInfo.getOutputInfo() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface OutputInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * The page box that PagedCount.getPage() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface PageBox {
+}

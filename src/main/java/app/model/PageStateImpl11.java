@@ -1,0 +1,11 @@
+/*
+ * Model of the page state impl node that PageStateOwnerImpl makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class PageStateImpl11 extends BaseModel {
+    public PageStateImpl11(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

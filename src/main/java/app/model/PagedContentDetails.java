@@ -1,0 +1,8 @@
+/*
+ * The paged content details that PagedContent.getPageDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PagedContentDetails {
+}

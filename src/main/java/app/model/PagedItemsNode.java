@@ -1,0 +1,11 @@
+/*
+ * Model of the paged items node node that SourceHolder5 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class PagedItemsNode extends BaseModel implements PagedItemsApi {
+    public PagedItemsNode(ModelFields handle) {
+        super(handle);
+    }
+}

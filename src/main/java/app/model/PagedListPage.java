@@ -1,0 +1,8 @@
+/*
+ * The paged list page that PagedList.getPage() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface PagedListPage {
+}

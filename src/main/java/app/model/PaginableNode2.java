@@ -1,0 +1,11 @@
+/*
+ * Model of the paginable node node that ItemListsNode makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class PaginableNode2 extends BaseModel {
+    public PaginableNode2(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The paginated first part that PaginatedHolder.getSpecA() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PaginatedFirstPart {
+}

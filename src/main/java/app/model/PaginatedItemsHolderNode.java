@@ -1,0 +1,11 @@
+/*
+ * Model of the paginated items holder node node that RoomsInviteeUserFieldReader makes over a
+ * child handle of their response node.
+ */
+package app.model;
+
+public class PaginatedItemsHolderNode extends BaseModel implements InviteeUser {
+    public PaginatedItemsHolderNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The pair first part that PairHolder.getPairA() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface PairFirstPart {
+}

@@ -1,0 +1,8 @@
+/*
+ * The pair member type that PairedNode2 holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface PairMember {
+}

@@ -1,0 +1,8 @@
+/*
+ * The panel first source that PanelSet.getFirstSource() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PanelFirstSource {
+}

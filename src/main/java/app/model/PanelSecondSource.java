@@ -1,0 +1,8 @@
+/*
+ * The panel second source that PanelSet.getSecondSource() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PanelSecondSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * The panorama ad host type that PanoramaAdOverlayView holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface PanoramaAdHost {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the paragraph flag node node that TimestampHolder9 reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ParagraphFlagNode extends ContextNode {
+    public ParagraphFlagNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the paragraph frame node node that Bundle18 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ParagraphFrameNode extends ContextNode {
+    public ParagraphFrameNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the paragraph run node node that BlobHolder2 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ParagraphRunNode extends ContextNode {
+    public ParagraphRunNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

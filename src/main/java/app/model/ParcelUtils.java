@@ -1,0 +1,16 @@
+/*
+ * Writes a nested Parcelable (such as a Uri) into a model's Parcel.
+ */
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
+        parcel.writeParcelable(value, flags);
+    }
+}

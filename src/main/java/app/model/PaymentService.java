@@ -1,0 +1,8 @@
+/*
+ * The payment service that ServiceHub.getPaymentService() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PaymentService {
+}

@@ -1,0 +1,8 @@
+/*
+ * The pending item type that ThumbnailStripLoadTask holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface PendingItem {
+}

@@ -1,0 +1,8 @@
+/*
+ * The permission checker type that LocationPromptFilter holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface PermissionChecker {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the persona behavior node node that SubmessageWrapperAh makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class PersonaBehaviorNode extends BaseModel implements PersonaBehaviorNodeModel {
+    public PersonaBehaviorNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The photo picker session type that MultiSelectionCameraRollController holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PhotoPickerSession extends Subscription {
+}

@@ -1,0 +1,8 @@
+/*
+ * The photo tagging host type that PhotoTaggingTouchHandler holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PhotoTaggingHost {
+}

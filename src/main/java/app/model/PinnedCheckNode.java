@@ -1,0 +1,11 @@
+/*
+ * Model of the pinned check node node that NestedHolderN makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class PinnedCheckNode extends BaseModel {
+    public PinnedCheckNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The pivot config type that SearchElevatedCtaUtils holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface PivotConfig {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the place node node that PositionHolderNode makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class PlaceNode10 extends BaseModel {
+    public PlaceNode10(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

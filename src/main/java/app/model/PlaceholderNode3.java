@@ -1,0 +1,11 @@
+/*
+ * Model of the placeholder node node that ToggleHolderNode4 reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class PlaceholderNode3 extends ContextNode {
+    public PlaceholderNode3(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The play button data type that ShowreelPlayButtonComponent holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayButtonData {
+}

@@ -1,0 +1,8 @@
+/*
+ * The playback event time type that BooleanEventInvoker, IntEventInvoker and LoadErrorInvoker
+ * hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlaybackEventTime {
+}

@@ -1,0 +1,8 @@
+/*
+ * The playback params type that NoOpAnalyticsListener and PlaybackEventListener hold; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlaybackParams {
+}

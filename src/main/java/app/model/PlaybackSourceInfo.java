@@ -1,0 +1,8 @@
+/*
+ * The playback source info type that TextureViewPolicy holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface PlaybackSourceInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * The playback suppression type that HeroPlayerListener and PlayerEventListenerOnCues hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlaybackSuppression {
+}

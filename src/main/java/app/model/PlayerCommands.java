@@ -1,0 +1,8 @@
+/*
+ * The player commands type that HeroPlayerListener, ReactPlayerListener and VideoSurfaceScaler
+ * hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerCommands {
+}

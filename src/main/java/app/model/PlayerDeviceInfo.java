@@ -1,0 +1,8 @@
+/*
+ * The player device info type that HeroPlayerListener and PlayerEventListenerOnCues hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerDeviceInfo {
+}

@@ -1,0 +1,9 @@
+/*
+ * The player extras type that OrionVideoControlsPluginDescriptor,
+ * PlayIconPlaceholderPluginDescriptor and SubtitlePluginDescriptor hold; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerExtras {
+}

@@ -1,0 +1,8 @@
+/*
+ * The player network type that PlayerPoolFactory and PlayerPoolFactoryApi hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerNetwork {
+}

@@ -1,0 +1,8 @@
+/*
+ * The player session manager type that VideoInteractivityPluginDescriptor holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerSessionManager {
+}

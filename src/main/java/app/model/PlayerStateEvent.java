@@ -1,0 +1,11 @@
+/*
+ * Model of the player state event node that PlaybackListener and PlayerEventDispatcher read
+ * through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class PlayerStateEvent extends ContextNode {
+    public PlayerStateEvent(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The player surface holder type that ShowreelNativePlayerController holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerSurfaceHolder {
+}

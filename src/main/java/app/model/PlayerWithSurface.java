@@ -1,0 +1,8 @@
+/*
+ * The player with surface type that ShowreelAnimationComponent holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayerWithSurface {
+}

@@ -1,0 +1,8 @@
+/*
+ * The player wrapper ref type that WeakPlayerWrapper holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface PlayerWrapperRef {
+}

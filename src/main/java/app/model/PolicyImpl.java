@@ -1,0 +1,11 @@
+/*
+ * Model of the policy impl node that SettingsNode4 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class PolicyImpl extends ContextNode {
+    public PolicyImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

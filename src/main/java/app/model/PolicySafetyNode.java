@@ -1,0 +1,11 @@
+/*
+ * Model of the policy safety node node that PersonaPolicy makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class PolicySafetyNode extends BaseModel implements PersonaPolicySafetyApi {
+    public PolicySafetyNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

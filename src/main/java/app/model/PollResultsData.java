@@ -1,0 +1,8 @@
+/*
+ * The poll results data type that PollResultsComponent holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface PollResultsData {
+}

@@ -1,0 +1,8 @@
+/*
+ * The position config type that SuggestionTrayItem holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface PositionConfig {
+}

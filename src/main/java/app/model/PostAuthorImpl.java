@@ -1,0 +1,11 @@
+/*
+ * Model of the post author impl node that PostNode3 and PostNode4 read through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class PostAuthorImpl extends ContextNode {
+    public PostAuthorImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the post creator impl node that PostNode4 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class PostCreatorImpl extends ContextNode {
+    public PostCreatorImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

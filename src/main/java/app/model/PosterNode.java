@@ -1,0 +1,11 @@
+/*
+ * Model of the poster node node that CommentNode16, NodeWrapperAI and PosterNodeHolder read
+ * through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class PosterNode extends ContextNode {
+    public PosterNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

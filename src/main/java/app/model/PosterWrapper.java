@@ -1,0 +1,9 @@
+/*
+ * The poster wrapper that NodeWrapperAJ.getPosterWrapper() and
+ * PosterWrapperHolder.getPosterWrapper() return; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface PosterWrapper {
+}

@@ -1,0 +1,8 @@
+/*
+ * The presentation node part b that PresentationNode.getPartB() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PresentationNodePartB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The presentation node part e that PresentationNode.getPartE() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PresentationNodePartE {
+}

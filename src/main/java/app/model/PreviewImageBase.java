@@ -1,0 +1,8 @@
+/*
+ * The preview image base that MediaVideo.getPreviewImage() and VideoBase.getPreviewImage() return;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PreviewImageBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * The preview kind type that LinkPreview5 holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface PreviewKind {
+}

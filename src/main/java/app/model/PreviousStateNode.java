@@ -1,0 +1,8 @@
+/*
+ * The previous state node that HasStateChange.getPreviousState() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PreviousStateNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the primary label wrapper node that LabelContainer2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class PrimaryLabelWrapper extends BaseModel {
+    public PrimaryLabelWrapper(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

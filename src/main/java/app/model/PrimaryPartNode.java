@@ -1,0 +1,8 @@
+/*
+ * The primary part node that HasThreeParts.getPrimaryPart() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PrimaryPartNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The pro nest acquisition fragment type that PronestAppLauncher holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProNestAcquisitionFragment {
+}

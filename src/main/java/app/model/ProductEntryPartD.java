@@ -1,0 +1,8 @@
+/*
+ * The product entry part d that ProductEntry.getPartD() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProductEntryPartD {
+}

@@ -1,0 +1,8 @@
+/*
+ * The product entry part e that ProductEntry.getPartE() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProductEntryPartE {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the product reinterpret node node that ReinterpretNode29 reads through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class ProductReinterpretNode extends ContextNode {
+    public ProductReinterpretNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The product variants that ProductNode.getProductVariants() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProductVariants {
+}

@@ -1,0 +1,8 @@
+/*
+ * The profile stats type that ProfileCard4.getProfileStats() and ProfileCardType.getProfileStats()
+ * return; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProfileStatsType {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the profile summary model node that IdentifiedProfileAlt, IdentifiedProfileModel and
+ * ProfileModel4 read through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class ProfileSummaryModel extends ContextNode {
+    public ProfileSummaryModel(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The profile view header that ProfileViewNode.getHeader() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProfileViewHeader {
+}

@@ -1,0 +1,8 @@
+/*
+ * The promotion state store type that DismissibleFilter holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface PromotionStateStore {
+}

@@ -1,0 +1,8 @@
+/*
+ * The prompt page type that AddYoursSticker.getPromptPage() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PromptPageType {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the provider data node that FundraiserRefHolder reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ProviderData extends ContextNode {
+    public ProviderData(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

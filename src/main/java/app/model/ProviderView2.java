@@ -1,0 +1,8 @@
+/*
+ * The provider view that BookmarkNode.getProviderView() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ProviderView2 {
+}

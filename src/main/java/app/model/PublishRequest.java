@@ -1,0 +1,8 @@
+/*
+ * The publish request type that MediaPublishRules holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface PublishRequest {
+}

@@ -1,0 +1,8 @@
+/*
+ * The quad ref details that QuadRef.getDetails() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface QuadRefDetails {
+}

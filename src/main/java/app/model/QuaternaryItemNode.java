@@ -1,0 +1,11 @@
+/*
+ * Model of the quaternary item node node that ProfileSummaryNode4 makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class QuaternaryItemNode extends BaseModel {
+    public QuaternaryItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the queue frame node node that FrameHolderNode2 reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class QueueFrameNode extends ContextNode {
+    public QueueFrameNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the quinary item node node that ProfileSummaryNode4 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class QuinaryItemNode extends BaseModel {
+    public QuinaryItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

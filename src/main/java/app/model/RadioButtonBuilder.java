@@ -1,0 +1,8 @@
+/*
+ * The radio button builder type that FigNtRadioButtonComponent holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface RadioButtonBuilder {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the range leaf node node that RangeNode24 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class RangeLeafNode extends ContextNode {
+    public RangeLeafNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

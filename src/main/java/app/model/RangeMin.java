@@ -1,0 +1,8 @@
+/*
+ * The range min that RangeInfo.getMin() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface RangeMin {
+}

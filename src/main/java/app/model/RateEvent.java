@@ -1,0 +1,11 @@
+/*
+ * Model of the rate event node that PlayerEventDispatcher reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class RateEvent extends ContextNode {
+    public RateEvent(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

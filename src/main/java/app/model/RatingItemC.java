@@ -1,0 +1,8 @@
+/*
+ * The rating item c that StarRating.getThird() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface RatingItemC extends ThirdObj4 {
+}

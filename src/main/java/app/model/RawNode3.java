@@ -1,0 +1,11 @@
+/*
+ * Model of the raw node node that ProfileRefHolder makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class RawNode3 extends BaseModel implements ProfileRefApi {
+    public RawNode3(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

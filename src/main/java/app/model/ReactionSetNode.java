@@ -1,0 +1,11 @@
+/*
+ * Model of the reaction set node node that StoryWrapper4 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ReactionSetNode extends BaseModel {
+    public ReactionSetNode(ModelFields handle) {
+        super(handle);
+    }
+}

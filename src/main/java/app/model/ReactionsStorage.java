@@ -1,0 +1,8 @@
+/*
+ * The reactions storage type that QuickReactionsLoader holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ReactionsStorage {
+}

@@ -1,0 +1,8 @@
+/*
+ * The reactors component builder type that ReactorsListSection holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ReactorsComponentBuilder {
+}

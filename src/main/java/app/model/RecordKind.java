@@ -1,0 +1,8 @@
+/*
+ * The record kind type that TypedUriRecord holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface RecordKind {
+}

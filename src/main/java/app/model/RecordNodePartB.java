@@ -1,0 +1,8 @@
+/*
+ * The record node part b that RecordNode.getPartB() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface RecordNodePartB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The record node part f that RecordNode.getPartF() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface RecordNodePartF {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the reels user node node that VideoDetailsCallerNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ReelsUserNode extends BaseModel implements ReelsUser {
+    public ReelsUserNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

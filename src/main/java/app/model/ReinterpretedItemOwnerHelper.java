@@ -1,0 +1,11 @@
+/*
+ * Model of the reinterpreted item owner helper node that CachedNode4 reads through the tree
+ * reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class ReinterpretedItemOwnerHelper extends ContextNode {
+    public ReinterpretedItemOwnerHelper(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the reinterpreted value node node that ReinterpretModelA and ReinterpretedValueModel
+ * read through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class ReinterpretedValueNode extends ContextNode {
+    public ReinterpretedValueNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the render hints node node that PersonaActor makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class RenderHintsNode extends BaseModel implements RenderHintsData {
+    public RenderHintsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The request listener type that ViewDisplaySurface and DisplaySurface hold; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface RequestListener {
+}

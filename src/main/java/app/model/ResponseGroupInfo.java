@@ -1,0 +1,8 @@
+/*
+ * The response group info that ResponseGroup.getResponseGroupInfo() returns; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ResponseGroupInfo {
+}

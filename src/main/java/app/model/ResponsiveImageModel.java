@@ -1,0 +1,8 @@
+/*
+ * The responsive image model that TypeNode7.getCategory() and InnerTypeA.getCategory() return; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ResponsiveImageModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * The rich text source type that StoryRichTextComponent holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface RichTextSource {
+}

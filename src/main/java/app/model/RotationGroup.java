@@ -1,0 +1,8 @@
+/*
+ * The rotation group type that RotationSnapHandler holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface RotationGroup {
+}

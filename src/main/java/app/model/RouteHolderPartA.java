@@ -1,0 +1,8 @@
+/*
+ * The route holder part a that RouteHolder.getNodeA() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface RouteHolderPartA {
+}

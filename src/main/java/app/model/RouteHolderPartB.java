@@ -1,0 +1,8 @@
+/*
+ * The route holder part b that RouteHolder.getNodeB() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface RouteHolderPartB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The router service that ServiceHub.getRouterService() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface RouterService {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the row items node node that GroupSuggestionRow makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class RowItemsNode extends BaseModel implements RowItemsApi {
+    public RowItemsNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the rtc actor summary node node that NodeFieldReaderL makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class RtcActorSummaryNode extends BaseModel {
+    public RtcActorSummaryNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the rules node node that PersonaBehavior makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class RulesNode extends BaseModel implements PersonaRulesApi {
+    public RulesNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The runtime permission checker type that CameraRollButtonController holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface RuntimePermissionChecker {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the safety config node node that PersonaBehavior makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class SafetyConfigNode extends BaseModel implements PersonaSafetyConfigApi {
+    public SafetyConfigNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The save draft tracker type that ShortsSaveDraftFailureRunnable holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SaveDraftTracker {
+}

@@ -1,0 +1,8 @@
+/*
+ * The scene x omni type that OmniMediaItem holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface SceneXOmni {
+}

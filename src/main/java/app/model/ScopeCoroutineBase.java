@@ -1,0 +1,8 @@
+/*
+ * The scope coroutine base type that CoroutineTimeoutKt holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ScopeCoroutineBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * The scoped media node that ScopedNode.getMediaNode() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ScopedMediaNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The scored item kind that ScoredItem.getKind() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ScoredItemKind {
+}

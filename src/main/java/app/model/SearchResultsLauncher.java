@@ -1,0 +1,8 @@
+/*
+ * The search results launcher type that ShortsSearchLauncher holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SearchResultsLauncher {
+}

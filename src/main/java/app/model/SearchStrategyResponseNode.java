@@ -1,0 +1,11 @@
+/*
+ * Model of the search strategy response node node that SearchStrategyNode makes over a child
+ * handle of their response node.
+ */
+package app.model;
+
+public class SearchStrategyResponseNode extends BaseModel {
+    public SearchStrategyResponseNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The second extra that ExtraPair.getSecondExtra() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface SecondExtra {
+}

@@ -1,0 +1,8 @@
+/*
+ * The second link ref that LinkedActions.getSecondLink() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface SecondLinkRef {
+}

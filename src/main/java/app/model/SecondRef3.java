@@ -1,0 +1,8 @@
+/*
+ * The second ref that Refs3.getSecond() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface SecondRef3 {
+}

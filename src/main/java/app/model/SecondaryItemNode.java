@@ -1,0 +1,11 @@
+/*
+ * Model of the secondary item node node that ProfileSummaryNode4 makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class SecondaryItemNode extends BaseModel {
+    public SecondaryItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The secondary mobile config type that UnifiedPlayerVddInWarionLauncherUtil holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SecondaryMobileConfig {
+}

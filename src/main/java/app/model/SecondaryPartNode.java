@@ -1,0 +1,8 @@
+/*
+ * The secondary part node that HasThreeParts.getSecondaryPart() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SecondaryPartNode {
+}

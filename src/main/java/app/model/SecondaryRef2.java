@@ -1,0 +1,8 @@
+/*
+ * The secondary ref that PairRefs2.getSecondary() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface SecondaryRef2 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the section a node node that MediaSetNode5 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class SectionANode extends BaseModel implements SectionAHolder {
+    public SectionANode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the section child node node that WidgetSectionNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class SectionChildNode extends BaseModel implements SectionChildSpec {
+    public SectionChildNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The section cover that CoveredSection.getSectionCover() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface SectionCover {
+}

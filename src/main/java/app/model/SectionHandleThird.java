@@ -1,0 +1,8 @@
+/*
+ * The section handle third that SectionHandle.getThird() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface SectionHandleThird {
+}

@@ -1,0 +1,8 @@
+/*
+ * The section header node that HasSectionItems.getSectionHeader() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SectionHeaderNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * The section info value that SectionInfoModel.getSectionInfo() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SectionInfoValue {
+}

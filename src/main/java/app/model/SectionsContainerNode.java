@@ -1,0 +1,11 @@
+/*
+ * Model of the sections container node node that StoryFieldReader makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class SectionsContainerNode extends BaseModel implements EmptyInterfaceB {
+    public SectionsContainerNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The seed view model type that TriggerSeedLogAction holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface SeedViewModel {
+}

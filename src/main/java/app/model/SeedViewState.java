@@ -1,0 +1,8 @@
+/*
+ * The seed view state type that TriggerSeedLogAction holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface SeedViewState {
+}

@@ -1,0 +1,8 @@
+/*
+ * The seek listener type that WeakPlayerWrapper and PlayerInfo hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SeekListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * The segment source factory type that LivePrefetcher holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SegmentSourceFactory {
+}

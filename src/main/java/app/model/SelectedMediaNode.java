@@ -1,0 +1,11 @@
+/*
+ * Model of the selected media node node that MediaUnion makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class SelectedMediaNode extends BaseModel implements SelectedMediaFields {
+    public SelectedMediaNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the senary item node node that ProfileSummaryNode4 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class SenaryItemNode extends BaseModel {
+    public SenaryItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The session scoped service type that CrossPostingSettingsLauncher holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SessionScopedService {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the settings panel node node that OptionNode11 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class SettingsPanelNode extends ContextNode {
+    public SettingsPanelNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

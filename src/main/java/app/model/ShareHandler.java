@@ -1,0 +1,8 @@
+/*
+ * The share handler type that FrescoGifShareAttachmentComponent and StoryCardAction hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ShareHandler {
+}

@@ -1,0 +1,8 @@
+/*
+ * The share sheet input model type that ShortsShareSheetLauncher holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ShareSheetInputModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * The shared flow type that CacheHolder3 and StringTable5 hold; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SharedFlow {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the shipping detail node node that ShippingInfo makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ShippingDetailNode extends BaseModel implements ShippingDetailFields {
+    public ShippingDetailNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The shopping results presentation type that ShoppingResultsPresentationDataSerializer holds; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ShoppingResultsPresentation {
+}

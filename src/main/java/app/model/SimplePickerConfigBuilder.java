@@ -1,0 +1,8 @@
+/*
+ * The simple picker config builder type that ModalMediaActions holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SimplePickerConfigBuilder {
+}

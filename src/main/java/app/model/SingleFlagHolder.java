@@ -1,0 +1,8 @@
+/*
+ * The single flag holder type that ClearSingleFlagTask holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SingleFlagHolder {
+}

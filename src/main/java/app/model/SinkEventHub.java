@@ -1,0 +1,8 @@
+/*
+ * The sink event hub type that AudioSinkEventListener holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SinkEventHub {
+}

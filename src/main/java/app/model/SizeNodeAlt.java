@@ -1,0 +1,8 @@
+/*
+ * The size node alt that SizedEntryAlt.getAltSizeNode() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface SizeNodeAlt {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the sizing holder model node that ReactionListFragment makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class SizingHolderModel extends BaseModel {
+    public SizingHolderModel(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the slice item impl node that SliceViewImpl makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class SliceItemImpl extends BaseModel implements EmptyInterface {
+    public SliceItemImpl(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

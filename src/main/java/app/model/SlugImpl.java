@@ -1,0 +1,11 @@
+/*
+ * Model of the slug impl node that QueryNode3 reads through the tree reader, made from its type
+ * tag and field ids.
+ */
+package app.model;
+
+public class SlugImpl extends ContextNode {
+    public SlugImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

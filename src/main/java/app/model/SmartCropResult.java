@@ -1,0 +1,8 @@
+/*
+ * The smart crop result type that SmartCropFailedTask holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SmartCropResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * The social player renderer type that SocialPlayerVideoPlugin holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SocialPlayerRenderer {
+}

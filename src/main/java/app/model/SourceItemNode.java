@@ -1,0 +1,11 @@
+/*
+ * Model of the source item node node that IdNodeWrapper makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class SourceItemNode extends BaseModel {
+    public SourceItemNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the source target node node that ChannelNode6 reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class SourceTargetNode extends ContextNode {
+    public SourceTargetNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The source view model that ViewModelSource.getViewModel() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SourceViewModel {
+}

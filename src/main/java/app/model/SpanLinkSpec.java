@@ -1,0 +1,8 @@
+/*
+ * The span link spec that SpanRefTree.getLink() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface SpanLinkSpec {
+}

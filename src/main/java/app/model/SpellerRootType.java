@@ -1,0 +1,8 @@
+/*
+ * The speller root type that SearchResultsNode.getCardListItems() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SpellerRootType extends CardListItems {
+}

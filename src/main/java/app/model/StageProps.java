@@ -1,0 +1,8 @@
+/*
+ * The stage props type that AdProgressBarComponent, HScrollComponent and PagerComponent hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StageProps {
+}

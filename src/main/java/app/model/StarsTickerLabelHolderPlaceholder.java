@@ -1,0 +1,11 @@
+/*
+ * Model of the stars ticker label holder placeholder node that StarsTickerGroup makes over a child
+ * handle of their response node.
+ */
+package app.model;
+
+public class StarsTickerLabelHolderPlaceholder extends BaseModel {
+    public StarsTickerLabelHolderPlaceholder(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

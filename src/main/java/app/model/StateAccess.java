@@ -1,0 +1,9 @@
+/*
+ * The state access type that EditableStickerDataChangeTask, EditableStickerExclusionTask and
+ * VideoStitcherTransitionTask hold; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface StateAccess {
+}

@@ -1,0 +1,8 @@
+/*
+ * The state b that InboxState.getStateB() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface StateB {
+}

@@ -1,0 +1,8 @@
+/*
+ * The state type b that ProductHolder.getStateA() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface StateTypeB {
+}

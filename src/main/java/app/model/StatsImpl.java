@@ -1,0 +1,10 @@
+/*
+ * Model of the stats impl node that StatsNode6 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class StatsImpl extends BaseModel implements Stats {
+    public StatsImpl(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the status child node node that StatusNode23 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class StatusChildNode extends BaseModel {
+    public StatusChildNode(ModelFields handle) {
+        super(handle);
+    }
+}

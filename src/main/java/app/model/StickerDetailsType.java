@@ -1,0 +1,8 @@
+/*
+ * The sticker details type that AddYoursSticker.getStickerDetails() returns; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StickerDetailsType {
+}

@@ -1,0 +1,8 @@
+/*
+ * The sticker listener type that FrescoDrawableController, MusicStickerDrawable and
+ * DrawableCreator hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StickerListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * The sticker render gating type that StickerMessageInitializer holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StickerRenderGating {
+}

@@ -1,0 +1,8 @@
+/*
+ * The sticker sheet type that StickerLayoutFunction holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface StickerSheet {
+}

@@ -1,0 +1,8 @@
+/*
+ * The sticker suggestion data type that StickerSuggestionUpdater holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StickerSuggestionData {
+}

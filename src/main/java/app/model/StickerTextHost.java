@@ -1,0 +1,8 @@
+/*
+ * The sticker text host type that StickerOverlayViewUpdater holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface StickerTextHost {
+}

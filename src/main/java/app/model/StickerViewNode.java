@@ -1,0 +1,11 @@
+/*
+ * Model of the sticker view node node that RefItem2 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class StickerViewNode extends ContextNode {
+    public StickerViewNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

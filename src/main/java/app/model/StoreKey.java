@@ -1,0 +1,8 @@
+/*
+ * The store key type that StoreAccess holds; its users only hold it and pass it on, so it declares
+ * no members.
+ */
+package app.model;
+
+public interface StoreKey {
+}

@@ -1,0 +1,8 @@
+/*
+ * The stored data type that DataHolder2 holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface StoredData {
+}

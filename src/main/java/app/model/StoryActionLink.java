@@ -1,0 +1,8 @@
+/*
+ * The story action link type that WatchAndMoreVideoController holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StoryActionLink {
+}

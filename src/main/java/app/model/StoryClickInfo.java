@@ -1,0 +1,8 @@
+/*
+ * The story click info type that WatchAndGoClickHandler and StoryClickHandler hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StoryClickInfo {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the story content node node that StoryItemsContainer reads through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class StoryContentNode extends ContextNode {
+    public StoryContentNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the story place info node that StoryMetaNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class StoryPlaceInfo extends BaseModel {
+    public StoryPlaceInfo(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The story viewer context holder impl type that StoryCardAction holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface StoryViewerContextHolderImpl {
+}

@@ -1,0 +1,8 @@
+/*
+ * The story viewer state type that StoryAvatarBadgeDrawable holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface StoryViewerState {
+}

@@ -1,0 +1,8 @@
+/*
+ * The style option type that InspirationCaptionUtils holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface StyleOption {
+}

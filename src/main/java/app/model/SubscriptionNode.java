@@ -1,0 +1,11 @@
+/*
+ * Model of the subscription node node that NamedItem24, UserDetailNode and UserDetailNodeHolder
+ * read through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class SubscriptionNode extends ContextNode {
+    public SubscriptionNode(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The subtitle data type that SimpleDecoder and SubtitleRenderer hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SubtitleData {
+}

@@ -1,0 +1,8 @@
+/*
+ * The subtitle track extractor type that EventConsumer holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SubtitleTrackExtractor {
+}

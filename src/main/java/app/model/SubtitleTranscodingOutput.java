@@ -1,0 +1,8 @@
+/*
+ * The subtitle transcoding output type that SampleWriter holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface SubtitleTranscodingOutput {
+}

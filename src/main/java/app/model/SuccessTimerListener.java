@@ -1,0 +1,8 @@
+/*
+ * The success timer listener that FleetBeaconPublisher.getIssuePublishSuccessTimerListener()
+ * returns; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SuccessTimerListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * The suggestion presenter type that SuggestionSelectionListener holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SuggestionPresenter {
+}

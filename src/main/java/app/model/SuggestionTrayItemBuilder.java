@@ -1,0 +1,8 @@
+/*
+ * The suggestion tray item builder type that SuggestionTrayItem holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SuggestionTrayItemBuilder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The summary obj that RefBundle.getSummary() returns; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface SummaryObj3 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the survey concrete b node that FeedbackSurveyCardTree reads through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class SurveyConcreteB extends ContextNode {
+    public SurveyConcreteB(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

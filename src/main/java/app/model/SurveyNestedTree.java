@@ -1,0 +1,11 @@
+/*
+ * Model of the survey nested tree node that FeedbackSurveyCardTree reads through the tree reader,
+ * made from its type tag and field ids.
+ */
+package app.model;
+
+public class SurveyNestedTree extends ContextNode {
+    public SurveyNestedTree(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The survey options base that SurveyItem.getSurveyOptions() and SurveyItemBase.getSurveyOptions()
+ * return; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SurveyOptionsBase {
+}

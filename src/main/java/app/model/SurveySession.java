@@ -1,0 +1,8 @@
+/*
+ * The survey session that HasStandaloneSurveySession.getStandaloneSurveySession() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SurveySession {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the tag entry wrapper node that TagEntryHolder makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TagEntryWrapper extends BaseModel {
+    public TagEntryWrapper(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

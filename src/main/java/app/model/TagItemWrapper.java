@@ -1,0 +1,11 @@
+/*
+ * Model of the tag item wrapper node that TagItemHolder2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TagItemWrapper extends BaseModel {
+    public TagItemWrapper(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the tagged node node that RangeHolder31 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class TaggedNode4 extends ContextNode {
+    public TaggedNode4(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

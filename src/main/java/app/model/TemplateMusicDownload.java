@@ -1,0 +1,8 @@
+/*
+ * The template music download type that MusicStickerLoadTask holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TemplateMusicDownload {
+}

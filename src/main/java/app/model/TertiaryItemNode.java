@@ -1,0 +1,11 @@
+/*
+ * Model of the tertiary item node node that ProfileSummaryNode4 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TertiaryItemNode extends BaseModel {
+    public TertiaryItemNode(ModelFields handle) {
+        super(handle);
+    }
+}

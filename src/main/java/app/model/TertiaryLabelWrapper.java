@@ -1,0 +1,11 @@
+/*
+ * Model of the tertiary label wrapper node that LabelContainer2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TertiaryLabelWrapper extends BaseModel {
+    public TertiaryLabelWrapper(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The tertiary part node that HasThreeParts.getTertiaryPart() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TertiaryPartNode {
+}

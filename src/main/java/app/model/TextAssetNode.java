@@ -1,0 +1,8 @@
+/*
+ * The text asset node that HasAssets.getTextAsset() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TextAssetNode {
+}

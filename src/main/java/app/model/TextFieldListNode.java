@@ -1,0 +1,11 @@
+/*
+ * Model of the text field list node node that ItemListsNode makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TextFieldListNode extends BaseModel implements ItemListO {
+    public TextFieldListNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

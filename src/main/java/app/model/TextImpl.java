@@ -1,0 +1,11 @@
+/*
+ * Model of the text impl node that TextHolderWrapper6 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class TextImpl extends BaseModel {
+    public TextImpl(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The text list view that BookmarkNode.getTextListHolder() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TextListView {
+}

@@ -1,0 +1,8 @@
+/*
+ * The text overlay host type that TextOverlayViewUpdater holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TextOverlayHost {
+}

@@ -1,0 +1,8 @@
+/*
+ * The text range entity that TextRange.getEntity() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TextRangeEntity {
+}

@@ -1,0 +1,8 @@
+/*
+ * The text tool fragment type that TextToolEventHandler and VideoTapHandler hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TextToolFragment {
+}

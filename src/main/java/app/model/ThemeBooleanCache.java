@@ -1,0 +1,8 @@
+/*
+ * The theme boolean cache type that ThemeColorLookup holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ThemeBooleanCache {
+}

@@ -1,0 +1,8 @@
+/*
+ * The theme service that ServiceHub.getThemeService() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ThemeService {
+}

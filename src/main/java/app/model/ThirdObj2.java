@@ -1,0 +1,8 @@
+/*
+ * The third obj that Bundle6.getThird() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ThirdObj2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The third ref that Refs.getThird() returns; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ThirdRef2 {
+}

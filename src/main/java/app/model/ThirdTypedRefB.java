@@ -1,0 +1,8 @@
+/*
+ * The third typed ref b that TypedRefsB.getThird() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ThirdTypedRefB {
+}

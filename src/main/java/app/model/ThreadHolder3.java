@@ -1,0 +1,8 @@
+/*
+ * The thread holder that ActionHandle.getThread() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ThreadHolder3 {
+}

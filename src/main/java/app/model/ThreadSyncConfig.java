@@ -1,0 +1,8 @@
+/*
+ * The thread sync config type that PageComposerTargetFunction holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ThreadSyncConfig {
+}

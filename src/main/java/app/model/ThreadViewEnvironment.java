@@ -1,0 +1,8 @@
+/*
+ * The thread view environment type that ReactionsFeatureProvider and ReactionsFeatureSetup hold;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ThreadViewEnvironment {
+}

@@ -1,0 +1,8 @@
+/*
+ * The thread view listener type that ComponentFactory3 holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ThreadViewListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * The thumbnail strip session type that ThumbnailStripLoadTask holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ThumbnailStripSession {
+}

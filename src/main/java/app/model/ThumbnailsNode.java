@@ -1,0 +1,11 @@
+/*
+ * Model of the thumbnails node node that ContainerNode6 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ThumbnailsNode extends BaseModel {
+    public ThumbnailsNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The time block node that HasBodyChoicesAndTime.getTimeBlock() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TimeBlockNode {
+}

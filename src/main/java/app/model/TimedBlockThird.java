@@ -1,0 +1,8 @@
+/*
+ * The timed block third that TimedBlock.getThird() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TimedBlockThird {
+}

@@ -1,0 +1,8 @@
+/*
+ * The timed section details that TimedSection.getDetails() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TimedSectionDetails {
+}

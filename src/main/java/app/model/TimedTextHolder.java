@@ -1,0 +1,8 @@
+/*
+ * The timed text holder type that TimedTextBindTask holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TimedTextHolder {
+}

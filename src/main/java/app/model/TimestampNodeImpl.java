@@ -1,0 +1,11 @@
+/*
+ * Model of the timestamp node impl node that NodeWrapperR2 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class TimestampNodeImpl extends BaseModel {
+    public TimestampNodeImpl(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The timestamp type that GraphQlStatusNodeq.getTimestampNode() returns; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TimestampType {
+}

@@ -1,0 +1,8 @@
+/*
+ * The title card model type that TitleCardComponent holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TitleCardModel {
+}

@@ -1,0 +1,8 @@
+/*
+ * The titled entry info that TitledEntry.getInfo() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TitledEntryInfo {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the titled group item node that InspirationTitledGroup makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class TitledGroupItem extends BaseModel {
+    public TitledGroupItem(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The toggle style type that Video360Plugin2 and VideoHomeToggleComponent hold; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ToggleStyle {
+}

@@ -1,0 +1,8 @@
+/*
+ * The tool event source type that EmptyEventHandler holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ToolEventSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * The track details that TrackParts.getTrackDetails() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TrackDetails {
+}

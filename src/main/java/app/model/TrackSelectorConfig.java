@@ -1,0 +1,8 @@
+/*
+ * The track selector config type that VideoRendererCapabilities holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TrackSelectorConfig {
+}

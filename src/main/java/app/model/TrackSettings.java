@@ -1,0 +1,8 @@
+/*
+ * The track settings type that MediaPublishRules holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface TrackSettings {
+}

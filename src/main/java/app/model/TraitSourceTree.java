@@ -1,0 +1,11 @@
+/*
+ * Model of the trait source tree node that ReinterpretNodeTree and ReinterpretNodeTreeB read
+ * through the tree reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class TraitSourceTree extends ContextNode {
+    public TraitSourceTree(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The transform state type that ClearTransformFlagsTask holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TransformState {
+}

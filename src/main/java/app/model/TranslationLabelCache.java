@@ -1,0 +1,8 @@
+/*
+ * The translation label cache type that FeedTextBuilder holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TranslationLabelCache {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the tree holder a child node that TreeHolderA reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class TreeHolderAChild extends ContextNode {
+    public TreeHolderAChild(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

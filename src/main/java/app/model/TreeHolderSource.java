@@ -1,0 +1,8 @@
+/*
+ * The tree holder source that GraphEntityNode.getSupport() returns; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TreeHolderSource {
+}

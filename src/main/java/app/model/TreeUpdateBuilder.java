@@ -1,0 +1,8 @@
+/*
+ * The tree update builder type that ShortsVideoOwnerNode holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TreeUpdateBuilder {
+}

@@ -1,0 +1,8 @@
+/*
+ * The triple uri second that TripleUri.getSecond() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TripleUriSecond {
+}

@@ -1,0 +1,8 @@
+/*
+ * The triple uri third that TripleUri.getThird() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TripleUriThird {
+}

@@ -1,0 +1,8 @@
+/*
+ * The ttrc event listener type that GlimmerShapeLambda holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface TtrcEventListener {
+}

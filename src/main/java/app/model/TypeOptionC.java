@@ -1,0 +1,8 @@
+/*
+ * The type option c that AccountHolder.getTypeC() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TypeOptionC {
+}

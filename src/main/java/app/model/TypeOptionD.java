@@ -1,0 +1,8 @@
+/*
+ * The type option d that AccountHolder.getTypeD() returns; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface TypeOptionD {
+}

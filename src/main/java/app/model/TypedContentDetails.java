@@ -1,0 +1,8 @@
+/*
+ * The typed content details that TypedContent.getTypedContentDetails() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TypedContentDetails {
+}

@@ -1,0 +1,9 @@
+/*
+ * The ui component type that FriendListNullStateWithPymkSection and
+ * StoriesHighlightAudienceSection hold; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface UiComponent {
+}

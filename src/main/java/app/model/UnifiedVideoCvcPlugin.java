@@ -1,0 +1,8 @@
+/*
+ * The unified video cvc plugin type that SubscriberUpdateListener holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface UnifiedVideoCvcPlugin {
+}

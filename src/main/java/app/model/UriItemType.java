@@ -1,0 +1,8 @@
+/*
+ * The uri item type that NamedEntityNode2.getMedia() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface UriItemType {
+}

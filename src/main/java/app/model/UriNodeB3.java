@@ -1,0 +1,10 @@
+/*
+ * Model of the uri node b node that Track makes over a child handle of their response node.
+ */
+package app.model;
+
+public class UriNodeB3 extends BaseModel {
+    public UriNodeB3(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The uri ref fields that HomeShortcutImpl.getNameRef() returns; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface UriRefFields {
+}

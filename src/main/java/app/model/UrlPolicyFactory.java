@@ -1,0 +1,8 @@
+/*
+ * The url policy factory type that UserUrlConfig holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface UrlPolicyFactory {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the user story node node that UserNode12 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class UserStoryNode extends BaseModel implements UserStory {
+    public UserStoryNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

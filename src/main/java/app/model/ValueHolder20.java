@@ -1,0 +1,8 @@
+/*
+ * The value holder type that DotsLoaderComponent holds; its users only hold it and pass it on, so
+ * it declares no members.
+ */
+package app.model;
+
+public interface ValueHolder20 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the value node impl node that SourceNode14 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class ValueNodeImpl extends ContextNode {
+    public ValueNodeImpl(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

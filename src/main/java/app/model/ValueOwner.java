@@ -1,0 +1,11 @@
+/*
+ * Model of the value owner node that ValueNode5, ValueRef0 and ValueRef1 read through the tree
+ * reader, made from its type tag and field ids.
+ */
+package app.model;
+
+public class ValueOwner extends ContextNode {
+    public ValueOwner(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the value ref i node that ListHolder13 makes over a child handle of their response
+ * node.
+ */
+package app.model;
+
+public class ValueRefI extends BaseModel {
+    public ValueRefI(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Model of the value ref s node that StatsView3 makes over a child handle of their response node.
+ */
+package app.model;
+
+public class ValueRefS extends BaseModel {
+    public ValueRefS(ModelFields handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the values node node that SubmessageWrapperG makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class ValuesNode extends BaseModel {
+    public ValuesNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

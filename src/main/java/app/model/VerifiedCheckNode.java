@@ -1,0 +1,11 @@
+/*
+ * Model of the verified check node node that NestedHolderL makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class VerifiedCheckNode extends BaseModel {
+    public VerifiedCheckNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The video ad request type that PlayerAdAnalytics holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface VideoAdRequest {
+}

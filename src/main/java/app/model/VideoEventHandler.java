@@ -1,0 +1,8 @@
+/*
+ * The video event handler type that MediaReadyListener holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface VideoEventHandler {
+}

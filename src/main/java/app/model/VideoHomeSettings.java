@@ -1,0 +1,8 @@
+/*
+ * The video home settings type that VideoHomeToggleComponent holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface VideoHomeSettings {
+}

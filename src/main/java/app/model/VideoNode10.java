@@ -1,0 +1,11 @@
+/*
+ * Model of the video node node that MediaSetNode11 reads through the tree reader, made from its
+ * type tag and field ids.
+ */
+package app.model;
+
+public class VideoNode10 extends ContextNode {
+    public VideoNode10(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The video player engine that PlayerFactory.create() returns; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface VideoPlayerEngine {
+}

@@ -1,0 +1,8 @@
+/*
+ * The video sheet fragment type that SheetVideoViewport holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface VideoSheetFragment {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the video surface node node that DetailsRefImpl makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class VideoSurfaceNode extends BaseModel implements VideoSurfaceType {
+    public VideoSurfaceNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the video thumbnail node node that VideoNode7 makes over a child handle of their
+ * response node.
+ */
+package app.model;
+
+public class VideoThumbnailNode extends BaseModel {
+    public VideoThumbnailNode(ModelFields handle, int unused) {
+        super(handle, unused);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Reads one numbered flag of a viewer settings node, for ViewerConfig.isEnabled.
+ */
+package app.model;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewerConfigFlag implements Function0<Boolean> {
+    private final ViewerConfigNode config;
+    private final int number;
+
+    public ViewerConfigFlag(ViewerConfigNode config, int number) {
+        this.config = config;
+        this.number = number;
+    }
+
+    @Override
+    public Boolean invoke() {
+        return config.isOn(number);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The watermark node that HasTaggedItemEmblemAndWatermark.getWatermark() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface WatermarkNode {
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the widget primary panel node node that WidgetRootNode makes over a child handle of
+ * their response node.
+ */
+package app.model;
+
+public class WidgetPrimaryPanelNode extends BaseModel implements WidgetPrimaryPanelSpec {
+    public WidgetPrimaryPanelNode(ModelFields handle) {
+        super(handle);
+    }
+}

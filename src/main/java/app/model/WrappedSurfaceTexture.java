@@ -1,0 +1,8 @@
+/*
+ * The wrapped surface texture type that SurfaceTextureReleaser holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface WrappedSurfaceTexture {
+}

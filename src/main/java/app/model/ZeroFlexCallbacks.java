@@ -1,0 +1,8 @@
+/*
+ * The zero flex callbacks type that ZeroFlexOptinReconsiderComponent holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ZeroFlexCallbacks {
+}

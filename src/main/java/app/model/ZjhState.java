@@ -1,0 +1,8 @@
+/*
+ * The zjh state type that ZjiStateHolder holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface ZjhState {
+}

@@ -1,0 +1,9 @@
+/*
+ * The 01 i type that ComponentTreeMeasure, ShortsShowreelAnimationComponent and
+ * ShowreelAnimationPlayerComponent hold; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _01I1 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The 02su type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface _02su {
+}

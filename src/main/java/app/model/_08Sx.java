@@ -1,0 +1,8 @@
+/*
+ * The 08 sx that _0l6D.Cfx() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _08Sx {
+}

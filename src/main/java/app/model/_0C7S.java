@@ -1,0 +1,8 @@
+/*
+ * The 0 c7 s that _0l5R.H37() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0C7S {
+}

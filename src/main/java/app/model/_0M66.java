@@ -1,0 +1,8 @@
+/*
+ * The 0 m type that BooleanComposableLambda, ComposableDispatchLambda and ComposeEffectLambda
+ * hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface _0M66 {
+}

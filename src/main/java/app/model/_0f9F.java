@@ -1,0 +1,8 @@
+/*
+ * The 0f9 f type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface _0f9F {
+}

@@ -1,0 +1,8 @@
+/*
+ * The 0ks j that _0l6D.ELY() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0ksJ {
+}

@@ -1,0 +1,8 @@
+/*
+ * The 0ku g that _0l5W.DHo() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0kuG {
+}

@@ -1,0 +1,8 @@
+/*
+ * The 0ku h that _0l5W.HBB() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0kuH {
+}

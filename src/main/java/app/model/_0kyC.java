@@ -1,0 +1,8 @@
+/*
+ * The 0ky c that _0l63.HD1() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0kyC {
+}

@@ -1,0 +1,8 @@
+/*
+ * The 0ky v that _0l5m.ECt() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0kyV {
+}
