@@ -1,6 +1,6 @@
 /*
- * Model of the account badge node node that AccountModel2 reads through the tree reader, made from
- * its type tag and field ids; it is read as AccountBadgeInterface.
+ * Model of the account badge node that AccountModel2 reads through the tree reader, made from its
+ * type tag and field ids; it is read as AccountBadgeInterface.
  */
 package app.model;
 

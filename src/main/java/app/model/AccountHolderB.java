@@ -9,7 +9,7 @@ class AccountHolderB
        extends
        BaseModel
        implements
-       LinkHolder20 {
+       LinkHolder20AccountViewA {
 
     public AccountHolderB(
             TreeNode treeNode) {

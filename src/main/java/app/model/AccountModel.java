@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class AccountModel extends BaseModel implements PageNode5 {
+public final class AccountModel extends BaseModel implements PageNode5AccountInfo {
   public AccountModel(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AccountNode2
     extends BaseNode
-    implements AccountHolder {
+    implements AccountHolderAccountProfile {
   private static final int M_PROFILE_NODE = -2100310567;
   private static final int M_LINK_NODE = 1782764648;
 

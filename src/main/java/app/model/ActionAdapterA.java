@@ -1,5 +1,5 @@
 /*
- * Model of the action adapter a node that OwnerHolder4 makes over a child handle of their response
+ * Model of the action adapter a node that OwnerHolder4 makes over a child handle of its response
  * node.
  */
 package app.model;

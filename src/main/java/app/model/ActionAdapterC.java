@@ -1,5 +1,5 @@
 /*
- * Model of the action adapter c node that ReelsTileNodeSet makes over a child handle of their
+ * Model of the action adapter c node that ReelsTileNodeSet makes over a child handle of its
  * response node.
  */
 package app.model;

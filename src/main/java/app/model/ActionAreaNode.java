@@ -1,6 +1,6 @@
 /*
- * Model of the action area node node that SettingsLookup makes over a child handle of their
- * response node.
+ * Model of the action area node that SettingsLookup makes over a child handle of its response
+ * node.
  */
 package app.model;
 

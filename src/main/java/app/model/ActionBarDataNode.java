@@ -1,6 +1,6 @@
 /*
- * Model of the action bar data node node that ActionBarNode4 makes over a child handle of their
- * response node.
+ * Model of the action bar data node that ActionBarNode4 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

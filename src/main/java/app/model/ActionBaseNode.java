@@ -1,6 +1,5 @@
 /*
- * Model of the action base node node that TargetWrapper makes over a child handle of their
- * response node.
+ * Model of the action base node that TargetWrapper makes over a child handle of its response node.
  */
 package app.model;
 

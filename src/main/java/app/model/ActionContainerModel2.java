@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionContainerModel2
     extends ContextNode
-    implements ActionContainer {
+    implements ActionHolderHost {
 
   public ActionContainerModel2(int index, int[] parentTree) {
     super(index, parentTree);

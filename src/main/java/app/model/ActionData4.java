@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionData4 extends BaseModel implements ActionBar {
+public final class ActionData4 extends BaseModel implements ActionBarHeaderText {
    @Override
    public HeaderTextFields getHeaderText() {
       TreeNode child = this.nodeStore.getTreeValue(1583739286);

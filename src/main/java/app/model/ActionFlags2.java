@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlags2 extends BaseModel implements ActionFlagsApi {
+public final class ActionFlags2 extends BaseModel implements ActionFlagsApiHidden {
 		public ActionFlags2(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

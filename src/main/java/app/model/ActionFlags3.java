@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlags3 extends BaseModel implements ActionFlags {
+public final class ActionFlags3 extends BaseModel implements ActionFlagsLabel {
     public ActionFlags3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlags4 extends CacheHolder implements ActionFlagsApi {
+public final class ActionFlags4 extends CacheHolder implements ActionFlagsApiHomeShortcut {
     public ActionFlags4(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionGroup4 extends BaseNode implements Metadata2 {
+public final class ActionGroup4 extends BaseNode implements Metadata2LabelA {
 
   public ActionGroup4(RawNode wrappedNode) {
     super(wrappedNode);

@@ -1,6 +1,6 @@
 /*
- * Model of the action group feed node node that CollectionNode14 reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the action group feed node that CollectionNode14 reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionGroupNode extends BaseModel2 implements Bundle15 {
+public final class ActionGroupNode extends BaseModel2 implements Bundle15ActionGroupFeed {
 
     public ActionGroupNode(TreeNode graphNode) {
         super(graphNode);

@@ -1,6 +1,6 @@
 /*
- * Model of the action handle node node that ImageSpecVariantWrapper and ImageSpecWrapper read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the action handle node that ImageSpecVariantWrapper and ImageSpecWrapper read through
+ * the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

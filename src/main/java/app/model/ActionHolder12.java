@@ -5,4 +5,6 @@
 package app.model;
 
 public interface ActionHolder12 {
+    ActionNodeHolder getActionHolder();
+    ActionNode8 getActionNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder23 extends BaseModel implements ActionHolder {
+public final class ActionHolder23 extends BaseModel implements ActionHolderKind {
   public ActionHolder23(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder27 extends BaseModel implements ActionRef {
+public final class ActionHolder27 extends BaseModel implements ActionRefKind {
   public ActionHolder27(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

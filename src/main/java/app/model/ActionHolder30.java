@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder30 extends BaseModel implements ActionHolder {
+public final class ActionHolder30 extends BaseModel implements ActionHolderActionList {
     public ActionHolder30(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -1,6 +1,5 @@
 /*
- * Model of the action holder node that IconHolder5 makes over a child handle of their response
- * node.
+ * Model of the action holder node that IconHolder5 makes over a child handle of its response node.
  */
 package app.model;
 

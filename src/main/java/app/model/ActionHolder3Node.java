@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder3Node extends BaseModel implements ActionHolder3 {
+public final class ActionHolder3Node extends BaseModel implements ActionHolder3ActionSource {
   public ActionHolder3Node(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder4 extends BaseNode implements ActionHolder3 {
+public final class ActionHolder4 extends BaseNode implements ActionHolder3Kind {
   public ActionHolder4(RawNode node) {
     super(node);
   }

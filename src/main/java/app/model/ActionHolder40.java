@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder40 extends BaseNode implements ActionContainer {
+public final class ActionHolder40 extends BaseNode implements ActionContainerKind {
     public ActionHolder40(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder59 extends BaseModel implements ActionHolder {
+public final class ActionHolder59 extends BaseModel implements ActionHolderKind2 {
     public ActionHolder59(TreeNode node) {
         super(node);
     }

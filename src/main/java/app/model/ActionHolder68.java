@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder68 extends CacheHolder implements ActionHolder {
+public final class ActionHolder68 extends CacheHolder implements ActionHolderActionTarget {
     public ActionHolder68(int i, int[] iArr) {
         super(i, iArr, 0);
     }

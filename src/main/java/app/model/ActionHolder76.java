@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder76 extends ContextNode implements ActionHolder {
+public final class ActionHolder76 extends ContextNode implements ActionHolderActionNode {
 
   public ActionHolder76(int i, int[] iArr) {
     super(i, iArr);

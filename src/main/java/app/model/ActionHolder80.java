@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionHolder80 extends ContextNode
-    implements ActionSource{
+    implements ActionSourceActionNode{
 
   public ActionHolder80(int parent, int uid[]) {
     super(parent, uid);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderA2 extends CacheHolder implements ActionHolder {
+public final class ActionHolderA2 extends CacheHolder implements ActionHolderActionNode {
   public ActionHolderA2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

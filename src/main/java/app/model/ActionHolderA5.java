@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderA5 extends ContextNode implements ActionHolder {
+public final class ActionHolderA5 extends ContextNode implements ActionHolderKind3 {
 
   public ActionHolderA5(int cursor, int[] history) {
     super(cursor, history);

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface ActionHolderApi6 {
+    ActionType getAction();
 }

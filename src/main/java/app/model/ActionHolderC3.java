@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionHolderC3 extends ContextNode implements ActionHolder {
+public final class ActionHolderC3 extends ContextNode implements ActionHolderActionBase {
     public ActionHolderC3(int type, int[] keys) {
         super(type, keys);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderLookup extends BaseNode implements ActionContainer  {
+public final class ActionHolderLookup extends BaseNode implements ActionHolderHost  {
 
 	@Override
 	public ActionHolder getActionHolder() {

@@ -1,5 +1,5 @@
 /*
- * Model of the action holder model node that SearchFilterHolder makes over a child handle of their
+ * Model of the action holder model node that SearchFilterHolder makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderModel4 extends CacheHolder implements ActionHolder {
+public final class ActionHolderModel4 extends CacheHolder implements ActionHolderKind4 {
     public ActionHolderModel4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolderModel5
     extends ContextNode
-    implements ActionHolder {
+    implements ActionHolderKind5 {
 
   public ActionHolderModel5(int index, int[] parentTree) {
     super(index, parentTree);

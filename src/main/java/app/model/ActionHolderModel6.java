@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderModel6 extends ContextNode implements ActionHolder {
+public final class ActionHolderModel6 extends ContextNode implements ActionHolderKind6 {
 
     public ActionHolderModel6(int pos, int[] data) {
         super(pos, data);

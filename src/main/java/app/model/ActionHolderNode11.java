@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode11 extends BaseNode implements ActionHolder {
+public final class ActionHolderNode11 extends BaseNode implements ActionHolderKind7 {
 
   public ActionHolderNode11(RawNode source) {
     super(source);

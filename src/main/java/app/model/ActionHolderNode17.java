@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode17 extends ContextNode implements ActionHolder3 {
+public final class ActionHolderNode17 extends ContextNode implements ActionHolder3Alt {
     public ActionHolderNode17(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ActionType2 getAction() {

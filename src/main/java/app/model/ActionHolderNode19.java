@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode19 extends ContextNode implements ActionHolder {
+public final class ActionHolderNode19 extends ContextNode implements ActionHolderActionItem {
     public ActionHolderNode19(int id, int[] members) {
         super(id, members);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode2 extends CacheHolder implements ActionHolder {
+public final class ActionHolderNode2 extends CacheHolder implements ActionHolderKind8 {
     @Override
     public final Sequenced getActionHolder() {
         return (Sequenced) ComposerSessionAccessor.resolveSession(this, SequencedNodeImpl.class, -174564654);

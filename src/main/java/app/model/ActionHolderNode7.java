@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode7 extends BaseModel implements ActionHolder {
+public final class ActionHolderNode7 extends BaseModel implements ActionHolderNestedNode {
     public ActionHolderNode7(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

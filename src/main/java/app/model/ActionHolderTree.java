@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolderTree extends ContextNode implements ActionHolder {
+public final class ActionHolderTree extends ContextNode implements ActionHolderActionUrl {
    public ActionHolderTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

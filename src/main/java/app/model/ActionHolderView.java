@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderView extends BaseModel implements ActionHolder {
+public final class ActionHolderView extends BaseModel implements ActionHolderKind9 {
     public ActionHolderView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ActionHolder interface
  */
-public final class ActionHolderWrapper extends BaseModel implements ActionHolder {
+public final class ActionHolderWrapper extends BaseModel implements ActionHolderKind10 {
     public ActionHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

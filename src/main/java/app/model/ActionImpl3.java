@@ -1,5 +1,5 @@
 /*
- * Model of the action impl node that ActionViewImpl makes over a child handle of their response
+ * Model of the action impl node that ActionViewImpl makes over a child handle of its response
  * node.
  */
 package app.model;

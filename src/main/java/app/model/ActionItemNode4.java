@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItemNode4 extends CacheHolder implements FlagNamed {
+public final class ActionItemNode4 extends CacheHolder implements FlagNamedDetail {
    public ActionItemNode4(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLinkNode3 extends ContextNode implements ActionLinkApi {
+public final class ActionLinkNode3 extends ContextNode implements ActionLinkApi, ReviewTarget {
   public ActionLinkNode3(int typeId, int[] values) {
     super(typeId, values);
   }

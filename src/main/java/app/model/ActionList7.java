@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ActionList7 extends BaseModel implements ActionList {
+public final class ActionList7 extends BaseModel implements ActionListActions {
     public ActionList7(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

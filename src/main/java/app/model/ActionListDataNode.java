@@ -1,5 +1,5 @@
 /*
- * Model of the action list data node node that ActionListNode16 makes over a child handle of their
+ * Model of the action list data node that ActionListNode16 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the action list model node that ActionHandlerHolder makes over a child handle of their
+ * Model of the action list model node that ActionHandlerHolder makes over a child handle of its
  * response node.
  */
 package app.model;

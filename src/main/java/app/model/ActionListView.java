@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ActionListView extends BaseModel implements ActionList {
+public final class ActionListView extends BaseModel implements ActionListHidden {
     public ActionListView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel10 extends ContextNode implements ActionHolder2 {
+public final class ActionModel10 extends ContextNode implements ActionHolder2Card {
     public ActionModel10(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActionModelA extends ContextNode {
+public class ActionModelA extends ContextNode implements ActionIface {
     public ActionModelA(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActionNode24 extends BaseModel implements ActionApi {
+public final class ActionNode24 extends BaseModel implements ActionApiPerformAction {
 
     public ActionNode24(TreeNode node) {
         super(Preconditions.checkNotNull(node));

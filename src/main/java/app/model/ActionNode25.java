@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode25 extends BaseModel implements ActionHolder {
+public final class ActionNode25 extends BaseModel implements ActionHolderKind11 {
   public ActionNode25(TreeNode treeNode) {
     super(treeNode);
   }

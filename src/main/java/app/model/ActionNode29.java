@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode29 extends BaseNode implements ActionApi {
+public final class ActionNode29 extends BaseNode implements ActionApiKind {
     public ActionNode29(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

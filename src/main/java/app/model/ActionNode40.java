@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode40 extends ContextNode implements ActionApi {
+public final class ActionNode40 extends ContextNode implements ActionApiDismiss {
   public ActionNode40(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode45 extends BaseNode implements CommentPart {
+public final class ActionNode45 extends BaseNode implements CommentPartTarget {
     public ActionNode45(RawNode node) {
         super(node);
     }

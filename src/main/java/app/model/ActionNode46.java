@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode46 extends CacheHolder implements ActionSource5 {
+public final class ActionNode46 extends CacheHolder implements ActionSource5ActionA {
     public ActionNode46(int offset, int[] cache) {
         super(offset, cache, 0);
     }

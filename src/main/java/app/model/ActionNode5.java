@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode5 extends BaseModel implements ActionHolder {
+public final class ActionNode5 extends BaseModel implements ActionWrapperApi {
    public ActionNode5(TreeNode tree) {
       super(tree);
    }

@@ -1,6 +1,5 @@
 /*
- * Model of the action node node that ProfileHolder15 makes over a child handle of their response
- * node.
+ * Model of the action node that ProfileHolder15 makes over a child handle of its response node.
  */
 package app.model;
 

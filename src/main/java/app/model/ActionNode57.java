@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode57 extends BaseModel implements ActionHolder {
+public final class ActionNode57 extends BaseModel implements ActionHolderUriLink {
   public ActionNode57(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

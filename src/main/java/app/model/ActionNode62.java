@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode62 extends BaseModel implements ActionSource {
+public final class ActionNode62 extends BaseModel implements ActionSourceRunAction {
     public ActionNode62(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode67 extends BaseNode implements ActionHolder {
+public final class ActionNode67 extends BaseNode implements ActionHolderEntityMetadata {
     public ActionNode67(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

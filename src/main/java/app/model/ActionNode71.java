@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode71 extends ContextNode implements ActionHolder {
+public final class ActionNode71 extends ContextNode implements ActionHolderKind12 {
     public ActionNode71(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode76 extends CacheHolder implements ActionSpec {
+public final class ActionNode76 extends CacheHolder implements ActionSpecActionTarget {
     public ActionNode76(int treeType, int[] coords) {
         super(treeType, coords, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode82 extends TreeWrapper implements ActionApi {
+public final class ActionNode82 extends TreeWrapper implements ActionApiActionLabel {
   public ActionNode82(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -1,6 +1,6 @@
 /*
- * Model of the action node node that AdActionItem and LinkNode119 read through the tree reader,
- * made from its type tag and field ids; it is read as WidgetContentSpec.
+ * Model of the action node that AdActionItem and LinkNode119 read through the tree reader, made
+ * from its type tag and field ids; it is read as WidgetContentSpec.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode89 extends CacheHolder implements ActionSource {
+public final class ActionNode89 extends CacheHolder implements ActionSourceLeadingAction {
     
     public ActionNode89(int i, int[] builders) {
         super(i, builders);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode92 extends CacheHolder implements ActionHolder
+public final class ActionNode92 extends CacheHolder implements ActionHolderKind13
 {
 	public ActionNode92(int jt, int[] lh)
 	{

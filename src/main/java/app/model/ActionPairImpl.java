@@ -1,6 +1,6 @@
 /*
- * Model of the action pair impl node that ButtonHolder9 makes over a child handle of their
- * response node.
+ * Model of the action pair impl node that ButtonHolder9 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

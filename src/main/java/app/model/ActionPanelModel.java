@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionPanelModel extends ContextNode implements ReplyBaseBodyAction {
+public final class ActionPanelModel extends ContextNode implements ReplyBaseBodyAction, ForegroundData {
     public ActionPanelModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionProvider4 extends BaseNode implements ActionApi {
+public final class ActionProvider4 extends BaseNode implements ActionApiAlt {
   public ActionProvider4(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

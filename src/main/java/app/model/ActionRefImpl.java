@@ -1,5 +1,5 @@
 /*
- * Model of the action ref impl node that ActionNode11 makes over a child handle of their response
+ * Model of the action ref impl node that ActionNode11 makes over a child handle of its response
  * node.
  */
 package app.model;

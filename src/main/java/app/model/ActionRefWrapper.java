@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the ActionRef interface
  */
-public final class ActionRefWrapper extends BaseModel implements ActionRef {
+public final class ActionRefWrapper extends BaseModel implements ActionRefAlt {
     public ActionRefWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActionSet2 extends BaseModel implements ActionSet {
+public final class ActionSet2 extends BaseModel implements ActionSetRefresh {
     public ActionSet2(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

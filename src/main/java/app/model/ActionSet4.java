@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActionSet4 extends BaseNode implements RangePart {
+public final class ActionSet4 extends BaseNode implements RangePartActionA {
 
   public ActionSet4(RawNode wrappedNode) {
     super(wrappedNode);

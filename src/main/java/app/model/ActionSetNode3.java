@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionSetNode3 extends BaseModel2 implements ActionSet {
+public final class ActionSetNode3 extends BaseModel2 implements ActionSetToActionSet {
 
     public ActionSetNode3(TreeNode graphNode) {
         super(graphNode);

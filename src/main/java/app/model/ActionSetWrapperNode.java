@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ActionSetWrapperNode extends ContextNode
-		implements ActionDetails2 {
+		implements ActionDetails2Actions {
 	public ActionSetWrapperNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionTarget extends ContextNode implements ActionHolder {
+public final class ActionTarget extends ContextNode implements ActionHolderUriLink {
     public ActionTarget(int index, int[] object) {
         super(index, object, 0);
     }

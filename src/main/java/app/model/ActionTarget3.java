@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ActionTarget3 extends BaseModel implements DataRef {
+public final class ActionTarget3 extends BaseModel implements DataRefTextS {
    public ActionTarget3(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

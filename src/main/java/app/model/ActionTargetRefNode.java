@@ -1,5 +1,5 @@
 /*
- * Model of the action target ref node node that ActionNodeA and ActionNodeB3 read through the tree
+ * Model of the action target ref node that ActionNodeA and ActionNodeB3 read through the tree
  * reader, made from its type tag and field ids.
  */
 package app.model;

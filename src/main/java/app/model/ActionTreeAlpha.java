@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTreeAlpha extends ContextNode implements ActionApi {
+public final class ActionTreeAlpha extends ContextNode implements ActionApiActionTarget {
     public ActionTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the action wrapper node that ActionInfo makes over a child handle of their response
- * node.
+ * Model of the action wrapper node that ActionInfo makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper24 extends BaseNode implements ActionHolder, ReelsFooterType {
+public final class ActionWrapper24 extends BaseNode implements ActionHolderKind14, ReelsFooterType {
   public ActionWrapper24(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

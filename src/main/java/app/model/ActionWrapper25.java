@@ -5,7 +5,7 @@
 package app.model;
 
 /** Action descriptor exposing its entry badge reference. */
-public final class ActionWrapper25 extends BaseNode implements ActionSource {
+public final class ActionWrapper25 extends BaseNode implements ActionSourceEntry {
   public ActionWrapper25(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper29 extends BaseModel implements ActionHolder {
+public final class ActionWrapper29 extends BaseModel implements ActionHolderActionSource {
 
   public ActionWrapper29(final RawNode node) {
     super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionWrapper34 extends ContextNode implements ActionHolder {
+public final class ActionWrapper34 extends ContextNode implements ActionHolderActionRef {
   public ActionWrapper34(int depth, int[] tree) {
     super(depth, tree, 0);
   }

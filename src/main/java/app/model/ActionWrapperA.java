@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionWrapperA extends BaseModel implements ActionRef {
+public final class ActionWrapperA extends BaseModel implements ActionRefPerformAction {
   public ActionWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

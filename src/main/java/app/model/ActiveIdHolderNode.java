@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActiveIdHolderNode extends BaseNode implements IdHolder44 {
+public final class ActiveIdHolderNode extends BaseNode implements IdHolder44IdEntity {
 
     public ActiveIdHolderNode(RawNode node) {
         super(node);

@@ -1,6 +1,5 @@
 /*
- * Model of the actor data node node that ActorNode48 makes over a child handle of their response
- * node.
+ * Model of the actor data node that ActorNode48 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActorDetails extends BaseModel implements ActorInfo {
+public final class ActorDetails extends BaseModel implements ActorInfoVerified {
 
    public ActorDetails(final TreeNode treeNode) {
       super(treeNode);

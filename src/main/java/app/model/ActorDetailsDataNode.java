@@ -1,6 +1,6 @@
 /*
- * Model of the actor details data node node that ActorHeaderNode makes over a child handle of
- * their response node.
+ * Model of the actor details data node that ActorHeaderNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the actor fields node node that ActorWrapper17 makes over a child handle of their
- * response node.
+ * Model of the actor fields node that ActorWrapper17 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActorModelC2 extends ContextNode {
+public class ActorModelC2 extends ContextNode implements FeedUserNodeSource {
     public ActorModelC2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

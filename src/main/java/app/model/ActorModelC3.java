@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActorModelC3 extends ContextNode {
+public class ActorModelC3 extends ContextNode implements ValueSourceSecond {
     public ActorModelC3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the actor node node that ContextNode7 makes over a child handle of their response node.
+ * Model of the actor node that ContextNode7 makes over a child handle of its response node.
  */
 package app.model;
 

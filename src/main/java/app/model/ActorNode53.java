@@ -55,7 +55,7 @@ public final class ActorNode53 extends BaseNode implements LinkTargetType2 {
     }
 
     @Override
-    public final CardStyle getPageInfoNode() {
+    public final CardStylePageRef getPageInfoNode() {
         // Delegates to CardStyleMapper.of, which reads a required child of this node's store and
         // wraps it, so this getter also never returns null.
         return CardStyleMapper.of(this);

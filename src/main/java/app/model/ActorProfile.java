@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorProfile extends BaseModel implements ItemInfo {
+public final class ActorProfile extends BaseModel implements ItemInfoTextG {
    public ActorProfile(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

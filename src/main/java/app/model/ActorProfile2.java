@@ -5,4 +5,6 @@
 package app.model;
 
 public interface ActorProfile2 {
+    CommentReplies actorImage();
+    CommentData actorProfile();
 }

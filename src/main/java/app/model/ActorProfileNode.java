@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorProfileNode extends BaseNode implements CommentInfo, ActorProfile2 {
+public final class ActorProfileNode extends BaseNode implements CommentInfoIndex, ActorProfile2 {
     public ActorProfileNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorRefNode extends ContextNode implements CacheIdHolder6 {
+public final class ActorRefNode extends ContextNode implements CacheIdHolder6Kind {
     public ActorRefNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the actor source node node that EnumRefLeaf reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the actor source node that EnumRefLeaf reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorSummaryNode2 extends ContextNode implements ActorSummary {
+public final class ActorSummaryNode2 extends ContextNode implements ActorSummaryStatus {
 	public ActorSummaryNode2(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

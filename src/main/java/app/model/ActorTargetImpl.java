@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ActorTargetImpl extends ContextNode implements ActorTargetType {
+public final class ActorTargetImpl extends ContextNode implements ActorTargetTypeProfile {
 	public ActorTargetImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@ package app.model;
  * Unwraps the user child as a UserModel2; StoryModel7.getProfile builds this class, so profile
  * leads on to user.
  */
-public final class ActorWrapperModel2 extends CacheHolder implements FlagHolder8 {
+public final class ActorWrapperModel2 extends CacheHolder implements FlagHolder8User {
     public ActorWrapperModel2(int i, int[] iArr) {
         super(i, iArr);
     }

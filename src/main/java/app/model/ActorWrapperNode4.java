@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorWrapperNode4 extends ContextNode implements StateHolder {
+public final class ActorWrapperNode4 extends ContextNode implements StateHolderKind {
     public ActorWrapperNode4(int i, int[] argArray) {
         super(i, argArray, 0);
     }

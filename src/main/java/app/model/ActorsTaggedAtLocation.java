@@ -1,5 +1,5 @@
 /*
- * Model of the actors tagged at location node that CountedNode4 makes over a child handle of their
+ * Model of the actors tagged at location node that CountedNode4 makes over a child handle of its
  * response node.
  */
 package app.model;

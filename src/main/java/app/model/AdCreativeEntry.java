@@ -1,5 +1,5 @@
 /*
- * Model of the ad creative entry node that AdCreativeList makes over a child handle of their
+ * Model of the ad creative entry node that AdCreativeList makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdExtensionsCalloutGroup extends BaseModel implements AdExtensionsCalloutGroupNode {
+public final class AdExtensionsCalloutGroup extends BaseModel implements AdExtensionsCalloutGroupNodeGroupLabel {
 
     public AdExtensionsCalloutGroup(TreeNode data) {
         super(data);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdExtensionsFilter extends BaseModel implements FilterHolder3 {
+public final class AdExtensionsFilter extends BaseModel implements FilterHolder3FilterValues {
 
     public AdExtensionsFilter(TreeNode data) {
         super(data);

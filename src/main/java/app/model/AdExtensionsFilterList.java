@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class AdExtensionsFilterList extends BaseModel implements AdExtensionsFilterListNode {
+public final class AdExtensionsFilterList extends BaseModel implements AdExtensionsFilterListNodeFilters {
 
     public AdExtensionsFilterList(TreeNode data) {
         super(data);

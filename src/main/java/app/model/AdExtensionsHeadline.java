@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsHeadline extends BaseModel implements AdExtensionsHeadlineTextNode {
+public final class AdExtensionsHeadline extends BaseModel implements AdExtensionsHeadlineTextNodeSubheadline {
 
     public AdExtensionsHeadline(TreeNode data) {
         super(data);

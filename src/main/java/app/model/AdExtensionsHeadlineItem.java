@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsHeadlineItem extends BaseModel implements AdExtensionsHeadlineItemNode {
+public final class AdExtensionsHeadlineItem extends BaseModel implements AdExtensionsHeadlineItemNodeAccessibilityLabel {
 
     public AdExtensionsHeadlineItem(TreeNode data) {
         super(data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsImageSet extends BaseModel implements AdExtensionsImageSetNode {
+public final class AdExtensionsImageSet extends BaseModel implements AdExtensionsImageSetNodeImageLink {
 
     public AdExtensionsImageSet(TreeNode data) {
         super(data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsLocation extends BaseModel implements AdExtensionsLocationNode {
+public final class AdExtensionsLocation extends BaseModel implements AdExtensionsLocationNodeStreetAddress {
 
     public AdExtensionsLocation(TreeNode data) {
         super(data);

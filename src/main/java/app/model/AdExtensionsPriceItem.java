@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsPriceItem extends BaseModel implements AdExtensionsPriceItemNode {
+public final class AdExtensionsPriceItem extends BaseModel implements AdExtensionsPriceItemNodeAccessibilityLabel {
 
     public AdExtensionsPriceItem(TreeNode data) {
         super(data);

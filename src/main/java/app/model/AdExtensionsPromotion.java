@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdExtensionsPromotion extends BaseModel implements AdExtensionsPromotionNode {
+public final class AdExtensionsPromotion extends BaseModel implements AdExtensionsPromotionNodeSubheadline {
 
     public AdExtensionsPromotion(TreeNode data) {
         super(data);

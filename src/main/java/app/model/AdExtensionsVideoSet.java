@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AdExtensionsVideoSet extends BaseModel implements AdExtensionsVideoSetNode {
+public final class AdExtensionsVideoSet extends BaseModel implements AdExtensionsVideoSetNodeVideoTitle {
 
     public AdExtensionsVideoSet(TreeNode data) {
         super(data);

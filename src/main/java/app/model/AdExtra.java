@@ -1,5 +1,5 @@
 /*
- * Model of the ad extra node that AdPayload makes over a child handle of their response node.
+ * Model of the ad extra node that AdPayload makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdImage extends BaseModel implements AdImageInfo {
+public final class AdImage extends BaseModel implements AdImageInfoCallToAction {
   public AdImage(RawNode rawNode) {
     super(rawNode);
   }

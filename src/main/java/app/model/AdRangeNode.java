@@ -1,6 +1,6 @@
 /*
- * Model of the ad range node node that RangeNode16 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the ad range node that RangeNode16 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the ad slot model node that AdPlacement makes over a child handle of their response
- * node.
+ * Model of the ad slot model node that AdPlacement makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the ad story action node node that AdStoryNode2 makes over a child handle of their
- * response node.
+ * Model of the ad story action node that AdStoryNode2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the ad target condition node that AdTargetRule makes over a child handle of their
+ * Model of the ad target condition node that AdTargetRule makes over a child handle of its
  * response node.
  */
 package app.model;

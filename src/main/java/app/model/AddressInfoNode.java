@@ -1,6 +1,6 @@
 /*
- * Model of the address info node node that ListConfigNode reads through the tree reader, made from
- * its type tag and field ids; it is read as AddressInfo.
+ * Model of the address info node that ListConfigNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as AddressInfo.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the ads cta node node that AdsHolder makes over a child handle of their response node.
+ * Model of the ads cta node that AdsHolder makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the album connection node node that GroupNode22 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the album connection node that GroupNode22 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

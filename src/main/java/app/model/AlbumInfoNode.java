@@ -1,6 +1,6 @@
 /*
- * Model of the album info node node that LayoutModel2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the album info node that LayoutModel2 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the album node node that EntityImpl, MediaOwnerModel and SongListWrapper read through
- * the tree reader, made from its type tag and field ids.
+ * Model of the album node that EntityImpl, MediaOwnerModel and SongListWrapper read through the
+ * tree reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AlbumNode8 extends ContextNode implements IdentifiedRecord {
+public final class AlbumNode8 extends ContextNode implements Identified5Api {
    public AlbumNode8(int type, int[] data) {
       super(type, data, 0);
    }

@@ -1,6 +1,6 @@
 /*
- * Model of the alignment holder model node that MenuHandlerHolder makes over a child handle of
- * their response node.
+ * Model of the alignment holder model node that MenuHandlerHolder makes over a child handle of its
+ * response node.
  */
 package app.model;
 

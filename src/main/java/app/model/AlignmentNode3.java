@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignmentNode3 extends CacheHolder implements VideoInterface {
+public final class AlignmentNode3 extends CacheHolder implements VideoInterfaceAlignment {
     public AlignmentNode3(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

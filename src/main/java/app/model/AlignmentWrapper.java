@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignmentWrapper extends ContextNode implements NotificationState {
+public final class AlignmentWrapper extends ContextNode implements NotificationStateOrientation {
     public AlignmentWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface AltPromptItem {
+    com.google.common.collect.ImmutableList getItems();
 }

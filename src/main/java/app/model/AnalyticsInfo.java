@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnalyticsInfo extends BaseNode implements AnalyticsProvider {
+public final class AnalyticsInfo extends BaseNode implements AnalyticsProviderKind {
   public AnalyticsInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

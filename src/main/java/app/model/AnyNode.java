@@ -1,6 +1,5 @@
 /*
- * Model of the any node node that SubmessageWrapperC makes over a child handle of their response
- * node.
+ * Model of the any node that SubmessageWrapperC makes over a child handle of its response node.
  */
 package app.model;
 

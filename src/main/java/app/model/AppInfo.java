@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AppInfo extends BaseModel implements AppData {
+public final class AppInfo extends BaseModel implements AppDataVersionName {
 
     public AppInfo(RawNode node) {
         super(node);

@@ -5,6 +5,7 @@ import com.meta.hatch.ui.chat.permissions.ApprovalRequestPreviewLinkJson;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ApprovalRequestPreviewLinkJsonSerializer implements GeneratedSerializer {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ArchivedBuilder extends ThreadFolderInfo implements ArchivedOwnerA, ArchivedSetterA {
+public final class ArchivedBuilder extends ThreadFolderInfo implements ArchivedOwnerA, ArchivedSetterASetCacheId {
    @Override
    public final void setArchivedTime(Long time) {
       // The boxed Long is stored as given; no unit conversion or range check happens here.

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class ArchivedTimeBuilder extends GraphModelBuilderBase
-    implements ArchivedOwnerA, ArchivedSetterA {
+    implements ArchivedOwnerA, ArchivedSetterAWithId {
 
   public ArchivedTimeBuilder(int cacheId) {
     super(cacheId, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ArchivedTimeBuilder2 extends ThreadFolderInfo implements ArchivedOwnerB, ArchivedSetterB {
+public final class ArchivedTimeBuilder2 extends ThreadFolderInfo implements ArchivedOwnerB, ArchivedSetterBSetCacheId {
    @Override
    public final void setArchivedTime(Long time) {
       // The boxed Long is stored as given; no unit conversion or range check happens here.

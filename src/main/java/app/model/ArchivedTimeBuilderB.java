@@ -1,7 +1,7 @@
 package app.model;
 
 public final class ArchivedTimeBuilderB extends GraphModelBuilderBase
-    implements ArchivedOwnerB, ArchivedSetterB {
+    implements ArchivedOwnerB, ArchivedSetterBWithId {
 
   public ArchivedTimeBuilderB(int cacheId) {
     super(cacheId, 0);

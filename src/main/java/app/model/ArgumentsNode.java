@@ -1,6 +1,6 @@
 /*
- * Model of the arguments node node that StoryNode59 reads through the tree reader, made from its
- * type tag and field ids; it is read as ArgumentsApi.
+ * Model of the arguments node that StoryNode59 reads through the tree reader, made from its type
+ * tag and field ids; it is read as ArgumentsApi.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Article2 extends BaseModel implements Article {
+public final class Article2 extends BaseModel implements ArticleAuthor {
 
     public Article2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Article3 extends BaseNode implements EventCardNode {
+public final class Article3 extends BaseNode implements EventCardNodeSubtitleText {
     public Article3(RawNode mId) {
         super(mId);
         ArgumentChecks.checkNotNull(mId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ArticleModel2 extends CacheHolder implements ArticleSourceAuthor {
+public final class ArticleModel2 extends CacheHolder implements ArticleSourceAuthor, ArticleIface {
     public ArticleModel2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the article node node that MetadataHolderNode4 reads through the tree reader, made from
- * its type tag and field ids; it is read as Metadata7.
+ * Model of the article node that MetadataHolderNode4 reads through the tree reader, made from its
+ * type tag and field ids; it is read as Metadata7.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ArticleWrapper extends ContextNode implements ReactionInfo {
+public final class ArticleWrapper extends ContextNode implements ReactionInfoHeadline {
     public ArticleWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

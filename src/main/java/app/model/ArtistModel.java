@@ -1,5 +1,5 @@
 /*
- * Model of the artist model node that SongListWrapper makes over a child handle of their response
+ * Model of the artist model node that SongListWrapper makes over a child handle of its response
  * node.
  */
 package app.model;

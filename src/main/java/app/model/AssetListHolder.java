@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class AssetListHolder
-    extends BaseModel implements HasAssets {
+    extends BaseModel implements AssetList {
 
   public AssetListHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the asset list node node that RangeHolderAltNode makes over a child handle of their
- * response node.
+ * Model of the asset list node that RangeHolderAltNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the associated record node that LinkedNodeFactory makes over a child handle of their
+ * Model of the associated record node that LinkedNodeFactory makes over a child handle of its
  * response node.
  */
 package app.model;

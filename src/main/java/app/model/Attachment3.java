@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Attachment3 extends EdgeFinder implements AttachmentInfo {
+public final class Attachment3 extends EdgeFinder implements AttachmentInfoMimeType {
     public Attachment3(int tag, int[] data) {
         super(tag, data, 0);
     }

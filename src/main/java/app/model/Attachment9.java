@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Attachment9 extends BaseModel implements AttachmentInfo {
+public final class Attachment9 extends BaseModel implements AttachmentInfoLabel {
     public Attachment9(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

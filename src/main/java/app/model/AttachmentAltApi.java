@@ -1,9 +1,9 @@
 /*
- * The attachment alt contract, giving the attachment (LinkTargetInfoApi). Implemented by
+ * The attachment alt contract, giving the attachment (LinkTargetInfoApiId). Implemented by
  * AttachmentAltWrapper.
  */
 package app.model;
 
 public interface AttachmentAltApi {
-    LinkTargetInfoApi getAttachment();
+    LinkTargetInfoApiId getAttachment();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentConnection extends ContextNode implements CommentAuthor {
+public final class AttachmentConnection extends ContextNode implements CommentAuthorAttachments {
     public AttachmentConnection(int index, int[] data) {
         super(index, data);
     }

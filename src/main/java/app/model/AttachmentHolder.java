@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AttachmentHolder extends BaseModel implements AttachmentSource {
+public final class AttachmentHolder extends BaseModel implements AttachmentSourceKind {
     public AttachmentHolder(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the attachment item node node that StoryAttachmentsNode makes over a child handle of
- * their response node.
+ * Model of the attachment item node that StoryAttachmentsNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the attachment media node node that AttachmentTree reads through the tree reader, made
- * from its type tag and field ids; it is read as AttachmentMedia.
+ * Model of the attachment media node that AttachmentTree reads through the tree reader, made from
+ * its type tag and field ids; it is read as AttachmentMedia.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the attachment thumb node node that AttachmentTree reads through the tree reader, made
- * from its type tag and field ids; it is read as AttachmentThumb.
+ * Model of the attachment thumb node that AttachmentTree reads through the tree reader, made from
+ * its type tag and field ids; it is read as AttachmentThumb.
  */
 package app.model;
 

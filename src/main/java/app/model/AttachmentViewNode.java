@@ -1,6 +1,6 @@
 /*
- * Model of the attachment view node node that CachedFooterNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the attachment view node that CachedFooterNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -13,7 +13,7 @@ public final class AttachmentWrapper8
     }
 
     @Override
-    public final LinkTargetInfoApi getAttachment() {
+    public final LinkTargetInfoApiId getAttachment() {
         final TreeNode node = this.NodeStore.getNode(-1505664294);
         return new LinkTargetInfoWrapper(node);
     }

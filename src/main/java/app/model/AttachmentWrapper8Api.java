@@ -1,10 +1,10 @@
 /*
- * Read view over an attachment wrapper node: its attachment (LinkTargetInfoApi). One kind of
+ * Read view over an attachment wrapper node: its attachment (LinkTargetInfoApiId). One kind of
  * AttachmentApi; AttachmentWrapper8 implements it. AttachmentListSnapshot and AttachmentRefWrapper
  * hold it as AttachmentApi.
  */
 package app.model;
 
 public interface AttachmentWrapper8Api extends AttachmentApi {
-    LinkTargetInfoApi getAttachment();
+    LinkTargetInfoApiId getAttachment();
 }

@@ -6,7 +6,7 @@ package app.model;
 public interface Attachments extends Node {
     AttachmentList getAttachments();
     ActionRefSpecB getThumbnails();
-    TopicList getTopics();
+    TopicsKind getTopics();
     AudioInfo getAudio();
     EmptyModelSpecC getEvents();
 }

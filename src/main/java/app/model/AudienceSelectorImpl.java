@@ -1,6 +1,6 @@
 /*
- * Model of the audience selector impl node that ComposerNodeImpl makes over a child handle of
- * their response node.
+ * Model of the audience selector impl node that ComposerNodeImpl makes over a child handle of its
+ * response node.
  */
 package app.model;
 

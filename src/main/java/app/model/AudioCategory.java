@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AudioCategory extends BaseModel implements AudioCategoryRef, AudioCategoryRefApi {
+public final class AudioCategory extends BaseModel implements AudioCategoryRefItems, AudioCategoryRefApi {
     public AudioCategory(TreeNode treeNode) {
         super(treeNode);
     }

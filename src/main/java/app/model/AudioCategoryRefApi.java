@@ -5,4 +5,6 @@
 package app.model;
 
 public interface AudioCategoryRefApi {
+    ItemType getItemType();
+    String getName();
 }

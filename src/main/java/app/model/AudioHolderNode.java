@@ -1,6 +1,6 @@
 /*
- * Model of the audio holder node node that SubmessageWrapperP makes over a child handle of their
- * response node.
+ * Model of the audio holder node that SubmessageWrapperP makes over a child handle of its response
+ * node.
  */
 package app.model;
 

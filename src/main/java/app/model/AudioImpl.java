@@ -1,5 +1,5 @@
 /*
- * Model of the audio impl node that MediaCollection3 makes over a child handle of their response
+ * Model of the audio impl node that MediaCollection3 makes over a child handle of its response
  * node.
  */
 package app.model;

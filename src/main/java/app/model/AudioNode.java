@@ -7,7 +7,7 @@
 package app.model;
 
 public final class AudioNode extends CacheHolder
-    implements StandfirstCard {
+    implements StandfirstCardHeadline {
 
     public AudioNode(int type, int[] table) {
         super(type, table);

@@ -1,6 +1,6 @@
 /*
- * Model of the audio node node that Media10 and MediaHolder62 read through the tree reader, made
- * from its type tag and field ids.
+ * Model of the audio node that Media10 and MediaHolder62 read through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the audio section node node that MediaSectionNode makes over a child handle of their
- * response node.
+ * Model of the audio section node that MediaSectionNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the audio tracks node that MediaVideo makes over a child handle of their response node.
+ * Model of the audio tracks node that MediaVideo makes over a child handle of its response node.
  */
 package app.model;
 

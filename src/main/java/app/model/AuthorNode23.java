@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode23 extends ContextNode implements ContentNode {
+public final class AuthorNode23 extends ContextNode implements ContentNodeAuthorName {
 	public AuthorNode23(int type, int[] data) {
 		super(type, data, 0);
 	}

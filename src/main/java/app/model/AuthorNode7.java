@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorNode7 extends BaseModel implements AuthorNode25 {
+public final class AuthorNode7 extends BaseModel implements AuthorId {
   public AuthorNode7(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorRef3 extends ContextNode implements RangeHolder {
+public final class AuthorRef3 extends ContextNode implements RangeHolderAsVenue {
   public AuthorRef3(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorWrapperNode2 extends CacheHolder implements AuthorWrapperType {
+public final class AuthorWrapperNode2 extends CacheHolder implements AuthorWrapperTypeAuthorNode {
     public AuthorWrapperNode2(int offset, int[] cache) {
         super(offset, cache, 0);
     }

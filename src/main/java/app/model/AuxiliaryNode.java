@@ -1,6 +1,5 @@
 /*
- * Model of the auxiliary node node that PageWrapper8 makes over a child handle of their response
- * node.
+ * Model of the auxiliary node that PageWrapper8 makes over a child handle of its response node.
  */
 package app.model;
 

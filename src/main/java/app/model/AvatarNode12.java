@@ -1,6 +1,6 @@
 /*
- * Model of the avatar node node that Profile14 reads through the tree reader, made from its type
- * tag and field ids.
+ * Model of the avatar node that Profile14 reads through the tree reader, made from its type tag
+ * and field ids.
  */
 package app.model;
 

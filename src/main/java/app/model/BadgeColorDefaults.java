@@ -27,4 +27,25 @@ public final class BadgeColorDefaults {
     public static int stringHash(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    // Reads of one named field of the node of the model passed in (readId(model) reads "id").
+    private static final int DISPLAY_NAME = "display_name".hashCode();
+    private static final int NAME = "name".hashCode();
+    private static final int TEXT = "text".hashCode();
+
+    public static String getDisplayName(Object model) {
+        return ResponseTree.of(model).getString(DISPLAY_NAME);
+    }
+
+    public static String getName(Object model) {
+        return ResponseTree.of(model).getString(NAME);
+    }
+
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readName(Object model) {
+        return ResponseTree.of(model).getString(NAME);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the badge data node node that BadgeNode59 reads through the tree reader, made from its
- * type tag and field ids; it is read as BadgeDataIface.
+ * Model of the badge data node that BadgeNode59 reads through the tree reader, made from its type
+ * tag and field ids; it is read as BadgeDataIface.
  */
 package app.model;
 

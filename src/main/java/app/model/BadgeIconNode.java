@@ -1,6 +1,6 @@
 /*
- * Model of the badge icon node node that BadgeNode31 reads through the tree reader, made from its
- * type tag and field ids; it is read as BadgeIcon.
+ * Model of the badge icon node that BadgeNode31 reads through the tree reader, made from its type
+ * tag and field ids; it is read as BadgeIcon.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the badge image node node that BadgeOptions reads through the tree reader, made from
- * its type tag and field ids; it is read as BadgeImage.
+ * Model of the badge image node that BadgeOptions reads through the tree reader, made from its
+ * type tag and field ids; it is read as BadgeImage.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the badge item node node that MediaNode107, MediaNodeAlt2 and ProfileBadge2 read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the badge item node that MediaNode107, MediaNodeAlt2 and ProfileBadge2 read through the
+ * tree reader, made from its type tag and field ids.
  */
 package app.model;
 

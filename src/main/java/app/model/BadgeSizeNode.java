@@ -1,6 +1,6 @@
 /*
- * Model of the badge size node node that BadgeNode31 reads through the tree reader, made from its
- * type tag and field ids; it is read as BadgeSize.
+ * Model of the badge size node that BadgeNode31 reads through the tree reader, made from its type
+ * tag and field ids; it is read as BadgeSize.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the badge target node node that BadgeOptions reads through the tree reader, made from
- * its type tag and field ids; it is read as BadgeTarget.
+ * Model of the badge target node that BadgeOptions reads through the tree reader, made from its
+ * type tag and field ids; it is read as BadgeTarget.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the banner action node node that EntityImpl, HasBannerAndGuideItems and MediaOwnerModel
- * read through the tree reader, made from its type tag and field ids.
+ * Model of the banner action node that EntityImpl, HasBannerAndGuideItems and MediaOwnerModel read
+ * through the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerHolder4 extends BaseModel implements BannerOwner {
+public final class BannerHolder4 extends BaseModel implements BannerContract {
     public BannerHolder4(RawNode node) {
         super(node);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the banner holder node that FeedCardMeta makes over a child handle of their response
+ * Model of the banner holder node that FeedCardMeta makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BannerOwnerNode extends ContextNode implements BannerOwner {
+public final class BannerOwnerNode extends ContextNode implements BannerOwnerBannerHolder {
     public BannerOwnerNode(int i, int[] iArr) {
         super(i, iArr);
     }

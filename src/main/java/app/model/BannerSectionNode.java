@@ -1,5 +1,5 @@
 /*
- * Model of the banner section node node that ProfileSectionNode makes over a child handle of their
+ * Model of the banner section node that ProfileSectionNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class BarListNode extends BaseModel implements TextList {
+public final class BarListNode extends BaseModel implements TextListTexts {
     public BarListNode(TreeNode reader) {
         super(reader);
     }

@@ -19,7 +19,8 @@ public abstract class BasePlayerPlugin extends FrameLayout {
     public PlayerSurface playerSurface;
     public PlayerOrigin playerOrigin;
     public PlayerRequest currentRequest;
-    public PlayerHolder playerHolder;
+    /** The player the plugin is laid over. */
+    public VideoPlayer playerHolder;
     public PlayerSession playerSession;
     public PlayerCallback playerCallback;
     /** The subscriber and callback pairs registered for player events. */
@@ -58,7 +59,7 @@ public abstract class BasePlayerPlugin extends FrameLayout {
     }
 
     /** Playback starts: the plugin keeps what the player hands it and loads the request. */
-    public void onPlayerStart(PlayerSurface surface, PlayerOrigin origin, PlayerRequest request, PlayerHolder holder,
+    public void onPlayerStart(PlayerSurface surface, PlayerOrigin origin, PlayerRequest request, VideoPlayer holder,
                               PlayerSession session, PlayerCallback callback) {
         this.playerSurface = surface;
         this.playerOrigin = origin;

@@ -1,12 +1,12 @@
 /*
- * Groups a BlockRef, the block items as an ImmutableList, and a BlockInfo.
+ * Groups a MetadataType, the block items as an ImmutableList, and a CounterHolder9Type.
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
 public interface BlockHolder12 extends Node {
-    BlockRef getBlockA();
+    MetadataType getBlockA();
     ImmutableList getBlockItems();
-    BlockInfo getBlockB();
+    CounterHolder9Type getBlockB();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the block item node node that BlockItems reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the block item node that BlockItems reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

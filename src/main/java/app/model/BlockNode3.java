@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockNode3 extends CacheHolder implements BlockLike {
+public final class BlockNode3 extends CacheHolder implements BlockLikeStyle {
 
     public BlockNode3(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class BlockedStatusBuilder extends GraphModelBuilderBase
-    implements BlockedOwner, BlockedSetter {
+    implements BlockedOwnerApplyConsistency, BlockedSetterApplyConsistency {
 
   public BlockedStatusBuilder(int cacheId) {
     super(cacheId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyHandle extends BaseModel implements BodyNode {
+public final class BodyHandle extends BaseModel implements BodyNodeActionHolder {
     public BodyHandle(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

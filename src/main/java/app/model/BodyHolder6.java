@@ -1,5 +1,5 @@
 /*
- * Model of the body holder node that ImageLayerFieldsHolder makes over a child handle of their
+ * Model of the body holder node that ImageLayerFieldsHolder makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyText extends BaseModel implements TertiaryItem {
+public final class BodyText extends BaseModel implements BodyModel3Iface {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

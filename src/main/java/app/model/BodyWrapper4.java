@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BodyWrapper4 extends ContextNode implements BodyNode {
+public final class BodyWrapper4 extends ContextNode implements BodyNodeKind {
     public BodyWrapper4(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

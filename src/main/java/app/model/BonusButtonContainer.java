@@ -6,7 +6,7 @@
 package app.model;
 
 public final class BonusButtonContainer extends BaseModel
-    implements ContainerInterface {
+    implements ContainerInterfaceButton {
 
   public BonusButtonContainer(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -10,7 +10,7 @@ package app.model;
 /**
  * The Class BookmarkNode.
  */
-public final class BookmarkNode extends BaseModel implements AnchorPart, ActivityEntry {
+public final class BookmarkNode extends BaseModel implements AnchorPartFlagView, ActivityEntry {
 
 
     /**

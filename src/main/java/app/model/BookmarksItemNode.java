@@ -1,6 +1,6 @@
 /*
- * Model of the bookmarks item node node that BookmarksSectionNode reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the bookmarks item node that BookmarksSectionNode reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the bookmarks profile data node node that BookmarksProfileNode reads through the tree
+ * Model of the bookmarks profile data node that BookmarksProfileNode reads through the tree
  * reader, made from its type tag and field ids.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanFieldReaderA extends BaseNode implements FlagHolder12 {
+public final class BooleanFieldReaderA extends BaseNode implements FlagBase {
     public BooleanFieldReaderA(RawNode raw) { super(raw); }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class BooleanFlagBuilderB
     extends GraphModelBuilderBase
-    implements BooleanSinkD, BooleanStringSinkB {
+    implements BooleanSinkDSetId, BooleanStringSinkBSetId {
 
   public BooleanFlagBuilderB(int __typeName) {
     super(__typeName, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BooleanPropNodeB extends ContextNode {
+public class BooleanPropNodeB extends ContextNode implements ReplyRef {
     public BooleanPropNodeB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

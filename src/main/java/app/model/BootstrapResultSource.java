@@ -5,5 +5,17 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface BootstrapResultSource {
+    void clearCache();
+    void flush();
+    ImmutableList getBadges();
+    OwnerPage getEditor();
+    String getHeading();
+    ActionSetOwner getPage();
+    String getSubtitle();
+    String getSummary();
+    ImmutableList getUsers();
+    boolean isExpanded();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the bounds value node node that BoundsNode reads through the tree reader, made from its
- * type tag and field ids; it is read as BoundsRef.
+ * Model of the bounds value node that BoundsNode reads through the tree reader, made from its type
+ * tag and field ids; it is read as BoundsRef.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the box ref node node that BoxHolderNode reads through the tree reader, made from its
- * type tag and field ids; it is read as BoxRef.
+ * Model of the box ref node that BoxHolderNode reads through the tree reader, made from its type
+ * tag and field ids; it is read as BoxRef.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BucketGroup extends BaseModel implements CountedList8 {
+public final class BucketGroup extends BaseModel implements CountedList8Items {
   public BucketGroup(TreeNode treeNode) {
     super(treeNode);
   }

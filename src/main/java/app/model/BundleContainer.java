@@ -1,6 +1,6 @@
 package app.model;
 
-public final class BundleContainer extends ContextNode implements ButtonSet2 {
+public final class BundleContainer extends ContextNode implements ButtonSet2BundleA {
     public BundleContainer(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessActionButton extends BaseNode implements UrlItemAlt {
+public final class BusinessActionButton extends BaseNode implements UrlItemAltActionEnabled {
     public BusinessActionButton(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

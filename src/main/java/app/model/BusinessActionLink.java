@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessActionLink extends BaseNode implements UrlItem {
+public final class BusinessActionLink extends BaseNode implements UrlItemActionEnabled {
     public BusinessActionLink(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -1,5 +1,5 @@
 /*
- * Model of the business insight item node that BusinessInsights makes over a child handle of their
+ * Model of the business insight item node that BusinessInsights makes over a child handle of its
  * response node.
  */
 package app.model;

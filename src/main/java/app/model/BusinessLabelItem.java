@@ -1,5 +1,5 @@
 /*
- * Model of the business label item node that BusinessLabelList makes over a child handle of their
+ * Model of the business label item node that BusinessLabelList makes over a child handle of its
  * response node.
  */
 package app.model;

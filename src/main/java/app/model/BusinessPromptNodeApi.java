@@ -6,4 +6,7 @@
 package app.model;
 
 public interface BusinessPromptNodeApi {
+    int getCountA();
+    int getCountB();
+    String getLabel();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the button adapter a node that EntityBelowAnchorHolder makes over a child handle of
- * their response node.
+ * Model of the button adapter a node that EntityBelowAnchorHolder makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the button holder node that VideoTemplateOverlayNode makes over a child handle of their
+ * Model of the button holder node that VideoTemplateOverlayNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the button model node that NavigationItem makes over a child handle of their response
+ * Model of the button model node that NavigationItem makes over a child handle of its response
  * node.
  */
 package app.model;

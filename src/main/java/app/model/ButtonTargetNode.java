@@ -1,6 +1,6 @@
 /*
- * Model of the button target node node that ButtonNode29 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the button target node that ButtonNode29 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the cpv node node that NodeList10 reads through the tree reader, made from its type tag
- * and field ids.
+ * Model of the cpv node that NodeList10 reads through the tree reader, made from its type tag and
+ * field ids.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * A representation of a cache holder.
  */
-public final class CacheHolderTree extends ContextNode implements ActionHolder3 {
+public final class CacheHolderTree extends ContextNode implements ActionHolder3View {
 
     public CacheHolderTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class CacheIdBuilder extends GraphModelBuilderBase
-    implements CacheIdSettable, CacheFlagSettable {
+    implements CacheIdSettableSetCacheId, CacheFlagSettableSetCacheId {
 
   public CacheIdBuilder(int cacheId) {
     super(cacheId, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheIdHolder5 extends BaseNode implements CacheIdHolder6 {
+public final class CacheIdHolder5 extends BaseNode implements CacheIdHolder6CacheIdNode {
     public CacheIdHolder5(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheIdNodeA extends ContextNode implements CacheIdHolder6 {
+public final class CacheIdNodeA extends ContextNode implements CacheId {
     public CacheIdNodeA(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheInputBuilder extends ThreadFolderInfo implements CacheIdSettable, CacheFlagSettable {
+public final class CacheInputBuilder extends ThreadFolderInfo implements CacheIdSettableSetFlag, CacheFlagSettableSetFlag {
     public CacheInputBuilder(RequestParams requestParams) {
         super(requestParams);
     }

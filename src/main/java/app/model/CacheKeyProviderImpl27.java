@@ -1,6 +1,6 @@
 /*
- * Model of the cache key provider impl node that SizingValueImpl makes over a child handle of
- * their response node.
+ * Model of the cache key provider impl node that SizingValueImpl makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheableComponentHolder extends BaseModel implements ComponentWrapper {
+public final class CacheableComponentHolder extends BaseModel implements ComponentWrapperCacheable {
     public CacheableComponentHolder(RawNode node) { super(node); }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedActorInfoNode extends CacheHolder implements ActorInfo {
+public final class CachedActorInfoNode extends CacheHolder implements ActorInfoProfile {
     public CachedActorInfoNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedContentNode extends CacheHolder implements ContentNode {
+public final class CachedContentNode extends CacheHolder implements ContentNodeActorInfo {
     public CachedContentNode(int i, int[] iArr) {
         super(i, iArr);
     }

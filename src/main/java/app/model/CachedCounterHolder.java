@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedCounterHolder extends CacheHolder implements CountInfo7 {
+public final class CachedCounterHolder extends CacheHolder implements CountInfoV2 {
 
     public CachedCounterHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedFlagHolder extends BaseModel implements HasCachedFlagHolder {
+public final class CachedFlagHolder extends BaseModel implements HasCachedFlagHolder, ActorValue {
     public CachedFlagHolder(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

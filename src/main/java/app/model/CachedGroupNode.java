@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CachedGroupNode extends CacheHolder implements GroupNode {
+public final class CachedGroupNode extends CacheHolder implements CachedBindingListInterface {
     public CachedGroupNode(int i, int[] iArr) {
         super(i, iArr);
     }

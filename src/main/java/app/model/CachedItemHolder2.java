@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedItemHolder2 extends CacheHolder implements ItemInfo {
+public final class CachedItemHolder2 extends CacheHolder implements ItemInfoPosition {
 
     public CachedItemHolder2(int offset, int[] cache) {
         super(offset, cache);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedMediaNode extends CacheHolder implements HasTypeB {
+public final class CachedMediaNode extends CacheHolder implements HasTypeBPreview {
     public CachedMediaNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedNameNode extends CacheHolder implements NamedNode {
+public final class CachedNameNode extends CacheHolder implements Named6 {
     public CachedNameNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedPromptNode extends CacheHolder implements PromptHolder {
+public final class CachedPromptNode extends CacheHolder implements PromptHolderKind {
     public CachedPromptNode(int i, int[] iArr) {
         super(i, iArr);
     }

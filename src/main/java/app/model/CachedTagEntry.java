@@ -1,5 +1,5 @@
 /*
- * Model of the cached tag entry node that CachedTagListNode makes over a child handle of their
+ * Model of the cached tag entry node that CachedTagListNode makes over a child handle of its
  * response node.
  */
 package app.model;

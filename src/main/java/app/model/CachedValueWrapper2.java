@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedValueWrapper2 extends BaseNode implements ImageHolder {
+public final class CachedValueWrapper2 extends BaseNode implements ImageHolderKind {
     public CachedValueWrapper2(RawNode rawNode) {
         super(rawNode);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the callout2 impl node that PrivacyInterfaceImpl makes over a child handle of their
+ * Model of the callout2 impl node that PrivacyInterfaceImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Campaign2 extends CacheHolder implements ClueFields {
+public final class Campaign2 extends CacheHolder implements ClueFieldsDetails {
 
     public Campaign2(int payload, int[] table) {
         super(payload, table, 0);

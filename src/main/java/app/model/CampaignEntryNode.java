@@ -1,6 +1,6 @@
 /*
- * Model of the campaign entry node node that CampaignNode3 reads through the tree reader, made
- * from its type tag and field ids; it is read as CampaignEntryModel.
+ * Model of the campaign entry node that CampaignNode3 reads through the tree reader, made from its
+ * type tag and field ids; it is read as CampaignEntryModel.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CampaignItemNode extends ContextNode implements CampaignNode2 {
+public final class CampaignItemNode extends ContextNode implements CampaignNode2CampaignLink {
     public CampaignItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

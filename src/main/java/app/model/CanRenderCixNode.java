@@ -1,6 +1,6 @@
 /*
- * Model of the can render cix node node that ViewConfigNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the can render cix node that ViewConfigNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption12 extends BaseModel implements CaptionType {
+public final class Caption12 extends BaseModel implements Caption2 {
     public Caption12(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption19 extends BaseModel implements CaptionType
+public final class Caption19 extends BaseModel implements Caption2
 {
     public Caption19(NodeStore treeNode)
     {

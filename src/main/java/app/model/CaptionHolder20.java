@@ -1,5 +1,5 @@
 /*
- * Model of the caption holder node that ImageFieldsHolder makes over a child handle of their
+ * Model of the caption holder node that ImageFieldsHolder makes over a child handle of its
  * response node.
  */
 package app.model;

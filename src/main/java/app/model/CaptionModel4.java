@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionModel4 extends CacheHolder implements CaptionType {
+public final class CaptionModel4 extends CacheHolder implements CaptionTypeVisible {
 
   public CaptionModel4(int index, int[] cached) {
     super(index, cached);

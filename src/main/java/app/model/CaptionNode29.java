@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode29 extends CacheHolder implements CaptionType {
+public final class CaptionNode29 extends CacheHolder implements CaptionTypeCaptionA {
     public CaptionNode29(int offset, int[] cache) {
         super(offset, cache, 0);
     }

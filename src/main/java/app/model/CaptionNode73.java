@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode73 extends CacheHolder implements AssetInfo2 {
+public final class CaptionNode73 extends CacheHolder implements AssetInfo2CaptionA {
     public CaptionNode73(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

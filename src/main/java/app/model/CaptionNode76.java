@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode76 extends CacheHolder implements TextQuad {
+public final class CaptionNode76 extends CacheHolder implements TextQuadFirstText {
     public CaptionNode76(int index, int[] data) {
         super(index, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNodeB extends CacheHolder implements CaptionRefB {
+public final class CaptionNodeB extends CacheHolder implements CaptionRefBCaptionA {
     public CaptionNodeB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionPairWrapperModel extends ContextNode implements CaptionPair {
+public final class CaptionPairWrapperModel extends ContextNode implements CaptionPairKind {
 
     public CaptionPairWrapperModel(int type, int[] data) {
         super(type, data, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the caption section node node that MediaSectionNode makes over a child handle of their
+ * Model of the caption section node that MediaSectionNode makes over a child handle of its
  * response node.
  */
 package app.model;

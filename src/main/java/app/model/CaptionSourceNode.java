@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionSourceNode extends ContextNode implements MediaPreviewProvider {
+public final class CaptionSourceNode extends ContextNode implements MediaPreviewProviderPhotoModel {
     public CaptionSourceNode(int index, int[] object) {
         super(index, object, 0);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the caption style node node that StringFieldReaderA makes over a child handle of their
+ * Model of the caption style node that StringFieldReaderA makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the caption thumbnail node node that CaptionNode45 reads through the tree reader, made
- * from its type tag and field ids; it is read as CaptionThumbnailSource.
+ * Model of the caption thumbnail node that CaptionNode45 reads through the tree reader, made from
+ * its type tag and field ids; it is read as CaptionThumbnailSource.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Represents a captioned tree node.
  */
-public final class CaptionTree2 extends ContextNode implements CaptionHolder29Source {
+public final class CaptionTree2 extends ContextNode implements CaptionHolder29Source, PreviewData {
 
     public CaptionTree2(int position, int[] data) {
         super(position, data);

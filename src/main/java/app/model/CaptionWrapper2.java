@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapper2 extends CacheHolder implements CaptionType {
+public final class CaptionWrapper2 extends CacheHolder implements CaptionTypeKind {
     public CaptionWrapper2(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the card badge node node that FeedCardBadge makes over a child handle of their response
- * node.
+ * Model of the card badge node that FeedCardBadge makes over a child handle of its response node.
  */
 package app.model;
 

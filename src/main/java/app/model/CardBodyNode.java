@@ -1,6 +1,6 @@
 /*
- * Model of the card body node node that CardNode26 reads through the tree reader, made from its
- * type tag and field ids; it is read as CardBodyOwner.
+ * Model of the card body node that CardNode26 reads through the tree reader, made from its type
+ * tag and field ids; it is read as CardBodyOwner.
  */
 package app.model;
 

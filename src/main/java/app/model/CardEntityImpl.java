@@ -1,5 +1,5 @@
 /*
- * Model of the card entity impl node that BusinessAudienceItem makes over a child handle of their
+ * Model of the card entity impl node that BusinessAudienceItem makes over a child handle of its
  * response node.
  */
 package app.model;

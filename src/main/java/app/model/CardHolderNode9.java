@@ -1,6 +1,6 @@
 /*
- * Model of the card holder node node that ActionListNode12 makes over a child handle of their
- * response node.
+ * Model of the card holder node that ActionListNode12 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the card holder type impl node that SponsorInterfaceImpl makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

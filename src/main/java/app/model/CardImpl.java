@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CardImpl extends ContextNode {
+public class CardImpl extends ContextNode implements Card {
     public CardImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

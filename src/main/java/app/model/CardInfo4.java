@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardInfo4 extends BaseModel implements HasTitledMeasure {
+public final class CardInfo4 extends BaseModel implements HasTitledMeasureLabelKind {
 
 	public CardInfo4(TreeNode treeNode) {
 		super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardInfoHolder extends ContextNode implements CardInfo {
+public final class CardInfoHolder extends ContextNode implements CardInfoKind {
     public CardInfoHolder(int type, int[] keys) {
         super(type, keys);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the card info node node that CardHolder3 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the card info node that CardHolder3 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

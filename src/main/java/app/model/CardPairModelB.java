@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardPairModelB extends CacheHolder implements RelatedContent {
+public final class CardPairModelB extends CacheHolder implements RelatedContentPrimaryCard {
     public CardPairModelB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

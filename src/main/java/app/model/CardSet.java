@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardSet extends BaseNode implements ContainerLike {
+public final class CardSet extends BaseNode implements ContainerLikeLabelWrapper {
     public CardSet(RawNode containerData){
         super(containerData);
         ArgumentChecks.checkNotNull(containerData, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardStyleMapper extends BaseNode implements CardStyle {
+public final class CardStyleMapper extends BaseNode implements CardStylePageRef {
     public CardStyleMapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

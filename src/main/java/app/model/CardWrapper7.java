@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardWrapper7 extends CacheHolder implements CardWrapperHolderCardType {
+public final class CardWrapper7 extends CacheHolder implements CardWrapperHolderCardType, CardWrapper7View {
     public CardWrapper7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the cart node node that ScrollConfigWrapper reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the cart node that ScrollConfigWrapper reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Category3 extends BaseNode implements NamedCategory {
+public final class Category3 extends BaseNode implements NamedCategoryLinkValue {
   public Category3(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryHolderNode2 extends BaseNode implements CategoryHolder {
+public final class CategoryHolderNode2 extends BaseNode implements CategoryHolderKind {
 
   public CategoryHolderNode2(RawNode source) {
     super(source);

@@ -1,5 +1,5 @@
 /*
- * Model of the category impl node that EntityContainer makes over a child handle of their response
+ * Model of the category impl node that EntityContainer makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CategoryItemNode extends ContextNode implements CategoryHolder {
+public final class CategoryItemNode extends ContextNode implements CategoryHolderCategoryLabel {
     public CategoryItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the category parent node node that NamedReference2 reads through the tree reader, made
- * from its type tag and field ids; it is read as CategoryParent.
+ * Model of the category parent node that NamedReference2 reads through the tree reader, made from
+ * its type tag and field ids; it is read as CategoryParent.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the cdp reinterpret node node that ReinterpretNode3 reads through the tree reader, made
- * from its type tag and field ids; it is read as TextCdpSource.
+ * Model of the cdp reinterpret node that ReinterpretNode3 reads through the tree reader, made from
+ * its type tag and field ids; it is read as TextCdpSource.
  */
 package app.model;
 

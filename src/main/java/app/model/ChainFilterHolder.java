@@ -14,7 +14,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.mod
  * Holder for a FilterChain. It keeps one child FilterEntry per chain position and turns the
  * chain's TransformMatrixParams into model and texture matrices for those children.
  */
-public final class ChainFilterHolder implements FilterEntry {
+public final class ChainFilterHolder implements FilterEntrySyncToManager {
     public final SparseArray holders;
     public final FilterChain chain;
     public final FilterHolderFactory factory;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChainRootNode extends CacheHolder implements ChainRootHolder {
+public final class ChainRootNode extends CacheHolder implements ChainRootHolderChainHead {
   public ChainRootNode(int type, int[] data) {
     super(type, data, 0);
   }

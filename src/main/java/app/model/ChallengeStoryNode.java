@@ -1,6 +1,6 @@
 /*
- * Model of the challenge story node node that ChallengeSubmissionNode reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the challenge story node that ChallengeSubmissionNode reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChannelInfo3 extends BaseModel implements HasTextCount{
+public final class ChannelInfo3 extends BaseModel implements HasTextCountVideoId{
 
 	public ChannelInfo3(final TreeNode treeNode) {
 		super(treeNode);

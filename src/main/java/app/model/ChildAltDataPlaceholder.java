@@ -1,6 +1,6 @@
 /*
  * Model of the child alt data placeholder node that CollectionWrapper5 makes over a child handle
- * of their response node.
+ * of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildConfigHolder extends BaseModel implements app.model.DetailHolder3 {
+public final class ChildConfigHolder extends BaseModel implements DetailHolder3ChildConfig {
     public ChildConfigHolder(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

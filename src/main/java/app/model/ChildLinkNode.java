@@ -1,6 +1,5 @@
 /*
- * Model of the child link node node that ChildListNode2 makes over a child handle of their
- * response node.
+ * Model of the child link node that ChildListNode2 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterR extends BaseModel implements ProductHolder {
+public final class ChildNodeAdapterR extends BaseModel implements ProductHolderChildNodeR {
     
     public ChildNodeAdapterR(RawNode node) {
         super(node);

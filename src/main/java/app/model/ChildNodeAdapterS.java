@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ChildNodeAdapterS extends BaseModel implements ListSource {
+public final class ChildNodeAdapterS extends BaseModel implements ListSourceChildNodeS {
     
     public ChildNodeAdapterS(RawNode node) {
         super(node);

@@ -1,6 +1,6 @@
 /*
- * Model of the child node w node that ChildNodeAdapterW makes over a child handle of their
- * response node.
+ * Model of the child node w node that ChildNodeAdapterW makes over a child handle of its response
+ * node.
  */
 package app.model;
 

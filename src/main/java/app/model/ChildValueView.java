@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ChildValueB}.
  */
-public final class ChildValueView extends BaseModel implements ChildValueB {
+public final class ChildValueView extends BaseModel implements ChildValueBHeader {
   public ChildValueView(RawNode nodeStore) { super(nodeStore); }
 
   public ChildValueView(RawNode nodeStore, int i) { super(nodeStore); }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ChildrenHolder3 extends BaseModel implements ChildrenView {
+public final class ChildrenHolder3 extends BaseModel implements ChildrenViewCount {
   @Override
   public int getCount() {
     // The count is read on its own; nothing here ties it to the size of the child list.

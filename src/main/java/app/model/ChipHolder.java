@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ChipHolder extends ContextNode
-    implements TextHolder2B {
+    implements TextHolder2BTextSource {
 
   public ChipHolder(int node, int[] children) {
     super(node, children, 0);

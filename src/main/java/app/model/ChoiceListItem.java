@@ -1,5 +1,5 @@
 /*
- * Model of the choice list item node that PayoutItems makes over a child handle of their response
+ * Model of the choice list item node that PayoutItems makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ClueNode extends BaseModel implements ClueFields {
+public final class ClueNode extends BaseModel implements ClueFieldsHint {
     public ClueNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the code info node node that CodeNode4 reads through the tree reader, made from its
- * type tag and field ids; it is read as CodeInfoBase.
+ * Model of the code info node that CodeNode4 reads through the tree reader, made from its type tag
+ * and field ids; it is read as CodeInfoBase.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CodeNode2 extends ContextNode implements CodeOwner {
+public final class CodeNode2 extends ContextNode implements CodeOwnerCodeA {
     public CodeNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

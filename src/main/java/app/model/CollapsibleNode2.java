@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollapsibleNode2 extends CacheHolder implements VideoTrackInterface {
+public final class CollapsibleNode2 extends CacheHolder implements VideoTrackInterfaceNullableHeader {
     public CollapsibleNode2(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

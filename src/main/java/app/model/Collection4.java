@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Collection4 extends BaseNode implements ItemCollection {
+public final class Collection4 extends BaseNode implements ItemCollectionLinkHolders {
   public Collection4(RawNode rawNode) {
     super(rawNode);
   }

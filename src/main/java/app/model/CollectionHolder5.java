@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionHolder5 extends BaseModel implements CollectionInterface {
+public final class CollectionHolder5 extends BaseModel implements CollectionInterfaceItems {
   public CollectionHolder5(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CollectionNode14 extends BaseTreeModel
-    implements Bundle15 {
+    implements Bundle15Counts {
   public CollectionNode14(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

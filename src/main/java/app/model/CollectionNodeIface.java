@@ -6,4 +6,7 @@
 package app.model;
 
 public interface CollectionNodeIface {
+    com.google.common.collect.ImmutableList getEdgeNodes();
+    com.google.common.collect.ImmutableList getItemNodes();
+    com.google.common.collect.ImmutableList getMediaNodes();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CollectionRefHolder2 extends BaseNode implements ActionHolder2 {
+public final class CollectionRefHolder2 extends BaseNode implements ActionHolder2Collection {
   public CollectionRefHolder2(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionWrapper2 extends BaseModel implements ItemCollection {
+public final class CollectionWrapper2 extends BaseModel implements ItemCollectionItemsCopy {
     @Override
     public ImmutableList getItemsCopy() {
         AbstractCollection<RawNode> nodes = graphQlFieldReader.getTreeList(96356950);

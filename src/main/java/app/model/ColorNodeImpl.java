@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorNodeImpl extends BaseModel implements ColorNode {
+public final class ColorNodeImpl extends BaseModel implements ColorValue {
   public ColorNodeImpl(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

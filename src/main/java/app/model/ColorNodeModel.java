@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColorNodeModel extends CacheHolder implements ColorNode {
+public final class ColorNodeModel extends CacheHolder implements ColorNodeKind {
     public ColorNodeModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the color source node node that LinkWrapper32 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the color source node that LinkWrapper32 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

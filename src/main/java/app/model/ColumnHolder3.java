@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ColumnHolder3 extends BaseNode implements ActionRefA {
+public final class ColumnHolder3 extends BaseNode implements ActionRefAKind {
   public ColumnHolder3(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

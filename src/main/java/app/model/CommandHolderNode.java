@@ -1,5 +1,5 @@
 /*
- * Model of the command holder node node that SubmessageWrapperQ makes over a child handle of their
+ * Model of the command holder node that SubmessageWrapperQ makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the comment author data node node that CommentAuthorNode2 makes over a child handle of
- * their response node.
+ * Model of the comment author data node that CommentAuthorNode2 makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentAuthorNode extends ContextNode implements CommentAuthor {
+public final class CommentAuthorNode extends ContextNode implements CommentRefView {
     public CommentAuthorNode(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the comment data node node that CommentNode20 makes over a child handle of their
- * response node.
+ * Model of the comment data node that CommentNode20 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the comment fragment impl node that CommentOwnerImpl makes over a child handle of their
+ * Model of the comment fragment impl node that CommentOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

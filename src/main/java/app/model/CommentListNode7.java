@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CommentListNode7 extends CacheHolder implements CollectionInterface {
+public final class CommentListNode7 extends CacheHolder implements CollectionInterfaceCommentList {
     public CommentListNode7(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

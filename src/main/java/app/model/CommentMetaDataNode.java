@@ -1,6 +1,6 @@
 /*
- * Model of the comment meta data node node that CommentMetaNode and ThumbnailHolderNode5 make over
- * a child handle of their response node.
+ * Model of the comment meta data node that CommentMetaNode and ThumbnailHolderNode5 make over a
+ * child handle of their response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentNode11 extends ContextNode implements FooterBlock2 {
+public final class CommentNode11 extends ContextNode implements FooterBlock2CommentHolder {
   public CommentNode11(int typeId, int[] values) {
     super(typeId, values);
   }

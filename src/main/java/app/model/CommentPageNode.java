@@ -1,6 +1,6 @@
 /*
- * Model of the comment page node node that CommentPageLookup makes over a child handle of their
- * response node.
+ * Model of the comment page node that CommentPageLookup makes over a child handle of its response
+ * node.
  */
 package app.model;
 

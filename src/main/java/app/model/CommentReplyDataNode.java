@@ -1,6 +1,6 @@
 /*
- * Model of the comment reply data node node that CommentReplyNode makes over a child handle of
- * their response node.
+ * Model of the comment reply data node that CommentReplyNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

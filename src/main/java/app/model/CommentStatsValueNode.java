@@ -1,6 +1,6 @@
 /*
- * Model of the comment stats value node node that CommentStatsWrapper reads through the tree
- * reader, made from its type tag and field ids; it is read as CommentStatsValue.
+ * Model of the comment stats value node that CommentStatsWrapper reads through the tree reader,
+ * made from its type tag and field ids; it is read as CommentStatsValue.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CommentableView extends BaseModel implements ItemRef2 {
+public final class CommentableView extends BaseModel implements ItemRef2Owner {
     public CommentableView(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the commerce info node node that ActorNode53 makes over a child handle of their
- * response node.
+ * Model of the commerce info node that ActorNode53 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ComplexNode2 extends BaseModel implements ComplexNodeView {
+public final class ComplexNode2 extends BaseModel implements ComplexNodeViewSubItem {
 
   public ComplexNode2(TreeNode treeNode) {
     super(treeNode);

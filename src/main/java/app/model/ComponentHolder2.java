@@ -10,7 +10,7 @@ public final class ComponentHolder2 extends BaseModel implements ThreeRefs2 {
     public ComponentHolder2(RawNode node, int unused) { super(node); }
 
     @Override
-    public ComponentWrapper getFirstRef() {
+    public ComponentWrapperCacheable getFirstRef() {
         // Uses the same key as ComponentOwnerHolder, and wraps with no null check, so the result
         // is never null.
         RawNode child = this.store.getRequiredChildNode(1731244575);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ComponentNode2 extends BaseModel implements StoryNode36 {
+public final class ComponentNode2 extends BaseModel implements StoryNode36Named {
     public ComponentNode2(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

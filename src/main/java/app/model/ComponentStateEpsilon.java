@@ -15,7 +15,7 @@ public final class ComponentStateEpsilon extends DataClassSuper implements
         Hoverable,
         Clippable,
         Tappable,
-        Dismissable,
+        DismissableTapValue,
         Sizeable,
         Loadable,
         Releasable,

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ComponentWrapper2 extends BaseNode implements ComponentWrapper {
+public final class ComponentWrapper2 extends BaseNode implements ComponentWrapperComponentA {
    public ComponentWrapper2(RawNode node) {
       super(node);
    }

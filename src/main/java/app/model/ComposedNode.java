@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ComposedNode extends CacheHolder implements ComposedItem {
+public final class ComposedNode extends CacheHolder implements ComposedItemActor {
     public ComposedNode(int id, int[] flags) {
         super(id, flags);
     }

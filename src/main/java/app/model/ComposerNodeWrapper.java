@@ -1,5 +1,5 @@
 /*
- * Model of the composer node wrapper node that ActionWrapper24 makes over a child handle of their
+ * Model of the composer node wrapper node that ActionWrapper24 makes over a child handle of its
  * response node.
  */
 package app.model;

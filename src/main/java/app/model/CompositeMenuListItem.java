@@ -10,7 +10,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class CompositeMenuListItem extends CacheHolder implements MessageDetails {
+public final class CompositeMenuListItem extends CacheHolder implements MessageDetailsItemList {
     public CompositeMenuListItem(int i, int[] values) {
         super(i, values);
     }

@@ -11,7 +11,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class CompositeMenuModel extends CacheHolder implements MessageDetailsV2 {
+public final class CompositeMenuModel extends CacheHolder implements MessageDetailsV2ItemList {
     public CompositeMenuModel(int i, int[] values) {
         super(i, values);
     }

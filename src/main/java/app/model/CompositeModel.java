@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CompositeModel extends BaseModel implements SummaryNode10 {
+public final class CompositeModel extends BaseModel implements SummaryNode10CompositeText {
     @Override
     public final SummaryLinkNode getCompositeText() {
         TreeNode textChild = TreeNode.getTextChild(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompositeNode7 extends CacheHolder implements Composite {
+public final class CompositeNode7 extends CacheHolder implements CompositeFirstPart {
    public CompositeNode7(int type, int[] data) {
       super(type, data);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteRefNode2 extends ContextNode implements AttachmentSource {
+public final class ConcreteRefNode2 extends ContextNode implements AttachmentSourceConcreteRef {
     public ConcreteRefNode2(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

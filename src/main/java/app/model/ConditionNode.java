@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConditionNode extends CacheHolder implements ActiveLinked {
+public final class ConditionNode extends CacheHolder implements ActiveLinkedConditionMet {
   public ConditionNode(int index, int[] typedData) {
     super(index, typedData, 0);
   }

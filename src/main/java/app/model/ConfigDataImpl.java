@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ConfigDataImpl extends ContextNode {
+public class ConfigDataImpl extends ContextNode implements ConfigData {
     public ConfigDataImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

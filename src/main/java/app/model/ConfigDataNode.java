@@ -1,5 +1,5 @@
 /*
- * Model of the config data node node that DimensionsNode2 and ProfileBadge3 read through the tree
+ * Model of the config data node that DimensionsNode2 and ProfileBadge3 read through the tree
  * reader, made from its type tag and field ids.
  */
 package app.model;

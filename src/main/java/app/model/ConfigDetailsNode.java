@@ -1,6 +1,6 @@
 /*
- * Model of the config details node node that NodeConfigUtil makes over a child handle of their
- * response node.
+ * Model of the config details node that NodeConfigUtil makes over a child handle of its response
+ * node.
  */
 package app.model;
 

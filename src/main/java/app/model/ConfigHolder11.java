@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ConfigHolder11 extends BaseModel implements ConfigSource {
+public final class ConfigHolder11 extends BaseModel implements ConfigSourceFlags {
     public ConfigHolder11(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder8 extends BaseNode implements CacheLinked {
+public final class ConfigHolder8 extends BaseNode implements CacheLinkedId {
 /*CacheLinked*/    
   public ConfigHolder8(RawNode $node) {
     super($node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ConfigImpl extends CacheHolder implements ConfigLikeUriTree {
+public final class ConfigImpl extends CacheHolder implements ConfigLikeUriTree, ConfigData {
 	public ConfigImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

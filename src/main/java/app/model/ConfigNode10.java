@@ -1,5 +1,5 @@
 /*
- * Model of the config node node that Account3 makes over a child handle of their response node.
+ * Model of the config node that Account3 makes over a child handle of its response node.
  */
 package app.model;
 

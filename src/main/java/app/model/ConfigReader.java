@@ -12,4 +12,57 @@ public final class ConfigReader {
     public static void writeEnum(Parcel parcel, Enum value) {
         parcel.writeString(value.name());
     }
+
+    // Reads of one named field of the node of the model passed in (readId(model) reads "id").
+    private static final int ID = "id".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int URI = "uri".hashCode();
+
+    public static String getId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getIdValue(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getTextValue(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUriValue(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String idOf(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String readId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String textOf(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String uriOf(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the config source node node that SettingsModel6 reads through the tree reader, made
- * from its type tag and field ids; it is read as ConfigValue.
+ * Model of the config source node that SettingsModel6 reads through the tree reader, made from its
+ * type tag and field ids; it is read as ConfigValue.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the connection info model node that ConnectionModel makes over a child handle of their
+ * Model of the connection info model node that ConnectionModel makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionNodeWrapper extends ContextNode implements TextContainerHolder2 {
+public final class ConnectionNodeWrapper extends ContextNode implements TextContainerHolder2IdentifiedText {
     @Override
     public final IdentifiedTextHolder getIdentifiedText() {
         return (IdentifiedTextHolder) getCachedNullableTree(-334093417, IdNodeE.class, -1115685250);

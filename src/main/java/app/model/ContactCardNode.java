@@ -1,6 +1,6 @@
 /*
- * Model of the contact card node node that RatingHolderNode2 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the contact card node that RatingHolderNode2 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the contact draft reset node that EntryWrapper22 makes over a child handle of their
+ * Model of the contact draft reset node that EntryWrapper22 makes over a child handle of its
  * response node.
  */
 package app.model;

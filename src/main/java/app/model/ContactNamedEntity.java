@@ -1,5 +1,5 @@
 /*
- * Model of the contact named entity node that MediaListNode4 makes over a child handle of their
+ * Model of the contact named entity node that MediaListNode4 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the contact phone section node that GraphQlRecordNoded makes over a child handle of
- * their response node.
+ * Model of the contact phone section node that GraphQlRecordNoded makes over a child handle of its
+ * response node.
  */
 package app.model;
 

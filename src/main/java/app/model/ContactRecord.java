@@ -5,12 +5,8 @@ package app.model;
 
 public interface ContactRecord extends Node {
     String getFirstName();
-
     String getLastName();
-
-    AvatarInfo getAvatar();
-
-    PresenceInfo getPresence();
-
+    StatusKindInfo getAvatar();
+    TextInfo8 getPresence();
     String getId();
 }

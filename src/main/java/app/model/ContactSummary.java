@@ -1,6 +1,6 @@
 /*
- * Model of the contact summary node that ContainerNode7 makes over a child handle of their
- * response node.
+ * Model of the contact summary node that ContainerNode7 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the contact upload field settings node that DetailWrapper5 makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the contact upload reset node that EntryWrapper2 makes over a child handle of their
+ * Model of the contact upload reset node that EntryWrapper2 makes over a child handle of its
  * response node.
  */
 package app.model;

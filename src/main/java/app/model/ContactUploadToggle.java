@@ -1,6 +1,6 @@
 /*
- * Model of the contact upload toggle node that ChildHolderWrapper makes over a child handle of
- * their response node.
+ * Model of the contact upload toggle node that ChildHolderWrapper makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the container adapter node that ListRowOwnerNode makes over a child handle of their
+ * Model of the container adapter node that ListRowOwnerNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the container b node node that ContainerWrapper10 makes over a child handle of their
- * response node.
+ * Model of the container b node that ContainerWrapper10 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

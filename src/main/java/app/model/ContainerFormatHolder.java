@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerFormatHolder extends BaseModel implements app.model.CountHolder9 {
+public final class ContainerFormatHolder extends BaseModel implements CountHolder9Container {
     public ContainerFormatHolder(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

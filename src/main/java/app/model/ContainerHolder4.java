@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerHolder4 extends BaseNode implements OptionHolder {
+public final class ContainerHolder4 extends BaseNode implements OptionHolderKind {
     public ContainerHolder4(RawNode rawNode) {
         super(rawNode);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the container item impl node that MediaAttachmentNode makes over a child handle of
- * their response node.
+ * Model of the container item impl node that MediaAttachmentNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

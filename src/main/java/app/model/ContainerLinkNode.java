@@ -1,6 +1,6 @@
 /*
- * Model of the container link node node that ContainerRefHolderNode reads through the tree reader,
- * made from its type tag and field ids; it is read as ContainerLink.
+ * Model of the container link node that ContainerRefHolderNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as ContainerLink.
  */
 package app.model;
 

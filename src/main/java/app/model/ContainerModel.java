@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ContainerModel extends CacheHolder implements ContainerInterface {
+public final class ContainerModel extends CacheHolder implements ContainerInterfaceFirst {
 
     public ContainerModel(int position, int[] spec) {
         super(position, spec);

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ContainerModelB extends CacheHolder implements ComponentWrapper {
+public final class ContainerModelB extends CacheHolder implements ComponentWrapperB {
 
     public ContainerModelB(int position, int[] spec) {
         super(position, spec);

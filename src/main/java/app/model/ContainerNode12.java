@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNode12 extends BaseModel implements LayoutPair {
+public final class ContainerNode12 extends BaseModel implements LayoutPairBounds {
     public ContainerNode12(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode16 extends BaseModel implements NamedDetail {
+public final class ContainerNode16 extends BaseModel implements NamedDetailContainer {
   public ContainerNode16(RawNode rawNode) {
     super(rawNode);
   }

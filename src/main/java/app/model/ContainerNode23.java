@@ -7,7 +7,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ContainerNode23 extends BaseModel implements ContainerView2 {
+public final class ContainerNode23 extends BaseModel implements ContainerView2FirstNode {
    public ContainerNode23(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

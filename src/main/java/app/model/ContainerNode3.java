@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode3 extends CacheHolder implements ContainerLike {
+public final class ContainerNode3 extends CacheHolder implements ContainerLikeSection {
 
     public ContainerNode3(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the container node c node that ConnectionsHolder makes over a child handle of their
+ * Model of the container node c node that ConnectionsHolder makes over a child handle of its
  * response node.
  */
 package app.model;

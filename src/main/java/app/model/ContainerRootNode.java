@@ -1,6 +1,6 @@
 /*
- * Model of the container root node node that FeedConnectionNode and FeedUnitConnectionNode read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the container root node that FeedConnectionNode and FeedUnitConnectionNode read through
+ * the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

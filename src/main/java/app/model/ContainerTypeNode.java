@@ -1,6 +1,6 @@
 /*
- * Model of the container type node node that MediaNode81 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the container type node that MediaNode81 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

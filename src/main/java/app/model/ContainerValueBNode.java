@@ -1,6 +1,6 @@
 /*
- * Model of the container value b node node that ContainerRefHolderNode reads through the tree
- * reader, made from its type tag and field ids; it is read as ContainerValueB.
+ * Model of the container value b node that ContainerRefHolderNode reads through the tree reader,
+ * made from its type tag and field ids; it is read as ContainerValueB.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the container value node node that ContainerRefNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the container value node that ContainerRefNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper10 extends BaseModel implements ContainerLike {
+public final class ContainerWrapper10 extends BaseModel implements ContainerLikeContainerA {
     public ContainerWrapper10(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Content2 extends BaseModel implements ContentData {
+public final class Content2 extends BaseModel implements ContentDataKind {
     public Content2(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

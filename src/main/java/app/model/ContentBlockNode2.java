@@ -9,7 +9,7 @@ package app.model;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.google.common.collect.ImmutableList;
 
-public final class ContentBlockNode2 extends ContextNode implements ContentBlockInterface {
+public final class ContentBlockNode2 extends ContextNode implements ContentBlockInterfaceBodyText {
     public ContentBlockNode2(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ContentDetails
   extends BaseNode
-  implements DetailHolder
+  implements ContentInfoFields
 {
   public ContentDetails(RawNode paramRawNode)
   {

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
  * otherwise wrap it with the constructor that skips the check. The list getter always returns an
  * ImmutableList, empty when there are no nodes, and nothing is cached between calls.
  */
-public final class ContentDetails2 extends BaseModel implements ThreadDetails {
+public final class ContentDetails2 extends BaseModel implements ThreadDetailsFields {
     public ContentDetails2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

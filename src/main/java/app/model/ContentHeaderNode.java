@@ -1,6 +1,6 @@
 /*
- * Model of the content header node node that OverlayType reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the content header node that OverlayType reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder10 extends ContextNode implements HasContent {
+public final class ContentHolder10 extends ContextNode implements HasContentContentNode {
     public ContentHolder10(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

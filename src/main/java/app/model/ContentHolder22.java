@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder22 extends BaseModel implements ContentHolder {
+public final class ContentHolder22 extends BaseModel implements ContentHolderKind {
     public ContentHolder22(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

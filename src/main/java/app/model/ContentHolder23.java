@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder23 extends BaseModel implements HasContent {
+public final class ContentHolder23 extends BaseModel implements HasContentChild {
 
     @Override
     public ContentNode getChild() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderA2 extends CacheHolder implements ContentHolder {
+public final class ContentHolderA2 extends CacheHolder implements ContentHolderUriNode {
   public ContentHolderA2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolderImpl extends CacheHolder implements ContentHolder {
+public final class ContentHolderImpl extends CacheHolder implements ContentHolderAlt {
     public ContentHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentHolderNode7 extends ContextNode implements ContentOwner2 {
+public final class ContentHolderNode7 extends ContextNode implements ContentOwner2StickerHolder {
     public ContentHolderNode7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentImpl extends CacheHolder implements ContentData {
+public final class ContentImpl extends CacheHolder implements ContentDataSummaryText {
     public ContentImpl(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

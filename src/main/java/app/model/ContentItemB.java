@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentItemB extends ContextNode implements ContentItemType {
+public final class ContentItemB extends ContextNode implements ContentItemTypeContentList {
     public ContentItemB(int i, int[] iArr) {
         super(i, iArr);
     }

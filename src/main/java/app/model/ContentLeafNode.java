@@ -1,6 +1,6 @@
 /*
- * Model of the content leaf node node that ContentHolder10 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the content leaf node that ContentHolder10 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

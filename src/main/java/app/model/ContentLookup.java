@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentLookup extends BaseNode implements ContentHolder  {
+public final class ContentLookup extends BaseNode implements ContentHolderView  {
 
 	@Override
 	public ActionSource getContent() {

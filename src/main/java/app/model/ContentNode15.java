@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode15 extends BaseNode implements ComposedItem {
+public final class ContentNode15 extends BaseNode implements ComposedItemMedia {
     public ContentNode15(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentNode17 extends BaseModel implements ContentHolder {
+public final class ContentNode17 extends BaseModel implements ContentHolderImage {
     public ContentNode17(RawNode raw) {
         super(raw);
     }

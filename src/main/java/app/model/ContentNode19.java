@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode19 extends BaseModel implements ContentNode {
+public final class ContentNode19 extends BaseModel implements ContentB {
     public ContentNode19(TreeNode node) {
         super(node);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContentNode24 extends BaseModel implements ReplyInfo {
+public final class ContentNode24 extends BaseModel implements ReplyInfoContentKey {
     public ContentNode24(TreeNode node) {
         super(node);
     }

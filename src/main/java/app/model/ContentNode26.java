@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentNode26 extends BaseTreeModel implements Bundle11 {
+public final class ContentNode26 extends BaseTreeModel implements Bundle11PrimaryMedia {
   public ContentNode26(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

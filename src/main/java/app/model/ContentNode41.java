@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNode41 extends ContextNode implements ContentHolder {
+public final class ContentNode41 extends ContextNode implements ContentHolderPrimaryAction {
     public ContentNode41(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final SubItemsHolder getPrimaryAction() {

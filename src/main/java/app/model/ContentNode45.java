@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode45 extends ContextNode implements ContentNodeType {
+public final class ContentNode45 extends ContextNode implements ContentNodeTypeContentPlaceholder {
     public ContentNode45(int i, int[] iArr) {
         super(i, iArr, 0);
     }

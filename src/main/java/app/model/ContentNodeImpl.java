@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContentNodeImpl extends ContextNode implements ContentNode9 {
+public final class ContentNodeImpl extends ContextNode implements ContentNode9LabelText {
     public ContentNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNodeImpl2 extends ContextNode implements ContentNode33 {
+public final class ContentNodeImpl2 extends ContextNode implements ContentNode33ActionNode {
 
     public ContentNodeImpl2(int tag, int[] data) {
         super(tag, data, 0);

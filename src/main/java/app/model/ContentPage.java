@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentPage extends CacheHolder implements ContentPageApi {
+public final class ContentPage extends CacheHolder implements ContentPageApiHeaderBlock {
     public ContentPage(int offset, int[] backing) {
         super(offset, backing, 0);
     }

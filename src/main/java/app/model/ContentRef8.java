@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentRef8 extends ContextNode implements StoryHolder {
+public final class ContentRef8 extends ContextNode implements StoryHolderKind {
     public ContentRef8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContentRefNode3 extends CacheHolder implements ContentRef {
+public final class ContentRefNode3 extends CacheHolder implements ContentRefKind {
     public ContentRefNode3(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

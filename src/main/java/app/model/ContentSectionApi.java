@@ -10,7 +10,7 @@ public interface ContentSectionApi {
     TextSection getTextSection();
     PageSection getLinkSection();
     PendingContentInfo getPendingContentInfo();
-    LabelPair getContentMeta();
+    LabelSpec7 getContentMeta();
     ContentRef getContentRef();
     WorkBuildFlag getWorkBuildFlag();
     FooterContentItem getOptionalFooterContent();

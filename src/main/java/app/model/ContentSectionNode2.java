@@ -49,7 +49,7 @@ public final class ContentSectionNode2 extends BaseModel implements ContentSecti
 	}
 
 	@Override
-	public final LabelPair getContentMeta() {
+	public final LabelSpec7 getContentMeta() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-119301249);
 		return new StringPair5(treeNode);
 	}

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ContentWrapper6 extends BaseModel implements ReelNode {
+public final class ContentWrapper6 extends BaseModel implements ReelNodeDetailsBlock {
     @Override
     public DetailsBlock getDetailsBlock() {
         // No null check follows, so a BlockWrapper2 is built from whatever the reader returns.
@@ -58,7 +58,7 @@ public final class ContentWrapper6 extends BaseModel implements ReelNode {
     }
 
     @Override
-    public PagedBundle getSearchList() {
+    public PagedBundleLinkHolder getSearchList() {
         // This is required like the details block, so it is wrapped unconditionally in
         // SummaryWrapper9, whose only constructor takes just the node.
         RawNode raw = graphQlFieldReader.getRequiredTree(1072950602);

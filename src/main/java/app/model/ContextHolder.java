@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface ContextHolder {
+public interface ContextHolder extends BuilderParams {
 }

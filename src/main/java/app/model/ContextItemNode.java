@@ -1,6 +1,6 @@
 /*
- * Model of the context item node node that ActionA, ActionB and ActionC read through the tree
- * reader, made from its type tag and field ids; it is read as ContextItem.
+ * Model of the context item node that ActionA, ActionB and ActionC read through the tree reader,
+ * made from its type tag and field ids; it is read as ContextItem.
  */
 package app.model;
 

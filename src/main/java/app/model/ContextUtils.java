@@ -23,4 +23,84 @@ public final class ContextUtils {
     public static Context get(View view) {
         return view.getContext();
     }
+
+    // Reads of one named field of the node of the model passed in (readId(model) reads "id").
+    private static final int CACHE_ID = "cache_id".hashCode();
+    private static final int CACHE_KEY = "cache_key".hashCode();
+    private static final int ID = "id".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int TRACKING = "tracking".hashCode();
+    private static final int URI = "uri".hashCode();
+
+    public static String cacheIdOf(Object model) {
+        return ResponseTree.of(model).getString(CACHE_ID);
+    }
+
+    public static String getId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getIdValue(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getTextValue(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String getUriValue(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String idOf(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String readCacheId(Object model) {
+        return ResponseTree.of(model).getString(CACHE_ID);
+    }
+
+    public static String readCacheKey(Object model) {
+        return ResponseTree.of(model).getString(CACHE_KEY);
+    }
+
+    public static String readId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String resolveId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String resolveText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String resolveUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
+    public static String trackingOf(Object model) {
+        return ResponseTree.of(model).getString(TRACKING);
+    }
+
+    public static String uriOf(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Model of the continuous contact upload settings node that NodeWrapper2 makes over a child handle
- * of their response node.
+ * of its response node.
  */
 package app.model;
 

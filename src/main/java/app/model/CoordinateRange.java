@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CoordinateRange extends BaseModel implements CreatorRef {
+public final class CoordinateRange extends BaseModel implements CreatorRefLatitude {
    @Override
    public double getLatitude() {
       return GraphQlNodeUtil.getLatitude(this);

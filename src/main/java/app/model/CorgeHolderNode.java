@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CorgeHolderNode extends BaseModel implements FlagHolder3 {
+public final class CorgeHolderNode extends BaseModel implements FlagHolder3Kind {
     public CorgeHolderNode(TreeNode reader) {
         super(reader);
     }

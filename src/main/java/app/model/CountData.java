@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CountData extends ContextNode {
+public class CountData extends ContextNode implements CountValueInterface {
     public CountData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

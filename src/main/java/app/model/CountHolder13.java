@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder13 extends EdgeFinder implements CountHolder38 {
+public final class CountHolder13 extends EdgeFinder implements CountHolder38CountNode {
     public CountHolder13(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
  * CountHolder20 — BaseNode implementation of the CountHolder interface.
  * Provides a single getCount() accessor.
  */
-public final class CountHolder20 extends BaseNode implements CountHolder38 {
+public final class CountHolder20 extends BaseNode implements CountApi3 {
 
     public CountHolder20(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolder30 extends BaseNode implements CountInfo7 {
+public final class CountHolder30 extends BaseNode implements CountApi3 {
     public CountHolder30(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

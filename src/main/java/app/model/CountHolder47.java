@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolder47 extends BaseNode implements CountHolder38 {
+public final class CountHolder47 extends BaseNode implements CountHolder38Counter {
 
   public CountHolder47(RawNode wrappedNode) {
     super(wrappedNode);

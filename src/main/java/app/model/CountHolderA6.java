@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolderA6 extends ContextNode implements CountHolder38 {
+public final class CountHolderA6 extends ContextNode implements CountApi3 {
 
   public CountHolderA6(int cursor, int[] history) {
     super(cursor, history);

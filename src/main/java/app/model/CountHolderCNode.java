@@ -1,6 +1,6 @@
 /*
- * Model of the count holder c node node that MultiLinkNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the count holder c node that MultiLinkNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderImpl extends ContextNode implements CountHolder38 {
+public final class CountHolderImpl extends ContextNode implements CountAlt {
     public CountHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountHolderNode12 extends ContextNode implements CountHolder38 {
+public final class CountHolderNode12 extends ContextNode implements CountHolder38Kind {
 
   public CountHolderNode12(int tag, int[] childTags) {
     super(tag, childTags);

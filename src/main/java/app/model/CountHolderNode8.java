@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountHolderNode8 extends ContextNode implements CountHolder38 {
+public final class CountHolderNode8 extends ContextNode implements CountHolder38CountModel {
     public CountHolderNode8(int index, int[] object) {
         super(index, object, 0);
     }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Simple wrapper for the CountHolder interface
  */
-public final class CountHolderWrapper extends BaseModel implements CountHolder38 {
+public final class CountHolderWrapper extends BaseModel implements CountHolder38Alt {
     public CountHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

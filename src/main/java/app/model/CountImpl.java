@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CountImpl extends ContextNode {
+public class CountImpl extends ContextNode implements CountValue {
     public CountImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountInfoWrapper extends BaseNode implements RecordValue {
+public final class CountInfoWrapper extends BaseNode implements RecordValueCountNode {
     public CountInfoWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountListHolderNode extends ContextNode implements OptionList {
+public final class CountListHolderNode extends ContextNode implements OptionListOptions {
 
   public CountListHolderNode(int tag, int[] childTags) {
     super(tag, childTags);

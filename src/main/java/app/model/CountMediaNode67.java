@@ -1,6 +1,6 @@
 /*
- * Model of the count media node node that CountWrapper17 makes over a child handle of their
- * response node.
+ * Model of the count media node that CountWrapper17 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountModel11 extends ContextNode implements CountHolder38
+public final class CountModel11 extends ContextNode implements CountHolder38View
 {
     public CountModel11(int i, int[] data) {
         super(i, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode15 extends BaseModel implements CountHolder38 {
+public final class CountNode15 extends BaseModel implements CountAlt {
   public CountNode15(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode2 extends CacheHolder implements CountHolder38 {
+public final class CountNode2 extends CacheHolder implements CountApi3 {
     @Override
     public final int getCount() {
         return IndexUtils.getCountValue(this);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CountNode34 extends BaseNode
-    implements CountHolder38 {
+    implements CountApi3 {
   public CountNode34(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

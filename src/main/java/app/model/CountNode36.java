@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode36 extends BaseNode implements CountHolder38 {
+public final class CountNode36 extends BaseNode implements CountApi3 {
     public CountNode36(RawNode rawNode) {
         super(rawNode);
     }

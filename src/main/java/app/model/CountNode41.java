@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode41 extends BaseModel implements CountHolder38 {
+public final class CountNode41 extends BaseModel implements CountApi3 {
     public CountNode41(RawNode raw) {
         super(raw);
     }

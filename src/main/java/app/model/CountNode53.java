@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountNode53 extends BaseNode implements CountHolder38 {
+public final class CountNode53 extends BaseNode implements CountHolder38PreviewUri {
     @Override
     public UriHolderD getPreviewUri() {
         RawNode node = RawNode.getNestedNode(this);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountNode56 
     extends BaseNode 
-    implements CountHolder38 {
+    implements CountApi3 {
     
     public CountNode56(TreeNode rawValue) {
         super(rawValue);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode60 extends BaseModel implements HasCount {
+public final class CountNode60 extends BaseModel implements HasCountCountValue {
 
   public CountNode60(TreeNode node) {
     super(node);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountNode86 extends CacheHolder implements CountNode3 {
+public final class CountNode86 extends CacheHolder implements CountNode3CountKind {
     public CountNode86(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountNode91 extends CacheHolder implements CountHolder38
+public final class CountNode91 extends CacheHolder implements CountHolder38Label
 {
 	public CountNode91(int jt, int[] lh)
 	{

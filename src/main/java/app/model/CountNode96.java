@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode96 extends ContextNode implements CountHolder38 {
+public final class CountNode96 extends ContextNode implements CountApi3 {
     public CountNode96(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final int getCount() {

@@ -1,5 +1,5 @@
 /*
- * Model of the count node a node that PairRefHolder makes over a child handle of their response
+ * Model of the count node a node that PairRefHolder makes over a child handle of its response
  * node.
  */
 package app.model;

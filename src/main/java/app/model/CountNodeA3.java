@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeA3 extends BaseTreeModel implements CountTypeA {
+public final class CountNodeA3 extends BaseTreeModel implements CountTypeA, CountSourceA {
   public CountNodeA3(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeA5 extends ContextNode implements CountHolder38 {
+public final class CountNodeA5 extends ContextNode implements CountApi3 {
     public CountNodeA5(int i, int[] iArr) {
         super(i, iArr);
     }

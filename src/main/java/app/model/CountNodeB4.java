@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeB4 extends BaseTreeModel implements CountTypeB {
+public final class CountNodeB4 extends BaseTreeModel implements CountTypeB, CountSourceC {
   public CountNodeB4(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

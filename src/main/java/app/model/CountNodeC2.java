@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeC2 extends BaseTreeModel implements CountTypeC {
+public final class CountNodeC2 extends BaseTreeModel implements CountTypeC, CountSourceD {
   public CountNodeC2(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNodeD2 extends BaseTreeModel implements CountTypeD {
+public final class CountNodeD2 extends BaseTreeModel implements CountTypeD, CountSourceE {
   public CountNodeD2(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the count node impl node that CountOwnerImpl makes over a child handle of their
- * response node.
+ * Model of the count node impl node that CountOwnerImpl makes over a child handle of its response
+ * node.
  */
 package app.model;
 

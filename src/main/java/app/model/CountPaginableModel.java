@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class CountPaginableModel extends CacheHolder implements PagedList {
+public final class CountPaginableModel extends CacheHolder implements PagedListPaging {
 	public CountPaginableModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

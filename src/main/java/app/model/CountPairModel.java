@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountPairModel extends ContextNode implements CountPair {
+public final class CountPairModel extends ContextNode implements CountPairMinBounds {
 
     public CountPairModel(int type, int[] data) {
         super(type, data, 0);

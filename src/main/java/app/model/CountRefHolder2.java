@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountRefHolder2 extends CacheHolder implements CountHolder38 {
+public final class CountRefHolder2 extends CacheHolder implements CountHolder38CountLeaf {
   public CountRefHolder2(int x0, int[] x1) {
     super(x0, x1, 0);
   }

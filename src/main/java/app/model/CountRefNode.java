@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountRefNode extends ContextNode implements CountRefIface {
+public final class CountRefNode extends ContextNode implements CountRefIface, CountRef, CountRefBase, CountRefFields {
     public CountRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

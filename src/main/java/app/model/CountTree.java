@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountTree extends ContextNode implements CountNode3 {
+public final class CountTree extends ContextNode implements CountValue2 {
 	public CountTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CountTree3 extends app.model.ContextNode
-	implements app.model.SessionAuthV2 {
+	implements SessionAuthV2RefreshCount {
 	public CountTree3(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountTreeBeta extends ContextNode implements SizeApi {
+public final class CountTreeBeta extends ContextNode implements SizeApiCountNode {
     public CountTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

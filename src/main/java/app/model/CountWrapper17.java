@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper17 extends BaseNode implements CountHolder38 {
+public final class CountWrapper17 extends BaseNode implements CountHolder38CountMedia {
   public CountWrapper17(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

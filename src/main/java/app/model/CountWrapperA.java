@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountWrapperA extends BaseModel implements CountHolder38, InfoModel {
+public final class CountWrapperA extends BaseModel implements CountApi3, InfoModel {
   public CountWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Counted extends CacheHolder implements CountedApiCountedItems {
+public final class Counted extends CacheHolder implements CountedApiCountedItems, LayoutRef {
     public Counted(int i, int[] iArr) {
 
         super(i, iArr);

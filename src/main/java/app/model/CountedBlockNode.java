@@ -1,5 +1,5 @@
 /*
- * Model of the counted block node node that CollectionWrapper22 makes over a child handle of their
+ * Model of the counted block node that CollectionWrapper22 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the counted entry node node that CountedListModel3 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the counted entry node that CountedListModel3 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

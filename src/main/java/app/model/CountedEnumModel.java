@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountedEnumModel
     extends ContextNode
-    implements CountedEnum {
+    implements CountedEnum, CountedEnumIface {
 
   public CountedEnumModel(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedIdNode extends ContextNode implements CountedList8 {
+public final class CountedIdNode extends ContextNode implements CountedList8Items {
   public CountedIdNode(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountedItemsModel extends ContextNode implements CountedItems {
+public final class CountedItemsModel extends ContextNode implements CountedFields {
 
     @Override
     public final int getCount() {

@@ -1,9 +1,9 @@
 /*
- * LinkBase link with an int count; PaginatedLinks nests this type.
+ * ItemListRef link with an int count; PaginatedLinks nests this type.
  */
 package app.model;
 
 public interface CountedLink extends Node{
-    LinkBase getLink();
+    ItemListRef getLink();
     int getCount();
 }

@@ -6,4 +6,6 @@
 package app.model;
 
 public interface CountedTagView {
+    java.lang.String getTag();
+    int getTagCount();
 }

@@ -1,5 +1,5 @@
 /*
- * Model of the counted value node that ScopeRefHolder makes over a child handle of their response
+ * Model of the counted value node that ScopeRefHolder makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the counter adapter node that CounterSourceNode makes over a child handle of their
+ * Model of the counter adapter node that CounterSourceNode makes over a child handle of its
  * response node.
  */
 package app.model;

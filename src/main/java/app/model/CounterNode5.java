@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CounterNode5 extends BaseNode implements CounterInfo {
+public final class CounterNode5 extends BaseNode implements CounterAltApi {
     public CounterNode5(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

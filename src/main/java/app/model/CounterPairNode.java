@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CounterPairNode extends ContextNode implements CounterPairInterface
+public final class CounterPairNode extends ContextNode implements CounterPairInterfaceClickCounterNode
 {
     public CounterPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

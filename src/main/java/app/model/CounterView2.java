@@ -9,7 +9,7 @@ class CounterView2
        extends
        BaseModel
        implements
-       TimedFlags3 {
+       TimedFlags3Value {
 
     public CounterView2(
             TreeNode treeNode) {

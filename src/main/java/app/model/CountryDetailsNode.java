@@ -1,5 +1,5 @@
 /*
- * Model of the country details node node that CountryNodeSecond makes over a child handle of their
+ * Model of the country details node that CountryNodeSecond makes over a child handle of its
  * response node.
  */
 package app.model;

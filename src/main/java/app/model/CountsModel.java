@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountsModel extends ContextNode implements DeliveryStatus {
+public final class CountsModel extends ContextNode implements DeliveryStatusCountA {
   public CountsModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountsNode7 extends ContextNode implements CountSummary3 {
+public final class CountsNode7 extends ContextNode implements CountSummary3CountA {
     public CountsNode7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the cover image impl node that CoverInterfaceImpl makes over a child handle of their
+ * Model of the cover image impl node that CoverInterfaceImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the cover info node node that StringFields2 reads through the tree reader, made from
- * its type tag and field ids; it is read as CoverInfoIface.
+ * Model of the cover info node that StringFields2 reads through the tree reader, made from its
+ * type tag and field ids; it is read as CoverInfoIface.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the cover set node owner node that NodeWrapperB2 makes over a child handle of their
+ * Model of the cover set node owner node that NodeWrapperB2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the creation agent content node that TagListNode5 makes over a child handle of their
+ * Model of the creation agent content node that TagListNode5 makes over a child handle of its
  * response node.
  */
 package app.model;

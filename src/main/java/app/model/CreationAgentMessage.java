@@ -1,5 +1,5 @@
 /*
- * Model of the creation agent message node that SectionNode9 makes over a child handle of their
+ * Model of the creation agent message node that SectionNode9 makes over a child handle of its
  * response node.
  */
 package app.model;

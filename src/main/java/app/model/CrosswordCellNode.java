@@ -1,6 +1,6 @@
 /*
- * Model of the crossword cell node node that RangeNode46 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the crossword cell node that RangeNode46 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

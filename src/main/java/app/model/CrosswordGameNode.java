@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CrosswordGameNode extends BaseModel implements CrosswordGameFields {
+public final class CrosswordGameNode extends BaseModel implements CrosswordGameFieldsSolved {
     public CrosswordGameNode(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

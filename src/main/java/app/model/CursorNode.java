@@ -1,6 +1,5 @@
 /*
- * Model of the cursor node node that ProfileViewDetails makes over a child handle of their
- * response node.
+ * Model of the cursor node that ProfileViewDetails makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the data item node node that DataListNode reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the data item node that DataListNode reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

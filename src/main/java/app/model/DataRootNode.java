@@ -1,6 +1,6 @@
 /*
- * Model of the data root node node that ComplexWrapper reads through the tree reader, made from
- * its type tag and field ids; it is read as DataRoot.
+ * Model of the data root node that ComplexWrapper reads through the tree reader, made from its
+ * type tag and field ids; it is read as DataRoot.
  */
 package app.model;
 

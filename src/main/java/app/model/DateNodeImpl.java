@@ -1,5 +1,5 @@
 /*
- * Model of the date node impl node that NodeWrapperS2 makes over a child handle of their response
+ * Model of the date node impl node that NodeWrapperS2 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface DateRange extends Node {
-    DateValue getStartDate();
+    DateTypeEnum getStartDate();
     int getDayCount();
     String getTimeZone();
     String getLocale();

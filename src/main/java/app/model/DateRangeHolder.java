@@ -4,4 +4,5 @@
 package app.model;
 
 public interface DateRangeHolder {
+    DateRange getRange();
 }

@@ -9,7 +9,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 /**
  * Same bodies as DayOfWeekNodeB; the two differ only by interface.
  */
-public final class DayOfWeekNodeA extends ContextNode implements Media {
+public final class DayOfWeekNodeA extends ContextNode implements MediaDayOfTheWeek {
     public DayOfWeekNodeA(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -9,7 +9,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 /**
  * Same bodies as DayOfWeekNodeA; the two differ only by interface.
  */
-public final class DayOfWeekNodeB extends ContextNode implements Media2 {
+public final class DayOfWeekNodeB extends ContextNode implements Media2DayOfTheWeek {
     public DayOfWeekNodeB(int root, int[] spec) {
         super(root, spec, 0);
     }

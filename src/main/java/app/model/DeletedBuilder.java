@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DeletedBuilder extends ThreadFolderInfo implements DeletionOwner, DeletionSetter {
+public final class DeletedBuilder extends ThreadFolderInfo implements DeletionOwnerSetCacheId, DeletionSetterSetCacheId {
    @Override
    public final DeletionOwner setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class DeletionBuilder extends GraphModelBuilderBase
-    implements DeletionOwner, DeletionSetter {
+    implements DeletionOwnerWithId, DeletionSetterWithId {
 
   public DeletionBuilder(int cacheId) {
     super(cacheId, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the described item node node that ValueHolderA3 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the described item node that ValueHolderA3 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the description node node that PrimaryNodeWrapper makes over a child handle of their
- * response node.
+ * Model of the description node that PrimaryNodeWrapper makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DescriptionNode6 extends ContextNode implements DescriptionApi {
+public final class DescriptionNode6 extends ContextNode implements DescriptionApi, Reviewer {
   public DescriptionNode6(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the destination target model node that Destination makes over a child handle of their
+ * Model of the destination target model node that Destination makes over a child handle of its
  * response node.
  */
 package app.model;

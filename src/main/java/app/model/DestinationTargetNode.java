@@ -1,6 +1,6 @@
 /*
- * Model of the destination target node node that ChannelAltNode reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the destination target node that ChannelAltNode reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailHolder13 extends BaseModel implements DetailFields {
+public final class DetailHolder13 extends BaseModel implements DetailFieldsTimestamp {
     public DetailHolder13(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

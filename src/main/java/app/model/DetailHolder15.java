@@ -4,7 +4,7 @@
 package app.model;
 
 public final class DetailHolder15 extends ContextNode
-    implements BannerTarget {
+    implements BannerTargetDetailRef {
 
   public DetailHolder15(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailHolder8 extends BaseModel implements DetailHolder {
+public final class DetailHolder8 extends BaseModel implements DetailHolderDetails {
     public DetailHolder8(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

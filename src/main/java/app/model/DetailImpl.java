@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class DetailImpl extends ContextNode {
+public class DetailImpl extends ContextNode implements Detail {
     public DetailImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailModel extends ContextNode implements DetailHolder {
+public final class DetailModel extends ContextNode implements DetailHolderDetailTitle {
     public DetailModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

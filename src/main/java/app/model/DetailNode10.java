@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class DetailNode10 extends ContextNode implements app.model.DetailNode {
+public final class DetailNode10 extends ContextNode implements DetailNodeRecord, ReinterpretTypeH {
     public DetailNode10(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailNode18 extends CacheHolder implements DetailHolder {
+public final class DetailNode18 extends CacheHolder implements DetailHolderDetailTarget {
   public DetailNode18(int type, int[] data) {
     super(type, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailNode28 extends CacheHolder implements CaptionBase {
+public final class DetailNode28 extends CacheHolder implements CaptionBaseDetail {
    public DetailNode28(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

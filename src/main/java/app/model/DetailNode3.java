@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailNode3 extends ContextNode implements HasDetail {
+public final class DetailNode3 extends ContextNode implements HasDetailLabelNode {
     public DetailNode3(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DetailNode31 extends ContextNode implements HasDetail {
+public final class DetailNode31 extends ContextNode implements HasDetailSubtitle {
   public DetailNode31(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

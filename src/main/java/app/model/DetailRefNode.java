@@ -1,6 +1,6 @@
 /*
- * Model of the detail ref node node that DetailNode10 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the detail ref node that DetailNode10 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

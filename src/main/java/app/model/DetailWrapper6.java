@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link FlagText5} model.
  */
-public final class DetailWrapper6 extends BaseModel implements FlagText5 {
+public final class DetailWrapper6 extends BaseModel implements FlagText5DetailText {
     public DetailWrapper6(TreeNode raw) {
         super(raw);
     }

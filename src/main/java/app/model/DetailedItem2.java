@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailedItem2 extends ContextNode implements RunPropertyApi {
+public final class DetailedItem2 extends ContextNode implements RunPropertyApiDetail {
 
     public DetailedItem2(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Details4 extends BaseNode implements DetailsSource {
+public final class Details4 extends BaseNode implements DetailsSourceDetailsNode {
   public Details4(RawNode rawNode) {
     super(rawNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the details action node node that DetailsFields reads through the tree reader, made
- * from its type tag and field ids; it is read as HasActionNode.
+ * Model of the details action node that DetailsFields reads through the tree reader, made from its
+ * type tag and field ids; it is read as HasActionNode.
  */
 package app.model;
 

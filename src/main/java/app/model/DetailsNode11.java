@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class DetailsNode11 extends BaseModel implements DetailsSource {
+public final class DetailsNode11 extends BaseModel implements DetailsSourceDetailsKind {
     public DetailsNode11(TreeNode parent) {
         super(parent);
     }

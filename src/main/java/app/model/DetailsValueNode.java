@@ -1,6 +1,6 @@
 /*
- * Model of the details value node node that DetailsNode6 reads through the tree reader, made from
- * its type tag and field ids; it is read as DetailsValue.
+ * Model of the details value node that DetailsNode6 reads through the tree reader, made from its
+ * type tag and field ids; it is read as DetailsValue.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the details wrapper b node that SubmessageWrapperN makes over a child handle of their
+ * Model of the details wrapper b node that SubmessageWrapperN makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Width and height are raw ints with no range check; the URI is read independently.
  */
-public final class Dimensions extends BaseModel implements DimensionsModel {
+public final class Dimensions extends BaseModel implements DimensionsAType {
     public Dimensions(TreeNode treeNode) {
         super(treeNode);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import X._00hf;
 
-public final class Dimensions9 extends BaseModel implements DimensionsModel
+public final class Dimensions9 extends BaseModel implements DimensionsModelWidth
 {
     @Override
     public final int getWidth() {

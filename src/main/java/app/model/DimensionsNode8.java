@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DimensionsNode8 extends CacheHolder implements ScaledImageCopy {
+public final class DimensionsNode8 extends CacheHolder implements ScaledImageCopyHasHeight {
 
     public DimensionsNode8(int _resourceId, int[] _references) {
         super(_resourceId, _references);

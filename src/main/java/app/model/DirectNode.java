@@ -1,6 +1,6 @@
 /*
- * Model of the direct node node that UnionHolderModel reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the direct node that UnionHolderModel reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

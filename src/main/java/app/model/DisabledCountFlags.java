@@ -4,7 +4,7 @@ package app.model;
  * Fallback where every count flag is off and both counts are zero, so callers see no configured
  * counts.
  */
-public final class DisabledCountFlags implements CountFlags {
+public final class DisabledCountFlags implements CountFlagsCountFlagA {
     public DisabledCountFlags() {
     }
 

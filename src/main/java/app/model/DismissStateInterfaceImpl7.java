@@ -1,6 +1,6 @@
 /*
  * Model of the dismiss state interface impl node that NodeRefInterfaceImpl makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the dismissable model node that PageResultHolder makes over a child handle of their
+ * Model of the dismissable model node that PageResultHolder makes over a child handle of its
  * response node.
  */
 package app.model;

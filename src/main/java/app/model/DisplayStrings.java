@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DisplayStrings extends BaseNode implements StickerInfo {
+public final class DisplayStrings extends BaseNode implements StickerInfoHeadline {
 
   public DisplayStrings(RawNode rawNode, int nodeTagIndex) {
     super(rawNode);

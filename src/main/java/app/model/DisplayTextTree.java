@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DisplayTextTree extends ContextNode implements DisplayTextNode {
+public final class DisplayTextTree extends ContextNode implements DisplayTextInterface {
   public DisplayTextTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

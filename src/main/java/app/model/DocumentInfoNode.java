@@ -1,6 +1,6 @@
 /*
- * Model of the document info node node that ProfileLinkNode10 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the document info node that ProfileLinkNode10 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DocumentNode2 extends ContextNode implements OptionType
+public final class DocumentNode2 extends ContextNode implements OptionTypeTitle
 {
   public DocumentNode2(int tag, int[] locators)
   {

@@ -1,9 +1,9 @@
 /*
- * Two links of different types: an ActionOptionInterface first and a LinkTarget second.
+ * Two links of different types: an ActionOptionInterface first and an ActionConfigInterface second.
  */
 package app.model;
 
 public interface DualLinkHolder extends Node{
     ActionOptionInterface getFirstLink();
-    LinkTarget getSecondLink();
+    ActionConfigInterface getSecondLink();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the dual refs node node that ReferenceHolderNode2 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the dual refs node that ReferenceHolderNode2 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

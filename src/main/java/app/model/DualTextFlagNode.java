@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DualTextFlagNode extends ContextNode implements VideoWrapper2 {
+public final class DualTextFlagNode extends ContextNode implements VideoWrapper2Enabled {
     public DualTextFlagNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the dvf holder h node that ItemListWrapper13 makes over a child handle of their
- * response node.
+ * Model of the dvf holder h node that ItemListWrapper13 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder4 extends CacheHolder implements ListHolder2 {
+public final class EdgeHolder4 extends CacheHolder implements ListHolder2Kind {
     public EdgeHolder4(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

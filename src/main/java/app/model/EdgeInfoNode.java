@@ -1,6 +1,6 @@
 /*
- * Model of the edge info node node that ImageTreeBuilder reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the edge info node that ImageTreeBuilder reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the edge item node that EdgeEntries makes over a child handle of their response node.
+ * Model of the edge item node that EdgeEntries makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EdgeListHolderWrapper extends BaseNode implements ActionHolder15 {
+public final class EdgeListHolderWrapper extends BaseNode implements ActionHolder15EdgeList {
     public EdgeListHolderWrapper(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

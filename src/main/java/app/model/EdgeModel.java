@@ -1,5 +1,5 @@
 /*
- * Model of the edge model node that ConnectionModel makes over a child handle of their response
+ * Model of the edge model node that ConnectionModel makes over a child handle of its response
  * node.
  */
 package app.model;

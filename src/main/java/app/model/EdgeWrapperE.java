@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeWrapperE extends BaseModel implements ItemRef6 {
+public final class EdgeWrapperE extends BaseModel implements ItemRef6EdgeNode {
   public EdgeWrapperE(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

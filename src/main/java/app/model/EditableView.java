@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EditableView extends BaseModel implements FlagHolder4 {
+public final class EditableView extends BaseModel implements FlagHolder4Kind {
     public EditableView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

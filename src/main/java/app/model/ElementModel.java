@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ElementModel extends ContextNode implements Named4 {
+public final class ElementModel extends ContextNode implements Named4Subtitle {
 
     @Override
     public final String getSubtitle() {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ElementNode3 extends ContextNode implements ElementSpec {
+public final class ElementNode3 extends ContextNode implements ElementSpecBlock {
     public ElementNode3(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

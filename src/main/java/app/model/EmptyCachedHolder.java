@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyCachedHolder extends CacheHolder implements EmptyCacheRef {
+public final class EmptyCachedHolder extends CacheHolder implements EmptyCacheRef, CaptionSource {
 
     public EmptyCachedHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyWrapper8 extends CacheHolder implements EmptyHolderSpec {
+public final class EmptyWrapper8 extends CacheHolder implements EmptyHolderSpec, MediaRef15 {
     public EmptyWrapper8(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlagB2 extends ContextNode implements FlagHolder2B {
+public final class EnabledFlagB2 extends ContextNode implements Enabled2 {
   public EnabledFlagB2(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledHolder6 extends BaseNode implements FlagInfo {
+public final class EnabledHolder6 extends BaseNode implements Enabled2 {
     public EnabledHolder6(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EnabledNode extends CacheHolder
-    implements StatusHolder {
+    implements Enabled2 {
 
     public EnabledNode(int type, int[] table) {
         super(type, table);

@@ -1,6 +1,6 @@
 /*
- * Model of the end value node node that ValueRangeRef reads through the tree reader, made from its
- * type tag and field ids; it is read as EndValueNodeModel.
+ * Model of the end value node that ValueRangeRef reads through the tree reader, made from its type
+ * tag and field ids; it is read as EndValueNodeModel.
  */
 package app.model;
 

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface EntityHeaderIface extends EntityHeader {
+    String getName();
+    String getTitleText();
 }

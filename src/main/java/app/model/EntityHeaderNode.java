@@ -1,6 +1,6 @@
 /*
- * Model of the entity header node node that Record2 reads through the tree reader, made from its
- * type tag and field ids; it is read as EntityHeader.
+ * Model of the entity header node that Record2 reads through the tree reader, made from its type
+ * tag and field ids; it is read as EntityHeader.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityImpl extends ContextNode implements EntityNode {
+public final class EntityImpl extends ContextNode implements EntityNodeBannerIcon {
     public EntityImpl(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the entity links node node that Record2 reads through the tree reader, made from its
- * type tag and field ids; it is read as EntityLinks.
+ * Model of the entity links node that Record2 reads through the tree reader, made from its type
+ * tag and field ids; it is read as EntityLinks.
  */
 package app.model;
 

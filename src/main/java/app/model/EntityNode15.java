@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntityNode15 extends ContextNode implements EntityNode {
+public final class EntityNode15 extends ContextNode implements EntityNodeName {
   public EntityNode15(int type, int[] b) { super(type, b); }
 
   /**

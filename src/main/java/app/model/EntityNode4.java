@@ -13,7 +13,7 @@ public final class EntityNode4 extends BaseModel implements EntityModelApiEntity
     }
 
     @Override
-    public final SummaryApi2 getEntityPrimary() {
+    public final SummaryApi2PhotoCount getEntityPrimary() {
         // Required child: it is wrapped without a null check, so this getter always returns an
         // object.
         RawNode node = reader.getRequiredNode(856305789);

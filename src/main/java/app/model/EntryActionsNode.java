@@ -1,6 +1,5 @@
 /*
- * Model of the entry actions node node that FeedEntry makes over a child handle of their response
- * node.
+ * Model of the entry actions node that FeedEntry makes over a child handle of its response node.
  */
 package app.model;
 

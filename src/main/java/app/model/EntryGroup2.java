@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EntryGroup2 extends BaseNode implements ComposerAType {
+public final class EntryGroup2 extends BaseNode implements ComposerATypeEntry {
     public EntryGroup2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

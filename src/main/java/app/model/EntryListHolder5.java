@@ -1,5 +1,5 @@
 /*
- * Model of the entry list holder node that StoryFieldsHolder makes over a child handle of their
+ * Model of the entry list holder node that StoryFieldsHolder makes over a child handle of its
  * response node.
  */
 package app.model;

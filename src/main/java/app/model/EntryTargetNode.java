@@ -1,6 +1,6 @@
 /*
- * Model of the entry target node node that FeedbackEntryNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the entry target node that FeedbackEntryNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Same getters as EnumBoolNodeA behind a different interface.
  */
-public final class EnumBoolNodeB extends ContextNode implements EnumBoolSpecB {
+public final class EnumBoolNodeB extends ContextNode implements EnumBoolSpecB, PairFirst {
     public EnumBoolNodeB(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumFieldModelC extends CacheHolder implements EnumFieldCHolder {
+public final class EnumFieldModelC extends CacheHolder implements EnumFieldCHolder, ReactionValue, ReinterpretTypeC {
     public EnumFieldModelC(int i, int[] iArr) {
         super(i, iArr, 0);
     }

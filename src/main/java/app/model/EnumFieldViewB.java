@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnumFieldViewB extends BaseModel implements StatusValue {
+public final class EnumFieldViewB extends BaseModel implements StatusValueEnumField {
   public EnumFieldViewB(TreeNode nodeValue) {
     super(nodeValue);
   }

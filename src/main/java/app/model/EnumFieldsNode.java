@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumFieldsNode extends ContextNode implements TertiaryItem {
+public final class EnumFieldsNode extends ContextNode implements TertiaryItemStringValue {
     public EnumFieldsNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EnumListNode7 extends ContextNode implements HasEnumList {
+public final class EnumListNode7 extends ContextNode implements HasEnumListFirstModes {
     public EnumListNode7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class EnumModel extends CacheHolder implements EnumInterface {
+public final class EnumModel extends CacheHolder implements EnumInterfaceIntL {
 
     public EnumModel(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode12 extends ContextNode implements EnumInterface {
+public final class EnumNode12 extends ContextNode implements EnumInterfaceStatus {
     public EnumNode12(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class EnumStatusNode2 extends CacheHolder implements DataRef {
+public final class EnumStatusNode2 extends CacheHolder implements DataRefStatusName {
     public EnumStatusNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EphemeralVideoNode extends BaseModel implements DetailHolder {
+public final class EphemeralVideoNode extends BaseModel implements DetailHolderEphemeralVideoRef {
     public EphemeralVideoNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorInfo2 extends CacheHolder implements ErrorSource {
+public final class ErrorInfo2 extends CacheHolder implements ErrorSourceCode {
     public ErrorInfo2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

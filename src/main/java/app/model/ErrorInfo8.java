@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorInfo8 extends BaseModel implements ErrorInfo {
+public final class ErrorInfo8 extends BaseModel implements ErrorInfoId {
   public ErrorInfo8(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -1,5 +1,5 @@
 /*
- * Model of the error info impl node that PurchaseSummaryWrapper makes over a child handle of their
+ * Model of the error info impl node that PurchaseSummaryWrapper makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNode5 extends CacheHolder implements ErrorSource {
+public final class ErrorNode5 extends CacheHolder implements ErrorSourceErrorA {
     public ErrorNode5(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNodeImpl extends BaseModel implements ErrorNode {
+public final class ErrorNodeImpl extends BaseModel implements ErrorNodeErrorLevel {
 
     public ErrorNodeImpl(RawNode node) {
         super(node);

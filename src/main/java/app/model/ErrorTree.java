@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ErrorTree extends app.model.ContextNode
-	implements app.model.ErrorSource {
+	implements ErrorSourceErrorMessage {
 	public ErrorTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class EventSummaryImpl extends BaseModel implements EventSummary {
+public final class EventSummaryImpl extends BaseModel implements EventSummaryCancelled {
     public EventSummaryImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

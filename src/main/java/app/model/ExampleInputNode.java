@@ -1,6 +1,6 @@
 /*
- * Model of the example input node node that PersonaExample makes over a child handle of their
- * response node.
+ * Model of the example input node that PersonaExample makes over a child handle of its response
+ * node.
  */
 package app.model;
 

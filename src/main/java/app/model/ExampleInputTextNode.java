@@ -1,6 +1,6 @@
 /*
- * Model of the example input text node node that PersonaExampleInput makes over a child handle of
- * their response node.
+ * Model of the example input text node that PersonaExampleInput makes over a child handle of its
+ * response node.
  */
 package app.model;
 

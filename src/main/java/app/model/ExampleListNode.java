@@ -1,6 +1,6 @@
 /*
- * Model of the example list node node that PersonaBehavior makes over a child handle of their
- * response node.
+ * Model of the example list node that PersonaBehavior makes over a child handle of its response
+ * node.
  */
 package app.model;
 

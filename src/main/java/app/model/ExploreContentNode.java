@@ -1,6 +1,6 @@
 /*
- * Model of the explore content node node that ExplorePaginatedModel reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the explore content node that ExplorePaginatedModel reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

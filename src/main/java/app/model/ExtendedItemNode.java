@@ -1,6 +1,6 @@
 /*
- * Model of the extended item node node that EngagementNodeWrapper makes over a child handle of
- * their response node.
+ * Model of the extended item node that EngagementNodeWrapper makes over a child handle of its
+ * response node.
  */
 package app.model;
 

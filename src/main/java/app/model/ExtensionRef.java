@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtensionRef extends ContextNode implements ActionSet {
+public final class ExtensionRef extends ContextNode implements ActionSetExtension {
     public ExtensionRef(int index, int[] data) {
         super(index, data);
     }

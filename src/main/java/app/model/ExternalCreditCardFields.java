@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ExternalCreditCardFields extends BaseModel implements MessageDetails {
+public final class ExternalCreditCardFields extends BaseModel implements MessageDetailsPaymentOptions {
     public ExternalCreditCardFields(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExternalLinkUri extends CacheHolder implements ExternalLinkHolderApi {
+public final class ExternalLinkUri extends CacheHolder implements ExternalLinkHolderApi, ExternalLinkUriView {
     public ExternalLinkUri(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the external preview node node that ExternalLinkTree reads through the tree reader,
- * made from its type tag and field ids; it is read as ExternalPreviewInfo.
+ * Model of the external preview node that ExternalLinkTree reads through the tree reader, made
+ * from its type tag and field ids; it is read as ExternalPreviewInfo.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the extra data wrapper node that MediaNodeList2 makes over a child handle of their
+ * Model of the extra data wrapper node that MediaNodeList2 makes over a child handle of its
  * response node.
  */
 package app.model;

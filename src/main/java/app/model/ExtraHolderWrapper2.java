@@ -1,5 +1,5 @@
 /*
- * Model of the extra holder wrapper node that ThreadFooterBlock makes over a child handle of their
+ * Model of the extra holder wrapper node that ThreadFooterBlock makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the extra info node node that ContainerEntryNode and NodeListB read through the tree
- * reader, made from its type tag and field ids; it is read as ThumbUriNode.
+ * Model of the extra info node that ContainerEntryNode and NodeListB read through the tree reader,
+ * made from its type tag and field ids; it is read as ThumbUriNode.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraNode17B extends ContextNode implements ToggleState9 {
+public final class ExtraNode17B extends ContextNode implements ToggleState9ToggleTarget {
     public ExtraNode17B(
             final int notifierScope,
             final int[] tree) {

@@ -1,5 +1,5 @@
 /*
- * Model of the extra node2 impl node that ExtraNodeOwnerImpl makes over a child handle of their
+ * Model of the extra node2 impl node that ExtraNodeOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the extra ref data node node that ExtraRefNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the extra ref data node that ExtraRefNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

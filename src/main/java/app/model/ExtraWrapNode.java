@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraWrapNode extends ContextNode implements ToggleOption2 {
+public final class ExtraWrapNode extends ContextNode implements ToggleOption2ToggleTarget {
     public ExtraWrapNode(
             final int notifierScope,
             final int[] tree) {

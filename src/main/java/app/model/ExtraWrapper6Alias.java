@@ -1,5 +1,5 @@
 /*
- * Model of the extra wrapper6 alias node that ThreadOwnerBlock makes over a child handle of their
+ * Model of the extra wrapper6 alias node that ThreadOwnerBlock makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the fallback config node node that ProfileConfigNode reads through the tree reader,
- * made from its type tag and field ids; it is read as FallbackConfigModel.
+ * Model of the fallback config node that ProfileConfigNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as FallbackConfigModel.
  */
 package app.model;
 

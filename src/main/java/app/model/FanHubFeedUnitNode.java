@@ -1,6 +1,6 @@
 /*
- * Model of the fan hub feed unit node node that PaginableNodeA reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the fan hub feed unit node that PaginableNodeA reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

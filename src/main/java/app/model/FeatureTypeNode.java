@@ -1,6 +1,6 @@
 /*
- * Model of the feature type node node that Result4 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the feature type node that Result4 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

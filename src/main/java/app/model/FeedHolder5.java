@@ -1,6 +1,5 @@
 /*
- * Model of the feed holder node that NameListNode makes over a child handle of their response
- * node.
+ * Model of the feed holder node that NameListNode makes over a child handle of its response node.
  */
 package app.model;
 

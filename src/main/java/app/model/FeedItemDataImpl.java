@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FeedItemDataImpl extends ContextNode {
+public class FeedItemDataImpl extends ContextNode implements ActionBase {
     public FeedItemDataImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the feed marker impl y node that ContentHolder24 makes over a child handle of their
+ * Model of the feed marker impl y node that ContentHolder24 makes over a child handle of its
  * response node.
  */
 package app.model;

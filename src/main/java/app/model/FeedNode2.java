@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class FeedNode2 extends BaseModel implements PagedCount {
+public final class FeedNode2 extends BaseModel implements PagedCountTotal {
     public FeedNode2(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class FeedRoot3 extends BaseNode implements UserSettings {
+public final class FeedRoot3 extends BaseNode implements UserSettingsFeedPage {
     public FeedRoot3(RawNode baseNode) {
         super(baseNode);
     }

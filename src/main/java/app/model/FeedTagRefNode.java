@@ -1,6 +1,5 @@
 /*
- * Model of the feed tag ref node node that FeedTagNode makes over a child handle of their response
- * node.
+ * Model of the feed tag ref node that FeedTagNode makes over a child handle of its response node.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FeedUnitActionNode
     extends ContextNode
-    implements ActionHolder {
+    implements ActionHolderKind15 {
 
   public FeedUnitActionNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -6,11 +6,11 @@ package app.model;
 
 public interface FeedUnitNode4 extends Node {
     Show getActionBar();
-    RenderHints getRenderHints();
+    RenderHintsData getRenderHints();
     String getTypeName();
-    HeaderUnit getHeaderUnit();
-    FooterUnit getFooterUnit();
-    ContentBlock getContentBlock();
+    HeaderUnitData getHeaderUnit();
+    PersonaRefData getFooterUnit();
+    ContentBlockData getContentBlock();
     String getId();
     String getName();
 }

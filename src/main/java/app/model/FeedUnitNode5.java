@@ -1,6 +1,6 @@
 /*
- * Model of the feed unit node node that ReinterpretedNodeTree reads through the tree reader, made
- * from its type tag and field ids; it is read as FeedUnitModel.
+ * Model of the feed unit node that ReinterpretedNodeTree reads through the tree reader, made from
+ * its type tag and field ids; it is read as FeedUnitModel.
  */
 package app.model;
 

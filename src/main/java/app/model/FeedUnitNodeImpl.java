@@ -1,5 +1,5 @@
 /*
- * Model of the feed unit node impl node that ActionWrapper13 makes over a child handle of their
+ * Model of the feed unit node impl node that ActionWrapper13 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the feed unit wrapper node node that MediaNodeWrapper7 reads through the tree reader,
- * made from its type tag and field ids; it is read as FeedUnitWrapperModel.
+ * Model of the feed unit wrapper node that MediaNodeWrapper7 reads through the tree reader, made
+ * from its type tag and field ids; it is read as FeedUnitWrapperModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the feed user node alias node that ThreadAvatarList makes over a child handle of their
+ * Model of the feed user node alias node that ThreadAvatarList makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedWrapper extends BaseNode implements StateHolder {
+public final class FeedWrapper extends BaseNode implements StateHolderKind {
     public FeedWrapper(RawNode rawNode) {
         super(rawNode);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the feedback action node node that FeedbackActionHolder reads through the tree reader,
- * made from its type tag and field ids; it is read as MessageData.
+ * Model of the feedback action node that FeedbackActionHolder reads through the tree reader, made
+ * from its type tag and field ids; it is read as MessageData.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackCountNode extends ContextNode implements CountLabel {
+public final class FeedbackCountNode extends ContextNode implements CountLabelDisplayText {
     public FeedbackCountNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

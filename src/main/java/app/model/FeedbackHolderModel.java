@@ -1,6 +1,6 @@
 /*
- * Model of the feedback holder model node that PrivacyOptionList makes over a child handle of
- * their response node.
+ * Model of the feedback holder model node that PrivacyOptionList makes over a child handle of its
+ * response node.
  */
 package app.model;
 

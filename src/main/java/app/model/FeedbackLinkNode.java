@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackLinkNode extends ContextNode implements LinkInfo {
+public final class FeedbackLinkNode extends ContextNode implements LinkInfoLinkTitle {
     public FeedbackLinkNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

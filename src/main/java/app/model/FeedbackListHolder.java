@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackListHolder extends ContextNode implements ViewHolder {
+public final class FeedbackListHolder extends ContextNode implements ViewHolderRangeList {
     public FeedbackListHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackOptionHolder extends ContextNode implements OptionHolder {
+public final class FeedbackOptionHolder extends ContextNode implements OptionHolderOptionNode {
     public FeedbackOptionHolder(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the feedback range node node that FeedbackRangeList reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the feedback range node that FeedbackRangeList reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

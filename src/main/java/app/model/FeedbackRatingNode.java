@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackRatingNode extends ContextNode implements RatingInfo {
+public final class FeedbackRatingNode extends ContextNode implements RatingInfoRatingSet {
     public FeedbackRatingNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FeedbackSectionNode extends ContextNode implements SectionInfo {
+public final class FeedbackSectionNode extends ContextNode implements SectionInfoSections {
     public FeedbackSectionNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

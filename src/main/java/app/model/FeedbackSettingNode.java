@@ -1,6 +1,6 @@
 /*
- * Model of the feedback setting node node that FeedbackSettingHolder reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the feedback setting node that FeedbackSettingHolder reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the feedback source node node that FeedbackSourceHolder reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the feedback source node that FeedbackSourceHolder reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

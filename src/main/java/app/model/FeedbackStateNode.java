@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedbackStateNode extends ContextNode implements StateInfo {
+public final class FeedbackStateNode extends ContextNode implements StateInfoStateKind {
     public FeedbackStateNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -9,7 +9,7 @@ public final class FetchActions extends BaseModel implements ActionFlagsApi {
     super(node);
   }
 
-  @Override public final HomeShortcut getAddToHomeAction() {
+  @Override public final HomeShortcutMedia getAddToHomeAction() {
     // The flag name is in the third argument slot here and in getEntityAction, while
     // getFetchAction passes use_entity_actions in the second slot.
     RawNode node = NodeStore.getFilteredChildNode(null, null, "fetch_add_to_home", null, 927933496);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FetcherContainerTree extends ContextNode {
+public class FetcherContainerTree extends ContextNode implements FetcherContainer {
     public FetcherContainerTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

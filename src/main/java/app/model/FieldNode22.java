@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldNode22 extends BaseNode implements FieldNode2Api {
+public final class FieldNode22 extends BaseNode implements FieldNode2ApiFieldSet {
 
    /**
     * Creates a typed node projection over the underlying source.

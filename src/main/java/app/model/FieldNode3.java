@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldNode3 extends BaseNode implements FieldNodeApi {
+public final class FieldNode3 extends BaseNode implements FieldNodeApiFieldSet {
 
    /**
     * Creates a typed node projection over the underlying source.

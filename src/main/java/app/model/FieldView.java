@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FieldView extends BaseModel implements FieldData {
+public final class FieldView extends BaseModel implements FieldDataHref {
 
     public FieldView(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class FileNode extends CacheHolder
-    implements CreditedCard {
+    implements CreditedCardHeadline {
 
     public FileNode(int type, int[] table) {
         super(type, table);

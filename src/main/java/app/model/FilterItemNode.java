@@ -1,6 +1,6 @@
 /*
- * Model of the filter item node node that FilterNode3 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the filter item node that FilterNode3 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

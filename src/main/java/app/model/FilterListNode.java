@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FilterListNode extends BaseNode implements ListPair {
+public final class FilterListNode extends BaseNode implements ListPair2 {
   public FilterListNode(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FinishRegisterResponseV2 extends BaseModel implements Gap {
+public final class FinishRegisterResponseV2 extends BaseModel implements GapCount {
 
     public FinishRegisterResponseV2(TreeNode treeNode) {
         super(treeNode);

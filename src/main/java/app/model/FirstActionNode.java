@@ -1,6 +1,6 @@
 /*
- * Model of the first action node node that VideoWrapper8 reads through the tree reader, made from
- * its type tag and field ids; it is read as FirstAction.
+ * Model of the first action node that VideoWrapper8 reads through the tree reader, made from its
+ * type tag and field ids; it is read as FirstAction.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Flag14 extends CacheHolder implements ActionFlagsApi {
+public final class Flag14 extends CacheHolder implements ActionFlagFields {
     public Flag14(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class FlagBuilderB extends GraphModelBuilderBase
-    implements FlagOwnerB, FlagSetterB {
+    implements FlagOwnerBSetIsFlagEnabled, FlagSetterBSetIsFlagEnabled {
 
   public FlagBuilderB(int cacheId) {
     super(cacheId, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the flag container node that NodeWrapper093 makes over a child handle of their response
+ * Model of the flag container node that NodeWrapper093 makes over a child handle of its response
  * node.
  */
 package app.model;

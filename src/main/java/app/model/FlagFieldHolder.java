@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlagFieldHolder
-    extends BaseModel implements HasFlag {
+    extends BaseModel implements HasFlagHasValue {
 
   public FlagFieldHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder13 extends EdgeFinder implements FlagHolder12 {
+public final class FlagHolder13 extends EdgeFinder implements FlagHolder12Kind {
     public FlagHolder13(int tag, int[] data) {
         super(tag, data, 0);
     }

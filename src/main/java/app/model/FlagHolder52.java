@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder52 extends BaseModel implements FlagHolder12 {
+public final class FlagHolder52 extends BaseModel implements FlagHolder12Alt {
     public FlagHolder52(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class FlagHolder6 extends CacheHolder implements FlagInterface2 {
+public final class FlagHolder6 extends CacheHolder implements FlagInterface2FlagM {
 
     public FlagHolder6(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder61 extends ContextNode implements FlagHolder12 {
+public final class FlagHolder61 extends ContextNode implements FlagHolder12FlagValue {
     public FlagHolder61(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder68 extends ContextNode implements HasFlag {
+public final class FlagHolder68 extends ContextNode implements HasFlagFlagNode {
 
     public FlagHolder68(int i, int[] positions) {
         super(i, positions);

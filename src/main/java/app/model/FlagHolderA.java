@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderA extends BaseModel implements FlagHolder12 {
+public final class FlagHolderA extends BaseModel implements FlagHolder12FlagOne {
 
     public FlagHolderA(RawNode rawNode) {
         super(rawNode);

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface FlagHolderApi5 {
+    PermissionList getFlagList();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderImpl extends BaseModel implements FlagHolder12 {
+public final class FlagHolderImpl extends BaseModel implements FlagHolder12Active {
     public FlagHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the flag holder impl node that FlagHolderOwnerImpl makes over a child handle of their
+ * Model of the flag holder impl node that FlagHolderOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderModel3 extends BaseModel implements FlagHolder12 {
+public final class FlagHolderModel3 extends BaseModel implements FlagHolder12FlagHolderItem {
     @Override
     public final FlagItem getFlagHolderItem() {
         TreeNode fieldNode = StoryViewerUtils.getFieldNode(this);

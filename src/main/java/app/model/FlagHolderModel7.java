@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderModel7 extends ContextNode implements StatusNode {
+public final class FlagHolderModel7 extends ContextNode implements StatusNodeKind {
     public FlagHolderModel7(int typeTag, int[] values) {
         super(typeTag, values);
     }

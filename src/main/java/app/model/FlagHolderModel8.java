@@ -5,7 +5,7 @@ package app.model;
 
 public final class FlagHolderModel8
     extends ContextNode
-    implements FlagHolder12 {
+    implements FlagHolder12Kind2 {
 
   public FlagHolderModel8(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode14 extends CacheHolder implements FlagHolder66 {
+public final class FlagHolderNode14 extends CacheHolder implements FlagHolder66Pinned {
    public FlagHolderNode14(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class FlagHolderNode7 
     extends BaseNode 
-    implements FlagHolder12 {
+    implements FlagHolder12Alt {
     static final int NODE_OPTIONS = 2123718234;
 
     public FlagHolderNode7(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper extends BaseModel implements FlagHolder12 {
+public final class FlagHolderWrapper extends BaseModel implements FlagHolder12Flags {
     public FlagHolderWrapper(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

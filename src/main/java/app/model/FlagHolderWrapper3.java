@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper3 extends BaseModel implements FlagHolder12 {
+public final class FlagHolderWrapper3 extends BaseModel implements FlagHolder12FlagNode {
   public FlagHolderWrapper3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

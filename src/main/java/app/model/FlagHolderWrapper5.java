@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolderWrapper5 extends BaseModel implements FlagHolder12, CoverValue {
+public final class FlagHolderWrapper5 extends BaseModel implements FlagHolder12Kind3, CoverValue {
   public FlagHolderWrapper5(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class FlagItemNode extends ContextNode implements FlagNode46 {
+public final class FlagItemNode extends ContextNode implements FlagNode46FlagValue {
     public FlagItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

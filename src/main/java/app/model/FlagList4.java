@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class FlagList4 extends BaseModel implements GroupedList {
+public final class FlagList4 extends BaseModel implements GroupedListGroups {
     public FlagList4(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagMessageAltModel extends ContextNode implements AlertFlag {
+public final class FlagMessageAltModel extends ContextNode implements AlertFlagMessage {
     public FlagMessageAltModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class FlagModel extends BaseModel implements FlagHolder12 {
+public final class FlagModel extends BaseModel implements FlagHolder12Selected {
   @Override
   public final boolean isSelected() { return
     NodeStore.getBooleanField(

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagModel19 extends ContextNode implements FlagHolder12 {
+public final class FlagModel19 extends ContextNode implements FlagItemIface {
 
     public FlagModel19(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagModel5 extends ContextNode implements FlagHolder2 {
+public final class FlagModel5 extends ContextNode implements FlagBase {
     public FlagModel5(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagModel9 extends ContextNode implements ActionListValue
+public final class FlagModel9 extends ContextNode implements ActionListValueFlagOne
 {
     public FlagModel9(int i, int[] data) {
         super(i, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode10 extends BaseModel implements FlagHolder12 {
+public final class FlagNode10 extends BaseModel implements FlagBase {
     public FlagNode10(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final boolean isFlagged() { return GraphQlFieldReader.getBoolean(-43139065); }
     public FlagNode10(TreeNode tree, int unused) { super(tree); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode100 extends ContextNode implements HasFlag {
+public final class FlagNode100 extends ContextNode implements HasFlagFlagged {
   public FlagNode100(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode105 extends ContextNode implements FlagHolder3 {
+public final class FlagNode105 extends ContextNode implements FlagAltSpec {
     public FlagNode105(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final boolean isActive() {

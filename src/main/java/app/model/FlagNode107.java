@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode107 extends ContextNode implements HasFlag {
+public final class FlagNode107 extends ContextNode implements HasFlagKind {
   public FlagNode107(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode111 extends ContextNode implements HasFlagNode {
+public final class FlagNode111 extends ContextNode implements HasFlagNodeFlagIdNode {
     public FlagNode111(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode20 extends BaseNode implements FlagInfo {
+public final class FlagNode20 extends BaseNode implements FlagInfoSet {
     public FlagNode20(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode211 extends ContextNode implements UrlItemAlt {
+public final class FlagNode211 extends ContextNode implements UrlItemAltEnabled {
     public FlagNode211(int i, int[] iArr) {
         super(i, iArr);
     }

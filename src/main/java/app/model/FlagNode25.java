@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode25 extends BaseModel implements FlagInfo {
+public final class FlagNode25 extends BaseModel implements FlagBool {
     public FlagNode25(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

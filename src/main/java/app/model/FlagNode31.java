@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode31 extends BaseNode implements FlagHolder12 {
+public final class FlagNode31 extends BaseNode implements FlagHolder12Enabled {
     public FlagNode31(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode45 extends ContextNode implements FlagIfaceFlagSet {
+public final class FlagNode45 extends ContextNode implements FlagIfaceFlagSet, FlagNodeFields {
     public FlagNode45(int i, int[] iArr) {
         super(i, iArr, 0);
     }

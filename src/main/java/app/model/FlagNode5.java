@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode5 extends CacheHolder implements FlagHolder12 {
+public final class FlagNode5 extends CacheHolder implements FlagHolder12Kind4 {
     @Override
     public final ToggleHolderEnabled getFlag() {
         return (ToggleHolderEnabled) getCachedNullableTree(1949095447, ToggleNode3.class, 840961959);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode73 extends ContextNode implements FlagInfo {
+public final class FlagNode73 extends ContextNode implements FlagBase {
     public FlagNode73(int type, int[] bindings) {
         super(type, bindings, 0);
     }

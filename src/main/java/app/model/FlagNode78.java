@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode78 extends CacheHolder implements FieldNodeApi {
+public final class FlagNode78 extends CacheHolder implements FlagHolder32Api {
   public FlagNode78(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode84 extends CacheHolder implements FlagRef {
+public final class FlagNode84 extends CacheHolder implements FlagRefKind {
     public FlagNode84(int offset, int[] data) {
         super(offset, data);
     }

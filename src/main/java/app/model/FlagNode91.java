@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode91 extends CacheHolder implements FlagHolder4 {
+public final class FlagNode91 extends CacheHolder implements FlagHolder4Kind {
     public FlagNode91(int i, int[] iArr) {
         super(i, iArr, 0);
     }

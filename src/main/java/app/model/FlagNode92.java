@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode92 extends ContextNode implements UrlItem {
+public final class FlagNode92 extends ContextNode implements UrlItemEnabled {
     public FlagNode92(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode94 extends CacheHolder implements FlagHolder12
+public final class FlagNode94 extends CacheHolder implements FlagHolder12Flagged
 {
 	public FlagNode94(int jt, int[] lh)
 	{

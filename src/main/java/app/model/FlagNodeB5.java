@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeB5 extends CacheHolder implements FieldNode2Api {
+public final class FlagNodeB5 extends CacheHolder implements FlagHolder32Api {
   public FlagNodeB5(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

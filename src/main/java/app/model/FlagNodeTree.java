@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeTree extends ContextNode implements TextIdentity {
+public final class FlagNodeTree extends ContextNode implements TextIdentityLabel {
   public FlagNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagNodeWrapper extends BaseModel implements FlagHolder12 {
+public final class FlagNodeWrapper extends BaseModel implements FlagItemIface {
   public FlagNodeWrapper(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagOwner extends BaseNode implements FlagHolder12 {
+public final class FlagOwner extends BaseNode implements FlagHolder12Kind5 {
     public FlagOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagPairModel
     extends ContextNode
-    implements FlagPair {
+    implements FlagPairFirstFlagged {
 
   public FlagPairModel(int index, int[] parentTree) {
     super(index, parentTree);

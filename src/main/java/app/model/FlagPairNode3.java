@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagPairNode3 extends ContextNode implements HasFlagPair {
+public final class FlagPairNode3 extends ContextNode implements HasFlagPairFirstFlag {
     public FlagPairNode3(int i, int[] iArr) {
         super(i, iArr);
     }

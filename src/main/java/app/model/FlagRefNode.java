@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagRefNode extends CacheHolder implements FlagRef {
+public final class FlagRefNode extends CacheHolder implements FlagRefFlagList {
     public FlagRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the flag set node that ConfigHolder19 makes over a child handle of their response node.
+ * Model of the flag set node that ConfigHolder19 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet8 extends ContextNode implements FlagSet {
+public final class FlagSet8 extends ContextNode implements FlagSetEnabled {
     public FlagSet8(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagTripleImpl extends BaseModel implements FlagTriple {
+public final class FlagTripleImpl extends BaseModel implements FlagSet9 {
     public FlagTripleImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagWrapper11
         extends BaseNode
-        implements FlagInfo {
+        implements FlagBase {
     public FlagWrapper11(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

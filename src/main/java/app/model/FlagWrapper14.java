@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper14 extends BaseNode implements FlagHolder12 {
+public final class FlagWrapper14 extends BaseNode implements FlagItemIface {
     public FlagWrapper14(RawNode node) {
         super(node);
     }

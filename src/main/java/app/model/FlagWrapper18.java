@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper18 extends BaseNode implements FlagHolder12 {
+public final class FlagWrapper18 extends BaseNode implements FlagBase {
   public FlagWrapper18(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

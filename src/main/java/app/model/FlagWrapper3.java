@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper3 extends BaseModel implements FlagSet {
+public final class FlagWrapper3 extends BaseModel implements FlagSetFlagA {
     public FlagWrapper3(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagWrapper4 extends BaseNode implements FlagPair3 {
+public final class FlagWrapper4 extends BaseNode implements FlagPair3FlagSet {
     public FlagWrapper4(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedItemView extends BaseModel implements TagValue {
+public final class FlaggedItemView extends BaseModel implements TagValueFlagged {
     public FlaggedItemView(RawNode fieldReader) {
         super(fieldReader);
     }

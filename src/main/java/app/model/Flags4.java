@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Flags4 extends BaseModel implements FlagsProvider {
+public final class Flags4 extends BaseModel implements FlagsProviderFlagged {
     public Flags4(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

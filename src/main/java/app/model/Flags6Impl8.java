@@ -1,5 +1,5 @@
 /*
- * Model of the flags6 impl node that FlagsOwnerImpl makes over a child handle of their response
+ * Model of the flags6 impl node that FlagsOwnerImpl makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FlagsNode24 extends ContextNode implements FlagsInfo {
+public final class FlagsNode24 extends ContextNode implements FlagsInfoEnabled {
 
   public FlagsNode24(int i, int[] iArr) {
     super(i, iArr);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagsNode27 extends BaseNode implements FlagsProvider {
+public final class FlagsNode27 extends BaseNode implements FlagsProviderHasFlagA {
     public FlagsNode27(RawNode node) {
         ArgumentChecks.checkNotNull(node, 0);
         super(node);

@@ -1,6 +1,6 @@
 /*
- * Model of the flags node node that ConversationStarterBot reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the flags node that ConversationStarterBot reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FlexibleBonusButtonNode extends BaseModel
-    implements WrapperPairInterface {
+    implements WrapperPairInterfaceStyle {
 
   public FlexibleBonusButtonNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

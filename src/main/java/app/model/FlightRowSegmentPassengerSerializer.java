@@ -10,7 +10,7 @@ import X._08GR;
 import X._0991;
 import X._0AHV;
 import X._0NsY;
-import X._0Nxq;
+import app.model._0Nxq;
 
 import com.meta.hatch.model.FlightRowBags;
 import com.meta.hatch.model.FlightRowSegmentPassenger;

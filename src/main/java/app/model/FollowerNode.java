@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FollowerNode extends ContextNode implements OwnerRef2 {
+public final class FollowerNode extends ContextNode implements OwnerRef2ProfileWrapper {
     public FollowerNode(int position, int[] buffer) {
         super(position, buffer, 0);
     }

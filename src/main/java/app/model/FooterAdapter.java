@@ -1,5 +1,5 @@
 /*
- * Model of the footer adapter node that FeedUnitLinksHolder makes over a child handle of their
+ * Model of the footer adapter node that FeedUnitLinksHolder makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class FooterFields extends ContextNode implements FlagSetContractSlots {
+public final class FooterFields extends ContextNode implements FlagSetContractSlots, FooterInterface {
     public FooterFields(int type, int data[]) {
         super(type, data);
     }

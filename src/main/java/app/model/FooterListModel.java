@@ -1,6 +1,6 @@
 /*
- * Model of the footer list model node that SectionItem2 makes over a child handle of their
- * response node.
+ * Model of the footer list model node that SectionItem2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

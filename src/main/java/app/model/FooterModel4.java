@@ -1,5 +1,5 @@
 /*
- * Model of the footer model node that LinkActionHolder makes over a child handle of their response
+ * Model of the footer model node that LinkActionHolder makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the footer node node that Profile14 and ProfileHolder33 read through the tree reader,
- * made from its type tag and field ids.
+ * Model of the footer node that Profile14 and ProfileHolder33 read through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface FooterSectionInfo {
+    java.lang.String getText();
 }

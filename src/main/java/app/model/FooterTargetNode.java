@@ -1,6 +1,6 @@
 /*
- * Model of the footer target node node that FooterNode12 reads through the tree reader, made from
- * its type tag and field ids; it is read as FooterTarget.
+ * Model of the footer target node that FooterNode12 reads through the tree reader, made from its
+ * type tag and field ids; it is read as FooterTarget.
  */
 package app.model;
 

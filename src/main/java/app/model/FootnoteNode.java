@@ -1,6 +1,6 @@
 /*
- * Model of the footnote node node that SectionSpecNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the footnote node that SectionSpecNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

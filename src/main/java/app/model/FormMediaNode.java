@@ -1,6 +1,6 @@
 /*
- * Model of the form media node node that FeedbackFormStateNode reads through the tree reader, made
- * from its type tag and field ids; it is read as FormMedia.
+ * Model of the form media node that FeedbackFormStateNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as FormMedia.
  */
 package app.model;
 

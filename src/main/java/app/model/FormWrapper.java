@@ -1,6 +1,5 @@
 /*
- * Model of the form wrapper node that ExtraHolder4 makes over a child handle of their response
- * node.
+ * Model of the form wrapper node that ExtraHolder4 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the fragment node node that NestedFragmentHolder makes over a child handle of their
- * response node.
+ * Model of the fragment node that NestedFragmentHolder makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FrameModel extends ContextNode {
+public class FrameModel extends ContextNode implements Frame {
     public FrameModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

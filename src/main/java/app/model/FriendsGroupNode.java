@@ -4,7 +4,7 @@ package app.model;
  * Top of the friends chain; its one member returns FriendsSetNode under the key RangeGroupNode
  * uses at the same level.
  */
-public final class FriendsGroupNode extends ContextNode implements ClueFields {
+public final class FriendsGroupNode extends ContextNode implements ClueFieldsFriendsGroup {
   public FriendsGroupNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the friends list node node that FriendsFields reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the friends list node that FriendsFields reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

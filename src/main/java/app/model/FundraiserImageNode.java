@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FundraiserImageNode extends BaseNode implements CampaignNode2 {
+public final class FundraiserImageNode extends BaseNode implements CampaignNode2Image {
     public FundraiserImageNode(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FundraiserImpl extends ContextNode {
+public class FundraiserImpl extends ContextNode implements FundraiserModel {
     public FundraiserImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

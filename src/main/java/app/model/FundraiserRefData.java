@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FundraiserRefData extends ContextNode {
+public class FundraiserRefData extends ContextNode implements ChildListAltHolder {
     public FundraiserRefData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the gallery item node node that SectionSetNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the gallery item node that SectionSetNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

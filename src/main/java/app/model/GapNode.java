@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GapNode extends CacheHolder implements Gap {
+public final class GapNode extends CacheHolder implements GapHeight {
    public GapNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -1,5 +1,5 @@
 /*
- * Model of the gemstone aux ref j node that NodeItem makes over a child handle of their response
+ * Model of the gemstone aux ref j node that NodeItem makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the gemstone aux ref k node that NodeRefWrapper makes over a child handle of their
+ * Model of the gemstone aux ref k node that NodeRefWrapper makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the gemstone badge owner node that CursorViewImpl makes over a child handle of their
+ * Model of the gemstone badge owner node that CursorViewImpl makes over a child handle of its
  * response node.
  */
 package app.model;

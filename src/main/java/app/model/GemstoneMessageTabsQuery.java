@@ -1,6 +1,6 @@
 /*
  * Model of the gemstone message tabs query node that NestedRefWrapper makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the gemstone node range node that TextListHolder3 makes over a child handle of their
+ * Model of the gemstone node range node that TextListHolder3 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the gemstone node ref c node that NodeListWrapper3 makes over a child handle of their
+ * Model of the gemstone node ref c node that NodeListWrapper3 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Generated decoder/encoder for 3 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoBounds2 extends ContextNode implements BoundingBox {
+public final class GeoBounds2 extends ContextNode implements BoundingBoxEast {
   public GeoBounds2(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class GesturePage extends CacheHolder
-        implements ItemsActionText {
+        implements ItemsActionTextItemLists {
     public GesturePage(int typeId, int[] data) {
         super(typeId, data, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class GestureTimeDetail extends CacheHolder
-        implements CountFlagHolder {
+        implements CountFlagHolderTimeRange {
     public GestureTimeDetail(int typeId, int[] data) {
         super(typeId, data, 0);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the glyph node node that SubmessageWrapperV makes over a child handle of their response
- * node.
+ * Model of the glyph node that SubmessageWrapperV makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the goal node node that GoalRefHolder makes over a child handle of their response node.
+ * Model of the goal node that GoalRefHolder makes over a child handle of its response node.
  */
 package app.model;
 

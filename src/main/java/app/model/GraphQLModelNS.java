@@ -1,6 +1,6 @@
 /*
- * Model of the graph ql model ns node that GraphQlCompositeNodec makes over a child handle of
- * their response node.
+ * Model of the graph ql model ns node that GraphQlCompositeNodec makes over a child handle of its
+ * response node.
  */
 package app.model;
 

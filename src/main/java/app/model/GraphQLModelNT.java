@@ -1,5 +1,5 @@
 /*
- * Model of the graph ql model nt node that Comment7 makes over a child handle of their response
+ * Model of the graph ql model nt node that Comment7 makes over a child handle of its response
  * node.
  */
 package app.model;

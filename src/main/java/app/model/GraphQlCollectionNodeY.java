@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GraphQlCollectionNodeY extends BaseModel implements MixedHolder {
+public final class GraphQlCollectionNodeY extends BaseModel implements MixedHolderConnectionPage {
     public GraphQlCollectionNodeY(TreeNode treeNode) {
         super(treeNode);
     }

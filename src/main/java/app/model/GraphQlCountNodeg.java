@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlCountNodeg extends BaseModel implements CountHolder38 {
+public final class GraphQlCountNodeg extends BaseModel implements CountApi3 {
     public GraphQlCountNodeg(TreeNode treeNode) {
         super(treeNode);
     }

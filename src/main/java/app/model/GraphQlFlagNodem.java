@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlFlagNodem extends BaseModel implements FlagHolder12 {
+public final class GraphQlFlagNodem extends BaseModel implements FlagHolder12HasFlag {
     public GraphQlFlagNodem(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlIdNodel extends BaseModel implements IdHolder44 {
+public final class GraphQlIdNodel extends BaseModel implements IdHolder44MediaId {
     public GraphQlIdNodel(TreeNode treeNode) {
         super(treeNode);
     }

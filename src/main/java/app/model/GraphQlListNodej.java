@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GraphQlListNodej extends BaseModel implements MediaListHolder {
+public final class GraphQlListNodej extends BaseModel implements MediaListHolderKind {
     public GraphQlListNodej(TreeNode treeNode) {
         super(treeNode);
     }

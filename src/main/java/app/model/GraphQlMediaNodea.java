@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GraphQlMediaNodea extends BaseModel implements StatusHolder {
+public final class GraphQlMediaNodea extends BaseModel implements StatusHolderKind {
     public GraphQlMediaNodea(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphQlStatusNodee extends BaseModel implements StatusHolder2 {
+public final class GraphQlStatusNodee extends BaseModel implements StatusHolder2StatusText {
     public GraphQlStatusNodee(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GraphQlStatusNodeq extends BaseModel implements RangeHolder {
+public final class GraphQlStatusNodeq extends BaseModel implements RangeHolderRangeFlag {
     public GraphQlStatusNodeq(TreeNode treeNode) {
         super(treeNode);
     }

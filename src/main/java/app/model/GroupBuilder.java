@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupBuilder extends ThreadFolderInfo implements GroupHolderC {
+public final class GroupBuilder extends ThreadFolderInfo implements GroupHolderCSetGroup {
     @Override
     public final void setGroup(ArchivedOwnerA archivedOwnerA) {
         RequestParams requestParams = this.NodeStore;

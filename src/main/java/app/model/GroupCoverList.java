@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupCoverList extends BaseModel implements CoverList2 {
+public final class GroupCoverList extends BaseModel implements CoverList2CoverItems {
    public GroupCoverList(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class GroupFieldBuilderB extends GraphModelBuilderBase
-    implements GroupHolderC {
+    implements GroupHolderCSetGroup {
 
   public GroupFieldBuilderB(int cacheId) {
     super(cacheId, 0);

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class GroupFieldBuilderC extends GraphModelBuilderBase
-    implements GroupHolderD {
+    implements GroupHolderDSetGroup {
 
   public GroupFieldBuilderC(int cacheId) {
     super(cacheId, 0);

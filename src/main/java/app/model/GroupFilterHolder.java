@@ -10,7 +10,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
  * Holder for a FilterGroup. It keeps one child FilterEntry per group position, under the same keys
  * as the group's A02 models, and forwards each call to that child with the position's sub manager.
  */
-public final class GroupFilterHolder implements FilterEntry {
+public final class GroupFilterHolder implements FilterEntrySyncToManager {
     public final SparseArray holders;
     public final FilterGroup filterGroup;
     public final FilterHolderFactory factory;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupHolderNode3 extends BaseNode implements PaginableHolder {
+public final class GroupHolderNode3 extends BaseNode implements PaginableHolderPaginableSource {
 
     public GroupHolderNode3(RawNode node) {
         super(node);

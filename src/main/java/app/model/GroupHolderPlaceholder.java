@@ -1,5 +1,5 @@
 /*
- * Model of the group holder placeholder node that GroupView4 makes over a child handle of their
+ * Model of the group holder placeholder node that GroupView4 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupInfoNode2 extends ContextNode implements GroupInfo {
+public final class GroupInfoNode2 extends ContextNode implements GroupInfoKind {
     public GroupInfoNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupItem3 extends BaseModel implements ItemWithFlag {
+public final class GroupItem3 extends BaseModel implements ItemWithFlagFlagNode {
    public GroupItem3(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

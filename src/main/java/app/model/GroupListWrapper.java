@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class GroupListWrapper extends BaseModel implements GroupListContract {
+public final class GroupListWrapper extends BaseModel implements GroupListContractGroups {
   public GroupListWrapper(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class GroupMemberEdgeSet extends BaseNode
-  implements ActorTargetType {
+  implements ActorTargetTypeLinkTarget {
   public GroupMemberEdgeSet(RawNode rawNode) {
     super(rawNode);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupMemberList extends BaseModel implements MemberList2 {
+public final class GroupMemberList extends BaseModel implements MemberList2Members {
    public GroupMemberList(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

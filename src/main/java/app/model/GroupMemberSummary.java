@@ -6,7 +6,7 @@
 package app.model;
 
 public final class GroupMemberSummary extends BaseNode
-  implements ActorDetailsTarget {
+  implements ActorDetailsTargetSummaryUri {
   public GroupMemberSummary(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupNode17 extends BaseNode implements GroupRef {
+public final class GroupNode17 extends BaseNode implements GroupRefLinkNode {
 
   public GroupNode17(RawNode source) {
     super(source);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupNode21 extends ContextNode implements GroupNode {
+public final class GroupNode21 extends ContextNode implements GroupNodeGroupInfo {
    public GroupNode21(int type, int[] data) {
       super(type, data, 0);
    }

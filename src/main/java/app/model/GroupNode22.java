@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class GroupNode22 extends BaseTreeModel implements Repository {
+public final class GroupNode22 extends BaseTreeModel implements RepositoryAlbumConnection {
   public GroupNode22(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupNode26 extends CacheHolder implements GroupNode {
+public final class GroupNode26 extends CacheHolder implements GroupNodeGroupRef {
     public GroupNode26(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -24,7 +24,7 @@ public final class GroupNodeWrapper extends BaseNode implements Promotion {
     }
 
     @Override
-    public final PaginatedHolder getDeals() {
+    public final PaginatedHolderEnumValue getDeals() {
         // Deals are optional: a null result from getNode yields null, otherwise a
         // PaginatedNodeWrapper2 is built with the int constructor.
         RawNode rawNode = this.nodeStore.getNode(-1391697735);

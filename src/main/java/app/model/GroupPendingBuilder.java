@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupPendingBuilder extends ThreadFolderInfo implements GroupPostOwner, GroupPostSetter {
+public final class GroupPendingBuilder extends ThreadFolderInfo implements GroupPostOwnerSetCacheId, GroupPostSetterSetCacheId {
    @Override
    public final GroupPostOwner setCacheId(String cacheId) {
       // Unlike builders that go through CacheIdHelper, this both tracks the cache id on the params

@@ -4,7 +4,7 @@ package app.model;
  * Holds local group post state. Only withCacheId returns this, so it must start any chain.
  */
 public final class GroupPostStateBuilder extends GraphModelBuilderBase
-    implements GroupPostOwner, GroupPostSetter {
+    implements GroupPostOwnerWithCacheId, GroupPostSetterWithCacheId {
 
   public GroupPostStateBuilder(int cacheId) {
     super(cacheId, 0);

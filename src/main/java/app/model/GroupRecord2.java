@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRecord2 extends BaseModel implements GroupInfo {
+public final class GroupRecord2 extends BaseModel implements GroupInfoGroupRoot {
     public GroupRecord2(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupRefBuilder extends ThreadFolderInfo implements GroupHolderD {
+public final class GroupRefBuilder extends ThreadFolderInfo implements GroupHolderDSetGroup {
     @Override
     public final void setGroup(ArchivedOwnerB archivedOwnerB) {
         RequestParams requestParams = this.NodeStore;

@@ -1,5 +1,5 @@
 /*
- * Model of the group section item node that StepNode2 makes over a child handle of their response
+ * Model of the group section item node that StepNode2 makes over a child handle of its response
  * node.
  */
 package app.model;

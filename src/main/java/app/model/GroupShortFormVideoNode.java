@@ -1,6 +1,6 @@
 /*
- * Model of the group short form video node node that ShortsStickerNode reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the group short form video node that ShortsStickerNode reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

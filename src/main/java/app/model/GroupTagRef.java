@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupTagRef extends ContextNode implements LocationHolder {
+public final class GroupTagRef extends ContextNode implements LocationHolderKind {
     public GroupTagRef(int i, int[] iArr) {
         super(i, iArr, 0);
     }

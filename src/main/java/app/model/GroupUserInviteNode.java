@@ -6,7 +6,7 @@
 package app.model;
 
 public final class GroupUserInviteNode extends BaseNode
-  implements ProfileSettingsType {
+  implements ProfileSettingsTypeExpired {
   public GroupUserInviteNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupView5 extends BaseModel implements BannerTarget {
+public final class GroupView5 extends BaseModel implements BannerTargetGroupData {
     public GroupView5(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link GroupNode}.
  */
-public final class GroupWrapper8 extends BaseNode implements GroupNode {
+public final class GroupWrapper8 extends BaseNode implements GroupNodeKind {
 
 	public GroupWrapper8(RawNode $node) {
 		super($node);

@@ -1,5 +1,5 @@
 /*
- * Model of the group wrapper b node that SubmessageWrapperZ makes over a child handle of their
+ * Model of the group wrapper b node that SubmessageWrapperZ makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the groups tab modules node node that FeatureFlagsHolder2 reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the groups tab modules node that FeatureFlagsHolder2 reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

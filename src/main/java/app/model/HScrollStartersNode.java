@@ -1,5 +1,5 @@
 /*
- * Model of the h scroll starters node node that ConversationStarterBot and
+ * Model of the h scroll starters node that ConversationStarterBot and
  * ConversationStarterBotVariant read through the tree reader, made from its type tag and field
  * ids; it is read as StarterHScrollSpec.
  */

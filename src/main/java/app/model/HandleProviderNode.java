@@ -1,6 +1,6 @@
 /*
- * Model of the handle provider node node that FeedbackItemHolder reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the handle provider node that FeedbackItemHolder reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the has caption2 impl node that PlaceholderInterfaceImpl makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

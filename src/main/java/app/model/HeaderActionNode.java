@@ -1,6 +1,6 @@
 /*
- * Model of the header action node node that HeaderNode16 reads through the tree reader, made from
- * its type tag and field ids; it is read as HeaderActionSource.
+ * Model of the header action node that HeaderNode16 reads through the tree reader, made from its
+ * type tag and field ids; it is read as HeaderActionSource.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the header adapter node that ReelsTabTileGroup makes over a child handle of their
+ * Model of the header adapter node that ReelsTabTileGroup makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the header icon node node that HeaderNode17 reads through the tree reader, made from
- * its type tag and field ids; it is read as HeaderIcon.
+ * Model of the header icon node that HeaderNode17 reads through the tree reader, made from its
+ * type tag and field ids; it is read as HeaderIcon.
  */
 package app.model;
 

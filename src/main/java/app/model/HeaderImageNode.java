@@ -1,6 +1,6 @@
 /*
- * Model of the header image node node that HeaderOptions reads through the tree reader, made from
- * its type tag and field ids; it is read as HeaderImage.
+ * Model of the header image node that HeaderOptions reads through the tree reader, made from its
+ * type tag and field ids; it is read as HeaderImage.
  */
 package app.model;
 

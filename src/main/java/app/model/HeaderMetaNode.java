@@ -1,6 +1,5 @@
 /*
- * Model of the header meta node node that RootNode14 makes over a child handle of their response
- * node.
+ * Model of the header meta node that RootNode14 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link HeaderMetaTarget}.
  */
-public final class HeaderMetaView extends BaseModel implements HeaderMetaTarget {
+public final class HeaderMetaView extends BaseModel implements HeaderMetaTargetKind {
   public HeaderMetaView(RawNode nodeStore) { super(nodeStore); }
 
   @Override

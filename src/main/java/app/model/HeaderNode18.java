@@ -1,6 +1,6 @@
 /*
- * Model of the header node node that Profile14 and ProfileHolder33 read through the tree reader,
- * made from its type tag and field ids.
+ * Model of the header node that Profile14 and ProfileHolder33 read through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNodeRef extends CacheHolder implements ActionApi {
+public final class HeaderNodeRef extends CacheHolder implements ActionApiHeaderNode {
    public HeaderNodeRef(int type, int[] fields) {
       super(type, fields, 0);
    }

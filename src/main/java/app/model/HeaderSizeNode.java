@@ -1,6 +1,6 @@
 /*
- * Model of the header size node node that HeaderNode17 reads through the tree reader, made from
- * its type tag and field ids; it is read as HeaderSize.
+ * Model of the header size node that HeaderNode17 reads through the tree reader, made from its
+ * type tag and field ids; it is read as HeaderSize.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the header target node node that HeaderOptions reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the header target node that HeaderOptions reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

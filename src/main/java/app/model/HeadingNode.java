@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeadingNode extends ContextNode implements HasHeading, CreatorInfo, TimelineAction {
+public final class HeadingNode extends ContextNode implements HasHeading, CreatorInfo, TimelineAction, SubNode4 {
     public HeadingNode(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the hint text node node that OwnerNode37 makes over a child handle of their response
- * node.
+ * Model of the hint text node that OwnerNode37 makes over a child handle of its response node.
  */
 package app.model;
 

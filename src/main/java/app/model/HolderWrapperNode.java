@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderWrapperNode extends CacheHolder implements OptionHolder {
+public final class HolderWrapperNode extends CacheHolder implements OptionHolderAlt {
     
     public HolderWrapperNode(int i, int[] builders) {
         super(i, builders);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HomeShortcutImpl extends CacheHolder implements HomeShortcut {
+public final class HomeShortcutImpl extends CacheHolder implements HomeShortcutNameRef {
    public HomeShortcutImpl(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -1,6 +1,6 @@
 /*
- * Model of the host info node node that StringFields2 reads through the tree reader, made from its
- * type tag and field ids; it is read as HostInfoIface.
+ * Model of the host info node that StringFields2 reads through the tree reader, made from its type
+ * tag and field ids; it is read as HostInfoIface.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the hours info node node that ListConfigNode reads through the tree reader, made from
- * its type tag and field ids; it is read as HoursInfo.
+ * Model of the hours info node that ListConfigNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as HoursInfo.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the iab agentic sheet entrypoint post click data extension node that
- * PostClickExtensions makes over a child handle of their response node.
+ * PostClickExtensions makes over a child handle of its response node.
  */
 package app.model;
 

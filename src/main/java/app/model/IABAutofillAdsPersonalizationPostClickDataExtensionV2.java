@@ -1,6 +1,6 @@
 /*
  * Model of the iab autofill ads personalization post click data extension v node that
- * PostClickExtensions makes over a child handle of their response node.
+ * PostClickExtensions makes over a child handle of its response node.
  */
 package app.model;
 

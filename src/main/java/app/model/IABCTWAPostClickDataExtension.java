@@ -1,6 +1,6 @@
 /*
  * Model of the iabctwa post click data extension node that PostClickExtensions makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

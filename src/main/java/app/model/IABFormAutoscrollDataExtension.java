@@ -1,6 +1,6 @@
 /*
  * Model of the iab form autoscroll data extension node that PostClickExtensions makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

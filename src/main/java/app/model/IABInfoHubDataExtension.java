@@ -1,6 +1,6 @@
 /*
  * Model of the iab info hub data extension node that PostClickExtensions makes over a child handle
- * of their response node.
+ * of its response node.
  */
 package app.model;
 

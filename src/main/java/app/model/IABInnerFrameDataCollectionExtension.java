@@ -1,6 +1,6 @@
 /*
  * Model of the iab inner frame data collection extension node that PostClickExtensions makes over
- * a child handle of their response node.
+ * a child handle of its response node.
  */
 package app.model;
 

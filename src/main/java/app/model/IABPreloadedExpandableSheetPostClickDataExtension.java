@@ -1,6 +1,6 @@
 /*
  * Model of the iab preloaded expandable sheet post click data extension node that
- * PostClickExtensions makes over a child handle of their response node.
+ * PostClickExtensions makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IconBlock2 extends BaseModel implements FooterBlock2 {
+public final class IconBlock2 extends BaseModel implements FooterBlock2Icon {
     public IconBlock2(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconContainer2 extends BaseModel implements ActionHolder13 {
+public final class IconContainer2 extends BaseModel implements ActionHolder13Image {
     public IconContainer2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the icon image node that PayHubCard makes over a child handle of their response node.
+ * Model of the icon image node that PayHubCard makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconTree extends ContextNode implements IconTreeSpec {
+public final class IconTree extends ContextNode implements IconTreeSpec, IconHolder {
     @Override
     public final IconSpec getIcon() {
         return (IconSpec) getCachedNullableConcreteReinterpret(20177218, 82650203, IconNode2.class, -851208123);

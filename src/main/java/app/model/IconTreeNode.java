@@ -1,6 +1,6 @@
 /*
- * Model of the icon tree node node that IconHolder15 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the icon tree node that IconHolder15 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdChainRefTree extends CacheHolder implements ReferenceHolder3 {
+public final class IdChainRefTree extends CacheHolder implements ReferenceHolder3IdChainNext {
    public IdChainRefTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

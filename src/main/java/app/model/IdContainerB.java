@@ -1,6 +1,5 @@
 /*
- * Model of the id container b node that ItemList28 makes over a child handle of their response
- * node.
+ * Model of the id container b node that ItemList28 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder25 extends BaseModel implements IdHolder2 {
+public final class IdHolder25 extends BaseModel implements Id2 {
 
     // Constructor
     public IdHolder25(TreeNode node) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder40 extends ContextNode implements IdHolder44 {
+public final class IdHolder40 extends ContextNode implements IdHolder44IdItem {
     public IdHolder40(int url, int[] start) {
         super(url, start, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder41 extends ContextNode implements IdHolder44 {
+public final class IdHolder41 extends ContextNode implements Id2 {
 
     public IdHolder41(int i, int[] iArr) {
         super(i, iArr, 0);

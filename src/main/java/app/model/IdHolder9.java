@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder9 extends CacheHolder implements IdHolder2 {
+public final class IdHolder9 extends CacheHolder implements Id2 {
     public IdHolder9(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderA2 extends BaseModel implements IdHolder44 {
+public final class IdHolderA2 extends BaseModel implements IdHolder44Active {
 
     public IdHolderA2(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolderA5 extends CacheHolder implements IdHolder44 {
+public final class IdHolderA5 extends CacheHolder implements IdHolder44IdNode {
   public IdHolderA5(int i, int[] iArr) {
     super(i, iArr, 0);
   }

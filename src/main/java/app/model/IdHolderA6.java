@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolderA6 extends ContextNode implements IdHolder44 {
+public final class IdHolderA6 extends ContextNode implements Id2 {
 
   public IdHolderA6(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to IdHolder. getId returns the string under the same key that IdNode42 and the
  * other id getters here read.
  */
-public final class IdHolderNode6 extends BaseModel implements IdHolder44, SectionFooterApi {
+public final class IdHolderNode6 extends BaseModel implements Id2, SectionFooterApi {
     @Override
     public final String getId() {
         return NodeStore.getString(3355);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolderNode8 extends BaseNode implements IdHolder44, IdHolderHolder {
+public final class IdHolderNode8 extends BaseNode implements IdHolder44ThreadAssignment, IdHolderHolder {
 
   public IdHolderNode8(RawNode source) {
     super(source);

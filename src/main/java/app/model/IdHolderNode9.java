@@ -4,7 +4,7 @@ package app.model;
  * Pairs an IdNode87 child, returned by getMedia, with its own id string, read under the same key
  * the child uses.
  */
-public final class IdHolderNode9 extends CacheHolder implements TitledNode {
+public final class IdHolderNode9 extends CacheHolder implements TitledNodeMedia {
 
     public IdHolderNode9(int djbId, int[] layout) {
         super(djbId, layout);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdHolderViewImpl extends BaseNode implements IdHolderView {
+public final class IdHolderViewImpl extends BaseNode implements IdHolderViewIdItem {
   public IdHolderViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class IdListLeaf extends ContextNode {
+public class IdListLeaf extends ContextNode implements IdList {
     public IdListLeaf(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

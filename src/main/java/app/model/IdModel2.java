@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdModel2 extends BaseNode implements IdHolder44 {
+public final class IdModel2 extends BaseNode implements Id2 {
 
     public IdModel2(RawNode rawNode) {
         super(rawNode);

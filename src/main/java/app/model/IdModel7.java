@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdModel7 extends ContextNode implements IdHolder44 {
+public final class IdModel7 extends ContextNode implements Id2 {
 
     public IdModel7(int pos, int[] data) {
         super(pos, data);

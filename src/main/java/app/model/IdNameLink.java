@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNameLink extends BaseModel implements ParentRef2 {
+public final class IdNameLink extends BaseModel implements ParentRef2LinkInfo {
     public IdNameLink(TreeNode treeNode) {
         super(treeNode);
         ArgumentChecks.checkNotNull(treeNode, 0);

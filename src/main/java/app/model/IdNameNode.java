@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNameNode extends ContextNode implements IdNameOwner {
+public final class IdNameNode extends ContextNode implements IdNameOwnerUriNode {
     public IdNameNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNamedNode6 extends ContextNode implements IdNamed6 {
+public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText {
     public IdNamedNode6(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode105 extends ContextNode implements IdHolder44 {
+public final class IdNode105 extends ContextNode implements Id2 {
     public IdNode105(int i, int[] argArray) {
         super(i, argArray, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode17 extends BaseModel implements IdHolder44, ScaledChild {
+public final class IdNode17 extends BaseModel implements Id2, ScaledChild {
   public IdNode17(TreeNode treeNode) {
     super(treeNode);
   }

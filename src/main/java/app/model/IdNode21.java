@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode21 extends BaseNode implements IdHolder44 {
+public final class IdNode21 extends BaseNode implements Id2 {
     public IdNode21(RawNode node) {
         super(node);
     }

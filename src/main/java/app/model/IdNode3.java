@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode3 extends CacheHolder implements IdHolder44 {
+public final class IdNode3 extends CacheHolder implements Id2 {
     @Override
     public final String getId() {
         return ContextUtils.getIdValue(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode30 extends BaseModel implements IdHolder44 {
+public final class IdNode30 extends BaseModel implements Id2 {
   public IdNode30(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IdNode31 extends BaseNode
-    implements IdHolder44 {
+    implements Id2 {
   public IdNode31(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class IdNode46 extends app.model.BaseModel implements app.model.IdType {
+public final class IdNode46 extends app.model.BaseModel implements Id2 {
   public IdNode46(@NotNull app.model.RawNode node) {
     super(node);
   }

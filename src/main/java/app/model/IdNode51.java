@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode51 extends BaseNode implements IdHolder44 {
+public final class IdNode51 extends BaseNode implements Id2 {
     @Override
     public String getId() {
         return BaseNode.getId(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode7 extends EdgeFinder implements IdHolder44 {
+public final class IdNode7 extends EdgeFinder implements Id2 {
     public IdNode7(int tag, int[] data) {
         super(tag, data, 0);
     }

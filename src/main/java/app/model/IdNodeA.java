@@ -1,6 +1,6 @@
 /*
- * Model of the id node a node that IdentifiedNodeHolder makes over a child handle of their
- * response node.
+ * Model of the id node a node that IdentifiedNodeHolder makes over a child handle of its response
+ * node.
  */
 package app.model;
 

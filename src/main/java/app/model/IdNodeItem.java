@@ -5,7 +5,7 @@ package app.model;
 
 public final class IdNodeItem
         extends CacheHolder
-        implements IdHolder5 {
+        implements Id2 {
 
     public IdNodeItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNodeWrapper2 extends BaseNode implements IdHolder44 {
+public final class IdNodeWrapper2 extends BaseNode implements Id2 {
     @Override
     public final String getId() {
         return BaseNode.getId(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyModel4 extends CacheHolder implements IdentifiedSource {
+public final class IdOnlyModel4 extends CacheHolder implements IdentifiedSource, IdOnlyIface {
     public IdOnlyModel4(int i, int[] iArr) {
         super(i, iArr);
     }

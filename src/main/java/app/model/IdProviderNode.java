@@ -1,6 +1,6 @@
 /*
- * Model of the id provider node node that CaptionNode55 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the id provider node that CaptionNode55 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper11 extends BaseModel implements IdHolder44, Visual {
+public final class IdWrapper11 extends BaseModel implements Id2, Visual {
     public IdWrapper11(TreeNode node) {
         super(node);
     }

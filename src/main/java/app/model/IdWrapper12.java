@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapper12 extends BaseNode implements IdHolder44 {
+public final class IdWrapper12 extends BaseNode implements Id2 {
   public IdWrapper12(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

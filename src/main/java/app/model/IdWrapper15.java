@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper15 extends BaseModel implements IdHolder44, OptionalWorkHolder {
+public final class IdWrapper15 extends BaseModel implements Id2, OptionalWorkHolder {
 
   public IdWrapper15(final RawNode node) {
     super(node);

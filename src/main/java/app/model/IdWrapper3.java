@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapper3 extends BaseModel implements IdHolder44 {
+public final class IdWrapper3 extends BaseModel implements Id2 {
     public IdWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdWrapper6 extends BaseModel implements IdHolder5 {
+public final class IdWrapper6 extends BaseModel implements Id2 {
    public IdWrapper6(TreeNode node) {
       super(node);
    }

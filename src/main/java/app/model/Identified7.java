@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identified7 extends ContextNode implements IdentifiedEntry {
+public final class Identified7 extends ContextNode implements Identified5Api {
     public Identified7(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

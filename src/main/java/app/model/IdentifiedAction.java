@@ -4,6 +4,6 @@
 package app.model;
 
 public interface IdentifiedAction extends Node{
-    ActionItem getAction();
+    TypedApiReinterpretedType getAction();
     String getId();
 }

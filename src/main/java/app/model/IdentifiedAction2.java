@@ -4,6 +4,6 @@
 package app.model;
 
 public interface IdentifiedAction2 extends Node{
-    ActionItem2 getAction();
+    TargetBase getAction();
     String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedEntry2 extends BaseModel implements IdentifiedEntry, IdentifiedEntryInterface {
+public final class IdentifiedEntry2 extends BaseModel implements Identified5Api, IdentifiedEntryInterface {
     public IdentifiedEntry2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

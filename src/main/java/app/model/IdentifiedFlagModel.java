@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedFlagModel extends ContextNode implements ItemWithFlag {
+public final class IdentifiedFlagModel extends ContextNode implements ItemWithFlagFlagTree {
     public IdentifiedFlagModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

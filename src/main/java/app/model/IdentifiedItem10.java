@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItem10 extends BaseModel implements IdentifiedNode {
+public final class IdentifiedItem10 extends BaseModel implements Identified5Api {
 
 	public IdentifiedItem10(RawNode node) {
 		super(node);

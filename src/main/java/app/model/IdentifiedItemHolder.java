@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedItemHolder extends BaseModel implements TitledNode {
+public final class IdentifiedItemHolder extends BaseModel implements TitledNodeId {
     public IdentifiedItemHolder(TreeNode treeNode) {
         super(treeNode);
     }

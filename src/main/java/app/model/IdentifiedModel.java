@@ -3,7 +3,7 @@ package app.model;
 /**
  * Model for a node that exposes only an id. NodeRefModel passes this class for its node reference.
  */
-public final class IdentifiedModel extends CacheHolder implements IdentifiedNode {
+public final class IdentifiedModel extends CacheHolder implements Identified5Api {
 
     // Constructors
     public IdentifiedModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNamedNode extends ContextNode implements HasIdentifiedNamed {
+public final class IdentifiedNamedNode extends ContextNode implements HasIdentifiedNamedState {
     public IdentifiedNamedNode(int i, int[] iArr) {
         super(i, iArr);
     }

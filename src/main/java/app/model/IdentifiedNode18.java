@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode18 extends BaseNode implements CategoryHolder {
+public final class IdentifiedNode18 extends BaseNode implements CategoryHolderName {
     public IdentifiedNode18(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode19 extends ContextNode implements app.model.IdentifiedNode {
+public final class IdentifiedNode19 extends ContextNode implements IdentifiedNodeSubtitle {
     public IdentifiedNode19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNode22
     extends BaseNode
-    implements IdentifiedNode {
+    implements Identified5Api {
     public IdentifiedNode22(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);

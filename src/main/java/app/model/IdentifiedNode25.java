@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode25 extends BaseNode implements IdentifiedNode {
+public final class IdentifiedNode25 extends BaseNode implements Identified5Api {
     public IdentifiedNode25(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

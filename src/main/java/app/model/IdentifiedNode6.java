@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode6 extends BaseModel implements IdentifiedNodeApi {
+public final class IdentifiedNode6 extends BaseModel implements IdentifiedNodeApiSettings {
     public IdentifiedNode6(TreeNode treeNode) {
         super(treeNode);
     }

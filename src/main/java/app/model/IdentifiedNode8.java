@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode8 extends BaseModel implements IdentifiedNode {
+public final class IdentifiedNode8 extends BaseModel implements Identified5Api {
   public IdentifiedNode8(RawNode as_RawNode) {
     super(as_RawNode);
   }

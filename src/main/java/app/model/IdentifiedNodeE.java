@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeE extends ContextNode implements IdentifiedSourceE {
+public final class IdentifiedNodeE extends ContextNode implements IdentifiedSourceE, ProfileShortsSource {
    public IdentifiedNodeE(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeHolder extends BaseModel implements IdentifiedNodeApi {
+public final class IdentifiedNodeHolder extends BaseModel implements IdentifiedNodeApiEnabled {
    public IdentifiedNodeHolder(RawNode delegate) {
       super(delegate);
    }

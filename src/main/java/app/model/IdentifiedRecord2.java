@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedRecord2 extends BaseModel implements IdentifiedRecord, NestedSettings {
+public final class IdentifiedRecord2 extends BaseModel implements Identified5Api, NestedSettings {
     public IdentifiedRecord2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedRefModel extends ContextNode implements IdentifiedIface2 {
+public final class IdentifiedRefModel extends ContextNode implements IdentifiedIface2, SchemaRefApi {
     public IdentifiedRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

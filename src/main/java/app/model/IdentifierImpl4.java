@@ -1,5 +1,5 @@
 /*
- * Model of the identifier impl node that NodeRefInterfaceImpl makes over a child handle of their
+ * Model of the identifier impl node that NodeRefInterfaceImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class IdentifierMutation extends MutationBase implements ConsistencySetter, StringSetter {
+public final class IdentifierMutation extends MutationBase implements ConsistencySetterPublish, StringSetterPublish {
   @Override
   public void publish(GraphQLBaseConsistency graphQLBaseConsistency) {
     AttributionBinder.bind(graphQLBaseConsistency, this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifierNode2 extends ContextNode implements IdentifierApi {
+public final class IdentifierNode2 extends ContextNode implements IdentifierApi, TimelineEnd {
   public IdentifierNode2(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierView extends BaseModel implements IdHolder44 {
+public final class IdentifierView extends BaseModel implements Id2 {
     public IdentifierView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the image data node node that ImageWrapper5 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the image data node that ImageWrapper5 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

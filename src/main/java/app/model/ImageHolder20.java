@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder20 extends BaseModel implements ImageHolder {
+public final class ImageHolder20 extends BaseModel implements ImageHolderVideoTarget {
     public ImageHolder20(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder37 extends BaseNode implements ImageHolder {
+public final class ImageHolder37 extends BaseNode implements ImageHolderThumbnailSource {
 
   public ImageHolder37(RawNode wrappedNode) {
     super(wrappedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder45 extends CacheHolder implements ImageHolder {
+public final class ImageHolder45 extends CacheHolder implements ImageHolderImageDetails {
     public ImageHolder45(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolder55 extends ContextNode implements ImageHolder {
+public final class ImageHolder55 extends ContextNode implements ImageHolderImageDimensions {
     public ImageHolder55(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

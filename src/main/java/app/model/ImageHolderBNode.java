@@ -1,6 +1,6 @@
 /*
- * Model of the image holder b node node that CachedFooterNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the image holder b node that CachedFooterNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

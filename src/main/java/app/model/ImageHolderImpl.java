@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderImpl extends CacheHolder implements ImageHolder15 {
+public final class ImageHolderImpl extends CacheHolder implements ImageHolder15Kind {
     public ImageHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageHolderModel extends BaseModel implements ImageHolder {
+public final class ImageHolderModel extends BaseModel implements ImageHolderImageHolderItem {
     @Override
     public final Image getImageHolderItem() {
         TreeNode node = this.NodeStore.getNode(-864820350);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ImageHolderNode8 extends BaseNode
-		implements ImageHolder15 {
+		implements ImageHolder15Alt {
 
 	public ImageHolderNode8(RawNode node) {
 		super(node);

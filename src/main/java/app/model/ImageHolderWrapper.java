@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ImageHolder interface
  */
-public final class ImageHolderWrapper extends BaseModel implements ImageHolder {
+public final class ImageHolderWrapper extends BaseModel implements ImageHolderImageData {
     public ImageHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

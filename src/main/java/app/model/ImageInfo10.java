@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageInfo10 extends ContextNode implements ContentBlockNodeDescriptor {
+public final class ImageInfo10 extends ContextNode implements ContentBlockNodeDescriptorMode {
 
     public ImageInfo10(int i, int[] iArr) {
         super(i, iArr, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ImageInfo9 extends BaseNode implements ScaledMedia {
+public final class ImageInfo9 extends BaseNode implements ScaledMediaUri {
 
     public ImageInfo9(RawNode rawNode) {
         super(rawNode);

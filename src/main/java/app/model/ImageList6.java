@@ -1,6 +1,5 @@
 /*
- * Model of the image list node that TimelineNode6 makes over a child handle of their response
- * node.
+ * Model of the image list node that TimelineNode6 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImageListImpl extends ContextNode {
+public class ImageListImpl extends ContextNode implements ImageListProvider {
     public ImageListImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

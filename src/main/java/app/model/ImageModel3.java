@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageModel3 extends ContextNode implements ImageHolder {
+public final class ImageModel3 extends ContextNode implements ImageHolderTextNode {
     public ImageModel3(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode15 extends BaseModel implements ImageHolder15 {
+public final class ImageNode15 extends BaseModel implements ImageHolder15View {
   public ImageNode15(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

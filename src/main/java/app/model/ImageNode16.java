@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageNode16 extends BaseModel implements ImageHolder {
+public final class ImageNode16 extends BaseModel implements ImageHolderUrl {
   public ImageNode16(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode24 extends BaseModel implements Venue {
+public final class ImageNode24 extends BaseModel implements Image10 {
     public ImageNode24(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode40 extends BaseNode implements ContentBlockNodeDescriptor {
+public final class ImageNode40 extends BaseNode implements ContentBlockNodeDescriptorDisplayMode {
     public ImageNode40(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

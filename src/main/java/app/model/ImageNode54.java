@@ -1,6 +1,6 @@
 /*
- * Model of the image node node that ImageNode55 and ReinterpretModelD2 read through the tree
- * reader, made from its type tag and field ids.
+ * Model of the image node that ImageNode55 and ReinterpretModelD2 read through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode56 extends CacheHolder implements AnalyticsProvider {
+public final class ImageNode56 extends CacheHolder implements AnalyticsProviderContent {
     public ImageNode56(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

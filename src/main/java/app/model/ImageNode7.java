@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode7 extends CacheHolder implements ImageHolder {
+public final class ImageNode7 extends CacheHolder implements ImageHolderHolderNode {
     @Override
     public final BlockNodeHolder getHolderNode() {
         return (BlockNodeHolder) IndexUtils.resolveIndexed(this, TextBlockNode2.class, 562976034);

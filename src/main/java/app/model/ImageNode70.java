@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode70 extends ContextNode implements ImageHolder {
+public final class ImageNode70 extends ContextNode implements ImageHolderImageTree {
     public ImageNode70(int id, int[] members) {
         super(id, members);
     }

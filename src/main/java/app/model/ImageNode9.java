@@ -2,7 +2,7 @@ package app.model;
 
 public final class ImageNode9
         extends BaseModel
-        implements ImageRef22 {
+        implements ImageRef22Kind {
 
     public ImageNode9(TreeNode ntc) {
         super(ntc);

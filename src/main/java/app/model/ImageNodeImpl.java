@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageNodeImpl extends ContextNode implements ImageNodeSpecUri {
+public final class ImageNodeImpl extends ContextNode implements ImageNodeSpecUri, ImageNodeType {
     public ImageNodeImpl(int i, int[] iArr) {
         super(i, iArr);
     }

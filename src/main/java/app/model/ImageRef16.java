@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRef16 extends BaseModel implements ImageHolder15 {
+public final class ImageRef16 extends BaseModel implements ImageHolder15Kind2 {
     @Override
     public final ImageInfo getImage() {
         RawNode nullableNode = tree.getNullableNode(-1746514313);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageRefModel3 extends ContextNode implements ImageRef22 {
+public final class ImageRefModel3 extends ContextNode implements ImageRef22Alt {
 
     public ImageRefModel3(int type, int[] data) {
         super(type, data, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the ImageRef interface
  */
-public final class ImageRefWrapper extends BaseModel implements ImageRef {
+public final class ImageRefWrapper extends BaseModel implements ImageRefKind {
     public ImageRefWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

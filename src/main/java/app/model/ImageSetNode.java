@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageSetNode extends BaseNode implements ImageSet {
+public final class ImageSetNode extends BaseNode implements ImageSetImageHeight {
 
   public ImageSetNode(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSetNode2 extends BaseNode implements ImageSet {
+public final class ImageSetNode2 extends BaseNode implements ImageSetKind {
     public ImageSetNode2(RawNode rawNode) {
         super(rawNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageSetWrapper2 extends BaseModel implements ImageSet {
+public final class ImageSetWrapper2 extends BaseModel implements ImageSetImageVariants {
 
   public ImageSetWrapper2(TreeNode fuzz) {
     super(fuzz);

@@ -1,6 +1,6 @@
 /*
- * Model of the image source leaf node node that ImageSourceNode5 reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the image source leaf node that ImageSourceNode5 reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageSourceNode6 extends CacheHolder implements Bundle5 {
+public final class ImageSourceNode6 extends CacheHolder implements Bundle5ImageRef {
    public ImageSourceNode6(int type, int[] fields) {
       super(type, fields, 0);
    }

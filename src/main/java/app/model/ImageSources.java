@@ -5,5 +5,5 @@ package app.model;
 
 public interface ImageSources extends Node{
     ImageSource getImage();
-    VideoSource getVideo();
+    StatusModeEnum getVideo();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageStoryNode extends ContextNode implements CoverList2 {
+public final class ImageStoryNode extends ContextNode implements CoverList2Images {
   public ImageStoryNode(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ImageUrlsNode extends BaseNode implements StringListsApi {
+public final class ImageUrlsNode extends BaseNode implements StringListsApiThumbnails {
     public ImageUrlsNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

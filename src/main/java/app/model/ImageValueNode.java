@@ -1,6 +1,6 @@
 /*
- * Model of the image value node node that ReactionWrapper6 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the image value node that ReactionWrapper6 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper14 extends BaseNode implements ImageHolder {
+public final class ImageWrapper14 extends BaseNode implements ImageAsset4 {
     public ImageWrapper14(RawNode node) {
         super(node);
     }

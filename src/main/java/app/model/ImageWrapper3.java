@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapper3 extends BaseModel implements ImageHolder15 {
+public final class ImageWrapper3 extends BaseModel implements ImageHolder15Kind3 {
     public ImageWrapper3(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageWrapperB2 extends BaseModel implements ImageRef22 {
+public final class ImageWrapperB2 extends BaseModel implements ImageModel12 {
   public ImageWrapperB2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the index impl node that RootNode9 makes over a child handle of their response node.
+ * Model of the index impl node that RootNode9 makes over a child handle of its response node.
  */
 package app.model;
 

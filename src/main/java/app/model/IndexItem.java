@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IndexItem extends BaseModel implements IdentifiedRecord {
+public final class IndexItem extends BaseModel implements Identified5Api {
     public IndexItem(TreeNode raw) {
         super(raw);
     }

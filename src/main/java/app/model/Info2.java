@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Info2 extends BaseModel implements InfoApi {
+public final class Info2 extends BaseModel implements InfoApiFirstText {
     public Info2(TreeNode treeNode) {
         super(treeNode);
     }

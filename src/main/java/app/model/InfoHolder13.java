@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class InfoHolder13 extends CacheHolder implements InfoApi {
+public final class InfoHolder13 extends CacheHolder implements InfoApiKind {
     public InfoHolder13(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes an info child read as MetadataNode22. Its first constant, -629412091, is the same one
  * DisplayNode4.getReviewer passes.
  */
-public final class InfoNode6 extends ContextNode implements RatingInfo {
+public final class InfoNode6 extends ContextNode implements RatingInfoKind {
     public InfoNode6(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Implementation of {@link InfoApi}.
  */
-public final class InfoWrapper extends BaseNode implements InfoApi {
+public final class InfoWrapper extends BaseNode implements InfoApiAlt {
 
 	public InfoWrapper(RawNode $node) {
 		super($node);

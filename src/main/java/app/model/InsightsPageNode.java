@@ -1,6 +1,6 @@
 /*
- * Model of the insights page node node that MediaSetNode10 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the insights page node that MediaSetNode10 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

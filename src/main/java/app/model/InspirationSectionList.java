@@ -1,6 +1,6 @@
 /*
  * Model of the inspiration section list node that ProfileNodeFirst makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IntArrayModelB extends CacheHolder implements ArrayItemsB {
+public final class IntArrayModelB extends CacheHolder implements ArrayItemsB, PageInfo {
     public IntArrayModelB(final int pos, final int[] src) {
         super(pos, src, 0);
     }

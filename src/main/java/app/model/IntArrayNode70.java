@@ -1,6 +1,6 @@
 /*
- * Model of the int array node node that TreeListOwner reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the int array node that TreeListOwner reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IntNode3 extends ContextNode implements CountNode3 {
+public final class IntNode3 extends ContextNode implements CountApi3 {
 
   public IntNode3(int i, int[] iArr) {
     super(i, iArr);

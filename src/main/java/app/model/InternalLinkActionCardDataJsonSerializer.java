@@ -5,6 +5,7 @@ import com.meta.hatch.model.InternalLinkActionCardDataJson;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalLinkActionCardDataJson. All elements are nullable optional strings, and a

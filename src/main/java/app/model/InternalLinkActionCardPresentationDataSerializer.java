@@ -6,6 +6,7 @@ import com.meta.hatch.model.InternalLinkActionCardPresentationData;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalLinkActionCardPresentationData. It wraps one required element, "card",

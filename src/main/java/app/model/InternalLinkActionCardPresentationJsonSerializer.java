@@ -6,6 +6,7 @@ import com.meta.hatch.model.InternalLinkActionCardPresentationJson;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalLinkActionCardPresentationJson. Every element is optional. title and data

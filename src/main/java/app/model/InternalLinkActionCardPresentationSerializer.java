@@ -5,6 +5,7 @@ import com.meta.hatch.model.InternalLinkActionCardPresentation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalLinkActionCardPresentation. title and type are required non-null strings.

@@ -1,6 +1,6 @@
 /*
- * Model of the invitee status ref node node that InviteeStatusNode reads through the tree reader,
- * made from its type tag and field ids; it is read as InviteeStatus.
+ * Model of the invitee status ref node that InviteeStatusNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as InviteeStatus.
  */
 package app.model;
 

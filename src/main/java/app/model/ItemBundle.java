@@ -149,7 +149,7 @@ public final class ItemBundle extends BaseNode implements RootApi2Id {
    * ConfigHolder8 here and as a GroupsRoot there.
    */
   @Override
-  public final CacheLinked findConfigHolder() {
+  public final CacheLinkedId findConfigHolder() {
     RawNode $tn = node.findNode(-1855644853); if ($tn == null) { return null; }
     return new ConfigHolder8($tn, 0);
   }

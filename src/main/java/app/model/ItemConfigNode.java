@@ -1,6 +1,6 @@
 /*
- * Model of the item config node node that ResponseSpecNode reads through the tree reader, made
- * from its type tag and field ids; it is read as ItemConfigModel.
+ * Model of the item config node that ResponseSpecNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as ItemConfigModel.
  */
 package app.model;
 

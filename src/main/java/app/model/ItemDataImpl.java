@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemDataImpl extends ContextNode implements ItemData {
+public final class ItemDataImpl extends ContextNode implements ItemDataWidth {
     public ItemDataImpl(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

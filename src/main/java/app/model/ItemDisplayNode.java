@@ -1,6 +1,6 @@
 /*
- * Model of the item display node node that ResponseSpecNode reads through the tree reader, made
- * from its type tag and field ids; it is read as ItemDisplayModel.
+ * Model of the item display node that ResponseSpecNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as ItemDisplayModel.
  */
 package app.model;
 

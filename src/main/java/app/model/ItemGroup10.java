@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroup10 extends BaseModel implements SearchState {
+public final class ItemGroup10 extends BaseModel implements SearchStateStatus {
 	@Override
 	public final SearchStatus getStatus() {
 		// SearchStatus.UNKNOWN is handed to getEnum as the fallback argument.

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroup3 extends BaseModel implements ItemGroup11 {
+public final class ItemGroup3 extends BaseModel implements ItemGroup11GroupKey {
   public ItemGroup3(TreeNode root) {
     super(root);
   }

@@ -8,7 +8,7 @@ package app.model;
  * ItemGroup4 — BaseNode implementation of the ItemGroup interface.
  * Provides an enum accessor and a sub-node accessor.
  */
-public final class ItemGroup4 extends BaseNode implements ItemGroup11 {
+public final class ItemGroup4 extends BaseNode implements ItemGroup11Type {
 
     public ItemGroup4(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemGroupHolder2 extends BaseNode implements ImageHolder, ItemGroupProvider {
+public final class ItemGroupHolder2 extends BaseNode implements ImageHolderFirstItem, ItemGroupProvider {
   public ItemGroupHolder2(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemGroupHolder3 extends ContextNode implements ItemGroup11 {
+public final class ItemGroupHolder3 extends ContextNode implements ItemGroup11Kind {
     public ItemGroupHolder3(int type, int[] keys) {
         super(type, keys);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemGroupList3 extends BaseModel implements InboxState {
+public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem {
 	@Override
 	public final SubItem getSubItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(1285315495);

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface ItemGroupProvider {
+    TextNodeHolder getFirstItem();
+    TextNodeTwoHolder getSecondItem();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder41 extends BaseModel implements HasItemList {
+public final class ItemHolder41 extends BaseModel implements HasItemListKind {
     public ItemHolder41(RawNode node) {
         super(node);
     }

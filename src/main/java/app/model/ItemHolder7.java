@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder7 extends ContextNode implements HasItemList {
+public final class ItemHolder7 extends ContextNode implements HasItemListAlt {
     public ItemHolder7(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

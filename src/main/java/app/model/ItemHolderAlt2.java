@@ -1,5 +1,5 @@
 /*
- * Exposes items as an ImmutableList plus ItemRefA and ItemRefB entries.
+ * Exposes items as an ImmutableList plus LayoutKind and ItemStyle entries.
  */
 package app.model;
 
@@ -7,6 +7,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemHolderAlt2 extends Node {
     ImmutableList getItems();
-    ItemRefA getItemA();
-    ItemRefB getItemB();
+    LayoutKind getItemA();
+    ItemStyle getItemB();
 }

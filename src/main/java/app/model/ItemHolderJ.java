@@ -1,5 +1,5 @@
 /*
- * Model of the item holder j node that MediaRefHolder makes over a child handle of their response
+ * Model of the item holder j node that MediaRefHolder makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemImage extends CacheHolder implements ImageHolder15 {
+public final class ItemImage extends CacheHolder implements ImageHolder15ImageUrl {
     public ItemImage(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the item impl node that ItemList34 makes over a child handle of their response node.
+ * Model of the item impl node that ItemList34 makes over a child handle of its response node.
  */
 package app.model;
 

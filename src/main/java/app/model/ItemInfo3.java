@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemInfo3 extends BaseModel implements NamedTitle {
+public final class ItemInfo3 extends BaseModel implements NamedTitleDisplayName {
   public ItemInfo3(TreeNode root) {
     super(root);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemInfo4 extends ContextNode implements ItemInfo {
+public final class ItemInfo4 extends ContextNode implements ItemInfoConfig {
     public ItemInfo4(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

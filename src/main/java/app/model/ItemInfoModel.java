@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemInfoModel extends CacheHolder implements ItemInfo {
+public final class ItemInfoModel extends CacheHolder implements ItemInfoHeadline {
 	
 	public ItemInfoModel(int param, int[] elements) {
 		super(param, elements);

@@ -1,6 +1,6 @@
 /*
- * Model of the item list entry node node that ItemListFields reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the item list entry node that ItemListFields reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

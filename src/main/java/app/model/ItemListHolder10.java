@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolder10 extends BaseModel implements ItemListProvider2 {
+public final class ItemListHolder10 extends BaseModel implements ItemListProvider2Items {
      public ItemListHolder10(RawNode rawNode) {
           super(rawNode);
      }

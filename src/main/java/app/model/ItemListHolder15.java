@@ -9,7 +9,7 @@ class ItemListHolder15
        extends
        BaseModel
        implements
-       LabelSectionModel {
+       LabelSectionModelItemListView {
 
     public ItemListHolder15(
             TreeNode treeNode) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolderB2 extends ContextNode implements ItemListHolder75 {
+public final class ItemListHolderB2 extends ContextNode implements ItemConnectionInfo {
 
   public ItemListHolderB2(int cursor, int[] history) {
     super(cursor, history);

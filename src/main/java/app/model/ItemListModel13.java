@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListModel13
     extends ContextNode
-    implements ItemListEntries {
+    implements ItemListEntries, ItemListIface {
 
   public ItemListModel13(int index, int[] parentTree) {
     super(index, parentTree);

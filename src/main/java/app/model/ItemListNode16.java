@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListNode16 extends BaseModel implements HasItemList {
+public final class ItemListNode16 extends BaseModel implements HasItemListItems {
     public ItemListNode16(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode3 extends CacheHolder implements ItemListHolder75 {
+public final class ItemListNode3 extends CacheHolder implements ItemConnectionInfo {
     @Override
     public final ImmutableList getItems() {
         return getCachedTreeList(96356950, OwnerHolderNode2.class, -2082742862);

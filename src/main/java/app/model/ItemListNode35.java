@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public final class ItemListNode35 
     extends BaseNode 
-    implements ItemListHolder75 {
+    implements ItemConnectionInfo {
     
     public ItemListNode35(TreeNode t) {
         super(t);

@@ -1,6 +1,6 @@
 /*
- * Model of the item list node node that PayloadNode15 and PayloadRef2 read through the tree
- * reader, made from its type tag and field ids; it is read as PayloadModel3.
+ * Model of the item list node that PayloadNode15 and PayloadRef2 read through the tree reader,
+ * made from its type tag and field ids; it is read as PayloadModel3.
  */
 package app.model;
 

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ItemListNode52 extends BaseModel implements ItemListHolder75 {
+public final class ItemListNode52 extends BaseModel implements ItemConnectionInfo {
     public ItemListNode52(TreeNode node) {
         super(node);
         Preconditions.checkNodeArg(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode76 extends ContextNode implements TextList {
+public final class ItemListNode76 extends ContextNode implements TextListTexts {
     public ItemListNode76(int i, int[] argArray) {
         super(i, argArray, 0);
     }

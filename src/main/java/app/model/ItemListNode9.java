@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListNode9 extends BaseModel implements ItemListHolder75 {
+public final class ItemListNode9 extends BaseModel implements ItemConnectionInfo {
   public ItemListNode9(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

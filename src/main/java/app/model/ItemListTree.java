@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListTree extends ContextNode implements ItemListNodeApiItems {
+public final class ItemListTree extends ContextNode implements ItemListNodeApiItems, LinkNodeType {
 	public ItemListTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

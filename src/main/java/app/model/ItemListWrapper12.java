@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper12 extends BaseModel2 implements ItemListProvider2 {
+public final class ItemListWrapper12 extends BaseModel2 implements ItemListProvider2Kind {
   public ItemListWrapper12(TreeNode itemListNode) {
     super(itemListNode);
     ParamChecks.checkNode(itemListNode, 0);

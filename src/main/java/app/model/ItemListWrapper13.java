@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper13 extends BaseNode implements ActionPair22 {
+public final class ItemListWrapper13 extends BaseNode implements ActionPair22DateNode {
     public ItemListWrapper13(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

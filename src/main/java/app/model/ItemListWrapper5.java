@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListWrapper5 extends BaseNode implements ToggleList {
+public final class ItemListWrapper5 extends BaseNode implements ToggleListToggleItems {
     public ItemListWrapper5(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode21 extends BaseNode implements ItemRef6 {
+public final class ItemNode21 extends BaseNode implements ItemRef6ItemNode {
 
   public ItemNode21(RawNode source) {
     super(source);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemNode24 extends BaseModel implements ItemRef6 {
+public final class ItemNode24 extends BaseModel implements ItemRef6Label {
     public ItemNode24(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

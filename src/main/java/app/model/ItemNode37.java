@@ -1,6 +1,6 @@
 /*
- * Model of the item node node that ItemListHolder54 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the item node that ItemListHolder54 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

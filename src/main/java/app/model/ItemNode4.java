@@ -1,6 +1,5 @@
 /*
- * Model of the item node node that ItemListNode36 makes over a child handle of their response
- * node.
+ * Model of the item node that ItemListNode36 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemNode51 extends ContextNode implements ItemInfo {
+public final class ItemNode51 extends ContextNode implements ItemInfoName {
 
   public ItemNode51(int i, int[] iArr) {
     super(i, iArr);

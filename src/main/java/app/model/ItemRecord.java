@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRecord extends BaseModel implements ItemInfo {
+public final class ItemRecord extends BaseModel implements ItemInfoItemEnabled {
     public ItemRecord(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

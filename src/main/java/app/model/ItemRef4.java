@@ -10,7 +10,7 @@ public final class ItemRef4 extends BaseModel implements ItemRefTypeItemGroup {
   }
 
   @Override
-  public final ItemGroup11 getItemGroup() {
+  public final ItemGroup11GroupKey getItemGroup() {
   return new ItemGroup3(tree.getRequiredNode(1928243676));
   }
 }

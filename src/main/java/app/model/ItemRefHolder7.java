@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class ItemRefHolder7 extends BaseModel implements ItemRef6 {
+public final class ItemRefHolder7 extends BaseModel implements ItemRef6Kind {
 
     public ItemRefHolder7(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefNode6 extends ContextNode implements ItemRef6 {
+public final class ItemRefNode6 extends ContextNode implements ItemRefB {
     public ItemRefNode6(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

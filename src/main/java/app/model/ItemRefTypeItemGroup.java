@@ -1,9 +1,9 @@
 /*
- * What callers read from an item ref type item group: its item group (ItemGroup11). One kind of
+ * What callers read from an item ref type item group: its item group (ItemGroup11GroupKey). One kind of
  * ItemRefType; ItemRef4 implements it. ItemRefWithLabel and MediaGroup hold it as ItemRefType.
  */
 package app.model;
 
 public interface ItemRefTypeItemGroup extends ItemRefType {
-    ItemGroup11 getItemGroup();
+    ItemGroup11GroupKey getItemGroup();
 }

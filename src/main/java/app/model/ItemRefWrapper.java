@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRefWrapper extends BaseModel implements ItemRef6 {
+public final class ItemRefWrapper extends BaseModel implements ItemRef6Alt {
   public ItemRefWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

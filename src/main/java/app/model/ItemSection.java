@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSection extends ContextNode implements SectionInfo {
+public final class ItemSection extends ContextNode implements SectionInfoItems {
     public ItemSection(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

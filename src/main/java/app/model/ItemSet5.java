@@ -1,5 +1,5 @@
 /*
- * Exposes items as an ImmutableList with ItemInfo and DimensionHolderB metadata.
+ * Exposes items as an ImmutableList with MediaKindEnum and ActorNode35B metadata.
  */
 package app.model;
 
@@ -7,6 +7,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemSet5 extends Node {
     ImmutableList getItems();
-    ItemInfo getItemInfo();
-    DimensionHolderB getItemMeta();
+    MediaKindEnum getItemInfo();
+    ActorNode35B getItemMeta();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemSetA extends BaseModel implements ItemSet {
+public final class ItemSetA extends BaseModel implements ItemSetPayload {
   public ItemSetA(TreeNode treeNode) {
     super(treeNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the item target node node that ItemValueNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the item target node that ItemValueNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

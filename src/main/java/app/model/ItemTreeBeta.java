@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTreeBeta extends ContextNode implements CommentInfo {
+public final class ItemTreeBeta extends ContextNode implements CommentInfoItemNode {
     public ItemTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Two-string node giving a hint and a text, each read under its own key; CountNode102.getText uses
  * the same text key.
  */
-public final class ItemTreeType extends ContextNode implements TextFields10 {
+public final class ItemTreeType extends ContextNode implements TextFields10Hint {
   public ItemTreeType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

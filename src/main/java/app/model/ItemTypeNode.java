@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemTypeNode extends BaseModel implements ItemTypeView {
+public final class ItemTypeNode extends BaseModel implements ItemTypeViewId {
 
   public ItemTypeNode(TreeNode treeNode) {
     super(treeNode);

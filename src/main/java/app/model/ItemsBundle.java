@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 public interface ItemsBundle extends Node {
     ImmutableList getItems();
     ImmutableList getOther();
-    DetailObj16 getDetail();
+    TriggerPriority getDetail();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsConnectionNode2 extends ContextNode implements PageSourceType {
+public final class ItemsConnectionNode2 extends ContextNode implements PageSourceTypeItemList {
    public ItemsConnectionNode2(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -1,6 +1,6 @@
 /*
- * Model of the items detail node node that TreeLinkA reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the items detail node that TreeLinkA reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

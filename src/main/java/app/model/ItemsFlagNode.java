@@ -1,6 +1,6 @@
 /*
- * Model of the items flag node node that ReinterpretAltNode2 reads through the tree reader, made
- * from its type tag and field ids; it is read as ItemsFlagApi.
+ * Model of the items flag node that ReinterpretAltNode2 reads through the tree reader, made from
+ * its type tag and field ids; it is read as ItemsFlagApi.
  */
 package app.model;
 

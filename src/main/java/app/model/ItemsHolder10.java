@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemsHolder10 extends BaseNode implements ItemsHolderApi {
+public final class ItemsHolder10 extends BaseNode implements ItemsApi {
     public ItemsHolder10(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemsHolder3 extends BaseModel implements ItemsHolderApi {
+public final class ItemsHolder3 extends BaseModel implements ItemsHolderApiFlagged {
     public ItemsHolder3(TreeNode treeNode) {
         super(treeNode);
     }

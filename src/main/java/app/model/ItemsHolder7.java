@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemsHolder7 extends BaseModel implements ItemsHolderApi {
+public final class ItemsHolder7 extends BaseModel implements ItemsHolderApiEdgeItems {
   public ItemsHolder7(RawNode node) {
     super(node);
   }

@@ -7,6 +7,6 @@ import com.google.common.collect.ImmutableList;
  */
 public interface ItemsRef extends Node {
     ImmutableList getItems();
-    DetailObj2 getDetail();
-    SummaryObj getSummary();
+    KindEnum13 getDetail();
+    PlacementEnum3 getSummary();
 }

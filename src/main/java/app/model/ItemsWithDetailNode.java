@@ -1,6 +1,6 @@
 /*
- * Model of the items with detail node node that StatusNode61 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the items with detail node that StatusNode61 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

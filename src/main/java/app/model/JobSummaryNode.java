@@ -1,6 +1,6 @@
 /*
- * Model of the job summary node node that SizeRef3 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the job summary node that SizeRef3 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindWrapper extends BaseModel implements KindHolder2 {
+public final class KindWrapper extends BaseModel implements KindHolder2Kind {
    public KindWrapper(TreeNode node) {
       super(node);
    }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link TextPair3} model.
  */
-public final class KindWrapper3 extends BaseModel implements TextPair3 {
+public final class KindWrapper3 extends BaseModel implements TextPair3KindName {
     public KindWrapper3(TreeNode raw) {
         super(raw);
     }

@@ -5,8 +5,8 @@
 package app.model;
 
 public interface Label4 extends Node {
-    DecorationEnum getDecoration();
-    BorderStyleEnum getBorderStyle();
+    DecorationType getDecoration();
+    LabelBorderStyle getBorderStyle();
     boolean isVisible();
     String getText();
     String getValue();

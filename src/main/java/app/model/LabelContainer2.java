@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabelContainer2 extends BaseModel implements ThreadFilters {
+public final class LabelContainer2 extends BaseModel implements ThreadFiltersPrimaryLabel {
    public LabelContainer2(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder23 extends BaseModel implements TextHolder3 {
+public final class LabelHolder23 extends BaseModel implements Label17 {
   public LabelHolder23(TreeNode root) {
     super(root);
   }

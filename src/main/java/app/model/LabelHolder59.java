@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelHolder59 extends CacheHolder implements StatusHolder2 {
+public final class LabelHolder59 extends CacheHolder implements StatusHolder2Kind {
 
     public LabelHolder59(int offset, int[] data) {
         super(offset, data);

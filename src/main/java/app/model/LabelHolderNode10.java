@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelHolderNode10 extends ContextNode implements LabelHolder51 {
+public final class LabelHolderNode10 extends ContextNode implements LabelHolder51LabelText {
     public LabelHolderNode10(int i, int[] iArr) {
         super(i, iArr);
     }

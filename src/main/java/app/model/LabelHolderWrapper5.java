@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelHolderWrapper5 extends BaseNode
-    implements LinkPreviewV2 {
+    implements LinkPreviewV2Label {
   public LabelHolderWrapper5(RawNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelItem2 extends BaseModel implements LabelEntry {
+public final class LabelItem2 extends BaseModel implements Label17 {
 	@Override
 	public final String getText() {
 		return GraphQlFieldReader.getString(3556653);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabelListView2 extends BaseModel implements LabelList {
+public final class LabelListView2 extends BaseModel implements LabelListLabels {
     public LabelListView2(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LabelListWrapper extends BaseModel implements LabelList {
+public final class LabelListWrapper extends BaseModel implements LabelListKind {
   public LabelListWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LabelMarkTarget extends ContextNode {
+public class LabelMarkTarget extends ContextNode implements StyleInfo {
     public LabelMarkTarget(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelNode11 extends ContextNode implements Label2Api {
+public final class LabelNode11 extends ContextNode implements Label2Api, LabelSource3 {
 
     public LabelNode11(int scope, int[] buffer) {
         super(scope, buffer);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode46 extends ContextNode implements LabelApiText {
+public final class LabelNode46 extends ContextNode implements LabelApiText, TimelineStart {
   public LabelNode46(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LabelNode49 extends CacheHolder implements AudioCategoryRef {
+public final class LabelNode49 extends CacheHolder implements AudioCategoryRefLabels {
     public LabelNode49(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode99 extends ContextNode implements LabelHolder2 {
+public final class LabelNode99 extends ContextNode implements LabelHolder2Priority {
     public LabelNode99(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getLabel() {

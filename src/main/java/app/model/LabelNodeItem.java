@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelNodeItem
         extends CacheHolder
-        implements KindHolder2 {
+        implements LabelApi3 {
 
     public LabelNodeItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the label set c node that Comment4 makes over a child handle of their response node.
+ * Model of the label set c node that Comment4 makes over a child handle of its response node.
  */
 package app.model;
 

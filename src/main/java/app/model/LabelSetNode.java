@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelSetNode extends ContextNode implements LabelSetHolder {
+public final class LabelSetNode extends ContextNode implements LabelSetHolderPrimaryText {
 	public LabelSetNode(int offset, int[] data) {
 		super(offset, data);
 	}

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class LabelWrapper26 extends BaseNode
-    implements LinkPreview {
+    implements LinkPreviewLabel {
   public LabelWrapper26(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelWrapper6 extends BaseModel implements LabelValue {
+public final class LabelWrapper6 extends BaseModel implements LabelValueLabelText {
 
     public LabelWrapper6(final TreeNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabeledLeaf extends BaseModel implements TitledApi {
+public final class LabeledLeaf extends BaseModel implements TitledApiSubtitle {
     public LabeledLeaf(TreeNode treeNode) {
         super(treeNode);
     }

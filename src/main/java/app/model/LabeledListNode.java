@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 
 public final class LabeledListNode
     extends BaseNode
-    implements LabeledList3
+    implements LabeledList3Description
 {
   /**
    * Creates node.

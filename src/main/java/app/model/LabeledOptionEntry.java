@@ -1,5 +1,5 @@
 /*
- * Model of the labeled option entry node that LabeledListNode makes over a child handle of their
+ * Model of the labeled option entry node that LabeledListNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the labeled option node node that LabeledItemNode2 makes over a child handle of their
- * response node.
+ * Model of the labeled option node that LabeledItemNode2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

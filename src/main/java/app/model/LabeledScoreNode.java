@@ -1,6 +1,6 @@
 /*
- * Model of the labeled score node node that EnumStringModel reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the labeled score node that EnumStringModel reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

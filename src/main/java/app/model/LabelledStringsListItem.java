@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelledStringsListItem extends CacheHolder implements LinkPreviewV2 {
+public final class LabelledStringsListItem extends CacheHolder implements LinkPreviewV2Subtitle {
     public LabelledStringsListItem(int i, int[] values) {
         super(i, values);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelledStringsModel extends CacheHolder implements LinkPreview {
+public final class LabelledStringsModel extends CacheHolder implements LinkPreviewSubtitle {
     public LabelledStringsModel(int i, int[] values) {
         super(i, values);
     }

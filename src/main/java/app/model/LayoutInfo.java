@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutInfo extends ContextNode implements PromoContent {
+public final class LayoutInfo extends ContextNode implements PromoContentOrientation {
  public LayoutInfo(final int i, final int[] iArr) 
  {
 super(i,iArr);

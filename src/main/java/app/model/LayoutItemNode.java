@@ -1,6 +1,5 @@
 /*
- * Model of the layout item node node that LayoutNode5 makes over a child handle of their response
- * node.
+ * Model of the layout item node that LayoutNode5 makes over a child handle of its response node.
  */
 package app.model;
 

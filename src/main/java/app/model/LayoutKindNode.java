@@ -1,6 +1,6 @@
 /*
- * Model of the layout kind node node that SurveyLayoutNode reads through the tree reader, made
- * from its type tag and field ids; it is read as LayoutKindModel.
+ * Model of the layout kind node that SurveyLayoutNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as LayoutKindModel.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the layout ref node node that SurveyLayoutNode reads through the tree reader, made from
- * its type tag and field ids; it is read as LayoutRefModel.
+ * Model of the layout ref node that SurveyLayoutNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as LayoutRefModel.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LazyNodeTwentySeven extends BaseNode implements NamedUri {
+public final class LazyNodeTwentySeven extends BaseNode implements NamedUriWebUri {
     public LazyNodeTwentySeven(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

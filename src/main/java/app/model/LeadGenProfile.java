@@ -1,5 +1,5 @@
 /*
- * Model of the lead gen profile node that LabeledLinkNode makes over a child handle of their
+ * Model of the lead gen profile node that LabeledLinkNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,5 @@
 /*
- * Model of the leading item node node that LeadingItem makes over a child handle of their response
- * node.
+ * Model of the leading item node that LeadingItem makes over a child handle of its response node.
  */
 package app.model;
 

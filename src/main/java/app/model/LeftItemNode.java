@@ -1,6 +1,6 @@
 /*
- * Model of the left item node node that PairHolderNode3 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the left item node that PairHolderNode3 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthNode4 extends BaseModel implements LengthHolder {
+public final class LengthNode4 extends BaseModel implements LengthHolderOwnerHolder {
     public LengthNode4(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

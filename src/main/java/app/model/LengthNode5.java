@@ -7,7 +7,7 @@ package app.model;
 /**
  * Range field. Reads through DimensionHelper.readRange.
  */
-public final class LengthNode5 extends ContextNode implements RangeRef {
+public final class LengthNode5 extends ContextNode implements RangeRefPosition {
 
   public LengthNode5(final int root, final int[] spec) {
     super(root, spec, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LevelModel extends BaseModel implements LevelHolder4 {
+public final class LevelModel extends BaseModel implements LevelHolder4Kind {
     public LevelModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the limit ref node node that ChoiceSpecNode reads through the tree reader, made from
- * its type tag and field ids; it is read as LimitRefModel.
+ * Model of the limit ref node that ChoiceSpecNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as LimitRefModel.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Link24 extends ContextNode implements LinkPreview {
+public final class Link24 extends ContextNode implements LinkPreviewTitleText {
     public Link24(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the link access b value node node that LinkAccessHolderNode reads through the tree
- * reader, made from its type tag and field ids; it is read as LinkAccessBValue.
+ * Model of the link access b value node that LinkAccessHolderNode reads through the tree reader,
+ * made from its type tag and field ids; it is read as LinkAccessBValue.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the link access value node node that LinkAccessNode reads through the tree reader, made
- * from its type tag and field ids; it is read as LinkAccessValue.
+ * Model of the link access value node that LinkAccessNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as LinkAccessValue.
  */
 package app.model;
 

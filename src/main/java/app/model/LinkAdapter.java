@@ -1,5 +1,5 @@
 /*
- * Model of the link adapter node that LinkAdapterSourceNode makes over a child handle of their
+ * Model of the link adapter node that LinkAdapterSourceNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkAttachmentTree extends ContextNode implements LinkPreview {
+public final class LinkAttachmentTree extends ContextNode implements LinkPreviewUrl {
    public LinkAttachmentTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -1,6 +1,5 @@
 /*
- * Model of the link block node node that LayoutHolder7 makes over a child handle of their response
- * node.
+ * Model of the link block node that LayoutHolder7 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkCollection extends BaseModel implements ImageSource4 {
+public final class LinkCollection extends BaseModel implements ImageSource4LinkGroups {
     public LinkCollection(TreeNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the link config node node that NamedLinkNode4 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the link config node that NamedLinkNode4 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the link container value node node that LinkContainerNode4 reads through the tree
- * reader, made from its type tag and field ids; it is read as LinkContainerValue.
+ * Model of the link container value node that LinkContainerNode4 reads through the tree reader,
+ * made from its type tag and field ids; it is read as LinkContainerValue.
  */
 package app.model;
 

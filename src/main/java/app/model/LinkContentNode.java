@@ -1,6 +1,5 @@
 /*
- * Model of the link content node node that LinkLookup makes over a child handle of their response
- * node.
+ * Model of the link content node that LinkLookup makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LinkData2 extends ContextNode {
+public class LinkData2 extends ContextNode implements LinkInterface {
     public LinkData2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

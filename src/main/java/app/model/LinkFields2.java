@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkFields2 extends ContextNode implements LinkModel16 {
+public final class LinkFields2 extends ContextNode implements LinkModel16String1 {
     public LinkFields2(int type, int data[]) {
         super(type, data);
     }

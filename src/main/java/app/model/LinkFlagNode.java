@@ -1,6 +1,6 @@
 /*
- * Model of the link flag node node that LinkItem8 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the link flag node that LinkItem8 reads through the tree reader, made from its type tag
+ * and field ids.
  */
 package app.model;
 

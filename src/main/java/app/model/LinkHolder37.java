@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder37 extends BaseNode implements LinkInfo {
+public final class LinkHolder37 extends BaseNode implements LinkInfoKind {
     public LinkHolder37(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder51 extends BaseModel implements MetadataBlockApi {
+public final class LinkHolder51 extends BaseModel implements MetadataBlockApiCreationTime {
   public LinkHolder51(RawNode node) {
     super(node);
   }

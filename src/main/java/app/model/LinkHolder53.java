@@ -4,7 +4,7 @@ package app.model;
  * Exposes a link's target and URL. The target is read by RawNode.readActionBase, and the URL node,
  * when found, is wrapped as a ProfileHeading; otherwise the getter returns null.
  */
-public final class LinkHolder53 extends BaseModel implements LinkInfo, ConfigValue {
+public final class LinkHolder53 extends BaseModel implements LinkInfoLinkTarget, ConfigValue {
     public LinkHolder53(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

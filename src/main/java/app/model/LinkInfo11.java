@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkInfo11 extends CacheHolder implements LinkInfo {
+public final class LinkInfo11 extends CacheHolder implements LinkInfoAlt {
     public LinkInfo11(int i, int[] array) {
         super(i, array, 0);
     }

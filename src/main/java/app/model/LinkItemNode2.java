@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItemNode2 extends ContextNode implements LinkHolder52 {
+public final class LinkItemNode2 extends ContextNode implements LinkHolder52LinkUrl {
     public LinkItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

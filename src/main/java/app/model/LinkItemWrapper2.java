@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link TextLinkedItem} model.
  */
-public final class LinkItemWrapper2 extends BaseModel implements TextLinkedItem {
+public final class LinkItemWrapper2 extends BaseModel implements TextLinkedItemLinkKind {
     public LinkItemWrapper2(TreeNode raw) {
         super(raw);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Combines two nested nodes with a label and a URL, all read by integer key from CacheHolder.
  * CardNode16 returns this class from its card link.
  */
-public final class LinkNode119 extends CacheHolder implements WidgetCardSpec {
+public final class LinkNode119 extends CacheHolder implements WidgetCardSpecLinkInfo {
 
     public LinkNode119(int djbId, int[] layout) {
         super(djbId, layout);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode126 extends ContextNode implements LinkInfo {
+public final class LinkNode126 extends ContextNode implements LinkInfoUrl {
 
   public LinkNode126(int i, int[] iArr) {
     super(i, iArr);

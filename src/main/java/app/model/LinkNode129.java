@@ -1,6 +1,6 @@
 /*
- * Model of the link node node that LabeledLinkNode2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the link node that LabeledLinkNode2 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

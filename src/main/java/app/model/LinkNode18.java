@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode18 extends CacheHolder implements NamedTypedLink2 {
+public final class LinkNode18 extends CacheHolder implements NamedTypedLink2Kind {
 
     public LinkNode18(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

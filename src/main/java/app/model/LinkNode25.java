@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkNode25
     extends BaseModel
-    implements IdRef2
+    implements IdRef2UriNode
 {
     @Override
     public final UriNodeType getUriNode()

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode51 extends ContextNode implements AdImageInfo {
+public final class LinkNode51 extends ContextNode implements AdImageInfoLinkTitle {
     public LinkNode51(int start, int[] data) {
         super(start, data);
     }

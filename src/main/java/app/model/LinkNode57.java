@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode57 extends BaseNode implements LinkHolder52 {
+public final class LinkNode57 extends BaseNode implements LinkHolder52DisplayText {
     public LinkNode57(RawNode node) {
         super(node);
     }

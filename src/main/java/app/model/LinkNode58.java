@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode58 extends BaseModel implements LinkPreviewNode2 {
+public final class LinkNode58 extends BaseModel implements LinkPreviewNode2LinkTarget {
     public LinkNode58(RawNode raw) {
         ParamChecks.checkNotNull(raw, 0);
         super(raw);

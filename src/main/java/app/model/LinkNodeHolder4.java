@@ -10,7 +10,7 @@ public final class LinkNodeHolder4 extends BaseModel implements LinkNodeInfoLink
     }
 
     @Override
-    public LinkInfo getLinkHolder() {
+    public LinkInfoLinkTarget getLinkHolder() {
         return LinkHolder53.fromParent(this);
     }
 

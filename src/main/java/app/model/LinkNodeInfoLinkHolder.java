@@ -1,9 +1,9 @@
 /*
- * Exposes the link holder (LinkInfo). It is the LinkNodeInfo kind that LinkNodeHolder4 implements.
+ * Exposes the link holder (LinkInfoLinkTarget). It is the LinkNodeInfo kind that LinkNodeHolder4 implements.
  * ActorInfoHolder and EdgeList7 hold it as LinkNodeInfo.
  */
 package app.model;
 
 public interface LinkNodeInfoLinkHolder extends LinkNodeInfo {
-    LinkInfo getLinkHolder();
+    LinkInfoLinkTarget getLinkHolder();
 }

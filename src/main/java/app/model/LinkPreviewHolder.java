@@ -1,6 +1,6 @@
 /*
- * Model of the link preview holder node that FeedUnitLinksHolder makes over a child handle of
- * their response node.
+ * Model of the link preview holder node that FeedUnitLinksHolder makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreviewItemNode extends ContextNode implements LinkPreviewNode2 {
+public final class LinkPreviewItemNode extends ContextNode implements LinkPreviewNode2LinkPreviewAction {
     public LinkPreviewItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRef9 extends BaseModel implements HandleModel {
+public final class LinkRef9 extends BaseModel implements HandleModelText {
   public LinkRef9(TreeNode node) {
     super(node);
   }

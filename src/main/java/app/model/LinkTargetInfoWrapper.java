@@ -7,7 +7,7 @@ package app.model;
 
 public final class LinkTargetInfoWrapper
     extends BaseModel
-    implements LinkTargetInfoApi {
+    implements LinkTargetInfoApiId {
 
     public LinkTargetInfoWrapper(final TreeNode node) {
         super(node);

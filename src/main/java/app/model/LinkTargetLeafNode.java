@@ -1,6 +1,6 @@
 /*
- * Model of the link target leaf node node that LinkTargetHolderNode reads through the tree reader,
- * made from its type tag and field ids; it is read as LinkTargetLeaf.
+ * Model of the link target leaf node that LinkTargetHolderNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as LinkTargetLeaf.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkTargetNode extends ContextNode implements LinkTargetTypeUri {
+public final class LinkTargetNode extends ContextNode implements LinkTargetTypeUri, LinkTargetRef, LinkTargetSource {
     public LinkTargetNode(int i, int[] is) {
         super(i, is);
     }

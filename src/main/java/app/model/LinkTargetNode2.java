@@ -1,6 +1,6 @@
 /*
- * Model of the link target node node that ReinterpretOwnerNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the link target node that ReinterpretOwnerNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

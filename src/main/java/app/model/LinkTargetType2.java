@@ -11,7 +11,7 @@ public interface LinkTargetType2 {
     ThreadSource getMessageThread();
     Bundle6 getCommerceInfo();
     PageInfoData getPageInfo();
-    CardStyle getPageInfoNode();
+    CardStylePageRef getPageInfoNode();
     CommentPair getVideoInfo();
     ContactInfoData getContactInfo();
     Toolbar2 getLocationInfo();

@@ -1,6 +1,6 @@
 /*
- * Model of the link value node node that LinkNode138 reads through the tree reader, made from its
- * type tag and field ids; it is read as LinkValue6.
+ * Model of the link value node that LinkNode138 reads through the tree reader, made from its type
+ * tag and field ids; it is read as LinkValue6.
  */
 package app.model;
 

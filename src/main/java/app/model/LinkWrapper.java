@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper extends BaseModel implements LinkRef8 {
+public final class LinkWrapper extends BaseModel implements LinkRef8Kind {
   public LinkWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

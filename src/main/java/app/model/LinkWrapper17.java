@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkWrapper17 extends BaseModel implements MediaInfo2 {
+public final class LinkWrapper17 extends BaseModel implements MediaInfo2Url {
 
     public LinkWrapper17(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkWrapper18 extends BaseModel implements LinkInfo {
+public final class LinkWrapper18 extends BaseModel implements LinkInfoActive {
    public LinkWrapper18(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkWrapperTree extends ContextNode implements LinkEntry {
+public final class LinkWrapperTree extends ContextNode implements LinkEntryKind {
    public LinkWrapperTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedEntity extends BaseNode implements HasUriNode {
+public final class LinkedEntity extends BaseNode implements HasUriNodeLink {
 
     public LinkedEntity(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedItem extends CacheHolder implements NamedHolder5 {
+public final class LinkedItem extends CacheHolder implements NamedHolder5Link {
     public LinkedItem(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

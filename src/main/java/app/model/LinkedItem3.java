@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkedItem3 extends BaseModel implements LinkedItem4 {
+public final class LinkedItem3 extends BaseModel implements LinkedItem4Shareable {
     public LinkedItem3(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

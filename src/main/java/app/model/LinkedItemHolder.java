@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedItemHolder extends BaseModel implements LinkedItem4, TabModel {
+public final class LinkedItemHolder extends BaseModel implements LinkedItem4Kind, TabModel {
     public LinkedItemHolder(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the linked media node that GroupNodeWrapper makes over a child handle of their response
+ * Model of the linked media node that GroupNodeWrapper makes over a child handle of its response
  * node.
  */
 package app.model;

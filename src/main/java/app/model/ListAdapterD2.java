@@ -1,5 +1,5 @@
 /*
- * Model of the list adapter d node that IdListHolderBetaNode makes over a child handle of their
+ * Model of the list adapter d node that IdListHolderBetaNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListBundleNode extends BaseNode implements ListBundle, ListInfo {
+public final class ListBundleNode extends BaseNode implements ListBundleListKind, ListInfo {
     public static final int LIST_KIND_KEY = 1933441199;
     public static final int LIST_FIRST_KEY = 357202958;
     public static final int LIST_ITEMS_KEY = -372838443;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListHolder22 extends BaseNode implements ListOwner5 {
+public final class ListHolder22 extends BaseNode implements ListOwner5Items {
     public ListHolder22(RawNode nodeData) {
         super(nodeData);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes two children, reinterpreted as EmptyTreeModel and EmptyTreeModelTwo, as the first and
  * second halves of a pair.
  */
-public final class ListHolder6 extends ContextNode implements PairHolder {
+public final class ListHolder6 extends ContextNode implements PairHolderKind {
     @Override
     public PairFirst first() {
         return (PairFirst) getCachedReinterpret(782161267, EmptyTreeModel.class, 253281633);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListHolderA2 extends BaseModel implements ListHolder39 {
+public final class ListHolderA2 extends BaseModel implements ListNode2Api {
 
     public ListHolderA2(RawNode rawNode) {
         super(rawNode);

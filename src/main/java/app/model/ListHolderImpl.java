@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListHolderImpl extends BaseModel implements ListHolder39 {
+public final class ListHolderImpl extends BaseModel implements ListNode2Api {
     public ListHolderImpl(TreeNode tree) {
         super(tree);
         NullChecks.checkNotNullParameter(tree, 0);

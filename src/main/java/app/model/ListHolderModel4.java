@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListHolderModel4 extends CacheHolder implements ListHolder39 {
+public final class ListHolderModel4 extends CacheHolder implements ListHolder39Entries {
     public ListHolderModel4(int i, int[] values) {
         super(i, values);
     }

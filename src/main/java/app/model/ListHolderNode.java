@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderNode extends BaseNode implements ListHolder2 {
+public final class ListHolderNode extends BaseNode implements ListHolder2Kind {
   public ListHolderNode(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

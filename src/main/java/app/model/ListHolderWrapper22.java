@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListHolderWrapper22 extends BaseModel implements ListHolder2 {
+public final class ListHolderWrapper22 extends BaseModel implements ListHolder2ItemHolder {
   public ListHolderWrapper22(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

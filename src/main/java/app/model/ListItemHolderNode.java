@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListItemHolderNode extends ContextNode implements ContentHolder {
+public final class ListItemHolderNode extends ContextNode implements ContentHolderKind {
     public ListItemHolderNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

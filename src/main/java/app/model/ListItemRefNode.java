@@ -1,6 +1,6 @@
 /*
- * Model of the list item ref node node that ListNode24 reads through the tree reader, made from
- * its type tag and field ids; it is read as ListItemRef.
+ * Model of the list item ref node that ListNode24 reads through the tree reader, made from its
+ * type tag and field ids; it is read as ListItemRef.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the list items node node that ItemListsNode makes over a child handle of their response
- * node.
+ * Model of the list items node that ItemListsNode makes over a child handle of its response node.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListModel3 extends BaseModel implements ListInterfaceC, SurveyOptionsBase {
+public final class ListModel3 extends BaseModel implements ListInterfaceCKeyA, SurveyOptionsBase {
     public ListModel3(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

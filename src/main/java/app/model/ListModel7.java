@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListModel7 extends CacheHolder implements ListApi {
+public final class ListModel7 extends CacheHolder implements ListNode2Api {
 	public ListModel7(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

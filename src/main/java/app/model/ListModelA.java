@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ListModelA extends CacheHolder implements ListInterfaceB {
+public final class ListModelA extends CacheHolder implements ListInterfaceBEnumB {
 
     public ListModelA(int position, int[] spec) {
         super(position, spec);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ListModelB extends CacheHolder implements ListInterfaceC {
+public final class ListModelB extends CacheHolder implements ListInterfaceCStringD {
 
     public ListModelB(int position, int[] spec) {
         super(position, spec);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode29 extends ContextNode implements AdExtensionsFilterListNode {
+public final class ListNode29 extends ContextNode implements AdExtensionsFilterListNodeItems {
     public ListNode29(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ListNode9 extends BaseModel
-    implements ListInterfaceB {
+    implements ListHolderView {
 
   public ListNode9(TreeNode localPlaylistNamedNodeWrapper) {
     super(localPlaylistNamedNodeWrapper);

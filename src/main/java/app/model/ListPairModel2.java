@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ListPairModel2
     extends ContextNode
-    implements ListPair {
+    implements ListPair2 {
 
   public ListPairModel2(int index, int[] parentTree) {
     super(index, parentTree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListWrapper6 extends BaseModel implements ListHolder39 {
+public final class ListWrapper6 extends BaseModel implements ListHolder39Items {
     public ListWrapper6(TreeNode node) {
         super(node);
     }

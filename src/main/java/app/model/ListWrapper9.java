@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 public final class ListWrapper9
     extends BaseModel
-    implements ListApi {
+    implements ListApiHeader {
 
     public ListWrapper9(final TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListedTreeHolder extends ContextNode implements Node, HasItemList {
+public final class ListedTreeHolder extends ContextNode implements Node, HasItemList3 {
 
   public ListedTreeHolder(int typeTag, int[] data) {
     super(typeTag, data, 0);

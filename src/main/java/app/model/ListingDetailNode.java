@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListingDetailNode extends CacheHolder implements ChannelInfo {
+public final class ListingDetailNode extends CacheHolder implements ChannelInfoSubtitle {
     public ListingDetailNode(int offset, int[] data) {
         super(offset, data);
     }

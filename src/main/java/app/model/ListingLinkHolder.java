@@ -7,7 +7,7 @@ package app.model;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-public final class ListingLinkHolder extends BaseModel implements ActionSpec {
+public final class ListingLinkHolder extends BaseModel implements ActionSpecLinkTarget {
 
   public ListingLinkHolder(@Nonnull RawNode noderef) {
     super(noderef);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LiveEventInfo extends BaseModel implements LiveEventTargetType2 {
+public final class LiveEventInfo extends BaseModel implements LiveEventTargetType2TargetId {
   public LiveEventInfo(TreeNode treeNode) {
     super(treeNode);
   }

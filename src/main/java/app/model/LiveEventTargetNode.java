@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class LiveEventTargetNode extends CacheHolder implements LiveEventTargetType2 {
+public final class LiveEventTargetNode extends CacheHolder implements LiveEventTargetType2TargetNode {
     public LiveEventTargetNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the live info node node that ContextListNode reads through the tree reader, made from
- * its type tag and field ids; it is read as LiveInfo.
+ * Model of the live info node that ContextListNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as LiveInfo.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the loaded check node node that ReelsWrapper reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the loaded check node that ReelsWrapper reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the loading node node that NodeFieldReaderW2 makes over a child handle of their
- * response node.
+ * Model of the loading node that NodeFieldReaderW2 makes over a child handle of its response node.
  */
 package app.model;
 

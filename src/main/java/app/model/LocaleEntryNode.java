@@ -1,6 +1,6 @@
 /*
- * Model of the locale entry node node that PersonaLocaleEntry makes over a child handle of their
- * response node.
+ * Model of the locale entry node that PersonaLocaleEntry makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocaleModel3 extends ContextNode implements StringHolder3 {
+public final class LocaleModel3 extends ContextNode implements StringHolder3PrimaryText {
 
     public LocaleModel3(int pos, int[] data) {
         super(pos, data);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LocationContainer extends BaseModel implements LocationHolder {
+public final class LocationContainer extends BaseModel implements LocationHolderLocationInfo {
 
   public LocationContainer(TreeNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationHolder10 extends CacheHolder implements LocationHolder {
+public final class LocationHolder10 extends CacheHolder implements LocationHolderLocationModel {
     public LocationHolder10(int i, int[] array) {
         super(i, array, 0);
     }

@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class LocationHolder5 extends BaseModel implements LocationHolder {
+public final class LocationHolder5 extends BaseModel implements LocationNodeApi {
 
     public LocationHolder5(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LocationImplTree extends ContextNode {
+public class LocationImplTree extends ContextNode implements LocationImplModel {
     public LocationImplTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

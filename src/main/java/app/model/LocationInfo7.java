@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LocationInfo7 extends ContextNode implements Venue {
+public final class LocationInfo7 extends ContextNode implements VenueGeoBounds {
   public LocationInfo7(int node, int[] buffer) {
     super(node, buffer);
   }

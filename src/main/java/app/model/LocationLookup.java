@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationLookup extends BaseNode implements LocationHolder  {
+public final class LocationLookup extends BaseNode implements LocationHolderAlt  {
 
 	@Override
 	public LocationNode getLocation() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode15 extends BaseNode implements LocationHolder {
+public final class LocationNode15 extends BaseNode implements LocationHolderKind2 {
 
     public LocationNode15(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode4 extends BaseNode implements LocationHolder {
+public final class LocationNode4 extends BaseNode implements LocationHolderKind3 {
     public LocationNode4(RawNode rawNode) {
         super(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNodeWrapper extends BaseNode implements LocationHolder {
+public final class LocationNodeWrapper extends BaseNode implements LocationHolderKind4 {
     public LocationNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

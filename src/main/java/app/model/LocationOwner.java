@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationOwner extends BaseNode implements LocationHolder {
+public final class LocationOwner extends BaseNode implements LocationHolderAlt {
     public LocationOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

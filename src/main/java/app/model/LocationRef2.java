@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationRef2 extends BaseModel implements LocationHolder {
+public final class LocationRef2 extends BaseModel implements LocationHolderKind5 {
     @Override
     public final HasScores getLocation() {
         TreeNode nullableNode = tree.getNullableNode(-1234255581);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationTextWrapper extends BaseModel implements StringHolder3 {
+public final class LocationTextWrapper extends BaseModel implements StringHolder3PrimaryText {
    public LocationTextWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

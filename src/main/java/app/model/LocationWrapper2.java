@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationWrapper2 extends BaseModel implements LocationHolder {
+public final class LocationWrapper2 extends BaseModel implements LocationHolderKind6 {
     public LocationWrapper2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LockStateNode extends BaseNode implements ToggleApi3 {
+public final class LockStateNode extends BaseNode implements ToggleApi3Locked {
     public LockStateNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the logo node that PayHubCard makes over a child handle of their response node.
+ * Model of the logo node that PayHubCard makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the long util item placeholder node that ItemHolderView2 makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the marker impl a node that ContentHolder24 makes over a child handle of their response
+ * Model of the marker impl a node that ContentHolder24 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the marker leaf node node that CompositeNode6 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the marker leaf node that CompositeNode6 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public final class MatchBuilder extends GraphModelBuilderBase
-    implements MatchOwner, MatchSetter {
+    implements MatchOwnerApplyConsistency, MatchSetterApplyConsistency {
 
   public MatchBuilder(int cacheId) {
     super(cacheId, 0);

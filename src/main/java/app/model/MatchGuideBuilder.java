@@ -4,7 +4,7 @@ package app.model;
  * Implements MatchGuideHolder, so MatchBuilder.setMatchWithViewer can nest it.
  */
 public final class MatchGuideBuilder extends GraphModelBuilderBase
-    implements MatchGuideHolder {
+    implements MatchGuideHolderSetHasViewerSeenCurrentMatchGuide {
 
   public MatchGuideBuilder(int cacheId) {
     super(cacheId, 0);

@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Input that embeds a match-guide holder's params under match_with_viewer.
  */
-public final class MatchInput extends ThreadFolderInfo implements MatchOwner, MatchSetter {
+public final class MatchInput extends ThreadFolderInfo implements MatchOwnerPublishConsistency, MatchSetterPublishConsistency {
     @Override
     public final void publishConsistency(GraphQLBaseConsistency consistency) {
         AttributionBinder.bind(consistency, this);

@@ -1,6 +1,6 @@
 /*
- * Model of the max node node that MinMaxRef reads through the tree reader, made from its type tag
- * and field ids; it is read as MaxNodeModel.
+ * Model of the max node that MinMaxRef reads through the tree reader, made from its type tag and
+ * field ids; it is read as MaxNodeModel.
  */
 package app.model;
 

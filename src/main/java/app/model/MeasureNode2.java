@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MeasureNode2 extends CacheHolder implements MeasureSource {
+public final class MeasureNode2 extends CacheHolder implements MeasureSourceMeasureNode {
     public MeasureNode2(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class MeasuredFlaggedNode extends BaseModel implements MeasuredFlaggedItems {
+public final class MeasuredFlaggedNode extends BaseModel implements MeasuredFlaggedItemsWeight {
    public MeasuredFlaggedNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

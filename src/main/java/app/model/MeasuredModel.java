@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MeasuredModel extends BaseModel implements MeasuredHolder {
+public final class MeasuredModel extends BaseModel implements MeasuredHolderWidth {
     public MeasuredModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

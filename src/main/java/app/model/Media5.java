@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Media5 extends BaseModel implements MediaInterface {
+public final class Media5 extends BaseModel implements MediaInterfacePlayable {
   public Media5(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Media7 extends BaseNode implements Media {
+public final class Media7 extends BaseNode implements MediaMediaLink {
 
     public Media7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

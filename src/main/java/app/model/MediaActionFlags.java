@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaActionFlags extends BaseModel implements ActionFlags, NinthNode {
+public final class MediaActionFlags extends BaseModel implements ActionFlagFields, NinthNode {
 
     public MediaActionFlags(TreeNode intermediateModel) {
 		super(intermediateModel);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaActionHolder extends BaseModel implements ActionHolder {
+public final class MediaActionHolder extends BaseModel implements ActionHolderActionWrapper {
 
     public MediaActionHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

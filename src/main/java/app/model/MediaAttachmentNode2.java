@@ -6,7 +6,7 @@ package app.model;
  * through a RawNode helper, and wraps it only when it is non-null, so every getter can return
  * null. MediaCollectionNode3 reaches this node by field key.
  */
-public final class MediaAttachmentNode2 extends BaseModel implements ContentNode9 {
+public final class MediaAttachmentNode2 extends BaseModel implements ContentNode9TextBlockNode {
    public MediaAttachmentNode2(RawNode rawNode) {
       NullChecks.checkParameterNotNull(rawNode, 0);
       super(rawNode);

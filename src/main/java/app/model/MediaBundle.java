@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaBundle extends CacheHolder implements ObjectView {
+public final class MediaBundle extends CacheHolder implements ObjectViewCaption {
     public MediaBundle(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaCollection4 extends BaseNode implements ContentBlockInterface {
+public final class MediaCollection4 extends BaseNode implements ContentBlockInterfaceDescription {
 
     public MediaCollection4(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaContainer14 extends BaseModel implements SummaryApi2 {
+public final class MediaContainer14 extends BaseModel implements SummaryApi2PhotoCount {
   public MediaContainer14(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaEntity extends BaseModel implements HasMediaEntity {
+public final class MediaEntity extends BaseModel implements HasMediaEntityMediaType {
     public MediaEntity(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the media entry wrapper node that MediaWrapper14 makes over a child handle of their
+ * Model of the media entry wrapper node that MediaWrapper14 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaFlagHolder extends BaseModel implements FlagHolder12 {
+public final class MediaFlagHolder extends BaseModel implements FlagHolder32Api {
 
     public MediaFlagHolder(TreeNode intermediateModel) {
 		super(intermediateModel);

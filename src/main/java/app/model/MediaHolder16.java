@@ -4,6 +4,6 @@
 package app.model;
 
 public interface MediaHolder16 extends Node {
-    StateHolder getPhoto();
-    VideoNode getVideo();
+    LabelTextInterface getPhoto();
+    AuthorHolder getVideo();
 }

@@ -1,5 +1,5 @@
 /*
- * Model of the media holder node that ColorImpl makes over a child handle of their response node.
+ * Model of the media holder node that ColorImpl makes over a child handle of its response node.
  */
 package app.model;
 

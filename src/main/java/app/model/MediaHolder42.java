@@ -17,7 +17,7 @@ public final class MediaHolder42 extends BaseModel implements PanelLayoutApi {
     return null;
   }
 
-  @Override public final MetadataBlockApi getDetails() {
+  @Override public final MetadataBlockApiCreationTime getDetails() {
     RawNode node = NodeStore.getNamedChildNode(StringTable.getString(72), 469231178);
     if (node != null) { return new LinkHolder51(node, 0); }
     return null;

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaHolderNode11 extends BaseTreeModel
-    implements ListHolder3 {
+    implements ListHolder3MediaRef {
   public MediaHolderNode11(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

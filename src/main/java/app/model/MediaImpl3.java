@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MediaImpl3 extends ContextNode {
+public class MediaImpl3 extends ContextNode implements ActorSource {
     public MediaImpl3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

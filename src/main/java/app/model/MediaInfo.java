@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfo extends BaseModel implements MediaInfoApi
+public final class MediaInfo extends BaseModel implements MediaInfoApiLength
 {
    public MediaInfo(TreeNode tree)
    {

@@ -8,7 +8,7 @@ package app.model;
 
 import X._00hf;
 
-public final class MediaInfo11 extends BaseModel implements MediaInfoModel3
+public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimensions
 {
     @Override
     public final DimensionsModel getDimensions() {

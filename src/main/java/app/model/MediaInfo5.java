@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaInfo5 extends BaseModel implements MediaInfoApi {
+public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive {
     public MediaInfo5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaInfo9 extends BaseModel implements Recipe {
+public final class MediaInfo9 extends BaseModel implements RecipeSteps {
   public MediaInfo9(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaInfoList extends ContextNode implements ItemListProvider2 {
+public final class MediaInfoList extends ContextNode implements ItemListProvider2MediaInfos {
     public MediaInfoList(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode extends BaseModel implements MediaInfoApi {
+public final class MediaInfoNode extends BaseModel implements MediaInfoApiKind {
     public MediaInfoNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

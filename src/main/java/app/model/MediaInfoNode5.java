@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterface
+public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterfaceMediaInfoValue
 {
     public MediaInfoNode5(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

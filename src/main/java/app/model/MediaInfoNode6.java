@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode6 extends ContextNode implements MediaInfoApi {
+public final class MediaInfoNode6 extends ContextNode implements MediaInfoApiMediaTitle {
 
     public MediaInfoNode6(int i, int[] positions) {
         super(i, positions);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoPairNode extends ContextNode implements MediaInfoPairInterface
+public final class MediaInfoPairNode extends ContextNode implements MediaInfoPairInterfaceMediaLabelNode
 {
     public MediaInfoPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaItem13 extends BaseModel implements GroupInfo {
+public final class MediaItem13 extends BaseModel implements GroupInfoTitle {
 	@Override
 	public final String getTitle() {
 		return GraphQlFieldReader.getString(1023900298);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaItem16 extends BaseModel implements HomeShortcut, StyleNodeType {
+public final class MediaItem16 extends BaseModel implements HomeShortcutMedia, StyleNodeType {
     public MediaItem16(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the media item a node that MediaListHolder4 makes over a child handle of their response
+ * Model of the media item a node that MediaListHolder4 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the media item b node that MediaListAltHolder makes over a child handle of their
- * response node.
+ * Model of the media item b node that MediaListAltHolder makes over a child handle of its response
+ * node.
  */
 package app.model;
 

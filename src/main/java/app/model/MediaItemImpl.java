@@ -1,5 +1,5 @@
 /*
- * Model of the media item impl node that MediaInfo9 makes over a child handle of their response
+ * Model of the media item impl node that MediaInfo9 makes over a child handle of its response
  * node.
  */
 package app.model;

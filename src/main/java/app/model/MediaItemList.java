@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaItemList extends BaseModel implements MediaItems {
+public final class MediaItemList extends BaseModel implements MediaItemsVideoEntries {
 
     public MediaItemList(TreeNode node) {
         super(node);

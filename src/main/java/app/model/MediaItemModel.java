@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaItemModel extends ContextNode implements ScopedNode {
+public final class MediaItemModel extends ContextNode implements ScopedNodeMediaTypeItem {
   public MediaItemModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

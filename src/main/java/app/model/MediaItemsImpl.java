@@ -7,7 +7,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaItemsImpl extends BaseModel implements MediaItems {
+public final class MediaItemsImpl extends BaseModel implements MediaList3Model {
     @Override
     public ImmutableList getItems() {
         return getCachedTreeList(96356950, NamedEntityModelB.class, -311697078);

@@ -1,6 +1,6 @@
 /*
- * Model of the media kind node node that DetailProvider2 makes over a child handle of their
- * response node.
+ * Model of the media kind node that DetailProvider2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaKindNode2 extends ContextNode implements MediaKindInterface
+public final class MediaKindNode2 extends ContextNode implements MediaKindInterfaceMediaKindText
 {
     public MediaKindNode2(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the media links node node that MediaBundleModel reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the media links node that MediaBundleModel reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

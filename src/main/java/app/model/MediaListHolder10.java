@@ -4,7 +4,7 @@ package app.model;
  * Wraps an optional MediaList13 child, cast to MediaList, between MediaListSection and the list
  * itself.
  */
-public final class MediaListHolder10 extends CacheHolder implements MediaListHolder {
+public final class MediaListHolder10 extends CacheHolder implements MediaListHolderAlt {
     public MediaListHolder10(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

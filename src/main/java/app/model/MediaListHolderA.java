@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListHolderA extends ContextNode implements MediaListHolder {
+public final class MediaListHolderA extends ContextNode implements MediaListHolderView {
 
   public MediaListHolderA(int cursor, int[] history) {
     super(cursor, history);

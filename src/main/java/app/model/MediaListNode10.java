@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaListNode10 extends BaseNode implements ListHolder4 {
+public final class MediaListNode10 extends BaseNode implements ListHolder4ListItems2 {
 
     public MediaListNode10(RawNode rawNode) {
         super(rawNode);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MediaListNode3 extends BaseModel implements MediaListHolder {
+public final class MediaListNode3 extends BaseModel implements MediaItemListLike {
     public MediaListNode3(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

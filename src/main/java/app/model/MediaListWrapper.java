@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListWrapper extends BaseModel implements MediaListHolder {
+public final class MediaListWrapper extends BaseModel implements MediaListHolderItems {
     public MediaListWrapper(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaListWrapper3 extends BaseNode implements MediaListHolder {
+public final class MediaListWrapper3 extends BaseNode implements MediaListHolderKind2 {
     public MediaListWrapper3(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListWrapper4 extends ContextNode implements MediaListHolder {
+public final class MediaListWrapper4 extends ContextNode implements MediaListHolderKind3 {
     public MediaListWrapper4(int cursor, int[] ids) {
         super(cursor, ids);
     }

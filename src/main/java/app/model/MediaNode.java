@@ -2,7 +2,7 @@ package app.model;
 
 public final class MediaNode
         extends BaseModel
-        implements MediaRef16 {
+        implements MediaRef16MediaViewer {
 
     public MediaNode(TreeNode ntc) {
         super(ntc);

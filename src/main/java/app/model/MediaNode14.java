@@ -5,8 +5,8 @@
 package app.model;
 
 public interface MediaNode14 extends Node {
-    DurationInfo getDuration();
-    AuthorInfo getAuthor();
+    UserInfo getDuration();
+    ProfileInfo getAuthor();
     CardNode getThumbnail();
     SectionApi getPlaybackInfo();
     SectionRef2 getCaptions();

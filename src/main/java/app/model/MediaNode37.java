@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode37 extends BaseNode implements Media {
+public final class MediaNode37 extends BaseNode implements MediaAlt {
 
   public MediaNode37(RawNode rawNode) {
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode40 extends BaseModel implements Media {
+public final class MediaNode40 extends BaseModel implements MediaKind2 {
     public MediaNode40(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

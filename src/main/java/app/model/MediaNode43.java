@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode43 extends BaseModel implements MediaInterface {
+public final class MediaNode43 extends BaseModel implements MediaInterfaceCaption {
     @Override
     public final String getCaption() {
         return fieldReader.getString(-869054267);

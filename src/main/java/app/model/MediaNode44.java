@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaNode44 extends BaseModel implements MediaNode44Contract, LinkPreviewAction {
     @Override
-    public final SourceHolder getMedia() {
+    public final SourceHolderAlt getMedia() {
         final RawNode node = NodeStore.getNode(103772132);
         if (node != null) return new SourceNode10(node, 0);
         return null;

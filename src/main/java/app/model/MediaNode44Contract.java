@@ -1,9 +1,9 @@
 /*
- * The media node contract, giving the media (SourceHolder). One kind of MediaHolderContract;
+ * The media node contract, giving the media (SourceHolderAlt). One kind of MediaHolderContract;
  * MediaNode44 implements it.
  */
 package app.model;
 
 public interface MediaNode44Contract extends MediaHolderContract {
-    SourceHolder getMedia();
+    SourceHolderAlt getMedia();
 }

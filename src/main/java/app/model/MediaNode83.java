@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode83 extends CacheHolder implements Media {
+public final class MediaNode83 extends CacheHolder implements MediaKind3 {
     public MediaNode83(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNode91 extends CacheHolder implements Media {
+public final class MediaNode91 extends CacheHolder implements MediaVisible {
     public MediaNode91(int offset, int[] data) {
         super(offset, data);
     }

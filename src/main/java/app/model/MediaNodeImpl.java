@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNodeImpl extends ContextNode implements MediaNode27 {
+public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder {
     public MediaNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

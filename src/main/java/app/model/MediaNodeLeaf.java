@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MediaNodeLeaf extends ContextNode {
+public class MediaNodeLeaf extends ContextNode implements HasMediaNode {
     public MediaNodeLeaf(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNodeList extends ContextNode implements ListHolderC {
+public final class MediaNodeList extends ContextNode implements ListNode2Api {
 
     public MediaNodeList(int position, int[] tree) {
         super(position, tree);

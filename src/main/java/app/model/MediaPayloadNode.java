@@ -1,6 +1,6 @@
 /*
- * Model of the media payload node node that ClipNode2, ReelNode3 and TrackNode5 read through the
- * tree reader, made from its type tag and field ids; it is read as MediaPayload.
+ * Model of the media payload node that ClipNode2, ReelNode3 and TrackNode5 read through the tree
+ * reader, made from its type tag and field ids; it is read as MediaPayload.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaPreview extends BaseNode implements MediaPreviewProvider {
+public final class MediaPreview extends BaseNode implements MediaPreviewProviderPhoto {
   public MediaPreview(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefModel2 extends ContextNode implements MediaRef16 {
+public final class MediaRefModel2 extends ContextNode implements MediaRefAlt {
 
     public MediaRefModel2(int type, int[] data) {
         super(type, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaRefNode6 extends CacheHolder implements MediaRef16 {
+public final class MediaRefNode6 extends CacheHolder implements MediaRef16Kind {
     public MediaRefNode6(int offset, int[] data) {
         super(offset, data);
     }

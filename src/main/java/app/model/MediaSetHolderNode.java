@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSetHolderNode extends CacheHolder implements MediaSetSource {
+public final class MediaSetHolderNode extends CacheHolder implements MediaSetSourceMediaSetA {
     public MediaSetHolderNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

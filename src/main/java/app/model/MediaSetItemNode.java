@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaSetItemNode extends ContextNode implements MediaSetNode6 {
+public final class MediaSetItemNode extends ContextNode implements MediaSetNode6MediaSetPhoto {
     public MediaSetItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetModel3 extends CacheHolder implements TripleRef {
+public final class MediaSetModel3 extends CacheHolder implements TripleRefPrimaryMedia {
     public MediaSetModel3(int i, int[] iArr) {
         super(i, iArr);
     }

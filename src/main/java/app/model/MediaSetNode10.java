@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaSetNode10 extends BaseTreeModel
-    implements Bundle16 {
+    implements Bundle16ItemA {
   public MediaSetNode10(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetPhotoTarget extends ContextNode implements ActionHolder {
+public final class MediaSetPhotoTarget extends ContextNode implements ActionHolderKind16 {
     public MediaSetPhotoTarget(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeHolder extends BaseNode implements SizedMedia {
+public final class MediaSizeHolder extends BaseNode implements SizedMediaEnumA {
 
     public MediaSizeHolder(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSizeModel extends CacheHolder implements SizedMedia {
+public final class MediaSizeModel extends CacheHolder implements SizedMediaKind {
 	
 	public MediaSizeModel(int param, int[] elements) {
 		super(param, elements);

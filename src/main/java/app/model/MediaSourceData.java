@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MediaSourceData extends ContextNode {
+public class MediaSourceData extends ContextNode implements MediaSource {
     public MediaSourceData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MediaSourceImpl extends ContextNode {
+public class MediaSourceImpl extends ContextNode implements MediaSource {
     public MediaSourceImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

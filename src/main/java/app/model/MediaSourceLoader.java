@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSourceLoader extends BaseModel implements MediaSourceHolder, MediaSourceView {
+public final class MediaSourceLoader extends BaseModel implements MediaMetaSource, MediaSourceView {
     public MediaSourceLoader(TreeNode node) {
         super(node);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class MediaTrack extends BaseModel implements HasMediaTrack {
+public final class MediaTrack extends BaseModel implements HasMediaTrackRange {
     public MediaTrack(final TreeNode base) {
         super(base);
         NullChecks.checkParameter(base, 0);

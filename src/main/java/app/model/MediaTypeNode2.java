@@ -1,6 +1,6 @@
 /*
- * Model of the media type node node that SuggestionProvider makes over a child handle of their
- * response node.
+ * Model of the media type node that SuggestionProvider makes over a child handle of its response
+ * node.
  */
 package app.model;
 

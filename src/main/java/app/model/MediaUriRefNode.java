@@ -1,6 +1,6 @@
 /*
- * Model of the media uri ref node node that IdentifiedNode35 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the media uri ref node that IdentifiedNode35 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

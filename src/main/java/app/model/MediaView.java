@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaView extends BaseModel implements MediaData3 {
+public final class MediaView extends BaseModel implements MediaData3MediaType {
 
     public MediaView(RawNode node) {
         super(node);

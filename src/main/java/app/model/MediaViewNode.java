@@ -1,6 +1,6 @@
 /*
- * Model of the media view node node that FeedbackMediaHolder reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the media view node that FeedbackMediaHolder reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaVisibilityFlags extends BaseModel implements VisibilityFlags {
+public final class MediaVisibilityFlags extends BaseModel implements VisibilityFlagsHidden {
 
     public MediaVisibilityFlags(TreeNode intermediateModel) {
 		super(intermediateModel);

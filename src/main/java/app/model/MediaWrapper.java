@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the Media interface
  */
-public final class MediaWrapper extends BaseModel implements Media {
+public final class MediaWrapper extends BaseModel implements MediaKind4 {
     public MediaWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

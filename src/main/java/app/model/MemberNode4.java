@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberNode4 extends ContextNode implements MemberNodeType {
+public final class MemberNode4 extends ContextNode implements MemberNodeTypeMemberItem {
     public MemberNode4(int index, int[] data) {
         super(index, data);
     }

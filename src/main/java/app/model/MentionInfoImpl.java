@@ -1,5 +1,5 @@
 /*
- * Model of the mention info impl node that ComposerNodeImpl makes over a child handle of their
+ * Model of the mention info impl node that ComposerNodeImpl makes over a child handle of its
  * response node.
  */
 package app.model;

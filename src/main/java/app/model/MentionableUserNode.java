@@ -1,6 +1,6 @@
 /*
- * Model of the mentionable user node node that MentionableListLeaf reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the mentionable user node that MentionableListLeaf reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

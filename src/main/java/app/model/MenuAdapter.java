@@ -1,5 +1,5 @@
 /*
- * Model of the menu adapter node that PreviewWrapper3 makes over a child handle of their response
+ * Model of the menu adapter node that PreviewWrapper3 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the merchant info node node that MerchantNode reads through the tree reader, made from
- * its type tag and field ids; it is read as MerchantInfoBase.
+ * Model of the merchant info node that MerchantNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as MerchantInfoBase.
  */
 package app.model;
 

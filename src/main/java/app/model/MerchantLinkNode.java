@@ -1,6 +1,6 @@
 /*
- * Model of the merchant link node node that MerchantNode reads through the tree reader, made from
- * its type tag and field ids; it is read as MerchantLinkBase.
+ * Model of the merchant link node that MerchantNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as MerchantLinkBase.
  */
 package app.model;
 

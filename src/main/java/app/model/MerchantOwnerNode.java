@@ -1,6 +1,6 @@
 /*
- * Model of the merchant owner node node that MerchantNode reads through the tree reader, made from
- * its type tag and field ids; it is read as MerchantOwnerBase.
+ * Model of the merchant owner node that MerchantNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as MerchantOwnerBase.
  */
 package app.model;
 

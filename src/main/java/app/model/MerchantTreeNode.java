@@ -1,6 +1,6 @@
 /*
- * Model of the merchant tree node node that MerchantNode reads through the tree reader, made from
- * its type tag and field ids; it is read as MerchantTreeBase.
+ * Model of the merchant tree node that MerchantNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as MerchantTreeBase.
  */
 package app.model;
 

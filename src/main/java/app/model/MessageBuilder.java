@@ -1,7 +1,7 @@
 package app.model;
 
 public final class MessageBuilder extends GraphModelBuilderBase
-    implements IdSettable, MessageSettable {
+    implements IdSettableWithId, MessageSettableWithId {
 
   public MessageBuilder(int cacheId) {
     super(cacheId, 0);

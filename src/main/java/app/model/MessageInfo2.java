@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageInfo2 extends BaseModel implements MessageInfoProvider {
+public final class MessageInfo2 extends BaseModel implements MessageInfoProviderMessageEnabled {
     public MessageInfo2(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

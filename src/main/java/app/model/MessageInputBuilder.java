@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessageInputBuilder extends ThreadFolderInfo implements IdSettable, MessageSettable {
+public final class MessageInputBuilder extends ThreadFolderInfo implements IdSettableSetId, MessageSettableSetId {
     public MessageInputBuilder(RequestParams requestParams) {
         super(requestParams);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MessageListNode2 extends ContextNode implements ItemCollection6 {
+public final class MessageListNode2 extends ContextNode implements ItemCollection6MessageListItems {
   public MessageListNode2(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

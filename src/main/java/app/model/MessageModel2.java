@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageModel2 extends ContextNode implements MessageNode {
+public final class MessageModel2 extends ContextNode implements MessageNodeTitle {
     public MessageModel2(int i, int[] iArr) {
         super(i, iArr);
     }

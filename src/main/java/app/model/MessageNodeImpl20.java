@@ -1,5 +1,5 @@
 /*
- * Model of the message node impl node that MessageOwnerImpl makes over a child handle of their
+ * Model of the message node impl node that MessageOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageStatusRecord extends BaseNode implements VideoInterface {
+public final class MessageStatusRecord extends BaseNode implements VideoInterfaceStatusSendState {
   public MessageStatusRecord(RawNode node) {
     super(node);
   }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class MessageTitleNode extends BaseModel implements Notification {
+public final class MessageTitleNode extends BaseModel implements NotificationHeadline {
     public MessageTitleNode(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

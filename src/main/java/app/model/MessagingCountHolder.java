@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingCountHolder extends BaseNode implements CountHolder38 {
+public final class MessagingCountHolder extends BaseNode implements CountHolder38Kind2 {
     public MessagingCountHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingCountNode extends BaseNode implements CountNode3 {
+public final class MessagingCountNode extends BaseNode implements CountApi3 {
     public MessagingCountNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

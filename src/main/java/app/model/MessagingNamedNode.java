@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingNamedNode extends BaseNode implements NamedNode {
+public final class MessagingNamedNode extends BaseNode implements Named6 {
     public MessagingNamedNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

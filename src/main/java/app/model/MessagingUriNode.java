@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MessagingUriNode extends BaseNode implements UriNode {
+public final class MessagingUriNode extends BaseNode implements Uri {
     public MessagingUriNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

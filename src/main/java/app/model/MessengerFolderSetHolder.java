@@ -1,6 +1,6 @@
 /*
  * Model of the messenger folder set holder node that RecordListHolder makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the messenger thread summary holder node that NodeListWrapper7 makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

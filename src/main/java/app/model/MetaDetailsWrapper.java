@@ -1,5 +1,5 @@
 /*
- * Model of the meta details wrapper node that MetaDetailsHolder makes over a child handle of their
+ * Model of the meta details wrapper node that MetaDetailsHolder makes over a child handle of its
  * response node.
  */
 package app.model;

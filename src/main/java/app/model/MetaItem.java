@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaItem extends ContextNode implements MetaItemType {
+public final class MetaItem extends ContextNode implements MetaItemTypeMetaNode {
     public MetaItem(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetaNode5 extends BaseModel implements MetaSource2 {
+public final class MetaNode5 extends BaseModel implements MetaSource2MetaId {
     public MetaNode5(TreeNode tree) {
         super(tree);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaRef3 extends ContextNode implements OptionsHolder {
+public final class MetaRef3 extends ContextNode implements OptionsHolderAsOptionsFragment {
   public MetaRef3(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaTree extends ContextNode implements MetaNodeMetaName {
+public final class MetaTree extends ContextNode implements MetaNodeMetaName, StyleItemIface {
 	public MetaTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

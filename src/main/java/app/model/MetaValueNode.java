@@ -1,6 +1,6 @@
 /*
- * Model of the meta value node node that MetaNode14, MetaTreeWrapper and MetaWrapper10 read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the meta value node that MetaNode14, MetaTreeWrapper and MetaWrapper10 read through the
+ * tree reader, made from its type tag and field ids.
  */
 package app.model;
 

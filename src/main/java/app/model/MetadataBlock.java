@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataBlock extends CacheHolder implements MetadataBlockApi {
+public final class MetadataBlock extends CacheHolder implements MetadataBlockApiUriField {
     public MetadataBlock(int offset, int[] backing) {
         super(offset, backing, 0);
     }

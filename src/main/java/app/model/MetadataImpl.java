@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MetadataImpl extends BaseNode implements MetadataValue {
+public final class MetadataImpl extends BaseNode implements MetadataValue, MetadataApi {
     public MetadataImpl(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Metric extends BaseModel implements HasMetric {
+public final class Metric extends BaseModel implements HasMetricEnabled {
 
   public Metric(TreeNode reader) {
     super(reader);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricBlockNode extends ContextNode implements StoryMetaProvider {
+public final class MetricBlockNode extends ContextNode implements StoryMetaProviderBlockTitle {
 
   public MetricBlockNode(int tag, int[] childTags) {
     super(tag, childTags);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MetricNode2 extends ContextNode implements HasMetric {
+public final class MetricNode2 extends ContextNode implements HasMetricMetricValue {
     public MetricNode2(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

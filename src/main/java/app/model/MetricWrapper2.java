@@ -6,7 +6,7 @@ package app.model;
 
 public final class MetricWrapper2
         extends BaseNode
-        implements MetricInfo {
+        implements MetricInfoActive {
     public MetricWrapper2(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

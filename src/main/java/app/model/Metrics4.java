@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Metrics4 extends BaseModel implements MetricsView {
+public final class Metrics4 extends BaseModel implements MetricsViewScore {
 
     public Metrics4(RawNode node) {
         super(node);

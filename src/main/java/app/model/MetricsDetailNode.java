@@ -5,7 +5,7 @@ package app.model;
  * MetricsHolderNode2. Its styleKind key and the enum constant it passes match those of
  * StyleNode18.
  */
-public final class MetricsDetailNode extends ContextNode implements CrosswordGameFields {
+public final class MetricsDetailNode extends ContextNode implements CrosswordGameFieldsActive {
   public MetricsDetailNode(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the metrics holder node that FeedCardMeta makes over a child handle of their response
+ * Model of the metrics holder node that FeedCardMeta makes over a child handle of its response
  * node.
  */
 package app.model;

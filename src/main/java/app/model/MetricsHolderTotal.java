@@ -1,12 +1,12 @@
 /*
- * Typed access to the metrics (ImageSet), total and count node (CountHolder38). One kind of
+ * Typed access to the metrics (ImageSetKind), total and count node (CountHolder38). One kind of
  * MetricsHolder; MetricsNode7 implements it. ContainerNode2 and DoubleBoolHolder hold it as
  * MetricsHolder.
  */
 package app.model;
 
 public interface MetricsHolderTotal extends MetricsHolder {
-    ImageSet getMetrics();
+    ImageSetKind getMetrics();
     int getTotal();
     CountHolder38 getCountNode();
 }

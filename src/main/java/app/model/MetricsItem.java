@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsItem extends BaseModel implements MetricsItemApi {
+public final class MetricsItem extends BaseModel implements MetricsItemApiMetricName {
     public MetricsItem(TreeNode treeNode) {
         super(treeNode);
     }

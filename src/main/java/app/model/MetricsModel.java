@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsModel extends ContextNode implements MetricsInterfaceLikeCount {
+public final class MetricsModel extends ContextNode implements MetricsInterfaceLikeCount, LinkedTextValue {
 
 
     public MetricsModel(int id, int[] refs) {

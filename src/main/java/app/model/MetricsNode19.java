@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode19 extends CacheHolder implements MetricsView {
+public final class MetricsNode19 extends CacheHolder implements MetricsViewMetricsNode {
   public MetricsNode19(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

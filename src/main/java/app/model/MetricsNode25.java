@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricsNode25 extends BaseModel implements MetricsView {
+public final class MetricsNode25 extends BaseModel implements MetricsViewPrimaryText {
     public MetricsNode25(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

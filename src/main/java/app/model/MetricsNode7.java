@@ -10,7 +10,7 @@ public final class MetricsNode7 extends BaseNode implements MetricsHolderTotal {
     }
 
     @Override
-    public ImageSet getMetrics() {
+    public ImageSetKind getMetrics() {
         RawNode rawNode = node.getRequiredNode(706203061);
         return new ImageSetNode2(rawNode);
     }

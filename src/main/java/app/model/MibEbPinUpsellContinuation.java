@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import X._00ir;
+import app.model._00ir;
 import X._00iu;
 
 import com.facebook.messaginginblue.e2ee.cloudbackup.appjob.MibEbPinUpsellTypeFetchJob;

@@ -1,6 +1,6 @@
 /*
- * Model of the min node node that MinMaxRef reads through the tree reader, made from its type tag
- * and field ids; it is read as MinNodeModel.
+ * Model of the min node that MinMaxRef reads through the tree reader, made from its type tag and
+ * field ids; it is read as MinNodeModel.
  */
 package app.model;
 

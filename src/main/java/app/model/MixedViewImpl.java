@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MixedViewImpl extends BaseNode implements MixedView {
+public final class MixedViewImpl extends BaseNode implements MixedViewTextView {
   public MixedViewImpl(RawNode nodeStore) {
     super(nodeStore);
   }

@@ -10,7 +10,7 @@ class ModeHolder2
        extends
        BaseModel
        implements
-       TimedItem {
+       TimedItemModeView {
 
     public ModeHolder2(
             TreeNode treeNode) {

@@ -1,6 +1,6 @@
 /*
- * Model of the module container node node that NodeWrapperV5 makes over a child handle of their
- * response node.
+ * Model of the module container node that NodeWrapperV5 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

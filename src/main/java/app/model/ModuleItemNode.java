@@ -1,6 +1,6 @@
 /*
- * Model of the module item node node that ProfileItemList2 makes over a child handle of their
- * response node.
+ * Model of the module item node that ProfileItemList2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the module node node that NodeWrapperV5 makes over a child handle of their response
- * node.
+ * Model of the module node that NodeWrapperV5 makes over a child handle of its response node.
  */
 package app.model;
 

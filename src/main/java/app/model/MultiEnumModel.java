@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class MultiEnumModel extends CacheHolder implements ModelInterfaceB {
+public final class MultiEnumModel extends CacheHolder implements ModelInterfaceBEnumA {
 
     public MultiEnumModel(int position, int[] spec) {
         super(position, spec);

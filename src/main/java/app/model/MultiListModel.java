@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MultiListModel extends BaseModel implements MultiListSource {
+public final class MultiListModel extends BaseModel implements MultiListSourceListA {
     public MultiListModel(TreeNode node) {
         super(node);
     }

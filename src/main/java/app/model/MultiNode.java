@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiNode extends ContextNode implements MultiOwner {
+public final class MultiNode extends ContextNode implements MultiOwnerFirst {
     public MultiNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

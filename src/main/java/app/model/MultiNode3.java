@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MultiNode3 extends CacheHolder implements CacheRefView, Linkable, Node, MediaRef16 {
+public final class MultiNode3 extends CacheHolder implements CacheRefView, Linkable, Node, MediaRef16NodeA {
     public MultiNode3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MultiRefNode3 extends ContextNode implements HasMultiRef {
+public final class MultiRefNode3 extends ContextNode implements HasMultiRefFirstText {
     public MultiRefNode3(int i, int[] iArr) {
         super(i, iArr);
     }

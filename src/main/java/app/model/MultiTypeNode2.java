@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiTypeNode2 extends ContextNode implements HasMultiType {
+public final class MultiTypeNode2 extends ContextNode implements HasMultiTypeFirstType {
     public MultiTypeNode2(int i, int[] iArr) {
         super(i, iArr);
     }

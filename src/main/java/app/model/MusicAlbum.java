@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MusicAlbum extends BaseModel implements MeasureSource {
+public final class MusicAlbum extends BaseModel implements MeasureSourceArtist {
     public MusicAlbum(TreeNode treeNode) {
         super(treeNode);
     }

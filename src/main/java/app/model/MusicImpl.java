@@ -1,5 +1,5 @@
 /*
- * Model of the music impl node that VideoTemplateMusicHolder makes over a child handle of their
+ * Model of the music impl node that VideoTemplateMusicHolder makes over a child handle of its
  * response node.
  */
 package app.model;

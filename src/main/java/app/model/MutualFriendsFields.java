@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class MutualFriendsFields extends CacheHolder implements MutualFriendsInterface {
+public final class MutualFriendsFields extends CacheHolder implements MutualFriendsInterfaceId {
     public MutualFriendsFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }

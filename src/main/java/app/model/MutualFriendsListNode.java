@@ -1,6 +1,6 @@
 /*
- * Model of the mutual friends list node node that MutualFriendsFields reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the mutual friends list node that MutualFriendsFields reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the nt target node node that ServerNavigationNTAction makes over a child handle of
- * their response node.
+ * Model of the nt target node that ServerNavigationNTAction makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameIdTree extends CacheHolder implements ProfileSubItemFields {
+public final class NameIdTree extends CacheHolder implements ProfileSubItemFieldsNameIdRef {
    public NameIdTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -1,6 +1,6 @@
 /*
- * Model of the name item node node that MediaNode70 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the name item node that MediaNode70 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

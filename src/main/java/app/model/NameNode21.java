@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NameNode21 extends ContextNode implements SectionInfo {
+public final class NameNode21 extends ContextNode implements SectionIdApi {
     public NameNode21(final int n, final int[] array) {
         super(n, array, 0);
     }

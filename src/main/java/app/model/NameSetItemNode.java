@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameSetItemNode extends ContextNode implements NameSetNode {
+public final class NameSetItemNode extends ContextNode implements NameSetNodeFirstName {
     public NameSetItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

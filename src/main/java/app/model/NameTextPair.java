@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameTextPair extends BaseModel implements ShareRef2 {
+public final class NameTextPair extends BaseModel implements NameSource {
    @Override
    public String getFirstName() {
       return this.nodeStore.getStringValue(1633468774);

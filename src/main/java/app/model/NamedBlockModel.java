@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedBlockModel extends BaseModel implements NamedBlock {
+public final class NamedBlockModel extends BaseModel implements NamedBlockPrimary {
     public NamedBlockModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedCountNode extends ContextNode implements SizedNode {
+public final class NamedCountNode extends ContextNode implements SizedNodeCount {
     public NamedCountNode(int i, int[] iArr) {
         super(i, iArr);
     }

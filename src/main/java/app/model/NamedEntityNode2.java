@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedEntityNode2 extends BaseModel implements AuthorNode25 {
+public final class NamedEntityNode2 extends BaseModel implements AuthorNode25Media {
     public NamedEntityNode2(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

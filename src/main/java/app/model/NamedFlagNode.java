@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedFlagNode extends BaseModel implements NamedFlagHolder {
+public final class NamedFlagNode extends BaseModel implements NamedFlagHolderFlagNode {
     public NamedFlagNode(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedIdConnection extends ContextNode implements StringListHolder {
+public final class NamedIdConnection extends ContextNode implements StringListHolderKind {
     public NamedIdConnection(int index, int[] data) {
         super(index, data);
     }

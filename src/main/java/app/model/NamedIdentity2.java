@@ -1,10 +1,10 @@
 /*
- * Groups a UriEntryD owner with a string id and a name.
+ * Groups a MediaApiUri owner with a string id and a name.
  */
 package app.model;
 
 public interface NamedIdentity2 extends Node {
-    UriEntryD getOwner();
+    MediaApiUri getOwner();
     String getId();
     String getName();
 }

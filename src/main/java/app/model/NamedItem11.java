@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem11 extends BaseModel implements NamedItemIface {
+public final class NamedItem11 extends BaseModel implements NamedItemIfaceLabel {
   public NamedItem11(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem31 extends ContextNode implements NamedItemIface {
+public final class NamedItem31 extends ContextNode implements NamedItemIfaceUriHolder {
     public NamedItem31(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

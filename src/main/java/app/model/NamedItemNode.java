@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NamedItemNode extends CacheHolder
-    implements ActiveNamed {
+    implements ActiveNamedSubtext {
 
     public NamedItemNode(int type, int[] table) {
         super(type, table);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItemView2 extends BaseModel implements ContextualPageTarget {
+public final class NamedItemView2 extends BaseModel implements ContextualPageTargetSize {
     public NamedItemView2(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedLinkHolderNode extends ContextNode implements NamedLinkHolder {
+public final class NamedLinkHolderNode extends ContextNode implements NamedLinkHolderKind {
     public NamedLinkHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

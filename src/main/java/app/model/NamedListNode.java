@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NamedListNode extends ContextNode implements HasNamedList {
+public final class NamedListNode extends ContextNode implements HasNamedListMode {
     public NamedListNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NamedListWrapper extends BaseModel implements NamedList {
+public final class NamedListWrapper extends BaseModel implements NamedListListNamedItems {
 
     public NamedListWrapper(TreeNode node) {
         super(node);

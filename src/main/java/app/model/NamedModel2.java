@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedModel2 extends BaseModel implements IdNamed6 {
+public final class NamedModel2 extends BaseModel implements IdNamed6Child {
     public NamedModel2(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

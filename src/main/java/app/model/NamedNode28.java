@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class NamedNode28 extends BaseModel implements NamedHolder5 {
+public final class NamedNode28 extends BaseModel implements NamedHolder5UriNode {
    public NamedNode28(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

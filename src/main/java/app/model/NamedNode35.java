@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NamedNode35 extends BaseModel implements Named4 {
+public final class NamedNode35 extends BaseModel implements Named4Label {
     public NamedNode35(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

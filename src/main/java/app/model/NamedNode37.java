@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode37 extends BaseNode implements NamedRef {
+public final class NamedNode37 extends BaseNode implements NamedRefNamedNode {
 
   public NamedNode37(RawNode source) {
     super(source);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode49 extends BaseModel implements NamedEntry {
+public final class NamedNode49 extends BaseModel implements Named2 {
 
     public NamedNode49(RawNode raw) {
         super(raw);

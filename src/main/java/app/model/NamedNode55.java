@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode55 extends ContextNode implements NamedValue {
+public final class NamedNode55 extends ContextNode implements Named6 {
     public NamedNode55(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

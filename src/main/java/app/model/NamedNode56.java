@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode56 extends CacheHolder implements NamedNode {
+public final class NamedNode56 extends CacheHolder implements NamedNodeChildNode {
     public NamedNode56(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeC extends CacheHolder implements NamedNode {
+public final class NamedNodeC extends CacheHolder implements NamedNodeKind {
   public NamedNodeC(int i, int[] iArr) {
     super(i, iArr, 0);
   }

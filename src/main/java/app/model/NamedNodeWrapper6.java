@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeWrapper6 extends ContextNode implements NamedFlagHolder {
+public final class NamedNodeWrapper6 extends ContextNode implements NamedFlagHolderBooleanFlag {
     @Override
     public final BooleanFlag2Enabled getBooleanFlag() {
         return (BooleanFlag2Enabled) getCachedNullableTree(-2051160732, FlagNodeWrapper3.class, 95769287);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRef16 extends ContextNode implements NamedRef {
+public final class NamedRef16 extends ContextNode implements NamedRefUriRef {
     public NamedRef16(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Like NamedRef plus an id, but getOwnerInfo returns OwnerDetails instead.
  */
 public interface NamedRef2 extends Node {
-    OwnerDetails getOwnerInfo();
+    MediaUriSpec getOwnerInfo();
     String getId();
     String getName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefNode4 extends CacheHolder implements NamedRef {
+public final class NamedRefNode4 extends CacheHolder implements NamedRefKind {
     public NamedRefNode4(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the named section node that VideoTemplateEffectSet makes over a child handle of their
+ * Model of the named section node that VideoTemplateEffectSet makes over a child handle of its
  * response node.
  */
 package app.model;

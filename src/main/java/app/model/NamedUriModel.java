@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriModel extends ContextNode implements NamedUri
+public final class NamedUriModel extends ContextNode implements NamedUriNamedId
 {
     public NamedUriModel(int i, int[] data) {
         super(i, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriModel2 extends CacheHolder implements NamedTypedLink {
+public final class NamedUriModel2 extends CacheHolder implements NamedTypedLinkKind {
 	public NamedUriModel2(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

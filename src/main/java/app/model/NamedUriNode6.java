@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedUriNode6 extends CacheHolder implements NamedUri {
+public final class NamedUriNode6 extends CacheHolder implements NamedUriResolved {
    public NamedUriNode6(int type, int[] data) {
       super(type, data);
    }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.nio.ByteBuffer;
 
-public final class NamedValueReader extends NamedValue implements BufferReader {
+public final class NamedValueReader extends NamedPoint implements BufferReader {
     @Override // app.model.BufferReader
     public final void read(ByteBuffer buffer, int struct) {
         // The name is required, and nothing is assigned when it is absent. Coordinates default to

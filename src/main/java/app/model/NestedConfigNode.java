@@ -1,6 +1,6 @@
 /*
- * Model of the nested config node node that ProfileConfigNode reads through the tree reader, made
- * from its type tag and field ids; it is read as NestedConfigModel.
+ * Model of the nested config node that ProfileConfigNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as NestedConfigModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the nested item impl node that ListWrapper7 makes over a child handle of their response
+ * Model of the nested item impl node that ListWrapper7 makes over a child handle of its response
  * node.
  */
 package app.model;

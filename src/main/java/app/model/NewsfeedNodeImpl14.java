@@ -1,6 +1,6 @@
 /*
  * Model of the newsfeed node impl node that ShortsSettingsHolderTypeImpl makes over a child handle
- * of their response node.
+ * of its response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Always visible and never blocked. Both constructors give the same behaviour.
  */
-public final class NoOpFeatureFlags implements VisibilityFlags {
+public final class NoOpFeatureFlags implements VisibilityFlagsVisible {
     public NoOpFeatureFlags() {
     }
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeAccessor extends BaseNode implements PayloadItem {
+public final class NodeAccessor extends BaseNode implements PayloadItemAsDocument {
     public NodeAccessor(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the node af node that MediaSetHolder2 makes over a child handle of their response node.
+ * Model of the node af node that MediaSetHolder2 makes over a child handle of its response node.
  */
 package app.model;
 

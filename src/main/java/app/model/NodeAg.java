@@ -1,5 +1,5 @@
 /*
- * Model of the node ag node that MediaItemNode11 makes over a child handle of their response node.
+ * Model of the node ag node that MediaItemNode11 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeConnection2 extends ContextNode implements CountedList5 {
+public final class NodeConnection2 extends ContextNode implements CountedList5Nodes {
   public NodeConnection2(int i, int[] iArr) {
     super(i, iArr);
   }

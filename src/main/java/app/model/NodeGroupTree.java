@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NodeGroupTree extends app.model.ContextNode
-	implements app.model.NodeGroup {
+	implements NodeGroupKind {
 	public NodeGroupTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

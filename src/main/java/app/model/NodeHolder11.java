@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder11 extends BaseNode implements NodeGroup {
+public final class NodeHolder11 extends BaseNode implements NodeGroupAlt {
 
     public NodeHolder11(RawNode raw) {
         super(raw);

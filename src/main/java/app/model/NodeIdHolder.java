@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeIdHolder extends ContextNode implements IdHolder44 {
+public final class NodeIdHolder extends ContextNode implements Id2 {
     public NodeIdHolder(int type, int[] keys) {
         super(type, keys);
     }

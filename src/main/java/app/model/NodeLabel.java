@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeLabel extends BaseModel implements LabelValue {
+public final class NodeLabel extends BaseModel implements LabelNode6 {
     public NodeLabel(TreeNode proxy) {
         super(proxy);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeList6 extends BaseNode implements NodeListSource {
+public final class NodeList6 extends BaseNode implements NodeIdentityListApi {
   public NodeList6(RawNode rawNode) {
     super(rawNode);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeListHolder extends BaseNode implements NodeListSource {
+public final class NodeListHolder extends BaseNode implements NodeListSourceNodeListWrapperList {
     public NodeListHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NodeListView extends BaseModel implements NodeListSource {
+public final class NodeListView extends BaseModel implements NodeMetaListSource {
     public NodeListView(TreeNode treeNode) {
         super(treeNode);
     }

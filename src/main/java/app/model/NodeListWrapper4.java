@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeListWrapper4 extends BaseNode implements NodeListSource {
+public final class NodeListWrapper4 extends BaseNode implements NodeListSourceWrapAll {
 
     public NodeListWrapper4(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeMultiHolder extends BaseNode implements ReactionPair {
+public final class NodeMultiHolder extends BaseNode implements ReactionPairTypeMarker {
 
     public NodeMultiHolder(RawNode rawNode) {
         super(rawNode);

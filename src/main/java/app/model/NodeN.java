@@ -1,5 +1,5 @@
 /*
- * Model of the node n node that ActorNode53 makes over a child handle of their response node.
+ * Model of the node n node that ActorNode53 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
  * and the secondary as a SecondaryMarker, each through the cached nullable-tree accessor with its
  * own constants.
  */
-public final class NodePair2 extends ContextNode implements NodePair {
+public final class NodePair2 extends ContextNode implements NodePairPrimaryNode {
     public NodePair2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

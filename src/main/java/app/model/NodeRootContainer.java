@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NodeRootContainer extends BaseModel implements NodeRootHolder {
+public final class NodeRootContainer extends BaseModel implements NodeRootHolderItemContainer {
     public NodeRootContainer(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper023 extends BaseModel implements ActionContainer {
+public final class NodeWrapper023 extends BaseModel implements ActionContainerActionNode {
    public NodeWrapper023(RawNode node) {
       super(node);
       ParamChecks.checkNotNullParameter(node, 0);

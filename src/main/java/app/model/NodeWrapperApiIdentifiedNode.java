@@ -1,9 +1,9 @@
 /*
- * Exposes the identified node (IdentifiedNodeApi). One kind of NodeWrapperApi; NodeWrapper4 implements
+ * Exposes the identified node (IdentifiedNodeApiEnabled). One kind of NodeWrapperApi; NodeWrapper4 implements
  * it. NodeWrapperHolder holds it as NodeWrapperApi.
  */
 package app.model;
 
 public interface NodeWrapperApiIdentifiedNode extends NodeWrapperApi {
-    IdentifiedNodeApi getIdentifiedNode();
+    IdentifiedNodeApiEnabled getIdentifiedNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapperImpl extends ContextNode implements NodeWrapperSpecId {
+public final class NodeWrapperImpl extends ContextNode implements NodeWrapperSpecId, NodeWrapper85 {
     public NodeWrapperImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class Note5 extends BaseModel implements NoteData {
+public final class Note5 extends BaseModel implements NoteDataTitle {
     public Note5(TreeNode nodeStore) {
         ParameterChecks.checkNotNull(nodeStore, 0);
         super(nodeStore);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteView2 extends BaseModel implements NoteData {
+public final class NoteView2 extends BaseModel implements NoteDataSummary {
 
     public NoteView2(RawNode node) {
         super(node);

@@ -4,15 +4,10 @@
 package app.model;
 
 public interface NotificationItem extends Node {
-   MetadataProvider getNotificationAction();
-
-   String getNotificationIcon();
-
-   String getNotificationTime();
-
-   GroupProvider3 getNotificationTarget();
-
-   NotificationBody getNotificationBody();
-
-   String getText();
+    MetadataProvider getNotificationAction();
+    String getNotificationIcon();
+    String getNotificationTime();
+    GroupProvider3MediaSetAlt getNotificationTarget();
+    NotificationBodyType getNotificationBody();
+    String getText();
 }

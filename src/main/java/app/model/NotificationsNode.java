@@ -1,6 +1,5 @@
 /*
- * Model of the notifications node node that Account3 makes over a child handle of their response
- * node.
+ * Model of the notifications node that Account3 makes over a child handle of its response node.
  */
 package app.model;
 

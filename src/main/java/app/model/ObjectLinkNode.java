@@ -1,6 +1,6 @@
 /*
- * Model of the object link node node that PageNode39 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the object link node that PageNode39 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

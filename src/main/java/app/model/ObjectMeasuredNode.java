@@ -9,7 +9,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ObjectMeasuredNode extends BaseModel implements ObjectMeasured {
+public final class ObjectMeasuredNode extends BaseModel implements ObjectMeasuredObjectName {
    public ObjectMeasuredNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

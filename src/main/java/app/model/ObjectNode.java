@@ -9,7 +9,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class ObjectNode extends BaseModel implements ObjectView {
+public final class ObjectNode extends BaseModel implements ObjectViewObjectName {
    public ObjectNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

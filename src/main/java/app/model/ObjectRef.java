@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ObjectRef extends ContextNode implements ColorNode {
+public final class ObjectRef extends ContextNode implements ColorValue {
 	public ObjectRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -1,5 +1,5 @@
 /*
- * Model of the object w node that SubmessageWrapperI makes over a child handle of their response
+ * Model of the object w node that SubmessageWrapperI makes over a child handle of its response
  * node.
  */
 package app.model;

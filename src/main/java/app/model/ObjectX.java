@@ -1,5 +1,5 @@
 /*
- * Model of the object x node that SubmessageWrapperL makes over a child handle of their response
+ * Model of the object x node that SubmessageWrapperL makes over a child handle of its response
  * node.
  */
 package app.model;

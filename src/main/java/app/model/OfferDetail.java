@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OfferDetail extends ContextNode implements OfferDetailType {
+public final class OfferDetail extends ContextNode implements OfferDetailTypeOfferMarker {
     public OfferDetail(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OfferNode2 extends ContextNode implements OfferNodeType {
+public final class OfferNode2 extends ContextNode implements OfferNodeTypeGroupRef {
     public OfferNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

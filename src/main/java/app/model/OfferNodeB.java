@@ -1,5 +1,5 @@
 /*
- * Model of the offer node b node that SearchSerpHolder makes over a child handle of their response
+ * Model of the offer node b node that SearchSerpHolder makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the open check node node that PromoWrapper reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the open check node that PromoWrapper reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

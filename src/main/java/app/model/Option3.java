@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Option3 extends ContextNode implements OptionView {
+public final class Option3 extends ContextNode implements OptionViewKind {
 
   public Option3(int index, int[] data) {
     super(index, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Option5 extends BaseModel implements OptionType {
+public final class Option5 extends BaseModel implements OptionTypeKey {
   public Option5(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

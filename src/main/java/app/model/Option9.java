@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Option9 extends ContextNode implements Option {
+public final class Option9 extends ContextNode implements OptionOptionValue {
     public Option9(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

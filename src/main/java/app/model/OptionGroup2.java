@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionGroup2 extends BaseNode implements OptionsItem {
+public final class OptionGroup2 extends BaseNode implements OptionsItemLabel {
     public OptionGroup2(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

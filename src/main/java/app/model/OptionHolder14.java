@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder14 extends ContextNode implements OptionHolder {
+public final class OptionHolder14 extends ContextNode implements OptionHolderKind2 {
     public OptionHolder14(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder2 extends EdgeFinder implements OptionHolder {
+public final class OptionHolder2 extends EdgeFinder implements OptionHolderOptionInfo {
     public OptionHolder2(int tag, int[] data) {
         super(tag, data, 0);
     }

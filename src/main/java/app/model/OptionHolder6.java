@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolder6 extends BaseModel implements ActionDetails2 {
+public final class OptionHolder6 extends BaseModel implements ActionDetails2OptionValue {
   public OptionHolder6(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

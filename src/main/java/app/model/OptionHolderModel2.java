@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderModel2 extends ContextNode implements OptionHolder {
+public final class OptionHolderModel2 extends ContextNode implements OptionHolderOptionList {
 
     public OptionHolderModel2(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionHolderWrapper extends BaseModel implements OptionHolder {
+public final class OptionHolderWrapper extends BaseModel implements OptionHolderOptionList {
 
     public OptionHolderWrapper(final TreeNode node) {
         super(node);

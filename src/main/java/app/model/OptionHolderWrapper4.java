@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionHolderWrapper4 extends BaseNode
-    implements OptionHolder {
+    implements OptionHolderKind3 {
   public OptionHolderWrapper4(RawNode node) {
     super(node);
   }

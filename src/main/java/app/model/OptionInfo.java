@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionInfo extends ContextNode implements NamedItemIface {
+public final class OptionInfo extends ContextNode implements NamedItemIfaceOptionValue {
   public OptionInfo(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionInfo2 extends ContextNode implements EdgeHeader
+public final class OptionInfo2 extends ContextNode implements EdgeHeaderEdges
 {
 	public OptionInfo2(int flags, int[] strings)
 	{

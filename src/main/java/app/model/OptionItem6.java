@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionItem6 extends CacheHolder implements OptionItem {
+public final class OptionItem6 extends CacheHolder implements OptionItemSelected {
     public OptionItem6(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

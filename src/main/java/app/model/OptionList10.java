@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OptionList10 extends BaseModel implements OptionListHolder {
+public final class OptionList10 extends BaseModel implements OptionListHolderOptions {
     @Override
     public final ImmutableList<InspirationSectionHolder2> getOptions() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(947936814);

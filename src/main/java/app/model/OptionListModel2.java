@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionListModel2 extends ContextNode implements OptionList {
+public final class OptionListModel2 extends ContextNode implements OptionItems {
 
     public OptionListModel2(int pos, int[] data) {
         super(pos, data);

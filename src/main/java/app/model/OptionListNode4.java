@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 public final class OptionListNode4
     extends BaseNode
-    implements OptionList
+    implements OptionListOptionCount
 {
   /**
    * Creates node.

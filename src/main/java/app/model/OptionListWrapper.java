@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OptionListWrapper extends BaseModel implements OptionList {
+public final class OptionListWrapper extends BaseModel implements OptionListKind {
   public OptionListWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

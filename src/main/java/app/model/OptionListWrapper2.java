@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public final class OptionListWrapper2 extends BaseModel implements OptionList {
+public final class OptionListWrapper2 extends BaseModel implements OptionListOptionEnabled {
 
     public OptionListWrapper2(final TreeNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionModel4 extends ContextNode implements Option {
+public final class OptionModel4 extends ContextNode implements OptionOptionNames {
 
     public OptionModel4(int pos, int[] data) {
         super(pos, data);

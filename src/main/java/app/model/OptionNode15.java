@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionNode15 extends ContextNode implements Option {
+public final class OptionNode15 extends ContextNode implements OptionOptionKind {
 
   public OptionNode15(int tag, int[] childTags) {
     super(tag, childTags);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionNode7 extends BaseModel implements OptionApi2 {
+public final class OptionNode7 extends BaseModel implements OptionApi2OptionKey {
     public OptionNode7(TreeNode treeNode) {
         super(treeNode);
     }

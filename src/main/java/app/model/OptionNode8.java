@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class OptionNode8 extends BaseNode implements OptionHolder {
+public final class OptionNode8 extends BaseNode implements OptionHolderLabel {
     public OptionNode8(RawNode rawNode) {
         super(rawNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionNode9 extends BaseModel implements OptionView {
+public final class OptionNode9 extends BaseModel implements OptionViewOptionName {
    public OptionNode9(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionPairWrapper extends BaseModel implements OptionPair {
+public final class OptionPairWrapper extends BaseModel implements OptionPairKind {
   public OptionPairWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

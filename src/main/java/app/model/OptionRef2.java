@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionRef2 extends BaseModel implements OptionHolder {
+public final class OptionRef2 extends BaseModel implements OptionHolderKind4 {
     @Override
     public final OptionListHolder getOption() {
         TreeNode nullableNode = tree.getNullableNode(886166391);

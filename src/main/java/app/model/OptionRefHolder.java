@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class OptionRefHolder extends BaseModel implements OptionRef {
+public final class OptionRefHolder extends BaseModel implements OptionRefKind {
 
     public OptionRefHolder(RawNode node) {
         super(node);

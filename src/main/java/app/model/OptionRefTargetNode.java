@@ -1,6 +1,6 @@
 /*
- * Model of the option ref target node node that OptionRefWrapperNode reads through the tree
- * reader, made from its type tag and field ids; it is read as OptionRefTarget.
+ * Model of the option ref target node that OptionRefWrapperNode reads through the tree reader,
+ * made from its type tag and field ids; it is read as OptionRefTarget.
  */
 package app.model;
 

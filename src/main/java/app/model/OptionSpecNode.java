@@ -1,6 +1,6 @@
 /*
- * Model of the option spec node node that OptionRefNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the option spec node that OptionRefNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class OptionTree extends ContextNode implements OptionNode21 {
+public final class OptionTree extends ContextNode implements OptionNode21Kind {
    public OptionTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionValueWrapper extends BaseModel implements OptionValue {
+public final class OptionValueWrapper extends BaseModel implements OptionValueKind {
   public OptionValueWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapper extends BaseModel implements Option {
+public final class OptionWrapper extends BaseModel implements OptionAlt {
   public OptionWrapper(RawNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

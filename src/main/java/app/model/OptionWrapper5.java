@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OptionWrapper5 extends BaseNode implements OptionHolder {
+public final class OptionWrapper5 extends BaseNode implements OptionHolderLabelNode {
     public OptionWrapper5(RawNode node) {
         super(node);
     }

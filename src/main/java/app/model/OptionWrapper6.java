@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapper6 extends ContextNode implements ActionListHolder {
+public final class OptionWrapper6 extends ContextNode implements ActionListHolderKind {
     public OptionWrapper6(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class OptionWrapper8 extends BaseNode
-    implements OptionItem {
+    implements OptionItemPosition {
   public OptionWrapper8(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalRangeNode extends TreeWrapper implements CreatorRef {
+public final class OptionalRangeNode extends TreeWrapper implements CreatorRefMinValue {
   public OptionalRangeNode(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -1,6 +1,6 @@
 /*
- * Model of the optional value node node that ReinterpretNode31 reads through the tree reader, made
- * from its type tag and field ids; it is read as OptionalValue.
+ * Model of the optional value node that ReinterpretNode31 reads through the tree reader, made from
+ * its type tag and field ids; it is read as OptionalValue.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Options4 extends BaseModel implements VideoTrackInterface {
+public final class Options4 extends BaseModel implements VideoTrackInterfaceActions {
   public Options4(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class OptionsHolderImpl extends BaseModel implements OptionsHolder {
+public final class OptionsHolderImpl extends BaseModel implements OptionsHolderOptionsNode {
     @Override
     public OptionsNode getOptionsNode() {
         return (OptionsNode) getCachedNullableTree(117485742, OptionsNodeImpl.class, 2146830061);

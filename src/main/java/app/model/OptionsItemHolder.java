@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsItemHolder extends ContextNode implements OptionsItem {
+public final class OptionsItemHolder extends ContextNode implements OptionsItemOptionsNode {
     public OptionsItemHolder(int type, int[] keys) {
         super(type, keys);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionsNode11 extends CacheHolder implements HasMetric {
+public final class OptionsNode11 extends CacheHolder implements HasMetricOrdinal {
     public OptionsNode11(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class OptionsNode4 extends BaseModel implements OptionsHolder {
+public final class OptionsNode4 extends BaseModel implements OptionsHolderOptionPayload {
     public OptionsNode4(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

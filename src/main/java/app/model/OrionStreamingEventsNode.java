@@ -1,6 +1,6 @@
 /*
- * Model of the orion streaming events node node that OrionPlayerRendererNode makes over a child
- * handle of their response node.
+ * Model of the orion streaming events node that OrionPlayerRendererNode makes over a child handle
+ * of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the orion video list node node that OrionPlayerRendererNode makes over a child handle
- * of their response node.
+ * Model of the orion video list node that OrionPlayerRendererNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

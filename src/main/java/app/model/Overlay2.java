@@ -8,7 +8,7 @@ package app.model;
 
 import X._00hf;
 
-public final class Overlay2 extends BaseModel implements OverlayModel
+public final class Overlay2 extends BaseModel implements OverlayModelPlacement
 {
     @Override
     public final PlacementType getPlacement() {

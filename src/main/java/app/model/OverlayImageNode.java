@@ -1,6 +1,6 @@
 /*
- * Model of the overlay image node node that MediaBundleModel reads through the tree reader, made
- * from its type tag and field ids; it is read as OverlayImageInfo.
+ * Model of the overlay image node that MediaBundleModel reads through the tree reader, made from
+ * its type tag and field ids; it is read as OverlayImageInfo.
  */
 package app.model;
 

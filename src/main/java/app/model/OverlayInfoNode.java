@@ -1,6 +1,6 @@
 /*
- * Model of the overlay info node node that OverlayInfoRef reads through the tree reader, made from
- * its type tag and field ids; it is read as OverlayInfoProvider.
+ * Model of the overlay info node that OverlayInfoRef reads through the tree reader, made from its
+ * type tag and field ids; it is read as OverlayInfoProvider.
  */
 package app.model;
 

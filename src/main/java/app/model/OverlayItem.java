@@ -1,5 +1,5 @@
 /*
- * Model of the overlay item node that InspirationContentOwner makes over a child handle of their
+ * Model of the overlay item node that InspirationContentOwner makes over a child handle of its
  * response node.
  */
 package app.model;

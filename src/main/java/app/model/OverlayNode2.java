@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayNode2 extends BaseModel implements OverlayModel  {
+public final class OverlayNode2 extends BaseModel implements OverlayModelKind  {
 		public OverlayNode2(RawNode node){
 		super(node);
 		ParamChecks.checkNotNull(node, 0);

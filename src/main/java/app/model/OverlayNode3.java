@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayNode3 extends CacheHolder implements HasOverlay {
+public final class OverlayNode3 extends CacheHolder implements HasOverlayKind {
     public OverlayNode3(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import X._00hf;
 
-public final class OverlayText extends BaseModel implements OverlayTextModel
+public final class OverlayText extends BaseModel implements OverlayTextModelSubheadline
 {
     @Override
     public final String getSubheadline() {

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface OwnerEntity {
+    PlainValueC getPlain();
+    ScoreWrapperB getRankRef();
 }

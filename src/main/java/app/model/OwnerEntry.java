@@ -1,5 +1,5 @@
 /*
- * Model of the owner entry node that ItemListNode22 makes over a child handle of their response
+ * Model of the owner entry node that ItemListNode22 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class OwnerInfoRef extends CacheHolder
-    implements SubscribedOwnerItem {
+    implements SubscribedOwnerItem, ItemsFlags {
   public OwnerInfoRef(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class OwnerList extends BaseModel implements CommentAuthor {
+public final class OwnerList extends BaseModel implements CommentAuthorOwners {
     public OwnerList(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerNode16 extends BaseModel implements OwnerRef4 {
+public final class OwnerNode16 extends BaseModel implements OwnerRef4OwnerName {
 	public OwnerNode16(TreeNode tree) {
 		Preconditions.checkNode(tree, 0);
 		super(tree);

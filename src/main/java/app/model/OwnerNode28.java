@@ -1,6 +1,5 @@
 /*
- * Model of the owner node node that FooterHolder8 makes over a child handle of their response
- * node.
+ * Model of the owner node that FooterHolder8 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OwnerNode42 extends ContextNode implements HasOwnerAndItems {
+public final class OwnerNode42 extends ContextNode implements HasOwnerAndItemsKind {
     public OwnerNode42(int offset, int[] blob) {
         super(offset, blob);
     }

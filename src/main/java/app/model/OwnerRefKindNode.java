@@ -1,6 +1,6 @@
 /*
- * Model of the owner ref kind node node that OwnerRefNode2 reads through the tree reader, made
- * from its type tag and field ids; it is read as OwnerRefKind.
+ * Model of the owner ref kind node that OwnerRefNode2 reads through the tree reader, made from its
+ * type tag and field ids; it is read as OwnerRefKind.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRefNode extends BaseNode implements OwnerProviderOwnerTarget {
+public final class OwnerRefNode extends BaseNode implements OwnerProviderOwnerTarget, OwnerRefModel {
    public OwnerRefNode(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerTarget extends ContextNode implements ButtonHandle {
+public final class OwnerTarget extends ContextNode implements ButtonHandleThumbLink {
 
     public OwnerTarget(int tag, int[] data) {
         super(tag, data, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the page body data node node that PageBodyNode and SessionImpl make over a child handle
- * of their response node.
+ * Model of the page body data node that PageBodyNode and SessionImpl make over a child handle of
+ * their response node.
  */
 package app.model;
 

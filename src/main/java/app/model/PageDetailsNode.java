@@ -1,6 +1,6 @@
 /*
- * Model of the page details node node that PageSettingsNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the page details node that PageSettingsNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

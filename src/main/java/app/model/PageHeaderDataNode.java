@@ -1,5 +1,5 @@
 /*
- * Model of the page header data node node that PageFooterNode and PageHeaderNode make over a child
+ * Model of the page header data node that PageFooterNode and PageHeaderNode make over a child
  * handle of their response node.
  */
 package app.model;

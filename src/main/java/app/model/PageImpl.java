@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageImpl extends ContextNode implements ActorDetailsTarget {
+public final class PageImpl extends ContextNode implements ActorDetailsTargetGroupTargetHolder {
 	public PageImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoModel5 extends CacheHolder implements ActionApi {
+public final class PageInfoModel5 extends CacheHolder implements ActionApiClearPageInfo {
     public PageInfoModel5(int i, int[] iArr) {
         super(i, iArr);
     }

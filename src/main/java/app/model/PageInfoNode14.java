@@ -1,6 +1,6 @@
 /*
- * Model of the page info node node that ContainerEntryNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the page info node that ContainerEntryNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the page info value node that PageInfo7 makes over a child handle of their response
- * node.
+ * Model of the page info value node that PageInfo7 makes over a child handle of its response node.
  */
 package app.model;
 

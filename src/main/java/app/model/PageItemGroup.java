@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageItemGroup extends TreeModel implements ItemGroup11
+public final class PageItemGroup extends TreeModel implements ItemGroup11Alt
 {
     public PageItemGroup(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLinkHolder2 extends TreeModel implements SplitNode
+public final class PageLinkHolder2 extends TreeModel implements SplitNodeLeft
 {
     public PageLinkHolder2(TreeNode tree)
     {

@@ -1,6 +1,5 @@
 /*
- * Model of the page link node node that ContextNode7 makes over a child handle of their response
- * node.
+ * Model of the page link node that ContextNode7 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class PageMeasuredNode extends BaseModel implements PageMeasured {
+public final class PageMeasuredNode extends BaseModel implements PageMeasuredWeight {
    public PageMeasuredNode(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

@@ -8,7 +8,7 @@ package app.model;
 import app.model.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-public final class PageNode21 extends BaseModel implements PageView {
+public final class PageNode21 extends BaseModel implements PageViewItems {
    public PageNode21(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);

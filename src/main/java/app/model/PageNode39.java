@@ -7,7 +7,7 @@ package app.model;
  * Page item node that offers a linked ObjectLinkNode, a parent name from TitleUtils, an id from
  * ConfigReader and a name from NodeTextUtil.
  */
-public final class PageNode39 extends ContextNode implements ObjectItemApi {
+public final class PageNode39 extends ContextNode implements ObjectItemApiPageInfo {
     public PageNode39(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageNode50 extends CacheHolder implements LinkTargetInfoApi {
+public final class PageNode50 extends CacheHolder implements LinkTargetInfoApiPage {
    public PageNode50(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeList extends TreeModel implements DetailsSource
+public final class PageNodeList extends TreeModel implements DetailsSourceKind
 {
     public PageNodeList(TreeNode tree)
     {

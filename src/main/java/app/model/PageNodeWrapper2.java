@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolder {
+public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolderActorOwner {
     @Override
     public final ActorOwnerHolderAnnotations getActorOwner() {
         return (ActorOwnerHolderAnnotations) getCachedNullableTree(-2015112743, AnnotatedNodeC.class, 283299204);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageOptionsHolder extends TreeModel implements OptionsHolder
+public final class PageOptionsHolder extends TreeModel implements OptionsHolderKind
 {
     public PageOptionsHolder(TreeNode tree)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageSelectableAlt extends TreeModel implements SelectableNode
+public final class PageSelectableAlt extends TreeModel implements SelectableType
 {
     public PageSelectableAlt(TreeNode tree)
     {

@@ -1,5 +1,5 @@
 /*
- * Model of the page state impl node that PageStateOwnerImpl makes over a child handle of their
+ * Model of the page state impl node that PageStateOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

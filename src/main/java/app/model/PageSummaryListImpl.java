@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PageSummaryListImpl extends ContextNode {
+public class PageSummaryListImpl extends ContextNode implements PageSummaryListContract {
     public PageSummaryListImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

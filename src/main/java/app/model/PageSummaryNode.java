@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageSummaryNode extends ContextNode implements PromoContent {
+public final class PageSummaryNode extends ContextNode implements PromoContentNestedTree {
     public PageSummaryNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageTextNode extends BaseModel implements TextHolder13 {
+public final class PageTextNode extends BaseModel implements PageCtaNode {
   public PageTextNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagedHolderNode extends CacheHolder implements PagedHolder {
+public final class PagedHolderNode extends CacheHolder implements PagedHolderPagedMembers {
   public PagedHolderNode(int index, int[] data) {
     super(index, data, 0);
   }

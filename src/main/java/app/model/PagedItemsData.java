@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PagedItemsData extends ContextNode {
+public class PagedItemsData extends ContextNode implements PagedItemsHolder {
     public PagedItemsData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

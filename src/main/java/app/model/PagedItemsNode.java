@@ -1,6 +1,5 @@
 /*
- * Model of the paged items node node that SourceHolder5 makes over a child handle of their
- * response node.
+ * Model of the paged items node that SourceHolder5 makes over a child handle of its response node.
  */
 package app.model;
 

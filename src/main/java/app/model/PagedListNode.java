@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PagedListNode extends ContextNode implements RecordValue {
+public final class PagedListNode extends ContextNode implements RecordValuePagedCount {
     public PagedListNode(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

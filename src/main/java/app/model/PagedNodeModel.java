@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PagedNodeModel extends ContextNode implements PagedNode {
+public final class PagedNodeModel extends ContextNode implements PagedNodePagedCursor {
     public PagedNodeModel(int i, int[] iArr) {
         super(i, iArr);
     }

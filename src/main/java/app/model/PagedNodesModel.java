@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PagedNodesModel extends ContextNode implements PagedNodes {
+public final class PagedNodesModel extends ContextNode implements PagedNodesPageInfo {
     public PagedNodesModel(int i, int[] iArr) {
         super(i, iArr);
     }

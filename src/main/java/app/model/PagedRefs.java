@@ -5,5 +5,5 @@ package app.model;
  */
 public interface PagedRefs extends Node {
     PageRefHolderB getNodes();
-    Cursor getCursor();
+    PageInfoRef getCursor();
 }

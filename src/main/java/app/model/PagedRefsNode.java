@@ -1,6 +1,6 @@
 /*
- * Model of the paged refs node node that InfoHolder reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the paged refs node that InfoHolder reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

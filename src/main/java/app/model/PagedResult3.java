@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PagedResult3 extends BaseModel implements PagedResult {
+public final class PagedResult3 extends BaseModel implements PagedResultPages {
     public PagedResult3(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

@@ -4,8 +4,8 @@ import com.google.common.collect.ImmutableList;
 
 public interface Pager extends Node {
     int getPageCount();
-    NavInfo getNav();
+    ResultNode getNav();
     ImmutableList getItemsList();
     boolean isFirstPage();
-    FilterSpec getFilter();
+    CountNode3 getFilter();
 }

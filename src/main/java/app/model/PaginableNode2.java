@@ -1,6 +1,5 @@
 /*
- * Model of the paginable node node that ItemListsNode makes over a child handle of their response
- * node.
+ * Model of the paginable node that ItemListsNode makes over a child handle of its response node.
  */
 package app.model;
 

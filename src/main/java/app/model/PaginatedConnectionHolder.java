@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedConnectionHolder extends BaseNode implements PagedList {
+public final class PaginatedConnectionHolder extends BaseNode implements PagedListPagedItems {
   public PaginatedConnectionHolder(RawNode node) {
     super(node);
     ArgumentChecks.checkNode(node, 0);

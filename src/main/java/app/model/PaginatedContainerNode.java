@@ -1,6 +1,6 @@
 /*
- * Model of the paginated container node node that PaginatedContainerHolderNode reads through the
- * tree reader, made from its type tag and field ids.
+ * Model of the paginated container node that PaginatedContainerHolderNode reads through the tree
+ * reader, made from its type tag and field ids.
  */
 package app.model;
 

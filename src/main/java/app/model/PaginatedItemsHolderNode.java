@@ -1,6 +1,6 @@
 /*
- * Model of the paginated items holder node node that RoomsInviteeUserFieldReader makes over a
- * child handle of their response node.
+ * Model of the paginated items holder node that RoomsInviteeUserFieldReader makes over a child
+ * handle of its response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PaginatedMediaNode extends BaseNode implements TextListHolder {
+public final class PaginatedMediaNode extends BaseNode implements TextListHolderKind {
     public PaginatedMediaNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

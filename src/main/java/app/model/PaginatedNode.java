@@ -1,6 +1,6 @@
 /*
- * Model of the paginated node node that OptionalNodeWrapper19 makes over a child handle of their
- * response node.
+ * Model of the paginated node that OptionalNodeWrapper19 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the paginated node3 ref node that CacheableComponentHolder makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

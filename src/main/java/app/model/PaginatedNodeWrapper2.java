@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedNodeWrapper2 extends BaseNode implements PaginatedHolder {
+public final class PaginatedNodeWrapper2 extends BaseNode implements PaginatedHolderEnumValue {
     public PaginatedNodeWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

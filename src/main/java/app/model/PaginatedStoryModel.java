@@ -1,6 +1,6 @@
 /*
- * Model of the paginated story model node that MetaNode7 makes over a child handle of their
- * response node.
+ * Model of the paginated story model node that MetaNode7 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class PaginatedWrapper6 extends BaseNode
-    implements PaginableHolder {
+    implements PaginableApi {
   public PaginatedWrapper6(RawNode node) {
     super(node);
   }

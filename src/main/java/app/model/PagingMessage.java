@@ -4,7 +4,7 @@
 package app.model;
 
 public final class PagingMessage extends BaseModel
-  implements app.model.IntStringSupplier {
+  implements IntStringSupplierCount {
   public PagingMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

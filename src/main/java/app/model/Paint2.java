@@ -4,9 +4,9 @@
 package app.model;
 
 public interface Paint2 extends Node {
-    BackgroundPaint getBackground();
-    ForegroundPaint getForeground();
+    ImageRefHolderApi getBackground();
+    ImageRefMarkerApi getForeground();
     ItemListApi2 getStroke();
-    GradientInfo getGradient();
+    TextNodeApi getGradient();
     String getId();
 }

@@ -8,7 +8,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class PairHolder3 extends CacheHolder implements PairInterface {
+public final class PairHolder3 extends CacheHolder implements PairInterfaceTreeD {
 
     public PairHolder3(int position, int[] spec) {
         super(position, spec);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairHolderModel extends ContextNode implements PairHolder
+public final class PairHolderModel extends ContextNode implements PairHolderPairValue
 {
     public PairHolderModel(int i, int[] data) {
         super(i, data, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PairHolderWrapper extends BaseModel implements PairHolder {
+public final class PairHolderWrapper extends BaseModel implements PairHolderPairFirst {
   public PairHolderWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

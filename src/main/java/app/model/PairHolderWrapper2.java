@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairHolderWrapper2 extends BaseNode implements PairHolder {
+public final class PairHolderWrapper2 extends BaseNode implements PairHolderListPair {
   public PairHolderWrapper2(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairNode11 extends CacheHolder implements NodePair {
+public final class PairNode11 extends CacheHolder implements NodePairFirst {
    public PairNode11(int type, int[] data) {
       super(type, data);
    }

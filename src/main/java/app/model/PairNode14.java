@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairNode14 extends CacheHolder implements PairHolder
+public final class PairNode14 extends CacheHolder implements PairHolderLeft
 {
 	public PairNode14(int jt, int[] lh)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PairNodeB extends ContextNode implements LabelledText {
+public final class PairNodeB extends ContextNode implements LabelledTextIndex {
    public PairNodeB(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

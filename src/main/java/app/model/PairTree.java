@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PairTree extends ContextNode implements PairHolder {
+public final class PairTree extends ContextNode implements PairHolderAlt {
    public PairTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

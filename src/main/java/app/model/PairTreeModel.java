@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class PairTreeModel extends CacheHolder implements PairInterfaceA {
+public final class PairTreeModel extends CacheHolder implements PairInterfaceAFirstTree {
 
     public PairTreeModel(int position, int[] spec) {
         super(position, spec);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PairWrapper3 extends CacheHolder implements PairHolder {
+public final class PairWrapper3 extends CacheHolder implements PairHolderKind2 {
     public PairWrapper3(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

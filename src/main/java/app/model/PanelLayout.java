@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PanelLayout extends CacheHolder implements PanelLayoutApi {
+public final class PanelLayout extends CacheHolder implements PanelLayoutApiHeaderPanel {
     public PanelLayout(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Paragraph2 extends ContextNode implements ParagraphApi {
+public final class Paragraph2 extends ContextNode implements ParagraphApiSpans {
     public Paragraph2(int index, int[] buffer) {
         super(index, buffer, 0);
     }

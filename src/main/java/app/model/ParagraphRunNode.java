@@ -1,6 +1,6 @@
 /*
- * Model of the paragraph run node node that BlobHolder2 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the paragraph run node that BlobHolder2 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

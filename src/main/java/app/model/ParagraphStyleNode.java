@@ -1,6 +1,6 @@
 /*
- * Model of the paragraph style node node that Bundle18 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the paragraph style node that Bundle18 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the parent node ref node that ParentNodeWrapper2 makes over a child handle of their
+ * Model of the parent node ref node that ParentNodeWrapper2 makes over a child handle of its
  * response node.
  */
 package app.model;

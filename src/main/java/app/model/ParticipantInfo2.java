@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ParticipantInfo2 extends BaseModel implements ParticipantType {
+public final class ParticipantInfo2 extends BaseModel implements ParticipantTypeParticipantBase {
 
   public ParticipantInfo2(TreeNode treeNode) {
     super(treeNode);

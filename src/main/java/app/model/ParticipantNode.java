@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ParticipantNode extends CacheHolder implements ParticipantType {
+public final class ParticipantNode extends CacheHolder implements ParticipantTypeOwnerNode {
     public ParticipantNode(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParticipantRequestResolvedBuilder extends ThreadFolderInfo implements TimestampOwnerB, TimestampSetterB {
+public final class ParticipantRequestResolvedBuilder extends ThreadFolderInfo implements TimestampOwnerBSetId, TimestampSetterBSetId {
     public ParticipantRequestResolvedBuilder(RequestParams requestParams) {
         super(requestParams);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PartsModelA extends CacheHolder implements OptionList {
+public final class PartsModelA extends CacheHolder implements OptionListParts {
     public PartsModelA(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

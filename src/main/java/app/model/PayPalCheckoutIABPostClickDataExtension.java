@@ -1,6 +1,6 @@
 /*
  * Model of the pay pal checkout iab post click data extension node that PostClickExtensions makes
- * over a child handle of their response node.
+ * over a child handle of its response node.
  */
 package app.model;
 

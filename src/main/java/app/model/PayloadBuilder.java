@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class PayloadBuilder extends ThreadFolderInfo implements ErrorListSetter, ErrorListStringSetter {
+public final class PayloadBuilder extends ThreadFolderInfo implements ErrorListSetterSetId, ErrorListStringSetterSetId {
     public PayloadBuilder(RequestParams requestParams) {
         super(requestParams);
     }
 
     @Override
-    public final ErrorListSetter setId(String id) {
+    public final ErrorListSetterSetId setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

@@ -1,6 +1,6 @@
 /*
- * Model of the payload link holder node that TaskFields makes over a child handle of their
- * response node.
+ * Model of the payload link holder node that TaskFields makes over a child handle of its response
+ * node.
  */
 package app.model;
 

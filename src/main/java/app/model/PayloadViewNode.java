@@ -1,6 +1,6 @@
 /*
- * Model of the payload view node node that ScoreNode12 reads through the tree reader, made from
- * its type tag and field ids; it is read as PayloadView2.
+ * Model of the payload view node that ScoreNode12 reads through the tree reader, made from its
+ * type tag and field ids; it is read as PayloadView2.
  */
 package app.model;
 

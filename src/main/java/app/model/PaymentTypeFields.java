@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PaymentTypeFields extends BaseModel implements MessageDetailsV2 {
+public final class PaymentTypeFields extends BaseModel implements MessageDetailsV2PaymentOptions {
     /**
      * Routes the node through Preconditions.checkNode before BaseModel stores it; callers that
      * have already null-checked a node use the two-argument constructor instead.

@@ -8,7 +8,7 @@ package app.model;
 
 public final class PayoutEntryDetails
   extends BaseNode
-  implements ProfileInfo2
+  implements ProfileInfo2DisplayDate
 {
   public PayoutEntryDetails(RawNode paramRawNode)
   {

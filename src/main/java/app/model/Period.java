@@ -5,7 +5,7 @@
 package app.model;
 
 public interface Period extends Node {
-    DateValue getStartDate();
+    PeriodStartType getStartDate();
     String getCaption();
     int getDayCount();
     String getTimeZone();

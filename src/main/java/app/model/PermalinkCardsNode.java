@@ -1,6 +1,6 @@
 /*
- * Model of the permalink cards node node that PermalinkCardsConnection reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the permalink cards node that PermalinkCardsConnection reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonProfile extends BaseModel implements app.model.PersonOwner {
+public final class PersonProfile extends BaseModel implements PersonOwnerFirstName {
     public PersonProfile(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

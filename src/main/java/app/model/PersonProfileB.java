@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonProfileB extends BaseModel implements app.model.PersonOwnerB {
+public final class PersonProfileB extends BaseModel implements PersonOwnerBFirstName {
     public PersonProfileB(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

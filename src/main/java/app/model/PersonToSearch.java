@@ -1,5 +1,5 @@
 /*
- * Model of the person to search node that LinkWrapperNode2 makes over a child handle of their
+ * Model of the person to search node that LinkWrapperNode2 makes over a child handle of its
  * response node.
  */
 package app.model;

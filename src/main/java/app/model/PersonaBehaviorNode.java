@@ -1,6 +1,6 @@
 /*
- * Model of the persona behavior node node that SubmessageWrapperAh makes over a child handle of
- * their response node.
+ * Model of the persona behavior node that SubmessageWrapperAh makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface PersonaPromptItem {
+    com.google.common.collect.ImmutableList getItems();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PersonaSettings2 extends BaseModel implements InfoHolder3 {
+public final class PersonaSettings2 extends BaseModel implements InfoHolder3Settings {
 	public PersonaSettings2(GraphQlNode node) {
 		super(node);
 	}

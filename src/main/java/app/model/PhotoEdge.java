@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoEdge extends ContextNode implements ChildValueB, VoteCount {
+public final class PhotoEdge extends ContextNode implements ChildValueBCaption, VoteCount {
     public PhotoEdge(final int n, final int[] array) {
         super(n, array, 0);
     }

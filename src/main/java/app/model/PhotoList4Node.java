@@ -1,6 +1,5 @@
 /*
- * Model of the photo list4 node node that PhotoList4 makes over a child handle of their response
- * node.
+ * Model of the photo list4 node that PhotoList4 makes over a child handle of its response node.
  */
 package app.model;
 

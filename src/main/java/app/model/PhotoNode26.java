@@ -1,6 +1,6 @@
 /*
- * Model of the photo node node that Media10 reads through the tree reader, made from its type tag
- * and field ids.
+ * Model of the photo node that Media10 reads through the tree reader, made from its type tag and
+ * field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the pill holder wrapper node that NodeListHolder2 makes over a child handle of their
+ * Model of the pill holder wrapper node that NodeListHolder2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PinnedBuilder extends ThreadFolderInfo implements BooleanSetterB {
+public final class PinnedBuilder extends ThreadFolderInfo implements BooleanSetterBSetPinned {
     public PinnedBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

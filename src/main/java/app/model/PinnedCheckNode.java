@@ -1,6 +1,6 @@
 /*
- * Model of the pinned check node node that NestedHolderN makes over a child handle of their
- * response node.
+ * Model of the pinned check node that NestedHolderN makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class PinnedHolderImpl extends BaseModel implements PagedEntry {
+public final class PinnedHolderImpl extends BaseModel implements PagedEntryEntries {
     @Override
     public TagListHolder2 getEntries() {
         return (TagListHolder2) getCachedNullableTree(1191715354, PinnedItemsImpl.class, 499393252);

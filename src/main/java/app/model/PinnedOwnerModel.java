@@ -1,6 +1,6 @@
 /*
  * Model of the pinned owner model node that ThumbnailHolderTreeImpl makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the pinned post edge node impl node that PinnedPostEdge makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the pinned post item node that PinnedPostList makes over a child handle of their
- * response node.
+ * Model of the pinned post item node that PinnedPostList makes over a child handle of its response
+ * node.
  */
 package app.model;
 

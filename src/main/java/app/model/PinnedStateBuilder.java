@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinnedStateBuilder extends ThreadFolderInfo implements FlagOwnerB, FlagSetterB {
+public final class PinnedStateBuilder extends ThreadFolderInfo implements FlagOwnerBSetHasViewerPinned, FlagSetterBSetHasViewerPinned {
     public PinnedStateBuilder(RequestParams requestParams) {
         super(requestParams);
     }

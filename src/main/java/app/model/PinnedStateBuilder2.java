@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PinnedStateBuilder2 extends GraphModelBuilderBase implements BooleanSetterB {
+public final class PinnedStateBuilder2 extends GraphModelBuilderBase implements BooleanSetterBSetPinned {
     public PinnedStateBuilder2(int i) {
         super(i);
     }

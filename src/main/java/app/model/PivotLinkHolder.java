@@ -1,5 +1,5 @@
 /*
- * Model of the pivot link holder node that PivotHolder makes over a child handle of their response
+ * Model of the pivot link holder node that PivotHolder makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,5 @@
 /*
- * Model of the place node node that PositionHolderNode makes over a child handle of their response
- * node.
+ * Model of the place node that PositionHolderNode makes over a child handle of its response node.
  */
 package app.model;
 

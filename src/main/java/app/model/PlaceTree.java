@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PlaceTree extends ContextNode implements Group8 {
+public final class PlaceTree extends ContextNode implements Group8Privacy {
    public PlaceTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

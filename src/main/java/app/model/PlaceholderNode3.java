@@ -1,6 +1,6 @@
 /*
- * Model of the placeholder node node that ToggleHolderNode4 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the placeholder node that ToggleHolderNode4 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

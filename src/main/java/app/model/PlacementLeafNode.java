@@ -1,6 +1,6 @@
 /*
- * Model of the placement leaf node node that PlacementNode4 reads through the tree reader, made
- * from its type tag and field ids; it is read as PlacementSpec.
+ * Model of the placement leaf node that PlacementNode4 reads through the tree reader, made from
+ * its type tag and field ids; it is read as PlacementSpec.
  */
 package app.model;
 

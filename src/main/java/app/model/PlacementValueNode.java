@@ -1,6 +1,6 @@
 /*
- * Model of the placement value node node that PlacementNode reads through the tree reader, made
- * from its type tag and field ids; it is read as PlacementValueRef.
+ * Model of the placement value node that PlacementNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as PlacementValueRef.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PlainNodeA3 extends CacheHolder implements PlainNodeTypeA {
+public final class PlainNodeA3 extends CacheHolder implements PlainNodeTypeA, ReinterpretedAction {
     public PlainNodeA3(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PlanetNode extends CacheHolder implements PlanetHolder {
+public final class PlanetNode extends CacheHolder implements PlanetHolderPrimary {
     public PlanetNode(int id, int[] flags) {
         super(id, flags);
     }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class PlayerSectionsRenderer extends BaseModel
-    implements TreeInterfaceA {
+    implements TreeInterfaceASectionA {
 
   public PlayerSectionsRenderer(TreeNode paramCoAnchorItemsHolder) {
     super(paramCoAnchorItemsHolder);

@@ -1,6 +1,6 @@
 /*
- * Model of the policy safety node node that PersonaPolicy makes over a child handle of their
- * response node.
+ * Model of the policy safety node that PersonaPolicy makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,15 +4,10 @@
 package app.model;
 
 public interface PollOption2 extends Node {
-   String getOptionText();
-
-   int getVoteCount();
-
-   String getOptionId();
-
-   String getOptionImageUrl();
-
-   OptionIcon getOptionIcon();
-
-   String getOptionSubtitle();
+    String getOptionText();
+    int getVoteCount();
+    String getOptionId();
+    String getOptionImageUrl();
+    OptionIconEnum getOptionIcon();
+    String getOptionSubtitle();
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PostNode2 extends BaseNode implements UserProfile {
+public final class PostNode2 extends BaseNode implements UserProfileVerified {
     public PostNode2(RawNode baseNode) {
         super(baseNode);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the poster node node that CommentNode16, NodeWrapperAI and PosterNodeHolder read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the poster node that CommentNode16, NodeWrapperAI and PosterNodeHolder read through the
+ * tree reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -5,5 +5,10 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface PosterWrapper {
+    ImmutableList getAttachments();
+    TargetInterface getAuthorHolder();
+    TextInterface getFooterInfo();
 }

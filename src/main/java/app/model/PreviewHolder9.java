@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviewHolder9 extends BaseNode implements SectionHandle {
+public final class PreviewHolder9 extends BaseNode implements SectionHandlePreviewItem {
   public PreviewHolder9(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

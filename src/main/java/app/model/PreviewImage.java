@@ -1,6 +1,5 @@
 /*
- * Model of the preview image node that MediaVideo makes over a child handle of their response
- * node.
+ * Model of the preview image node that MediaVideo makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PreviewLink extends CacheHolder implements AuthorInfo2 {
+public final class PreviewLink extends CacheHolder implements AuthorInfo2PreviewUrl {
    public PreviewLink(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

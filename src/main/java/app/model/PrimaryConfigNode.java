@@ -1,6 +1,6 @@
 /*
- * Model of the primary config node node that ProfileConfigNode reads through the tree reader, made
- * from its type tag and field ids; it is read as PrimaryConfigModel.
+ * Model of the primary config node that ProfileConfigNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as PrimaryConfigModel.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the primary link holder node that FeedCard makes over a child handle of their response
+ * Model of the primary link holder node that FeedCard makes over a child handle of its response
  * node.
  */
 package app.model;

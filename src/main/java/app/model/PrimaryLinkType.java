@@ -5,4 +5,6 @@
 package app.model;
 
 public interface PrimaryLinkType {
+    String getStatusText();
+    StatusType getStatusType();
 }

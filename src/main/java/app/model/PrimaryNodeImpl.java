@@ -1,5 +1,5 @@
 /*
- * Model of the primary node impl node that ImageSourceNode2 makes over a child handle of their
+ * Model of the primary node impl node that ImageSourceNode2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the primary ref node node that ContainerNodeF reads through the tree reader, made from
- * its type tag and field ids; it is read as PrimaryRef.
+ * Model of the primary ref node that ContainerNodeF reads through the tree reader, made from its
+ * type tag and field ids; it is read as PrimaryRef.
  */
 package app.model;
 

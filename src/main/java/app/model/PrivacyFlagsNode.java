@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyFlagsNode extends BaseNode implements ActionListValue {
+public final class PrivacyFlagsNode extends BaseNode implements ActionListValueEnabled {
 
     public PrivacyFlagsNode(TreeNode node) {
         super(node);

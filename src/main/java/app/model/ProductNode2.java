@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProductNode2 extends CacheHolder implements ProductHolder
+public final class ProductNode2 extends CacheHolder implements ProductHolderProductId
 {
 	public ProductNode2(int jt, int[] lh)
 	{

@@ -1,5 +1,5 @@
 /*
- * Model of the product node impl node that WrappedHolder2 makes over a child handle of their
+ * Model of the product node impl node that WrappedHolder2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the product reinterpret node node that ReinterpretNode29 reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the product reinterpret node that ReinterpretNode29 reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Profile6 extends BaseModel implements ProfileApi {
+public final class Profile6 extends BaseModel implements ProfileApiVerified {
     public Profile6(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

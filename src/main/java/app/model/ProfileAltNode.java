@@ -1,6 +1,6 @@
 /*
- * Model of the profile alt node node that GroupWrapper12 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the profile alt node that GroupWrapper12 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileCard5 extends ContextNode implements TypedValue2 {
+public final class ProfileCard5 extends ContextNode implements TypedValue2Model {
     public ProfileCard5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

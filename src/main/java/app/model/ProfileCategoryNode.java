@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileCategoryNode extends BaseModel implements IdentifiedItem2 {
+public final class ProfileCategoryNode extends BaseModel implements IdentifiedItem2CategoryDescription {
 	public ProfileCategoryNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

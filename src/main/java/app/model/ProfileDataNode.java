@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileDataNode extends BaseModel implements ProfileDataNodeInterface {
+public final class ProfileDataNode extends BaseModel implements ProfileDataNodeInterface, ProfileDataModel {
     @Override
     public final EventEntity getProfileData() {
         return (EventEntity) ((CacheHolder) fieldReader).getCachedReinterpret(1669180187, EventEntity.class, -543699164);

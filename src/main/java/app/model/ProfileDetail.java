@@ -1,5 +1,5 @@
 /*
- * Model of the profile detail node that ProfileNode79 makes over a child handle of their response
+ * Model of the profile detail node that ProfileNode79 makes over a child handle of its response
  * node.
  */
 package app.model;

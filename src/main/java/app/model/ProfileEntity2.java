@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileEntity2 extends BaseModel implements IdHolder4 {
+public final class ProfileEntity2 extends BaseModel implements IdHolder4NameNode {
 
     public ProfileEntity2(TreeNode node) {
         super(node);

@@ -1,6 +1,6 @@
 /*
  * Model of the profile entry holder count node that ProfileSectionItems makes over a child handle
- * of their response node.
+ * of its response node.
  */
 package app.model;
 

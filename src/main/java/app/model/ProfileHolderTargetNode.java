@@ -1,6 +1,6 @@
 /*
- * Model of the profile holder target node node that ProfileHolderNode14 reads through the tree
- * reader, made from its type tag and field ids; it is read as ProfileHolderTarget.
+ * Model of the profile holder target node that ProfileHolderNode14 reads through the tree reader,
+ * made from its type tag and field ids; it is read as ProfileHolderTarget.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileList2 extends BaseModel implements StringListHolder {
+public final class ProfileList2 extends BaseModel implements StringListHolderKind {
     public ProfileList2(RawNode rawNode) {
         ParamChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaA extends CacheHolder implements ReinterpretedValueType {
+public final class ProfileMediaA extends CacheHolder implements ReinterpretedValueTypeSummaryView {
     public ProfileMediaA(int i, int[] iArr) {
         super(i, iArr);
     }

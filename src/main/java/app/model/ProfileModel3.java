@@ -1,5 +1,5 @@
 /*
- * Model of the profile model node that MetricGroup2 makes over a child handle of their response
+ * Model of the profile model node that MetricGroup2 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the profile node node that EdgeListNode8 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the profile node that EdgeListNode8 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

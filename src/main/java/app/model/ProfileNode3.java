@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class ProfileNode3 extends BaseModel implements ProfileApi {
+public final class ProfileNode3 extends BaseModel implements ProfileApiOwnerProfile {
 
    public ProfileNode3(TreeNode node) {
       super(node);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode33 extends ContextNode implements ProfileApi {
+public final class ProfileNode33 extends ContextNode implements ProfileApiPrimaryText {
     public ProfileNode33(int i, int[] iArr) {
         super(i, iArr);
     }

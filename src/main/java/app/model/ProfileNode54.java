@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode54 extends ContextNode implements SplitView {
+public final class ProfileNode54 extends ContextNode implements SplitViewProfileA {
     public ProfileNode54(int offset, int[] data) { super(offset, data, 0); }
 
     /**

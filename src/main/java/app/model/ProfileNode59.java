@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode59 extends ContextNode implements ThumbnailNode41 {
+public final class ProfileNode59 extends ContextNode implements ThumbnailNode41DisplayName {
    public ProfileNode59(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode8 extends BaseModel implements ProfileApi {
+public final class ProfileNode8 extends BaseModel implements ProfileApiKind {
     public ProfileNode8(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileNode80 extends ContextNode implements NamedItem5 {
+public final class ProfileNode80 extends ContextNode implements NamedItem5UriNode {
 	public ProfileNode80(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -9,7 +9,7 @@ package app.model;
 
 public final class ProfileNodeWrapper extends BaseNode implements StatsValueProfileInfo {
     @Override
-    public final IdHolder44 getProfileInfo() {
+    public final Id2 getProfileInfo() {
         RawNode rawNode = this.nodeStore.getNode(-1480249367);
         if (rawNode != null)
             return new IdNodeWrapper2(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileOptions extends BaseNode implements ReactionNode4 {
+public final class ProfileOptions extends BaseNode implements ReactionNode4FlagOne {
 
     public ProfileOptions(RawNode rawNode) {
         super(rawNode);

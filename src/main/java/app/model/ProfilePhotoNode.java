@@ -1,6 +1,6 @@
 /*
- * Model of the profile photo node node that ProfileNode22 makes over a child handle of their
- * response node.
+ * Model of the profile photo node that ProfileNode22 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfilePhotoShieldBuilder extends ThreadFolderInfo implements BooleanSinkD, BooleanStringSinkB {
+public final class ProfilePhotoShieldBuilder extends ThreadFolderInfo implements BooleanSinkDSetIsProfilePhotoShielded, BooleanStringSinkBSetIsProfilePhotoShielded {
     public ProfilePhotoShieldBuilder(RequestParams requestParams) {
         super(requestParams);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileProvider3 extends BaseNode implements ProfileApi {
+public final class ProfileProvider3 extends BaseNode implements ProfileApiBuildProfile {
 /*ProfileApi*/   
   public ProfileProvider3(RawNode $node) {
     super($node);

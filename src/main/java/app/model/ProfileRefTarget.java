@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefTarget extends ContextNode implements CommentPart {
+public final class ProfileRefTarget extends ContextNode implements CommentPartProfileUri {
     public ProfileRefTarget(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileSectionList extends BaseModel implements SectionItemList {
+public final class ProfileSectionList extends BaseModel implements SectionItemListSectionItems {
    public ProfileSectionList(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -26,7 +26,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	}
 
 	@Override
-	public final CardStyle getAsyncConfig() {
+	public final CardStylePageRef getAsyncConfig() {
 		// Style is resolved by CardStyleMapper from this whole object rather than from one keyed
 		// child tree.
 		return CardStyleMapper.of(this);
@@ -65,7 +65,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	}
 
 	@Override
-	public final ReactionPair getTabSection() {
+	public final ReactionPairTypeMarker getTabSection() {
 		RawNode treeNode = GraphQlFieldReader.getRequiredTree(260258994);
 		return new NodeMultiHolder(treeNode);
 	}

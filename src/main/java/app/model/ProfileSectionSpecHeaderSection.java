@@ -1,5 +1,5 @@
 /*
- * Typed access to the header section (KindNode9), async config (CardStyle), footer section
+ * Typed access to the header section (KindNode9), async config (CardStylePageRef), footer section
  * (ShareNode2) and 31 more fields, plus the visible, collapsed and pinned flags. It is the
  * ProfileSectionSpec kind that ProfileSectionNode implements.
  */
@@ -7,13 +7,13 @@ package app.model;
 
 public interface ProfileSectionSpecHeaderSection extends ProfileSectionSpec {
     KindNode9 getHeaderSection();
-    CardStyle getAsyncConfig();
+    CardStylePageRef getAsyncConfig();
     ShareNode2 getFooterSection();
     BannerSection getBannerSection();
     TitleSection getTitleSection();
     CardSection getCardSection();
     RowSection getRowSection();
-    ReactionPair getTabSection();
+    ReactionPairTypeMarker getTabSection();
     GridSection getGridSection();
     ClickableNode getSearchSection();
     TimeSourceRegistry getFilterSection();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSettingsImpl extends ContextNode implements ProfileSettingsType {
+public final class ProfileSettingsImpl extends ContextNode implements ProfileSettingsTypeAllowed {
 	public ProfileSettingsImpl(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -5,4 +5,14 @@
 package app.model;
 
 public interface ProfileStatsType {
+    CountB getCountRefD();
+    CountC getCountRefE();
+    CountRefOwnerB getCountRefF();
+    CountRefOwnerC getCountRefG();
+    CountF getCountRefH();
+    MarkerTypeD getLabelRef();
+    OptionRef getOptionRefA();
+    PairRef getPairRefA();
+    CountRefOwnerA getSettingsRoot();
+    int getTotalCount();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileSubItem extends BaseModel implements ProfileSubItemFields {
+public final class ProfileSubItem extends BaseModel implements ProfileSubItemFieldsSubItemNode {
    public ProfileSubItem(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class ProfileSummary4 extends BaseNode
-  implements ChainTarget {
+  implements ChainTargetTimestamp {
   public ProfileSummary4(RawNode rawNode) {
     super(rawNode);
   }

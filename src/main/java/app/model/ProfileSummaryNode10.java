@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode10 extends ContextNode implements ProfileSummary8 {
+public final class ProfileSummaryNode10 extends ContextNode implements ProfileSummary8Badge {
 	public ProfileSummaryNode10(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileSummaryNode4 extends BaseModel implements ListingsNode {
+public final class ProfileSummaryNode4 extends BaseModel implements ListingsNodeItemList {
   public ProfileSummaryNode4(RawNode rawNode) {
     super(rawNode);
   }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApi {
+public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApiProfileLinks {
 	public ProfileSummaryNode9(int i, int[] arr) {
 		super(i, arr);
 	}

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ProfileView3 extends BaseModel implements ProfileHolderContractStatus {
+public final class ProfileView3 extends BaseModel implements ProfileHolderContractStatus, StorageHolder {
     public ProfileView3(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

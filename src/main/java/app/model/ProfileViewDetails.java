@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileViewDetails extends BaseNode implements ProfileViewNode {
+public final class ProfileViewDetails extends BaseNode implements ProfileViewNodeId {
 
     public ProfileViewDetails(RawNode node) {
         super(node);

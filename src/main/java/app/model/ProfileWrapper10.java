@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper10 extends BaseModel implements ProfileApi {
+public final class ProfileWrapper10 extends BaseModel implements ProfileApiLastName {
     public ProfileWrapper10(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileWrapper9 extends BaseModel implements ProfileApi {
+public final class ProfileWrapper9 extends BaseModel implements ProfileApiAlt {
    public ProfileWrapper9(RawNode delegate) {
       super(delegate);
    }

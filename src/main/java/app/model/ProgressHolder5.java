@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProgressHolder5 extends ContextNode implements ImageHolder {
+public final class ProgressHolder5 extends ContextNode implements ProgressRefIface {
   public ProgressHolder5(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -8,7 +8,7 @@ package app.model;
 
 public final class PromoNode
     extends BaseNode
-    implements PromoContent
+    implements PromoContentStatus
 {
   /**
    * Creates node.

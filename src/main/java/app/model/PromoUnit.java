@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PromoUnit extends BaseModel implements PromoContent {
+public final class PromoUnit extends BaseModel implements PromoContentPage {
     public PromoUnit(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt action node node that PromptNode5 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the prompt action node that PromptNode5 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

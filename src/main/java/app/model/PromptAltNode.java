@@ -1,6 +1,6 @@
 /*
- * Model of the prompt alt node node that Card5 and Profile8 read through the tree reader, made
- * from its type tag and field ids.
+ * Model of the prompt alt node that Card5 and Profile8 read through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt badge node node that BoundsNode11 reads through the tree reader, made from
- * its type tag and field ids; it is read as PromptBadgeSpec.
+ * Model of the prompt badge node that BoundsNode11 reads through the tree reader, made from its
+ * type tag and field ids; it is read as PromptBadgeSpec.
  */
 package app.model;
 

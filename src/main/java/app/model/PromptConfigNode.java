@@ -1,6 +1,6 @@
 /*
- * Model of the prompt config node node that ChildNodes reads through the tree reader, made from
- * its type tag and field ids; it is read as PromptConfigSpec.
+ * Model of the prompt config node that ChildNodes reads through the tree reader, made from its
+ * type tag and field ids; it is read as PromptConfigSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt events node node that HintNode9 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the prompt events node that HintNode9 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

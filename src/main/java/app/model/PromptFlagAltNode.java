@@ -1,6 +1,6 @@
 /*
- * Model of the prompt flag alt node node that PrimaryNodeHolder3 reads through the tree reader,
- * made from its type tag and field ids; it is read as PromptFlagAltSpec.
+ * Model of the prompt flag alt node that PrimaryNodeHolder3 reads through the tree reader, made
+ * from its type tag and field ids; it is read as PromptFlagAltSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt id node node that LinkNode142 reads through the tree reader, made from its
- * type tag and field ids; it is read as PromptIdSpec.
+ * Model of the prompt id node that LinkNode142 reads through the tree reader, made from its type
+ * tag and field ids; it is read as PromptIdSpec.
  */
 package app.model;
 

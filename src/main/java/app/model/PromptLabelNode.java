@@ -1,6 +1,6 @@
 /*
- * Model of the prompt label node node that ValueNode25 reads through the tree reader, made from
- * its type tag and field ids; it is read as PromptLabelSpec.
+ * Model of the prompt label node that ValueNode25 reads through the tree reader, made from its
+ * type tag and field ids; it is read as PromptLabelSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt link node node that ChildList20 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the prompt link node that ChildList20 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptNode7 extends TreeWrapper implements PromptApiPromptTitle {
+public final class PromptNode7 extends TreeWrapper implements PromptApiPromptTitle, PromptNodeProvider {
   public PromptNode7(
       final int nodeParam,
       final int[] childArrayParam) {

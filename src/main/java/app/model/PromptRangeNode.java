@@ -1,6 +1,6 @@
 /*
- * Model of the prompt range node node that NameValueNode2 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the prompt range node that NameValueNode2 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

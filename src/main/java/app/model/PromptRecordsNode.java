@@ -1,6 +1,6 @@
 /*
- * Model of the prompt records node node that LayoutNode9 reads through the tree reader, made from
- * its type tag and field ids; it is read as PromptRecordsSpec.
+ * Model of the prompt records node that LayoutNode9 reads through the tree reader, made from its
+ * type tag and field ids; it is read as PromptRecordsSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prompt status node node that SecondaryNodeHolder2 reads through the tree reader,
- * made from its type tag and field ids; it is read as PromptStatusSpec.
+ * Model of the prompt status node that SecondaryNodeHolder2 reads through the tree reader, made
+ * from its type tag and field ids; it is read as PromptStatusSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the prop value node node that PropNode reads through the tree reader, made from its
- * type tag and field ids; it is read as PropValue.
+ * Model of the prop value node that PropNode reads through the tree reader, made from its type tag
+ * and field ids; it is read as PropValue.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoStringsC extends BaseModel implements TextInfo8 {
+public final class ProtoStringsC extends BaseModel implements TextInfo8Description {
   public ProtoStringsC(TreeReader reader) {
     super(reader);
   }

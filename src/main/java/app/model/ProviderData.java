@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ProviderData extends ContextNode {
+public class ProviderData extends ContextNode implements CodeProvider {
     public ProviderData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

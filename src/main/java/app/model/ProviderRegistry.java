@@ -1,5 +1,5 @@
 /*
- * Model of the provider registry node that TypeHolder3 makes over a child handle of their response
+ * Model of the provider registry node that TypeHolder3 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PushRowInfo extends BaseNode implements PushRowModel {
+public final class PushRowInfo extends BaseNode implements PushRowModelTitle {
   public PushRowInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -1,6 +1,6 @@
 /*
- * Model of the quality info node node that ContextListNode reads through the tree reader, made
- * from its type tag and field ids; it is read as QualityInfo.
+ * Model of the quality info node that ContextListNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as QualityInfo.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class QuantityBuilder extends ThreadFolderInfo implements IntegerBooleanSink {
+public final class QuantityBuilder extends ThreadFolderInfo implements QuantitySelectionSetter {
     public QuantityBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the quaternary item node node that ProfileSummaryNode4 makes over a child handle of
- * their response node.
+ * Model of the quaternary item node that ProfileSummaryNode4 makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class QuestSummaryNode extends ContextNode
-		implements QuestSummaryBase {
+		implements QuestSummaryBaseQuestItem {
 	public QuestSummaryNode(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -1,6 +1,6 @@
 /*
- * Model of the queue frame node node that FrameHolderNode2 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the queue frame node that FrameHolderNode2 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the quinary item node node that ProfileSummaryNode4 makes over a child handle of their
+ * Model of the quinary item node that ProfileSummaryNode4 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the quoted pair node node that VideoThumbPair reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the quoted pair node that VideoThumbPair reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeContainerHolder extends CacheHolder implements RangeOwner {
+public final class RangeContainerHolder extends CacheHolder implements RangeOwnerContainer {
 
     public RangeContainerHolder(int loc, int[] data) {
         super(loc, data, 0);

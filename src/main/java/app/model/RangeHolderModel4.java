@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolderModel4 extends ContextNode implements RangeHolder {
+public final class RangeHolderModel4 extends ContextNode implements RangeListOwner {
 
     public RangeHolderModel4(int pos, int[] data) {
         super(pos, data);

@@ -1,6 +1,6 @@
 /*
- * Model of the range leaf node node that RangeNode24 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the range leaf node that RangeNode24 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@ package app.model;
  * Pairs a range, built as ReferenceListModel through getCachedReinterpret, with a range-kind enum;
  * the range leads on to a list of ReferenceHolderModel items.
  */
-public final class RangeModel6 extends CacheHolder implements RangeHolder {
+public final class RangeModel6 extends CacheHolder implements RangeHolderRangeKind {
     public RangeModel6(int i, int[] iArr) {
         super(i, iArr);
     }

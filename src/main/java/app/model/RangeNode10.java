@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode10 extends BaseModel implements HasRange {
+public final class RangeNode10 extends BaseModel implements HasRangeMediaNode {
     public RangeNode10(TreeNode nodeRef) {
         super(nodeRef);
     }

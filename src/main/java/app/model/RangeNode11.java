@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode11 extends BaseNode implements RangeHolder {
+public final class RangeNode11 extends BaseNode implements RangeHolderKind {
     public RangeNode11(RawNode rawNode) {
         super(rawNode);
     }

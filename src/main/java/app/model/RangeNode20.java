@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode20 extends BaseModel implements RangeHolder {
+public final class RangeNode20 extends BaseModel implements RangeHolderAlt {
 
     public RangeNode20(RawNode raw) {
         super(raw);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode37 extends CacheHolder implements HasRange {
+public final class RangeNode37 extends CacheHolder implements HasOffsetAndLength {
 
     public RangeNode37(int type, int[] fields) { super(type, fields); }
 

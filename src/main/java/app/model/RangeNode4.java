@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode4 extends ContextNode implements RangeOwner {
+public final class RangeNode4 extends ContextNode implements RangeBLike {
     public RangeNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class RangeTree7 extends ContextNode implements RangeHolder {
+public final class RangeTree7 extends ContextNode implements RangeHolderRangeNode {
    public RangeTree7(int typeId, int[] data) {
       super(typeId, data, 0);
    }

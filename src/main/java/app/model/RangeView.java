@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeView extends BaseModel implements RangeHolder {
+public final class RangeView extends BaseModel implements RangeHolderKind {
     public RangeView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

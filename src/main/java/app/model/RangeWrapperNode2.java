@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapperNode2 extends CacheHolder implements RangeRef {
+public final class RangeWrapperNode2 extends CacheHolder implements RangeRefKind {
     public RangeWrapperNode2(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatingNode9 extends CacheHolder implements RatingIface {
+public final class RatingNode9 extends CacheHolder implements RatingIface, InnerTreeInterface {
   public RatingNode9(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the ratio list holder node that FeedOverlayRef makes over a child handle of their
+ * Model of the ratio list holder node that FeedOverlayRef makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -48,7 +48,7 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, GraphTree, Mo
 
     RawNode getOptionalNodeAlt(int fieldTag);
 
-    ContextHolder getRequestParams();
+    RequestParams getRequestParams();
 
     ContextHolder getContextHolder();
 

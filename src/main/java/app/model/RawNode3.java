@@ -1,6 +1,5 @@
 /*
- * Model of the raw node node that ProfileRefHolder makes over a child handle of their response
- * node.
+ * Model of the raw node that ProfileRefHolder makes over a child handle of its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilityOptionNode extends BaseNode implements OptionNode21 {
+public final class ReachabilityOptionNode extends BaseNode implements ReachabilityDeliveryOptionTitledSchema {
     public ReachabilityOptionNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

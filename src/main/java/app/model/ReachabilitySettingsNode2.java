@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ReachabilitySettingsNode2 extends BaseNode implements SettingsNode {
+public final class ReachabilitySettingsNode2 extends BaseNode implements SettingsNodeAudience {
     public ReachabilitySettingsNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

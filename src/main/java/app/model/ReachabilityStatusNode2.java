@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReachabilityStatusNode2 extends BaseNode implements StatusNode {
+public final class ReachabilityStatusNode2 extends BaseNode implements StatusNodeAlt {
     public ReachabilityStatusNode2(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

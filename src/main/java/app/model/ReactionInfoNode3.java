@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionInfoNode3 extends ContextNode implements ReactionInfo {
+public final class ReactionInfoNode3 extends ContextNode implements ReactionInfoKind {
 
     public ReactionInfoNode3(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -1,6 +1,6 @@
 /*
- * Model of the reaction link holder node that ActivitiesRootListB makes over a child handle of
- * their response node.
+ * Model of the reaction link holder node that ActivitiesRootListB makes over a child handle of its
+ * response node.
  */
 package app.model;
 

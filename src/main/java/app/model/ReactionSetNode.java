@@ -1,6 +1,6 @@
 /*
- * Model of the reaction set node node that StoryWrapper4 makes over a child handle of their
- * response node.
+ * Model of the reaction set node that StoryWrapper4 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

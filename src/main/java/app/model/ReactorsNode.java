@@ -1,6 +1,6 @@
 /*
- * Model of the reactors node node that ReactorsListSection reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the reactors node that ReactorsListSection reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ReactorsPageModel extends ContextNode implements PagedCount {
+public final class ReactorsPageModel extends ContextNode implements PagedCountUnifiedReactors {
 
     @Override
     public final ReplyNode2 getPage() {

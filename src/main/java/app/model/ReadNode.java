@@ -1,6 +1,6 @@
 /*
- * Model of the read node node that ContentItem4 reads through the tree reader, made from its type
- * tag and field ids.
+ * Model of the read node that ContentItem4 reads through the tree reader, made from its type tag
+ * and field ids.
  */
 package app.model;
 

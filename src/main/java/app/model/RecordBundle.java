@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RecordBundle extends ContextNode implements RecordBundleApi {
+public final class RecordBundle extends ContextNode implements RecordBundleApi, RefNode {
   public RecordBundle(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

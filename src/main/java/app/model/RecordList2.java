@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class RecordList2 extends CacheHolder implements RecordListApi {
+public final class RecordList2 extends CacheHolder implements RecordListApiRecords {
     public RecordList2(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the record node holder node that ListItemHolder3 makes over a child handle of their
+ * Model of the record node holder node that ListItemHolder3 makes over a child handle of its
  * response node.
  */
 package app.model;

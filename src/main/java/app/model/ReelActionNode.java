@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelActionNode
     extends ContextNode
-    implements ActionHolder2 {
+    implements ActionHolder2ActionPrimary {
 
   public ReelActionNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

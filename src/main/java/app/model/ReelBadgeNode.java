@@ -1,6 +1,6 @@
 /*
- * Model of the reel badge node node that SearchNode reads through the tree reader, made from its
- * type tag and field ids; it is read as ReelBadge.
+ * Model of the reel badge node that SearchNode reads through the tree reader, made from its type
+ * tag and field ids; it is read as ReelBadge.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ReelNode2 extends BaseModel implements AdMetaApi {
+public final class ReelNode2 extends BaseModel implements AdMetaApiItems {
 
     public ReelNode2(TreeNode node) {
         super(node);

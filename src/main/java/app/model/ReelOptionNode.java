@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelOptionNode
     extends ContextNode
-    implements OptionHolder {
+    implements OptionHolderOptionNumericValue {
 
   public ReelOptionNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReelsMediaItemRoot extends ContextNode implements LinkRef8 {
+public final class ReelsMediaItemRoot extends ContextNode implements LinkRef8ItemRoot {
 	public ReelsMediaItemRoot(int type, int[] fields) {
 		super(type, fields, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReelsTypeNode extends BaseNode implements TypeHolder {
+public final class ReelsTypeNode extends BaseNode implements Type {
     public ReelsTypeNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -1,5 +1,5 @@
 /*
- * Model of the reels user node node that VideoDetailsCallerNode makes over a child handle of their
+ * Model of the reels user node that VideoDetailsCallerNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the ref detail node node that RefHolder9 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the ref detail node that RefHolder9 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -1,10 +1,10 @@
 /*
- * Exposes two NodeRefB references, A and B, along with a ref text string.
+ * Exposes two DocumentEnum references, A and B, along with a ref text string.
  */
 package app.model;
 
 public interface RefHolder12 extends Node {
-    NodeRefB getRefA();
+    DocumentEnum getRefA();
     String getRefText();
-    NodeRefB getRefB();
+    DocumentEnum getRefB();
 }

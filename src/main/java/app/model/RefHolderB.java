@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefHolderB extends BaseNode implements LinkRef8 {
+public final class RefHolderB extends BaseNode implements LinkRef8LinkTarget {
     public RefHolderB(RawNode nodeData) {
         super(nodeData);
     }

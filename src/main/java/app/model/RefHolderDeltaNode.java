@@ -1,6 +1,6 @@
 /*
- * Model of the ref holder delta node node that SubMessage reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the ref holder delta node that SubMessage reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

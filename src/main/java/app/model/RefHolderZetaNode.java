@@ -1,6 +1,6 @@
 /*
- * Model of the ref holder zeta node node that DetailsHolder14 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the ref holder zeta node that DetailsHolder14 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the ref info node node that Ref6 reads through the tree reader, made from its type tag
- * and field ids; it is read as RefInfo.
+ * Model of the ref info node that Ref6 reads through the tree reader, made from its type tag and
+ * field ids; it is read as RefInfo.
  */
 package app.model;
 

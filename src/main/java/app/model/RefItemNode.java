@@ -1,6 +1,6 @@
 /*
- * Model of the ref item node node that ItemListNodeSix reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the ref item node that ItemListNodeSix reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

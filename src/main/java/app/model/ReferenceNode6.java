@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReferenceNode6 extends CacheHolder implements ReferenceSource3 {
+public final class ReferenceNode6 extends CacheHolder implements ReferenceSource3ReferenceA {
     public ReferenceNode6(int offset, int[] cache) {
         super(offset, cache, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwner {
+public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwnerReferenceHolder {
   public ReferenceOwnerNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -1,6 +1,6 @@
 /*
- * Model of the reference target node node that ReferenceNode9 reads through the tree reader, made
- * from its type tag and field ids; it is read as ReferenceTargetSource.
+ * Model of the reference target node that ReferenceNode9 reads through the tree reader, made from
+ * its type tag and field ids; it is read as ReferenceTargetSource.
  */
 package app.model;
 

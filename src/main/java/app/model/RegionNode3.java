@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionNode3 extends ContextNode implements SettingsNode {
+public final class RegionNode3 extends ContextNode implements SettingsNodeRegion {
    public RegionNode3(int type, int[] data) {
       super(type, data, 0);
    }

@@ -1,6 +1,5 @@
 /*
- * Model of the region ref node node that SlotTwoHolder makes over a child handle of their response
- * node.
+ * Model of the region ref node that SlotTwoHolder makes over a child handle of its response node.
  */
 package app.model;
 

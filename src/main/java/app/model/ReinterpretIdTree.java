@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretIdTree extends CacheHolder implements ReferencedItem {
+public final class ReinterpretIdTree extends CacheHolder implements ReferencedItemIdRefNext {
    public ReinterpretIdTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ReinterpretImplA extends ContextNode {
+public class ReinterpretImplA extends ContextNode implements ReinterpretTypeA {
     public ReinterpretImplA(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

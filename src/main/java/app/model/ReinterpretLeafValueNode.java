@@ -1,6 +1,6 @@
 /*
- * Model of the reinterpret leaf value node node that ReinterpretLeafNode reads through the tree
- * reader, made from its type tag and field ids; it is read as ReinterpretLeafValue.
+ * Model of the reinterpret leaf value node that ReinterpretLeafNode reads through the tree reader,
+ * made from its type tag and field ids; it is read as ReinterpretLeafValue.
  */
 package app.model;
 

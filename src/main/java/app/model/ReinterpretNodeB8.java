@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeB8 extends ContextNode implements ActionSource {
+public final class ReinterpretNodeB8 extends ContextNode implements ActionSourceValue {
     public ReinterpretNodeB8(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNodeC extends ContextNode implements ConfigSpecNodeC {
+public final class ReinterpretNodeC extends ContextNode implements ConfigSpecNodeC, VideoMetadataInterface {
     public ReinterpretNodeC(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * Model of the reinterpret source wrapper node that ConfigWrapper2 makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

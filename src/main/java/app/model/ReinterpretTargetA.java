@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ReinterpretTargetA extends ContextNode {
+public class ReinterpretTargetA extends ContextNode implements ReinterpretNodeType, ReinterpretTargetASpec {
     public ReinterpretTargetA(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

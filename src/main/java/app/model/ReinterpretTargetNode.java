@@ -1,6 +1,6 @@
 /*
- * Model of the reinterpret target node node that ReinterpretNode2 reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the reinterpret target node that ReinterpretNode2 reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

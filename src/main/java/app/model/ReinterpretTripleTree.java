@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretTripleTree extends CacheHolder implements SectionSummaryFields {
+public final class ReinterpretTripleTree extends CacheHolder implements SectionSummaryFieldsTripleReinterpretedOne {
    public ReinterpretTripleTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

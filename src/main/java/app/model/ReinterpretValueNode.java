@@ -1,6 +1,6 @@
 /*
- * Model of the reinterpret value node node that ReinterpretHolder14 reads through the tree reader,
- * made from its type tag and field ids; it is read as ReinterpretValueType.
+ * Model of the reinterpret value node that ReinterpretHolder14 reads through the tree reader, made
+ * from its type tag and field ids; it is read as ReinterpretValueType.
  */
 package app.model;
 

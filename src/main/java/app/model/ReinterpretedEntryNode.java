@@ -1,6 +1,6 @@
 /*
- * Model of the reinterpreted entry node node that ReinterpretModelF2 reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the reinterpreted entry node that ReinterpretModelF2 reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ package app.model;
 
 public final class RelatedNode2
     extends BaseNode
-    implements RelatedContent
+    implements RelatedContentTrackList
 {
   /**
    * Creates node.

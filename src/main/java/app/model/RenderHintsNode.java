@@ -1,6 +1,5 @@
 /*
- * Model of the render hints node node that PersonaActor makes over a child handle of their
- * response node.
+ * Model of the render hints node that PersonaActor makes over a child handle of its response node.
  */
 package app.model;
 

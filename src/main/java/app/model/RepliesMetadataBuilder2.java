@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
-public final class RepliesMetadataBuilder2 extends ThreadFolderInfo implements RepliesMetadataSetter {
+public final class RepliesMetadataBuilder2 extends ThreadFolderInfo implements RepliesMetadataSetter, RepliesMetadataApi {
    @Override
    public final void publishConsistency(GraphQLBaseConsistency consistency) {
       AttributionBinder.bindConsistency(consistency, this);

@@ -1,6 +1,6 @@
 /*
- * Model of the report holder node node that ProfileNode77 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the report holder node that ProfileNode77 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RequestResolvedTimeBuilder extends ThreadFolderInfo implements TimestampOwnerA, TimestampSetterA {
+public final class RequestResolvedTimeBuilder extends ThreadFolderInfo implements TimestampOwnerASetId, TimestampSetterASetId {
     public RequestResolvedTimeBuilder(RequestParams requestParams) {
         super(requestParams);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the required ref holder node that NodeAdapterE makes over a child handle of their
+ * Model of the required ref holder node that NodeAdapterE makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ResponseBlock extends CacheHolder implements SpacingInfo {
+public final class ResponseBlock extends CacheHolder implements SpacingInfoHeaderInfo {
    public ResponseBlock(int numBranches, int[] indices) {
       super(numBranches, indices);
    }

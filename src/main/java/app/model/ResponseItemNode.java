@@ -1,6 +1,6 @@
 /*
- * Model of the response item node node that ResponseSpecNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the response item node that ResponseSpecNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the response option node that ConfiguredQuestion2 makes over a child handle of their
+ * Model of the response option node that ConfiguredQuestion2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the response target node node that ResponseRefNode reads through the tree reader, made
- * from its type tag and field ids; it is read as ResponseTargetModel.
+ * Model of the response target node that ResponseRefNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as ResponseTargetModel.
  */
 package app.model;
 

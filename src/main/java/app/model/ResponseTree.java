@@ -331,7 +331,7 @@ public final class ResponseTree extends CacheHolder implements RawNode {
 
     /** A response node carries no request of its own; the builders that need one get it elsewhere. */
     @Override
-    public ContextHolder getRequestParams() {
+    public RequestParams getRequestParams() {
         throw new UnsupportedOperationException("A response node has no request parameters");
     }
 

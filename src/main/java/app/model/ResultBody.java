@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ResultBody extends BaseModel implements ComposerState {
+public final class ResultBody extends BaseModel implements ComposerStateResultType {
 
     public ResultBody(RawNode node) {
         super(node);

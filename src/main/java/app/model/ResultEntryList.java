@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ResultEntryList extends BaseModel implements ListBundle3 {
+public final class ResultEntryList extends BaseModel implements ListBundle3ResultEntries {
 
     public ResultEntryList(RawNode node) {
         super(node);

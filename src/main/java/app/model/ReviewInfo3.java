@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewInfo3 extends ContextNode implements ValidatedCode {
+public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeText {
   public ReviewInfo3(int node, int[] buffer) {
     super(node, buffer);
   }

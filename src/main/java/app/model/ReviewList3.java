@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReviewList3 extends ContextNode implements OptionsConfig {
+public final class ReviewList3 extends ContextNode implements OptionsConfigEdges {
   public ReviewList3(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the rich link fields node that LinkHolder30 makes over a child handle of their response
+ * Model of the rich link fields node that LinkHolder30 makes over a child handle of its response
  * node.
  */
 package app.model;

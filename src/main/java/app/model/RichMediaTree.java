@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RichMediaTree extends ContextNode implements UserSettings {
+public final class RichMediaTree extends ContextNode implements UserSettingsImageRef {
   public RichMediaTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the right item node node that PairHolderNode3 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the right item node that PairHolderNode3 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

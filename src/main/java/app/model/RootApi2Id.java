@@ -26,6 +26,6 @@ public interface RootApi2Id extends RootApi2 {
     MarkerB2 findReservedTwo();
     MarkerC3 findReservedThree();
     SectionApi3 findFlagHolderTwo();
-    CacheLinked findConfigHolder();
+    CacheLinkedId findConfigHolder();
     TitleApi findNamedHolder();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootContainerModel extends BaseModel implements MediaNode27 {
+public final class RootContainerModel extends BaseModel implements MediaNode27NodeA {
     @Override
     public final MediaUriHolderNode getNodeA() {
         RawNode node = this.NodeStore.getNode(1469233968);

@@ -14,7 +14,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class RootHolder5 extends BaseModel implements RootHolder, ProfileStatsType {
+public final class RootHolder5 extends BaseModel implements RootHolderSettingsRoot {
 
     public RootHolder5(RawNode node) {
         super(node);

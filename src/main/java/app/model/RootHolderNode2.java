@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootHolderNode2 extends BaseModel implements RootHolder {
+public final class RootHolderNode2 extends BaseModel implements RootHolderKind {
   public RootHolderNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootNode17 extends ContextNode implements RootHolder {
+public final class RootNode17 extends ContextNode implements RootHolderStatusList {
     public RootNode17(int index, int[] object) {
         super(index, object, 0);
     }

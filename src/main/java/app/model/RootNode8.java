@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootNode8 extends BaseModel implements RootApi {
+public final class RootNode8 extends BaseModel implements RootApiPayload {
     public RootNode8(TreeNode treeNode) {
         super(treeNode);
     }

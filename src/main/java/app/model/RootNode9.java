@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootNode9 extends BaseNode implements RootApi {
+public final class RootNode9 extends BaseNode implements RootApiConfig {
 
   /**
    * Create an instance backed by a raw node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootTreeNode extends CacheHolder implements RootHolder {
+public final class RootTreeNode extends CacheHolder implements RootHolderLinkNode {
   public RootTreeNode(int type, int[] data) {
     super(type, data, 0);
   }

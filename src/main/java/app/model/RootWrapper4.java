@@ -10,7 +10,7 @@ public final class RootWrapper4 extends BaseNode implements RootWrapperView {
     }
 
     @Override
-    public final UserSettings getFeedRoot() {
+    public final UserSettingsFeedPage getFeedRoot() {
         RawNode rawNode = NodeStore.getRequiredChild(1218689130);
         return new FeedRoot3(rawNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RootWrapper5 extends BaseNode implements RootHolder {
+public final class RootWrapper5 extends BaseNode implements RootHolderDimensions {
   public RootWrapper5(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -1,8 +1,8 @@
 /*
- * Exposes the feed root (UserSettings). RootWrapperAlt implements it.
+ * Exposes the feed root (UserSettingsFeedPage). RootWrapperAlt implements it.
  */
 package app.model;
 
 public interface RootWrapperAltView {
-    UserSettings getFeedRoot();
+    UserSettingsFeedPage getFeedRoot();
 }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the feed root (UserSettings). RootWrapper4 implements it.
+ * Typed access to the feed root (UserSettingsFeedPage). RootWrapper4 implements it.
  */
 package app.model;
 
 public interface RootWrapperView {
-    UserSettings getFeedRoot();
+    UserSettingsFeedPage getFeedRoot();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the row info node node that Row reads through the tree reader, made from its type tag
- * and field ids.
+ * Model of the row info node that Row reads through the tree reader, made from its type tag and
+ * field ids.
  */
 package app.model;
 

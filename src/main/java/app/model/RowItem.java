@@ -1,5 +1,5 @@
 /*
- * Model of the row item node that RowList makes over a child handle of their response node.
+ * Model of the row item node that RowList makes over a child handle of its response node.
  */
 package app.model;
 

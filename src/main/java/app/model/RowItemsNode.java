@@ -1,6 +1,6 @@
 /*
- * Model of the row items node node that GroupSuggestionRow makes over a child handle of their
- * response node.
+ * Model of the row items node that GroupSuggestionRow makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RowListInfo extends BaseNode implements RowListProvider {
+public final class RowListInfo extends BaseNode implements RowListProviderRows {
   public RowListInfo(RawNode rawNode) {
     NullChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface RowListNodeApi {
+    com.google.common.collect.ImmutableList getRows();
 }

@@ -1,6 +1,6 @@
 /*
- * Model of the rsvp info node node that StringFields2 reads through the tree reader, made from its
- * type tag and field ids; it is read as RsvpInfoIface.
+ * Model of the rsvp info node that StringFields2 reads through the tree reader, made from its type
+ * tag and field ids; it is read as RsvpInfoIface.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the rtc actor summary node node that NodeFieldReaderL makes over a child handle of
- * their response node.
+ * Model of the rtc actor summary node that NodeFieldReaderL makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the rules node node that PersonaBehavior makes over a child handle of their response
- * node.
+ * Model of the rules node that PersonaBehavior makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RunIdHolder extends BaseNode implements IdHolder44 {
+public final class RunIdHolder extends BaseNode implements Id2 {
   public RunIdHolder(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

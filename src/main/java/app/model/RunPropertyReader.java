@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RunPropertyReader extends BaseNode implements RunPropertyApi {
+public final class RunPropertyReader extends BaseNode implements RunPropertyApiRunStyleReader {
   public RunPropertyReader(RawNode base) {
     super(base);
     ArgumentChecks.checkNotNull(base, 0);

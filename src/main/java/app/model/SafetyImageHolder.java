@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyImageHolder extends BaseModel implements MediaInfoPairInterface {
+public final class SafetyImageHolder extends BaseModel implements MediaInfoPairInterfaceAsIconImage {
   public SafetyImageHolder(TreeNode tree) {
     super(tree);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionActions extends BaseModel implements CounterPairInterface {
+public final class SafetyInterventionActions extends BaseModel implements CounterPairInterfaceDismissNode {
   public SafetyInterventionActions(TreeNode tree) {
     super(tree);
   }

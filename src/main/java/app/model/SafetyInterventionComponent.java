@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SafetyInterventionComponent extends BaseModel implements MediaInfoInterface {
+public final class SafetyInterventionComponent extends BaseModel implements MediaInfoInterfaceAsBloksScreenAction {
   public SafetyInterventionComponent(TreeNode tree) {
     super(tree);
   }

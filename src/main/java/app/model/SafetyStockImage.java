@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SafetyStockImage extends BaseModel implements MediaKindInterface {
+public final class SafetyStockImage extends BaseModel implements MediaKindInterfaceStockImageKind {
   public SafetyStockImage(TreeNode tree) {
     super(tree);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the scale image node node that SurveyMetadataNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the scale image node that SurveyMetadataNode reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScheduleBlock extends BaseModel implements MultiOwner {
+public final class ScheduleBlock extends BaseModel implements MultiOwnerSlotGroup {
     public ScheduleBlock(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -12,14 +12,14 @@ import X._08GR;
 import X._0991;
 import X._0AHV;
 import X._0NsY;
-import X._0Nxq;
+import app.model._0Nxq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ScheduledTaskCreatedPresentationSerializer implements _07cw {
+public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, _0Nxq {
     public static final SerialDescriptor descriptor;
     /**
      * This must stay above the static block, which passes instance into the descriptor. Java runs

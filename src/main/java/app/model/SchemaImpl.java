@@ -1,5 +1,5 @@
 /*
- * Model of the schema impl node that RootNode9 makes over a child handle of their response node.
+ * Model of the schema impl node that RootNode9 makes over a child handle of its response node.
  */
 package app.model;
 

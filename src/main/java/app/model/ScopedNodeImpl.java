@@ -5,7 +5,7 @@
 package app.model;
 
 /** Node with an id, a name, media and an owner */
-public final class ScopedNodeImpl extends BaseModel implements ScopedNode {
+public final class ScopedNodeImpl extends BaseModel implements ScopedNodeMedia {
 
     public ScopedNodeImpl(RawNode node) {
         super(node);

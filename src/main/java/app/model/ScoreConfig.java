@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreConfig extends BaseModel implements RangeHolder {
+public final class ScoreConfig extends BaseModel implements RangeHolderKind2 {
   public ScoreConfig(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ScoreNode17 extends ContextNode implements StoryAttachmentsApi {
+public final class ScoreNode17 extends ContextNode implements StoryAttachmentsApiScores {
   public ScoreNode17(int i, int[] iArr) {
     super(i, iArr);
   }

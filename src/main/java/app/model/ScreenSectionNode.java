@@ -1,6 +1,6 @@
 /*
- * Model of the screen section node node that ScreenModel reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the screen section node that ScreenModel reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ScreenTimeSchedule extends BaseModel implements ProductivePauseTriggerConfig {
+public final class ScreenTimeSchedule extends BaseModel implements ProductivePauseTriggerConfigScheduleType {
 
     public ScreenTimeSchedule(RawNode rawNode) {
         super(rawNode);

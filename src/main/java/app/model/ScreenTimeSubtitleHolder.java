@@ -1,5 +1,5 @@
 /*
- * Model of the screen time subtitle holder node that TrackNode makes over a child handle of their
+ * Model of the screen time subtitle holder node that TrackNode makes over a child handle of its
  * response node.
  */
 package app.model;

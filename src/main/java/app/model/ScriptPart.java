@@ -7,15 +7,15 @@ package app.model;
 
 public interface ScriptPart extends Node {
     String getCardLabel();
-    CardAction getCardAction();
+    ActionField getCardAction();
     String getUrl();
-    CardBadge getCardBadge();
+    BadgeField getCardBadge();
     String getCardType();
-    CardSeller getCardSeller();
+    SellerField getCardSeller();
     String getCardEmbedUrl();
     String getCardPlayerUrl();
-    CardShipping getCardShipping();
-    CardCaption getCardCaption();
-    CardMedia getCardMedia();
-    CardPrice getCardPrice();
+    ShippingNode getCardShipping();
+    CaptionType getCardCaption();
+    MediaField getCardMedia();
+    PriceNode getCardPrice();
 }

@@ -36,6 +36,7 @@ import app.model.VideoContentType as ContentType
 import app.model.ScrubberReelOwner as ReelOwner
 import app.model.ScrubberUiConfig as ActionContext
 import app.model.ScrubberVideo as SessionTarget
+import app.model.VideoPlayer as PlayerHolder
 import com.facebook.auth.viewercontext.ViewerContext
 
 abstract class ScrubberBasePlugin(context: Context) : BasePlayerPlugin(context) {

@@ -1,5 +1,5 @@
 /*
- * Model of the search header wrapper node that ContentWrapper6 makes over a child handle of their
+ * Model of the search header wrapper node that ContentWrapper6 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the search results coercion node that ItemFactoryNode makes over a child handle of
- * their response node.
+ * Model of the search results coercion node that ItemFactoryNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the search strategy response node node that SearchStrategyNode makes over a child
- * handle of their response node.
+ * Model of the search strategy response node that SearchStrategyNode makes over a child handle of
+ * its response node.
  */
 package app.model;
 

@@ -1,7 +1,6 @@
 /*
- * Model of the second node node that CountedNamedWrapper, MultiNodeAdapter and MultiNodeSource
- * read through the tree reader, made from its type tag and field ids; it is read as
- * SecondValueType.
+ * Model of the second node that CountedNamedWrapper, MultiNodeAdapter and MultiNodeSource read
+ * through the tree reader, made from its type tag and field ids; it is read as SecondValueType.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the second node holder node that MultiHolder3 makes over a child handle of their
- * response node.
+ * Model of the second node holder node that MultiHolder3 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

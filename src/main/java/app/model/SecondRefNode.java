@@ -1,6 +1,6 @@
 /*
- * Model of the second ref node node that RefTripleNode reads through the tree reader, made from
- * its type tag and field ids; it is read as SecondRefSource.
+ * Model of the second ref node that RefTripleNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as SecondRefSource.
  */
 package app.model;
 

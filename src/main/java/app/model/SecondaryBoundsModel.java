@@ -1,5 +1,5 @@
 /*
- * Model of the secondary bounds model node that PairHolder7 makes over a child handle of their
+ * Model of the secondary bounds model node that PairHolder7 makes over a child handle of its
  * response node.
  */
 package app.model;

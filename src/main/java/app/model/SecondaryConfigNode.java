@@ -1,6 +1,6 @@
 /*
- * Model of the secondary config node node that ProfileConfigNode reads through the tree reader,
- * made from its type tag and field ids; it is read as SecondaryConfigModel.
+ * Model of the secondary config node that ProfileConfigNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as SecondaryConfigModel.
  */
 package app.model;
 

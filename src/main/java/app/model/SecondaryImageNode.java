@@ -1,6 +1,6 @@
 /*
- * Model of the secondary image node node that MediaBundleModel reads through the tree reader, made
- * from its type tag and field ids; it is read as SecondaryImageInfo.
+ * Model of the secondary image node that MediaBundleModel reads through the tree reader, made from
+ * its type tag and field ids; it is read as SecondaryImageInfo.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the secondary item node node that ProfileSummaryNode4 makes over a child handle of
- * their response node.
+ * Model of the secondary item node that ProfileSummaryNode4 makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the secondary label wrapper node that LabelContainer2 makes over a child handle of
- * their response node.
+ * Model of the secondary label wrapper node that LabelContainer2 makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the secondary link node node that LinkInfo and PrimaryLinkNode2 read through the tree
+ * Model of the secondary link node that LinkInfo and PrimaryLinkNode2 read through the tree
  * reader, made from its type tag and field ids; it is read as SecondaryLinkItem.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the secondary state settings node node that FeedbackStateHolderB reads through the tree
+ * Model of the secondary state settings node that FeedbackStateHolderB reads through the tree
  * reader, made from its type tag and field ids; it is read as SecondaryStateSettings.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the secondary title node node that MediaHolder reads through the tree reader, made from
- * its type tag and field ids; it is read as ImagineMediaItemApi.
+ * Model of the secondary title node that MediaHolder reads through the tree reader, made from its
+ * type tag and field ids; it is read as ImagineMediaItemApi.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the section a node node that MediaSetNode5 makes over a child handle of their response
- * node.
+ * Model of the section a node that MediaSetNode5 makes over a child handle of its response node.
  */
 package app.model;
 

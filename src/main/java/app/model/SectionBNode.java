@@ -1,6 +1,5 @@
 /*
- * Model of the section b node node that MediaSetNode5 makes over a child handle of their response
- * node.
+ * Model of the section b node that MediaSetNode5 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the section c node node that MediaSetNode5 makes over a child handle of their response
- * node.
+ * Model of the section c node that MediaSetNode5 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the section child node node that WidgetSectionNode makes over a child handle of their
- * response node.
+ * Model of the section child node that WidgetSectionNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

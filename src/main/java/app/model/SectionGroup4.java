@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionGroup4 extends CacheHolder implements SectionGroupView2 {
+public final class SectionGroup4 extends CacheHolder implements SectionGroupView2Flagged {
 
     public SectionGroup4(int offset, int[] data) {
         super(offset, data);

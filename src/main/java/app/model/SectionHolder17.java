@@ -1,5 +1,5 @@
 /*
- * Model of the section holder node that LinkActionNode makes over a child handle of their response
+ * Model of the section holder node that LinkActionNode makes over a child handle of its response
  * node.
  */
 package app.model;

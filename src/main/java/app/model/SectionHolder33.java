@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder33 extends BaseNode implements ListHolder3 {
+public final class SectionHolder33 extends BaseNode implements ListHolder3Kind {
     public SectionHolder33(RawNode node) {
         super(node);
     }

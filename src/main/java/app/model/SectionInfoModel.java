@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionInfoModel extends CacheHolder implements SectionInfo {
+public final class SectionInfoModel extends CacheHolder implements SectionInfoKind {
     public SectionInfoModel(int i, int[] values) {
         super(i, values);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode33 extends ContextNode implements ItemListProvider2 {
+public final class SectionNode33 extends ContextNode implements ItemListProvider2Links {
     public SectionNode33(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

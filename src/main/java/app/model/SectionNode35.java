@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode35 extends CacheHolder implements FlagHolder3 {
+public final class SectionNode35 extends CacheHolder implements FlagHolder3Kind {
 
     public SectionNode35(int i, int[] builders) {
         super(i, builders);

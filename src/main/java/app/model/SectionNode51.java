@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode51 extends CacheHolder implements SectionNodeView2 {
+public final class SectionNode51 extends CacheHolder implements SectionNodeView2Body {
 
     public SectionNode51(int offset, int[] data) {
         super(offset, data);

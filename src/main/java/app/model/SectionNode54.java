@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode54 extends CacheHolder implements ListApi {
+public final class SectionNode54 extends CacheHolder implements ListApiItems {
    public SectionNode54(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -1,5 +1,5 @@
 /*
- * Model of the section node holder node that SectionListC makes over a child handle of their
+ * Model of the section node holder node that SectionListC makes over a child handle of its
  * response node.
  */
 package app.model;

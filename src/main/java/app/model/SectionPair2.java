@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SectionPair2 extends ContextNode implements SectionPair {
+public final class SectionPair2 extends ContextNode implements SectionPairFirstSection {
     public SectionPair2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRecord extends BaseModel implements SectionInfo {
+public final class SectionRecord extends BaseModel implements SectionInfoSectionGroup {
     public SectionRecord(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

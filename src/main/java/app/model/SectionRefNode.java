@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRefNode extends CacheHolder implements SectionRef {
+public final class SectionRefNode extends CacheHolder implements SectionRefKind {
     public SectionRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
  * both constants and a class.
  */
 public final class SectionSetNode extends BaseTreeModel
-    implements GalleryNode {
+    implements GalleryNodeEdges {
   public SectionSetNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

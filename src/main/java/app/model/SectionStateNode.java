@@ -1,6 +1,6 @@
 /*
- * Model of the section state node node that SearchConfigNode reads through the tree reader, made
- * from its type tag and field ids; it is read as SectionStateType.
+ * Model of the section state node that SearchConfigNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as SectionStateType.
  */
 package app.model;
 

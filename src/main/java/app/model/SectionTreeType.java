@@ -6,7 +6,7 @@ package app.model;
  * Its footer key differs from the one that RootTargetTreeType and NestedItemType use for
  * getFooter.
  */
-public final class SectionTreeType extends ContextNode implements MediaInfo2 {
+public final class SectionTreeType extends ContextNode implements MediaInfo2Body {
   public SectionTreeType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionWrapper6 extends BaseModel implements ParagraphApi {
+public final class SectionWrapper6 extends BaseModel implements ParagraphApiSections {
     public SectionWrapper6(RawNode node) {
         super(node);
     }

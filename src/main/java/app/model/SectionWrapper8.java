@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SectionWrapper8 extends BaseNode implements SectionInfo {
+public final class SectionWrapper8 extends BaseNode implements SectionInfoSectionType {
     public SectionWrapper8(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

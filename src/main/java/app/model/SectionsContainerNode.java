@@ -1,6 +1,6 @@
 /*
- * Model of the sections container node node that StoryFieldReader makes over a child handle of
- * their response node.
+ * Model of the sections container node that StoryFieldReader makes over a child handle of its
+ * response node.
  */
 package app.model;
 

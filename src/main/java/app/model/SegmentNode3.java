@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SegmentNode3 extends CacheHolder implements ChildrenView {
+public final class SegmentNode3 extends CacheHolder implements ChildrenViewRank {
     public SegmentNode3(int i, int[] iArr) {
         super(i, iArr);
     }

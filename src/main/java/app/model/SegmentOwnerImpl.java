@@ -1,5 +1,5 @@
 /*
- * Model of the segment owner impl node that ComposerNodeImpl makes over a child handle of their
+ * Model of the segment owner impl node that ComposerNodeImpl makes over a child handle of its
  * response node.
  */
 package app.model;

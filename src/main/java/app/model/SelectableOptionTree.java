@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SelectableOptionTree extends ContextNode implements UserProfile {
+public final class SelectableOptionTree extends ContextNode implements UserProfilePrimary {
   public SelectableOptionTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

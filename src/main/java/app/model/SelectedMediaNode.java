@@ -1,6 +1,5 @@
 /*
- * Model of the selected media node node that MediaUnion makes over a child handle of their
- * response node.
+ * Model of the selected media node that MediaUnion makes over a child handle of its response node.
  */
 package app.model;
 

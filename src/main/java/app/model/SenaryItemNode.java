@@ -1,6 +1,6 @@
 /*
- * Model of the senary item node node that ProfileSummaryNode4 makes over a child handle of their
- * response node.
+ * Model of the senary item node that ProfileSummaryNode4 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SenderTree extends ContextNode implements SourceRef {
+public final class SenderTree extends ContextNode implements SourceRefEdgeHolderF {
   public SenderTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

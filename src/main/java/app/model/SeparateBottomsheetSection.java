@@ -6,4 +6,6 @@
 package app.model;
 
 public interface SeparateBottomsheetSection {
+    EndNode getEnd();
+    StartNode getStart();
 }

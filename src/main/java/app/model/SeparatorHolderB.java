@@ -1,6 +1,6 @@
 /*
- * Model of the separator holder b node that TypeHolder3 makes over a child handle of their
- * response node.
+ * Model of the separator holder b node that TypeHolder3 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

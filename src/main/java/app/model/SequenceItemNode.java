@@ -1,5 +1,5 @@
 /*
- * Model of the sequence item node node that AnimatedPlayer, ArchivedAfterCardNode and
+ * Model of the sequence item node that AnimatedPlayer, ArchivedAfterCardNode and
  * ArchivedBeforeCardNode read through the tree reader, made from its type tag and field ids; it is
  * read as SequenceItem.
  */

@@ -1,6 +1,6 @@
 /*
- * Model of the series node node that MultiNodeHolder and Story9 read through the tree reader, made
- * from its type tag and field ids.
+ * Model of the series node that MultiNodeHolder and Story9 read through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

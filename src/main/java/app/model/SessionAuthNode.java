@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionAuthNode extends ContextNode implements SessionAuth {
+public final class SessionAuthNode extends ContextNode implements SessionAuthChoice {
   public SessionAuthNode(int address, int[] mem) {
     super(address, mem, 0);
   }

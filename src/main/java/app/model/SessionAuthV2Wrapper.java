@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionAuthV2Wrapper extends BaseNode implements SessionAuthV2 {
+public final class SessionAuthV2Wrapper extends BaseNode implements SessionAuthV2ResetSession {
     public SessionAuthV2Wrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SessionAuthWrapper extends BaseNode implements SessionAuth {
+public final class SessionAuthWrapper extends BaseNode implements SessionAuthDetailSource {
     public SessionAuthWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class SessionCloseListener implements Callback {
+public final class SessionCloseListener implements CallbackOnFinish {
     public final SessionCloser closer;
     public final FbUserSession userSession;
 

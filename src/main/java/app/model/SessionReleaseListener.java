@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class SessionReleaseListener implements Callback {
+public final class SessionReleaseListener implements CallbackOnFinish {
     public final FbUserSession userSession;
     public final SessionReleaser releaser;
 

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 public interface Setting extends Node {
     boolean isSubscribed();
     ImmutableList getChoices();
-    LayoutEnum getOwner();
-    FollowInterface getPreferences();
+    IconType getOwner();
+    FollowInterfaceFollowing getPreferences();
     boolean isEnabled();
 }

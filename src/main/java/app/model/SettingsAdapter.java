@@ -1,5 +1,5 @@
 /*
- * Model of the settings adapter node that ProfileSummaryHolder makes over a child handle of their
+ * Model of the settings adapter node that ProfileSummaryHolder makes over a child handle of its
  * response node.
  */
 package app.model;

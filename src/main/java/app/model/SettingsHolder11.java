@@ -1,5 +1,5 @@
 /*
- * Model of the settings holder node that ActionNode29 makes over a child handle of their response
+ * Model of the settings holder node that ActionNode29 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -4,7 +4,7 @@ package app.model;
  * Exposes flat settings fields through ProfileNode9: three booleans, status and policy enums, id
  * and name, with no child nodes.
  */
-public final class SettingsModel5 extends BaseModel implements ProfileNode9 {
+public final class SettingsModel5 extends BaseModel implements ProfileNode9Enabled {
   public SettingsModel5(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SettingsNode14 extends ContextNode implements Settings {
+public final class SettingsNode14 extends ContextNode implements SettingsUpdateTime {
    public SettingsNode14(int type, int[] data) {
       super(type, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsNodeRef extends ContextNode implements SettingsNode {
+public final class SettingsNodeRef extends ContextNode implements SettingsNodeInnerNode {
 
   public SettingsNodeRef(int cursor, int[] history) {
     super(cursor, history);

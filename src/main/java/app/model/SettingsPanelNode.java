@@ -1,6 +1,6 @@
 /*
- * Model of the settings panel node node that OptionNode11 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the settings panel node that OptionNode11 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

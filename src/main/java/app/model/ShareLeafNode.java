@@ -1,6 +1,6 @@
 /*
- * Model of the share leaf node node that ShareHolder4 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the share leaf node that ShareHolder4 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShareNode22 extends ContextNode implements ProfileViewNode {
+public final class ShareNode22 extends ContextNode implements ProfileViewNodeShareValue {
     public ShareNode22(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

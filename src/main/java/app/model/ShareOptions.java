@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareOptions extends BaseNode implements FlagText3 {
+public final class ShareOptions extends BaseNode implements FlagText3Label {
     public ShareOptions(RawNode raw)
     {
         super(raw);

@@ -1,6 +1,6 @@
 /*
- * Model of the share sheet chat node node that ShareSheetNode makes over a child handle of their
- * response node.
+ * Model of the share sheet chat node that ShareSheetNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

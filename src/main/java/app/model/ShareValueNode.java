@@ -1,6 +1,6 @@
 /*
- * Model of the share value node node that ShareNode22 reads through the tree reader, made from its
- * type tag and field ids; it is read as ShareValueSpec.
+ * Model of the share value node that ShareNode22 reads through the tree reader, made from its type
+ * tag and field ids; it is read as ShareValueSpec.
  */
 package app.model;
 

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface SheetLink {
+    ActionNode3 getStyle();
 }

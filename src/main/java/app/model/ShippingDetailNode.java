@@ -1,6 +1,6 @@
 /*
- * Model of the shipping detail node node that ShippingInfo makes over a child handle of their
- * response node.
+ * Model of the shipping detail node that ShippingInfo makes over a child handle of its response
+ * node.
  */
 package app.model;
 

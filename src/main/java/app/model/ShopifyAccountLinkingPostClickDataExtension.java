@@ -1,6 +1,6 @@
 /*
  * Model of the shopify account linking post click data extension node that PostClickExtensions
- * makes over a child handle of their response node.
+ * makes over a child handle of its response node.
  */
 package app.model;
 

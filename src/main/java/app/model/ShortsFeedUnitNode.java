@@ -7,7 +7,7 @@ package app.model;
 
 public final class ShortsFeedUnitNode
     extends ContextNode
-    implements SourceHolder {
+    implements SourceHolderShortsFeedUnit {
 
   public ShortsFeedUnitNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -1,6 +1,6 @@
 /*
  * Model of the shorts flags item type impl node that ShortsFlagsEdgeTypeImpl makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Model of the shorts preview type impl node that ShortsSettingsHolderTypeImpl makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

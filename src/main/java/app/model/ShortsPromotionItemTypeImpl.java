@@ -1,6 +1,6 @@
 /*
  * Model of the shorts promotion item type impl node that ShortsPromotionNodeTypeImpl makes over a
- * child handle of their response node.
+ * child handle of its response node.
  */
 package app.model;
 

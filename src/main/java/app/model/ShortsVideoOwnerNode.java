@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShortsVideoOwnerNode extends ContextNode implements ActionRef {
+public final class ShortsVideoOwnerNode extends ContextNode implements ActionRefCreateUpdateBuilder {
 	public ShortsVideoOwnerNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -1,6 +1,6 @@
 /*
- * Model of the show node node that GraphRecordNode reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the show node that GraphRecordNode reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

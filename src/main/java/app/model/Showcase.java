@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 public interface Showcase extends Node {
     ImmutableList getPreview();
     ImmutableList getChildren();
-    ThumbnailInfo getThumbnail();
+    HasUriAndRef getThumbnail();
     ImmutableList getHighlights();
     String getId();
 }

@@ -1,5 +1,5 @@
 /*
- * Model of the signal value wrapper node that SignalWrapper makes over a child handle of their
+ * Model of the signal value wrapper node that SignalWrapper makes over a child handle of its
  * response node.
  */
 package app.model;

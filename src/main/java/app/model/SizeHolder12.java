@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeHolder12 extends BaseNode implements SizeApi {
+public final class SizeHolder12 extends BaseNode implements SizeApiSizeValue {
     public SizeHolder12(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SizeHolderNode2 extends ContextNode implements SizeHolder14 {
+public final class SizeHolderNode2 extends ContextNode implements SizeHolder14SizeValue {
     public SizeHolderNode2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class SizeNode extends BaseModel implements SizeApi {
+public final class SizeNode extends BaseModel implements SizeApiWidth {
    public SizeNode(TreeNode node) {
       super(node);
       _00hf.A0F(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode18 extends ContextNode implements HasSize {
+public final class SizeNode18 extends ContextNode implements HasSizeDepth {
     public SizeNode18(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode23 extends CacheHolder implements ScaledImage {
+public final class SizeNode23 extends CacheHolder implements ScaledImageHasHeight {
 
     public SizeNode23(int _resourceId, int[] _references) {
         super(_resourceId, _references);

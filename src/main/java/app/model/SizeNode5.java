@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNode5 extends BaseModel implements SizeApi {
+public final class SizeNode5 extends BaseModel implements SizeApiRank {
     public SizeNode5(TreeNode treeNode) {
         super(treeNode);
     }

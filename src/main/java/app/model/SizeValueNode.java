@@ -1,6 +1,6 @@
 /*
- * Model of the size value node node that SizeHolder5 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the size value node that SizeHolder5 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedEntryNode extends BaseModel implements SizedEntry {
+public final class SizedEntryNode extends BaseModel implements SizedBadgeNodeModel {
     public SizedEntryNode(RawNode raw) {
         super(raw);
     }

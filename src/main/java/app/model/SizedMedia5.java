@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedMedia5 extends BaseModel implements ScaledImage {
+public final class SizedMedia5 extends BaseModel implements ScaledImageHasSizeInfo {
     public SizedMedia5(
         TreeNode treeNode) {
         super(treeNode);

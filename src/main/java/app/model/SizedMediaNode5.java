@@ -1,6 +1,6 @@
 /*
- * Model of the sized media node node that TextTokenNode reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the sized media node that TextTokenNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

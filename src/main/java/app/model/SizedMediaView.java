@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedMediaView extends BaseModel implements ScaledImageCopy {
+public final class SizedMediaView extends BaseModel implements ScaledImageCopyHasSizeInfo {
     public SizedMediaView(
         TreeNode treeNode) {
         super(treeNode);

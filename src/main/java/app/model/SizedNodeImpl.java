@@ -4,7 +4,7 @@
 package app.model;
 
 /** Data-model with a size */
-public final class SizedNodeImpl extends BaseModel implements SizedNode {
+public final class SizedNodeImpl extends BaseModel implements SizedNodeHasSize {
 
     public SizedNodeImpl(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedTextNodeA extends TreeWrapper implements SizedTextApiA {
+public final class SizedTextNodeA extends TreeWrapper implements SizedTextApiA, StartPointProvider {
   public SizedTextNodeA(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedTextNodeB extends TreeWrapper implements SizedTextApiB {
+public final class SizedTextNodeB extends TreeWrapper implements SizedTextApiB, EndPointProvider {
   public SizedTextNodeB(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -1,6 +1,6 @@
 /*
- * Model of the sizing holder model node that ReactionListFragment makes over a child handle of
- * their response node.
+ * Model of the sizing holder model node that ReactionListFragment makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the sizing target model node that CacheEntryWrapper makes over a child handle of their
+ * Model of the sizing target model node that CacheEntryWrapper makes over a child handle of its
  * response node.
  */
 package app.model;

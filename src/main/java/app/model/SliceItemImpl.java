@@ -1,5 +1,5 @@
 /*
- * Model of the slice item impl node that SliceViewImpl makes over a child handle of their response
+ * Model of the slice item impl node that SliceViewImpl makes over a child handle of its response
  * node.
  */
 package app.model;

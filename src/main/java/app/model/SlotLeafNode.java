@@ -1,6 +1,6 @@
 /*
- * Model of the slot leaf node node that SlotNode5 reads through the tree reader, made from its
- * type tag and field ids; it is read as SlotSpec.
+ * Model of the slot leaf node that SlotNode5 reads through the tree reader, made from its type tag
+ * and field ids; it is read as SlotSpec.
  */
 package app.model;
 

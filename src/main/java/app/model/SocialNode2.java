@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SocialNode2 extends ContextNode implements SocialSpec {
+public final class SocialNode2 extends ContextNode implements SocialSpecShareLabel {
     public SocialNode2(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the source detail node node that SourceHolder8 reads through the tree reader, made from
- * its type tag and field ids; it is read as SourceDetail.
+ * Model of the source detail node that SourceHolder8 reads through the tree reader, made from its
+ * type tag and field ids; it is read as SourceDetail.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolder3 extends BaseModel implements SourceRef {
+public final class SourceHolder3 extends BaseModel implements SourceHolder10 {
   public SourceHolder3(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

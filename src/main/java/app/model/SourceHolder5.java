@@ -10,7 +10,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class SourceHolder5 extends BaseModel implements SourceHolder {
+public final class SourceHolder5 extends BaseModel implements SourceHolderItemRefOrNull {
 
     public SourceHolder5(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolder8 extends ContextNode implements SourceHolder {
+public final class SourceHolder8 extends ContextNode implements SourceHolderSourceDetail {
     public SourceHolder8(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

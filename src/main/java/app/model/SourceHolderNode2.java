@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceHolderNode2 extends BaseModel implements SourceHolder, SourceHolderBase {
+public final class SourceHolderNode2 extends BaseModel implements SourceWrapperApi, SourceHolderBase {
     public SourceHolderNode2(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceHolderNode3 extends BaseModel implements SourceHolder  {
+public final class SourceHolderNode3 extends BaseModel implements SourceHolderKind  {
   public SourceHolderNode3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

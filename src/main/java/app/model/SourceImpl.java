@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SourceImpl extends BaseNode
-    implements SourceRef {
+    implements SourceRefEdgeHolderF {
   public SourceImpl(RawNode node) {
     super(node);
   }

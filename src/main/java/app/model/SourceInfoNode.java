@@ -1,6 +1,6 @@
 /*
- * Model of the source info node node that Source4 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the source info node that Source4 reads through the tree reader, made from its type tag
+ * and field ids.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the source item node node that IdNodeWrapper makes over a child handle of their
- * response node.
+ * Model of the source item node that IdNodeWrapper makes over a child handle of its response node.
  */
 package app.model;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class SourceModel extends BaseModel implements SourceHolder {
+public final class SourceModel extends BaseModel implements SourceHolderSourceType {
   @Override
   public final SourceItem getSource() {
     // The source is optional and is null when absent; the source type is a string enum name.

@@ -1,5 +1,5 @@
 /*
- * Model of the source model node that SearchResultsModule makes over a child handle of their
+ * Model of the source model node that SearchResultsModule makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceNode10 extends BaseModel implements SourceHolder {
+public final class SourceNode10 extends BaseModel implements SourceHolderAlt {
     @Override
     public final UriValue getSource() {
         final RawNode node10 = NodeStore.getNode(100313435);

@@ -1,6 +1,6 @@
 /*
- * Model of the source raw node node that AudioRecord, MediaFeed and ShortsFeedHolder make over a
- * child handle of their response node.
+ * Model of the source raw node that AudioRecord, MediaFeed and ShortsFeedHolder make over a child
+ * handle of their response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceRefImpl extends CacheHolder implements SourceRef {
+public final class SourceRefImpl extends CacheHolder implements SourceRefId {
     public SourceRefImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the source target node node that ChannelNode6 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the source target node that ChannelNode6 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SourceWrapper extends BaseNode implements SourceHolder {
+public final class SourceWrapper extends BaseNode implements SourceHolder10 {
     public SourceWrapper(RawNode node) {
         super(node);
     }

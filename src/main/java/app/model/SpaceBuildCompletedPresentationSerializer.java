@@ -12,7 +12,7 @@ import X._08GR;
 import X._0991;
 import X._0AHV;
 import X._0NsY;
-import X._0Nxq;
+import app.model._0Nxq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

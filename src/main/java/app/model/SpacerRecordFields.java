@@ -1,5 +1,5 @@
 /*
- * Model of the spacer record fields node that RangeHolder11 makes over a child handle of their
+ * Model of the spacer record fields node that RangeHolder11 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpacingNode extends BaseNode implements SpacingInfo {
+public final class SpacingNode extends BaseNode implements SpacingInfoKind {
     public SpacingNode(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

@@ -1,6 +1,6 @@
 /*
- * Model of the span ref node node that RefHolderNode2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the span ref node that RefHolderNode2 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanTargetImpl extends ContextNode implements LabelViewIface {
+public final class SpanTargetImpl extends ContextNode implements LabelViewIface, TextPair22 {
     public SpanTargetImpl(int i, int[] is) {
         super(i, is);
     }

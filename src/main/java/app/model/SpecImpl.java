@@ -1,5 +1,5 @@
 /*
- * Model of the spec impl node that Summary5 makes over a child handle of their response node.
+ * Model of the spec impl node that Summary5 makes over a child handle of its response node.
  */
 package app.model;
 

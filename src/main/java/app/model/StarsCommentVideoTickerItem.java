@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsCommentVideoTickerItem extends BaseNode
-implements ImageDataItem {
+implements ImageDataItemBeginTime {
 
 	public StarsCommentVideoTickerItem(RawNode node) {
 		super(node);

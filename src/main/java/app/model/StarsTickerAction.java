@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerAction extends BaseNode
-implements OptionsHolder {
+implements OptionsHolderAlt {
 
 	public StarsTickerAction(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StarsTickerItemList extends BaseNode implements StoryHolder {
+public final class StarsTickerItemList extends BaseNode implements StoryHolderAlt {
 
 	public StarsTickerItemList(RawNode node) {
 		super(node);

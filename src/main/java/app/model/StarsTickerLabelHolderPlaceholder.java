@@ -1,6 +1,6 @@
 /*
  * Model of the stars ticker label holder placeholder node that StarsTickerGroup makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerLink extends BaseNode implements UriNode {
+public final class StarsTickerLink extends BaseNode implements Uri {
 
 	public StarsTickerLink(RawNode node) {
 		super(node);

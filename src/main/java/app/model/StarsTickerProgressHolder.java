@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerProgressHolder extends BaseNode
-implements LocationHolder {
+implements LocationHolderProgressItem {
 
 	public StarsTickerProgressHolder(RawNode node) {
 		super(node);

@@ -1,5 +1,5 @@
 /*
- * Model of the stars ticker subtitle node that StarsTickerGroup makes over a child handle of their
+ * Model of the stars ticker subtitle node that StarsTickerGroup makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Ticker text.
  */
-public final class StarsTickerText extends BaseNode implements TextHolder13 {
+public final class StarsTickerText extends BaseNode implements PageCtaNode {
 
 	public StarsTickerText(RawNode node) {
 		super(node);

@@ -1,6 +1,6 @@
 /*
- * Model of the start end value node node that StickerNode2 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the start end value node that StickerNode2 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

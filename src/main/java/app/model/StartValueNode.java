@@ -1,6 +1,6 @@
 /*
- * Model of the start value node node that ValueRangeRef reads through the tree reader, made from
- * its type tag and field ids; it is read as StartValueNodeModel.
+ * Model of the start value node that ValueRangeRef reads through the tree reader, made from its
+ * type tag and field ids; it is read as StartValueNodeModel.
  */
 package app.model;
 

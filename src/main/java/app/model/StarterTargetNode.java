@@ -1,6 +1,6 @@
 /*
- * Model of the starter target node node that ConversationStarterBot reads through the tree reader,
- * made from its type tag and field ids; it is read as StarterTargetSpec.
+ * Model of the starter target node that ConversationStarterBot reads through the tree reader, made
+ * from its type tag and field ids; it is read as StarterTargetSpec.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the starters node node that ConversationStarterBot and ConversationStarterBotVariant
- * read through the tree reader, made from its type tag and field ids.
+ * Model of the starters node that ConversationStarterBot and ConversationStarterBotVariant read
+ * through the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

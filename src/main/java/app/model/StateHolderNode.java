@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StateHolderNode extends CacheHolder implements StateHolder {
+public final class StateHolderNode extends CacheHolder implements StateHolderFlagNode {
    public StateHolderNode(int type, int[] data) {
       super(type, data);
    }

@@ -1,5 +1,5 @@
 /*
- * Model of the state info impl node that SettingsWrapper9 makes over a child handle of their
+ * Model of the state info impl node that SettingsWrapper9 makes over a child handle of its
  * response node.
  */
 package app.model;

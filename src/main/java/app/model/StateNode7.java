@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateNode7 extends BaseModel implements StateInfo {
+public final class StateNode7 extends BaseModel implements StateInfoStateValue {
     public StateNode7(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

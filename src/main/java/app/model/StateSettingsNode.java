@@ -1,6 +1,6 @@
 /*
- * Model of the state settings node node that FeedbackStateHolder reads through the tree reader,
- * made from its type tag and field ids; it is read as StateSettings.
+ * Model of the state settings node that FeedbackStateHolder reads through the tree reader, made
+ * from its type tag and field ids; it is read as StateSettings.
  */
 package app.model;
 

@@ -4,5 +4,5 @@ package app.model;
  * Supplies the current state model to its callers.
  */
 public interface StateSource {
-  StateModel getState();
+    StateEnum getState();
 }

@@ -1,5 +1,5 @@
 /*
- * Model of the stats impl node that StatsNode6 makes over a child handle of their response node.
+ * Model of the stats impl node that StatsNode6 makes over a child handle of its response node.
  */
 package app.model;
 

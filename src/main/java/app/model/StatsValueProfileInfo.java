@@ -1,12 +1,12 @@
 /*
- * Exposes the profile info (IdHolder44), kind, flag (EnabledFlagB) and 6 more fields, plus the
+ * Exposes the profile info (Id2), kind, flag (EnabledFlagB) and 6 more fields, plus the
  * visible, active and pinned flags. It is the StatsValue kind that ProfileNodeWrapper implements.
  * ActorLinkWrapper and DetailsNode31 hold it as StatsValue.
  */
 package app.model;
 
 public interface StatsValueProfileInfo extends StatsValue {
-    IdHolder44 getProfileInfo();
+    Id2 getProfileInfo();
     String getKind();
     EnabledFlagB getFlag();
     RefSource getText();

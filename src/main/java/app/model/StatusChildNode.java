@@ -1,6 +1,5 @@
 /*
- * Model of the status child node node that StatusNode23 makes over a child handle of their
- * response node.
+ * Model of the status child node that StatusNode23 makes over a child handle of its response node.
  */
 package app.model;
 

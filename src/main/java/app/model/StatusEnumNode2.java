@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusEnumNode2 extends ContextNode implements StatusEnumHolderApi {
+public final class StatusEnumNode2 extends ContextNode implements StatusEnumHolderApi, RefTarget {
     public StatusEnumNode2(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusHolder10 extends ContextNode implements SplitNode {
+public final class StatusHolder10 extends ContextNode implements SplitNodeRight {
     @Override
     public final StatusValueSpec getLeft() {
         return (StatusValueSpec) getCachedNullableConcreteReinterpret(-1523556120, 2479791, StatusValue3.class, -1050621993);

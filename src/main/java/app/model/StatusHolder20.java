@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class StatusHolder20 extends BaseModel implements StatusHolder {
+public final class StatusHolder20 extends BaseModel implements StatusHolderAlt {
 
     public StatusHolder20(RawNode node) {
         super(node);

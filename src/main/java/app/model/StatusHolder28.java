@@ -4,7 +4,7 @@ package app.model;
  * Holds two independent optional children, a page-list holder and a status container; each getter
  * returns null on its own when its keyed node is missing, so callers must test each one.
  */
-public final class StatusHolder28 extends BaseModel implements StatusHolder {
+public final class StatusHolder28 extends BaseModel implements StatusHolderPageListHolder {
     public StatusHolder28(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

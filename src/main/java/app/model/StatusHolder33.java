@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolder33 extends BaseModel implements StatusHolder {
+public final class StatusHolder33 extends BaseModel implements StatusHolder14 {
   public StatusHolder33(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

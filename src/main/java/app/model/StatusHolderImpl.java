@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderImpl extends ContextNode implements StatusHolder {
+public final class StatusHolderImpl extends ContextNode implements StatusHolderKind2 {
     public StatusHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderNode6 extends CacheHolder implements StatusHolder {
+public final class StatusHolderNode6 extends CacheHolder implements StatusHolderAlt {
     public StatusHolderNode6(int offset, int[] data) {
         super(offset, data);
     }

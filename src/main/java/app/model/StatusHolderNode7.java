@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusHolderNode7 extends CacheHolder implements StatusHolder {
+public final class StatusHolderNode7 extends CacheHolder implements StatusHolderStatusNode {
   public StatusHolderNode7(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusLeafNode extends ContextNode implements StatusModelApi {
+public final class StatusLeafNode extends ContextNode implements StatusModelApi, HeaderValue {
     public StatusLeafNode(int index, int[] object) {
         super(index, object, 0);
     }

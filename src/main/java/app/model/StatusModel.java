@@ -6,7 +6,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * A status view of flags, counts, sizes, an enum state and three optional sub-models, all read
  * from the store on each call.
  */
-public final class StatusModel extends BaseModel implements StatusHolder {
+public final class StatusModel extends BaseModel implements StatusHolderEnabled {
   @Override
   public final boolean isEnabled() { return
     NodeStore.getBooleanField(

@@ -4,7 +4,7 @@ package app.model;
  * Status view combining two enums, a label, a description and a ratio. Each enum lookup passes its
  * type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the fallback.
  */
-public final class StatusModel2 extends ContextNode implements StatusInfo {
+public final class StatusModel2 extends ContextNode implements StatusInfoLabel {
     @Override
     public ContentKind getStatus() {
         return (ContentKind) getCachedNullableEnum(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusModel7 extends ContextNode implements StatusHolder
+public final class StatusModel7 extends ContextNode implements StatusHolderStatusEnum
 {
     public StatusModel7(int i, int[] data) {
         super(i, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode25 extends BaseNode implements StatusNode15, PrimaryLinkType {
+public final class StatusNode25 extends BaseNode implements StatusEdgeApi {
 
   public StatusNode25(RawNode rawNode) {
     super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusNode27 extends BaseNode implements StatusHolder {
+public final class StatusNode27 extends BaseNode implements StatusHolderSettings {
 
     public StatusNode27(RawNode node) {
         super(node);

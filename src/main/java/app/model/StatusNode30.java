@@ -1,6 +1,5 @@
 /*
- * Model of the status node node that PrimaryNodeWrapper makes over a child handle of their
- * response node.
+ * Model of the status node that PrimaryNodeWrapper makes over a child handle of its response node.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode37 extends ContextNode implements app.model.StatusNode {
+public final class StatusNode37 extends ContextNode implements StatusNodeStatusDetail {
     public StatusNode37(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode59 extends ContextNode implements StatusHolder {
+public final class StatusNode59 extends ContextNode implements StatusHolderStatusModel {
     public StatusNode59(int index, int[] object) {
         super(index, object, 0);
     }

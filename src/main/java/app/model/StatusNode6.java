@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StatusNode6 extends CacheHolder implements ActionNode9 {
+public final class StatusNode6 extends CacheHolder implements ActionNode9DispatchAction {
     public StatusNode6(int id, int[] flags) {
         super(id, flags);
     }

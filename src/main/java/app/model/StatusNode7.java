@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode7 extends CacheHolder implements StatusHolder {
+public final class StatusNode7 extends CacheHolder implements StatusHolderKind3 {
     @Override
     public final MediaLayerType getKind() {
         return (MediaLayerType) getCachedNullableEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

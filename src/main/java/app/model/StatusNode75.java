@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusNode75 extends ContextNode implements StatusHolder {
+public final class StatusNode75 extends ContextNode implements StatusHolderRank {
     public StatusNode75(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final StatusEnum3 getStatus() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode76 extends ContextNode implements StatusNode {
+public final class StatusNode76 extends ContextNode implements StatusNodeRefStatus {
     public StatusNode76(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNodeData extends CacheHolder implements StatusHolder {
+public final class StatusNodeData extends CacheHolder implements StatusHolderKind4 {
     public StatusNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNodeImpl extends ContextNode implements StatusNode {
+public final class StatusNodeImpl extends ContextNode implements StatusNodeStatusEnum {
     public StatusNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

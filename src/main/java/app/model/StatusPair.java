@@ -1,5 +1,5 @@
 /*
- * Model of the status pair node that Post makes over a child handle of their response node.
+ * Model of the status pair node that Post makes over a child handle of its response node.
  */
 package app.model;
 

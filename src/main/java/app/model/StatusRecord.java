@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusRecord extends BaseModel implements ProgressNode {
+public final class StatusRecord extends BaseModel implements ProgressNodeComplete {
     public StatusRecord(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

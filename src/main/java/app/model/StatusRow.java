@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatusRow extends BaseModel implements ContentPageApi {
+public final class StatusRow extends BaseModel implements ContentPageApiStatus {
     public StatusRow(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusTreeAlpha extends ContextNode implements StatusNode {
+public final class StatusTreeAlpha extends ContextNode implements StatusNodeKind2 {
     public StatusTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusView extends BaseModel implements StatusHolder {
+public final class StatusView extends BaseModel implements StatusHolderAlt {
     public StatusView(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

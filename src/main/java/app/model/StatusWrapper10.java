@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link StatusHolder}.
  */
-public final class StatusWrapper10 extends BaseNode implements StatusHolder {
+public final class StatusWrapper10 extends BaseNode implements StatusHolderStatusData {
 
 	public StatusWrapper10(RawNode $node) {
 		super($node);

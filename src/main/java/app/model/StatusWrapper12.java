@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusWrapper12 extends BaseModel implements StatusHolder {
+public final class StatusWrapper12 extends BaseModel implements StatusHolderKind5 {
     public StatusWrapper12(TreeNode node) {
         super(node);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusWrapper16 extends BaseNode implements StatusHolder41, ImageRefData {
+public final class StatusWrapper16 extends BaseNode implements StatusHolder41StatusCode {
   public StatusWrapper16(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

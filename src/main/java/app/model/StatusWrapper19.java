@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StatusWrapper19 extends ContextNode implements StatusNode {
+public final class StatusWrapper19 extends ContextNode implements StatusNodeEnabled {
     public StatusWrapper19(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StepNode2 extends BaseModel implements StepNodeApi, SeparateBottomsheetSection {
+public final class StepNode2 extends BaseModel implements StepNodeApiStart {
     public StepNode2(TreeNode treeNode) {
         super(treeNode);
     }

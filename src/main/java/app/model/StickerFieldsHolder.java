@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerFieldsHolder extends BaseNode implements SubNodeView {
+public final class StickerFieldsHolder extends BaseNode implements SubNodeViewIdBearingView {
 
   public StickerFieldsHolder(RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerHolderNode3 extends ContextNode implements StickerHolder10 {
+public final class StickerHolderNode3 extends ContextNode implements StickerHolder10StickerModel {
     public StickerHolderNode3(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the sticker link audio node that YourScenesListA makes over a child handle of their
+ * Model of the sticker link audio node that YourScenesListA makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the sticker view node node that RefItem2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the sticker view node that RefItem2 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

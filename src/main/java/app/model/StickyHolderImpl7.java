@@ -1,6 +1,6 @@
 /*
- * Model of the sticky holder impl node that StickyHolderOwnerImpl makes over a child handle of
- * their response node.
+ * Model of the sticky holder impl node that StickyHolderOwnerImpl makes over a child handle of its
+ * response node.
  */
 package app.model;
 

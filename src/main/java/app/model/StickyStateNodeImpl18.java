@@ -1,6 +1,6 @@
 /*
  * Model of the sticky state node impl node that StickyStateOwnerImpl makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Holds the paginated stories source.
  */
-public final class StoriesHolderTree extends ContextNode implements PaginableHolder {
+public final class StoriesHolderTree extends ContextNode implements PaginableHolderKind {
 
     public StoriesHolderTree(int offset, int[] data) {
         super(offset, data);

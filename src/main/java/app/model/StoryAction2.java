@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryAction2 extends BaseModel implements CodeOwner {
+public final class StoryAction2 extends BaseModel implements CodeOwnerSubtitle {
     public StoryAction2(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

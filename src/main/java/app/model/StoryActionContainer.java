@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActionContainer extends BaseModel implements ActionContainer {
+public final class StoryActionContainer extends BaseModel implements ActionContainerActionOwner {
     public StoryActionContainer(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryActor2 extends BaseModel implements ActionNode9 {
+public final class StoryActor2 extends BaseModel implements ActionNode9DispatchAction {
     public StoryActor2(TreeNode treeNode) {
         // The node goes through NullChecks before BaseModel receives it, and this class has no
         // constructor that skips that check.

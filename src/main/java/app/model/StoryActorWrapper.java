@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryActorWrapper extends BaseNode implements ButtonHandle {
+public final class StoryActorWrapper extends BaseNode implements ButtonHandleActor {
     public StoryActorWrapper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StoryAttachment3 extends BaseNode implements AlbumNode3, StoryAttachmentInfo {
+public final class StoryAttachment3 extends BaseNode implements AlbumNode3AlbumTitle, StoryAttachmentInfo {
 
     public StoryAttachment3(RawNode rawNode) {
         super(rawNode);

@@ -5,4 +5,7 @@
 package app.model;
 
 public interface StoryAttachmentInfo {
+    AttachmentStyleEnum getAlbumLocation();
+    AlbumOwnerType getAlbumOwner();
+    PrivacyType getAlbumPrivacy();
 }

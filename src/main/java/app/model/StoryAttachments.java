@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryAttachments extends BaseModel implements StoryAttachmentsApi {
+public final class StoryAttachments extends BaseModel implements StoryAttachmentsApiAttachmentNodes {
 		public StoryAttachments(TreeNode treeNode) {
 				super(treeNode);
 				ParameterChecks.checkParameter(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
  * and a cached reinterpret through the tree. Each child getter returns null when its child is
  * absent.
  */
-public final class StoryBucketNode extends BaseModel implements StoryBucket2 {
+public final class StoryBucketNode extends BaseModel implements StoryBucket2DeliveryBucket {
 
     public StoryBucketNode(RawNode rawNode) {
         super(rawNode);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryCard4 extends CacheHolder implements StoryCardHolderApiHeadline {
+public final class StoryCard4 extends CacheHolder implements StoryCardHolderApiHeadline, StoryCard4View {
     public StoryCard4(int i, int[] iArr) {
         super(i, iArr);
     }

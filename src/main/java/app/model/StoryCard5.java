@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryCard5 extends ContextNode implements AlbumNode3 {
+public final class StoryCard5 extends ContextNode implements AlbumNode3AlbumCover {
 	public StoryCard5(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryCardNode2 extends BaseNode implements StoryCard {
+public final class StoryCardNode2 extends BaseNode implements StoryCardTitle {
     public StoryCardNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

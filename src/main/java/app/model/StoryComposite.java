@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryComposite extends BaseModel implements CompositeNode, StoryBucketItemsInterface {
+public final class StoryComposite extends BaseModel implements CompositeNodePrimaryNode, StoryBucketItemsInterface {
     public StoryComposite(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

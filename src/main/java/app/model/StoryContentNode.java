@@ -1,6 +1,6 @@
 /*
- * Model of the story content node node that StoryItemsContainer reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the story content node that StoryItemsContainer reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the story detail type impl node that SizingValueImpl makes over a child handle of their
+ * Model of the story detail type impl node that SizingValueImpl makes over a child handle of its
  * response node.
  */
 package app.model;

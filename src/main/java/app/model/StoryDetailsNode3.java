@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryDetailsNode3 extends ContextNode implements MixedHolder {
+public final class StoryDetailsNode3 extends ContextNode implements MixedHolderStats {
 
     public StoryDetailsNode3(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -1,6 +1,6 @@
 /*
- * Model of the story entry node node that StoryListNode5 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the story entry node that StoryListNode5 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryFieldsA extends CacheHolder implements StoryFieldsIfaceSummary {
+public final class StoryFieldsA extends CacheHolder implements StoryFieldsIfaceSummary, RowDetail {
     public StoryFieldsA(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -8,7 +8,7 @@ public interface StoryFieldsApiItemWrapper extends StoryFieldsApi {
     ItemWrapper getItemWrapper();
     ThreadSource getGroupNode2();
     ChildHolder7 getFeedUnit();
-    MediaRef16 getMediaNode();
+    MediaRef16MediaViewer getMediaNode();
     AttachmentsRef getAttachments();
     BoundsRef getPhotoNode();
     QuotedPair getVideoNode();

@@ -4,7 +4,7 @@ package app.model;
  * Exposes an id and a name read from two keys; StoryGroupHolder builds it after finding a child of
  * type "Group".
  */
-public final class StoryGroupNode2 extends BaseModel implements GroupNode {
+public final class StoryGroupNode2 extends BaseModel implements GroupDetailsTarget {
 
     public StoryGroupNode2(RawNode rawNode) {
         super(rawNode);

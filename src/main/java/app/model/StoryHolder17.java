@@ -4,7 +4,7 @@ package app.model;
  * Finds its story child by the type name "Story" and a key, wraps a match as StoryNode27 and
  * returns null when nothing matches.
  */
-public final class StoryHolder17 extends BaseModel implements StoryHolder {
+public final class StoryHolder17 extends BaseModel implements StoryHolderKind2 {
 
     public StoryHolder17(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryHolder30 extends ContextNode implements StoryHolder {
+public final class StoryHolder30 extends ContextNode implements StoryHolderStoryNode {
     public StoryHolder30(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

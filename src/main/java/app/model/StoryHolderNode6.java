@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryHolderNode6
     extends ContextNode
-    implements StoryHolder {
+    implements StoryHolderKind4 {
 
     public StoryHolderNode6(int position, int[] models) {
         super(position, models, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StoryHolderWrapper extends BaseNode
-    implements StoryHolder {
+    implements StoryHolderKind5 {
   public StoryHolderWrapper(RawNode node) {
     super(node);
   }

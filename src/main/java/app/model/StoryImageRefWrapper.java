@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryImageRefWrapper extends BaseNode implements ImageRef {
+public final class StoryImageRefWrapper extends BaseNode implements ImageRefAlt {
     @Override
     public final SectionProvider getImageRef() {
         RawNode node = this.mNode.getNode(3386882);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryImageWrapper extends BaseNode implements ImageHolder {
+public final class StoryImageWrapper extends BaseNode implements ImageHolderImageList {
 
 	public StoryImageWrapper(RawNode wrappedNode) {
 		super(wrappedNode);

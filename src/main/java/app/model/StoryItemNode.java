@@ -1,5 +1,5 @@
 /*
- * Model of the story item node node that RelatedNodeOne and RelatedNodeTwo read through the tree
+ * Model of the story item node that RelatedNodeOne and RelatedNodeTwo read through the tree
  * reader, made from its type tag and field ids.
  */
 package app.model;

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StoryItemNode2 extends ContextNode implements StoryNode36 {
+public final class StoryItemNode2 extends ContextNode implements StoryNode36StoryActor {
     public StoryItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -6,4 +6,5 @@
 package app.model;
 
 public interface StoryItemRefApi {
+    ListItems getItemRef();
 }

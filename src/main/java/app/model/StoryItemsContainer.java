@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryItemsContainer extends ContextNode implements MemberList2 {
+public final class StoryItemsContainer extends ContextNode implements MemberList2Items {
   public StoryItemsContainer(int typeId, int[] values) {
     super(typeId, values);
   }

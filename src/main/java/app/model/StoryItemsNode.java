@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryItemsNode extends BaseNode implements OptionList {
+public final class StoryItemsNode extends BaseNode implements OptionListDefault {
     public StoryItemsNode(RawNode wrappedNode) {
         super(wrappedNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryLinkAttachmentNode extends BaseModel implements PairInterface {
+public final class StoryLinkAttachmentNode extends BaseModel implements PairInterfaceAttachmentTarget {
 
     public StoryLinkAttachmentNode(TreeNode node) {
         super(node);

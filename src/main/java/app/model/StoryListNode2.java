@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryListNode2 extends BaseNode implements PagedSummary {
+public final class StoryListNode2 extends BaseNode implements PagedSummaryComment {
     public StoryListNode2(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryMetaWrapper extends BaseModel2 implements StoryMetaProvider {
+public final class StoryMetaWrapper extends BaseModel2 implements StoryMetaProviderStoryId {
     public StoryMetaWrapper(TreeNode metaNode) {
         super(metaNode);
         ParamChecks.checkNode(metaNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryModel7 extends CacheHolder implements StoryHolder {
+public final class StoryModel7 extends CacheHolder implements StoryHolderProfile {
     public StoryModel7(int i, int[] iArr) {
         super(i, iArr);
     }

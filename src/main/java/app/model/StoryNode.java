@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode extends BaseNode implements StoryHolder, WorkspaceBilling {
+public final class StoryNode extends BaseNode implements StoryHolderKind6 {
     public StoryNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -1,6 +1,5 @@
 /*
- * Model of the story node node that ThreadWrapper5 makes over a child handle of their response
- * node.
+ * Model of the story node that ThreadWrapper5 makes over a child handle of its response node.
  */
 package app.model;
 

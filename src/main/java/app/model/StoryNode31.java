@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNode31 extends BaseNode implements StoryHolder {
+public final class StoryNode31 extends BaseNode implements StoryHolderStoryLink {
     public StoryNode31(RawNode rawNode) {
         super(rawNode);
     }

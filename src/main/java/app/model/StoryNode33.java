@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryNode33 extends BaseNode implements StoryHolder, ShareApi {
+public final class StoryNode33 extends BaseNode implements StoryHolderKind7, ShareApi {
     public StoryNode33(RawNode node) {
         super(node);
     }

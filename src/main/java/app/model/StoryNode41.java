@@ -39,7 +39,7 @@ public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWra
   }
 
   @Override
-  public MediaRef16 getMediaNode() {
+  public MediaRef16MediaViewer getMediaNode() {
     RawNode ctx = NodeStore.getRequiredChild(528741095);
     return new MediaNode(ctx);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the story node node that StoryRef8 reads through the tree reader, made from its type
- * tag and field ids.
+ * Model of the story node that StoryRef8 reads through the tree reader, made from its type tag and
+ * field ids.
  */
 package app.model;
 

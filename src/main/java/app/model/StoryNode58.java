@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryNode58 extends CacheHolder implements StoryHolder
+public final class StoryNode58 extends CacheHolder implements StoryHolderMediaNode
 {
 	public StoryNode58(int jt, int[] lh)
 	{

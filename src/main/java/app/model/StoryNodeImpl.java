@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryNodeImpl extends BaseModel implements StoryNode3 {
+public final class StoryNodeImpl extends BaseModel implements StoryNode3Summary {
 
     public StoryNodeImpl(RawNode node) {
         super(node);

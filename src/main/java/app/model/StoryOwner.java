@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryOwner extends BaseNode implements StoryHolder {
+public final class StoryOwner extends BaseNode implements StoryHolderStoryDetails {
     public StoryOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

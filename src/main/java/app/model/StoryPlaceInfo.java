@@ -1,6 +1,6 @@
 /*
- * Model of the story place info node that StoryMetaNode makes over a child handle of their
- * response node.
+ * Model of the story place info node that StoryMetaNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRangeHolder extends BaseModel implements RangeHolder {
+public final class StoryRangeHolder extends BaseModel implements RangeHolderRangeTarget {
     public StoryRangeHolder(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRangeOwner extends BaseModel implements RangeOwner {
+public final class StoryRangeOwner extends BaseModel implements RangeOwnerKind {
     public StoryRangeOwner(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

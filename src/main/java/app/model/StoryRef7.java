@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRef7 extends BaseModel implements StoryHolder {
+public final class StoryRef7 extends BaseModel implements StoryHolderKind8 {
     @Override
     public final StoryInfo getStory() {
         return new ProfileFetchNode(tree.getNode(1689144044));

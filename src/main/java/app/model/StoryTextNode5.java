@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryTextNode5
 extends BaseNode
-implements QuestSummaryBase {
+implements QuestSummaryBaseTextFormat {
     public StoryTextNode5(RawNode rawNode2) {
         super(rawNode2);
         ArgumentChecks.checkNotNull(rawNode2, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryTextNode6 extends BaseNode implements ContentRef {
+public final class StoryTextNode6 extends BaseNode implements ContentRefEdgeNode {
     public StoryTextNode6(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StoryWrapper10 extends BaseModel implements StoryHolder {
+public final class StoryWrapper10 extends BaseModel implements StoryHolderAttachment {
     public StoryWrapper10(TreeNode node) {
         super(node);
     }

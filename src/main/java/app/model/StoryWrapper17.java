@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryWrapper17 extends BaseNode implements StoryHolder {
+public final class StoryWrapper17 extends BaseNode implements StoryHolderKind2 {
   public StoryWrapper17(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StringFieldHolder2 extends CacheHolder implements TextStyleV2 {
+public final class StringFieldHolder2 extends CacheHolder implements TextStyleV2StringC6m {
     public StringFieldHolder2(int typeId, int[] data) {
         super(typeId, data);
     }

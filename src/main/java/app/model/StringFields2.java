@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StringFields2 extends ContextNode implements EventCardNode {
+public final class StringFields2 extends ContextNode implements EventCardNodeFooterText {
     public StringFields2(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class StringFieldsModel2
     extends ContextNode
-    implements StringFields {
+    implements StringFieldsTitleText {
 
   public StringFieldsModel2(int index, int[] parentTree) {
     super(index, parentTree);

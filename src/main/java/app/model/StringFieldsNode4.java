@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldsNode4 extends BaseModel implements HasStringFields {
+public final class StringFieldsNode4 extends BaseModel implements HasStringFieldsLabelText {
     public StringFieldsNode4(TreeNode nodeRef) {
         super(nodeRef);
     }

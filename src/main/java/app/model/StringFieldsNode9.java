@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringFieldsNode9 extends CacheHolder implements StringFields {
+public final class StringFieldsNode9 extends CacheHolder implements StringFieldsItems {
     public StringFieldsNode9(int index, int[] data) {
         super(index, data, 0);
     }

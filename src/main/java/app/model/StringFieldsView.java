@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StringFieldsView extends BaseNode implements TextStyleV2 {
+public final class StringFieldsView extends BaseNode implements TextStyleV2Text1 {
   public StringFieldsView(final RawNode node) {
     super(node);
     ArgumentChecks.checkArg(node, 0);

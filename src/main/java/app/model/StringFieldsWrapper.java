@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StringFieldsWrapper extends BaseModel implements StringFields {
+public final class StringFieldsWrapper extends BaseModel implements StringFieldsPrimaryText {
   public StringFieldsWrapper(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

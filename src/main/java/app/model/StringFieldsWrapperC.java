@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringFieldsWrapperC extends BaseModel implements TitledItem {
+public final class StringFieldsWrapperC extends BaseModel implements TitledImage {
     public StringFieldsWrapperC(TreeNode treeNode) {
         super(treeNode);
         ParamChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListFlagTree extends CacheHolder implements SectionBodyFields {
+public final class StringListFlagTree extends CacheHolder implements SectionBodyFieldsStringFlag {
    public StringListFlagTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

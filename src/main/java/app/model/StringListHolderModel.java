@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListHolderModel extends ContextNode implements StringListHolderView {
+public final class StringListHolderModel extends ContextNode implements StringListHolderView, ChildNode {
 
     public StringListHolderModel(final int offset, final int[] data) {
         super(offset, data);

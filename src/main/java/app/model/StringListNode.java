@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListNode extends ContextNode implements StringListApiStringValues {
+public final class StringListNode extends ContextNode implements StringListApiStringValues, Profile {
     public StringListNode(int i, int[] iArr) {
         super(i, iArr);
     }

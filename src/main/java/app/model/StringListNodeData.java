@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListNodeData extends CacheHolder implements StringListHolder {
+public final class StringListNodeData extends CacheHolder implements StringListHolderValues {
     public StringListNodeData(int offset, int[] rowViewData) {
         super(offset, rowViewData, 0);
     }

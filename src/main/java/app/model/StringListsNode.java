@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListsNode extends CacheHolder implements StringListsApi {
+public final class StringListsNode extends CacheHolder implements StringListsApiFirstStringList {
     public StringListsNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class StringModelB extends CacheHolder implements HasTextFields {
+public final class StringModelB extends CacheHolder implements HasTextFieldsStringG {
 
     public StringModelB(int position, int[] spec) {
         super(position, spec);

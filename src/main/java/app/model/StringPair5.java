@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringPair5 extends BaseModel implements LabelPair {
+public final class StringPair5 extends BaseModel implements LabelSpec7 {
     public StringPair5(TreeNode treeNode) {
         super(treeNode);
     }

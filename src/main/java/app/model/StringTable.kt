@@ -9,6 +9,10 @@ package app.model
  */
 object StringTable {
 
+    /** The name that EventNameLookup reads the table by. */
+    @JvmStatic
+    fun getString(index: Int): String = lookupString(index)
+
     /** Returns the string stored under [index]; any index outside the table yields the last entry. */
     @JvmStatic
     fun lookupString(index: Int): String {

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StyleConfig extends BaseModel implements StyleSource {
+public final class StyleConfig extends BaseModel implements StyleSourceStyleType {
     public StyleConfig(TreeNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

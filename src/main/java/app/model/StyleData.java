@@ -5,4 +5,8 @@
 package app.model;
 
 public interface StyleData {
+    BadgeApi getBadgeItem();
+    String getId();
+    MarkerApi getMarker();
+    String getUrl();
 }

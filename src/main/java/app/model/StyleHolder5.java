@@ -1,6 +1,5 @@
 /*
- * Model of the style holder node that FeedCardMeta makes over a child handle of their response
- * node.
+ * Model of the style holder node that FeedCardMeta makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleNode13 extends ContextNode implements StyleSource {
+public final class StyleNode13 extends ContextNode implements StyleSourceKind {
     public StyleNode13(int index, int[] offsets) {
         super(index, offsets, 0);
     }

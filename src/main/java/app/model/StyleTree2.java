@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StyleTree2 extends app.model.ContextNode
-	implements app.model.StyleSource {
+	implements StyleSourceSelected {
 	public StyleTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

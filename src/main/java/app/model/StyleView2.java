@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleView2 extends BaseModel implements StyleSource {
+public final class StyleView2 extends BaseModel implements StyleSourceStyleData {
     public StyleView2(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StyledListModel extends ContextNode implements ListBundle3 {
+public final class StyledListModel extends ContextNode implements ListBundle3Borders {
     public StyledListModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the sub node flag node node that ReshareRootNode reads through the tree reader, made
- * from its type tag and field ids; it is read as HasSubNodeFlag.
+ * Model of the sub node flag node that ReshareRootNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as HasSubNodeFlag.
  */
 package app.model;
 

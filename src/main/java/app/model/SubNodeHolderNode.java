@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubNodeHolderNode extends ContextNode implements SubNodeHolder {
+public final class SubNodeHolderNode extends ContextNode implements SubNodeHolderKind {
     public SubNodeHolderNode(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the subscriber node node that ViewConfigNode reads through the tree reader, made from
- * its type tag and field ids; it is read as Subscriber.
+ * Model of the subscriber node that ViewConfigNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as Subscriber.
  */
 package app.model;
 

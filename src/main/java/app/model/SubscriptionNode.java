@@ -1,6 +1,6 @@
 /*
- * Model of the subscription node node that NamedItem24, UserDetailNode and UserDetailNodeHolder
- * read through the tree reader, made from its type tag and field ids.
+ * Model of the subscription node that NamedItem24, UserDetailNode and UserDetailNodeHolder read
+ * through the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleHolderNode extends BaseNode implements LabelHolder2 {
+public final class SubtitleHolderNode extends BaseNode implements LabelHolder2LabelSource {
 
   public SubtitleHolderNode(RawNode source) {
     super(source);

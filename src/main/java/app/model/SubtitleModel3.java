@@ -1,5 +1,5 @@
 /*
- * Model of the subtitle model node that ChildNodeAdapterAG makes over a child handle of their
+ * Model of the subtitle model node that ChildNodeAdapterAG makes over a child handle of its
  * response node.
  */
 package app.model;

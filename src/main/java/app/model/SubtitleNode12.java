@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleNode12 extends ContextNode implements TextModelApiSubtitle {
+public final class SubtitleNode12 extends ContextNode implements TextModelApiSubtitle, StoryTimeNode {
 
 
     public SubtitleNode12(int tree, int[] fields) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleText7 extends CacheHolder implements SubtitleTextHolderApi {
+public final class SubtitleText7 extends CacheHolder implements SubtitleTextHolderApi, SubtitleText7View {
     public SubtitleText7(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SuggestionNode3 extends BaseNode implements MediaSetNode6 {
+public final class SuggestionNode3 extends BaseNode implements MediaSetNode6Suggestion {
     public SuggestionNode3(RawNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the summary image node node that SummaryNode32 reads through the tree reader, made from
- * its type tag and field ids; it is read as SummaryImageSource.
+ * Model of the summary image node that SummaryNode32 reads through the tree reader, made from its
+ * type tag and field ids; it is read as SummaryImageSource.
  */
 package app.model;
 

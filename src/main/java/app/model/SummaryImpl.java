@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryImpl extends ContextNode implements SummaryTarget {
+public final class SummaryImpl extends ContextNode implements SummaryTarget, SummaryType {
     public SummaryImpl(int id, int[] members) {
         super(id, members);
     }

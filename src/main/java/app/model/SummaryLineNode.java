@@ -1,6 +1,6 @@
 /*
- * Model of the summary line node node that ScoreTree reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the summary line node that ScoreTree reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface SummaryListener {
+public interface SummaryListener extends MarkerLogger {
 }

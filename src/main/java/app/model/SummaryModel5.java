@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryModel5 extends ContextNode implements SummaryNode {
+public final class SummaryModel5 extends ContextNode implements SummaryNodeSummaryTree {
     public SummaryModel5(int typeTag, int[] values) {
         super(typeTag, values);
     }

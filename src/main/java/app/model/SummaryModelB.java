@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SummaryModelB extends CacheHolder implements LabeledList {
+public final class SummaryModelB extends CacheHolder implements LabeledListHeadline {
     public SummaryModelB(int cacheId, int[] mapping) {
         super(cacheId, mapping);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode13 extends BaseModel implements SummaryNode {
+public final class SummaryNode13 extends BaseModel implements SummaryNodeKind {
     public SummaryNode13(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

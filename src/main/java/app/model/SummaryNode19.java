@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryNode19 extends ContextNode implements app.model.SummaryNode {
+public final class SummaryNode19 extends ContextNode implements SummaryNodeSummaryText {
     public SummaryNode19(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -6,4 +6,10 @@
 package app.model;
 
 public interface SummaryNode5 {
+    String getCaption();
+    String getDescription();
+    GraphEnum getKind();
+    String getSubtitle();
+    String getTitle();
+    boolean isEnabled();
 }

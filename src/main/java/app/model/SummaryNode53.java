@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode53 extends ContextNode implements TextNodeA {
+public final class SummaryNode53 extends ContextNode implements TextNodeACaptionLine {
     public SummaryNode53(int i, int[] argArray) {
         super(i, argArray, 0);
     }

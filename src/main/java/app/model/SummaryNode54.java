@@ -2,7 +2,7 @@ package app.model;
 
 public final class SummaryNode54
         extends BaseModel
-        implements SummaryRef {
+        implements SummarySource2 {
 
     public SummaryNode54(TreeNode ntc) {
         super(ntc);

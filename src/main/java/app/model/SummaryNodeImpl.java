@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SummaryNodeImpl extends ContextNode implements SummaryNode10 {
+public final class SummaryNodeImpl extends ContextNode implements SummaryNode10SummaryLink {
     public SummaryNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

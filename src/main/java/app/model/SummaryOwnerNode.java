@@ -1,6 +1,6 @@
 /*
- * Model of the summary owner node node that SummaryItem2 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the summary owner node that SummaryItem2 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

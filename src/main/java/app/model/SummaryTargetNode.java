@@ -1,6 +1,6 @@
 /*
- * Model of the summary target node node that SummaryNode34 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the summary target node that SummaryNode34 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

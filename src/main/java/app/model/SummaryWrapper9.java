@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SummaryWrapper9 extends BaseModel implements PagedBundle {
+public final class SummaryWrapper9 extends BaseModel implements PagedBundleLinkHolder {
     @Override
     public LinkHolder getLinkHolder() {
         RawNode raw = graphQlFieldReader.getConditionalTree(null, null, ResourceStrings.get(1283), null, 69076575);

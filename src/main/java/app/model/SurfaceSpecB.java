@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SurfaceSpecB extends ContextNode implements StatusValue
+public final class SurfaceSpecB extends ContextNode implements StatusValueSurfaceKind
 {
   public SurfaceSpecB(int tag, int[] locators)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SurveyConcreteA extends ContextNode {
+public class SurveyConcreteA extends ContextNode implements SurveyConcreteASpec {
     public SurveyConcreteA(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

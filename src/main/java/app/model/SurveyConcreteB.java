@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SurveyConcreteB extends ContextNode {
+public class SurveyConcreteB extends ContextNode implements SurveyConcreteBSpec {
     public SurveyConcreteB(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

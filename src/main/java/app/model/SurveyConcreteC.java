@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SurveyConcreteC extends ContextNode {
+public class SurveyConcreteC extends ContextNode implements SurveyConcreteCSpec {
     public SurveyConcreteC(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

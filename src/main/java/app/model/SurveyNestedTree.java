@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SurveyNestedTree extends ContextNode {
+public class SurveyNestedTree extends ContextNode implements SurveyNestedSpec {
     public SurveyNestedTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,5 +4,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface SurveyOptionsBase {
+    ImmutableList getStringLists();
 }

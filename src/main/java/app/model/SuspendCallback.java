@@ -4,7 +4,7 @@
  */
 package app.model;
 
-import X._00ir;
+import app.model._00ir;
 import kotlin.jvm.functions.Function1;
 
 public interface SuspendCallback extends KotlinBaseMarker {

@@ -1,6 +1,6 @@
 /*
- * Model of the tab extras node node that TabContainerNode reads through the tree reader, made from
- * its type tag and field ids; it is read as TabExtras.
+ * Model of the tab extras node that TabContainerNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as TabExtras.
  */
 package app.model;
 

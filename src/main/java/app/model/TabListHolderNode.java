@@ -1,6 +1,6 @@
 /*
- * Model of the tab list holder node node that TabListNode reads through the tree reader, made from
- * its type tag and field ids; it is read as TabListEntry.
+ * Model of the tab list holder node that TabListNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as TabListEntry.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TableNode2 extends ContextNode implements Table {
+public final class TableNode2 extends ContextNode implements TableKind {
 
     public TableNode2(int typeToken, int[] selections) {
         super(typeToken, selections);

@@ -1,6 +1,5 @@
 /*
- * Model of the tag adapter node that CoverWrapper makes over a child handle of their response
- * node.
+ * Model of the tag adapter node that CoverWrapper makes over a child handle of its response node.
  */
 package app.model;
 

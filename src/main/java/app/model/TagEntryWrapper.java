@@ -1,5 +1,5 @@
 /*
- * Model of the tag entry wrapper node that TagEntryHolder makes over a child handle of their
+ * Model of the tag entry wrapper node that TagEntryHolder makes over a child handle of its
  * response node.
  */
 package app.model;

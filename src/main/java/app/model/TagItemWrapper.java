@@ -1,6 +1,6 @@
 /*
- * Model of the tag item wrapper node that TagItemHolder2 makes over a child handle of their
- * response node.
+ * Model of the tag item wrapper node that TagItemHolder2 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagList24 extends BaseModel implements SectionBodyFields {
+public final class TagList24 extends BaseModel implements SectionBodyFieldsEnabled {
     public TagList24(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

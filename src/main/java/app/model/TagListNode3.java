@@ -1,6 +1,6 @@
 /*
- * Model of the tag list node node that SectionRef9 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the tag list node that SectionRef9 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

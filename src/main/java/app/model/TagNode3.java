@@ -1,6 +1,6 @@
 /*
- * Model of the tag node node that MediaOwnerModel reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the tag node that MediaOwnerModel reads through the tree reader, made from its type tag
+ * and field ids.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the tag value wrapper node that TagValueHolder makes over a child handle of their
+ * Model of the tag value wrapper node that TagValueHolder makes over a child handle of its
  * response node.
  */
 package app.model;

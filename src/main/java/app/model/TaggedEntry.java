@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TaggedEntry extends CacheHolder implements TaggedEntryApi {
+public final class TaggedEntry extends CacheHolder implements TaggedEntryApiOrigin {
     public TaggedEntry(int offset, int[] backing) {
         super(offset, backing, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the tagged node node that RangeHolder31 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the tagged node that RangeHolder31 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the tagged second node node that TypeTaggedUnion and TaggedUnionSpec read through the
- * tree reader, made from its type tag and field ids.
+ * Model of the tagged second node that TypeTaggedUnion and TaggedUnionSpec read through the tree
+ * reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the tagged subtitle holder node that ImageFieldsHolder makes over a child handle of
- * their response node.
+ * Model of the tagged subtitle holder node that ImageFieldsHolder makes over a child handle of its
+ * response node.
  */
 package app.model;
 

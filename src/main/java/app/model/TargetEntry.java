@@ -1,6 +1,5 @@
 /*
- * Model of the target entry node that TargetList2 makes over a child handle of their response
- * node.
+ * Model of the target entry node that TargetList2 makes over a child handle of its response node.
  */
 package app.model;
 

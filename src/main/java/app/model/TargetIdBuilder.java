@@ -6,14 +6,14 @@ package app.model;
 
 public final class TargetIdBuilder
     extends GraphModelBuilderBase
-    implements ErrorListSetter, ErrorListStringSetter {
+    implements ErrorListSetterBindTarget, ErrorListStringSetterBindTarget {
 
   public TargetIdBuilder(int __typeName) {
     super(__typeName, 0);
   }
 
   @Override
-  public final ErrorListSetter setId(String value) {
+  public final ErrorListSetterBindTarget setId(String value) {
     setString_2("id", value);
     return this;
   }

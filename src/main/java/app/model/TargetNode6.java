@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNode6 extends BaseModel implements TargetNodeApi {
+public final class TargetNode6 extends BaseModel implements TargetNodeApiName {
     public TargetNode6(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the target value node node that TargetNode12 reads through the tree reader, made from
- * its type tag and field ids; it is read as TargetValueSpec.
+ * Model of the target value node that TargetNode12 reads through the tree reader, made from its
+ * type tag and field ids; it is read as TargetValueSpec.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the task reset a node that TaskRef makes over a child handle of their response node.
+ * Model of the task reset a node that TaskRef makes over a child handle of its response node.
  */
 package app.model;
 

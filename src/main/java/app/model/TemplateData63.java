@@ -1,5 +1,5 @@
 /*
- * Model of the template data node that ActionNode41 makes over a child handle of their response
+ * Model of the template data node that ActionNode41 makes over a child handle of its response
  * node.
  */
 package app.model;

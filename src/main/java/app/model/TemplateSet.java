@@ -1,5 +1,5 @@
 /*
- * Model of the template set node that VideoTemplateTrackSet makes over a child handle of their
+ * Model of the template set node that VideoTemplateTrackSet makes over a child handle of its
  * response node.
  */
 package app.model;

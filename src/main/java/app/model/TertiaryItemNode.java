@@ -1,5 +1,5 @@
 /*
- * Model of the tertiary item node node that ProfileSummaryNode4 makes over a child handle of their
+ * Model of the tertiary item node that ProfileSummaryNode4 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Model of the tertiary label wrapper node that LabelContainer2 makes over a child handle of their
+ * Model of the tertiary label wrapper node that LabelContainer2 makes over a child handle of its
  * response node.
  */
 package app.model;

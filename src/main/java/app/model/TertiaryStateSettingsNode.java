@@ -1,5 +1,5 @@
 /*
- * Model of the tertiary state settings node node that FeedbackStateHolderC reads through the tree
+ * Model of the tertiary state settings node that FeedbackStateHolderC reads through the tree
  * reader, made from its type tag and field ids; it is read as TertiaryStateSettings.
  */
 package app.model;

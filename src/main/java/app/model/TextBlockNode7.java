@@ -4,7 +4,7 @@ package app.model;
  * Titled text block combining a TextNode150 child, a TextFlagNode2 child and a title string, all
  * read by key. TextRefBlockNode reads the same keys but with other child classes.
  */
-public final class TextBlockNode7 extends CacheHolder implements TitledSection2 {
+public final class TextBlockNode7 extends CacheHolder implements TitledSection2Text {
 
     public TextBlockNode7(int djbId, int[] layout) {
         super(djbId, layout);

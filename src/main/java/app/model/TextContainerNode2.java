@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextContainerNode2 extends BaseModel implements TextContainerHolder2 {
+public final class TextContainerNode2 extends BaseModel implements TextContainerHolder2Enabled {
     public TextContainerNode2(TreeNode node) {
         super(node);
         Preconditions.checkParam(node, 0);

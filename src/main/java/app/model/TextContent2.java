@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContent2 extends BaseModel implements TextContent {
+public final class TextContent2 extends BaseModel implements Text8 {
 
     public TextContent2(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

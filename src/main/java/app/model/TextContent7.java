@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextContent7 extends CacheHolder implements TextContent {
+public final class TextContent7 extends CacheHolder implements Text8 {
     public TextContent7(int i, int[] array) {
         super(i, array, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextContentModel extends ContextNode implements TextContent {
+public final class TextContentModel extends ContextNode implements TextContentKind {
     public TextContentModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

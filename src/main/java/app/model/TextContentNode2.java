@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContentNode2 extends BaseNode implements TextContent {
+public final class TextContentNode2 extends BaseNode implements Text8 {
     public TextContentNode2(TreeNode rawView) {
         super(rawView);
         Preconditions.checkNode(rawView, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextDetailModel extends CacheHolder implements PhotoEdgeType2 {
+public final class TextDetailModel extends CacheHolder implements PhotoEdgeType2Subtitle {
 
 
     public TextDetailModel(int source_file_id, int[] cache) {

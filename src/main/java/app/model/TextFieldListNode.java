@@ -1,6 +1,6 @@
 /*
- * Model of the text field list node node that ItemListsNode makes over a child handle of their
- * response node.
+ * Model of the text field list node that ItemListsNode makes over a child handle of its response
+ * node.
  */
 package app.model;
 

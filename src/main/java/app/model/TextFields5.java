@@ -4,7 +4,7 @@ package app.model;
  * Gives a minimal text view that returns one string from nodeStore, using the same key as
  * TextBlocks and TextValue14.
  */
-public final class TextFields5 extends BaseModel implements TextFields10 {
+public final class TextFields5 extends BaseModel implements Text8 {
     public TextFields5(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextFieldsNode3 extends ContextNode implements TextFields10 {
+public final class TextFieldsNode3 extends ContextNode implements TextFields10FieldOne {
 
   public TextFieldsNode3(int i, int[] iArr) {
     super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsNode4 extends ContextNode implements TextFields10 {
+public final class TextFieldsNode4 extends ContextNode implements TextFields10PrimaryText {
     public TextFieldsNode4(int type, int[] keys) {
         super(type, keys);
     }

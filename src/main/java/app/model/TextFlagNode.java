@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFlagNode extends ContextNode implements HasTextFlag {
+public final class TextFlagNode extends ContextNode implements HasTextFlagFirstText {
     public TextFlagNode(int i, int[] iArr) {
         super(i, iArr);
     }

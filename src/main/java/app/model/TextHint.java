@@ -8,7 +8,7 @@ package app.model;
  * TextHint — BaseNode implementation of the TextContent interface.
  * Provides accessors for text content and hint copy, and a refresh() member.
  */
-public final class TextHint extends BaseNode implements TextContent {
+public final class TextHint extends BaseNode implements TextContentHint {
 
     public TextHint(RawNode rawNode) {
         super(rawNode);

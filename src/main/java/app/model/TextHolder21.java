@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder21 extends BaseModel implements TextHolder13 {
+public final class TextHolder21 extends BaseModel implements PageCtaNode {
   public TextHolder21(TreeNode root) {
     super(root);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder22 extends BaseModel implements TextHolder2B {
+public final class TextHolder22 extends BaseModel implements Text8 {
   public TextHolder22(TreeNode root) {
     super(root);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolder36 extends BaseModel implements TextHolderType {
+public final class TextHolder36 extends BaseModel implements Text8 {
   public TextHolder36(RawNode node) {
     super(node);
     NullChecks.checkNotNullParameter(node, 0);

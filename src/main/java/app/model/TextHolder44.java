@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder44 extends BaseModel implements StatusHolder2 {
+public final class TextHolder44 extends BaseModel implements StatusHolder2Kind {
 
    public TextHolder44(final TreeNode treeNode) {
       super(treeNode);

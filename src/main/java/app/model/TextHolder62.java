@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder62 extends BaseNode implements TextHolderType {
+public final class TextHolder62 extends BaseNode implements TextHolderTypeTitleText {
     public TextHolder62(RawNode node) {
         super((RawNode) ArgumentChecks.checkNotNull(node, 0));
     }

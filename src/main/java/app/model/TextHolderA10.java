@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderA10 extends ContextNode implements TextHolder13 {
+public final class TextHolderA10 extends ContextNode implements PageCtaNode {
 
   public TextHolderA10(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderA4 extends BaseModel implements TextHolder13 {
+public final class TextHolderA4 extends BaseModel implements PageCtaNode {
   public TextHolderA4(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderImpl extends BaseModel implements TextHolder13 {
+public final class TextHolderImpl extends BaseModel implements TextPair {
     public TextHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderModel3 extends ContextNode implements TextHolder13
+public final class TextHolderModel3 extends ContextNode implements TextHolder13TextValue
 {
     public TextHolderModel3(int i, int[] data) {
         super(i, data, 0);

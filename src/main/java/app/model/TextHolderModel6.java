@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4 {
+public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4Selected {
     public TextHolderModel6(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextHolderNode11 extends ContextNode implements TextHolder69 {
+public final class TextHolderNode11 extends ContextNode implements TextHolder69Caption {
     public TextHolderNode11(int i, int[] iArr) {
         super(i, iArr);
     }

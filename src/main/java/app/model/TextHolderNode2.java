@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderNode2 extends BaseModel implements TextHolder13  {
+public final class TextHolderNode2 extends BaseModel implements TextHolder13TextData  {
   public TextHolderNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderNode5 extends BaseNode implements TextHolder13 {
+public final class TextHolderNode5 extends BaseNode implements TextHolder13TextNode {
 
   public TextHolderNode5(RawNode source) {
     super(source);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextHolderNode7
     extends ContextNode
-    implements TextHolder13 {
+    implements TextHolder13Kind {
 
     public TextHolderNode7(int position, int[] models) {
         super(position, models, 0);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Simple wrapper for the TextHolder interface
  */
-public final class TextHolderWrapper extends BaseModel implements TextHolder13 {
+public final class TextHolderWrapper extends BaseModel implements TextHolder13Alt {
     public TextHolderWrapper(RawNode node) {
         super(node);
         NullChecks.checkNode(node, 0);

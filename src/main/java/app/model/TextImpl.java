@@ -1,5 +1,5 @@
 /*
- * Model of the text impl node that TextHolderWrapper6 makes over a child handle of their response
+ * Model of the text impl node that TextHolderWrapper6 makes over a child handle of its response
  * node.
  */
 package app.model;

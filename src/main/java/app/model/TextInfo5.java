@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextInfo5 extends BaseNode implements TextInfo8 {
+public final class TextInfo5 extends BaseNode implements TextTriple2B {
 
     public TextInfo5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

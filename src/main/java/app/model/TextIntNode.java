@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextIntNode extends ContextNode implements HasTextCount {
+public final class TextIntNode extends ContextNode implements HasTextCountFirstText {
     public TextIntNode(int i, int[] iArr) {
         super(i, iArr);
     }

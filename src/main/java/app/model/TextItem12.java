@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItem12 extends BaseNode implements TextInfo8 {
+public final class TextItem12 extends BaseNode implements Text8 {
     public TextItem12(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextItem9 extends BaseModel implements StatsNode {
+public final class TextItem9 extends BaseModel implements Text8 {
 
 	public TextItem9(RawNode node) {
 		super(node);

@@ -1,5 +1,5 @@
 /*
- * Text, a PhotoInfo photo and a raw items list.
+ * Text, a PhotoType photo and a raw items list.
  */
 package app.model;
 
@@ -7,6 +7,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface TextItems22 extends Node{
     String getText();
-    PhotoInfo getPhoto();
+    PhotoType getPhoto();
     ImmutableList getItems();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TextItemsHolder extends ContextNode implements TextSizeListApi {
+public final class TextItemsHolder extends ContextNode implements TextSizeListApiTextItems {
 
   public TextItemsHolder(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeafModelC extends ContextNode implements StatsNode {
+public final class TextLeafModelC extends ContextNode implements Text8 {
     public TextLeafModelC(int offset, int[] data) {
         super(offset, data);
     }

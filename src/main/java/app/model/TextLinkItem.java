@@ -7,7 +7,7 @@ package app.model;
 
 public final class TextLinkItem
         extends CacheHolder
-        implements TextLink {
+        implements TextLinkSubtitle {
 
     public TextLinkItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

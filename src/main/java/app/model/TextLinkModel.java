@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLinkModel extends ContextNode implements TextLinkHolder {
+public final class TextLinkModel extends ContextNode implements Text8 {
     public TextLinkModel(int index, int[] typeIds) {
         super(index, typeIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLinkWrapper extends BaseModel implements TextLinkHolder {
+public final class TextLinkWrapper extends BaseModel implements TextLinkHolderTextContainer {
 
   public TextLinkWrapper(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextListHolderNode2 extends ContextNode implements TextListHolder {
+public final class TextListHolderNode2 extends ContextNode implements TextListHolderActive {
     public TextListHolderNode2(int index, int[] object) {
         super(index, object, 0);
     }

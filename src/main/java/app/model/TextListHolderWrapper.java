@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextListHolderWrapper extends BaseModel implements TextListHolder {
+public final class TextListHolderWrapper extends BaseModel implements TextListHolderTextHolder {
   public TextListHolderWrapper(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

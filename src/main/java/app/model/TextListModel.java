@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Exposes a list of items built as LocationModel and a single nullable toggle built as TextModel.
  */
-public final class TextListModel extends ContextNode implements ToggleList {
+public final class TextListModel extends ContextNode implements ToggleListKind {
     @Override
     public ImmutableList getToggleItems() {
         // Uses the same list key as IdListModel but builds the elements as LocationModel.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel17 extends ContextNode implements TextHolder13 {
+public final class TextModel17 extends ContextNode implements PageCtaNode {
 
     public TextModel17(int pos, int[] data) {
         super(pos, data);

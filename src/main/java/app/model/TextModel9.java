@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextModel9 extends CacheHolder implements TextHolder13 {
+public final class TextModel9 extends CacheHolder implements PageCtaNode {
     public TextModel9(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode113 extends BaseModel implements TextHolder13 {
+public final class TextNode113 extends BaseModel implements PageCtaNode {
 
     public TextNode113(RawNode raw) {
         super(raw);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode134 extends ContextNode implements TextValue {
+public final class TextNode134 extends ContextNode implements Text8 {
     public TextNode134(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode137 extends ContextNode implements TextRef2 {
+public final class TextNode137 extends ContextNode implements Text8 {
     public TextNode137(int i, int[] iArr) {
         super(i, iArr);
     }

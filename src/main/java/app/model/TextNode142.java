@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode142 extends CacheHolder implements TextValue {
+public final class TextNode142 extends CacheHolder implements Text8 {
   public TextNode142(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode145 extends CacheHolder implements TextHolder13
+public final class TextNode145 extends CacheHolder implements PageCtaNode
 {
 	public TextNode145(int jt, int[] lh)
 	{

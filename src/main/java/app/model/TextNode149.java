@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextNode149 extends ContextNode implements WidgetLinkSpec {
+public final class TextNode149 extends ContextNode implements WidgetLinkSpecTextPrimary {
 	public TextNode149(int i, int[] arr) {
 		super(i, arr);
 	}

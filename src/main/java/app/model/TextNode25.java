@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's text child, read by a numeric key, as a CallToAction3 returned through the
  * CallToActionApi interface.
  */
-public final class TextNode25 extends BaseNode implements TextHolder13
+public final class TextNode25 extends BaseNode implements TextHolder13View
 {
     public TextNode25(RawNode rawNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode33 extends BaseModel implements TextHolder13 {
+public final class TextNode33 extends BaseModel implements PageCtaNode {
     public TextNode33(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

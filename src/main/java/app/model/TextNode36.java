@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode36 extends BaseModel implements TextHolder13 {
+public final class TextNode36 extends BaseModel implements PageCtaNode {
   public TextNode36(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode4 extends ContextNode implements TextHolder2B {
+public final class TextNode4 extends ContextNode implements Text8 {
     public TextNode4(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getText() { return ConfigReader.readText(this); }
 }

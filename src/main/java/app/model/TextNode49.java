@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode49 extends BaseModel implements TextInfo8 {
+public final class TextNode49 extends BaseModel implements Text8 {
     public TextNode49(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

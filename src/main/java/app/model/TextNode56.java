@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class TextNode56 extends BaseNode
-    implements TextHolder13 {
+    implements TextHolder13Html {
   public TextNode56(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

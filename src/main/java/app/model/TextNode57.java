@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode57 extends TreeJNI implements TextFields10 {
+public final class TextNode57 extends TreeJNI implements Text8 {
     public TextNode57(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode63 extends BaseNode implements TextRef2 {
+public final class TextNode63 extends BaseNode implements Text8 {
 
     public TextNode63(RawNode raw) {
         super(raw);

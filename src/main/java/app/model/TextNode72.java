@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode72 extends ContextNode implements TextItem16Api {
+public final class TextNode72 extends ContextNode implements TextItem16Api, ExperienceTypedBType {
     public TextNode72(int i, int[] iArr) {
         super(i, iArr);
     }

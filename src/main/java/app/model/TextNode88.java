@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextNode88 extends BaseNode implements TextHolder13 {
+public final class TextNode88 extends BaseNode implements TextHolder13Preview {
     @Override
     public String getText() {
         return NodeStore.getString(-363605003);

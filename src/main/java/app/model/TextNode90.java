@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode90 extends BaseModel implements TextFields10 {
+public final class TextNode90 extends BaseModel implements Text8 {
     public TextNode90(RawNode reader) {
         super(reader);
     }

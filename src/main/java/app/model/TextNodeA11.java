@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeA11 extends CacheHolder implements TextNodeA {
+public final class TextNodeA11 extends CacheHolder implements Text8 {
   public TextNodeA11(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Returns the node's text through the shared ContextUtils reader.
  */
-public final class TextNodeModel extends ContextNode implements TextHolder13 {
+public final class TextNodeModel extends ContextNode implements PageCtaNode {
     @Override
     public String getText() {
         return ContextUtils.readText(this);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeThirdModel extends CacheHolder implements TextThirdSource {
+public final class TextNodeThirdModel extends CacheHolder implements TextThirdSource, TextNodeIface {
     public TextNodeThirdModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextOnlyNode5 extends BaseNode implements LabeledValue {
+public final class TextOnlyNode5 extends BaseNode implements TextValuePair {
 
     public TextOnlyNode5(RawNode rawNode) {
         super(rawNode);

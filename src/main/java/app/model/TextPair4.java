@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextPair4 extends CacheHolder implements MessageInfo {
+public final class TextPair4 extends CacheHolder implements MessageInfoSubject {
   public TextPair4(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextParentView extends BaseModel implements TextHolderType {
+public final class TextParentView extends BaseModel implements TextHolderTypeKind {
     public TextParentView(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRange5 extends BaseModel implements RangeOwner {
+public final class TextRange5 extends BaseModel implements RangeOwnerRangeType {
   public TextRange5(TreeNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRef4 extends BaseModel implements TextRef11 {
+public final class TextRef4 extends BaseModel implements Text8 {
 
     public TextRef4(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

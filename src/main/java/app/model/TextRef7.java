@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRef7 extends BaseModel implements TextRef11 {
+public final class TextRef7 extends BaseModel implements Text8 {
 	public TextRef7(TreeNode node) {
 		super(node);
 	}

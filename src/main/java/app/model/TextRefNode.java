@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextRefNode
     extends BaseNode
-    implements TextRef11 {
+    implements Text8 {
 
     public TextRefNode(TreeNode raw) {
         super(raw);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TextSizeList extends BaseModel implements TextSizeListApi {
+public final class TextSizeList extends BaseModel implements TextSizeListApiTextList {
     public TextSizeList(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the text source node node that TextHolder29 makes over a child handle of their response
- * node.
+ * Model of the text source node that TextHolder29 makes over a child handle of its response node.
  */
 package app.model;
 

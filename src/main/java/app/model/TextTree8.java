@@ -7,7 +7,7 @@ package app.model;
 /**
  * Represents a tree that contains text.
  */
-public final class TextTree8 extends ContextNode implements TextContainer3Spec {
+public final class TextTree8 extends ContextNode implements TextContainer3Spec, Metadata {
 
     public TextTree8(int offset, int[] data) {
         super(offset, data);

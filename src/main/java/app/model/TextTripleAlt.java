@@ -1,10 +1,10 @@
 /*
- * Groups a GroupInfo with text A and text B strings.
+ * Groups an InfoKind with text A and text B strings.
  */
 package app.model;
 
 public interface TextTripleAlt extends Node {
-    GroupInfo getInfo();
+    InfoKind getInfo();
     String getTextA();
     String getTextB();
 }

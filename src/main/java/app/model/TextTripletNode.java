@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextTripletNode extends BaseNode implements HasTextFields {
+public final class TextTripletNode extends BaseNode implements HasTextFieldsPrimaryText {
 
     public TextTripletNode(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValue6 extends BaseModel implements TextValue {
+public final class TextValue6 extends BaseModel implements Text8 {
 
     public TextValue6(TreeNode node) {
         ParameterChecks.checkNotNull(node, 0);

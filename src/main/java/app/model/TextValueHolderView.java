@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TextValueHolderView extends BaseModel implements TextHolder2B {
+public final class TextValueHolderView extends BaseModel implements TextHolder2BTextSource {
     public TextValueHolderView(RawNode fieldReader) {
         super(fieldReader);
     }

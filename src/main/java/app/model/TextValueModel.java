@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueModel extends BaseModel implements TextValue {
+public final class TextValueModel extends BaseModel implements Text8 {
     @Override
     public final String getText() {
         return GraphQlNodeUtil.getText(this);

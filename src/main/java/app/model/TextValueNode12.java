@@ -1,6 +1,6 @@
 /*
- * Model of the text value node node that TextRefNode3 reads through the tree reader, made from its
- * type tag and field ids; it is read as TextValueSpec.
+ * Model of the text value node that TextRefNode3 reads through the tree reader, made from its type
+ * tag and field ids; it is read as TextValueSpec.
  */
 package app.model;
 

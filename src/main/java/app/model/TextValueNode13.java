@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValueNode13 extends ContextNode implements TextContent {
+public final class TextValueNode13 extends ContextNode implements TextContentTextValue {
 
   public TextValueNode13(int tag, int[] childTags) {
     super(tag, childTags);

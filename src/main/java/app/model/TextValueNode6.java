@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode6 extends BaseModel implements TextValue {
+public final class TextValueNode6 extends BaseModel implements Text8 {
     public TextValueNode6(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode8 extends BaseNode implements TextValue {
+public final class TextValueNode8 extends BaseNode implements Text8 {
     public TextValueNode8(TreeNode tree) {
         super(tree);
         Preconditions.checkNode(tree, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValueNode9 extends BaseNode implements TextValue {
+public final class TextValueNode9 extends BaseNode implements Text8 {
 
   public TextValueNode9(RawNode source) {
     super(source);

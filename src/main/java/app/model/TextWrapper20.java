@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper20 extends BaseModel implements TextInfo8 {
+public final class TextWrapper20 extends BaseModel implements Text8 {
    public TextWrapper20(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

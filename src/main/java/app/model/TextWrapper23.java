@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper23 extends BaseModel implements TextHolder13 {
+public final class TextWrapper23 extends BaseModel implements PageCtaNode {
     public TextWrapper23(TreeNode node) {
         super(node);
     }

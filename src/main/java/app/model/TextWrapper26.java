@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextWrapper26 extends BaseNode implements TextHolder13 {
+public final class TextWrapper26 extends BaseNode implements PageCtaNode {
     public TextWrapper26(RawNode node) {
         super(node);
     }

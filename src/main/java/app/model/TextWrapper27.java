@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper27 extends BaseNode implements TextHolder13 {
+public final class TextWrapper27 extends BaseNode implements PageCtaNode {
   public TextWrapper27(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper32 extends BaseModel implements TextHolder13 {
+public final class TextWrapper32 extends BaseModel implements PageCtaNode {
 
   public TextWrapper32(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper33 extends BaseModel implements TextHolder13 {
+public final class TextWrapper33 extends BaseModel implements PageCtaNode {
 	public TextWrapper33(TreeNode node) {
 		super(node);
 	}

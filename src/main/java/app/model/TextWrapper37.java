@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextWrapper37 extends ContextNode implements TextHolder13 {
+public final class TextWrapper37 extends ContextNode implements TextHolder13TextRef {
   public TextWrapper37(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class TextWrapper39 extends BaseNode
-    implements TextHolder13 {
+    implements PageCtaNode {
   public TextWrapper39(RawNode node) {
     super(node);
   }

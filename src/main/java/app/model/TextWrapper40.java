@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper40 extends CacheHolder implements TextWrapperHolderSpec {
+public final class TextWrapper40 extends CacheHolder implements TextWrapperHolderSpec, TextWrapper40View {
     public TextWrapper40(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper5 extends BaseModel implements TextHolder13 {
+public final class TextWrapper5 extends BaseModel implements TextHolder13Kind2 {
     public TextWrapper5(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

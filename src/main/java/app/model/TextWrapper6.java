@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapper6 extends BaseNode implements TextHolderType {
+public final class TextWrapper6 extends BaseNode implements TextHolderTypeKind {
     public TextWrapper6(RawNode node) {
         NullChecks.checkNotNullParameter(node, 0);
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapperA extends BaseNode implements TextHolder13 {
+public final class TextWrapperA extends BaseNode implements TextHolder13Label {
   public TextWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

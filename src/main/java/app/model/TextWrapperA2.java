@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextWrapperA2 extends BaseModel implements TextRef {
+public final class TextWrapperA2 extends BaseModel implements TextValueRef2Api {
   public TextWrapperA2(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

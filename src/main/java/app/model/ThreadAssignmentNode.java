@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadAssignmentNode extends BaseNode implements SummaryRef {
+public final class ThreadAssignmentNode extends BaseNode implements SummaryRef2 {
 
   public ThreadAssignmentNode(RawNode source) {
     super(source);

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Thread view with a nullable info child built as CropInfoModel, a nullable summary, a message
  * list built as CountModel3 and an id read through ContextUtils.
  */
-public final class ThreadModel extends ContextNode implements HasMediaTrack {
+public final class ThreadModel extends ContextNode implements HasMediaTrackThreadInfo {
     @Override
     public CropInfoView getThreadInfo() {
         return (CropInfoView) getCachedNullableTree(-2003042356, CropInfoModel.class, -1051869331);

@@ -6,12 +6,8 @@ package app.model;
 
 public interface ThreadSummary extends Node {
     String getThreadName();
-
     String getLabel();
-
     String getDescription();
-
     String getIconUrl();
-
-    OwnerInfo getOwner();
+    OwnerType getOwner();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreeStringsModel
     extends ContextNode
-    implements ThreeStrings {
+    implements ThreeStringsLabelText {
 
   public ThreeStringsModel(int index, int[] parentTree) {
     super(index, parentTree);

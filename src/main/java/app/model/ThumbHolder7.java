@@ -5,4 +5,5 @@
 package app.model;
 
 public interface ThumbHolder7 {
+    ThumbnailHolder22 getThumbnail();
 }

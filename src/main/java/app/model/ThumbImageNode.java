@@ -1,6 +1,6 @@
 /*
- * Model of the thumb image node node that Thumb reads through the tree reader, made from its type
- * tag and field ids; it is read as ThumbImageApi.
+ * Model of the thumb image node that Thumb reads through the tree reader, made from its type tag
+ * and field ids; it is read as ThumbImageApi.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the thumbnail data node node that ThumbnailNode25 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the thumbnail data node that ThumbnailNode25 reads through the tree reader, made from
+ * its type tag and field ids.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder12 extends BaseModel implements SectionActionFields {
+public final class ThumbnailHolder12 extends BaseModel implements SectionActionFieldsThumbnail {
     public ThumbnailHolder12(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

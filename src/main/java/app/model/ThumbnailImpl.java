@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ThumbnailImpl extends ContextNode implements ThumbnailRef3 {
+public class ThumbnailImpl extends ContextNode implements ThumbnailRef3, Thumbnail {
     public ThumbnailImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the thumbnail list view node that FeedHolder makes over a child handle of their
- * response node.
+ * Model of the thumbnail list view node that FeedHolder makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ThumbnailTreeBeta2 extends ContextNode {
+public class ThumbnailTreeBeta2 extends ContextNode implements ReinterpretedInfo {
     public ThumbnailTreeBeta2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the thumbnail type impl node that ThumbnailOwnerImpl makes over a child handle of their
+ * Model of the thumbnail type impl node that ThumbnailOwnerImpl makes over a child handle of its
  * response node.
  */
 package app.model;

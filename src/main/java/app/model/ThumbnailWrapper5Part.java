@@ -1,6 +1,6 @@
 /*
  * Model of the thumbnail wrapper5 part node that ThumbnailWrapper5 makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

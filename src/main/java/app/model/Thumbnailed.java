@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Thumbnailed extends CacheHolder implements NotePart {
+public final class Thumbnailed extends CacheHolder implements NotePartMeta {
     public Thumbnailed(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -1,6 +1,5 @@
 /*
- * Model of the thumbnails node node that ContainerNode6 makes over a child handle of their
- * response node.
+ * Model of the thumbnails node that ContainerNode6 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Tile2 extends ContextNode implements InfoHolder3 {
+public final class Tile2 extends ContextNode implements InfoHolder3Subtitle {
     public Tile2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

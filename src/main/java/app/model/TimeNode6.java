@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TimeNode6 extends ContextNode implements Schedule2 {
+public final class TimeNode6 extends ContextNode implements Schedule2Timestamp {
     public TimeNode6(int offset, int[] data) { super(offset, data, 0); }
 
     @Override public final long getTimestamp() { return this.getTimeValue(1887000243); }

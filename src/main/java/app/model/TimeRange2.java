@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRange2 extends BaseModel implements TimedFlag {
+public final class TimeRange2 extends BaseModel implements TimedFlagDuration {
     public TimeRange2(RawNode rawNode) {
         super(rawNode);
     }

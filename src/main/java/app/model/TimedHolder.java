@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimedHolder extends BaseModel implements MetaItemType {
+public final class TimedHolder extends BaseModel implements MetaItemTypeId {
   public TimedHolder(TreeNode treeNode) {
     super(treeNode);
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TimedItem3 extends ContextNode
-    implements ContextualPageTarget {
+    implements ContextualPageTargetDurationMillis {
 
   public TimedItem3(int node, int[] children) {
     super(node, children, 0);

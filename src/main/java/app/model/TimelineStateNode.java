@@ -1,6 +1,6 @@
 /*
- * Model of the timeline state node node that TimelineFields reads through the tree reader, made
- * from its type tag and field ids; it is read as TimelineStateHolder.
+ * Model of the timeline state node that TimelineFields reads through the tree reader, made from
+ * its type tag and field ids; it is read as TimelineStateHolder.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 package app.model;
 
 public final class TimestampBuilder extends GraphModelBuilderBase
-    implements TimestampOwnerA, TimestampSetterA {
+    implements TimestampOwnerA, TimestampSetterAWithId {
 
   public TimestampBuilder(int cacheId) {
     super(cacheId, 0);

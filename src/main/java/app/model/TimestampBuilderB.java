@@ -1,7 +1,7 @@
 package app.model;
 
 public final class TimestampBuilderB extends GraphModelBuilderBase
-    implements TimestampOwnerB, TimestampSetterB {
+    implements TimestampOwnerB, TimestampSetterBWithId {
 
   public TimestampBuilderB(int cacheId) {
     super(cacheId, 0);

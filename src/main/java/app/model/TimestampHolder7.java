@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampHolder7 extends BaseModel implements TimestampView {
+public final class TimestampHolder7 extends BaseModel implements TimestampViewDescription {
   @Override
   public long getTimestamp() {
     return reader.getLong(767170141);

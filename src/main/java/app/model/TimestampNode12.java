@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimestampNode12 extends CacheHolder implements TimestampView {
+public final class TimestampNode12 extends CacheHolder implements TimestampViewLabel {
   public TimestampNode12(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -6,4 +6,6 @@
 package app.model;
 
 public interface TimestampNodeApi {
+    java.lang.String getSource();
+    long getTimestamp();
 }

@@ -1,5 +1,5 @@
 /*
- * Model of the timestamp node impl node that NodeWrapperR2 makes over a child handle of their
+ * Model of the timestamp node impl node that NodeWrapperR2 makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimestampWrapper3 extends ContextNode implements TimestampSpec {
+public final class TimestampWrapper3 extends ContextNode implements TimestampSpec, OwnerTree {
     public TimestampWrapper3(final int n, final int[] array) {
         super(n, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolder13 extends BaseModel implements FlagText2 {
+public final class TitleHolder13 extends BaseModel implements FlagText2Active {
     public TitleHolder13(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

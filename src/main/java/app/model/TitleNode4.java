@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode4 extends CacheHolder implements TextHolder13 {
+public final class TitleNode4 extends CacheHolder implements PageCtaNode {
     @Override
     public final String getText() {
         return ContextUtils.getTextValue(this);

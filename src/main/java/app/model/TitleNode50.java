@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode50 extends CacheHolder implements TertiaryInterface {
+public final class TitleNode50 extends CacheHolder implements TertiaryInterfaceNullableTitle {
     public TitleNode50(final int cacheId, final int[] data) {
         super(cacheId, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitlePair extends ContextNode implements TitlePairType {
+public final class TitlePair extends ContextNode implements TitlePairType, MetaHolder {
 
 
   public TitlePair(int offset, int[] backingArray) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleText6 extends CacheHolder implements TitleTextHolderApi {
+public final class TitleText6 extends CacheHolder implements TitleTextHolderApi, TitleText6View {
     public TitleText6(int i, int[] iArr) {
         super(i, iArr);
     }

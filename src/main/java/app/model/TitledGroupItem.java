@@ -1,6 +1,6 @@
 /*
- * Model of the titled group item node that InspirationTitledGroup makes over a child handle of
- * their response node.
+ * Model of the titled group item node that InspirationTitledGroup makes over a child handle of its
+ * response node.
  */
 package app.model;
 

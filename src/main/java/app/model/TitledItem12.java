@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitledItem12 extends CacheHolder implements TitledItem {
+public final class TitledItem12 extends CacheHolder implements TitledContent {
     public TitledItem12(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledItem8 extends ContextNode implements TitledItem {
+public final class TitledItem8 extends ContextNode implements TitledItemSubtitle {
     public TitledItem8(int url, int[] start) {
         super(url, start, 0);
     }

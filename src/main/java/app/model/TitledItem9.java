@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TitledItem9 extends BaseModel implements TitledNode {
+public final class TitledItem9 extends BaseModel implements TitledNodeDescriptionText {
     public TitledItem9(TreeNode node) {
         super(Preconditions.checkNotNull(node, 0));
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class TitledMeasureNode extends ContextNode implements HasTitledMeasure {
+public final class TitledMeasureNode extends ContextNode implements HasTitledMeasureFirstText {
     public TitledMeasureNode(int i, int[] iArr) {
         super(i, iArr);
     }

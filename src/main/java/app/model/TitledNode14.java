@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitledNode14 extends ContextNode implements app.model.TitledNode {
+public final class TitledNode14 extends ContextNode implements TitledNodeStateEnum {
     public TitledNode14(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitledNode7 extends BaseModel
-    implements ModelInterfaceB {
+    implements ModelInterfaceBTypeA {
 
   public TitledNode7(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

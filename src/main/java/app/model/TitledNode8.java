@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode8 extends BaseModel implements ThumbnailNode41 {
+public final class TitledNode8 extends BaseModel implements ThumbnailNode41Title {
 
 	public TitledNode8(RawNode node) {
 		super(node);

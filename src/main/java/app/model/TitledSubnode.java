@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitledSubnode extends BaseTreeModel
-    implements TitledNode {
+    implements TitledEntryApi {
   public TitledSubnode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

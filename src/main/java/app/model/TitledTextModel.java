@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledTextModel extends CacheHolder implements TitledTextSource {
+public final class TitledTextModel extends CacheHolder implements TitledTextSource, TitleModelIface {
     public TitledTextModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Holds one Annotation2, null until set; the int argument is ignored.
  */
-public final class ToStateHolder implements StateContainer {
+public final class ToStateHolder implements StateContainer, ComponentState {
     public Annotation2 toState = null;
 
     public ToStateHolder() {}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleFields3 extends ContextNode implements ToggleModel5 {
+public final class ToggleFields3 extends ContextNode implements ToggleModel5String1 {
     public ToggleFields3(int type, int data[]) {
         super(type, data);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ToggleHolderNode extends CacheHolder implements ToggleHolderApi {
+public final class ToggleHolderNode extends CacheHolder implements ToggleHolderApiSlotRefValue {
     public ToggleHolderNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

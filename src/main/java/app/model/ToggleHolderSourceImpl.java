@@ -1,6 +1,6 @@
 /*
  * Model of the toggle holder source impl node that ImageAttachment2 makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ToggleListModel2 extends ContextNode implements ToggleList {
+public final class ToggleListModel2 extends ContextNode implements ToggleListFields {
 
     public ToggleListModel2(int pos, int[] data) {
         super(pos, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode24 extends BaseModel implements ToggleState {
+public final class ToggleNode24 extends BaseModel implements ToggleStateEnabled {
 
    public ToggleNode24(final TreeNode treeNode) {
       super(treeNode);

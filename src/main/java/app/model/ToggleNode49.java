@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode49 extends ContextNode implements OptionView {
+public final class ToggleNode49 extends ContextNode implements OptionViewSummary {
     public ToggleNode49(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode7 extends CacheHolder implements ToggleApi3 {
+public final class ToggleNode7 extends CacheHolder implements ToggleApi3ExpandedFlag {
     public ToggleNode7(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

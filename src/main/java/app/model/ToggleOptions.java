@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleOptions extends BaseNode implements FlagPair {
+public final class ToggleOptions extends BaseNode implements FlagPairPinned {
   public ToggleOptions(RawNode node) {
     super(node);
   }

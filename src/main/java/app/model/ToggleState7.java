@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleState7 extends ContextNode implements ToggleState {
+public final class ToggleState7 extends ContextNode implements ToggleStateToggleTarget {
     public ToggleState7(int offset, int[] resolvers) {
         super(offset, resolvers, 0);
     }

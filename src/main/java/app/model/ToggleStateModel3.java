@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleStateModel3 extends ContextNode implements ToggleState {
+public final class ToggleStateModel3 extends ContextNode implements ToggleStateOn {
 
     public ToggleStateModel3(int pos, int[] data) {
         super(pos, data);

@@ -1,6 +1,6 @@
 /*
- * Model of the toggle tree node node that ToggleNode38 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the toggle tree node that ToggleNode38 reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

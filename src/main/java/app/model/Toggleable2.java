@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Toggleable2 extends BaseModel implements StatusHolder {
+public final class Toggleable2 extends BaseModel implements Enabled2 {
 
     public Toggleable2(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Toggles3 extends ContextNode implements FlagsContract {
+public final class Toggles3 extends ContextNode implements FlagsContractMuted {
   public Toggles3(int i, int[] iArr) {
     super(i, iArr);
   }

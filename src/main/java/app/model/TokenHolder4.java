@@ -4,7 +4,7 @@
 package app.model;
 
 public final class TokenHolder4 extends ContextNode
-    implements TokenValue {
+    implements TokenItem {
 
   public TokenHolder4(int node, int[] children) {
     super(node, children, 0);

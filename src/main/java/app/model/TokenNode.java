@@ -4,7 +4,7 @@ package app.model;
  * Holds one token string read from the wrapped node; TokenHolderNode builds it through the
  * unchecked constructor.
  */
-public final class TokenNode extends BaseNode implements TokenItem {
+public final class TokenNode extends BaseNode implements TokenItem, TokenSource {
     public TokenNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TotalCountWrapper extends BaseNode implements CountHolder38 {
+public final class TotalCountWrapper extends BaseNode implements CountApi3 {
   public TotalCountWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

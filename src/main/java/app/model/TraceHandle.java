@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TraceHandle {
+public interface TraceHandle extends MarkerLogger {
 }

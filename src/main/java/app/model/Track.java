@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Track extends BaseModel implements TrackApi {
+public final class Track extends BaseModel implements TrackApiBounds {
     public Track(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,5 +1,5 @@
 /*
- * Model of the track owner impl node that TrackHolderNode makes over a child handle of their
+ * Model of the track owner impl node that TrackHolderNode makes over a child handle of its
  * response node.
  */
 package app.model;

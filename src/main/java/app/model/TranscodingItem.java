@@ -1,5 +1,5 @@
 /*
- * Model of the transcoding item node that MediaVideo makes over a child handle of their response
+ * Model of the transcoding item node that MediaVideo makes over a child handle of its response
  * node.
  */
 package app.model;

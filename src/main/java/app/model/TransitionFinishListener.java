@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TransitionFinishListener implements Callback {
+public final class TransitionFinishListener implements CallbackOnFinish {
 
     public final TransitionController controller;
     public final PlayerTarget playerTarget;

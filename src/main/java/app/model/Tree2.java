@@ -5,9 +5,9 @@
 package app.model;
 
 public interface Tree2 extends Node {
-    Segment getLeftNode();
+    SegmentApi getLeftNode();
     AppShell getRightNode();
-    ChildNodeRef getChildNode();
+    StateHolderApi getChildNode();
     String getId();
     String getName();
 }

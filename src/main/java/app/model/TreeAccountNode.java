@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeAccountNode extends ContextNode implements AccountNode {
+public final class TreeAccountNode extends ContextNode implements AccountNode, AccountIface {
   public TreeAccountNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeContentHolder extends ContextNode implements ContentHolder {
+public final class TreeContentHolder extends ContextNode implements ContentHolderSlug {
   public TreeContentHolder(int i, int[] iArr) {
     super(i, iArr);
   }

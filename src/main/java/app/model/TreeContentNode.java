@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeContentNode extends ContextNode implements TimelineNode2 {
+public final class TreeContentNode extends ContextNode implements TimelineNode2TimelineItems {
   public TreeContentNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeCountNode extends ContextNode implements CountNode3 {
+public final class TreeCountNode extends ContextNode implements CountApi3 {
   public TreeCountNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TreeErrorNode extends ContextNode implements ErrorNode {
+public final class TreeErrorNode extends ContextNode implements ErrorNodeMessage {
   public TreeErrorNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeFlagHolder extends ContextNode implements FlagHolder12 {
+public final class TreeFlagHolder extends ContextNode implements FlagHolder12Kind6 {
   public TreeFlagHolder(int i, int[] iArr) {
     super(i, iArr);
   }

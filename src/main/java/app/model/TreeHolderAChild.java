@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeHolderAChild extends ContextNode {
+public class TreeHolderAChild extends ContextNode implements TreeHolderAChildSpec {
     public TreeHolderAChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeHolderB2 extends CacheHolder implements TreeHolderBApi {
+public final class TreeHolderB2 extends CacheHolder implements TreeHolderBApi, TreeHolderB2View {
     public TreeHolderB2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeHolderBChild extends ContextNode {
+public class TreeHolderBChild extends ContextNode implements TreeHolderBChildSpec {
     public TreeHolderBChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeHolderDChild extends ContextNode {
+public class TreeHolderDChild extends ContextNode implements TreeHolderDChildSpec {
     public TreeHolderDChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TreeHolderE2
     extends CacheHolder
-    implements MediaInterface
+    implements MediaInterfaceNestedTree
 {
 
   public TreeHolderE2(int __typeName, int[] __flags) {

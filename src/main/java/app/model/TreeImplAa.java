@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeImplAa extends ContextNode {
+public class TreeImplAa extends ContextNode implements TreeValueAa {
     public TreeImplAa(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

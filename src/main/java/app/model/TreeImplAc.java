@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeImplAc extends ContextNode {
+public class TreeImplAc extends ContextNode implements TreeValueAc {
     public TreeImplAc(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

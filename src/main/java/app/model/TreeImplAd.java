@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeImplAd extends ContextNode {
+public class TreeImplAd extends ContextNode implements TimelineProvider {
     public TreeImplAd(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

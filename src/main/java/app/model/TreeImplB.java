@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeImplB extends ContextNode implements SecondRecordStream {
+public final class TreeImplB extends ContextNode implements SecondRecordStream, TreeValueB {
 	public TreeImplB(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeNameNode extends ContextNode implements NameNodeSpecLastName {
+public final class TreeNameNode extends ContextNode implements NameNodeSpecLastName, NameNodeIface {
   public TreeNameNode(int i, int[] iArr) {
     super(i, iArr);
   }

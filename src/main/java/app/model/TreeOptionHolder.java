@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeOptionHolder extends ContextNode implements OptionHolder {
+public final class TreeOptionHolder extends ContextNode implements OptionHolderOptions {
   public TreeOptionHolder(int i, int[] iArr) {
     super(i, iArr);
   }

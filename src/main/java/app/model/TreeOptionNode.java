@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeOptionNode extends ContextNode implements OptionNode21 {
+public final class TreeOptionNode extends ContextNode implements OptionNode21Label {
   public TreeOptionNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRangeHolder extends ContextNode implements RangeHolder {
+public final class TreeRangeHolder extends ContextNode implements RangeHolderKind3 {
   public TreeRangeHolder(int i, int[] iArr) {
     super(i, iArr);
   }

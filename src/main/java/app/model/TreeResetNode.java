@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeResetNode extends ContextNode implements ResetNode {
+public final class TreeResetNode extends ContextNode implements ResetNode, ResetNodeIface {
   public TreeResetNode(int i, int[] iArr) {
     super(i, iArr);
   }

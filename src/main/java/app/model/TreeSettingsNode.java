@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class TreeSettingsNode extends ContextNode implements SettingsNode {
+public final class TreeSettingsNode extends ContextNode implements SettingsNodeSetting1 {
   public TreeSettingsNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TreeViewHolder extends ContextNode implements ViewHolder {
+public final class TreeViewHolder extends ContextNode implements ViewHolderKind {
   public TreeViewHolder(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -1,6 +1,6 @@
 /*
- * Model of the trending bucket node node that BucketsConnectionNode reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the trending bucket node that BucketsConnectionNode reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

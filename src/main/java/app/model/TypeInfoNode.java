@@ -1,6 +1,6 @@
 /*
- * Model of the type info node node that TypeHolder5 and TypeNode10 read through the tree reader,
- * made from its type tag and field ids; it is read as TypeInfoSource and TypeInfoBase.
+ * Model of the type info node that TypeHolder5 and TypeNode10 read through the tree reader, made
+ * from its type tag and field ids; it is read as TypeInfoSource and TypeInfoBase.
  */
 package app.model;
 

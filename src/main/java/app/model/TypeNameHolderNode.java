@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypeNameHolderNode extends BaseNode implements TypeNameHolder {
+public final class TypeNameHolderNode extends BaseNode implements TypeNameHolderTypeNameNode {
 
     public TypeNameHolderNode(RawNode node) {
         super(node);

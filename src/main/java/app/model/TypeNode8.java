@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypeNode8 extends BaseModel implements TypeHolder {
+public final class TypeNode8 extends BaseModel implements TypeHolderKind {
 
   public TypeNode8(TreeNode node) {
     super(node);

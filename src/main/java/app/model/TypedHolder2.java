@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedHolder2 extends BaseModel implements TypedHolder3 {
+public final class TypedHolder2 extends BaseModel implements TypedHolder3TypedNode {
     public TypedHolder2(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

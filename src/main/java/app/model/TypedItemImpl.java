@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedItemImpl extends BaseModel implements TypedItem {
+public final class TypedItemImpl extends BaseModel implements TypedItemText {
     public TypedItemImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

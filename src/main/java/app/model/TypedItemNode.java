@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedItemNode extends BaseNode implements TypedItem4 {
+public final class TypedItemNode extends BaseNode implements TypedItem4TypeName {
 
   public TypedItemNode(RawNode rawNode) {
     super(rawNode);

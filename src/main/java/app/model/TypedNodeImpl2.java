@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedNodeImpl2 extends ContextNode implements TypeHolder {
+public final class TypedNodeImpl2 extends ContextNode implements Type {
     public TypedNodeImpl2(int i, int[] iArr) {
         super(i, iArr);
     }

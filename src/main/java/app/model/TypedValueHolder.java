@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedValueHolder extends BaseModel implements TertiaryItem {
+public final class TypedValueHolder extends BaseModel implements TertiaryItemTypeName {
     public TypedValueHolder(RawNode node) { super(node); }
 
     public TypedValueHolder(RawNode node, int unused) { super(node); }

@@ -1,5 +1,5 @@
 /*
- * Model of the upcoming times item node that UpcomingTimesUnit makes over a child handle of their
+ * Model of the upcoming times item node that UpcomingTimesUnit makes over a child handle of its
  * response node.
  */
 package app.model;

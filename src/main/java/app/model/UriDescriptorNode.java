@@ -1,6 +1,6 @@
 /*
- * Model of the uri descriptor node node that NamedUriHolderNode reads through the tree reader,
- * made from its type tag and field ids; it is read as UriDescriptor.
+ * Model of the uri descriptor node that NamedUriHolderNode reads through the tree reader, made
+ * from its type tag and field ids; it is read as UriDescriptor.
  */
 package app.model;
 

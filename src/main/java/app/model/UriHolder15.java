@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolder15 extends ContextNode implements HasUriNode {
+public final class UriHolder15 extends ContextNode implements HasUriNodeKind {
     public UriHolder15(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderB10 extends ContextNode implements UriHolderB10B {
+public final class UriHolderB10 extends ContextNode implements UriHolderB10B, HasUri {
 
   public UriHolderB10(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -1,5 +1,5 @@
 /*
- * Model of the uri holder wrapper node that WorkBuildNode makes over a child handle of their
+ * Model of the uri holder wrapper node that WorkBuildNode makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Model of the uri identified alias node node that PageLinkNode3 reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the uri identified alias node that PageLinkNode3 reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the uri identified node node that NamedPageNode reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the uri identified node that NamedPageNode reads through the tree reader, made from its
+ * type tag and field ids.
  */
 package app.model;
 

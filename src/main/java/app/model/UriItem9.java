@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItem9 extends BaseModel implements UriNode, UriItemType {
+public final class UriItem9 extends BaseModel implements Uri, UriItemType {
 
 	public UriItem9(RawNode node) {
 		super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLink4 extends BaseModel implements UriLinkIface, CreativeInfo {
+public final class UriLink4 extends BaseModel implements Uri, CreativeInfo {
 
     public UriLink4(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkRef2 extends BaseModel implements UriLinkIface {
+public final class UriLinkRef2 extends BaseModel implements UriLinkIfaceCellRef {
   public UriLinkRef2(TreeNode node) {
     super(node);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel12 extends ContextNode implements UriNode
+public final class UriModel12 extends ContextNode implements Uri
 {
     public UriModel12(int i, int[] data) {
         super(i, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriModel13 extends ContextNode implements UriNode {
+public final class UriModel13 extends ContextNode implements Uri {
 
     public UriModel13(int type, int[] data) {
         super(type, data, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class UriNode139 extends CacheHolder implements UriNode {
+public final class UriNode139 extends CacheHolder implements Uri {
     public UriNode139(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }

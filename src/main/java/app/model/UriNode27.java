@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode27 extends BaseModel implements UriNode {
+public final class UriNode27 extends BaseModel implements Uri {
   public UriNode27(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the uri node node that ActionNode45 makes over a child handle of their response node.
+ * Model of the uri node that ActionNode45 makes over a child handle of its response node.
  */
 package app.model;
 

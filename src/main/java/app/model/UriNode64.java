@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode64 extends ContextNode implements UriOnlyApi {
+public final class UriNode64 extends ContextNode implements UriOnlyApi, ExperienceTypedAType {
     public UriNode64(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode77 extends BaseModel implements UriNode {
+public final class UriNode77 extends BaseModel implements Uri {
     public UriNode77(TreeNode node) {
         super(node);
     }

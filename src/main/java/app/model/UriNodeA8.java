@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeA8 extends CacheHolder implements UriNode {
+public final class UriNodeA8 extends CacheHolder implements Uri {
   public UriNodeA8(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -1,5 +1,5 @@
 /*
- * Model of the uri node b node that Track makes over a child handle of their response node.
+ * Model of the uri node b node that Track makes over a child handle of its response node.
  */
 package app.model;
 

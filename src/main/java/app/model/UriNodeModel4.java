@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeModel4 extends CacheHolder implements HasUriNode {
+public final class UriNodeModel4 extends CacheHolder implements HasUriNodeId {
     public UriNodeModel4(int dataOffset, int[] cacheableTypes) {
         super(dataOffset, cacheableTypes, 0);
     }

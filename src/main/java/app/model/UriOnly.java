@@ -1,6 +1,5 @@
 /*
- * Model of the uri only node that NamedTargetNode makes over a child handle of their response
- * node.
+ * Model of the uri only node that NamedTargetNode makes over a child handle of its response node.
  */
 package app.model;
 

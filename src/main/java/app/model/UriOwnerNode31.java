@@ -1,6 +1,5 @@
 /*
- * Model of the uri owner node node that WizardHolder makes over a child handle of their response
- * node.
+ * Model of the uri owner node that WizardHolder makes over a child handle of its response node.
  */
 package app.model;
 

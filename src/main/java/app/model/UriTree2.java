@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriTree2 extends ContextNode implements UriNode {
+public final class UriTree2 extends ContextNode implements Uri {
 	public UriTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriWrapper6 extends BaseModel implements UriNode {
+public final class UriWrapper6 extends BaseModel implements Uri {
   public UriWrapper6(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNamedNode extends ContextNode implements UrlNamedNodeType {
+public final class UrlNamedNode extends ContextNode implements UrlNamedNodeTypeUrlNode {
   public UrlNamedNode(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode26 extends ContextNode implements FlagHolder12 {
+public final class UrlNode26 extends ContextNode implements FlagHolder12Url {
     public UrlNode26(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

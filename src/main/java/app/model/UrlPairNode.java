@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlPairNode extends BaseModel implements UrlPairApi {
+public final class UrlPairNode extends BaseModel implements UrlPairApi, UrlPair2 {
   public UrlPairNode(RawNode as_RawNode) {
     super(as_RawNode);
   }

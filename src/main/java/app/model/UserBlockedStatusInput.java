@@ -5,7 +5,7 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 /**
  * Input for a user's blocked status, keyed by user id.
  */
-public final class UserBlockedStatusInput extends ThreadFolderInfo implements BlockedOwner, BlockedSetter {
+public final class UserBlockedStatusInput extends ThreadFolderInfo implements BlockedOwnerPublishConsistency, BlockedSetterPublishConsistency {
     @Override
     public final void publishConsistency(GraphQLBaseConsistency consistency) {
         AttributionBinder.bind(consistency, this);

@@ -1,6 +1,6 @@
 /*
- * Model of the user data supplier params node that MediaLinkNode makes over a child handle of
- * their response node.
+ * Model of the user data supplier params node that MediaLinkNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

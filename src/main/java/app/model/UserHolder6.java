@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolder6 extends BaseModel implements StateHolder {
+public final class UserHolder6 extends BaseModel implements StateHolderAlt {
    public UserHolder6(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

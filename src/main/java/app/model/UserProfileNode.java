@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserProfileNode extends BaseModel implements UserProfile {
+public final class UserProfileNode extends BaseModel implements UserProfileFullName {
 
   public UserProfileNode(TreeNode fuzz) {
     super(fuzz);

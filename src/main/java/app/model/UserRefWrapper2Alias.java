@@ -1,6 +1,6 @@
 /*
- * Model of the user ref wrapper2 alias node that ThreadMetaBlock makes over a child handle of
- * their response node.
+ * Model of the user ref wrapper2 alias node that ThreadMetaBlock makes over a child handle of its
+ * response node.
  */
 package app.model;
 

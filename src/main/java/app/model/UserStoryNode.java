@@ -1,6 +1,5 @@
 /*
- * Model of the user story node node that UserNode12 makes over a child handle of their response
- * node.
+ * Model of the user story node that UserNode12 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the user wrapper7 alias node that ThreadOwnerEdge makes over a child handle of their
+ * Model of the user wrapper7 alias node that ThreadOwnerEdge makes over a child handle of its
  * response node.
  */
 package app.model;

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes a value type by passing this instance to SharedStateUtil.getShadowApi.
  */
-public final class ValueHolder28 extends CacheHolder implements ValueHolder33 {
+public final class ValueHolder28 extends CacheHolder implements ValueHolder33ValueType {
     public ValueHolder28(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

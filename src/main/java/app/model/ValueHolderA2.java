@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderA2 extends ContextNode implements ValueHolder33 {
+public final class ValueHolderA2 extends ContextNode implements ValueHolder33Text {
 
   public ValueHolderA2(int cursor, int[] history) {
     super(cursor, history);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueHolderImpl extends BaseModel implements ValueHolder33 {
+public final class ValueHolderImpl extends BaseModel implements ValueFields {
     public ValueHolderImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);

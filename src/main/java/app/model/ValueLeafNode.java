@@ -1,6 +1,6 @@
 /*
- * Model of the value leaf node node that ValueNode14 reads through the tree reader, made from its
- * type tag and field ids; it is read as ValueSpec.
+ * Model of the value leaf node that ValueNode14 reads through the tree reader, made from its type
+ * tag and field ids; it is read as ValueSpec.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ValueListHolder3 extends BaseNode implements ListHolderC {
+public final class ValueListHolder3 extends BaseNode implements ValueCollectionInterface {
 
     public ValueListHolder3(RawNode raw) {
         super(raw);

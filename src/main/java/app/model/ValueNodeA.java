@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ValueNodeA extends BaseModel implements ValueHolder33 {
+public final class ValueNodeA extends BaseModel implements ValueFields {
   public ValueNodeA(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ValueNodeImpl extends ContextNode {
+public class ValueNodeImpl extends ContextNode implements ValueNodeApi {
     public ValueNodeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

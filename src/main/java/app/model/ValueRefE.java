@@ -1,5 +1,5 @@
 /*
- * Model of the value ref e node that SectionHolder12 makes over a child handle of their response
+ * Model of the value ref e node that SectionHolder12 makes over a child handle of its response
  * node.
  */
 package app.model;

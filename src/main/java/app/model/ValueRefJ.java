@@ -1,6 +1,5 @@
 /*
- * Model of the value ref j node that ListHolder13 makes over a child handle of their response
- * node.
+ * Model of the value ref j node that ListHolder13 makes over a child handle of its response node.
  */
 package app.model;
 

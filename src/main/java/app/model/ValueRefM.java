@@ -1,6 +1,5 @@
 /*
- * Model of the value ref m node that ChildHolderB makes over a child handle of their response
- * node.
+ * Model of the value ref m node that ChildHolderB makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the value ref q node that RootHolder3 makes over a child handle of their response node.
+ * Model of the value ref q node that RootHolder3 makes over a child handle of its response node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the value ref s node that StatsView3 makes over a child handle of their response node.
+ * Model of the value ref s node that StatsView3 makes over a child handle of its response node.
  */
 package app.model;
 

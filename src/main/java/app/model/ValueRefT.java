@@ -1,5 +1,5 @@
 /*
- * Model of the value ref t node that LabelGroupView makes over a child handle of their response
+ * Model of the value ref t node that LabelGroupView makes over a child handle of its response
  * node.
  */
 package app.model;

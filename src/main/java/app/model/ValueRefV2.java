@@ -1,6 +1,5 @@
 /*
- * Model of the value ref v node that ItemListView7 makes over a child handle of their response
- * node.
+ * Model of the value ref v node that ItemListView7 makes over a child handle of its response node.
  */
 package app.model;
 

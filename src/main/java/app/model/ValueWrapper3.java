@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueWrapper3 extends BaseNode implements ValueHolder33 {
+public final class ValueWrapper3 extends BaseNode implements ValueHolder33Kind {
   public ValueWrapper3(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -1,6 +1,5 @@
 /*
- * Model of the values node node that SubmessageWrapperG makes over a child handle of their
- * response node.
+ * Model of the values node that SubmessageWrapperG makes over a child handle of its response node.
  */
 package app.model;
 

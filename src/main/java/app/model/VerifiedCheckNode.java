@@ -1,6 +1,6 @@
 /*
- * Model of the verified check node node that NestedHolderL makes over a child handle of their
- * response node.
+ * Model of the verified check node that NestedHolderL makes over a child handle of its response
+ * node.
  */
 package app.model;
 

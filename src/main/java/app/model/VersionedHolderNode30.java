@@ -1,6 +1,6 @@
 /*
- * Model of the versioned holder node node that InlineSignalHolder makes over a child handle of
- * their response node.
+ * Model of the versioned holder node that InlineSignalHolder makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VestaErrorReader extends BaseNode implements AssetInfo2 {
+public final class VestaErrorReader extends BaseNode implements AssetInfo2ErrorCodeA {
     public VestaErrorReader(RawNode raw) {
       super(raw);
    }

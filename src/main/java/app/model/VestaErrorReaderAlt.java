@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VestaErrorReaderAlt extends BaseNode implements CaptionRefB {
+public final class VestaErrorReaderAlt extends BaseNode implements CaptionRefBErrorCodeA {
     public VestaErrorReaderAlt(RawNode raw) {
       super(raw);
    }

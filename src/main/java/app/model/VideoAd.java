@@ -7,15 +7,10 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface VideoAd extends Node {
-   int getAdDuration();
-
-   ImmutableList listAdTargets();
-
-   AdSlot getAdSlot();
-
-   int getSkipAfter();
-
-   TriggerPriority getAdTracking();
-
-   boolean isSkippable();
+    int getAdDuration();
+    ImmutableList listAdTargets();
+    AdSlotType getAdSlot();
+    int getSkipAfter();
+    TriggerPriority getAdTracking();
+    boolean isSkippable();
 }

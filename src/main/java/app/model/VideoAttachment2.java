@@ -5,7 +5,7 @@
 package app.model;
 
 /** Attachment carrying a named source node and a sized media payload. */
-public final class VideoAttachment2 extends BaseNode implements AttachmentSource {
+public final class VideoAttachment2 extends BaseNode implements AttachmentSourceMedia {
   public VideoAttachment2(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

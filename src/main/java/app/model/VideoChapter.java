@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoChapter extends BaseModel implements ActionAType {
+public final class VideoChapter extends BaseModel implements ActionATypePrimaryCount {
     public VideoChapter(TreeNode treeNode) {
         super(treeNode);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoCollection extends BaseModel implements CaptionType {
+public final class VideoCollection extends BaseModel implements CaptionTypeLink {
     public VideoCollection(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoContainer6 extends BaseModel implements ErrorSource {
+public final class VideoContainer6 extends BaseModel implements ErrorSourceMeta {
     public VideoContainer6(TreeNode treeNode) {
         super(treeNode);
     }

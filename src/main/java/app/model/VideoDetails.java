@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoDetails extends BaseModel implements ImageInfo4 {
+public final class VideoDetails extends BaseModel implements ImageInfo4Bitrate {
     @Override
     public final int getBitrate() {
         return this.nodeStore.getInt(1932333101);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoGroup2 extends BaseModel implements ReferenceSource3 {
+public final class VideoGroup2 extends BaseModel implements ReferenceSource3Badge {
     public VideoGroup2(TreeNode treeNode) {
         super(treeNode);
     }

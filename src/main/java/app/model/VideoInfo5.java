@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoInfo5 extends BaseModel implements VideoInfo2 {
+public final class VideoInfo5 extends BaseModel implements VideoInfo2Codec {
     @Override
     public final String getCodec() {
         return this.nodeStore.getString(1621027513);

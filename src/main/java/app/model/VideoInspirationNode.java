@@ -1,6 +1,6 @@
 /*
- * Model of the video inspiration node node that ConcreteItemRef and ConcreteNode6 read through the
- * tree reader, made from its type tag and field ids.
+ * Model of the video inspiration node that ConcreteItemRef and ConcreteNode6 read through the tree
+ * reader, made from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the video list node node that ActionButton2 makes over a child handle of their response
- * node.
+ * Model of the video list node that ActionButton2 makes over a child handle of its response node.
  */
 package app.model;
 

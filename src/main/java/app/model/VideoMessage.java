@@ -1,5 +1,5 @@
 /*
- * Model of the video message node that VideoWrapper11 makes over a child handle of their response
+ * Model of the video message node that VideoWrapper11 makes over a child handle of its response
  * node.
  */
 package app.model;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoMetaExtNode extends BaseNode implements VideoMetaExtType {
+public final class VideoMetaExtNode extends BaseNode implements VideoMetaExtTypeVideoCodec {
 
     public VideoMetaExtNode(RawNode rawNode) {
         super(rawNode);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoModel2 extends BaseNode implements TertiaryInterface
+public final class VideoModel2 extends BaseNode implements TertiaryInterfaceKind
 {
 	@Override
 	public final String getKind() {

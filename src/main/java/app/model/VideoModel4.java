@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoModel4 extends ContextNode implements VideoInterface {
+public final class VideoModel4 extends ContextNode implements VideoInterfaceKind {
 
 
     public VideoModel4(int id, int[] refs) {

@@ -1,6 +1,6 @@
 /*
- * Model of the video node node that MediaSetNode11 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the video node that MediaSetNode11 reads through the tree reader, made from its type
+ * tag and field ids.
  */
 package app.model;
 

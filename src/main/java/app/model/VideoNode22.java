@@ -1,6 +1,5 @@
 /*
- * Model of the video node node that PreviewHolder4 makes over a child handle of their response
- * node.
+ * Model of the video node that PreviewHolder4 makes over a child handle of its response node.
  */
 package app.model;
 

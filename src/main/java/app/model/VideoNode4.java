@@ -1,6 +1,6 @@
 /*
- * Model of the video node node that ActorAttachmentHolder and MessageRecord make over a child
- * handle of their response node.
+ * Model of the video node that ActorAttachmentHolder and MessageRecord make over a child handle of
+ * their response node.
  */
 package app.model;
 

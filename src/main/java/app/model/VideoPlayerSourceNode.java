@@ -1,6 +1,6 @@
 /*
- * Model of the video player source node node that ConcreteNodeHolder reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the video player source node that ConcreteNodeHolder reads through the tree reader,
+ * made from its type tag and field ids.
  */
 package app.model;
 

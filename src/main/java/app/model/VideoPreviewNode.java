@@ -1,6 +1,6 @@
 /*
- * Model of the video preview node node that ChallengeDetailNode reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the video preview node that ChallengeDetailNode reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default. VideoRoot creates this view for its matching
  * typed child.
  */
-public final class VideoSet extends BaseModel implements ActionSource5 {
+public final class VideoSet extends BaseModel implements ActionSource5Chapter {
     public VideoSet(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the video source node node that VideoNode16 and VideoNode8 make over a child handle of
- * their response node.
+ * Model of the video source node that VideoNode16 and VideoNode8 make over a child handle of their
+ * response node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the video stats node node that ContextListNode reads through the tree reader, made from
- * its type tag and field ids; it is read as VideoStats.
+ * Model of the video stats node that ContextListNode reads through the tree reader, made from its
+ * type tag and field ids; it is read as VideoStats.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Model of the video subtitle fragment node that MediaLinkNode makes over a child handle of their
+ * Model of the video subtitle fragment node that MediaLinkNode makes over a child handle of its
  * response node.
  */
 package app.model;

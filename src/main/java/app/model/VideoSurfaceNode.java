@@ -1,6 +1,6 @@
 /*
- * Model of the video surface node node that DetailsRefImpl makes over a child handle of their
- * response node.
+ * Model of the video surface node that DetailsRefImpl makes over a child handle of its response
+ * node.
  */
 package app.model;
 

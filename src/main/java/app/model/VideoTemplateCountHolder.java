@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTemplateCountHolder extends BaseModel implements CountHolder38 {
+public final class VideoTemplateCountHolder extends BaseModel implements CountItemHolder {
     public VideoTemplateCountHolder(RawNode raw) {
         super(raw);
     }

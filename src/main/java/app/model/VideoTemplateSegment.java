@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoTemplateSegment extends BaseModel implements Segment {
+public final class VideoTemplateSegment extends BaseModel implements SegmentSegmentNode {
     public VideoTemplateSegment(RawNode raw) {
         super(raw);
     }

@@ -1,6 +1,6 @@
 /*
- * Model of the video thumbnail node node that VideoNode7 makes over a child handle of their
- * response node.
+ * Model of the video thumbnail node that VideoNode7 makes over a child handle of its response
+ * node.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Model of the video timeline node node that BaseNode2, ImageTreeBuilder and LinkNode116 read
- * through the tree reader, made from its type tag and field ids.
+ * Model of the video timeline node that BaseNode2, ImageTreeBuilder and LinkNode116 read through
+ * the tree reader, made from its type tag and field ids.
  */
 package app.model;
 

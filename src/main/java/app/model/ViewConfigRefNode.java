@@ -1,6 +1,6 @@
 /*
- * Model of the view config ref node node that ViewConfigNode reads through the tree reader, made
- * from its type tag and field ids; it is read as ViewConfigRef.
+ * Model of the view config ref node that ViewConfigNode reads through the tree reader, made from
+ * its type tag and field ids; it is read as ViewConfigRef.
  */
 package app.model;
 

@@ -1,6 +1,5 @@
 /*
- * Model of the view stub node that ProfileSection2 makes over a child handle of their response
- * node.
+ * Model of the view stub node that ProfileSection2 makes over a child handle of its response node.
  */
 package app.model;
 

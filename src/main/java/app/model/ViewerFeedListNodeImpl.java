@@ -1,6 +1,6 @@
 /*
  * Model of the viewer feed list node impl node that ViewerFeedListWrapper makes over a child
- * handle of their response node.
+ * handle of its response node.
  */
 package app.model;
 

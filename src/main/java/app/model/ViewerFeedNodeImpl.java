@@ -1,6 +1,6 @@
 /*
- * Model of the viewer feed node impl node that ViewerFeedWrapper makes over a child handle of
- * their response node.
+ * Model of the viewer feed node impl node that ViewerFeedWrapper makes over a child handle of its
+ * response node.
  */
 package app.model;
 

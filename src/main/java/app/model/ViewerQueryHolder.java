@@ -1,5 +1,5 @@
 /*
- * Model of the viewer query holder node that ListAdapterD makes over a child handle of their
+ * Model of the viewer query holder node that ListAdapterD makes over a child handle of its
  * response node.
  */
 package app.model;

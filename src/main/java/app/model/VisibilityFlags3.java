@@ -6,7 +6,7 @@ package app.model;
 
 import X._00hf;
 
-public final class VisibilityFlags3 extends BaseModel implements FlagHolder2
+public final class VisibilityFlags3 extends BaseModel implements FlagHolder2Hidden
 {
     @Override
     public final boolean isHidden() {

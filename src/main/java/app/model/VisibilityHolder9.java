@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityHolder9 extends BaseNode implements ActiveLinked {
+public final class VisibilityHolder9 extends BaseNode implements ActiveLinkedVisible {
 
    /**
     * Creates a typed node projection over the underlying source.

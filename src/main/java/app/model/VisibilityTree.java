@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VisibilityTree extends CacheHolder implements VisibilityHolderApiLabelNode {
+public final class VisibilityTree extends CacheHolder implements VisibilityHolderApiLabelNode, VisibilityTreeView {
   public VisibilityTree(int treeType, int[] intOffsets) {
     super(treeType, intOffsets);
   }

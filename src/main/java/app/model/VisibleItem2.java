@@ -4,7 +4,7 @@
 package app.model;
 
 public final class VisibleItem2 extends ContextNode
-    implements TagValue {
+    implements TagValueVisible {
 
   public VisibleItem2(int node, int[] children) {
     super(node, children, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibleUnitValue extends BaseModel implements app.model.VisibleUnitOwner {
+public final class VisibleUnitValue extends BaseModel implements VisibleUnitOwnerValue {
     public VisibleUnitValue(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

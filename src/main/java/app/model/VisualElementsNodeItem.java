@@ -1,6 +1,6 @@
 /*
  * Model of the visual elements node item node that StoryDetailHolder makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ package app.model;
 
 public final class VoidActionNode
     extends BaseNode
-    implements ActionHolder {
+    implements VoidActionApi {
     private static final int ACTION_FIELD = 150973803;
 
     public VoidActionNode(TreeNode payload) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VoidNode2 extends ContextNode implements VoidApi {
+public final class VoidNode2 extends ContextNode implements VoidApi, ScoreRankBase {
     public VoidNode2(int i, int[] iArr) {
         super(i, iArr);
     }

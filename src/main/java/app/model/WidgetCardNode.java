@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetCardNode extends BaseModel implements WidgetCardSpec {
+public final class WidgetCardNode extends BaseModel implements WidgetCardSpecContent {
     public WidgetCardNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

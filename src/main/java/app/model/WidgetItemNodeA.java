@@ -1,6 +1,6 @@
 /*
  * Model of the widget item node a node that WidgetQuestionListNode makes over a child handle of
- * their response node.
+ * its response node.
  */
 package app.model;
 

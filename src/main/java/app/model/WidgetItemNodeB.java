@@ -1,6 +1,6 @@
 /*
- * Model of the widget item node b node that WidgetChoiceListNode makes over a child handle of
- * their response node.
+ * Model of the widget item node b node that WidgetChoiceListNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WidgetLinkNode extends BaseModel implements WidgetLinkSpec {
+public final class WidgetLinkNode extends BaseModel implements WidgetLinkSpecHeader {
     public WidgetLinkNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkValue(rawNode, 0);

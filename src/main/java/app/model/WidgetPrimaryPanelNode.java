@@ -1,6 +1,6 @@
 /*
- * Model of the widget primary panel node node that WidgetRootNode makes over a child handle of
- * their response node.
+ * Model of the widget primary panel node that WidgetRootNode makes over a child handle of its
+ * response node.
  */
 package app.model;
 

@@ -5,4 +5,7 @@
 package app.model;
 
 public interface WorkNodeSource {
+    LayoutModel getLayout();
+    ImageType getOwner();
+    IconType getStatus();
 }

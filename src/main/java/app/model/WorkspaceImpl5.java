@@ -1,5 +1,5 @@
 /*
- * Model of the workspace impl node that SponsorInterfaceImpl makes over a child handle of their
+ * Model of the workspace impl node that SponsorInterfaceImpl makes over a child handle of its
  * response node.
  */
 package app.model;

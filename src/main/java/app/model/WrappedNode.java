@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WrappedNode extends CacheHolder implements NamedNode {
+public final class WrappedNode extends CacheHolder implements NamedNodeWrapped {
   public WrappedNode(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

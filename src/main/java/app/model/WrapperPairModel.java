@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class WrapperPairModel extends CacheHolder implements WrapperPairInterface {
+public final class WrapperPairModel extends CacheHolder implements WrapperPairInterfaceTreeA {
 
     public WrapperPairModel(int position, int[] spec) {
         super(position, spec);

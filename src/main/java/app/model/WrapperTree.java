@@ -5,7 +5,7 @@
 package app.model;
 
 public final class WrapperTree extends app.model.ContextNode
-	implements app.model.OwnerRef4 {
+	implements OwnerRef4WrapperNode {
 	public WrapperTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

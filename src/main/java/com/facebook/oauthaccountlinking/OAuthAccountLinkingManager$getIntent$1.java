@@ -2,7 +2,7 @@ package com.facebook.oauthaccountlinking;
 
 import common.AttachmentResolver;
 import common.BoolUtils;
-import common.LinkingState;
+import app.model.LinkingState;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -2,9 +2,9 @@ package com.facebook.publishstatusnotifier;
 
 import X.CollectionUtils;
 import X.CommonHelpers;
-import X.CoroutineContinuation;
+import app.model.CoroutineContinuation;
 import X.CoroutineState;
-import X.PostPublishResult;
+import app.model.PostPublishResult;
 import X.ResultChecks;
 import X.SuspendLambdaBase;
 import X.TwoArgFunction;

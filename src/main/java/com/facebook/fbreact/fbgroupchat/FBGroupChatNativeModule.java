@@ -24,7 +24,7 @@ import app.model.EventLoggerFactory;
 import app.model.HashMapFactory2;
 import app.model.IntentFactory;
 import app.model.LaunchRequest;
-import common.MibThreadViewLauncher;
+import app.model.MibThreadViewLauncher;
 import app.model.Preconditions;
 import app.model.ProfileKind;
 import app.model.ReactContextHolder;

@@ -9,7 +9,7 @@ package com.facebook.fbreact.fbgroupforsalecomposermodule;
 
 import app.model.AnalyticsTagger;
 import common.BaseComposerModule;
-import common.ComposerFactory;
+import app.model.ComposerFactory;
 import app.model.ContextUtils;
 import common.ForSaleComposer;
 import common.ListingCallback;

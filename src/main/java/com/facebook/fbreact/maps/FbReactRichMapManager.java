@@ -5,7 +5,7 @@
 package com.facebook.fbreact.maps;
 
 import app.model.ReactContextHolder;
-import app.ReactViewContext;
+import app.model.ReactViewContext;
 import app.RichMapView;
 
 import android.view.View;

@@ -1,12 +1,12 @@
 package com.facebook.fbreact.mapsurfaceview;
 
 import app.model.Component;
-import common.MapConfig;
-import common.MapItemList;
-import common.MapSurfaceViewCallbacks;
+import app.model.MapConfig;
+import app.model.MapItemList;
+import app.model.MapSurfaceViewCallbacks;
 import common.ParamChecks;
 import common.RangeChecks;
-import common.TraceContext;
+import app.model.TraceContext;
 
 import com.facebook.fbreact.mapsurfaceview.impl.FBMapSurfaceViewComponentImpl;
 import com.facebook.react.bridge.ReadableArray;

@@ -8,7 +8,7 @@ import app.BaseProfileModule;
 import app.BioButtonRunnable;
 import app.model.CollectionUtils;
 import app.model.ContextLazyServiceFactory;
-import app.EventPreviewFactory;
+import app.model.EventPreviewFactory;
 import app.model.IntentFactory;
 import app.model.LazyValue;
 import app.ObjectProvider;

@@ -6,9 +6,9 @@
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
-import X.ReactViewContext;
+import app.model.ReactViewContext;
 import X.DrawerViewFactory;
-import X.ViewPropsDelegate;
+import app.model.ViewPropsDelegate;
 import X.DrawerDelegateImpl;
 import X.DrawerView;
 

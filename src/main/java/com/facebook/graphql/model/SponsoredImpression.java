@@ -1,7 +1,7 @@
 package com.facebook.graphql.model;
 
 import shared.MultiplexedCreator;
-import shared.SponsoredData;
+import app.model.SponsoredData;
 import shared.ImpressionTarget;
 import shared.ParcelUtils;
 

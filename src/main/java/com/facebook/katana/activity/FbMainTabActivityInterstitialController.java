@@ -14,12 +14,12 @@ import app.model.MobileConfigProvider;
 import app.model.ServiceLocator3;
 import app.model.SessionProvider;
 import model.FetchCallback;
-import model.InterstitialHandler;
-import model.InterstitialState;
+import app.model.InterstitialHandler;
+import app.model.InterstitialState;
 import model.EventLogger;
 import model.ShowRunnable;
-import model.InterstitialPresenter;
-import model.EventLoggerProvider;
+import app.model.InterstitialPresenter;
+import app.model.EventLoggerProvider;
 import model.ShowCallback;
 
 import android.app.Activity;

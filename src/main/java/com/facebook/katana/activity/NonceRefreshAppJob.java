@@ -8,9 +8,9 @@ import app.model.ServiceFactory;
 import app.model.LazyValue;
 import app.model.MobileConfigProvider;
 import app.model.SessionProvider;
-import model.NonceStore;
+import app.model.NonceStore;
 import app.model.StringListChecks;
-import model.NonceHolder;
+import app.model.NonceHolder;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;

@@ -1,11 +1,11 @@
 package com.facebook.marketplace.prediction;
 
 import app.model.ArgValidator;
-import app.Clock;
-import app.JewelCounters;
+import app.model.Clock;
+import app.model.JewelCounters;
 import app.JewelType;
 import app.MarketplaceDbHelper;
-import app.TabBarStateManager;
+import app.model.TabBarStateManager;
 
 import com.facebook.navigation.tabbar.state.model.TabTag;
 

@@ -21,7 +21,7 @@ import X.MobileConfigProvider;
 import X.NightModeUtils;
 import X.Objects2;
 import X.ServiceLocator2;
-import X.StatusBarState;
+import app.model.StatusBarState;
 import X.StringUtils;
 import X.SystemUiLogger;
 import X.SystemUiVisibilityListener;

@@ -9,17 +9,17 @@ import common.LoadBlock;
 import common.LoadContinuation;
 import common.LoadMode;
 import common.LoadResult;
-import common.LoadTrace;
+import app.model.LoadTrace;
 import common.Logger;
-import common.Mutex;
+import app.model.Mutex;
 import common.MutexImpl;
 import common.ProbeFunction;
 import common.VoltronRegistry;
-import common.VoltronState;
+import app.model.VoltronState;
 
 import X._009f;
 import X._009g;
-import X._00ir;
+import app.model._00ir;
 
 import com.facebook.odin.voltron.VoltronDownloadManager;
 import com.facebook.odin.voltron.fb4a.OdinFBVoltronDownloader;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ImmutableListUtils;
 import app.ParcelableCreatorFactory;
 import app.ResourceStrings;
-import app.SavedOperation;
+import app.model.SavedOperation;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;

@@ -22,7 +22,7 @@ import app.model.CollectionInfoData;
 import app.model.NextFocusTarget;
 import app.model.CollectionItemInfoData;
 import app.model.KeyboardFocusInfo;
-import common.CollectionInfoHolder;
+import app.model.CollectionInfoHolder;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

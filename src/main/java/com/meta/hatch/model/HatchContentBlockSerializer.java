@@ -8,10 +8,10 @@
 package com.meta.hatch.model;
 
 import app.DecodingException;
-import app.HatchContentBlock$SubAgentBlock;
-import app.HatchContentBlock$TextBlock;
-import app.HatchContentBlock$ThinkingBlock;
-import app.HatchContentBlock$ToolCallBlock;
+import app.model.HatchContentBlock$SubAgentBlock;
+import app.model.HatchContentBlock$TextBlock;
+import app.model.HatchContentBlock$ThinkingBlock;
+import app.model.HatchContentBlock$ToolCallBlock;
 import app.ModelSerializer;
 import app.model.StringUtils;
 import app.Surrogate;

@@ -1,13 +1,13 @@
 package app.landadex.extension.facebook.media;
 
 import app.model.PlayerSurface;
-import model.BooleanConfigs;
+import app.model.BooleanConfigs;
 import app.model.VideoPlayer;
-import model.PlayerOffset;
-import model.PlayerLoader;
-import model.FooterLifter;
-import app.model.ProgressInfo;
-import model.MessageContext;
+import app.model.PlayerOffset;
+import app.model.PlayerLoader;
+import app.model.FooterLifter;
+import app.model.ScrubberProgressInfo;
+import app.model.MessageContext;
 import app.model.ScrubberBasePlugin;
 import app.model.ComposerSource;
 
@@ -1544,7 +1544,7 @@ public final class ProgressBar {
     }
 
     public static void setBarInfo(Object holder, @Nullable Object info) {
-        ((ScrubberBasePlugin) holder).progressInfo = (ProgressInfo) info;
+        ((ScrubberBasePlugin) holder).progressInfo = (ScrubberProgressInfo) info;
     }
 
     public static void updateAgain(Object holder) {

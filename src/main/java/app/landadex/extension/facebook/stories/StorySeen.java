@@ -1,11 +1,11 @@
 package app.landadex.extension.facebook.stories;
 
-import X._048C;
+import app.model._048C;
 import X._086A;
 import X._09OO;
-import X._0BN2;
+import app.model._0BN2;
 import X._0W6U;
-import X._0mUQ;
+import app.model._0mUQ;
 
 import android.content.Context;
 import android.os.Parcel;

@@ -2,7 +2,7 @@ package app.landadex.extension.facebook.stories;
 
 import model.StoryPauser;
 import model.PauseReason;
-import model.PauseHolder;
+import app.model.PauseHolder;
 
 import android.app.Activity;
 import android.content.Context;

@@ -3,13 +3,13 @@ package com.facebook.katana.urimap.warmstart;
 import app.model.AppContextProvider;
 import common.ArrayListFactory;
 import common.ClockFactory;
-import common.ClockSource;
+import app.model.ClockSource;
 import common.ConfigKey;
 import app.model.ErrorResult;
 import common.ExperimentGate;
 import common.FeatureFlags;
 import common.InspirationLog;
-import common.PackageChecker;
+import app.model.PackageChecker;
 import common.ResultUtils;
 
 import android.content.ComponentName;

@@ -1,6 +1,6 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.ContentSerializer;
+import app.model.ContentSerializer;
 import app.HighlightsGenAiContentSerializer;
 
 public final class HighlightsGenAiContent$Companion {

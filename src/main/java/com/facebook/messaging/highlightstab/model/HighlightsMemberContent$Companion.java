@@ -1,6 +1,6 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.ContentSerializer;
+import app.model.ContentSerializer;
 import app.HighlightsMemberContentSerializer;
 
 public final class HighlightsMemberContent$Companion {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import app.CollectionsController;
+import app.model.CollectionsController;
 import app.model.ComposerConfigs;
 import app.DecorLayoutListener;
 import app.FbDialogFragment;

@@ -24,14 +24,14 @@ import app.model.FdsThemeUtils;
 import app.ListCreationCallback;
 import app.ListMutationBuilder;
 import app.ListMutationRequest;
-import app.ListMutationService;
+import app.model.ListMutationService;
 import app.OnClickDispatcher;
 import app.OnDismissDispatcher;
 import app.OnEditorActionDispatcher;
 import app.OnShowDispatcher;
 import app.model.ServiceLocator2;
 import app.StringUtil;
-import app.ToastPresenter;
+import app.model.ToastPresenter;
 import app.model.TraceLogger;
 
 import com.facebook.auth.usersession.FbUserSession;

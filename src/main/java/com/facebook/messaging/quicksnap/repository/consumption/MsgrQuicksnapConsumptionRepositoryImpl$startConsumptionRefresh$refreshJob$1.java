@@ -1,14 +1,14 @@
 package com.facebook.messaging.quicksnap.repository.consumption;
 
 import X.CollectionUtils;
-import X.ConsumptionResult;
-import X.MappedConsumptionResponse;
-import X.RefreshRequestState;
-import X._005b;
+import app.model.ConsumptionResult;
+import app.model.MappedConsumptionResponse;
+import app.model.RefreshRequestState;
+import app.model._005b;
 import X._009f;
 import X._009g;
 import X._00HT;
-import X._00ir;
+import app.model._00ir;
 import X._00iw;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package com.facebook.runtimepermissions.devicepermissionkit.katana.location;
 import android.content.Intent;
 
 import app.model.ActivityLauncher;
-import app.DetectionCallback;
+import app.model.DetectionCallback;
 import app.NullValue;
-import app.PendingRequest;
+import app.model.PendingRequest;
 import app.model.StringTable2;
 import app.model.TraceLogger;
 

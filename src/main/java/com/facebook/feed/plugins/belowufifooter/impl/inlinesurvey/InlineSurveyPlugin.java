@@ -1,33 +1,33 @@
 package com.facebook.feed.plugins.belowufifooter.impl.inlinesurvey;
 
-import X.ActorValue;
+import app.model.ActorValue;
 import X.BaseModel;
 import X.CacheHolder;
 import X.CollectionUtils;
 import X.Component2;
 import X.ContextUtils;
 import X.EdgeFieldReader;
-import X.FallbackFooterBuilder;
+import app.model.FallbackFooterBuilder;
 import X.FallbackFooterComponent;
-import X.FeedModel;
-import X.FeedPluginContext;
+import app.model.FeedModel;
+import app.model.FeedPluginContext;
 import X.FeedUnit;
-import X.InlineSurvey;
-import X.InlineSurveyReinterpretModel;
+import app.model.InlineSurvey;
+import app.model.InlineSurveyReinterpretModel;
 import X.InlineSurveyTreeModel;
-import X.LoggingLight;
-import X.PluginInput;
-import X.RawModel;
+import app.model.LoggingLight;
+import app.model.PluginInput;
+import app.model.RawModel;
 import X.RenderType;
 import X.ResourceStrings;
 import X.ServiceLocator;
-import X.SessionProvider2;
+import app.model.SessionProvider2;
 import X.SurveyComponent;
-import X.SurveyComponentBuilder;
+import app.model.SurveyComponentBuilder;
 import X.SurveyConfig;
-import X.SurveyContainer;
-import X.SurveyEdge;
-import X.SurveyNode;
+import app.model.SurveyContainer;
+import app.model.SurveyEdge;
+import app.model.SurveyNode;
 
 import com.facebook.auth.usersession.FbUserSession;
 

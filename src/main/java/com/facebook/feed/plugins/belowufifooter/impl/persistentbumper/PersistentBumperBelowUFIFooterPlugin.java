@@ -2,14 +2,14 @@ package com.facebook.feed.plugins.belowufifooter.impl.persistentbumper;
 
 import X.AnalyticsTagger;
 import X.BumperContainer;
-import X.BumperContainerBuilder;
+import app.model.BumperContainerBuilder;
 import X.ComponentContext;
-import X.FeedPluginContext;
+import app.model.FeedPluginContext;
 import X.PersistentBumperSpec;
 import X.PersistentBumperSpecBuilder;
-import X.PluginInput;
+import app.model.PluginInput;
 import X.RenderType;
-import X.SessionProvider2;
+import app.model.SessionProvider2;
 
 import com.facebook.auth.usersession.FbUserSession;
 

@@ -1,27 +1,27 @@
 package com.facebook.feed.plugins.belowufifooter.impl.positionalsurvey;
 
-import X.ActorValue;
+import app.model.ActorValue;
 import X.AppSessionTracker;
 import X.ArgChecks;
 import X.ArgChecks2;
 import X.EdgeFieldReader;
-import X.FeedPluginContext;
+import app.model.FeedPluginContext;
 import X.FeedUnit;
-import X.PluginInput;
-import X.PositionalSurveyConfig;
-import X.PositionalSurveyData;
-import X.PositionalSurveyEdge;
-import X.PositionalSurveyNode;
-import X.PositionalSurveyQuery;
-import X.PositionalSurveyStore;
-import X.PositionalSurveyViewer;
+import app.model.PluginInput;
+import app.model.PositionalSurveyConfig;
+import app.model.PositionalSurveyData;
+import app.model.PositionalSurveyEdge;
+import app.model.PositionalSurveyNode;
+import app.model.PositionalSurveyQuery;
+import app.model.PositionalSurveyStore;
+import app.model.PositionalSurveyViewer;
 import X.RenderType;
 import X.ResourceStrings;
 import X.ServiceLocator3;
 import X.SessionProvider;
 import X.StringPair;
 import X.SurveyComponent;
-import X.SurveyComponentBuilder;
+import app.model.SurveyComponentBuilder;
 
 import com.facebook.auth.usersession.FbUserSession;
 

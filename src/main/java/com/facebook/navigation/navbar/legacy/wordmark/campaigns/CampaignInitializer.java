@@ -7,8 +7,8 @@
 package com.facebook.navigation.navbar.legacy.wordmark.campaigns;
 
 import X.ArgumentChecks;
-import X.CampaignConfig;
-import X.CampaignOptions;
+import app.model.CampaignConfig;
+import app.model.CampaignOptions;
 import X.CampaignState;
 import X.CampaignTask;
 import X.ConfigProvider;

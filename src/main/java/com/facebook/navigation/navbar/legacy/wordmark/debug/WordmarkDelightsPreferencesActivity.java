@@ -11,12 +11,12 @@ package com.facebook.navigation.navbar.legacy.wordmark.debug;
 
 import X.ActivityLifecycleHelper;
 import X.BadgeColorDefaults;
-import X.CacheHandle;
+import app.model.CacheHandle;
 import X.ComponentHolder;
 import X.ModuleLoader;
 import X.PropTypesMapHelper;
 import X.TraceLogger;
-import X.WordmarkDelightsDelegate;
+import app.model.WordmarkDelightsDelegate;
 import X.WordmarkDelightsHost;
 
 import android.app.Dialog;

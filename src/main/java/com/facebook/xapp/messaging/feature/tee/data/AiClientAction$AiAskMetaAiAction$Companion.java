@@ -1,7 +1,7 @@
 package com.facebook.xapp.messaging.feature.tee.data;
 
 import X.Serializers;
-import X._0Nxq;
+import app.model._0Nxq;
 
 public final class AiClientAction$AiAskMetaAiAction$Companion {
   public AiClientAction$AiAskMetaAiAction$Companion() {}

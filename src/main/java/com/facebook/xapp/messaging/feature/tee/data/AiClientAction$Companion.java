@@ -1,11 +1,11 @@
 package com.facebook.xapp.messaging.feature.tee.data;
 
-import X.AiClientActionSubtype;
+import app.model.AiClientActionSubtype;
 import X.Serializers;
 import X._004h;
-import X._00mX;
+import app.model._00mX;
 import X._090J;
-import X._0Nxq;
+import app.model._0Nxq;
 
 import java.lang.annotation.Annotation;
 

@@ -1,8 +1,0 @@
-/*
- * The asn1 sequence type that TokenBindingInterceptor holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface ASN1Sequence {
-}

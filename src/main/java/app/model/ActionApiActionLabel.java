@@ -1,0 +1,11 @@
+/*
+ * Typed access to the action label, action url and action kind (ActionKindEnum). ActionNode82
+ * implements it; ActionApi, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface ActionApiActionLabel extends Node {
+    String getActionLabel();
+    String getActionUrl();
+    ActionKindEnum getActionKind();
+}

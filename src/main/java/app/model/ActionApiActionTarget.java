@@ -1,0 +1,11 @@
+/*
+ * Exposes the action target, action label and action icon. ActionTreeAlpha implements it; ActionApi,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionApiActionTarget extends Node {
+    ActionTarget getActionTarget();
+    String getActionLabel();
+    ActionIcon getActionIcon();
+}

@@ -1,0 +1,9 @@
+/*
+ * The action contract, giving the action (TitleTextApi). ActionWrapper26 implements it; ActionApi, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionApiView extends Node {
+    TitleTextApi getAction();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action node (ActionItemHolder). NodeWrapper023 implements it; ActionContainer,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionContainerActionNode extends Node {
+    ActionItemHolder getActionNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an action container kind: its action (StoryNode36). ActionHolder40 implements
+ * it; ActionContainer, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ActionContainerKind extends Node {
+    StoryNode36 getAction();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the label and url, plus the verified and enabled flags. ActionFlags3 implements it;
+ * ActionFlags, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ActionFlagsLabel extends Node {
+    String getLabel();
+    boolean isVerified();
+    boolean isEnabled();
+    String getUrl();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an action holder card node: its card (CardHolderEmpty). ActionModel10 implements it;
+ * ActionHolder2, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolder2Card extends Node {
+    CardHolderEmpty getCard();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action (HasReportType). ActionHolder4 implements it; ActionHolder3, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolder3Kind extends Node {
+    HasReportType getAction();
+}

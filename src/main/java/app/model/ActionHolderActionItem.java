@@ -1,0 +1,9 @@
+/*
+ * Read view over an action holder action item: the actionItem() call. ActionHolderNode19 implements
+ * it; ActionHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolderActionItem extends Node {
+    ContributorHolder actionItem();
+}

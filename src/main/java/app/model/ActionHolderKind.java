@@ -1,0 +1,9 @@
+/*
+ * The action holder kind contract, giving the action (ActionValue). ActionHolder23 implements it;
+ * ActionHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolderKind extends Node {
+    ActionValue getAction();
+}

@@ -1,0 +1,9 @@
+/*
+ * The action holder kind contract, giving the action (StickyStateNode). FeedUnitActionNode implements
+ * it; ActionHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolderKind15 extends Node {
+    StickyStateNode getAction();
+}

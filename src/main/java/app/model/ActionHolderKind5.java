@@ -1,0 +1,9 @@
+/*
+ * Typed access to the action (MetaOwnerAActionTarget). ActionHolderModel5 implements it; ActionHolder,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolderKind5 extends Node {
+    MetaOwnerAActionTarget getAction();
+}

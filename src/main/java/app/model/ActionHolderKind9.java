@@ -1,0 +1,9 @@
+/*
+ * Exposes the action holder (ActionList). ActionHolderView implements it; ActionHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface ActionHolderKind9 extends Node {
+    ActionList getActionHolder();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the actions (ImmutableList) and action flags. ActionList7 implements it; ActionList, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ActionListActions extends Node {
+    ImmutableList getActions();
+    ActionFlags getActionFlags();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the provideActionListHolder() call. LinksNode implements it; ActionListHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface ActionListHolderProvideActionListHolder extends Node {
+    ActionList provideActionListHolder();
+}

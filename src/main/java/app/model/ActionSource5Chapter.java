@@ -1,0 +1,13 @@
+/*
+ * What callers read from an action source chapter: its chapter (ActionAType), collection
+ * (CaptionType), action kind and id. VideoSet implements it; ActionSource5, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface ActionSource5Chapter extends Node {
+    ActionAType getChapter();
+    CaptionType getCollection();
+    ActionKind getActionKind();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from an action source entry: its entry (EntryNode). ActionWrapper25 implements it;
+ * ActionSource, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActionSourceEntry {
+    EntryNode getEntry();
+}

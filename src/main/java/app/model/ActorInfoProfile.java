@@ -1,0 +1,10 @@
+/*
+ * Exposes the profile (ProfileNode) and avatar (AvatarNode). CachedActorInfoNode implements it;
+ * ActorInfo, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ActorInfoProfile extends Node {
+    ProfileNode getProfile();
+    AvatarNode getAvatar();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the accessibility label, text and title. AdExtensionsHeadlineItem implements it;
+ * AdExtensionsHeadlineItemNode, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface AdExtensionsHeadlineItemNodeAccessibilityLabel extends Node {
+    String getAccessibilityLabel();
+    String getText();
+    String getTitle();
+}

@@ -1,0 +1,15 @@
+/*
+ * Read view over an ad meta api profile links node: its profile links (ImmutableList), named wrapper
+ * (WidgetNameHolderSpecNamed), creation time and id. ProfileSummaryNode9 implements it; AdMetaApi, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface AdMetaApiProfileLinks extends Node {
+    ImmutableList getProfileLinks();
+    WidgetNameHolderSpecNamed getNamedWrapper();
+    long getCreationTime();
+    String getId();
+}

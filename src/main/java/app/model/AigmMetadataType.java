@@ -1,0 +1,8 @@
+/*
+ * The aigm metadata type type that GetBitmapToUriContinuation holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AigmMetadataType {
+}

@@ -1,0 +1,8 @@
+/*
+ * The alert dialog base type that UploadDialogsActivity holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface AlertDialogBase {
+}

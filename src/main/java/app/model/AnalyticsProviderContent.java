@@ -1,0 +1,9 @@
+/*
+ * The analytics provider content contract, giving the content (AnalyticsModel). ImageNode56 implements
+ * it; AnalyticsProvider, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface AnalyticsProviderContent {
+    AnalyticsModel getContent();
+}

@@ -1,0 +1,8 @@
+/*
+ * The app state marker type that KatanaStartupNuxAppJob holds; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface AppStateMarker {
+}

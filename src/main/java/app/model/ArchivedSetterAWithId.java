@@ -1,0 +1,9 @@
+/*
+ * What callers read from an archived setter with id: the withId() call. ArchivedTimeBuilder implements
+ * it; ArchivedSetterA, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ArchivedSetterAWithId {
+    ArchivedOwnerA withId(String id);
+}

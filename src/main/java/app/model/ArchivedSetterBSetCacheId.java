@@ -1,0 +1,9 @@
+/*
+ * Typed access to the setCacheId() call. ArchivedTimeBuilder2 implements it; ArchivedSetterB, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface ArchivedSetterBSetCacheId {
+    ArchivedOwnerB setCacheId(String cacheId);
+}

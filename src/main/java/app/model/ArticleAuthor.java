@@ -1,0 +1,12 @@
+/*
+ * The article author contract, giving the author (NameRef), slug, path and text. Article2 implements
+ * it; Article, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ArticleAuthor extends Node {
+    NameRef getAuthor();
+    String getSlug();
+    String getPath();
+    String getText();
+}

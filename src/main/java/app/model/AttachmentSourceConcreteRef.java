@@ -1,0 +1,9 @@
+/*
+ * Exposes the concrete ref (AttachmentRef). ConcreteRefNode2 implements it; AttachmentSource, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface AttachmentSourceConcreteRef extends Node {
+    AttachmentRef getConcreteRef();
+}

@@ -1,0 +1,8 @@
+/*
+ * The attribution state loader type that AttributionIdProvider$Impl holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface AttributionStateLoader {
+}

@@ -1,8 +1,0 @@
-/*
- * The audience control data type that StoryCardAction holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface AudienceControlData {
-}

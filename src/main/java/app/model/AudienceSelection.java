@@ -1,8 +1,0 @@
-/*
- * The audience selection type that AudienceSelectionHolder holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface AudienceSelection {
-}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the items (ImmutableList), item type and name. AudioCategory implements it;
+ * AudioCategoryRef, the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface AudioCategoryRefItems extends Node {
+    ImmutableList getItems();
+    ItemType getItemType();
+    String getName();
+}

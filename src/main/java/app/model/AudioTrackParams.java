@@ -1,8 +1,0 @@
-/*
- * The audio track params type that MusicBottomTrayController holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface AudioTrackParams {
-}

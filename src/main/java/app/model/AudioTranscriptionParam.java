@@ -1,8 +1,0 @@
-/*
- * The audio transcription param type that InspirationCaptionUtils holds; its users only hold it
- * and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface AudioTranscriptionParam {
-}

@@ -1,0 +1,8 @@
+/*
+ * The base signal type that SignalCollector holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface BaseSignal {
+}

@@ -1,0 +1,14 @@
+/*
+ * Read view over a blocked setter publish consistency node: the publishConsistency(),
+ * setBlockedByViewerStatus() and setUserId() calls. UserBlockedStatusInput implements it;
+ * BlockedSetter, the name they gave, declares other members.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
+
+public interface BlockedSetterPublishConsistency {
+    void publishConsistency(GraphQLBaseConsistency consistency);
+    void setBlockedByViewerStatus(BlockedStatusHolder blockedStatusHolder);
+    BlockedOwner setUserId(String next);
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a body node action: its action holder. BodyHandle implements it; BodyNode,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface BodyNodeActionHolder extends Node {
+    ActionHolder getActionHolder();
+}

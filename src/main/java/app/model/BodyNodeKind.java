@@ -1,0 +1,9 @@
+/*
+ * The body node kind contract, giving the body (ActionBase). BodyWrapper4 implements it; BodyNode, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface BodyNodeKind extends Node {
+    ActionBase getBody();
+}

@@ -1,0 +1,10 @@
+/*
+ * The boolean sink set id contract, giving the setId() and setBooleanFlag() calls. BooleanFlagBuilderB
+ * implements it; BooleanSinkD, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface BooleanSinkDSetId {
+    BooleanSinkD setId(String value);
+    void setBooleanFlag(Boolean value);
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the setId() and setIsProfilePhotoShielded() calls. ProfilePhotoShieldBuilder
+ * implements it; BooleanSinkD, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface BooleanSinkDSetIsProfilePhotoShielded {
+    BooleanSinkD setId(String id);
+    void setIsProfilePhotoShielded(Boolean bool);
+}

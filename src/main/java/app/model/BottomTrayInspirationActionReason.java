@@ -1,8 +1,0 @@
-/*
- * The bottom tray inspiration action reason type that MultiSelectionCameraRollController holds;
- * its users only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface BottomTrayInspirationActionReason {
-}

@@ -1,8 +1,0 @@
-/*
- * The buffer source type that PasskeyBuffers holds; its users only hold it and pass it on, so it
- * declares no members.
- */
-package app.model;
-
-public interface BufferSource {
-}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a button handle actor: its actor, id and name. StoryActorWrapper implements
+ * it; ButtonHandle, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ButtonHandleActor extends Node {
+    Actor getActor();
+    String getId();
+    String getName();
+}

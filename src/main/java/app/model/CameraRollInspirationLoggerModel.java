@@ -1,8 +1,0 @@
-/*
- * The camera roll inspiration logger model type that RmsLoggingHelper holds; its users only hold
- * it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface CameraRollInspirationLoggerModel {
-}

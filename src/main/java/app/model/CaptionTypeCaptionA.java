@@ -1,0 +1,12 @@
+/*
+ * Exposes the caption a (CaptionAType), caption text, caption b (CaptionBType) and id. CaptionNode29
+ * implements it; CaptionType, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface CaptionTypeCaptionA extends Node {
+    CaptionAType getCaptionA();
+    String getCaptionText();
+    CaptionBType getCaptionB();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the caption (CaptionNodeTypeLayoutType). CaptionWrapper2 implements it; CaptionType, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface CaptionTypeKind extends Node {
+    CaptionNodeTypeLayoutType getCaption();
+}

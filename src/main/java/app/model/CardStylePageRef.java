@@ -1,0 +1,11 @@
+/*
+ * Typed access to the page ref (ImageHolder4), membership (MembershipData) and id. CardStyleMapper
+ * implements it; CardStyle, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface CardStylePageRef extends Node {
+    ImageHolder4 getPageRef();
+    MembershipData getMembership();
+    String getId();
+}

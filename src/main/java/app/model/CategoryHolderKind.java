@@ -1,0 +1,9 @@
+/*
+ * Exposes the category holder (CategoryRef). CategoryHolderNode2 implements it; CategoryHolder, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface CategoryHolderKind extends Node {
+    CategoryRef getCategoryHolder();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a child value caption node: its caption, credit and id. PhotoEdge implements it;
+ * ChildValueB, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ChildValueBCaption extends Node {
+    Caption getCaption();
+    Credit getCredit();
+    String getId();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a child value header node: its header (PayloadApiA), body (PayloadApiB) and id.
+ * ChildValueView implements it; ChildValueB, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface ChildValueBHeader extends Node {
+    PayloadApiA getHeader();
+    PayloadApiB getBody();
+    String getId();
+}

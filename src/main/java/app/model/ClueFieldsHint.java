@@ -1,0 +1,12 @@
+/*
+ * Exposes the hint (ClueHintFields), help text, id and name. ClueNode implements it; ClueFields, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface ClueFieldsHint extends Node {
+    ClueHintFields getHint();
+    String getHelpText();
+    String getId();
+    String getName();
+}

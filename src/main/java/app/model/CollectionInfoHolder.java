@@ -1,0 +1,8 @@
+/*
+ * The collection info holder type that ViewEvaluationNode holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface CollectionInfoHolder {
+}

@@ -1,0 +1,15 @@
+/*
+ * Typed access to the items (ImmutableList), primary (SecondaryIdInterface), secondary (SelectorRef)
+ * and tertiary (TertiaryInterface). CollectionHolder5 implements it; CollectionInterface, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface CollectionInterfaceItems extends Node {
+    ImmutableList getItems();
+    SecondaryIdInterface getPrimary();
+    SelectorRef getSecondary();
+    TertiaryInterface getTertiary();
+}

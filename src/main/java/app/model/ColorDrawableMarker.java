@@ -1,0 +1,8 @@
+/*
+ * The color drawable marker type that ColorDrawableEvaluationNode holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ColorDrawableMarker {
+}

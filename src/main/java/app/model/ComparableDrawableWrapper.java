@@ -1,0 +1,8 @@
+/*
+ * The comparable drawable wrapper type that ComparableDrawableWrapperEvaluationNode holds; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComparableDrawableWrapper {
+}

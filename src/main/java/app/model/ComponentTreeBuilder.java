@@ -1,0 +1,8 @@
+/*
+ * The component tree builder type that FriendListEndOfListSuggestionsInit holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComponentTreeBuilder {
+}

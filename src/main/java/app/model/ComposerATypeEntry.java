@@ -1,0 +1,13 @@
+/*
+ * The composer type entry contract, giving the entry (ComponentRef), entry list (ImmutableList) and
+ * id. EntryGroup2 implements it; ComposerAType, the name it gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ComposerATypeEntry extends Node {
+    ComponentRef getEntry();
+    ImmutableList getEntryList();
+    String getId();
+}

@@ -1,8 +1,0 @@
-/*
- * The composer branded content data type that ActionThunk holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface ComposerBrandedContentData {
-}

@@ -1,0 +1,8 @@
+/*
+ * The composer entry point type that CreatorComposerDataFetch holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ComposerEntryPoint {
+}

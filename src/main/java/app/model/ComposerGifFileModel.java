@@ -1,8 +1,0 @@
-/*
- * The composer gif file model type that GifAttachmentFactory holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ComposerGifFileModel {
-}

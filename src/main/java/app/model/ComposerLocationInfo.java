@@ -1,8 +1,0 @@
-/*
- * The composer location info type that StoriesShareGate and TopicTaggingGate hold; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ComposerLocationInfo {
-}

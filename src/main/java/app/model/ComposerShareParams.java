@@ -1,8 +1,0 @@
-/*
- * The composer share params type that PageQuoteShareGate and StoriesShareGate hold; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ComposerShareParams {
-}

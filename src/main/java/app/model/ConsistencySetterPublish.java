@@ -1,0 +1,13 @@
+/*
+ * Exposes the publish(), setIdentifier() and setDeleted() calls. IdentifierMutation implements it;
+ * ConsistencySetter, the name they gave, declares other members.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
+
+public interface ConsistencySetterPublish {
+    void publish(GraphQLBaseConsistency graphQLBaseConsistency);
+    ConsistencySetter setIdentifier(String str);
+    void setDeleted(Boolean bool);
+}

@@ -1,0 +1,11 @@
+/*
+ * The consumption result type that
+ * MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4,
+ * MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 and
+ * MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ConsumptionResult {
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed access to the button (WrapperPairInterface), overlay (BigInterface), overlay component
+ * (FlagInterface) and tipping data (Paged). BonusButtonContainer implements it; ContainerInterface,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ContainerInterfaceButton extends Node {
+    WrapperPairInterface getButton();
+    BigInterface getOverlay();
+    FlagInterface getOverlayComponent();
+    Paged getTippingData();
+}

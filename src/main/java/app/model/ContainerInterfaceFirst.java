@@ -1,0 +1,13 @@
+/*
+ * Typed access to the first (WrapperPairInterface), second (BigInterfaceStringDefs), third
+ * (FlagInterfaceFlagD) and fourth (Paged). ContainerModel implements it; ContainerInterface, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface ContainerInterfaceFirst extends Node {
+    WrapperPairInterface getFirst();
+    BigInterfaceStringDefs getSecond();
+    FlagInterfaceFlagD getThird();
+    Paged getFourth();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the content (ItemCollection). ContentHolderImpl implements it; ContentHolder, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface ContentHolderAlt extends Node {
+    ItemCollection getContent();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a content node: its content (ActionSource). ContentLookup implements it;
+ * ContentHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ContentHolderView extends Node {
+    ActionSource getContent();
+}

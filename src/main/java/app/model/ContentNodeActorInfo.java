@@ -1,0 +1,9 @@
+/*
+ * What callers read from a content node actor: its actor info. CachedContentNode implements it;
+ * ContentNode, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ContentNodeActorInfo extends Node {
+    ActorInfo getActorInfo();
+}

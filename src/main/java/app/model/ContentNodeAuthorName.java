@@ -1,0 +1,10 @@
+/*
+ * Typed access to the author name and id. AuthorNode23 implements it; ContentNode, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface ContentNodeAuthorName extends Node {
+    String getAuthorName();
+    String getId();
+}

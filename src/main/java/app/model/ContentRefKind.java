@@ -1,0 +1,9 @@
+/*
+ * Read view over a content ref kind node: its content. ContentRefNode3 implements it; ContentRef, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface ContentRefKind extends Node {
+    Content getContent();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the size, kind (KindEnum2), id and name. NamedItemView2 implements it;
+ * ContextualPageTarget, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ContextualPageTargetSize extends Node {
+    long getSize();
+    KindEnum2 getKind();
+    String getId();
+    String getName();
+}

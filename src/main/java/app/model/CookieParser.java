@@ -1,0 +1,8 @@
+/*
+ * The cookie parser type that FirstPartyUserValuesProvider$Impl holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CookieParser {
+}

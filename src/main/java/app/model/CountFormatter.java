@@ -1,0 +1,9 @@
+/*
+ * The count formatter type that ShortsAttributionLabels, LocationPickerPlacesQueryDataFetch and
+ * LocationPickerCheckinQueryDataFetch hold; its users only hold it and pass it on, so it declares
+ * no members.
+ */
+package app.model;
+
+public interface CountFormatter {
+}

@@ -1,0 +1,9 @@
+/*
+ * The count contract, giving the count (CountNode). CountModel11 implements it; CountHolder38, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface CountHolder38View extends Node {
+    CountNode getCount();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the count and display text, plus the has count flag. FeedbackCountNode implements
+ * it; CountLabel, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface CountLabelDisplayText extends Node {
+    int getCount();
+    String getDisplayText();
+    boolean hasCount();
+}

@@ -1,8 +1,0 @@
-/*
- * The coupled inspiration video segment type that InspirationClipConverter holds; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface CoupledInspirationVideoSegment {
-}

@@ -1,0 +1,8 @@
+/*
+ * The cover photo result handler type that FBProfileEditReactModule holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface CoverPhotoResultHandler {
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the setCacheId() and setLocalIsDeleted() calls. DeletedBuilder implements it;
+ * DeletionSetter, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface DeletionSetterSetCacheId {
+    DeletionOwner setCacheId(String cacheId);
+    void setLocalIsDeleted(Boolean value);
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the withId() and setLocalIsDeleted() calls. DeletionBuilder implements it;
+ * DeletionSetter, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface DeletionSetterWithId {
+    DeletionOwner withId(String id);
+    void setLocalIsDeleted(Boolean localIsDeleted);
+}

@@ -1,0 +1,8 @@
+/*
+ * The design chooser config type that FacecastDesignChooserAppJob holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DesignChooserConfig {
+}

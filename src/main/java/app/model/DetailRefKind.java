@@ -1,0 +1,9 @@
+/*
+ * Typed access to the detail (DetailItem). DetailNode21 implements it; DetailRef, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface DetailRefKind extends Node {
+    DetailItem getDetail();
+}

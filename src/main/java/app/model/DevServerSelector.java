@@ -1,0 +1,8 @@
+/*
+ * The dev server selector type that FBReactDebuggingModule holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface DevServerSelector {
+}

@@ -1,0 +1,8 @@
+/*
+ * The dialog context type that CommunityNotesRatingLaunchActivity and SaveDashboardModule hold;
+ * its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface DialogContext {
+}

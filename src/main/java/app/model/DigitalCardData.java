@@ -1,8 +1,0 @@
-/*
- * The digital card data type that MaskedCardModelSerializer holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface DigitalCardData {
-}

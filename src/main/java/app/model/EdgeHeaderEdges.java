@@ -1,0 +1,14 @@
+/*
+ * Typed access to the edges (ImmutableList), key, meta (PagedNodes) and id. OptionInfo2 implements it;
+ * EdgeHeader, the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface EdgeHeaderEdges extends Node {
+    ImmutableList getEdges();
+    String getKey();
+    PagedNodes getMeta();
+    String getId();
+}

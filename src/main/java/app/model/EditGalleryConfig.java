@@ -1,0 +1,8 @@
+/*
+ * The edit gallery config type that StyleCollectionsDataFetch holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EditGalleryConfig {
+}

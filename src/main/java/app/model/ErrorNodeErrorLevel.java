@@ -1,0 +1,14 @@
+/*
+ * The error node error level contract, giving the error level, error title and error body, plus the
+ * retryable and dismissible flags. ErrorNodeImpl implements it; ErrorNode, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface ErrorNodeErrorLevel extends Node {
+    int getErrorLevel();
+    String getErrorTitle();
+    String getErrorBody();
+    boolean isRetryable();
+    boolean isDismissible();
+}

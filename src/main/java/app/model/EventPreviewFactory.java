@@ -1,0 +1,8 @@
+/*
+ * The event preview factory type that FBProfileEditNativeModule holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface EventPreviewFactory {
+}

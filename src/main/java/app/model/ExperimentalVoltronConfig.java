@@ -1,0 +1,8 @@
+/*
+ * The experimental voltron config type that HermesExperimentalVoltronAppJob holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ExperimentalVoltronConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * The extra arg marker type that VirtualViewEvaluationNode holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface ExtraArgMarker {
+}

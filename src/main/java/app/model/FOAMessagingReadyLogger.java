@@ -1,8 +1,0 @@
-/*
- * The foa messaging ready logger type that ActionDispatcher holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface FOAMessagingReadyLogger {
-}

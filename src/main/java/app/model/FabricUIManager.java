@@ -1,8 +1,0 @@
-/*
- * The fabric ui manager type that FabricManagerHolder holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface FabricUIManager {
-}

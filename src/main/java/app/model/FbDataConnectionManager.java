@@ -1,8 +1,0 @@
-/*
- * The fb data connection manager type that PlayerAdAnalytics holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface FbDataConnectionManager {
-}

@@ -1,8 +1,0 @@
-/*
- * The feature data type that PendingExample holds; its users only hold it and pass it on, so it
- * declares no members.
- */
-package app.model;
-
-public interface FeatureData {
-}

@@ -1,8 +1,0 @@
-/*
- * The feedback logging params type that StoryRenderConfig holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface FeedbackLoggingParams {
-}

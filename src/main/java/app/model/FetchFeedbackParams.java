@@ -1,8 +1,0 @@
-/*
- * The fetch feedback params type that FeedbackFetchBuilder holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface FetchFeedbackParams {
-}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flag holder item (FlagItem). FlagHolderModel3 implements it; FlagHolder12, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface FlagHolder12FlagHolderItem extends Node {
+    FlagItem getFlagHolderItem();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flags (FlagSet). FlagHolderWrapper implements it; FlagHolder12, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface FlagHolder12Flags extends Node {
+    FlagSet getFlags();
+}

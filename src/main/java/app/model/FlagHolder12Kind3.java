@@ -1,0 +1,9 @@
+/*
+ * What callers read from a flag holder kind: its flags (Flag). FlagHolderWrapper5 implements it;
+ * FlagHolder12, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface FlagHolder12Kind3 extends Node {
+    Flag getFlags();
+}

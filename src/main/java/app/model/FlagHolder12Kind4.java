@@ -1,0 +1,9 @@
+/*
+ * Read view over a flag holder kind node: its flag (ToggleHolderEnabled). FlagNode5 implements it;
+ * FlagHolder12, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface FlagHolder12Kind4 extends Node {
+    ToggleHolderEnabled getFlag();
+}

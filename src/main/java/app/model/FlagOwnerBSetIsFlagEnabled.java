@@ -1,0 +1,10 @@
+/*
+ * Exposes the setIsFlagEnabled() and withId() calls. FlagBuilderB implements it; FlagOwnerB, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface FlagOwnerBSetIsFlagEnabled {
+    void setIsFlagEnabled(Boolean isFlagEnabled);
+    FlagOwnerB withId(String id);
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a flag pair pinned: the pinned and locked flags. ToggleOptions implements it;
+ * FlagPair, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface FlagPairPinned extends Node {
+    boolean isPinned();
+    boolean isLocked();
+}

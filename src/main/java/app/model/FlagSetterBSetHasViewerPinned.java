@@ -1,0 +1,10 @@
+/*
+ * Typed access to the setHasViewerPinned() and setId() calls. PinnedStateBuilder implements it;
+ * FlagSetterB, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface FlagSetterBSetHasViewerPinned {
+    void setHasViewerPinned(Boolean bool);
+    FlagOwnerB setId(String id);
+}

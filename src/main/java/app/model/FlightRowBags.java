@@ -1,8 +1,0 @@
-/*
- * The flight row bags type that FlightRowSegmentPassengerSerializer holds; its users only hold it
- * and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface FlightRowBags {
-}

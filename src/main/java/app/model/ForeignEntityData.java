@@ -1,0 +1,8 @@
+/*
+ * The foreign entity data type that WorkUserForeignEntityInfo holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ForeignEntityData {
+}

@@ -1,8 +1,0 @@
-/*
- * The fx cal account type that WhatsAppPhoneNotLinkedFilterPredicate holds; its users only hold it
- * and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface FxCalAccount {
-}

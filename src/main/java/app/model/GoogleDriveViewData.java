@@ -1,8 +1,0 @@
-/*
- * The google drive view data type that DriveViewDataHolder holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface GoogleDriveViewData {
-}

@@ -1,0 +1,8 @@
+/*
+ * The gradient drawable marker type that GradientDrawableEvaluationNode holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface GradientDrawableMarker {
+}

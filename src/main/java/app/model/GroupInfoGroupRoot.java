@@ -1,0 +1,9 @@
+/*
+ * The group info group root contract, giving the group root (SectionInfo). GroupRecord2 implements it;
+ * GroupInfo, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface GroupInfoGroupRoot extends Node {
+    SectionInfo getGroupRoot();
+}

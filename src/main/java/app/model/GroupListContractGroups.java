@@ -1,0 +1,12 @@
+/*
+ * Typed access to the groups (ImmutableList), plus the expanded flag. GroupListWrapper implements it;
+ * GroupListContract, the name they gave, declares other members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface GroupListContractGroups extends Node {
+    ImmutableList getGroups();
+    boolean isExpanded();
+}

@@ -1,0 +1,11 @@
+/*
+ * The group node group contract, giving the group info, id and name. GroupNode21 implements it;
+ * GroupNode, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface GroupNodeGroupInfo extends Node {
+    GroupInfo getGroupInfo();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,17 @@
+/*
+ * What callers read from a group post setter set cache id: setCacheId, setId and 7 other methods.
+ * GroupPendingBuilder implements it; GroupPostSetter, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface GroupPostSetterSetCacheId {
+    GroupPostOwner setCacheId(String cacheId);
+    void setId(String id);
+    void setLocalGroupDidDelete(Boolean value);
+    void setLocalGroupDidPublishNow(Boolean value);
+    void setLocalGroupDidRemoveWithComment(Boolean value);
+    void setLocalGroupPendingPostActionedUponCount(Integer count);
+    void setLocalMemberHasNotPostApproval(Boolean value);
+    void setLocalMemberHasPostApproval(Boolean value);
+    void setLocalStoryVisibility(String visibility);
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the link node (UriRef2), id and name. GroupNode17 implements it; GroupRef, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface GroupRefLinkNode extends Node {
+    UriRef2 getLinkNode();
+    String getId();
+    String getName();
+}

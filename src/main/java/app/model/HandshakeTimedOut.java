@@ -1,0 +1,8 @@
+/*
+ * The handshake timed out type that ConnectionEngine holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface HandshakeTimedOut {
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the flag node (FlagApiFlagSet). FlagHolder68 implements it; HasFlag, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface HasFlagFlagNode extends Node {
+    FlagApiFlagSet getFlagNode();
+}

@@ -1,0 +1,9 @@
+/*
+ * The has item list kind contract, giving the item list (HasItems). ItemHolder41 implements it;
+ * HasItemList, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface HasItemListKind extends Node {
+    HasItems getItemList();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the overlay. OverlayNode3 implements it; HasOverlay, the name it gave, declares more
+ * members.
+ */
+package app.model;
+
+public interface HasOverlayKind extends Node {
+    String getOverlay();
+}

@@ -1,0 +1,11 @@
+/*
+ * Read view over a has owner and items kind node: its items (ImmutableList). OwnerNode42 implements
+ * it; HasOwnerAndItems, the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface HasOwnerAndItemsKind extends Node {
+    ImmutableList getItems();
+}

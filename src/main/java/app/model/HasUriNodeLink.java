@@ -1,0 +1,12 @@
+/*
+ * Typed access to the link (HasUri2), label text, id and name. LinkedEntity implements it; HasUriNode,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface HasUriNodeLink extends Node {
+    HasUri2 getLink();
+    String getLabelText();
+    String getId();
+    String getName();
+}

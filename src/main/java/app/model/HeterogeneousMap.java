@@ -1,8 +1,0 @@
-/*
- * The heterogeneous map type that CommunityRoleProvider and ReactionsFeatureSetup hold; its users
- * only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface HeterogeneousMap {
-}

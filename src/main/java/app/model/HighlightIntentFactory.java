@@ -1,0 +1,8 @@
+/*
+ * The highlight intent factory type that FBSnacksEditHighlightReactModule holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface HighlightIntentFactory {
+}

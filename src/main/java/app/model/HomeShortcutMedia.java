@@ -1,0 +1,12 @@
+/*
+ * Typed access to the media (MediaApi), kind (JoinStateHolder), id and name. MediaItem16 implements
+ * it; HomeShortcut, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface HomeShortcutMedia extends Node {
+    MediaApi getMedia();
+    JoinStateHolder getKind();
+    String getId();
+    String getName();
+}

@@ -1,8 +1,0 @@
-/*
- * The iab common trait type that IabEventLogger holds; its users only hold it and pass it on, so
- * it declares no members.
- */
-package app.model;
-
-public interface IabCommonTrait {
-}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the id entity, plus the active flag. ActiveIdHolderNode implements it; IdHolder44,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface IdHolder44IdEntity extends Node {
+    IdEntity getIdEntity();
+    boolean isActive();
+}

@@ -1,0 +1,9 @@
+/*
+ * The id holder id node contract, giving the id node. IdHolderA5 implements it; IdHolder44, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface IdHolder44IdNode extends Node {
+    IdNode getIdNode();
+}

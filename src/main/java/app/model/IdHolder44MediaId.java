@@ -1,0 +1,10 @@
+/*
+ * Exposes the media id (MediaIdType) and id. GraphQlIdNodel implements it; IdHolder44, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface IdHolder44MediaId extends Node {
+    MediaIdType getMediaId();
+    String getId();
+}

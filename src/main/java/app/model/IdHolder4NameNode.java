@@ -1,0 +1,16 @@
+/*
+ * The id holder name node contract, giving the name node (NameModel), title node (TitleModel), profile
+ * entity (ProfileEntityNode) and 4 more fields. ProfileEntity2 implements it; IdHolder4, the name it
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface IdHolder4NameNode extends Node {
+    NameModel getNameNode();
+    TitleModel getTitleNode();
+    ProfileEntityNode getProfileEntity();
+    BannerNode6 getEntityNode();
+    LinkModel getLinkNode();
+    String getId();
+    String getName();
+}

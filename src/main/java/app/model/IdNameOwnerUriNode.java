@@ -1,0 +1,11 @@
+/*
+ * Exposes the id, name and uri node (UriTree3). IdNameNode implements it; IdNameOwner, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface IdNameOwnerUriNode extends Node {
+    String getId();
+    String getName();
+    UriTree3 getUriNode();
+}

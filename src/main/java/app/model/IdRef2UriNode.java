@@ -1,0 +1,10 @@
+/*
+ * Typed access to the uri node (UriNodeType) and id. LinkNode25 implements it; IdRef2, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface IdRef2UriNode extends Node {
+    UriNodeType getUriNode();
+    String getId();
+}

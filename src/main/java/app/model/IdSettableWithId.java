@@ -1,0 +1,10 @@
+/*
+ * Typed access to the withId() and setMessage() calls. MessageBuilder implements it; IdSettable, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface IdSettableWithId {
+    IdSettable withId(String id);
+    void setMessage(MessageTextHolder message);
+}

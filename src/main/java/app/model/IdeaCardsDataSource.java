@@ -1,8 +1,0 @@
-/*
- * The idea cards data source type that MultiCaseLambda holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface IdeaCardsDataSource {
-}

@@ -1,0 +1,13 @@
+/*
+ * Read view over an identified node api settings node: its settings (SettingsNode), secondary
+ * (SecondaryNode), footer (FooterNode) and id. IdentifiedNode6 implements it; IdentifiedNodeApi, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface IdentifiedNodeApiSettings extends Node {
+    SettingsNode getSettings();
+    SecondaryNode getSecondary();
+    FooterNode getFooter();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * The image holder alt contract, giving the image (ImageRefHolder). ImageHolderNode8 implements it;
+ * ImageHolder15, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ImageHolder15Alt extends Node {
+    ImageRefHolder getImage();
+}

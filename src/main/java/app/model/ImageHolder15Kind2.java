@@ -1,0 +1,9 @@
+/*
+ * Exposes the image (ImageInfo). ImageRef16 implements it; ImageHolder15, the name it gave, declares
+ * more members.
+ */
+package app.model;
+
+public interface ImageHolder15Kind2 extends Node {
+    ImageInfo getImage();
+}

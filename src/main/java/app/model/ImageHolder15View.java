@@ -1,0 +1,9 @@
+/*
+ * Exposes the image (ImageValue). ImageNode15 implements it; ImageHolder15, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface ImageHolder15View extends Node {
+    ImageValue getImage();
+}

@@ -1,0 +1,9 @@
+/*
+ * The image holder image dimensions contract, giving the image dimensions. ImageHolder55 implements
+ * it; ImageHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ImageHolderImageDimensions extends Node {
+    ImageDimensions getImageDimensions();
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the text node (TextNodeHolder) and text node two (TextNodeTwoHolder). ImageModel3 implements
+ * it; ImageHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ImageHolderTextNode extends Node {
+    TextNodeHolder getTextNode();
+    TextNodeTwoHolder getTextNodeTwo();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the image (ImageValue). ImageNode9 implements it; ImageRef22, the name it gave, declares
+ * more members.
+ */
+package app.model;
+
+public interface ImageRef22Kind extends Node {
+    ImageValue getImage();
+}

@@ -1,0 +1,9 @@
+/*
+ * The image set kind contract, giving the image set (ImageList). ImageSetNode2 implements it;
+ * ImageSet, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ImageSetKind extends Node {
+    ImageList getImageSet();
+}

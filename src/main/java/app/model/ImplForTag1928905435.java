@@ -1,0 +1,11 @@
+/*
+ * Model of the impl for tag node that ImplsProviderImpl reads through the tree reader, made from
+ * its type tag and field ids.
+ */
+package app.model;
+
+public class ImplForTag1928905435 extends ContextNode {
+    public ImplForTag1928905435(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Model of the impl for tag minus node that ImplsProviderImpl reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ImplForTagMinus1895695455 extends ContextNode {
+    public ImplForTagMinus1895695455(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

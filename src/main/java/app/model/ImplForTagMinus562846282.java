@@ -1,0 +1,11 @@
+/*
+ * Model of the impl for tag minus node that ImplsProviderImpl reads through the tree reader, made
+ * from its type tag and field ids.
+ */
+package app.model;
+
+public class ImplForTagMinus562846282 extends ContextNode {
+    public ImplForTagMinus562846282(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The inline testimonial data type that InlineTestimonialPlugin holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InlineTestimonialData {
+}

@@ -1,8 +1,0 @@
-/*
- * The inspiration interactive text state type that KeyboardCloseInteractiveTask holds; its users
- * only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationInteractiveTextState {
-}

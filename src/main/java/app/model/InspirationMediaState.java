@@ -1,8 +1,0 @@
-/*
- * The inspiration media state type that InspirationSegmentUtils holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationMediaState {
-}

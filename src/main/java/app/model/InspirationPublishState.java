@@ -1,8 +1,0 @@
-/*
- * The inspiration publish state type that TextToolEventHandler holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationPublishState {
-}

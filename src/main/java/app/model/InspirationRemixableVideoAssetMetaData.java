@@ -1,8 +1,0 @@
-/*
- * The inspiration remixable video asset meta data type that RemixVideoDownloadSuccessTask holds;
- * its users only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationRemixableVideoAssetMetaData {
-}

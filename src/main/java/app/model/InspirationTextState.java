@@ -1,8 +1,0 @@
-/*
- * The inspiration text state that HasInspirationModel.getTextState() returns; its users only hold
- * it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationTextState {
-}

@@ -1,8 +1,0 @@
-/*
- * The inspiration timeline editor backup data type that InspirationSegmentUtils holds; its users
- * only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface InspirationTimelineEditorBackupData {
-}

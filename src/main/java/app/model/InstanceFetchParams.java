@@ -1,0 +1,8 @@
+/*
+ * The instance fetch params type that FbReactInstanceManagerDataFetch holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InstanceFetchParams {
+}

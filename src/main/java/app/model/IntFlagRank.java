@@ -1,0 +1,10 @@
+/*
+ * Read view over an int flag rank node: its rank, plus the pending flag. FlagNode implements it;
+ * IntFlag, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface IntFlagRank extends Node {
+    int getRank();
+    boolean isPending();
+}

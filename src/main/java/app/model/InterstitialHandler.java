@@ -1,0 +1,8 @@
+/*
+ * The interstitial handler type that FbMainTabActivityInterstitialController holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface InterstitialHandler {
+}

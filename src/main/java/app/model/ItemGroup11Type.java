@@ -1,0 +1,10 @@
+/*
+ * Read view over an item group node: its type (Section) and section (ItemListC). ItemGroup4 implements
+ * it; ItemGroup11, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ItemGroup11Type extends Node {
+    Section getType();
+    ItemListC getSection();
+}

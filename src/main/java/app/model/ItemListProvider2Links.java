@@ -1,0 +1,13 @@
+/*
+ * Exposes the items (ImmutableList), links (ImmutableList) and heading. SectionNode33 implements it;
+ * ItemListProvider2, the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemListProvider2Links extends Node {
+    ImmutableList getItems();
+    ImmutableList getLinks();
+    String getHeading();
+}

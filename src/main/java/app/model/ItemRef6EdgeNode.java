@@ -1,0 +1,9 @@
+/*
+ * Typed access to the edge node (ActionBase). EdgeWrapperE implements it; ItemRef6, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface ItemRef6EdgeNode extends Node {
+    ActionBase getEdgeNode();
+}

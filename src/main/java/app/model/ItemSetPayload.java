@@ -1,0 +1,11 @@
+/*
+ * Typed access to the payload, owner (OwnerHolder5) and count. ItemSetA implements it; ItemSet, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface ItemSetPayload extends Node {
+    Payload getPayload();
+    OwnerHolder5 getOwner();
+    int getCount();
+}

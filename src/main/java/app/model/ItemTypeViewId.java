@@ -1,0 +1,11 @@
+/*
+ * What callers read from an item type view id: its type, id and name. ItemTypeNode implements it;
+ * ItemTypeView, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ItemTypeViewId extends Node {
+    String getType();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the edge items (ImmutableList). ItemsHolder7 implements it; ItemsHolderApi, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ItemsHolderApiEdgeItems extends Node {
+    ImmutableList getEdgeItems();
+}

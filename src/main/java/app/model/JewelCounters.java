@@ -1,0 +1,8 @@
+/*
+ * The jewel counters type that MarketplaceTabVisitFeatureExtractor holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface JewelCounters {
+}

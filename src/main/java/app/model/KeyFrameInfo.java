@@ -1,8 +1,0 @@
-/*
- * The key frame info type that StickerSuggestionUpdater holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface KeyFrameInfo {
-}

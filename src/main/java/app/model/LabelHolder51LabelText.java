@@ -1,0 +1,14 @@
+/*
+ * Typed access to the label text, caption, labels (ImmutableList) and name. LabelHolderNode10
+ * implements it; LabelHolder51, the name it gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface LabelHolder51LabelText extends Node {
+    String getLabelText();
+    String getCaption();
+    ImmutableList getLabels();
+    String getName();
+}

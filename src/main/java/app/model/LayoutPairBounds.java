@@ -1,0 +1,10 @@
+/*
+ * Typed access to the layout (HolderApi) and bounds (IdBlockApi). ContainerNode12 implements it;
+ * LayoutPair, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface LayoutPairBounds extends Node {
+    HolderApi getLayout();
+    IdBlockApi getBounds();
+}

@@ -1,0 +1,8 @@
+/*
+ * The lazy service ref type that SubscribeDeeplinkActivity holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface LazyServiceRef {
+}

@@ -1,8 +1,0 @@
-/*
- * The legacy watch and more video controls plugin type that WatchAndMoreVideoController holds; its
- * users only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface LegacyWatchAndMoreVideoControlsPlugin {
-}

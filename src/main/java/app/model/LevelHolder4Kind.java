@@ -1,0 +1,9 @@
+/*
+ * The level holder kind contract, giving the level (LevelEnum). LevelModel implements it;
+ * LevelHolder4, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface LevelHolder4Kind extends Node {
+    LevelEnum getLevel();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a link entry kind: its link entry (LinkNode). LinkWrapperTree implements it;
+ * LinkEntry, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface LinkEntryKind extends Node {
+    LinkNode getLinkEntry();
+}

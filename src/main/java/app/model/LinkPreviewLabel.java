@@ -1,0 +1,16 @@
+/*
+ * Typed access to the label, hint, subtitle and 5 more fields. LabelWrapper26 implements it;
+ * LinkPreview, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface LinkPreviewLabel extends Node {
+    String getLabel();
+    String getHint();
+    String getSubtitle();
+    String getCaption();
+    String getDescription();
+    String getPrimaryText();
+    String getSecondaryText();
+    String getFooter();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the link target (LinkTargetApi2), id and name. LinkTargetInfoWrapper implements it;
+ * LinkTargetInfoApi, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface LinkTargetInfoApiId extends Node {
+    LinkTargetApi2 getLinkTarget();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,8 @@
+/*
+ * The linking state type that OAuthAccountLinkingManager$getIntent$1 holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LinkingState {
+}

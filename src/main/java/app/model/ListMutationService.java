@@ -1,0 +1,8 @@
+/*
+ * The list mutation service type that SavedListsCreationFragment holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ListMutationService {
+}

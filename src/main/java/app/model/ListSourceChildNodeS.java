@@ -1,0 +1,9 @@
+/*
+ * Exposes the child node s (ListHolder). ChildNodeAdapterS implements it; ListSource, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface ListSourceChildNodeS {
+    ListHolder getChildNodeS();
+}

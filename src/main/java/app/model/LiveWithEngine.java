@@ -1,0 +1,8 @@
+/*
+ * The live with engine that RsysLiveWithEngineImpl.getLiveWithEngine() returns; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LiveWithEngine {
+}

@@ -1,0 +1,8 @@
+/*
+ * The live with participants type that RsysLiveWithEngineImpl holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LiveWithParticipants {
+}

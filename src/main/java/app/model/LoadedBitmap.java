@@ -1,0 +1,8 @@
+/*
+ * The loaded bitmap type that GetBitmapToUriContinuation and SaveImageContinuation hold; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LoadedBitmap {
+}

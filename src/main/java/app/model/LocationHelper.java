@@ -1,0 +1,8 @@
+/*
+ * The location helper type that LocationUpsellLauncherModule holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LocationHelper {
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a location holder kind: its location (LocationRef). LocationNode4 implements
+ * it; LocationHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface LocationHolderKind3 extends Node {
+    LocationRef getLocation();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the location info. LocationContainer implements it; LocationHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface LocationHolderLocationInfo extends Node {
+    LocationInfo getLocationInfo();
+}

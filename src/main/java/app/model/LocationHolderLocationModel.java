@@ -1,0 +1,9 @@
+/*
+ * Typed access to the location model (LocationModel5Location). LocationHolder10 implements it;
+ * LocationHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface LocationHolderLocationModel extends Node {
+    LocationModel5Location getLocationModel();
+}

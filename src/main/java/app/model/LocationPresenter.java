@@ -1,0 +1,8 @@
+/*
+ * The location presenter type that LocationSettingsPresenterModule holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface LocationPresenter {
+}

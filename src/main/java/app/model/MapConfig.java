@@ -1,0 +1,8 @@
+/*
+ * The map config type that FBMapSurfaceViewComponent$ImplBridge holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface MapConfig {
+}

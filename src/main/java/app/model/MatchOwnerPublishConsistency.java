@@ -1,0 +1,13 @@
+/*
+ * Typed access to the publishConsistency(), setId() and setMatchWithViewer() calls. MatchInput
+ * implements it; MatchOwner, the name it gave, declares other members.
+ */
+package app.model;
+
+import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
+
+public interface MatchOwnerPublishConsistency {
+    void publishConsistency(GraphQLBaseConsistency consistency);
+    MatchOwner setId(String id);
+    void setMatchWithViewer(MatchGuideHolder matchGuideHolder);
+}

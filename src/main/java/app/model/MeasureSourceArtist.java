@@ -1,0 +1,11 @@
+/*
+ * Exposes the artist (MeasureType2), offset and length. MusicAlbum implements it; MeasureSource, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface MeasureSourceArtist extends Node {
+    MeasureType2 getArtist();
+    int getOffset();
+    int getLength();
+}

@@ -1,8 +1,0 @@
-/*
- * The media accuracy optimistic metadata type that OptimisticMetadataFailure holds; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface MediaAccuracyOptimisticMetadata {
-}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the day of the week, width and duration. DayOfWeekNodeA implements it; Media, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface MediaDayOfTheWeek extends Node {
+    String getDayOfTheWeek();
+    int getWidth();
+    int getDuration();
+}

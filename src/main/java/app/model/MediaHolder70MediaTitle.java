@@ -1,0 +1,11 @@
+/*
+ * Exposes the media title, state (NodeStateEnum) and media url. StateRecord implements it;
+ * MediaHolder70, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface MediaHolder70MediaTitle extends Node {
+    String getMediaTitle();
+    NodeStateEnum getState();
+    String getMediaUrl();
+}

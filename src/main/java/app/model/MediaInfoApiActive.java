@@ -1,0 +1,15 @@
+/*
+ * Exposes the label, thumbnail (ThumbnailNode41), author (AuthorNode25) and 3 more fields, plus the
+ * active flag. MediaInfo5 implements it; MediaInfoApi, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface MediaInfoApiActive extends Node {
+    boolean isActive();
+    String getLabel();
+    ThumbnailNode41 getThumbnail();
+    AuthorNode25 getAuthor();
+    StatsNode getStats();
+    long getLength();
+    DurationNode getDuration();
+}

@@ -1,0 +1,9 @@
+/*
+ * The media kind contract, giving the media (MediaData). MediaWrapper implements it; Media, the name
+ * they gave, declares other members.
+ */
+package app.model;
+
+public interface MediaKind4 extends Node {
+    MediaData getMedia();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the media list (ImmutableList). GraphQlListNodej implements it; MediaListHolder, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MediaListHolderKind extends Node {
+    ImmutableList<MediaHolder25> getMediaList();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the media link, width and length. Media7 implements it; Media, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface MediaMediaLink extends Node {
+    MediaLink getMediaLink();
+    int getWidth();
+    int getLength();
+}

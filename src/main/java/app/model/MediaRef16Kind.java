@@ -1,0 +1,9 @@
+/*
+ * Read view over a media ref kind node: its media. MediaRefNode6 implements it; MediaRef16, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface MediaRef16Kind extends Node {
+    Media getMedia();
+}

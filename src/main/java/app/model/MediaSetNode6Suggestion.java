@@ -1,0 +1,15 @@
+/*
+ * What callers read from a media set node suggestion: its suggestion (ActionHolder), link
+ * (MediaSetLinkNode) and items (ImmutableList), plus the pinned flag. SuggestionNode3 implements it;
+ * MediaSetNode6, the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface MediaSetNode6Suggestion extends Node {
+    ActionHolder getSuggestion();
+    boolean isPinned();
+    MediaSetLinkNode getLink();
+    ImmutableList getItems();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the subject and description. TextPair4 implements it; MessageInfo, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface MessageInfoSubject extends Node {
+    String getSubject();
+    String getDescription();
+}

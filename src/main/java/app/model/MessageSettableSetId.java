@@ -1,0 +1,10 @@
+/*
+ * Exposes the setId() and setMessage() calls. MessageInputBuilder implements it; MessageSettable, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface MessageSettableSetId {
+    IdSettable setId(String id);
+    void setMessage(MessageTextHolder message);
+}

@@ -1,0 +1,10 @@
+/*
+ * The message settable with id contract, giving the withId() and setMessage() calls. MessageBuilder
+ * implements it; MessageSettable, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface MessageSettableWithId {
+    IdSettable withId(String id);
+    void setMessage(MessageTextHolder message);
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a metadata block api creation time: its creation time. LinkHolder51
+ * implements it; MetadataBlockApi, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface MetadataBlockApiCreationTime extends Node {
+    long getCreationTime();
+}

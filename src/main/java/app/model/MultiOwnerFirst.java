@@ -1,0 +1,13 @@
+/*
+ * Read view over a multi owner first node: its first (FirstTree), second (RangeCountOwnerRanges),
+ * format (FormatEnum) and range list node (TextRangeOwnerRangeList). MultiNode implements it;
+ * MultiOwner, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface MultiOwnerFirst extends Node {
+    FirstTree getFirst();
+    RangeCountOwnerRanges getSecond();
+    FormatEnum getFormat();
+    TextRangeOwnerRangeList getRangeListNode();
+}

@@ -1,8 +1,0 @@
-/*
- * The music picker song model type that RemixVideoDownloadSuccessTask holds; its users only hold
- * it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface MusicPickerSongModel {
-}

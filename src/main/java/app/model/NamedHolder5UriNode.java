@@ -1,0 +1,11 @@
+/*
+ * What callers read from a named holder uri node: its uri node (UriHolderC), id and name. NamedNode28
+ * implements it; NamedHolder5, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface NamedHolder5UriNode extends Node {
+    UriHolderC getUriNode();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the uri holder and name. NamedItem31 implements it; NamedItemIface, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface NamedItemIfaceUriHolder extends Node {
+    UriHolder getUriHolder();
+    String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the child node (ExternalUriSpec), id and name. NamedNode56 implements it; NamedNode, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface NamedNodeChildNode extends Node {
+    ExternalUriSpec getChildNode();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a named node kind node: its named ref (Ref) and name. NamedNodeC implements it;
+ * NamedNode, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface NamedNodeKind extends Node {
+    Ref getNamedRef();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the link (UriNodeImpl2Provider) and name. NamedNodeImpl2 implements it; NamedNode,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface NamedNodeLink extends Node {
+    UriNodeImpl2Provider getLink();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a named node wrapped: its wrapped (FeedSlugHolder) and name. WrappedNode
+ * implements it; NamedNode, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface NamedNodeWrapped extends Node {
+    FeedSlugHolder getWrapped();
+    String getName();
+}

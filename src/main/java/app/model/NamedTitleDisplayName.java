@@ -1,0 +1,12 @@
+/*
+ * Exposes the display name, description, subtitle and name. ItemInfo3 implements it; NamedTitle, the
+ * name they gave, declares more members.
+ */
+package app.model;
+
+public interface NamedTitleDisplayName extends Node {
+    String getDisplayName();
+    String getDescription();
+    String getSubtitle();
+    String getName();
+}

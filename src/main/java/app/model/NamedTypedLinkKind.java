@@ -1,0 +1,10 @@
+/*
+ * Typed access to the link (UriApi) and name. NamedUriModel2 implements it; NamedTypedLink, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface NamedTypedLinkKind extends Node {
+    UriApi getLink();
+    String getName();
+}

@@ -1,0 +1,12 @@
+/*
+ * The named uri resolved contract, giving the uri node (UriHolder) and name, plus the resolved and
+ * required flags. NamedUriNode6 implements it; NamedUri, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface NamedUriResolved extends Node {
+    boolean isResolved();
+    UriHolder getUriNode();
+    boolean isRequired();
+    String getName();
+}

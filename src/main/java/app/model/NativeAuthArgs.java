@@ -1,0 +1,8 @@
+/*
+ * The native auth args type that HatchConnectorNativeAuthViewModel holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface NativeAuthArgs {
+}

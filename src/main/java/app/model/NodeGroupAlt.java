@@ -1,0 +1,9 @@
+/*
+ * The node group alt contract, giving the node (NodeValue). NodeHolder11 implements it; NodeGroup, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface NodeGroupAlt extends Node {
+    NodeValue getNode();
+}

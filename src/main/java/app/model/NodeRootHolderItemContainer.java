@@ -1,0 +1,12 @@
+/*
+ * Exposes the item container (ActorHolder4), text container node (TextContainerHolder2) and actor
+ * owner (ActorOwnerHolder). NodeRootContainer implements it; NodeRootHolder, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface NodeRootHolderItemContainer extends Node {
+    ActorHolder4 getItemContainer();
+    TextContainerHolder2 getTextContainerNode();
+    ActorOwnerHolder getActorOwner();
+}

@@ -1,8 +1,0 @@
-/*
- * The note bubble style type that NoteSyncHelper holds; its users only hold it and pass it on, so
- * it declares no members.
- */
-package app.model;
-
-public interface NoteBubbleStyle {
-}

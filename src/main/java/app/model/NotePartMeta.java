@@ -1,0 +1,11 @@
+/*
+ * What callers read from a note part meta: its meta (PlayerSourceAudioInfo), caption and id.
+ * Thumbnailed implements it; NotePart, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface NotePartMeta extends Node {
+    PlayerSourceAudioInfo getMeta();
+    String getCaption();
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * The nsd discovery manager type that DeviceRequestsNativeModule holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface NsdDiscoveryManager {
+}

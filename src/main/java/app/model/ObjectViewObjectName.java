@@ -1,0 +1,20 @@
+/*
+ * Read view over an object view object name node: its object name, record ref (LayoutEnum), score and
+ * 4 more fields, plus the published and hidden flags. ObjectNode implements it; ObjectView, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ObjectViewObjectName extends Node {
+    String getObjectName();
+    LayoutEnum getRecordRef();
+    double getScore();
+    ImmutableList getItems();
+    String getObjectType();
+    NodeA getNodeA();
+    NodeB getNodeB();
+    boolean isPublished();
+    boolean isHidden();
+}

@@ -1,0 +1,13 @@
+/*
+ * The offer detail type offer marker contract, giving the offer marker (GroupMarkerType), offer node
+ * (OfferNodeType), offer count and offer order (CommentOrder). OfferDetail implements it;
+ * OfferDetailType, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface OfferDetailTypeOfferMarker extends Node {
+    GroupMarkerType getOfferMarker();
+    OfferNodeType getOfferNode();
+    int getOfferCount();
+    CommentOrder getOfferOrder();
+}

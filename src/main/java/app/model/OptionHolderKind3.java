@@ -1,0 +1,9 @@
+/*
+ * Exposes the option (OptionItem). OptionHolderWrapper4 implements it; OptionHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface OptionHolderKind3 extends Node {
+    OptionItem getOption();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the option (OptionListHolder). OptionRef2 implements it; OptionHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface OptionHolderKind4 extends Node {
+    OptionListHolder getOption();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the option node, option numeric value and option value. ReelOptionNode implements
+ * it; OptionHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface OptionHolderOptionNumericValue extends Node {
+    OptionNode getOptionNode();
+    int getOptionNumericValue();
+    String getOptionValue();
+}

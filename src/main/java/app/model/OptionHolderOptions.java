@@ -1,0 +1,9 @@
+/*
+ * Exposes the options (OptionListNode). TreeOptionHolder implements it; OptionHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface OptionHolderOptions extends Node {
+    OptionListNode getOptions();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the option (DetailListHolder), position and id. OptionWrapper8 implements it;
+ * OptionItem, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface OptionItemPosition extends Node {
+    DetailListHolder getOption();
+    int getPosition();
+    String getId();
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over an option ref kind node: its option ref (CountTypeB). OptionRefHolder implements it;
+ * OptionRef, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface OptionRefKind extends Node {
+    CountTypeB getOptionRef();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the options node. OptionsHolderImpl implements it; OptionsHolder, the name it gave,
+ * declares other members.
+ */
+package app.model;
+
+public interface OptionsHolderOptionsNode extends Node {
+    OptionsNode getOptionsNode();
+}

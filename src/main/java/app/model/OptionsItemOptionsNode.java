@@ -1,0 +1,9 @@
+/*
+ * What callers read from an options item options node: its options node. OptionsItemHolder implements
+ * it; OptionsItem, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface OptionsItemOptionsNode extends Node {
+    OptionsNode getOptionsNode();
+}

@@ -1,0 +1,8 @@
+/*
+ * The override backend type that MobileConfigNativeModule holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface OverrideBackend {
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the page info and nodes (ImmutableList). PagedNodesModel implements it; PagedNodes,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface PagedNodesPageInfo extends Node {
+    PageInfo getPageInfo();
+    ImmutableList getNodes();
+}

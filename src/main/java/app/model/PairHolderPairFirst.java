@@ -1,0 +1,10 @@
+/*
+ * Exposes the pair first (Label) and flags node (FlagsNode2). PairHolderWrapper implements it;
+ * PairHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface PairHolderPairFirst extends Node {
+    Label getPairFirst();
+    FlagsNode2 getFlagsNode();
+}

@@ -1,0 +1,14 @@
+/*
+ * The participant type participant base contract, giving the participant base, owner source
+ * (OwnerSource7), display name and id, plus the active flag. ParticipantInfo2 implements it;
+ * ParticipantType, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ParticipantTypeParticipantBase extends Node {
+    ParticipantBase getParticipantBase();
+    OwnerSource7 getOwnerSource();
+    String getDisplayName();
+    boolean isActive();
+    String getId();
+}

@@ -1,8 +1,0 @@
-/*
- * The people picker params type that PickerSectionComponent holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface PeoplePickerParams {
-}

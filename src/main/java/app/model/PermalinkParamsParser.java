@@ -1,0 +1,8 @@
+/*
+ * The permalink params parser type that FBLocalHubNativeModule holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PermalinkParamsParser {
+}

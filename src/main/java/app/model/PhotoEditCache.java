@@ -1,0 +1,8 @@
+/*
+ * The photo edit cache type that FBMediaPickerNativeModule holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PhotoEditCache {
+}

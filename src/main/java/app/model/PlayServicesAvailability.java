@@ -1,0 +1,8 @@
+/*
+ * The play services availability type that AttributionIdProvider$Impl holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PlayServicesAvailability {
+}

@@ -1,0 +1,8 @@
+/*
+ * The positional survey query type that BelowUFIFooterFeedPositionalSurveyPlugin holds; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PositionalSurveyQuery {
+}

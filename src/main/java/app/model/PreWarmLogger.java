@@ -1,0 +1,8 @@
+/*
+ * The pre warm logger type that WarmStartBroadcastReceiver holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface PreWarmLogger {
+}

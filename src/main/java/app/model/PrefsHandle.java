@@ -1,0 +1,8 @@
+/*
+ * The prefs handle type that PreferencesObserver and LightSharedPreferencesStartupCache hold; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PrefsHandle {
+}

@@ -1,0 +1,8 @@
+/*
+ * The preloader fetch params type that FbReactInstancePreloaderDataFetch holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface PreloaderFetchParams {
+}

@@ -1,8 +1,0 @@
-/*
- * The privacy options result type that PrivacyDataHolder and PrivacyOptionUtil hold; its users
- * only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface PrivacyOptionsResult {
-}

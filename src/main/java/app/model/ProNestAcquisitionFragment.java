@@ -1,8 +1,0 @@
-/*
- * The pro nest acquisition fragment type that PronestAppLauncher holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ProNestAcquisitionFragment {
-}

@@ -1,0 +1,9 @@
+/*
+ * The profile api build profile contract, giving the buildProfile() call. ProfileProvider3 implements
+ * it; ProfileApi, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ProfileApiBuildProfile extends Node {
+    ProfileRef buildProfile();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the id and name, plus the verified flag. Profile6 implements it; ProfileApi, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface ProfileApiVerified extends Node {
+    boolean isVerified();
+    String getId();
+    String getName();
+}

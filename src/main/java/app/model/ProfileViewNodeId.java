@@ -1,0 +1,11 @@
+/*
+ * Typed access to the id, cursor and tag holder. ProfileViewDetails implements it; ProfileViewNode,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ProfileViewNodeId extends Node {
+    String getId();
+    Cursor getCursor();
+    TagHolder getTagHolder();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a progress node complete: its progress (ProgressInfo), plus the complete
+ * flag. StatusRecord implements it; ProgressNode, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface ProgressNodeComplete extends Node {
+    ProgressInfo getProgress();
+    boolean isComplete();
+}

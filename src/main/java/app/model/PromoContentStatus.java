@@ -1,0 +1,13 @@
+/*
+ * What callers read from a promo content status: its status (StatusCode), thumbnail (ThumbnailSource),
+ * extras (LabeledList3) and promo (RelatedContent). PromoNode implements it; PromoContent, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface PromoContentStatus extends Node {
+    StatusCode getStatus();
+    ThumbnailSource getThumbnail();
+    LabeledList3 getExtras();
+    RelatedContent getPromo();
+}

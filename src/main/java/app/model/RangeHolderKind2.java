@@ -1,0 +1,9 @@
+/*
+ * What callers read from a range holder kind: the range() call. ScoreConfig implements it;
+ * RangeHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface RangeHolderKind2 extends Node {
+    Venue range();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a range holder kind: its range (RangeNode). TreeRangeHolder implements it;
+ * RangeHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface RangeHolderKind3 extends Node {
+    RangeNode getRange();
+}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the range type (HeaderStyleType), start offset and length. TextRange5 implements it;
+ * RangeOwner, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface RangeOwnerRangeType extends Node {
+    HeaderStyleType getRangeType();
+    int getStartOffset();
+    int getLength();
+}

@@ -1,0 +1,9 @@
+/*
+ * The range ref kind contract, giving the range ref (Range). RangeWrapperNode2 implements it;
+ * RangeRef, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface RangeRefKind extends Node {
+    Range getRangeRef();
+}

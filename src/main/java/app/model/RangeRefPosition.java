@@ -1,0 +1,11 @@
+/*
+ * Exposes the range (RangeValue), position and length. LengthNode5 implements it; RangeRef, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface RangeRefPosition extends Node {
+    RangeValue getRange();
+    int getPosition();
+    int getLength();
+}

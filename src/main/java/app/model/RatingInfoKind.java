@@ -1,0 +1,9 @@
+/*
+ * What callers read from a rating info kind: its info (InfoHolder). InfoNode6 implements it;
+ * RatingInfo, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface RatingInfoKind extends Node {
+    InfoHolder getInfo();
+}

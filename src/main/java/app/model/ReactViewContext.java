@@ -1,0 +1,10 @@
+/*
+ * The react view context type that MarketplaceCanvasVideoDrawerViewManager,
+ * GeneratedMarketplaceLiveVideoComponentViewManager and
+ * GeneratedMarketplaceListingVideoComponentViewManager hold; its users only hold it and pass it
+ * on, so it declares no members.
+ */
+package app.model;
+
+public interface ReactViewContext {
+}

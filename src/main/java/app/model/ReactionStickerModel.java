@@ -1,8 +1,0 @@
-/*
- * The reaction sticker model type that StickerSuggestionUpdater holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ReactionStickerModel {
-}

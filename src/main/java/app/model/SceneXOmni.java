@@ -1,8 +1,0 @@
-/*
- * The scene x omni type that OmniMediaItem holds; its users only hold it and pass it on, so it
- * declares no members.
- */
-package app.model;
-
-public interface SceneXOmni {
-}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a schedule timestamp node: its timestamp and id. TimeNode6 implements it; Schedule2,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface Schedule2Timestamp extends Node {
+    long getTimestamp();
+    String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the media (MediaNode25), owner (OwnerNode9), id and name. ScopedNodeImpl implements it;
+ * ScopedNode, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ScopedNodeMedia extends Node {
+    MediaNode25 getMedia();
+    OwnerNode9 getOwner();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,13 @@
+/*
+ * The scoped node media type item contract, giving the media type item (MediaNode25MediaTypeRef), uri
+ * item (OwnerNode9), id and name. MediaItemModel implements it; ScopedNode, the name it gave,
+ * declares more members.
+ */
+package app.model;
+
+public interface ScopedNodeMediaTypeItem extends Node {
+    MediaNode25MediaTypeRef getMediaTypeItem();
+    OwnerNode9 getUriItem();
+    String getId();
+    String getName();
+}

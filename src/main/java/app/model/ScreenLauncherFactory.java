@@ -1,0 +1,9 @@
+/*
+ * The screen launcher factory type that EventsCreationBloksHostFragment,
+ * EmotionalHealthUnitURLHandler and EmotionalHealthURLHandler hold; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ScreenLauncherFactory {
+}

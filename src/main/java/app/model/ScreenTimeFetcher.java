@@ -1,0 +1,8 @@
+/*
+ * The screen time fetcher type that TimeInAppModule holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface ScreenTimeFetcher {
+}

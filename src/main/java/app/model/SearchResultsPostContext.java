@@ -1,8 +1,0 @@
-/*
- * The search results post context type that ShortsSearchLauncher holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface SearchResultsPostContext {
-}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the sections (ImmutableList) and section flag (Persistent). FeedbackSectionNode implements
+ * it; SectionInfo, the name they gave, declares other members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface SectionInfoSections extends Node {
+    ImmutableList getSections();
+    Persistent getSectionFlag();
+}

@@ -1,0 +1,8 @@
+/*
+ * The selection request that QuickPromotionControllerDelegate.createRequest() returns; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SelectionRequest {
+}

@@ -1,8 +1,0 @@
-/*
- * The server sync params type that MDCoreConfigSerializer holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface ServerSyncParams {
-}

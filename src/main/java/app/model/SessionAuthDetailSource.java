@@ -1,0 +1,10 @@
+/*
+ * What callers read from a session auth detail: its detail source, plus the has detail source flag.
+ * SessionAuthWrapper implements it; SessionAuth, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface SessionAuthDetailSource extends Node {
+    DetailSource getDetailSource();
+    boolean hasDetailSource();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the region (CountryHolderNodeHolder). RegionNode3 implements it; SettingsNode, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface SettingsNodeRegion extends Node {
+    CountryHolderNodeHolder getRegion();
+}

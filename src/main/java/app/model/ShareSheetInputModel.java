@@ -1,8 +1,0 @@
-/*
- * The share sheet input model type that ShortsShareSheetLauncher holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ShareSheetInputModel {
-}

@@ -1,8 +1,0 @@
-/*
- * The shopping cart presentation type that ShoppingCartPresentationDataSerializer holds; its users
- * only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ShoppingCartPresentation {
-}

@@ -1,8 +1,0 @@
-/*
- * The shopping results presentation type that ShoppingResultsPresentationDataSerializer holds; its
- * users only hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface ShoppingResultsPresentation {
-}

@@ -1,0 +1,8 @@
+/*
+ * The shortcut badge manager type that FbDynamicShortcutsInstaller holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ShortcutBadgeManager {
+}

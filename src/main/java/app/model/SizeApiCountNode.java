@@ -1,0 +1,11 @@
+/*
+ * The size api count node contract, giving the count node (SizeItemCountValue), count start and
+ * length. CountTreeBeta implements it; SizeApi, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface SizeApiCountNode extends Node {
+    SizeItemCountValue getCountNode();
+    int getCountStart();
+    int getLength();
+}

@@ -1,0 +1,11 @@
+/*
+ * What callers read from a size api rank: its size (SizeItem), rank and length. SizeNode5 implements
+ * it; SizeApi, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface SizeApiRank extends Node {
+    SizeItem getSize();
+    int getRank();
+    int getLength();
+}

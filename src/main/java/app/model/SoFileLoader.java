@@ -1,0 +1,8 @@
+/*
+ * The so file loader that PageOptimizerUffdHandler.getSoFileLoaderForExperiment() returns; its
+ * users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SoFileLoader {
+}

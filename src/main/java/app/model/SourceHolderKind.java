@@ -1,0 +1,9 @@
+/*
+ * Exposes the source holder (Source). SourceHolderNode3 implements it; SourceHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface SourceHolderKind extends Node {
+    Source getSourceHolder();
+}

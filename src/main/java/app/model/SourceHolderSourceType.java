@@ -1,0 +1,10 @@
+/*
+ * Read view over a source node: its source (SourceItem) and source type. SourceModel implements it;
+ * SourceHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface SourceHolderSourceType extends Node {
+    SourceItem getSource();
+    String getSourceType();
+}

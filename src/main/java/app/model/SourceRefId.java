@@ -1,0 +1,8 @@
+/*
+ * Exposes the id. SourceRefImpl implements it; SourceRef, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface SourceRefId extends Node {
+    String getId();
+}

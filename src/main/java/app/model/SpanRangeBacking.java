@@ -1,0 +1,8 @@
+/*
+ * The span range backing type that SpanRangeEvaluationNode holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface SpanRangeBacking {
+}

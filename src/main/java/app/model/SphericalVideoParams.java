@@ -1,8 +1,0 @@
-/*
- * The spherical video params type that Video360Plugin and Video360Plugin2 hold; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface SphericalVideoParams {
-}

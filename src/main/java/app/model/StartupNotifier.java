@@ -1,0 +1,8 @@
+/*
+ * The startup notifier type that PostStartupTracker holds; its users only hold it and pass it on,
+ * so it declares no members.
+ */
+package app.model;
+
+public interface StartupNotifier {
+}

@@ -1,0 +1,8 @@
+/*
+ * The status bar state type that StatusBarUtil holds; its users only hold it and pass it on, so it
+ * declares no members.
+ */
+package app.model;
+
+public interface StatusBarState {
+}

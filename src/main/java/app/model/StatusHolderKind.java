@@ -1,0 +1,9 @@
+/*
+ * Exposes the status (FieldPresenceType). GraphQlMediaNodea implements it; StatusHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface StatusHolderKind extends Node {
+    FieldPresenceType getStatus();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a status holder kind: its kind (MediaLayerType). StatusNode7 implements it;
+ * StatusHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StatusHolderKind3 extends Node {
+    MediaLayerType getKind();
+}

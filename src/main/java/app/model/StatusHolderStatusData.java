@@ -1,0 +1,9 @@
+/*
+ * What callers read from a status holder status: its status data. StatusWrapper10 implements it;
+ * StatusHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StatusHolderStatusData extends Node {
+    StatusData getStatusData();
+}

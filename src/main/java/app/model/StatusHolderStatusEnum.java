@@ -1,0 +1,10 @@
+/*
+ * Typed access to the status node and status enum (StatusType). StatusModel7 implements it;
+ * StatusHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StatusHolderStatusEnum extends Node {
+    StatusNode getStatusNode();
+    StatusType getStatusEnum();
+}

@@ -1,0 +1,9 @@
+/*
+ * The status node alt contract, giving the status (ReachabilityStatusEnum). ReachabilityStatusNode2
+ * implements it; StatusNode, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface StatusNodeAlt extends Node {
+    ReachabilityStatusEnum getStatus();
+}

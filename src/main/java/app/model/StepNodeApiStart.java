@@ -1,0 +1,13 @@
+/*
+ * Read view over a step node api start node: its start (StartNode), end (EndNode), section item
+ * (SectionItemFields) and id. StepNode2 implements it; StepNodeApi, the name it gave, declares more
+ * members.
+ */
+package app.model;
+
+public interface StepNodeApiStart extends Node {
+    StartNode getStart();
+    EndNode getEnd();
+    SectionItemFields getSectionItem();
+    String getId();
+}

@@ -1,0 +1,13 @@
+/*
+ * The sticker holder sticker contract, giving the sticker model (PriorityItemHolder), sticker owner
+ * (Ledger), badge (IconType) and id. StickerHolderNode3 implements it; StickerHolder10, the name it
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface StickerHolder10StickerModel extends Node {
+    PriorityItemHolder getStickerModel();
+    Ledger getStickerOwner();
+    IconType getBadge();
+    String getId();
+}

@@ -1,8 +1,0 @@
-/*
- * The sticker suggestion tray effect model type that SuggestionTrayItem holds; its users only hold
- * it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface StickerSuggestionTrayEffectModel {
-}

@@ -1,0 +1,11 @@
+/*
+ * Exposes the title (StoryTitle), actor (StoryActor) and type name. StoryCardNode2 implements it;
+ * StoryCard, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StoryCardTitle extends Node {
+    StoryTitle getTitle();
+    StoryActor getActor();
+    String getTypeName();
+}

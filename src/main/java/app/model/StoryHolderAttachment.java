@@ -1,0 +1,25 @@
+/*
+ * Exposes the attachment (ItemGroupListHolder), story type (StoryTypeEnum), target (ItemGroupHolder)
+ * and 10 more fields, plus the sponsored, pinned and hidden flags. StoryWrapper10 implements it;
+ * StoryHolder, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface StoryHolderAttachment extends Node {
+    ItemGroupListHolder getAttachment();
+    boolean isSponsored();
+    StoryTypeEnum getStoryType();
+    ItemGroupHolder getTarget();
+    UriPageHolder getPageInfo();
+    MediaListHolder getActor();
+    StatusInfoHolder getStatusInfo();
+    int getCount();
+    ActionListHolder getSubAttachment();
+    SummaryHolder getSummaryInfo();
+    PrivacyEnum getPrivacy();
+    ScaleEnum getAudience();
+    int getTotal();
+    boolean isPinned();
+    boolean isHidden();
+    String getName();
+}

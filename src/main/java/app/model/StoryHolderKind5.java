@@ -1,0 +1,9 @@
+/*
+ * Read view over a story holder kind node: its story (StoryList). StoryHolderWrapper implements it;
+ * StoryHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StoryHolderKind5 extends Node {
+    StoryList getStory();
+}

@@ -1,0 +1,9 @@
+/*
+ * The story holder story details contract, giving the story details. StoryOwner implements it;
+ * StoryHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StoryHolderStoryDetails extends Node {
+    StoryDetails getStoryDetails();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a story holder story link node: its story and story link. StoryNode31 implements it;
+ * StoryHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StoryHolderStoryLink extends Node {
+    Story getStory();
+    StoryLink getStoryLink();
+}

@@ -1,0 +1,12 @@
+/*
+ * Exposes the story id, meta (MetaRef), label and description. StoryMetaWrapper implements it;
+ * StoryMetaProvider, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface StoryMetaProviderStoryId extends Node {
+    String getStoryId();
+    MetaRef getMeta();
+    String getLabel();
+    String getDescription();
+}

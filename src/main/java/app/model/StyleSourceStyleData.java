@@ -1,0 +1,9 @@
+/*
+ * What callers read from a style source style: its style data. StyleView2 implements it; StyleSource,
+ * the name they gave, declares other members.
+ */
+package app.model;
+
+public interface StyleSourceStyleData extends Node {
+    StyleData getStyleData();
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the sub node holder (SubNode). SubNodeHolderNode implements it; SubNodeHolder, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface SubNodeHolderKind extends Node {
+    SubNode getSubNodeHolder();
+}

@@ -1,8 +1,0 @@
-/*
- * The suggestion model type that InspirationTraceLogger holds; its users only hold it and pass it
- * on, so it declares no members.
- */
-package app.model;
-
-public interface SuggestionModel {
-}

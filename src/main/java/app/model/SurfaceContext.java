@@ -1,0 +1,8 @@
+/*
+ * The surface context type that QuickPromotionControllerDelegate holds; its users only hold it and
+ * pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface SurfaceContext {
+}

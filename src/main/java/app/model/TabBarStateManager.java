@@ -1,0 +1,8 @@
+/*
+ * The tab bar state manager type that MarketplaceTabVisitFeatureExtractor holds; its users only
+ * hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TabBarStateManager {
+}

@@ -1,0 +1,8 @@
+/*
+ * The tab state holder type that FbMainTabActivityUriHelper holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface TabStateHolder {
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a tag value visible: its id, plus the visible flag. VisibleItem2 implements
+ * it; TagValue, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TagValueVisible extends Node {
+    boolean isVisible();
+    String getId();
+}

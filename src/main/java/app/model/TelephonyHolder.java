@@ -1,0 +1,8 @@
+/*
+ * The telephony holder type that FBConnectivityInfoProviderAppLayerUpcallsImpl holds; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TelephonyHolder {
+}

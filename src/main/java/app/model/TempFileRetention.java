@@ -1,0 +1,8 @@
+/*
+ * The temp file retention type that SaveImageExactSizeContinuation, GetBitmapToUriContinuation and
+ * SaveImageContinuation hold; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface TempFileRetention {
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the text holder (TextNode). TextHolderWrapper implements it; TextHolder13, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface TextHolder13Alt extends Node {
+    TextNode getTextHolder();
+}

@@ -1,0 +1,9 @@
+/*
+ * The text holder kind contract, giving the text. TextHolderNode7 implements it; TextHolder13, the
+ * name they gave, declares other members.
+ */
+package app.model;
+
+public interface TextHolder13Kind extends Node {
+    Text getText();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a text list holder kind: the textList() call. PaginatedMediaNode implements
+ * it; TextListHolder, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TextListHolderKind extends Node {
+    TextList textList();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a text pair kind name node: its kind name and subtext. KindWrapper3 implements it;
+ * TextPair3, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface TextPair3KindName extends Node {
+    String getKindName();
+    String getSubtext();
+}

@@ -1,0 +1,8 @@
+/*
+ * The themed view context type that ReactEntityPreviewViewManager holds; its users only hold it
+ * and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ThemedViewContext {
+}

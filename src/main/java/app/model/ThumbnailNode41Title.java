@@ -1,0 +1,12 @@
+/*
+ * Typed access to the title, child (BareNode) and id, plus the enabled flag. TitledNode8 implements
+ * it; ThumbnailNode41, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface ThumbnailNode41Title extends Node {
+    String getTitle();
+    BareNode getChild();
+    boolean isEnabled();
+    String getId();
+}

@@ -1,0 +1,10 @@
+/*
+ * Typed access to the duration, plus the enabled flag. TimeRange2 implements it; TimedFlag, the name
+ * they gave, declares more members.
+ */
+package app.model;
+
+public interface TimedFlagDuration extends Node {
+    long getDuration();
+    boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+/*
+ * What callers read from a timestamp setter with id: the withId() call. TimestampBuilder implements
+ * it; TimestampSetterA, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TimestampSetterAWithId {
+    TimestampOwnerA withId(String id);
+}

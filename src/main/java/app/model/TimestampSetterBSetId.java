@@ -1,0 +1,11 @@
+/*
+ * Read view over a timestamp setter set id node: the setId() and
+ * setLocalRequestTimeParticipantRequestResolved() calls. ParticipantRequestResolvedBuilder implements
+ * it; TimestampSetterB, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TimestampSetterBSetId {
+    TimestampOwnerB setId(String id);
+    void setLocalRequestTimeParticipantRequestResolved(Long l);
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes the timestamp and description. TimestampHolder7 implements it; TimestampView, the name they
+ * gave, declares other members.
+ */
+package app.model;
+
+public interface TimestampViewDescription extends Node {
+    long getTimestamp();
+    String getDescription();
+}

@@ -1,0 +1,10 @@
+/*
+ * Read view over a timestamp view label node: its timestamp and label. TimestampNode12 implements it;
+ * TimestampView, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TimestampViewLabel extends Node {
+    long getTimestamp();
+    String getLabel();
+}

@@ -1,0 +1,11 @@
+/*
+ * The titled api subtitle contract, giving the subtitle, kind and title. LabeledLeaf implements it;
+ * TitledApi, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface TitledApiSubtitle extends Node {
+    String getSubtitle();
+    String getKind();
+    String getTitle();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a titled node media: its media (IdSpec) and id. IdHolderNode9 implements it;
+ * TitledNode, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface TitledNodeMedia extends Node {
+    IdSpec getMedia();
+    String getId();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the toggle items (ImmutableList) and toggle (ToggleDisplayText). TextListModel
+ * implements it; ToggleList, the name it gave, declares more members.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface ToggleListKind extends Node {
+    ImmutableList getToggleItems();
+    ToggleDisplayText getToggle();
+}

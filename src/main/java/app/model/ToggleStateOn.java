@@ -1,0 +1,10 @@
+/*
+ * The toggle state on contract, giving the toggle list, plus the on flag. ToggleStateModel3 implements
+ * it; ToggleState, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ToggleStateOn {
+    boolean isOn();
+    ToggleList getToggleList();
+}

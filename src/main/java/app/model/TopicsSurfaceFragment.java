@@ -1,8 +1,0 @@
-/*
- * The topics surface fragment type that TopicsFragmentHolder holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface TopicsSurfaceFragment {
-}

@@ -1,0 +1,16 @@
+/*
+ * The track api bounds contract, giving the bounds (BoundsNode), index, window (WindowNode) and 3 more
+ * fields, plus the selected flag. Track implements it; TrackApi, the name it gave, declares more
+ * members.
+ */
+package app.model;
+
+public interface TrackApiBounds extends Node {
+    BoundsNode getBounds();
+    int getIndex();
+    WindowNode getWindow();
+    String getLabel();
+    StateEnum getState();
+    PreviewNode getPreview();
+    boolean isSelected();
+}

@@ -1,0 +1,8 @@
+/*
+ * The trigger map holder type that KatanaStartupNuxAppJob holds; its users only hold it and pass
+ * it on, so it declares no members.
+ */
+package app.model;
+
+public interface TriggerMapHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * Read view over a typed item type name node: its type name. TypedItemNode implements it; TypedItem4,
+ * the name they gave, declares more members.
+ */
+package app.model;
+
+public interface TypedItem4TypeName extends Node {
+    String getTypeName();
+}

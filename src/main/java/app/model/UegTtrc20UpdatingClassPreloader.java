@@ -1,8 +1,0 @@
-/*
- * The ueg ttrc20 updating class preloader type that InspirationTraceLogger holds; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface UegTtrc20UpdatingClassPreloader {
-}

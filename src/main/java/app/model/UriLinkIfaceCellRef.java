@@ -1,0 +1,11 @@
+/*
+ * Exposes the cell ref (UriIfaceB), id and url. UriLinkRef2 implements it; UriLinkIface, the name they
+ * gave, declares more members.
+ */
+package app.model;
+
+public interface UriLinkIfaceCellRef extends Node {
+    UriIfaceB getCellRef();
+    String getId();
+    String getUrl();
+}

@@ -1,0 +1,18 @@
+/*
+ * The user profile verified contract, giving the text node (TextNodeView), link block (LinkBlockView),
+ * uri node (UriNodeView) and 5 more fields, plus the verified flag. PostNode2 implements it;
+ * UserProfile, the name they gave, declares more members.
+ */
+package app.model;
+
+public interface UserProfileVerified extends Node {
+    boolean isVerified();
+    TextNodeView getTextNode();
+    LinkBlockView getLinkBlock();
+    UriNodeView getUriNode();
+    String getKind();
+    LinkBlockAltView getLinkBlockAlt();
+    String getUsername();
+    String getId();
+    String getName();
+}

@@ -1,0 +1,10 @@
+/*
+ * What callers read from a value holder text: its text and value. ValueHolderA2 implements it;
+ * ValueHolder33, the name they gave, declares other members.
+ */
+package app.model;
+
+public interface ValueHolder33Text extends Node {
+    String getText();
+    String getValue();
+}

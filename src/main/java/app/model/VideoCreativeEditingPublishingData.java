@@ -1,8 +1,0 @@
-/*
- * The video creative editing publishing data type that MediaPublishRules holds; its users only
- * hold it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface VideoCreativeEditingPublishingData {
-}

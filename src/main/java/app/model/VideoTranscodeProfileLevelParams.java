@@ -1,8 +1,0 @@
-/*
- * The video transcode profile level params type that VideoBitrateUtil holds; its users only hold
- * it and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface VideoTranscodeProfileLevelParams {
-}

@@ -1,8 +1,0 @@
-/*
- * The view permalink params type that ReactorsListSection holds; its users only hold it and pass
- * it on, so it declares no members.
- */
-package app.model;
-
-public interface ViewPermalinkParams {
-}

@@ -1,0 +1,8 @@
+/*
+ * The view props delegate that MarketplaceCanvasVideoDrawerViewManager.A0N() returns; its users
+ * only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface ViewPropsDelegate {
+}

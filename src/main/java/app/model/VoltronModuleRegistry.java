@@ -1,0 +1,8 @@
+/*
+ * The voltron module registry type that HermesExperimentalVoltronAppJob holds; its users only hold
+ * it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface VoltronModuleRegistry {
+}

@@ -1,8 +1,0 @@
-/*
- * The vps event callback type that LivePrefetcher holds; its users only hold it and pass it on, so
- * it declares no members.
- */
-package app.model;
-
-public interface VpsEventCallback {
-}

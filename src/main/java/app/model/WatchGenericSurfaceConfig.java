@@ -1,8 +1,0 @@
-/*
- * The watch generic surface config type that WatchEntryPointHelper holds; its users only hold it
- * and pass it on, so it declares no members.
- */
-package app.model;
-
-public interface WatchGenericSurfaceConfig {
-}

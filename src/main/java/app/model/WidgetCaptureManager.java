@@ -1,8 +1,0 @@
-/*
- * The widget capture manager type that ShareCaptureContinuation holds; its users only hold it and
- * pass it on, so it declares no members.
- */
-package app.model;
-
-public interface WidgetCaptureManager {
-}

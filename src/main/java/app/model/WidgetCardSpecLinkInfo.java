@@ -1,0 +1,12 @@
+/*
+ * Typed access to the link info (WidgetContentSpec), extra (WidgetSpacerSpec), label and url.
+ * LinkNode119 implements it; WidgetCardSpec, the name it gave, declares more members.
+ */
+package app.model;
+
+public interface WidgetCardSpecLinkInfo extends Node {
+    WidgetContentSpec getLinkInfo();
+    WidgetSpacerSpec getExtra();
+    String getLabel();
+    String getUrl();
+}

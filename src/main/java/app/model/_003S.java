@@ -1,0 +1,8 @@
+/*
+ * The 003 s type that MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4
+ * holds; its users only hold it and pass it on, so it declares no members.
+ */
+package app.model;
+
+public interface _003S {
+}

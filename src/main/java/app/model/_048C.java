@@ -1,0 +1,8 @@
+/*
+ * The 048 c type that StorySeen holds; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _048C {
+}
