@@ -5,8 +5,8 @@ package app.model;
 
 public interface Account2 extends Node {
     boolean isAnonymous();
-    FlagList getFlags();
-    PermissionSet getPermissions();
-    VisibilityInfo getVisibility();
+    ButtonSpec getFlags();
+    TitleSpec getPermissions();
+    SubtitleSpec getVisibility();
     String getId();
 }

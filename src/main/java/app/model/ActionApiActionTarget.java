@@ -1,6 +1,6 @@
 /*
  * Exposes the action target, action label and action icon. ActionTreeAlpha implements it; ActionApi,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

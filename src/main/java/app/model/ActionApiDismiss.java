@@ -1,6 +1,6 @@
 /*
  * Read view over an action api dismiss node: its id, plus the dismiss() call. ActionNode40 implements
- * it; ActionApi, the name they gave, declares other members.
+ * it; ActionApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The action api kind contract, giving the action (SettingsHolderApi). ActionNode29 implements it;
- * ActionApi, the name they gave, declares other members.
+ * ActionApi, the name it gave, declares other members.
  */
 package app.model;
 

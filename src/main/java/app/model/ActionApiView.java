@@ -1,6 +1,6 @@
 /*
  * The action contract, giving the action (TitleTextApi). ActionWrapper26 implements it; ActionApi, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from an action bar header text: its header text (HeaderTextFields), action style
  * (ActionDataStyle), footer text (FooterTextFields) and 4 more fields. ActionData4 implements it;
- * ActionBar, the name they gave, declares other members.
+ * ActionBar, the name it gave, declares other members.
  */
 package app.model;
 

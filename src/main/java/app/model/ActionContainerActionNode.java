@@ -1,6 +1,6 @@
 /*
  * Typed access to the action node (ActionItemHolder). NodeWrapper023 implements it; ActionContainer,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an action container kind: its action (StoryNode36). ActionHolder40 implements
- * it; ActionContainer, the name they gave, declares more members.
+ * it; ActionContainer, the name it gave, declares other members.
  */
 package app.model;
 

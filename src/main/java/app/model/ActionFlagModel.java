@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionFlagModel extends CacheHolder implements ActionFlagSource {
+public final class ActionFlagModel extends CacheHolder implements ActionFlagSource, AdModelIface {
     public ActionFlagModel(int i, int[] iArr) {
         super(i, iArr);
     }

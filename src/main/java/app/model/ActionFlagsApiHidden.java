@@ -1,6 +1,6 @@
 /*
  * What callers read from an action flags api hidden: the hidden flag. ActionFlags2 implements it;
- * ActionFlagsApi, the name they gave, declares other members.
+ * ActionFlagsApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the label and url, plus the verified and enabled flags. ActionFlags3 implements it;
- * ActionFlags, the name they gave, declares more members.
+ * ActionFlags, the name it gave, declares other members.
  */
 package app.model;
 

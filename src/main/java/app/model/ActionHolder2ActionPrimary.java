@@ -1,6 +1,6 @@
 /*
  * Exposes the action primary and action secondary. ReelActionNode implements it; ActionHolder2, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an action holder card node: its card (CardHolderEmpty). ActionModel10 implements it;
- * ActionHolder2, the name they gave, declares other members.
+ * ActionHolder2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the collection (CardHolder) and type name. CollectionRefHolder2 implements it;
- * ActionHolder2, the name they gave, declares other members.
+ * ActionHolder2, the name it gave, declares other members.
  */
 package app.model;
 

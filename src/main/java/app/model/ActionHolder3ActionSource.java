@@ -1,6 +1,6 @@
 /*
  * Exposes the action source (ActionSource2). ActionHolder3Node implements it; ActionHolder3, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

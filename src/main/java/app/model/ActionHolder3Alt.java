@@ -1,6 +1,6 @@
 /*
  * What callers read from an action holder alt: its action (ActionType2). ActionHolderNode17 implements
- * it; ActionHolder3, the name they gave, declares other members.
+ * it; ActionHolder3, the name it gave, declares other members.
  */
 package app.model;
 

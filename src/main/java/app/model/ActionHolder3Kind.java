@@ -1,6 +1,6 @@
 /*
  * Typed access to the action (HasReportType). ActionHolder4 implements it; ActionHolder3, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an action holder action base node: its action base. ActionHolderC3 implements it;
- * ActionHolder, the name they gave, declares other members.
+ * ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

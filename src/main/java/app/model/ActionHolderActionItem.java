@@ -1,6 +1,6 @@
 /*
  * Read view over an action holder action item: the actionItem() call. ActionHolderNode19 implements
- * it; ActionHolder, the name they gave, declares other members.
+ * it; ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

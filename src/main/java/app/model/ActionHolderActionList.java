@@ -1,6 +1,6 @@
 /*
  * Read view over an action holder action list node: its action list. ActionHolder30 implements it;
- * ActionHolder, the name they gave, declares other members.
+ * ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

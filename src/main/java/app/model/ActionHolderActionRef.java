@@ -1,6 +1,6 @@
 /*
  * Exposes the action ref (ActionModel19Base). ActionWrapper34 implements it; ActionHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an action holder action target: its action target. ActionHolder68 implements
- * it; ActionHolder, the name they gave, declares other members.
+ * it; ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The action holder kind contract, giving the action (ActionValue). ActionHolder23 implements it;
- * ActionHolder, the name they gave, declares other members.
+ * ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

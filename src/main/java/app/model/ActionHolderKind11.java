@@ -1,6 +1,6 @@
 /*
  * What callers read from an action holder kind: its action (ChildListHolder). ActionNode25 implements
- * it; ActionHolder, the name they gave, declares other members.
+ * it; ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

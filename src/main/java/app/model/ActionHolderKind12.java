@@ -1,6 +1,6 @@
 /*
  * The action holder kind contract, giving the action() call. ActionNode71 implements it; ActionHolder,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the action (ProductHolder). ActionNode92 implements it; ActionHolder, the name they
+ * Typed access to the action (ProductHolder). ActionNode92 implements it; ActionHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the action (ComposerNode). ActionWrapper24 implements it; ActionHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The action holder kind contract, giving the action (StickyStateNode). FeedUnitActionNode implements
- * it; ActionHolder, the name they gave, declares other members.
+ * it; ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the action node (GraphQlStringNodeZHolder). ActionHolderA5 implements it;
- * ActionHolder, the name they gave, declares other members.
+ * ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

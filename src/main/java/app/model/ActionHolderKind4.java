@@ -1,6 +1,6 @@
 /*
  * Typed access to the action node (CountTypeB). ActionHolderModel4 implements it; ActionHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

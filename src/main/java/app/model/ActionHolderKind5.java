@@ -1,6 +1,6 @@
 /*
  * Typed access to the action (MetaOwnerAActionTarget). ActionHolderModel5 implements it; ActionHolder,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

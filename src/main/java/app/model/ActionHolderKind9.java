@@ -1,5 +1,5 @@
 /*
- * Exposes the action holder (ActionList). ActionHolderView implements it; ActionHolder, the name they
+ * Exposes the action holder (ActionList). ActionHolderView implements it; ActionHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Exposes the nested node (TextLabels), action type and display type. ActionHolderNode7 implements it;
- * ActionHolder, the name they gave, declares other members.
+ * ActionHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionItem4 extends BaseModel implements ActionSource {
+public final class ActionItem4 extends BaseModel implements ActionSourceEnabledAction {
     public ActionItem4(TreeNode node) {
         super(node);
     }

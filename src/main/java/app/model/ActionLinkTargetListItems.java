@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ActionLinkTargetListItems extends ActionLinkTarget {
-    ParagraphApi getListItems();
+    ParagraphApiSections getListItems();
     CounterSource2 getListNode();
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the actions (ImmutableList) and action flags. ActionList7 implements it; ActionList, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

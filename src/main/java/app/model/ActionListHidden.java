@@ -1,6 +1,6 @@
 /*
  * Read view over an action list hidden node: its action and actions (ImmutableList), plus the hidden
- * and read only flags. ActionListView implements it; ActionList, the name it gave, declares more
+ * and read only flags. ActionListView implements it; ActionList, the name it gave, declares other
  * members.
  */
 package app.model;

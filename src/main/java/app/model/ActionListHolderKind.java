@@ -1,6 +1,6 @@
 /*
  * Typed access to the provideActionListHolder() call. OptionWrapper6 implements it; ActionListHolder,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the provideActionListHolder() call. LinksNode implements it; ActionListHolder, the name they
+ * Exposes the provideActionListHolder() call. LinksNode implements it; ActionListHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionModelAlt3 extends CacheHolder implements ActionHolder {
+public final class ActionModelAlt3 extends CacheHolder implements ActionModelHolder {
     public ActionModelAlt3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

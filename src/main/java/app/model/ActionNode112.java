@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionNode112 extends ContextNode implements ActionSource {
+public final class ActionNode112 extends ContextNode implements ActionSourceKind {
     public ActionNode112(int i, int[] argArray) {
         super(i, argArray, 0);
     }

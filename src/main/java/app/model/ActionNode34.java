@@ -23,7 +23,7 @@ public final class ActionNode34 extends BaseModel implements ActionTypeActionSte
   }
 
   @Override
-  public final IdHolder44 getActionId() {
+  public final Id2 getActionId() {
     RawNode nodeField = mFieldReader.getNode(-670948431);
     return nodeField != null ? new IdNode30(nodeField, 0) : null;
   }

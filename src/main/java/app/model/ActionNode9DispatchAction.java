@@ -2,7 +2,7 @@
  * Read view over an action node dispatch action node: its action target (StatusEnum5), action payload
  * (NamedHolder4), action result (KindEnum8) and 2 more fields, plus 5 flags such as action enabled and
  * action confirmed, plus the dispatchAction() call. StatusNode6 and StoryActor2 implement it;
- * ActionNode9, the name they gave, declares more members.
+ * ActionNode9, the name they gave, declares other members.
  */
 package app.model;
 

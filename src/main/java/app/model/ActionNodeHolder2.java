@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeHolder2 extends BaseNode implements ChildHolder7 {
+public final class ActionNodeHolder2 extends BaseNode implements ChildHolder7Id {
 
   public ActionNodeHolder2(RawNode source) {
     super(source);

@@ -1,6 +1,6 @@
 /*
  * Exposes the date node (DateNodeType) and time node (TimeNodeType). ItemListWrapper13 implements it;
- * ActionPair22, the name they gave, declares other members.
+ * ActionPair22, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an action ref kind: its action ref a (ActionBase). ColumnHolder3 implements
- * it; ActionRefA, the name they gave, declares other members.
+ * it; ActionRefA, the name it gave, declares other members.
  */
 package app.model;
 

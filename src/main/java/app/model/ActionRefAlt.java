@@ -1,6 +1,6 @@
 /*
  * What callers read from an action ref alt: its action ref (ActionHolder). ActionRefWrapper implements
- * it; ActionRef, the name they gave, declares other members.
+ * it; ActionRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The action ref create update builder contract, giving the code, plus the present flag, plus the
  * createUpdateBuilder() call. ShortsVideoOwnerNode implements it; ActionRef, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an action ref kind node: its action (CategoryListRef). ActionHolder27 implements it;
- * ActionRef, the name they gave, declares more members.
+ * ActionRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,9 +1,18 @@
 /*
- * The GraphQL enum ActionResult as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * What an ActionPolicy resolves for an action bar: the button to show (null for none) and whether
+ * the bar shows at all. The models that read the GraphQL field of this name get
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
  */
 package app.model;
 
-public enum ActionResult {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class ActionResult {
+    public static final ActionResult UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new ActionResult(null, false);
+
+    public final ActionButton button;
+    public final boolean visible;
+
+    public ActionResult(ActionButton button, boolean visible) {
+        this.button = button;
+        this.visible = visible;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from an action set extension: its extension (Paint2). ExtensionRef implements it;
- * ActionSet, the name they gave, declares other members.
+ * ActionSet, the name it gave, declares other members.
  */
 package app.model;
 

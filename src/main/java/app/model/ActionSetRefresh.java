@@ -1,7 +1,7 @@
 /*
  * Read view over an action set refresh node: its actions (ImmutableList), mentions (ImmutableList) and
  * comments (ImmutableList), plus refresh, sync and 4 other methods. ActionSet2 implements it;
- * ActionSet, the name they gave, declares other members.
+ * ActionSet, the name it gave, declares other members.
  */
 package app.model;
 

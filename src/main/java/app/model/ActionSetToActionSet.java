@@ -1,6 +1,6 @@
 /*
  * Read view over an action set to action set node: the toActionSet() call. ActionSetNode3 implements
- * it; ActionSet, the name they gave, declares other members.
+ * it; ActionSet, the name it gave, declares other members.
  */
 package app.model;
 

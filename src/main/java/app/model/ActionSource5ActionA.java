@@ -1,6 +1,6 @@
 /*
  * Read view over an action source action node: its action a (ActionAType), action node (CaptionType),
- * action kind and id. ActionNode46 implements it; ActionSource5, the name it gave, declares more
+ * action kind and id. ActionNode46 implements it; ActionSource5, the name it gave, declares other
  * members.
  */
 package app.model;

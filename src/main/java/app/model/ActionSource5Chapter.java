@@ -1,7 +1,7 @@
 /*
  * What callers read from an action source chapter: its chapter (ActionAType), collection
  * (CaptionType), action kind and id. VideoSet implements it; ActionSource5, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

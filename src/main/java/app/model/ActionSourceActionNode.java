@@ -1,6 +1,6 @@
 /*
  * Typed access to the action node (LevelList) and id. ActionHolder80 implements it; ActionSource, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an action source entry: its entry (EntryNode). ActionWrapper25 implements it;
- * ActionSource, the name they gave, declares other members.
+ * ActionSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The action type action step contract, giving the action step (ActionStepType), action target
- * (MediaBlockEdge) and action id (IdHolder44). It is the ActionType kind that ActionNode34 implements.
+ * (MediaBlockEdge) and action id (Id2). It is the ActionType kind that ActionNode34 implements.
  * ActionBundle2 and ActionHolderNode6 hold it as ActionType.
  */
 package app.model;
@@ -8,5 +8,5 @@ package app.model;
 public interface ActionTypeActionStep extends ActionType {
     ActionStepType getActionStep();
     MediaBlockEdge getActionTarget();
-    IdHolder44 getActionId();
+    Id2 getActionId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper14 extends BaseModel implements ActionSource, SixthNode {
+public final class ActionWrapper14 extends BaseModel implements ActionSourceAlt, SixthNode {
     @Override
     public final GraphQLFragment getAction() {
         RawNode tree = this.nodeStore.getRequiredTree(-1837055530);

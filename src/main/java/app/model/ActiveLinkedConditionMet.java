@@ -1,6 +1,6 @@
 /*
  * Read view over an active linked condition met node: its link (VisibilityNodeApi), plus the condition
- * met flag. ConditionNode implements it; ActiveLinked, the name it gave, declares more members.
+ * met flag. ConditionNode implements it; ActiveLinked, the name it gave, declares other members.
  */
 package app.model;
 

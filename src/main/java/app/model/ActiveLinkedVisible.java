@@ -1,6 +1,6 @@
 /*
  * Read view over an active linked visible node: its link (VisibilityNodeApi), plus the visible flag.
- * VisibilityHolder9 implements it; ActiveLinked, the name it gave, declares more members.
+ * VisibilityHolder9 implements it; ActiveLinked, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an active named subtext node: its subtext, item headline, id and name, plus the
- * active flag. NamedItemNode implements it; ActiveNamed, the name it gave, declares more members.
+ * active flag. NamedItemNode implements it; ActiveNamed, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over an actor details target group target node: its group target holder, group target
  * (GroupTargetTypeReference) and name. PageImpl implements it; ActorDetailsTarget, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the summary uri (GroupTargetHolder), summary count (GroupTargetType) and name.
- * GroupMemberSummary implements it; ActorDetailsTarget, the name it gave, declares more members.
+ * GroupMemberSummary implements it; ActorDetailsTarget, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an actor info privacy: its privacy (Alignment4) and name. Actor implements
- * it; ActorInfo, the name they gave, declares more members.
+ * it; ActorInfo, the name it gave, declares other members.
  */
 package app.model;
 

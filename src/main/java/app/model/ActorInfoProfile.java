@@ -1,6 +1,6 @@
 /*
  * Exposes the profile (ProfileNode) and avatar (AvatarNode). CachedActorInfoNode implements it;
- * ActorInfo, the name they gave, declares other members.
+ * ActorInfo, the name it gave, declares other members.
  */
 package app.model;
 

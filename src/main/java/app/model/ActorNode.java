@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode extends ContextNode implements OwnerType2, Node {
+public final class ActorNode extends ContextNode implements OwnerType2, Node, ActorValue {
     public ActorNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode33 extends BaseModel implements NamedRef {
+public final class ActorNode33 extends BaseModel implements NamedRefOwnerInfo {
     public ActorNode33(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -1,7 +1,7 @@
 /*
  * Read view over an actor target type link target node: its link target (ProfileType2), invite node
  * (ActorDetailsType) and user invite (ProfileSettingsType). GroupMemberEdgeSet implements it;
- * ActorTargetType, the name they gave, declares other members.
+ * ActorTargetType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the group label, group title and callouts (ImmutableList). AdExtensionsCalloutGroup
- * implements it; AdExtensionsCalloutGroupNode, the name it gave, declares more members.
+ * implements it; AdExtensionsCalloutGroupNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the filters (ImmutableList), page count and filter key. AdExtensionsFilterList
- * implements it; AdExtensionsFilterListNode, the name it gave, declares more members.
+ * implements it; AdExtensionsFilterListNode, the name it gave, declares other members.
  */
 package app.model;
 

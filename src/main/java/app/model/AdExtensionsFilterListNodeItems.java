@@ -1,6 +1,6 @@
 /*
  * Exposes the items (ImmutableList), page count and name. ListNode29 implements it;
- * AdExtensionsFilterListNode, the name they gave, declares more members.
+ * AdExtensionsFilterListNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the accessibility label, text and title. AdExtensionsHeadlineItem implements it;
- * AdExtensionsHeadlineItemNode, the name they gave, declares more members.
+ * AdExtensionsHeadlineItemNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from an ad extensions headline text node subheadline: its subheadline,
  * accessibility label and title. AdExtensionsHeadline implements it; AdExtensionsHeadlineTextNode, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

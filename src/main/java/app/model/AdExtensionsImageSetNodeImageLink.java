@@ -1,7 +1,7 @@
 /*
  * The ad extensions image set node image link contract, giving the image link
  * (AdExtensionsImageLinkNode), image caption (AdExtensionsImageCaptionNode) and url.
- * AdExtensionsImageSet implements it; AdExtensionsImageSetNode, the name it gave, declares more
+ * AdExtensionsImageSet implements it; AdExtensionsImageSetNode, the name it gave, declares other
  * members.
  */
 package app.model;

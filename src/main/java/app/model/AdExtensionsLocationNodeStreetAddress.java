@@ -1,7 +1,7 @@
 /*
  * What callers read from an ad extensions location node street address: its street address, city name
  * and postal code. AdExtensionsLocation implements it; AdExtensionsLocationNode, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the accessibility label, text and title. AdExtensionsPriceItem implements it;
- * AdExtensionsPriceItemNode, the name they gave, declares more members.
+ * AdExtensionsPriceItemNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The ad extensions promotion node subheadline contract, giving the subheadline, accessibility label
  * and title. AdExtensionsPromotion implements it; AdExtensionsPromotionNode, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from an ad extensions video set node video title: its video title, video id, video
  * channel and video link (AdExtensionsVideoCaptionNode). AdExtensionsVideoSet implements it;
- * AdExtensionsVideoSetNode, the name they gave, declares other members.
+ * AdExtensionsVideoSetNode, the name it gave, declares other members.
  */
 package app.model;
 

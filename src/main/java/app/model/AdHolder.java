@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface AdHolder {
-    PositionHolder getAdMetadata();
+    PositionHolderSpecPositionInfo getAdMetadata();
     PageInfoItem getPageInfo();
     ImmutableList getAdItems();
     AdFooterItem getAdFooter();

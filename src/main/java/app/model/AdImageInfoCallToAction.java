@@ -1,6 +1,6 @@
 /*
  * Read view over an ad image info call to action node: its call to action, fallback text and url.
- * AdImage implements it; AdImageInfo, the name it gave, declares more members.
+ * AdImage implements it; AdImageInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The ad image info link title contract, giving the link title, link subtitle and url. LinkNode51
- * implements it; AdImageInfo, the name it gave, declares more members.
+ * implements it; AdImageInfo, the name it gave, declares other members.
  */
 package app.model;
 

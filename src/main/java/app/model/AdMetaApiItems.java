@@ -1,6 +1,6 @@
 /*
  * The ad meta api items contract, giving the items (ImmutableList), reel child (WidgetNameHolderSpec),
- * creation time and id. ReelNode2 implements it; AdMetaApi, the name it gave, declares more members.
+ * creation time and id. ReelNode2 implements it; AdMetaApi, the name it gave, declares other members.
  */
 package app.model;
 

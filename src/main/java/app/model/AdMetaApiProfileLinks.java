@@ -1,7 +1,7 @@
 /*
  * Read view over an ad meta api profile links node: its profile links (ImmutableList), named wrapper
  * (WidgetNameHolderSpecNamed), creation time and id. ProfileSummaryNode9 implements it; AdMetaApi, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

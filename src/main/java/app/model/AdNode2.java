@@ -16,7 +16,7 @@ public final class AdNode2 extends BaseNode implements AdHolder {
         ArgumentChecks.checkNode(raw, 0);
     }
     @Override
-    public final PositionHolder getAdMetadata() {
+    public final PositionHolderSpecPositionInfo getAdMetadata() {
         // This overload of getNamedNode takes three leading null arguments before the type name
         // and key.
         RawNode rawNode = nodeStore.getNamedNode(null, null, null, "AdResponseMetaData", 1692794131);

@@ -1,7 +1,7 @@
 /*
  * What callers read from an album node album cover: its album title, album cover (SurveyUnit), album
  * photos (StoryMedia4) and 6 more fields, plus the album locked flag. StoryCard5 implements it;
- * AlbumNode3, the name they gave, declares more members.
+ * AlbumNode3, the name it gave, declares other members.
  */
 package app.model;
 

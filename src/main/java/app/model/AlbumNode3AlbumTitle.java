@@ -1,7 +1,7 @@
 /*
  * The album node album title contract, giving the album title, album cover (ProfileCoverType), album
  * photos (AlbumPhotosType) and 6 more fields, plus the album locked flag. StoryAttachment3 implements
- * it; AlbumNode3, the name they gave, declares more members.
+ * it; AlbumNode3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an alert flag message node: its message, plus the warning flag. FlagMessageAltModel
- * implements it; AlertFlag, the name it gave, declares more members.
+ * implements it; AlertFlag, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@ package app.model;
  * Holds an EnumType value and a name. The name reads key 3373707, the key shared by the other name
  * getters.
  */
-public final class AmountData extends CacheHolder implements AmountSource {
+public final class AmountData extends CacheHolder implements AmountSource, AmountInterface {
     public AmountData(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

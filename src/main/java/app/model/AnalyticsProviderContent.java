@@ -1,6 +1,6 @@
 /*
  * The analytics provider content contract, giving the content (AnalyticsModel). ImageNode56 implements
- * it; AnalyticsProvider, the name they gave, declares other members.
+ * it; AnalyticsProvider, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over an anchor part flag node: its flag view (FlagView34), action holder
  * (ActionHolderView), view holder (ViewHolderView) and 14 more fields. BookmarkNode implements it;
- * AnchorPart, the name they gave, declares more members.
+ * AnchorPart, the name it gave, declares other members.
  */
 package app.model;
 

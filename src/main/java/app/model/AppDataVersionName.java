@@ -1,6 +1,6 @@
 /*
  * Exposes the version name, version code, permissions (ImmutableList) and package name. AppInfo
- * implements it; AppData, the name it gave, declares more members.
+ * implements it; AppData, the name it gave, declares other members.
  */
 package app.model;
 

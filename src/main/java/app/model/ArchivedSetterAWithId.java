@@ -1,6 +1,6 @@
 /*
  * What callers read from an archived setter with id: the withId() call. ArchivedTimeBuilder implements
- * it; ArchivedSetterA, the name they gave, declares other members.
+ * it; ArchivedSetterA, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the setCacheId() call. ArchivedTimeBuilder2 implements it; ArchivedSetterB, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The archived setter with id contract, giving the withId() call. ArchivedTimeBuilderB implements it;
- * ArchivedSetterB, the name they gave, declares other members.
+ * ArchivedSetterB, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The article author contract, giving the author (NameRef), slug, path and text. Article2 implements
- * it; Article, the name they gave, declares other members.
+ * it; Article, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ArticleNode extends CacheHolder implements ArticleBase {
+public final class ArticleNode extends CacheHolder implements ArticleBase, ArticleInterface {
     @Override
     public final String getSummaryText() {
         return getCachedNullableString(-1786245715);

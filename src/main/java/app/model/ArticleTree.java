@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ArticleTree extends ContextNode implements SectionListSource2ArticleBlocks {
+public final class ArticleTree extends ContextNode implements SectionListSource2ArticleBlocks, ShareTargetDummy {
     public ArticleTree(int version, int[] data) {
         super(version, data, 0);
     }

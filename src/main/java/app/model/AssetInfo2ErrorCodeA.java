@@ -1,6 +1,6 @@
 /*
  * Exposes the error code a, error code b, error code c and 2 more fields. VestaErrorReader implements
- * it; AssetInfo2, the name they gave, declares other members.
+ * it; AssetInfo2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentEdge extends BaseModel implements LengthLinked2 {
+public final class AttachmentEdge extends BaseModel implements LengthLinked2Count {
   public AttachmentEdge(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -1,7 +1,7 @@
 /*
  * Read view over an attachment info mime node: its mime type, attachment reference (NamedRefBase) and
  * details (StructureHolder). Attachment3 implements it; AttachmentInfo, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentListWrapper2 extends BaseModel implements ItemsActionLinks {
+public final class AttachmentListWrapper2 extends BaseModel implements ItemsActionLinksKind {
    public AttachmentListWrapper2(TreeNode node) {
       super(node);
    }

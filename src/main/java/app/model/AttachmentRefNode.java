@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentRefNode extends ContextNode implements AttachmentRef {
+public final class AttachmentRefNode extends ContextNode implements AttachmentRefItemListE {
     public AttachmentRefNode(
             final int notifierScope,
             final int[] tree) {

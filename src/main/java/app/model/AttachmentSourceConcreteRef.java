@@ -1,6 +1,6 @@
 /*
  * Exposes the concrete ref (AttachmentRef). ConcreteRefNode2 implements it; AttachmentSource, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

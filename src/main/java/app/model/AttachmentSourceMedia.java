@@ -1,6 +1,6 @@
 /*
  * What callers read from an attachment source media: its attachment (SourceNode) and media
- * (SizingValue). VideoAttachment2 implements it; AttachmentSource, the name it gave, declares more
+ * (SizingValue). VideoAttachment2 implements it; AttachmentSource, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the items (ImmutableList), item type and name. AudioCategory implements it;
- * AudioCategoryRef, the name they gave, declares more members.
+ * AudioCategoryRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class AuthorAvatarTree extends ContextNode {
+public class AuthorAvatarTree extends ContextNode implements AuthorAvatarModel {
     public AuthorAvatarTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the preview url and preview title. PreviewLink implements it; AuthorInfo2, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

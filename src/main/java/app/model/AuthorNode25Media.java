@@ -1,6 +1,6 @@
 /*
  * Typed access to the media (UriItemType), id and name. NamedEntityNode2 implements it; AuthorNode25,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorNode26 extends ContextNode implements AuthorApi {
+public final class AuthorNode26 extends ContextNode implements AuthorApi, AuthorRef {
   public AuthorNode26(int address, int[] mem) {
     super(address, mem, 0);
   }

@@ -12,7 +12,7 @@ public final class AuthorNode8 extends BaseNode
   }
 
   @Override
-  public final IdHolder44 getAuthor() {
+  public final Id2 getAuthor() {
     // This is the same key as HeaderNode12.getHeader and DetailNode6.getDetail, here wrapped as
     // IdNode31.
     RawNode node = nodeStore.getRawNode(860661479);

@@ -1,6 +1,6 @@
 /*
  * Read view over an author wrapper type author node: its author node (AuthorNode12Type), id and name.
- * AuthorWrapperNode2 implements it; AuthorWrapperType, the name it gave, declares more members.
+ * AuthorWrapperNode2 implements it; AuthorWrapperType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BadgeDataTree extends ContextNode {
+public class BadgeDataTree extends ContextNode implements BadgeModel {
     public BadgeDataTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

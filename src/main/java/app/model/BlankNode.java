@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BlankNode extends ContextNode implements Blank {
+public final class BlankNode extends ContextNode implements Blank, NodeTypeH {
    public BlankNode(int type, int[] data) {
       super(type, data, 0);
    }

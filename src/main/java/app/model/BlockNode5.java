@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BlockNode5 extends app.model.BaseModel implements app.model.BlockType {
+public final class BlockNode5 extends app.model.BaseModel implements BlockTypeKind {
   public BlockNode5(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -11,7 +11,7 @@ public final class BlockNode9 extends BaseNode implements BlockSource {
   }
 
   @Override
-  public final Block getBlock() {
+  public final BlockHolderApiBlockRef getBlock() {
     RawNode resolve = TreeFieldResolver.resolve(this);
     return resolve != null ? new BlockHolder6(resolve, 0) : null;
   }

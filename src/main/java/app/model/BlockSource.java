@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BlockSource {
-    Block getBlock();
+    BlockHolderApiBlockRef getBlock();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a blocked owner publish consistency: the publishConsistency(),
  * setBlockedByViewerStatus() and setUserId() calls. UserBlockedStatusInput implements it;
- * BlockedOwner, the name they gave, declares other members.
+ * BlockedOwner, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a blocked setter apply consistency node: the applyConsistency(),
  * setBlockedByViewerStatus() and withUserId() calls. BlockedStatusBuilder implements it;
- * BlockedSetter, the name they gave, declares other members.
+ * BlockedSetter, the name it gave, declares other members.
  */
 package app.model;
 

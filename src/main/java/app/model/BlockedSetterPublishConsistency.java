@@ -1,7 +1,7 @@
 /*
  * Read view over a blocked setter publish consistency node: the publishConsistency(),
  * setBlockedByViewerStatus() and setUserId() calls. UserBlockedStatusInput implements it;
- * BlockedSetter, the name they gave, declares other members.
+ * BlockedSetter, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a body node action: its action holder. BodyHandle implements it; BodyNode,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The body node kind contract, giving the body (ActionBase). BodyWrapper4 implements it; BodyNode, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class BonusNode extends BaseModel
-    implements Product2 {
+    implements Product2Review {
 
   public BonusNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

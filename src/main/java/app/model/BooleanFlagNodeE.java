@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanFlagNodeE extends ContextNode implements BooleanFlagSourceE {
+public final class BooleanFlagNodeE extends ContextNode implements BooleanFlagSourceE, BooleanFlagSource {
    public BooleanFlagNodeE(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

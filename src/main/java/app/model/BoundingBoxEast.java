@@ -1,6 +1,6 @@
 /*
  * What callers read from a bounding box east: its east, north, south and west. GeoBounds2 implements
- * it; BoundingBox, the name they gave, declares other members.
+ * it; BoundingBox, the name it gave, declares other members.
  */
 package app.model;
 

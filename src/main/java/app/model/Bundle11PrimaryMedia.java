@@ -1,6 +1,6 @@
 /*
  * Typed access to the primary media (ScopeSetItemSource), secondary media (BadgeHolder8SettingsNode)
- * and id. ContentNode26 implements it; Bundle11, the name it gave, declares more members.
+ * and id. ContentNode26 implements it; Bundle11, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a button handle actor: its actor, id and name. StoryActorWrapper implements
- * it; ButtonHandle, the name they gave, declares more members.
+ * it; ButtonHandle, the name it gave, declares other members.
  */
 package app.model;
 

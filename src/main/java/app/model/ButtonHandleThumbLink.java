@@ -1,6 +1,6 @@
 /*
  * Typed access to the id and name, plus the thumbLink() call. OwnerTarget implements it; ButtonHandle,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedCounterHolder extends CacheHolder implements CountInfoV2 {
+public final class CachedCounterHolder extends CacheHolder implements CountInfoV2, DetailInfoInterface {
 
     public CachedCounterHolder(int offset, int[] cache) {
         super(offset, cache);

@@ -1,6 +1,6 @@
 /*
  * What callers read from a campaign node image: its image (CampaignLinkNode), caption and description.
- * FundraiserImageNode implements it; CampaignNode2, the name it gave, declares more members.
+ * FundraiserImageNode implements it; CampaignNode2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CaptionFields extends ContextNode implements CaptionModel9String1 {
+public final class CaptionFields extends ContextNode implements CaptionModel9String1, HasCaption2 {
     public CaptionFields(int type, int data[]) {
         super(type, data);
     }

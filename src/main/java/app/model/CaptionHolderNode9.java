@@ -11,7 +11,7 @@ public final class CaptionHolderNode9 extends BaseNode implements CaptionHolderN
   }
 
   @Override
-  public final CaptionRef getCaption() {
+  public final CaptionRefApiCaptionText getCaption() {
     RawNode field = node.getNodeField(-132939024);
     if (field != null) {
       return new CaptionNode18(field, 0);

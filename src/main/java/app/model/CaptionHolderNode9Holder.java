@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionHolderNode9Holder extends CaptionHolder {
-    CaptionRef getCaption();
+    CaptionRefApiCaptionText getCaption();
 }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the string 1, string list 1 (ImmutableList), string list 2 (ImmutableList) and
- * title. CaptionFields implements it; CaptionModel9, the name it gave, declares more members.
+ * title. CaptionFields implements it; CaptionModel9, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The caption pair kind contract, giving the caption pair (Ad). CaptionPairWrapperModel implements it;
- * CaptionPair, the name they gave, declares other members.
+ * CaptionPair, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the caption a, caption b, caption c and 2 more fields. CaptionNodeB implements it;
- * CaptionRefB, the name they gave, declares more members.
+ * CaptionRefB, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the caption a (CaptionAType), caption text, caption b (CaptionBType) and id. CaptionNode29
- * implements it; CaptionType, the name it gave, declares more members.
+ * implements it; CaptionType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the caption (CaptionNodeTypeLayoutType). CaptionWrapper2 implements it; CaptionType, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

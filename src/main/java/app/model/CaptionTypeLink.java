@@ -1,6 +1,6 @@
 /*
  * The caption type link contract, giving the link (CaptionAType), name, thumb link (CaptionBType) and
- * id. VideoCollection implements it; CaptionType, the name it gave, declares more members.
+ * id. VideoCollection implements it; CaptionType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CaptionedMedia extends BaseNode implements CheckoutNode {
+public final class CaptionedMedia extends BaseNode implements CheckoutNodePriceText {
 
     public CaptionedMedia(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -1,6 +1,6 @@
 /*
  * The card info kind contract, giving the info (DismissibleCard). CardInfoHolder implements it;
- * CardInfo, the name they gave, declares other members.
+ * CardInfo, the name it gave, declares other members.
  */
 package app.model;
 

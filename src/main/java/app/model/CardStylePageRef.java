@@ -1,6 +1,6 @@
 /*
  * Typed access to the page ref (ImageHolder4), membership (MembershipData) and id. CardStyleMapper
- * implements it; CardStyle, the name it gave, declares more members.
+ * implements it; CardStyle, the name it gave, declares other members.
  */
 package app.model;
 

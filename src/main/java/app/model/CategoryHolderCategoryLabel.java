@@ -1,6 +1,6 @@
 /*
  * Typed access to the category label, category kind (CategoryKind2) and id. CategoryItemNode
- * implements it; CategoryHolder, the name it gave, declares more members.
+ * implements it; CategoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

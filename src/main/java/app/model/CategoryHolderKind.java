@@ -1,6 +1,6 @@
 /*
  * Exposes the category holder (CategoryRef). CategoryHolderNode2 implements it; CategoryHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a chain target timestamp node: its timestamp, primary photo (ProfileSummaryType2),
  * cover photo (GroupDetailsTarget) and 3 more fields, plus the visible flag, plus the reset() call.
- * ProfileSummary4 implements it; ChainTarget, the name it gave, declares more members.
+ * ProfileSummary4 implements it; ChainTarget, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolderWrapper4 extends ContextNode implements RefSet {
+public final class ChildHolderWrapper4 extends ContextNode implements RefSetSummary {
     @Override
     public final TypedNode getSummary() {
         return (TypedNode) getCachedNullableTree(-1144007275, TypedNodeWrapper.class, -385015398);

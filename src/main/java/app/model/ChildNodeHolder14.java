@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolder14 extends ContextNode implements DetailHolderSourceNestedNode {
+public final class ChildNodeHolder14 extends ContextNode implements DetailHolderSourceNestedNode, PayloadHolderSource {
     public ChildNodeHolder14(int index, int[] offsets) {
         super(index, offsets, 0);
     }

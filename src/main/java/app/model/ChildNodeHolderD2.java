@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeHolderD2 extends BaseModel implements ContentRef {
+public final class ChildNodeHolderD2 extends BaseModel implements ChildNodeHolder2Api {
   public ChildNodeHolderD2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodes extends ContextNode implements ActionBaseBChildNode {
+public final class ChildNodes extends ContextNode implements ActionBaseBChildNode, RangeInfo3 {
   public ChildNodes(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ChildPanelModel extends ContextNode implements NoticeBaseBodyChild {
+public final class ChildPanelModel extends ContextNode implements NoticeBaseBodyChild, OverlayData {
     public ChildPanelModel(int i, int[] iArr) {
         super(i, iArr);
     }

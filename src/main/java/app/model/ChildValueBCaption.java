@@ -1,6 +1,6 @@
 /*
  * Read view over a child value caption node: its caption, credit and id. PhotoEdge implements it;
- * ChildValueB, the name they gave, declares more members.
+ * ChildValueB, the name it gave, declares other members.
  */
 package app.model;
 

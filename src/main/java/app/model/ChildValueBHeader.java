@@ -1,6 +1,6 @@
 /*
  * Read view over a child value header node: its header (PayloadApiA), body (PayloadApiB) and id.
- * ChildValueView implements it; ChildValueB, the name it gave, declares more members.
+ * ChildValueView implements it; ChildValueB, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a children view count: its count, children (ImmutableList) and parent
- * (EnabledView). ChildrenHolder3 implements it; ChildrenView, the name it gave, declares more
+ * (EnabledView). ChildrenHolder3 implements it; ChildrenView, the name it gave, declares other
  * members.
  */
 package app.model;

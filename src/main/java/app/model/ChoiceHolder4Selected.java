@@ -1,6 +1,6 @@
 /*
  * Typed access to the choice (TextModel1514), plus the selected and has selected flags.
- * TextHolderModel6 implements it; ChoiceHolder4, the name it gave, declares more members.
+ * TextHolderModel6 implements it; ChoiceHolder4, the name it gave, declares other members.
  */
 package app.model;
 

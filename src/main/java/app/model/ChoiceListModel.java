@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChoiceListModel extends ContextNode implements ChoiceListIface {
+public final class ChoiceListModel extends ContextNode implements ChoiceListIface, OpacityValue {
     public ChoiceListModel(int i, int[] iArr) {
         super(i, iArr);
     }

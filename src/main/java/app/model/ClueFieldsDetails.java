@@ -1,6 +1,6 @@
 /*
  * The clue fields details contract, giving the details (ClueHintFields), id and name. Campaign2
- * implements it; ClueFields, the name it gave, declares more members.
+ * implements it; ClueFields, the name it gave, declares other members.
  */
 package app.model;
 

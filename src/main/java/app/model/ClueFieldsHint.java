@@ -1,6 +1,6 @@
 /*
  * Exposes the hint (ClueHintFields), help text, id and name. ClueNode implements it; ClueFields, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the code a, code b, id and 2 more fields. CodeNode2 implements it; CodeOwner, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

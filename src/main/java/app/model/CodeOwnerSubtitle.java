@@ -1,6 +1,6 @@
 /*
  * The code owner subtitle contract, giving the subtitle, description, tags (ImmutableList) and 2 more
- * fields. StoryAction2 implements it; CodeOwner, the name it gave, declares more members.
+ * fields. StoryAction2 implements it; CodeOwner, the name it gave, declares other members.
  */
 package app.model;
 

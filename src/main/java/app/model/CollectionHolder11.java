@@ -10,7 +10,7 @@ public final class CollectionHolder11 extends BaseNode implements CollectionHold
     }
 
     @Override
-    public final CollectionNode2 getCollection() {
+    public final CollectionNode2CollectionHeader getCollection() {
         return new MediaCollection6(this.store.getNode(1259916773));
     }
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the comment list (ImmutableList), nullable owner (SecondaryIdInterface), nullable thread
  * (SelectorRef) and nullable meta (TertiaryInterface). CommentListNode7 implements it;
- * CollectionInterface, the name they gave, declares other members.
+ * CollectionInterface, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Typed access to the items (ImmutableList), primary (SecondaryIdInterface), secondary (SelectorRef)
  * and tertiary (TertiaryInterface). CollectionHolder5 implements it; CollectionInterface, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CollectionOwner extends BaseNode implements IteratorNodeSource {
+public final class CollectionOwner extends BaseNode implements IteratorNodeSourceSectionData {
     public CollectionOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -10,7 +10,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class CollectionPage
         extends BaseNode
-        implements ContentListNode2 {
+        implements ContentListNode2ItemList {
 
     public CollectionPage(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -1,6 +1,6 @@
 /*
  * Exposes the owners (ImmutableList) and owner (OwnerApi2). OwnerList implements it; CommentAuthor,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a comment info index: its index. ActorProfileNode implements it; CommentInfo,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

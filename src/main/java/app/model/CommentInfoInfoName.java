@@ -1,6 +1,6 @@
 /*
  * Typed access to the info name, plus the info enabled flag. StarsTickerCommentInfo implements it;
- * CommentInfo, the name they gave, declares other members.
+ * CommentInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a comment info item node: its item node (CommentDataItemLink), item summary
  * (CommentReplies) and index. ItemTreeBeta implements it; CommentInfo, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a comment part profile uri node: its profile uri (UriNode74), id and name.
- * ProfileRefTarget implements it; CommentPart, the name it gave, declares more members.
+ * ProfileRefTarget implements it; CommentPart, the name it gave, declares other members.
  */
 package app.model;
 

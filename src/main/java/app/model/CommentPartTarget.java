@@ -1,6 +1,6 @@
 /*
- * Exposes the target (UriNode74), id and name. ActionNode45 implements it; CommentPart, the name they
- * gave, declares more members.
+ * Exposes the target (UriNode74), id and name. ActionNode45 implements it; CommentPart, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -18,7 +18,7 @@ public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
     }
 
     @Override
-    public final ChildHolder7 getMeta() {
+    public final ChildHolder7Id getMeta() {
         // This result goes straight into the wrapper through the one-argument constructor, with no
         // null branch, unlike the other child getters here.
         RawNode node = NodeStore.getNode(-64957593);

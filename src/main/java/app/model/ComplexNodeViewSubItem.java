@@ -1,7 +1,7 @@
 /*
  * What callers read from a complex node view sub item: its sub item (TitledLabel), first label, second
  * label and children (ImmutableList), plus the active flag. ComplexNode2 implements it;
- * ComplexNodeView, the name they gave, declares other members.
+ * ComplexNodeView, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentHolder2 extends BaseModel implements ThreeRefs2 {
+public final class ComponentHolder2 extends BaseModel implements ThreeRefs2FirstRef {
     public ComponentHolder2(RawNode node) { super(node); }
 
     public ComponentHolder2(RawNode node, int unused) { super(node); }

@@ -1,7 +1,7 @@
 /*
  * The composed item actor contract, giving the actor (ActorItem), counts (CountsItemLabel) and kind
  * (KindHolder4Type), plus the expanded flag. ComposedNode implements it; ComposedItem, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

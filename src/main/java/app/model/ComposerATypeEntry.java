@@ -1,6 +1,6 @@
 /*
  * The composer type entry contract, giving the entry (ComponentRef), entry list (ImmutableList) and
- * id. EntryGroup2 implements it; ComposerAType, the name it gave, declares more members.
+ * id. EntryGroup2 implements it; ComposerAType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -11,5 +11,5 @@ public interface ComposerInfoActive extends ComposerInfo {
     String getCallToAction();
     ItemList getSettings();
     String getPlaceholder();
-    IdHolder44 getExtras();
+    Id2 getExtras();
 }

@@ -49,7 +49,7 @@ public final class ComposerModel extends BaseNode implements ComposerInfoActive 
     }
 
     @Override
-    public IdHolder44 getExtras() {
+    public Id2 getExtras() {
         RawNode node = nodeStore.getNode(210515093);
         // Same null rule as getSettings, wrapping the child in IdModel2.
         if (node != null) {

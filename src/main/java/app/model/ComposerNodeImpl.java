@@ -7,7 +7,7 @@ package app.model;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class ComposerNodeImpl extends BaseModel implements ComposerNode5 {
+public final class ComposerNodeImpl extends BaseModel implements ComposerNode5Placeholder {
     
     /**
      * Like the two-argument form, this only hands rawdata to BaseModel; the annotation affects

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CompositeNode4 extends BaseNode implements LinkFlags {
+public final class CompositeNode4 extends BaseNode implements LinkFlagsAction {
     public CompositeNode4(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);

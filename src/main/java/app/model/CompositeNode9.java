@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CompositeNode9 extends ContextNode implements Table {
+public final class CompositeNode9 extends ContextNode implements TableRows {
 
     public CompositeNode9(final int id, final int[] offsets) {
         super(id, offsets);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ConcreteHolder extends ContextNode implements HasConcrete {
+public final class ConcreteHolder extends ContextNode implements HasConcrete, PhotoSource {
     public ConcreteHolder(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

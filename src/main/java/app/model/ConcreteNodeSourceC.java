@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteNodeSourceC extends ContextNode implements ConcreteNodeApi {
+public final class ConcreteNodeSourceC extends ContextNode implements ConcreteNodeApi, ConcreteNodeD {
 
   public ConcreteNodeSourceC(int tag, int[] childTags) {
     super(tag, childTags);

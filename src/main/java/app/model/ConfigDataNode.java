@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ConfigDataNode extends ContextNode {
+public class ConfigDataNode extends ContextNode implements ConfigData {
     public ConfigDataNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ConfigModel extends CacheHolder implements ConfigSource {
+public final class ConfigModel extends CacheHolder implements ConfigSourceKind {
 
     // Constructors
     public ConfigModel(int tokenId, int[] cachedResults) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode23 extends ContextNode implements ConfigSource {
+public final class ConfigNode23 extends ContextNode implements ConfigSourceName {
  public ConfigNode23(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -1,6 +1,6 @@
 /*
  * Exposes the publish(), setIdentifier() and setDeleted() calls. IdentifierMutation implements it;
- * ConsistencySetter, the name they gave, declares other members.
+ * ConsistencySetter, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConsolidatedNode extends CacheHolder implements EmbedPart {
+public final class ConsolidatedNode extends CacheHolder implements EmbedPartSchedule {
     public ConsolidatedNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContactModel extends ContextNode implements Callout {
+public final class ContactModel extends ContextNode implements CalloutHeading {
 
     @Override
     public final String getHeading() {

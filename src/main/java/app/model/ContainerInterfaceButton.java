@@ -1,7 +1,7 @@
 /*
  * Typed access to the button (WrapperPairInterface), overlay (BigInterface), overlay component
  * (FlagInterface) and tipping data (Paged). BonusButtonContainer implements it; ContainerInterface,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Typed access to the first (WrapperPairInterface), second (BigInterfaceStringDefs), third
  * (FlagInterfaceFlagD) and fourth (Paged). ContainerModel implements it; ContainerInterface, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the container a (RootApi), container b (ContainerBLike), container c (ContainerCLike) and 2
  * more fields, plus the container enabled flag. ContainerWrapper10 implements it; ContainerLike, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

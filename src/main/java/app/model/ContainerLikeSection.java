@@ -1,7 +1,7 @@
 /*
  * Read view over a container like section node: its section (LabelWrapperLike), options
  * (OptionsLikeStateWrapper), spacer (SpacerLikeSpacerRef) and 2 more fields. ContainerNode3 implements
- * it; ContainerLike, the name they gave, declares other members.
+ * it; ContainerLike, the name it gave, declares other members.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContainerNode56 extends ContextNode implements ProductivePauseTriggerConfig {
+public final class ContainerNode56 extends ContextNode implements ProductivePauseTriggerConfigProfileImage {
   public ContainerNode56(int marker, int[] slots) {
     super(marker, slots);
   }

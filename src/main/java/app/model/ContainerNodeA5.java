@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerNodeA5 extends CacheHolder implements ContainerRefA {
+public final class ContainerNodeA5 extends CacheHolder implements ContainerRefA, ContainerMedia {
   public ContainerNodeA5(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ChildListNode18Holder getChildRef() { return (ChildListNode18Holder) getCachedReinterpret(835260110, ChildListNode18.class, -310559374); }
 }

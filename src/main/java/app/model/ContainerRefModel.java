@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContainerRefModel extends ContextNode implements ContainerRefIface {
+public final class ContainerRefModel extends ContextNode implements ContainerRefIface, AdvancedApi {
     public ContainerRefModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerRefOtherModel extends ContextNode implements ContainerAltIface {
+public final class ContainerRefOtherModel extends ContextNode implements ContainerAltIface, BasicApi {
     public ContainerRefOtherModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -10,7 +10,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ContainerTree2 extends ContextNode implements WorkspaceNode {
+public final class ContainerTree2 extends ContextNode implements WorkspaceNodeWorkspaceItems {
 	public ContainerTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

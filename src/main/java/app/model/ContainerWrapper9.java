@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper9 extends BaseModel implements IdentifiedLinks {
+public final class ContainerWrapper9 extends BaseModel implements IdentifiedLinksLinkInfo {
     public ContainerWrapper9(RawNode rawNode) {
         super(rawNode);
     }

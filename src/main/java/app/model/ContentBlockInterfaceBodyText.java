@@ -1,7 +1,7 @@
 /*
  * What callers read from a content block interface body text: its body text, attachment list
  * (ImmutableList), footer text and 2 more fields. ContentBlockNode2 implements it;
- * ContentBlockInterface, the name they gave, declares other members.
+ * ContentBlockInterface, the name it gave, declares other members.
  */
 package app.model;
 

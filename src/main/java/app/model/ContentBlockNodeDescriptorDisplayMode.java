@@ -1,7 +1,7 @@
 /*
  * The content block node descriptor display mode contract, giving the display mode, alt text, status
  * code and 3 more fields. ImageNode40 implements it; ContentBlockNodeDescriptor, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The content block node descriptor mode contract, giving the mode (DisplayMode), caption, count and 3
  * more fields. ImageInfo10 implements it; ContentBlockNodeDescriptor, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 /** Card node exposing a title, URL, cover, logo and links. */
-public final class ContentCard extends BaseNode implements Website {
+public final class ContentCard extends BaseNode implements WebsiteCover {
   public ContentCard(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

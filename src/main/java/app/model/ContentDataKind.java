@@ -1,6 +1,6 @@
 /*
  * Read view over a content data kind node: its content (PanelData). Content2 implements it;
- * ContentData, the name they gave, declares other members.
+ * ContentData, the name it gave, declares other members.
  */
 package app.model;
 

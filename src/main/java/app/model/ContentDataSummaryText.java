@@ -1,6 +1,6 @@
 /*
  * The content data summary text contract, giving the summary text, nodes (ImmutableList) and count.
- * ContentImpl implements it; ContentData, the name it gave, declares more members.
+ * ContentImpl implements it; ContentData, the name it gave, declares other members.
  */
 package app.model;
 

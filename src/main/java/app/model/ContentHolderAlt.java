@@ -1,6 +1,6 @@
 /*
  * Typed access to the content (ItemCollection). ContentHolderImpl implements it; ContentHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Typed access to the primary action (SubItemsHolder), position, secondary action (UriHolderI) and 3
  * more fields, plus the selected and expanded flags. ContentNode41 implements it; ContentHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

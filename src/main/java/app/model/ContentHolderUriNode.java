@@ -1,6 +1,6 @@
 /*
  * Typed access to the uri node, text node (TextNodeA) and text node b. ContentHolderA2 implements it;
- * ContentHolder, the name they gave, declares other members.
+ * ContentHolder, the name it gave, declares other members.
  */
 package app.model;
 

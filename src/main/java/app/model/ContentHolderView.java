@@ -1,6 +1,6 @@
 /*
  * Read view over a content node: its content (ActionSource). ContentLookup implements it;
- * ContentHolder, the name they gave, declares other members.
+ * ContentHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a content item type content list: its content list (ImmutableList), content
  * title, body (HeaderBodyType) and 2 more fields. ContentItemB implements it; ContentItemType, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

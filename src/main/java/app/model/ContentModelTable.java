@@ -6,6 +6,6 @@ package app.model;
 
 public interface ContentModelTable extends ContentModel {
     TableModel getTable();
-    NamedModel getNamed();
+    NamedModelApiUriView getNamed();
     long getTimestamp();
 }

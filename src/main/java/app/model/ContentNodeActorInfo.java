@@ -1,6 +1,6 @@
 /*
  * What callers read from a content node actor: its actor info. CachedContentNode implements it;
- * ContentNode, the name they gave, declares other members.
+ * ContentNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the author name and id. AuthorNode23 implements it; ContentNode, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the content node (StoryHolder), content placeholder (ContentPlaceholderType) and id.
- * ContentNode45 implements it; ContentNodeType, the name it gave, declares more members.
+ * ContentNode45 implements it; ContentNodeType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a content page api header block: its header block (HeaderBlock2), footer
  * block (FooterBlock2) and content block (ContentBlockApiTitle). ContentPage implements it;
- * ContentPageApi, the name they gave, declares other members.
+ * ContentPageApi, the name it gave, declares other members.
  */
 package app.model;
 

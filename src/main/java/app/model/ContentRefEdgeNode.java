@@ -1,6 +1,6 @@
 /*
- * Exposes the edge node (ContentNode) and key. StoryTextNode6 implements it; ContentRef, the name they
- * gave, declares more members.
+ * Exposes the edge node (ContentNode) and key. StoryTextNode6 implements it; ContentRef, the name it
+ * gave, declares other members.
  */
 package app.model;
 

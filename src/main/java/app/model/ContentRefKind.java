@@ -1,6 +1,6 @@
 /*
  * Read view over a content ref kind node: its content. ContentRefNode3 implements it; ContentRef, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

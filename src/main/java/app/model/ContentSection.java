@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentSection extends BaseModel implements CalendarEvent {
+public final class ContentSection extends BaseModel implements CalendarEventSubject {
     public ContentSection(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);

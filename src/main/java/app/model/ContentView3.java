@@ -21,7 +21,7 @@ public final class ContentView3 extends BaseModel implements ContentModelTable {
     }
 
     @Override
-    public NamedModel getNamed() {
+    public NamedModelApiUriView getNamed() {
         TreeNode namedNode = nodeStore.getNode(3386882);
         if (namedNode != null) {
             return new NamedView(namedNode, 0);

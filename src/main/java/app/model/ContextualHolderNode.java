@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContextualHolderNode extends BaseModel implements MediaHolder15 {
+public final class ContextualHolderNode extends BaseModel implements MediaHolder15Image {
 
     public ContextualHolderNode(RawNode raw) {
         super(raw);

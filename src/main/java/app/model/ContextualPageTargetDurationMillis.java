@@ -1,6 +1,6 @@
 /*
  * Exposes the duration millis, timestamp (KindEnum2), id and name. TimedItem3 implements it;
- * ContextualPageTarget, the name they gave, declares more members.
+ * ContextualPageTarget, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the size, kind (KindEnum2), id and name. NamedItemView2 implements it;
- * ContextualPageTarget, the name they gave, declares more members.
+ * ContextualPageTarget, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ControlHolderB extends BaseNode implements Actions {
+public final class ControlHolderB extends BaseNode implements ActionsOpen {
     public ControlHolderB(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

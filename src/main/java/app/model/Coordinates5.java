@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Coordinates5 extends ContextNode implements CoordinatesSpec {
+public final class Coordinates5 extends ContextNode implements CoordinatesSpec, CoordinatesType {
   public Coordinates5(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -1,7 +1,7 @@
 /*
  * The count flag holder time range contract, giving the time range (HasMediaSourceMediaSourceView) and
  * count, plus the flag set flag. GestureTimeDetail implements it; CountFlagHolder, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

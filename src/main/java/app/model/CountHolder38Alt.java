@@ -1,6 +1,6 @@
 /*
  * Read view over a count holder alt node: its count holder (CountNode). CountHolderWrapper implements
- * it; CountHolder38, the name they gave, declares other members.
+ * it; CountHolder38, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a count holder count: its count model. CountHolderNode8 implements it;
- * CountHolder38, the name they gave, declares other members.
+ * CountHolder38, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a count holder label: its label, count and ratio, plus the has count and
- * enabled flags. CountNode91 implements it; CountHolder38, the name it gave, declares more members.
+ * enabled flags. CountNode91 implements it; CountHolder38, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The count contract, giving the count (CountNode). CountModel11 implements it; CountHolder38, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the container (Count2) and format (CountEnum). ContainerFormatHolder implements it;
- * CountHolder9, the name they gave, declares other members.
+ * CountHolder9, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the count and display text, plus the has count flag. FeedbackCountNode implements
- * it; CountLabel, the name they gave, declares more members.
+ * it; CountLabel, the name it gave, declares other members.
  */
 package app.model;
 

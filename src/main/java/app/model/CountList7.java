@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CountList7 extends ContextNode {
+public class CountList7 extends ContextNode implements VideoGenTrackListProvider {
     public CountList7(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

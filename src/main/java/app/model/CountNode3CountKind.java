@@ -1,6 +1,6 @@
 /*
  * Read view over a count node count kind node: its count kind, first count, second count and count
- * node (PageHolder). CountNode86 implements it; CountNode3, the name it gave, declares more members.
+ * node (PageHolder). CountNode86 implements it; CountNode3, the name it gave, declares other members.
  */
 package app.model;
 

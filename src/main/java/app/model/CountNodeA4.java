@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNodeA4 extends ContextNode implements CountHolder23Type {
+public final class CountNodeA4 extends ContextNode implements CountHolder23Type, ProfilePhoto {
     public CountNodeA4(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNodeB5 extends ContextNode implements CountTypeB {
+public final class CountNodeB5 extends ContextNode implements CountTypeB, AvatarPhoto {
     public CountNodeB5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
  * Exposes the min bounds (CountCModelC) and max bounds (CountD). CountPairModel implements it;
- * CountPair, the name they gave, declares other members.
+ * CountPair, the name it gave, declares other members.
  */
 package app.model;
 

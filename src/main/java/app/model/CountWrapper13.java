@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountWrapper13 extends BaseNode implements Audio2 {
+public final class CountWrapper13 extends BaseNode implements Audio2Track {
   public CountWrapper13(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CountWrapper16 extends BaseModel implements CountHolder38 {
+public final class CountWrapper16 extends BaseModel implements CountHolder38TotalCount {
     public CountWrapper16(TreeNode node) { super(node); }
     @Override public final int getTotalCount() { return NodeStore.getIntField(-243755465); }
     @Override public final int getPageCount() { return NodeStore.getIntField(528723109); }

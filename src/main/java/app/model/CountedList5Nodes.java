@@ -1,6 +1,6 @@
 /*
  * Typed access to the nodes (ImmutableList), count info (HasToggleInfo) and count. NodeConnection2
- * implements it; CountedList5, the name it gave, declares more members.
+ * implements it; CountedList5, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a counted list items: its items (IdHolder6) and total count. BucketGroup and
- * CountedIdNode implement it; CountedList8, the name they gave, declares more members.
+ * CountedIdNode implement it; CountedList8, the name they gave, declares other members.
  */
 package app.model;
 

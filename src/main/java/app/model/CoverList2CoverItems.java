@@ -1,7 +1,7 @@
 /*
  * The cover list cover items contract, giving the cover items (ImmutableList) and cover info node
  * (TypeActiveFields), plus the has next page flag. GroupCoverList implements it; CoverList2, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

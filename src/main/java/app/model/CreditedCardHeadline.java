@@ -1,6 +1,6 @@
 /*
  * What callers read from a credited card headline: its headline, tagline, byline and 12 more fields.
- * FileNode implements it; CreditedCard, the name it gave, declares more members.
+ * FileNode implements it; CreditedCard, the name it gave, declares other members.
  */
 package app.model;
 

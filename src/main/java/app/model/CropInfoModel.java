@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CropInfoModel extends ContextNode {
+public class CropInfoModel extends ContextNode implements CropInfoView {
     public CropInfoModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

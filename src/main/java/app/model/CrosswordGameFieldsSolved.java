@@ -1,7 +1,7 @@
 /*
  * What callers read from a crossword game fields solved: its question (QuestionFields) and status
  * (TriviaStatus), plus the solved, locked and revealed flags. CrosswordGameNode implements it;
- * CrosswordGameFields, the name they gave, declares more members.
+ * CrosswordGameFields, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a data ref text node: its data (DataKind) and text s. ActionTarget3 implements it;
- * DataRef, the name they gave, declares more members.
+ * DataRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the setCacheId() and setLocalIsDeleted() calls. DeletedBuilder implements it;
- * DeletionSetter, the name they gave, declares other members.
+ * DeletionSetter, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the withId() and setLocalIsDeleted() calls. DeletionBuilder implements it;
- * DeletionSetter, the name they gave, declares other members.
+ * DeletionSetter, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a detail holder details node: its details (OwnedItem). DetailHolder8 implements it;
- * DetailHolder, the name they gave, declares other members.
+ * DetailHolder, the name it gave, declares other members.
  */
 package app.model;
 

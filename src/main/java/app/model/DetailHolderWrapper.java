@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DetailHolderWrapper extends BaseNode
-    implements DetailHolder {
+    implements DetailHolderKind {
   public DetailHolderWrapper(RawNode node) {
     super(node);
   }

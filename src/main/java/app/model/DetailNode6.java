@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DetailNode6 extends BaseNode
-    implements DetailHolder {
+    implements DetailHolderEnabled {
   public DetailNode6(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the detail (DetailItem). DetailNode21 implements it; DetailRef, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

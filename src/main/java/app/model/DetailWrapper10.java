@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailWrapper10 extends BaseNode implements DetailHolder {
+public final class DetailWrapper10 extends BaseNode implements DetailHolderAlias {
   public DetailWrapper10(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class DetailWrapper13 extends BaseNode
-    implements PaginatedThread {
+    implements PaginatedThreadPageInfo {
   public DetailWrapper13(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode22 extends ContextNode implements DetailsNode22Type {
+public final class DetailsNode22 extends ContextNode implements DetailsNode22Type, DetailsNode22View {
    public DetailsNode22(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

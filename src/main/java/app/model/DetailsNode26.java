@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailsNode26 extends ContextNode implements ReferenceSource2 {
+public final class DetailsNode26 extends ContextNode implements ReferenceSource2Id {
 
     public DetailsNode26(int number, int[] listeners) {
         super(number, listeners);

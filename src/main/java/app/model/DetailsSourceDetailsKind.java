@@ -1,7 +1,7 @@
 /*
  * What callers read from a details source details kind: its details kind, details count, details name
  * and 6 more fields, plus the has details value flag. DetailsNode11 implements it; DetailsSource, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The details source kind contract, giving the details (ScoreNode). PageNodeList implements it;
- * DetailsSource, the name they gave, declares other members.
+ * DetailsSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DualRefNode3 extends CacheHolder implements DualRef {
+public final class DualRefNode3 extends CacheHolder implements DualRefFirstRef {
   public DualRefNode3(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final SizedUriHolder2 getFirstRef() { return (SizedUriHolder2) getCachedNullableTree(100313435, SizedUri.class, 915608414); }
   @Override public final UriHolderH3 getSecondRef() { return (UriHolderH3) getCachedNullableTree(2074606664, UriHolderD3.class, -1140328951); }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the edges (ImmutableList), key, meta (PagedNodes) and id. OptionInfo2 implements it;
- * EdgeHeader, the name they gave, declares more members.
+ * EdgeHeader, the name it gave, declares other members.
  */
 package app.model;
 

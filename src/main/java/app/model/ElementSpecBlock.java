@@ -1,6 +1,6 @@
 /*
  * What callers read from an element spec block: its elements (ImmutableList), block (BlockRefSpec) and
- * id. ElementNode3 implements it; ElementSpec, the name it gave, declares more members.
+ * id. ElementNode3 implements it; ElementSpec, the name it gave, declares other members.
  */
 package app.model;
 

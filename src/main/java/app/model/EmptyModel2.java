@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModel2 extends CacheHolder implements EmptyType {
+public final class EmptyModel2 extends CacheHolder implements EmptyType, BucketTarget {
 
   public EmptyModel2(int index, int[] cached) {
     super(index, cached);

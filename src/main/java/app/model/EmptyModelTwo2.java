@@ -3,8 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelTwo2 extends ContextNode implements PlaceholderNodeApi
-{
+public final class EmptyModelTwo2 extends ContextNode implements PlaceholderNodeApi, EmptyFields {
     public EmptyModelTwo2(int i, int[] data) {
         super(i, data, 0);
     }

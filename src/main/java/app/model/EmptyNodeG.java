@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeG extends CacheHolder implements EmptyNodeHApi {
+public final class EmptyNodeG extends CacheHolder implements EmptyNodeHApi, ActionNodeSpec {
   public EmptyNodeG(int x0, int[] x1) {
     super(x0, x1, 0);
   }

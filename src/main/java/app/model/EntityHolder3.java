@@ -5,7 +5,7 @@ package app.model;
  * action link through LongHash helpers, and the name through ModelNames.readName. The target info
  * and actor children are wrapped when present and are null otherwise.
  */
-public final class EntityHolder3 extends BaseModel implements StoryNode9 {
+public final class EntityHolder3 extends BaseModel implements StoryNode9Attachments {
     public EntityHolder3(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

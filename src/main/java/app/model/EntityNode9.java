@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class EntityNode9 extends ContextNode implements GroupSectionNode {
+public final class EntityNode9 extends ContextNode implements GroupSectionNodeSectionHeader {
    public EntityNode9(int type, int[] data) {
       super(type, data, 0);
    }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EntryListView extends BaseNode implements ItemsTextHolder {
+public final class EntryListView extends BaseNode implements ItemsTextHolderLink {
     public EntryListView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the status (StatusEnum) and priority. EnumNode12 implements it; EnumInterface, the name they
+ * Exposes the status (StatusEnum) and priority. EnumNode12 implements it; EnumInterface, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumTripleNode extends BaseNode implements ThreeRefs3 {
+public final class EnumTripleNode extends BaseNode implements ThreeRefs3FirstDetail {
     public EnumTripleNode(RawNode rawNode) {
         super(rawNode);
         // This runs after super, as Java requires, so BaseNode has already received the node

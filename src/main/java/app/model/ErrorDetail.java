@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorDetail extends CacheHolder implements ErrorInfo {
+public final class ErrorDetail extends CacheHolder implements ErrorInfoErrorCode {
   public ErrorDetail(int typeId, int[] fields) {
     super(typeId, fields, 0);
   }

@@ -1,5 +1,5 @@
 /*
- * Exposes the id and message. ErrorInfo8 implements it; ErrorInfo, the name it gave, declares more
+ * Exposes the id and message. ErrorInfo8 implements it; ErrorInfo, the name it gave, declares other
  * members.
  */
 package app.model;

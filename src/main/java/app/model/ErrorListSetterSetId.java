@@ -1,6 +1,6 @@
 /*
  * Typed access to the setId() and setPayload() calls. PayloadBuilder implements it; ErrorListSetterSetId,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the setId() and setPayload() calls. PayloadBuilder implements it;
- * ErrorListStringSetter, the name they gave, declares other members.
+ * ErrorListStringSetter, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The error node error level contract, giving the error level, error title and error body, plus the
  * retryable and dismissible flags. ErrorNodeImpl implements it; ErrorNode, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the code, detail, severity (ErrorSeverity) and 2 more fields. ErrorInfo2 implements
- * it; ErrorSource, the name they gave, declares more members.
+ * it; ErrorSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the meta (ErrorAType), targets (ErrorBType) and message. VideoContainer6 implements it;
- * ErrorSource, the name they gave, declares more members.
+ * ErrorSource, the name it gave, declares other members.
  */
 package app.model;
 

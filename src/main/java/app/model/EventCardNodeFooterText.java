@@ -1,7 +1,7 @@
 /*
  * What callers read from an event card node footer text: its subtitle text, footer text, date text and
  * 4 more fields, plus the featured flag. StringFields2 implements it; EventCardNode, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

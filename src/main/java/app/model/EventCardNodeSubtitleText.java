@@ -1,7 +1,7 @@
 /*
  * What callers read from an event card node subtitle text: its subtitle text, description, date text
  * and 4 more fields, plus the featured flag. Article3 implements it; EventCardNode, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Typed access to the title and event label, plus the cancelled, liked by viewer and joinable flags,
  * plus the listGuests() call. EventSummaryImpl implements it; EventSummary, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

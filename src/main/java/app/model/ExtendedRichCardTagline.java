@@ -1,7 +1,7 @@
 /*
  * The extended rich card tagline contract, giving the tagline, byline, dateline and 20 more fields,
  * plus the syndicated and sponsored flags. ImageNode implements it; ExtendedRichCard, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The extra base timeout millis contract, giving the timeout millis, prompt body, prompt action and
  * prompt text, plus the required flag. PromptNode4 implements it; ExtraBase, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

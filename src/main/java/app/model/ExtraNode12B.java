@@ -16,7 +16,7 @@ public final class ExtraNode12B extends BaseNode implements ExtraNode12BApi {
    }
 
    @Override
-   public final Notification getExtraNode() {
+   public final NotificationHeadline getExtraNode() {
       RawNode c = nodeStore.getNamedChild("XFBNidoExtraPayload", 1633634852);
       // A missing named child gives null, not an empty Notification.
       return c != null ? new MessageTitleNode(c, 0) : null;

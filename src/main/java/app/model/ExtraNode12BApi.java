@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ExtraNode12BApi extends ExtraNodeApi {
-    Notification getExtraNode();
+    NotificationHeadline getExtraNode();
 }

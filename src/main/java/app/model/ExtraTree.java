@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraTree extends ContextNode implements CacheLinked {
+public final class ExtraTree extends ContextNode implements CacheLinkedCacheId {
     @Override
     public final String getId() {
         return NodeTextUtil.readId(this); /* String */

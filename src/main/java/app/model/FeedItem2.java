@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedItem2 extends CacheHolder implements FeedItemSpecEnabled {
+public final class FeedItem2 extends CacheHolder implements FeedItemSpecEnabled, DetailBlob {
     public FeedItem2(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FetchActions extends BaseModel implements ActionFlagsApi {
+public final class FetchActions extends BaseModel implements ActionFlagsApiAddToHomeAction {
   public FetchActions(RawNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 /*
  * Exposes the href, optional field, format and 5 more fields, plus the pinned and archived flags.
- * FieldView implements it; FieldData, the name it gave, declares more members.
+ * FieldView implements it; FieldData, the name it gave, declares other members.
  */
 package app.model;
 

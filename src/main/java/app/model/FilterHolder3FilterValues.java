@@ -1,6 +1,6 @@
 /*
  * Typed access to the filter values (ImmutableList), filter type (AdExtensionsFilterType) and filter
- * name. AdExtensionsFilter implements it; FilterHolder3, the name it gave, declares more members.
+ * name. AdExtensionsFilter implements it; FilterHolder3, the name it gave, declares other members.
  */
 package app.model;
 

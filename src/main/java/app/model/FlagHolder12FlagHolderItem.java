@@ -1,6 +1,6 @@
 /*
  * Typed access to the flag holder item (FlagItem). FlagHolderModel3 implements it; FlagHolder12, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

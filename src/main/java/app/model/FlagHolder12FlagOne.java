@@ -1,6 +1,6 @@
 /*
  * Typed access to the flag one, flag two and flag three. FlagHolderA implements it; FlagHolder12, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a flag holder flagged node: its flag label, plus the flagged flag. FlagNode94
- * implements it; FlagHolder12, the name it gave, declares more members.
+ * implements it; FlagHolder12, the name it gave, declares other members.
  */
 package app.model;
 

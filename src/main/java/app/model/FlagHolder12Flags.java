@@ -1,5 +1,5 @@
 /*
- * Typed access to the flags (FlagSet). FlagHolderWrapper implements it; FlagHolder12, the name they
+ * Typed access to the flags (FlagSet). FlagHolderWrapper implements it; FlagHolder12, the name it
  * gave, declares other members.
  */
 package app.model;

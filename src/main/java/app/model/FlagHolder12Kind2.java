@@ -1,6 +1,6 @@
 /*
  * The flag holder kind contract, giving the flag (FlagModel). FlagHolderModel8 implements it;
- * FlagHolder12, the name they gave, declares other members.
+ * FlagHolder12, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a flag holder kind: its flags (Flag). FlagHolderWrapper5 implements it;
- * FlagHolder12, the name they gave, declares other members.
+ * FlagHolder12, the name it gave, declares other members.
  */
 package app.model;
 

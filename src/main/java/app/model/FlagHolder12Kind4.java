@@ -1,6 +1,6 @@
 /*
  * Read view over a flag holder kind node: its flag (ToggleHolderEnabled). FlagNode5 implements it;
- * FlagHolder12, the name they gave, declares other members.
+ * FlagHolder12, the name it gave, declares other members.
  */
 package app.model;
 

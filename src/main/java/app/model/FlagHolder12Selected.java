@@ -1,5 +1,5 @@
 /*
- * Exposes the label kind, plus the selected flag. FlagModel implements it; FlagHolder12, the name they
+ * Exposes the label kind, plus the selected flag. FlagModel implements it; FlagHolder12, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from a flag holder url: the url() call. UrlNode26 implements it; FlagHolder12, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

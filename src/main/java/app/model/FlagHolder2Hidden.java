@@ -1,6 +1,6 @@
 /*
  * What callers read from a flag holder hidden: the hidden flag. VisibilityFlags3 implements it;
- * FlagHolder2, the name they gave, declares other members.
+ * FlagHolder2, the name it gave, declares other members.
  */
 package app.model;
 

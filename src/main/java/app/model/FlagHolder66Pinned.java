@@ -1,6 +1,6 @@
 /*
  * The flag holder pinned contract, giving the flag (EmptyFlag) and id, plus the pinned and locked
- * flags. FlagHolderNode14 implements it; FlagHolder66, the name it gave, declares more members.
+ * flags. FlagHolderNode14 implements it; FlagHolder66, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a flag holder user node: its user (FlagNode6Avatar). ActorWrapperModel2 implements
- * it; FlagHolder8, the name they gave, declares other members.
+ * it; FlagHolder8, the name it gave, declares other members.
  */
 package app.model;
 

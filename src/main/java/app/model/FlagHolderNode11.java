@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolderNode11 extends CacheHolder implements FieldHolderApiFlag {
+public final class FlagHolderNode11 extends CacheHolder implements FieldHolderApiFlag, SortValue {
   public FlagHolderNode11(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

@@ -1,5 +1,5 @@
 /*
- * The flag info set contract, giving the set flag. FlagNode20 implements it; FlagInfo, the name they
+ * The flag info set contract, giving the set flag. FlagNode20 implements it; FlagInfo, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class FlagNode extends CacheHolder
-    implements IntFlagRank {
+    implements IntFlagRank, FlagApi {
 
     public FlagNode(int type, int[] table) {
         super(type, table);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode106 extends ContextNode implements HasFlag {
+public final class FlagNode106 extends ContextNode implements FlagItemIface {
     public FlagNode106(int offset, int[] blob) {
         super(offset, blob);
     }

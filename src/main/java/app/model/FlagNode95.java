@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode95 extends CacheHolder implements HasFlagNode {
+public final class FlagNode95 extends CacheHolder implements HasFlagNodeRank {
 
     public FlagNode95(int type, int[] fields) { super(type, fields); }
 

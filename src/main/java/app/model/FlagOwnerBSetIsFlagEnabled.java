@@ -1,6 +1,6 @@
 /*
  * Exposes the setIsFlagEnabled() and withId() calls. FlagBuilderB implements it; FlagOwnerB, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

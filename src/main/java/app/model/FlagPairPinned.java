@@ -1,6 +1,6 @@
 /*
  * What callers read from a flag pair pinned: the pinned and locked flags. ToggleOptions implements it;
- * FlagPair, the name they gave, declares more members.
+ * FlagPair, the name it gave, declares other members.
  */
 package app.model;
 

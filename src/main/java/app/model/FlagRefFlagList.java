@@ -1,6 +1,6 @@
 /*
  * What callers read from a flag ref flag list: its flag list (ChoiceDefault). FlagRefNode implements
- * it; FlagRef, the name they gave, declares other members.
+ * it; FlagRef, the name it gave, declares other members.
  */
 package app.model;
 

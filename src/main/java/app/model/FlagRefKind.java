@@ -1,6 +1,6 @@
 /*
  * Read view over a flag ref kind node: its flag ref (ButtonNode25P). FlagNode84 implements it;
- * FlagRef, the name they gave, declares other members.
+ * FlagRef, the name it gave, declares other members.
  */
 package app.model;
 

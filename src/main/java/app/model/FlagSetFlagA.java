@@ -1,6 +1,6 @@
 /*
  * The flag set flag contract, giving 6 flags such as flag a and flag b. FlagWrapper3 implements it;
- * FlagSet, the name they gave, declares more members.
+ * FlagSet, the name it gave, declares other members.
  */
 package app.model;
 

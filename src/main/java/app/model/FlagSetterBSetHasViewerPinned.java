@@ -1,6 +1,6 @@
 /*
  * Typed access to the setHasViewerPinned() and setId() calls. PinnedStateBuilder implements it;
- * FlagSetterB, the name they gave, declares other members.
+ * FlagSetterB, the name it gave, declares other members.
  */
 package app.model;
 

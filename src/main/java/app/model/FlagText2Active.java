@@ -1,6 +1,6 @@
 /*
  * The flag text active contract, giving the description, plus the active flag. TitleHolder13
- * implements it; FlagText2, the name it gave, declares more members.
+ * implements it; FlagText2, the name it gave, declares other members.
  */
 package app.model;
 

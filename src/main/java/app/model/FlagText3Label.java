@@ -1,6 +1,6 @@
 /*
  * The flag text label contract, giving the label, plus the required and optional flags. ShareOptions
- * implements it; FlagText3, the name it gave, declares more members.
+ * implements it; FlagText3, the name it gave, declares other members.
  */
 package app.model;
 

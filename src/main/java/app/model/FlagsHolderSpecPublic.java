@@ -11,5 +11,5 @@ public interface FlagsHolderSpecPublic extends FlagsHolderSpec {
     LinkListHolder getLinkList();
     SearchBarHolder getSearchBar();
     CountOnlyHolder getCountOnly();
-    IdHolder44 getIdNode();
+    Id2 getIdNode();
 }

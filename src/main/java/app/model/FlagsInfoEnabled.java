@@ -1,7 +1,7 @@
 /*
  * Read view over a flags info enabled node: its pair list (ImmutableList), caption and image
  * (UploadSettings), plus the enabled flag. FlagsNode24 implements it; FlagsInfo, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -52,7 +52,7 @@ public final class FlagsNode16 extends BaseNode implements FlagsHolderSpecPublic
     }
 
     @Override
-    public IdHolder44 getIdNode() {
+    public Id2 getIdNode() {
         RawNode node = NodeStore.getOptionalNode(-2043453801);
         if (node != null) {
             return new IdNode51(node, 0);

@@ -1,6 +1,6 @@
 /*
  * Read view over a flags provider flagged node: the flagged and locked flags. Flags4 implements it;
- * FlagsProvider, the name they gave, declares other members.
+ * FlagsProvider, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The footer block comment contract, giving the comment holder (CommentHolderApi), author id and id.
- * CommentNode11 implements it; FooterBlock2, the name it gave, declares more members.
+ * CommentNode11 implements it; FooterBlock2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the icon (ProfileMediaHolderFields), color and id. IconBlock2 implements it; FooterBlock2,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The fragment holder kind contract, giving the fragment (FragmentView). FragmentHolderModel
- * implements it; FragmentHolder, the name it gave, declares more members.
+ * implements it; FragmentHolder, the name it gave, declares other members.
  */
 package app.model;
 

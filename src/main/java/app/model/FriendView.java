@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FriendView extends BaseModel implements Tile {
+public final class FriendView extends BaseModel implements TileBanner {
     public FriendView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

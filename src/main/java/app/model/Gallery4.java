@@ -40,7 +40,7 @@ public final class Gallery4 extends BaseModel implements GalleryData, GalleryCon
      * Reads the child key Album4 uses for its thumbnail; an absent child gives null.
      */
     @Override
-    public NoteData getThumbnail() {
+    public NoteDataTitle getThumbnail() {
         TreeNode node = nodeStore.getChildNode(1862304409);
         return node == null ? null : new Note5(node, 0);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface GalleryData {
     ImmutableList getItems();
     String getType();
-    NoteData getThumbnail();
+    NoteDataTitle getThumbnail();
     long getCreationTime();
     String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * Read view over a gallery node edges node: its edges (ImmutableList), attachment (CardHolderApi),
  * header (Reaction4Metadata) and 7 more fields. SectionSetNode implements it; GalleryNode, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GeoHolderModel extends CacheHolder implements GeoHolderApi {
+public final class GeoHolderModel extends CacheHolder implements GeoHolderApi, SearchItem {
     public GeoHolderModel(int i, int[] iArr) {
         super(i, iArr);
     }

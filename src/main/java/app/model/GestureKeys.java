@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class GestureKeys extends CacheHolder
-        implements GestureKeysModel {
+        implements GestureKeysModel, TargetModel3 {
     public GestureKeys(int typeId, int[] data) {
         super(typeId, data, 0);
     }

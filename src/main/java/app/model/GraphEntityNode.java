@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GraphEntityNode extends CacheHolder implements Vendor {
+public final class GraphEntityNode extends CacheHolder implements VendorBilling {
 	public GraphEntityNode(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GraphNodeWithEnumTree extends CacheHolder implements RefBundle {
+public final class GraphNodeWithEnumTree extends CacheHolder implements RefBundleDetail {
 	public GraphNodeWithEnumTree(int typeTag, int[] model) {
 		super(typeTag, model, 0);
 	}

@@ -1,6 +1,6 @@
 /*
  * Typed access to the privacy (CountTextHolder), membership (MembershipValue), id and name. PlaceTree
- * implements it; Group8, the name it gave, declares more members.
+ * implements it; Group8, the name it gave, declares other members.
  */
 package app.model;
 

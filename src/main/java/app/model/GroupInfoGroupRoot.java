@@ -1,6 +1,6 @@
 /*
  * The group info group root contract, giving the group root (SectionInfo). GroupRecord2 implements it;
- * GroupInfo, the name they gave, declares other members.
+ * GroupInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The group info title contract, giving the title, tags (ImmutableList), format (MediaFormat) and 4
- * more fields. MediaItem13 implements it; GroupInfo, the name it gave, declares more members.
+ * more fields. MediaItem13 implements it; GroupInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the groups (ImmutableList), plus the expanded flag. GroupListWrapper implements it;
- * GroupListContract, the name they gave, declares other members.
+ * GroupListContract, the name it gave, declares other members.
  */
 package app.model;
 

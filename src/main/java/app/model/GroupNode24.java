@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class GroupNode24 extends ContextNode implements Catalog2 {
+public final class GroupNode24 extends ContextNode implements Catalog2Count {
     public GroupNode24(int offset, int[] data) {
         super(offset, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupNode30 extends ContextNode implements GroupNode {
+public final class GroupNode30 extends ContextNode implements GroupNodeCounter {
   public GroupNode30(int type, int[] b) { super(type, b); }
 
   /**

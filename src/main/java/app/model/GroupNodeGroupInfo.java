@@ -1,6 +1,6 @@
 /*
  * The group node group contract, giving the group info, id and name. GroupNode21 implements it;
- * GroupNode, the name they gave, declares more members.
+ * GroupNode, the name it gave, declares other members.
  */
 package app.model;
 

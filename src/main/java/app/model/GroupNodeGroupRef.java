@@ -1,7 +1,7 @@
 /*
  * Read view over a group node group ref node: its group ref (PostHolder), group kind (ComposerKind),
  * group items (ImmutableList) and 2 more fields. GroupNode26 implements it; GroupNode, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a group node kind: its group (GroupApi). GroupWrapper8 implements it;
- * GroupNode, the name they gave, declares other members.
+ * GroupNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupNodeWrapper extends BaseNode implements Promotion {
+public final class GroupNodeWrapper extends BaseNode implements PromotionNotice {
     public GroupNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to setCacheId, setId and 7 other methods. GroupPendingBuilder implements it;
- * GroupPostOwner, the name they gave, declares other members.
+ * GroupPostOwner, the name it gave, declares other members.
  */
 package app.model;
 

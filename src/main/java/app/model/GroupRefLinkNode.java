@@ -1,6 +1,6 @@
 /*
  * Typed access to the link node (UriRef2), id and name. GroupNode17 implements it; GroupRef, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

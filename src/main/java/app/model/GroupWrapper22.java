@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class GroupWrapper22 extends BaseModel implements ItemsLinks {
+public final class GroupWrapper22 extends BaseModel implements ItemsLinksFirstItems {
   public GroupWrapper22(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

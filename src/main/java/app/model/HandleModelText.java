@@ -1,6 +1,6 @@
 /*
  * Typed access to the text, id and url. LinkRef9 implements it; HandleModel, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

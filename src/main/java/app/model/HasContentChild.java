@@ -1,6 +1,6 @@
 /*
  * Read view over a has content child node: its child (ContentNode). ContentHolder23 implements it;
- * HasContent, the name they gave, declares other members.
+ * HasContent, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a has count count value node: its count value (ScoreValue). CountNode60 implements
- * it; HasCount, the name they gave, declares other members.
+ * it; HasCount, the name it gave, declares other members.
  */
 package app.model;
 

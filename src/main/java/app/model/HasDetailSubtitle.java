@@ -1,7 +1,7 @@
 /*
  * Read view over a has detail subtitle node: its subtitle, caption, description and 2 more fields,
  * plus the clearSelection() call. DetailNode31 implements it; HasDetail, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

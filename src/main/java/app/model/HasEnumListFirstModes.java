@@ -1,7 +1,7 @@
 /*
  * Read view over a has enum list first modes node: its first modes (ImmutableList), second modes
  * (ImmutableList) and mode (EnumModeB). EnumListNode7 implements it; HasEnumList, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

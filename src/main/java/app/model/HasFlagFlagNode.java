@@ -1,5 +1,5 @@
 /*
- * Typed access to the flag node (FlagApiFlagSet). FlagHolder68 implements it; HasFlag, the name they
+ * Typed access to the flag node (FlagApiFlagSet). FlagHolder68 implements it; HasFlag, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The has flag flagged contract, giving the url, plus the flagged flag. FlagNode100 implements it;
- * HasFlag, the name they gave, declares other members.
+ * HasFlag, the name it gave, declares other members.
  */
 package app.model;
 

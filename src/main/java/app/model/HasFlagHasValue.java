@@ -1,6 +1,6 @@
 /*
  * Typed access to the has value and value set flags. FlagFieldHolder implements it; HasFlag, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a has flag kind node: the flagged and has flag flags. FlagNode107 implements it;
- * HasFlag, the name they gave, declares other members.
+ * HasFlag, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a has identified named state: its state (IconType), id and name.
- * IdentifiedNamedNode implements it; HasIdentifiedNamed, the name it gave, declares more members.
+ * IdentifiedNamedNode implements it; HasIdentifiedNamed, the name it gave, declares other members.
  */
 package app.model;
 

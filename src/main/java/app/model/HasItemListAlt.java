@@ -1,6 +1,6 @@
 /*
  * What callers read from a has item list alt: its item list (ItemListHolder61Items). ItemHolder7
- * implements it; HasItemList, the name it gave, declares more members.
+ * implements it; HasItemList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The has item list kind contract, giving the item list (HasItems). ItemHolder41 implements it;
- * HasItemList, the name they gave, declares more members.
+ * HasItemList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a has media entity media node: its media type (MediaTypeEnum3), photo
  * (StickerImageView), source name and 4 more fields. MediaEntity implements it; HasMediaEntity, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the range (CropInfoView), kind, segments (ImmutableList) and id. MediaTrack
- * implements it; HasMediaTrack, the name it gave, declares more members.
+ * implements it; HasMediaTrack, the name it gave, declares other members.
  */
 package app.model;
 

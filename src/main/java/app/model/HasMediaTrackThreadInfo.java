@@ -1,6 +1,6 @@
 /*
  * Typed access to the thread info (CropInfoView), summary, messages (ImmutableList) and id.
- * ThreadModel implements it; HasMediaTrack, the name it gave, declares more members.
+ * ThreadModel implements it; HasMediaTrack, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a has metric enabled: its value, layers and occlusion triggers
  * (ImmutableList), plus the enabled flag. Metric implements it; HasMetric, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the first type (HasTypeA), second type (HasTypeB) and ref (HasRefB). MultiTypeNode2
- * implements it; HasMultiType, the name it gave, declares more members.
+ * implements it; HasMultiType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the mode (AutofillType), tags (ImmutableList) and name. NamedListNode implements it;
- * HasNamedList, the name they gave, declares more members.
+ * HasNamedList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the overlay. OverlayNode3 implements it; HasOverlay, the name it gave, declares more
+ * Exposes the overlay. OverlayNode3 implements it; HasOverlay, the name it gave, declares other
  * members.
  */
 package app.model;

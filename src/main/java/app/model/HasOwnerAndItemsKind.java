@@ -1,6 +1,6 @@
 /*
  * Read view over a has owner and items kind node: its items (ImmutableList). OwnerNode42 implements
- * it; HasOwnerAndItems, the name they gave, declares more members.
+ * it; HasOwnerAndItems, the name it gave, declares other members.
  */
 package app.model;
 
@@ -8,4 +8,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface HasOwnerAndItemsKind extends Node {
     ImmutableList getItems();
+    Group getOwner();
+    HasDescription3 getSubtitle();
 }

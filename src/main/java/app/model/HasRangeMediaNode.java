@@ -1,6 +1,6 @@
 /*
  * Typed access to the media node (HasMedia2), offset and length. RangeNode10 implements it; HasRange,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a has size depth node: its depth, height and width. SizeNode18 implements it;
- * HasSize, the name they gave, declares more members.
+ * HasSize, the name it gave, declares other members.
  */
 package app.model;
 

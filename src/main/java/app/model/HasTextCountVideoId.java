@@ -1,6 +1,6 @@
 /*
  * Typed access to the video id, track kind and label. ChannelInfo3 implements it; HasTextCount, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the string g, string h and string i. StringModelB implements it; HasTextFields, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

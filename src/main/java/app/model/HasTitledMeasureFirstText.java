@@ -1,6 +1,6 @@
 /*
  * Exposes the first text, second text, third text and 6 more fields, plus the has weight and has rank
- * flags. TitledMeasureNode implements it; HasTitledMeasure, the name it gave, declares more members.
+ * flags. TitledMeasureNode implements it; HasTitledMeasure, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a has titled measure label kind: its label kind, subtitle, card teaser and 6
  * more fields, plus the has card duration and has card position flags. CardInfo4 implements it;
- * HasTitledMeasure, the name they gave, declares more members.
+ * HasTitledMeasure, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the uri node (HasUri2), kind, id and name. UriNodeModel4 implements it; HasUriNode,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a has uri node kind node: its uri node (UriHolderUri). UriHolder15 implements it;
- * HasUriNode, the name they gave, declares other members.
+ * HasUriNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the link (HasUri2), label text, id and name. LinkedEntity implements it; HasUriNode,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderMetaImpl extends ContextNode implements HeaderMetaTarget {
+public final class HeaderMetaImpl extends ContextNode implements HeaderMetaTargetMedia {
 
     public HeaderMetaImpl(int char_offset, int[] attrs) {
         super(char_offset, attrs);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the kind (KindEnum5), details (SubscribeStatusHolder) and id. HeaderMetaView
- * implements it; HeaderMetaTarget, the name it gave, declares more members.
+ * implements it; HeaderMetaTarget, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the media (MediaApi), kind (JoinStateHolder), id and name. MediaItem16 implements
- * it; HomeShortcut, the name they gave, declares more members.
+ * it; HomeShortcut, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The home shortcut name ref contract, giving the name ref (UriRefFields), name enum value
  * (JoinStateHolder), id and name. HomeShortcutImpl implements it; HomeShortcut, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IconHolder8 extends BaseNode implements NamedTypedLink {
+public final class IconHolder8 extends BaseNode implements NamedTypedLinkTypeName {
     public IconHolder8(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdBoolNode extends ContextNode implements Account2 {
+public final class IdBoolNode extends ContextNode implements Account2Anonymous {
     public IdBoolNode(int root, int[] spec) {
         super(root, spec, 0);
     }

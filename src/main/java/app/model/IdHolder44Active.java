@@ -1,6 +1,6 @@
 /*
- * Exposes the label and id, plus the active flag. IdHolderA2 implements it; IdHolder44, the name they
- * gave, declares more members.
+ * Exposes the label and id, plus the active flag. IdHolderA2 implements it; IdHolder44, the name it
+ * gave, declares other members.
  */
 package app.model;
 

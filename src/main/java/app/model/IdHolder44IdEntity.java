@@ -1,6 +1,6 @@
 /*
  * Typed access to the id entity, plus the active flag. ActiveIdHolderNode implements it; IdHolder44,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

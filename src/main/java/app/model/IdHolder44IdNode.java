@@ -1,6 +1,6 @@
 /*
  * The id holder id node contract, giving the id node. IdHolderA5 implements it; IdHolder44, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the media id (MediaIdType) and id. GraphQlIdNodel implements it; IdHolder44, the name they
- * gave, declares more members.
+ * Exposes the media id (MediaIdType) and id. GraphQlIdNodel implements it; IdHolder44, the name it
+ * gave, declares other members.
  */
 package app.model;
 

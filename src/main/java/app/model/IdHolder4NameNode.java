@@ -1,7 +1,7 @@
 /*
  * The id holder name node contract, giving the name node (NameModel), title node (TitleModel), profile
  * entity (ProfileEntityNode) and 4 more fields. ProfileEntity2 implements it; IdHolder4, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

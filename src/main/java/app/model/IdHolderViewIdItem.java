@@ -1,6 +1,6 @@
 /*
  * Exposes the id item (IdView) and timestamp, plus the locked flag. IdHolderViewImpl implements it;
- * IdHolderView, the name they gave, declares other members.
+ * IdHolderView, the name it gave, declares other members.
  */
 package app.model;
 

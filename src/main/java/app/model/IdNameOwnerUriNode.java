@@ -1,6 +1,6 @@
 /*
- * Exposes the id, name and uri node (UriTree3). IdNameNode implements it; IdNameOwner, the name they
- * gave, declares more members.
+ * Exposes the id, name and uri node (UriTree3). IdNameNode implements it; IdNameOwner, the name it
+ * gave, declares other members.
  */
 package app.model;
 

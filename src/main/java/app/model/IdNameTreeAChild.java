@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class IdNameTreeAChild extends ContextNode {
+public class IdNameTreeAChild extends ContextNode implements IdNameTreeAChildSpec {
     public IdNameTreeAChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

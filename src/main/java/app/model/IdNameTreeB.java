@@ -7,8 +7,7 @@ package app.model;
 
 public final class IdNameTreeB
     extends CacheHolder
-    implements IdNameTreeBSpec
-{
+    implements IdNameTreeBSpec, TimestampValue {
 
   public IdNameTreeB(int __typeName, int[] __flags) {
     super(__typeName, __flags, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class IdNameTreeBChild extends ContextNode {
+public class IdNameTreeBChild extends ContextNode implements IdNameTreeBChildSpec {
     public IdNameTreeBChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IdNameWrapper extends BaseNode implements IdentifiedNamedLinked {
+public final class IdNameWrapper extends BaseNode implements IdentifiedNamedLinkedKind {
     public IdNameWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
  * The id named child contract, giving the child (ChildHolder), uri source b, id and name. NamedModel2
- * implements it; IdNamed6, the name it gave, declares more members.
+ * implements it; IdNamed6, the name it gave, declares other members.
  */
 package app.model;
 

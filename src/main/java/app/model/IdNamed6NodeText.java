@@ -1,6 +1,6 @@
 /*
  * Exposes the node text, node uri (UriValueB), node named (NamedValue) and 2 more fields. IdNamedNode6
- * implements it; IdNamed6, the name it gave, declares more members.
+ * implements it; IdNamed6, the name it gave, declares other members.
  */
 package app.model;
 

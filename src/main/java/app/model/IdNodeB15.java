@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeB15 extends ContextNode implements IdTypeB {
+public final class IdNodeB15 extends ContextNode implements IdTypeB, BannerPhoto {
     public IdNodeB15(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyModel extends ContextNode implements IdOnlySpec {
+public final class IdOnlyModel extends ContextNode implements IdOnlySpec, PollOptionSpec {
 
     public IdOnlyModel(int type, int[] data) {
         super(type, data, 0);

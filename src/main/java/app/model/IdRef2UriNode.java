@@ -1,6 +1,6 @@
 /*
- * Typed access to the uri node (UriNodeType) and id. LinkNode25 implements it; IdRef2, the name they
- * gave, declares more members.
+ * Typed access to the uri node (UriNodeType) and id. LinkNode25 implements it; IdRef2, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -11,7 +11,7 @@ public final class IdRefWrapper extends BaseModel implements IdRefWrapperApi {
     }
 
     @Override // X.IdRefHolder
-    public final IdHolder44 getIdRef() {
+    public final Id2 getIdRef() {
         TreeNode treeField = this.node.getTreeField(106164915);
         if (treeField != null) {
             return new IdWrapper3(treeField, 0);

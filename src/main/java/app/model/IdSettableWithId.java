@@ -1,6 +1,6 @@
 /*
  * Typed access to the withId() and setMessage() calls. MessageBuilder implements it; IdSettable, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Identifiable3 extends CacheHolder implements IdentifiableFields {
+public final class Identifiable3 extends CacheHolder implements IdentifiableFields, ThumbnailType {
 
     public Identifiable3(int payload, int[] table) {
         super(payload, table, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiableNode extends ContextNode implements ReferenceOwner {
+public final class IdentifiableNode extends ContextNode implements ReferenceOwnerId {
   public IdentifiableNode(int type, int[] b) { super(type, b); }
 
   @Override public final ImageType getOwner() { return UnionSchema.imageTypeOf(this); }

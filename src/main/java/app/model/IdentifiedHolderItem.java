@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdentifiedHolderItem {
-    IdentifiedItem getIdentified();
+    IdentifiedItemSpec getIdentified();
 }

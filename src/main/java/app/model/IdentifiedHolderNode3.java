@@ -10,7 +10,7 @@ public final class IdentifiedHolderNode3 extends BaseModel implements Identified
     }
 
     @Override
-    public final IdentifiedItem getIdentified() {
+    public final IdentifiedItemSpec getIdentified() {
         return new IdentifiedNodeC(this.fieldReader.readRequiredNode(-1679915457));
     }
 

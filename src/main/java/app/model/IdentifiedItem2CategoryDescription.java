@@ -1,6 +1,6 @@
 /*
  * Read view over an identified item category description node: its category description, id and name.
- * ProfileCategoryNode implements it; IdentifiedItem2, the name it gave, declares more members.
+ * ProfileCategoryNode implements it; IdentifiedItem2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel6 extends ContextNode implements ChildHolder7
+public final class IdentifiedModel6 extends ContextNode implements ChildHolder7Kind
 {
     public IdentifiedModel6(int i, int[] data) {
         super(i, data, 0);

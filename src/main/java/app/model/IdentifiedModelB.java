@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedModelB extends ContextNode implements IdentifiedView {
+public final class IdentifiedModelB extends ContextNode implements IdentifiedView, EnumRefFields {
     public IdentifiedModelB(int offset, int[] data) {
         super(offset, data);
     }

@@ -1,7 +1,7 @@
 /*
  * Read view over an identified node api enabled node: its label, image (ImageApi), count and 2 more
  * fields, plus the enabled flag. IdentifiedNodeHolder implements it; IdentifiedNodeApi, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

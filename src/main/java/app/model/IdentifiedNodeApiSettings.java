@@ -1,7 +1,7 @@
 /*
  * Read view over an identified node api settings node: its settings (SettingsNode), secondary
  * (SecondaryNode), footer (FooterNode) and id. IdentifiedNode6 implements it; IdentifiedNodeApi, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

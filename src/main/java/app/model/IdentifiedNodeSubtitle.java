@@ -1,6 +1,6 @@
 /*
  * Read view over an identified node subtitle node: its subtitle and id. IdentifiedNode19 implements
- * it; IdentifiedNode, the name they gave, declares more members.
+ * it; IdentifiedNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the begin time, video result data (ActionHolderBeta), end time and id.
- * StarsCommentVideoTickerItem implements it; ImageDataItem, the name it gave, declares more members.
+ * StarsCommentVideoTickerItem implements it; ImageDataItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,9 +1,9 @@
 /*
- * Exposes the song media (IdWithRef). ProfileSongNode2 is its implementation; StoryImageNode2 passes
+ * Exposes the song media (IdWithRefKind). ProfileSongNode2 is its implementation; StoryImageNode2 passes
  * it around.
  */
 package app.model;
 
 public interface ImageFeed {
-    IdWithRef getSongMedia();
+    IdWithRefKind getSongMedia();
 }

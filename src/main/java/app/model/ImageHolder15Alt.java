@@ -1,6 +1,6 @@
 /*
  * The image holder alt contract, giving the image (ImageRefHolder). ImageHolderNode8 implements it;
- * ImageHolder15, the name they gave, declares more members.
+ * ImageHolder15, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over an image holder image url node: its image url, image (HasText6), image alt and
  * preview (ItemThumbnailOwner). ItemImage implements it; ImageHolder15, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the image (ImageInfo). ImageRef16 implements it; ImageHolder15, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an image holder kind node: its image (ItemHolderView). ImageWrapper3 implements it;
- * ImageHolder15, the name they gave, declares more members.
+ * ImageHolder15, the name it gave, declares other members.
  */
 package app.model;
 

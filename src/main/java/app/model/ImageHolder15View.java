@@ -1,6 +1,6 @@
 /*
  * Exposes the image (ImageValue). ImageNode15 implements it; ImageHolder15, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an image holder holder node: its holder node (BlockNodeHolder). ImageNode7 implements
- * it; ImageHolder, the name they gave, declares other members.
+ * it; ImageHolder, the name it gave, declares other members.
  */
 package app.model;
 

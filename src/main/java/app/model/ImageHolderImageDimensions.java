@@ -1,6 +1,6 @@
 /*
  * The image holder image dimensions contract, giving the image dimensions. ImageHolder55 implements
- * it; ImageHolder, the name they gave, declares other members.
+ * it; ImageHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the image holder item (Image). ImageHolderModel implements it; ImageHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the image list (ImageListSource). StoryImageWrapper implements it; ImageHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an image holder kind: the image() call. CachedValueWrapper2 implements it;
- * ImageHolder, the name they gave, declares other members.
+ * ImageHolder, the name it gave, declares other members.
  */
 package app.model;
 

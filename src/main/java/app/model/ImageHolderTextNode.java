@@ -1,6 +1,6 @@
 /*
  * Exposes the text node (TextNodeHolder) and text node two (TextNodeTwoHolder). ImageModel3 implements
- * it; ImageHolder, the name they gave, declares other members.
+ * it; ImageHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an image holder thumbnail: its thumbnail source. ImageHolder37 implements it;
- * ImageHolder, the name they gave, declares other members.
+ * ImageHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the video target (ImageTarget) and name. ImageHolder20 implements it; ImageHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the bitrate, codec, media type (VideoCodec) and 5 more fields, plus the has bitrate, has
  * duration, has height and has width flags. VideoDetails implements it; ImageInfo4, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ImageInfoWrapper
     extends BaseModel
-    implements Bundle5 {
+    implements Bundle5Summary {
 
     public ImageInfoWrapper(final TreeNode node) {
         super(node);

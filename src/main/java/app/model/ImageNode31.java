@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageNode31 extends BaseNode implements RefBundle {
+public final class ImageNode31 extends BaseNode implements RefBundleKey {
    public ImageNode31(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

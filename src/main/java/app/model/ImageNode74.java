@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final  class ImageNode74 extends ContextNode implements ImageUriSource {
+public final  class ImageNode74 extends ContextNode implements ImageUriSource, ConcreteNodeSource {
     public ImageNode74(int i, int[] iArr) {
         super(i, iArr, 0);
     }

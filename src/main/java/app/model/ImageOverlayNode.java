@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageOverlayNode
     extends ContextNode
-    implements IdentifiedLinked2 {
+    implements IdentifiedLinked2Kind {
 
     public ImageOverlayNode(int position, int[] models) {
         super(position, models, 0);

@@ -1,6 +1,6 @@
 /*
  * Read view over an image ref alt node: its image (LinkTargetNode6FlagEnabled). ImageRefModel3
- * implements it; ImageRef22, the name it gave, declares more members.
+ * implements it; ImageRef22, the name it gave, declares other members.
  */
 package app.model;
 

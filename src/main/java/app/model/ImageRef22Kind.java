@@ -1,6 +1,6 @@
 /*
  * Exposes the image (ImageValue). ImageNode9 implements it; ImageRef22, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the image ref (SectionProvider). StoryImageRefWrapper implements it; ImageRef, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an image ref kind node: its image ref (ImageRefData). ImageRefWrapper implements it;
- * ImageRef, the name they gave, declares other members.
+ * ImageRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The image set kind contract, giving the image set (ImageList). ImageSetNode2 implements it;
- * ImageSet, the name they gave, declares other members.
+ * ImageSet, the name it gave, declares other members.
  */
 package app.model;
 

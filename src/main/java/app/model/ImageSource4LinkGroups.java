@@ -1,7 +1,7 @@
 /*
  * What callers read from an image source link groups: its link groups (ImmutableList), collection
  * title and link item groups (ImmutableList). LinkCollection implements it; ImageSource4, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IndexedLabelNodeB extends TreeWrapper implements IndexedLabelApiB {
+public final class IndexedLabelNodeB extends TreeWrapper implements IndexedLabelApiB, ReplyNodeIface {
   public IndexedLabelNodeB(
       final int nodeParam,
       final int[] childArrayParam) {

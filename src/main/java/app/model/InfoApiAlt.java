@@ -1,6 +1,6 @@
 /*
  * Read view over an info api alt node: its info (DataApi). InfoWrapper implements it; InfoApi, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

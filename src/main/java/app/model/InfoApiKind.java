@@ -1,5 +1,5 @@
 /*
- * Typed access to the info (AuthorInfoApiMetaInfo). InfoHolder13 implements it; InfoApi, the name they
+ * Typed access to the info (AuthorInfoApiMetaInfo). InfoHolder13 implements it; InfoApi, the name it
  * gave, declares other members.
  */
 package app.model;

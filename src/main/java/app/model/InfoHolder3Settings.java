@@ -1,6 +1,6 @@
 /*
  * Exposes the settings (PersonaSettingsHolder), key, locale and 2 more fields. PersonaSettings2
- * implements it; InfoHolder3, the name it gave, declares more members.
+ * implements it; InfoHolder3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The info holder subtitle contract, giving the settings (PersonaSettingsHolderSwatches), subtitle,
- * caption and 2 more fields. Tile2 implements it; InfoHolder3, the name it gave, declares more
+ * caption and 2 more fields. Tile2 implements it; InfoHolder3, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InspirationMediaContainer extends BaseNode implements Table {
+public final class InspirationMediaContainer extends BaseNode implements TableColumns {
 
     public InspirationMediaContainer(final RawNode node) {
         super(node);

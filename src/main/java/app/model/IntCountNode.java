@@ -6,7 +6,7 @@ package app.model;
 /**
  * Numeric wrapper for getCount()
  */
-public final class IntCountNode extends ContextNode implements CountNode3 {
+public final class IntCountNode extends ContextNode implements CountApi3 {
   public IntCountNode(int type, int[] b) { super(type, b); }
   @Override public final int getCount() { return getIntValue(3059181); }
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over an int flag rank node: its rank, plus the pending flag. FlagNode implements it;
- * IntFlag, the name they gave, declares more members.
+ * IntFlag, the name it gave, declares other members.
  */
 package app.model;
 

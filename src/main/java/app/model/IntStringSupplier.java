@@ -12,4 +12,5 @@ public interface IntStringSupplier {
     String getChecksum();
     boolean hasOrdinal();
     boolean hasWeight();
+    String getUrl();
 }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the invalidate() call. ForwardingSession implements it; Invalidatable, the name they
- * gave, declares more members.
+ * Typed access to the invalidate() call. ForwardingSession implements it; Invalidatable, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InviteeNode extends ContextNode implements HasInvitee {
+public final class InviteeNode extends ContextNode implements HasInviteeDismissed {
     public InviteeNode(int offset, int[] blob) {
         super(offset, blob);
     }

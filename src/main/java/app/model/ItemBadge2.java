@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemBadge2 extends ContextNode implements ItemBadge2Badge {
+public final class ItemBadge2 extends ContextNode implements ItemBadge2Badge, ConcreteIface {
     public ItemBadge2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }

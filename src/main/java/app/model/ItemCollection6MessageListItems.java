@@ -1,7 +1,7 @@
 /*
  * Read view over an item collection message list items node: its message list items (ImmutableList),
  * url named (UrlNamedNodeType) and message node (MessageNode13Holder). MessageListNode2 implements it;
- * ItemCollection6, the name they gave, declares other members.
+ * ItemCollection6, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemConnection3 extends CacheHolder implements HasItemList {
+public final class ItemConnection3 extends CacheHolder implements HasItemListPageInfo {
 
     public ItemConnection3(int type, int[] fields) { super(type, fields); }
 

@@ -11,8 +11,8 @@ public final class ItemEntry2 extends ContextNode implements NestedInner {
     }
 
     @Override
-    public final IdHolder44 getInner() {
-        return (IdHolder44) getCachedNullableTree(330295561, IdHolder41.class, 1918267061);
+    public final Id2 getInner() {
+        return (Id2) getCachedNullableTree(330295561, IdHolder41.class, 1918267061);
     }
 
     @Override

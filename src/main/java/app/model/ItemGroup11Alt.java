@@ -1,6 +1,6 @@
 /*
  * What callers read from an item group alt: its item (CountNode3). PageItemGroup implements it;
- * ItemGroup11, the name they gave, declares other members.
+ * ItemGroup11, the name it gave, declares other members.
  */
 package app.model;
 

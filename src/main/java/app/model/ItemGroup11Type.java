@@ -1,6 +1,6 @@
 /*
  * Read view over an item group node: its type (Section) and section (ItemListC). ItemGroup4 implements
- * it; ItemGroup11, the name they gave, declares other members.
+ * it; ItemGroup11, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@ package app.model;
  * Models an identified item with an optional link. getLink wraps the link node in UriNode109 or
  * returns null, and getId reads the shared id string key.
  */
-public final class ItemHolder28 extends BaseModel implements IdentifiedLinked2 {
+public final class ItemHolder28 extends BaseModel implements IdentifiedLinked2Alt {
 
     // Constructor
     public ItemHolder28(TreeNode itemHolderNode) {

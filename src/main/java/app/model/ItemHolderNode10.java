@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderNode10 extends BaseModel implements ImageSet {
+public final class ItemHolderNode10 extends BaseModel implements ImageSetPhoto {
 
     public ItemHolderNode10(RawNode raw) {
         super(raw);

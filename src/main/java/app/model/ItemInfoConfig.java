@@ -1,7 +1,7 @@
 /*
  * Read view over an item info config node: its config (ConfigInfo), kind (PersonaKindEnum), details
  * (DetailsInfo) and 3 more fields. ItemInfo4 implements it; ItemInfo, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

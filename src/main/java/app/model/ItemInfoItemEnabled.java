@@ -1,6 +1,6 @@
 /*
  * Exposes the item record (ItemExtra) and id, plus the item enabled flag. ItemRecord implements it;
- * ItemInfo, the name they gave, declares other members.
+ * ItemInfo, the name it gave, declares other members.
  */
 package app.model;
 

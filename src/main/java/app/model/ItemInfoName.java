@@ -1,6 +1,6 @@
 /*
  * The item info name contract, giving the name, description, kind (DraftKindEnum) and media
- * (ContainerMedia). ItemNode51 implements it; ItemInfo, the name it gave, declares more members.
+ * (ContainerMedia). ItemNode51 implements it; ItemInfo, the name it gave, declares other members.
  */
 package app.model;
 

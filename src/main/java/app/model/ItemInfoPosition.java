@@ -1,7 +1,7 @@
 /*
  * What callers read from an item info position: its position, subtitle, description text and 2 more
  * fields, plus the has position and enabled flags. CachedItemHolder2 implements it; ItemInfo, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList45 extends BaseModel implements RecordListApi {
+public final class ItemList45 extends BaseModel implements RecordListApiItems {
   public ItemList45(RawNode node) {
     super(node);
   }

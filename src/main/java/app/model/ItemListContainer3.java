@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemListContainer3 extends BaseModel implements ItemsActionText {
+public final class ItemListContainer3 extends BaseModel implements ItemsActionTextKind {
     public ItemListContainer3(TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder45 extends BaseNode implements ItemsAndText {
+public final class ItemListHolder45 extends BaseNode implements ItemsAndTextStyle {
   public ItemListHolder45(RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListHolder67 extends ContextNode implements ItemListHolderApiCount {
+public final class ItemListHolder67 extends ContextNode implements ItemListHolderApiCount, OwnerItems {
 
   public ItemListHolder67(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

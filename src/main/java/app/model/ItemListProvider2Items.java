@@ -1,6 +1,6 @@
 /*
  * The item list provider items contract, giving the items (ImmutableList), media items (ImmutableList)
- * and cursor. ItemListHolder10 implements it; ItemListProvider2, the name it gave, declares more
+ * and cursor. ItemListHolder10 implements it; ItemListProvider2, the name it gave, declares other
  * members.
  */
 package app.model;

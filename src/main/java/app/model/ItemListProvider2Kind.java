@@ -1,6 +1,6 @@
 /*
  * Read view over an item list provider kind node: its items (ImmutableList). ItemListWrapper12
- * implements it; ItemListProvider2, the name it gave, declares more members.
+ * implements it; ItemListProvider2, the name it gave, declares other members.
  */
 package app.model;
 

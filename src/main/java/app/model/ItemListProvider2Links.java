@@ -1,6 +1,6 @@
 /*
  * Exposes the items (ImmutableList), links (ImmutableList) and heading. SectionNode33 implements it;
- * ItemListProvider2, the name they gave, declares more members.
+ * ItemListProvider2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the media infos (ImmutableList). MediaInfoList implements it; ItemListProvider2, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

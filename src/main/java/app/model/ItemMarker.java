@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemMarker extends CacheHolder implements SubtreeMarkerApi {
+public final class ItemMarker extends CacheHolder implements SubtreeMarkerApi, StoryTargetApi {
     public ItemMarker(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemModel9 extends ContextNode implements Product2 {
+public final class ItemModel9 extends ContextNode implements Product2DescriptionText {
 
     @Override
     public final ResultConnectionEnumList getReview() {

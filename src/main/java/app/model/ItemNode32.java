@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode32 extends CacheHolder implements ItemNodeSpecTreeA {
+public final class ItemNode32 extends CacheHolder implements ItemNodeSpecTreeA, ReinterpretedTargetM {
   public ItemNode32(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Calendar event read entirely through CacheHolder key lookups: four strings, a boolean, a
  * FlagKind2 value and two lists of URL leaf nodes. ItemHolderNode13 returns it as a CalendarEvent.
  */
-public final class ItemNode46 extends CacheHolder implements CalendarEvent {
+public final class ItemNode46 extends CacheHolder implements CalendarEventAttendees {
 
     public ItemNode46(int djbId, int[] layout) {
         super(djbId, layout);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemPanelModel extends ContextNode implements FooterBaseBBodyItem {
+public final class ItemPanelModel extends ContextNode implements FooterBaseBBodyItem, OverlayRefData {
     public ItemPanelModel(int i, int[] iArr) {
         super(i, iArr);
     }

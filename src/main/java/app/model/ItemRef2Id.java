@@ -1,5 +1,5 @@
 /*
- * Typed access to the owner (HasTreeValue) and id. IdModel implements it; ItemRef2, the name they
+ * Typed access to the owner (HasTreeValue) and id. IdModel implements it; ItemRef2, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes the owner (CommentSource) and id. CommentableView implements it; ItemRef2, the name they
+ * Exposes the owner (CommentSource) and id. CommentableView implements it; ItemRef2, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from an item ref alt: the itemRef() call. ItemRefWrapper implements it; ItemRef6,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

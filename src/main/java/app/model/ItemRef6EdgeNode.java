@@ -1,5 +1,5 @@
 /*
- * Typed access to the edge node (ActionBase). EdgeWrapperE implements it; ItemRef6, the name they
+ * Typed access to the edge node (ActionBase). EdgeWrapperE implements it; ItemRef6, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Read view over an item ref item node: its item node (CountRef). ItemNode21 implements it; ItemRef6,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

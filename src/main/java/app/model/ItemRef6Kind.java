@@ -1,6 +1,6 @@
 /*
  * Read view over an item ref kind node: its item ref (Color2). ItemRefHolder7 implements it; ItemRef6,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ItemSetHolder2 {
-    OwnerHolder6 getOwner();
+    OwnerHolder6Api getOwner();
     Payload getPayload();
     int getCount();
     AttachmentListNode getItemSet();

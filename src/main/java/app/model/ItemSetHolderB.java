@@ -11,7 +11,7 @@ public final class ItemSetHolderB extends BaseModel implements ItemSetHolder2 {
   }
 
   @Override
-  public final OwnerHolder6 getOwner() {
+  public final OwnerHolder6Api getOwner() {
     var child = node.getNodeField(-1131470627);
     if (child != null) {
       return new OwnerHolderF2(child, 0);

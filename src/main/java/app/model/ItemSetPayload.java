@@ -1,6 +1,6 @@
 /*
  * Typed access to the payload, owner (OwnerHolder5) and count. ItemSetA implements it; ItemSet, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

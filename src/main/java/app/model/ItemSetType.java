@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemSetType extends ContextNode implements ItemSet {
+public final class ItemSetType extends ContextNode implements ItemSetHeader {
     public ItemSetType(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemTag extends CacheHolder implements ItemTagApi {
+public final class ItemTag extends CacheHolder implements ItemTagApi, StoryLinkApi {
     public ItemTag(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * What callers read from an item type view id: its type, id and name. ItemTypeNode implements it;
- * ItemTypeView, the name they gave, declares more members.
+ * ItemTypeView, the name it gave, declares other members.
  */
 package app.model;
 

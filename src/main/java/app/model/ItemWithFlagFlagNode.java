@@ -1,6 +1,6 @@
 /*
  * The item with flag flag node contract, giving the flag node (FlagFields), label and id. GroupItem3
- * implements it; ItemWithFlag, the name it gave, declares more members.
+ * implements it; ItemWithFlag, the name it gave, declares other members.
  */
 package app.model;
 

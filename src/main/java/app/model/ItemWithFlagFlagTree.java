@@ -1,6 +1,6 @@
 /*
  * Read view over an item with flag flag tree: its flag tree (FlagFieldsHasFlagField), flag text and
- * id. IdentifiedFlagModel implements it; ItemWithFlag, the name it gave, declares more members.
+ * id. IdentifiedFlagModel implements it; ItemWithFlag, the name it gave, declares other members.
  */
 package app.model;
 

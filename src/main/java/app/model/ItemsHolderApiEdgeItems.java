@@ -1,5 +1,5 @@
 /*
- * Exposes the edge items (ImmutableList). ItemsHolder7 implements it; ItemsHolderApi, the name they
+ * Exposes the edge items (ImmutableList). ItemsHolder7 implements it; ItemsHolderApi, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
  * Exposes the mode (ModeEnum2), text value (TextValueApi), profile wrappers (ImmutableList) and named
  * nodes (ImmutableList), plus the flagged flag. ItemsHolder3 implements it; ItemsHolderApi, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsHolderC extends ContextNode implements ItemsHolderCApi {
+public final class ItemsHolderC extends ContextNode implements ItemsHolderCApi, NodeListSource2 {
 
   public ItemsHolderC(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemsRefNode extends CacheHolder implements ItemsRefNodeD {
+public final class ItemsRefNode extends CacheHolder implements ItemsRefNodeD, ItemsRefSpec {
    public ItemsRefNode(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsTextHolderImpl extends CacheHolder implements ItemsTextHolder {
+public final class ItemsTextHolderImpl extends CacheHolder implements ItemsTextHolderKind {
     public ItemsTextHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KeyHolder5 extends ContextNode implements KeyHolder5Holder {
+public final class KeyHolder5 extends ContextNode implements KeyHolder5Holder, ActionTargetIface {
     public KeyHolder5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KeyRefNode extends CacheHolder implements KeyRefApi {
+public final class KeyRefNode extends CacheHolder implements KeyRefApi, KeyRefValue {
     public KeyRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindAndNodeWrapper extends BaseModel implements MediaLinks {
+public final class KindAndNodeWrapper extends BaseModel implements MediaLinksKind {
     public KindAndNodeWrapper(TreeNode treeNode) {
         super(treeNode);
         // The two-argument constructor below skips this check; the getters use it only after

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class KindHolder11 extends ContextNode implements LinkHolder15 {
+public final class KindHolder11 extends ContextNode implements LinkHolder15Thumbnail {
 
     public KindHolder11(int url, int[] start) {
         super(url, start, 0);

@@ -1,5 +1,5 @@
 /*
- * Typed access to the kind. KindWrapper implements it; KindHolder2, the name it gave, declares more
+ * Typed access to the kind. KindWrapper implements it; KindHolder2, the name it gave, declares other
  * members.
  */
 package app.model;

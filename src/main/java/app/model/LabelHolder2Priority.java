@@ -1,6 +1,6 @@
 /*
  * Exposes the label and priority, plus the required flag. LabelNode99 implements it; LabelHolder2, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the label text, caption, labels (ImmutableList) and name. LabelHolderNode10
- * implements it; LabelHolder51, the name it gave, declares more members.
+ * implements it; LabelHolder51, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LabelInfoModel extends ContextNode {
+public class LabelInfoModel extends ContextNode implements LabelInfo {
     public LabelInfoModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

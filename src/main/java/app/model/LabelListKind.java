@@ -1,6 +1,6 @@
 /*
  * The label list kind contract, giving the labels() call. LabelListWrapper implements it; LabelList,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a label list labels node: its labels (ImmutableList). LabelListView2 implements it;
- * LabelList, the name they gave, declares more members.
+ * LabelList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 public interface LabelOwnerApiPayload extends LabelOwnerApi {
     Payload getPayload();
-    LabelView getLabelView();
+    LabelViewApiReinterpretItem getLabelView();
     TextHolder13 getTextHolder();
     String getId();
 }

@@ -19,7 +19,7 @@ public final class LabelOwnerNode2 extends BaseModel implements LabelOwnerApiPay
   }
 
   @Override
-  public final LabelView getLabelView() {
+  public final LabelViewApiReinterpretItem getLabelView() {
     // FeedOwnerNode reads this same key for its FeedCachedRefHolder; here the child is exposed as
     // a LabelView, or null when absent.
     RawNode treeNode = node.getNode(3029410);

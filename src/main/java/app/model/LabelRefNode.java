@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelRefNode extends BaseModel implements LabelRefNodeText {
+public final class LabelRefNode extends BaseModel implements LabelRefNodeText, LabelRefSource {
     public LabelRefNode(RawNode raw) {
         super(raw);
     }

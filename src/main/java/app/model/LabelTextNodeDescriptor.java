@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LabelTextNodeDescriptor extends ContextNode {
+public class LabelTextNodeDescriptor extends ContextNode implements LabelTextInterface {
     public LabelTextNodeDescriptor(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * The label value label text contract, giving the label text and label type. LabelWrapper6 implements
- * it; LabelValue, the name they gave, declares other members.
+ * it; LabelValue, the name it gave, declares other members.
  */
 package app.model;
 

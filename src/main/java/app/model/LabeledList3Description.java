@@ -1,6 +1,6 @@
 /*
  * Exposes the label, description, children (ImmutableList) and kind. LabeledListNode implements it;
- * LabeledList3, the name they gave, declares more members.
+ * LabeledList3, the name it gave, declares other members.
  */
 package app.model;
 

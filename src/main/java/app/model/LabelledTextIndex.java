@@ -1,5 +1,5 @@
 /*
- * Typed access to the index, subtitle and tag. PairNodeB implements it; LabelledText, the name they
+ * Typed access to the index, subtitle and tag. PairNodeB implements it; LabelledText, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the layout (HolderApi) and bounds (IdBlockApi). ContainerNode12 implements it;
- * LayoutPair, the name they gave, declares more members.
+ * LayoutPair, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LeftItemNode extends ContextNode {
+public class LeftItemNode extends ContextNode implements LeftItemApi {
     public LeftItemNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

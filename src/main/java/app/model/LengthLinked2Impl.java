@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthLinked2Impl extends CacheHolder implements LengthLinked2 {
+public final class LengthLinked2Impl extends CacheHolder implements LengthLinked2Kind {
     public LengthLinked2Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthLinked3Impl extends CacheHolder implements LengthLinked3 {
+public final class LengthLinked3Impl extends CacheHolder implements LengthLinked3Count {
     public LengthLinked3Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

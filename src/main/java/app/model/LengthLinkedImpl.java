@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LengthLinkedImpl extends CacheHolder implements LengthLinked {
+public final class LengthLinkedImpl extends CacheHolder implements LengthLinkedCount {
     public LengthLinkedImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

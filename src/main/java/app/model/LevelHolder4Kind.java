@@ -1,6 +1,6 @@
 /*
  * The level holder kind contract, giving the level (LevelEnum). LevelModel implements it;
- * LevelHolder4, the name they gave, declares more members.
+ * LevelHolder4, the name it gave, declares other members.
  */
 package app.model;
 

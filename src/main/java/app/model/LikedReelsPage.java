@@ -8,7 +8,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class LikedReelsPage
     extends ContextNode
-    implements PagedRefs2 {
+    implements PagedRefs2Entries {
 
   public LikedReelsPage(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkEdge extends BaseModel implements LengthLinked3 {
+public final class LinkEdge extends BaseModel implements LengthLinked3Kind {
   public LinkEdge(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

@@ -1,6 +1,6 @@
 /*
  * What callers read from a link entry kind: its link entry (LinkNode). LinkWrapperTree implements it;
- * LinkEntry, the name they gave, declares other members.
+ * LinkEntry, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the display text, title and url (LinkNode59). LinkNode57 implements it;
- * LinkHolder52, the name they gave, declares other members.
+ * LinkHolder52, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the link url, link title and link target (LinkNode59). LinkItemNode2 implements it;
- * LinkHolder52, the name they gave, declares other members.
+ * LinkHolder52, the name it gave, declares other members.
  */
 package app.model;
 

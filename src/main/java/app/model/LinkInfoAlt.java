@@ -1,6 +1,6 @@
 /*
  * Read view over a link info alt node: its link target (LinkTargetInfo). LinkInfo11 implements it;
- * LinkInfo, the name they gave, declares other members.
+ * LinkInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a link info link title: its link title, text and url. FeedbackLinkNode
- * implements it; LinkInfo, the name it gave, declares more members.
+ * implements it; LinkInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The link info url contract, giving the url, link text, link title and link caption. LinkNode126
- * implements it; LinkInfo, the name it gave, declares more members.
+ * implements it; LinkInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the string 1, string 2, string 3 and string 4. LinkFields2 implements it; LinkModel16, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode137 extends CacheHolder implements LinkInfo {
+public final class LinkNode137 extends CacheHolder implements LinkInfoLinkSubtitle {
   public LinkNode137(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final String getLinkTitle() { return getCachedNullableString(1753894672); }
   @Override public final String getLinkSubtitle() { return getCachedNullableString(1728427622); }

@@ -11,7 +11,7 @@ public final class LinkNode19 extends BaseNode implements LinkNode19Source {
   }
 
   @Override
-  public final Link getLink() {
+  public final LinkHolderItem getLink() {
     RawNode lookup = NodeLookup.lookup(this);
     return lookup != null ? new LinkHolder67(lookup, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkNode19Source extends LinkSource {
-    Link getLink();
+    LinkHolderItem getLink();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkNode2 extends BaseModel implements HasTarget {
+public final class LinkNode2 extends BaseModel implements HasTargetKind {
 
     @Override
     public final ActorValue getTarget() {

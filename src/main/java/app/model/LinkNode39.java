@@ -14,9 +14,9 @@ public final class LinkNode39 extends BaseModel implements LinkNodeFaceExternalU
    * Gives null when that child is absent; otherwise a new wrapper on every call.
    */
   @Override
-  public final LinkTarget getExternalUrl() {
+  public final LinkTargetContractUrl getExternalUrl() {
     RawNode node = data.getNodeByName("ExternalUrl", 514783620);
-    LinkTarget result;
+    LinkTargetContractUrl result;
     if (node != null) {
       result = new LinkTarget9(node, 0);
     } else {

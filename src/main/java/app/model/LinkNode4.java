@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LinkNode4 extends ContextNode {
+public class LinkNode4 extends ContextNode implements LinkNodeType {
     public LinkNode4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

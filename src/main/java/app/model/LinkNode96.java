@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode96 extends CacheHolder implements LinkedItem2 {
+public final class LinkNode96 extends CacheHolder implements LinkedItem2Label {
     public LinkNode96(int i10, int[] iArr) {
         super(i10, iArr, 0);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkNodeFaceExternalUrl extends LinkNodeFace {
-    LinkTarget getExternalUrl();
+    LinkTargetContractUrl getExternalUrl();
 }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the label, hint, subtitle and 5 more fields. LabelWrapper26 implements it;
- * LinkPreview, the name they gave, declares more members.
+ * LinkPreview, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the link preview action, link preview caption (CaptionNode30), link preview subtitle
  * (SubtitleNode13) and url. LinkPreviewItemNode implements it; LinkPreviewNode2, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

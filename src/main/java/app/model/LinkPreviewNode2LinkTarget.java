@@ -1,7 +1,7 @@
 /*
  * Typed access to the link target (LinkPreviewAction), action (CaptionNode30), secondary action
  * (SubtitleNode13) and url. LinkNode58 implements it; LinkPreviewNode2, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the label, subtitle, caption and 5 more fields. LabelledStringsModel implements it;
- * LinkPreview, the name they gave, declares more members.
+ * LinkPreview, the name it gave, declares other members.
  */
 package app.model;
 

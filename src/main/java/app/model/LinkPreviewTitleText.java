@@ -1,6 +1,6 @@
 /*
  * The link preview title text contract, giving the title text, desc text, image url and 2 more fields.
- * Link24 implements it; LinkPreview, the name it gave, declares more members.
+ * Link24 implements it; LinkPreview, the name it gave, declares other members.
  */
 package app.model;
 

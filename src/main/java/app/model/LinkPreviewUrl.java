@@ -1,6 +1,6 @@
 /*
  * Exposes the link preview (LinkPreviewInfo) and url. LinkAttachmentTree implements it; LinkPreview,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

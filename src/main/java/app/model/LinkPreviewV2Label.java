@@ -1,6 +1,6 @@
 /*
  * Read view over a link preview label node: its label, hint, subtitle and 5 more fields.
- * LabelHolderWrapper5 implements it; LinkPreviewV2, the name it gave, declares more members.
+ * LabelHolderWrapper5 implements it; LinkPreviewV2, the name it gave, declares other members.
  */
 package app.model;
 

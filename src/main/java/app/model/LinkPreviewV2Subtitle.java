@@ -1,6 +1,6 @@
 /*
  * What callers read from a link preview subtitle: its label, subtitle, caption and 5 more fields.
- * LabelledStringsListItem implements it; LinkPreviewV2, the name it gave, declares more members.
+ * LabelledStringsListItem implements it; LinkPreviewV2, the name it gave, declares other members.
  */
 package app.model;
 

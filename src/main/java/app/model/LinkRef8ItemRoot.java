@@ -1,6 +1,6 @@
 /*
  * Typed access to the item root (ReelsMediaItemRefModelKind2). ReelsMediaItemRoot implements it;
- * LinkRef8, the name they gave, declares other members.
+ * LinkRef8, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkRefNode extends ContextNode implements LinkRefModelLinkUri {
+public final class LinkRefNode extends ContextNode implements LinkRefModelLinkUri, LinkRefSpec {
     public LinkRefNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkSet2 extends BaseModel implements Contactable {
+public final class LinkSet2 extends BaseModel implements ContactableAddressInfo {
 	public LinkSet2(TreeNode node) {
 		super(node);
 	}

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class LinkTarget extends TreeBackedModel implements LinkTargetModelApiUriRef {
+public final class LinkTarget extends TreeBackedModel implements LinkTargetModelApiUriRefId {
     public LinkTarget(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);
     }
 
     @Override
-    public UriRefModel getUriRef() {
+    public UriRefModelApi getUriRef() {
         TreeNode child = tree.getChild(100313435);
         if (child != null) {
             return new UriRef2(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget14 extends ContextNode implements LinkNodeFaceUrl {
+public final class LinkTarget14 extends ContextNode implements LinkNodeFaceUrl, LinkNode59 {
 
   public LinkTarget14(int cursor, int[] history) {
     super(cursor, history);

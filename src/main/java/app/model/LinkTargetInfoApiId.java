@@ -1,6 +1,6 @@
 /*
  * Exposes the link target (LinkTargetApi2), id and name. LinkTargetInfoWrapper implements it;
- * LinkTargetInfoApi, the name they gave, declares more members.
+ * LinkTargetInfoApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LinkTargetModelApiUriRef extends LinkTargetModelApi {
-    UriRefModel getUriRef();
+    UriRefModelApi getUriRef();
     String getId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkUriModel extends CacheHolder implements LinkUriSource {
+public final class LinkUriModel extends CacheHolder implements LinkUriSource, OwnerItemRef {
 
     // Constructors
     public LinkUriModel(int tokenId, int[] cachedResults) {

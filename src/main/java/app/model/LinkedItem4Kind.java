@@ -1,6 +1,6 @@
 /*
  * Read view over a linked item kind node: its linked item (Actor). LinkedItemHolder implements it;
- * LinkedItem4, the name they gave, declares other members.
+ * LinkedItem4, the name it gave, declares other members.
  */
 package app.model;
 

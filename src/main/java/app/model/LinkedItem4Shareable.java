@@ -1,6 +1,6 @@
 /*
  * What callers read from a linked item shareable: its link (LinkNode) and name, plus the shareable and
- * editable flags. LinkedItem3 implements it; LinkedItem4, the name it gave, declares more members.
+ * editable flags. LinkedItem3 implements it; LinkedItem4, the name it gave, declares other members.
  */
 package app.model;
 

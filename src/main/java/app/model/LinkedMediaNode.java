@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedMediaNode extends CacheHolder implements Restriction {
+public final class LinkedMediaNode extends CacheHolder implements RestrictionPrivacy {
   public LinkedMediaNode(int index, int[] data) {
     super(index, data, 0);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkedMediaSpec {
-    ExternalUrl getExternalUrl();
+    ExternalUrlSpec getExternalUrl();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedNodeHolder2 extends ContextNode implements TextLinks {
+public final class LinkedNodeHolder2 extends ContextNode implements TextLinksFirstText {
     public LinkedNodeHolder2(int start, int[] data) {
         super(start, data);
     }

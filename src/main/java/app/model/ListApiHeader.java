@@ -1,6 +1,6 @@
 /*
  * Typed access to the header (ItemsApi2), children (ImmutableList), metadata (CategoryKind2) and id.
- * ListWrapper9 implements it; ListApi, the name it gave, declares more members.
+ * ListWrapper9 implements it; ListApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the header (ItemsApi2), items (ImmutableList), kind (CategoryKind2) and id.
- * SectionNode54 implements it; ListApi, the name it gave, declares more members.
+ * SectionNode54 implements it; ListApi, the name it gave, declares other members.
  */
 package app.model;
 

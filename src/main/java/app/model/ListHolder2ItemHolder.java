@@ -1,6 +1,6 @@
 /*
  * Read view over a list holder item: its item holder (ListNode2). ListHolderWrapper22 implements it;
- * ListHolder2, the name they gave, declares other members.
+ * ListHolder2, the name it gave, declares other members.
  */
 package app.model;
 

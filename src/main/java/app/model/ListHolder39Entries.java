@@ -1,7 +1,7 @@
 /*
  * Read view over a list holder entries node: its entries (ImmutableList), layout (LayoutType) and
  * items (ImmutableList). ListHolderModel4 implements it; ListHolder39, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

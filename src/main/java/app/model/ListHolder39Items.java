@@ -1,6 +1,6 @@
 /*
  * Read view over a list holder items node: its items (HandleHolder). ListWrapper6 implements it;
- * ListHolder39, the name they gave, declares more members.
+ * ListHolder39, the name it gave, declares other members.
  */
 package app.model;
 

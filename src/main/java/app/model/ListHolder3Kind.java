@@ -1,6 +1,6 @@
 /*
  * What callers read from a list holder kind: its list holder (ListSource3). SectionHolder33 implements
- * it; ListHolder3, the name they gave, declares other members.
+ * it; ListHolder3, the name it gave, declares other members.
  */
 package app.model;
 

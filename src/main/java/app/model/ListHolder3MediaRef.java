@@ -1,6 +1,6 @@
 /*
  * Typed access to the media ref (ListSource3ItemSet). MediaHolderNode11 implements it; ListHolder3,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

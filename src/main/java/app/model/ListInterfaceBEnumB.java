@@ -1,6 +1,6 @@
 /*
  * Read view over a list interface enum node: its enum b (AutofillType), string list (ImmutableList)
- * and name. ListModelA implements it; ListInterfaceB, the name it gave, declares more members.
+ * and name. ListModelA implements it; ListInterfaceB, the name it gave, declares other members.
  */
 package app.model;
 

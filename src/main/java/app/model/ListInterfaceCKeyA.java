@@ -1,6 +1,6 @@
 /*
  * Typed access to the key a and key b. ListModel3 implements it; ListInterfaceC, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

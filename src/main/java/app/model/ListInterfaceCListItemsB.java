@@ -1,5 +1,5 @@
 /*
- * Exposes the list items b (ImmutableList). ListNodeB implements it; ListInterfaceC, the name they
+ * Exposes the list items b (ImmutableList). ListNodeB implements it; ListInterfaceC, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListItemHolder6 extends CacheHolder implements AttachmentInfo {
+public final class ListItemHolder6 extends CacheHolder implements AttachmentInfoSize {
     public ListItemHolder6(int typeId, int[] data) {
         super(typeId, data);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNodeB2 extends ContextNode implements Website {
+public final class ListNodeB2 extends ContextNode implements WebsiteLogo {
     public ListNodeB2(int root, int[] spec) {
         super(root, spec, 0);
     }

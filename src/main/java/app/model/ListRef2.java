@@ -10,7 +10,7 @@ public final class ListRef2 extends BaseModel implements ActionLinkTargetListIte
     }
 
     @Override
-    public ParagraphApi getListItems() {
+    public ParagraphApiSections getListItems() {
         RawNode r = graphQlFieldReader.getRequiredNode(-1617993198);
         return new SectionWrapper6(r);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListRootNode extends BaseModel implements ChainRootHolder {
+public final class ListRootNode extends BaseModel implements ChainRootHolderCountNode {
     public ListRootNode(RawNode raw) { super(raw); }
     @Override public final ChainHead getCountNode() { RawNode rn = nodeStore.getNode(-1023611750); return rn != null ? new CountNode65(rn, 0) : null; }
     @Override public final ChainLinkHolder getListHolder() { RawNode rn = nodeStore.getNode(-1340241962); return rn != null ? new ListHolder28(rn, 0) : null; }

@@ -1,5 +1,5 @@
 /*
- * Exposes the child node s (ListHolder). ChildNodeAdapterS implements it; ListSource, the name they
+ * Exposes the child node s (ListHolder). ChildNodeAdapterS implements it; ListSource, the name it
  * gave, declares other members.
  */
 package app.model;

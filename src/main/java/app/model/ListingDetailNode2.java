@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ListingDetailNode2 extends ContextNode implements ToggleNode4 {
+public final class ListingDetailNode2 extends ContextNode implements ToggleNode4ToggleState {
     public ListingDetailNode2(int defId, int[] valOffsets) {
         super(defId, valOffsets);
     }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the target (AuthorWrapperType), target id and target type. LiveEventInfo implements
- * it; LiveEventTargetType2, the name they gave, declares other members.
+ * it; LiveEventTargetType2, the name it gave, declares other members.
  */
 package app.model;
 

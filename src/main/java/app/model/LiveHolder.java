@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LiveHolder extends BaseModel implements TextLinks {
+public final class LiveHolder extends BaseModel implements TextLinksSecondText {
     public LiveHolder(RawNode node) {
         super(node);
     }

@@ -1,6 +1,6 @@
 /*
  * Read view over a location holder kind node: its location (BodyPart). LocationNodeWrapper implements
- * it; LocationHolder, the name they gave, declares other members.
+ * it; LocationHolder, the name it gave, declares other members.
  */
 package app.model;
 

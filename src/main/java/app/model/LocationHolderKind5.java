@@ -1,6 +1,6 @@
 /*
  * Read view over a location holder kind node: its location (HasScores). LocationRef2 implements it;
- * LocationHolder, the name they gave, declares other members.
+ * LocationHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the location info. LocationContainer implements it; LocationHolder, the name they
+ * Typed access to the location info. LocationContainer implements it; LocationHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the location model (LocationModel5Location). LocationHolder10 implements it;
- * LocationHolder, the name they gave, declares other members.
+ * LocationHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a location: its location (ContentTypePrimaryType). LocationModel implements
- * it; LocationHolder, the name they gave, declares other members.
+ * it; LocationHolder, the name it gave, declares other members.
  */
 package app.model;
 

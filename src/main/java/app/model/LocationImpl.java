@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LocationImpl extends ContextNode {
+public class LocationImpl extends ContextNode implements Location {
     public LocationImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

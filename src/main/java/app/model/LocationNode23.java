@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode23 extends ContextNode implements LocationHolder {
+public final class LocationNode23 extends ContextNode implements LocationNodeApi {
     public LocationNode23(
             final int notifierScope,
             final int[] tree) {

@@ -1,6 +1,6 @@
 /*
  * Exposes the artist (MeasureType2), offset and length. MusicAlbum implements it; MeasureSource, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a measure source measure node: its measure node (MeasureType2), offset and
- * length. MeasureNode2 implements it; MeasureSource, the name it gave, declares more members.
+ * length. MeasureNode2 implements it; MeasureSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the day of the week, width and duration. DayOfWeekNodeB implements it; Media2, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

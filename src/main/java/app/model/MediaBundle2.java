@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaBundle2 extends ContextNode implements LinkFlags {
+public final class MediaBundle2 extends ContextNode implements LinkFlagsEnabled {
     public MediaBundle2(int treeId, int[] values) {
         super(treeId, values, 0);
     }

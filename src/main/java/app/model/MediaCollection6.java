@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaCollection6 extends BaseNode implements CollectionNode2 {
+public final class MediaCollection6 extends BaseNode implements CollectionNode2CollectionHeader {
     public MediaCollection6(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaContainer13 extends BaseModel implements GroupSectionNode {
+public final class MediaContainer13 extends BaseModel implements GroupSectionNodeSectionItems {
 
   public MediaContainer13(TreeNode node) {
     super(node);

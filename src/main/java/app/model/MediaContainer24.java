@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Combines an action and a list of items. The action is an optional UriHolder65 leading to a URI,
  * and the items are entries named as NullableRefWrapper.
  */
-public final class MediaContainer24 extends CacheHolder implements ActionContainer {
+public final class MediaContainer24 extends CacheHolder implements ActionContainerItems {
     public MediaContainer24(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -1,6 +1,6 @@
 /*
- * Exposes the day of the week, width and duration. DayOfWeekNodeA implements it; Media, the name they
- * gave, declares more members.
+ * Exposes the day of the week, width and duration. DayOfWeekNodeA implements it; Media, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4 {
+public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4ToggleAction {
 
     public MediaDetailsNode2(TreeNode intermediateModel) {
 		super(intermediateModel);

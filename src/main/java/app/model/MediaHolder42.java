@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder42 extends BaseModel implements PanelLayoutApi {
+public final class MediaHolder42 extends BaseModel implements PanelLayoutApiSummary {
   public MediaHolder42(RawNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 /*
  * Exposes the media title, state (NodeStateEnum) and media url. StateRecord implements it;
- * MediaHolder70, the name they gave, declares more members.
+ * MediaHolder70, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,10 +1,10 @@
 /*
  * The media holder contract media owner contract, giving the media owner (SizedMedia) and media id
- * (IdHolder44). One kind of MediaHolderContract; MediaWrapper21 implements it.
+ * (Id2). One kind of MediaHolderContract; MediaWrapper21 implements it.
  */
 package app.model;
 
 public interface MediaHolderContractMediaOwner extends MediaHolderContract {
     SizedMedia getMediaOwner();
-    IdHolder44 getMediaId();
+    Id2 getMediaId();
 }

@@ -17,7 +17,7 @@ public final class MediaHolderNode26
     }
 
     @Override
-    public TagRef getTag() {
+    public TagRefContract getTag() {
         TreeNode _n = this.nodeStore.getChild(-1974921159);
         return _n != null ? new TagNode(_n, 0) : null;
     }

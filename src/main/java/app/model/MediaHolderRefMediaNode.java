@@ -7,6 +7,6 @@ package app.model;
 
 public interface MediaHolderRefMediaNode extends MediaHolderRef {
     MediaRef16 getMediaNode();
-    TagRef getTag();
+    TagRefContract getTag();
     int getDepth();
 }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the body, footer, icon and 6 more fields, plus the has rating flag. SectionTreeType
- * implements it; MediaInfo2, the name it gave, declares more members.
+ * implements it; MediaInfo2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the url, anchor, target and 6 more fields, plus the has ratio flag. LinkWrapper17
- * implements it; MediaInfo2, the name it gave, declares more members.
+ * implements it; MediaInfo2, the name it gave, declares other members.
  */
 package app.model;
 

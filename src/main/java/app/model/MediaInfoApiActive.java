@@ -1,6 +1,6 @@
 /*
  * Exposes the label, thumbnail (ThumbnailNode41), author (AuthorNode25) and 3 more fields, plus the
- * active flag. MediaInfo5 implements it; MediaInfoApi, the name it gave, declares more members.
+ * active flag. MediaInfo5 implements it; MediaInfoApi, the name it gave, declares other members.
  */
 package app.model;
 

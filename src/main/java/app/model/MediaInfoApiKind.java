@@ -1,5 +1,5 @@
 /*
- * Typed access to the media info (BadgeApi). MediaInfoNode implements it; MediaInfoApi, the name they
+ * Typed access to the media info (BadgeApi). MediaInfoNode implements it; MediaInfoApi, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Exposes the media title, media subtitle, media caption and media credit. MediaInfoNode6 implements
- * it; MediaInfoApi, the name they gave, declares other members.
+ * it; MediaInfoApi, the name it gave, declares other members.
  */
 package app.model;
 

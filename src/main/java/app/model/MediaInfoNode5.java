@@ -5,8 +5,7 @@
  */
 package app.model;
 
-public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterfaceMediaInfoValue
-{
+public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterfaceMediaInfoValue, BodyBase {
     public MediaInfoNode5(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);
     }

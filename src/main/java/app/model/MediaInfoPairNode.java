@@ -4,8 +4,7 @@
  */
 package app.model;
 
-public final class MediaInfoPairNode extends ContextNode implements MediaInfoPairInterfaceMediaLabelNode
-{
+public final class MediaInfoPairNode extends ContextNode implements MediaInfoPairInterfaceMediaLabelNode, BodyTextBase {
     public MediaInfoPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * Exposes the caption, media (ProfileInfoInterface) and preview url. MediaNode43 implements it;
- * MediaInterface, the name they gave, declares other members.
+ * MediaInterface, the name it gave, declares other members.
  */
 package app.model;
 

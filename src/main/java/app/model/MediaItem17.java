@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaItem17 extends BaseModel implements Restriction {
+public final class MediaItem17 extends BaseModel implements RestrictionAvailability {
   public MediaItem17(RawNode node) {
     super(node);
   }

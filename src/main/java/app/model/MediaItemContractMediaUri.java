@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaItemContractMediaUri extends MediaItemContract {
-    MediaUri getMediaUri();
+    MediaUriApi getMediaUri();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a media kind: its media (LinkItemUrl). MediaNode83 implements it; Media, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The media kind contract, giving the media (MediaData). MediaWrapper implements it; Media, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the media kind (MediaKindEnum) and media kind text. MediaKindNode2 implements it;
- * MediaKindInterface, the name they gave, declares other members.
+ * MediaKindInterface, the name it gave, declares other members.
  */
 package app.model;
 

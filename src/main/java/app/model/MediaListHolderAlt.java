@@ -1,6 +1,6 @@
 /*
  * Typed access to the media list (MediaListMediaItems). MediaListHolder10 implements it;
- * MediaListHolder, the name they gave, declares other members.
+ * MediaListHolder, the name it gave, declares other members.
  */
 package app.model;
 

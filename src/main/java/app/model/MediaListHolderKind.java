@@ -1,6 +1,6 @@
 /*
  * Typed access to the media list (ImmutableList). GraphQlListNodej implements it; MediaListHolder, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

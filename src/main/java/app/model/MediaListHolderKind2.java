@@ -1,6 +1,6 @@
 /*
  * Read view over a media list holder kind node: its media (MediaHolder). MediaListWrapper3 implements
- * it; MediaListHolder, the name they gave, declares other members.
+ * it; MediaListHolder, the name it gave, declares other members.
  */
 package app.model;
 

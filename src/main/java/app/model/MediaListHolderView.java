@@ -1,6 +1,6 @@
 /*
  * The media list contract, giving the media list (ImmutableList). MediaListHolderA implements it;
- * MediaListHolder, the name they gave, declares other members.
+ * MediaListHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the media link, width and length. Media7 implements it; Media, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

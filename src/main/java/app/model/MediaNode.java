@@ -9,7 +9,7 @@ public final class MediaNode
     }
 
     @Override
-    public ViewerRoot getMediaViewer() {
+    public ViewerRootSpec getMediaViewer() {
         // The sub-node lookup is wrapped unconditionally, so the viewer is never null, unlike
         // getMedia.
         TreeNode _n = this.nodeStore.getSubNode(181265872);

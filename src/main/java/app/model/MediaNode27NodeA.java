@@ -1,7 +1,7 @@
 /*
  * The media node node contract, giving the node a (MediaUriHolderNode), node b (DescriptionTextNode),
  * node c (SubtitleTextNode) and node d (FooterTextNode). RootContainerModel implements it;
- * MediaNode27, the name they gave, declares other members.
+ * MediaNode27, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode59 extends BaseNode implements LinkedItem2 {
+public final class MediaNode59 extends BaseNode implements LinkedItem2Kind {
     public MediaNode59(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the photo model (PhotoModel3) and video info, plus the enabled flag.
- * CaptionSourceNode implements it; MediaPreviewProvider, the name it gave, declares more members.
+ * CaptionSourceNode implements it; MediaPreviewProvider, the name it gave, declares other members.
  */
 package app.model;
 

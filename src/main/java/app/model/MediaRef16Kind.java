@@ -1,6 +1,6 @@
 /*
  * Read view over a media ref kind node: its media. MediaRefNode6 implements it; MediaRef16, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,11 +1,11 @@
 /*
  * Exposes the media viewer (ViewerRoot), media (MediaValue) and depth. MediaNode implements it;
- * MediaRef16, the name they gave, declares more members.
+ * MediaRef16, the name it gave, declares other members.
  */
 package app.model;
 
 public interface MediaRef16MediaViewer extends Node {
-    ViewerRoot getMediaViewer();
+    ViewerRootSpec getMediaViewer();
     MediaValue getMedia();
     int getDepth();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a media set node suggestion: its suggestion (ActionHolder), link
  * (MediaSetLinkNode) and items (ImmutableList), plus the pinned flag. SuggestionNode3 implements it;
- * MediaSetNode6, the name they gave, declares more members.
+ * MediaSetNode6, the name it gave, declares other members.
  */
 package app.model;
 

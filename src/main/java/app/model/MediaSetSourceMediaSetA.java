@@ -1,7 +1,7 @@
 /*
  * Read view over a media set source media set node: its media set (MediaSetType2), media set a
  * (MediaSetAType), media set b (MediaSetBType) and 2 more fields. MediaSetHolderNode implements it;
- * MediaSetSource, the name they gave, declares other members.
+ * MediaSetSource, the name it gave, declares other members.
  */
 package app.model;
 

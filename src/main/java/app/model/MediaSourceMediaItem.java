@@ -6,5 +6,5 @@
 package app.model;
 
 public interface MediaSourceMediaItem extends MediaSource {
-    MediaItem getMediaItem();
+    MediaItemContractMediaUri getMediaItem();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaTree2 extends ContextNode implements CollectionNode2 {
+public final class MediaTree2 extends ContextNode implements CollectionNode2CollectionFooter {
 	public MediaTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaUriListModel extends ContextNode implements MediaUriListNode {
+public final class MediaUriListModel extends ContextNode implements MediaUriListNode, MediaUriListApi {
     public MediaUriListModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -1,6 +1,6 @@
 /*
  * Read view over a media visible node: its url and types (ImmutableList), plus the visible flag.
- * MediaNode91 implements it; Media, the name it gave, declares more members.
+ * MediaNode91 implements it; Media, the name it gave, declares other members.
  */
 package app.model;
 

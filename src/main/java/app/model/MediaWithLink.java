@@ -15,9 +15,9 @@ public final class MediaWithLink extends BaseModel implements LinkedMediaSpec {
    * branch already rules out a null node.
    */
   @Override
-  public final ExternalUrl getExternalUrl() {
+  public final ExternalUrlSpec getExternalUrl() {
     RawNode node = data.getNodeByName("ExternalUrl", 514783620);
-    ExternalUrl result;
+    ExternalUrlSpec result;
     if (node != null) {
       result = new ExternalLink2(node, 0);
     } else {

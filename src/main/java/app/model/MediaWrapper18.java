@@ -11,7 +11,7 @@ public final class MediaWrapper18 extends BaseNode implements MediaItemContractM
     }
 
     @Override
-    public MediaUri getMediaUri() {
+    public MediaUriApi getMediaUri() {
         RawNode node = RawNode.getTreeChild(this);
         if (node != null) {
             return new MediaUriWrapper(node, 0);

@@ -21,7 +21,7 @@ public final class MediaWrapper21 extends BaseNode implements MediaHolderContrac
   }
 
   @Override
-  public final IdHolder44 getMediaId() {
+  public final Id2 getMediaId() {
     RawNode localRawNode = this.store.getChildNode(1382015471);
     if (localRawNode != null) {
       return new IdWrapper12(localRawNode, 0);

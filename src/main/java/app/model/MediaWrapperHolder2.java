@@ -11,7 +11,7 @@ public final class MediaWrapperHolder2 extends BaseNode implements MediaSourceMe
     }
 
     @Override
-    public MediaItem getMediaItem() {
+    public MediaItemContractMediaUri getMediaItem() {
         RawNode node = RawNode.getMediaNode(nodeStore, 1878365895);
         if (node != null) {
             return new MediaWrapper18(node, 0);

@@ -1,7 +1,7 @@
 /*
  * The member list members contract, giving the members (ImmutableList) and page info (TypeFields2),
  * plus the has next page flag. GroupMemberList implements it; MemberList2, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

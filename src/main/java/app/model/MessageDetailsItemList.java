@@ -1,7 +1,7 @@
 /*
  * Typed access to the item list (ImmutableList), primary model (LinkPreviewV2), mode (DisplayMode) and
  * 15 more fields, plus the promoted, featured and sponsored flags. CompositeMenuListItem implements
- * it; MessageDetails, the name they gave, declares more members.
+ * it; MessageDetails, the name it gave, declares other members.
  */
 package app.model;
 

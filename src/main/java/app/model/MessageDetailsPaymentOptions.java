@@ -1,7 +1,7 @@
 /*
  * Typed access to the payment options (ImmutableList), card details (LinkPreviewV2), card scheme and
  * 15 more fields, plus the type enabled, type default and type required flags.
- * ExternalCreditCardFields implements it; MessageDetails, the name it gave, declares more members.
+ * ExternalCreditCardFields implements it; MessageDetails, the name it gave, declares other members.
  */
 package app.model;
 

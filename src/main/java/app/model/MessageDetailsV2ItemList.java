@@ -1,7 +1,7 @@
 /*
  * The message details item list contract, giving the item list (ImmutableList), thumbnail label,
  * thumbnail url and 17 more fields, plus the promoted, featured and sponsored flags.
- * CompositeMenuModel implements it; MessageDetailsV2, the name it gave, declares more members.
+ * CompositeMenuModel implements it; MessageDetailsV2, the name it gave, declares other members.
  */
 package app.model;
 

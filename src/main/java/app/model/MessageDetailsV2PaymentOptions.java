@@ -1,7 +1,7 @@
 /*
  * What callers read from a message details payment options: its payment options (ImmutableList), type
  * name, type label and 17 more fields, plus the type enabled, type default and type required flags.
- * PaymentTypeFields implements it; MessageDetailsV2, the name it gave, declares more members.
+ * PaymentTypeFields implements it; MessageDetailsV2, the name it gave, declares other members.
  */
 package app.model;
 

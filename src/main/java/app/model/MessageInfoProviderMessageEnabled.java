@@ -1,6 +1,6 @@
 /*
  * Typed access to the message, plus the message enabled flag. MessageInfo2 implements it;
- * MessageInfoProvider, the name they gave, declares more members.
+ * MessageInfoProvider, the name it gave, declares other members.
  */
 package app.model;
 

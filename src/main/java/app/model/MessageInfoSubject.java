@@ -1,5 +1,5 @@
 /*
- * Typed access to the subject and description. TextPair4 implements it; MessageInfo, the name they
+ * Typed access to the subject and description. TextPair4 implements it; MessageInfo, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Read view over a message node title node: its message and title. MessageModel2 implements it;
- * MessageNode, the name they gave, declares more members.
+ * MessageNode, the name it gave, declares other members.
  */
 package app.model;
 

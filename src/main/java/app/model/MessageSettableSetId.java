@@ -1,6 +1,6 @@
 /*
  * Exposes the setId() and setMessage() calls. MessageInputBuilder implements it; MessageSettable, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface MetaInterfaceActionNode extends MetaInterface {
-    ActionNode9 getActionNode();
+    ActionNode9DispatchAction getActionNode();
     ActionHolderSource getActionHolder();
     String getCategory();
     NamedContent getNamedContent();

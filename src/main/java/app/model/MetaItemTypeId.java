@@ -1,6 +1,6 @@
 /*
  * The meta item type id contract, giving the id, timed (MetaNodeType) and priority. TimedHolder
- * implements it; MetaItemType, the name it gave, declares more members.
+ * implements it; MetaItemType, the name it gave, declares other members.
  */
 package app.model;
 

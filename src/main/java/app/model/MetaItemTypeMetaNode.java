@@ -1,6 +1,6 @@
 /*
  * Read view over a meta item type meta node: its meta node (MetaNode2Type), priority and id. MetaItem
- * implements it; MetaItemType, the name it gave, declares more members.
+ * implements it; MetaItemType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaRefNode2 extends CacheHolder implements ActionHolder {
+public final class MetaRefNode2 extends CacheHolder implements ActionProvider2 {
   public MetaRefNode2(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   @Override public final ActionModel getAction() { return (ActionModel) getCachedReinterpret(-680212995, ActionModel22.class, -1504784466); }
 }

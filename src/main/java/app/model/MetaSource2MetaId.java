@@ -1,6 +1,6 @@
 /*
  * The meta source meta id contract, giving the meta id, meta name and meta kind. MetaNode5 implements
- * it; MetaSource2, the name they gave, declares other members.
+ * it; MetaSource2, the name it gave, declares other members.
  */
 package app.model;
 

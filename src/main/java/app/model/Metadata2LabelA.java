@@ -1,6 +1,6 @@
 /*
  * The metadata label contract, giving the label a, label b, label c and 2 more fields. ActionGroup4
- * implements it; Metadata2, the name it gave, declares more members.
+ * implements it; Metadata2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the uri field (UriApi5), description field (DescriptionApi2) and creation time.
- * MetadataBlock implements it; MetadataBlockApi, the name it gave, declares more members.
+ * MetadataBlock implements it; MetadataBlockApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ public final class MetadataHolderNode extends BaseNode implements MetadataHolder
         ArgumentChecks.checkNode(raw, 0);
     }
     @Override
-    public final MetadataBlock getMetadataHolder() {
+    public final MetadataBlockSpec getMetadataHolder() {
         RawNode rawNode = nodeStore.getRequiredNode(1392496116);
         // getRequiredNode's result goes to the checking constructor, so a bad child fails here
         // instead of returning null.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataHolderNodeSpec extends MetadataHolderSpec {
-    MetadataBlock getMetadataHolder();
+    MetadataBlockSpec getMetadataHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataItemHolderApi {
-    MetadataHolder getMetadataItem();
+    MetadataHolderNodeSpec getMetadataItem();
 }

@@ -10,7 +10,7 @@ public final class MetadataItemNode extends BaseNode implements MetadataItemHold
         ArgumentChecks.checkNode(raw, 0);
     }
     @Override
-    public final MetadataHolder getMetadataItem() {
+    public final MetadataHolderNodeSpec getMetadataItem() {
         RawNode rawNode = nodeStore.getNode(3386882);
         return rawNode == null ? null : new MetadataHolderNode(rawNode, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode extends ContextNode implements MetadataHolderRef, MetadataApi {
+public final class MetadataNode extends ContextNode implements MetadataHolderRef, MetadataApi, MetadataBase, MetadataSpec, MetadataType {
 
     public MetadataNode(int position, int[] tree) {
         super(position, tree);

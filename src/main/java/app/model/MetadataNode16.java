@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode16 extends CacheHolder implements TitleBaseAlignment {
+public final class MetadataNode16 extends CacheHolder implements TitleBaseAlignment, ExtrasModel {
    public MetadataNode16(int typeTag, int[] fieldData) {
       super(typeTag, fieldData);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataNode3 extends EdgeFinder implements TextLinkHolder {
+public final class MetadataNode3 extends EdgeFinder implements TextLinkHolderKind {
     public MetadataNode3(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -11,7 +11,7 @@ public final class MetadataView3 extends BaseModel implements MetadataView3Spec 
     }
 
     @Override
-    public final IdHolder44 getMetadata() {
+    public final Id2 getMetadata() {
         RawNode metadata = tree.getTreeValue(-717715428);
         if (metadata != null) {
             return new IdentifierView(metadata, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataView3Spec extends MetadataHolderSpec {
-    IdHolder44 getMetadata();
+    Id2 getMetadata();
 }

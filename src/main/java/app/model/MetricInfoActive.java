@@ -1,6 +1,6 @@
 /*
- * Exposes the metric, plus the active flag. MetricWrapper2 implements it; MetricInfo, the name they
- * gave, declares more members.
+ * Exposes the metric, plus the active flag. MetricWrapper2 implements it; MetricInfo, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetricSummary extends BaseModel implements MetricSummaryType {
+public final class MetricSummary extends BaseModel implements MetricSummaryTypeUnit {
 
     public MetricSummary(TreeNode graphQl) {
         super(graphQl);

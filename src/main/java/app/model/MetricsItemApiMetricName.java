@@ -1,6 +1,6 @@
 /*
  * Typed access to the metric name and metric value, plus the sampled, has sampled and has metric value
- * flags. MetricsItem implements it; MetricsItemApi, the name it gave, declares more members.
+ * flags. MetricsItem implements it; MetricsItemApi, the name it gave, declares other members.
  */
 package app.model;
 

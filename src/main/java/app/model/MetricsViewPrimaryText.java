@@ -1,7 +1,7 @@
 /*
  * What callers read from a metrics view primary text: its primary text, secondary text, metric count
  * and 4 more fields, plus the metric enabled and metric visible flags. MetricsNode25 implements it;
- * MetricsView, the name they gave, declares other members.
+ * MetricsView, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the text view, toggle view and label. MixedViewImpl implements it; MixedView, the name they
- * gave, declares more members.
+ * Exposes the text view, toggle view and label. MixedViewImpl implements it; MixedView, the name it
+ * gave, declares other members.
  */
 package app.model;
 

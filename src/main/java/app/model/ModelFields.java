@@ -108,6 +108,7 @@ public interface ModelFields {
     default RawNode getChildOrNull(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getChildTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getEdgeItem(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getRelated(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getEmbeddedNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getInlineNodeByKey(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getLinkChild(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -240,6 +241,9 @@ public interface ModelFields {
     default <T> ImmutableList<T> readTreeList(int fieldTag) { return getNodeList(fieldTag); }
 
     // Spellings of getRequiredNode.
+    default RawNode createNode(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getChildNodeRaw(int fieldTag) { return getRequiredNode(fieldTag); }
+    default RawNode getEntityData(int fieldTag) { return getRequiredNode(fieldTag); }
     default RawNode fetchRequiredNode(int fieldTag) { return getRequiredNode(fieldTag); }
     default RawNode getNodeFieldNonNull(int fieldTag) { return getRequiredNode(fieldTag); }
     default RawNode getNodeFieldRequired(int fieldTag) { return getRequiredNode(fieldTag); }
@@ -413,6 +417,7 @@ public interface ModelFields {
     default GraphNode readGraphNode(int fieldTag) { return getPaginableNode(fieldTag); }
 
     // Spellings of getEnumString.
+    default String enumString(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
     default String getEnumField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
     default String getEnumStringField(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }
     default String getEnumStringValue(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumString(enumParser, typeName, fieldTag); }

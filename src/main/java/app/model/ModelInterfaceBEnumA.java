@@ -1,7 +1,7 @@
 /*
  * What callers read from a model interface enum: its enum a (EnumTypeB), enum b (EnumTypeC2), enum c
  * (EnumTypeD2) and title. MultiEnumModel implements it; ModelInterfaceB, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The model contract, giving the type a (EnumTypeB), type b (EnumTypeC2), type c (EnumTypeD2) and
- * title. TitledNode7 implements it; ModelInterfaceB, the name it gave, declares more members.
+ * title. TitledNode7 implements it; ModelInterfaceB, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ModelInterfaceCRenderer extends ModelInterfaceC {
-    TreeInterfaceA getRenderer();
+    TreeInterfaceASectionA getRenderer();
 }

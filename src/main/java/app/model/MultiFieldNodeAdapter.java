@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MultiFieldNodeAdapter extends BaseModel implements Callout {
+public final class MultiFieldNodeAdapter extends BaseModel implements CalloutBadge {
     
     public MultiFieldNodeAdapter(RawNode node) {
         super(node);

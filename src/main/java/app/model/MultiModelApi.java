@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MultiModelApi {
-    ListHolderModel getRow();
+    ListHolderModelApiRows getRow();
 }

@@ -1,7 +1,7 @@
 /*
  * Read view over a multi owner first node: its first (FirstTree), second (RangeCountOwnerRanges),
  * format (FormatEnum) and range list node (TextRangeOwnerRangeList). MultiNode implements it;
- * MultiOwner, the name they gave, declares more members.
+ * MultiOwner, the name it gave, declares other members.
  */
 package app.model;
 

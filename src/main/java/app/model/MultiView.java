@@ -11,7 +11,7 @@ public final class MultiView extends BaseModel implements MultiModelApi {
     }
 
     @Override
-    public ListHolderModel getRow() {
+    public ListHolderModelApiRows getRow() {
         TreeNode rowNode = nodeStore.getNode(-1687821630);
         if (rowNode != null) {
             return new ListHolderView2(rowNode, 0);

@@ -1,7 +1,7 @@
 /*
  * The mutual friends interface id contract, giving the id, mutual friends count (CountInterfaceB) and
  * mutual friends list (PaginableList). MutualFriendsFields implements it; MutualFriendsInterface, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

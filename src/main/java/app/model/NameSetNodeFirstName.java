@@ -1,6 +1,6 @@
 /*
  * Read view over a name set node first name node: its first name, last name, middle name and nickname.
- * NameSetItemNode implements it; NameSetNode, the name it gave, declares more members.
+ * NameSetItemNode implements it; NameSetNode, the name it gave, declares other members.
  */
 package app.model;
 

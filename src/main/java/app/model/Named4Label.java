@@ -1,6 +1,6 @@
 /*
  * The named label contract, giving the label, id and name. NamedNode35 implements it; Named4, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

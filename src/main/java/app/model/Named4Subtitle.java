@@ -1,6 +1,6 @@
 /*
  * Exposes the subtitle, id and name. ElementModel implements it; Named4, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Named5 extends ContextNode implements NamedContractId {
+public final class Named5 extends ContextNode implements NamedContractId, FirstItemIface {
     public Named5(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * The named category link value contract, giving the link value (LinkTypeValue) and name. Category3
- * implements it; NamedCategory, the name it gave, declares more members.
+ * implements it; NamedCategory, the name it gave, declares other members.
  */
 package app.model;
 

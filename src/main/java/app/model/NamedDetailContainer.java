@@ -1,7 +1,7 @@
 /*
  * The named detail container contract, giving the container (CountContainerType), container data
  * (MemberListSource) and name. ContainerNode16 implements it; NamedDetail, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

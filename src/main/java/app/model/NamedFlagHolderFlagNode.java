@@ -1,6 +1,6 @@
 /*
  * The named flag holder flag node contract, giving the flag node (BooleanFlag2), label, id and name.
- * NamedFlagNode implements it; NamedFlagHolder, the name it gave, declares more members.
+ * NamedFlagNode implements it; NamedFlagHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the link (IconModel3C), id and name. LinkedItem implements it; NamedHolder5, the name they
- * gave, declares more members.
+ * Exposes the link (IconModel3C), id and name. LinkedItem implements it; NamedHolder5, the name it
+ * gave, declares other members.
  */
 package app.model;
 

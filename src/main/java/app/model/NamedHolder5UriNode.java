@@ -1,6 +1,6 @@
 /*
  * What callers read from a named holder uri node: its uri node (UriHolderC), id and name. NamedNode28
- * implements it; NamedHolder5, the name it gave, declares more members.
+ * implements it; NamedHolder5, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdNode8 extends ContextNode implements IdentifiedNamedLinked {
+public final class NamedIdNode8 extends ContextNode implements IdentifiedNamedLinkedAlt {
     public NamedIdNode8(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

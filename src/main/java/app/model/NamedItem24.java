@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem24 extends ContextNode implements Membership {
+public final class NamedItem24 extends ContextNode implements MembershipSubscription {
     public NamedItem24(int url, int[] start) {
         super(url, start, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * The named item uri node contract, giving the uri node (WidgetImageSpec), id and name. ProfileNode80
- * implements it; NamedItem5, the name it gave, declares more members.
+ * implements it; NamedItem5, the name it gave, declares other members.
  */
 package app.model;
 

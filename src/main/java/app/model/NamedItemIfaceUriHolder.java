@@ -1,5 +1,5 @@
 /*
- * Typed access to the uri holder and name. NamedItem31 implements it; NamedItemIface, the name they
+ * Typed access to the uri holder and name. NamedItem31 implements it; NamedItemIface, the name it
  * gave, declares other members.
  */
 package app.model;

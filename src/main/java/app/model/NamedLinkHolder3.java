@@ -10,7 +10,7 @@ public final class NamedLinkHolder3 extends BaseModel implements NamedLinkNodeAp
 	}
 
 	@Override
-	public final UriLinkNode getLink() {
+	public final UriLinkNodeApi getLink() {
 		TreeNode linkNode = this.graphQlFieldReader.getTreeValue(1782764648);
 		// Returns null when the link child is absent.
 		if (linkNode != null) {

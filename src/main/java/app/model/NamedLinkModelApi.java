@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NamedLinkModelApi {
-    UriModel getLinkTarget();
+    UriModelApi getLinkTarget();
     String getName();
 }

@@ -10,7 +10,7 @@ public final class NamedLinkNode2 extends BaseModel implements NamedLinkModelApi
     }
 
     @Override
-    public final UriModel getLinkTarget() {
+    public final UriModelApi getLinkTarget() {
         TreeNode node = tree.getNode(1782764648);
         // Null when no target child exists, so getLinkTarget().getUri() needs a guard.
         return node != null ? new UriNode68(node, 0) : null;

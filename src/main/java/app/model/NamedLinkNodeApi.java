@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NamedLinkNodeApi {
-    UriLinkNode getLink();
+    UriLinkNodeApi getLink();
     String getName();
 }

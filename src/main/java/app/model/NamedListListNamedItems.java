@@ -1,6 +1,6 @@
 /*
  * Exposes the name and uri, plus the listNamedItems() call. NamedListWrapper implements it; NamedList,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NamedModelApiUriView extends NamedModelApi {
-    UriModel getUriView();
+    UriModelApi getUriView();
     String getId();
     String getName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode33 extends ContextNode implements NamedNodeNamedRef {
+public final class NamedNode33 extends ContextNode implements NamedNodeNamedRef, LayoutStyleModel {
     public NamedNode33(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,9 +10,9 @@ public final class NamedNode78 extends ContextNode implements NamedContractIdNod
     }
 
     @Override
-    public final IdHolder44 getIdNode() {
+    public final Id2 getIdNode() {
         // A null lookup result passes the cast unchanged.
-        return (IdHolder44)this.getCachedNullableTree(-973491071, IdNode105.class, -1867974429);
+        return (Id2)this.getCachedNullableTree(-973491071, IdNode105.class, -1867974429);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedNode9 extends CacheHolder implements NamedSource {
+public final class NamedNode9 extends CacheHolder implements NamedSource, Author {
     public NamedNode9(final int slotId, final int[] rowIds) {
         super(slotId, rowIds, 0);
     }

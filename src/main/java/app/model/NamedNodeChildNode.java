@@ -1,6 +1,6 @@
 /*
  * Exposes the child node (ExternalUriSpec), id and name. NamedNode56 implements it; NamedNode, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class NamedNodeImpl2 extends BaseModel implements NamedNodeLink {
+public final class NamedNodeImpl2 extends BaseModel implements NamedNodeLink, NamedNodeApi {
     @Override
     public UriNodeImpl2Provider getLink() {
         return (UriNodeImpl2Provider) getCachedNullableTree(-1397269620, UriNodeImpl2.class, -334812711);

@@ -1,6 +1,6 @@
 /*
  * Read view over a named node kind node: its named ref (Ref) and name. NamedNodeC implements it;
- * NamedNode, the name they gave, declares more members.
+ * NamedNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the link (UriNodeImpl2Provider) and name. NamedNodeImpl2 implements it; NamedNode,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

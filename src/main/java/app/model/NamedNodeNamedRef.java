@@ -1,6 +1,6 @@
 /*
  * Read view over a named node named ref node: its named ref and name. NamedNode33 implements it;
- * NamedNode, the name they gave, declares more members.
+ * NamedNode, the name it gave, declares other members.
  */
 package app.model;
 

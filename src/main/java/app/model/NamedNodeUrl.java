@@ -1,6 +1,6 @@
 /*
  * Read view over a named node url node: its url, description and name. NamedNode40 implements it;
- * NamedNode, the name they gave, declares more members.
+ * NamedNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a named node wrapped: its wrapped (FeedSlugHolder) and name. WrappedNode
- * implements it; NamedNode, the name it gave, declares more members.
+ * implements it; NamedNode, the name it gave, declares other members.
  */
 package app.model;
 

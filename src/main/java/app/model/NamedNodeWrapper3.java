@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeWrapper3 extends BaseModel implements Membership {
+public final class NamedNodeWrapper3 extends BaseModel implements MembershipPremium {
     public NamedNodeWrapper3(TreeNode node) { super(node); }
     /**
      * Null when the node has no tree child, so callers must check before reading the URI.

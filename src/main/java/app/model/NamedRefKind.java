@@ -1,6 +1,6 @@
 /*
  * What callers read from a named ref kind: its named ref (NamedIdNode10Id). NamedRefNode4 implements
- * it; NamedRef, the name they gave, declares other members.
+ * it; NamedRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the uri ref, id and name. NamedRef16 implements it; NamedRef, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

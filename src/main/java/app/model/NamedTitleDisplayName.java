@@ -1,6 +1,6 @@
 /*
  * Exposes the display name, description, subtitle and name. ItemInfo3 implements it; NamedTitle, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedTypeNode
     extends ContextNode
-    implements NamedRef {
+    implements NamedRefOwnerInfo {
 
     public NamedTypeNode(int position, int[] models) {
         super(position, models, 0);

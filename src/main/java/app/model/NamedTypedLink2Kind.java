@@ -1,6 +1,6 @@
 /*
- * Exposes the link (LinkLikeUri) and name. LinkNode18 implements it; NamedTypedLink2, the name they
- * gave, declares more members.
+ * Exposes the link (LinkLikeUri) and name. LinkNode18 implements it; NamedTypedLink2, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the link (UriApi) and name. NamedUriModel2 implements it; NamedTypedLink, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

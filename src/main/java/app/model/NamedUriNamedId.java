@@ -1,6 +1,6 @@
 /*
  * Read view over a named uri named id node: its named id, uri node (LinkUriNode) and name.
- * NamedUriModel implements it; NamedUri, the name it gave, declares more members.
+ * NamedUriModel implements it; NamedUri, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a named uri web uri node: its web uri (WebUriNode) and name. LazyNodeTwentySeven
- * implements it; NamedUri, the name it gave, declares more members.
+ * implements it; NamedUri, the name it gave, declares other members.
  */
 package app.model;
 

@@ -10,7 +10,7 @@ public final class NamedView extends BaseModel implements NamedModelApiUriView {
         Preconditions.checkNotNull(nodeStore, 0);
     }
     @Override
-    public UriModel getUriView() {
+    public UriModelApi getUriView() {
         // A missing uri node yields null rather than an empty UriView2, so callers must check
         // before reading the uri.
         TreeNode uriNode = nodeStore.getNode(1782764648);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedTreeNode extends ContextNode implements NestedTreeNodeHolder {
+public final class NestedTreeNode extends ContextNode implements NestedTreeNodeHolder, NestedTree {
 	public NestedTreeNode(int key, int[] data) {
 		super(key, data, 0);
 	}

@@ -1,6 +1,6 @@
 /*
  * The node group alt contract, giving the node (NodeValue). NodeHolder11 implements it; NodeGroup, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderOne extends BaseNode implements RefSet {
+public final class NodeHolderOne extends BaseNode implements RefSetDetail {
     public NodeHolderOne(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

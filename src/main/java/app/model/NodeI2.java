@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class NodeI2 extends ContextNode {
+public class NodeI2 extends ContextNode implements ThumbnailSource {
     public NodeI2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

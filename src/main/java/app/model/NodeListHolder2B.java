@@ -11,7 +11,7 @@ public final class NodeListHolder2B extends BaseNode implements NodeListSource2N
     }
 
     @Override
-    public NodeListSource getNodeListHolder() {
+    public NodeListSourceNodeListWrapperList getNodeListHolder() {
         RawNode node = nodeStore.getNode(96891546);
         if (node != null) {
             return new NodeListHolder(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeListSource2NodeListHolder extends NodeListSource2 {
-    NodeListSource getNodeListHolder();
+    NodeListSourceNodeListWrapperList getNodeListHolder();
 }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a node list source wrap all: the wrapAll() call. NodeListWrapper4 implements
- * it; NodeListSource, the name they gave, declares other members.
+ * it; NodeListSource, the name it gave, declares other members.
  */
 package app.model;
 

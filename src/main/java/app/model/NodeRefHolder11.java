@@ -9,7 +9,7 @@ public final class NodeRefHolder11 extends ContextNode implements NodeRefHolder1
     }
 
     @Override
-    public final IdHolder44 getNodeRef() {
-        return (IdHolder44) getCachedNullableTree(-1652532384, NodeIdHolder.class, -1395995536);
+    public final Id2 getNodeRef() {
+        return (Id2) getCachedNullableTree(-1652532384, NodeIdHolder.class, -1395995536);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the node ref (IdHolder44). It is the NodeRefHolderSpec kind that NodeRefHolder11
+ * Typed access to the node ref (Id2). It is the NodeRefHolderSpec kind that NodeRefHolder11
  * implements.
  */
 package app.model;
 
 public interface NodeRefHolder11Spec extends NodeRefHolderSpec {
-    IdHolder44 getNodeRef();
+    Id2 getNodeRef();
 }

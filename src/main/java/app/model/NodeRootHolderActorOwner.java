@@ -2,7 +2,7 @@
  * What callers read from a node root holder actor owner: its actor owner
  * (ActorOwnerHolderAnnotations), actor (ActorHolder4Annotations) and text container
  * (TextContainerHolder2). PageNodeWrapper2 implements it; NodeRootHolder, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

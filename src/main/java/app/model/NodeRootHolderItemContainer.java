@@ -1,7 +1,7 @@
 /*
  * Exposes the item container (ActorHolder4), text container node (TextContainerHolder2) and actor
  * owner (ActorOwnerHolder). NodeRootContainer implements it; NodeRootHolder, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NodeTextModel extends ContextNode implements Notification {
+public final class NodeTextModel extends ContextNode implements NotificationAction {
   public NodeTextModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -10,7 +10,7 @@ public final class NodeWrapper4 extends BaseModel implements NodeWrapperApiIdent
    }
 
    @Override
-   public final IdentifiedNodeApi getIdentifiedNode() {
+   public final IdentifiedNodeApiEnabled getIdentifiedNode() {
       RawNode child = node.getRequiredNode(-2095396878);
       return new IdentifiedNodeHolder(child);
    }

@@ -1,6 +1,6 @@
 /*
  * Exposes the summary, subject, author and 4 more fields, plus the pinned and archived flags.
- * NoteView2 implements it; NoteData, the name it gave, declares more members.
+ * NoteView2 implements it; NoteData, the name it gave, declares other members.
  */
 package app.model;
 

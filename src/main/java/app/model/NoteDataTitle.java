@@ -1,7 +1,7 @@
 /*
  * Read view over a note data title node: its title, subtitle, tags (ImmutableList) and 2 more fields,
  * plus the pinned, locked and archived flags. Note5 implements it; NoteData, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

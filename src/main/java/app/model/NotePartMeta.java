@@ -1,6 +1,6 @@
 /*
  * What callers read from a note part meta: its meta (PlayerSourceAudioInfo), caption and id.
- * Thumbnailed implements it; NotePart, the name it gave, declares more members.
+ * Thumbnailed implements it; NotePart, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The notification headline contract, giving the headline, action type, subheading and 2 more fields.
- * MessageTitleNode implements it; Notification, the name it gave, declares more members.
+ * MessageTitleNode implements it; Notification, the name it gave, declares other members.
  */
 package app.model;
 

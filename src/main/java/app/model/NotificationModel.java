@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class NotificationModel extends ContextNode implements Banner2 {
+public final class NotificationModel extends ContextNode implements Banner2Headline {
 
     public NotificationModel(int typeId, int[] ids) {
         super(typeId, ids);

@@ -1,7 +1,7 @@
 /*
  * What callers read from a notification state orientation: its orientation, caption, alignment and
  * width, plus the has width, has height and height flags. AlignmentWrapper implements it;
- * NotificationState, the name they gave, declares other members.
+ * NotificationState, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an object item api page node: its page info (ObjectLinkApi), parent name, id and
- * name. PageNode39 implements it; ObjectItemApi, the name it gave, declares more members.
+ * name. PageNode39 implements it; ObjectItemApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over an object measured object name node: its object name, record ref (LayoutEnum), weight
  * and 5 more fields, plus the published and hidden flags. ObjectMeasuredNode implements it;
- * ObjectMeasured, the name they gave, declares more members.
+ * ObjectMeasured, the name it gave, declares other members.
  */
 package app.model;
 

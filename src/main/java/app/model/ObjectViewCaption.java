@@ -1,7 +1,7 @@
 /*
  * Read view over an object view caption node: its caption, range (ImageType), score and 4 more fields,
  * plus the pinned and muted flags. MediaBundle implements it; ObjectView, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over an object view object name node: its object name, record ref (LayoutEnum), score and
  * 4 more fields, plus the published and hidden flags. ObjectNode implements it; ObjectView, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The offer detail type offer marker contract, giving the offer marker (GroupMarkerType), offer node
  * (OfferNodeType), offer count and offer order (CommentOrder). OfferDetail implements it;
- * OfferDetailType, the name they gave, declares more members.
+ * OfferDetailType, the name it gave, declares other members.
  */
 package app.model;
 

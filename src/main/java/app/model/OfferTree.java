@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class OfferTree extends ContextNode {
+public class OfferTree extends ContextNode implements StoryListHolder {
     public OfferTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * Read view over an option holder alt node: the option() call. HolderWrapperNode implements it;
- * OptionHolder, the name they gave, declares other members.
+ * OptionHolder, the name it gave, declares other members.
  */
 package app.model;
 

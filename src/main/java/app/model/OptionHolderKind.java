@@ -1,6 +1,6 @@
 /*
  * What callers read from an option holder kind: the option() call. ContainerHolder4 implements it;
- * OptionHolder, the name they gave, declares other members.
+ * OptionHolder, the name it gave, declares other members.
  */
 package app.model;
 

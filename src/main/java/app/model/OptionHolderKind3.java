@@ -1,5 +1,5 @@
 /*
- * Exposes the option (OptionItem). OptionHolderWrapper4 implements it; OptionHolder, the name they
+ * Exposes the option (OptionItem). OptionHolderWrapper4 implements it; OptionHolder, the name it
  * gave, declares other members.
  */
 package app.model;

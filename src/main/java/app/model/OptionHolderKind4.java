@@ -1,5 +1,5 @@
 /*
- * Typed access to the option (OptionListHolder). OptionRef2 implements it; OptionHolder, the name they
+ * Typed access to the option (OptionListHolder). OptionRef2 implements it; OptionHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the option info (NamedAction). OptionHolder2 implements it; OptionHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the option node, option numeric value and option value. ReelOptionNode implements
- * it; OptionHolder, the name they gave, declares other members.
+ * it; OptionHolder, the name it gave, declares other members.
  */
 package app.model;
 

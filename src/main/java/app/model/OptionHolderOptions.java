@@ -1,5 +1,5 @@
 /*
- * Exposes the options (OptionListNode). TreeOptionHolder implements it; OptionHolder, the name they
+ * Exposes the options (OptionListNode). TreeOptionHolder implements it; OptionHolder, the name it
  * gave, declares other members.
  */
 package app.model;

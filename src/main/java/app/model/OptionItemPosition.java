@@ -1,6 +1,6 @@
 /*
  * Typed access to the option (DetailListHolder), position and id. OptionWrapper8 implements it;
- * OptionItem, the name they gave, declares other members.
+ * OptionItem, the name it gave, declares other members.
  */
 package app.model;
 

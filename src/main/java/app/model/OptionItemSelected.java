@@ -1,6 +1,6 @@
 /*
  * Exposes the subtitle, id and name, plus the selected flag. OptionItem6 implements it; OptionItem,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an option list default: its options (ImmutableList) and default
- * (StoryHolderModel). StoryItemsNode implements it; OptionList, the name it gave, declares more
+ * (StoryHolderModel). StoryItemsNode implements it; OptionList, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The option list option count contract, giving the options (ImmutableList) and option count.
- * OptionListNode4 implements it; OptionList, the name it gave, declares more members.
+ * OptionListNode4 implements it; OptionList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the options (ImmutableList) and option type, plus the option enabled flag.
- * OptionListWrapper2 implements it; OptionList, the name it gave, declares more members.
+ * OptionListWrapper2 implements it; OptionList, the name it gave, declares other members.
  */
 package app.model;
 

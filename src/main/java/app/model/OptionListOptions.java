@@ -1,6 +1,6 @@
 /*
  * What callers read from an option list options: its options (ImmutableList) and default
- * (CountHolder38). CountListHolderNode implements it; OptionList, the name it gave, declares more
+ * (CountHolder38). CountListHolderNode implements it; OptionList, the name it gave, declares other
  * members.
  */
 package app.model;

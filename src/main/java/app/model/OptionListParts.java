@@ -1,6 +1,6 @@
 /*
  * Typed access to the parts (ImmutableList) and part count. PartsModelA implements it; OptionList, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

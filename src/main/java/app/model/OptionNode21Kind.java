@@ -1,6 +1,6 @@
 /*
  * The option node kind contract, giving the option node (OptionValue). OptionTree implements it;
- * OptionNode21, the name they gave, declares other members.
+ * OptionNode21, the name it gave, declares other members.
  */
 package app.model;
 

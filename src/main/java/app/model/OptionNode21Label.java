@@ -1,6 +1,6 @@
 /*
  * Exposes the label, order, value and key, plus the has order flag. TreeOptionNode implements it;
- * OptionNode21, the name they gave, declares other members.
+ * OptionNode21, the name it gave, declares other members.
  */
 package app.model;
 

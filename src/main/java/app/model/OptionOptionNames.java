@@ -1,6 +1,6 @@
 /*
  * Exposes the option names (ImmutableList), subtext, id and name, plus the selected flag. OptionModel4
- * implements it; Option, the name it gave, declares more members.
+ * implements it; Option, the name it gave, declares other members.
  */
 package app.model;
 

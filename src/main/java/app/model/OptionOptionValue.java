@@ -1,6 +1,6 @@
 /*
  * The option option value contract, giving the option value. Option9 implements it; Option, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The option pair kind contract, giving the optionPair() call. OptionPairWrapper implements it;
- * OptionPair, the name they gave, declares other members.
+ * OptionPair, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an option ref kind node: its option ref (CountTypeB). OptionRefHolder implements it;
- * OptionRef, the name they gave, declares other members.
+ * OptionRef, the name it gave, declares other members.
  */
 package app.model;
 

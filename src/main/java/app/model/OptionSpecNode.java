@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class OptionSpecNode extends ContextNode {
+public class OptionSpecNode extends ContextNode implements OptionSpec {
     public OptionSpecNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * The option type key contract, giving the key, value, hint and option type (OptionTypeEnum). Option5
- * implements it; OptionType, the name it gave, declares more members.
+ * implements it; OptionType, the name it gave, declares other members.
  */
 package app.model;
 

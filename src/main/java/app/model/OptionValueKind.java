@@ -1,6 +1,6 @@
 /*
  * Read view over an option value kind node: the optionValue() call. OptionValueWrapper implements it;
- * OptionValue, the name they gave, declares other members.
+ * OptionValue, the name it gave, declares other members.
  */
 package app.model;
 

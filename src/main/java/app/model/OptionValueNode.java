@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionValueNode extends ContextNode implements OptionRef {
+public final class OptionValueNode extends ContextNode implements OptionRefDetail {
     public OptionValueNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

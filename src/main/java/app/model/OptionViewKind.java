@@ -1,5 +1,5 @@
 /*
- * Typed access to the option (UriLinkModelHolder). Option3 implements it; OptionView, the name they
+ * Typed access to the option (UriLinkModelHolder). Option3 implements it; OptionView, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionWrapper7 extends CacheHolder implements BodyNode {
+public final class OptionWrapper7 extends CacheHolder implements BodyNodeOptionHolder {
 
     public OptionWrapper7(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsHolder5 extends CacheHolder implements OptionsHolder5Source {
+public final class OptionsHolder5 extends CacheHolder implements OptionsHolder5Source, PrimaryLinkItem {
     public OptionsHolder5(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

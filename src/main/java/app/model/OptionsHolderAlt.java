@@ -1,6 +1,6 @@
 /*
  * The options holder alt contract, giving the options (ActionBase). StarsTickerAction implements it;
- * OptionsHolder, the name they gave, declares other members.
+ * OptionsHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over an options holder kind node: its options (OptionsNode). PageOptionsHolder implements
- * it; OptionsHolder, the name they gave, declares other members.
+ * it; OptionsHolder, the name it gave, declares other members.
  */
 package app.model;
 

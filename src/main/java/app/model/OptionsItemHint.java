@@ -1,6 +1,6 @@
 /*
  * What callers read from an options item hint: its hint, options (ImmutableList) and id. OptionsNode
- * implements it; OptionsItem, the name it gave, declares more members.
+ * implements it; OptionsItem, the name it gave, declares other members.
  */
 package app.model;
 

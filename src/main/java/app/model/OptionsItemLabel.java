@@ -1,6 +1,6 @@
 /*
  * The options item label contract, giving the label, options (ImmutableList) and id. OptionGroup2
- * implements it; OptionsItem, the name it gave, declares more members.
+ * implements it; OptionsItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an options item options node: its options node. OptionsItemHolder implements
- * it; OptionsItem, the name they gave, declares other members.
+ * it; OptionsItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionsNode extends CacheHolder implements OptionsItemHint {
+public final class OptionsNode extends CacheHolder implements OptionsItemHint, OptionsData {
     public OptionsNode(int id, int[] flags) {
         super(id, flags);
     }

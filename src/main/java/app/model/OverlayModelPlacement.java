@@ -1,6 +1,6 @@
 /*
  * Read view over an overlay model placement node: its placement (PlacementType), headline, subheadline
- * and 4 more fields. Overlay2 implements it; OverlayModel, the name it gave, declares more members.
+ * and 4 more fields. Overlay2 implements it; OverlayModel, the name it gave, declares other members.
  */
 package app.model;
 

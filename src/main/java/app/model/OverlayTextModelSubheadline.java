@@ -1,6 +1,6 @@
 /*
  * The overlay text model subheadline contract, giving the subheadline, caption text and title.
- * OverlayText implements it; OverlayTextModel, the name it gave, declares more members.
+ * OverlayText implements it; OverlayTextModel, the name it gave, declares other members.
  */
 package app.model;
 

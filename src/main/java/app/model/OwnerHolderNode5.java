@@ -9,7 +9,7 @@ public final class OwnerHolderNode5
     }
 
     @Override
-    public ViewerRoot getMediaViewer() {
+    public ViewerRootSpec getMediaViewer() {
         // Uses the same sub-node key as MediaNode.getMediaViewer. It is wrapped unconditionally,
         // so never null.
         TreeNode _n = this.nodeStore.getSubNode(181265872);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface OwnerHolderRef {
-    ViewerRoot getMediaViewer();
+    ViewerRootSpec getMediaViewer();
     OwnerRef getOwnerNode();
     String getId();
 }

@@ -1,7 +1,7 @@
 /*
  * What callers read from an owner ref profile wrapper: its profile wrapper (AdBidModel), follower
  * count and following count, plus the following and blocked flags. FollowerNode implements it;
- * OwnerRef2, the name they gave, declares other members.
+ * OwnerRef2, the name it gave, declares other members.
  */
 package app.model;
 

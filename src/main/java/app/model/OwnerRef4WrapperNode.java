@@ -1,6 +1,6 @@
 /*
  * The owner ref wrapper node contract, giving the wrapper node (OwnerRef3). WrapperTree implements it;
- * OwnerRef4, the name they gave, declares other members.
+ * OwnerRef4, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageCardWrapperNode extends BaseModel2 implements Style2 {
+public final class PageCardWrapperNode extends BaseModel2 implements Style2PrimaryColor {
 
     public PageCardWrapperNode(TreeNode graphNode) {
         super(graphNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoTree extends ContextNode implements AttachmentRef {
+public final class PageInfoTree extends ContextNode implements AttachmentRefHero {
 	public PageInfoTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

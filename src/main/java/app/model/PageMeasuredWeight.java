@@ -1,7 +1,7 @@
 /*
  * The page measured weight contract, giving the weight, items (ImmutableList), page name and view ref
  * (SubscribeStatusHolder), plus the published flag. PageMeasuredNode implements it; PageMeasured, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a page node account node: its account info (SeriesRef), primary link (RankHolderApi),
  * secondary link (CountApi3) and 2 more fields, plus the available and verified flags. AccountModel
- * implements it; PageNode5, the name it gave, declares more members.
+ * implements it; PageNode5, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,8 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageRefs extends ContextNode implements TitleBaseBLinkText
-{
+public final class PageRefs extends ContextNode implements TitleBaseBLinkText, LinkItem10 {
 	public PageRefs(int flags, int[] strings)
 	{
 		super(flags, strings);

@@ -1,7 +1,7 @@
 /*
  * What callers read from a page source type item list: its item list (ImmutableList), header
  * (UrlOnlyNodeType), footer (MessageOnlyNodeType) and 3 more fields. ItemsConnectionNode2 implements
- * it; PageSourceType, the name they gave, declares more members.
+ * it; PageSourceType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageSummary extends BaseModel implements PageSummaryContractLabel {
+public final class PageSummary extends BaseModel implements PageSummaryContractLabel, PageSummaryModel {
   public PageSummary(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

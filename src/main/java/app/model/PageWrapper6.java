@@ -13,7 +13,7 @@ public final class PageWrapper6 extends BaseNode implements MetaInterfaceActionN
     }
 
     @Override
-    public ActionNode9 getActionNode() {
+    public ActionNode9DispatchAction getActionNode() {
         // Fetched through getNodeOrThrow with no null branch, unlike the optional children below.
         return new StoryActor2(nodeStore.getNodeOrThrow(526755127));
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PageableList extends BaseModel implements TaggedEntryApi {
+public final class PageableList extends BaseModel implements TaggedEntryApiPageable {
   public PageableList(RawNode node) {
     super(node);
   }

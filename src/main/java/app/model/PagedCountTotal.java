@@ -1,6 +1,6 @@
 /*
  * The paged count total contract, giving the page (ReplyNode2), total and feed items (PaginableList).
- * FeedNode2 implements it; PagedCount, the name it gave, declares more members.
+ * FeedNode2 implements it; PagedCount, the name it gave, declares other members.
  */
 package app.model;
 

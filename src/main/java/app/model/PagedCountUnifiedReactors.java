@@ -1,6 +1,6 @@
 /*
  * Typed access to the page (ReplyNode2), total and unified reactors (PaginableList). ReactorsPageModel
- * implements it; PagedCount, the name it gave, declares more members.
+ * implements it; PagedCount, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The paged entry entries contract, giving the entries (TagListHolder2), descriptor (MemberListSource)
- * and id. PinnedHolderImpl implements it; PagedEntry, the name it gave, declares more members.
+ * and id. PinnedHolderImpl implements it; PagedEntry, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the page info and nodes (ImmutableList). PagedNodesModel implements it; PagedNodes,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

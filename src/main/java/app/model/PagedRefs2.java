@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * Cursor is a CursorPart here, not a String as in PagedText.
  */
 public interface PagedRefs2 extends Node {
-    RefItem3 getRef();
+    MediaEdgeListType getRef();
     PaginableList getEntries();
-    CursorPart getCursor();
+    MediaPageType getCursor();
 }

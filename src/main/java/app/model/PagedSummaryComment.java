@@ -1,6 +1,6 @@
 /*
  * What callers read from a paged summary comment: its comment (IdHolderF) and entries (PaginableList).
- * StoryListNode2 implements it; PagedSummary, the name it gave, declares more members.
+ * StoryListNode2 implements it; PagedSummary, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Typed access to the paginable source. GroupHolderNode3 implements it; PaginableHolder, the name they
+ * Typed access to the paginable source. GroupHolderNode3 implements it; PaginableHolder, the name it
  * gave, declares other members.
  */
 package app.model;

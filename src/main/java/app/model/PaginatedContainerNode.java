@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PaginatedContainerNode extends ContextNode {
+public class PaginatedContainerNode extends ContextNode implements PaginatedContainer {
     public PaginatedContainerNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the enum value and paginable list. PaginatedNodeWrapper2 implements it;
- * PaginatedHolder, the name they gave, declares other members.
+ * PaginatedHolder, the name it gave, declares other members.
  */
 package app.model;
 

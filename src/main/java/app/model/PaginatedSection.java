@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedSection extends BaseModel implements TitledCollection {
+public final class PaginatedSection extends BaseModel implements TitledCollectionPageInfo {
 	public PaginatedSection(TreeNode treeNode) {
 		super(treeNode);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PairFirstData extends ContextNode {
+public class PairFirstData extends ContextNode implements PairFirst {
     public PairFirstData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

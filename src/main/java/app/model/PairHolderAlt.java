@@ -1,6 +1,6 @@
 /*
  * Exposes the first (PairFirst) and second (PairSecond). PairTree implements it; PairHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The pair holder kind contract, giving the pair holder (PairNode). PairWrapper3 implements it;
- * PairHolder, the name they gave, declares other members.
+ * PairHolder, the name it gave, declares other members.
  */
 package app.model;
 

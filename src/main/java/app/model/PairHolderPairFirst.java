@@ -1,6 +1,6 @@
 /*
  * Exposes the pair first (Label) and flags node (FlagsNode2). PairHolderWrapper implements it;
- * PairHolder, the name they gave, declares other members.
+ * PairHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The pair holder pair value contract, giving the pair value. PairHolderModel implements it;
- * PairHolder, the name they gave, declares other members.
+ * PairHolder, the name it gave, declares other members.
  */
 package app.model;
 

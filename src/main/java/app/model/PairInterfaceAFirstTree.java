@@ -1,7 +1,7 @@
 /*
  * What callers read from a pair interface first tree: its first tree (FirstRecordStream), second tree
  * (SecondRecordStream) and id. PairTreeModel implements it; PairInterfaceA, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

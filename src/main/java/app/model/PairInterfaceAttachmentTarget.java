@@ -1,7 +1,7 @@
 /*
  * The pair interface attachment target contract, giving the attachment target (LinkTargetType), photo
  * (InnerInterface) and url. StoryLinkAttachmentNode implements it; PairInterface, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

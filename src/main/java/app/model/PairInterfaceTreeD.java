@@ -1,6 +1,6 @@
 /*
  * Exposes the pair (LinkTargetType), tree d (InnerModelInterface) and url. PairHolder3 implements it;
- * PairInterface, the name they gave, declares more members.
+ * PairInterface, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PairListNode2 extends ContextNode implements ItemsLinks {
+public final class PairListNode2 extends ContextNode implements ItemsLinksSecondItems {
 
   public PairListNode2(int i, int[] iArr) {
     super(i, iArr);

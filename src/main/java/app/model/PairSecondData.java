@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PairSecondData extends ContextNode {
+public class PairSecondData extends ContextNode implements PairSecond {
     public PairSecondData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

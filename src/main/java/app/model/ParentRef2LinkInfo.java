@@ -1,7 +1,7 @@
 /*
  * Read view over a parent ref link node: its link info (LayoutEnum), id name holder (FragmentA), id
  * and name, plus the active flag. IdNameLink implements it; ParentRef2, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the participant base, owner node (OwnerSource7), display name and id, plus the participating
- * flag. ParticipantNode implements it; ParticipantType, the name it gave, declares more members.
+ * flag. ParticipantNode implements it; ParticipantType, the name it gave, declares other members.
  */
 package app.model;
 

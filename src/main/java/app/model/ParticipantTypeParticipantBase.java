@@ -1,7 +1,7 @@
 /*
  * The participant type participant base contract, giving the participant base, owner source
  * (OwnerSource7), display name and id, plus the active flag. ParticipantInfo2 implements it;
- * ParticipantType, the name they gave, declares more members.
+ * ParticipantType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a payload item as document: its id, plus the asDocument(), asAction() and
- * asPage() calls. NodeAccessor implements it; PayloadItem, the name it gave, declares more members.
+ * asPage() calls. NodeAccessor implements it; PayloadItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the first name, last name, gender (GenderEnum) and 2 more fields, plus the active
- * flag. PersonProfileB implements it; PersonOwnerB, the name it gave, declares more members.
+ * flag. PersonProfileB implements it; PersonOwnerB, the name it gave, declares other members.
  */
 package app.model;
 

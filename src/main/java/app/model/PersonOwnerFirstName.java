@@ -1,7 +1,7 @@
 /*
  * What callers read from a person owner first name: its first name, last name, gender (GenderEnum) and
  * 2 more fields, plus the active flag. PersonProfile implements it; PersonOwner, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

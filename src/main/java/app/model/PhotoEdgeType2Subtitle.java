@@ -1,6 +1,6 @@
 /*
  * What callers read from a photo edge type subtitle: its subtitle, title and description, plus the
- * active flag. TextDetailModel implements it; PhotoEdgeType2, the name it gave, declares more
+ * active flag. TextDetailModel implements it; PhotoEdgeType2, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PhotoItem
         extends CacheHolder
-        implements PhotoItemPhoto {
+        implements PhotoItemPhoto, PhotoHolder {
 
     public PhotoItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);

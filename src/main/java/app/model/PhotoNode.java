@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoNode extends BaseNode implements IdSupplierUrl {
+public final class PhotoNode extends BaseNode implements IdSupplierUrl, PhotoNodeModel {
     public PhotoNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

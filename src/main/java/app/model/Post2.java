@@ -11,7 +11,7 @@ public final class Post2 extends BaseModel implements PostSpecStory {
     }
 
     @Override
-    public StoryInfo getStory() {
+    public StoryInfoApiCovers getStory() {
         TreeNode node = nodeStore.getChildNode(1727879097);
         return node == null ? null : new Story5(node, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PostHeader extends ContextNode implements Promotion {
+public final class PostHeader extends ContextNode implements PromotionCheckoutStep {
     public PostHeader(int i, int[] iArr) {
         super(i, iArr, 0);
     }

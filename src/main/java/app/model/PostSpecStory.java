@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PostSpecStory extends PostSpec {
-    StoryInfo getStory();
+    StoryInfoApiCovers getStory();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PrivacyTargetType extends ContextNode {
+public class PrivacyTargetType extends ContextNode implements PrivacyTarget {
     public PrivacyTargetType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

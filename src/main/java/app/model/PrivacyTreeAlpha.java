@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacyTreeAlpha extends ContextNode implements Actions {
+public final class PrivacyTreeAlpha extends ContextNode implements ActionsClose {
     public PrivacyTreeAlpha(int id, int[] metadata) {
         super(id, metadata, 0);
     }

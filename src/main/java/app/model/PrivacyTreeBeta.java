@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PrivacyTreeBeta extends ContextNode implements PrivacyNodeApiPrivacyScope {
+public final class PrivacyTreeBeta extends ContextNode implements PrivacyNodeApiPrivacyScope, BadgeInfoInterface {
     public PrivacyTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

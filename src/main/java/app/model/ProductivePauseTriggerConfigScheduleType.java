@@ -1,7 +1,7 @@
 /*
  * The productive pause trigger config schedule contract, giving the schedule type (ScreenTimeMode),
  * schedule days (ImmutableList), schedule rule ref (ScreenTimeRuleApi) and 4 more fields, plus the has
- * schedule offset flag. ScreenTimeSchedule implements it; ProductivePauseTriggerConfig, the name they
+ * schedule offset flag. ScreenTimeSchedule implements it; ProductivePauseTriggerConfig, the name it
  * gave, declares other members.
  */
 package app.model;

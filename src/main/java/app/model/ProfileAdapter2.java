@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProfileAdapter2 extends BaseModel implements GroupCardNode {
+public final class ProfileAdapter2 extends BaseModel implements GroupCardNodeCardHeader {
     @Override // app.model.GroupCardNode
     public final CardHeader getCardHeader() {
         return new ComplexNode4(node.getNodeById(2080359307));

@@ -1,6 +1,6 @@
 /*
  * The profile api build profile contract, giving the buildProfile() call. ProfileProvider3 implements
- * it; ProfileApi, the name they gave, declares other members.
+ * it; ProfileApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a profile api kind: its profile (StateApi). ProfileNode8 implements it;
- * ProfileApi, the name they gave, declares other members.
+ * ProfileApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The profile api last name contract, giving the last name, username, display handle and id.
- * ProfileWrapper10 implements it; ProfileApi, the name it gave, declares more members.
+ * ProfileWrapper10 implements it; ProfileApi, the name it gave, declares other members.
  */
 package app.model;
 

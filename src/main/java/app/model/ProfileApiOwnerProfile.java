@@ -1,7 +1,7 @@
 /*
  * The profile api owner profile contract, giving the owner profile (ConfigApi), priority and menu
  * (MenuApi), plus the pinned, hidden, locked and muted flags. ProfileNode3 implements it; ProfileApi,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

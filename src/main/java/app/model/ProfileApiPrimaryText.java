@@ -1,6 +1,6 @@
 /*
  * Exposes the primary text, secondary text, tertiary text and 6 more fields. ProfileNode33 implements
- * it; ProfileApi, the name they gave, declares more members.
+ * it; ProfileApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Exposes the id and name, plus the verified flag. Profile6 implements it; ProfileApi, the name they
- * gave, declares more members.
+ * Exposes the id and name, plus the verified flag. Profile6 implements it; ProfileApi, the name it
+ * gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ProfileCardNode3
     extends ContextNode
-    implements IdWithRef {
+    implements IdWithRefReference {
 
     public ProfileCardNode3(int position, int[] models) {
         super(position, models, 0);

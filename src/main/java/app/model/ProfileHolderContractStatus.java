@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ProfileHolderContractStatus extends ProfileHolderContract {
-    MetadataHolder getProfileInfo();
+    MetadataHolderSpec getProfileInfo();
     VisibleUriHolder getStatus();
     UriWidthHolder getThumbnail();
     UriWidthAltHolder getHeader();

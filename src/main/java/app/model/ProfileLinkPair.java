@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkPair extends CacheHolder implements ReactionPair {
+public final class ProfileLinkPair extends CacheHolder implements ReactionPairReactionInfo {
     public ProfileLinkPair(int dataType, int[] transformerNumArgs) {
         super(dataType, transformerNumArgs, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode86 extends CacheHolder implements Workspace {
+public final class ProfileNode86 extends CacheHolder implements WorkspaceSchedule {
     public ProfileNode86(int typeOffset, int[] data) {
         super(typeOffset, data);
     }

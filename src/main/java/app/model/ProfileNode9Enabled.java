@@ -1,7 +1,7 @@
 /*
  * Typed access to the status (JoinStateHolder), policy (KindEnum7), id and name, plus the enabled,
  * default and active flags. SettingsModel5 implements it; ProfileNode9, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ProfileRootNode2 extends BaseNode 
-    implements TypedValue2 {
+    implements TypedValue2Spec {
   public ProfileRootNode2(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -1,7 +1,7 @@
 /*
  * Read view over a profile settings type allowed node: its event (EventProfile) and id, plus the
  * allowed and hidden flags. ProfileSettingsImpl implements it; ProfileSettingsType, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

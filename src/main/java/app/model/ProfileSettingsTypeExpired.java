@@ -1,7 +1,7 @@
 /*
  * What callers read from a profile settings type expired: its profile link (Event) and id, plus the
  * expired and pending flags. GroupUserInviteNode implements it; ProfileSettingsType, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -10,7 +10,7 @@ public final class ProfileSongNode2 extends BaseNode implements ImageFeed {
     }
 
     @Override
-    public final IdWithRef getSongMedia() {
+    public final IdWithRefKind getSongMedia() {
         TreeNode node = this.reader.getNodeNonNull(1558571117);
         // This uses the checking SongMediaNode constructor, so a null child fails in
         // ArgChecks.checkNotNull instead of being returned as null.

@@ -1,6 +1,6 @@
 /*
  * Read view over a profile sub item fields name id ref node: its name id ref (SubItemNodeFields), id
- * and name. NameIdTree implements it; ProfileSubItemFields, the name it gave, declares more members.
+ * and name. NameIdTree implements it; ProfileSubItemFields, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a profile summary badge node: its profile (EntitledEntitlement), badge (ActorBadge),
  * verification (VerificationNodeGated) and id. ProfileSummaryNode10 implements it; ProfileSummary8,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileView extends BaseNode implements NamedTypedLink2 {
+public final class ProfileView extends BaseNode implements NamedTypedLink2TypeName {
     public ProfileView(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

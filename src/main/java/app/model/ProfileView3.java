@@ -14,7 +14,7 @@ public final class ProfileView3 extends BaseModel implements ProfileHolderContra
     }
 
     @Override
-    public final MetadataHolder getProfileInfo() {
+    public final MetadataHolderSpec getProfileInfo() {
         // Unlike the other getters, this child is located by LongUtil.nestedNodeOf from the view
         // itself rather than by a direct key lookup.
         RawNode profileInfo = LongUtil.nestedNodeOf(this);

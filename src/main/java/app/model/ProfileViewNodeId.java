@@ -1,6 +1,6 @@
 /*
  * Typed access to the id, cursor and tag holder. ProfileViewDetails implements it; ProfileViewNode,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a profile view node share value node: its share value (ShareValueSpec), share ref
- * (TreeListSpec) and id. ShareNode22 implements it; ProfileViewNode, the name it gave, declares more
+ * (TreeListSpec) and id. ShareNode22 implements it; ProfileViewNode, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Wrapper exposing the node's own payload as its target. */
-public final class ProfileWrapper16 extends BaseNode implements HasTarget {
+public final class ProfileWrapper16 extends BaseNode implements HasTargetKind {
   public ProfileWrapper16(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

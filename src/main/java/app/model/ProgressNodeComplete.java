@@ -1,6 +1,6 @@
 /*
  * What callers read from a progress node complete: its progress (ProgressInfo), plus the complete
- * flag. StatusRecord implements it; ProgressNode, the name it gave, declares more members.
+ * flag. StatusRecord implements it; ProgressNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a promo content orientation: its orientation (StatusCode), media
  * (ThumbnailSource), ratio (LabeledList) and bounds (RelatedContent). LayoutInfo implements it;
- * PromoContent, the name they gave, declares other members.
+ * PromoContent, the name it gave, declares other members.
  */
 package app.model;
 

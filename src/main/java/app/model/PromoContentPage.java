@@ -1,6 +1,6 @@
 /*
  * Exposes the page (PageSource), kicker, caption and 4 more fields. PromoUnit implements it;
- * PromoContent, the name they gave, declares other members.
+ * PromoContent, the name it gave, declares other members.
  */
 package app.model;
 

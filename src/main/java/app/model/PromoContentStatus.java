@@ -1,7 +1,7 @@
 /*
  * What callers read from a promo content status: its status (StatusCode), thumbnail (ThumbnailSource),
  * extras (LabeledList3) and promo (RelatedContent). PromoNode implements it; PromoContent, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -4,9 +4,9 @@
 package app.model;
 
 public interface Promotion extends Node {
-    CheckoutStep getCheckoutStep();
-    NoticeInfo getNotice();
-    DealsInfo getDeals();
+    CheckoutStepItem getCheckoutStep();
+    NoticeItem getNotice();
+    PaginatedHolderEnumValue getDeals();
     TopicList getTopics();
     boolean isEligible();
     String getId();

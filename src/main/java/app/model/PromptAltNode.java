@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PromptAltNode extends ContextNode {
+public class PromptAltNode extends ContextNode implements PromptAltHolder {
     public PromptAltNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoEnumB2 extends BaseModel implements StateHolder {
+public final class ProtoEnumB2 extends BaseModel implements StateHolderKind2 {
   public ProtoEnumB2(TreeReader reader) {
     super(reader);
   }

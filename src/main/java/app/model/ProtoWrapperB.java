@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperB extends BaseModel implements SourceHolder {
+public final class ProtoWrapperB extends BaseModel implements SourceHolderView {
   public ProtoWrapperB(TreeReader reader) {
     super(reader);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperI2 extends BaseModel implements FlagHolder12 {
+public final class ProtoWrapperI2 extends BaseModel implements FlagHolder12Kind7 {
   public ProtoWrapperI2(TreeReader reader) {
     super(reader);
   }

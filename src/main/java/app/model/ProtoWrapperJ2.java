@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperJ2 extends BaseModel implements OptionHolder {
+public final class ProtoWrapperJ2 extends BaseModel implements OptionHolderKind5 {
   public ProtoWrapperJ2(TreeReader reader) {
     super(reader);
   }

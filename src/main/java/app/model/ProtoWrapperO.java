@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProtoWrapperO extends BaseModel implements DetailHolder {
+public final class ProtoWrapperO extends BaseModel implements DetailHolderAlt {
   public ProtoWrapperO(TreeReader reader) {
     super(reader);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PurchaseLink
   extends BaseNode
-  implements ListFlag
+  implements ListFlagRequired
 {
   public PurchaseLink(RawNode paramRawNode)
   {

@@ -1,7 +1,7 @@
 /*
  * The quest summary base quest item contract, giving the quest item (QuestItemAltTypeQuestMedia),
  * summary text and text. QuestSummaryNode implements it; QuestSummaryBase, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

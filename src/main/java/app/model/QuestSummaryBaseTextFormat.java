@@ -1,6 +1,6 @@
 /*
  * What callers read from a quest summary base text format: its text format (QuestItemAltType), text
- * value and text. StoryTextNode5 implements it; QuestSummaryBase, the name it gave, declares more
+ * value and text. StoryTextNode5 implements it; QuestSummaryBase, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * What callers read from a range holder kind: the range() call. ScoreConfig implements it;
- * RangeHolder, the name they gave, declares other members.
+ * RangeHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a range holder kind: its range (RangeNode). TreeRangeHolder implements it;
- * RangeHolder, the name they gave, declares other members.
+ * RangeHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Typed access to the range flag (RangeFlagType), item count (ItemCountType), timestamp node
  * (TimestampType) and 2 more fields, plus the ranged flag. GraphQlStatusNodeq implements it;
- * RangeHolder, the name they gave, declares other members.
+ * RangeHolder, the name it gave, declares other members.
  */
 package app.model;
 

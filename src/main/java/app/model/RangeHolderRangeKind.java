@@ -1,6 +1,6 @@
 /*
  * Exposes the range (ReferenceListHolder) and range kind (CategoryKind2). RangeModel6 implements it;
- * RangeHolder, the name they gave, declares other members.
+ * RangeHolder, the name it gave, declares other members.
  */
 package app.model;
 

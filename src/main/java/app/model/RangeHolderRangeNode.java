@@ -1,6 +1,6 @@
 /*
  * The range holder range node contract, giving the range node (ColorAdjust). RangeTree7 implements it;
- * RangeHolder, the name they gave, declares other members.
+ * RangeHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RangeLeafNode extends ContextNode {
+public class RangeLeafNode extends ContextNode implements RangeSpec {
     public RangeLeafNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode extends ContextNode implements RangeHolder {
+public final class RangeNode extends ContextNode implements RangeHolderStartKey {
     public RangeNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getStartKey() { return getCachedNullableString(-1179531240); }
     /**

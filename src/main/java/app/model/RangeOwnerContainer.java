@@ -1,6 +1,6 @@
 /*
  * Exposes the range (ContextTree) and container (ContainerType). RangeContainerHolder implements it;
- * RangeOwner, the name they gave, declares other members.
+ * RangeOwner, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the range type (HeaderStyleType), start offset and length. TextRange5 implements it;
- * RangeOwner, the name they gave, declares more members.
+ * RangeOwner, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The range ref kind contract, giving the range ref (Range). RangeWrapperNode2 implements it;
- * RangeRef, the name they gave, declares other members.
+ * RangeRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the range (RangeValue), position and length. LengthNode5 implements it; RangeRef, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a rating info kind: its info (InfoHolder). InfoNode6 implements it;
- * RatingInfo, the name they gave, declares other members.
+ * RatingInfo, the name it gave, declares other members.
  */
 package app.model;
 

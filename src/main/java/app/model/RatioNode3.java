@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatioNode3 extends TreeWrapper implements RatioApiAspectX {
+public final class RatioNode3 extends TreeWrapper implements RatioApiAspectX, OwnerInfoProvider {
   public RatioNode3(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -68,6 +68,19 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, GraphTree, Mo
 
     RawNode getNodeByAlias(String typeName, int fieldTag, int primaryField);
 
+    /** The child of node at the tag, or null; childOf, getNodeChild and lookupNode are its callers' names. */
+    static RawNode childOf(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getNodeChild(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode lookupNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
     /**
      * Each getOptionalChild helper returns the host's optional child at the tag in its name and
      * passes a null result straight back to the caller. TimelineContextNode2.getCardSeller also

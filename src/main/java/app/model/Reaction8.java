@@ -10,7 +10,7 @@ public final class Reaction8 extends BaseNode implements ReactionRefType {
     }
 
     @Override
-    public final CheckoutNode getReactionRef() {
+    public final CheckoutNodePriceText getReactionRef() {
         // The node is not tested here. It goes to CaptionedMedia's one-argument constructor, so
         // ArgumentChecks.checkNotNull sees it.
         RawNode node = this.nodeStore.getNodeUnchecked(987015263);

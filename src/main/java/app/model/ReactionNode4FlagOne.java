@@ -1,7 +1,7 @@
 /*
  * The reaction node flag one contract, giving the option detail (OptionDetailApi) and duration ms,
  * plus 5 flags such as flag one and flag two. ProfileOptions implements it; ReactionNode4, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReactionOwnerNode
     extends ContextNode
-    implements IdRefWithInfo {
+    implements IdRefWithInfoKind {
 
     public ReactionOwnerNode(int position, int[] models) {
         super(position, models, 0);

@@ -1,7 +1,7 @@
 /*
  * Read view over a reaction pair type marker node: its type marker (TypeMarkerB) and reaction info
  * (WrappedContentHolder). NodeMultiHolder implements it; ReactionPair, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,9 +1,9 @@
 /*
- * Typed access to the reaction ref (CheckoutNode). Reaction8 implements it, and ReactionHolder14 uses
+ * Typed access to the reaction ref (CheckoutNodePriceText). Reaction8 implements it, and ReactionHolder14 uses
  * it.
  */
 package app.model;
 
 public interface ReactionRefType {
-    CheckoutNode getReactionRef();
+    CheckoutNodePriceText getReactionRef();
 }

@@ -1,7 +1,7 @@
 /*
  * Read view over a recipe steps node: its steps (ReachabilityVisibilityEnum), ingredients
  * (ImmutableList), prep time and cook time, plus the playable and vegetarian flags. MediaInfo9
- * implements it; Recipe, the name it gave, declares more members.
+ * implements it; Recipe, the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class Record2 extends ContextNode implements SearchEntityNode {
+public final class Record2 extends ContextNode implements SearchEntityNodeEntityHeader {
     public Record2(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

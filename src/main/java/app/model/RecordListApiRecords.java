@@ -1,7 +1,7 @@
 /*
  * What callers read from a record list api records: its records (ImmutableList), visibility
  * (JoinStateHolder) and role (CategoryKind2). RecordList2 implements it; RecordListApi, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -57,7 +57,7 @@ public final class RecordNode5 extends BaseNode implements RecordRefLoaded {
     }
 
     @Override
-    public UriRef getUriNode() {
+    public UriRefSpec getUriNode() {
         // Uses the same key as NodeWrapper7.getLink but wraps the child as UriNode55; both
         // wrappers read their string under the same field key.
         RawNode raw = nodeStore.getRawNode(1782764648);

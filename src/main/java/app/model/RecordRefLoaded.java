@@ -11,5 +11,5 @@ public interface RecordRefLoaded extends RecordRef {
     LabelRef getLabelNode();
     RecordState getRecordState();
     StateFlagsRef getStateFlags();
-    UriRef getUriNode();
+    UriRefSpec getUriNode();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over a reel node details block node: its details block, search filter, search sort and 16
- * more fields. ContentWrapper6 implements it; ReelNode, the name it gave, declares more members.
+ * more fields. ContentWrapper6 implements it; ReelNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNodeB extends ContextNode implements RefNodeBIface {
+public final class RefNodeB extends ContextNode implements RefNodeBIface, LinkPreviewAction {
     public RefNodeB(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RefTreeImpl extends ContextNode {
+public class RefTreeImpl extends ContextNode implements CardItem {
     public RefTreeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

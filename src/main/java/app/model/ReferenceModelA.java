@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReferenceModelA extends CacheHolder implements ReferenceSourceA {
+public final class ReferenceModelA extends CacheHolder implements ReferenceSourceA, PageReference {
     public ReferenceModelA(final int pos, final int[] src) {
         super(pos, src, 0);
     }

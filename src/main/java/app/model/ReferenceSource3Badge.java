@@ -1,6 +1,6 @@
 /*
  * Typed access to the reference (ReferenceAType), badge (ReferenceBType) and id. VideoGroup2
- * implements it; ReferenceSource3, the name it gave, declares more members.
+ * implements it; ReferenceSource3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the reference a (ReferenceAType), reference b (ReferenceBType) and id. ReferenceNode6
- * implements it; ReferenceSource3, the name it gave, declares more members.
+ * implements it; ReferenceSource3, the name it gave, declares other members.
  */
 package app.model;
 

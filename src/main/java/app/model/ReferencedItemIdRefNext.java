@@ -1,6 +1,6 @@
 /*
  * Exposes the id ref next (EmptyFields) and id. ReinterpretIdTree implements it; ReferencedItem, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

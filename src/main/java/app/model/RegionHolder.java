@@ -11,9 +11,9 @@ public final class RegionHolder extends BaseModel implements RegionRefApiKind2 {
   }
 
   @Override
-  public final ChildListRef getRegion() {
+  public final ChildListRefSpec getRegion() {
     TreeNode treenode = tree.getNode(-1735392516);
-    ChildListRef result = null;
+    ChildListRefSpec result = null;
     if (treenode != null) {
       result = new ChildList9(treenode, 0);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RegionRefApiKind2 extends RegionRefApi {
-    ChildListRef getRegion();
+    ChildListRefSpec getRegion();
 }

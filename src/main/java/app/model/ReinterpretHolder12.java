@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolder12 extends BaseModel implements TextLink2 {
+public final class ReinterpretHolder12 extends BaseModel implements TextLink2Kind {
     public ReinterpretHolder12(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

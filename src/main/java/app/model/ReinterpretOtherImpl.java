@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ReinterpretOtherImpl extends ContextNode {
+public class ReinterpretOtherImpl extends ContextNode implements ReinterpretTypeB {
     public ReinterpretOtherImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a reinterpreted value type summary: its summary view (IdItemContainerB),
  * photo (SequenceItem) and video (SummaryWrapper6). ProfileMediaA implements it;
- * ReinterpretedValueType, the name they gave, declares other members.
+ * ReinterpretedValueType, the name it gave, declares other members.
  */
 package app.model;
 

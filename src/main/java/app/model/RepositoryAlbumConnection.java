@@ -1,7 +1,7 @@
 /*
  * What callers read from a repository album connection: its album connection (PaginableList), cover
  * photo (Photo4), thumbnail (PhotoSet) and 4 more fields. GroupNode22 implements it; Repository, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

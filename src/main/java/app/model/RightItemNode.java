@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RightItemNode extends ContextNode {
+public class RightItemNode extends ContextNode implements RightItemApi {
     public RightItemNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

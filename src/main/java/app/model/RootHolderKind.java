@@ -1,6 +1,6 @@
 /*
  * Read view over a root holder kind node: its root. RootHolderNode2 implements it; RootHolder, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

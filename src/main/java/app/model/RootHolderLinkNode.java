@@ -1,7 +1,7 @@
 /*
  * What callers read from a root holder link node: its link node (LinkNodeHolderPrimaryLink), media
  * node (MediaHolder11) and preset node (PresetHolderPresetSettings). RootTreeNode implements it;
- * RootHolder, the name they gave, declares other members.
+ * RootHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RuleItemImpl extends ContextNode {
+public class RuleItemImpl extends ContextNode implements RuleItemValueLike {
     public RuleItemImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a scaled image copy has height: its height, scale, uri and width, plus the
  * has height, has scale and has width flags. DimensionsNode8 implements it; ScaledImageCopy, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

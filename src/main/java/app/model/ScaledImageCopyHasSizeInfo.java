@@ -1,7 +1,7 @@
 /*
  * The scaled image copy has size contract, giving the height, scale, uri and width, plus the has size
  * info, has scale and has dimensions flags. SizedMediaView implements it; ScaledImageCopy, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

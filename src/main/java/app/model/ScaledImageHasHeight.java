@@ -1,6 +1,6 @@
 /*
  * Typed access to the height, scale, uri and width, plus the has height, has scale and has width
- * flags. SizeNode23 implements it; ScaledImage, the name it gave, declares more members.
+ * flags. SizeNode23 implements it; ScaledImage, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The scaled image has size contract, giving the height, scale, uri and width, plus the has size info,
  * has scale and has dimensions flags. SizedMedia5 implements it; ScaledImage, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a scaled media uri node: its uri, size, format and 3 more fields. ImageInfo9
- * implements it; ScaledMedia, the name it gave, declares more members.
+ * implements it; ScaledMedia, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ScheduleModel extends ContextNode {
+public class ScheduleModel extends ContextNode implements Schedule {
     public ScheduleModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

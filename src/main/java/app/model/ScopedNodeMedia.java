@@ -1,6 +1,6 @@
 /*
  * Exposes the media (MediaNode25), owner (OwnerNode9), id and name. ScopedNodeImpl implements it;
- * ScopedNode, the name they gave, declares more members.
+ * ScopedNode, the name it gave, declares other members.
  */
 package app.model;
 

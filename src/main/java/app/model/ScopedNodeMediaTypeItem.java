@@ -1,7 +1,7 @@
 /*
  * The scoped node media type item contract, giving the media type item (MediaNode25MediaTypeRef), uri
  * item (OwnerNode9), id and name. MediaItemModel implements it; ScopedNode, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class SearchConfigNode extends ContextNode implements PageSectionNode {
+public final class SearchConfigNode extends ContextNode implements PageSectionNodePageSectionHeader {
     public SearchConfigNode(int id, int[] members) {
         super(id, members);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SearchHolderA extends ContextNode implements TitledCollection {
+public final class SearchHolderA extends ContextNode implements TitledCollectionStyle {
 
   public SearchHolderA(int cursor, int[] history) {
     super(cursor, history);

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class SearchNode extends ContextNode implements ReelNode {
+public final class SearchNode extends ContextNode implements ReelNodeReelHeader {
     public SearchNode(int id, int[] members) {
         super(id, members);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SearchResultModel2 extends ContextNode implements SearchResultContractSearchItem {
+public final class SearchResultModel2 extends ContextNode implements SearchResultContractSearchItem, PrimaryMediaApi {
 
     @Override
     public final SearchItem getSearchItem() {

@@ -11,7 +11,7 @@ public final class Section12 extends BaseModel implements Section12Section {
     }
 
     @Override
-    public Post getSection() {
+    public PostSpecStory getSection() {
         TreeNode node = nodeStore.getChildNode(1862143381);
         return node == null ? null : new Post2(node, 0);
     }

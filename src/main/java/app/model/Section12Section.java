@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Section12Section extends Section {
-    Post getSection();
+    PostSpecStory getSection();
 }

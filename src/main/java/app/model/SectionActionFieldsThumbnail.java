@@ -1,6 +1,6 @@
 /*
  * What callers read from a section action fields thumbnail: its thumbnail (OwnerRefApi), cache id and
- * id. ThumbnailHolder12 implements it; SectionActionFields, the name it gave, declares more members.
+ * id. ThumbnailHolder12 implements it; SectionActionFields, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a section body fields string flag node: its string list one (ImmutableList) and
  * string list two (ImmutableList), plus the string flag flag. StringListFlagTree implements it;
- * SectionBodyFields, the name they gave, declares other members.
+ * SectionBodyFields, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the section info (SectionInfoValue). SectionInfoModel implements it; SectionInfo,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

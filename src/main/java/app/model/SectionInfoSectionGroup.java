@@ -1,5 +1,5 @@
 /*
- * Typed access to the section group (TabInfo). SectionRecord implements it; SectionInfo, the name they
+ * Typed access to the section group (TabInfo). SectionRecord implements it; SectionInfo, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Exposes the sections (ImmutableList) and section flag (Persistent). FeedbackSectionNode implements
- * it; SectionInfo, the name they gave, declares other members.
+ * it; SectionInfo, the name it gave, declares other members.
  */
 package app.model;
 

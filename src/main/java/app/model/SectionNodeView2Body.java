@@ -1,7 +1,7 @@
 /*
  * Exposes the body (SectionBody) and next (SectionGroupView2), plus the visible, locked, has visible
  * and has locked flags. SectionNode51 implements it; SectionNodeView2, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a section ref kind: its section (SectionRows). SectionRefNode implements it;
- * SectionRef, the name they gave, declares more members.
+ * SectionRef, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRefNode2 extends ContextNode implements SectionRef {
+public final class SectionRefNode2 extends ContextNode implements SectionRefSections {
     public SectionRefNode2(
             final int notifierScope,
             final int[] tree) {

@@ -12,7 +12,7 @@ public final class SectionsRendererNode extends BaseModel
   }
 
   @Override
-  public final TreeInterfaceA getRenderer() {
+  public final TreeInterfaceASectionA getRenderer() {
     // The lookup names the expected type next to the key; a null result makes the method return
     // null.
     TreeNode localTreeNode = this.reader.getTypedNode("OrionPlayerNTSectionsRenderer", 476513613);

@@ -1,5 +1,5 @@
 /*
- * Exposes the tag list (TagListHolder), segments (ImmutableList), id node (IdHolder44) and count.
+ * Exposes the tag list (TagListHolder), segments (ImmutableList), id node (Id2) and count.
  * SegmentListNode implements it.
  */
 package app.model;
@@ -9,6 +9,6 @@ import com.google.common.collect.ImmutableList;
 public interface SegmentListBase {
     TagListHolder getTagList();
     ImmutableList getSegments();
-    IdHolder44 getIdNode();
+    Id2 getIdNode();
     int getCount();
 }

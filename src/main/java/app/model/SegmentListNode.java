@@ -19,8 +19,8 @@ public final class SegmentListNode extends CacheHolder implements SegmentListBas
     }
 
     @Override
-    public final IdHolder44 getIdNode() {
-        return (IdHolder44) getCachedNullableTree(-1647299324, IdNode3.class, 1473886817);
+    public final Id2 getIdNode() {
+        return (Id2) getCachedNullableTree(-1647299324, IdNode3.class, 1473886817);
     }
 
     @Override

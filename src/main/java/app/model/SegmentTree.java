@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SegmentTree extends ContextNode implements Audio2 {
+public final class SegmentTree extends ContextNode implements Audio2Bitrate {
    public SegmentTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a session auth detail: its detail source, plus the has detail source flag.
- * SessionAuthWrapper implements it; SessionAuth, the name it gave, declares more members.
+ * SessionAuthWrapper implements it; SessionAuth, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the quote provider and session version, plus the has quote provider flag, plus the
  * resetSession() call. SessionAuthV2Wrapper implements it; SessionAuthV2, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

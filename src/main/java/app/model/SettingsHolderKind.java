@@ -9,6 +9,6 @@ public interface SettingsHolderKind extends SettingsHolder {
     KindType getKind();
     ThumbnailNode getSettingsNode();
     CountHolder38 getCountNode();
-    LinkHolder15 getModeNode();
+    LinkHolder15Kind getModeNode();
     PolicyType getPolicy();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes the region (CountryHolderNodeHolder). RegionNode3 implements it; SettingsNode, the name they
+ * Exposes the region (CountryHolderNodeHolder). RegionNode3 implements it; SettingsNode, the name it
  * gave, declares other members.
  */
 package app.model;

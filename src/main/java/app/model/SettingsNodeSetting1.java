@@ -1,6 +1,6 @@
 /*
  * Typed access to the setting 1, setting 2, setting 3 and 22 more fields. TreeSettingsNode implements
- * it; SettingsNode, the name they gave, declares other members.
+ * it; SettingsNode, the name it gave, declares other members.
  */
 package app.model;
 

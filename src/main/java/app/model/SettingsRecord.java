@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsRecord extends ContextNode implements StoryCardNode {
+public final class SettingsRecord extends ContextNode implements StoryCardNodeStoryHeadline {
 
   public SettingsRecord(
       int identity,

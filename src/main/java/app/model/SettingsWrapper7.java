@@ -13,7 +13,7 @@ public final class SettingsWrapper7 extends BaseModel implements SettingsHolderK
      */
     @Override public final ThumbnailNode getSettingsNode() { TreeNode child=NodeStore.getChildNode(761243362); if(child!=null) return new StatsHolder(child, 0); else return null; }
     @Override public final CountHolder38 getCountNode() { TreeNode child=NodeStore.getChildNode(890192741); if(child!=null) return new CountWrapper16(child, 0); else return null; }
-    @Override public final LinkHolder15 getModeNode() { TreeNode child=NodeStore.getChildNode(1209407887); if(child!=null) return new ModeWrapper4(child, 0); else return null; }
+    @Override public final LinkHolder15Kind getModeNode() { TreeNode child=NodeStore.getChildNode(1209407887); if(child!=null) return new ModeWrapper4(child, 0); else return null; }
     /**
      * Policy goes through GraphQlNodeUtil rather than NodeStore.getEnumField, still with the
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE default.

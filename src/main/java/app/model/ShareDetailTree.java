@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareDetailTree extends ContextNode implements AdNode {
+public final class ShareDetailTree extends ContextNode implements AdNodeCreative {
     public ShareDetailTree(int version, int[] data) {
         super(version, data, 0);
     }

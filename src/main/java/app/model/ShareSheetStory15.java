@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ShareSheetStory15 extends ContextNode implements ShareNode4 {
+public final class ShareSheetStory15 extends ContextNode implements ShareNode4ShareTarget {
 
     public ShareSheetStory15(int param, int[] objects) {
         super(param, objects);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShortsAuthorNode extends ContextNode implements Notice2 {
+public final class ShortsAuthorNode extends ContextNode implements Notice2Warning {
 
     public ShortsAuthorNode(int ctx, int[] keys) {
         super(ctx, keys, 0);

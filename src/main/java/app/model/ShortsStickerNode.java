@@ -8,7 +8,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final  class ShortsStickerNode extends ContextNode implements ContentListNode2 {
+public final  class ShortsStickerNode extends ContextNode implements ContentListNode2SortOptions {
     public ShortsStickerNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

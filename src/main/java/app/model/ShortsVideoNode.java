@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final  class ShortsVideoNode extends ContextNode implements CheckoutNode {
+public final  class ShortsVideoNode extends ContextNode implements CheckoutNodeCurrency {
     public ShortsVideoNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * The size api count node contract, giving the count node (SizeItemCountValue), count start and
- * length. CountTreeBeta implements it; SizeApi, the name it gave, declares more members.
+ * length. CountTreeBeta implements it; SizeApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a size api rank: its size (SizeItem), rank and length. SizeNode5 implements
- * it; SizeApi, the name they gave, declares more members.
+ * it; SizeApi, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the width and height, plus the visible, has width and has height flags. SizeNode implements
- * it; SizeApi, the name they gave, declares other members.
+ * it; SizeApi, the name it gave, declares other members.
  */
 package app.model;
 

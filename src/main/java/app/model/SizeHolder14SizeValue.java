@@ -1,7 +1,7 @@
 /*
  * What callers read from a size holder size value: its size value, size label, size caption and 6 more
  * fields, plus the has height, has size depth and has width flags. SizeHolderNode2 implements it;
- * SizeHolder14, the name they gave, declares more members.
+ * SizeHolder14, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeHolder8 extends BaseModel implements SizeApi, RegionValue {
+public final class SizeHolder8 extends BaseModel implements SizeApiKind, RegionValue {
     public SizeHolder8(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizeNodeC extends ContextNode implements SizedUriC {
+public final class SizeNodeC extends ContextNode implements SizedUriC, TrailingAction {
     public SizeNodeC(int i, int[] iArr) {
         super(i, iArr);
     }

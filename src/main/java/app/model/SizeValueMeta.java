@@ -1,12 +1,12 @@
 /*
- * What callers read from a size value meta: its meta (ChildHolder7), named, flag a (FlagValueA) and 8
+ * What callers read from a size value meta: its meta (ChildHolder7Id), named, flag a (FlagValueA) and 8
  * more fields, plus the has flag flag, plus the clearHidden() and clearFlag() calls. One kind of
  * SizeValue; ComplexNode4 implements it. GroupCardNode and GroupLink hold it as SizeValue.
  */
 package app.model;
 
 public interface SizeValueMeta extends SizeValue {
-    ChildHolder7 getMeta();
+    ChildHolder7Id getMeta();
     Named getNamed();
     FlagValueA getFlagA();
     FlagValueB getFlagB();

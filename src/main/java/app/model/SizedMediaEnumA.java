@@ -1,6 +1,6 @@
 /*
  * Exposes the enum a (MediaKind), height, url and width, plus the has height and has width flags.
- * MediaSizeHolder implements it; SizedMedia, the name it gave, declares more members.
+ * MediaSizeHolder implements it; SizedMedia, the name it gave, declares other members.
  */
 package app.model;
 

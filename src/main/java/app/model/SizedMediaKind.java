@@ -1,7 +1,7 @@
 /*
  * Read view over a sized media kind node: its kind (MediaKind), height, url and width, plus the has
  * height and has width flags. MediaSizeModel implements it; SizedMedia, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the count, id and name, plus the has count flag. NamedCountNode implements it; SizedNode,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

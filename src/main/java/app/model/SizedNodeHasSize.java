@@ -1,6 +1,6 @@
 /*
  * The sized node has size contract, giving the size, id and name, plus the has size flag.
- * SizedNodeImpl implements it; SizedNode, the name it gave, declares more members.
+ * SizedNodeImpl implements it; SizedNode, the name it gave, declares other members.
  */
 package app.model;
 

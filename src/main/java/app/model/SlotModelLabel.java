@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SlotModelLabel extends SlotModel {
-    LabelModel getLabel();
+    LabelModelApiName getLabel();
 }

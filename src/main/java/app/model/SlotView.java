@@ -11,7 +11,7 @@ public final class SlotView extends BaseModel implements SlotModelLabel {
         Preconditions.checkNotNull(nodeStore, 0);
     }
     @Override
-    public LabelModel getLabel() {
+    public LabelModelApiName getLabel() {
         TreeNode labelNode = nodeStore.getNode(-1788166321);
         if (labelNode != null) {
             return new LabelView6(labelNode, 0);

@@ -1,6 +1,6 @@
 /*
  * The social spec share label contract, giving the share label, twitter label, email label and id.
- * SocialNode2 implements it; SocialSpec, the name it gave, declares more members.
+ * SocialNode2 implements it; SocialSpec, the name it gave, declares other members.
  */
 package app.model;
 

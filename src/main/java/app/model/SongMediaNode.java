@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SongMediaNode extends BaseNode implements IdWithRef {
+public final class SongMediaNode extends BaseNode implements IdWithRefKind {
     public SongMediaNode(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the source (PagedItemsApi) and item ref or null (ItemRef6). SourceHolder5 implements
- * it; SourceHolder, the name they gave, declares other members.
+ * it; SourceHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the source holder (Source). SourceHolderNode3 implements it; SourceHolder, the name they
+ * Exposes the source holder (Source). SourceHolderNode3 implements it; SourceHolder, the name it
  * gave, declares other members.
  */
 package app.model;

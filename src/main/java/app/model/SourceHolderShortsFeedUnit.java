@@ -1,6 +1,6 @@
 /*
  * Exposes the shorts feed unit (SourceNode), story ref and midcard node. ShortsFeedUnitNode implements
- * it; SourceHolder, the name they gave, declares other members.
+ * it; SourceHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a source holder source detail: its source detail. SourceHolder8 implements
- * it; SourceHolder, the name they gave, declares other members.
+ * it; SourceHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a source node: its source (SourceItem) and source type. SourceModel implements it;
- * SourceHolder, the name they gave, declares other members.
+ * SourceHolder, the name it gave, declares other members.
  */
 package app.model;
 

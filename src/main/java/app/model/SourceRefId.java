@@ -1,5 +1,5 @@
 /*
- * Exposes the id. SourceRefImpl implements it; SourceRef, the name it gave, declares more members.
+ * Exposes the id. SourceRefImpl implements it; SourceRef, the name it gave, declares other members.
  */
 package app.model;
 

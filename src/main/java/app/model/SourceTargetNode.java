@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SourceTargetNode extends ContextNode {
+public class SourceTargetNode extends ContextNode implements SourceTarget {
     public SourceTargetNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,7 +1,7 @@
 /*
  * What callers read from a spacing info header: its header info (MessageInfoProvider), footer text,
  * body block (PairList4) and response id. ResponseBlock implements it; SpacingInfo, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

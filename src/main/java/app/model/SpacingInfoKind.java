@@ -1,6 +1,6 @@
 /*
  * Read view over a spacing info kind node: its spacing (ShadowApi). SpacingNode implements it;
- * SpacingInfo, the name they gave, declares other members.
+ * SpacingInfo, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SpanRefTree extends ContextNode implements IdentifiedLinked4 {
+public final class SpanRefTree extends ContextNode implements IdentifiedLinked4Name {
     @Override
     public final String getId() {
         return NodeTextUtil.readId(this); /* String */

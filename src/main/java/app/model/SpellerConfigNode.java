@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SpellerConfigNode extends BaseNode implements TextRef {
+public final class SpellerConfigNode extends BaseNode implements TextRefKey {
 
     public SpellerConfigNode(RawNode rawNode) {
         super(rawNode);

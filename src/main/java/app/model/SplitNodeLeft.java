@@ -1,6 +1,6 @@
 /*
  * Exposes the left (RefNode) and right (RefTarget). PageLinkHolder2 implements it; SplitNode, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

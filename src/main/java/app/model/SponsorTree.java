@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SponsorTree extends ContextNode implements GoalCounterCountG {
+public final class SponsorTree extends ContextNode implements GoalCounterCountG, SponsorModel {
     public SponsorTree(int i, int[] is) {
         super(i, is);
     }

@@ -1,6 +1,6 @@
 /*
  * Exposes the headline, tagline, byline and 13 more fields. AudioNode implements it; StandfirstCard,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

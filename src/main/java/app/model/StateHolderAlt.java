@@ -1,6 +1,6 @@
 /*
  * The state holder alt contract, giving the state (StateModel). UserHolder6 implements it;
- * StateHolder, the name they gave, declares other members.
+ * StateHolder, the name it gave, declares other members.
  */
 package app.model;
 

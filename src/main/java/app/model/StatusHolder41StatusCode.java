@@ -1,6 +1,6 @@
 /*
  * Typed access to the status code. StatusWrapper16 implements it; StatusHolder41, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

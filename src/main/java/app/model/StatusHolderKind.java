@@ -1,5 +1,5 @@
 /*
- * Exposes the status (FieldPresenceType). GraphQlMediaNodea implements it; StatusHolder, the name they
+ * Exposes the status (FieldPresenceType). GraphQlMediaNodea implements it; StatusHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Exposes the status (ErrorHolderErrorInfo). StatusHolderImpl implements it; StatusHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

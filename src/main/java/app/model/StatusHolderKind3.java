@@ -1,6 +1,6 @@
 /*
  * What callers read from a status holder kind: its kind (MediaLayerType). StatusNode7 implements it;
- * StatusHolder, the name they gave, declares other members.
+ * StatusHolder, the name it gave, declares other members.
  */
 package app.model;
 

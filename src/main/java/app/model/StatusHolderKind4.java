@@ -1,6 +1,6 @@
 /*
  * Exposes the status node (HasCameraRollListNamedRef) and status enum. StatusNodeData implements it;
- * StatusHolder, the name they gave, declares other members.
+ * StatusHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Read view over a status holder rank node: its status (StatusEnum3), rank, owner node (IdHolderD) and
  * count, plus the has count and has rank flags. StatusNode75 implements it; StatusHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

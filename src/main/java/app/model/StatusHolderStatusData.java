@@ -1,6 +1,6 @@
 /*
  * What callers read from a status holder status: its status data. StatusWrapper10 implements it;
- * StatusHolder, the name they gave, declares other members.
+ * StatusHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the status node and status enum (StatusType). StatusModel7 implements it;
- * StatusHolder, the name they gave, declares other members.
+ * StatusHolder, the name it gave, declares other members.
  */
 package app.model;
 

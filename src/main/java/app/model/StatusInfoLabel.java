@@ -1,6 +1,6 @@
 /*
  * The status info label contract, giving the status (ContentKind), label, ratio and 2 more fields,
- * plus the has ratio flag. StatusModel2 implements it; StatusInfo, the name it gave, declares more
+ * plus the has ratio flag. StatusModel2 implements it; StatusInfo, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The status node alt contract, giving the status (ReachabilityStatusEnum). ReachabilityStatusNode2
- * implements it; StatusNode, the name it gave, declares more members.
+ * implements it; StatusNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the status, plus the enabled and visible flags. StatusWrapper19 implements it;
- * StatusNode, the name they gave, declares more members.
+ * StatusNode, the name it gave, declares other members.
  */
 package app.model;
 

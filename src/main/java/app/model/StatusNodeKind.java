@@ -1,6 +1,6 @@
 /*
  * What callers read from a status node kind: its status (FlaggedList2ChildrenAlt). FlagHolderModel7
- * implements it; StatusNode, the name it gave, declares more members.
+ * implements it; StatusNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the status detail (NamedApiTitleShort). StatusTreeAlpha implements it; StatusNode, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the status detail, status kind and status level. StatusNode37 implements it; StatusNode, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

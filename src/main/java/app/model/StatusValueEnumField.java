@@ -1,7 +1,7 @@
 /*
  * What callers read from a status value enum field: its enum field (FieldEnum), int field, status
  * label (LabelHolder22) and size, plus the has value and has surface flags. EnumFieldViewB implements
- * it; StatusValue, the name they gave, declares other members.
+ * it; StatusValue, the name it gave, declares other members.
  */
 package app.model;
 

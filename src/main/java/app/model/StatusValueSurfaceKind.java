@@ -1,7 +1,7 @@
 /*
  * Typed access to the surface kind (StateEnum5), surface size, surface edge (LabelHolder22) and
  * surface depth, plus the has surface size and has surface flags. SurfaceSpecB implements it;
- * StatusValue, the name they gave, declares other members.
+ * StatusValue, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a step node api start node: its start (StartNode), end (EndNode), section item
- * (SectionItemFields) and id. StepNode2 implements it; StepNodeApi, the name it gave, declares more
+ * (SectionItemFields) and id. StepNode2 implements it; StepNodeApi, the name it gave, declares other
  * members.
  */
 package app.model;

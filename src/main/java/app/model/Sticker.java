@@ -18,7 +18,7 @@ public final class Sticker extends BaseModel implements StickerModel {
     }
 
     @Override
-    public final MediaLinkModel getMediaLink() {
+    public final MediaLinkModelApi getMediaLink() {
         TreeNode node = tree.getNode(100313435);
         // An absent link node gives null; a present one uses the unchecked MediaLink2 constructor
         // because the test was just made.

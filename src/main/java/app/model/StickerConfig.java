@@ -1,5 +1,5 @@
 /*
- * Typed view with a single required child under key 987015263, exposed as a CheckoutNode.
+ * Typed view with a single required child under key 987015263, exposed as a CheckoutNodePriceText.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class StickerConfig extends BaseNode implements StickerConfigType {
       super(node);
    }
 
-   public final CheckoutNode getConfig() {
+   public final CheckoutNodePriceText getConfig() {
       // Unlike the nullable getters elsewhere, the child is wrapped with no null check, through
       // CaptionedMedia's one-argument constructor.
       RawNode child = this.store.getNodeRequired(987015263);

@@ -1,7 +1,7 @@
 /*
  * The sticker holder sticker contract, giving the sticker model (PriorityItemHolder), sticker owner
  * (Ledger), badge (IconType) and id. StickerHolderNode3 implements it; StickerHolder10, the name it
- * gave, declares more members.
+ * gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface StickerModel {
-    MediaLinkModel getMediaLink();
+    MediaLinkModelApi getMediaLink();
     int getFrameCount();
     String getFormat();
     String getMimeType();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StickerTree extends ContextNode implements StickerTreeSource {
+public final class StickerTree extends ContextNode implements StickerTreeSource, HasFieldB {
     public StickerTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -36,7 +36,7 @@ public final class Story5 extends BaseModel implements StoryInfoApiCovers {
      * null instead of a wrapper.
      */
     @Override
-    public AttachmentInfo getSource() {
+    public AttachmentInfoLabel getSource() {
         TreeNode node = nodeStore.getChildNode(883555422);
         return node == null ? null : new Attachment9(node, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachment4 extends CacheHolder implements TextRef {
+public final class StoryAttachment4 extends CacheHolder implements TextRefDetails {
     public StoryAttachment4(int i, int[] array) {
         super(i, array, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentItemModel extends CacheHolder implements OwnedItem {
+public final class StoryAttachmentItemModel extends CacheHolder implements OwnedItemOwner {
     public StoryAttachmentItemModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryAttachmentNode4 extends BaseNode implements IdRefWithInfo {
+public final class StoryAttachmentNode4 extends BaseNode implements IdRefWithInfoAlt {
     public StoryAttachmentNode4(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

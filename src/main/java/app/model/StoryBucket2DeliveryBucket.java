@@ -1,7 +1,7 @@
 /*
  * Typed access to the delivery bucket (ContextItem), highlight bucket (LinkTextSpec), expiry time and
  * 5 more fields, plus the deliverable and archived flags. StoryBucketNode implements it; StoryBucket2,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the title (StoryTitle), actor (StoryActor) and type name. StoryCardNode2 implements it;
- * StoryCard, the name they gave, declares other members.
+ * StoryCard, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class StoryContentNode extends ContextNode {
+public class StoryContentNode extends ContextNode implements TypeFields2 {
     public StoryContentNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,5 +1,5 @@
 /*
- * Typed access to the item wrapper, group node 2 (ThreadSource), feed unit (ChildHolder7) and 7 more
+ * Typed access to the item wrapper, group node 2 (ThreadSource), feed unit (ChildHolder7Id) and 7 more
  * fields. It is the StoryFieldsApi kind that StoryNode41 implements.
  */
 package app.model;
@@ -7,7 +7,7 @@ package app.model;
 public interface StoryFieldsApiItemWrapper extends StoryFieldsApi {
     ItemWrapper getItemWrapper();
     ThreadSource getGroupNode2();
-    ChildHolder7 getFeedUnit();
+    ChildHolder7Id getFeedUnit();
     MediaRef16MediaViewer getMediaNode();
     AttachmentsRef getAttachments();
     BoundsRef getPhotoNode();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryFragment extends BaseModel implements Catalog2 {
+public final class StoryFragment extends BaseModel implements Catalog2Pricing {
 	public StoryFragment(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -9,7 +9,7 @@ public final class StoryFragmentRef extends BaseModel implements StoryFragmentRe
 		ParamChecks.checkNotNull(node,0);
 	}
 	@Override
-	public final Catalog2 getStoryFragment() {
+	public final Catalog2Pricing getStoryFragment() {
 		// The child comes from the non-null getter and is wrapped with the checked constructor, so
 		// a missing node fails here instead of yielding null.
 		RawNode node = nodeStore.getNodeFieldNonNull(-935468771);

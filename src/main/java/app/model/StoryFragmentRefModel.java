@@ -1,9 +1,9 @@
 /*
- * Exposes the story fragment (Catalog2). Implemented by StoryFragmentRef, and ActorFragmentRef uses
+ * Exposes the story fragment (Catalog2Pricing). Implemented by StoryFragmentRef, and ActorFragmentRef uses
  * it.
  */
 package app.model;
 
 public interface StoryFragmentRefModel {
-    Catalog2 getStoryFragment();
+    Catalog2Pricing getStoryFragment();
 }

@@ -12,7 +12,7 @@ public final class StoryHolder11 extends BaseModel implements StoryHolderModelSt
     }
 
     @Override
-    public final StickerHolderModel getStickerHolder() {
+    public final StickerHolderModelApi getStickerHolder() {
         TreeNode node = tree.getNode(103772132);
         return node == null ? null : new StickerHolder4(node, 0);
     }

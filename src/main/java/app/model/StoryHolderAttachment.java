@@ -1,7 +1,7 @@
 /*
  * Exposes the attachment (ItemGroupListHolder), story type (StoryTypeEnum), target (ItemGroupHolder)
  * and 10 more fields, plus the sponsored, pinned and hidden flags. StoryWrapper10 implements it;
- * StoryHolder, the name they gave, declares more members.
+ * StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

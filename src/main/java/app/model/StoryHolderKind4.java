@@ -1,6 +1,6 @@
 /*
  * Read view over a story holder kind node: its story (StoryDetailsHolder). StoryHolderNode6 implements
- * it; StoryHolder, the name they gave, declares other members.
+ * it; StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a story holder kind node: its story (StoryList). StoryHolderWrapper implements it;
- * StoryHolder, the name they gave, declares other members.
+ * StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The story holder kind contract, giving the story (StoryInfo). StoryRef7 implements it; StoryHolder,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

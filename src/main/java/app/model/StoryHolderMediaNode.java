@@ -1,7 +1,7 @@
 /*
  * What callers read from a story holder media node: its media node (ActionHolder), player
  * (PairHolder), story title and 3 more fields, plus the pinned flag. StoryNode58 implements it;
- * StoryHolder, the name they gave, declares other members.
+ * StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

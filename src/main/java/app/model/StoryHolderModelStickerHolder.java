@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryHolderModelStickerHolder extends StoryHolderModel {
-    StickerHolderModel getStickerHolder();
+    StickerHolderModelApi getStickerHolder();
 }

@@ -1,7 +1,7 @@
 /*
  * Exposes the profile (FlagHolder8), cover (CoverSource), subtitle and 2 more fields, plus the
  * sponsored and verified flags. StoryModel7 implements it; StoryHolder, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

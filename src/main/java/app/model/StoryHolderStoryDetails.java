@@ -1,6 +1,6 @@
 /*
  * The story holder story details contract, giving the story details. StoryOwner implements it;
- * StoryHolder, the name they gave, declares other members.
+ * StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a story holder story node: its story node (Story). StoryHolder30 implements it;
- * StoryHolder, the name they gave, declares other members.
+ * StoryHolder, the name it gave, declares other members.
  */
 package app.model;
 

@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface StoryInfoApiCovers extends StoryInfoApi {
     ImmutableList getCovers();
-    AttachmentInfo getSource();
+    AttachmentInfoLabel getSource();
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the story id, meta (MetaRef), label and description. StoryMetaWrapper implements it;
- * StoryMetaProvider, the name they gave, declares more members.
+ * StoryMetaProvider, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The story node story actor contract, giving the story actor (StoryActorNode), story kind, story
  * target (StoryTargetNodeParent) and story text (StoryTextNode4). StoryItemNode2 implements it;
- * StoryNode36, the name they gave, declares other members.
+ * StoryNode36, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a story node summary node: its summary, preview (UriHolderListNode), description and
- * 2 more fields. StoryNodeImpl implements it; StoryNode3, the name it gave, declares more members.
+ * 2 more fields. StoryNodeImpl implements it; StoryNode3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -31,7 +31,7 @@ public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWra
   }
 
   @Override
-  public ChildHolder7 getFeedUnit() {
+  public ChildHolder7Id getFeedUnit() {
     // This is a required child, wrapped without a null test, so the returned ActionNodeHolder2 is
     // never null.
     RawNode ctx = NodeStore.getRequiredChild(-64957593);

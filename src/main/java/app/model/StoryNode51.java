@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StoryNode51 extends ContextNode implements PollNode {
+public final class StoryNode51 extends ContextNode implements PollNodePollOptions {
    public StoryNode51(int type, int[] data) {
       super(type, data, 0);
    }

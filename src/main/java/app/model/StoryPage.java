@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class StoryPage extends ContextNode implements PaginatedThread {
+public final class StoryPage extends ContextNode implements PaginatedThreadItems {
   public StoryPage(int i, int[] iArr) {
     super(i, iArr);
   }

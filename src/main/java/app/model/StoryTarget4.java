@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryTarget4 extends BaseModel implements IdRef4 {
+public final class StoryTarget4 extends BaseModel implements IdRef4Detail {
     public StoryTarget4(TreeNode treeNode) {
         NullChecks.checkNotNull(treeNode, 0);
         super(treeNode);

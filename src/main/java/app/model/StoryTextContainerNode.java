@@ -17,7 +17,7 @@ public final class StoryTextContainerNode extends BaseModel implements TextConta
     }
 
     @Override
-    public TextNode getTextNode() {
+    public TextNodeContractTextRanges getTextNode() {
         RawNode node = tree.getNode(-446202210);
         return null != node ? new StoryTextNode2(node, 0) : null;
     }

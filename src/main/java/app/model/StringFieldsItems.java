@@ -1,6 +1,6 @@
 /*
  * Exposes the items (ImmutableList), title, subtitle and caption. StringFieldsNode9 implements it;
- * StringFields, the name they gave, declares other members.
+ * StringFields, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The string list holder values contract, giving the values (ImmutableList) and label.
- * StringListNodeData implements it; StringListHolder, the name it gave, declares more members.
+ * StringListNodeData implements it; StringListHolder, the name it gave, declares other members.
  */
 package app.model;
 

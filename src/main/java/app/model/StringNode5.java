@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringNode5 extends ContextNode implements StringHolder4 {
+public final class StringNode5 extends ContextNode implements StringHolder4Key {
     public StringNode5(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getKey() { return getCachedNullableString(1565793390); }
 }

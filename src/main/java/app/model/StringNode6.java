@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringNode6 extends ContextNode implements StringHolder5 {
+public final class StringNode6 extends ContextNode implements StringHolder5Key {
     public StringNode6(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getKey() { return getCachedNullableString(1565793390); }
 }

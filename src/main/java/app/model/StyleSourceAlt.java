@@ -1,6 +1,6 @@
 /*
  * Read view over a style source alt node: its style (ActionNode3). StyleRef4 implements it;
- * StyleSource, the name they gave, declares other members.
+ * StyleSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a style source style: its style data. StyleView2 implements it; StyleSource,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

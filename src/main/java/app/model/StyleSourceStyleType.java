@@ -1,6 +1,6 @@
 /*
  * Read view over a style source style node: its style type and layout type. StyleConfig implements it;
- * StyleSource, the name they gave, declares other members.
+ * StyleSource, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes the sub node holder (SubNode). SubNodeHolderNode implements it; SubNodeHolder, the name they
+ * Exposes the sub node holder (SubNode). SubNodeHolderNode implements it; SubNodeHolder, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Typed access to the id bearing view, id and media type (MediaTypeEnum4). StickerFieldsHolder
- * implements it; SubNodeView, the name it gave, declares more members.
+ * implements it; SubNodeView, the name it gave, declares other members.
  */
 package app.model;
 

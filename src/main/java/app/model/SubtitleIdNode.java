@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SubtitleIdNode extends ContextNode implements SubtitleIdApi {
+public final class SubtitleIdNode extends ContextNode implements SubtitleIdApi, LinkC {
   public SubtitleIdNode(int typeId, int[] values) {
     super(typeId, values);
   }

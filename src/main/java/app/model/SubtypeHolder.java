@@ -10,7 +10,7 @@ public final class SubtypeHolder extends BaseModel implements SubtypeInfo {
    }
 
    @Override
-   public TypeInfo getTypeList() {
+   public TypeInfoApi getTypeList() {
       // There is no null test here; the node goes to the one-argument constructor, which runs
       // Preconditions.checkNotNullParameter.
       RawNode node = nodeStore.getRequiredChild(80218325);

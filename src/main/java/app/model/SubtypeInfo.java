@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SubtypeInfo {
-    TypeInfo getTypeList();
+    TypeInfoApi getTypeList();
 }

@@ -1,6 +1,6 @@
 /*
  * The summary node alt contract, giving the summary (ShareNode4). SummaryNode26 implements it;
- * SummaryNode, the name they gave, declares other members.
+ * SummaryNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SummaryNodeData extends ContextNode {
+public class SummaryNodeData extends ContextNode implements SummaryValue {
     public SummaryNodeData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
  * What callers read from a summary node kind: its summary. SummaryNode13 implements it; SummaryNode,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

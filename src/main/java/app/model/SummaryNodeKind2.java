@@ -1,6 +1,6 @@
 /*
  * What callers read from a summary node kind: its summary node (SummaryValue). SummaryTree2 implements
- * it; SummaryNode, the name they gave, declares other members.
+ * it; SummaryNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The summary node summary text contract, giving the summary text, summary enum (CategoryTypeEnum) and
  * summary label, plus the summary visible flag. SummaryNode19 implements it; SummaryNode, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

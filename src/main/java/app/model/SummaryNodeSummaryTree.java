@@ -1,6 +1,6 @@
 /*
  * Exposes the summary tree (TextListNode) and summary text. SummaryModel5 implements it; SummaryNode,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class SummaryWrapper14 extends BaseModel implements Banner2 {
+public final class SummaryWrapper14 extends BaseModel implements Banner2Action {
     public SummaryWrapper14(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Read view over a table kind node: its table (Rows). TableNode2 implements it; Table, the name they
+ * Read view over a table kind node: its table (Rows). TableNode2 implements it; Table, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode extends CacheHolder implements TagListHolderTags {
+public final class TagListNode extends CacheHolder implements TagListHolderTags, ImagineTagListApi {
     @Override
     public final ImmutableList getTags() {
         return getCachedTreeList(104993457, StringFieldsNode5.class, 950041066);

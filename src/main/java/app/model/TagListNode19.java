@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode19 extends ContextNode implements ItemsAndText {
+public final class TagListNode19 extends ContextNode implements ItemsAndTextKind {
     public TagListNode19(int index, int[] object) {
         super(index, object, 0);
     }

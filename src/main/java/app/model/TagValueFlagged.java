@@ -1,6 +1,6 @@
 /*
  * Typed access to the id, plus the flagged flag. FlaggedItemView implements it; TagValue, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a tag value visible: its id, plus the visible flag. VisibleItem2 implements
- * it; TagValue, the name they gave, declares other members.
+ * it; TagValue, the name it gave, declares other members.
  */
 package app.model;
 

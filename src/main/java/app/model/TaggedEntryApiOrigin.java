@@ -1,6 +1,6 @@
 /*
  * Exposes the origin, tags (ImmutableList) and kind (KindEnum7). TaggedEntry implements it;
- * TaggedEntryApi, the name they gave, declares more members.
+ * TaggedEntryApi, the name it gave, declares other members.
  */
 package app.model;
 

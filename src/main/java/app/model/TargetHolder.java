@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetHolder extends BaseNode implements HasTarget {
+public final class TargetHolder extends BaseNode implements HasTargetAlt {
   public TargetHolder(RawNode node) {
     super(node);
   }

@@ -1,6 +1,6 @@
 /*
  * Read view over a target node api name node: its name, target view (TargetNodeView) and id.
- * TargetNode6 implements it; TargetNodeApi, the name it gave, declares more members.
+ * TargetNode6 implements it; TargetNodeApi, the name it gave, declares other members.
  */
 package app.model;
 

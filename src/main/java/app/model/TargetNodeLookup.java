@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetNodeLookup extends BaseModel implements HasTarget {
+public final class TargetNodeLookup extends BaseModel implements HasTargetView {
     public TargetNodeLookup(TreeNode data) {
         super(data);
         NullChecks.checkNotNull(data, 0);

@@ -1,6 +1,6 @@
 /*
  * Typed access to the kind, story (StoryInterface) and image (ImageInterface). VideoModel2 implements
- * it; TertiaryInterface, the name they gave, declares other members.
+ * it; TertiaryInterface, the name it gave, declares other members.
  */
 package app.model;
 

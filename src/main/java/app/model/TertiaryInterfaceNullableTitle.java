@@ -1,7 +1,7 @@
 /*
  * The tertiary interface nullable title contract, giving the nullable title, nullable summary
  * (SummaryUriInterface) and nullable details (DetailsUriInterface). TitleNode50 implements it;
- * TertiaryInterface, the name they gave, declares other members.
+ * TertiaryInterface, the name it gave, declares other members.
  */
 package app.model;
 

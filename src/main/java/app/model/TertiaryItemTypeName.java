@@ -1,6 +1,6 @@
 /*
  * Exposes the type name, kind (ValueKind2) and status (ValueStatus). TypedValueHolder implements it;
- * TertiaryItem, the name they gave, declares other members.
+ * TertiaryItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBearingNode extends CacheHolder implements TextBearingIfaceSubNodeB {
+public final class TextBearingNode extends CacheHolder implements TextBearingIfaceSubNodeB, ColumnDetail {
     public TextBearingNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,7 +1,7 @@
 /*
  * Typed access to the text container (MediaWithTextHolder) and identified text (IdentifiedTextHolder),
  * plus the enabled flag. TextContainerNode2 implements it; TextContainerHolder2, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface TextContainerSpecTextItems extends TextContainerSpec {
-    TextNode getTextNode();
+    TextNodeContractTextRanges getTextNode();
     ImmutableList getTextItems();
     String getTextValue();
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over a text content hint node: its hint and text, plus the refresh() call. TextHint
- * implements it; TextContent, the name it gave, declares more members.
+ * implements it; TextContent, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the field one, field two, field three and 2 more fields. TextFieldsNode3 implements it;
- * TextFields10, the name they gave, declares other members.
+ * TextFields10, the name it gave, declares other members.
  */
 package app.model;
 

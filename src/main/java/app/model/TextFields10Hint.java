@@ -1,6 +1,6 @@
 /*
  * What callers read from a text fields hint: its hint and text. ItemTreeType implements it;
- * TextFields10, the name they gave, declares other members.
+ * TextFields10, the name it gave, declares other members.
  */
 package app.model;
 

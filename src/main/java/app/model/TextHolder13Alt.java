@@ -1,5 +1,5 @@
 /*
- * Exposes the text holder (TextNode). TextHolderWrapper implements it; TextHolder13, the name they
+ * Exposes the text holder (TextNode). TextHolderWrapper implements it; TextHolder13, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * The text holder kind contract, giving the text. TextHolderNode7 implements it; TextHolder13, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

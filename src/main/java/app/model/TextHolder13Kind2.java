@@ -1,6 +1,6 @@
 /*
  * Read view over a text holder kind node: its text (TextValue). TextWrapper5 implements it;
- * TextHolder13, the name they gave, declares other members.
+ * TextHolder13, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a text: its text (CallToActionApi). TextNode25 implements it; TextHolder13,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -11,7 +11,7 @@ public final class TextHolder2C extends BaseNode implements TextSource2TextItem2
     }
 
     @Override
-    public TextItem2 getTextItem2() {
+    public TextItem2Api getTextItem2() {
         RawNode node = nodeStore.getNode(3053931);
         if (node != null) {
             return new TextWrapper2B(node, 0);

@@ -1,6 +1,6 @@
 /*
  * The text linked item link kind contract, giving the link kind and link (LinkApi). LinkItemWrapper2
- * implements it; TextLinkedItem, the name it gave, declares more members.
+ * implements it; TextLinkedItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a text list holder kind: the textList() call. PaginatedMediaNode implements
- * it; TextListHolder, the name they gave, declares other members.
+ * it; TextListHolder, the name it gave, declares other members.
  */
 package app.model;
 

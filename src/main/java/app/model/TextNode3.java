@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode3 extends ContextNode implements TextHolder13 {
+public final class TextNode3 extends ContextNode implements Text8 {
     public TextNode3(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getText() { return ConfigReader.readText(this); }
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over a text pair kind name node: its kind name and subtext. KindWrapper3 implements it;
- * TextPair3, the name they gave, declares more members.
+ * TextPair3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The text size list api text items contract, giving the text items (ImmutableList), ranges
  * (ImmutableList) and text. TextItemsHolder implements it; TextSizeListApi, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

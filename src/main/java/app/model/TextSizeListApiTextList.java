@@ -1,7 +1,7 @@
 /*
  * Read view over a text size list api text list node: its text list (ImmutableList), sizes
  * (ImmutableList) and text. TextSizeList implements it; TextSizeListApi, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextSlotHolder extends EdgeFinder implements TextLinkedItem {
+public final class TextSlotHolder extends EdgeFinder implements TextLinkedItemKind {
     public TextSlotHolder(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextSource2TextItem2 extends TextSource2 {
-    TextItem2 getTextItem2();
+    TextItem2Api getTextItem2();
 }

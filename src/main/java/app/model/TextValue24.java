@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextValue24 extends ContextNode implements TextValueType {
+public final class TextValue24 extends ContextNode implements TextValueType, RefTarget {
 
 
   public TextValue24(int offset, int[] backingArray) {

@@ -1,6 +1,6 @@
 /*
  * Exposes the label text, value text and hint text. ThreeStringsModel implements it; ThreeStrings, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

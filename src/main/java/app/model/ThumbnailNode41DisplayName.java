@@ -1,6 +1,6 @@
 /*
  * Typed access to the display name, avatar (ImageOwner) and id, plus the verified flag. ProfileNode59
- * implements it; ThumbnailNode41, the name it gave, declares more members.
+ * implements it; ThumbnailNode41, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the title, child (BareNode) and id, plus the enabled flag. TitledNode8 implements
- * it; ThumbnailNode41, the name they gave, declares more members.
+ * it; ThumbnailNode41, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the duration, plus the enabled flag. TimeRange2 implements it; TimedFlag, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a timed flags value node: its value, plus the default flag. CounterView2 implements
- * it; TimedFlags3, the name they gave, declares other members.
+ * it; TimedFlags3, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the modeView() and counterView() calls. ModeHolder2 implements it; TimedItem, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class TimelineContext extends BaseModel implements VideoNode5 {
+public final class TimelineContext extends BaseModel implements VideoNode5VideoStats {
 	public TimelineContext(TreeNode node) {
 		super(node);
 	}

@@ -1,6 +1,6 @@
 /*
  * Exposes the timeline items (ImmutableList), timeline description, timeline subtitle and 8 more
- * fields. TreeContentNode implements it; TimelineNode2, the name it gave, declares more members.
+ * fields. TreeContentNode implements it; TimelineNode2, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a timestamp setter with id: the withId() call. TimestampBuilder implements
- * it; TimestampSetterA, the name they gave, declares other members.
+ * it; TimestampSetterA, the name it gave, declares other members.
  */
 package app.model;
 

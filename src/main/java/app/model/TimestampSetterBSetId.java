@@ -1,7 +1,7 @@
 /*
  * Read view over a timestamp setter set id node: the setId() and
  * setLocalRequestTimeParticipantRequestResolved() calls. ParticipantRequestResolvedBuilder implements
- * it; TimestampSetterB, the name they gave, declares other members.
+ * it; TimestampSetterB, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a timestamp setter with id node: the withId() call. TimestampBuilderB implements it;
- * TimestampSetterB, the name they gave, declares other members.
+ * TimestampSetterB, the name it gave, declares other members.
  */
 package app.model;
 

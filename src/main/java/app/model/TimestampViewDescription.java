@@ -1,5 +1,5 @@
 /*
- * Exposes the timestamp and description. TimestampHolder7 implements it; TimestampView, the name they
+ * Exposes the timestamp and description. TimestampHolder7 implements it; TimestampView, the name it
  * gave, declares other members.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Read view over a timestamp view label node: its timestamp and label. TimestampNode12 implements it;
- * TimestampView, the name they gave, declares other members.
+ * TimestampView, the name it gave, declares other members.
  */
 package app.model;
 

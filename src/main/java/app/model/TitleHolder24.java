@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleHolder24 extends ContextNode implements Title3 {
+public final class TitleHolder24 extends ContextNode implements Title3, SettingsHolder {
     public TitleHolder24(int i, int[] is) {
         super(i, is);
     }

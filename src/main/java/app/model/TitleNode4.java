@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNode4 extends CacheHolder implements PageCtaNode {
+public final class TitleNode4 extends CacheHolder implements PageCtaNode, RankingInterface {
     @Override
     public final String getText() {
         return ContextUtils.getTextValue(this);

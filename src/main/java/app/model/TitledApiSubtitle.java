@@ -1,6 +1,6 @@
 /*
  * The titled api subtitle contract, giving the subtitle, kind and title. LabeledLeaf implements it;
- * TitledApi, the name they gave, declares more members.
+ * TitledApi, the name it gave, declares other members.
  */
 package app.model;
 

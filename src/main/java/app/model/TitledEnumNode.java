@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledEnumNode extends ContextNode implements TitleRef {
+public final class TitledEnumNode extends ContextNode implements TitleRefDetail {
     public TitledEnumNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

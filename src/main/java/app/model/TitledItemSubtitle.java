@@ -1,6 +1,6 @@
 /*
  * The titled item subtitle contract, giving the subtitle, kind and title. TitledItem8 implements it;
- * TitledItem, the name they gave, declares more members.
+ * TitledItem, the name it gave, declares other members.
  */
 package app.model;
 

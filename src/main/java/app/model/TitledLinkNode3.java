@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledLinkNode3 extends ContextNode implements ContentRef {
+public final class TitledLinkNode3 extends ContextNode implements ContentRefKey {
     public TitledLinkNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * The titled node description text contract, giving the description text, action text, alignment
- * (EnumA) and 4 more fields. TitledItem9 implements it; TitledNode, the name it gave, declares more
+ * (EnumA) and 4 more fields. TitledItem9 implements it; TitledNode, the name it gave, declares other
  * members.
  */
 package app.model;

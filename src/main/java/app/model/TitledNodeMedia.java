@@ -1,6 +1,6 @@
 /*
  * What callers read from a titled node media: its media (IdSpec) and id. IdHolderNode9 implements it;
- * TitledNode, the name they gave, declares other members.
+ * TitledNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the state enum, subtitle text, caption and 2 more fields. TitledNode14 implements
- * it; TitledNode, the name they gave, declares more members.
+ * it; TitledNode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from a titled node subtitle: its subtitle, image and title. TitledNodeA3
- * implements it; TitledNode, the name it gave, declares more members.
+ * implements it; TitledNode, the name it gave, declares other members.
  */
 package app.model;
 

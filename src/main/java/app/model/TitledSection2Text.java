@@ -1,6 +1,6 @@
 /*
  * Exposes the text (TextModel2Spec), text flag (TextFlagSpec) and title. TextBlockNode7 implements it;
- * TitledSection2, the name they gave, declares more members.
+ * TitledSection2, the name it gave, declares other members.
  */
 package app.model;
 

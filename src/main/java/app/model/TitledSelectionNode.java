@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledSelectionNode extends ContextNode implements TitledSelection {
+public final class TitledSelectionNode extends ContextNode implements TitledSelection, NestedNodeC {
     public TitledSelectionNode(int type, int[] keys) {
         super(type, keys);
     }

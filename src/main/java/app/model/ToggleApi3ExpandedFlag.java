@@ -1,7 +1,7 @@
 /*
  * What callers read from a toggle api expanded flag: its toggle text and toggle flag
  * (FlagApi32CollapsedFlag), plus the expanded flag flag. ToggleNode7 implements it; ToggleApi3, the
- * name they gave, declares other members.
+ * name it gave, declares other members.
  */
 package app.model;
 

@@ -12,7 +12,7 @@ public final class ToggleHolder15 extends BaseModel implements ToggleHolder152 {
    }
 
    @Override
-   public final ToggleState summary() {
+   public final ToggleStateEnabled summary() {
       final TreeNode treeNode = node.getTree(-37823155);
       return treeNode != null ? new ToggleNode24(treeNode, 0) : null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ToggleHolder152 extends SummaryHolder2 {
-    ToggleState summary();
+    ToggleStateEnabled summary();
 }

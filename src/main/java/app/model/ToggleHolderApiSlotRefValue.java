@@ -1,7 +1,7 @@
 /*
  * Read view over a toggle holder api slot ref value node: its slot ref value (IdentifiedLinked5),
  * toggle ref (ToggleApi3) and id. ToggleHolderNode implements it; ToggleHolderApi, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

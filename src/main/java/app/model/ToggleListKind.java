@@ -1,6 +1,6 @@
 /*
  * Typed access to the toggle items (ImmutableList) and toggle (ToggleDisplayText). TextListModel
- * implements it; ToggleList, the name it gave, declares more members.
+ * implements it; ToggleList, the name it gave, declares other members.
  */
 package app.model;
 

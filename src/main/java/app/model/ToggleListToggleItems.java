@@ -1,6 +1,6 @@
 /*
  * What callers read from a toggle list toggle items: its toggle items (ImmutableList) and toggle.
- * ItemListWrapper5 implements it; ToggleList, the name it gave, declares more members.
+ * ItemListWrapper5 implements it; ToggleList, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the string 1, string 2, string 3 and string 4, plus the enabled flag. ToggleFields3
- * implements it; ToggleModel5, the name it gave, declares more members.
+ * implements it; ToggleModel5, the name it gave, declares other members.
  */
 package app.model;
 

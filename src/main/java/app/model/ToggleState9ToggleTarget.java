@@ -1,6 +1,6 @@
 /*
  * Typed access to the toggle target (AttachmentWrap). ExtraNode17B implements it; ToggleState9, the
- * name they gave, declares more members.
+ * name it gave, declares other members.
  */
 package app.model;
 

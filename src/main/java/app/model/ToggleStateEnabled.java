@@ -1,6 +1,6 @@
 /*
  * Read view over a toggle state enabled node: its label, plus the enabled and selected flags.
- * ToggleNode24 implements it; ToggleState, the name it gave, declares more members.
+ * ToggleNode24 implements it; ToggleState, the name it gave, declares other members.
  */
 package app.model;
 

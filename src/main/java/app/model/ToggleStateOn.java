@@ -1,6 +1,6 @@
 /*
  * The toggle state on contract, giving the toggle list, plus the on flag. ToggleStateModel3 implements
- * it; ToggleState, the name they gave, declares other members.
+ * it; ToggleState, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The track api bounds contract, giving the bounds (BoundsNode), index, window (WindowNode) and 3 more
- * fields, plus the selected flag. Track implements it; TrackApi, the name it gave, declares more
+ * fields, plus the selected flag. Track implements it; TrackApi, the name it gave, declares other
  * members.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TreeHolderCChild extends ContextNode {
+public class TreeHolderCChild extends ContextNode implements TreeHolderCChildSpec {
     public TreeHolderCChild(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,7 +1,7 @@
 /*
  * Read view over a tree interface section node: its section a (SectionRendererInterface), section b
  * (PrimaryNodeOwner) and section list (PlayerSectionListInterface). PlayerSectionsRenderer implements
- * it; TreeInterfaceA, the name they gave, declares other members.
+ * it; TreeInterfaceA, the name it gave, declares other members.
  */
 package app.model;
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree node containing a list of string lists.
  */
-public final class TreeListPageTree extends ContextNode implements StringListHolderView {
+public final class TreeListPageTree extends ContextNode implements StringListHolderView, TreeListPageFields {
 
     public TreeListPageTree(int fieldOffset, int[] dataArray) {
         super(fieldOffset, dataArray);

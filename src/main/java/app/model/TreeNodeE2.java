@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeNodeE2 extends ContextNode implements ItemsWithDetail {
+public final class TreeNodeE2 extends ContextNode implements ItemsWithDetailKind {
     public TreeNodeE2(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeResultHolder extends ContextNode implements ResultHolderContent {
+public final class TreeResultHolder extends ContextNode implements ResultHolderContent, ResultNodeHpn {
   public TreeResultHolder(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeSourceNode extends ContextNode implements SourceNode {
+public final class TreeSourceNode extends ContextNode implements SourceInterface {
   public TreeSourceNode(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TripleTypeWrapper extends ContextNode implements ThreeRefs3 {
+public final class TripleTypeWrapper extends ContextNode implements ThreeRefs3SecondDetail {
     public TripleTypeWrapper(int id, int[] backing) {
         super(id, backing, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * Exposes the type name node (TypeName). TypeNameHolderNode implements it; TypeNameHolder, the name
- * they gave, declares other members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The typed holder typed node contract, giving the typed node. TypedHolder2 implements it;
- * TypedHolder3, the name they gave, declares other members.
+ * TypedHolder3, the name it gave, declares other members.
  */
 package app.model;
 

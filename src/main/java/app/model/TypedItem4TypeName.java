@@ -1,6 +1,6 @@
 /*
  * Read view over a typed item type name node: its type name. TypedItemNode implements it; TypedItem4,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

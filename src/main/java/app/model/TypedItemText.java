@@ -1,6 +1,6 @@
 /*
  * Read view over a typed item text node: its text and element type. TypedItemImpl implements it;
- * TypedItem, the name they gave, declares other members.
+ * TypedItem, the name it gave, declares other members.
  */
 package app.model;
 

@@ -17,7 +17,7 @@ public final class TypedNode6 extends BaseModel implements TypedViewUriNode {
    }
 
    @Override
-   public final UriView getUriNode() {
+   public final UriViewApi getUriNode() {
       RawNode node = this.reader.getNode(1782764648);
       if(node != null) {
          UriNode53 result = new UriNode53(node, 0);

@@ -2,7 +2,7 @@
  * The typed value contract, giving the model (CardTileNodeTypeOptionalField), spec
  * (CardContextTypeOptionalNode), format (RenderedProfileFullSectionNode) and option set
  * (DetailsTypeDetailsLocation). ProfileCard5 implements it; TypedValue2, the name it gave, declares
- * more members.
+ * other members.
  */
 package app.model;
 

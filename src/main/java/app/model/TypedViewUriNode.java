@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TypedViewUriNode extends TypedView {
-    UriView getUriNode();
+    UriViewApi getUriNode();
     String getTypeName();
 }

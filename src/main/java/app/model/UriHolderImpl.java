@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriHolderImpl extends CacheHolder implements ItemUriHolderContract {
+public final class UriHolderImpl extends CacheHolder implements ItemUriHolderContract, UriHolderModel {
     public UriHolderImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -11,7 +11,7 @@ public final class UriLinkHolder3 extends BaseNode implements UriLinkSourceUriLi
     }
 
     @Override
-    public UriLinkItem getUriLinkWrapper() {
+    public UriLinkItemApi getUriLinkWrapper() {
         RawNode node = RawNode.getUriLinkNode(this);
         if (node != null) {
             return new UriLinkWrapper2(node, 0);

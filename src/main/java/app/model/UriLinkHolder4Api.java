@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UriLinkHolder4Api {
-    UriLink3 getUriLink();
+    UriLink3Api getUriLink();
     boolean isEnabled();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkHolder5Api {
-    UriLinkHolder4 getUriLink();
+    UriLinkHolder4Api getUriLink();
 }

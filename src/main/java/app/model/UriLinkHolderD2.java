@@ -10,7 +10,7 @@ public final class UriLinkHolderD2 extends BaseModel implements UriLinkHolder4Ap
   }
 
   @Override
-  public final UriLink3 getUriLink() {
+  public final UriLink3Api getUriLink() {
     var link = TreeNode.getLinkNode(this);
     if (link != null) {
       return new UriLinkC2(link, 0);

@@ -11,7 +11,7 @@ public final class UriLinkHolderE2 extends BaseModel implements UriLinkHolder5Ap
   }
 
   @Override
-  public final UriLinkHolder4 getUriLink() {
+  public final UriLinkHolder4Api getUriLink() {
     var spec = TreeNode.getSpecNode(this);
     if (spec != null) {
       return new UriLinkHolderD2(spec, 0);

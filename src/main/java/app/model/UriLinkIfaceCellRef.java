@@ -1,6 +1,6 @@
 /*
- * Exposes the cell ref (UriIfaceB), id and url. UriLinkRef2 implements it; UriLinkIface, the name they
- * gave, declares more members.
+ * Exposes the cell ref (UriIfaceB), id and url. UriLinkRef2 implements it; UriLinkIface, the name it
+ * gave, declares other members.
  */
 package app.model;
 

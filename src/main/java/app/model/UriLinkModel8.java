@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriLinkModel8 extends ContextNode implements UriLinkNodeApi {
+public final class UriLinkModel8 extends ContextNode implements UriLinkNodeApi, UriLinkApi {
     public UriLinkModel8(int typeTag, int[] values) {
         super(typeTag, values);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkSourceUriLinkWrapper extends UriLinkSource {
-    UriLinkItem getUriLinkWrapper();
+    UriLinkItemApi getUriLinkWrapper();
 }

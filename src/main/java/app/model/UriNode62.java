@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode62 extends ContextNode implements UriNodeType {
+public final class UriNode62 extends ContextNode implements UriNodeType, UriNode62Type {
     public UriNode62(int start, int[] data) {
         super(start, data);
     }

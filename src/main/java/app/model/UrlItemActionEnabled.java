@@ -1,6 +1,6 @@
 /*
  * Read view over a url item action enabled node: its action label and url, plus the action enabled
- * flag. BusinessActionLink implements it; UrlItem, the name it gave, declares more members.
+ * flag. BusinessActionLink implements it; UrlItem, the name it gave, declares other members.
  */
 package app.model;
 

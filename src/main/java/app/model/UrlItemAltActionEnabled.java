@@ -1,6 +1,6 @@
 /*
  * The url item alt action enabled contract, giving the action label and url, plus the action enabled
- * flag. BusinessActionButton implements it; UrlItemAlt, the name it gave, declares more members.
+ * flag. BusinessActionButton implements it; UrlItemAlt, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the url 4 and url, plus the enabled flag. FlagNode211 implements it; UrlItemAlt, the name
- * they gave, declares more members.
+ * it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a url item enabled node: its url 3 and url, plus the enabled flag. FlagNode92
- * implements it; UrlItem, the name it gave, declares more members.
+ * implements it; UrlItem, the name it gave, declares other members.
  */
 package app.model;
 

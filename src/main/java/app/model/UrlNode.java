@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode extends CacheHolder implements UrlHolderUri, BaseUrlNode, EdgeInfo, WorkspaceHeader {
+public final class UrlNode extends CacheHolder implements UrlHolderUri, BaseUrlNode, EdgeInfo, WorkspaceHeader, UrlNodeSpec {
     @Override
     public final String getUri() {
         return ContextUtils.getUriValue(this);

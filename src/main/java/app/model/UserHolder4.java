@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserHolder4 extends BaseNode implements IdentifiedLinked4 {
+public final class UserHolder4 extends BaseNode implements IdentifiedLinked4Kind {
 /*IdentifiedLinked4*/  
   public UserHolder4(RawNode $node) {
     super($node);

@@ -1,7 +1,7 @@
 /*
  * Exposes the primary (PrimaryNode5), secondary (SecondaryNode), tertiary (TertiaryNode) and 5 more
  * fields, plus the verified flag. SelectableOptionTree implements it; UserProfile, the name it gave,
- * declares more members.
+ * declares other members.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * The user profile verified contract, giving the text node (TextNodeView), link block (LinkBlockView),
  * uri node (UriNodeView) and 5 more fields, plus the verified flag. PostNode2 implements it;
- * UserProfile, the name they gave, declares more members.
+ * UserProfile, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UserRef7 extends BaseModel implements OwnedItem {
+public final class UserRef7 extends BaseModel implements OwnedItemId {
         public UserRef7(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -1,7 +1,7 @@
 /*
  * Typed access to the image ref (ImageRefNode3Items), media (MediaHolder67), action (UserProfile) and
  * 3 more fields, plus the selected and hidden flags, plus the createUpdate() call. RichMediaTree
- * implements it; UserSettings, the name it gave, declares more members.
+ * implements it; UserSettings, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a validated code code text node: its code text, plus the valid flag. ReviewInfo3
- * implements it; ValidatedCode, the name it gave, declares more members.
+ * implements it; ValidatedCode, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * The value holder kind contract, giving the value type and value. ValueWrapper3 implements it;
- * ValueHolder33, the name they gave, declares other members.
+ * ValueHolder33, the name it gave, declares other members.
  */
 package app.model;
 

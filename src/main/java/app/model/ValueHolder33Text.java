@@ -1,6 +1,6 @@
 /*
  * What callers read from a value holder text: its text and value. ValueHolderA2 implements it;
- * ValueHolder33, the name they gave, declares other members.
+ * ValueHolder33, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Read view over a value holder value node: its value type (ValueData). ValueHolder28 implements it;
- * ValueHolder33, the name they gave, declares other members.
+ * ValueHolder33, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ValueNodeBase extends ContextNode implements CommentMeta {
+public final class ValueNodeBase extends ContextNode implements CommentMeta, TagDataInterface {
     public ValueNodeBase(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final OptionsHolder getOptionsNode() {

@@ -1,6 +1,6 @@
 /*
  * Read view over a venue geo bounds node: its geo bounds, bounding box, id and name. LocationInfo7
- * implements it; Venue, the name it gave, declares more members.
+ * implements it; Venue, the name it gave, declares other members.
  */
 package app.model;
 

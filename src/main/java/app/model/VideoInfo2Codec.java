@@ -1,6 +1,6 @@
 /*
  * Exposes the codec, bitrate, thumbnail url and 7 more fields. VideoInfo5 implements it; VideoInfo2,
- * the name they gave, declares more members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

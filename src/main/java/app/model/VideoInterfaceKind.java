@@ -1,6 +1,6 @@
 /*
  * The video interface kind contract, giving the video (IdRef4). VideoModel4 implements it;
- * VideoInterface, the name they gave, declares other members.
+ * VideoInterface, the name it gave, declares other members.
  */
 package app.model;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoItemModel extends ContextNode implements IdRef4 {
+public final class VideoItemModel extends ContextNode implements IdRef4Kind {
 
 
     public VideoItemModel(int id, int[] refs) {

@@ -1,7 +1,7 @@
 /*
  * Read view over a video meta ext type video codec node: its video codec, video profile, video format
  * and 2 more fields, plus 6 flags such as video muted and video looping. VideoMetaExtNode implements
- * it; VideoMetaExtType, the name they gave, declares other members.
+ * it; VideoMetaExtType, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoModel3 extends CacheHolder implements TextLink2 {
+public final class VideoModel3 extends CacheHolder implements TextLink2Alt {
     public VideoModel3(int i, int[] array) {
         super(i, array, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * The video wrapper enabled contract, giving the first text and second text, plus the enabled flag.
- * DualTextFlagNode implements it; VideoWrapper2, the name it gave, declares more members.
+ * DualTextFlagNode implements it; VideoWrapper2, the name it gave, declares other members.
  */
 package app.model;
 

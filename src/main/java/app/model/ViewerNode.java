@@ -25,13 +25,13 @@ public final class ViewerNode
     }
 
     @Override
-    public IdentifiedRef getFlags() {
+    public IdentifiedRefApi getFlags() {
         TreeNode _n = this.nodeStore.getChild(-191501435);
         return _n != null ? new IdentifiedNode45(_n, 0) : null;
     }
 
     @Override
-    public DetailRef getFlagSet() {
+    public DetailRefKind getFlagSet() {
         // SummaryNode, SessionNode and ProfileNode use the same child key, but here it is read as
         // a DetailNode.
         TreeNode _n = this.nodeStore.getChild(1693224014);

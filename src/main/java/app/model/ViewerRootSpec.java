@@ -7,7 +7,7 @@ package app.model;
 public interface ViewerRootSpec {
     ViewerRef getViewer();
     Schema getViewerPage();
-    IdentifiedRef getFlags();
-    DetailRef getFlagSet();
+    IdentifiedRefApi getFlags();
+    DetailRefKind getFlagSet();
     String getId();
 }

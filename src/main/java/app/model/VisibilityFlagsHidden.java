@@ -1,6 +1,6 @@
 /*
  * Typed access to the hidden and pinned flags. MediaVisibilityFlags implements it; VisibilityFlags,
- * the name they gave, declares other members.
+ * the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityHolderImpl extends ContextNode implements VisibilityHolderApiVisible {
+public final class VisibilityHolderImpl extends ContextNode implements VisibilityHolderApiVisible, VisibilityHolder11 {
     public VisibilityHolderImpl(int i, int[] iArr) {
         super(i, iArr);
     }

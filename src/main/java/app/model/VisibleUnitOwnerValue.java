@@ -1,6 +1,6 @@
 /*
  * Read view over a visible unit owner value node: its unit (UnitEnum) and value, plus the visible
- * flag. VisibleUnitValue implements it; VisibleUnitOwner, the name it gave, declares more members.
+ * flag. VisibleUnitValue implements it; VisibleUnitOwner, the name it gave, declares other members.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the content (WidgetContentSpec), spacer (WidgetSpacerSpec), description and url.
- * WidgetCardNode implements it; WidgetCardSpec, the name it gave, declares more members.
+ * WidgetCardNode implements it; WidgetCardSpec, the name it gave, declares other members.
  */
 package app.model;
 

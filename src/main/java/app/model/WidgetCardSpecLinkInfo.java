@@ -1,6 +1,6 @@
 /*
  * Typed access to the link info (WidgetContentSpec), extra (WidgetSpacerSpec), label and url.
- * LinkNode119 implements it; WidgetCardSpec, the name it gave, declares more members.
+ * LinkNode119 implements it; WidgetCardSpec, the name it gave, declares other members.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WorkBuildFlag extends BaseNode implements Section4, WorkNodeSource {
+public final class WorkBuildFlag extends BaseNode implements Section4Layout, WorkNodeSource {
     public WorkBuildFlag(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

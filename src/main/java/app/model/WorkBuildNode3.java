@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class WorkBuildNode3 extends ContextNode implements Section4 {
+public final class WorkBuildNode3 extends ContextNode implements Section4Owner {
     public WorkBuildNode3(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

@@ -5,5 +5,14 @@
  */
 package app.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public interface _0Nxq {
+    _0Nxq[] childSerializers();
+    Object deserialize(Decoder decoder);
+    SerialDescriptor getDescriptor();
+    void serialize(Encoder encoder, Object obj);
+    _0Nxq[] typeParametersSerializers();
 }

@@ -1,0 +1,9 @@
+/*
+ * The detail holder kind contract, giving the detail (PaginatedThread). DetailHolderWrapper implements
+ * it; DetailHolder, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface DetailHolderKind extends Node {
+    PaginatedThread getDetail();
+}

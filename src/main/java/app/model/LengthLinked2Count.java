@@ -1,0 +1,11 @@
+/*
+ * Typed access to the link (LinkedMedia), count and length. AttachmentEdge implements it;
+ * LengthLinked2, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface LengthLinked2Count extends Node {
+    LinkedMedia getLink();
+    int getCount();
+    int getLength();
+}

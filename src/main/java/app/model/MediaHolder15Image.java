@@ -1,0 +1,13 @@
+/*
+ * Exposes the media (TextHolder), image (TextHolderB), range (ContextualProvider) and photo
+ * (FramesetHolder). ContextualHolderNode implements it; MediaHolder15, the name it gave, declares
+ * other members.
+ */
+package app.model;
+
+public interface MediaHolder15Image extends Node {
+    TextHolder getMedia();
+    TextHolderB getImage();
+    ContextualProvider getRange();
+    FramesetHolder getPhoto();
+}

@@ -1,0 +1,12 @@
+/*
+ * Typed access to the subscription (UriHolder), tier and name, plus the premium flag.
+ * NamedNodeWrapper3 implements it; Membership, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface MembershipPremium extends Node {
+    UriHolder getSubscription();
+    boolean isPremium();
+    String getTier();
+    String getName();
+}

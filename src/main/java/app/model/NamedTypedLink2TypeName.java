@@ -1,0 +1,11 @@
+/*
+ * Typed access to the link (ProfileLinkLike), name and type name. ProfileView implements it;
+ * NamedTypedLink2, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface NamedTypedLink2TypeName extends Node {
+    ProfileLinkLike getLink();
+    String getName();
+    String getTypeName();
+}

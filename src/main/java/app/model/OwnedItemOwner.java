@@ -1,0 +1,10 @@
+/*
+ * Typed access to the owner (StoryAttachment) and id. StoryAttachmentItemModel implements it;
+ * OwnedItem, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface OwnedItemOwner extends Node {
+    StoryAttachment getOwner();
+    String getId();
+}

@@ -1,0 +1,15 @@
+/*
+ * Typed access to the video stats (TextHolder13), live info (IdTyped), stream info (LinkItem) and 4
+ * more fields. TimelineContext implements it; VideoNode5, the name it gave, declares other members.
+ */
+package app.model;
+
+public interface VideoNode5VideoStats extends Node {
+    TextHolder13 getVideoStats();
+    IdTyped getLiveInfo();
+    LinkItem getStreamInfo();
+    String getEmbedUrl();
+    String getPlayerUrl();
+    TextRef11 getQualityInfo();
+    String getUrl();
+}
