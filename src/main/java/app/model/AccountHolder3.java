@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccountHolder3 extends Node implements AccountHolderModelApi {
+public final class AccountHolder3 extends ContextNode implements AccountHolderModelApi {
   public AccountHolder3(int index, int[] data) {
     super(index, data, 0);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AccountRecord extends Node implements AccountRecordOwner {
+public final class AccountRecord extends ContextNode implements AccountRecordOwner {
   public AccountRecord(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AccountWrapper extends Node implements PreferenceHolderSchemaEntry {
+public final class AccountWrapper extends ContextNode implements PreferenceHolderSchemaEntry {
   public AccountWrapper(int index, int[] data) {
     super(index, data, 0);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionGroup5 extends Node implements ActionGroupModelApi {
+public final class ActionGroup5 extends ContextNode implements ActionGroupModelApi {
   public ActionGroup5(int index, int[] data) {
     super(index, data, 0);
   }

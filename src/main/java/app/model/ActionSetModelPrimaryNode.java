@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ActionSetModelPrimaryNode extends ActionSetModel {
-    FlagsContract getPrimaryNode();
+    FlagsContractArchived getPrimaryNode();
     StatusContract getSecondaryNode();
     MediaContract getTertiaryNode();
 }

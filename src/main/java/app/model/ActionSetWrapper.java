@@ -12,7 +12,7 @@ public final class ActionSetWrapper extends BaseModel implements ActionSetModelP
     }
 
     @Override
-    public final FlagsContract getPrimaryNode() {
+    public final FlagsContractArchived getPrimaryNode() {
         TreeNode node = tree.getOptionalTree(-819408544);
         if (node != null) {
             return new FlagsInfo4(node, 0);

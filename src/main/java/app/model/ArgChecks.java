@@ -28,4 +28,16 @@ public final class ArgChecks extends ArgumentChecks {
     public static int hashFlag(int flag) {
         return Boolean.hashCode(flag != 0);
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static void addPair(Object first, Object second, List<Object> list) {
+        list.add(new kotlin.Pair<>(first, second));
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

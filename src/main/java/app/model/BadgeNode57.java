@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BadgeNode57 extends Node implements BadgeNodeModelType {
+public final class BadgeNode57 extends ContextNode implements BadgeNodeModelType {
   public BadgeNode57(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNodeContainer extends Node implements BadgeNodeContainerModel {
+public final class BadgeNodeContainer extends ContextNode implements BadgeNodeContainerModel {
   public BadgeNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

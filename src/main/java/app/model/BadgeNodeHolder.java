@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeNodeHolder extends Node implements BadgeNodeHolderModel {
+public final class BadgeNodeHolder extends ContextNode implements BadgeNodeHolderModel {
   public BadgeNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

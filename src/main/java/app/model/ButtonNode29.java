@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNode29 extends Node implements ButtonNodeOwner {
+public final class ButtonNode29 extends ContextNode implements ButtonNodeOwner {
   public ButtonNode29(int index, int[] data) {
     super(index, data, 0);
   }

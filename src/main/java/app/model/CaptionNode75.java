@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionNode75 extends Node implements CaptionNodeModelApiType {
+public final class CaptionNode75 extends ContextNode implements CaptionNodeModelApiType {
   public CaptionNode75(int index, int[] data) {
     super(index, data, 0);
   }

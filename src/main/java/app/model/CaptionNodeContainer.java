@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNodeContainer extends Node implements CaptionNodeContainerModel {
+public final class CaptionNodeContainer extends ContextNode implements CaptionNodeContainerModel {
   public CaptionNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

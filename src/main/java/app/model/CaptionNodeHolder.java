@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNodeHolder extends Node implements CaptionNodeHolderModel {
+public final class CaptionNodeHolder extends ContextNode implements CaptionNodeHolderModel {
   public CaptionNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

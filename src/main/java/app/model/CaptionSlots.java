@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CaptionSlots extends Node implements CaptionSlotsModel {
+public final class CaptionSlots extends ContextNode implements CaptionSlotsModel {
   public CaptionSlots(int index, int[] data) {
     super(index, data, 0);
   }

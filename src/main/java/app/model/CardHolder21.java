@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardHolder21 extends Node implements CardHolderModelCardItem {
+public final class CardHolder21 extends ContextNode implements CardHolderModelCardItem {
   public CardHolder21(int index, int[] data) {
     super(index, data, 0);
   }

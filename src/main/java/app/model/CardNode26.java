@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CardNode26 extends Node implements CardNodeOwner {
+public final class CardNode26 extends ContextNode implements CardNodeOwner {
   public CardNode26(int index, int[] data) {
     super(index, data, 0);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChoiceGroup2 extends Node implements ChoiceGroupModelStepList {
+public final class ChoiceGroup2 extends ContextNode implements ChoiceGroupModelStepList {
   public ChoiceGroup2(int index, int[] data) {
     super(index, data, 0);
   }

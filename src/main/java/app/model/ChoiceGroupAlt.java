@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ChoiceGroupAlt extends Node implements ChoiceGroupAltModel {
+public final class ChoiceGroupAlt extends ContextNode implements ChoiceGroupAltModel {
   public ChoiceGroupAlt(int index, int[] data) {
     super(index, data, 0);
   }

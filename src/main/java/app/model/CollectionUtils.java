@@ -60,4 +60,8 @@ public final class CollectionUtils {
     public static java.util.Iterator entryIterator(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    public static void addTo(List<Object> list, Object value) {
+        list.add(value);
+    }
 }

@@ -35,9 +35,9 @@ public final class ContainerHolder11 extends BaseModel implements ImageSourceRef
   }
 
   @Override
-  public final TextRef getTextSet() {
+  public final TextRefAltText getTextSet() {
     TreeNode treenode = tree.getNode(-1695157746);
-    TextRef result = null;
+    TextRefAltText result = null;
     if (treenode != null) {
       result = new TextSet2(treenode, 0);
     }

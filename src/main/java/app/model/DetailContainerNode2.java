@@ -11,7 +11,7 @@ public final class DetailContainerNode2 extends BaseNode
   }
 
   @Override
-  public final DetailHolder getDetailNode() {
+  public final DetailHolderEnabled getDetailNode() {
     // HeaderContainerNode and AuthorContainerNode use the same key; only the wrapper built
     // differs, and absence yields null.
     RawNode node = nodeStore.getRawNode(1862143381);

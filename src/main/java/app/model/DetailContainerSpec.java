@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailContainerSpec {
-    DetailHolder getDetailNode();
+    DetailHolderEnabled getDetailNode();
 }

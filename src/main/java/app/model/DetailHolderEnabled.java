@@ -1,10 +1,10 @@
 /*
- * The detail holder enabled contract, giving the detail (CountHolder38), plus the enabled flag.
+ * The detail holder enabled contract, giving the detail (CountApi3), plus the enabled flag.
  * DetailNode6 implements it; DetailHolder, the name it gave, declares other members.
  */
 package app.model;
 
 public interface DetailHolderEnabled extends Node {
-    CountHolder38 getDetail();
+    CountApi3 getDetail();
     boolean isEnabled();
 }

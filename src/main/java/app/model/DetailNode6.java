@@ -12,7 +12,7 @@ public final class DetailNode6 extends BaseNode
   }
 
   @Override
-  public final CountHolder38 getDetail() {
+  public final CountApi3 getDetail() {
     // An absent child gives null, not a zero count.
     RawNode node = nodeStore.getRawNode(860661479);
     if (node != null) {

@@ -21,7 +21,7 @@ public final class ExtraNode6B extends BaseModel implements ExtraReply {
     }
 
     @Override
-    public final Tags getExtra() {
+    public final TagsContractType getExtra() {
         TreeNode aNode = tree.getNode(-686569289);
         if (aNode != null) {
             return new TagsNode3(aNode, 0);

@@ -1,11 +1,11 @@
 /*
- * What callers read from an extra reply: its reply (EventNode2) and extra (Tags), plus the enabled
+ * What callers read from an extra reply: its reply (EventNode2) and extra (TagsContractType), plus the enabled
  * flag. One kind of Extra; ExtraNode6B implements it.
  */
 package app.model;
 
 public interface ExtraReply extends Extra {
     EventNode2 getReply();
-    Tags getExtra();
+    TagsContractType getExtra();
     boolean isEnabled();
 }

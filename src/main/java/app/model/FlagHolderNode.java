@@ -9,7 +9,7 @@ public final class FlagHolderNode
     }
 
     @Override
-    public FlagRef getFlagHolder() {
+    public FlagRefEnabled getFlagHolder() {
         // Uses the same trailing number as ListingHolderNode and KindHolderNode, and only the
         // looked-up string differs.
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, StringTable.getString(246), null, -1679915457);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagHolderRef {
-    FlagRef getFlagHolder();
+    FlagRefEnabled getFlagHolder();
 }

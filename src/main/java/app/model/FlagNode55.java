@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode55 extends BaseModel implements FlagInfo {
+public final class FlagNode55 extends BaseModel implements FlagInfoCode {
 
   public FlagNode55(TreeNode nodeStore) {
     super(nodeStore);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class FlagNode7
         extends BaseModel
-        implements FlagRef {
+        implements FlagRefEnabled {
 
     public FlagNode7(TreeNode ntc) {
         super(ntc);

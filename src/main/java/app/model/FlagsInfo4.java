@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsInfo4 extends BaseModel implements FlagsContract {
+public final class FlagsInfo4 extends BaseModel implements FlagsContractArchived {
   public FlagsInfo4(TreeNode node) {
     super(node);
     ParamChecks.checkNode(node, 0);

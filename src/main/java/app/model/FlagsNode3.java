@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagsNode3 extends BaseModel implements FlagsInfo {
+public final class FlagsNode3 extends BaseModel implements FlagsInfoFlagA {
 
   public FlagsNode3(TreeNode nodeStore) {
     super(nodeStore);

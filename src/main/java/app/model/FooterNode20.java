@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FooterNode20 extends Node implements FooterNodeModelType {
+public final class FooterNode20 extends ContextNode implements FooterNodeModelType {
   public FooterNode20(int index, int[] data) {
     super(index, data, 0);
   }

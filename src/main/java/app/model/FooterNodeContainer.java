@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNodeContainer extends Node implements FooterNodeContainerModel {
+public final class FooterNodeContainer extends ContextNode implements FooterNodeContainerModel {
   public FooterNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNodeHolder extends Node implements FooterNodeHolderModel {
+public final class FooterNodeHolder extends ContextNode implements FooterNodeHolderModel {
   public FooterNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

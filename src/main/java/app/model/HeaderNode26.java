@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class HeaderNode26 extends Node implements HeaderNodeModelApi {
+public final class HeaderNode26 extends ContextNode implements HeaderNodeModelApi {
   public HeaderNode26(int index, int[] data) {
     super(index, data, 0);
   }

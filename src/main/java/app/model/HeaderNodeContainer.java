@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNodeContainer extends Node implements HeaderNodeContainerModel {
+public final class HeaderNodeContainer extends ContextNode implements HeaderNodeContainerModel {
   public HeaderNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNodeHolder extends Node implements HeaderNodeHolderModel {
+public final class HeaderNodeHolder extends ContextNode implements HeaderNodeHolderModel {
   public HeaderNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode21 extends Node implements IconNodeModelType {
+public final class IconNode21 extends ContextNode implements IconNodeModelType {
   public IconNode21(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNodeContainer extends Node implements IconNodeContainerModel {
+public final class IconNodeContainer extends ContextNode implements IconNodeContainerModel {
   public IconNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

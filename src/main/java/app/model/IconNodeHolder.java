@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNodeHolder extends Node implements IconNodeHolderModel {
+public final class IconNodeHolder extends ContextNode implements IconNodeHolderModel {
   public IconNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

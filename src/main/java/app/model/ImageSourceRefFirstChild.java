@@ -8,5 +8,5 @@ package app.model;
 public interface ImageSourceRefFirstChild extends ImageSourceRef {
     ChannelListRef getFirstChild();
     SourceRef getSourceHolder();
-    TextRef getTextSet();
+    TextRefAltText getTextSet();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ItemDetails10 extends Node implements ItemDetailsModelApi {
+public final class ItemDetails10 extends ContextNode implements ItemDetailsModelApi {
   public ItemDetails10(int index, int[] data) {
     super(index, data, 0);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemGroup11Alt extends Node {
-    CountNode3 getItem();
+    CountNode3Count getItem();
 }

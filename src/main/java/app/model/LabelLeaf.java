@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelLeaf extends Node implements LabelLeafModel {
+public final class LabelLeaf extends ContextNode implements LabelLeafModel {
   public LabelLeaf(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelLeafContainer extends Node implements LabelLeafContainerModel {
+public final class LabelLeafContainer extends ContextNode implements LabelLeafContainerModel {
   public LabelLeafContainer(int index, int[] data) {
     super(index, data, 0);
   }

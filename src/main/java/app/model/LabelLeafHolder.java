@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelLeafHolder extends Node implements LabelLeafHolderModel {
+public final class LabelLeafHolder extends ContextNode implements LabelLeafHolderModel {
   public LabelLeafHolder(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode110 extends Node implements LabelNodeModelType {
+public final class LabelNode110 extends ContextNode implements LabelNodeModelType {
   public LabelNode110(int index, int[] data) {
     super(index, data, 0);
   }

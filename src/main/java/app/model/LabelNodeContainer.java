@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNodeContainer extends Node implements LabelNodeContainerModel {
+public final class LabelNodeContainer extends ContextNode implements LabelNodeContainerModel {
   public LabelNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

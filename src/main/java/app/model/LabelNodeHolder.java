@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNodeHolder extends Node implements LabelNodeHolderModel {
+public final class LabelNodeHolder extends ContextNode implements LabelNodeHolderModel {
   public LabelNodeHolder(int index, int[] data) {
     super(index, data, 0);
   }

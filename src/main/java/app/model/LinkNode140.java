@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode140 extends Node implements LinkNodeOwnerA {
+public final class LinkNode140 extends ContextNode implements LinkNodeOwnerA {
   public LinkNode140(int index, int[] data) {
     super(index, data, 0);
   }

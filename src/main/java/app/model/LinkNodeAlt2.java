@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeAlt2 extends Node implements LinkNodeOwnerB {
+public final class LinkNodeAlt2 extends ContextNode implements LinkNodeOwnerB {
   public LinkNodeAlt2(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNodeTail extends Node implements LinkNodeOwnerC {
+public final class LinkNodeTail extends ContextNode implements LinkNodeOwnerC {
   public LinkNodeTail(int index, int[] data) {
     super(index, data, 0);
   }

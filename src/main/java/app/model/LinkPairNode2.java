@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPairNode2 extends TreeWrapper implements ShareRef2 {
+public final class LinkPairNode2 extends TreeWrapper implements ShareRef2FirstLink {
   public LinkPairNode2(
       final int nodeParam,
       final int[] childArrayParam) {

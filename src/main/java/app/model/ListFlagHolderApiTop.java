@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListFlagHolderApiTop extends ListFlagHolderApi {
-    ListFlag getTop();
+    ListFlagTypedList getTop();
 }

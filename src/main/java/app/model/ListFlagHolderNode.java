@@ -10,7 +10,7 @@ public final class ListFlagHolderNode extends ContextNode implements ListFlagHol
   }
 
   @Override
-  public ListFlag getTop() {
-    return (ListFlag) getCachedNullableTree(-574550122, ListFlagNode2.class, -505458438);
+  public ListFlagTypedList getTop() {
+    return (ListFlagTypedList) getCachedNullableTree(-574550122, ListFlagNode2.class, -505458438);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListFlagNode2 extends ContextNode implements ListFlag {
+public final class ListFlagNode2 extends ContextNode implements ListFlagTypedList {
   public ListFlagNode2(int address, int[] mem) {
     super(address, mem, 0);
   }

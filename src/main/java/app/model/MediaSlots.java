@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSlots extends Node implements MediaSlotsModel {
+public final class MediaSlots extends ContextNode implements MediaSlotsModel {
   public MediaSlots(int index, int[] data) {
     super(index, data, 0);
   }

@@ -11,7 +11,7 @@ public final class NodeWrapper9B extends BaseNode implements NodeHolderId {
   }
 
   @Override
-  public final TextHolder13 getNode() {
+  public final PageCtaNode getNode() {
     RawNode localRawNode = RawNode.getSubNode(this);
     if (localRawNode != null) {
       return new TextWrapper27(localRawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerImpl2B extends BaseNode implements OwnerRef {
+public final class OwnerImpl2B extends BaseNode implements OwnerRefConfigNode {
 
    /**
     * Creates a typed node projection over the underlying source.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageCounter2 extends TreeModel implements CountNode3
+public final class PageCounter2 extends TreeModel implements CountNode3Count
 {
     public PageCounter2(TreeNode tree)
     {

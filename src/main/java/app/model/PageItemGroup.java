@@ -13,7 +13,7 @@ public final class PageItemGroup extends TreeModel implements ItemGroup11Alt
     }
 
     @Override
-    public final CountNode3 getItem()
+    public final CountNode3Count getItem()
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(1130300366);
         if (nested != null)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreEntry2 extends Node implements ScoreEntryModel {
+public final class ScoreEntry2 extends ContextNode implements ScoreEntryModel {
   public ScoreEntry2(int index, int[] data) {
     super(index, data, 0);
   }

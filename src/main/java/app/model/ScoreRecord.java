@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreRecord extends Node implements ScoreRecordModel {
+public final class ScoreRecord extends ContextNode implements ScoreRecordModel {
   public ScoreRecord(int index, int[] data) {
     super(index, data, 0);
   }

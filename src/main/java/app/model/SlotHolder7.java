@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SlotHolder7 extends Node implements SlotHolderModel {
+public final class SlotHolder7 extends ContextNode implements SlotHolderModel {
   public SlotHolder7(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolderA extends Node implements StateHolderAModel {
+public final class StateHolderA extends ContextNode implements StateHolderAModel {
   public StateHolderA(int index, int[] data) {
     super(index, data, 0);
   }

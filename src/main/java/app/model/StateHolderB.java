@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolderB extends Node implements StateHolderBModel {
+public final class StateHolderB extends ContextNode implements StateHolderBModel {
   public StateHolderB(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolderC extends Node implements StateHolderCModel {
+public final class StateHolderC extends ContextNode implements StateHolderCModel {
   public StateHolderC(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateRecord extends Node implements MediaHolder70MediaTitle {
+public final class StateRecord extends ContextNode implements MediaHolder70MediaTitle {
   public StateRecord(int index, int[] data) {
     super(index, data, 0);
   }

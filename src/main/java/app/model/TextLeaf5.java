@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextLeaf5 extends Node implements TextLeafModelApi {
+public final class TextLeaf5 extends ContextNode implements TextLeafModelApi {
   public TextLeaf5(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLeafContainer extends Node implements TextLeafContainerModel {
+public final class TextLeafContainer extends ContextNode implements TextLeafContainerModel {
   public TextLeafContainer(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLeafHolder extends Node implements TextLeafHolderModel {
+public final class TextLeafHolder extends ContextNode implements TextLeafHolderModel {
   public TextLeafHolder(int index, int[] data) {
     super(index, data, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode17 extends ContextNode implements TextHolderType {
+public final class TextNode17 extends ContextNode implements TextHolderTypeText {
     public TextNode17(int i, int[] is) {
         super(i, is);
     }

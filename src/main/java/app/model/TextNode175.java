@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode175 extends Node implements TextNodeModelApiType {
+public final class TextNode175 extends ContextNode implements TextNodeModelApiType {
   public TextNode175(int index, int[] data) {
     super(index, data, 0);
   }

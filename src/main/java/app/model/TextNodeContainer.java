@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeContainer extends Node implements TextNodeContainerModel {
+public final class TextNodeContainer extends ContextNode implements TextNodeContainerModel {
   public TextNodeContainer(int index, int[] data) {
     super(index, data, 0);
   }

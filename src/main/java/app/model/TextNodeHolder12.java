@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeHolder12 extends Node implements TextNodeHolderModel {
+public final class TextNodeHolder12 extends ContextNode implements TextNodeHolderModel {
   public TextNodeHolder12(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRange8 extends ContextNode implements TextRangeModel {
+public final class TextRange8 extends ContextNode implements TextRangeModelRange {
     public TextRange8(int id, int[] data) {
         super(id, data);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextRun3 extends Node implements TextRunModel {
+public final class TextRun3 extends ContextNode implements TextRunModel {
   public TextRun3(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRunContainer extends Node implements TextRunContainerModel {
+public final class TextRunContainer extends ContextNode implements TextRunContainerModel {
   public TextRunContainer(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextRunHolder3 extends Node implements TextRunHolderModel {
+public final class TextRunHolder3 extends ContextNode implements TextRunHolderModel {
   public TextRunHolder3(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextSet2 extends BaseModel implements TextRef {
+public final class TextSet2 extends BaseModel implements TextRefAltText {
   public TextSet2(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleFlag4 extends Node implements ToggleFlagModelApi {
+public final class ToggleFlag4 extends ContextNode implements ToggleFlagModelApi {
   public ToggleFlag4(int index, int[] data) {
     super(index, data, 0);
   }

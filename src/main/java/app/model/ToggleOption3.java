@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleOption3 extends Node implements ToggleOptionModelApiEnabled {
+public final class ToggleOption3 extends ContextNode implements ToggleOptionModelApiEnabled {
   public ToggleOption3(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VersionInfo extends Node implements VersionInfoModel, SequenceItem {
+public final class VersionInfo extends ContextNode implements VersionInfoModel, SequenceItem {
   public VersionInfo(int index, int[] data) {
     super(index, data, 0);
   }
