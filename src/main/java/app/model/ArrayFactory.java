@@ -6,11 +6,22 @@ package app.model;
 
 import android.os.Parcel;
 
+import java.util.StringJoiner;
+
 public final class ArrayFactory {
     private ArrayFactory() {
     }
 
     public static void writeString(String value, Parcel parcel) {
         AppSettings.writeNullableString(value, parcel);
+    }
+
+    /** The elements' texts between a prefix and a postfix, with the separator between them. */
+    public static String join(String separator, String prefix, String postfix, Iterable elements) {
+        StringJoiner joiner = new StringJoiner(separator, prefix, postfix);
+        for (Object element : elements) {
+            joiner.add(String.valueOf(element));
+        }
+        return joiner.toString();
     }
 }

@@ -4,6 +4,9 @@
 package app.model;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 public final class ArrayListFactory {
     private ArrayListFactory() {
@@ -16,5 +19,22 @@ public final class ArrayListFactory {
     /** The error that a required value which was null raises. */
     public static IllegalStateException createError(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static ArrayList newArrayListWithCapacity(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static Map.Entry nextEntry(Iterator entries) {
+        return (Map.Entry) entries.next();
+    }
+
+    /** The error that a rejected argument raises. */
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
     }
 }

@@ -12,6 +12,11 @@ public final class BooleanHash {
         return Boolean.hashCode(flag != 0);
     }
 
+    /** The hash of any value, 0 for null; PlayerConfig.toString prints a key by it. */
+    public static int hash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
     public static StringBuilder builderWith(String prefix, boolean value) {
         return new StringBuilder(prefix).append(value);
     }

@@ -6,6 +6,8 @@ package app.model;
 
 import com.facebook.common.json.FbJsonField;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
@@ -14,5 +16,10 @@ public final class MapUtils {
 
     public static FbJsonField getField(String name, Map fields) {
         return FieldMaps.find(name, fields);
+    }
+
+    /** A read-only copy that later changes of the source don't reach. */
+    public static Map unmodifiableCopy(Map source) {
+        return Collections.unmodifiableMap(new LinkedHashMap(source));
     }
 }

@@ -1,8 +1,12 @@
 /*
- * Common type of the value kinds, which share no members; holders keep any of them as this type. The
- * kinds are ValueTypeKey.
+ * Common type of the value kinds; holders keep any of them as this type, and PlayerConfigBuilder asks
+ * one whether a value is of its kind. The kinds are ValueTypeKey.
  */
 package app.model;
 
 public interface ValueType {
+    /** Whether the value is of this kind; PlayerConfigBuilder.put checks a value with it. */
+    default boolean isInstance(Object value) {
+        return getClass().isInstance(value);
+    }
 }
