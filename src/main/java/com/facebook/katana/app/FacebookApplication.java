@@ -11,12 +11,15 @@ import android.app.Application;
 import app.landadex.extension.facebook.media.FeedSound;
 import app.landadex.extension.facebook.misc.BlockedListPictures;
 import app.landadex.extension.facebook.misc.BreakTimer;
+import app.landadex.extension.facebook.misc.CloseWhenLeft;
 import app.landadex.extension.facebook.misc.OpeningPause;
 import app.landadex.extension.facebook.navigation.CenteredFeed;
 import app.landadex.extension.facebook.navigation.GroupTabBar;
 import app.landadex.extension.facebook.navigation.HiddenStatusBar;
 import app.landadex.extension.facebook.notifications.PushDiagnostics;
 import app.landadex.extension.facebook.reels.FeedVideoAlone;
+import app.landadex.extension.facebook.reels.LandscapeFill;
+import app.landadex.extension.facebook.reels.PostTextSelect;
 import app.landadex.extension.facebook.reels.SavedChain;
 import app.landadex.extension.facebook.reels.ViewerTopBar;
 import app.landadex.extension.facebook.settings.AuditMode;
@@ -47,5 +50,8 @@ public class FacebookApplication extends Application {
         OpeningPause.watch(this);
         BlockedListPictures.watch(this);
         BreakTimer.watch(this);
+        LandscapeFill.watch(this);
+        CloseWhenLeft.watch(this);
+        PostTextSelect.listen(this);
     }
 }
