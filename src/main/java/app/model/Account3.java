@@ -23,7 +23,7 @@ public final class Account3 extends BaseModel implements AccountApi {
     }
 
     @Override
-    public final ProfileView getProfile() {
+    public final ProfileRefContractKind2 getProfile() {
         TreeNode node = this.tree.getOptionalNode(2138613451);
         if (node == null) {
             return null;

@@ -6,7 +6,7 @@ package app.model;
 
 public interface AccountApi {
     ProfileViewNode getProfileViewNode();
-    ProfileView getProfile();
+    ProfileRefContractKind2 getProfile();
     BillingView getBilling();
     SourceHolderApi getSourceHolder();
     NotificationsView getNotifications();

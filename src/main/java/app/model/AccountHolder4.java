@@ -20,7 +20,7 @@ public final class AccountHolder4 extends BaseModel implements AccountHolderApi
    }
    
    @Override
-   public final AccountApi getAccount()
+   public final ImageAttachmentModelApi getAccount()
    {
       RawNode tree = StoryViewerUtils.getNestedTree(this);
       if (tree != null)

@@ -6,8 +6,8 @@
 package app.model;
 
 public interface AccountHolderAccountProfile extends Node {
-    ProfileNameHolder getAccountProfile();
-    UriHolder getAccountLink();
+    ProfileNameHolderApi getAccountProfile();
+    ItemUriHolderContract getAccountLink();
     String getId();
     String getName();
 }

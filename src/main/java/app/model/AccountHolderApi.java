@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AccountHolderApi {
-    AccountApi getAccount();
+    ImageAttachmentModelApi getAccount();
 }

@@ -24,7 +24,7 @@ public final class AccountInfo2 extends BaseNode implements BookmarksProfileData
     }
 
     @Override
-    public final BookmarksSectionHolder getCustomer() {
+    public final RouteListHolderSpec getCustomer() {
         RawNode node = this.store.getOptionalTree(2037187069);
         if (node != null) {
             // The node is known to be non-null here, so the two-argument constructor that skips

@@ -20,13 +20,13 @@ public final class AccountNode2
    * a found node is wrapped in a ProfileNode43 without a check.
    */
   @Override
-  public final ProfileNameHolder getAccountProfile() {
+  public final ProfileNameHolderApi getAccountProfile() {
     TreeNode node = fieldReader.readNodeByType("InstagramUserV2", M_PROFILE_NODE);
     return node != null ? new ProfileNode43(node, 0) : null;
   }
 
   @Override
-  public final UriHolder getAccountLink() {
+  public final ItemUriHolderContract getAccountLink() {
     TreeNode node = fieldReader.readNode(M_LINK_NODE);
     return node != null ? new UriNode85(node, 0) : null;
   }

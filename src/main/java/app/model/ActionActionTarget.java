@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActionActionTarget extends Action {
-    ActionTarget getActionTarget();
-    ActionDetails getActionDetails();
+    SummaryApiAccessibilityLabel getActionTarget();
+    DetailsAltApi getActionDetails();
 }

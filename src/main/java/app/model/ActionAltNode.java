@@ -12,7 +12,7 @@ public final class ActionAltNode extends BaseModel implements ActionAltSpec {
     }
 
     @Override
-    public final ActionTarget getActionAlt() {
+    public final LabelModel6Contract getActionAlt() {
         // Uses the same field key and wrapper as ActionNode10.getAction.
         RawNode node = tree.requireTreeBaseModel(-100935234);
         return new LabelNode19(node);

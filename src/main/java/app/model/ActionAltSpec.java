@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionAltSpec {
-    ActionTarget getActionAlt();
+    LabelModel6Contract getActionAlt();
 }

@@ -12,7 +12,7 @@ public final class ActionBarNode2 extends BaseModel implements HasActionBar {
     }
 
     @Override // HasActionBar
-    public final ActionBarType getActionBar() {
+    public final ContentRefViewContentMeta getActionBar() {
         TreeNode child = treeNode.getOptionalNode(480838448);
         return child != null ? new ContentRef3(child, 0) : null;
     }

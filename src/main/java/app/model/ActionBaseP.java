@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActionBaseP {
-    ThreadDetails getContentDetails();
+    ThreadDetailsFields getContentDetails();
     ActionNodeZ getMedia();
 }

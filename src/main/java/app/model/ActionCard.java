@@ -18,7 +18,7 @@ public final class ActionCard extends BaseNode implements ActionCardLike, Action
     }
 
     @Override // app.model.ActionCardLike
-    public ImageLike getPrimaryImage() {
+    public LinkFields69 getPrimaryImage() {
         final RawNode child = node.getRawNode(-1147692044);
         ImageLike statusMessage;
         if (child != null) {

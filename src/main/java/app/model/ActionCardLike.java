@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ActionCardLike {
-    ImageLike getPrimaryImage();
+    LinkFields69 getPrimaryImage();
     TitleLike getSecondaryImage();
     ImmutableList getActions();
     String getSummary();

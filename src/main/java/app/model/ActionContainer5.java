@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionContainer5 extends BaseNode implements ActionContainerLike {
+public final class ActionContainer5 extends BaseNode implements ActionContainerLike, LinkLike {
    public ActionContainer5(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionContainerActionNode extends Node {
-    ActionItemHolder getActionNode();
+    ImageListSpecType getActionNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionContainerActionOwner extends Node {
-    ActionOwner getActionOwner();
+    ActionOwnerApiEnabled getActionOwner();
 }

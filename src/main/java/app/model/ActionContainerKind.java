@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionContainerKind extends Node {
-    StoryNode36 getAction();
+    StoryNode36Named getAction();
 }

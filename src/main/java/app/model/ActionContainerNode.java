@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ActionContainerNode extends BaseModel
-    implements ActionContainerNodeInterface {
+    implements ActionContainerNodeInterface, BadgeListHolder {
 
   public ActionContainerNode(TreeNode paramGridViewStyle) {
     super(paramGridViewStyle);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionCountSourceOH {
-    HasActionCount getActionCount();
+    ReportActionHolderApi getActionCount();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionData extends CacheHolder implements Node, ActionLinksApi {
+public final class ActionData extends CacheHolder implements Node, ActionLinksApi, ActionBase {
     public ActionData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

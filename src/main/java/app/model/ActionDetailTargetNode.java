@@ -12,7 +12,7 @@ public final class ActionDetailTargetNode extends BaseModel implements AddressNo
     }
 
     @Override
-    public final ItemTypeView getAddress() {
+    public final ItemTypeViewId getAddress() {
         // The name argument comes from StringLookup on each call; an absent child gives null.
         TreeNode child = treeNode.getOptionalNodeByName(StringLookup.lookup(60), -39793166);
         return child != null ? new ItemTypeNode(child, 0) : null;

@@ -11,7 +11,7 @@ public final class ActionGroupHolder2 extends BaseNode implements OptionalField 
   }
 
   @Override
-  public final Metadata2 getActionGroup() {
+  public final Metadata2LabelA getActionGroup() {
     RawNode _rawNode = nodeStore.getRequiredNode(_FIELD_actionGroup);
     return new ActionGroup4(_rawNode);
   }

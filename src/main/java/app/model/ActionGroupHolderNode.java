@@ -11,7 +11,7 @@ public final class ActionGroupHolderNode extends BaseModel2 implements ActionGro
     }
 
     @Override
-    public final Bundle15 getActionGroup() {
+    public final Bundle15ActionGroupFeed getActionGroup() {
         TreeNode node = ComponentAttach.getAttachedNode(this);
         return node != null ? new ActionGroupNode(node, 0) : null;
     }

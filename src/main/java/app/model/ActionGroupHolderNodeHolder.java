@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionGroupHolderNodeHolder extends ActionGroupHolder {
-    Bundle15 getActionGroup();
+    Bundle15ActionGroupFeed getActionGroup();
 }

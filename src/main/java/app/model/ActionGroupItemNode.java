@@ -24,7 +24,7 @@ public final class ActionGroupItemNode extends BaseModel implements ActionGroupI
      * condition is found. Only then is a ProfileLinkHolder built.
      */
     @Override
-    public final ProfileLinkHolderView getDeferredActionLink() {
+    public final ProfileLinkHolderApi getDeferredActionLink() {
         RawNode child = this.node.findConditionalTree(null, null, "should_fetch_profile_deferred_action_name", null, 1712879955);
         if (child != null) {
             return new ProfileLinkHolder(child, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public interface ActionGroupItemView {
     ProfileNamedItemView getNamedItem();
-    ProfileLinkHolderView getDeferredActionLink();
+    ProfileLinkHolderApi getDeferredActionLink();
     ProfilePromptConfigView getPromptConfig();
     BloksProfileConfigView getBloksConfig();
     ProfileTextSectionView getTextSection();

@@ -11,7 +11,7 @@ public final class ActionGroupOwner extends BaseNode implements ActionGroupProvi
   }
 
   @Override
-  public final Metadata2 getActionGroup() {
+  public final Metadata2LabelA getActionGroup() {
     RawNode _rawNode = nodeStore.getRequiredNode(_FIELD_actionGroup);
     return new ActionGroup4(_rawNode);
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionGroupProvider {
-    Metadata2 getActionGroup();
+    Metadata2LabelA getActionGroup();
 }

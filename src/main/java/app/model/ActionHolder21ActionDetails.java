@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolder21ActionDetails extends ActionHolder21 {
-    ActionDetails2 getActionDetails();
+    ActionDetails2OptionValue getActionDetails();
 }

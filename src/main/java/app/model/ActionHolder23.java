@@ -11,7 +11,7 @@ public final class ActionHolder23 extends BaseModel implements ActionHolderKind 
   }
 
   @Override
-  public final ActionValue getAction() {
+  public final CommentListApi getAction() {
     RawNode child = this.reader.readRequiredNode(917051701);
     return new CommentList(child);
   }

@@ -23,7 +23,7 @@ final public class ActionHolder25 extends BaseModel implements ActionHolderApiAc
     }
 
     @Override
-    public ActionApi getActionNode() {
+    public ActionApiPerformAction getActionNode() {
         TreeNode action = this.mNodeStore.getNode(-1009607078);
         if (action != null) {
             return new ActionNode24(action, 0);

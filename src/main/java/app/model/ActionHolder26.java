@@ -6,7 +6,7 @@ public final class ActionHolder26 extends BaseModel implements OwnerItemActionIt
     }
 
     @Override
-    public final ActionSource getActionItem() {
+    public final ActionSourceEnabledAction getActionItem() {
         TreeNode value = mFieldReader.getNode(-1047259920);
         return (value == null) ? null : new ActionItem4(value, 0);
     }

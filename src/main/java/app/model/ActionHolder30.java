@@ -11,7 +11,7 @@ public final class ActionHolder30 extends BaseModel implements ActionHolderActio
     }
 
     @Override
-    public ActionList getActionList() {
+    public ActionListActions getActionList() {
         TreeNode node = tree.getNode(-982930461);
         return node != null ? new ActionList7(node, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class ActionHolder37 extends BaseModel implements ActionHolderSourc
     }
 
     @Override
-    public final ActionA getActionA() {
+    public final EmptyHolderB6 getActionA() {
         TreeNode treeNode = this.graphQlFieldReader.getTreeNode(-1817464817);
         if (treeNode != null) {
             return new EmptyNodeB6(treeNode, 0);

@@ -11,7 +11,7 @@ public final class ActionHolder40 extends BaseNode implements ActionContainerKin
     }
 
     @Override
-    public StoryNode36 getAction() {
+    public StoryNode36Named getAction() {
         RawNode node = this.nodeStore.getRequiredChild(-2084704610);
         return new ComponentNode2(node);
     }

@@ -11,7 +11,7 @@ public final class ActionHolder5 extends BaseNode
     }
 
     @Override
-    public final RootApi getAction() {
+    public final RootApiConfig getAction() {
         // This key is shared with the flag children of FlagWrapperA and FlagWrapperB and with
         // SpecHolder's spec.
         RawNode children = this.store.getNullableNode(-191501435);

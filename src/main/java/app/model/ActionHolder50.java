@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder50 extends BaseModel implements ActionHolderFieldsActionNode {
+public final class ActionHolder50 extends BaseModel implements ActionHolderFieldsActionNode, ActionHolderApi {
     public ActionHolder50(RawNode reader) {
         super(reader);
     }

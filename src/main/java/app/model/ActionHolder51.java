@@ -12,7 +12,7 @@ public final class ActionHolder51 extends BaseNode implements ItemWrapper3ApiAct
   }
 
   @Override
-  public final ItemData getActionList() {
+  public final CoordinateFieldsMinLatitude getActionList() {
     // The child from getNewNode is wrapped as a CoordinateNode without a null test.
     RawNode coordinateTree = this.nodeStore.getNewNode(-1729116138);
     return new CoordinateNode(coordinateTree);

@@ -11,7 +11,7 @@ public final class ActionHolder57 extends BaseModel implements ActionHolderSourc
     }
 
     @Override
-    public final ActionSource getActionNode() {
+    public final ActionSourceRunAction getActionNode() {
         TreeNode actionNode = this.nodeStore.getNode(-1869907420);
         // Null when the child is absent.
         return actionNode != null ? new ActionNode62(actionNode, 0) : null;

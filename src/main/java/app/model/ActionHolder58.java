@@ -11,7 +11,7 @@ public final class ActionHolder58 extends BaseNode implements RangeHolder2 {
   }
 
   @Override
-  public final RangePart getRange() {
+  public final RangePartActionA getRange() {
     RawNode _rawNode = nodeStore.getRequiredNode(_FIELD_range);
     return new ActionSet4(_rawNode);
   }

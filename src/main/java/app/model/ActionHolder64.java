@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolder64 extends BaseModel implements ActionHolderFieldsActionData {
    @Override
-   public ActionBar getActionData() {
+   public ActionBarHeaderText getActionData() {
       TreeNode child = this.nodeStore.getRequiredTreeValue(-34862313);
       return new ActionData4(child);
    }

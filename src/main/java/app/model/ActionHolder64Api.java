@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionHolder64Api {
-    ItemInfo getItemInfo();
+    ItemInfoTextG getItemInfo();
 }

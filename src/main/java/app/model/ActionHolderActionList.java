@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolderActionList extends Node {
-    ActionList getActionList();
+    ActionListActions getActionList();
 }

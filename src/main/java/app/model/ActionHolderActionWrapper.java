@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolderActionWrapper extends Node {
-    ActionWrapper getActionWrapper();
+    MediaActionWrapperContract getActionWrapper();
 }

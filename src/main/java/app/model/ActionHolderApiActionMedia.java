@@ -7,5 +7,5 @@ package app.model;
 
 public interface ActionHolderApiActionMedia extends ActionHolderApi {
     MediaRootApi getActionMedia();
-    ActionApi getActionNode();
+    ActionApiPerformAction getActionNode();
 }

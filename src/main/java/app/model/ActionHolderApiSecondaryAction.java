@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ActionHolderApiSecondaryAction extends ActionHolderApi {
-    RootApi getAction();
+    RootApiConfig getAction();
     TypedNamedApi getSecondaryAction();
 }

@@ -12,7 +12,7 @@ public final class ActionHolderB2 extends BaseNode implements ItemListWrapper8Ac
   }
 
   @Override
-  public final ItemWrapper3 getActionHolder() {
+  public final ItemWrapper3ApiActionList getActionHolder() {
     RawNode tree = this.nodeStore.getLinkedNode(-1044503033);
     return tree == null ? null : new ActionHolder51(tree, 0);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolderFieldsActionData extends ActionHolderFields {
-    ActionBar getActionData();
+    ActionBarHeaderText getActionData();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolderKind extends Node {
-    ActionValue getAction();
+    CommentListApi getAction();
 }

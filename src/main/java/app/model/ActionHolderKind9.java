@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionHolderKind9 extends Node {
-    ActionList getActionHolder();
+    ActionListHidden getActionHolder();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionHolderOwner {
-    ActionHolder getAction();
+    ActionHolderKind getAction();
 }

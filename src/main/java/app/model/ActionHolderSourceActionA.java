@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ActionHolderSourceActionA extends ActionHolderSource {
-    ActionA getActionA();
+    EmptyHolderB6 getActionA();
     IdentifiedTitleSource getIdentifiedTitle();
 }

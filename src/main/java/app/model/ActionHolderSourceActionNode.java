@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ActionHolderSourceActionNode extends ActionHolderSource {
-    ActionSource getActionNode();
+    ActionSourceRunAction getActionNode();
 }

@@ -11,7 +11,7 @@ public final class ActionHolderView extends BaseModel implements ActionHolderKin
     }
 
     @Override
-    public final ActionList getActionHolder() {
+    public final ActionListHidden getActionHolder() {
         TreeNode node = NodeStore.getNode(1387550849);
         if (node != null) {
             return new ActionListView(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderX extends BaseNode implements ActionDetail5 {
+public final class ActionHolderX extends BaseNode implements ActionDetail5, NodeRefApi {
 
     public ActionHolderX(RawNode rawNode) {
         super(rawNode);

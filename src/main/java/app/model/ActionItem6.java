@@ -12,7 +12,7 @@ public final class ActionItem6 extends BaseModel implements ChartHolder {
     }
 
     @Override
-    public final ImageSet getChart() {
+    public final ImageSetPhoto getChart() {
         RawNode node = graphQlFieldReader.getNode(3386882);
         return node != null ? new ItemHolderNode10(node, 0) : null;
     }

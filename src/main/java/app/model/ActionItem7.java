@@ -7,7 +7,7 @@ package app.model;
 
 public final class ActionItem7
         extends BaseNode
-        implements ActionItemModelApi {
+        implements ActionItemModelApi, ComposerFooterInfo {
     public ActionItem7(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);
@@ -30,7 +30,7 @@ public final class ActionItem7
     }
 
     @Override
-    public ActionIcon getActionIcon() {
+    public ConfigWrapperIHolder getActionIcon() {
         RawNode childNode = this.nodeStore.getOptionalChild(1107988414);
         return (childNode != null) ? new ConfigWrapperI(childNode, 0) : null;
     }

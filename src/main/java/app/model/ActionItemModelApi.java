@@ -8,7 +8,7 @@ public interface ActionItemModelApi {
     ActionType getActionType();
     String getActionLabel();
     String getActionTitle();
-    ActionIcon getActionIcon();
+    ConfigWrapperIHolder getActionIcon();
     String getActionSubtitle();
     ActionReference getActionRef();
     String getTypeName();

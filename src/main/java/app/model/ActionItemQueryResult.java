@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionItemQueryResult extends ActionItem {
-    ImageDataItem getQueryResult();
+    ImageDataItemBeginTime getQueryResult();
 }

@@ -6,4 +6,7 @@
 package app.model;
 
 public interface ActionItemType {
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    ActionItemType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new ActionItemType() {
+    };
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionLabel extends BaseModel implements ActionLabelInfo {
+public final class ActionLabel extends BaseModel implements ActionLabelInfo, ImageModel {
 
   public ActionLabel(TreeNode node) {
     super(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionLinkHolderApiActionLinkSource extends ActionLinkHolderApi {
-    ActionSource getActionLinkSource();
+    NamedItemListView getActionLinkSource();
 }

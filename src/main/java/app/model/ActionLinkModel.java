@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionLinkModel extends BaseModel implements ActionLinkHolderApiActionLinkSource, ActionLinkView {
     @Override
-    public final ActionSource getActionLinkSource() {
+    public final NamedItemListView getActionLinkSource() {
         RawNode subNode = this.NodeStore.getSubNode(1105578803);
         return new NamedItemList(subNode);
     }

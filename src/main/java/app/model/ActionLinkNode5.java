@@ -10,7 +10,7 @@ public final class ActionLinkNode5 extends BaseModel implements ActionLinkView5 
     }
 
     @Override
-    public ItemInfo getItemInfo() {
+    public ItemInfoTextG getItemInfo() {
         // Always returns a new ActorProfile and never null, because getNodeOrEmpty is used and the
         // result is wrapped every time.
         TreeNode node = NodeStore.getNodeOrEmpty(932274520);

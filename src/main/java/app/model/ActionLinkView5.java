@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionLinkView5 {
-    ItemInfo getItemInfo();
+    ItemInfoTextG getItemInfo();
 }

@@ -10,7 +10,7 @@ public final class ActionList13 extends BaseModel implements ActionListViewApiAc
     }
 
     @Override // app.model.ActionListView
-    public final ActionTarget getActionTarget() {
+    public final VodTickerItem getActionTarget() {
         RawNode node = this.mStorage.getRequiredNode(-6682594);
         return new StarsCommentVodTickerItem(node);
     }

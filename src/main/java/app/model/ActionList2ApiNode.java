@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ActionList2ApiNode extends ActionList2Api {
-    AttachmentListHolder getNode();
+    AttachmentListHolderApi getNode();
     ImmutableList getItems();
     AttachmentSummaryHolder getNode2();
     TextField getNode3();

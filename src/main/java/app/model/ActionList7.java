@@ -31,7 +31,7 @@ public final class ActionList7 extends BaseModel implements ActionListActions {
     }
 
     @Override
-    public ActionFlags getActionFlags() {
+    public ActionFlagsLabel getActionFlags() {
         TreeNode node = tree.getNode(883555422);
         return node != null ? new ActionFlags3(node, 0) : null;
     }

@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ActionListActions extends Node {
     ImmutableList getActions();
-    ActionFlags getActionFlags();
+    ActionFlagsLabel getActionFlags();
 }

@@ -10,7 +10,7 @@ public final class ActionListHolder11 extends BaseModel implements ActionListHol
     }
 
     @Override // app.model.ActionListHolderView
-    public final ActionListView getActionListItem() {
+    public final ActionListViewApiActionTarget getActionListItem() {
         TreeNode node = this.mStorage.getNode(-51276162);
         if (node != null) {
             return new ActionList13(node, 0);

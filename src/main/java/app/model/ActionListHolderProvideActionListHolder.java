@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionListHolderProvideActionListHolder extends Node {
-    ActionList provideActionListHolder();
+    PolicyInterface provideActionListHolder();
 }

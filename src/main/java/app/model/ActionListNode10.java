@@ -14,7 +14,7 @@ public final class ActionListNode10 extends BaseNode implements ActionListNode10
   }
 
   @Override
-  public final ItemData getActionList() {
+  public final CoordinateFieldsMinLatitude getActionList() {
     // The result is wrapped with no null check, unlike getChild results elsewhere.
     final RawNode backingNode = NodeStore.getRequiredChild(-1729116138);
     return new CoordinateNode(backingNode);

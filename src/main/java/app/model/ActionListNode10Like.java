@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionListNode10Like extends ActionListLike {
-    ItemData getActionList();
+    CoordinateFieldsMinLatitude getActionList();
 }

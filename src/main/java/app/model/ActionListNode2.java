@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class ActionListNode2
     extends BaseModel
-    implements ActionListTypeActions
+    implements ActionListTypeActions, FooterRefInfo
 {
     @Override
     public final ImmutableList getActions()

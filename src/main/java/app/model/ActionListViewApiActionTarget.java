@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionListViewApiActionTarget extends ActionListViewApi {
-    ActionTarget getActionTarget();
+    VodTickerItem getActionTarget();
 }

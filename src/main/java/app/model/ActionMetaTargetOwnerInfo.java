@@ -7,6 +7,6 @@ package app.model;
 
 public interface ActionMetaTargetOwnerInfo extends ActionMetaTarget {
     StoryBaseApi getOwnerInfo();
-    AccountApi getOwnerMedia();
+    PageNode5AccountInfo getOwnerMedia();
     String getOwnerTitle();
 }

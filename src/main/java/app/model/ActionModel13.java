@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionModel13 extends BaseModel implements ActionModel13Api {
     @Override
-    public final ActionSource getActionSource() {
+    public final NamedItemListView getActionSource() {
         // The sub-node is wrapped without a null test.
         RawNode subNode = this.NodeStore.getSubNode(1105578803);
         return new NamedItemList(subNode);

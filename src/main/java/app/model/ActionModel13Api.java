@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionModel13Api extends ActionSourceHolderApi {
-    ActionSource getActionSource();
+    NamedItemListView getActionSource();
 }

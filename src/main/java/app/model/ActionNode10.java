@@ -12,7 +12,7 @@ public final class ActionNode10 extends BaseModel implements ActionSpec10 {
     }
 
     @Override
-    public final ActionTarget getAction() {
+    public final LabelModel6Contract getAction() {
         // Uses the same field key and wrapper as ActionAltNode.getActionAlt.
         RawNode node = tree.requireTreeBaseModel(-100935234);
         return new LabelNode19(node);

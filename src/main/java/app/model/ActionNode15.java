@@ -11,7 +11,7 @@ public final class ActionNode15 extends BaseNode implements ActionNode156
     }
     
     @Override
-    public final CountsHolder getLayout()
+    public final DetailsWithCount getLayout()
     {
         // ActionNode16 reads this same key but wraps the child as MediaDetailsExtended, so both
         // views sit over one stored child.

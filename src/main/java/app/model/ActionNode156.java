@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionNode156 extends LayoutHolder6 {
-    CountsHolder getLayout();
+    DetailsWithCount getLayout();
 }

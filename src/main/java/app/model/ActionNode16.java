@@ -12,7 +12,7 @@ public final class ActionNode16 extends BaseNode implements ActionNode162
     }
     
     @Override
-    public final CountsHolder2 getSpacing()
+    public final DetailsExtended getSpacing()
     {
         RawNode child = node.getNode(-591574165);
         if(child != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionNode162 extends SpacingHolder2 {
-    CountsHolder2 getSpacing();
+    DetailsExtended getSpacing();
 }

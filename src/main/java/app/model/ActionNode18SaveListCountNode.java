@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ActionNode18SaveListCountNode extends ActionNode18 {
-    CountNodeView getSaveListCountNode();
+    CountValueNode2Api getSaveListCountNode();
     void clearListCache();
 }

@@ -14,7 +14,7 @@ public final class ActionNode2 extends BaseModel implements FeedActionProvider {
    }
 
    @Override
-   public ProfileApi getAction() {
+   public ProfileApiOwnerProfile getAction() {
       TreeNode action = this.graphQlFieldReader.getNode(-191501435);
       return action != null?new ProfileNode3(action, 0):null;
    }

@@ -15,7 +15,7 @@ public final class ActionNode27 extends BaseModel implements ActionActionTarget 
     }
 
     @Override // app.model.Action
-    public final ActionTarget getActionTarget() {
+    public final SummaryApiAccessibilityLabel getActionTarget() {
         RawNode child = this.tree.getTreeField(-1741312354);
         if (child != null) {
             return new PayHubSummary(child, 0);
@@ -24,7 +24,7 @@ public final class ActionNode27 extends BaseModel implements ActionActionTarget 
     }
 
     @Override // app.model.Action
-    public final ActionDetails getActionDetails() {
+    public final DetailsAltApi getActionDetails() {
         RawNode child = this.tree.getTreeField(-1306084975);
         if (child != null) {
             return new PayHubDetailsAlt(child, 0);

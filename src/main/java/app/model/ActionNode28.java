@@ -10,12 +10,12 @@ public final class ActionNode28 extends BaseModel implements ActionTargetsModel 
 		ParamChecks.checkNotNull(node, 0);
 		}
 		@Override
-		public final ActionLinkModel getActionLinkNode() {
+		public final ActionLinkNode2Api getActionLinkNode() {
 		RawNode node = nodeStore.getNamedNode("IXGITStoryActionLink", -531577982);
 		return (node != null) ? new ActionLinkNode2(node, 0) : null;
 		}
 		@Override
-		public final LinkTargetModel getStoryNode() {
+		public final LinkTargetNode3Api getStoryNode() {
 		// This type name comes from the shared string table rather than a literal.
 		RawNode node = nodeStore.getNamedNode(SharedStrings.get(868), 408583606);
 		return (node != null) ? new LinkTargetNode3(node, 0) : null;

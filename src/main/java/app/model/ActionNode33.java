@@ -10,7 +10,7 @@ public final class ActionNode33 extends BaseModel implements ActionSource3Action
     }
 
     @Override
-    public final ActionTarget getActionTarget() {
+    public final OwnerTypeTextFields getActionTarget() {
         RawNode child = tree.getNode(1836616403);
         if (child != null) {
             return new TextFieldsHolder4(child, 0);

@@ -33,7 +33,7 @@ public final class ActionNode38 extends BaseNode implements ActionNodeApiEnabled
     }
 
     @Override
-    public final PlayerHolderApi getAction() {
+    public final PlayerApi getAction() {
         // find child node
         RawNode rn = node.getNode(1252301464);
         if (rn != null) {

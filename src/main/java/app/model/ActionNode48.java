@@ -13,7 +13,7 @@ implements ActionHolder21ActionDetails {
     }
 
     @Override
-    public final ActionDetails2 getActionDetails() {
+    public final ActionDetails2OptionValue getActionDetails() {
         RawNode rawNode2 = NodeStore.getNode(-1655294442);
         return new OptionHolder6(rawNode2);
     }

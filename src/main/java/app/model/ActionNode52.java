@@ -11,7 +11,7 @@ public final class ActionNode52 extends BaseNode implements ActionNodeLike {
    }
 
    @Override
-   public final ActionData getActionData() {
+   public final StatusHolderEnabled getActionData() {
       RawNode rawNode = tree.getRequiredNode(-1224637959);
       return new StatusModel(rawNode);
    }

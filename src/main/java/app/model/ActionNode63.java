@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActionNode63 extends BaseNode implements ClearableAction {
+public final class ActionNode63 extends BaseNode implements ClearableAction, ActionNodeApi {
 
     public ActionNode63(RawNode rawNode) {
         super(rawNode);

@@ -9,7 +9,7 @@ public final class ActionNode64 extends BaseModel implements ActionHolder64Api {
     }
 
     @Override
-    public ItemInfo getItemInfo() {
+    public ItemInfoTextG getItemInfo() {
         // getNodeOrEmpty is used and the result is always wrapped, so getItemInfo never returns
         // null; ActionLinkNode5 uses the same key.
         TreeNode node = NodeStore.getNodeOrEmpty(932274520);

@@ -10,6 +10,6 @@ public interface ActionNodeApiEnabled extends ActionNodeApi {
     boolean isLocked();
     String getId();
     String getName();
-    PlayerHolderApi getAction();
+    PlayerApi getAction();
     ActionListApi getActionList();
 }

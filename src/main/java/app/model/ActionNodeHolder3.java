@@ -10,7 +10,7 @@ public final class ActionNodeHolder3 extends BaseModel implements ActionNodeView
     }
 
     @Override
-    public ActionHolder64 getActionHolder() {
+    public ActionHolder64Api getActionHolder() {
         TreeNode node = TreeNode.getChildNode(this);
         // Null on a missing child, unlike ActionNode64.getItemInfo, which always returns an
         // object.

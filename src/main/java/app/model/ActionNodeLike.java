@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionNodeLike {
-    ActionData getActionData();
+    StatusHolderEnabled getActionData();
 }

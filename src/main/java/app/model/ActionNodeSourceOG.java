@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionNodeSourceOG {
-    HasActionNode2 getActionNode();
+    ReportActionApiActionCountNode getActionNode();
 }

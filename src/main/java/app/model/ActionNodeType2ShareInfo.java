@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ActionNodeType2ShareInfo extends ActionNodeType2 {
-    ActionTarget4 getShareInfo();
+    ActionListApiNamedActions getShareInfo();
     ActionAltTarget getReactionList();
     ActionMetaTarget getCommentList();
     ActionRefTarget getViewInfo();

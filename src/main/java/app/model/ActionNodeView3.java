@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionNodeView3 {
-    ActionHolder64 getActionHolder();
+    ActionHolder64Api getActionHolder();
 }

@@ -11,7 +11,7 @@ public final class ActionOwner extends BaseModel implements ActionOwnerRef {
   }
 
   @Override
-  public final ActionRef getActionHolder() {
+  public final ActionRefKind getActionHolder() {
     TreeNode treenode = tree.getNode(947936814);
     ActionRef result = null;
     if (treenode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionOwnerRef {
-    ActionRef getActionHolder();
+    ActionRefKind getActionHolder();
 }

@@ -11,7 +11,7 @@ public final class ActionRef7 extends BaseNode implements ActionRefLikeActionDat
    }
 
    @Override
-   public final ActionData getActionData() {
+   public final StatusHolderEnabled getActionData() {
       RawNode rawNode = tree.getRequiredNode(-1224637959);
       return new StatusModel(rawNode);
    }

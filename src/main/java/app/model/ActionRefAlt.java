@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionRefAlt extends Node {
-    ActionHolder getActionRef();
+    ActionHolderKind10 getActionRef();
 }

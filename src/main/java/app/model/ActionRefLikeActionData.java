@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionRefLikeActionData extends ActionRefLike {
-    ActionData getActionData();
+    StatusHolderEnabled getActionData();
 }

@@ -15,7 +15,7 @@ public final class ActionRefWrapper extends BaseModel implements ActionRefAlt {
     }
 
     @Override
-    public ActionHolder getActionRef() {
+    public ActionHolderKind10 getActionRef() {
         RawNode node = StoryViewerUtils.resolveNode(this);
         return (node != null) ? new ActionHolderWrapper(node, 0) : null;
     }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ActionSet3 extends BaseModel implements MenuItemsApi {
+public final class ActionSet3 extends BaseModel implements MenuItemsApi, ActionSetType {
     public ActionSet3(TreeNode node) {
         super(node);
         NullChecks.checkNotNullArgument(node, 0);

@@ -14,7 +14,7 @@ public final class ActionSetHolder extends BaseModel implements ActionSetOwner {
     }
 
     @Override
-    public ActionSet getActionSet() {
+    public ActionSetRefresh getActionSet() {
         // getRequiredNode is used, so there is no null branch, and the one-argument ActionSet2
         // constructor runs Preconditions.checkNode on the node.
         TreeNode node = this.reader.getRequiredNode(2078659600);

@@ -11,7 +11,7 @@ public final class ActionSetNode2 extends BaseNode implements ActionSetTypeCount
   }
 
   @Override
-  public final ListHolder4 getCounter() {
+  public final ListHolder4ListItems2 getCounter() {
     RawNode rawNode = GraphQlFieldReader.getRequiredRawNode(1480460984);
     return new MediaListNode10(rawNode);
   }

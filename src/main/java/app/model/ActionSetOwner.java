@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionSetOwner {
-    ActionSet getActionSet();
+    ActionSetRefresh getActionSet();
 }

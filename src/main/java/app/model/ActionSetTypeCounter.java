@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ActionSetTypeCounter extends ActionSetType {
-    ListHolder4 getCounter();
+    ListHolder4ListItems2 getCounter();
 }

@@ -10,7 +10,7 @@ public final class ActionSetWrapper3 extends BaseModel implements TypedPairTyped
    }
 
    @Override
-   public LinkInfo getTypedValue() {
+   public LinkInfoActive getTypedValue() {
       RawNode node = nodeStore.getOptionalChild(-861311717);
       return node == null ? null : new LinkWrapper18(node, 0);
    }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActionSource3ActionKind extends ActionSource3 {
-    ActionTarget getActionTarget();
+    OwnerTypeTextFields getActionTarget();
     ActionKind2 getActionKind();
 }

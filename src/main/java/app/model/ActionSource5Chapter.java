@@ -6,8 +6,8 @@
 package app.model;
 
 public interface ActionSource5Chapter extends Node {
-    ActionAType getChapter();
-    CaptionType getCollection();
+    ActionATypePrimaryCount getChapter();
+    CaptionTypeLink getCollection();
     ActionKind getActionKind();
     String getId();
 }

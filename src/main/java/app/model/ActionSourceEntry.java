@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionSourceEntry {
-    EntryNode getEntry();
+    HasBadgeFlagged getEntry();
 }

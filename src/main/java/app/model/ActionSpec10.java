@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionSpec10 {
-    ActionTarget getAction();
+    LabelModel6Contract getAction();
 }

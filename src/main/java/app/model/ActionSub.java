@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionSub {
-    ActionListRef getActionList();
+    ActionListRefApi getActionList();
 }

@@ -11,7 +11,7 @@ public final class ActionSubNode extends BaseNode implements ActionSub {
   }
 
   @Override
-  public ActionListRef getActionList() {
+  public ActionListRefApi getActionList() {
     RawNode ctx = NodeStore.getRequiredChild(1364487159);
     return new ActionListNode11(ctx);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionTargetModelApi {
-    VideoInfoHolder getVideoInfo();
+    MediaModelApiMinWidth getVideoInfo();
 }

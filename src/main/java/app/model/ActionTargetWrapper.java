@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionTargetWrapper extends BaseNode implements ActionTargetModelApi {
     @Override
-    public VideoInfoHolder getVideoInfo() {
+    public MediaModelApiMinWidth getVideoInfo() {
         return new StoryMediaNode(NodeStore.getRequiredNode(408406262));
     }
 

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActionTargetsModel {
-    ActionLinkModel getActionLinkNode();
-    LinkTargetModel getStoryNode();
+    ActionLinkNode2Api getActionLinkNode();
+    LinkTargetNode3Api getStoryNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper extends BaseNode implements ActionWrapperBase {
+public final class ActionWrapper extends BaseNode implements ActionWrapperBase, ActionBase {
   public ActionWrapper(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapper21 extends BaseModel implements ActionModel21Api {
+public final class ActionWrapper21 extends BaseModel implements ActionModel21Api, ReactionApi {
     public ActionWrapper21(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

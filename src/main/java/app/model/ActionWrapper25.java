@@ -12,7 +12,7 @@ public final class ActionWrapper25 extends BaseNode implements ActionSourceEntry
   }
 
   @Override
-  public final EntryNode getEntry() {
+  public final HasBadgeFlagged getEntry() {
     // Returns null when the link is absent, and a fresh Badge6 on every call.
     RawNode tree = this.nodeStore.getLinkedNode(1136552628);
     return tree == null ? null : new Badge6(tree, 0);

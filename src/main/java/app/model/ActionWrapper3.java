@@ -14,7 +14,7 @@ public final class ActionWrapper3 extends BaseModel implements ActionWrapper3Act
     }
 
     @Override
-    public ActionData getAction() {
+    public ChildBlockOwner getAction() {
         RawNode node = StoryViewerUtils.resolveNode(this);
         return (node != null) ? new ChildBlockHolder(node, 0) : null;
     }

@@ -16,7 +16,7 @@ public final class ActionWrapper39 extends BaseNode
   }
 
   @Override
-  public final StateCodeHolder getAction() {
+  public final UrlHolderView getAction() {
     RawNode child = rawNode.getNode(-892481550);
     return child != null ? new UrlHolder17(child, 0) : null;
   }

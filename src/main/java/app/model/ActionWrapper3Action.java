@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionWrapper3Action extends Action {
-    ActionData getAction();
+    ChildBlockOwner getAction();
 }

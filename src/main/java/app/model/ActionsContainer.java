@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ActionsContainer {
-    PrimaryActionHolder getPrimaryActionNode();
-    SecondaryActionHolder getSecondaryActionNode();
+    ActorHolder12Api getPrimaryActionNode();
+    TargetHolder8Api getSecondaryActionNode();
 }

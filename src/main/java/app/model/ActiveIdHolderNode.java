@@ -11,7 +11,7 @@ public final class ActiveIdHolderNode extends BaseNode implements IdHolder44IdEn
     }
 
     @Override
-    public final IdEntity getIdEntity() {
+    public final IdentifiedContract getIdEntity() {
         RawNode child = rawNode.getNode(924258876);
         return child != null ? new IdNode42(child, 0) : null;
     }

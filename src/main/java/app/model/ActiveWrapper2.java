@@ -5,7 +5,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ActiveWrapper2 extends BaseModel implements ActiveWrapperInterface {
+public final class ActiveWrapper2 extends BaseModel implements ActiveWrapperInterface, Header {
 
 
     public ActiveWrapper2(RawNode rawNode) {

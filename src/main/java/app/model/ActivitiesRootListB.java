@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActivitiesRootListB extends BaseModel implements ActivitiesRootListBApi {
+public final class ActivitiesRootListB extends BaseModel implements ActivitiesRootListBApi, FooterInfo {
   public ActivitiesRootListB(RawNode rawNode) {
     super(rawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ActivitiesSectionListA extends BaseModel implements ActivitiesSectionListAApi {
+public final class ActivitiesSectionListA extends BaseModel implements ActivitiesSectionListAApi, Link {
   public ActivitiesSectionListA(RawNode rawNode) {
     super(rawNode);
   }

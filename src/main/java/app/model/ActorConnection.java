@@ -11,7 +11,7 @@ public final class ActorConnection extends BaseNode implements CommentModel {
     }
 
     @Override
-    public final CommentInfo actorNodeInfo() {
+    public final CommentInfoIndex actorNodeInfo() {
         RawNode rawNode = nodeStore.getRequiredChild(1008468194);
         return new ActorProfileNode(rawNode);
     }

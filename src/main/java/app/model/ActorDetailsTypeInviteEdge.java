@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ActorDetailsTypeInviteEdge extends ActorDetailsType {
-    ActorDetailsTarget getInviteEdge();
+    ActorDetailsTargetSummaryUri getInviteEdge();
     ProfileType2 getMemberLink();
     boolean isPending();
 }

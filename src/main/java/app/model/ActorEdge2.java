@@ -11,7 +11,7 @@ public final class ActorEdge2 extends BaseNode implements DimensionEdge, Content
     }
 
     @Override
-    public final DimensionData getDimension() {
+    public final HasIdentityKind getDimension() {
         RawNode node = this.store.getRequiredTree(-1505120239);
         return new IdentityHolder(node);
     }

@@ -4,6 +4,6 @@
 package app.model;
 
 public interface ActorEdgeNode {
-    ActorNode getActor();
+    ActorNodeSpecProfilePicture getActor();
     MediaMeta getStory();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorFinder {
-    ActorInfo findActor();
+    ActorInfoVerified findActor();
 }

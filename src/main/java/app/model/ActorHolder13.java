@@ -12,7 +12,7 @@ public final class ActorHolder13 extends BaseModel implements ActorFinder {
    }
 
    @Override
-   public final ActorInfo findActor() {
+   public final ActorInfoVerified findActor() {
       final TreeNode treeNode = node.getRequiredTree(513689345);
       return new ActorDetails(treeNode);
    }

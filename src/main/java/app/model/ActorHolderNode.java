@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActorHolderNode extends BaseModel implements ActorHolderModel3Holder  {
+public final class ActorHolderNode extends BaseModel implements ActorHolderModel3Holder, ActorHolderType  {
   public ActorHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class ActorHolderNode2 extends BaseNode implements ActorHolder, ConfigRefSpec {
    public ActorHolderNode2(RawNode node) { super(node); }
    
-   public Actor getActor() {
+   public ActorContract getActor() {
      RawNode nodeStore_new = RawNode.getActorTree(this);
      return nodeStore_new != null ? (Actor)(new ActorNode26(nodeStore_new, 0)) : null;
    }

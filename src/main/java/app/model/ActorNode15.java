@@ -18,7 +18,7 @@ public final class ActorNode15
   }
   
   @Override
-  public final ItemsHolder3 getProfileNode()
+  public final ItemsHolder3Api getProfileNode()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-1343461976);
     if (localTreeNode != null) {
@@ -44,7 +44,7 @@ public final class ActorNode15
   }
   
   @Override
-  public final LinkHolder34 getHeader()
+  public final LinkHolder34Api getHeader()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-1648425758);
     if (localTreeNode != null) {
@@ -62,7 +62,7 @@ public final class ActorNode15
   }
   
   @Override
-  public final ListItemsHolder getMediaList()
+  public final ListItemsHolderApiNestedNode getMediaList()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-52147484);
     if (localTreeNode != null) {

@@ -11,7 +11,7 @@ public final class ActorNode16 extends BaseNode implements ActorNode16Contract, 
   }
 
   @Override
-  public final ActorRef getActor() {
+  public final ReferenceLike getActor() {
     RawNode field = node.getNodeField(-1177620454);
     if (field != null) {
       // A null child gives a null actor rather than a wrapper around null.

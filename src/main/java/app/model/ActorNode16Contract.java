@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorNode16Contract extends ActorContract {
-    ActorRef getActor();
+    ReferenceLike getActor();
 }

@@ -10,7 +10,7 @@ public final class ActorNode17 extends BaseModel implements ActorNode17Holder {
     }
 
     @Override
-    public final ActorSource3 getActor() {
+    public final ItemListOwnerHolderB getActor() {
         TreeNode child = tree.getNode(-86970902);
         if (child != null) {
             return new ItemListOwnerB(child, 0);

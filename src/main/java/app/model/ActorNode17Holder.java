@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorNode17Holder extends ActorSourceHolder {
-    ActorSource3 getActor();
+    ItemListOwnerHolderB getActor();
 }

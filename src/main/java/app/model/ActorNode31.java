@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNode31 extends BaseNode implements ActorNode31Provider {
+public final class ActorNode31 extends BaseNode implements ActorNode31Provider, ReactionApi {
 
     public ActorNode31(RawNode rawNode) {
         super(rawNode);

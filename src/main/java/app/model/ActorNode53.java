@@ -75,7 +75,7 @@ public final class ActorNode53 extends BaseNode implements LinkTargetType2 {
     }
 
     @Override
-    public final Toolbar2 getLocationInfo() {
+    public final ChatMessageSpec getLocationInfo() {
         RawNode node = this.store.getRequiredTree(-384134105);
         return new ChatMessageHolder(node);
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActorNodeOwner {
-    ActorNode getActorNode();
+    ActorNodeSpecActorName getActorNode();
     String getId();
 }

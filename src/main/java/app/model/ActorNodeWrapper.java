@@ -11,7 +11,7 @@ public final class ActorNodeWrapper extends BaseNode implements ActorNodeWrapper
     }
 
     @Override
-    public final ProfileHolder getStats() {
+    public final ActorLinkWrapperContract getStats() {
         RawNode rawNode = this.nodeStore.getNode(696006808);
         if (rawNode != null)
             return new ActorLinkWrapper(rawNode, 0);

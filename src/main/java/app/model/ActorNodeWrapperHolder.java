@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorNodeWrapperHolder extends StatsHolder {
-    ProfileHolder getStats();
+    ActorLinkWrapperContract getStats();
 }

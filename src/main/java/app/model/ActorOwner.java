@@ -11,7 +11,7 @@ public final class ActorOwner extends BaseNode implements ActorNodeOwner {
     }
 
     @Override
-    public final ActorNode getActorNode() {
+    public final ActorNodeSpecActorName getActorNode() {
         RawNode node = this.store.getNodeOrNull(-1643519008);
         if (node != null) {
             return new ActorNode29(node, 0);

@@ -7,5 +7,5 @@ package app.model;
 
 public interface ActorRefSpecCachedAction extends ActorRefSpec {
     ContextTree getCachedAction();
-    ListHolder getList();
+    ListHolderContractKind2 getList();
 }

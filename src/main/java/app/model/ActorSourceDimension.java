@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ActorSourceDimension extends ActorSource {
-    DimensionSource getDimension();
+    DimensionNodeSpec getDimension();
     String getTitle();
     String getSubtitle();
     IdSource getIdSource();

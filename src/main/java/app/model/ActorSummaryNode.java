@@ -13,13 +13,13 @@ public final class ActorSummaryNode extends BaseModel implements ActorSummarySou
     }
 
     @Override
-    public final ActorEntry getActorSummary() {
+    public final Deletable getActorSummary() {
         TreeNode summaryNode = this.nodeStore.getTypedNode("Actor", -1843835611);
         return summaryNode != null ? new DeletableItem(summaryNode, 0) : null;
     }
 
     @Override
-    public final PageEntry getPageSummary() {
+    public final DescribedDescription getPageSummary() {
         TreeNode summaryNode = this.nodeStore.getTypedNode("Page", -376614849);
         return summaryNode != null ? new DescribedItem4(summaryNode, 0) : null;
     }

@@ -6,8 +6,8 @@
 package app.model;
 
 public interface ActorSummarySource {
-    ActorEntry getActorSummary();
-    PageEntry getPageSummary();
+    Deletable getActorSummary();
+    DescribedDescription getPageSummary();
     RtcActorSource getRtcActorSummary();
     CustomerSource getCustomerSummary();
     WecCustomerSource getWecCustomerSummary();

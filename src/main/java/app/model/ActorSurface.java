@@ -8,7 +8,7 @@ public final class ActorSurface extends BaseNode implements PageNodeTypeSurfaceA
     }
 
     @Override
-    public LinkTargetType3 getSurfaceA() {
+    public LinkTargetNode3Api getSurfaceA() {
         RawNode child = NodeStore.getTree(-1421463617);
         if (child != null) {
             return new LinkTargetNode3(child, 0);

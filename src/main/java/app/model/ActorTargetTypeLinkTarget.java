@@ -8,5 +8,5 @@ package app.model;
 public interface ActorTargetTypeLinkTarget extends Node {
     ProfileType2 getLinkTarget();
     ActorDetailsType getInviteNode();
-    ProfileSettingsType getUserInvite();
+    ProfileSettingsTypeExpired getUserInvite();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorType2MemberConnection extends ActorType2 {
-    ActorTargetType getMemberConnection();
+    ActorTargetTypeLinkTarget getMemberConnection();
 }

@@ -19,7 +19,7 @@ public final class ActorWrapper13 extends BaseModel implements ActorWrapper13Sou
     }
 
     @Override
-    public final Actor getActor()
+    public final ContainerSourceNodeListWrapper getActor()
     {
         RawNode store = NodeLookup.lookupNode(this);
 

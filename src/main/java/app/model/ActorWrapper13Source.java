@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorWrapper13Source extends ActorSource {
-    Actor getActor();
+    ContainerSourceNodeListWrapper getActor();
 }

@@ -12,7 +12,7 @@ public final class ActorWrapper14 extends BaseModel implements ReferenceModelAct
   }
   
   @Override
-  public final ActorProfile getActorProfile() {
+  public final ItemTextsModel getActorProfile() {
     // findNodeByKeys takes four key slots and an int; the profile fills only the second slot, from
     // ResourceStrings.
     TreeNode child = nodeStore.findNodeByKeys(null, ResourceStrings.getString(277), null, null, 2018120939);
@@ -46,7 +46,7 @@ public final class ActorWrapper14 extends BaseModel implements ReferenceModelAct
   }
   
   @Override
-  public final ActorLink getActorLink() {
+  public final TimestampNode4Api getActorLink() {
     // An absent link child gives null.
     TreeNode child = nodeStore.findChildNode(-1980249387);
     if (child != null) {

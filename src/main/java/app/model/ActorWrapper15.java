@@ -12,7 +12,7 @@ public final class ActorWrapper15 extends BaseModel implements ActorWrapper15Hol
   }
 
   @Override
-  public final ActorInfoHolder getActor() {
+  public final ActorInfoHolderApi getActor() {
     final RawNode tmpNode = RawNode.getActorNode(this.nodeStore, -1752350356);
     if (tmpNode != null) {
       return new ActorInfoWrapper(tmpNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorWrapper15Holder extends ActorHolder {
-    ActorInfoHolder getActor();
+    ActorInfoHolderApi getActor();
 }

@@ -12,7 +12,7 @@ public final class ActorWrapper6 extends BaseNode implements ActorWrapper6Type {
     }
 
     @Override
-    public final ActorType getActor() {
+    public final AttachmentHolder11Model getActor() {
         RawNode nestedNode = StoryViewerUtils.resolveNode(this);
         if (nestedNode != null) {
             return new AttachmentHolder11(nestedNode, 0);

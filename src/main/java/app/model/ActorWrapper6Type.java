@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActorWrapper6Type extends ActorHolderType {
-    ActorType getActor();
+    AttachmentHolder11Model getActor();
 }

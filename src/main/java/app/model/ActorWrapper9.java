@@ -10,7 +10,7 @@ public final class ActorWrapper9 extends BaseModel implements LinkRefSpecActor {
     }
 
     @Override
-    public final WorkspaceNode getActor() {
+    public final TripSummarySpec getActor() {
         return new TripSummary(nodeStore.getRequiredTreeField(-971506358));
     }
 

@@ -16,7 +16,7 @@ public final class AdExtensionsLocationSet extends BaseModel implements AdExtens
     }
 
     @Override
-    public AdExtensionsLocationNode getLocationDetails() {
+    public AdExtensionsLocationNodeStreetAddress getLocationDetails() {
         TreeNode node = tree.getNode(2124754425);
         return node != null ? new AdExtensionsLocation(node, 0) : null;
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface AdExtensionsLocationSetNode {
     String getLocationName();
-    AdExtensionsLocationNode getLocationDetails();
+    AdExtensionsLocationNodeStreetAddress getLocationDetails();
 }

@@ -9,7 +9,7 @@ public final class AdMetadata extends BaseModel implements AdMetadataInfoRequest
   }
 
   @Override
-  public final AdRequestInfo getRequest() {
+  public final AvatarCtaHolderModel getRequest() {
     // Unlike the optional lookups elsewhere, there is no null branch, so getRequest never returns
     // null.
     RawNode rawNode = node.getRequiredTreeValue(1202228443);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AdMetadataInfoRequest extends AdMetadataInfo {
-    AdRequestInfo getRequest();
+    AvatarCtaHolderModel getRequest();
 }

@@ -12,7 +12,7 @@ public final class AdProduct extends BaseModel implements AdProductInfoImage {
   }
 
   @Override
-  public final AdImageInfo getImage() {
+  public final AdImageInfoCallToAction getImage() {
     RawNode rawNode = node.getOptionalTreeValue(-1422950858);
     // An absent image child gives null, so callers must check it before reading image fields.
     if (rawNode != null) {

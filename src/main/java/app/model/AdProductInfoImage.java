@@ -6,7 +6,7 @@
 package app.model;
 
 public interface AdProductInfoImage extends AdProductInfo {
-    AdImageInfo getImage();
+    AdImageInfoCallToAction getImage();
     String getFormat();
     String getDisplayName();
     String getPlacement();

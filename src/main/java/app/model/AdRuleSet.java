@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdRuleSet extends BaseModel implements AdRuleSetInfoKind2 {
+public final class AdRuleSet extends BaseModel implements AdRuleSetInfoKind2, AdRuleSetListInfo {
   public AdRuleSet(RawNode rawNode) {
     super(rawNode);
   }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface AdSectionApi {
     AdUnit getOptionalAdUnit();
-    AdSlot getOptionalAdSlot();
+    IdentifiedNode17Api getOptionalAdSlot();
 }

@@ -20,7 +20,7 @@ public final class AdSectionNode extends BaseModel implements AdSectionApi {
 	}
 
 	@Override
-	public final AdSlot getOptionalAdSlot() {
+	public final IdentifiedNode17Api getOptionalAdSlot() {
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-975206189);
 		if (treeNode == null) {
 			return null;

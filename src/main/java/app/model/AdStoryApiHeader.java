@@ -9,5 +9,5 @@ public interface AdStoryApiHeader extends AdStoryApi {
     Labeled3 getHeader();
     ActionHolder43 getFooter();
     AdExtrasApi getAdExtras();
-    AdMetaApi getAdMeta();
+    AdMetaApiItems getAdMeta();
 }

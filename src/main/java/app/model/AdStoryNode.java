@@ -35,7 +35,7 @@ public final class AdStoryNode extends BaseModel implements AdStoryApiHeader {
     }
 
     @Override // app.model.AdStoryApi
-    public final AdMetaApi getAdMeta() {
+    public final AdMetaApiItems getAdMeta() {
         return new ReelNode2(fieldReader.getRequiredTree(1559323564));
     }
 

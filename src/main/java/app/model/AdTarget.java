@@ -10,7 +10,7 @@ public final class AdTarget extends BaseModel implements AdTargetInfoPlacement {
   }
 
   @Override
-  public final AdPlacementInfo getPlacement() {
+  public final StringBoolModel getPlacement() {
     // Same key as AdTargetRule.getCondition, which wraps that child as AdTargetCondition instead.
     RawNode rawNode = node.getOptionalTreeValue(-233188745);
     if (rawNode != null) {

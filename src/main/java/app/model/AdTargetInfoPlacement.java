@@ -5,7 +5,7 @@
 package app.model;
 
 public interface AdTargetInfoPlacement extends AdTargetInfo {
-    AdPlacementInfo getPlacement();
+    StringBoolModel getPlacement();
     String getNetwork();
     String getSlotName();
     String getAudience();

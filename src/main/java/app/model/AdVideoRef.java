@@ -10,7 +10,7 @@ public final class AdVideoRef extends BaseModel implements AdVideoRefInfo {
   }
 
   @Override
-  public final AdVideoInfo getVideo() {
+  public final IdPayloadModel getVideo() {
     RawNode rawNode = node.getOptionalTreeValue(3386882);
     if (rawNode != null) {
       return new IdPayloadNode(rawNode, 0);

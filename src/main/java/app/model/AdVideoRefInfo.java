@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AdVideoRefInfo extends AdVideoGroupInfo {
-    AdVideoInfo getVideo();
+    IdPayloadModel getVideo();
 }

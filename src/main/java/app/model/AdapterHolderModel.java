@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdapterHolderModel extends BaseModel implements AdapterInterface {
+public final class AdapterHolderModel extends BaseModel implements AdapterInterface, ItemHolderB {
     public AdapterHolderModel(RawNode rawNode) {
         super(rawNode);
     }

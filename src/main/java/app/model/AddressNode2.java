@@ -5,6 +5,6 @@
 package app.model;
 
 public interface AddressNode2 {
-    ItemTypeView getAddress();
+    ItemTypeViewId getAddress();
     LocationType getLocation();
 }

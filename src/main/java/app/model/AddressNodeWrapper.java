@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AddressNodeWrapper extends BaseNode implements AddressHolderSpec {
+public final class AddressNodeWrapper extends BaseNode implements AddressHolderSpec, Video {
     public AddressNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

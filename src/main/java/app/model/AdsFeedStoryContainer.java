@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AdsFeedStoryContainer extends BaseModel implements AdsFeedStoryContainerInfo {
+public final class AdsFeedStoryContainer extends BaseModel implements AdsFeedStoryContainerInfo, ChildNode {
     public AdsFeedStoryContainer(TreeNode treeNode) {
         super(treeNode);
     }

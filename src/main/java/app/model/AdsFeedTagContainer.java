@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AdsFeedTagContainer extends BaseModel implements AdsFeedTagContainerInfo {
+public final class AdsFeedTagContainer extends BaseModel implements AdsFeedTagContainerInfo, SiblingNode {
     public AdsFeedTagContainer(TreeNode treeNode) {
         super(treeNode);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class AiModeSession
         extends BaseModel
-        implements SessionApiTaskTurn {
+        implements SessionApiTaskTurn, CommentHolder {
 
     public AiModeSession(final TreeNode reader) {
         super(reader);

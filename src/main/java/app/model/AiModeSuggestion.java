@@ -7,7 +7,7 @@ package app.model;
 
 public final class AiModeSuggestion
         extends BaseModel
-        implements SuggestionApiSuggestionText {
+        implements SuggestionApiSuggestionText, AiModeSuggestionType {
 
     public AiModeSuggestion(final TreeNode reader) {
         super(reader);

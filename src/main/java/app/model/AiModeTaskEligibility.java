@@ -6,7 +6,7 @@ package app.model;
 
 public final class AiModeTaskEligibility
         extends BaseModel
-        implements TaskEligibilityApi {
+        implements TaskEligibilityApi, TaskEligibilityBase {
 
     public AiModeTaskEligibility(final TreeNode reader) {
         super(reader);

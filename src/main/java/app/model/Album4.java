@@ -20,7 +20,7 @@ public final class Album4 extends BaseModel implements AlbumPhoto, AlbumContract
     }
 
     @Override
-    public Photo getPhoto() {
+    public CountRootContract getPhoto() {
         // The photo is found through findNode with a key string from ArgumentHelper, not by a
         // direct child key like the other getters use.
         TreeNode node = nodeStore.findNode(null, null, ArgumentHelper.getString(498), null, -1212628691);

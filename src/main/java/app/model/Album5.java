@@ -11,7 +11,7 @@ public final class Album5 extends BaseNode implements Album5Album, PhotoIface {
     }
 
     @Override
-    public final Photo getPhoto() {
+    public final PhotoContractUri getPhoto() {
         RawNode v_node = RawNode.getChildNode(this);
         return v_node != null ? new Photo3(v_node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Album5Album extends Album {
-    Photo getPhoto();
+    PhotoContractUri getPhoto();
 }

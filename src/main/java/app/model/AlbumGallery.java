@@ -5,6 +5,6 @@
 package app.model;
 
 public interface AlbumGallery extends Album {
-    ThumbHolder getAlbum();
+    ThumbHolderSpecId getAlbum();
     ThumbTags getGallery();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface AlbumHolderSource extends AlbumHolder {
-    SourceHolder getSource();
+    SourceHolder10 getSource();
     String getName();
 }

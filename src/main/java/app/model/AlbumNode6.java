@@ -11,7 +11,7 @@ public final class AlbumNode6 extends BaseModel implements AlbumGallery {
     }
 
     @Override
-    public final ThumbHolder getAlbum() {
+    public final ThumbHolderSpecId getAlbum() {
         TreeNode aNode = tree.getNode(-309425751);
         if (aNode != null) {
             return new ThumbHolder3(aNode, 0);

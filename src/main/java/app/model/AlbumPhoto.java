@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface AlbumPhoto extends Album {
-    Photo getPhoto();
+    CountRootContract getPhoto();
     ImmutableList getItems();
     String getType();
     Thumbnail getThumbnail();

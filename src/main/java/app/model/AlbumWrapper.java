@@ -8,7 +8,7 @@ public final class AlbumWrapper extends BaseNode implements AlbumHolderSource {
         super(node);
     }
     @Override
-    public SourceHolder getSource() {
+    public SourceHolder10 getSource() {
         RawNode source = RawNode.getTreeChild(this);
         if (source != null) {
             // The source node comes from RawNode.getTreeChild and is null when absent, just as in

@@ -10,7 +10,7 @@ public final class AlertGroup extends BaseModel implements ScoreItemHolderAlertH
     }
 
     @Override // app.model.ScoreItemHolder
-    public ScoreListHolder alertHolder() {
+    public ScoreListHolderApiAlerts alertHolder() {
         return new AlertHolder(tree.getRequiredTree(244650014));
     }
 }

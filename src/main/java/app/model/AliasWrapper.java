@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class AliasWrapper extends BaseModel implements AliasIface {
+public final class AliasWrapper extends BaseModel implements AliasIface, Profile {
 
     public AliasWrapper(TreeNode source) {
         super(source);

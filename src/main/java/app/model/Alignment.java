@@ -21,4 +21,8 @@ public interface Alignment extends ThirdObj3 {
 
     /** The state of a prerendered React surface that JS has reported complete (SurfaceEntry). */
     String COMPLETED = "COMPLETED";
+
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
+    };
 }

@@ -10,7 +10,7 @@ public interface AltResultNode {
     ImmutableList getLinks();
     ImmutableList getVideos();
     String getTitleText();
-    TextHolderNode getTextHolder();
+    TextHolderNodeApi getTextHolder();
     ProgressInfoNode getProgressInfo();
     String getSubtype();
     AltActionInfoNode getAltActionInfo();

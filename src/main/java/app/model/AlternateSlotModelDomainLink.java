@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AlternateSlotModelDomainLink extends AlternateSlotModel {
-    DomainLinkModel getDomainLink();
+    Domain getDomainLink();
 }

@@ -11,7 +11,7 @@ public final class AlternateSlotModelImpl extends BaseModel implements Alternate
     }
 
     @Override
-    public DomainLinkModel getDomainLink() {
+    public Domain getDomainLink() {
         return new DomainHolder((RawNode) tree.getRequiredTree(-82538346));
     }
 

@@ -34,4 +34,25 @@ public final class AnalyticsTagger {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
+    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
+    // The get names that don't say nullable or optional require the child (IllegalStateException);
+    // the others give null for an absent child. Without a type tag argument the model is made with
+    // type tag 0.
+    public static <T> T find(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
+    public static <T> T findChildNode(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNode(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
+    }
 }

@@ -5,7 +5,7 @@ package app.model;
  * findTypedNode by a type name and key, wrapped in their own holder, and null when there is no
  * match. The anchor info child is read with readNode and always wrapped as MediaHolder22.
  */
-public final class AnchorHolder3 extends BaseModel implements AnchorInfo {
+public final class AnchorHolder3 extends BaseModel implements AnchorInfo, ProfileLinkType {
     public AnchorHolder3(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

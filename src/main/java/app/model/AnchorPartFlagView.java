@@ -7,7 +7,7 @@ package app.model;
 
 public interface AnchorPartFlagView extends Node {
     FlagView34 getFlagView();
-    ActionHolderView getActionHolder();
+    ActionHolderSourceActionA getActionHolder();
     ViewHolderView getViewHolder();
     LinkInfoView getLinkInfo();
     ListProviderView2 getListProviderView();

@@ -11,7 +11,7 @@ public final class AnchorView extends BaseModel implements AnchorViewHolder {
     }
 
     @Override
-    public final Anchor getAnchor() {
+    public final PageSettingsHolderKind getAnchor() {
         TreeNode node = NodeStore.getNode(1804324149);
         if (node != null) {
             return new PageSettingsHolder(node, 0);

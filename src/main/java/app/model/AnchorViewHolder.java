@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AnchorViewHolder extends AnchorHolder {
-    Anchor getAnchor();
+    PageSettingsHolderKind getAnchor();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AnimationRefCreateNodeC extends AnimationRef {
-    Animation createNodeC();
+    TrackGroupContainer createNodeC();
 }

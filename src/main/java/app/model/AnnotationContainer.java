@@ -12,7 +12,7 @@ public final class AnnotationContainer extends BaseModel implements AnnotationSe
 	}
 
     @Override
-    public final AnnotationHolder getAnnotation() {
+    public final AnnotationWrapperApi getAnnotation() {
         TreeNode tree = reader.getOptionalTree(-191501435);
         if (tree != null) {
             return new AnnotationWrapper(tree, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AnnotationSet {
-    AnnotationHolder getAnnotation();
+    AnnotationWrapperApi getAnnotation();
 }

@@ -29,6 +29,14 @@ public final class ArgChecks extends ArgumentChecks {
         return Boolean.hashCode(flag != 0);
     }
 
+    public static int hashBoolean(int flag) {
+        return hashFlag(flag);
+    }
+
+    public static int hashCodeOf(int flag) {
+        return hashFlag(flag);
+    }
+
     public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }

@@ -15,4 +15,12 @@ public final class ArgValidator {
     public static String buildWithFlag(String name, StringBuilder builder, boolean value) {
         return builder.append(name).append(value).append(')').toString();
     }
+
+    public static String closeWithBoolean(String name, StringBuilder builder, boolean value) {
+        return buildWithFlag(name, builder, value);
+    }
+
+    public static String closeWithObject(Object value, String name, StringBuilder builder) {
+        return builder.append(name).append(value).append(')').toString();
+    }
 }

@@ -99,6 +99,7 @@ public class ArgumentChecks {
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
     public static void requireAllNonNull(Object first, Object second) { checkArgs(first, second); }
+    public static void checkNotNullPair(Object first, Object second) { checkArgs(first, second); }
 
     // A serializer's value, generator and provider: throws when any is null.
     public static void validateSerializable(Object value, Object generator, Object provider) {

@@ -1,6 +1,6 @@
 /*
  * Writes a nullable string into a Parcel as a presence int (0 for null, 1 for present) followed
- * by the string when present.
+ * by the string when present; finds the model field that a generated deserializer fills.
  */
 package app.model;
 
@@ -10,6 +10,11 @@ import java.util.StringJoiner;
 
 public final class ArrayFactory {
     private ArrayFactory() {
+    }
+
+    /** The declared field of the model class that a generated deserializer fills for a JSON key. */
+    public static com.facebook.common.json.FbJsonField getField(Class owner, String fieldName) throws NoSuchFieldException {
+        return FieldResolver.resolve(owner, fieldName);
     }
 
     public static void writeString(String value, Parcel parcel) {

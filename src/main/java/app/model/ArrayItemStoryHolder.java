@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ArrayItemStoryHolder extends ArrayItem {
-    ItemHolder getStoryHolder();
+    ItemHolderNode5Face getStoryHolder();
 }

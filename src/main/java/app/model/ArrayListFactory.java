@@ -33,6 +33,20 @@ public final class ArrayListFactory {
         return (Map.Entry) entries.next();
     }
 
+    /** The field cache of a generated deserializer: its fields by JSON key. */
+    public static HashMap create() {
+        return new HashMap();
+    }
+
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<T>();
+    }
+
+    /** The success flag that a callback reports when it ran. */
+    public static boolean successFlag() {
+        return true;
+    }
+
     /** The error that a rejected argument raises. */
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);

@@ -14,7 +14,7 @@ public final class ArrayNode extends BaseModel implements ArrayNodeFields {
   }
 
   @Override
-  public final MediaNode2 getArrayType() {
+  public final MediaNode2ApiStyle getArrayType() {
     RawNode treeNode = StoryViewerUtils.getChildTree(this);
     if (treeNode != null) {
       return new StyleHolder6(treeNode, 0);

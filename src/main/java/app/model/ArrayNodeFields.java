@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ArrayNodeFields {
-    MediaNode2 getArrayType();
+    MediaNode2ApiStyle getArrayType();
 }

@@ -11,7 +11,7 @@ public final class Article2 extends BaseModel implements ArticleAuthor {
     }
 
     @Override
-    public final NameRef getAuthor() {
+    public final NameRefApi getAuthor() {
         // getRequiredNode is used, so there is no null branch. NameRef2 is built with its
         // one-argument constructor on every call.
         RawNode node = graphQlFieldReader.getRequiredNode(1012816935);

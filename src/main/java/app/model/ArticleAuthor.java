@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ArticleAuthor extends Node {
-    NameRef getAuthor();
+    NameRefApi getAuthor();
     String getSlug();
     String getPath();
     String getText();

@@ -7,8 +7,8 @@ public final class ArticleHolder3 extends ContextNode implements ArticleHolderAp
     }
 
     @Override
-    public final ListApi getLeft() {
-        return (ListApi) super.getCachedNullableConcreteReinterpret(374350253, -433490554, ListNode3.class, -792907871);
+    public final ListApiEntries getLeft() {
+        return (ListApiEntries) super.getCachedNullableConcreteReinterpret(374350253, -433490554, ListNode3.class, -792907871);
     }
 
     @Override

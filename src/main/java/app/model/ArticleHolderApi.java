@@ -1,10 +1,10 @@
 /*
- * What callers read from an article: its left (ListApi) and right (ArticleListApi). Implemented by
+ * What callers read from an article: its left (ListApiEntries) and right (ArticleListApi). Implemented by
  * ArticleHolder3.
  */
 package app.model;
 
 public interface ArticleHolderApi {
-    ListApi getLeft();
+    ListApiEntries getLeft();
     ArticleListApi getRight();
 }

@@ -21,7 +21,7 @@ public interface Asset2StatusCode extends Asset2 {
     String getFlowId();
     int getRetryAfter();
     int getAttemptCount();
-    AssetInfo2 getNestedErrorReader();
+    AssetInfo2ErrorCodeA getNestedErrorReader();
     boolean hasStatusCode();
     boolean hasRetryAfter();
     boolean hasAttemptCount();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AssetModelSummary extends AssetModel {
-    KindModel2 getSummary();
+    KindModel2Api getSummary();
 }

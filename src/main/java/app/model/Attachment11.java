@@ -11,7 +11,7 @@ public final class Attachment11 extends BaseModel implements AttachmentModelNode
     }
 
     @Override
-    public final AttachmentListModel2 getNodes() {
+    public final PageContainerPageList getNodes() {
         RawNode tn = store.getRequiredTree(1444284274);
         return new PageContainerNode(tn);
     }

@@ -11,7 +11,7 @@ public final class Attachment14 extends BaseNode implements AttachmentStory {
     }
 
     @Override
-    public final Story getStory() {
+    public final StoryIfaceKind getStory() {
         RawNode v_node = this.store.getNode(2123496340);
         return v_node != null ? new Story8(v_node, 0) : null;
     }

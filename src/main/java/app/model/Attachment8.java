@@ -11,7 +11,7 @@ public final class Attachment8 extends BaseModel implements AttachmentAttachment
     }
 
     @Override
-    public AttachmentInfo getAttachmentInfo() {
+    public ConfigBlockDetailsInterface getAttachmentInfo() {
         // The required child gets no null test, so a new ConfigBlockDetails is always returned,
         // built with its one-argument constructor.
         TreeNode node = tree.getRequiredNode(1643008820);
@@ -19,7 +19,7 @@ public final class Attachment8 extends BaseModel implements AttachmentAttachment
     }
 
     @Override
-    public PhotoInfo getPhoto() {
+    public DefaultInfoHolderJ getPhoto() {
         // A missing photo child yields null.
         TreeNode node = tree.getNode(1748708784);
         return node != null ? new DefaultModelJ(node, 0) : null;

@@ -6,13 +6,13 @@
 package app.model;
 
 public interface AttachmentActionAttachmentTarget extends AttachmentAction {
-    TitleNode getAttachmentTarget();
+    TitleNodeApiTitleText getAttachmentTarget();
     boolean isExpandable();
     boolean isClickable();
     StatusEnum5 getPrivacyScope();
     AttachmentStyle getAttachmentStyle();
-    CaptionNode getCaption();
+    CaptionNodeApiCaptionText getCaption();
     DescriptionNode getDescription();
-    MediaSet getMediaSet();
+    MediaSetSpec getMediaSet();
     String getId();
 }

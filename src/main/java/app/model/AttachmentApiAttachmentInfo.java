@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentApiAttachmentInfo extends AttachmentApi {
-    AttachmentInfo getAttachmentInfo();
+    TextModel24 getAttachmentInfo();
 }

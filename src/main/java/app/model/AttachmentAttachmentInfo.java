@@ -6,7 +6,7 @@
 package app.model;
 
 public interface AttachmentAttachmentInfo extends Attachment {
-    AttachmentInfo getAttachmentInfo();
-    PhotoInfo getPhoto();
+    ConfigBlockDetailsInterface getAttachmentInfo();
+    DefaultInfoHolderJ getPhoto();
     int getCount();
 }

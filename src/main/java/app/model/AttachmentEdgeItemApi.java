@@ -5,7 +5,7 @@
 package app.model;
 
 public interface AttachmentEdgeItemApi {
-    ItemsTextHolder getAction();
-    AuthorNode getFirstLink();
-    ImageNode getSecondLink();
+    ItemsTextHolderLink getAction();
+    AuthorId getFirstLink();
+    ImageNode21Spec getSecondLink();
 }

@@ -18,7 +18,7 @@ public final class AttachmentGroup extends BaseNode implements ActionList2ApiNod
    }
 
    @Override
-   public final AttachmentListHolder getNode() {
+   public final AttachmentListHolderApi getNode() {
       RawNode raw = this.tree.getTree(-1842344294);
       return raw != null ? new AttachmentList7(raw, 0) : null;
    }

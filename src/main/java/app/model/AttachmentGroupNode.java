@@ -11,7 +11,7 @@ public final class AttachmentGroupNode extends BaseNode implements AttachmentGro
    }
 
    @Override
-   public final ActionList2 getNode() {
+   public final ActionList2ApiNode getNode() {
       RawNode raw = this.tree.getTree(3386882);
       return raw != null ? new AttachmentGroup(raw, 0) : null;
    }

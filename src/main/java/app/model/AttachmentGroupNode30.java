@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentGroupNode30 extends TextNode30 {
-    ActionList2 getNode();
+    ActionList2ApiNode getNode();
 }

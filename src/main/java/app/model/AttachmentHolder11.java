@@ -11,7 +11,7 @@ public final class AttachmentHolder11 extends BaseModel implements AttachmentHol
     }
 
     @Override
-    public final RangeModel getAttachment() {
+    public final RangeHolderAlt getAttachment() {
         RawNode node = graphQlFieldReader.getNode(-505955950);
         return node != null ? new RangeNode20(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentHolder11Model extends AttachmentModel {
-    RangeModel getAttachment();
+    RangeHolderAlt getAttachment();
 }

@@ -11,7 +11,7 @@ public final class AttachmentHolder3 extends BaseModel implements AttachmentHold
    }
 
    @Override
-   public final Attachment getAttachment() {
+   public final ActionItemInterface getAttachment() {
       RawNode h = GraphQlFieldReader.getOptionalNode(458001528);
       return h != null ? new ActionItem8(h, 0) : null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentHolder3Attachment extends HasAttachment {
-    Attachment getAttachment();
+    ActionItemInterface getAttachment();
 }

@@ -10,7 +10,7 @@ public final class AttachmentHolderA extends BaseModel implements AttachmentHold
   }
 
   @Override
-  public final NameHolder3 getAttachment() {
+  public final NameHolder3Api getAttachment() {
     var child = node.getNamedNodeField("XFBProdashCometV2CreatorAssistantUnifiedResponseAttachment", 352409219);
     if (child != null) {
       return new NameHolderC(child, 0);

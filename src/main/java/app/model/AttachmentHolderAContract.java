@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentHolderAContract extends AttachmentHolderContract {
-    NameHolder3 getAttachment();
+    NameHolder3Api getAttachment();
 }

@@ -9,7 +9,7 @@ public final class AttachmentList8 extends BaseModel implements AttachmentListFi
     * Unlike the optional children elsewhere, no null test comes before construction here.
     */
    @Override
-   public AttachmentFields getAttachment() {
+   public AttachmentFieldsApi getAttachment() {
       TreeNode child = this.nodeStore.getRequiredTreeValue(-6272010);
       return new AttachmentHolder15(child);
    }

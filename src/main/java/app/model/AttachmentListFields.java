@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentListFields {
-    AttachmentFields getAttachment();
+    AttachmentFieldsApi getAttachment();
 }

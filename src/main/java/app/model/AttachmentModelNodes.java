@@ -6,5 +6,5 @@
 package app.model;
 
 public interface AttachmentModelNodes extends AttachmentModel {
-    AttachmentListModel2 getNodes();
+    PageContainerPageList getNodes();
 }

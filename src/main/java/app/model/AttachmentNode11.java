@@ -4,7 +4,7 @@ package app.model;
  * Exposes a RawNode's attachment and its style; unlike the other views, it has only the checked
  * constructor.
  */
-public final class AttachmentNode11 extends BaseNode implements AttachmentWithStyle
+public final class AttachmentNode11 extends BaseNode implements AttachmentWithStyle, AttachmentNodeView
 {
     public AttachmentNode11(RawNode rawNode)
     {
@@ -12,7 +12,7 @@ public final class AttachmentNode11 extends BaseNode implements AttachmentWithSt
     }
     
     @Override
-    public final Attachment getAttachment()
+    public final OwnerItemContainerBase getAttachment()
     {
         // The lookup names an expected type along with the key, and a found child is wrapped as
         // OwnerItemContainer.

@@ -12,7 +12,7 @@ public final class AttachmentNode26 extends BaseNode implements AttachmentProvid
     }
 
     @Override
-    public final ListHolder4 getStory() {
+    public final ListHolder4ListItems2 getStory() {
         return new MediaListNode10(nodeStore.getNode(1480460984));
     }
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AttachmentPageHolderWrapper extends BaseModel implements AttachmentPageHolderSpec {
+public final class AttachmentPageHolderWrapper extends BaseModel implements AttachmentPageHolderSpec, OwnerSpec {
     public AttachmentPageHolderWrapper(TreeNode node) {
         super(node);
     }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface AttachmentProviderStory extends AttachmentProvider {
-    ListHolder4 getStory();
+    ListHolder4ListItems2 getStory();
 }

@@ -1,5 +1,6 @@
 /*
- * The empty array that PlayerConfig.hashCode hands to toArray for the type of its values array.
+ * The empty array that PlayerConfig.hashCode hands to toArray for the type of its values array,
+ * and the first step of the Highlights models' hashCode.
  */
 package app.model;
 
@@ -11,5 +12,10 @@ public final class AttachmentResolver {
 
     public static Object[] emptyArray() {
         return EMPTY;
+    }
+
+    /** A model's first (non-null) string field's hash, multiplied by 31 for the next field. */
+    public static int hashString(String value) {
+        return value.hashCode() * 31;
     }
 }

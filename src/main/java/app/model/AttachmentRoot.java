@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AttachmentRoot {
-    AttachmentHolder getAttachmentHolder();
+    AttachmentHolderNode2Contract getAttachmentHolder();
 }

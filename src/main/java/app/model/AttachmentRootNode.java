@@ -11,7 +11,7 @@ public final class AttachmentRootNode extends BaseModel implements AttachmentRoo
     }
 
     @Override // app.model.AttachmentRoot
-    public final AttachmentHolder getAttachmentHolder() {
+    public final AttachmentHolderNode2Contract getAttachmentHolder() {
         // The holder is looked up by key together with an alias string fetched from
         // ResourceStrings.
         TreeNode child = this.tree.getTreeFieldWithAlias(ResourceStrings.get(3636), 172191535);

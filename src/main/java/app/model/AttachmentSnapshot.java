@@ -11,7 +11,7 @@ public final class AttachmentSnapshot extends BaseModel implements AttachmentApi
     }
 
     @Override
-    public final AttachmentInfo getAttachmentInfo() {
+    public final TextModel24 getAttachmentInfo() {
         RawNode requiredNode = treeNode.getRequiredNode(-333869670);
 
         return new TextWrapper24(requiredNode);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentStory extends Attachment {
-    Story getStory();
+    StoryIfaceKind getStory();
 }

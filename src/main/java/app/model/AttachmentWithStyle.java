@@ -4,6 +4,6 @@
 package app.model;
 
 public interface AttachmentWithStyle {
-    Attachment getAttachment();
+    OwnerItemContainerBase getAttachment();
     AttachmentStyle getAttachmentStyle();
 }

@@ -10,7 +10,7 @@ public final class AttachmentWrapper3 extends BaseModel implements AttachmentWra
     }
 
     @Override
-    public final AttachmentHolder getAttachment() {
+    public final ReferenceHolderBase getAttachment() {
         TreeNode treeNode = node.getNodeProperty(ATTACHMENT_ID);
         if (treeNode != null) {
             // A new wrapper is built on every call; nothing is cached here.

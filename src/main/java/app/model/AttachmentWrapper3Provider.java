@@ -6,5 +6,5 @@
 package app.model;
 
 public interface AttachmentWrapper3Provider extends AttachmentProvider {
-    AttachmentHolder getAttachment();
+    ReferenceHolderBase getAttachment();
 }

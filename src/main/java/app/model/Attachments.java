@@ -7,6 +7,6 @@ public interface Attachments extends Node {
     AttachmentList getAttachments();
     ActionRefSpecB getThumbnails();
     TopicsKind getTopics();
-    AudioInfo getAudio();
+    ReactionSpec getAudio();
     EmptyModelSpecC getEvents();
 }

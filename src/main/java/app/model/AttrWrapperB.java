@@ -11,7 +11,7 @@ public final class AttrWrapperB extends BaseModel implements HasAttrHolder {
     }
 
     @Override // app.model.HasAttrHolder
-    public final AttrHolder2 getAttrHolder() {
+    public final TaskDetailsApi getAttrHolder() {
         RawNode child = node.getChild(438559218);
         if (child != null) {
             return new TaskFields2(child, 0);

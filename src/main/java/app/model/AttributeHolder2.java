@@ -12,7 +12,7 @@ public final class AttributeHolder2 extends BaseModel implements AttributeHolder
     }
 
     @Override
-    public final AttributeList getAttributeList() {
+    public final AttributeListSpec getAttributeList() {
         TreeNode node = graphQlFieldReader.getNode(220581119);
         if(node != null)
             return new AttributeList2(node, 0);

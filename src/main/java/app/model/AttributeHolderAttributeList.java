@@ -6,5 +6,5 @@
 package app.model;
 
 public interface AttributeHolderAttributeList extends AttributeHolder {
-    AttributeList getAttributeList();
+    AttributeListSpec getAttributeList();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttributionId extends Attribution {
-    UriNode getSource();
+    Uri getSource();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AudioAssetEdge {
-    AudioAssetHolder getEdge();
+    AudioAssetHolderApi getEdge();
 }

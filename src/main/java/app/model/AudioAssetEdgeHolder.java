@@ -11,7 +11,7 @@ public final class AudioAssetEdgeHolder extends BaseNode implements AudioAssetEd
     }
 
     @Override
-    public AudioAssetHolder getEdge() {
+    public AudioAssetHolderApi getEdge() {
         RawNode node = NodeStore.getNode(3242771);
         if (node != null) {
             // The unchecked constructor is used because the node was tested just above.

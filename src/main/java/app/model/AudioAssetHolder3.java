@@ -11,7 +11,7 @@ public final class AudioAssetHolder3 extends BaseNode implements AudioAssetHolde
     }
 
     @Override
-    public AudioAssetNode getAudioAsset() {
+    public AudioAssetNodeApi getAudioAsset() {
         // Returns null when the lookup finds nothing, so callers must check.
         RawNode nodeByType = NodeStore.getNodeByType("AudioAsset", -779865894);
         if (nodeByType != null) {

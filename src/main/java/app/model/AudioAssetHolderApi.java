@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AudioAssetHolderApi {
-    AudioAssetNode getAudioAsset();
+    AudioAssetNodeApi getAudioAsset();
 }

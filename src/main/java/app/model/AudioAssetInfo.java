@@ -57,7 +57,7 @@ public final class AudioAssetInfo extends BaseModel implements AudioAssetInfoPro
     }
 
     @Override
-    public FlagsProvider getFlags() {
+    public FlagsProviderFlagged getFlags() {
         TreeNode child = node.getTree(-1087772684);
         if (child != null) {
             return new Flags4(child, 0);

@@ -13,7 +13,7 @@ public interface AudioAssetInfoProviderUriSourceD extends AudioAssetInfoProvider
     String getName();
     TextSourceE getTextSourceE();
     int getDuration();
-    FlagsProvider getFlags();
+    FlagsProviderFlagged getFlags();
     ImmutableList getItems();
     String getSubtitle();
     String getDescription();

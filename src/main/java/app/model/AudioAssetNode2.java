@@ -45,7 +45,7 @@ public final class AudioAssetNode2 extends BaseNode implements AudioAssetNodeApi
     }
 
     @Override
-    public TextValue getPreview() {
+    public TextValueThree getPreview() {
         RawNode node = NodeStore.getNode(1258734948);
         if (node != null) {
             return new TextValueThreeModel(node, 0);
@@ -115,7 +115,7 @@ public final class AudioAssetNode2 extends BaseNode implements AudioAssetNodeApi
     }
 
     @Override
-    public TextNode getOwner() {
+    public MessagingTextNodeContract getOwner() {
         // The owner is found by RawNode.getChildNodeAlt; a missing owner returns null.
         RawNode node = RawNode.getChildNodeAlt(this);
         if (node != null) {

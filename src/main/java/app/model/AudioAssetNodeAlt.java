@@ -29,7 +29,7 @@ public final class AudioAssetNodeAlt extends BaseNode implements AudioAssetNodeS
     }
 
     @Override
-    public UriNode getImage() {
+    public Uri getImage() {
         // The image child is located by RawNode.getChildNode; a missing image gives null.
         RawNode node = RawNode.getChildNode(this);
         if (node != null) {
@@ -59,7 +59,7 @@ public final class AudioAssetNodeAlt extends BaseNode implements AudioAssetNodeS
     }
 
     @Override
-    public FlagNode getWaveform() {
+    public FlagNodeSpecEnabled getWaveform() {
         RawNode node = NodeStore.getNode(-1087772684);
         if (node != null) {
             return new MessagingFlagNode(node, 0);
@@ -68,7 +68,7 @@ public final class AudioAssetNodeAlt extends BaseNode implements AudioAssetNodeS
     }
 
     @Override
-    public LabelNode getThumbnail() {
+    public LabelNode65Spec getThumbnail() {
         RawNode node = NodeStore.getNode(1591703009);
         if (node != null) {
             return new MessagingLabelNode(node, 0);

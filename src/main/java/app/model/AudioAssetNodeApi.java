@@ -12,13 +12,13 @@ public interface AudioAssetNodeApi {
     ImmutableList getSources();
     UriValue getImage();
     String getUrl();
-    TextValue getPreview();
+    TextValueThree getPreview();
     int getDurationMs();
     ToggleValue getWaveform();
     FormattedText getThumbnail();
     ImmutableList getTracks();
     String getFormat();
     ImmutableList getNames();
-    TextNode getOwner();
+    MessagingTextNodeContract getOwner();
     String getId();
 }

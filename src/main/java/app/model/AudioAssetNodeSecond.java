@@ -9,12 +9,12 @@ import com.google.common.collect.ImmutableList;
 public interface AudioAssetNodeSecond {
     String getMimeType();
     ImmutableList getSources();
-    UriNode getImage();
+    Uri getImage();
     String getUrl();
     TextNodeAlt getPreview();
     int getDurationMs();
-    FlagNode getWaveform();
-    LabelNode getThumbnail();
+    FlagNodeSpecEnabled getWaveform();
+    LabelNode65Spec getThumbnail();
     ImmutableList getTracks();
     String getFormat();
     ImmutableList getNames();

@@ -4,7 +4,7 @@
 package app.model;
 
 // Container that holds a single audio asset.
-public final class AudioHolder4 extends BaseModel implements AudioHolderSpec {
+public final class AudioHolder4 extends BaseModel implements AudioHolderSpec, AudioSource {
     public AudioHolder4(TreeNode treeNode) {
         super(treeNode);
     }

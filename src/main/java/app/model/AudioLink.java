@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioLink extends BaseModel implements $XHeightOrAvailableHeight { // AudioLink
+public final class AudioLink extends BaseModel implements $XHeightOrAvailableHeight, ActionModel9 { // AudioLink
     public AudioLink(TreeNode parentNode) {
         super(parentNode);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AudioMedia {
-    GroupInfo getMedia();
+    GroupInfoTitle getMedia();
 }

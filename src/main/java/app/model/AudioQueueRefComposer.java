@@ -8,8 +8,8 @@ package app.model;
 public interface AudioQueueRefComposer extends AudioQueueRef {
     ComposerAType getComposer();
     AudioSegmentRef getSegment();
-    ActionSource5 getVideoSet();
-    ReferenceSource3 getVideoGroup();
-    ErrorSource getVideoContainer();
+    ActionSource5Chapter getVideoSet();
+    ReferenceSource3Badge getVideoGroup();
+    ErrorSourceMeta getVideoContainer();
     String getTypeName();
 }

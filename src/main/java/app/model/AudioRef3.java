@@ -6,7 +6,7 @@ package app.model;
 
 public final class AudioRef3 extends BaseModel implements AudioRef3Holder {
     @Override
-    public final AudioInfo getAudio() {
+    public final MediaListSourceNodeListA getAudio() {
         RawNode nullableNode = tree.getNullableNode(-1591403486);
         return nullableNode != null ? new MediaListHolder4(nullableNode, 0) : null;
     }

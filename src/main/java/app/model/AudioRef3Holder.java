@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AudioRef3Holder extends AudioHolder {
-    AudioInfo getAudio();
+    MediaListSourceNodeListA getAudio();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Author2 extends BaseModel implements IdItemCApi {
+public final class Author2 extends BaseModel implements IdItemCApi, IdItemC {
    public Author2(TreeNode node) {
       super(node);
    }

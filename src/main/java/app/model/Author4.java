@@ -18,7 +18,7 @@ public final class Author4 extends BaseModel implements AuthorView2 {
     }
 
     @Override
-    public final AuthorProfileView getProfile() {
+    public final EnabledUriSchema getProfile() {
         // Same key as ActorInfo3.getActor and Link17.getLinkTarget; a null result means no profile
         // child and is returned as is.
         RawNode node = this.fieldReader.getOptionalTreeValue(1782764648);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface AuthorNode2UriItemLink extends AuthorNode2 {
-    AuthorModel getUriItemLink();
+    AuthorModelApi getUriItemLink();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AuthorRefOwner {
-    AuthorRefHolder getAuthorRef();
+    AuthorRefHolderApi getAuthorRef();
 }

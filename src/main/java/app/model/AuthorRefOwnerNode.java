@@ -11,7 +11,7 @@ public final class AuthorRefOwnerNode extends BaseNode implements AuthorRefOwner
     }
 
     @Override
-    public final AuthorRefHolder getAuthorRef() {
+    public final AuthorRefHolderApi getAuthorRef() {
         RawNode child = this.reader.readOptionalNode(-1383798510);
         if (child != null) {
             // Each call wraps the child anew; no result is stored on this node.

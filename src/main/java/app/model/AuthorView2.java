@@ -4,6 +4,6 @@
 package app.model;
 
 public interface AuthorView2 {
-    AuthorProfileView getProfile();
+    EnabledUriSchema getProfile();
     String getName();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AvatarContainerAvatarHolder extends AvatarContainer {
-    AvatarHolder getAvatarHolder();
+    BusinessMediaContainer3 getAvatarHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AvatarContainerHolderSecondChild extends AvatarContainerHolder {
-    LinkNodeApi getSecondChild();
+    AvatarHolderApiLinkData getSecondChild();
 }

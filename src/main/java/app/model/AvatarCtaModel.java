@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AvatarCtaModel {
-    TextModel getAvatarCtaData();
+    TextModelApiUrlIdHolder getAvatarCtaData();
 }

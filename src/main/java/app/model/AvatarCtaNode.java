@@ -11,7 +11,7 @@ public final class AvatarCtaNode extends BaseNode implements AvatarCtaModel {
     }
 
     @Override
-    public final TextModel getAvatarCtaData() {
+    public final TextModelApiUrlIdHolder getAvatarCtaData() {
         // The three null arguments are passed through as they are. A null result means no child,
         // and the getter then returns null.
         RawNode node = this.store.getConditionalTree(null, null, "is_avatar_cta_in_guide_enabled", null, -1871796364);

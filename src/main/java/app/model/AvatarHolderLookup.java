@@ -7,7 +7,7 @@ package app.model;
 public final class AvatarHolderLookup extends BaseNode implements AvatarContainerAvatarHolder  {
 
 	@Override
-	public AvatarHolder getAvatarHolder() {
+	public BusinessMediaContainer3 getAvatarHolder() {
 		RawNode node = rawNode.getNode(-919791798);
 		if( node != null ) return new BusinessMediaContainer( node, 0 );
 		return null;

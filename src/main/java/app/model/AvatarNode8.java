@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AvatarNode8 extends BaseModel implements AvatarTree {
+public final class AvatarNode8 extends BaseModel implements AvatarTree, AvatarLike, TextPairApi {
 
   public AvatarNode8(TreeNode nodeStore) {
     super(nodeStore);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface AvatarStickersSummaryModel {
-    ImageHolder11 getThread();
+    HolderTwoModel getThread();
     void markRead();
 }

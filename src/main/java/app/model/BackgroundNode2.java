@@ -10,7 +10,7 @@ public final class BackgroundNode2 extends BaseModel implements BackgroundNode2A
   }
 
   @Override
-  public final RangeHolder getBackground() {
+  public final HasRangeNode getBackground() {
     TreeNode background = tree.getTree(-1927984518);
 
     if (background != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BackgroundNode2Api extends BackgroundHolderApi {
-    RangeHolder getBackground();
+    HasRangeNode getBackground();
 }

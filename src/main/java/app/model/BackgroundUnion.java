@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class BackgroundUnion extends TreeJNI implements BackgroundUnionFields {
     public BackgroundUnion(RawNode rawNode) {
         super(rawNode);

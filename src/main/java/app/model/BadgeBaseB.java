@@ -5,7 +5,7 @@
 package app.model;
 
 public interface BadgeBaseB {
-    MessageInfoProvider getStepHolder();
+    MessageInfoProviderMessageEnabled getStepHolder();
     String getTitleText();
     StepListContainer getStepList();
     String getResponseId();

@@ -1,6 +1,7 @@
 /*
  * Reads an enum value back from its name, as the request params do for their GraphQL enums; an
- * unknown name gives the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE where it has one.
+ * unknown name gives the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE where it has one. Also hash
+ * helpers and defaults of the data classes.
  */
 package app.model;
 
@@ -26,6 +27,20 @@ public final class BadgeColorDefaults {
     // The hash of a nullable string, 0 for null.
     public static int stringHash(String value) {
         return value == null ? 0 : value.hashCode();
+    }
+
+    public static int stringHashCodeOf(String value) {
+        return stringHash(value);
+    }
+
+    // The hash of a nullable field, 0 for null.
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    // The default of ImageParameters' width, height and resource id: 0, none.
+    public static Integer defaultInt() {
+        return 0;
     }
 
     // Reads of one named field of the node of the model passed in (readId(model) reads "id").

@@ -13,7 +13,7 @@ public final class BadgeContainer4 extends BaseModel implements BadgeContainerHo
   }
 
   @Override
-  public final BadgeHolder getBadge() {
+  public final BadgeHolderSpecUriLink getBadge() {
     BadgeHolder _ret;
     {
       final RawNode _node = store.getNode(3226745);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface BadgeContainerHolderBadgeB extends BadgeContainerHolder {
-    BadgeHolder getBadge();
+    BadgeHolderSpecUriLink getBadge();
     BadgeHolderB getBadgeB();
     int getBadgeCount();
     BadgeHolderC getBadgeC();

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface BadgeFaceId extends BadgeFace {
-    BadgeUri getBadge();
+    CachedUriHolderV2Source getBadge();
     String getId();
     String getName();
 }

@@ -11,7 +11,7 @@ public final class BadgeHolder16 extends BaseNode implements BadgeHolder16Api {
     }
 
     @Override
-    public final FlagInfo getBadge() {
+    public final FlagInfoSet getBadge() {
         RawNode child = this.node.getNode(-1324652205);
         if (child != null) {
             return new FlagNode20(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeHolder16Api extends BadgeInfoApi {
-    FlagInfo getBadge();
+    FlagInfoSet getBadge();
 }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class BadgeHolder18 extends BaseNode implements BadgeHolder18Like {
+public final class BadgeHolder18 extends BaseNode implements BadgeHolder18Like, BadgeView {
     public BadgeHolder18(final RawNode raw) {
         super(NullChecks.checkNotNull(raw, 0));
     }
 
     @Override // app.model.BadgeHolderLike
-    public MediaLike getBadge() {
+    public MediaRefApiMediaData getBadge() {
         final RawNode child = node.getRawNode(1889202427);
         MediaLike extension;
         if (child != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BadgeHolder18Like extends BadgeHolderLike {
-    MediaLike getBadge();
+    MediaRefApiMediaData getBadge();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeHolderAltApi {
-    BadgeNode getBadgeNode();
+    BadgeNodeSpecBadgeInfo getBadgeNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderNode4 extends BaseModel implements BadgeHolderContract {
+public final class BadgeHolderNode4 extends BaseModel implements BadgeHolderContract, BadgeApi {
     public BadgeHolderNode4(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

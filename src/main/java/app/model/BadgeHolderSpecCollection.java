@@ -5,6 +5,6 @@
 package app.model;
 
 public interface BadgeHolderSpecCollection extends BadgeHolderSpec {
-    ThumbnailHolder getCollection();
+    ThumbnailHolderContractImage getCollection();
     String getTypeName();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeInfoHolderModelFlagPair extends BadgeInfoHolderModel {
-    FlagPair3 getFlagPair();
+    FlagPair3FlagSet getFlagPair();
 }

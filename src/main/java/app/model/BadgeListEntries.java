@@ -9,5 +9,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface BadgeListEntries extends BadgeList {
     ImmutableList getEntries();
-    SelectableNode getBadge();
+    SelectableType getBadge();
 }

@@ -14,7 +14,7 @@ public final class BadgeListHolderNode extends BaseNode
 	}
 
 	@Override
-	public BadgeHolder2 getBadgeList() {
+	public BadgeHolder2Api getBadgeList() {
 		RawNode node = rawNode.getOptionalNode(-191501435);
 		if (node != null) {
 			return new BadgeHolderNode11(node, 0);

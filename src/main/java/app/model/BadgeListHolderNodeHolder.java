@@ -6,5 +6,5 @@
 package app.model;
 
 public interface BadgeListHolderNodeHolder extends BadgeListHolder {
-    BadgeHolder2 getBadgeList();
+    BadgeHolder2Api getBadgeList();
 }

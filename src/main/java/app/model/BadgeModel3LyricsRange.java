@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeModel3LyricsRange extends BadgeModel3 {
-    BadgeInfoModel getLyricsRange();
+    $XSearchQuery getLyricsRange();
 }

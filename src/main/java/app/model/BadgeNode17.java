@@ -6,7 +6,7 @@ package app.model;
  */
 public final class BadgeNode17 extends BaseModel implements BadgeFaceId {
     @Override
-    public final BadgeUri getBadge() {
+    public final CachedUriHolderV2Source getBadge() {
         final RawNode node = NodeStore.getNode(1782764648);
         if (node != null) return new UriNode43(node, 0);
         return null;

@@ -14,7 +14,7 @@ public final class BadgeNode46 extends BaseNode
 	}
 
 	@Override
-	public ActionList3 getBadge() {
+	public ActionList3Api getBadge() {
 		RawNode node = rawNode.getRequiredNode(-844315735);
 		return new ActionListNode16(node);
 	}

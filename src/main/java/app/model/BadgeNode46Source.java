@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeNode46Source extends BadgeSource {
-    ActionList3 getBadge();
+    ActionList3Api getBadge();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BadgeNodeSpecBadgeInfo extends BadgeNodeSpec {
-    BadgeHolder getBadgeInfo();
+    MessagingBadgeHolderSpec getBadgeInfo();
 }

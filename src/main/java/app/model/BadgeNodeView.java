@@ -10,7 +10,7 @@ public final class BadgeNodeView extends BaseModel implements BadgeNodeViewType 
     }
 
     @Override // app.model.BadgeHolderType
-    public BadgeType getBadge() {
+    public FeedEdgeHolderView getBadge() {
         RawNode node = tree.getNode(2021882795);
         if (node != null) {
             return new FeedEdgeHolder2(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeNodeViewType extends BadgeHolderType {
-    BadgeType getBadge();
+    FeedEdgeHolderView getBadge();
 }

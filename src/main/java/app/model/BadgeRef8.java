@@ -6,7 +6,7 @@ package app.model;
 
 public final class BadgeRef8 extends BaseModel implements WrapperHolder4Badge {
     @Override
-    public final FirstNodeHolder getBadge() {
+    public final ItemPairHolderView getBadge() {
         RawNode node = StoryViewerUtils.readNode(this);
         return node != null ? new ItemPairHolder(node, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class BadgeRefWrapper extends BaseModel2 implements BadgeRefWrapper
     }
 
     @Override
-    public BadgeRef getBadge() {
+    public BadgeRefSpecPrimaryEntry getBadge() {
         int badgeKey = -1295352283;
         TreeNode badgeNode = tree.getNode(badgeKey);
         return badgeNode != null ? new PrimaryEntryHolder(badgeNode, 0) : null;

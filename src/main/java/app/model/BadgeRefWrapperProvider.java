@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeRefWrapperProvider extends BadgeRefProvider {
-    BadgeRef getBadge();
+    BadgeRefSpecPrimaryEntry getBadge();
 }

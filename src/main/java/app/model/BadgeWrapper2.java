@@ -11,7 +11,7 @@ public final class BadgeWrapper2 extends BaseModel implements BadgeWrapper2Face 
     }
 
     @Override
-    public final BadgeNode getBadge() {
+    public final IdHolderC3Api getBadge() {
         final RawNode node = tree.getTree(-191501435);
 
         return (node != null) ? new IdHolderC3(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeWrapper2Face extends BadgeFace {
-    BadgeNode getBadge();
+    IdHolderC3Api getBadge();
 }

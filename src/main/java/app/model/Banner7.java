@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Banner7 extends BaseNode implements BannerThumbnail {
+public final class Banner7 extends BaseNode implements BannerThumbnail, BannerApi {
 
     public Banner7(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

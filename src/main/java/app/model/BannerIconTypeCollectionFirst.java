@@ -6,6 +6,6 @@
 package app.model;
 
 public interface BannerIconTypeCollectionFirst extends BannerIconType {
-    BannerTarget getCollectionFirst();
+    BannerTargetGroupData getCollectionFirst();
     IconTarget getCollectionSecond();
 }

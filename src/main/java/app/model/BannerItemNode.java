@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BannerItemNode extends ContextNode implements ViewerNode5 {
+public final class BannerItemNode extends ContextNode implements ViewerNode5, StoryViewer {
     public BannerItemNode(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BannerNodeHolder {
-    BannerNode getBannerNode();
+    StoryCollectionInterface getBannerNode();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class BannerRef extends BaseModel implements BannerRefApi {
     @Override
-    public final BannerNode getBanner() {
+    public final CountHolder38Kind2 getBanner() {
         RawNode nullableNode = tree.getNullableNode(3599307);
         return nullableNode != null ? new MessagingCountHolder(nullableNode, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BannerRefApi extends BannerHolderApi {
-    BannerNode getBanner();
+    CountHolder38Kind2 getBanner();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BannerWrapperHolder {
-    BannerWrapper getBannerWrapper();
+    ChildPagedListInterface getBannerWrapper();
 }

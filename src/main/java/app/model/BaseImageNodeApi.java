@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BaseImageNodeApi {
-    ImageRef getImage();
+    OwnerContainerLike getImage();
 }

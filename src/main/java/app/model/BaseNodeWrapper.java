@@ -19,7 +19,7 @@ public final class BaseNodeWrapper extends BaseNode implements BaseNodeWrapperDa
      * ItemSummaryWrapper.getCount().
      */
     @Override
-    public final RootNode getBase() {
+    public final RootNode4Contract getBase() {
         RawNode raw = rawNode.getTree(3386882);
         // Returns null when that sub-tree is missing, so callers must check the result before
         // calling getRoot.

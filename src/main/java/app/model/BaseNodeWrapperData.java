@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BaseNodeWrapperData {
-    RootNode getBase();
+    RootNode4Contract getBase();
 }

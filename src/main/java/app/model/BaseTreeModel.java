@@ -60,6 +60,14 @@ public abstract class BaseTreeModel implements Tree {
         throw new IllegalStateException(modelClass.getName() + " has no model constructor");
     }
 
+    /**
+     * The model as the getCached* readers see it: a family B model itself, or the response node that
+     * a family A model's handle is (a node is itself a CacheHolder).
+     */
+    public static BaseTreeModel treeOf(Object model) {
+        return model instanceof BaseTreeModel ? (BaseTreeModel) model : (ResponseTree) ResponseTree.of(model);
+    }
+
     /** The response node this model reads, or null when its field ids name no live node. */
     public final ResponseTree getResponseNode() {
         return node;
@@ -109,6 +117,11 @@ public abstract class BaseTreeModel implements Tree {
     }
 
     public final long getLongValue(int fieldTag) {
+        return node.getLong(fieldTag);
+    }
+
+    /** A GraphQL Time field: seconds since the epoch, as a long. */
+    public final long getTimeValue(int fieldTag) {
         return node.getLong(fieldTag);
     }
 
@@ -168,6 +181,12 @@ public abstract class BaseTreeModel implements Tree {
     /** The child node at the tag as a model of modelClass, or null when absent. */
     public final <T> T getCachedNullableTree(int fieldTag, Class<?> modelClass, int typeTag) {
         return cached(fieldTag, modelClass, (ResponseTree) node.getNode(fieldTag), typeTag);
+    }
+
+    /** The child node at the tag as a model of modelClass; throws IllegalStateException when absent. */
+    public final <T> T getCachedRequiredTree(int fieldTag, Class<?> modelClass, int typeTag) {
+        node.getRequiredNode(fieldTag);
+        return getCachedNullableTree(fieldTag, modelClass, typeTag);
     }
 
     /** The child nodes at the tag, each as a model of modelClass; empty when absent. */

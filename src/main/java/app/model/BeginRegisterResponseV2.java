@@ -87,7 +87,7 @@ public final class BeginRegisterResponseV2 extends BaseModel implements Renderab
     }
 
     @Override
-    public final CaptionRefB getCaption() {
+    public final CaptionRefBErrorCodeA getCaption() {
         RawNode treeNode = fieldReader.getTreeField(-1295534140);
         // getTreeField yields null for a missing caption child; that null is passed on unwrapped,
         // so callers of getCaption must check it.

@@ -11,7 +11,7 @@ public interface BigRefNamed extends BigRef {
     String getUrl();
     TimedFlag2 getTimed();
     VisibilityEnum3 getType();
-    AvatarRef getIdentified();
+    AvatarRefApiItems getIdentified();
     BadgeRef9 getCollectionB();
     CoverRef3 getCollectionC();
     int getRank();

@@ -19,7 +19,7 @@ public final class BlockGroupNode extends app.model.BaseModel implements app.mod
    */
   @Nullable
   @Override
-  public final app.model.BlockType getBlockGroup() {
+  public final app.model.BlockTypeKind getBlockGroup() {
     app.model.RawNode field = reader.readOptionalNode(899134737);
     // An absent field stays null and is never wrapped; a present one gets a new BlockNode5 on
     // every call.

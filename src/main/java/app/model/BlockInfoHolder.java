@@ -11,7 +11,7 @@ public final class BlockInfoHolder extends BaseModel implements BlockInfoHolderI
    }
 
    @Override
-   public final FlagInfo getBlockInfo() {
+   public final FlagDefaultInterface getBlockInfo() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-1034417714);
       return h != null ? new FlagDefault(h, 0) : null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BlockInfoHolderInfo extends BlockInfo {
-    FlagInfo getBlockInfo();
+    FlagDefaultInterface getBlockInfo();
 }

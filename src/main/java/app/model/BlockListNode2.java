@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BlockListNode2 extends app.model.BaseModel implements app.model.BlockListType {
+public final class BlockListNode2 extends app.model.BaseModel implements app.model.BlockListType, StoryItem {
   public BlockListNode2(@NotNull app.model.RawNode node) {
     super(node);
   }

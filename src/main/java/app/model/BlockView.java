@@ -11,7 +11,7 @@ public final class BlockView extends BaseModel implements BlockViewSpec {
     }
 
     @Override
-    public final Block getBlock() {
+    public final ProfileHeaderEdgeModel getBlock() {
         RawNode node = NodeStore.getNode(819561457);
         if (node != null) {
             return new ProfileHeaderEdge(node, 0);

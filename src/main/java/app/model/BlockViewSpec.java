@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BlockViewSpec extends BlockHolderSpec {
-    Block getBlock();
+    ProfileHeaderEdgeModel getBlock();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface BodyApiPrimary extends BodyApi {
-    ActionRefA getPrimary();
+    ActionRefAKind getPrimary();
     OwnerRefA getSecondary();
 }

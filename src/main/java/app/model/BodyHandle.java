@@ -11,7 +11,7 @@ public final class BodyHandle extends BaseModel implements BodyNodeActionHolder 
     }
 
     @Override
-    public ActionHolder getActionHolder() {
+    public ActionHolderActionList getActionHolder() {
         TreeNode node = tree.getNode(-1996386093);
         return node != null ? new ActionHolder30(node, 0) : null;
     }

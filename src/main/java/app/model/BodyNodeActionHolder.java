@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeActionHolder extends Node {
-    ActionHolder getActionHolder();
+    ActionHolderActionList getActionHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeBComponent extends BodyNodeB {
-    MediaInfoInterface getComponent();
+    MediaInfoInterfaceAsBloksScreenAction getComponent();
 }

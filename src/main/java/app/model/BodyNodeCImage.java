@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeCImage extends BodyNodeC {
-    MediaInfoPairInterface getImage();
+    MediaInfoPairInterfaceAsIconImage getImage();
 }

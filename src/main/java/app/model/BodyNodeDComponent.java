@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeDComponent extends BodyNodeD {
-    MediaInfoInterface getComponent();
+    MediaInfoInterfaceAsBloksScreenAction getComponent();
 }

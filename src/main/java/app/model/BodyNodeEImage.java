@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeEImage extends BodyNodeE {
-    MediaInfoPairInterface getImage();
+    MediaInfoPairInterfaceAsIconImage getImage();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeFImage extends BodyNodeF {
-    MediaInfoPairInterface getImage();
+    MediaInfoPairInterfaceAsIconImage getImage();
 }

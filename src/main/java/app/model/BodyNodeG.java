@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyNodeG {
-    MediaInfoInterface getComponent();
+    MediaInfoInterfaceAsBloksScreenAction getComponent();
 }

@@ -12,7 +12,7 @@ public final class BodyWrapper2 extends BaseModel implements BodyWrapper2Kind{
     }
 
     @Override
-    public final BodyNode getBody() {
+    public final BodyNodeActionHolder getBody() {
         // Unlike the other link lookups, this one looks up by a name from StringTable8 and a key.
         TreeNode node = fieldReader.getRelatedByName(StringTable8.getString(1), 1103833985);
         // Null when no body is found.

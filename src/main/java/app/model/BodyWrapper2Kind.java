@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BodyWrapper2Kind extends BodyProvider2 {
-    BodyNode getBody();
+    BodyNodeActionHolder getBody();
 }

@@ -18,7 +18,7 @@ public final class BodyWrapper3 extends BaseNode implements BodyApiPrimary {
 	 * Each getter returns null on its own when its child is missing.
 	 */
 	@Override
-	public ActionRefA getPrimary() {
+	public ActionRefAKind getPrimary() {
 		RawNode $n = nodeStore.getNode(652407502);
 		return $n != null ? new ColumnHolder3($n, 0) : null;
 	}

@@ -13,7 +13,7 @@ public final class BonusButtonContainer extends BaseModel
   }
 
   @Override
-  public final WrapperPairInterface getButton() {
+  public final WrapperPairInterfaceStyle getButton() {
     TreeNode localTreeNode = this.reader.getTypedNode("FlexibleBonusButton", -1638534282);
 
     if (localTreeNode != null)

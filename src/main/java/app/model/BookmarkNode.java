@@ -40,7 +40,7 @@ public final class BookmarkNode extends BaseModel implements AnchorPartFlagView,
      * @see app.model.AnchorPart#getActionHolder()
      */
     @Override
-    public ActionHolderView getActionHolder() {
+    public ActionHolderSourceActionA getActionHolder() {
         TreeNode node = NodeStore.getNode(-1674359176);
         if (node != null) {
             return new ActionHolder37(node, 0);

@@ -8,6 +8,6 @@ package app.model;
 public interface BookmarksProfileData {
     ProfileSectionData getProfile();
     CoverSectionData getCover();
-    BookmarksSectionHolder getCustomer();
+    RouteListHolderSpec getCustomer();
     String getId();
 }

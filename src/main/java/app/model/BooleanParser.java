@@ -1,6 +1,6 @@
 /*
  * Hash helper of the user identifier models: the hash of a pair of fields, as Guava's
- * Objects.hashCode gives it.
+ * Objects.hashCode gives it; and ImageParameters' default scale.
  */
 package app.model;
 
@@ -12,5 +12,10 @@ public final class BooleanParser {
 
     public static int hashPair(Object first, Object second) {
         return Objects.hashCode(first, second);
+    }
+
+    // The default of ImageParameters' scale: 1, unscaled.
+    public static Float defaultFloat() {
+        return 1f;
     }
 }

@@ -12,7 +12,7 @@ public final class BorderHolder extends BaseNode implements BorderHolderIface {
   }
 
   @Override
-  public final BorderIface getBorder() {
+  public final ToggleHolderIface getBorder() {
     // BodyHolder2 reads this same key but wraps the child as a VideoInfo6.
     final RawNode value = node.getNode(3599307);
     if(value == null) return null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BorderHolderIface {
-    BorderIface getBorder();
+    ToggleHolderIface getBorder();
 }

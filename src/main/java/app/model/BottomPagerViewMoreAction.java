@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for the bottom pager's "view more". Every input is copied into a field at
  * construction, so invoke works from those values, not from state read at click time.
  */
-public final class BottomPagerViewMoreAction extends Lambda implements Function0<Unit> {
+public final class BottomPagerViewMoreAction extends ArityBase implements Function0<Unit> {
     public final int $depth;
     public final PaginableList $paginableList;
     public final BtfCtaLogger $btfCtaLogger;

@@ -6,9 +6,9 @@
 package app.model;
 
 public interface BoundsValueItemWrapper extends BoundsValue {
-    ItemWrapper getItemWrapper();
+    ItemWrapperNode2Face getItemWrapper();
     AttachmentsRef getAttachments();
-    CommentRef getCommentNode();
+    SectionSourceFindSection getCommentNode();
     ReactionRef getReactionNode();
     JoinStateHolder getActorNode();
 }

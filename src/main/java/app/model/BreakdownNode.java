@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BreakdownNode extends BaseModel implements BreakdownContract {
+public final class BreakdownNode extends BaseModel implements BreakdownContract, ExtraInterfaceB {
     public BreakdownNode(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

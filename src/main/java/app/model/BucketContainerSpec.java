@@ -4,6 +4,6 @@
 package app.model;
 
 public interface BucketContainerSpec {
-    BucketHolder getContainerNode();
+    BucketHolderApi getContainerNode();
     String getId();
 }

@@ -13,7 +13,7 @@ public final class BucketGroupPage extends BaseModel implements PagedCollectionP
   }
 
   @Override
-  public final CountedList getPageInfo() {
+  public final CountedList8Items getPageInfo() {
     TreeNode treeNode = NodeStore.getEntityData(629999873);
     BucketGroup bucketGroup = new BucketGroup(treeNode);
     return bucketGroup;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BucketHolderApi {
-    StoryBucket2 getBucket();
+    StoryBucket2DeliveryBucket getBucket();
 }

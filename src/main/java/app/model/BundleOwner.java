@@ -10,7 +10,7 @@ public final class BundleOwner extends BaseModel implements BundleOwnerApi {
     }
 
     @Override
-    public BundleHolder getBundleHolder() {
+    public BundleHolderSpec getBundleHolder() {
         TreeNode node = tree.getRequiredNode(179805971);
         return new BundleHolder3(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BundleOwnerApi {
-    BundleHolder getBundleHolder();
+    BundleHolderSpec getBundleHolder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BusinessContentBase extends BaseNode implements BusinessContentBase7 {
+public final class BusinessContentBase extends BaseNode implements BusinessContentBase7, FooterHolder {
     public BusinessContentBase(RawNode rawNode) {
         ArgumentChecks.checkNotNull(rawNode, 0);
         super(rawNode);

@@ -11,7 +11,7 @@ public final class BusinessStoryGroup extends BaseNode implements ProfileContain
     }
 
     @Override // app.model.ProfileContainer
-    public SectionHolder9 getProfileHolder() {
+    public SectionHolder9Api getProfileHolder() {
         // Same key as BusinessContentSlots.getIdItemHolderB, wrapped here as a group holder.
         RawNode node = this.nodeStore.getNode(-2034953805);
         if (node != null) {

@@ -11,7 +11,7 @@ public final class Button3 extends BaseNode implements ButtonInterfaceIcon {
   }
 
   @Override
-  public final BodyNode4 getIcon() {
+  public final BodyNodeBComponent getIcon() {
     RawNode raw = node.getNode(-1422950858);
     return raw == null ? null : new SafetyHeaderHolderA(raw, 0);
   }

@@ -10,7 +10,7 @@ public final class Button4 extends BaseNode implements ButtonButtonData {
     }
 
     @Override
-    public final ButtonData getButtonData() {
+    public final ScopeHolder3Source getButtonData() {
         RawNode v_node = this.store.getNodeOrEmpty(-833806929);
         return new ScopeHolder3(v_node);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ButtonAdapter extends BaseModel implements ButtonProvider2ButtonHandle {
     @Override // app.model.ButtonProvider2
-    public final ButtonHandle getButtonHandle() {
+    public final ButtonHandleActor getButtonHandle() {
         return new StoryActorWrapper(node.getNodeById(1490224300));
     }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ButtonButtonData extends Button {
-    ButtonData getButtonData();
+    ScopeHolder3Source getButtonData();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ButtonHandleActor extends Node {
-    Actor getActor();
+    UriApi2 getActor();
     String getId();
     String getName();
 }

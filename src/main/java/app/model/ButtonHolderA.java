@@ -10,7 +10,7 @@ public final class ButtonHolderA extends BaseModel implements ButtonHolderAHolde
   }
   
   @Override
-  public final ButtonRef getButtonList() {
+  public final ButtonRefApiButtonLabel getButtonList() {
     TreeNode child = nodeStore.getNode(-2050078011);
     // getNode's result goes through the checking constructor rather than a null test, so this
     // never returns null.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ButtonHolderAHolder extends ButtonListHolder {
-    ButtonRef getButtonList();
+    ButtonRefApiButtonLabel getButtonList();
 }

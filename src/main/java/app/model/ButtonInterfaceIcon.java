@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ButtonInterfaceIcon extends ButtonInterface {
-    BodyNode4 getIcon();
+    BodyNodeBComponent getIcon();
     String getSubtitle();
     String getText();
 }

@@ -10,7 +10,7 @@ public final class ButtonNode10 extends BaseModel implements ButtonNode10Holder 
   }
 
   @Override
-  public final ActionHolder getButton() {
+  public final ActionHolderKind11 getButton() {
     TreeNode button = LongUtil.getNestedTree(this);
 
     if (button != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ButtonNode10Holder extends ButtonHolder {
-    ActionHolder getButton();
+    ActionHolderKind11 getButton();
 }

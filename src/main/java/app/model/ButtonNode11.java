@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ButtonNode11 extends BaseModel
-    implements ButtonInterfaceButtonAction {
+    implements ButtonInterfaceButtonAction, NestedEdge {
 
   public ButtonNode11(TreeNode localPair) {
     super(localPair);

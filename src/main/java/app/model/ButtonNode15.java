@@ -10,7 +10,7 @@ public final class ButtonNode15 extends BaseNode implements ButtonNodeViewApi {
     }
 
     @Override
-    public final ActionNodeView getActionNode() {
+    public final ActionNodeViewApi getActionNode() {
         RawNode rawNode = RawNode.getActionChild(this);
         if (rawNode != null) {
             return new ActionNode49(rawNode, 0);

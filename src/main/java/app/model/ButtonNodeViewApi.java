@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ButtonNodeViewApi {
-    ActionNodeView getActionNode();
+    ActionNodeViewApi getActionNode();
     String getButtonText();
     String getButtonUrl();
     ButtonStyle getButtonStyle();

@@ -10,7 +10,7 @@ public final class ButtonStyle2 extends BaseModel implements ButtonStyleView {
     }
 
     @Override // app.model.ButtonStyleView
-    public final ActionTarget getButtonAction() {
+    public final VodTickerItem getButtonAction() {
         RawNode node = this.mStorage.getRequiredNode(-6682594);
         return new StarsCommentVodTickerItem(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ButtonStyleView {
-    ActionTarget getButtonAction();
+    VodTickerItem getButtonAction();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CacheEntry2 extends BaseModel implements CacheEntryApi {
+public final class CacheEntry2 extends BaseModel implements CacheEntryApi, AlbumApi {
     public CacheEntry2(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

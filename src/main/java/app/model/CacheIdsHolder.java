@@ -11,7 +11,7 @@ public final class CacheIdsHolder extends BaseNode implements CacheIdsHolderKind
     }
 
     @Override
-    public final CacheIdHolder6 getCacheIdHolder() {
+    public final CacheIdHolder6CacheIdNode getCacheIdHolder() {
         TreeNode nodeMatch = EntryMatcher.matchNode(this);
         if (nodeMatch != null) {
             return new CacheIdHolder5(nodeMatch, 0);

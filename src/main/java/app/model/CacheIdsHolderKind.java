@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CacheIdsHolderKind extends CacheIdHolderHolder {
-    CacheIdHolder6 getCacheIdHolder();
+    CacheIdHolder6CacheIdNode getCacheIdHolder();
 }

@@ -18,7 +18,7 @@ public final class CachedActionWrapper extends BaseModel implements ActorRefSpec
   }
 
   @Override
-  public ListHolder getList() {
+  public ListHolderContractKind2 getList() {
     TreeNode node = this.store.getNode(580355094);
     if (node != null) {
       return new ListHolderWrapper(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedBindingHolder extends BaseModel implements CachedBindingHolderInterface {
+public final class CachedBindingHolder extends BaseModel implements CachedBindingHolderInterface, TargetSpec {
     @Override
     public final CachedBindingListInterface getBinding() {
         CachedBindingList cachedBindingList;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CachedDataNode extends BaseModel implements HasCachedDataNode {
+public final class CachedDataNode extends BaseModel implements HasCachedDataNode, Action {
     public CachedDataNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class CachedModelSetList extends BaseModel implements HasCachedModelSets {
+public final class CachedModelSetList extends BaseModel implements HasCachedModelSets, PageInfo {
     public CachedModelSetList(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CachedRef2 extends BaseNode implements CachedRefApi {
+public final class CachedRef2 extends BaseNode implements CachedRefApi, IconHolder {
     public CachedRef2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CachedValueSourceChildNodeJ extends CachedValueSource {
-    CachedValueHolder getChildNodeJ();
+    CachedValueSpec getChildNodeJ();
 }

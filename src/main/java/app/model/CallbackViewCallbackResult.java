@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CallbackViewCallbackResult extends CallbackView {
-    CallbackResult getCallbackResult();
+    AssetHolderLike getCallbackResult();
 }

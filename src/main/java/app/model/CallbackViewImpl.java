@@ -14,7 +14,7 @@ public final class CallbackViewImpl extends BaseNode implements CallbackViewCall
   }
 
   @Override
-  public CallbackResult getCallbackResult() {
+  public AssetHolderLike getCallbackResult() {
     RawNode raw = nodeStore.getNodeField(-956768805);
     return raw != null ? new AssetHolder2(raw, 0) : null;
   }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class CameraRollMediaNode extends TreeJNI implements CameraRollMediaFields {
     public CameraRollMediaNode(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class CameraRollMediaRef extends TreeJNI implements CameraRollMediaRefFields {
     public CameraRollMediaRef(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class CameraRollVideoNode extends TreeJNI implements CameraRollVideoFields {
     public CameraRollVideoNode(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class CameraRollVideoRef extends TreeJNI implements CameraRollVideoRefFields {
     public CameraRollVideoRef(RawNode rawNode) {
         super(rawNode);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CampaignRefNodeFundraiser extends CampaignRefNode {
-    CampaignNode2 getFundraiser();
+    CampaignNode2Image getFundraiser();
 }

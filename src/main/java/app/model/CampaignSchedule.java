@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CampaignSchedule extends Campaign {
-    TimelineRef getBudget();
+    TimelineNode10Api getBudget();
     SubListRef getSchedule();
 }

@@ -20,7 +20,7 @@ public final class CapabilityContainer extends BaseModel implements CapabilityHo
   }
 
   @Override
-  public final AttachmentHolder getAttachmentHolder() {
+  public final AttachmentHolderContractAttachmentView getAttachmentHolder() {
     RawNode _node;
     final AttachmentHolder _ret;
     _node = store.getRequiredNode(-1403460066);

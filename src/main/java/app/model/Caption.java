@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Caption extends BaseModel implements CaptionModelCaptionText {
+public final class Caption extends BaseModel implements CaptionModelCaptionText, HasCaption {
     public Caption(TreeNode treeNode) {
         super(treeNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Caption19 extends BaseModel implements Caption2
+public final class Caption19 extends BaseModel implements Caption2, ItemNodeInterface
 {
     public Caption19(NodeStore treeNode)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Caption24 extends BaseModel implements $XAdultPopulated { // Caption24
+public final class Caption24 extends BaseModel implements $XAdultPopulated, CaptionApi2 { // Caption24
     public Caption24(TreeNode parentNode) {
         super(parentNode);
     }

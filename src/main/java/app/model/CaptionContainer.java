@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionContainer {
-    CaptionLike getCaption();
+    CategoryHolder3Like getCaption();
 }

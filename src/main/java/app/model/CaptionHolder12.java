@@ -9,7 +9,7 @@ public final class CaptionHolder12 extends BaseModel implements CaptionHolder12S
     }
 
     @Override
-    public CaptionValue getCaption() {
+    public IconModelIconImage getCaption() {
         RawNode node = graphQlFieldReader.getTreeField(-1420204649);
         // Null when the caption field is absent.
         return node != null ? new IconNode8(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionHolder12Source extends CaptionSource {
-    CaptionValue getCaption();
+    IconModelIconImage getCaption();
 }

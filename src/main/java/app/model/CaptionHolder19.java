@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionHolder19 extends BaseModel implements CaptionHolder19Model {
+public final class CaptionHolder19 extends BaseModel implements CaptionHolder19Model, CaptionHolder {
 
   public CaptionHolder19(TreeNode tree) {
     super(tree);

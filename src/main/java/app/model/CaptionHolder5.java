@@ -11,7 +11,7 @@ public final class CaptionHolder5 extends BaseModel implements CaptionHolder5Cap
    }
 
    @Override
-   public final Caption getCaption() {
+   public final CardItemHolderBApi getCaption() {
       RawNode h = GraphQlFieldReader.getOptionalNode(735865333);
       return h != null ? new CardItemHolderB(h, 0) : null;
    }

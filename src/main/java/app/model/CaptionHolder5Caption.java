@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionHolder5Caption extends HasCaption {
-    Caption getCaption();
+    CardItemHolderBApi getCaption();
 }

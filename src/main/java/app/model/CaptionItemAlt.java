@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionItemAlt extends BaseNode implements CaptionLikeAlt {
+public final class CaptionItemAlt extends BaseNode implements CaptionLikeAlt, CaptionHolder {
   public CaptionItemAlt(RawNode node) {
     super(node);
   }

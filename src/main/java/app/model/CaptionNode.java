@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CaptionNode extends BaseModel implements CaptionLike, CaptionNodeRef {
+public final class CaptionNode extends BaseModel implements CaptionLike, CaptionNodeRef, Captioned {
 
     /**
      * Reads text via GraphQlNodeUtil and shares the lookup with DescriptionNode.

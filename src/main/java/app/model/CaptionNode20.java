@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CaptionNode20 extends BaseNode
-    implements CaptionModel11Holder {
+    implements CaptionModel11Holder, CaptionApi {
   /**
    * Java requires super to run first, so the null check follows the BaseNode constructor.
    */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionNode23 extends BaseModel implements CaptionSourceHint {
+public final class CaptionNode23 extends BaseModel implements CaptionSourceHint, Input {
     public CaptionNode23(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

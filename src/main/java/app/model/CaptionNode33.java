@@ -4,7 +4,7 @@ package app.model;
  * Typed view whose text is read by GraphQlNodeUtil.readText from this model, the same way as
  * TitleNode30.
  */
-public final class CaptionNode33 extends BaseModel implements CaptionFields33 {
+public final class CaptionNode33 extends BaseModel implements CaptionFields33, CaptionLike {
 
     public CaptionNode33(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CaptionNode37 extends BaseModel
-implements ContactInfoCaptionText {
+implements ContactInfoCaptionText, ToggleInfo {
     public CaptionNode37(TreeNode node) {
         super(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CaptionRefProvider {
-    CaptionRef getCaption();
+    CaptionRefApiOwner getCaption();
 }

@@ -12,7 +12,7 @@ public final class CaptionRefWrapper extends BaseModel2 implements CaptionRefPro
   }
 
   @Override
-  public CaptionRef getCaption() {
+  public CaptionRefApiOwner getCaption() {
     int captionKey = 1918778839;
     TreeNode captionNode = tree.getNode(captionKey);
     return captionNode != null ? new OwnerHolderJ(captionNode, 0) : null;

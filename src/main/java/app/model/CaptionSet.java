@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionSet {
-    Text getCaption();
+    StoryTextWrapperFace getCaption();
 }

@@ -11,7 +11,7 @@ public final class CaptionSetWrapper extends BaseModel implements CaptionSet {
   }
 
   @Override
-  public final Text getCaption() {
+  public final StoryTextWrapperFace getCaption() {
     // Read as required, so the caption is not null-checked here and goes through the checking
     // constructor.
     TreeNode node = fieldReader.getRequiredNode(-1919764332);

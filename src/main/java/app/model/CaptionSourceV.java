@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CaptionSourceV {
-    CaptionHolderA getCaption();
+    CaptionHolder18Api getCaption();
 }

@@ -11,7 +11,7 @@ public final class CaptionView4 extends BaseNode implements CaptionContainer {
     }
 
     @Override
-    public final CaptionLike getCaption() {
+    public final CategoryHolder3Like getCaption() {
         RawNode rawNode = tree.getTree(-1311541988);
         if (rawNode != null) {
             // This is reached only for a non-null child, which is why the unchecked constructor is

@@ -11,7 +11,7 @@ public final class CaptionWrapper extends BaseModel implements CaptionWrapperFac
     }
 
     @Override
-    public final CaptionValue getCaption() {
+    public final MonetizationPriceListInfo getCaption() {
         final TreeNode node = tree.getTree(-2035738493);
 
         return (node != null) ? new MoneyAmountList(node, 0) : null;

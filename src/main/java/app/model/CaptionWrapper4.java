@@ -11,7 +11,7 @@ public final class CaptionWrapper4 extends BaseNode implements CaptionWrapper4Pr
     }
 
     @Override
-    public final CaptionType caption() {
+    public final ViewFactorySourceA caption() {
         RawNode node = NodeStore.getNode(-1424319641);
         return node != null ? new ViewFactoryA(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionWrapper4Provider extends CaptionProvider {
-    CaptionType caption();
+    ViewFactorySourceA caption();
 }

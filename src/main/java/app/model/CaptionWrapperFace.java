@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CaptionWrapperFace extends CaptionFace {
-    CaptionValue getCaption();
+    MonetizationPriceListInfo getCaption();
 }

@@ -11,7 +11,7 @@ public final class Card6 extends BaseNode implements CardTextInfo {
     }
 
     @Override
-    public final TextInfo8 getTextInfo() {
+    public final TextTriple2B getTextInfo() {
         RawNode v_node = this.store.getNode(1404428205);
         return v_node != null ? new TextInfo5(v_node, 0) : null;
     }

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 
 public final class CardCollectionNode
     extends BaseNode
-    implements CardCollectionInterface
+    implements CardCollectionInterface, LinkSpec
 {
   public CardCollectionNode(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -6,10 +6,10 @@ package app.model;
 
 public final class CardHolder8
     extends BaseModel
-    implements CardHolderTypeCardRef
+    implements CardHolderTypeCardRef, ProfileFeatureApi
 {
     @Override
-    public final CardRef getCardRef()
+    public final MenuHolderC getCardRef()
     {
         RawNode node = graphQlFieldReader.getOptionalChild(1024898875);
         if (node != null)

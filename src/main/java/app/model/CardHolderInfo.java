@@ -1,9 +1,9 @@
 /*
- * What callers read from a card: its card (CardInfo). CardHolder15 and CardHolderNode implement it,
- * and CompositeNodeTree2 and PersonaBehavior use it.
+ * What callers read from a card: its card. CardHolder15 gives a CardInfo and CardHolderNode3 a
+ * CardInfoActive; CompositeNodeTree2 and PersonaBehavior use it.
  */
 package app.model;
 
 public interface CardHolderInfo {
-    CardInfo getCard();
+    Node getCard();
 }

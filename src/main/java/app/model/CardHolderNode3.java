@@ -12,7 +12,7 @@ public final class CardHolderNode3 extends BaseModel implements CardHolderInfo {
   }
 
   @Override
-  public final CardInfo getCard() {
+  public final CardInfoActive getCard() {
     TreeNode child = super.nodeStore.getChildNode(-2019253621);
     return child != null ? new CardNode6(child, 0) : null;
   }

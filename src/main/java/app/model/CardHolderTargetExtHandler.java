@@ -6,7 +6,7 @@
 package app.model;
 
 public interface CardHolderTargetExtHandler extends CardHolder {
-    CardNode getTargetExtHandler();
+    CardNodeApiPrimaryImage getTargetExtHandler();
     ImageType getTargetExtSummary();
     SummaryAltNode getTargetExtRef();
     IconType getTargetExtDetail();

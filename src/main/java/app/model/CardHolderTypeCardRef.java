@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CardHolderTypeCardRef extends CardHolderType {
-    CardRef getCardRef();
+    MenuHolderC getCardRef();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardItemHolder extends BaseModel implements CardItemHolderApi {
+public final class CardItemHolder extends BaseModel implements CardItemHolderApi, Image {
   public CardItemHolder(RawNode rawNode) {
     super(rawNode);
   }

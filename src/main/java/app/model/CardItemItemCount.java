@@ -9,8 +9,8 @@ public interface CardItemItemCount extends CardItem {
     int getItemCount();
     String getName();
     String getId();
-    LabelContainerHolder getLabelContainer();
-    UriHolder getUriNodeV();
+    LabelContainerHolderApi getLabelContainer();
+    ItemUriHolderContract getUriNodeV();
     boolean hasValue();
     boolean isSelected();
 }

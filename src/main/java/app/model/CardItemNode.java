@@ -27,7 +27,7 @@ public final class CardItemNode extends BaseModel implements CardItemItemCount {
     }
 
     @Override
-    public final LabelContainerHolder getLabelContainer() {
+    public final LabelContainerHolderApi getLabelContainer() {
         TreeNode node = tree.getNodeField(-629412091);
         if (node != null) {
             return new LabelContainerNode2(node, 0);
@@ -36,7 +36,7 @@ public final class CardItemNode extends BaseModel implements CardItemItemCount {
     }
 
     @Override
-    public final UriHolder getUriNodeV() {
+    public final ItemUriHolderContract getUriNodeV() {
         TreeNode node = tree.getNodeField(915832913);
         if (node != null) {
             return new UriNodeV(node, 0);

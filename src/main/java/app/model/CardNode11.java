@@ -78,7 +78,7 @@ public final class CardNode11 extends BaseModel implements CardView11 {
      * @see app.model.CardView11#getListNodeView()
      */
     @Override
-    public ListNodeView getListNodeView() {
+    public ListNodeViewApiListProvider getListNodeView() {
         TreeNode node = NodeStore.getNode(-1083997734);
         // Uses the same key as BookmarkNode.getListProviderView; a missing child gives null here.
         if (node != null) {

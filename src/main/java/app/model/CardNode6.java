@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardNode6 extends BaseModel implements CardInfo {
+public final class CardNode6 extends BaseModel implements CardInfoActive {
 
   public CardNode6(TreeNode nodeStore) {
     super(nodeStore);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface CardNodeApiPrimaryImage extends CardNodeApi {
-    ReactionNode4 getPrimaryImage();
+    ReactionNode4FlagOne getPrimaryImage();
     SectionRef2 getVideo();
     ThumbnailNode getThumbnail();
 }

@@ -12,7 +12,7 @@ public final class CardSet extends BaseNode implements ContainerLikeLabelWrapper
     }
 
     @Override
-    public LabelWrapperLike getLabelWrapper() {
+    public LinkWrapperLikeLinkTargetHolder getLabelWrapper() {
         RawNode linksData = this.node.getRequiredNode(1730905321);
 
         LabelWrapperLike menuNode = new LinkTargetRoot(linksData);

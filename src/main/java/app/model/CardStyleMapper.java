@@ -26,7 +26,7 @@ public final class CardStyleMapper extends BaseNode implements CardStylePageRef 
     }
 
     @Override
-    public final MembershipData getMembership() {
+    public final EmptyApi getMembership() {
         RawNode node = this.store.getOptionalTree(-108747838);
         if (node != null) {
             return new EmptyNode33B(node, 0);

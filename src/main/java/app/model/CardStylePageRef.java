@@ -6,6 +6,6 @@ package app.model;
 
 public interface CardStylePageRef extends Node {
     ImageHolder4 getPageRef();
-    MembershipData getMembership();
+    EmptyApi getMembership();
     String getId();
 }

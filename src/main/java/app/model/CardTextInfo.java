@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CardTextInfo extends Card {
-    TextInfo8 getTextInfo();
+    TextTriple2B getTextInfo();
 }

@@ -7,7 +7,7 @@ package app.model;
 public interface CardTextModel {
     String getHeadline();
     String getSubHeadline();
-    ImageUriModel getMedia();
+    ImageUriModelApi getMedia();
     String getFooter();
     String getCaption();
 }

@@ -18,7 +18,7 @@ public final class CardTextNode extends BaseModel implements CardTextModel  {
 		return nodeStore.getString(2045164741);
 		}
 		@Override
-		public final ImageUriModel getMedia() {
+		public final ImageUriModelApi getMedia() {
 		RawNode node = nodeStore.getNode(2042251018);
 		// Returns null when there is no media child, so a card without media can still read its
 		// strings.

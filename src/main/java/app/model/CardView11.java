@@ -13,7 +13,7 @@ public interface CardView11 {
     String getCardLink();
     String getCardBody();
     ImmutableList getCardItems();
-    ListNodeView getListNodeView();
+    ListNodeViewApiListProvider getListNodeView();
     String getCardFooter();
     String getCardLabel();
     String getText();

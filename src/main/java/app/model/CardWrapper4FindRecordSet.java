@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CardWrapper4FindRecordSet extends CardWrapper4 {
-    CardHolder5 findRecordSet();
+    CounterRefHolderView findRecordSet();
 }

@@ -12,7 +12,7 @@ public final class CarouselEdgeWrapper extends BaseModel implements ChildViewOpt
   }
 
   @Override
-  public final CarouselItem getCarouselEdge() {
+  public final CarouselItemSpecCarouselMediaNode getCarouselEdge() {
     TreeNode node = fieldReader.getNode(-907689876);
     if (node != null) {
       return new CarouselItemWrapper(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CarouselHolder {
-    CarouselItem getPhotoItem();
+    CarouselNode3Spec getPhotoItem();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface CartInfoType {
     CommentMeta getMeta();
-    ThumbnailList getThumbnailList();
+    ThumbnailListApi getThumbnailList();
 }

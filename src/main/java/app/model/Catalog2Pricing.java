@@ -7,7 +7,7 @@ package app.model;
 public interface Catalog2Pricing extends Node {
     int getCount();
     TextValueRefModel getPricing();
-    MediaRefModel getSettings();
+    ItemUriHolderContract getSettings();
     String getId();
     String getName();
 }

@@ -11,7 +11,7 @@ public final class Category4 extends BaseModel implements HasCategoryConnection 
   }
 
   @Override
-  public final HasConnection getConnection() {
+  public final ConnectionWrapper7Like getConnection() {
     RawNode node = reader.getNode(1782764648);
     return node == null ? null : new ConnectionWrapper7(node, 0);
   }

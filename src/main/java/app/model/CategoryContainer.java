@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CategoryContainer {
-    IdentifiedItem2 getCategoryNode();
+    IdentifiedItem2CategoryDescription getCategoryNode();
 }

@@ -11,7 +11,7 @@ public final class CategoryNode2 extends BaseModel implements CategoryRefCategor
 	}
 
 	@Override
-	public final OwnerRef4 getCategoryItem() {
+	public final OwnerRef4OwnerName getCategoryItem() {
 		TreeNode node = this.nodeStore.requireNode(258429208);
 		return new OwnerNode16(node);
 	}

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CategoryRefCategoryItem extends CategoryRef {
-    OwnerRef4 getCategoryItem();
+    OwnerRef4OwnerName getCategoryItem();
 }

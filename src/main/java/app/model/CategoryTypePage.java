@@ -8,6 +8,6 @@ package app.model;
 public interface CategoryTypePage extends CategoryType {
     PageNode getPage();
     SyncStateEnum getSyncState();
-    UriNodeAlt getAvatar();
+    UriNodeAltApi getAvatar();
     String getSubtitle();
 }

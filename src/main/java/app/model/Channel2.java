@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Channel2 extends BaseNode implements Channel {
+public final class Channel2 extends BaseNode implements Channel, TargetSource {
 
     public Channel2(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

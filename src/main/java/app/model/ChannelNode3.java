@@ -7,7 +7,7 @@ package app.model;
 
 public final class ChannelNode3 extends BaseNode implements ChannelNodeHolder {
     @Override
-    public ChannelHolder getChannel() {
+    public ChannelHolderApi getChannel() {
         // This is a required lookup, so getChannel has no null branch, unlike getChannelLink.
         return new LinkNode65(NodeStore.getRequiredNode(2645995));
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ChannelNodeHolder {
-    ChannelHolder getChannel();
+    ChannelHolderApi getChannel();
     ChannelLinkHolder getChannelLink();
     String getId();
     String getName();

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChartHolder {
-    ImageSet getChart();
+    ImageSetPhoto getChart();
 }

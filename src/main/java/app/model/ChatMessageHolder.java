@@ -10,7 +10,7 @@ public final class ChatMessageHolder extends BaseModel implements ChatMessageSpe
     }
 
     @Override
-    public final ItemsHolderApi getItemsHolder() {
+    public final ItemsHolderApiFlagged getItemsHolder() {
         TreeNode child = reader.getTree(1641477378);
         if (child != null) {
             return new ItemsHolder3(child, 0);

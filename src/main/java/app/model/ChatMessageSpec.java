@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChatMessageSpec {
-    ItemsHolderApi getItemsHolder();
+    ItemsHolderApiFlagged getItemsHolder();
 }

@@ -31,7 +31,7 @@ public final class ChildCollection extends BaseModel implements ImageSetFieldsCh
     }
 
     @Override
-    public final ScaledImage getPrimaryMedia() {
+    public final ScaledImageHasSizeInfo getPrimaryMedia() {
         TreeNode treeNode = tree.getTreeField(
                         -989233112);
         // An absent child gives null; otherwise the two-argument constructor skips a null check
@@ -44,7 +44,7 @@ public final class ChildCollection extends BaseModel implements ImageSetFieldsCh
     }
 
     @Override
-    public final ScaledImageCopy getSecondaryMedia() {
+    public final ScaledImageCopyHasSizeInfo getSecondaryMedia() {
         TreeNode treeNode = tree.getTreeField(
                         -282102136);
         if (treeNode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildContract {
-    ChildItem child();
+    FlagNodeAltApi child();
 }

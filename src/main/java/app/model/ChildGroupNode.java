@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ChildGroupNode extends BaseNode
-    implements ChildGroupHolderHasMore {
+    implements ChildGroupHolderHasMore, TwentyFirstNode {
   public ChildGroupNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -11,7 +11,7 @@ public final class ChildListContainer extends BaseModel implements ChildListCont
     }
 
     @Override
-    public final ChildListNode getChildList() {
+    public final ScoreListApi getChildList() {
         TreeNode node = tree.getNodeField(112397001);
         if (node != null) {
             return new ScoreList(node, 0);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ChildListContainerHolder extends ChildListHolder {
-    ChildListNode getChildList();
+    ScoreListApi getChildList();
 }

@@ -11,7 +11,7 @@ import java.util.AbstractCollection;
 /**
  * Tree-backed {@link ChildListHolderType} model.
  */
-public final class ChildListHolder8 extends BaseModel implements ChildListHolderTypeLink {
+public final class ChildListHolder8 extends BaseModel implements ChildListHolderTypeLink, ItemsLink {
     public ChildListHolder8(TreeNode raw) {
         super(raw);
     }

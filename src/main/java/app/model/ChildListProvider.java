@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChildListProvider {
-    CountedList2 childList();
+    DualLinkPrimary childList();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ChildNodeAESource {
     PlaybackInfoType getChildNodeAE();
-    NamedIdSource getChildNodeAF();
+    NamedIdNode2Id getChildNodeAF();
 }

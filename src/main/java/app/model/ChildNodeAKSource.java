@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildNodeAKSource {
-    MediaListHolder getChildNodeAK();
+    MediaListMediaItems getChildNodeAK();
 }

@@ -18,7 +18,7 @@ public final class ChildNodeAdapterAE extends BaseModel implements ChildNodeAESo
     }
     
     @Override
-    public final NamedIdSource getChildNodeAF() {
+    public final NamedIdNode2Id getChildNodeAF() {
         RawNode node = rawNode.getNodeByKey(1417340362);
         if (node != null) {
             return new NamedIdNode2(node, 0);

@@ -11,7 +11,7 @@ public final class ChildNodeAdapterAK extends BaseModel implements ChildNodeAKSo
     }
     
     @Override
-    public final MediaListHolder getChildNodeAK() {
+    public final MediaListMediaItems getChildNodeAK() {
         RawNode node = QueryFetchFactory.resolveFieldNode(this);
         // Null from the resolver passes straight through to callers.
         if (node != null) {

@@ -11,7 +11,7 @@ public final class ChildNodeAdapterAL extends BaseModel implements ShortsPreview
     }
     
     @Override
-    public final MediaHolder getChildNodeAL() {
+    public final MediaHolderContractMediaConnection getChildNodeAL() {
         RawNode node = rawNode.getInlineNodeByKey(400090461);
         // The wrapper is created without checking the inline result for null.
         return new MediaHolderNode6(node);

@@ -11,7 +11,7 @@ public final class ChildNodeAdapterG extends BaseModel implements ShareListSourc
     }
     
     @Override
-    public final ShareListHolder getChildNodeG() {
+    public final ShareListModel getChildNodeG() {
         RawNode node = rawNode.getNodeByKey(-340323263);
         // An absent child gives null, not an empty ShareList.
         if (node != null) {

@@ -11,7 +11,7 @@ public final class ChildNodeAdapterJ extends BaseModel implements CachedValueSou
     }
     
     @Override
-    public final CachedValueHolder getChildNodeJ() {
+    public final CachedValueSpec getChildNodeJ() {
         // ChildNodeAdapterL reads this same key and wraps the result as OwnerNode13 instead.
         RawNode node = rawNode.getNodeByKey(96891546);
         if (node != null) {

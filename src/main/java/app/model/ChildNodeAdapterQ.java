@@ -11,7 +11,7 @@ public final class ChildNodeAdapterQ extends BaseModel implements ProductSource 
     }
     
     @Override
-    public final Product2 getChildNodeQ() {
+    public final Product2Review getChildNodeQ() {
         RawNode node = rawNode.getInlineNodeByKey(-2145288552);
         // There is no null check: a BonusNode is returned whatever the inline lookup gave.
         return new BonusNode(node);

@@ -10,7 +10,7 @@ public final class ChildNodeAdapterS extends BaseModel implements ListSourceChil
     }
     
     @Override
-    public final ListHolder getChildNodeS() {
+    public final ListHolderView getChildNodeS() {
         RawNode node = rawNode.getNodeByKey(-1100118941);
         // Returns null when the keyed lookup finds nothing.
         if (node != null) {

@@ -11,7 +11,7 @@ public final class ChildNodeAdapterX extends BaseModel implements ChildNodeXSour
     }
     
     @Override
-    public final PagedCount getChildNodeX() {
+    public final PagedCountTotal getChildNodeX() {
         RawNode node = rawNode.getInlineNodeByKey(-185303020);
         // The wrapper is built with no null check on the inline lookup result.
         return new FeedNode2(node);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChildNodeApi {
-    ChildNodeRef findChild();
+    FormSectionHolderType findChild();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildNodeE extends BaseNode implements ChildInterfaceE {
+public final class ChildNodeE extends BaseNode implements ChildInterfaceE, ChildNode {
 
   public ChildNodeE(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildNodeListHolder {
-    ChildNodeHolder3 getChildNode();
+    ChildNodeHolder3Api getChildNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ChildNodeListHolder2 {
-    ChildNodeHolder5 getChildNode();
+    ChildNodeHolder5Api getChildNode();
 }

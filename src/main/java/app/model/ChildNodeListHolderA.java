@@ -11,7 +11,7 @@ public final class ChildNodeListHolderA extends BaseModel implements ChildNodeLi
   }
 
   @Override
-  public final ChildNodeHolder3 getChildNode() {
+  public final ChildNodeHolder3Api getChildNode() {
     var child = node.getNodeField(490001924);
     if (child != null) {
       return new ChildNodeHolderC2(child, 0);

@@ -11,7 +11,7 @@ public final class ChildNodeListHolderB extends BaseModel implements ReactionRef
   }
 
   @Override
-  public final ChildNodeHolder4 getChildNode() {
+  public final ChildNodeHolder4Api getChildNode() {
     var child = node.getNodeField(490001924);
     if (child != null) {
       return new ChildNodeHolderF2(child, 0);

@@ -11,7 +11,7 @@ public final class ChildNodeListHolderC extends BaseModel implements ChildNodeLi
   }
 
   @Override
-  public final ChildNodeHolder5 getChildNode() {
+  public final ChildNodeHolder5Api getChildNode() {
     var child = node.getNodeField(-1028450401);
     if (child != null) {
       return new ChildNodeHolderG2(child, 0);

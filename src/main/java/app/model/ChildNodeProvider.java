@@ -10,7 +10,7 @@ public final class ChildNodeProvider extends BaseNode implements ChildNodeApi {
   }  
   
   @Override
-  public final ChildNodeRef findChild() {
+  public final FormSectionHolderType findChild() {
     // ComposerModelUpdater resolves the target from this wrapper, and a null result returns null
     // before any wrapper is built.
     RawNode $tn = ComposerModelUpdater.resolveNode(this); if ($tn == null) { return null; }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildNodeXSource {
-    PagedCount getChildNodeX();
+    PagedCountTotal getChildNodeX();
 }

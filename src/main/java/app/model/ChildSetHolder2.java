@@ -12,7 +12,7 @@ public final class ChildSetHolder2 extends BaseModel implements ChildSetModel {
     }
 
     @Override
-    public final CountPairModel getChildSet() {
+    public final CountPairModelApi getChildSet() {
         TreeNode requiredNode = graphQlFieldReader.getRequiredNode(721699165);
         return new CountPair2(requiredNode);
     }

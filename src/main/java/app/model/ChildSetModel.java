@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildSetModel {
-    CountPairModel getChildSet();
+    CountPairModelApi getChildSet();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ChildSourceU {
-    ContainerHolderA getContainer();
+    ContainerWrapperApi getContainer();
     boolean isSelected();
 }

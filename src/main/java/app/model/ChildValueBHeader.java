@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ChildValueBHeader extends Node {
-    PayloadApiA getHeader();
-    PayloadApiB getBody();
+    PayloadValueA getHeader();
+    PayloadValueB getBody();
     String getId();
 }

@@ -13,7 +13,7 @@ public final class ChildValueView extends BaseModel implements ChildValueBHeader
   public ChildValueView(RawNode nodeStore, int i) { super(nodeStore); }
 
   @Override
-  public final PayloadApiA getHeader() {
+  public final PayloadValueA getHeader() {
     // Header and body are looked up separately, so either one can be null while the other is
     // present.
     RawNode model = this.nodeStore.getOptionalNode(157843924);
@@ -22,7 +22,7 @@ public final class ChildValueView extends BaseModel implements ChildValueBHeader
   }
 
   @Override
-  public final PayloadApiB getBody() {
+  public final PayloadValueB getBody() {
     RawNode model = this.nodeStore.getOptionalNode(-1895389510);
     if (model != null) return new PayloadRefB(model, 0);
     return null;

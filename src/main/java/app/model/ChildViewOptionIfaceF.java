@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildViewOptionIfaceF {
-    CarouselItem getCarouselEdge();
+    CarouselItemSpecCarouselMediaNode getCarouselEdge();
 }

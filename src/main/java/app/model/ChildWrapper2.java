@@ -11,7 +11,7 @@ public final class ChildWrapper2 extends BaseModel implements ChildContract {
   }
 
   @Override
-  public final ChildItem child() {
+  public final FlagNodeAltApi child() {
     RawNode node = rawNode.getNode(3599307);
     if (node != null) {
       return new MessagingFlagNodeAlt(node, 0);

@@ -11,7 +11,7 @@ public final class ChildrenListWrapper extends BaseNode implements ChildListProv
     }
 
     @Override
-    public final CountedList2 childList() {
+    public final DualLinkPrimary childList() {
         RawNode node = NodeStore.getNode(925395966);
         return node != null ? new ReactionHolder5(node, 0) : null;
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ChoiceHolderApiText extends ChoiceHolderApi {
-    TextHolder13 getText();
+    PageCtaNode getText();
     int getOptionNumericValue();
     String getOptionValue();
 }

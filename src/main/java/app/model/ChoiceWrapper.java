@@ -10,7 +10,7 @@ public final class ChoiceWrapper extends BaseModel implements ChoiceWrapperApi {
    }
 
    @Override
-   public IdentifiedInfo getChoice() {
+   public IdentifiedHolderIdentifiedNode getChoice() {
       RawNode node = nodeStore.getOptionalChild(3386882);
       return node == null ? null : new IdentifiedNodeWrapper(node, 0);
    }

@@ -9,7 +9,7 @@ public final class ChoiceWrapper2 extends BaseNode implements ChoiceHolderApiTex
         super(node);
     }
     @Override
-    public TextHolder13 getText() {
+    public PageCtaNode getText() {
         RawNode text = nodeStore.findNode(-358451529);
         // A missing text child gives null.
         if (text != null) return new TextWrapper26(text, 0);

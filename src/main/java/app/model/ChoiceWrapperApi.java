@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChoiceWrapperApi extends ChoiceInfoApi {
-    IdentifiedInfo getChoice();
+    IdentifiedHolderIdentifiedNode getChoice();
 }

@@ -9,7 +9,7 @@ public final class ClearableHolder2 extends BaseModel implements ClearableHolder
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final ClearableNode getClearableNode() {
+    public final ClearableNodeApi getClearableNode() {
         TreeNode child = reader.getNode(-1869907420);
         if (child != null) { return new ClearableNode2(child, 0); }
         return null;

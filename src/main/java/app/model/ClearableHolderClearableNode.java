@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ClearableHolderClearableNode extends ClearableHolder {
-    ClearableNode getClearableNode();
+    ClearableNodeApi getClearableNode();
 }

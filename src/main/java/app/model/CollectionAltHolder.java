@@ -12,7 +12,7 @@ public final class CollectionAltHolder extends BaseNode implements BadgeHolderSp
   }
 
   @Override
-  public final ThumbnailHolder getCollection() {
+  public final ThumbnailHolderContractImage getCollection() {
     RawNode rawNode = nodeStore.getNamedNode(ResourceKeys.lookupKey(567), -726322478);
     return rawNode != null ? new ImageInfo7(rawNode, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CollectionHolder4Provider extends FeedStyleProvider {
-    ItemCollection getStyle();
+    ItemCollectionLinkHolders getStyle();
 }

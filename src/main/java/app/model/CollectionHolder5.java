@@ -52,7 +52,7 @@ public final class CollectionHolder5 extends BaseModel implements CollectionInte
   }
 
   @Override
-  public final TertiaryInterface getTertiary() {
+  public final TertiaryInterfaceKind getTertiary() {
     RawNode node = tree.getOptionalTree(550376471);
     if (node == null) {
       return null;

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CollectionHolder8 extends BaseModel implements SectionItems {
     @Override
-    public ItemCollection getCollection() {
+    public ItemCollectionItemsCopy getCollection() {
         RawNode raw = graphQlFieldReader.getTree(1375976184);
         if (raw != null) {
             return new CollectionWrapper2(raw, 0);

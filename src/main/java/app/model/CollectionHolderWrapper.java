@@ -11,7 +11,7 @@ public final class CollectionHolderWrapper extends BaseModel implements EdgeMedi
     }
 
     @Override
-    public MediaNodeWrapper getCollectionHolder() {
+    public MediaNodeWrapperApi getCollectionHolder() {
         RawNode node = LongUtil.getInnerNode(this);
         // A missing inner node gives null; otherwise the unchecked constructor is enough because
         // the node was just tested.

@@ -11,5 +11,5 @@ public interface CollectionInterfaceItems extends Node {
     ImmutableList getItems();
     SecondaryIdInterface getPrimary();
     SelectorRef getSecondary();
-    TertiaryInterface getTertiary();
+    TertiaryInterfaceKind getTertiary();
 }

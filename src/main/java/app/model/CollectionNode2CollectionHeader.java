@@ -7,6 +7,6 @@ package app.model;
 
 public interface CollectionNode2CollectionHeader extends Node {
     CollectionHeader getCollectionHeader();
-    TextNode getCollectionFooter();
+    MessagingTextNodeContract getCollectionFooter();
     CollectionItemType getCollectionItems();
 }

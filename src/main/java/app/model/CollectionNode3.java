@@ -11,7 +11,7 @@ public final class CollectionNode3 extends BaseNode implements CollectionProvide
    }
 
    @Override
-   public final CollectionHolder getCollection() {
+   public final ScreenTimeDetailsApi getCollection() {
       RawNode node = this.nodeStore.getRequiredNodeField(-1220019471);
       return new ScreenTimeDetails(node);
    }

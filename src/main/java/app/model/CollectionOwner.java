@@ -10,7 +10,7 @@ public final class CollectionOwner extends BaseNode implements IteratorNodeSourc
     }
 
     @Override
-    public final CollectionHolder getSectionData() {
+    public final CollectionHolder11Api getSectionData() {
         RawNode node = NodeAccess.getNode(this);
         if (node != null) {
             return new CollectionHolder11(node, 0);

@@ -11,7 +11,7 @@ public final class CollectionProvider extends BaseModel implements CollectionPro
     }
 
     @Override
-    public final CollectionNode getCollectionProvider() {
+    public final EmptyViewC5 getCollectionProvider() {
         // Has no null branch, unlike the optional getters elsewhere.
         return new EmptyNodeC5(this.graphQlFieldReader.getRequiredTreeNode(-1763987636));
     }

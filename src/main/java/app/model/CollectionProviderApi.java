@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CollectionProviderApi {
-    CollectionHolder getCollection();
+    ScreenTimeDetailsApi getCollection();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CollectionProviderSource {
-    CollectionNode getCollectionProvider();
+    EmptyViewC5 getCollectionProvider();
 }

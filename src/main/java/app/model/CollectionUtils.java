@@ -29,6 +29,10 @@ public final class CollectionUtils {
         return (hash + value.hashCode()) * 31;
     }
 
+    public static int hashStringWith(String value, int hash) {
+        return addHash(value, hash);
+    }
+
     /** An immutable copy of a list of enum values, as modelutil.BaseModel's list hooks return it. */
     public static ImmutableList toImmutableEnumList(List list) {
         return ImmutableList.copyOf(list);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ColorHolder4 {
-    MediaPreview getColor();
+    MediaPreviewApi getColor();
 }

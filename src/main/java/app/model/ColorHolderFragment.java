@@ -11,7 +11,7 @@ public final class ColorHolderFragment extends BaseNode implements ColorHolderSp
 
     /** Load as a node. */
     @Override
-    public final ColorSpec getColorValue() {
+    public final ColorSpecSpec getColorValue() {
         // A node from the store becomes a new ColorFragment built without the argument check. A
         // null is returned as null, so callers must test for it before reading colors.
         RawNode n = this.nodeStore.getNodeField(1557070805);

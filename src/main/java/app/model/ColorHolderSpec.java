@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ColorHolderSpec {
-    ColorSpec getColorValue();
+    ColorSpecSpec getColorValue();
 }

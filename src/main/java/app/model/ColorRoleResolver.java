@@ -15,6 +15,10 @@ public final class ColorRoleResolver {
         return nullableHash(value);
     }
 
+    public static int hashCodeOf(String value) {
+        return nullableHash(value);
+    }
+
     /** The next int of an iterator over boxed numbers. */
     public static int nextInt(java.util.Iterator iterator) {
         return ((Number) iterator.next()).intValue();

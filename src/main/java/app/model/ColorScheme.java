@@ -3,7 +3,7 @@ package app.model;
 /**
  * All three colors are plain strings read by key; nothing here parses or validates them.
  */
-public final class ColorScheme extends BaseModel implements ColorSchemeModel {
+public final class ColorScheme extends BaseModel implements ColorSchemeModel, ColorHolder {
     public ColorScheme(TreeNode treeNode) {
         super(treeNode);
     }

@@ -7,5 +7,5 @@ package app.model;
 
 public interface Comment5CommentAuthor extends Comment5 {
     AuthorName getCommentAuthor();
-    CommentAuthor getCommentBody();
+    CommentAuthorOwners getCommentBody();
 }

@@ -11,7 +11,7 @@ public final class CommentContainerNode extends BaseNode implements CommentConta
     }
 
     @Override
-    public final CommentList getCommentContainer() {
+    public final CommentListNode3Spec getCommentContainer() {
         RawNode node = LongHash.getChildNode(this);
         if (node != null) {
             return new CommentListNode3(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CommentContainerNodeContainer extends CommentContainer {
-    CommentList getCommentContainer();
+    CommentListNode3Spec getCommentContainer();
 }

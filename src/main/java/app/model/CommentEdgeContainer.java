@@ -6,5 +6,5 @@ package app.model;
 
 public interface CommentEdgeContainer {
     CommentEdges getCommentList();
-    ViewerNode getViewer();
+    ViewerNodeApiId getViewer();
 }

@@ -29,7 +29,7 @@ public final class CommentEdgeHolder extends BaseModel implements CommentEdgeCon
    * Null when the viewer node is absent, regardless of whether a comment list exists.
    */
   @Override
-  public final ViewerNode getViewer() {
+  public final ViewerNodeApiId getViewer() {
     RawNode node = data.getNode(3599307);
     ViewerNode result;
     if (node != null) {

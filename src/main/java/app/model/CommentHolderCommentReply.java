@@ -7,5 +7,5 @@ package app.model;
 
 public interface CommentHolderCommentReply extends CommentHolder {
     MessageHolder getComment();
-    ReplyHolder getCommentReply();
+    ReplyWrapper2Api getCommentReply();
 }

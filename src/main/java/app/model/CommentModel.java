@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CommentModel {
-    CommentInfo actorNodeInfo();
+    CommentInfoIndex actorNodeInfo();
 }

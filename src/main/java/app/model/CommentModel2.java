@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CommentModel2 extends BaseNode implements CommentInterface
+public final class CommentModel2 extends BaseNode implements CommentInterface, MessageThreadInterface
 {
 	@Override
 	public final int getCount() {

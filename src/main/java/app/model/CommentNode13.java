@@ -12,7 +12,7 @@ public final class CommentNode13 extends BaseNode implements BoundsValueItemWrap
   }
 
   @Override
-  public ItemWrapper getItemWrapper() {
+  public ItemWrapperNode2Face getItemWrapper() {
     RawNode ctx = NodeStore.getRequiredChild(-1240825520);
     return new ItemWrapperNode2(ctx);
   }
@@ -23,7 +23,7 @@ public final class CommentNode13 extends BaseNode implements BoundsValueItemWrap
   }
 
   @Override
-  public CommentRef getCommentNode() {
+  public SectionSourceFindSection getCommentNode() {
     // Required lookups here are wrapped without a null test, so these getters always return a view
     // object.
     RawNode ctx = NodeStore.getRequiredChild(44207976);

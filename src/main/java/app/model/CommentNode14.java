@@ -17,7 +17,7 @@ public final class CommentNode14 extends BaseModel2 implements Comment5CommentAu
     }
 
     @Override
-    public final CommentAuthor getCommentBody() {
+    public final CommentAuthorOwners getCommentBody() {
         RawNode node = TreeNode.getSpecNode(this);
         // The body is returned as CommentAuthor, wrapped in OwnerList; CommentBodyNode is used
         // instead by CommentThreadNode.

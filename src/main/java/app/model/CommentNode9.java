@@ -17,7 +17,7 @@ public final class CommentNode9 extends BaseNode implements SectionValueBEditabl
     }
 
     @Override
-    public final CommentAuthor getAuthor() {
+    public final DescHolder getAuthor() {
         RawNode node = this.nodeStore.getNode(96784904);
         if (node != null) {
             return new DescNodeWrapper(node, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CommentPair {
-    CommentApi getComment();
+    ViewerMarkerApi getComment();
     CategoryKind2 getCommentInfo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CommentSection {
-    CommentList getSection();
+    CommentListSpecComments getSection();
 }

@@ -15,7 +15,7 @@ public final class CommentSectionNode extends BaseNode
 	}
 
 	@Override
-	public CommentList getSection() {
+	public CommentListSpecComments getSection() {
 		RawNode node = rawNode.getOptionalNode(-1311285127);
 		if (node != null) {
 			return new CommentListNode8(node, 0);

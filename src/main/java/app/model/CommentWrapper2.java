@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CommentWrapper2 extends BaseModel implements CommentWrapperSpec {
+public final class CommentWrapper2 extends BaseModel implements CommentWrapperSpec, MediaSpec {
   public CommentWrapper2(RawNode rawNode) {
     ParameterChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -25,7 +25,7 @@ public final class CommentWrapper3 extends BaseNode implements CommentWrapperPro
   }
 
   @Override
-  public final CommentAuthor getCommentAuthor() {
+  public final TextApiC getCommentAuthor() {
     RawNode child = rawNode.getChildNode(110371416);
     if (child != null) return new TextUnitC(child, 0);
     return null;

@@ -20,7 +20,7 @@ public final class CommentWrapper4 extends BaseNode implements CommentHolderComm
   }
 
   @Override
-  public final ReplyHolder getCommentReply() {
+  public final ReplyWrapper2Api getCommentReply() {
     RawNode rawNode = store.getOptionalNode(-161098288);
     if (rawNode != null) {
       return new ReplyWrapper2(rawNode, 0);

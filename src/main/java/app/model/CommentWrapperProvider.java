@@ -6,6 +6,6 @@ package app.model;
 
 public interface CommentWrapperProvider {
     CommentBody getCommentBody();
-    CommentAuthor getCommentAuthor();
+    TextApiC getCommentAuthor();
     String getCommentText();
 }

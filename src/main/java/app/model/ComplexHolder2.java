@@ -11,7 +11,7 @@ public final class ComplexHolder2 extends BaseModel implements ImageNode3 {
   }
 
   @Override
-  public final ComplexNodeView getImage() {
+  public final ComplexNodeViewSubItem getImage() {
     TreeNode treeNode = tree.getNode(-446858825);
     if (treeNode != null) {
       return new ComplexNode2(treeNode, 0);

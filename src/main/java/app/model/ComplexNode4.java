@@ -33,7 +33,7 @@ public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
     }
 
     @Override
-    public final Named getNamed() {
+    public final NamedRef13Contract getNamed() {
         // Every child getter below follows one pattern: look up the child under its own key,
         // return null on a miss, otherwise wrap it with the unchecked constructor.
         RawNode child = NodeStore.getChildNode(-929796937);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ComplexOwner {
-    ComplexHolder getComplex();
+    ComplexIface getComplex();
 }

@@ -11,7 +11,7 @@ public final class ComplexOwnerNode extends BaseNode implements ComplexOwner {
     }
 
     @Override
-    public final ComplexHolder getComplex() {
+    public final ComplexIface getComplex() {
         RawNode child = this.reader.readOptionalNode(472150510);
         if (child != null) {
             // Repeated calls give distinct ComplexRecord objects over the same child.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * owner is a SectionHolder. Types 2, 4 and 17 to 20 expect a MessageSource. Types 21 to 24 expect
  * a Fragment. Every other type expects a SectionHolder.
  */
-public final class ComponentFactory3 extends Lambda implements Function0<Object> {
+public final class ComponentFactory3 extends ArityBase implements Function0<Object> {
     public final int type;
     public final Object source;
 

@@ -10,7 +10,7 @@ public final class ComponentHolder3 extends BaseNode implements HasComponent {
    }
    
    @Override
-   public final ComponentWrapper getComponent() {
+   public final ComponentWrapperComponentA getComponent() {
       return new ComponentWrapper2(nodeStore.getRawNode(-2008364432));
    }
    

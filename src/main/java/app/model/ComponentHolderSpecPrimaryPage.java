@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ComponentHolderSpecPrimaryPage extends ComponentHolderSpec {
-    ActionHolder2 getPrimaryPage();
-    MediaHolder getSecondaryPage();
-    BadgeHolder getTertiaryPage();
+    ActionHolder2Collection getPrimaryPage();
+    PageGroupModel getSecondaryPage();
+    BadgeHolderSpecCollection getTertiaryPage();
 }

@@ -10,7 +10,7 @@ public final class ComponentOwnerHolder extends BaseModel implements ComponentOw
     public ComponentOwnerHolder(RawNode node, int unused) { super(node); }
 
     @Override
-    public ComponentWrapper getComponent() {
+    public ComponentWrapperCacheable getComponent() {
         RawNode child = this.store.getRequiredChildNode(1731244575);
         return new CacheableComponentHolder(child);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ComponentOwnerHolder2 extends ComponentOwner2 {
-    ComponentWrapper getComponent();
+    ComponentWrapperCacheable getComponent();
 }

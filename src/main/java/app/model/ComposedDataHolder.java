@@ -13,7 +13,7 @@ public final class ComposedDataHolder extends BaseModel implements ComposedDataH
   }
 
   @Override
-  public FlagHolder8 getDataView() {
+  public FlagHolder12FlagNode getDataView() {
     // Uses the non-null lookup and the one-argument wrapper constructor, so unlike the other
     // getters here this one never returns null.
     RawNode node = delegate.getNodeNonNull(-460682278);
@@ -42,7 +42,7 @@ public final class ComposedDataHolder extends BaseModel implements ComposedDataH
   }
 
   @Override
-  public PairHolder4 getDetails() {
+  public PairHolderPairFirst getDetails() {
     RawNode node = delegate.getNode(-374028873);
     return (node != null) ? new PairHolderWrapper(node, 0) : null;
   }

@@ -5,11 +5,11 @@
 package app.model;
 
 public interface ComposedDataHolderApi {
-    FlagHolder8 getDataView();
+    FlagHolder12FlagNode getDataView();
     ChildItemApi getChild();
     boolean isActive();
     String getLabel();
     String getKey();
-    PairHolder4 getDetails();
+    PairHolderPairFirst getDetails();
     boolean isEnabled();
 }

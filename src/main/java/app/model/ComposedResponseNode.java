@@ -20,13 +20,13 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
     }
 
     @Override
-    public final LabelWrapperLike getComposedHeader() {
+    public final LinkWrapperLikeLinkTargetHolder getComposedHeader() {
         RawNode node = fieldReader.readRequiredNode(COMPOSED_HEADER_ID);
         return new LinkTargetRoot(node);
     }
 
     @Override
-    public final ContainerLike getComposedBody() {
+    public final ContainerLikeLabelWrapper getComposedBody() {
         return new CardSet(fieldReader.readRequiredNode(COMPOSED_BODY_ID));
     }
 
@@ -41,7 +41,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
      * StringTable4 index 530 and COMPOSED_EXTRA_ID.
      */
     @Override
-    public final NestedNodeHolder getComposedWrapper() {
+    public final NestedNodeWrapper3Api getComposedWrapper() {
         TreeNode node = fieldReader.readNodeByKey(
             null,
             null,
@@ -64,7 +64,7 @@ public final class ComposedResponseNode extends BaseNode implements SpanRefApi {
     }
 
     @Override
-    public final ActionHolder getComposedAction() {
+    public final VoidActionApi getComposedAction() {
         TreeNode node = fieldReader.readNode(COMPOSED_ACTION_ID);
         return node != null ? new VoidActionNode(node, 0) : null;
     }

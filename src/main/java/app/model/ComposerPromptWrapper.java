@@ -10,7 +10,7 @@ public final class ComposerPromptWrapper extends BaseModel implements StatusHold
     }
 
     @Override
-    public final FlagText3 getComposerPrompt() {
+    public final FlagText3Label getComposerPrompt() {
         RawNode treeNode = nodeStore.getOptionalTreeField(-374028873);
         if (treeNode != null) {
             return new ShareOptions(treeNode, 0);

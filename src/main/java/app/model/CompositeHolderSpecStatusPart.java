@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CompositeHolderSpecStatusPart extends CompositeHolderSpec {
-    StatusHolder getStatusPart();
-    PayloadHolder getPayloadPart();
+    StatusHolderAlt getStatusPart();
+    PayloadHolderASpec getPayloadPart();
 }

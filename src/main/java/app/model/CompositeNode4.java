@@ -10,7 +10,7 @@ public final class CompositeNode4 extends BaseNode implements LinkFlagsAction {
     }
 
     @Override
-    public final LinkTargetInfo getLink() {
+    public final LabeledLinkInterface getLink() {
         // Each optional child is wrapped with the unchecked constructor only after the null test,
         // so an absent child gives null rather than an empty wrapper.
         RawNode child = this.node.getNode(-145709097);

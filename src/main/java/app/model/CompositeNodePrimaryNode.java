@@ -7,7 +7,7 @@ package app.model;
 
 public interface CompositeNodePrimaryNode extends Node {
     Ranked getPrimaryNode();
-    VideoNode getSecondaryNode();
+    VideoDetailsInterface getSecondaryNode();
     Labelled getNamedNode();
     String getDisplayName();
     String getId();

@@ -11,7 +11,7 @@ public final class CompositeView extends BaseModel implements CompositeHolderSpe
     }
 
     @Override
-    public final StatusHolder getStatusPart() {
+    public final StatusHolderAlt getStatusPart() {
         TreeNode node = NodeStore.getNode(1636060774);
         if (node != null) {
             // The two-argument constructor skips the null check, which the test above has already
@@ -22,7 +22,7 @@ public final class CompositeView extends BaseModel implements CompositeHolderSpe
     }
 
     @Override
-    public final PayloadHolder getPayloadPart() {
+    public final PayloadHolderASpec getPayloadPart() {
         TreeNode node = NodeStore.getNode(-516386430);
         if (node != null) {
             return new PayloadView(node, 0);

@@ -6,8 +6,8 @@
 package app.model;
 
 public interface ConfigApiPriority extends ConfigApi {
-    BoundsHolderApi getConfig();
+    $XInches getConfig();
     int getPriority();
     String getKey();
-    TextHolder14 getOptions();
+    $XPathNode getOptions();
 }

@@ -11,7 +11,7 @@ public final class ConfigEntryHolder extends BaseModel implements HasConfigEntry
    }
 
    @Override
-   public final ConfigEntry getConfigEntry() {
+   public final FlagBase getConfigEntry() {
       RawNode h = GraphQlFieldReader.getOptionalNode(947074502);
       return h != null ? new FlagWrapper18(h, 0) : null;
    }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ConfigHolder23 extends BaseNode implements CommentPair {
   @Override
-  public final CommentApi getComment() {
+  public final ViewerMarkerApi getComment() {
     RawNode data = NodeStore.getOptionalTree(2028583792);
     return data != null ? new ViewerMarker(data, 0) : null;
   }

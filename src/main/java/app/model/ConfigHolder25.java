@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder25 extends BaseModel implements ConfigHolderFieldsConfigNode {
+public final class ConfigHolder25 extends BaseModel implements ConfigHolderFieldsConfigNode, ConfigHolderApi {
     public ConfigHolder25(RawNode reader) {
         super(reader);
     }

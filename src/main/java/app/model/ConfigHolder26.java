@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigHolder26 extends BaseModel implements ConfigHolderPayloadView {
+public final class ConfigHolder26 extends BaseModel implements ConfigHolderPayloadView, TitleHolder {
   public ConfigHolder26(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -10,7 +10,7 @@ public final class ConfigHolder4 extends BaseNode
     }
 
     @Override
-    public final HasStringFields getConfig() {
+    public final HasStringFieldsLabelText getConfig() {
         RawNode children = this.store.getNullableNode(1948446297);
         // When the store has no config child the caller gets null, not an empty wrapper.
         if (children != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ConfigHolder4Api extends ConfigHolderApi {
-    HasStringFields getConfig();
+    HasStringFieldsLabelText getConfig();
 }

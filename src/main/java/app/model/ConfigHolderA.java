@@ -22,7 +22,7 @@ class ConfigHolderA
 
     @Override
     public final
-    FlagNodeModel configHolder() {
+    FlagNodeModelApi configHolder() {
         // Null from getTreeElseNull is returned as is. A non-null node goes to FlagOnlyView's
         // two-argument constructor, which skips the null check the ternary has already made.
         TreeNode fetchedTree =

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ConfigHolderAIface extends ConfigHolderIface {
-    FlagNodeModel configHolder();
+    FlagNodeModelApi configHolder();
 }

@@ -15,7 +15,7 @@ public final class ConfigHolderNode3 extends BaseModel implements SummaryNodeTyp
     }
 
     @Override
-    public final DetailsSource getDetails() {
+    public final CachedUriHolderV2Source getDetails() {
         TreeNode child = this.fieldReader.readNode(-506198829);
         if (child != null) {
             return new UriHolder20(child, 0);

@@ -11,7 +11,7 @@ public interface ConfigHolderType2StyleNode extends ConfigHolderType2 {
     HeaderMetaTarget getBoxNode();
     PairHolderApi getParentNode();
     ContextualLinkTarget getFrameNode();
-    ContextualPageTarget getMetaNode();
+    ContextualPageTargetSize getMetaNode();
     ExtraHolder2 findListHolder();
     ReinterpretTypeB findListItemHolder();
     ReinterpretTypeC2 findMapHolder();

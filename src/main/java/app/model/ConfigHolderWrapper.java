@@ -11,7 +11,7 @@ public final class ConfigHolderWrapper extends BaseNode
   }
 
   @Override
-  public final ConfigList getConfig() {
+  public final ConfigListApi getConfig() {
     RawNode child = rawNode.getNode(-808118370);
     return child != null ? new ConfigListWrapper(child, 0) : null;
   }

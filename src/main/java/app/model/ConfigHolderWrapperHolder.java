@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ConfigHolderWrapperHolder extends ConfigHolder {
-    ConfigList getConfig();
+    ConfigListApi getConfig();
 }

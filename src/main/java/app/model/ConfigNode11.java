@@ -8,7 +8,7 @@ public final class ConfigNode11 extends BaseModel implements ConfigSpecBounds {
         public ConfigNode11(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override
-        public final ColorSpec getBounds() {
+        public final ColorHolderSpec getBounds() {
             RawNode child = tree.getTree(114689134);
 
             if (child != null) {

@@ -20,7 +20,7 @@ implements HasSpanNodeConfigA {
      * here and MediaNode11 below, without a null test.
      */
     @Override
-    public final ScopeHolder getConfigA() {
+    public final ScopeHolder3Source getConfigA() {
         TreeNode scopeNode = fieldReader.readRequiredNode(SCOPE_FIELD_ID);
         return new ScopeHolder3(scopeNode);
     }

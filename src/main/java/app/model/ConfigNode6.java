@@ -37,7 +37,7 @@ public final class ConfigNode6 extends BaseModel implements ConfigNodeApiThumbna
     }
 
     @Override
-    public final FooterInfoNode getFooterInfo() {
+    public final FooterInfoNodeApi getFooterInfo() {
         RawNode node = this.tree.getOptionalNode(1437778815);
         if (node == null) {
             return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigNode7 extends BaseModel implements ConfigNode7Holder {
+public final class ConfigNode7 extends BaseModel implements ConfigNode7Holder, Config {
   public ConfigNode7(TreeNode treeNode) {
     super(treeNode);
   }

@@ -9,7 +9,7 @@ public interface ConfigNodeApiThumbnail extends ConfigNodeApi {
     ThumbnailNodeApi getThumbnail();
     ActionModel2 getAction();
     MediaNode getMedia();
-    FooterInfoNode getFooterInfo();
+    FooterInfoNodeApi getFooterInfo();
     AffordanceStateHolder getActionType();
     String getId();
 }

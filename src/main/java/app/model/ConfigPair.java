@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ConfigPair {
-    InfoApi getConfig();
-    SyncNode getConfigInfo();
+    InfoApiFirstText getConfig();
+    FrameHolderApi getConfigInfo();
 }

@@ -12,7 +12,7 @@ public final class ConfigRef3 extends BaseModel implements ConfigRefModel {
     }
 
     @Override
-    public final ConfigModel getConfig() {
+    public final ConfigModelApi getConfig() {
         TreeNode configNode = graphQlFieldReader.getRequiredNode(-1795452431);
         return new ConfigHolder21(configNode);
     }

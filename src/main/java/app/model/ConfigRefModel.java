@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ConfigRefModel {
-    ConfigModel getConfig();
+    ConfigModelApi getConfig();
 }

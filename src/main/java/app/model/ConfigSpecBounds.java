@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ConfigSpecBounds extends ConfigSpec {
-    ColorSpec getBounds();
+    ColorHolderSpec getBounds();
     CaptionSpec getCaption();
     Visibility getVisibility();
     boolean isEnabled();

@@ -13,7 +13,7 @@ public final class ConfigWrapper4 extends BaseModel implements ConfigApiPriority
     }
 
     @Override
-    public final BoundsHolderApi getConfig() {
+    public final $XInches getConfig() {
         // A missing bounds node gives null rather than an empty holder, so callers must test the
         // result.
         TreeNode v = tree.getTreeField(-444060360);
@@ -31,7 +31,7 @@ public final class ConfigWrapper4 extends BaseModel implements ConfigApiPriority
         return tree.getStringField(1065802260);
     }
     @Override
-    public final TextHolder14 getOptions() {
+    public final $XPathNode getOptions() {
         TreeNode v = tree.getTreeField(-434758211);
         // The options node is wrapped as Spacing, which must implement TextHolder14 for this
         // return to compile.

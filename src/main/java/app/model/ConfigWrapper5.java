@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConfigWrapper5 extends BaseNode implements ConfigFirstEntry {
+public final class ConfigWrapper5 extends BaseNode implements ConfigFirstEntry, ConfigData {
     public ConfigWrapper5(RawNode nodeData) {
         super(nodeData);
     }

@@ -16,14 +16,14 @@ public final class ConfigWrapper9 extends BaseNode
   }
 
   @Override
-  public final TimelineHolder6 getConfig() {
+  public final PageRefViewApi getConfig() {
     RawNode child = rawNode.getNode(-184856909);
     // Either child may be absent, and each getter returns null independently of the other.
     return child != null ? new PageRef5(child, 0) : null;
   }
 
   @Override
-  public final RecurrenceHolder getSettings() {
+  public final InfoRefView getSettings() {
     RawNode child = rawNode.getNode(-860066186);
     return child != null ? new InfoRef(child, 0) : null;
   }

@@ -20,7 +20,7 @@ public final class Connection3 extends BaseNode implements ConnectionSourceEdge,
   }
 
   @Override
-  public final SnapshotSource getPageInfo() {
+  public final ContainerApiItemCountAHolder getPageInfo() {
     // The required lookup is not null-checked here, so this getter always returns a new
     // ContainerSnapshot.
     RawNode pageInfo = store.getRequiredNodeValue(-1528737283);

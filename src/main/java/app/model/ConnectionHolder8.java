@@ -9,7 +9,7 @@ public final class ConnectionHolder8 extends BaseNode implements ConnectionHolde
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public CountHolder38 getCountWrapper() {
+  public CountApi3 getCountWrapper() {
     RawNode child = NodeStore.getOptionalTree(64440321);
     return child != null ? new TotalCountWrapper(child, 0) : null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionHolder9 extends BaseModel implements ConnectionHolderApi {
+public final class ConnectionHolder9 extends BaseModel implements ConnectionHolderApi, SummaryProvider {
     public ConnectionHolder9(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

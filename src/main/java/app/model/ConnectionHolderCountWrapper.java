@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ConnectionHolderCountWrapper extends ConnectionHolder {
-    CountHolder38 getCountWrapper();
+    CountApi3 getCountWrapper();
     EdgeList getEdgeListWrapper();
 }

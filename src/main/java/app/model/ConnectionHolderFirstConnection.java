@@ -7,5 +7,5 @@ package app.model;
 
 public interface ConnectionHolderFirstConnection extends ConnectionHolder {
     ActorHolder getFirstConnection();
-    ProfileHolder getSecondConnection();
+    ProfileWrapper20Contract getSecondConnection();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ConnectionHolderMediaList extends ConnectionHolder {
-    MediaListHolder getMediaList();
+    MediaItemListLike getMediaList();
 }

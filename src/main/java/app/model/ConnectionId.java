@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ConnectionId extends Connection {
-    Owner getConnection();
+    OwnerNode17Face getConnection();
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConnectionModel extends BaseNode implements ConnectionInterface
+public final class ConnectionModel extends BaseNode implements ConnectionInterface, ConnectionType
 {
 	@Override
 	public final MarkerTypeC getFirstEdge() {

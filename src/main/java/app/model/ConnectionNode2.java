@@ -14,7 +14,7 @@ public final class ConnectionNode2 extends BaseModel implements PhotoProviderPro
    }
 
    @Override
-   public final Photo providePhoto() {
+   public final ViewerApiViewerLabel providePhoto() {
       RawNode sub = tree.getTreeField(-1637969506);
       RawNode node = sub;
       return sub != null ? new Viewer2(node, 0) : null;

@@ -10,7 +10,7 @@ public final class ConnectionNode6 extends BaseNode implements ConnectionId {
   }
 
   @Override
-  public final Owner getConnection() {
+  public final OwnerNode17Face getConnection() {
     // The required-field lookup has no null check here, so the wrapper is always built; the lookup
     // alone decides what happens when the child is missing.
     return new OwnerNode17(node.getRequiredNodeField(2645995));

@@ -46,7 +46,7 @@ public final class ConnectionPage extends BaseNode implements ConnectionPageSour
   }
 
   @Override
-  public final NodeListSource getNodeList() {
+  public final NodeIdentityListApi getNodeList() {
     RawNode nodeList = store.getNodeValue(276985056);
     return (NodeListSource) ((nodeList != null) ? new NodeList6(nodeList, 0) : null);
   }

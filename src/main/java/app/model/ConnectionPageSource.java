@@ -12,7 +12,7 @@ public interface ConnectionPageSource {
     ReinterpretedListSource getReinterpretedList();
     TotalSource getTotalSource();
     PaginableList getPaginableList();
-    NodeListSource getNodeList();
+    NodeIdentityListApi getNodeList();
     int getCountValue();
     SyncStatus getSyncStatus();
 }

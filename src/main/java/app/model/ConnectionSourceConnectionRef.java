@@ -1,5 +1,5 @@
 /*
- * Typed access to the connection ref, connection item (NamedItem), connection text ref (TextRef) and
+ * Typed access to the connection ref, connection item (NamedItem), connection text ref (a Node) and
  * connection spec (TextSpec). One kind of ConnectionSource; ConnectionWrapper8 implements it.
  * PeopleWrapperFields holds it as ConnectionSource.
  */
@@ -8,6 +8,6 @@ package app.model;
 public interface ConnectionSourceConnectionRef extends ConnectionSource {
     ConnectionRef getConnectionRef();
     NamedItem getConnectionItem();
-    TextRef getConnectionTextRef();
+    Node getConnectionTextRef();
     TextSpec getConnectionSpec();
 }

@@ -7,6 +7,6 @@ package app.model;
 
 public interface ConnectionSourceEdge extends ConnectionSource {
     ImageSource getEdge();
-    SnapshotSource getPageInfo();
+    ContainerApiItemCountAHolder getPageInfo();
     CountValueSource getCountHolder();
 }

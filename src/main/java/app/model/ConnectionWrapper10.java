@@ -21,7 +21,7 @@ public final class ConnectionWrapper10 extends BaseNode implements ConnectionHol
   }
 
   @Override
-  public final ProfileHolder getSecondConnection() {
+  public final ProfileWrapper20Contract getSecondConnection() {
     RawNode rawNode = store.getOptionalNode(-993231454);
     if (rawNode != null) {
       return new ProfileWrapper20(rawNode, 0);

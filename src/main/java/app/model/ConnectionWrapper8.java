@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ConnectionWrapper8 extends BaseModel implements ConnectionSourceConnectionRef
+public final class ConnectionWrapper8 extends BaseModel implements ConnectionSourceConnectionRef, Accessory
 {
     public ConnectionWrapper8(RawNode store)
     {
@@ -49,7 +49,7 @@ public final class ConnectionWrapper8 extends BaseModel implements ConnectionSou
     }
 
     @Override
-    public final TextRef getConnectionTextRef()
+    public final Node getConnectionTextRef()
     {
         RawNode store = this.store.getNullableNode(-627786156);
 

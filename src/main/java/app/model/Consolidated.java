@@ -10,7 +10,7 @@ public interface Consolidated {
     String getId();
     String getName();
     ItemListHolder getItemList();
-    ItemModel getItemModel();
+    ItemModelSpecTimestamp getItemModel();
     UriSource getUriSource();
     ImmutableList getEntries();
     TextSource getTextSource();

@@ -40,7 +40,7 @@ public final class ConsolidatedModel extends BaseModel implements Consolidated {
     }
 
     @Override
-    public final ItemModel getItemModel() {
+    public final ItemModelSpecTimestamp getItemModel() {
         RawNode child = node.getTreeValue(-1980249387);
         return child != null ? new TimestampModel2(child, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class ContactItemRef extends BaseModel implements ItemNodeViewApiLa
     }
 
     @Override
-    public final LabelView getLabel()
+    public final LabelHolderContractLabelPrimary getLabel()
     {
         RawNode store = nodeStore.getNamedNode("MNetContactItem", -358245106);
         return store != null ? new LabelWrapper20(store, 0) : null;

@@ -7,6 +7,6 @@ public interface ContactRecord extends Node {
     String getFirstName();
     String getLastName();
     StatusKindInfo getAvatar();
-    TextInfo8 getPresence();
+    Text8 getPresence();
     String getId();
 }

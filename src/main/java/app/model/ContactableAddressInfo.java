@@ -8,6 +8,6 @@ package app.model;
 public interface ContactableAddressInfo extends Node {
     IdItemA getContact();
     IdItemB getAddressInfo();
-    UriItemB getHours();
+    UriItemBApi getHours();
     boolean isVerified();
 }

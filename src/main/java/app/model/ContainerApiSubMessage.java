@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerApiSubMessage extends ContainerApi {
-    ListApi getSubMessage();
+    ListApiHeader getSubMessage();
 }

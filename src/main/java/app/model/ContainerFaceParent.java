@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ContainerFaceParent extends ContainerFace {
-    Playlist getParent();
+    PlaylistHolderApi getParent();
 }

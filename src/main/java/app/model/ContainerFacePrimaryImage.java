@@ -7,8 +7,8 @@ package app.model;
 
 public interface ContainerFacePrimaryImage extends ContainerFace {
     AuthorValue getPrimaryImage();
-    FlagsHolder getCommentsNode();
-    FlagHolder getReactionsNode();
+    FlagsReady getCommentsNode();
+    Flag2Api getReactionsNode();
     ContactHolder getSharesNode();
     WorkBuild getParentNode();
     boolean isActive();

@@ -8,6 +8,6 @@ package app.model;
 public interface ContainerFieldsStatus extends ContainerFields {
     StatusEnum1 getStatus();
     PrimaryChildFields getPrimaryChild();
-    Actions getSecondaryChild();
+    ActionsOpen getSecondaryChild();
     TertiaryChildFields getTertiaryChild();
 }

@@ -6,11 +6,11 @@
 package app.model;
 
 public interface ContainerFieldsStoreNode extends ContainerFields {
-    CollectionProvider getStoreNode();
+    CollectionProviderApi getStoreNode();
     TypedRefProvider getProductNode();
     String getSubtitle();
     String getHeadline();
-    ProfileFields getProfileNode();
+    ProfileFieldsApiBioText getProfileNode();
     MetricsHolder getMetricsNode();
     boolean isVerifiedFlag();
 }

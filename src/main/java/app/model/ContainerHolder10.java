@@ -10,7 +10,7 @@ public final class ContainerHolder10 extends BaseModel implements ContainerHolde
   }
 
   @Override
-  public final ContainerNodeApi getContainer() {
+  public final NodeModelB5 getContainer() {
     RawNode treeNode = NodeStore.getEdgeItem(170882165);
     if (treeNode != null) {
       return new NodeWrapperB5(treeNode);

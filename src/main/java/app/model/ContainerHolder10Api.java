@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolder10Api extends ContainerHolderApi {
-    ContainerNodeApi getContainer();
+    NodeModelB5 getContainer();
 }

@@ -25,7 +25,7 @@ public final class ContainerHolder11 extends BaseModel implements ImageSourceRef
   }
 
   @Override
-  public final SourceRef getSourceHolder() {
+  public final SourceHolder10 getSourceHolder() {
     TreeNode treenode = tree.getNode(-935700189);
     SourceRef result = null;
     if (treenode != null) {

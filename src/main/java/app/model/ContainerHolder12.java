@@ -10,7 +10,7 @@ public final class ContainerHolder12 extends BaseModel implements ContainerHolde
     }
     
     @Override
-    public final PairModel getContainer() {
+    public final PairModelApi getContainer() {
         return new PairHolder10(this.nodeStore.getRequiredTreeField(1521837751));
     }
 

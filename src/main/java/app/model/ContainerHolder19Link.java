@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolder19Link extends ContainerHolder19 {
-    ConnectionHolder11 getLink();
+    ItemEdgeView getLink();
 }

@@ -11,7 +11,7 @@ public final class ContainerHolder3 extends BaseModel implements ContainerHolder
    }
 
    @Override
-   public final ThreadFilters getContainer() {
+   public final ThreadFiltersPrimaryLabel getContainer() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-1282985404);
       return h != null ? new LabelContainer2(h, 0) : null;
    }

@@ -10,7 +10,7 @@ public final class ContainerHolder6 extends BaseModel implements ContainerHolder
     }
 
     @Override
-    public final ItemProvider getContainer() {
+    public final ItemHolder6Api getContainer() {
         TreeNode treeNode = node.getNodeProperty(CONTAINER_ID);
         if (treeNode != null) {
             // A missing container node gives null, so callers must check before descending.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolder6Api extends ContainerProviderApi {
-    ItemProvider getContainer();
+    ItemHolder6Api getContainer();
 }

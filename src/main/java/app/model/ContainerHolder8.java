@@ -5,7 +5,7 @@ package app.model;
 
 public final class ContainerHolder8
     extends BaseModel
-    implements ContainerHolderType
+    implements ContainerHolderType, StartAnchorLink
 {
     @Override
     public final ContainerNodeType getContainerRef()

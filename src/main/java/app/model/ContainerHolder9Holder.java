@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolder9Holder extends ContainerHolder {
-    ListItemsHolder getContainer();
+    ListHolder11Api getContainer();
 }

@@ -9,7 +9,7 @@ public final class ContainerHolderB extends BaseNode implements ContainerSourceN
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public NodeListWrapperD getNodeListWrapper() {
+  public NodeListWrapperDApi getNodeListWrapper() {
     RawNode child = NodeStore.getOptionalTree(-359225082);
     return child != null ? new NodeListWrapperD2(child, 0) : null;
   }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ContainerHolderFirstChild extends ContainerHolder {
-    FlagHolder getFirstChild();
-    BooleanFlag getSecondChild();
+    FlagWrapper15Contract getFirstChild();
+    BooleanFlagApi getSecondChild();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ContainerHolderModel {
-    PairModel getContainer();
+    PairModelApi getContainer();
 }

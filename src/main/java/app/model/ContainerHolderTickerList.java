@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ContainerHolderTickerList extends ContainerHolder {
-    StoryHolder getTickerList();
-    TextHolder13 getTickerText();
+    StoryHolderAlt getTickerList();
+    PageCtaNode getTickerText();
     String getId();
 }

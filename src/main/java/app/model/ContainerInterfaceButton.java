@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ContainerInterfaceButton extends Node {
-    WrapperPairInterface getButton();
+    WrapperPairInterfaceStyle getButton();
     BigInterface getOverlay();
     FlagInterface getOverlayComponent();
     Paged getTippingData();

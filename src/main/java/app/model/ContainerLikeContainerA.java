@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ContainerLikeContainerA extends Node {
-    RootApi getContainerA();
+    RootApiPayload getContainerA();
     ContainerBLike getContainerB();
     ContainerCLike getContainerC();
     IdItemApi getContainerD();

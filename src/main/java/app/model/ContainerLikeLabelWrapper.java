@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ContainerLikeLabelWrapper extends Node {
-    LabelWrapperLike getLabelWrapper();
+    LinkWrapperLikeLinkTargetHolder getLabelWrapper();
     OptionsLike getOptions();
     SpacerLike getSpacer();
     LayoutLike getLayout();

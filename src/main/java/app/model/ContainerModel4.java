@@ -11,7 +11,7 @@ public final class ContainerModel4 extends BaseModel implements ImageSources {
     }
 
     @Override
-    public final ImageSource getImage() {
+    public final CallInfoView getImage() {
         RawNode item = rawNode.requireNode(-977956977);
         return new CallInfoHolder(item);
     }

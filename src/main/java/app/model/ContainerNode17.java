@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ContainerNode17 extends BaseNode
-    implements ContainerNode17Holder {
+    implements ContainerNode17Holder, EighteenthNode {
   public ContainerNode17(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

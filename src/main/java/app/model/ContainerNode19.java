@@ -22,7 +22,7 @@ public final class ContainerNode19 extends TreeBackedModel implements ContainerN
     }
 
     @Override
-    public final EntryListModel getEntryList() {
+    public final EntryListModelApi getEntryList() {
         TreeNode child = tree.getChildTree(-1979713632);
         // As with the counter, a missing entry-list child yields null rather than an empty list.
         if (child != null) {

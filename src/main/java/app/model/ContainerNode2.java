@@ -12,7 +12,7 @@ public final class ContainerNode2 extends BaseNode implements ContainerFieldsSto
    }
 
    @Override
-   public final CollectionProvider getStoreNode() {
+   public final CollectionProviderApi getStoreNode() {
       RawNode node = this.nodeStore.getNodeField(-1877478172);
       return node == null ? null : new CollectionNode3(node, 0);
    }
@@ -36,7 +36,7 @@ public final class ContainerNode2 extends BaseNode implements ContainerFieldsSto
    }
 
    @Override
-   public final ProfileFields getProfileNode() {
+   public final ProfileFieldsApiBioText getProfileNode() {
       RawNode node = this.nodeStore.getNodeField(1014077690);
       return node == null ? null : new ProfileNode11(node, 0);
    }

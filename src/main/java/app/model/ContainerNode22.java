@@ -24,7 +24,7 @@ public final class ContainerNode22
    * @return the value, or null if not set
    */
   @Override
-  public Playlist getParent()
+  public PlaylistHolderApi getParent()
   {
     RawNode node = LongHash.getParentNode(this);
     return (node == null) ? null : new PlaylistHolder(node, 0);

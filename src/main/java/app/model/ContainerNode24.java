@@ -11,7 +11,7 @@ public final class ContainerNode24 extends BaseModel implements ContainerNode24M
     }
 
     @Override
-    public final ContainerModel getContainer() {
+    public final Consolidated getContainer() {
         return new ConsolidatedModel(tree.getRequiredNode(-372346943));
     }
 }

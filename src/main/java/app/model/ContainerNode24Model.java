@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerNode24Model extends ContainerNodeModel {
-    ContainerModel getContainer();
+    Consolidated getContainer();
 }

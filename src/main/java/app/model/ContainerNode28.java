@@ -27,7 +27,7 @@ public final class ContainerNode28 extends BaseModel implements ContainerFieldsS
     }
 
     @Override
-    public Actions getSecondaryChild() {
+    public ActionsOpen getSecondaryChild() {
         RawNode node = this.fieldReader.getNode(1808217845);
         if (node != null) {
             return new ControlHolderB(node, 0);

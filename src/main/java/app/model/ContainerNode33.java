@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ContainerNode33 extends BaseModel implements NamedEntityHolderContainer {
+public final class ContainerNode33 extends BaseModel implements NamedEntityHolderContainer, ContainerSource {
     public ContainerNode33(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

@@ -12,7 +12,7 @@ public final class ContainerNode34 extends BaseNode implements ContainerNode34Ap
     }
 
     @Override
-    public final Container getContainer() {
+    public final MetricsSourceMetricName getContainer() {
         RawNode childNode = NodeLookup.findNode(this);
         return childNode != null ? new MetricsNode17(childNode, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerNode34Api extends ContainerProviderApi {
-    Container getContainer();
+    MetricsSourceMetricName getContainer();
 }

@@ -40,7 +40,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
     }
 
     @Override
-    public final AudioInfo getAudio() {
+    public final ReactionSpec getAudio() {
         RawNode child = node.getNode(-2043471730);
         if (child != null) {
             return new ReactionNode16(child, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContainerNode7 extends BaseModel implements ContainerFacePrimaryImage {
+public final class ContainerNode7 extends BaseModel implements ContainerFacePrimaryImage, ContainerNodeType {
   public ContainerNode7(RawNode as_RawNode) {
     super(as_RawNode);
   }
@@ -17,7 +17,7 @@ public final class ContainerNode7 extends BaseModel implements ContainerFacePrim
                    -875556946, AuthorValue.class, -1369278441);
   }
   @Override
-  public final FlagsHolder getCommentsNode() {
+  public final FlagsReady getCommentsNode() {
     // getTypedTree takes a type name from StringTable3, and a null result means the child is
     // absent or not of that type.
     RawNode as_RawNode = nodeStore.getTypedTree(StringTable3.getString(364), 1923144317);
@@ -28,7 +28,7 @@ public final class ContainerNode7 extends BaseModel implements ContainerFacePrim
     }
   }
   @Override
-  public final FlagHolder getReactionsNode() {
+  public final Flag2Api getReactionsNode() {
     RawNode as_RawNode = nodeStore.getTypedTree(StringTable8.getString(74), -1575218831);
     if (as_RawNode != null) {
       return new FlagWrapper22(as_RawNode, 0);

@@ -15,7 +15,7 @@ public final class ContainerNode8 extends BaseModel implements Flags2Marked {
   }
 
   @Override
-  public final FlagSet getFlagSet() {
+  public final MetricsNode12Interface getFlagSet() {
     RawNode container = tree.getTree(-1602156495);
 
     // A missing subtree gives null, not an empty FlagSet.

@@ -14,7 +14,7 @@ public final class ContainerNodeD3 extends BaseModel implements HasSubNodeApi {
     }
 
     @Override // app.model.HasSubNodeApi
-    public final PayloadModel getPayload() {
+    public final SettingsHolderInfo getPayload() {
         RawNode child = tree.getOptionalTree(-1178042986);
         if (child != null) {
             return new SettingsWrapper6(child, 0);

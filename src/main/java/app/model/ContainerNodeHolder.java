@@ -6,7 +6,7 @@ package app.model;
 
 public final class ContainerNodeHolder
     extends BaseModel
-    implements ContainerNodeHolderType
+    implements ContainerNodeHolderType, EndAnchorLink
 {
     @Override
     public final ContainerItemType getNestedContainer()

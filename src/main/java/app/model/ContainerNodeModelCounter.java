@@ -6,7 +6,7 @@ package app.model;
 
 public interface ContainerNodeModelCounter extends ContainerNodeModel {
     IdNodeModel getCounter();
-    EntryListModel getEntryList();
+    EntryListModelApi getEntryList();
     int getSize();
     String getId();
 }

@@ -4,6 +4,6 @@
 package app.model;
 
 public interface ContainerRefLike {
-    ContainerLike getView();
+    ContainerLikeContainerA getView();
     String getId();
 }

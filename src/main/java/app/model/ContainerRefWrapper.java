@@ -10,7 +10,7 @@ public final class ContainerRefWrapper extends BaseModel implements ContainerRef
     }
 
     @Override
-    public final ContainerLike getView() {
+    public final ContainerLikeContainerA getView() {
         RawNode node = this.graphQlFieldReader.getNode(-736152362);
         // The one-argument constructor runs ContainerWrapper10's null check on the node.
         return new ContainerWrapper10(node);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ContainerSourceNodeListWrapper extends ContainerSource {
-    NodeListWrapperD getNodeListWrapper();
+    NodeListWrapperDApi getNodeListWrapper();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface ContainerSpecB {
     boolean isPublic();
-    DetailList getDetailHolderList();
+    DetailListSpec getDetailHolderList();
     boolean hasValue();
 }

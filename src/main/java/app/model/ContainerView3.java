@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerView3 extends BaseModel implements ContainerViewApi {
+public final class ContainerView3 extends BaseModel implements ContainerViewApi, ContainerRef {
     public ContainerView3(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

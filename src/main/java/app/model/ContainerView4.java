@@ -14,7 +14,7 @@ public final class ContainerView4 extends BaseModel implements ContainerModelApi
         Preconditions.checkNotNull(nodeStore, 0);
     }
     @Override
-    public PreviewModel getChild() {
+    public PreviewInfo getChild() {
         // When getNode yields null the child is absent and null is returned; otherwise the node is
         // known to be non-null, so the unchecked two-argument constructor is used.
         TreeNode childNode = nodeStore.getNode(-816631278);

@@ -7,7 +7,7 @@ package app.model;
 
 public interface ContainerView6State extends ContainerView6 {
     StateEnum2 getState();
-    ChildTypeA getChild();
-    ChildTypeB getChildAlt();
+    FlagsViewApi getChild();
+    FlagsHolderApiHasEnabledFlag getChildAlt();
     FlagsView2 getFlagsView();
 }

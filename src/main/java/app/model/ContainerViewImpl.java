@@ -21,14 +21,14 @@ public final class ContainerViewImpl extends BaseNode implements ContainerView6S
   }
 
   @Override
-  public ChildTypeA getChild() {
+  public FlagsViewApi getChild() {
     RawNode raw = nodeStore.getNodeField(-1642072674);
     // An absent child gives null, and every call builds a fresh wrapper around the same node.
     return raw != null ? new FlagsView(raw, 0) : null;
   }
 
   @Override
-  public ChildTypeB getChildAlt() {
+  public FlagsHolderApiHasEnabledFlag getChildAlt() {
     RawNode raw = nodeStore.getNodeField(703762122);
     return raw != null ? new FlagsHolder(raw, 0) : null;
   }

@@ -11,7 +11,7 @@ public final class ContainerWrapper10 extends BaseModel implements ContainerLike
     }
 
     @Override
-    public final RootApi getContainerA() {
+    public final RootApiPayload getContainerA() {
         // Required children use getNode and always produce a wrapper object; only the fourth child
         // goes through getNullableNode.
         RawNode node = this.graphQlFieldReader.getNode(-202191081);

@@ -11,7 +11,7 @@ public final class ContainerWrapper11 extends BaseNode implements ContainerHolde
   }
 
   @Override
-  public final FlagHolder getFirstChild() {
+  public final FlagWrapper15Contract getFirstChild() {
     RawNode localRawNode = this.store.getChildNode(875857353);
     if (localRawNode != null) {
       return new FlagWrapper15(localRawNode, 0);
@@ -20,7 +20,7 @@ public final class ContainerWrapper11 extends BaseNode implements ContainerHolde
   }
 
   @Override
-  public final BooleanFlag getSecondChild() {
+  public final BooleanFlagApi getSecondChild() {
     RawNode localRawNode = this.store.getChildNode(876023557);
     if (localRawNode != null) {
       return new BooleanFlagWrapper2(localRawNode, 0);

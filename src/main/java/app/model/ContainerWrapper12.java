@@ -13,7 +13,7 @@ public final class ContainerWrapper12
     }
 
     @Override
-    public final ListApi getSubMessage() {
+    public final ListApiHeader getSubMessage() {
         final TreeNode node = ComponentAttach.getComponentNode(this);
         if (node != null) {
             return new ListWrapper9(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContainerWrapper7 extends BaseModel implements ContainerFaceHeader {
+public final class ContainerWrapper7 extends BaseModel implements ContainerFaceHeader, OwnerApi {
   public ContainerWrapper7(final RawNode reader) {
     super(reader);
     ArgChecks.checkNode(reader, 0);

@@ -11,7 +11,7 @@ public final class Content2 extends BaseModel implements ContentDataKind {
     }
 
     @Override
-    public PanelData getContent() {
+    public PanelDataApi getContent() {
         TreeNode node = nodeStore.getChildNode(3386882);
         return node == null ? null : new Panel3(node, 0);
     }

@@ -12,5 +12,5 @@ public interface ContentBlockInterfaceDescription extends Node {
     ImmutableList getImages();
     String getLabel();
     String getKind();
-    ContentBlockNodeDescriptor getThumbnail();
+    ContentBlockNodeDescriptorDisplayMode getThumbnail();
 }

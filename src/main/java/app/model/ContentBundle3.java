@@ -12,7 +12,7 @@ public final class ContentBundle3 extends BaseModel implements ContentBundleCapt
     }
 
     @Override
-    public CaptionList getCaptionList() {
+    public CaptionListApi getCaptionList() {
         TreeNode node = tree.getNode(-462094004);
         return node != null ? new CaptionList2(node, 0) : null;
     }
@@ -25,7 +25,7 @@ public final class ContentBundle3 extends BaseModel implements ContentBundleCapt
     }
 
     @Override
-    public HeaderNode getHeaderNode() {
+    public HeaderNode11Spec getHeaderNode() {
         TreeNode node = tree.getNode(-1184643414);
         return node != null ? new HeaderNode11(node, 0) : null;
     }

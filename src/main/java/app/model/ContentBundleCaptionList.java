@@ -6,8 +6,8 @@
 package app.model;
 
 public interface ContentBundleCaptionList extends ContentBundle {
-    CaptionList getCaptionList();
+    CaptionListApi getCaptionList();
     LinkHolderListApi getLinkHolderList();
-    HeaderNode getHeaderNode();
+    HeaderNode11Spec getHeaderNode();
     int getVersion();
 }

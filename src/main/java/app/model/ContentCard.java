@@ -15,7 +15,7 @@ public final class ContentCard extends BaseNode implements WebsiteCover {
   }
 
   @Override
-  public final CoverNode getCover() {
+  public final MenuItemSpec getCover() {
     // A missing link yields null rather than an empty cover; the two-argument constructor is used
     // because tree was just null-checked.
     RawNode tree = this.nodeStore.getLinkedNode(1066944861);

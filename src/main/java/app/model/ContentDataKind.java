@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentDataKind extends Node {
-    PanelData getContent();
+    PanelDataApi getContent();
 }

@@ -28,7 +28,7 @@ public final class ContentDetails2 extends BaseModel implements ThreadDetailsFie
     }
 
     @Override
-    public final TextContainer getContent() {
+    public final TextContainerSpecTextRef getContent() {
         // Callers must null-check, because a missing node here gives null rather than an empty
         // TextContainer.
         RawNode node = this.nodeStore.getOptionalNode(-1724546052);
@@ -49,7 +49,7 @@ public final class ContentDetails2 extends BaseModel implements ThreadDetailsFie
     }
 
     @Override
-    public final TextValue getValue() {
+    public final Text8 getValue() {
         RawNode node = this.nodeStore.getOptionalNode(110371416);
         if (node != null) {
             return new TextValue14(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentEntityCounter extends ContentEntity {
-    ItemListNode getCounter();
+    ItemListNodeApiCount getCounter();
 }

@@ -73,7 +73,7 @@ public final class ContentHolder18 extends BaseNode implements ContentHolderApiT
     }
 
     @Override
-    public final TextContainer getParent() {
+    public final TextContainerSpecItems getParent() {
         // find child node
         RawNode rn = node.getNode(1254546617);
         if (rn != null) {

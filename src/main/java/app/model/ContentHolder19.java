@@ -11,7 +11,7 @@ public final class ContentHolder19 extends BaseModel implements ActionBaseP {
     }
 
     @Override
-    public final ThreadDetails getContentDetails() {
+    public final ThreadDetailsFields getContentDetails() {
         // The two lookups are independent, so either child may be present without the other.
         RawNode node = this.nodeStore.getOptionalNode(-1698705845);
         if (node != null) {

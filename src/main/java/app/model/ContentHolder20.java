@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentHolder20 extends BaseModel implements ContentApi2Text {
+public final class ContentHolder20 extends BaseModel implements ContentApi2Text, ContentHolderApi {
   public ContentHolder20(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

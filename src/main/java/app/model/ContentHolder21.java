@@ -17,7 +17,7 @@ public final class ContentHolder21 extends BaseModel implements ContentModel2Con
     }
 
     @Override
-    public final MediaModel getMediaEntity() {
+    public final MediaModelApiMediaNode getMediaEntity() {
         TreeNode node = reader.getRequiredNode(-1884950138);
         return new MediaHolder43(node);
     }

@@ -7,7 +7,7 @@ package app.model;
 public final class ContentHolder23 extends BaseModel implements HasContentChild {
 
     @Override
-    public ContentNode getChild() {
+    public ContentB getChild() {
         TreeNode value = treeNode.getNodeByKey(-1720005781);
         if (value != null) {
             return new ContentNode19(value, 0);

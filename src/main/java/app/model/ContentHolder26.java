@@ -7,7 +7,7 @@ public final class ContentHolder26 extends BaseNode implements ContentHolder26Ap
   }
 
   @Override
-  public ButtonHandle getContent() {
+  public ButtonHandleActor getContent() {
     RawNode obj = fieldReader.requireNode(1490224300);
     return new StoryActorWrapper(obj);
   }

@@ -7,4 +7,7 @@ public interface ContentHolder34 extends Node {
     ProfileKind getContentA();
     ContentInfo getContentB();
     String getContentText();
+    ProfileKind getEnumValue();
+    UriLeafFields getUriRefLeaf();
+    String getStringValue();
 }

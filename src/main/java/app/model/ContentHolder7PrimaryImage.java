@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ContentHolder7PrimaryImage extends ContentHolder7 {
-    ImageNodeView getPrimaryImage();
+    ImageNodeViewApi getPrimaryImage();
     LabelWrapper10 getSecondaryImage();
     String getTitle();
 }

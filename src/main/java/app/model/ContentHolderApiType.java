@@ -15,5 +15,5 @@ public interface ContentHolderApiType extends ContentHolderApi {
     MediaWrapperApi getBlock();
     void resetState();
     void resetKind();
-    TextContainer getParent();
+    TextContainerSpecItems getParent();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ContentHolderNode2
     extends BaseNode
-    implements ContentHolderNode2Interface
+    implements ContentHolderNode2Interface, MediaSpec
 {
   public ContentHolderNode2(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentHolderView extends Node {
-    ActionSource getContent();
+    AdExtensionsPageNode getContent();
 }

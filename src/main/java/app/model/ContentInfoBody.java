@@ -8,6 +8,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ContentInfoBody extends ContentInfo {
-    BodyText getBody();
+    HasTextContainerInner getBody();
     ImmutableList<StyledText> getParagraphs();
 }

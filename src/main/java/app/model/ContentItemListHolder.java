@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ContentItemListHolder extends BaseModel implements ContentItemListModel {
+public final class ContentItemListHolder extends BaseModel implements ContentItemListModel, LinkHolder {
 
     public ContentItemListHolder(RawNode node) {
         super(node);

@@ -7,7 +7,7 @@ package app.model;
 public final class ContentLookup extends BaseNode implements ContentHolderView  {
 
 	@Override
-	public ActionSource getContent() {
+	public AdExtensionsPageNode getContent() {
 		RawNode node = rawNode.getNode(-868159232);
 		if( node != null ) return new AdExtensionsPageResponse( node, 0 );
 		return null;

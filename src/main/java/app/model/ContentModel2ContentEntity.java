@@ -7,5 +7,5 @@ package app.model;
 
 public interface ContentModel2ContentEntity extends ContentModel2 {
     ContentEntity getContentEntity();
-    MediaModel getMediaEntity();
+    MediaModelApiMediaNode getMediaEntity();
 }

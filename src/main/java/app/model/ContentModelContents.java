@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface ContentModelContents extends ContentModel {
     ImmutableList getContents();
-    PageRootModel getPageRoot();
+    PageRootInterfacePageInfo getPageRoot();
     String getLabel();
     String getCaption();
     String getTitle();

@@ -16,7 +16,7 @@ public final class ContentNode12 extends BaseModel implements ContentNodeApi {
     }
 
     @Override
-    public final ContentRef getContentRef() {
+    public final StatsApiFlagA getContentRef() {
         RawNode node = this.reader.getOptionalNode(1670366677);
         if (node == null) {
             return null;

@@ -9,7 +9,7 @@ package app.model;
 
 import X._00hf;
 
-public final class ContentNode2 extends BaseModel implements ContentApiLinks {
+public final class ContentNode2 extends BaseModel implements ContentApiLinks, MediaNodeApi {
 
    public ContentNode2(TreeNode node) {
       super(node);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 public final class ContentNode31 extends BaseModel implements ContentInfoBody {
     @Override // app.model.ContentInfo
-    public BodyText getBody() {
+    public HasTextContainerInner getBody() {
         RawNode tree = this.node.getTree(-197747132);
         if (tree != null) {
             return new TextContainer(tree, 0);

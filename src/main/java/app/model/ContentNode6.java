@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContentNode6 extends BaseNode implements ContentHolder {
+public final class ContentNode6 extends BaseNode implements ContentApiCount, ContentApi {
     public ContentNode6(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ContentNodeApi {
-    ContentRef getContentRef();
+    StatsApiFlagA getContentRef();
     ShareHolderC getContentHolder();
     NameItemO getSectionRef();
     OptionList2 getSectionList();

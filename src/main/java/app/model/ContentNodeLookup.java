@@ -7,7 +7,7 @@ package app.model;
 public final class ContentNodeLookup extends BaseNode implements HasContentNode  {
 
 	@Override
-	public ContentNode getContentNode() {
+	public ActorListModel getContentNode() {
 		RawNode node = TreeAccessors.getFieldNode(this);
 		if( node != null ) return new ActorInfoList( node, 0 );
 		return null;

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ContentPageApiStatus extends Node {
-    HeaderBlock2 getStatus();
-    FooterBlock2 getRow();
+    SharePreviewLike getStatus();
+    FooterBlock2Icon getRow();
     ContentBlockApi getBanner();
 }

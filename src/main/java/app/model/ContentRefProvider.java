@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentRefProvider {
-    ContentRef getContent();
+    ChildNodeHolder2Api getContent();
 }

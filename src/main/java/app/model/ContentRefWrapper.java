@@ -11,7 +11,7 @@ public final class ContentRefWrapper extends BaseModel2 implements ContentRefPro
     }
 
     @Override
-    public ContentRef getContent() {
+    public ChildNodeHolder2Api getContent() {
         TreeNode childNode = tree.getNode(-73958305);
         return childNode != null ? new ChildNodeHolderD2(childNode, 0) : null;
     }

@@ -7,12 +7,12 @@ package app.model;
 public interface ContentSectionApi {
     ContentBody getContentBody();
     ImageSection getImageSection();
-    TextSection getTextSection();
-    PageSection getLinkSection();
+    DocumentRefApi getTextSection();
+    PageSectionApi getLinkSection();
     PendingContentInfo getPendingContentInfo();
     LabelSpec7 getContentMeta();
-    ContentRef getContentRef();
-    WorkBuildFlag getWorkBuildFlag();
+    RangeNodeApi getContentRef();
+    HasBuildFlags getWorkBuildFlag();
     FooterContentItem getOptionalFooterContent();
     HeaderContentItem getOptionalHeaderContent();
     BodyContentItem getOptionalBodyContent();

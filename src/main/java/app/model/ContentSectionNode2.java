@@ -26,13 +26,13 @@ public final class ContentSectionNode2 extends BaseModel implements ContentSecti
 	}
 
 	@Override
-	public final TextSection getTextSection() {
+	public final DocumentRefApi getTextSection() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(1784522164);
 		return new DocumentRef(treeNode);
 	}
 
 	@Override
-	public final PageSection getLinkSection() {
+	public final PageSectionApi getLinkSection() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-549579892);
 		return new PageSectionNode2(treeNode);
 	}
@@ -55,13 +55,13 @@ public final class ContentSectionNode2 extends BaseModel implements ContentSecti
 	}
 
 	@Override
-	public final ContentRef getContentRef() {
+	public final RangeNodeApi getContentRef() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(70452658);
 		return new RangeNode6(treeNode);
 	}
 
 	@Override
-	public final WorkBuildFlag getWorkBuildFlag() {
+	public final HasBuildFlags getWorkBuildFlag() {
 		// Uses the same is_work_build condition as FeatureFlagsNode3.getWorkBuildFlag but a
 		// different key, so the two work-build children are read independently.
 		TreeNode treeNode = GraphQlFieldReader.getConditionalTree(null, null, "is_work_build", null, -1586543736);

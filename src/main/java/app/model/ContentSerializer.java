@@ -1,10 +1,11 @@
 /*
  * The content serializer that HighlightsImmersiveMessageContent$Companion.serializer(),
  * HighlightsReactionContent$Companion.serializer() and
- * HighlightsMemberContent$Companion.serializer() return; its users only hold it and pass it on, so
- * it declares no members.
+ * HighlightsMemberContent$Companion.serializer() return: the kotlinx serializer of the model.
  */
 package app.model;
 
-public interface ContentSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface ContentSerializer extends KSerializer {
 }

@@ -14,7 +14,7 @@ public final class ContentView2 extends BaseModel implements HeaderSubTargetCont
         return new SlotRef(raw);
     }
     @Override
-    public final TextHolder2B findTextValueHolder() {
+    public final TextHolder2BTextSource findTextValueHolder() {
         RawNode raw = this.fieldReader.findNode(284529301);
         if (raw != null) {
             return new TextValueHolderView(raw, 0);

@@ -11,7 +11,7 @@ public final class ContentWrapper2 extends BaseModel implements ContentWrapper2C
     }
 
     @Override
-    public final ContentValue getContent() {
+    public final ExtensionDispatcher getContent() {
         final RawNode node = tree.getTree(-601955251);
 
         return (node != null) ? new ContentAndErrorHolder(node, 0) : null;

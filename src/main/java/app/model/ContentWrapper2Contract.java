@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentWrapper2Contract extends ContentContract {
-    ContentValue getContent();
+    ExtensionDispatcher getContent();
 }

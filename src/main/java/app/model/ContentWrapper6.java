@@ -124,7 +124,7 @@ public final class ContentWrapper6 extends BaseModel implements ReelNodeDetailsB
     }
 
     @Override
-    public PlainText getPlainText() {
+    public PlainTextApi getPlainText() {
         RawNode raw = graphQlFieldReader.getTree(2046733186);
         if (raw != null) {
             return new EmptyWrapper3(raw, 0);
@@ -133,7 +133,7 @@ public final class ContentWrapper6 extends BaseModel implements ReelNodeDetailsB
     }
 
     @Override
-    public Identity getIdentity() {
+    public IdentitySpec getIdentity() {
         RawNode raw = graphQlFieldReader.getTree(-126393549);
         if (raw != null) {
             return new IdWrapper7(raw, 0);
@@ -151,7 +151,7 @@ public final class ContentWrapper6 extends BaseModel implements ReelNodeDetailsB
     }
 
     @Override
-    public Caption getCaption() {
+    public CaptionFaceSectionItems getCaption() {
         RawNode raw = graphQlFieldReader.getTree(-1172396474);
         if (raw != null) {
             return new SectionWrapper4(raw, 0);

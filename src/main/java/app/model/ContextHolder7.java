@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextHolder7 extends BaseNode implements ContextInfo {
+public final class ContextHolder7 extends BaseNode implements ContextInfo, FieldHolder {
     public ContextHolder7(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContextNode5 extends BaseNode implements ContextLike {
+public final class ContextNode5 extends BaseNode implements ContextLike, StatusType {
   public ContextNode5(final RawNode backingNode) {
     super(backingNode);
   }

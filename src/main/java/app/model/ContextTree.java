@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextTree extends BaseModel implements ContextContract {
+public final class ContextTree extends BaseModel implements ContextContract, Thumbnail {
 
    public ContextTree(TreeNode treeNode) {
       super(treeNode);

@@ -103,4 +103,17 @@ public final class ContextUtils {
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
     }
+
+    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
+    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
+    // The get names that don't say nullable or optional require the child (IllegalStateException);
+    // the others give null for an absent child. Without a type tag argument the model is made with
+    // type tag 0.
+    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getReinterpretedNode(Object model, Class<?> modelClass, int key) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
+    }
 }

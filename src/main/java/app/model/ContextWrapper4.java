@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ContextApi} model.
  */
-public final class ContextWrapper4 extends BaseModel implements ContextApi {
+public final class ContextWrapper4 extends BaseModel implements ContextApi, ContextSource {
     public ContextWrapper4(TreeNode raw) {
         super(raw);
     }

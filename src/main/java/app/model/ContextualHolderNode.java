@@ -13,7 +13,7 @@ public final class ContextualHolderNode extends BaseModel implements MediaHolder
     }
 
     @Override
-    public TextHolder getMedia() {
+    public PageCtaNode getMedia() {
         TextNode113 iface = null;
         // The four fields are independent, so any subset may be null.
         RawNode raw = this.nodeStore.getChildOrNull(-1374242613);
@@ -34,7 +34,7 @@ public final class ContextualHolderNode extends BaseModel implements MediaHolder
     }
 
     @Override
-    public ContextualProvider getRange() {
+    public ContextualProviderApi getRange() {
         ContextualNode iface = null;
         // Same key as TokenNode4.getDetails, but here the child is read as a ContextualNode.
         RawNode raw = this.nodeStore.getChildOrNull(-309425751);

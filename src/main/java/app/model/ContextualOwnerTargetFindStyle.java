@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContextualOwnerTargetFindStyle extends ContextualOwnerTarget {
-    StyleSource findStyle();
+    StyleSourceStyleData findStyle();
 }

@@ -11,7 +11,7 @@ public final class CountContainer3 extends BaseModel implements HasCountContaine
   }
 
   @Override
-  public final HasCount getCounter() {
+  public final HasCountCountValue getCounter() {
     TreeNode child = store.getNode(-760995201);
     return (child != null) ? new CountNode60(child, 0) : null;
   }

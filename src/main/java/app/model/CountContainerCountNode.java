@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CountContainerCountNode extends CountContainer {
-    CountHolder38 getCountNode();
+    CountApi3 getCountNode();
 }

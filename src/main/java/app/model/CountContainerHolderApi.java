@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CountContainerHolderApi {
-    CountHolder38 getCountValue();
+    CountHolder38CountMedia getCountValue();
     CountNodeHolder getCountNodeChild();
 }

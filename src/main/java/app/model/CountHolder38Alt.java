@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountHolder38Alt extends Node {
-    CountNode getCountHolder();
+    MediaNodeWrapper5Contract getCountHolder();
 }

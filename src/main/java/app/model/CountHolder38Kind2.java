@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountHolder38Kind2 extends Node {
-    CountNode3 getCountNode();
+    CountApi3 getCountNode();
 }

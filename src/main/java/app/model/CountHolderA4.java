@@ -14,7 +14,7 @@ public final class CountHolderA4 extends BaseModel implements CountHolderApiA {
     }
 
     @Override // app.model.CountHolderApiA
-    public final CountModelA getCount() {
+    public final FlagNodeBBase getCount() {
         TreeNode child = tree.getOptionalTree(-87719230);
         if (child != null) {
             return new FlagNodeB(child, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CountHolderApiA {
-    CountModelA getCount();
+    FlagNodeBBase getCount();
 }

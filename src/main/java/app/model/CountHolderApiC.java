@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CountHolderApiC {
-    FlagHolder2 getCountData();
+    FlagHolder2Hidden getCountData();
 }

@@ -14,7 +14,7 @@ public final class CountHolderC5 extends BaseModel implements CountHolderApiC {
     }
 
     @Override // app.model.CountHolderApiC
-    public final FlagHolder2 getCountData() {
+    public final FlagHolder2Hidden getCountData() {
         TreeNode child = tree.getOptionalTree(-92714958);
         if (child != null) {
             return new VisibilityFlags3(child, 0);

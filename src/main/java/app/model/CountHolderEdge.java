@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CountHolderEdge {
-    CountHolder38 getCount();
+    CountItemHolder getCount();
 }

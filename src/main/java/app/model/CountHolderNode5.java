@@ -19,7 +19,7 @@ public final class CountHolderNode5
      * built without checkNode, whose getCount goes to GraphQlNodeUtil.readCount.
      */
     @Override
-    public final CountHolder38 getCountNode() {
+    public final CountApi3 getCountNode() {
         TreeNode rawNode = fieldReader.readNode(COUNT_DATA_NODE);
         return rawNode != null ? new CountNode56(rawNode, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class CountHolderNode6 extends BaseModel implements CountHolderNode
     }
 
     @Override
-    public CountValueNode getCountNode() {
+    public CountValueNodeApi getCountNode() {
         RawNode raw = this.nodeStore.getChildOrNull(-1815736723);
         return (raw == null) ? null : new CountNode70(raw, 0);
     }

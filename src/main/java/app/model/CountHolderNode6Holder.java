@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountHolderNode6Holder extends CountNodeHolder {
-    CountValueNode getCountNode();
+    CountValueNodeApi getCountNode();
 }

@@ -15,7 +15,7 @@ public final class CountHolderWrapper extends BaseModel implements CountHolder38
     }
 
     @Override
-    public CountNode getCountHolder() {
+    public MediaNodeWrapper5Contract getCountHolder() {
         RawNode node = StoryViewerUtils.resolveNode(this);
         return (node != null) ? new MediaNodeWrapper5(node, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class CountHolderWrapper2 extends BaseNode implements CountContaine
   }
 
   @Override
-  public final CountHolder38 getCountValue() {
+  public final CountHolder38CountMedia getCountValue() {
     RawNode rawNode = store.getOptionalNode(1462379665);
     if (rawNode != null) {
       return new CountWrapper17(rawNode, 0);

@@ -10,7 +10,7 @@ public final class CountNode19 extends BaseNode implements CountNodeInfo {
     }
 
     @Override
-    public final SpacingInfo getCountSpec() {
+    public final SpacingInfoKind getCountSpec() {
         RawNode child = this.node.getNode(1707362627);
         // A null result means the child is absent, and a wrapper is made only for a present node,
         // using the unchecked constructor.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode21 extends BaseModel implements CountNode21Face {
+public final class CountNode21 extends BaseModel implements CountNode21Face, CountSource {
     public CountNode21(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode41 extends BaseModel implements CountApi3 {
+public final class CountNode41 extends BaseModel implements CountApi3, CountItem {
     public CountNode41(RawNode raw) {
         super(raw);
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface CountNodeInfo {
-    SpacingInfo getCountSpec();
+    SpacingInfoKind getCountSpec();
     int getCount();
 }

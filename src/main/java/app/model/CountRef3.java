@@ -10,7 +10,7 @@ public final class CountRef3 extends BaseNode implements CountRefView {
     }
 
     @Override
-    public final CountNodeView getCountNode() {
+    public final CountNodeViewApiTimestamp getCountNode() {
         RawNode rawNode = NodeStore.getOptionalChild(655507939);
         if (rawNode != null) {
             return new CountNode51(rawNode, 0);

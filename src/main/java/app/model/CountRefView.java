@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CountRefView {
-    CountNodeView getCountNode();
+    CountNodeViewApiTimestamp getCountNode();
 }

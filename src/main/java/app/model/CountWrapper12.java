@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountWrapper12 extends BaseModel implements CountLikeCountInfo {
+public final class CountWrapper12 extends BaseModel implements CountLikeCountInfo, CountApi {
     public CountWrapper12(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

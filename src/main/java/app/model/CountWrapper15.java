@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountWrapper15 extends BaseModel implements CountWrapperHolderType
+public final class CountWrapper15 extends BaseModel implements CountWrapperHolderType, UserMessage
 {
     public CountWrapper15(NodeStore treeNode)
     {

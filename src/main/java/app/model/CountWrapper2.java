@@ -14,7 +14,7 @@ public final class CountWrapper2 extends BaseModel implements CountWrapper2Face 
     }
 
     @Override
-    public CountData getCount() {
+    public TitleHolderInterface getCount() {
         RawNode node = rawNode.getNode(1515600591);
         return (node != null) ? new SafetyTitleHolder(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountWrapper2Face extends CountFace {
-    CountData getCount();
+    TitleHolderInterface getCount();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class CountedItemNodeHolder extends BaseModel implements HasCountedItem {
 
     @Override
-    public CountedItem getChild() {
+    public CountedItemSpec getChild() {
         TreeNode value = treeNode.getNodeByKey(1382698960);
         if (value != null) {
             return new CountedItemNode(value, 0);

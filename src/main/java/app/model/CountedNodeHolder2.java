@@ -7,7 +7,7 @@ package app.model;
 public final class CountedNodeHolder2 extends BaseModel implements HasCountedNode {
 
     @Override
-    public CountedNode getChild() {
+    public CountedNodeApi getChild() {
         TreeNode value = treeNode.getNodeByKey(-2017525466);
         if (value != null) {
             return new CountedNode6(value, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountedText
 extends BaseNode
-implements CountedTextIface {
+implements CountedTextIface, PreviewItemIface {
 
   public CountedText(RawNode rawNode) {
     super(rawNode);

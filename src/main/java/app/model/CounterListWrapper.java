@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class CounterListWrapper extends BaseModel
-        implements CounterListIfaceVisible {
+        implements CounterListIfaceVisible, CounterListWrapperModel {
 
     public CounterListWrapper(TreeNode source) {
         super(source);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CounterNodeApiCounterItem extends CounterNodeApi {
-    CounterItem getCounterItem();
+    CounterItemApi getCounterItem();
 }

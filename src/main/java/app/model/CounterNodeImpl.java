@@ -11,7 +11,7 @@ public final class CounterNodeImpl extends BaseNode implements CounterNodeApiCou
     }
 
     @Override
-    public final CounterItem getCounterItem() {
+    public final CounterItemApi getCounterItem() {
         RawNode node = model.getNullableNode(-673346444);
         if (node != null) {
             return new CounterItemNode(node, 0);

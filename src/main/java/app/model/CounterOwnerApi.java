@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CounterOwnerApi {
-    CounterNode getCounter();
+    CounterNodeApiCounterItem getCounter();
 }

@@ -11,7 +11,7 @@ public final class CounterOwnerNode extends BaseNode implements CounterOwnerApi 
     }
 
     @Override
-    public final CounterNode getCounter() {
+    public final CounterNodeApiCounterItem getCounter() {
         RawNode node = model.getNode(-1059710887);
         return new CounterNodeImpl(node);
     }

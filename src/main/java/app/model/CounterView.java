@@ -11,7 +11,7 @@ public final class CounterView extends BaseModel implements CounterViewCounter {
     }
 
     @Override
-    public final CounterItem getCounter() {
+    public final ResponseRefView getCounter() {
         TreeNode node = NodeStore.getNode(-12855631);
         if (node != null) {
             return new ResponseRef(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CounterViewCounter extends Counter {
-    CounterItem getCounter();
+    ResponseRefView getCounter();
 }

@@ -9,7 +9,7 @@ public final class CounterWrapper3 extends BaseModel implements ContentEntityCou
     }
 
     @Override
-    public final ItemListNode getCounter() {
+    public final ItemListNodeApiCount getCounter() {
         RawNode node = rawNode.getOptionalTree(493691089);
         return node != null ? new ItemListWrapper17(node, 0) : null;
     }

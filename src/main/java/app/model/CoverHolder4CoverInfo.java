@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CoverHolder4CoverInfo extends CoverHolder4 {
-    CoverInfo getCoverInfo();
+    CommentLike getCoverInfo();
 }

@@ -11,7 +11,7 @@ public final class CoverHolderNode2 extends BaseNode implements CoverHolderNode2
     }
 
     @Override
-    public final Cover getCover() {
+    public final AddressHolder2 getCover() {
         RawNode node = this.nodeStore.getNode(947624312);
         if (node != null) {
             return new AddressNodeWrapper2(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CoverHolderNode2Api extends CoverHolderApi {
-    Cover getCover();
+    AddressHolder2 getCover();
 }

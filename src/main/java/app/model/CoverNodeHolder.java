@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CoverNodeHolder {
-    CoverNode getCoverNode();
+    FlagInterfaceHidden getCoverNode();
 }

@@ -19,7 +19,7 @@ public final class CoverPhotoHolder extends BaseModel implements CardNodeApiPrim
     }
 
     @Override
-    public ReactionNode4 getPrimaryImage() {
+    public ReactionNode4FlagOne getPrimaryImage() {
         RawNode findLinkedNode = LongHash.findLinkedNode(this);
         if (findLinkedNode != null) {
             return new ProfileOptions(findLinkedNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CoverRef2 extends BaseModel implements ShapeHolderIfaceCover {
     @Override
-    public final ShapeIface getCover() {
+    public final HeaderHeaderData getCover() {
         RawNode nullableNode = tree.getNullableNode(98629247);
         return nullableNode != null ? new Header3(nullableNode, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CoverValue {
-    Flag getFlags();
+    FlagContractEnabled getFlags();
 }

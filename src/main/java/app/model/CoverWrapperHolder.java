@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CoverWrapperHolder {
-    PreviewNodeHolder getCoverWrapper();
+    PreviewNodeHolderApi getCoverWrapper();
 }

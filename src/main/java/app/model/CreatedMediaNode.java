@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CreatedMediaNode extends MediaHolder14 {
-    MediaEdgeNode getMedia();
+    MediaEdgeNodeApiCollection getMedia();
 }

@@ -9,7 +9,7 @@ public final class CreatorHolder2 extends BaseModel implements MetadataHolderApi
     super(node);
   }
 
-  @Override public final ChainTarget getCreator() {
+  @Override public final ChainTargetTimestamp getCreator() {
     RawNode node = NodeStore.getChildNode(-1309915500);
     return new ProfileSummary4(node);
   }

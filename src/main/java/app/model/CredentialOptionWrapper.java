@@ -11,7 +11,7 @@ public final class CredentialOptionWrapper extends BaseNode
   }
 
   @Override
-  public final TimeWindowHolder getExistingCredentialOption() {
+  public final CountRefView getExistingCredentialOption() {
     RawNode child = rawNode.getNodeByName("ExistingShopPayCredentialOption", 1977180019);
     return child != null ? new CountRef3(child, 0) : null;
   }

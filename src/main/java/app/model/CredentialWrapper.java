@@ -11,7 +11,7 @@ public final class CredentialWrapper extends BaseNode
   }
 
   @Override
-  public final OnboardingHolder getCredential() {
+  public final UrlRootView getCredential() {
     RawNode child = rawNode.getNodeByName(StringTable.getString(372), -1467433488);
     return child != null ? new UrlRoot(child, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CrosswordRowFieldsEntity extends CrosswordRowFields {
-    HasUriNode getEntity();
+    HasUriNodeLink getEntity();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CrosswordSessionFieldsGame extends CrosswordSessionFields {
-    CrosswordGameFields getGame();
+    CrosswordGameFieldsSolved getGame();
 }

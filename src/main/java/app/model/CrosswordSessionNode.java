@@ -7,7 +7,7 @@ public final class CrosswordSessionNode extends BaseModel implements CrosswordSe
     }
 
     @Override
-    public final CrosswordGameFields getGame() {
+    public final CrosswordGameFieldsSolved getGame() {
         TreeNode node = this.tree.getTreeOfType("FBDailyGameCrossword", -196037701);
         return node != null ? new CrosswordGameNode(node, 0) : null;
     }

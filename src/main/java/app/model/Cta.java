@@ -5,7 +5,7 @@
 package app.model;
 
 public interface Cta {
-    TextNode getPrimaryButton();
-    ButtonText getSecondaryButton();
+    MessagingTextNodeContract getPrimaryButton();
+    ButtonTextApi getSecondaryButton();
     String getId();
 }

@@ -11,7 +11,7 @@ public final class CtaNode2 extends BaseNode implements Cta {
     }
 
     @Override
-    public final TextNode getPrimaryButton() {
+    public final MessagingTextNodeContract getPrimaryButton() {
         // The primary button is wrapped as TextNode114 and the secondary as ButtonTextNode, though
         // both read their text through ModelFields.getTextValue.
         RawNode child = NodeStore.getNodeField(1258734948);
@@ -21,7 +21,7 @@ public final class CtaNode2 extends BaseNode implements Cta {
     }
 
     @Override
-    public final ButtonText getSecondaryButton() {
+    public final ButtonTextApi getSecondaryButton() {
         RawNode child = NodeStore.getNodeField(-1466137445);
         if (child != null)
             return new ButtonTextNode(child, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface CursorSpec {
     String getCursor();
-    NodeRef getNodeRef();
+    RangeImplApi getNodeRef();
 }

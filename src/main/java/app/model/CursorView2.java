@@ -11,7 +11,7 @@ public final class CursorView2 extends BaseModel implements CursorView2Holder {
     }
 
     @Override
-    public final Cursor getCursor() {
+    public final EmptyRefLike getCursor() {
         RawNode node = NodeStore.getNode(-191501435);
         if (node != null) {
             return new EmptyRef(node, 0);

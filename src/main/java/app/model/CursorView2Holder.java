@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CursorView2Holder extends CursorHolder {
-    Cursor getCursor();
+    EmptyRefLike getCursor();
 }

@@ -9,7 +9,7 @@ public final class DataHolder6 extends BaseModel implements RecordListHolderApiD
     super(node);
   }
 
-  @Override public final RecordListApi getData() {
+  @Override public final RecordListApiItems getData() {
     RawNode node = NodeStore.getOptionalChildNode(98629247);
     if (node != null) { return new ItemList45(node, 0); }
     return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DateTimeWrapperTypeItemList extends DateTimeWrapperType {
-    ActionPair22 getItemList();
+    ActionPair22DateNode getItemList();
 }

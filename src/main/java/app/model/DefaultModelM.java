@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelM extends BaseModel implements DefaultInfoHolderM {
+public final class DefaultModelM extends BaseModel implements DefaultInfoHolderM, FooterModel {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface DeferredFields {
-    TextHolder13 getDeferredText();
+    PageCtaNode getDeferredText();
     PageInfoHolder getDeferredInfo();
 }

@@ -11,7 +11,7 @@ public final class DeferredFieldsNode extends BaseModel implements DeferredField
   }
 
   @Override
-  public final TextHolder13 getDeferredText() {
+  public final PageCtaNode getDeferredText() {
     RawNode nodeField = mFieldReader.getNode(1619363722);
     return nodeField != null ? new PageTextNode(nodeField, 0) : null;
   }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface DescribedName extends Described {
-    UriHolder getDetail();
+    ItemUriHolderContract getDetail();
     String getName();
 }

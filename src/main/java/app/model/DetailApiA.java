@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailApiA {
-    IdentifiedNodeApi getDetail();
+    IIdentified getDetail();
 }

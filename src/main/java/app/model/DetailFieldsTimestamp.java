@@ -6,6 +6,6 @@ package app.model;
 
 public interface DetailFieldsTimestamp extends Node {
     long getTimestamp();
-    CaptionFields getDetails();
+    CaptionFieldsApi getDetails();
     DetailFooterFields getFooter();
 }

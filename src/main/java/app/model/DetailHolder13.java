@@ -17,7 +17,7 @@ public final class DetailHolder13 extends BaseModel implements DetailFieldsTimes
     }
 
     @Override
-    public final CaptionFields getDetails() {
+    public final CaptionFieldsApi getDetails() {
         TreeNode node = this.fieldReader.getNode(-856641709);
         return node != null ? new CaptionBlock(node, 0) : null;
     }

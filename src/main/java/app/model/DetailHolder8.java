@@ -11,7 +11,7 @@ public final class DetailHolder8 extends BaseModel implements DetailHolderDetail
     }
 
     @Override
-    public OwnedItem getDetails() {
+    public OwnedItemId getDetails() {
         TreeNode node = tree.getNode(266399994);
         return node != null ? new UserRef7(node, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class DetailHolderA extends BaseModel implements DetailApiA {
   }
 
   @Override
-  public IdentifiedNodeApi getDetail() {
+  public IIdentified getDetail() {
     RawNode child = tree.getNode(151909932);
     if (child == null) {
       return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailHolderDetails extends Node {
-    OwnedItem getDetails();
+    OwnedItemId getDetails();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailHolderKind extends Node {
-    PaginatedThread getDetail();
+    PaginatedThreadPageInfo getDetail();
 }

@@ -11,7 +11,7 @@ public final class DetailHolderWrapper extends BaseNode
   }
 
   @Override
-  public final PaginatedThread getDetail() {
+  public final PaginatedThreadPageInfo getDetail() {
     RawNode child = rawNode.getNode(3386882);
     return child != null ? new DetailWrapper13(child, 0) : null;
   }

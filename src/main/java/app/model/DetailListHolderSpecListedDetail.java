@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailListHolderSpecListedDetail extends DetailListHolderSpec {
-    DetailHolder getListedDetail();
+    DetailHolderAlias getListedDetail();
 }

@@ -23,7 +23,7 @@ public final class DetailListLookup extends BaseNode implements HasDetailList  {
 	}
 
 	@Override
-	public SummaryNode getSummaryNode() {
+	public DimensionsViewLocale getSummaryNode() {
 		RawNode node = rawNode.getNode(1111636898);
 		if( node != null ) return new DimensionsInfo( node, 0 );
 		return null;

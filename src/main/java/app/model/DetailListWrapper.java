@@ -11,7 +11,7 @@ public final class DetailListWrapper extends BaseNode implements DetailListHolde
   }
 
   @Override
-  public final DetailHolder getListedDetail() {
+  public final DetailHolderAlias getListedDetail() {
     RawNode rawNode = store.getNode(-48655638);
     return new DetailWrapper10(rawNode);
   }

@@ -13,7 +13,7 @@ public final class DetailModel3 extends BaseModel implements DetailValues {
     }
 
     @Override
-    public final TextValue getDetailValue() {
+    public final Text8 getDetailValue() {
         TreeNode node = this.NodeStore.getNode(1258734948);
         if (node != null) {
             return new TextValueModel(node, 0);

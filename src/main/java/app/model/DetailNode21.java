@@ -2,7 +2,7 @@ package app.model;
 
 public final class DetailNode21
         extends BaseModel
-        implements DetailRefKind {
+        implements DetailRefKind, Detail, DetailNodeInfo {
 
     public DetailNode21(TreeNode ntc) {
         super(ntc);

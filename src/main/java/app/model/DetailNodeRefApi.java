@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailNodeRefApi {
-    DetailItemNode getDetail();
+    DetailItemNodeApi getDetail();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface DetailValues {
     String getDetailText();
-    TextValue getDetailValue();
+    Text8 getDetailValue();
     String getDetailLabel();
     String getDetailHint();
     TextValueTwo getDetailLink();

@@ -11,7 +11,7 @@ public final class DetailWrapper extends BaseModel implements DetailWrapperDetai
   }
 
   @Override
-  public final MetricSummaryType detail() {
+  public final MetricSummaryTypeUnit detail() {
     RawNode node = rawNode.getNode(-1566592916);
     if (node != null) {
       return new MetricSummary(node, 0);

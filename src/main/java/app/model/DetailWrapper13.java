@@ -19,7 +19,7 @@ public final class DetailWrapper13 extends BaseNode
   }
 
   @Override
-  public final TextHolder13 getPageInfo() {
+  public final PageCtaNode getPageInfo() {
     RawNode child = rawNode.getNode(-2130819663);
     return child != null ? new TextWrapper39(child, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailWrapperDetail extends Detail {
-    MetricSummaryType detail();
+    MetricSummaryTypeUnit detail();
 }

@@ -55,7 +55,7 @@ public final class DetailedRecord extends BaseModel implements BigRefNamed {
   }
 
   @Override
-  public AvatarRef getIdentified() {
+  public AvatarRefApiItems getIdentified() {
     RawNode child = tree.getNode(1253826593);
     if (child == null) {
       return null;

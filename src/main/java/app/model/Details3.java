@@ -13,7 +13,7 @@ public final class Details3 extends BaseModel implements DetailsCaptionNode {
     }
 
     @Override
-    public final CaptionValue getCaptionNode() {
+    public final CaptionValueApi getCaptionNode() {
         TreeNode node = graphQlFieldReader.getNode(1800982676);
         if(node != null)
             return new Caption8(node, 0);

@@ -7,7 +7,7 @@
 package app.model;
 
 public interface DetailsCaptionNode extends Details {
-    CaptionValue getCaptionNode();
+    CaptionValueApi getCaptionNode();
     DescriptionValue getDescriptionNode();
     boolean hasCaptionValue();
     boolean hasDescriptionValue();

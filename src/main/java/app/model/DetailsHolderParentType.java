@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DetailsHolderParentType {
-    DetailsHolderType getDetailsHolder();
+    ClearableHolderReset getDetailsHolder();
 }

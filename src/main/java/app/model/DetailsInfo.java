@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface DetailsInfo {
-    MediaNode getMedia();
+    ActionFields getMedia();
     ImmutableList getAttachments();
     ImmutableList getTags();
     String getCategory();

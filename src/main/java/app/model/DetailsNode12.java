@@ -5,14 +5,14 @@
 package app.model;
 
 public final class DetailsNode12 extends BaseNode
-    implements DetailsNode12Spec {
+    implements DetailsNode12Spec, DetailsApi {
   public DetailsNode12(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);
   }
 
   @Override
-  public final DetailContainer getDetails() {
+  public final DetailContainerSpec getDetails() {
     // The lookup uses this view, not a key, and null passes through.
     RawNode node = NodeLookup.getLongHashNode(this);
     if (node != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DetailsNode12Spec extends DetailsHolderSpec {
-    DetailContainer getDetails();
+    DetailContainerSpec getDetails();
 }

@@ -11,7 +11,7 @@ public final class DetailsOwner extends BaseModel implements DetailsOwnerRef, Qu
   }
 
   @Override
-  public final ConfigRef getDetails() {
+  public final ConfigHolder12Api getDetails() {
     TreeNode treenode = LongUtil.getNode(this);
     ConfigRef result = null;
     if (treenode != null) {

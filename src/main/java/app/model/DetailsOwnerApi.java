@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailsOwnerApi {
-    DetailsHolder getDetailsHolder();
+    DetailsHolderNodeSpec getDetailsHolder();
 }

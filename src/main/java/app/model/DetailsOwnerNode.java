@@ -11,7 +11,7 @@ public final class DetailsOwnerNode extends BaseNode implements DetailsOwnerApi 
     }
 
     @Override
-    public final DetailsHolder getDetailsHolder() {
+    public final DetailsHolderNodeSpec getDetailsHolder() {
         TreeNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // The null case already returned, so DetailsHolderNode's constructor that skips the

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailsOwnerRef {
-    ConfigRef getDetails();
+    ConfigHolder12Api getDetails();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class DetailsWrapper extends BaseModel implements DetailsWrapperApi {
+public final class DetailsWrapper extends BaseModel implements DetailsWrapperApi, AttachmentHolderType {
     public DetailsWrapper(RawNode node) {
         super(node);
     }

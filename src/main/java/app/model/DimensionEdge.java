@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DimensionEdge {
-    DimensionData getDimension();
+    HasIdentityKind getDimension();
 }

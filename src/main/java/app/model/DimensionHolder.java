@@ -9,7 +9,7 @@ public final class DimensionHolder extends BaseModel implements DimensionHolderM
      * Returns the Dimensions child, or null when that tree is absent.
      */
     @Override
-    public final DimensionsModel getStatus() {
+    public final DimensionsAType getStatus() {
         TreeNode node = tree.getTree(100313435);
         if (node != null) {
             return new Dimensions(node, 0);

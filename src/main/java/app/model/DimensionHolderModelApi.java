@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DimensionHolderModelApi {
-    DimensionsModel getStatus();
+    DimensionsAType getStatus();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DimensionsHolder5Widget extends DimensionsHolder5 {
-    ImageSizeNode8 getWidget();
+    ImageSizedApi getWidget();
 }

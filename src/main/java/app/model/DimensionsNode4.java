@@ -5,7 +5,7 @@
 package app.model;
 
 public final class DimensionsNode4 extends BaseNode implements
-        DimensionsOwnerMinWidth {
+        DimensionsOwnerMinWidth, ShareTargetType {
     public DimensionsNode4(RawNode node) {
         super(node);
     }

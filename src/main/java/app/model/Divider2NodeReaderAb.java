@@ -4,5 +4,5 @@
 package app.model;
 
 public interface Divider2NodeReaderAb extends Divider2 {
-    Session2 getNodeReaderAb();
+    IActionResult getNodeReaderAb();
 }

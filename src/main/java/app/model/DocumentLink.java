@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DocumentLink extends BaseModel implements $XLinkUris { // DocumentLink
+public final class DocumentLink extends BaseModel implements $XLinkUris, DocumentLinkApi { // DocumentLink
     public DocumentLink(TreeNode parentNode) {
         super(parentNode);
     }

@@ -30,7 +30,7 @@ public final class DocumentView extends BaseModel implements RecordSource3FindBo
         return null;
     }
     @Override
-    public final TextRefHolder findTextRefHolder() {
+    public final TextRefHolderApi findTextRefHolder() {
         // Unlike the findNode calls above, this lookup is given the view itself rather than a key.
         RawNode raw = RawNode.lookupText(this);
         if (raw != null) {

@@ -5,8 +5,8 @@
 package app.model;
 
 public interface Domain {
-    Owner getOwner();
+    ItemsHolderInfo getOwner();
     String getHost();
-    OwnerEntry getOwnerEntry();
+    MediaAssetSetInfo getOwnerEntry();
     String getDomain();
 }

@@ -11,7 +11,7 @@ public final class DomainHolder extends BaseNode implements Domain {
     }
 
     @Override 
-    public Owner getOwner() {
+    public ItemsHolderInfo getOwner() {
         RawNode ownerNodeData = this.nodeStore.getNodeOrNull(977053633);
         return ownerNodeData == null ? null : new ItemsHolder4(ownerNodeData, 0);
     }
@@ -22,7 +22,7 @@ public final class DomainHolder extends BaseNode implements Domain {
     }
 
     @Override 
-    public OwnerEntry getOwnerEntry() {
+    public MediaAssetSetInfo getOwnerEntry() {
         RawNode ownerNodeData = this.nodeStore.getNodeOrNull(-1561184333);
         return ownerNodeData == null ? null : new MediaAssetSet(ownerNodeData, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DomainOwner extends BaseNode implements HasDomain {
+public final class DomainOwner extends BaseNode implements HasDomain, SlotModel {
     public DomainOwner(RawNode nodeData) {
         super(nodeData);
     }

@@ -10,7 +10,7 @@ public final class DualLinkHolder2 extends BaseModel implements DualLinkNode {
 	}
 
 	@Override
-	public final TargetNode getTarget() {
+	public final ImageHolderThumbnailSource getTarget() {
 		RawNode innerTarget = this.graphQlFieldReader.getTreeValue(103772132);
 		if (innerTarget != null) {
 			return new ImageHolder37(innerTarget, 0);

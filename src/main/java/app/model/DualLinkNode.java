@@ -5,6 +5,6 @@
 package app.model;
 
 public interface DualLinkNode {
-    TargetNode getTarget();
+    ImageHolderThumbnailSource getTarget();
     AltTargetNode getAltTarget();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DurationNodeHolder {
-    CollectionInterface getDurationNode();
+    CollectionInterfaceItems getDurationNode();
 }

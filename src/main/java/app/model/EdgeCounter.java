@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeCounter extends BaseModel implements EdgeCounterSpec {
+public final class EdgeCounter extends BaseModel implements EdgeCounterSpec, LinkModel {
 
 	public EdgeCounter(RawNode rawNode) {
 		super(rawNode);

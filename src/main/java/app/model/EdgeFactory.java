@@ -8,7 +8,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class EdgeFactory extends BaseModel implements EdgeViewEventKind {
+public final class EdgeFactory extends BaseModel implements EdgeViewEventKind, EdgeHolder {
    public EdgeFactory(RawNode node) {
       super(node);
       Preconditions.checkNotNull(node);
@@ -48,13 +48,13 @@ public final class EdgeFactory extends BaseModel implements EdgeViewEventKind {
    }
 
    @Override
-   public final PageView getPageNode() {
+   public final PageViewItems getPageNode() {
       RawNode node = this.nodeStore.getNodeByName("Page", 2479791);
       return (PageView)(node != null?new PageNode21(node, 0):null);
    }
 
    @Override
-   public final ObjectView getObjectNode() {
+   public final ObjectViewObjectName getObjectNode() {
       RawNode node = LongUtil.getRawNode(this);
       return (ObjectView)(node != null?new ObjectNode(node, 0):null);
    }

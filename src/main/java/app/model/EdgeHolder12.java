@@ -10,7 +10,7 @@ public final class EdgeHolder12 extends BaseModel implements EdgeHolder12Iface {
   }
 
   @Override
-  public final ActionHolder15 getEdge() {
+  public final ActionHolder15EdgeList getEdge() {
     RawNode child = graphQlFieldReader.getTreeValue(1046314622);
 
     // An absent field 1046314622 gives null.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EdgeHolder12Iface extends EdgeHolderIface {
-    ActionHolder15 getEdge();
+    ActionHolder15EdgeList getEdge();
 }

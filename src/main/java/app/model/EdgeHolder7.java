@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolder7 extends BaseModel implements EdgeHolderApiEdgeHolderList {
+public final class EdgeHolder7 extends BaseModel implements EdgeHolderApiEdgeHolderList, OptionSpec {
     public EdgeHolder7(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

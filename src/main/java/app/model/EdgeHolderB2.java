@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolderB2 extends BaseModel implements HasEdgeB {
+public final class EdgeHolderB2 extends BaseModel implements HasEdgeB, EdgeHolder {
 
     @Override
     public FlagHolderBeta getChild() {

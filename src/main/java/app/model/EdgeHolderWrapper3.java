@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeHolderWrapper3 extends BaseModel implements FeedIconRootHolder {
+public final class EdgeHolderWrapper3 extends BaseModel implements FeedIconRootHolder, FeedIconContainer {
     public EdgeHolderWrapper3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EdgeInfoModelC extends BaseModel implements EdgeInfoHolderC {
+public final class EdgeInfoModelC extends BaseModel implements EdgeInfoHolderC, ProfileSource {
   @Override
   public final EdgeInfo getEdgeInfo() { return
     ModelHelpers.getEdgeInfo(this); }

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface EdgeListLike {
-    HasTarget getFirstTarget();
+    HasTargetKind getFirstTarget();
     ImmutableList getNodes();
     String getCursor();
 }

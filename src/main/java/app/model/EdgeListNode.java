@@ -5,10 +5,10 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class EdgeListNode extends BaseModel implements EdgeListLike {
+public final class EdgeListNode extends BaseModel implements EdgeListLike, EdgeListHolder, EdgeListApi {
 
     @Override
-    public final HasTarget getFirstTarget() {
+    public final HasTargetKind getFirstTarget() {
         // Null when there is no first child; otherwise it is wrapped without a second null check.
         GraphTree node = GraphTree.getFirstChild(this);
         if (node != null) {

@@ -49,7 +49,7 @@ public final class EdgeListNode3 extends BaseNode implements EdgeListProviderEdg
    }
 
    @Override
-   public final TextBlockHolder getPageInfo() {
+   public final TextBlockNode4Block getPageInfo() {
       RawNode node = this.nodeStore.getNodeField(954925063);
       return node == null ? null : new TextBlockNode4(node, 0);
    }
@@ -61,7 +61,7 @@ public final class EdgeListNode3 extends BaseNode implements EdgeListProviderEdg
    }
 
    @Override
-   public final NodeRefHolder getNodeRef() {
+   public final AttributeApi getNodeRef() {
       RawNode node = this.nodeStore.getNodeField(-132939024);
       return node == null ? null : new AttributeNode(node, 0);
    }

@@ -11,9 +11,9 @@ import com.google.common.collect.ImmutableList;
 public interface EdgeListProviderEdgeNodes extends EdgeListProvider {
     ImmutableList getEdgeNodes();
     ImmutableList getEdgeItems();
-    TextBlockHolder getPageInfo();
+    TextBlockNode4Block getPageInfo();
     TitleHolder getCursorNode();
-    NodeRefHolder getNodeRef();
+    AttributeApi getNodeRef();
     EdgeMetaHolder getEdgeMeta();
     boolean isEndFlag();
     long getCreationTime();

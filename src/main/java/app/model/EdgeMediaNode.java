@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EdgeMediaNode {
-    MediaNodeWrapper getCollectionHolder();
+    MediaNodeWrapperApi getCollectionHolder();
 }

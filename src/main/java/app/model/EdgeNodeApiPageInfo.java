@@ -8,12 +8,12 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface EdgeNodeApiPageInfo extends EdgeNodeApi {
-    PageInfoNode getPageInfo();
-    TextRange getOwner();
+    FooterModelFooterNode getPageInfo();
+    TextRangeListModel getOwner();
     ImmutableList getEdges();
-    TargetHolder getTarget();
-    SubtitleNode getSubtitle();
-    ThumbnailNode getThumbnail();
+    GroupHolderNode2Model getTarget();
+    EntityListModelApi getSubtitle();
+    FeedActionInfo getThumbnail();
     ImmutableList getItems();
-    MediaNode getMedia();
+    CardTextModel getMedia();
 }

@@ -23,7 +23,7 @@ public final class EdgeSetHolder2 extends BaseModel implements EdgeSetHolderText
     }
 
     @Override
-    public IdOnly getChild() {
+    public IdOnlySpec getChild() {
         TreeNode value = TreeNode.getSecondChild(this);
         if (value != null) {
             return new IdOnlyNodeB(value, 0);

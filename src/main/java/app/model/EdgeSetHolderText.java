@@ -7,6 +7,6 @@ package app.model;
 public interface EdgeSetHolderText extends EdgeSetHolder {
     String getText();
     UriNodeE getVariant();
-    IdOnly getChild();
+    IdOnlySpec getChild();
     UriNodeF getChild2();
 }

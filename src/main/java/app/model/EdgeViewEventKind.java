@@ -10,8 +10,8 @@ public interface EdgeViewEventKind extends EdgeView {
     FilterList getGroupNode();
     ItemsC getGroupRuleNode();
     ItemsD getNamedEdge();
-    PageView getPageNode();
-    ObjectView getObjectNode();
+    PageViewItems getPageNode();
+    ObjectViewObjectName getObjectNode();
     UriHolderE getUriHolder();
     String getName();
     String getTypeName();

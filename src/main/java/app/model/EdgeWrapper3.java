@@ -11,7 +11,7 @@ public final class EdgeWrapper3 extends BaseModel implements EdgeWrapper3Node {
   }
 
   @Override
-  public ConnectionNode getEdge() {
+  public ConnectionNodeApi getEdge() {
     TreeNode node = this.store.getNode(92645877);
     if (node != null) {
       return new ConnectionWrapper2(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EdgeWrapper3Node extends EdgeNode {
-    ConnectionNode getEdge();
+    ConnectionNodeApi getEdge();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeWrapperB extends BaseModel implements EdgeTargetRef {
+public final class EdgeWrapperB extends BaseModel implements EdgeTargetRef, ChildHolder {
   public EdgeWrapperB(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeWrapperD extends BaseModel implements EdgeOwnerRef {
+public final class EdgeWrapperD extends BaseModel implements EdgeOwnerRef, LinkModel {
   public EdgeWrapperD(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

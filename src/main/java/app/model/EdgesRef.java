@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EdgesRef {
-    ResultContainer getEdges();
+    ResultContainerSpecPageInfo getEdges();
 }

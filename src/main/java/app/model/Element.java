@@ -11,7 +11,7 @@ public final class Element extends BaseModel implements ElementModelApiKey {
    }
 
    @Override
-   public final LinkModel2 getLink() {
+   public final LinkModel2Api getLink() {
       RawNode node = graphQlFieldReader.getNodeValue(1098221725);
       return node != null ? new Link14(node, 0) : null;
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface ElementModelApiKey extends ElementModelApi {
     String getKey();
-    LinkModel2 getLink();
+    LinkModel2Api getLink();
     HintModel getHint();
     GridModel getGrid();
     ElementType getType();

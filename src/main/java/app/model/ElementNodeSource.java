@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ElementNodeSource {
-    ElementNode getNodeWrapper();
+    StyledHolderB getNodeWrapper();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ElementTreeOwner {
-    ElementTree getElementTree();
+    ElementContract getElementTree();
 }

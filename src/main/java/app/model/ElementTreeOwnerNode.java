@@ -11,7 +11,7 @@ public final class ElementTreeOwnerNode extends BaseNode implements ElementTreeO
     }
 
     @Override
-    public final ElementTree getElementTree() {
+    public final ElementContract getElementTree() {
         TreeNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // Null from the helper is passed through as null.

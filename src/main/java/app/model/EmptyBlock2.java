@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyBlock2 extends BaseModel implements $XPostMediaBlock { // EmptyBlock2
+public final class EmptyBlock2 extends BaseModel implements $XPostMediaBlock, EmptyBlockApi { // EmptyBlock2
     public EmptyBlock2(TreeNode parentNode) {
         super(parentNode);
     }

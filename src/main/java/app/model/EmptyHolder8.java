@@ -3,7 +3,7 @@ package app.model;
 /**
  * Wraps a tree node and adds no accessors of its own.
  */
-public final class EmptyHolder8 extends BaseModel implements ActionType2 {
+public final class EmptyHolder8 extends BaseModel implements ActionType2, Action {
 
     public EmptyHolder8(TreeNode node) {
         super(node);

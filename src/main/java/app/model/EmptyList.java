@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum EmptyList {
+public enum EmptyList implements Collection {
     EMPTY,
     INSTANCE,
     VALUE,

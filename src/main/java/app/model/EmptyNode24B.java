@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyNode24B extends BaseNode implements MarkerNodeApi {
+public final class EmptyNode24B extends BaseNode implements MarkerNodeApi, RootMetadata {
 
     public EmptyNode24B(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode27B extends BaseNode implements EmptyNodeView {
+public final class EmptyNode27B extends BaseNode implements EmptyNodeView, HeaderType {
     public EmptyNode27B(RawNode baseNode) {
         super(baseNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode30B extends BaseNode implements EmptyNodeLike {
+public final class EmptyNode30B extends BaseNode implements EmptyNodeLike, OptimizedEdgeTargetLike {
   public EmptyNode30B(final RawNode backingNode) {
     super(backingNode);
   }

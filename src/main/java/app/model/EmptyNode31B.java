@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode31B extends BaseNode implements EmptyType {
+public final class EmptyNode31B extends BaseNode implements EmptyType, EmptyActionType {
     public EmptyNode31B(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyNode34B extends BaseNode implements EmptyNodeType {
+public final class EmptyNode34B extends BaseNode implements EmptyNodeType, EmptyNodeApi {
     public EmptyNode34B(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

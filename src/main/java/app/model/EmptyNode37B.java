@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNode37B extends BaseModel implements EmptySource {
+public final class EmptyNode37B extends BaseModel implements EmptySource, BodyContent {
     public EmptyNode37B(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

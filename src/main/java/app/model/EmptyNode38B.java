@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyNode38B extends BaseNode implements EmptyMarkerApi {
+public final class EmptyNode38B extends BaseNode implements EmptyMarkerApi, SearchAdsClickNode {
 
     public EmptyNode38B(RawNode rawNode) {
         super(rawNode);

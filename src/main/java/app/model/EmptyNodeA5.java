@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeA5 extends BaseModel implements EmptySource1 {
+public final class EmptyNodeA5 extends BaseModel implements EmptySource1, EmptySourceA {
     public EmptyNodeA5(TreeNode node) {
         super(node);
     }

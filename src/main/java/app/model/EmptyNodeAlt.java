@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeAlt extends BaseModel implements EmptyItemSpec {
+public final class EmptyNodeAlt extends BaseModel implements EmptyItemSpec, MetadataModel {
     public EmptyNodeAlt(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

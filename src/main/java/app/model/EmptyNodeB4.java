@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeB4 extends BaseModel implements EmptySource2 {
+public final class EmptyNodeB4 extends BaseModel implements EmptySource2, EmptySource {
     public EmptyNodeB4(TreeNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EmptyWrapperC3 extends BaseNode implements EmptyHolderCApi {
+public final class EmptyWrapperC3 extends BaseNode implements EmptyHolderCApi, MediaApi {
   public EmptyWrapperC3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

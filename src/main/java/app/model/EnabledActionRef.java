@@ -6,6 +6,6 @@ package app.model;
 
 public interface EnabledActionRef {
     boolean isEnabled();
-    ActionTargetNode getActionTarget();
+    PageStyleHolderKind getActionTarget();
     String getId();
 }

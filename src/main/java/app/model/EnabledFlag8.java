@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnabledFlag8 extends BaseNode implements EnabledValue{
+public final class EnabledFlag8 extends BaseNode implements EnabledValue, SummaryApi{
 
     public EnabledFlag8(RawNode node) {
         super(node);

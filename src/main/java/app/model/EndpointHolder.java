@@ -6,7 +6,7 @@ public final class EndpointHolder extends BaseModel implements EndpointSource, E
     }
 
     @Override
-    public final ConfigRef getEndpoint() {
+    public final ConfigRefSource getEndpoint() {
         // When the child is absent this returns null rather than an empty wrapper, and each call
         // builds a fresh ConfigRefNode.
         TreeNode value = mFieldReader.getNode(-1306084975);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EndpointSource {
-    ConfigRef getEndpoint();
+    ConfigRefSource getEndpoint();
 }

@@ -6,10 +6,10 @@
 package app.model;
 
 public interface EntityActionSetDisabledAudio extends EntityActionSetDisabled {
-    HomeShortcut getAudio();
+    HomeShortcutMedia getAudio();
     HeaderTarget getImage();
     HeaderLinkTarget getSticker();
-    HeaderMetaTarget getCallToAction();
+    HeaderMetaTargetKind getCallToAction();
     HeaderSubTarget getGif();
     ContextualActionItem getProfileActionItemOrNull();
     ChildSource getLinkInfo();
@@ -18,7 +18,7 @@ public interface EntityActionSetDisabledAudio extends EntityActionSetDisabled {
     BoundsHolder getEvent();
     ContextualRefTarget getQuestion();
     ContextualOwnerTarget getReel();
-    ContextualPageTarget getStory();
+    ContextualPageTargetSize getStory();
     LabelSource4 getVideoOrNull();
     LabelHolder3 getLinkOrNull();
     BannerIconType getCollectionOrNull();

@@ -11,7 +11,7 @@ public final class EntityHolder2 extends BaseModel implements EntityHolder2Type 
     }
 
     @Override
-    public final EntityModel getEntity() {
+    public final EntityModelApiEntityPrimary getEntity() {
         TreeNode node = reader.getRequiredNode(1877362883);
         return new EntityNode4(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntityHolder2Type extends EntityHolderType {
-    EntityModel getEntity();
+    EntityModelApiEntityPrimary getEntity();
 }

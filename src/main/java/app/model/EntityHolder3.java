@@ -32,7 +32,7 @@ public final class EntityHolder3 extends BaseModel implements StoryNode9Attachme
     }
 
     @Override
-    public ActorRef getActor() {
+    public Reference4Api getActor() {
         RawNode findNode = this.reader.findNode(1254546617);
         if (findNode != null) {
             return new Reference4(findNode, 0);

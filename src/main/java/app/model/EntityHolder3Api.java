@@ -6,7 +6,7 @@
 package app.model;
 
 public interface EntityHolder3Api {
-    UserNodeHolder getUserNode();
+    HasTextAndId getUserNode();
     EnabledFlagHolderA getPageNode();
     EnabledFlagHolderB getProfileNode();
     UriHolder5 getLinkNode();

@@ -9,7 +9,7 @@ public final class EntityHolder5 extends BaseModel implements EntityHolder5Spec 
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final EntityRef getEntity() {
+    public final EntityRefApiNamedNode getEntity() {
         TreeNode child = reader.getNode(-1800845083);
         if (child != null) { return new EntityNode6(child, 0); }
         return null;

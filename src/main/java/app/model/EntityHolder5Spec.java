@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntityHolder5Spec extends EntityHolderSpec {
-    EntityRef getEntity();
+    EntityRefApiNamedNode getEntity();
 }

@@ -9,6 +9,6 @@ public interface EntityHolderSpecEntityHandler extends EntityHolderSpec {
     String getEntityLabel();
     boolean isEntityEnabled();
     MediaTypeEnum3 getEntityType();
-    ActorRef getEntityRef();
+    ActorWrapperHolderNode getEntityRef();
     String getName();
 }

@@ -10,5 +10,5 @@ public interface EntityModelApiEntityPrimary extends EntityModelApi {
     NodeHolderType getNodeHolder();
     Link getStatus();
     JoinStateHolder getKind();
-    IdModel getIdNode();
+    IdModelApi getIdNode();
 }

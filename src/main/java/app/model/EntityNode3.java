@@ -17,7 +17,7 @@ public final class EntityNode3
   }
   
   @Override
-  public final UserNodeHolder getUserNode()
+  public final HasTextAndId getUserNode()
   {
     RawNode localTreeNode = GraphQlFieldReader.getNamedNode("InstagramUserV2", -2100310567);
     if (localTreeNode != null) {

@@ -48,7 +48,7 @@ public final class EntityNode4 extends BaseModel implements EntityModelApiEntity
     }
 
     @Override
-    public final IdModel getIdNode() {
+    public final IdModelApi getIdNode() {
         TreeNode node = reader.getNode(1033631984);
         if (node != null) {
             return new IdNode43(node, 0);

@@ -11,7 +11,7 @@ public final class EntityNode6 extends BaseModel implements EntityRefApiNamedNod
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final NamedIdRef getNamedNode() {
+    public final NamedIdRefApi getNamedNode() {
         TreeNode child = ActionNodeLookup.getNamedIdChild(this);
         if (child != null) { return new NamedIdNode7(child, 0); }
         return null;

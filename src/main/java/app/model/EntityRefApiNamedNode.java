@@ -5,7 +5,7 @@
 package app.model;
 
 public interface EntityRefApiNamedNode extends EntityRefApi {
-    NamedIdRef getNamedNode();
+    NamedIdRefApi getNamedNode();
     TextListNode getTarget();
     IdOnlyHolder getIdOnlyHolder();
     String getId();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class EntityResultType extends ContextNode {
+public class EntityResultType extends ContextNode implements EntityResult {
     public EntityResultType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntriesRef {
-    EntryList getEntries();
+    EntryListContractEntryImages getEntries();
 }

@@ -10,7 +10,7 @@ public final class EntriesRefNode extends BaseNode implements EntriesRef {
     }
 
     @Override
-    public EntryList getEntries() {
+    public EntryListContractEntryImages getEntries() {
         RawNode rawNode = node.getOptionalNode(323846074);
         if (rawNode != null) {
             return new EntryListNode5(rawNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class EntriesWrapper extends BaseModel implements EntriesInfoVisible, RepeatedDetails {
+public final class EntriesWrapper extends BaseModel implements EntriesInfoVisible, RepeatedDetails, EntriesApi {
    public EntriesWrapper(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

@@ -12,7 +12,7 @@ public final class EntryCollectionHolder extends BaseModel implements EntryColle
     }
 
     @Override
-    public final EntryCollection getEntryCollection() {
+    public final EntryCollectionApiCollections getEntryCollection() {
         // PageListHolder4 uses this same key for its PageList3 child.
         RawNode node = this.nodeStore.getOptionalNode(148086618);
         if (node != null) {

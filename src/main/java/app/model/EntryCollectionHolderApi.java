@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntryCollectionHolderApi {
-    EntryCollection getEntryCollection();
+    EntryCollectionApiCollections getEntryCollection();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntryFieldModel {
-    EntryListModel getEntryNode();
+    EntryListModelApi getEntryNode();
 }

@@ -11,7 +11,7 @@ public final class EntryFieldWrapper extends BaseModel implements EntryFieldMode
     }
 
     @Override
-    public final EntryListModel getEntryNode() {
+    public final EntryListModelApi getEntryNode() {
         TreeNode node = tree.getOptionalTree(-236375919);
         if (node != null) {
             return new EntryListWrapper2(node, 0);

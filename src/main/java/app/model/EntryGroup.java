@@ -38,7 +38,7 @@ public final class EntryGroup extends BaseModel implements ItemListHolderContrac
     }
     
     @Override
-    public final LabelHolder getIdentity() {
+    public final LabelHolderContractName getIdentity() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(883555422);
         if (node != null) {
             return new NamedNode27(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntryGroupOwner {
-    EntryGroup getEntryGroup();
+    EntryGroupWrapperIface getEntryGroup();
 }

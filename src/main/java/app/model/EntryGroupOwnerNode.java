@@ -11,7 +11,7 @@ public final class EntryGroupOwnerNode extends BaseNode implements EntryGroupOwn
     }
 
     @Override
-    public final EntryGroup getEntryGroup() {
+    public final EntryGroupWrapperIface getEntryGroup() {
         TreeNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // A null child yields null rather than an empty wrapper.

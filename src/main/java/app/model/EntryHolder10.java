@@ -5,7 +5,7 @@ package app.model;
  * which in turn leads to EntryCollections, and null is returned whenever a level's node is
  * missing.
  */
-public final class EntryHolder10 extends BaseModel implements EntryHolder10Contract {
+public final class EntryHolder10 extends BaseModel implements EntryHolder10Contract, ItemListType {
     public EntryHolder10(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNullParameter(rawNode, 0);

@@ -11,7 +11,7 @@ public final class EntryHolder5 extends BaseModel implements EntryHolderSource, 
   }
 
   @Override
-  public final EntryList getEntryList() {
+  public final ItemListNodeBContract getEntryList() {
     RawNode child = this.reader.readNode(988488484);
     // Null when the reader finds no child.
     return child != null?new ItemListNodeB(child, 0):null;

@@ -6,7 +6,7 @@ package app.model;
 
 public final class EntryHolderNode2
     extends BaseNode
-    implements EntryHolderInterface
+    implements EntryHolderInterface, StickerApi
 {
   public EntryHolderNode2(final RawNode node) {
     NullChecks.checkParameterNotNull(node, 0);

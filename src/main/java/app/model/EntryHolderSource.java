@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntryHolderSource {
-    EntryList getEntryList();
+    ItemListNodeBContract getEntryList();
 }

@@ -9,7 +9,7 @@ public final class EntryListHolder4 extends BaseModel implements EntryListHolder
     }
 
     @Override
-    public final EntryCollection getEntryList() {
+    public final EntryCollectionApi getEntryList() {
         TreeNode listNode = tree.getOptionalChild(-1777999798);
         // Returns null rather than an empty wrapper when the child is absent, so check before
         // calling getEntries.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntryListHolder4Source extends EntryListSource {
-    EntryCollection getEntryList();
+    EntryCollectionApi getEntryList();
 }

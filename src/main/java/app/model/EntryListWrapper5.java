@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class EntryListWrapper5 extends BaseModel
-        implements EntryListIfaceTitle {
+        implements EntryListIfaceTitle, MetricsIface {
 
     public EntryListWrapper5(TreeNode source) {
         super(source);

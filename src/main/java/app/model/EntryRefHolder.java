@@ -16,7 +16,7 @@ public final class EntryRefHolder extends BaseModel implements EntryRefHolder_If
     }
 
     @Override
-    public final EntryRef getEntryRef() {
+    public final StatsNode7Stats getEntryRef() {
         RawNode node = tree.getNode(92645877);
         // Returns null when the child is absent; otherwise it builds a new StatsNode7 on each call
         // using the two-argument constructor form.

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntryRefHolder_Iface {
-    EntryRef getEntryRef();
+    StatsNode7Stats getEntryRef();
 }

@@ -11,7 +11,7 @@ public final class EntryWrapper extends BaseModel implements EntryWrapperSpec {
   }
 
   @Override
-  public final app.model.EntryValue entry() {
+  public final app.model.LikesHolder entry() {
     RawNode node = rawNode.getNode(-191501435);
     if (node != null) {
       return new app.model.LikesNode(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryWrapper6 extends BaseNode implements EntryWrapper6Contract {
+public final class EntryWrapper6 extends BaseNode implements EntryWrapper6Contract, Metadata {
   public EntryWrapper6(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

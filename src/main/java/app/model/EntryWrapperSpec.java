@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EntryWrapperSpec extends EntrySpec {
-    app.model.EntryValue entry();
+    app.model.LikesHolder entry();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class EnumHolder10
 extends BaseNode
-implements OverlayHolderIface {
+implements OverlayHolderIface, FirstNode {
 
   public EnumHolder10(RawNode rawNode) {
     super(rawNode);

@@ -9,7 +9,7 @@ public final class EnumHolder11 extends BaseModel implements MediaNode25Enum {
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final EnumNode getEnum() {
+    public final EnumNodeApiEnumValue getEnum() {
         TreeNode child = reader.getNode(-420572559);
         if (child != null) { return new EnumNode9(child, 0); }
         return null;

@@ -11,7 +11,7 @@ public final class EnumHolderWrapper2 extends BaseModel implements EnumRef {
   }
 
   @Override
-  public final EnumHolder getKindRef() {
+  public final EnumHolderSpecKindHolder getKindRef() {
     String key = StringTable4.getString(1897);
     RawNode child = reader.getNodeByKey(key, -522138490);
     return child != null ? new EnumHolderWrapper(child, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EnumListProvider {
-    EnumListHolder getEnumList();
+    EnumListHolderApiValues getEnumList();
 }

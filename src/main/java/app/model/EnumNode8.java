@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode8 extends BaseModel implements EnumFields {
+public final class EnumNode8 extends BaseModel implements EnumFields, ChildItemApi {
     public EnumNode8(RawNode reader) {
         super(reader);
     }

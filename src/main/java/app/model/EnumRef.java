@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EnumRef {
-    EnumHolder getKindRef();
+    EnumHolderSpecKindHolder getKindRef();
 }

@@ -13,7 +13,7 @@ public final class EnumValueHolder extends BaseModel implements EnumValueHolderC
     }
 
     @Override
-    public final GroupListContract getEnumValue() {
+    public final GroupList5Api getEnumValue() {
         // The wrapper is rebuilt on each call, and when the lookup gives null the caller gets
         // null.
         TreeNode node = graphQlFieldReader.getNode(-164161078);

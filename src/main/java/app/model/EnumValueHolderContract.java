@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EnumValueHolderContract {
-    GroupListContract getEnumValue();
+    GroupList5Api getEnumValue();
 }

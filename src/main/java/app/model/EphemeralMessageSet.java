@@ -20,7 +20,7 @@ public final class EphemeralMessageSet extends BaseModel implements PairHolder5E
     }
 
     @Override
-    public final DetailHolder getEphemeralVideo() {
+    public final DetailHolderEphemeralVideoRef getEphemeralVideo() {
         TreeNode ref = entries.getTypedTree("MessageEphemeralVideo", 1225525413);
         if (ref != null) {
             return new EphemeralVideoNode(ref, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface EpisodeHolder {
-    ComposerNode getEpisodeInfo();
+    ComposerInfoActive getEpisodeInfo();
 }

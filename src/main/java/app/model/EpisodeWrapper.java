@@ -8,7 +8,7 @@ public final class EpisodeWrapper extends BaseNode implements EpisodeHolder {
         super(node);
     }
     @Override
-    public ComposerNode getEpisodeInfo() {
+    public ComposerInfoActive getEpisodeInfo() {
         // The getNode result is wrapped directly, with no null check.
         ComposerNode episodeInfo = new ComposerModel(nodeStore.getNode(370963806));
         return episodeInfo;

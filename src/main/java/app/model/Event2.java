@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Event2 extends BaseModel implements EventType {
+public final class Event2 extends BaseModel implements EventType, EventInterface {
     public Event2(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -13,7 +13,7 @@ public final class EventInviteeHolder extends BaseNode implements EventInviteeSo
     }
 
     @Override
-    public IdItem getIdItem() {
+    public IdItemContract getIdItem() {
         RawNode node = NodeLookup.lookupNode(this);
         if (node != null) {
             return new IdWrapper(node, 0);

@@ -4,6 +4,6 @@
 package app.model;
 
 public interface EventInviteeSource {
-    IdItem getIdItem();
+    IdItemContract getIdItem();
     String getStatusType();
 }

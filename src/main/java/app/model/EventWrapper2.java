@@ -11,7 +11,7 @@ public final class EventWrapper2 extends BaseModel implements HasEvent {
     }
 
     @Override // app.model.HasEvent
-    public final Event getEvent() {
+    public final ActivitiesWrapperHolderApi getEvent() {
         RawNode child = node.getChild(1844657781);
         if (child != null) {
             return new ActivitiesWrapperHolder(child, 0);

@@ -11,7 +11,7 @@ public final class EventWrapperA extends BaseModel implements HasEventHolder {
     }
 
     @Override // app.model.HasEventHolder
-    public final EventHolder getEventHolder() {
+    public final YourScenesHolderApi getEventHolder() {
         RawNode child = node.getChild(1844657781);
         if (child != null) {
             return new YourScenesHolder(child, 0);

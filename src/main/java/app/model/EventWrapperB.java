@@ -11,7 +11,7 @@ public final class EventWrapperB extends BaseModel implements HasEventRef {
     }
 
     @Override // app.model.HasEventRef
-    public final EventRef getEventRef() {
+    public final CardsHolderApi getEventRef() {
         RawNode child = node.getChild(226370274);
         if (child != null) {
             return new CardsHolder(child, 0);

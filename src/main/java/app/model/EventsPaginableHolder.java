@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventsPaginableHolder extends BaseModel implements PaginableHolderSpec {
+public final class EventsPaginableHolder extends BaseModel implements PaginableHolderSpec, HeaderType {
 
 	public EventsPaginableHolder(RawNode rawNode) {
 		super(rawNode);

@@ -11,7 +11,7 @@ public final class ExitChoice extends BaseModel implements ExitChoiceModel {
    }
 
    @Override
-   public final MediaLinkModel getMediaLink() {
+   public final MediaLinkModelApi getMediaLink() {
       RawNode node = graphQlFieldReader.getNodeValue(1782764648);
       return node != null ? new MediaLink3(node, 0) : null;
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface ExitChoiceModel {
     boolean isExit();
-    MediaLinkModel getMediaLink();
+    MediaLinkModelApi getMediaLink();
     String getId();
     String getName();
 }

@@ -15,7 +15,7 @@ public final class ExperienceHolder extends BaseModel implements MessageNode2 {
         super(node);
     }
     @Override
-    public final ChoiceNode getMessage() {
+    public final ChoiceNodeApi getMessage() {
         // Part of the path ExperienceHolderGroup, ExperienceHolder, ExperienceList, DateRange3.
         TreeNode node = tree.getTreeValue(1555160154);
         if (node != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExploreSection extends BaseModel implements ExploreSectionApi {
+public final class ExploreSection extends BaseModel implements ExploreSectionApi, ActionType {
     @Override // app.model.ExploreSectionApi
     public RangeHolder6 getExploreItem() {
         // Returns null when the item node is missing, so callers must check the result.

@@ -13,7 +13,7 @@ public final class ExtensionHolder extends BaseModel implements ExtensionHolderC
     }
 
     @Override
-    public final ProfileContract getExtension() {
+    public final ProfileNode31Profile getExtension() {
         // When the resolver gives null, no ProfileNode31 is built and the getter returns null.
         TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {

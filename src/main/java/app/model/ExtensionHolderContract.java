@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ExtensionHolderContract {
-    ProfileContract getExtension();
+    ProfileNode31Profile getExtension();
 }

@@ -14,7 +14,7 @@ public final class ExtensionHub extends BaseModel implements EntityActionSetDisa
     }
 
     @Override
-    public final HomeShortcut getAudio() {
+    public final HomeShortcutMedia getAudio() {
         RawNode node = this.NodeStore.getRequiredTree(927933496);
         return new MediaItem16(node);
     }
@@ -32,7 +32,7 @@ public final class ExtensionHub extends BaseModel implements EntityActionSetDisa
     }
 
     @Override
-    public final HeaderMetaTarget getCallToAction() {
+    public final HeaderMetaTargetKind getCallToAction() {
         RawNode node = this.NodeStore.getRequiredTree(576569949);
         return new HeaderMetaView(node);
     }
@@ -93,7 +93,7 @@ public final class ExtensionHub extends BaseModel implements EntityActionSetDisa
     }
 
     @Override
-    public final ContextualPageTarget getStory() {
+    public final ContextualPageTargetSize getStory() {
         RawNode node = this.NodeStore.getRequiredTree(1898536922);
         return new NamedItemView2(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ExternalUriOwner {
-    ExternalUri getExternalUri();
+    ExternalUriInterface getExternalUri();
 }

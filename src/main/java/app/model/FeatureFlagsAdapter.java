@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeatureFlagsAdapter extends BaseModel implements FeatureFlagsProviderHScrollOption {
+public final class FeatureFlagsAdapter extends BaseModel implements FeatureFlagsProviderHScrollOption, FeatureFlagsApi {
     @Override // app.model.FeatureFlagsProvider
     public final HScrollOptionProvider getHScrollOption() {
         HScrollOptionProvider result;

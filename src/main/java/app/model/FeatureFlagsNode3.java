@@ -43,7 +43,7 @@ public final class FeatureFlagsNode3 extends BaseModel implements FeatureFlagsSe
 	}
 
 	@Override
-	public final HighlightItem getOptionalHighlight() {
+	public final ReactionCountType getOptionalHighlight() {
 		// Key 1742007322 is also read by MediaItemNode11 and ContentSectionNode2, each wrapping
 		// the tree in its own type.
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1742007322);

@@ -9,7 +9,7 @@ public interface FeatureFlagsSection {
     NestedTreeHolder getWorkBuildFlag();
     StoryItem getOptionalStory();
     ReelItem getOptionalReel();
-    HighlightItem getOptionalHighlight();
+    ReactionCountType getOptionalHighlight();
     LiveItem getOptionalLive();
     PollItem getOptionalPoll();
     QuizItem getOptionalQuiz();

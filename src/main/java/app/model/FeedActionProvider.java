@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FeedActionProvider {
-    ProfileApi getAction();
+    ProfileApiOwnerProfile getAction();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedCachedRef extends BaseModel
-		implements FeedCachedInfo {
+		implements FeedCachedInfo, FeedCachedRefHolder {
 	public FeedCachedRef(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

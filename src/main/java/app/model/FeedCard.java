@@ -6,7 +6,7 @@
 package app.model;
 
 public final class FeedCard extends BaseModel
-		implements FeedCardInfo {
+		implements FeedCardInfo, FeedCardApi {
 	public FeedCard(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedCardActions extends BaseModel
-		implements FeedCardActionsInfo {
+		implements FeedCardActionsInfo, FeedCardActionsSpec, FeedCardActionsApi {
 	public FeedCardActions(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);
@@ -21,7 +21,7 @@ public final class FeedCardActions extends BaseModel
 		return new StickerHolder5(node);
 	}
 	@Override
-	public final ImageSizeInfo getImageSize() {
+	public final ImageSizeSpec getImageSize() {
 		// Reads the same optional key as FeedCard.getImageFields and FeedFooter.getFooterRef, but
 		// wraps the child in a different type.
 		RawNode node = data.getOptionalNode(103772132);

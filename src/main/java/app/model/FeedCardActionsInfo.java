@@ -7,5 +7,5 @@ package app.model;
 public interface FeedCardActionsInfo {
     PhotoHolderOwnerView getOwner();
     Reaction3 getReaction();
-    ImageSizeInfo getImageSize();
+    ImageSizeSpec getImageSize();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedCardMeta extends BaseModel
-		implements CardMetaInfo {
+		implements CardMetaInfo, FeedCardMetaSpec {
 	public FeedCardMeta(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

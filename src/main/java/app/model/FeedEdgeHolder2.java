@@ -10,7 +10,7 @@ public final class FeedEdgeHolder2 extends BaseNode implements FeedEdgeHolderVie
     }
 
     @Override
-    public final CountHolderView getFirstEdge() {
+    public final CountHolderViewApi getFirstEdge() {
         RawNode rawNode = NodeStore.getOptionalChild(-1653935374);
         if (rawNode != null) {
             return new CountHolder37(rawNode, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface FeedEdgeHolderView {
-    CountHolderView getFirstEdge();
+    CountHolderViewApi getFirstEdge();
     TextHolderView getSecondEdge();
 }

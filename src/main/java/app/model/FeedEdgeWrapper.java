@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedEdgeWrapper extends BaseModel implements OpacitySource
+public final class FeedEdgeWrapper extends BaseModel implements OpacitySource, Edge
 {
     public FeedEdgeWrapper(RawNode store)
     {

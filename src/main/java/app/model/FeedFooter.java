@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedFooter extends BaseModel
-		implements FeedFooterInfo {
+		implements FeedFooterInfo, FeedFooterApi {
 	public FeedFooter(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

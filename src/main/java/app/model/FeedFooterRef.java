@@ -11,7 +11,7 @@ public final class FeedFooterRef extends BaseModel
 		NullChecks.checkNotNull(node, 0);
 	}
 	@Override
-	public final KindInfo getKind() {
+	public final KindLikeId getKind() {
 		RawNode node = data.getNodeByName(StringLookup.lookup(90), -225599203);
 		if (node != null) {
 			return new KindWrapper4(node, 0);

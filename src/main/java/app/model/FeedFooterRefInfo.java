@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedFooterRefInfo {
-    KindInfo getKind();
+    KindLikeId getKind();
 }

@@ -10,7 +10,7 @@ public final class FeedHolder3 extends BaseModel implements FeedHolder32 {
      }
 
      @Override
-     public final FeedNode getFeed() {
+     public final FlagLikeEnabled getFeed() {
           RawNode linkedNode = this.reader.getLinkedNode(-1731279394);
           if (linkedNode != null) {
                return new FlagNode53(linkedNode, 0);

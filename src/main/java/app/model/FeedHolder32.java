@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FeedHolder32 extends FeedProvider2 {
-    FeedNode getFeed();
+    FlagLikeEnabled getFeed();
 }

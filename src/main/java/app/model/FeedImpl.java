@@ -34,7 +34,7 @@ public final class FeedImpl extends BaseModel implements FeedRefHolderApi  {
   }
 
   @Override
-  public final Count getReactionUnit() {
+  public final CountNode21Face getReactionUnit() {
     TreeNode treeNode = nodeStore.getNode(-191501435);
     if (treeNode != null) {
       return new CountNode24(treeNode, 0);
@@ -50,7 +50,7 @@ public final class FeedImpl extends BaseModel implements FeedRefHolderApi  {
   }
 
   @Override
-  public final ReactionCount getReactionInfo() {
+  public final ReactionCountApi getReactionInfo() {
     // Key shared with ActorHolderNode.getActor; here the child is read as a ReactionCountNode.
     TreeNode treeNode = nodeStore.getNode(343709267);
     if (treeNode != null) {

@@ -11,7 +11,7 @@ public final class FeedItemNode extends BaseNode implements FeedItemSpecProfile 
   }
 
   @Override
-  public final UriHolder getProfile() {
+  public final UriAltLike getProfile() {
     RawNode field = node.getNodeField(1782764648);
     if (field != null) {
       // A missing profile child gives null rather than a wrapper around nothing.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedItemNodeApi {
-    FeedItem getNodeAsFeedItem();
+    EmbedWrapperModel getNodeAsFeedItem();
 }

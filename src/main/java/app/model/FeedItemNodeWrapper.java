@@ -12,7 +12,7 @@ public final class FeedItemNodeWrapper extends BaseModel implements FeedItemNode
   }
 
   @Override
-  public final FeedItem getNodeAsFeedItem() {
+  public final EmbedWrapperModel getNodeAsFeedItem() {
     TreeNode node = TreeNode.getFeedItemNode(this);
     if (node != null) {
       return new EmbedWrapper(node, 0);

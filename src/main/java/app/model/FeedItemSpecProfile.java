@@ -5,7 +5,7 @@
 package app.model;
 
 public interface FeedItemSpecProfile extends FeedItemSpec {
-    UriHolder getProfile();
+    UriAltLike getProfile();
     String getId();
     String getTypeName();
 }

@@ -11,7 +11,7 @@ public final class FeedLabel extends BaseModel
 		NullChecks.checkNotNull(node, 0);
 	}
 	@Override
-	public final ImageInfo getImage() {
+	public final ImageHolderNode4Api getImage() {
 		RawNode node = data.getOptionalNode(1693224014);
 		if (node != null) {
 			return new ImageHolderNode4(node, 0);

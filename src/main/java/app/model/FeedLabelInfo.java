@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedLabelInfo {
-    ImageInfo getImage();
+    ImageHolderNode4Api getImage();
 }

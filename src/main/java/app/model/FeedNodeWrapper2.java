@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedNodeWrapper2 extends BaseModel implements TreeNodeSource
+public final class FeedNodeWrapper2 extends BaseModel implements TreeNodeSource, EdgeNode
 {
     public FeedNodeWrapper2(RawNode store)
     {

@@ -11,7 +11,7 @@ public final class FeedOwnerRefAlt extends BaseModel
 		NullChecks.checkNotNull(node, 0);
 	}
 	@Override
-	public final OwnerDetails getOwnerInfo() {
+	public final OwnerDetailsApi getOwnerInfo() {
 		RawNode node = data.getNodeByName("VideoOwner", 360931096);
 		if (node != null) {
 			return new FeedOwnerInfo(node, 0);

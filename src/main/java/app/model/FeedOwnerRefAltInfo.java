@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FeedOwnerRefAltInfo {
-    OwnerDetails getOwnerInfo();
+    OwnerDetailsApi getOwnerInfo();
 }

@@ -23,7 +23,7 @@ public final class FeedPage extends BaseModel implements FeedPageApi, RowSection
     }
 
     @Override
-    public final ActionModel2 getProfileLink() {
+    public final ActionModel2ApiActionNode getProfileLink() {
         return new ActionNode44(this.fieldReader.getRequiredNode(-1447383129));
     }
 

@@ -7,7 +7,7 @@ package app.model;
 public interface FeedPageApi {
     ReferenceHolder3 getFeedList();
     PostListApi getPostList();
-    ActionModel2 getProfileLink();
+    ActionModel2ApiActionNode getProfileLink();
     StoryReelApi getStoryReel();
     String getId();
 }

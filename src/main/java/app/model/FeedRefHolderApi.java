@@ -9,9 +9,9 @@ import com.google.common.collect.ImmutableList;
 
 public interface FeedRefHolderApi {
     ImmutableList getReactions();
-    Count getReactionUnit();
+    CountNode21Face getReactionUnit();
     int getReactionTotal();
-    ReactionCount getReactionInfo();
+    ReactionCountApi getReactionInfo();
     ReactionSummary getReactionSummary();
     boolean hasReactionTotal();
 }

@@ -41,7 +41,7 @@ public final class FeedRoot3 extends BaseNode implements UserSettingsFeedPage {
     }
 
     @Override
-    public final UserProfile getPostNode() {
+    public final UserProfileVerified getPostNode() {
         // Uses the same key that ActionNode49.getIdNode reads, but wraps the child as PostNode2
         // instead of IdNode50.
         RawNode rawNode = NodeStore.getOptionalChild(-309474065);

@@ -1,5 +1,5 @@
 /*
- * Exposes the text. Implemented by TextHolder; FriendInfoNode passes it around.
+ * Exposes the text. Implemented by TextHolder and TextHolderNode13; FriendInfoNode passes it around.
  */
 package app.model;
 

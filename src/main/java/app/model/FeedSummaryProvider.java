@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedSummaryProvider {
-    FeedSummaryHolder getSummaryHolder();
+    AssetModelSummary getSummaryHolder();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FeedTitleItem extends BaseModel
-		implements FeedTitleInfo {
+		implements FeedTitleInfo, InstagramUserLike {
 	public FeedTitleItem(RawNode node) {
 		super(node);
 		NullChecks.checkNotNull(node, 0);

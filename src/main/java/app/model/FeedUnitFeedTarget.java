@@ -6,7 +6,7 @@
 package app.model;
 
 public interface FeedUnitFeedTarget extends FeedUnit {
-    PageItemList getFeedTarget();
+    PageItemListApi getFeedTarget();
     String getFeedTitle();
     boolean isFeedVisible();
 }

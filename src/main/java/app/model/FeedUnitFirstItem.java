@@ -6,7 +6,7 @@
 package app.model;
 
 public interface FeedUnitFirstItem extends FeedUnit {
-    ActionTarget4 getFirstItem();
+    ActionListApiNamedActions getFirstItem();
     ActionAltTarget getSecondItem();
     ActionMetaTarget getThirdItem();
     ActionRefTarget getFourthItem();

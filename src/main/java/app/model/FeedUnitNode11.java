@@ -11,7 +11,7 @@ public final class FeedUnitNode11 extends BaseModel implements FeedUnitFeedTarge
   }
 
   @Override
-  public final PageItemList getFeedTarget() {
+  public final PageItemListApi getFeedTarget() {
     TreeNode treeNode = nodeStore.getNode(220581119);
     if (treeNode != null) {
       // The variant constructor makes no ParamChecks call, and the null test above has already

@@ -11,7 +11,7 @@ public final class FeedUnitNode12 extends BaseNode implements FeedUnitFirstItem 
   }
 
   @Override
-  public ActionTarget4 getFirstItem() {
+  public ActionListApiNamedActions getFirstItem() {
     // Each getter wraps its lookup without a null test and builds a new view object per call.
     RawNode ctx = NodeStore.getRequiredChild(-646239591);
     return new ActionList8(ctx);

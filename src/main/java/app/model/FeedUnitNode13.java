@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode13 extends BaseNode implements DualRef {
+public final class FeedUnitNode13 extends BaseNode implements DualRef, ActionLinkType {
 
     public FeedUnitNode13(RawNode rawNode) {
         super(rawNode);

@@ -11,13 +11,13 @@ public final class FeedUnitNode9 extends BaseNode implements FeedUnitNodeHolder 
   }
 
   @Override
-  public final UrlItem getNodeHolder() {
+  public final UrlItemActionEnabled getNodeHolder() {
     RawNode holder = store.getNodeValue(-1862727917);
     return (UrlItem) ((holder != null) ? new BusinessActionLink(holder, 0) : null);
   }
 
   @Override
-  public final UrlItemAlt getListHolder() {
+  public final UrlItemAltActionEnabled getListHolder() {
     RawNode holder = store.getNodeValue(-5095583);
     return (UrlItemAlt) ((holder != null) ? new BusinessActionButton(holder, 0) : null);
   }

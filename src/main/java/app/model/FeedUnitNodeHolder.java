@@ -6,7 +6,7 @@
 package app.model;
 
 public interface FeedUnitNodeHolder extends FeedUnit {
-    UrlItem getNodeHolder();
-    UrlItemAlt getListHolder();
+    UrlItemActionEnabled getNodeHolder();
+    UrlItemAltActionEnabled getListHolder();
     String getId();
 }

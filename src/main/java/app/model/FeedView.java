@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedView {
-    NameValue getNameDetails();
+    NameValueSpecKind2 getNameDetails();
 }

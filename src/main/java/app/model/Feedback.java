@@ -14,7 +14,7 @@ public final class Feedback extends BaseModel implements ActionNodeType2ShareInf
     }
 
     @Override
-    public final ActionTarget4 getShareInfo() {
+    public final ActionListApiNamedActions getShareInfo() {
         RawNode node = this.NodeStore.getRequiredTree(-646239591);
         return new ActionList8(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface FeedbackApi {
-    PayloadItem feedbackTarget();
-    OptionApi2 feedbackSummary();
+    PayloadItemAsDocument feedbackTarget();
+    OptionApi2OptionKey feedbackSummary();
     ChildNode feedbackAction();
 }

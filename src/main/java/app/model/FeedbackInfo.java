@@ -5,7 +5,7 @@
 package app.model;
 
 public interface FeedbackInfo {
-    CardNode getPageInfo();
+    CardNodeApiPrimaryImage getPageInfo();
     LayoutEnum getAuthor();
     boolean isVerified();
     String getDescription();

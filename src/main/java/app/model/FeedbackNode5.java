@@ -12,13 +12,13 @@ public final class FeedbackNode5 extends BaseNode implements FeedbackApi, Contai
     }
 
     @Override
-    public final PayloadItem feedbackTarget() {
+    public final PayloadItemAsDocument feedbackTarget() {
         RawNode rawNode = nodeStore.getRequiredChild(-2034377670);
         return new NodeAccessor(rawNode);
     }
 
     @Override
-    public final OptionApi2 feedbackSummary() {
+    public final OptionApi2OptionKey feedbackSummary() {
         RawNode rawNode = nodeStore.getOptionalChild(-1863815122);
         return rawNode != null ? new OptionNode7(rawNode, 0) : null;
     }

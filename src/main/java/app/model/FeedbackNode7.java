@@ -11,7 +11,7 @@ public final class FeedbackNode7 extends BaseModel implements FeedbackInfo {
 	}
 
 	@Override
-	public final CardNode getPageInfo() {
+	public final CardNodeApiPrimaryImage getPageInfo() {
 		return CoverPhotoHolder.fromParent(this);
 	}
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedbackOwner {
-    FeedbackNode getFeedback();
+    FeedbackNodeApi getFeedback();
 }

@@ -12,7 +12,7 @@ public final class FieldHolder4 extends BaseModel implements FieldProvider {
     }
 
     @Override
-    public final FieldData getField() {
+    public final FieldDataHref getField() {
         RawNode node = rawNode.getRequiredNode(1161901648);
         // Each call makes a new FieldView over the same child node.
         return new FieldView(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FieldL {
+public enum FieldL implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FieldList3 extends BaseModel implements FieldListBase {
+public final class FieldList3 extends BaseModel implements FieldListBase, FieldListApi {
 
   public FieldList3(TreeNode treeNode) {
     super(treeNode);

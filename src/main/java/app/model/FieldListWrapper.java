@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class FieldListWrapper extends BaseModel
-        implements FieldListIface {
+        implements FieldListIface, FieldListWrapperModel {
 
     public FieldListWrapper(TreeNode source) {
         super(source);

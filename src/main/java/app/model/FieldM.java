@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FieldM {
+public enum FieldM implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FieldO {
+public enum FieldO implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

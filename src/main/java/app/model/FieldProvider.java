@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FieldProvider {
-    FieldData getField();
+    FieldDataHref getField();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FieldS {
+public enum FieldS implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -9,7 +9,7 @@ public final class FilterContainer extends BaseModel implements FilterSpec {
     }
 
     @Override
-    public final NamedRefSpec getNamedRef() {
+    public final NamedRefSource getNamedRef() {
         TreeNode child = reader.getTree(-973491071);
         if (child != null) {
             return new NamedRef11(child, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface FilterSpec {
-    NamedRefSpec getNamedRef();
+    NamedRefSource getNamedRef();
     boolean isFiltered();
 }

@@ -23,7 +23,7 @@ public final class FinishRegisterHolder extends BaseModel implements RequestPair
     }
 
     @Override
-    public final Gap getResponse() {
+    public final GapCount getResponse() {
         TreeNode treeNode = fieldReader.getNamedTreeField("XFBVestaFinishRegisterResponseV2", -963314928);
         if (treeNode == null) {
             return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FirstAdminResult {
+public enum FirstAdminResult implements ProviderResult {
     KEY,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FirstChildType {
-    TextPair3 getFirstChild();
+    TextPair3KindName getFirstChild();
 }

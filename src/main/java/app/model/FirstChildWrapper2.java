@@ -11,7 +11,7 @@ public final class FirstChildWrapper2 extends BaseNode implements FirstChildType
     }
 
     @Override
-    public final TextPair3 getFirstChild() {
+    public final TextPair3KindName getFirstChild() {
         RawNode nestedNode = this.store.getNode(-288796434);
         if (nestedNode != null) {
             return new KindWrapper3(nestedNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FirstItem {
-    Labeled getFirstItem();
+    LabeledSpecClearState getFirstItem();
 }

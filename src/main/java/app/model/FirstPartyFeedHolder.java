@@ -12,7 +12,7 @@ public final class FirstPartyFeedHolder extends BaseNode implements FeedHolderSp
     }
 
     @Override
-    public final FeedNode createFeedNode() {
+    public final ProfileCardType createFeedNode() {
         // This uses newRawNode rather than getRawNode, so the result is wrapped here with no null
         // check.
         RawNode childNode = nodeStore.newRawNode(-40790706);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagChildHolderF {
-    FlagHolderA getFlagHolder();
+    ActiveFlagImplFlag getFlagHolder();
 }

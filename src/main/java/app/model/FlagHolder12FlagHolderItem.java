@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12FlagHolderItem extends Node {
-    FlagItem getFlagHolderItem();
+    FlagItemSpecFlagEnabled getFlagHolderItem();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12Flags extends Node {
-    FlagSet getFlags();
+    FlagSetFlagA getFlags();
 }

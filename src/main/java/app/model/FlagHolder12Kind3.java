@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12Kind3 extends Node {
-    Flag getFlags();
+    FlagContractEnabled getFlags();
 }

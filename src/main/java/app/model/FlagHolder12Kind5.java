@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12Kind5 extends Node {
-    Flag getFlagNode();
+    FlagContractEnabled getFlagNode();
 }

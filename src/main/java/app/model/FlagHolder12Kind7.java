@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12Kind7 extends Node {
-    FlagNode getFlag();
+    LinkListAltType getFlag();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder18 extends BaseModel implements FlagModelApiFlagged {
+public final class FlagHolder18 extends BaseModel implements FlagModelApiFlagged, FlagApi {
 
     public FlagHolder18(TreeNode node) {
         super(node);

@@ -11,7 +11,7 @@ public final class FlagHolder24 extends BaseModel implements FlagHolderInfoFlagN
     }
 
     @Override
-    public FlagInfo getFlagNode() {
+    public FlagBool getFlagNode() {
         RawNode raw = NodeStore.getOptionalNode(-191501435);
         if (raw != null) {
             return new FlagNode25(raw, 0);

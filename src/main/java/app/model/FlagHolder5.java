@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagHolder5 extends BaseModel implements FlagHolder5Provider {
     @Override
-    public final CategoryHolder provideCategory() {
+    public final ItemHolderCApi provideCategory() {
         RawNode child = node.getChild(-2061685216);
         if (child != null) {
             return new ItemHolderC(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder5Provider extends CategoryProvider {
-    CategoryHolder provideCategory();
+    ItemHolderCApi provideCategory();
 }

@@ -10,7 +10,7 @@ public final class FlagHolder9B extends BaseNode implements FlagHolderApiFindFla
   }
   
   @Override
-  public final FlagRef findFlagHolder() {
+  public final MediaAssetsType findFlagHolder() {
     // This class is the view that FlagOwnerProvider hands out. A miss returns null.
     RawNode $tn = node.findNode(-953193361); if ($tn == null) { return null; }
     return new MediaNodeI($tn, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolderApiFindFlagHolder extends FlagHolderApi {
-    FlagRef findFlagHolder();
+    MediaAssetsType findFlagHolder();
 }

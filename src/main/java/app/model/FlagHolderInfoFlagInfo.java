@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolderInfoFlagInfo extends FlagHolderInfo {
-    FlagInfo getFlagInfo();
+    Enabled2 getFlagInfo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolderInfoFlagNode extends FlagHolderInfo {
-    FlagInfo getFlagNode();
+    FlagBool getFlagNode();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagHolderModel3 extends BaseModel implements FlagHolder12FlagHolderItem {
     @Override
-    public final FlagItem getFlagHolderItem() {
+    public final FlagItemSpecFlagEnabled getFlagHolderItem() {
         TreeNode fieldNode = StoryViewerUtils.getFieldNode(this);
         if (fieldNode != null) {
             return new FlagItemModel(fieldNode, 0);

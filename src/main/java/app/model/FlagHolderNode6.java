@@ -6,7 +6,7 @@ public final class FlagHolderNode6 extends BaseModel implements FlagHolderNode63
         Preconditions.checkParam(node, 0);
     }
     @Override
-    public NamedFlagHolder getFlagHolder() {
+    public NamedFlagHolderFlagNode getFlagHolder() {
         TreeNode c = QueryFetchFactory.findFlagHolder(this);
         return c != null ? new NamedFlagNode(c, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolderNode639 extends FlagHolder39 {
-    NamedFlagHolder getFlagHolder();
+    NamedFlagHolderFlagNode getFlagHolder();
 }

@@ -11,7 +11,7 @@ public final class FlagHolderWrapper extends BaseModel implements FlagHolder12Fl
     }
 
     @Override
-    public final FlagSet getFlags() {
+    public final FlagSetFlagA getFlags() {
         TreeNode nodeField = this.reader.getNodeField(-1481777008);
         return nodeField != null ? new FlagWrapper3(nodeField, 0) : null;
     }

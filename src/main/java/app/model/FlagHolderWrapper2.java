@@ -12,7 +12,7 @@ public final class FlagHolderWrapper2 extends BaseNode implements BadgeInfoHolde
     }
 
     @Override
-    public final FlagPair3 getFlagPair() {
+    public final FlagPair3FlagSet getFlagPair() {
         RawNode nestedNode = this.store.getNode(-843391437);
         if (nestedNode != null) {
             return new FlagWrapper4(nestedNode, 0);

@@ -11,7 +11,7 @@ public final class FlagHolderWrapper5 extends BaseModel implements FlagHolder12K
   }
 
   @Override
-  public final Flag getFlags() {
+  public final FlagContractEnabled getFlags() {
     RawNode child = reader.getNodeRequired(1432358757);
     return new FlagWrapper7(child);
   }

@@ -10,7 +10,7 @@ public final class FlagListHolder2 extends BaseModel implements FlagListHolderAp
     }
 
     @Override
-    public final GroupedList getFlagList() {
+    public final GroupedListGroups getFlagList() {
         TreeNode optionalNode = this.fieldReader.getOptionalNode(-453654160);
         if (optionalNode != null) {
             return new FlagList4(optionalNode, 0);

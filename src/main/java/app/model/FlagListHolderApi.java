@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagListHolderApi {
-    GroupedList getFlagList();
+    GroupedListGroups getFlagList();
 }

@@ -18,7 +18,7 @@ public final class FlagListWrapper2 extends BaseModel implements FlagListWrapper
     }
 
     @Override
-    public final FlagItem getFlag()
+    public final FlagItemSpecFlagged getFlag()
     {
         RawNode store = this.store.getNullableNode(-1886119443);
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagListWrapper2List extends FlagList {
-    FlagItem getFlag();
+    FlagItemSpecFlagged getFlag();
 }

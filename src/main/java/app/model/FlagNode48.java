@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNode48 extends BaseModel implements FlagSourceSelected {
+public final class FlagNode48 extends BaseModel implements FlagSourceSelected, IconSource {
     public FlagNode48(TreeNode node) {
         super(node);
     }

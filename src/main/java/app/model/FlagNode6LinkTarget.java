@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagNode6LinkTarget extends FlagNode6 {
-    LinkTarget getLinkTarget();
+    LinkTargetContractUri getLinkTarget();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNodeA extends BaseModel implements FlagNodeABase {
+public final class FlagNodeA extends BaseModel implements FlagNodeABase, ShareHolder {
     public FlagNodeA(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public interface FlagNodeSpecCount extends FlagNodeSpec {
     int getCount();
-    UriHolder getChild();
+    UriHolderContractChild getChild();
     boolean isEnabled();
     String getId();
     String getName();

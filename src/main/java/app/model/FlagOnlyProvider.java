@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagOnlyProvider {
-    FlagOnlyHolder getFlagOnly();
+    FlagOnlySpec getFlagOnly();
 }

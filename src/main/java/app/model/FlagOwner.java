@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class FlagOwner extends BaseNode implements FlagHolder12Kind5 {
+public final class FlagOwner extends BaseNode implements FlagHolder12Kind5, Details {
     public FlagOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
-    public final Flag getFlagNode() {
+    public final FlagContractEnabled getFlagNode() {
         return new FlagNode58(this.store.getNode(1722820225));
     }
 

@@ -11,7 +11,7 @@ public final class FlagOwnerNode extends BaseNode implements FlagOwnerNodeSpec {
     }
 
     @Override
-    public final FlagHolder getFlag() {
+    public final FlagHolderFields getFlag() {
         RawNode child = this.reader.readOptionalNode(-958281279);
         if (child != null) {
             // A fresh FlagHolder33 is built per call.

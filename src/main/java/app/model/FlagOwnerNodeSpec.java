@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagOwnerNodeSpec extends FlagOwnerSpec {
-    FlagHolder getFlag();
+    FlagHolderFields getFlag();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FlagPair6 extends BaseModel implements FlagHolder6BVisible {
+public final class FlagPair6 extends BaseModel implements FlagHolder6BVisible, Visibility {
     public FlagPair6(TreeNode node) {
         super(node);
     }

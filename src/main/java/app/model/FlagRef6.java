@@ -12,7 +12,7 @@ public final class FlagRef6 extends BaseModel implements FlagRef6Model, Birthday
     }
 
     @Override
-    public final FlagModel getFlag() {
+    public final FlagModelApiFlagged getFlag() {
         TreeNode flagNode = graphQlFieldReader.getNode(-951203053);
         return flagNode != null ? new FlagHolder35(flagNode, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FlagRef6Model extends FlagRefModel {
-    FlagModel getFlag();
+    FlagModelApiFlagged getFlag();
 }

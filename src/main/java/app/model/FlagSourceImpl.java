@@ -16,7 +16,7 @@ public final class FlagSourceImpl extends BaseModel implements FlagSourceName {
     }
 
     @Override // app.model.FlagSource
-    public final FlagHolder12 getFlags() {
+    public final FlagHolder12Active getFlags() {
         TreeNode node = GraphQlFieldReader.getTreeValue(-930847859);
         if (node != null) {
             // FlagHolderImpl's unchecked constructor is used because node was just tested for

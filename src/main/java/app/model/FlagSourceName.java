@@ -6,5 +6,5 @@ package app.model;
 
 public interface FlagSourceName extends FlagSource {
     String getName();
-    FlagHolder12 getFlags();
+    FlagHolder12Active getFlags();
 }

@@ -11,7 +11,7 @@ public final class FlagWrapper extends BaseModel implements FlagWrapperContract 
   }
 
   @Override
-  public final FlagValue flag() {
+  public final DetailGroupApi flag() {
     RawNode node = rawNode.getNode(1200175646);
     if (node != null) {
       return new DetailGroup(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagWrapper11
         extends BaseNode
-        implements FlagBase {
+        implements FlagBase, SummarySource {
     public FlagWrapper11(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagWrapper14 extends BaseNode implements FlagItemIface {
+public final class FlagWrapper14 extends BaseNode implements FlagItemIface, FooterModel {
     public FlagWrapper14(RawNode node) {
         super(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagWrapperContract extends FlagContract {
-    FlagValue flag();
+    DetailGroupApi flag();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class FlaggedEdge extends BaseModel implements FlaggedEdgeNode {
 
     @Override
-    public StatusHolder getEdge() {
+    public StatusHolder18Model getEdge() {
         TreeNode value = LongUtil.getLongNode(this);
         if (value != null) {
             return new StatusHolder18(value, 0);

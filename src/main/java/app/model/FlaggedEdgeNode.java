@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlaggedEdgeNode extends EdgeNode {
-    StatusHolder getEdge();
+    StatusHolder18Model getEdge();
 }

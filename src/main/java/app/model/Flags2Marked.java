@@ -6,5 +6,5 @@ package app.model;
 
 public interface Flags2Marked extends Flags2 {
     boolean isMarked();
-    FlagSet getFlagSet();
+    MetricsNode12Interface getFlagSet();
 }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class FlagsNode8
     extends BaseModel
-    implements FlagsTypeEnabled
+    implements FlagsTypeEnabled, OptionalConfigHolder
 {
     @Override
     public final boolean isEnabled()

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlowHolderCredential extends FlowHolder {
-    OnboardingHolder getCredential();
+    UrlRootView getCredential();
 }

@@ -11,7 +11,7 @@ public final class FolderSetHolder extends BaseModel implements FolderSetHolderV
   }
 
   @Override
-  public final StoryView getStory() {
+  public final StoryHolderAttachment getStory() {
 
     TreeNode treeNode = tree.getRequiredTree(1299806727);
 

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FolderSetHolderView {
-    StoryView getStory();
+    StoryHolderAttachment getStory();
 }

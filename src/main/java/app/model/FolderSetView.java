@@ -5,6 +5,6 @@
 package app.model;
 
 public interface FolderSetView {
-    StoryView getStory();
+    StoryHolderAttachment getStory();
     SystemFolderView getSystemFolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FollowCountHolder {
-    ScriptPart getFollowCountSource();
+    ProfileActionContextListType getFollowCountSource();
 }

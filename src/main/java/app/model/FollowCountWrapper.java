@@ -12,7 +12,7 @@ public final class FollowCountWrapper extends BaseModel implements FollowCountHo
   }
 
   @Override
-  public final ScriptPart getFollowCountSource() {
+  public final ProfileActionContextListType getFollowCountSource() {
     return new ProfileActionContextList(this.nodeStore.getNode(617840736));
   }
 

@@ -22,7 +22,7 @@ public final class FooterNode6 extends BaseModel implements TrackedTracker {
   }
 
   @Override
-  public final RowListHolder getHistory() {
+  public final RowListHolderApi getHistory() {
     TreeNode history = tree.getTree(1503581173);
 
     if (history != null) {

@@ -6,7 +6,7 @@ package app.model;
  */
 public final class FooterNode9 extends BaseModel implements FooterNode9Footer {
     @Override
-    public final Info getFooter() {
+    public final InfoSpec getFooter() {
         final RawNode node = NodeStore.getNode(102727412);
         if (node != null) return new InfoNode4(node, 0);
         return null;

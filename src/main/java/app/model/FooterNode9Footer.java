@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FooterNode9Footer extends Footer {
-    Info getFooter();
+    InfoSpec getFooter();
 }

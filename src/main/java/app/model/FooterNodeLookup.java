@@ -7,7 +7,7 @@ package app.model;
 public final class FooterNodeLookup extends BaseNode implements FooterNodeLookupNode  {
 
 	@Override
-	public FooterNode getFooterNode() {
+	public MediaItemsVideoEntries getFooterNode() {
 		RawNode node = TreeAccessors.getFieldNode(this);
 		if( node != null ) return new MediaItemList( node, 0 );
 		return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FooterNodeLookupNode extends HasFooterNode {
-    FooterNode getFooterNode();
+    MediaItemsVideoEntries getFooterNode();
 }

@@ -1,8 +1,15 @@
 /*
- * The foreign entity data type that WorkUserForeignEntityInfo holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The foreign entity fields that WorkUserForeignEntityInfo copies from: the detail text and the
+ * entity type.
  */
 package app.model;
 
-public interface ForeignEntityData {
+public class ForeignEntityData {
+    public final String detail;
+    public final ForeignEntityType type;
+
+    public ForeignEntityData(ForeignEntityType type, String detail) {
+        this.detail = detail;
+        this.type = type;
+    }
 }

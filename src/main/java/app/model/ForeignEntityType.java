@@ -1,11 +1,11 @@
 /*
- * Model of the foreign entity type node that WorkUserForeignEntityInfo$Deserializer and
- * WorkUserForeignEntityInfo read through the tree reader, made from its type tag and field ids.
+ * The GraphQL enum of a work user's foreign entity type that WorkUserForeignEntityInfo holds: the
+ * values its callers name (GetLoggedInUserGraphQLMethod sets LIMITED), and
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
  */
 package app.model;
 
-public class ForeignEntityType extends ContextNode {
-    public ForeignEntityType(int typeTag, int[] fieldIds) {
-        super(typeTag, fieldIds);
-    }
+public enum ForeignEntityType {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    LIMITED
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface FormatHolderSpec {
     String getFormat();
-    ImageDimensions getDimensions();
+    ImageDimensionsApi getDimensions();
     String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface FormatModelPageInfo extends FormatModel {
-    CardNode getPageInfo();
+    CardNodeApiPrimaryImage getPageInfo();
     MediaTypeEnum3 getStatus();
     String getDescription();
 }

@@ -17,7 +17,7 @@ public final class FormatNode2 extends BaseNode
   }
 
   @Override
-  public final ImageDimensions getDimensions() {
+  public final ImageDimensionsApi getDimensions() {
     RawNode node = nodeStore.getRawNode(1453159385);
     if (node != null) {
       return new ImageDimensionsNode(node, 0);

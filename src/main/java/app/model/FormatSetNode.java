@@ -5,7 +5,7 @@
 package app.model;
 
 public final class FormatSetNode extends BaseNode
-    implements FormatSetHolder {
+    implements FormatSetHolder, FormatSetFields {
   public FormatSetNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

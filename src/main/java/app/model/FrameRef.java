@@ -11,7 +11,7 @@ public final class FrameRef extends TreeBackedModel implements FrameRefModel {
     }
 
     @Override
-    public FrameModel getFrame() {
+    public ItemListHolderApiItems getFrame() {
         RawNode child = tree.getChild(-130258123);
         if (child != null) {
             return new ItemListHolder34(child, 0);

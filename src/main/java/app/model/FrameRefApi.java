@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FrameRefApi {
-    RegionRef getFrame();
+    RegionRefApiKind2 getFrame();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FrameRefModel {
-    FrameModel getFrame();
+    ItemListHolderApiItems getFrame();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class FriendInfoNode extends BaseModel implements FeedSummaryProvider {
     @Override // app.model.FeedSummaryProvider
-    public FeedSummaryHolder getSummaryHolder() {
+    public AssetModelSummary getSummaryHolder() {
         RawNode tree = this.node.getTree(-1318620399);
         if (tree != null) {
             return new SummaryHolderNode(tree, 0);

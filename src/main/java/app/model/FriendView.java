@@ -12,7 +12,7 @@ public final class FriendView extends BaseModel implements TileBanner {
     }
 
     @Override
-    public final ResourceHolder getBanner() {
+    public final CachedReinterpretHolderKind getBanner() {
         // Reads the same key ProfileView3 uses for its status child, here wrapped as
         // CachedReinterpretHolder.
         RawNode shape = tree.getTreeValue(1782764648);

@@ -10,7 +10,7 @@ public final class FundraiserNode extends BaseNode implements CampaignRefNodeFun
     }
 
     @Override
-    public final CampaignNode2 getFundraiser() {
+    public final CampaignNode2Image getFundraiser() {
         RawNode value = node.getObjectOfTypeOrNull("Fundraiser", -1541608149);
         return value != null ? new FundraiserImageNode(value, 0) : null;
     }

@@ -9,7 +9,7 @@ public interface GallerySection {
     SlotInfoD getRawHandle();
     GeoHolder getOptionalThumb();
     CaptionItem getOptionalCaption();
-    MetaItem getOptionalMeta();
+    WrapperDApi getOptionalMeta();
     JoinStateHolder getMetaNode();
     CategoryKind2 getExtraNode();
     String getId();

@@ -6,7 +6,7 @@ package app.model;
 
 public final class GameDetailsLink
   extends BaseNode
-  implements GameDetailsProvider
+  implements GameDetailsProvider, GameDetailsSource
 {
   public GameDetailsLink(RawNode paramRawNode)
   {

@@ -35,7 +35,7 @@ public final class GemstoneUserNode extends BaseModel implements ItemHolderSpecR
     }
 
     @Override
-    public final ProfileRef getGemstoneUserC() {
+    public final ProfileSpec getGemstoneUserC() {
         RawNode ref = entries.getTypedTree("GemstoneUser", -543370045);
         if (ref != null) {
             return new ProfileData(ref, 0);

@@ -7,5 +7,5 @@ package app.model;
 
 public interface GeoHolderCoordinates extends GeoHolder {
     CoordinatePair getCoordinates();
-    TargetNodeApi getGeoInfo();
+    TargetNodeApiName getGeoInfo();
 }

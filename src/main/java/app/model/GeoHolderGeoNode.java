@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GeoHolderGeoNode extends GeoHolder {
-    GeoNode getGeoNode();
+    IdentifiedItemIface getGeoNode();
 }

@@ -10,7 +10,7 @@ public final class GeoOwner extends BaseNode implements GeoHolderGeoNode, Entity
     }
 
     @Override
-    public final GeoNode getGeoNode() {
+    public final IdentifiedItemIface getGeoNode() {
         return new IdentifiedItem15(this.store.getNode(-298134082));
     }
 

@@ -12,7 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GlimmerShapeLambda extends AbstractLambda implements Function0 {
+public final class GlimmerShapeLambda extends ArityBase implements Function0 {
     public final RenderParams $this_render$inlined;
     public final GlimmerComponent this$0;
     public final ThemeHolder $myTheme$inlined;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GradientRefCreateNodeB extends GradientRef {
-    Gradient createNodeB();
+    AudioGroupContainer createNodeB();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GraphNode implements ConnectionData {
+public final class GraphNode implements ConnectionData, PaginableGraphQLModel {
     private static final int EDGES_TAG = "edges".hashCode();
     private static final int NODES_TAG = "nodes".hashCode();
     private static final int NODE_TAG = "node".hashCode();

@@ -10,7 +10,7 @@ public final class GraphQlActorNodeW extends BaseModel implements ActionHolderOw
     }
 
     @Override // app.model.ActionHolderOwner
-    public final ActionHolder getAction() {
+    public final ActionHolderKind getAction() {
         return new ActionHolder23(this.reader.getRequiredNode(1527079507));
     }
 

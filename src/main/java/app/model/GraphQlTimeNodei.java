@@ -10,7 +10,7 @@ public final class GraphQlTimeNodei extends BaseModel implements TimestampOwner 
     }
 
     @Override // app.model.TimestampOwner
-    public final TimestampHolder getTimestamp() {
+    public final StatusItem13 getTimestamp() {
         return new StatusWrapper13(this.reader.getRequiredNode(1844974526));
     }
 

@@ -7,6 +7,6 @@ package app.model;
 public interface Grid2Api {
     String getId();
     String getName();
-    PrimaryLabel getPrimary();
+    LabelHolder38Interface getPrimary();
     LinkHolder getSecondary();
 }

@@ -10,7 +10,7 @@ public final class Group7 extends BaseNode implements VideoTimelineEFeed {
     }
 
     @Override
-    public final FeedItem getFeed() {
+    public final Feed3Spec getFeed() {
         RawNode v_node = this.store.getNode(-372326274);
         return v_node != null ? new Feed3(v_node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupAnonAuthor {
-    StoryActorWrapper getAuthor();
+    StoryActorWrapperApi getAuthor();
 }

@@ -12,7 +12,7 @@ public final class GroupAnonAuthorNode extends BaseModel implements GroupAnonAut
     }
 
     @Override
-    public final StoryActorWrapper getAuthor() {
+    public final StoryActorWrapperApi getAuthor() {
         TreeNode child = ComponentAttach.getAuthorNode(this);
         if (child != null) {
             return new StoryActorWrapperNode(child, 0);

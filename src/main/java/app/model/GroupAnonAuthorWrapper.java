@@ -5,6 +5,6 @@
 package app.model;
 
 public interface GroupAnonAuthorWrapper {
-    AuthorInfo getAuthorInfo();
+    Show getAuthorInfo();
     GroupAnonAuthor getAnonAuthor();
 }

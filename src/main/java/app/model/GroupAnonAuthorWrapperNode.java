@@ -11,7 +11,7 @@ public final class GroupAnonAuthorWrapperNode extends BaseModel implements Group
     }
 
     @Override
-    public final AuthorInfo getAuthorInfo() {
+    public final Show getAuthorInfo() {
         return new ActorProfileHolder(this.store.getLinkedChild(775707618));
     }
 

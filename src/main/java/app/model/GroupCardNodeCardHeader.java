@@ -6,7 +6,7 @@
 package app.model;
 
 public interface GroupCardNodeCardHeader extends Node {
-    CardHeader getCardHeader();
+    SizeValueMeta getCardHeader();
     ProfileRef2 getCardBody();
     long getCardTimestamp();
     ProfileAlt getCardFooter();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupContainerGroupNode extends GroupContainer {
-    GroupHolder getGroupNode();
+    ActionAltHolderSource getGroupNode();
 }

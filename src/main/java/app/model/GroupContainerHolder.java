@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupContainerHolder {
-    GroupHolder getGroup();
+    GroupHolderSpecGroupFirst getGroup();
 }

@@ -11,7 +11,7 @@ public final class GroupCoverHolder extends BaseModel implements GroupCoverHolde
    }
 
    @Override
-   public final CoverList2 getCoverList() {
+   public final CoverList2CoverItems getCoverList() {
       TreeNode node = this.node.getTreeValue(1282072414);
       return node != null ? new GroupCoverList(node, 0) : null;
    }

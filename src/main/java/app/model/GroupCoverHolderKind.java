@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupCoverHolderKind extends CoverListHolder {
-    CoverList2 getCoverList();
+    CoverList2CoverItems getCoverList();
 }

@@ -11,7 +11,7 @@ public final class GroupCoverNode extends BaseModel implements CoverHolder4Cover
    }
 
    @Override
-   public final CoverInfo getCoverInfo() {
+   public final CommentLike getCoverInfo() {
       RawNode node = this.node.getTreeValue(3386882);
       return node != null ? new CommentNode(node, 0) : null;
    }

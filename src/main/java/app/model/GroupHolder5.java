@@ -6,7 +6,7 @@ package app.model;
 
 public final class GroupHolder5 extends BaseModel implements GroupView2Hint {
   @Override
-  public ChildrenView getGroup() {
+  public ChildrenViewCount getGroup() {
     // A missing child gives null; the two-argument ChildrenHolder3 constructor is used since the
     // node was just tested.
     final TreeNode __value = reader.getChild(467340186);

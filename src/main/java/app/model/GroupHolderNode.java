@@ -17,7 +17,7 @@ public final class GroupHolderNode
     }
 
     @Override
-    public ImageRef getImageHolder() {
+    public ImageRef22Kind getImageHolder() {
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, StringTable.getString(79), null, 1959730652);
         return _n != null ? new ImageNode9(_n, 0) : null;
     }

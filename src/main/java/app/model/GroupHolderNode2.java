@@ -10,7 +10,7 @@ public final class GroupHolderNode2 extends BaseModel implements GroupHolderNode
 		ParamChecks.checkNotNull(node, 0);
 		}
 		@Override
-		public final GroupModel getGroupHolder() {
+		public final GroupNode5Api getGroupHolder() {
 		RawNode node = nodeStore.getNode(1544667808);
 		return (node != null) ? new GroupNode5(node, 0) : null;
 		}

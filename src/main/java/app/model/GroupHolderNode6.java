@@ -11,7 +11,7 @@ public final class GroupHolderNode6 extends BaseNode implements GroupHolderSpecG
   }
 
   @Override
-  public GroupRef getGroupNode() {
+  public GroupRefLinkNode getGroupNode() {
     RawNode ctx = NodeStore.getChildNode(-767187226);
     return ctx == null ? null : new GroupNode17(ctx, 0);
   }

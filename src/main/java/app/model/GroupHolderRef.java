@@ -6,5 +6,5 @@ package app.model;
 
 public interface GroupHolderRef {
     GroupItemRef getGroupHolder();
-    ImageRef getImageHolder();
+    ImageRef22Kind getImageHolder();
 }

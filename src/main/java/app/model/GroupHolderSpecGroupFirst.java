@@ -5,6 +5,6 @@
 package app.model;
 
 public interface GroupHolderSpecGroupFirst extends GroupHolderSpec {
-    ListHolder getGroupFirst();
+    ListHolderContractListDetail getGroupFirst();
     ListItemHolder getGroupSecond();
 }

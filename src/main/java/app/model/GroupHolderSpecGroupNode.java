@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupHolderSpecGroupNode extends GroupHolderSpec {
-    GroupRef getGroupNode();
+    GroupRefLinkNode getGroupNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GroupHolderSpecItems extends GroupHolderSpec {
-    ItemListHolder getItems();
+    ItemListHolderContractFirstItem getItems();
 }

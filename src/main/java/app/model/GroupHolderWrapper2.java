@@ -12,7 +12,7 @@ public final class GroupHolderWrapper2 extends BaseModel implements GroupMetaHol
   }
 
   @Override
-  public final ItemsLinks getMeta() {
+  public final ItemsLinksFirstItems getMeta() {
     RawNode child = reader.getNodeRequired(502828315);
     return new GroupWrapper22(child);
   }

@@ -11,7 +11,7 @@ public final class GroupHolderWrapper3 extends BaseNode implements GroupContaine
   }
 
   @Override
-  public final GroupHolder getGroup() {
+  public final GroupHolderSpecGroupFirst getGroup() {
     RawNode rawNode = store.getOptionalNode(686928075);
     if (rawNode != null) {
       return new GroupWrapper11(rawNode, 0);

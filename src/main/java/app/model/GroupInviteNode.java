@@ -11,7 +11,7 @@ public final class GroupInviteNode extends BaseNode implements GroupInviteRef {
   }
 
   @Override
-  public GroupHolder getGroupInviteNode() {
+  public GroupHolderSpecGroupNode getGroupInviteNode() {
     RawNode ctx = NodeStore.getNamedChild("GroupUserInvite", 546698557);
     return ctx == null ? null : new GroupHolderNode6(ctx, 0);
   }

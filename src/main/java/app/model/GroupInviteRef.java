@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupInviteRef {
-    GroupHolder getGroupInviteNode();
+    GroupHolderSpecGroupNode getGroupInviteNode();
 }

@@ -11,7 +11,7 @@ public final class GroupMediaNode extends BaseModel implements GroupMediaNodeHol
    }
 
    @Override
-   public final MediaInfo3 getMediaInfo() {
+   public final ReplyLike getMediaInfo() {
       RawNode node = this.node.getTreeValue(3386882);
       return node != null ? new ReplyNode(node, 0) : null;
    }

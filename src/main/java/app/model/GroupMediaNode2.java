@@ -18,7 +18,7 @@ public final class GroupMediaNode2 extends BaseModel implements ModuleNodeApiMed
     }
 
     @Override
-    public MediaRef4 getMediaStats() {
+    public TargetHolder6Api getMediaStats() {
         RawNode r = graphQlFieldReader.getRequiredNode(1093023970);
         return new TargetHolder6(r);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupMediaNodeHolder extends MediaInfoHolder {
-    MediaInfo3 getMediaInfo();
+    ReplyLike getMediaInfo();
 }

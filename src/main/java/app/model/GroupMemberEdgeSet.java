@@ -29,7 +29,7 @@ public final class GroupMemberEdgeSet extends BaseNode
   }
 
   @Override
-  public final ProfileSettingsType getUserInvite() {
+  public final ProfileSettingsTypeExpired getUserInvite() {
     RawNode rawNode = store.getTypedTree("GroupUserInvite", 1476491891);
     if (rawNode != null) {
       return new GroupUserInviteNode(rawNode, 0);

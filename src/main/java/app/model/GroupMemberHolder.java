@@ -11,7 +11,7 @@ public final class GroupMemberHolder extends BaseModel implements MemberListHold
    }
 
    @Override
-   public final MemberList2 getMemberList() {
+   public final MemberList2Members getMemberList() {
       TreeNode node = this.node.getTreeValue(1282072414);
       return node != null ? new GroupMemberList(node, 0) : null;
    }

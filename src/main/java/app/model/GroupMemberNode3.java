@@ -12,7 +12,7 @@ public final class GroupMemberNode3 extends BaseNode
   }
 
   @Override
-  public final ActorDetailsTarget getInviteEdge() {
+  public final ActorDetailsTargetSummaryUri getInviteEdge() {
     RawNode rawNode = store.getRequiredTree(2012416780);
     return new GroupMemberSummary(rawNode);
   }

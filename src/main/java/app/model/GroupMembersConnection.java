@@ -11,7 +11,7 @@ public final class GroupMembersConnection extends BaseNode
   }
 
   @Override
-  public final ActorTargetType getMemberConnection() {
+  public final ActorTargetTypeLinkTarget getMemberConnection() {
     RawNode rawNode = store.getRequiredTree(-798044258);
     return new GroupMemberEdgeSet(rawNode);
   }

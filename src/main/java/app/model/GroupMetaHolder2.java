@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GroupMetaHolder2 {
-    ItemsLinks getMeta();
+    ItemsLinksFirstItems getMeta();
 }

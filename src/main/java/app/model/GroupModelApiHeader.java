@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface GroupModelApiHeader extends GroupModelApi {
-    ActionModel getHeader();
+    ActionModelApiPress getHeader();
     RowModel getFooter();
     ImmutableList getItemsA();
     ImmutableList getItemsB();

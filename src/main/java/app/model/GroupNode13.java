@@ -17,7 +17,7 @@ public final class GroupNode13 extends BaseModel implements PageInfoMemberList {
     return null;
   }
 
-  @Override public final IdHolder4 getMemberList() {
+  @Override public final IdHolder4NameNode getMemberList() {
     RawNode node = NodeStore.getChildNode(-1165571805);
     // The member list is required and always wrapped; it uses the same key as RoleMemberList.
     return new ProfileEntity2(node);

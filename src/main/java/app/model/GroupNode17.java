@@ -11,7 +11,7 @@ public final class GroupNode17 extends BaseNode implements GroupRefLinkNode {
   }
 
   @Override
-  public UriRef2 getLinkNode() {
+  public UriRef2Api getLinkNode() {
     RawNode ctx = RawNode.getTreeChild(this);
     return ctx == null ? null : new LinkUriNode8(ctx, 0);
   }

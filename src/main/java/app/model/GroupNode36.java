@@ -2,7 +2,7 @@ package app.model;
 
 public final class GroupNode36
         extends BaseModel
-        implements GroupRef {
+        implements GroupRefGroup {
 
     public GroupNode36(TreeNode ntc) {
         super(ntc);

@@ -11,7 +11,7 @@ public final class GroupNodeLookup extends BaseModel implements GroupNodeLookupG
     }
 
     @Override
-    public GroupHolder getGroup() {
+    public DetailApiA getGroup() {
         RawNode group = tree.getNullableTree(272766286);
         if (group != null) {
             return new DetailHolderA(group, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupNodeLookupGroup extends HasGroup {
-    GroupHolder getGroup();
+    DetailApiA getGroup();
 }

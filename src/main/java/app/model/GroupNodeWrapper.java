@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupNodeWrapper extends BaseNode implements PromotionNotice {
+public final class GroupNodeWrapper extends BaseNode implements PromotionNotice, Promotion {
     public GroupNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -16,7 +16,7 @@ public final class GroupOwnerNode extends BaseModel implements ActionMetaTargetO
     }
 
     @Override
-    public AccountApi getOwnerMedia() {
+    public PageNode5AccountInfo getOwnerMedia() {
         RawNode r = RawNode.getAccountNode(this);
         if (r != null) return new AccountModel(r, 0);
         return null;

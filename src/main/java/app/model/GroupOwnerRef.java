@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GroupOwnerRef {
-    ItemGroupRef getGroup();
+    ItemGroupRefApi getGroup();
 }

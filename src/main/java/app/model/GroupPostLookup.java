@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupPostLookup extends BaseModel implements GroupPostLookupType {
+public final class GroupPostLookup extends BaseModel implements GroupPostLookupType, LinkListHolder {
     public GroupPostLookup(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

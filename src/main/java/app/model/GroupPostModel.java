@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupPostModel {
-    PageInfoModel getPost();
+    PageInfoModelApi getPost();
 }

@@ -10,7 +10,7 @@ public final class GroupPostNode extends BaseModel implements GroupPostModel  {
 		ParamChecks.checkNotNull(node, 0);
 		}
 		@Override
-		public final PageInfoModel getPost() {
+		public final PageInfoModelApi getPost() {
 		RawNode node = nodeStore.getNode(-1642980662);
 		return (node != null) ? new PageInfoNode7(node, 0) : null;
 		}

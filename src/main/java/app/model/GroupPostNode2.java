@@ -9,7 +9,7 @@ public final class GroupPostNode2 extends BaseModel implements StreamApiPostItem
     }
 
     @Override
-    public MediaApi3 getPostItems() {
+    public AlbumApiNodeRef getPostItems() {
         RawNode r = graphQlFieldReader.getRequiredNode(-1061189359);
         return new NodeRefHolder3(r);
     }

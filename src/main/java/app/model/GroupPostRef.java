@@ -10,7 +10,7 @@ public final class GroupPostRef extends BaseModel implements StreamNodeApiPostIt
     }
 
     @Override
-    public MediaApi3 getPostItems() {
+    public AlbumApiNodeRef getPostItems() {
         RawNode r = graphQlFieldReader.getRequiredNode(-1061189359);
         return new NodeRefHolder3(r);
     }

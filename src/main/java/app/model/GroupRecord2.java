@@ -16,7 +16,7 @@ public final class GroupRecord2 extends BaseModel implements GroupInfoGroupRoot 
     }
 
     @Override // app.model.GroupInfo
-    public SectionInfo getGroupRoot() {
+    public SectionInfoSectionGroup getGroupRoot() {
         RawNode raw = NodeStore.getOptionalNode(817837092);
         if (raw != null) {
             return new SectionRecord(raw, 0);

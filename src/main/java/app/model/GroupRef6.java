@@ -6,7 +6,7 @@ package app.model;
 
 public final class GroupRef6 extends BaseModel implements GroupRef6Spec {
     @Override
-    public final StoryRefHolder getGroup() {
+    public final StoryRefHolderApi getGroup() {
         TreeNode nullableNode = tree.getNullableNode(3386882);
         return nullableNode != null ? new StoryRefItem(nullableNode, 0) : null;
     }

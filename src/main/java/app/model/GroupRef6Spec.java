@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupRef6Spec extends GroupHolderSpec {
-    StoryRefHolder getGroup();
+    StoryRefHolderApi getGroup();
 }

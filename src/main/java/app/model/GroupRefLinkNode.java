@@ -5,7 +5,7 @@
 package app.model;
 
 public interface GroupRefLinkNode extends Node {
-    UriRef2 getLinkNode();
+    UriRef2Api getLinkNode();
     String getId();
     String getName();
 }

@@ -12,7 +12,7 @@ public final class GroupRefWrapper extends BaseModel implements GroupRefWrapperA
   }
 
   @Override
-  public GroupRefApi getGroupReference() {
+  public ActionDetail3 getGroupReference() {
     RawNode node = rawNode.getOptionalNode(1782764648);
     // Null when the reference child is missing.
     return (node != null) ? new ActionHolderV(node, 0) : null;

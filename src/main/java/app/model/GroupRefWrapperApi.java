@@ -5,7 +5,7 @@
 package app.model;
 
 public interface GroupRefWrapperApi {
-    GroupRefApi getGroupReference();
+    ActionDetail3 getGroupReference();
     boolean isGroupMember();
     String getId();
     String getName();

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 /**
  * {@link RawNode} wrapper.
  */
-public final class GroupSetListWrapper extends BaseNode implements GroupSetListProvider {
+public final class GroupSetListWrapper extends BaseNode implements GroupSetListProvider, VideoApi {
   public GroupSetListWrapper(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNullArg(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface GroupSetProvider {
-    SectionListProvider getGroupSetSections();
+    SectionListProviderApiAsSections getGroupSetSections();
     String getId();
     String getName();
 }

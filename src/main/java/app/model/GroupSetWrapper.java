@@ -18,7 +18,7 @@ public final class GroupSetWrapper extends BaseNode implements GroupSetProvider 
    * returned when the child is missing.
    */
   @Override
-  public final SectionListProvider getGroupSetSections() {
+  public final SectionListProviderApiAsSections getGroupSetSections() {
     RawNode child = rawNode.getChildNode(-88313327);
     if (child != null) return new SectionListWrapper(child, 0);
     return null;

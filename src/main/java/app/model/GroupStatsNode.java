@@ -10,7 +10,7 @@ public final class GroupStatsNode extends BaseModel implements OwnerApiStatsDeta
     }
 
     @Override
-    public TextContainerApi getStatsDetail() {
+    public TextContainerListApi getStatsDetail() {
         RawNode r = graphQlFieldReader.getOptionalNode(2101890230);
         if (r != null) return new TextContainerList(r, 0);
         return null;

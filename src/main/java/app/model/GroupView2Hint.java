@@ -6,7 +6,7 @@
 package app.model;
 
 public interface GroupView2Hint extends GroupView2 {
-    ChildrenView getGroup();
+    ChildrenViewCount getGroup();
     String getHint();
     boolean isVisible();
     String getSuffix();

@@ -17,7 +17,7 @@ public final class GroupView3 extends BaseModel implements GroupModelApiHeader {
     }
 
     @Override
-    public ActionModel getHeader() {
+    public ActionModelApiPress getHeader() {
         // The header is an ActionView3 built with the unchecked constructor, because the null test
         // just above already guarantees a node.
         TreeNode headerNode = nodeStore.getNode(433807033);

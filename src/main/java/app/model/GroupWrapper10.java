@@ -8,7 +8,7 @@ public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecIte
         super(node);
     }
     @Override
-    public ItemListHolder getItems() {
+    public ItemListHolderContractFirstItem getItems() {
         // This is wrapped unconditionally, unlike the findNode lookups that return null when
         // nothing is found.
         ItemListHolder nodeA = new ItemListWrapper28(nodeStore.getNode(1364709641));

@@ -11,7 +11,7 @@ public final class GroupWrapper11 extends BaseNode implements GroupHolderSpecGro
   }
 
   @Override
-  public final ListHolder getGroupFirst() {
+  public final ListHolderContractListDetail getGroupFirst() {
     // NodeWrapper84 reads this same key but wraps the child as a DetailListWrapper instead.
     RawNode rawNode = store.getOptionalNode(-483333504);
     if (rawNode != null) {

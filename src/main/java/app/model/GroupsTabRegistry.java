@@ -49,7 +49,7 @@ public final class GroupsTabRegistry extends BaseNode implements GroupsTabRegist
   }
 
   @Override
-  public final FeedUnitApi getFeedUnit() {
+  public final DetailedHolder getFeedUnit() {
     // Uses the same ParamNames.lookup(238) as getSimpleUnit, but wraps the node as a
     // DetailedNodeWrapper typed FeedUnitApi.
     RawNode data = NodeStore.getOptionalTreeOfType(ParamNames.lookup(238), 1534165671);

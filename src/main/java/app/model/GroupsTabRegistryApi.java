@@ -12,7 +12,7 @@ public interface GroupsTabRegistryApi {
     SearchUnitApi getSearchUnit();
     GoToDiscoverUnitApi getGoToDiscoverUnit();
     GroupSuggestionRowUnitApi getSuggestionRowUnit();
-    FeedUnitApi getFeedUnit();
+    DetailedHolder getFeedUnit();
     SectionHeaderUnitApi getSectionHeaderUnit();
     OptionalNodeApi getListItemUnit();
     SimpleUnitApi getSimpleUnit();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HandleHolderHandleRef extends HandleHolder {
-    IdRefHolder getHandleRef();
+    IdRefHolderApiUriRef getHandleRef();
 }

@@ -10,7 +10,7 @@ public final class HandleWrapper extends BaseModel implements HandleHolderHandle
     }
 
     @Override // app.model.HandleHolder
-    public final IdRefHolder getHandleRef() {
+    public final IdRefHolderApiUriRef getHandleRef() {
         TreeNode node = this.nodeStore.getOptionalNode(92645877);
         if (node != null) {
             return new IdRefWrapper2(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasActionBar {
-    ActionBarType getActionBar();
+    ContentRefViewContentMeta getActionBar();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasAttrHolder {
-    AttrHolder2 getAttrHolder();
+    TaskDetailsApi getAttrHolder();
 }

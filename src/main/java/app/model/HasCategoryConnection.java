@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasCategoryConnection extends HasCategory {
-    HasConnection getConnection();
+    ConnectionWrapper7Like getConnection();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasComponent {
-    ComponentWrapper getComponent();
+    ComponentWrapperComponentA getComponent();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasConfigEntry {
-    ConfigEntry getConfigEntry();
+    FlagBase getConfigEntry();
 }

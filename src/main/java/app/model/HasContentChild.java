@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasContentChild extends Node {
-    ContentNode getChild();
+    ContentB getChild();
 }

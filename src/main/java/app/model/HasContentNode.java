@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasContentNode {
-    ContentNode getContentNode();
+    ActorListModel getContentNode();
 }

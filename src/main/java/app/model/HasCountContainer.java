@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasCountContainer {
-    HasCount getCounter();
+    HasCountCountValue getCounter();
 }

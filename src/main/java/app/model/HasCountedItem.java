@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasCountedItem {
-    CountedItem getChild();
+    CountedItemSpec getChild();
 }

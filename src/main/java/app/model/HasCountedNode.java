@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasCountedNode {
-    CountedNode getChild();
+    CountedNodeApi getChild();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface HasDetailList {
     ImmutableList getTagList();
     ImmutableList getLabelList();
-    SummaryNode getSummaryNode();
+    DimensionsViewLocale getSummaryNode();
     ImmutableList getRecipientList();
     String getDisplayName();
     ImmutableList getAttachmentList();

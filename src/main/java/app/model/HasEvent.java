@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasEvent {
-    Event getEvent();
+    ActivitiesWrapperHolderApi getEvent();
 }

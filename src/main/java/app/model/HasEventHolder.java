@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasEventHolder {
-    EventHolder getEventHolder();
+    YourScenesHolderApi getEventHolder();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasEventRef {
-    EventRef getEventRef();
+    CardsHolderApi getEventRef();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasIconNode {
-    StoryHolder getIconNode();
+    StoryContainerNodeApi getIconNode();
     AdApi getBadgeNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasImageInfo {
-    ImageInfo getImageInfo();
+    StoryHolderTypeStoryRef getImageInfo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasItemCount {
-    ItemCount getChild();
+    ItemCountApi getChild();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface HasLabelHolderLabelContainer extends HasLabelHolder {
-    LabelHolder getLabelContainer();
+    LabelHolder16Contract getLabelContainer();
 }

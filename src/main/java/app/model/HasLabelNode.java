@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasLabelNode {
-    LabelNode getLabelNode();
+    LabelNode65Spec getLabelNode();
 }

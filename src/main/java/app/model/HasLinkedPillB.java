@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasLinkedPillB {
-    AttachmentEdge getLinkedNodeB();
+    AttachmentEdgeHolder getLinkedNodeB();
     String getTextB();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasMember {
-    MemberHolder getMember();
+    SpotlightListSectionApi getMember();
 }

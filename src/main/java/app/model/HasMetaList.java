@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasMetaList {
-    MetaList getMetaListItems();
+    MetaListApi getMetaListItems();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasNestedFragment {
-    StoryFlags getNestedFragment();
+    StoryFlagsApi getNestedFragment();
 }

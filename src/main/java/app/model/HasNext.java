@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasNext {
-    ActionHolder3 getNext();
+    ActionHolder3Kind getNext();
 }

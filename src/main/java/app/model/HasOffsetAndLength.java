@@ -6,4 +6,5 @@ public interface HasOffsetAndLength extends Node {
 	   */
 	  int getOffset();
 	  int getLength();
+    HasMedia2FirstEntity getRangeSource();
 }

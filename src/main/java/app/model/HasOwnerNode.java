@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasOwnerNode {
-    OwnerNode getOwnerNode();
+    ReactionListLike getOwnerNode();
 }

@@ -5,8 +5,8 @@
 package app.model;
 
 public interface HasOwnerProfileRef extends HasOwner {
-    Owner getOwner();
-    ProfileRef getProfileRef();
+    ImageSourceNode2Source getOwner();
+    CachedUriHolderV2Source getProfileRef();
     String getName();
     String getTypeName();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface HasPageRefPageTarget extends HasPageRef {
-    PageRefView getPageRef();
+    MarkupNodeApi getPageRef();
     HasPageTarget getPageTarget();
     String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasPanel {
-    PanelType getPanel();
+    PanelContract getPanel();
 }

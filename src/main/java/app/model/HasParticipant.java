@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasParticipant {
-    ParticipantHolder getParticipant();
+    IntentsBannerItemApi getParticipant();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasPlayer {
-    PairInterface getPlayer();
+    PairInterfaceAttachmentTarget getPlayer();
 }

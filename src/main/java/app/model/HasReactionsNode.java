@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasReactionsNode {
-    ReactionsNode getReactionsNode();
+    ReactionsNodeApi getReactionsNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasRecord {
-    Record getRecord();
+    NotificationView getRecord();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasSequence {
-    HasItemList getItemList();
+    ItemListFirstItem getItemList();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasSettingsNode {
-    SettingsNode getSettingsNode();
+    PlaceholderItem getSettingsNode();
 }

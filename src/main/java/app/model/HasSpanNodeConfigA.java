@@ -6,7 +6,7 @@
 package app.model;
 
 public interface HasSpanNodeConfigA extends HasSpanNode {
-    ScopeHolder getConfigA();
+    ScopeHolder3Source getConfigA();
     MediaHolder getConfigB();
     DetailsInterface getConfigNode();
     boolean isConfigEnabled();

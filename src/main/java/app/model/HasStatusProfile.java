@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasStatusProfile extends HasStatus {
-    ProfileHolder getProfile();
+    HasTargetKind getProfile();
     boolean isActive();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasStoryMedia {
-    CardNode getCoverPhoto();
+    CardNodeApiPrimaryImage getCoverPhoto();
     StoryMediaRef getStoryMedia();
 }

@@ -7,7 +7,7 @@ package app.model;
 public interface HasStoryStoryHeader extends HasStory {
     StoryHeaderType getStoryHeader();
     StoryMediaType getStoryMedia();
-    StoryFooterType getStoryFooter();
+    StoryFooterModel getStoryFooter();
     HasStoryTarget getStoryTarget();
     HasAttachment getStoryAction();
     OwnedNode getStoryContainer();

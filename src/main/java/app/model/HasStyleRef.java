@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasStyleRef {
-    StyleRef getStyleRef();
+    PromptHolderApiPromptList getStyleRef();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasSubNode {
-    SubNode getSubNode();
+    TargetItem getSubNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasSubNodeApi {
-    PayloadModel getPayload();
+    SettingsHolderInfo getPayload();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasTargetView extends Node {
-    TargetHolder getTarget();
+    IntentsLinkSectionApi getTarget();
 }

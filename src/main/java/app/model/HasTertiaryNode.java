@@ -5,7 +5,7 @@
 package app.model;
 
 public interface HasTertiaryNode {
-    TertiaryNode getTertiaryNode();
+    ItemHolderContainerSource getTertiaryNode();
     QuaternaryNode getQuaternaryNode();
     QuinaryNode getQuinaryNode();
     String getTitle();

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasThreadThreadInfo extends HasThread {
-    ThreadInfoType getThreadInfo();
+    LinkedContentNode getThreadInfo();
     String getId();
 }

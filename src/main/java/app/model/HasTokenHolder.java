@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasTokenHolder {
-    TokenList getTokenHolder();
+    TokenListApi getTokenHolder();
 }

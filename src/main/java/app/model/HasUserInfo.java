@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasUserInfo {
-    UserInfo getUserInfoNode();
+    ActionLinkListModel getUserInfoNode();
 }

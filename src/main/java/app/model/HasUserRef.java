@@ -5,7 +5,7 @@
 package app.model;
 
 public interface HasUserRef {
-    UserRef getUserRef();
+    UserRefIface getUserRef();
     int getCount();
     String getUrl();
     boolean hasCount();

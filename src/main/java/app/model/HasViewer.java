@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasViewer {
-    LinkListModel4 getViewer();
+    FlagListBaseFlags getViewer();
 }

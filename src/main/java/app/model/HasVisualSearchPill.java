@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasVisualSearchPill {
-    ItemListNode getVisualSearchPill();
+    ItemListNodeApiKind getVisualSearchPill();
 }

@@ -11,7 +11,7 @@ public final class Header3 extends BaseNode implements HeaderHeaderData {
     }
 
     @Override
-    public final SlotTypeHolder getHeaderData() {
+    public final ConfigHolderType2StyleNode getHeaderData() {
         RawNode v_node = this.store.getNodeOrEmpty(80148660);
         return new RootNode14(v_node);
     }

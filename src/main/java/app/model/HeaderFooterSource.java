@@ -4,6 +4,6 @@
 package app.model;
 
 public interface HeaderFooterSource {
-    HeaderNode getHeader();
-    DetailsSource getFooter();
+    ReactionNode12Api getHeader();
+    DetailsSourceKind getFooter();
 }

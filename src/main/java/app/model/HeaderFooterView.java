@@ -9,7 +9,7 @@ public final class HeaderFooterView extends BaseModel implements DualActionHolde
         super(fieldReader);
     }
     @Override
-    public final SectionSource getLeftAction() {
+    public final SectionSourceFindSection getLeftAction() {
         RawNode raw = this.fieldReader.getNode(44207976);
         return new SectionNodeView3(raw);
     }

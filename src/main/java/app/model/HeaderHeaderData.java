@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HeaderHeaderData extends Header {
-    SlotTypeHolder getHeaderData();
+    ConfigHolderType2StyleNode getHeaderData();
 }

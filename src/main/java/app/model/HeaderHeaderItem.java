@@ -6,6 +6,6 @@ package app.model;
 
 public interface HeaderHeaderItem extends Header {
     Footer getHeaderItem();
-    Hint getFooterItem();
+    HintSpecLink getFooterItem();
     String getKind();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderHolder9 extends BaseModel implements HeaderHolder9Api {
+public final class HeaderHolder9 extends BaseModel implements HeaderHolder9Api, EdgeNode {
   public HeaderHolder9(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HeaderInfoApiHeaderRecord extends HeaderInfoApi {
-    ProgressNode getHeaderRecord();
+    ProgressNodeComplete getHeaderRecord();
 }

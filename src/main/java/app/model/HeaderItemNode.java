@@ -10,7 +10,7 @@ public final class HeaderItemNode extends BaseModel implements HeaderItemNodeHol
     }
 
     @Override
-    public final AvatarHolder getCard() {
+    public final ViewNode2Api getCard() {
         // Required lookup, so there is no null check; the ViewNode2 one-argument constructor then
         // checks the child.
         TreeNode child = node.getRequiredNode(-1011428214);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HeaderItemNodeHolder extends CardHolder {
-    AvatarHolder getCard();
+    ViewNode2Api getCard();
 }

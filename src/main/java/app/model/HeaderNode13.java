@@ -35,7 +35,7 @@ public final class HeaderNode13 extends BaseModel implements HeaderView3Body {
    }
 
    @Override
-   public final HeaderNodeView getHeader() {
+   public final ProfileMetricView getHeader() {
       RawNode node = this.reader.getNode(339340927);
       if(node != null) {
          ReinterpretNode24 result = new ReinterpretNode24(node, 0);

@@ -20,7 +20,7 @@ public final class HeaderNode23 extends BaseModel implements HeaderViewApi {
     }
 
     @Override
-    public final SectionListView getSectionList() {
+    public final SectionListViewApiSectionItem getSectionList() {
         return new SectionListNode7(node.getRequiredTree(2140868660));
     }
 

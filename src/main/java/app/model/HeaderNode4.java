@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HeaderNode4 {
-    HeaderBase getHeader();
+    CounterPairInterfaceDismissNode getHeader();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class HeaderNode7 extends BaseModel implements HeaderApiSubtitle {
+public final class HeaderNode7 extends BaseModel implements HeaderApiSubtitle, ChildNode {
   public HeaderNode7(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode9 extends BaseModel implements HeaderNode9Holder {
+public final class HeaderNode9 extends BaseModel implements HeaderNode9Holder, Header {
   public HeaderNode9(TreeNode treeNode) {
     super(treeNode);
   }

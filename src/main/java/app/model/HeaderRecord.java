@@ -11,7 +11,7 @@ public final class HeaderRecord extends BaseModel implements HeaderInfoApiHeader
     }
 
     @Override // app.model.HeaderInfo
-    public ProgressNode getHeaderRecord() {
+    public ProgressNodeComplete getHeaderRecord() {
         RawNode raw = NodeStore.getOptionalNodeWithArgs(null, null, StringTable4.getString(1250), null, -126857307);
         if (raw != null) {
             return new StatusRecord(raw, 0);

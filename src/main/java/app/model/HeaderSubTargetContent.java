@@ -7,5 +7,5 @@ package app.model;
 
 public interface HeaderSubTargetContent extends HeaderSubTarget {
     ColorValueB getContent();
-    TextHolder2B findTextValueHolder();
+    TextHolder2BTextSource findTextValueHolder();
 }

@@ -8,7 +8,7 @@ package app.model;
 public interface HeaderView3Body extends HeaderView3 {
     BodyView3 getBody();
     String getSummary();
-    HeaderNodeView getHeader();
+    ProfileMetricView getHeader();
     FooterView5 getFooter();
     boolean isHidden();
 }

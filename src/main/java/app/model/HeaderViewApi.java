@@ -7,7 +7,7 @@ package app.model;
 
 public interface HeaderViewApi {
     FeedUnitLinksView getFeedUnitLinks();
-    SectionListView getSectionList();
+    SectionListViewApiSectionItem getSectionList();
     ConfigNodeView getHighlightsConfig();
     String getHeaderText();
 }

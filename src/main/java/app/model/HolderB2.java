@@ -11,7 +11,7 @@ public final class HolderB2 extends BaseNode implements PreferenceHolderUser {
   }
 
   @Override
-  public final UserHolderB getUser() {
+  public final UserHolderBApi getUser() {
     RawNode user = store.getRawNodeOfType("TogetherAppUser", 362437074);
     if (user != null) {
       return new UserWrapperB(user, 0);

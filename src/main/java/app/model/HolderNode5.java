@@ -11,7 +11,7 @@ public final class HolderNode5 extends BaseModel implements HolderSourceReferenc
     }
 
     @Override
-    public final ReferenceSource2 getReference() {
+    public final TimelineSpecTimelineData getReference() {
         RawNode node = this.NodeStore.getNode(-1208258164);
         if (node != null) {
             return new Timeline4(node, 0);

@@ -10,7 +10,7 @@ public final class HolderRoot extends BaseModel implements HolderRootRef {
 	}
 
 	@Override
-	public final UriHolderRef getUriHolder() {
+	public final UriHolderRefApi getUriHolder() {
 		TreeNode node = TreeNode.getPrimaryNode(this);
 		if (node != null) {
 			return new UriHolder55(node, 0);

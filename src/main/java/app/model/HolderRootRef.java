@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HolderRootRef {
-    UriHolderRef getUriHolder();
+    UriHolderRefApi getUriHolder();
     NamedHolderRef getNamedHolder();
 }

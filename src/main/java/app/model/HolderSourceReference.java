@@ -6,5 +6,5 @@
 package app.model;
 
 public interface HolderSourceReference extends HolderSource {
-    ReferenceSource2 getReference();
+    TimelineSpecTimelineData getReference();
 }

@@ -11,7 +11,7 @@ public final class HolderThree extends BaseNode implements HolderThreeModel {
     }
 
     @Override
-    public final ThumbnailInfo3 getResultNode() {
+    public final ThumbnailApiBadges getResultNode() {
         return new ThumbnailNode(this.store.getRequiredTree(-2003949278));
     }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HolderThreeModel {
-    ThumbnailInfo3 getResultNode();
+    ThumbnailApiBadges getResultNode();
 }

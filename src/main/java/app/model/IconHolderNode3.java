@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconHolderNode3 extends BaseModel implements IconHolderContract {
+public final class IconHolderNode3 extends BaseModel implements IconHolderContract, IconApi {
     public IconHolderNode3(TreeNode parent) {
         super(parent);
         Preconditions.checkValid(parent, 0);

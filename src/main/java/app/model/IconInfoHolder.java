@@ -11,7 +11,7 @@ public final class IconInfoHolder extends BaseNode implements IconInfoHolderLike
     }
 
     @Override // app.model.IconInfoHolderLike
-    public NamedTypedLink getIconInfo() {
+    public NamedTypedLinkTypeName getIconInfo() {
         final RawNode child = node.getRawNode(-1726084177);
         NamedTypedLink context;
         if (child != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconInfoHolderLike {
-    NamedTypedLink getIconInfo();
+    NamedTypedLinkTypeName getIconInfo();
 }

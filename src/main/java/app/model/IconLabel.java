@@ -6,6 +6,6 @@ package app.model;
 
 public interface IconLabel extends Icon {
     ProfileKind getKind();
-    IconUri getIcon();
+    IconUriApi getIcon();
     String getLabel();
 }

@@ -11,7 +11,7 @@ public final class IconListHolder extends BaseModel implements IconListHolderBas
     }
 
     @Override
-    public ActionHolder13 getIconHolder() {
+    public ActionHolder13Image getIconHolder() {
         RawNode node = rawNode.getNode(-1473853826);
         return node != null ? new IconContainer2(node, 0) : null;
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public interface IconListHolderBase {
-    ActionHolder13 getIconHolder();
+    ActionHolder13Image getIconHolder();
     int getOffset();
     int getLength();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IconNode3 extends BaseModel implements IconNode3Holder {
+public final class IconNode3 extends BaseModel implements IconNode3Holder, Icon {
   public IconNode3(TreeNode treeNode) {
     super(treeNode);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to Icon with a kind enum, a label string and an optional icon sub-node wrapped
  * as IconUriNode. Its keys match the kind, label and target keys of ActionNode43.
  */
-public final class IconNode7 extends BaseModel implements IconLabel {
+public final class IconNode7 extends BaseModel implements IconLabel, Comment {
     @Override
     public final ProfileKind getKind() {
         // Passes ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback.
@@ -12,7 +12,7 @@ public final class IconNode7 extends BaseModel implements IconLabel {
     }
 
     @Override
-    public final IconUri getIcon() {
+    public final IconUriApi getIcon() {
         final RawNode node = NodeStore.getNode(100313435);
         if (node != null) return new IconUriNode(node, 0);
         return null;

@@ -11,7 +11,7 @@ public final class IconNodeLookup extends BaseModel implements IconNodeLookupIco
     }
 
     @Override
-    public RefListModel getIcon() {
+    public OptionListBase getIcon() {
         TreeNode icon = tree.getNullableTree(-1474798089);
         if (icon != null) {
             return new OptionList8(icon, 0);

@@ -8,7 +8,7 @@ package app.model;
 public final class IconNodeLookup2 extends BaseNode implements HasIconNode  {
 
 	@Override
-	public StoryHolder getIconNode() {
+	public StoryContainerNodeApi getIconNode() {
 		RawNode node = rawNode.getNode(-1360494119);
 		if( node != null ) return new StoryContainerNode( node, 0 );
 		return null;

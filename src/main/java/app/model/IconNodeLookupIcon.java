@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconNodeLookupIcon extends HasIcon {
-    RefListModel getIcon();
+    OptionListBase getIcon();
 }

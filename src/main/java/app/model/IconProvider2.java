@@ -11,7 +11,7 @@ public final class IconProvider2 extends BaseNode implements IconProvider2Api {
   }
 
   @Override
-  public final IconSpec getIcon() {
+  public final FlagListHolderInterface getIcon() {
     RawNode child = this.store.getChildNode(-640995977);
     return child != null ? new FlagListHolder(child, 0) : null;
   }

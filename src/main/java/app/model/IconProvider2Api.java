@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IconProvider2Api extends IconApi {
-    IconSpec getIcon();
+    FlagListHolderInterface getIcon();
 }

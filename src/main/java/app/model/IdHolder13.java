@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder13 extends BaseModel implements Id2 {
+public final class IdHolder13 extends BaseModel implements Id2, IdHolderType {
   public IdHolder13(TreeNode root) {
     super(root);
   }

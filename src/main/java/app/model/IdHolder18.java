@@ -10,7 +10,7 @@ public final class IdHolder18 extends BaseNode implements IdHolderInfo {
     }
 
     @Override
-    public final IdInfo getIdNode() {
+    public final IdInfoApi getIdNode() {
         // Both ids use the same key but are read from different nodes, so they are separate
         // values.
         RawNode child = this.node.getNode(-1406328437);

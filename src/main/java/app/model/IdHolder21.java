@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder21 extends BaseModel implements IdNodeContract {
+public final class IdHolder21 extends BaseModel implements IdNodeContract, LinkItem {
 
 	public IdHolder21(RawNode node) {
 		super(node);

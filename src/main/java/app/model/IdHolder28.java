@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder28 extends BaseModel implements IdHolder17Api {
+public final class IdHolder28 extends BaseModel implements IdHolder17Api, IdHolderApi {
   public IdHolder28(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

@@ -11,7 +11,7 @@ public final class IdHolder31 extends BaseNode implements IdHolderModelApi {
     }
 
     @Override
-    public final IdNameModel getIdNameNode() {
+    public final IdNameModelApi getIdNameNode() {
         return new IdNameNode5(this.store.getRequiredTree(-1661296207));
     }
 

@@ -5,7 +5,7 @@
 package app.model;
 
 /** Points at a nested id node and exposes it as an {@link IdSource}. */
-public final class IdHolder32 extends BaseNode implements IdHolder32Source {
+public final class IdHolder32 extends BaseNode implements IdHolder32Source, LinkModel {
   public IdHolder32(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkArg(rawNode, 0);

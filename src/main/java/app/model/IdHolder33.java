@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdHolder33 extends BaseModel implements IdHolderRef {
+public final class IdHolder33 extends BaseModel implements IdHolderRef, BodyHolder {
     public IdHolder33(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

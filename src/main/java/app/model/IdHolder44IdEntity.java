@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdHolder44IdEntity extends Node {
-    IdEntity getIdEntity();
+    IdentifiedContract getIdEntity();
     boolean isActive();
 }

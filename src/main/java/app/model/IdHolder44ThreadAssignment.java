@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolder44ThreadAssignment extends Node {
-    IdValue getThreadAssignment();
+    IdValueApi getThreadAssignment();
 }

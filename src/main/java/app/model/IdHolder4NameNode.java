@@ -6,9 +6,9 @@
 package app.model;
 
 public interface IdHolder4NameNode extends Node {
-    NameModel getNameNode();
-    TitleModel getTitleNode();
-    ProfileEntityNode getProfileEntity();
+    NameModelApi getNameNode();
+    TitleModelApi getTitleNode();
+    ProfileEntityNodeApiTotal getProfileEntity();
     BannerNode6 getEntityNode();
     LinkModel getLinkNode();
     String getId();

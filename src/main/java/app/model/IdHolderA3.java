@@ -11,7 +11,7 @@ public final class IdHolderA3 extends BaseNode implements IdHolderA3B {
   }
 
   @Override
-  public final IdHolderA getId() {
+  public final IdWrapperAApi getId() {
     RawNode id = NodeLookup.findNode(this);
     if (id != null) {
       return new IdWrapperA(id, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolderA3B extends IdHolderB {
-    IdHolderA getId();
+    IdWrapperAApi getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolderHolder {
-    IdValue getThreadAssignment();
+    IdValueApi getThreadAssignment();
 }

@@ -4,6 +4,6 @@
 package app.model;
 
 public interface IdHolderInfo {
-    IdInfo getIdNode();
+    IdInfoApi getIdNode();
     String getId();
 }

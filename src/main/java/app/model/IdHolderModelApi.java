@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolderModelApi {
-    IdNameModel getIdNameNode();
+    IdNameModelApi getIdNameNode();
 }

@@ -11,7 +11,7 @@ public final class IdHolderNode8 extends BaseNode implements IdHolder44ThreadAss
   }
 
   @Override
-  public IdValue getThreadAssignment() {
+  public IdValueApi getThreadAssignment() {
     RawNode ctx = NodeStore.getChildNode(-1263419437);
     return ctx == null ? null : new IdValueNode(ctx, 0);
   }

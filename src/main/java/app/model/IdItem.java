@@ -1,6 +1,6 @@
 package app.model;
 
-public final class IdItem extends BaseModel implements IdItemModel {
+public final class IdItem extends BaseModel implements IdItemModel, VideoRef {
     public IdItem(TreeNode treeNode) {
         super(treeNode);
     }

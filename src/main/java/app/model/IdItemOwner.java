@@ -4,5 +4,5 @@
 package app.model;
 
 public interface IdItemOwner {
-    IdItemHolder getIdItem();
+    IdItemIfaceIdValue getIdItem();
 }

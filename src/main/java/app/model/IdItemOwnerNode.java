@@ -11,7 +11,7 @@ public final class IdItemOwnerNode extends BaseNode implements IdItemOwner {
     }
 
     @Override
-    public final IdItemHolder getIdItem() {
+    public final IdItemIfaceIdValue getIdItem() {
         TreeNode child = this.reader.readOptionalNode(1492211830);
         if (child != null) {
             // A fresh IdItem8 is built on every call rather than cached.

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface IdNameModelApi {
-    UriModel getUriNode();
+    UriModelApi getUriNode();
     String getDescription();
     boolean isEnabled();
     String getId();

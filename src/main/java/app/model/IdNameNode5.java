@@ -11,7 +11,7 @@ public final class IdNameNode5 extends BaseNode implements IdNameModelApi {
     }
 
     @Override
-    public final UriModel getUriNode() {
+    public final UriModelApi getUriNode() {
         // No key is passed here; RawNode.getTreeChild picks the child from this node itself. A
         // null result yields null instead of a UriNode78.
         RawNode node = RawNode.getTreeChild(this);

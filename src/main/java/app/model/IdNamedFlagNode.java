@@ -12,7 +12,7 @@ public final class IdNamedFlagNode extends BaseModel implements FlagNodeSpecCoun
     }
 
     @Override
-    public UriHolder getChild() {
+    public UriHolderContractChild getChild() {
         TreeNode value = treeNode.getNodeByKey(-1639093586);
         if (value != null) {
             return new UriHolder45B(value, 0);

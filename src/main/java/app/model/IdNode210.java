@@ -5,7 +5,7 @@
 package app.model;
 
 // Reference node that wraps an id.
-public final class IdNode210 extends BaseModel implements IdNodeSpec {
+public final class IdNode210 extends BaseModel implements IdNodeSpec, IdSource {
     public IdNode210(TreeNode treeNode) {
         super(treeNode);
     }

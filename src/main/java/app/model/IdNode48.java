@@ -10,7 +10,7 @@ public final class IdNode48 extends BaseNode implements IdNodeModelIdNameNode {
     }
 
     @Override
-    public final IdNameModel getIdNameNode() {
+    public final IdNameModelApi getIdNameNode() {
         // The child is read with getRequiredTree and no null branch, then given to the
         // one-argument constructor. The key matches NodeHolderEight's optional lookup.
         RawNode node = this.store.getRequiredTree(-1661296207);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode58 extends BaseModel implements Id2 {
+public final class IdNode58 extends BaseModel implements Id2, IdSource {
   public IdNode58(final RawNode node1) {
     Preconditions.checkNotNull(node1, 0);
     super(node1);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdNodeModelIdNameNode extends IdNodeModel {
-    IdNameModel getIdNameNode();
+    IdNameModelApi getIdNameNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface IdOnlyProvider {
-    IdOnly getIdOnly();
+    IdOnlyNodeApi getIdOnly();
 }

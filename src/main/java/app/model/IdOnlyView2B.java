@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnlyView2B extends BaseModel implements IdOnlyHolder {
+public final class IdOnlyView2B extends BaseModel implements IdOnlyHolder, SubtitleRefView {
     public IdOnlyView2B(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);

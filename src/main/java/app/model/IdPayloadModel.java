@@ -4,6 +4,6 @@
 package app.model;
 
 public interface IdPayloadModel {
-    PayloadModel getPayload();
+    ActorRef2HasActor getPayload();
     String getId();
 }

@@ -11,7 +11,7 @@ public final class IdPayloadNode extends BaseNode implements IdPayloadModel {
     }
 
     @Override
-    public final PayloadModel getPayload() {
+    public final ActorRef2HasActor getPayload() {
         // There is no null branch here. The tree from getRequiredTree goes straight to the
         // one-argument constructor.
         return new ActorNode13(this.store.getRequiredTree(1982634631));

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface IdRef4Detail extends Node {
-    UriRef getRef();
-    RecordLike getDetail();
+    LinkNode3Spec getRef();
+    RecordType getDetail();
     String getId();
 }

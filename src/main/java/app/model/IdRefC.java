@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdRefC extends BaseNode implements IdRefValue{
+public final class IdRefC extends BaseNode implements IdRefValue, CaptionApi{
 
     public IdRefC(RawNode node) {
         super(node);

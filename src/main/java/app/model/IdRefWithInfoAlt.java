@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdRefWithInfoAlt extends Node {
-    MediaSet getInfo();
+    MediaSetSpec getInfo();
     String getId();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdWithRefKind extends Node {
-    ProfileHolder getReference();
+    ProfileHolderNode7Container getReference();
     String getId();
 }

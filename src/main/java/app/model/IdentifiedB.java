@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedB
 extends BaseNode
-implements IdentifiedBIface {
+implements IdentifiedBIface, StatusValueIface {
 
   public IdentifiedB(RawNode rawNode) {
     super(rawNode);

@@ -12,7 +12,7 @@ public final class IdentifiedHolder4 extends BaseNode implements IdentifiedHolde
     }
 
     @Override
-    public final IdentifiedNodeB getIdentifiedNode() {
+    public final IdentifiedNodeBApi getIdentifiedNode() {
         RawNode childNode = nodeStore.getRawNode(459585202);
         if (childNode != null) {
 

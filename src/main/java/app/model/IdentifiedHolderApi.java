@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdentifiedHolderApi {
-    IdentifiedNodeB getIdentifiedNode();
+    IdentifiedNodeBApi getIdentifiedNode();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class IdentifiedNode15 extends BaseNode implements IdentifiedInterface {
+public final class IdentifiedNode15 extends BaseNode implements IdentifiedInterface, IdentifiedHolder {
 
   public IdentifiedNode15(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

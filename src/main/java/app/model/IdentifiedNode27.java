@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IdentifiedNode27 extends BaseModel
-implements ProfileHolderInfoId {
+implements ProfileHolderInfoId, OwnerNodeInfo {
     public IdentifiedNode27(TreeNode node) {
         super(node);
     }

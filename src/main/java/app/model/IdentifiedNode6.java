@@ -11,7 +11,7 @@ public final class IdentifiedNode6 extends BaseModel implements IdentifiedNodeAp
     }
 
     @Override
-    public final SettingsNode getSettings() {
+    public final SpanContainerApi getSettings() {
         TreeNode node = this.tree.getRequiredNode(873288564);
         return new SpanContainer(node);
     }
@@ -23,7 +23,7 @@ public final class IdentifiedNode6 extends BaseModel implements IdentifiedNodeAp
     }
 
     @Override
-    public final FooterNode getFooter() {
+    public final FooterNodeApiOptions getFooter() {
         // This is the same key PairHolder6.getFirstRef reads, wrapped here as an OptionHolder12.
         TreeNode node = this.tree.getOptionalNode(1107057581);
         if (node == null) {

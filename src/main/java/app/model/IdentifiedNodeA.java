@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNodeA
   extends BaseModel
-  implements IdentifiedHolderA
+  implements IdentifiedHolderA, HasIdentifier
 {
   public IdentifiedNodeA(TreeNode paramTreeNode)
   {

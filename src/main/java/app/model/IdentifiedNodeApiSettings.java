@@ -6,8 +6,8 @@
 package app.model;
 
 public interface IdentifiedNodeApiSettings extends Node {
-    SettingsNode getSettings();
+    SpanContainerApi getSettings();
     SecondaryNode getSecondary();
-    FooterNode getFooter();
+    FooterNodeApiOptions getFooter();
     String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNodeB
   extends BaseModel
-  implements IdentifiedHolderB
+  implements IdentifiedHolderB, HasIdentifier2
 {
   public IdentifiedNodeB(TreeNode paramTreeNode)
   {

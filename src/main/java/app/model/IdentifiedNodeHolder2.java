@@ -10,7 +10,7 @@ public final class IdentifiedNodeHolder2 extends BaseNode implements IdentifiedN
     }
 
     @Override
-    public final IdentifiedNode getIdentifiedNode() {
+    public final Identified5Api getIdentifiedNode() {
         RawNode node = NodeAccess.getNode(this);
         if (node != null) {
             // The marker overload skips a second check because node is already known to be

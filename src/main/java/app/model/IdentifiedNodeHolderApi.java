@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdentifiedNodeHolderApi {
-    IdentifiedNode getIdentifiedNode();
+    Identified5Api getIdentifiedNode();
 }

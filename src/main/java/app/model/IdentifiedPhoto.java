@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdentifiedPhoto {
-    ImageSource getPhotoSource();
+    SearchResultTypePrimaryItems getPhotoSource();
     String getId();
 }

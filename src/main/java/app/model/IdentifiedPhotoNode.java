@@ -12,7 +12,7 @@ public final class IdentifiedPhotoNode extends BaseNode implements IdentifiedPho
     }
 
     @Override
-    public final ImageSource getPhotoSource() {
+    public final SearchResultTypePrimaryItems getPhotoSource() {
         return new SearchResultNode4(nodeStore.getNode(-1192121137));
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedWrapperA extends BaseModel implements IdentifiedNode21Type {
+public final class IdentifiedWrapperA extends BaseModel implements IdentifiedNode21Type, ExtraRef {
   public IdentifiedWrapperA(RawNode node) {
     super(node);
   }

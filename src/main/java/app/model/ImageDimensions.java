@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class ImageDimensions extends TreeJNI implements ImageDimensionsFields {
     public ImageDimensions(RawNode rawNode) {
         super(rawNode);

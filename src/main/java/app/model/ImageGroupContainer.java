@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ImageGroupContainer {
-    ImageGroup getImageGroup();
+    ImageGroupSpec getImageGroup();
 }

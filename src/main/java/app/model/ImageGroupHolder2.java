@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageGroupHolder2 extends BaseModel implements ImageGroupContainer, TagListItems {
 	@Override
-	public final ImageGroup getImageGroup() {
+	public final ImageGroupSpec getImageGroup() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(1977387383);
 		if (node != null) {
 			return new ImageGroup2(node, 0);

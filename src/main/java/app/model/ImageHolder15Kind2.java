@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolder15Kind2 extends Node {
-    ImageInfo getImage();
+    MediaListAltSource getImage();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolder15View extends Node {
-    ImageValue getImage();
+    FlagContractFlagged getImage();
 }

@@ -12,7 +12,7 @@ public final class ImageHolder21 extends BaseModel implements ImageHolder21Api {
   }
 
   @Override
-  public RangePart getImageRef() {
+  public RangePartActionA getImageRef() {
     RawNode node = rawNode.getRequiredNode(718381094);
     return new ActionSet4(node);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolder21Api extends ImageRefApi {
-    RangePart getImageRef();
+    RangePartActionA getImageRef();
 }

@@ -12,7 +12,7 @@ public final class ImageHolder24 extends BaseModel implements MediaSourceFindMed
    }
 
    @Override
-   public final MediaInfo findMedia() {
+   public final ListHolderBApi findMedia() {
       final TreeNode treeNode = node.getTree(139106665);
       return treeNode != null ? new ListHolderB5(treeNode, 0) : null;
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageHolder26 extends BaseModel implements ImageHolder26Image {
 	@Override
-	public final GroupInfo getMedia() {
+	public final GroupInfoTitle getMedia() {
 		TreeNode node = GraphQlFieldReader.getNode(-1226805072);
 		return new MediaItem13(node);
 	}

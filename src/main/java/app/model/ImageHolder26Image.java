@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolder26Image extends Image {
-    GroupInfo getMedia();
+    GroupInfoTitle getMedia();
 }

@@ -10,7 +10,7 @@ public final class ImageHolder32 extends BaseModel implements HasImageInfo {
     }
 
     @Override
-    public ImageInfo getImageInfo() {
+    public StoryHolderTypeStoryRef getImageInfo() {
         return new StoryHolder10(this.reader.readNode(-1989896377));
     }
 

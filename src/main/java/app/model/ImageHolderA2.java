@@ -10,7 +10,7 @@ public final class ImageHolderA2 extends BaseNode implements ImageHolderTypeA {
     }
 
     @Override
-    public final ImageSource4 getImageSource() {
+    public final ImageSource4LinkGroups getImageSource() {
         RawNode imageSource = tree.getNodeFieldOrEmpty(473332855);
         return new LinkCollection(imageSource);
     }

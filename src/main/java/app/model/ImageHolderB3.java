@@ -10,7 +10,7 @@ public final class ImageHolderB3 extends BaseNode implements ImageHolderTypeB {
     }
 
     @Override
-    public final ImageSource4 getImageSource() {
+    public final ImageSource4LinkGroups getImageSource() {
         RawNode imageSource = tree.getNodeFieldOrEmpty(473332855);
         return new LinkCollection(imageSource);
     }

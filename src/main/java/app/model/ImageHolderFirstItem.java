@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ImageHolderFirstItem extends Node {
-    TextNodeHolder getFirstItem();
+    FirstItemInfoSpec getFirstItem();
     TextNodeTwoHolder getSecondItem();
 }

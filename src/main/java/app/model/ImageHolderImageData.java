@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolderImageData extends Node {
-    ImageData getImageData();
+    ImageDataApiImageUrl getImageData();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ImageHolderItemQueryResult extends ImageHolderItem {
-    ImageDataItem getQueryResult();
+    ImageDataItemBeginTime getQueryResult();
 }

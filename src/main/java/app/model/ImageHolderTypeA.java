@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolderTypeA {
-    ImageSource4 getImageSource();
+    ImageSource4LinkGroups getImageSource();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageHolderTypeB {
-    ImageSource4 getImageSource();
+    ImageSource4LinkGroups getImageSource();
 }

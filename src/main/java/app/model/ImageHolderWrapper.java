@@ -14,7 +14,7 @@ public final class ImageHolderWrapper extends BaseModel implements ImageHolderIm
     }
 
     @Override
-    public ImageData getImageData() {
+    public ImageDataApiImageUrl getImageData() {
         RawNode node = rawNode.getNode(1795221772);
         return (node != null) ? new ImageDataWrapper(node, 0) : null;
     }

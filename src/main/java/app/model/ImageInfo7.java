@@ -11,7 +11,7 @@ public final class ImageInfo7 extends BaseNode implements ThumbnailHolderContrac
   }
 
   @Override
-  public final UriHolder getImage() {
+  public final ItemUriHolderContract getImage() {
     RawNode rawNode = nodeStore.getNode(3226745);
     // A missing image child gives null.
     return rawNode != null ? new LinkUri4(rawNode, 0) : null;

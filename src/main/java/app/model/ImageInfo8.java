@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ImageInfo8 extends BaseModel implements ImageInfoTypeImageSize {
+public final class ImageInfo8 extends BaseModel implements ImageInfoTypeImageSize, ImageInfoHolder {
     public ImageInfo8(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

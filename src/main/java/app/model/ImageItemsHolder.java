@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageItemsHolder {
-    ImageList getImageItems();
+    ImageListSpecImageA getImageItems();
 }

@@ -11,7 +11,7 @@ public final class ImageItemsWrapper extends BaseModel implements ImageItemsHold
     }
 
     @Override
-    public final ImageList getImageItems() {
+    public final ImageListSpecImageA getImageItems() {
         return new ImageListNode9(tree.getRequiredNode(-716133678));
     }
 }

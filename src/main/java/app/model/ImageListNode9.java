@@ -32,7 +32,7 @@ public final class ImageListNode9 extends BaseModel implements ImageListSpecImag
     }
 
     @Override
-    public final ImageNodeA getImageA() {
+    public final ImageNodeAApi getImageA() {
         TreeNode node = tree.getNodeField(-1230951122);
         if (node != null) {
             return new DefaultNodeE(node, 0);
@@ -41,7 +41,7 @@ public final class ImageListNode9 extends BaseModel implements ImageListSpecImag
     }
 
     @Override
-    public final ImageNodeB getImageB() {
+    public final ImageNodeBApi getImageB() {
         TreeNode node = tree.getNodeField(1917668900);
         if (node != null) {
             return new DefaultNodeF(node, 0);

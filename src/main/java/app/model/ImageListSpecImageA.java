@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
 
 public interface ImageListSpecImageA extends ImageListSpec {
     ImmutableList getImages();
-    ImageNodeA getImageA();
-    ImageNodeB getImageB();
+    ImageNodeAApi getImageA();
+    ImageNodeBApi getImageB();
     ImageNodeC getImageC();
     String getImageUrl();
 }

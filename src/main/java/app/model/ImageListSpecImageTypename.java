@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ImageListSpecImageTypename extends ImageListSpec {
-    ImageData getImage();
+    ImageNode35Api getImage();
     String getImageTypename();
 }

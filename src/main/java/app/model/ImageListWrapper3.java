@@ -12,7 +12,7 @@ public final class ImageListWrapper3 extends BaseModel implements ImageListSpecI
   }
 
   @Override
-  public final ImageData getImage() {
+  public final ImageNode35Api getImage() {
     TreeNode node = fieldReader.getNode(1016912250);
     if (node != null) {
       return new ImageNode35(node, 0);

@@ -9,7 +9,7 @@ public interface ImageNode12 extends Node {
     int getHeight();
     String getImageUri();
     StatDetails getImageFilter();
-    ImageSource getImageSource();
+    DurationSpec getImageSource();
     ThreeStrings getImageCrop();
     String getImageAltText();
     String getId();

@@ -11,7 +11,7 @@ public final class ImageNode15 extends BaseModel implements ImageHolder15View {
   }
 
   @Override
-  public final ImageValue getImage() {
+  public final FlagContractFlagged getImage() {
     RawNode child = this.reader.readNode(-191501435);
     return child != null?new Flag7(child, 0):null;
   }

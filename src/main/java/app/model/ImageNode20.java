@@ -11,7 +11,7 @@ public final class ImageNode20 extends BaseModel implements BaseImageNodeApi {
   }
 
   @Override
-  public final ImageRef getImage() {
+  public final OwnerContainerLike getImage() {
     RawNode node = tree.getNodeField(356057471);
     if (node != null) {
       return new OwnerContainer3(node, 0);

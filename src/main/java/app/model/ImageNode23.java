@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class ImageNode23 extends TreeJNI implements ImageNodeFieldsDimensions {
     public ImageNode23(RawNode rawNode) {
         super(rawNode);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ImageNode3 {
-    ComplexNodeView getImage();
+    ComplexNodeViewSubItem getImage();
     String getId();
 }

@@ -22,7 +22,7 @@ public final class ImageNode31 extends BaseNode implements RefBundleKey {
    }
 
    @Override
-   public final SummaryInfo getSummary() {
+   public final AddressLines getSummary() {
       RawNode rawNode = tree.getOptionalNode(-350074615);
       return rawNode == null ? null : new InfoNode2(rawNode, 0);
    }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ImageNode9
         extends BaseModel
-        implements ImageRef22Kind {
+        implements ImageRef22Kind, ImageModel {
 
     public ImageNode9(TreeNode ntc) {
         super(ntc);

@@ -11,7 +11,7 @@ public final class ImageNodeView extends BaseModel implements ImageNodeViewType 
     }
 
     @Override // app.model.ImageHolderType
-    public ImageType getImage() {
+    public PinnedCommentInterface getImage() {
         RawNode node = tree.getNode(359373811);
         if (node != null) {
             return new PinnedCommentModel(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageNodeViewType extends ImageHolderType {
-    ImageType getImage();
+    PinnedCommentInterface getImage();
 }

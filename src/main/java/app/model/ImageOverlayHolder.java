@@ -11,7 +11,7 @@ public final class ImageOverlayHolder extends BaseModel implements ImageOverlayS
     }
 
     @Override
-    public final IdentifiedLinked2 getImageOverlay() {
+    public final IdentifiedLinked2Alt getImageOverlay() {
         TreeNode node = fieldReader.getNodeByName("ImageOverlay", 916963758);
         // A missing overlay returns null instead of an empty wrapper.
         if (node != null) {

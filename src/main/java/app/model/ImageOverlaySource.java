@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageOverlaySource {
-    IdentifiedLinked2 getImageOverlay();
+    IdentifiedLinked2Alt getImageOverlay();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageRef16 extends BaseModel implements ImageHolder15Kind2 {
     @Override
-    public final ImageInfo getImage() {
+    public final MediaListAltSource getImage() {
         RawNode nullableNode = tree.getNullableNode(-1746514313);
         return nullableNode != null ? new MediaListAltHolder(nullableNode, 0) : null;
     }

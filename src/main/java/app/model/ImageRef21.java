@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageRef21 extends BaseModel implements ImageRefModelUri {
+public final class ImageRef21 extends BaseModel implements ImageRefModelUri, Profile {
     public ImageRef21(TreeNode treeNode) {
         super(treeNode);
     }

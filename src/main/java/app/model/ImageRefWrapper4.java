@@ -13,7 +13,7 @@ public final class ImageRefWrapper4
     }
 
     @Override
-    public final Bundle5 getImageRef() {
+    public final Bundle5Summary getImageRef() {
         final TreeNode node = TreeNode.getChildNode(this);
         if (node != null) {
             return new ImageInfoWrapper(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageRefWrapper4Api extends ImageRefApi {
-    Bundle5 getImageRef();
+    Bundle5Summary getImageRef();
 }

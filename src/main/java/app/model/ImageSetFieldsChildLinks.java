@@ -9,6 +9,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface ImageSetFieldsChildLinks extends ImageSetFields {
     ImmutableList getChildLinks();
-    ScaledImage getPrimaryMedia();
-    ScaledImageCopy getSecondaryMedia();
+    ScaledImageHasSizeInfo getPrimaryMedia();
+    ScaledImageCopyHasSizeInfo getSecondaryMedia();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageSetKind extends Node {
-    ImageList getImageSet();
+    ImageListSpecImages getImageSet();
 }

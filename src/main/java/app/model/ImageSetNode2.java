@@ -10,7 +10,7 @@ public final class ImageSetNode2 extends BaseNode implements ImageSetKind {
     }
 
     @Override
-    public ImageList getImageSet() {
+    public ImageListSpecImages getImageSet() {
         RawNode rawNode = node.getOptionalNode(-238731008);
         if (rawNode != null) {
             return new ImageListNode6(rawNode, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ImageSetPhoto extends Node {
-    ActionListHolder getPhoto();
+    ItemListP getPhoto();
     MediaKind getMedia();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class ImageSize4 extends TreeJNI implements ImageSizeFields {
     public ImageSize4(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class ImageSizeInfo extends TreeJNI implements ImageSizeInfoFields {
     public ImageSizeInfo(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeNode extends BaseNode implements SizedMedia22 {
+public final class ImageSizeNode extends BaseNode implements SizedMedia22, ImageSizeProvider {
 
   public ImageSizeNode(RawNode rawnode) {
     super(rawnode);

@@ -7,6 +7,6 @@ package app.model;
 
 public interface ImageSourceRefFirstChild extends ImageSourceRef {
     ChannelListRef getFirstChild();
-    SourceRef getSourceHolder();
+    SourceHolder10 getSourceHolder();
     TextRefAltText getTextSet();
 }

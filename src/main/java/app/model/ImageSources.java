@@ -4,6 +4,6 @@
 package app.model;
 
 public interface ImageSources extends Node{
-    ImageSource getImage();
+    CallInfoView getImage();
     StatusModeEnum getVideo();
 }

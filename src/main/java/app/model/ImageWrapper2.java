@@ -11,7 +11,7 @@ public final class ImageWrapper2 extends BaseModel implements ImageWrapper2Image
     }
 
     @Override
-    public final ImageValue getImage() {
+    public final CountApi3 getImage() {
         final RawNode node = tree.getTree(-1699426823);
 
         return (node != null) ? new CountHolder20(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageWrapper2Image extends Image {
-    ImageValue getImage();
+    CountApi3 getImage();
 }

@@ -18,7 +18,7 @@ public final class ImageWrapper9 extends BaseNode implements ImageWrapper9Api {
 	 * unchecked constructor.
 	 */
 	@Override
-	public ImageHolder getImage() {
+	public BodyHolderH getImage() {
 		RawNode $n = nodeStore.getNode(-801074910);
 		return $n != null ? new NavigableEntityK($n, 0) : null;
 	}

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ImageWrapper9Api extends ImageApi {
-    ImageHolder getImage();
+    BodyHolderH getImage();
 }

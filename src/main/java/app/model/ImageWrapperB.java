@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageWrapperB extends BaseModel implements ImageModelBApi {
+public final class ImageWrapperB extends BaseModel implements ImageModelBApi, SectionItem {
     public ImageWrapperB(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -9,7 +9,7 @@ public final class ImagineSuccessResult extends BaseModel implements ImagineSucc
     }
 
     @Override
-    public final ImagineImageDataApi getImageData() {
+    public final SourceApi getImageData() {
         // Uses the same key that ImagineSuccess.getImage reads, but wraps the subtree in
         // AiModeSource; a missing subtree gives null.
         final TreeNode node = tree.getOptionalTree(951123434);

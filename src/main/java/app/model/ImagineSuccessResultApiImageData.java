@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ImagineSuccessResultApiImageData extends ImagineSuccessResultApi {
-    ImagineImageDataApi getImageData();
+    SourceApi getImageData();
 }

@@ -9,5 +9,5 @@ public interface ImpressionTarget {
     String getSectionLabel();
     String getSectionTitle();
     ProviderModel getSectionContent();
-    ItemListModel getItemList();
+    ItemListModelApiLabelG getItemList();
 }

@@ -7,12 +7,12 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface InboxStateSubItem extends Node {
-    SubItem getSubItem();
+    SubItemApi getSubItem();
     SearchStatus getStatus();
-    HintItem getPrimaryItem();
-    LabelItem getSecondaryItem();
+    HintItemApi getPrimaryItem();
+    LabelItemSpec getSecondaryItem();
     ImmutableList getItems();
-    ValueItem getTertiaryItem();
+    ValueText2Api getTertiaryItem();
     ValueAction getQuaternaryItem();
-    ErrorItem getQuinaryItem();
+    ErrorItemApi getQuinaryItem();
 }

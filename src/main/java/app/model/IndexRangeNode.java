@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class IndexRangeNode extends TreeJNI implements IndexRangeFields {
     /**
      * Only the checking constructor exists in this class, so every instance goes through the

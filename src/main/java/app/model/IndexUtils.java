@@ -52,4 +52,125 @@ public final class IndexUtils {
     public static String urlOf(Object model) {
         return ResponseTree.of(model).getString(URL);
     }
+
+    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
+    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
+    // The get names that don't say nullable or optional require the child (IllegalStateException);
+    // the others give null for an absent child. Without a type tag argument the model is made with
+    // type tag 0.
+    public static <T> T findIndexed(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findTreeByIndex(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getChildTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getIndexChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getIndexedChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getIndexedNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getIndexedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getIndexTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNodeHolder(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNullableLinkHolder(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTreeField(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTreeOrNull(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T lookupTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readChildTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readIndexedNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readIndexedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readLinkedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readNestedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readNodeAt(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readNodeFrom(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readReinterpretChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveIndex(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveIndexed(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveIndexNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IndexedNode3 extends BaseModel implements IndexedNode3Indexed  {
+public final class IndexedNode3 extends BaseModel implements IndexedNode3Indexed, ChapterValue  {
   public IndexedNode3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

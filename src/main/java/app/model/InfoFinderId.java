@@ -5,5 +5,5 @@
 package app.model;
 
 public interface InfoFinderId extends InfoFinder {
-    InfoHolder3 getInfo();
+    InfoHolder3Settings getInfo();
 }

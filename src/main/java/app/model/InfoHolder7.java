@@ -24,7 +24,7 @@ public final class InfoHolder7 extends BaseModel implements InfoHolderSpec {
          * the child as ImageFragmentC here.
          */
         @Override
-        public final LocationSpec getLocation() {
+        public final DescriptorItemSpecRangeFragment getLocation() {
             RawNode child = tree.getTree(1792938725);
 
             if (child != null) {

@@ -5,5 +5,5 @@ package app.model;
 
 public interface InfoHolderSpec {
     SizeListSpec getInfo();
-    LocationSpec getLocation();
+    DescriptorItemSpecRangeFragment getLocation();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class InfoNode3 extends BaseModel implements InfoSourceLeadText {
+public final class InfoNode3 extends BaseModel implements InfoSourceLeadText, Headline {
     public InfoNode3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkParameter(rawNode, 0);

@@ -8,7 +8,7 @@ package app.model;
 public final class InlineReactionsHolder extends BaseModel implements Pair2Second {
 
     @Override
-    public FlagNode getFirst() {
+    public FlagNodeSpecCount getFirst() {
         TreeNode value = treeNode.getRequiredNode(665770427);
         return new IdNamedFlagNode(value);
     }

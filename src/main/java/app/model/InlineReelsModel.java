@@ -5,6 +5,6 @@
 package app.model;
 
 public interface InlineReelsModel {
-    CountModel getDwellTimeNode();
+    CountNode46Api getDwellTimeNode();
     InlineType getInlineType();
 }

@@ -10,7 +10,7 @@ public final class InlineReelsNode extends BaseModel implements InlineReelsModel
     }
 
     @Override
-    public final CountModel getDwellTimeNode() {
+    public final CountNode46Api getDwellTimeNode() {
         // getTypedNode takes a type name string along with the key; a null result maps to null and
         // not to a CountNode46.
         TreeNode node = tree.getTypedNode("PreferenceSignalInlineReelsVDDDwellTimeTigger", -1972089080);

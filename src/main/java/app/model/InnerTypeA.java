@@ -9,6 +9,6 @@ public interface InnerTypeA {
     ResponsiveImageModel getCategory();
     ImageAssetModel getTag();
     ImageThumbnailModel getRating();
-    UriRefModel getReport();
+    UriRefModelApi getReport();
     String getTypeName();
 }

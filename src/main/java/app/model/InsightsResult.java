@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum InsightsResult {
+public enum InsightsResult implements InsightsResultKey, ColorHolder {
     DEFAULT_KEY,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

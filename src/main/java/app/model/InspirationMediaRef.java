@@ -11,7 +11,7 @@ public final class InspirationMediaRef extends BaseNode implements MediaRefAcces
     }
 
     @Override
-    public final PageDetails getMedia() {
+    public final DetailsInfo getMedia() {
         final RawNode node = NodeStore.getRequiredNode(445602475);
         return new PageDetailsInfo(node);
     }

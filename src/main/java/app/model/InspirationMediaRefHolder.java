@@ -11,7 +11,7 @@ public final class InspirationMediaRefHolder extends BaseNode implements MediaRe
     }
 
     @Override
-    public final Table getContainer() {
+    public final TableColumns getContainer() {
         final RawNode node = NodeStore.getRequiredNode(1918285676);
         return new InspirationMediaContainer(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface InstagramUserHolder {
     HandleHolder getUserV2();
-    UriHolder getProfilePicture();
+    ItemUriHolderContract getProfilePicture();
     String getId();
     String getName();
     String getTypeName();

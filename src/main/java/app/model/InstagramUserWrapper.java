@@ -22,7 +22,7 @@ public final class InstagramUserWrapper extends BaseNode implements InstagramUse
   }
 
   @Override
-  public final UriHolder getProfilePicture() {
+  public final ItemUriHolderContract getProfilePicture() {
     RawNode localRawNode = RawNode.getTreeChild(this);
     if (localRawNode != null) {
       return new UriWrapper17B(localRawNode, 0);

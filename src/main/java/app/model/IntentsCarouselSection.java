@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class IntentsCarouselSection extends BaseNode
-    implements IntentsCarouselSectionApi {
+    implements IntentsCarouselSectionApi, SponsorHolder {
   public IntentsCarouselSection(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class IntentsLandingSection extends BaseNode
-    implements IntentsLandingSectionApi {
+    implements IntentsLandingSectionApi, ActorHolder {
   /**
    * Java requires the super call to come first, so the null check on the wrapped node runs only
    * after the base class has already stored it.

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class IntentsListSection extends BaseNode
-    implements IntentsListSectionApi {
+    implements IntentsListSectionApi, AuthorHolder {
   public IntentsListSection(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

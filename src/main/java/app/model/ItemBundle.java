@@ -93,7 +93,7 @@ public final class ItemBundle extends BaseNode implements RootApi2Id {
    * than by a key on the node.
    */
   @Override
-  public final IdentifiedLinked4 findUserHolder() {
+  public final IdentifiedLinked4Kind findUserHolder() {
     RawNode $tn = ActionNodeLookup.lookupNode(this); if ($tn == null) { return null; }
     return new UserHolder4($tn, 0);
   }

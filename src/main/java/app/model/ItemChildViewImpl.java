@@ -15,7 +15,7 @@ public final class ItemChildViewImpl extends BaseNode implements ItemListViewIte
   }
 
   @Override
-  public ItemChild getItemChild() {
+  public AccountHolderAccountProfile getItemChild() {
     RawNode raw = nodeStore.getNodeField(92645877);
     return raw != null ? new AccountNode2(raw, 0) : null;
   }

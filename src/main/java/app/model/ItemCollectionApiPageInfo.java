@@ -12,8 +12,8 @@ public interface ItemCollectionApiPageInfo extends ItemCollectionApi {
     OwnerRefApi getSubscribers();
     ImmutableList getNodes();
     boolean hasNextPage();
-    StatusBase getRenderer();
+    ProfileListLike getRenderer();
     BadgeApi3 getButton();
-    PanelLayoutApi getContent();
+    PanelLayoutApiSummary getContent();
     TimerSourceRegistry getStatus();
 }

@@ -11,7 +11,7 @@ public final class ItemContainerHolder extends BaseModel implements ItemContaine
     }
 
     @Override
-    public final ItemContainer getItemContainer() {
+    public final ItemContainer4Contract getItemContainer() {
         RawNode node = this.nodeStore.getOptionalNode(340359511);
         if (node != null) {
             // The node is known to be non-null here, so the constructor form that skips the

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemContainerHolderApi {
-    ItemContainer getItemContainer();
+    ItemContainer4Contract getItemContainer();
 }

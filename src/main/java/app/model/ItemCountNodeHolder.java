@@ -7,7 +7,7 @@ package app.model;
 public final class ItemCountNodeHolder extends BaseModel implements HasItemCount {
 
     @Override
-    public ItemCount getChild() {
+    public ItemCountApi getChild() {
         TreeNode value = treeNode.getNodeByKey(1382698960);
         if (value != null) {
             return new ItemCountNode(value, 0);

@@ -65,7 +65,7 @@ public final class ItemDescriptor extends BaseModel implements ScoreValue {
     }
 
     @Override
-    public final ShareUriHolder getUriLinkA() {
+    public final ShareUriHolderApi getUriLinkA() {
         TreeNode treeNode = this.graphQlFieldReader.getTreeNode(-2002322018);
         if (treeNode != null) {
             return new UriLinkA(treeNode, 0);

@@ -16,7 +16,7 @@ public final class ItemEdge2 extends BaseNode implements ItemEdge2Api {
   }
 
   @Override
-  public final Item getItem() {
+  public final ItemContractUriNode getItem() {
     final RawNode result = rawNode.getNode(3386882);
     if (result != null) {
       return new ItemImpl2B(result, 0);

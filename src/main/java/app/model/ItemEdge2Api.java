@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemEdge2Api extends ItemProviderApi {
-    Item getItem();
+    ItemContractUriNode getItem();
 }

@@ -11,13 +11,13 @@ public final class ItemExtras extends BaseNode implements ItemExtrasModel {
     }
 
     @Override
-    public LabelContainer getLabelHolder() {
+    public LabelContainerSpecLabelRef getLabelHolder() {
         RawNode childNode = this.nodeStore.getOptionalChild(-860596098);
         return (childNode != null) ? new LabelHolder33(childNode, 0) : null;
     }
 
     @Override
-    public SectionInfo getSectionHolder() {
+    public SectionInfoSectionType getSectionHolder() {
         RawNode childNode = this.nodeStore.getOptionalChild(-1672427580);
         return (childNode != null) ? new SectionWrapper8(childNode, 0) : null;
     }

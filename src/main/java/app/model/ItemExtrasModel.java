@@ -5,8 +5,8 @@
 package app.model;
 
 public interface ItemExtrasModel {
-    LabelContainer getLabelHolder();
-    SectionInfo getSectionHolder();
+    LabelContainerSpecLabelRef getLabelHolder();
+    SectionInfoSectionType getSectionHolder();
     ItemReference getItemRef();
     TitleTextInfo getTextItem();
 }

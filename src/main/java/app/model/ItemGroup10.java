@@ -49,7 +49,7 @@ public final class ItemGroup10 extends BaseModel implements SearchStateStatus {
 	}
 
 	@Override
-	public final TertiaryItem getTertiaryItem() {
+	public final BodyModel3Iface getTertiaryItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-2060497896);
 		if (node != null) {
 			return new BodyText(node, 0);

@@ -12,7 +12,7 @@ public final class ItemGroupHolder2 extends BaseNode implements ImageHolderFirst
   }
 
   @Override
-  public final TextNodeHolder getFirstItem() {
+  public final FirstItemInfoSpec getFirstItem() {
     RawNode rawNode = nodeStore.getNode(-1383228885);
     return rawNode != null ? new FirstItemInfo(rawNode, 0) : null;
   }

@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
 
 public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem {
 	@Override
-	public final SubItem getSubItem() {
+	public final SubItemApi getSubItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(1285315495);
 		// Null means the slot is absent. A present node goes to the two-argument constructor,
 		// which skips the null check this test has already covered.
@@ -29,7 +29,7 @@ public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem
 	}
 
 	@Override
-	public final HintItem getPrimaryItem() {
+	public final HintItemApi getPrimaryItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-1724546052);
 		if (node != null) {
 			return new HintText(node, 0);
@@ -38,7 +38,7 @@ public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem
 	}
 
 	@Override
-	public final LabelItem getSecondaryItem() {
+	public final LabelItemSpec getSecondaryItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(1902040150);
 		if (node != null) {
 			return new LabelText7(node, 0);
@@ -59,7 +59,7 @@ public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem
 	}
 
 	@Override
-	public final ValueItem getTertiaryItem() {
+	public final ValueText2Api getTertiaryItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-2060497896);
 		if (node != null) {
 			return new ValueText2(node, 0);
@@ -77,7 +77,7 @@ public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem
 	}
 
 	@Override
-	public final ErrorItem getQuinaryItem() {
+	public final ErrorItemApi getQuinaryItem() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(110371416);
 		if (node != null) {
 			return new ErrorText(node, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ItemGroupProvider {
-    TextNodeHolder getFirstItem();
+    FirstItemInfoSpec getFirstItem();
     TextNodeTwoHolder getSecondItem();
 }

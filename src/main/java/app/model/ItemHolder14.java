@@ -11,7 +11,7 @@ public final class ItemHolder14 extends BaseNode implements ItemHolderInfo {
     }
 
     @Override
-    public final ItemInfo getFirstItem() {
+    public final Node getFirstItem() {
         // The conditional lookup may return null, which gives null here; otherwise the node is
         // wrapped with the unchecked constructor.
         RawNode child = this.node.getConditionalNode(null, null, StringPool.get(737), null, 1610917578);

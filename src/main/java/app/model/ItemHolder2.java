@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemHolder2 extends BaseModel implements ItemPairSourceFirstItem {
     @Override
-    public final ImageHolder getFirstItem() {
+    public final ImageRef2Api getFirstItem() {
         RawNode child = node.getChild(-352235484);
         if (child != null) {
             return new ImageWrapperC2(child, 0);

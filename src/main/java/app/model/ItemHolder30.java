@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolder30 extends BaseModel implements ItemHolderBaseItemList {
+public final class ItemHolder30 extends BaseModel implements ItemHolderBaseItemList, ReactionHolder {
     public ItemHolder30(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ItemHolder5PrimaryChild extends ItemHolder5 {
-    PrimaryChild getPrimaryChild();
+    HolderThreeModel getPrimaryChild();
     boolean hasPrimaryFlag();
 }

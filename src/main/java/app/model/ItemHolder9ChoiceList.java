@@ -10,6 +10,6 @@ import com.google.common.collect.ImmutableList;
 public interface ItemHolder9ChoiceList extends ItemHolder9 {
     ImmutableList getChoiceList();
     String getPlaceholder();
-    ChoiceModel getChoice();
+    ChoiceModelApi getChoice();
     boolean isRequired();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderA2 extends BaseModel implements ItemHolderA2Api {
+public final class ItemHolderA2 extends BaseModel implements ItemHolderA2Api, PairSource {
   public ItemHolderA2(final TreeNode node) {
     super(node);
   }

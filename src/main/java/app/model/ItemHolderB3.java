@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderB3 extends BaseModel implements ItemHolderB3Api {
+public final class ItemHolderB3 extends BaseModel implements ItemHolderB3Api, ItemHolderContract {
   public ItemHolderB3(final TreeNode node) {
     super(node);
   }

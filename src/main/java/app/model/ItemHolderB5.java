@@ -10,7 +10,7 @@ public final class ItemHolderB5 extends BaseNode implements ItemHolderBSource {
   }
 
   @Override
-  public final ItemsAndText loadItemList2() {
+  public final ItemsAndTextStyle loadItemList2() {
     RawNode tree = raw.getRequiredNode(-1199831636);
     return new ItemListHolder45(tree);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderBSource {
-    ItemsAndText loadItemList2();
+    ItemsAndTextStyle loadItemList2();
 }

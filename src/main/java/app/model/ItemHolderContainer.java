@@ -10,7 +10,7 @@ public final class ItemHolderContainer extends BaseModel implements ItemHolderCo
     }
 
     @Override // app.model.ItemHolderSource
-    public TitledNode getItemHolder() {
+    public TitledNodeId getItemHolder() {
         return new IdentifiedItemHolder(this.graphQlFieldReader.getRequiredTree(-1621076129));
     }
 

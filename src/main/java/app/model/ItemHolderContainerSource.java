@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderContainerSource extends ItemHolderSource {
-    TitledNode getItemHolder();
+    TitledNodeId getItemHolder();
 }

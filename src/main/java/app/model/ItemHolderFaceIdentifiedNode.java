@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderFaceIdentifiedNode extends ItemHolderFace {
-    IdentifiedItem getIdentifiedNode();
+    IdentifiedItemSpec getIdentifiedNode();
 }

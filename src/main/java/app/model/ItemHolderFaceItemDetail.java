@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderFaceItemDetail extends ItemHolderFace {
-    DetailHolder getItemDetail();
+    DetailHolderAlias getItemDetail();
 }

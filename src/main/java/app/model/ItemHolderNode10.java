@@ -12,7 +12,7 @@ public final class ItemHolderNode10 extends BaseModel implements ImageSetPhoto {
     }
 
     @Override
-    public ActionListHolder getPhoto() {
+    public ItemListP getPhoto() {
         RawNode raw = this.nodeStore.getChildOrNull(255344944);
         return (raw == null) ? null : new ActionList10(raw, 0);
     }

@@ -10,7 +10,7 @@ public final class ItemHolderNode4 extends BaseModel
     super(as_RawNode);
   }
   @Override
-  public final IdentifiedItem getIdentifiedNode() {
+  public final IdentifiedItemSpec getIdentifiedNode() {
     RawNode as_RawNode = nodeStore.getOptionalTree(-1652532384);
     if (as_RawNode != null) {
       return new IdentifiedItemNode(as_RawNode, 0);

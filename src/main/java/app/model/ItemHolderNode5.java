@@ -11,7 +11,7 @@ public final class ItemHolderNode5 extends BaseNode implements ItemHolderNode5Fa
   }
 
   @Override
-  public final Item getItemHolder() {
+  public final ItemNode11Contract getItemHolder() {
     RawNode field = node.getNodeField(1516018532);
     if (field != null) {
       return new ItemNode11(field, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemHolderNode5Face extends ItemHolderFace {
-    Item getItemHolder();
+    ItemNode11Contract getItemHolder();
 }

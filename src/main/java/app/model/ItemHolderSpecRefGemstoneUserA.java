@@ -9,7 +9,7 @@ package app.model;
 public interface ItemHolderSpecRefGemstoneUserA extends ItemHolderSpecRef {
     GemstoneUserRef getGemstoneUserA();
     PagedActions getGemstoneUserB();
-    ProfileRef getGemstoneUserC();
+    ProfileSpec getGemstoneUserC();
     RootSpec getGemstoneUserD();
     boolean isGemstoneFlagSet();
 }

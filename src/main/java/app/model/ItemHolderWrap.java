@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemHolderWrap extends BaseModel implements ItemHolderWrapApi {
+public final class ItemHolderWrap extends BaseModel implements ItemHolderWrapApi, ItemHolderApi {
     public ItemHolderWrap(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ItemKind1 {
+public enum ItemKind1 implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ItemKind2 {
+public enum ItemKind2 implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ItemKind4 {
+public enum ItemKind4 implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

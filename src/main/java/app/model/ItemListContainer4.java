@@ -12,7 +12,7 @@ public final class ItemListContainer4 extends BaseModel implements ItemListConta
     }
 
     @Override
-    public final ItemListNode getNestedItemList() {
+    public final ItemListNodeApiCreateCursor getNestedItemList() {
         TreeNode node = tree.getNodeField(-1877072022);
         if (node != null) {
             return new ItemListNode30(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListContainerNode2 extends ContextNode implements TextListHolder {
+public final class ItemListContainerNode2 extends ContextNode implements TextListHolderTextList {
     public ItemListContainerNode2(int i, int[] argArray) {
         super(i, argArray, 0);
     }

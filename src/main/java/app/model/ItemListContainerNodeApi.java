@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ItemListContainerNodeApi {
-    ItemListNode getNestedItemList();
+    ItemListNodeApiCreateCursor getNestedItemList();
     DestinationSetter createCursorContainer();
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListFour
 extends BaseNode
-implements ActionIfaceG2Items {
+implements ActionIfaceG2Items, ItemListFourModel {
 
   public ItemListFour(RawNode rawNode) {
     super(rawNode);

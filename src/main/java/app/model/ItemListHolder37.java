@@ -7,7 +7,7 @@ package app.model;
 /**
  * Tree-backed {@link ItemListHolderApi} model.
  */
-public final class ItemListHolder37 extends BaseModel implements ItemListHolder37Api {
+public final class ItemListHolder37 extends BaseModel implements ItemListHolder37Api, ItemListSource {
     public ItemListHolder37(TreeNode raw) {
         super(raw);
     }

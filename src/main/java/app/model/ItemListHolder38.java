@@ -12,7 +12,7 @@ public final class ItemListHolder38 extends BaseModel implements ItemListHolderF
   }
 
   @Override
-  public final ItemListFields getItemList() {
+  public final ItemListFieldsApi getItemList() {
     RawNode mRawOcsResultNode = NodeStore.getNode(-1782234803);
     if (mRawOcsResultNode != null) {
       return new ItemList40(mRawOcsResultNode, 0);

@@ -10,5 +10,5 @@ import com.google.common.collect.ImmutableList;
 public interface ItemListHolderContractEntries extends ItemListHolderContract {
     ImmutableList getEntries();
     PhotoHolder getHeader();
-    LabelHolder getIdentity();
+    LabelHolderContractName getIdentity();
 }

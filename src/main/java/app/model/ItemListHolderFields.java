@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListHolderFields {
-    ItemListFields getItemList();
+    ItemListFieldsApi getItemList();
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ItemListHolderNode extends BaseModel implements ItemListContainerItemListHolder {
+public final class ItemListHolderNode extends BaseModel implements ItemListContainerItemListHolder, ItemListHolderType {
    public ItemListHolderNode(TreeNode tree) {
       super(tree);
    }

@@ -5,12 +5,12 @@
 package app.model;
 
 public final class ItemListHolderNode3 extends BaseModel
-    implements ItemListHolderOwner {
+    implements ItemListHolderOwner, SearchApi {
   public ItemListHolderNode3(RawNode as_RawNode) {
     super(as_RawNode);
   }
   @Override
-  public final ItemListNode getItemList() {
+  public final ItemListNodeApiItems getItemList() {
     RawNode as_RawNode = nodeStore.getOptionalTree(1392614399);
     if (as_RawNode != null) {
       return new ItemListNode11(as_RawNode, 0);

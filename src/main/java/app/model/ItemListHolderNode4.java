@@ -10,7 +10,7 @@ public final class ItemListHolderNode4 extends BaseModel implements ItemListHold
     }
 
     @Override // app.model.HasItemListHolder
-    public final HasItemList getItemList() {
+    public final HasItemListItems getItemList() {
         TreeNode child = LongUtil.getItemListTree(this);
         if (child != null) {
             return new ItemListNode16(child, 0);

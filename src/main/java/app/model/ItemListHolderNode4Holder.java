@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListHolderNode4Holder extends HasItemListHolder {
-    HasItemList getItemList();
+    HasItemListItems getItemList();
 }

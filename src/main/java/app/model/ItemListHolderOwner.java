@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemListHolderOwner {
-    ItemListNode getItemList();
+    ItemListNodeApiItems getItemList();
 }

@@ -12,7 +12,7 @@ public final class ItemListHolderWrapper2 extends BaseNode implements DateTimeWr
     }
 
     @Override
-    public final ActionPair22 getItemList() {
+    public final ActionPair22DateNode getItemList() {
         RawNode nestedNode = this.store.getNode(205183215);
         if (nestedNode != null) {
             return new ItemListWrapper13(nestedNode, 0);

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ItemListModel4 extends BaseModel implements ItemListInterfaceItemKind {
+public final class ItemListModel4 extends BaseModel implements ItemListInterfaceItemKind, ItemListType {
     public ItemListModel4(RawNode rawNode) {
         super(rawNode);
     }

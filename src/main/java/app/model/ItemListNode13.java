@@ -26,7 +26,7 @@ public final class ItemListNode13 extends BaseNode implements
     }
 
     @Override
-    public LabelOwner getItemLabel() {
+    public LabelOwnerApiLabelText getItemLabel() {
         // Returns null when there is no label child; otherwise a LabelNode26 is built.
         RawNode node = rawNode.getNode(883555422);
         if (node != null) {

@@ -89,7 +89,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final UriItemModel getSecondItem() {
+    public final UriItemBase getSecondItem() {
         TreeNode node = tree.getNode(2042251018);
         // Same absent-to-null rule; the UriItem10 wrapper is rebuilt every time this getter is
         // called.
@@ -97,7 +97,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final FooterHolderModel getThirdItem() {
+    public final FooterHolderModelApi getThirdItem() {
         RawNode node = tree.getNode(25730583);
         // FooterHolder8 is wrapped unchecked and rebuilt on each call.
         return node == null ? null : new FooterHolder8(node, 0);
@@ -162,7 +162,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final SectionModel2 getSubNode() {
+    public final SectionModel2ApiItems getSubNode() {
         RawNode node = tree.getNode(-1623180543);
         // Section10 wraps the child unchecked; the result is null when getNode finds nothing.
         return node == null ? null : new Section10(node, 0);
@@ -206,7 +206,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final FlagModel getFlagNode() {
+    public final FlagModelApiEnabled getFlagNode() {
         TreeNode node = tree.getNode(-2140042596);
         // FlagNode44's two-argument constructor skips ParamChecks; the null case is already
         // handled on this line, so a missing child yields null and not a FlagNode44.
@@ -233,13 +233,13 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final ActionModel getLinkNode() {
+    public final ActionModelApiUri getLinkNode() {
         RawNode node = tree.getNode(-1896990881);
         return node == null ? null : new Action3(node, 0);
     }
 
     @Override
-    public final MediaModel getMediaNode() {
+    public final MediaNode2Thumbnail getMediaNode() {
         RawNode node = tree.getNode(-473416369);
         // MediaNode2 follows the same rule: a new wrapper per call, and null when the child is
         // absent.
@@ -284,7 +284,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final DetailModel getDetailNode() {
+    public final DetailRefKind getDetailNode() {
         TreeNode node = tree.getNode(-153082851);
         // DetailNode is built unchecked; callers must test for null before using the result.
         return node == null ? null : new DetailNode21(node, 0);

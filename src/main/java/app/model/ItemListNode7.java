@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class ItemListNode7
     extends BaseModel
-    implements ItemListNode7Type
+    implements ItemListNode7Type, ItemListView
 {
     @Override
     public final ImmutableList getItemList()

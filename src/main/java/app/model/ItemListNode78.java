@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode78 extends BaseModel implements ItemListInfoItems {
+public final class ItemListNode78 extends BaseModel implements ItemListInfoItems, ItemListApi {
 
   public ItemListNode78(TreeNode nodeStore) {
     super(nodeStore);

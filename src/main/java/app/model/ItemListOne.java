@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListOne
 extends BaseNode
-implements ActionIfaceD2Items {
+implements ActionIfaceD2Items, ItemListOneModel {
 
   public ItemListOne(RawNode rawNode) {
     super(rawNode);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListOwner3NodeBuilder extends ItemListOwner3 {
-    ItemListHolder59 getNodeBuilder();
+    ItemListContainerItemListHolder getNodeBuilder();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ItemListOwnerA extends BaseModel implements ItemListHolderAApi {
+public final class ItemListOwnerA extends BaseModel implements ItemListHolderAApi, CardRefApi {
   @Override
   public final ItemList getItemList() {
     // This child is required, and each call wraps it in a new list wrapper.

@@ -9,6 +9,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemListOwnerItemLabel extends ItemListOwner {
     ImmutableList getItems();
-    LabelOwner getItemLabel();
+    LabelOwnerApiLabelText getItemLabel();
     int getCount();
 }

@@ -11,7 +11,7 @@ public final class ItemListOwnerNode extends BaseNode implements ItemListOwnerNo
     }
 
     @Override
-    public final ItemListHolder getItemList() {
+    public final ItemListTypeItems getItemList() {
         RawNode child = this.reader.readOptionalNode(850670132);
         if (child != null) {
             // Each call wraps the child anew, so results are never shared between calls.

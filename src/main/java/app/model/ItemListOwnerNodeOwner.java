@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListOwnerNodeOwner extends ItemListOwner {
-    ItemListHolder getItemList();
+    ItemListTypeItems getItemList();
 }

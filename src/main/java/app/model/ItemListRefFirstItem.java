@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ItemListRefFirstItem extends ItemListRef {
-    ItemRef6 getFirstItem();
+    ItemRef6EdgeNode getFirstItem();
 }

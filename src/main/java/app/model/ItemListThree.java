@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListThree
 extends BaseNode
-implements ActionIfaceF2Items {
+implements ActionIfaceF2Items, ItemListThreeModel {
 
   public ItemListThree(RawNode rawNode) {
     super(rawNode);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemListTwo
 extends BaseNode
-implements ActionIfaceE2Items {
+implements ActionIfaceE2Items, ItemListTwoModel {
 
   public ItemListTwo(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ItemListViewItemChild extends ItemListView {
-    ItemChild getItemChild();
+    AccountHolderAccountProfile getItemChild();
     boolean hasItemCount();
     int getItemCount();
     String getItemLabel();

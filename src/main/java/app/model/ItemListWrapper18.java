@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ItemListWrapper18 extends BaseModel
-        implements ItemListIfaceItems {
+        implements ItemListIfaceItems, PaddingIface {
 
     public ItemListWrapper18(TreeNode source) {
         super(source);

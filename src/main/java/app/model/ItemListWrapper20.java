@@ -28,7 +28,7 @@ public final class ItemListWrapper20 extends BaseModel implements ItemsFlag {
         return ImmutableList.copyOf(out);
     }
     @Override
-    public final FlagText5 getFlag() {
+    public final FlagText5DetailText getFlag() {
         TreeNode v = tree.getTreeField(883555422);
         if (v != null) return new DetailWrapper6(v, 0);
         return null;

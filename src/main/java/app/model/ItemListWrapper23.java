@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemListWrapper23 extends BaseModel implements ItemListWrapperBase {
+public final class ItemListWrapper23 extends BaseModel implements ItemListWrapperBase, MetaHolder {
     public ItemListWrapper23(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

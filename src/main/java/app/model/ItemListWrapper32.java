@@ -27,7 +27,7 @@ public final class ItemListWrapper32 extends BaseNode
   }
 
   @Override
-  public final HasEdgeHolderH getPageInfo() {
+  public final ThreadRefView getPageInfo() {
     RawNode child = rawNode.getNode(883555422);
     return child != null ? new ThreadRef(child, 0) : null;
   }

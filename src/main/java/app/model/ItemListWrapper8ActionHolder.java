@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListWrapper8ActionHolder extends ItemListWrapper8 {
-    ItemWrapper3 getActionHolder();
+    ItemWrapper3ApiActionList getActionHolder();
 }

@@ -20,7 +20,7 @@ public final class ItemModel3 extends BaseModel implements ContentModelContents 
     }
 
     @Override
-    public final PageRootModel getPageRoot() {
+    public final PageRootInterfacePageInfo getPageRoot() {
         RawNode child = node.getTreeValue(1028554796);
         // A missing child comes back null from getTreeValue and is passed on as null instead of
         // being wrapped; the extra 0 selects the two-argument PageRootNode constructor.

@@ -20,7 +20,7 @@ public final class ItemModel4 extends BaseNode implements ItemModelSpecImage {
     }
 
     @Override
-    public VideoInfo getVideo() {
+    public AvatarHolderA getVideo() {
         RawNode childNode = this.nodeStore.getOptionalChild(860389958);
         return (childNode != null) ? new CachedReinterpretHolderB(childNode, 0) : null;
     }
@@ -32,19 +32,19 @@ public final class ItemModel4 extends BaseNode implements ItemModelSpecImage {
     }
 
     @Override
-    public MetricInfo getStats() {
+    public MetricInfoActive getStats() {
         RawNode childNode = this.nodeStore.getOptionalChild(-1980249387);
         return (childNode != null) ? new MetricWrapper2(childNode, 0) : null;
     }
 
     @Override
-    public NameInfo getAuthor() {
+    public NameInfoApi getAuthor() {
         RawNode childNode = this.nodeStore.getOptionalChild(-717715428);
         return (childNode != null) ? new NameWrapper5(childNode, 0) : null;
     }
 
     @Override
-    public PlayerInfo getPlayer() {
+    public AvatarHolderB getPlayer() {
         RawNode childNode = this.nodeStore.getOptionalChild(1422909438);
         return (childNode != null) ? new CachedReinterpretHolderC(childNode, 0) : null;
     }

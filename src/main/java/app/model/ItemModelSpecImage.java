@@ -6,11 +6,11 @@ package app.model;
 
 public interface ItemModelSpecImage extends ItemModelSpec {
     PrimaryNode getImage();
-    VideoInfo getVideo();
+    AvatarHolderA getVideo();
     ImageType getDetails();
-    MetricInfo getStats();
-    NameInfo getAuthor();
-    PlayerInfo getPlayer();
+    MetricInfoActive getStats();
+    NameInfoApi getAuthor();
+    AvatarHolderB getPlayer();
     MetaListModel getAttachments();
     String getId();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemNode extends BaseModel implements StoryListHolderProvideStoryListHolder {
+public final class ItemNode extends BaseModel implements StoryListHolderProvideStoryListHolder, ItemApi {
    public ItemNode(TreeNode tree) {
       super(tree);
    }

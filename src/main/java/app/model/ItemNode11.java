@@ -11,7 +11,7 @@ public final class ItemNode11 extends BaseNode implements ItemNode11Contract {
   }
 
   @Override
-  public final ItemDetail getItem() {
+  public final ItemDetailApi getItem() {
     return new ItemDetailNode(node.getRequiredNodeField(747465100));
   }
 

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemNode11Contract extends ItemContract {
-    ItemDetail getItem();
+    ItemDetailApi getItem();
 }

@@ -10,7 +10,7 @@ public final class ItemNode14 extends TreeBackedModel implements ItemNodeModelTh
     }
 
     @Override
-    public final ThumbnailModel getThumbnail() {
+    public final VideoTemplateFrameHolderSpec getThumbnail() {
         RawNode child = tree.getChildTree(3386882);
         // Null when there is no thumbnail child.
         if (child != null) {

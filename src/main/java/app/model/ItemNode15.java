@@ -11,7 +11,7 @@ public final class ItemNode15 extends BaseModel implements ItemNode152 {
    }
 
    @Override
-   public final ItemNodeView getItem() {
+   public final ItemNodeViewApiLabel getItem() {
       RawNode node = this.reader.getNode(3386882);
       if(node != null) {
          ContactItemRef result = new ContactItemRef(node, 0);

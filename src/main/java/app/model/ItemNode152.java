@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemNode152 extends ItemView2 {
-    ItemNodeView getItem();
+    ItemNodeViewApiLabel getItem();
 }

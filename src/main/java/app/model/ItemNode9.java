@@ -9,7 +9,7 @@ public final class ItemNode9 extends BaseNode implements ItemOwner {
     }
 
     @Override
-    public ItemRef getItemRef() {
+    public ScreenListHolderApi getItemRef() {
         RawNode node = rawNode.getRequiredNode(678789538);
         return new ScreenListWrapper(node);
     }

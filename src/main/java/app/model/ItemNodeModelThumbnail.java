@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemNodeModelThumbnail extends ItemNodeModel {
-    ThumbnailModel getThumbnail();
+    VideoTemplateFrameHolderSpec getThumbnail();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemNodeViewApiLabel extends ItemNodeViewApi {
-    LabelView getLabel();
+    LabelHolderContractLabelPrimary getLabel();
 }

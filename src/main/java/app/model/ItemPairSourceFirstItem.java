@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ItemPairSourceFirstItem extends ItemPairSource {
-    ImageHolder getFirstItem();
+    ImageRef2Api getFirstItem();
     ItemKind getKind();
     ItemHolderB getSecondItem();
 }

@@ -6,7 +6,7 @@ public final class ItemProvider extends BaseModel implements ItemSourceOpenItem 
     }
 
     @Override
-    public final Item openItem() {
+    public final StoryListHolderProvideStoryListHolder openItem() {
         // An absent child yields null, and every call builds a new ItemNode.
         TreeNode backingTree = tree.getOptionalChild(27060417);
         if (backingTree != null) {

@@ -11,7 +11,7 @@ public final class ItemRef13 extends BaseNode implements ItemReferenceItemModel 
     }
 
     @Override
-    public ItemModel getItemModel() {
+    public ItemModelSpecImage getItemModel() {
         RawNode childNode = LongHash.readOptionalNode(this);
         return (childNode != null) ? new ItemModel4(childNode, 0) : null;
     }

@@ -20,7 +20,7 @@ public final class ItemRef15 extends BaseNode implements OffsetValueBItem {
     }
 
     @Override
-    public final Identified getItem() {
+    public final IdNode45Source getItem() {
         RawNode child = NodeStore.getChildNode(1299345015);
         if (child != null) {
             return new IdentifiedView3(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemRef6Alt extends Node {
-    Item itemRef();
+    ItemWrapperContract itemRef();
 }

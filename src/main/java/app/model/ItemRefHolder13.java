@@ -9,7 +9,7 @@ public final class ItemRefHolder13 extends BaseNode implements ItemRefHolderSour
   }
 
   @Override
-  public final ItemsAndText loadItemList() {
+  public final ItemsAndTextStyle loadItemList() {
     // ItemHolderB5 uses the same key, so both reach an ItemListHolder45 over the same child.
     RawNode node = raw.getRequiredNode(-1199831636);
     return new ItemListHolder45(node);

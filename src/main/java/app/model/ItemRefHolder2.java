@@ -13,7 +13,7 @@ public final class ItemRefHolder2 extends BaseModel implements ItemRefHolder2Api
   }
 
   @Override
-  public HasReasonList getItemRef() {
+  public ReportReasonListNodeApi getItemRef() {
     RawNode node = delegate.getNode(-100203930);
     return (node != null) ? new ReportReasonListNode(node, 0) : null;
   }

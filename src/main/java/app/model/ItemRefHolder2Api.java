@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemRefHolder2Api extends ItemRefApi {
-    HasReasonList getItemRef();
+    ReportReasonListNodeApi getItemRef();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemRefHolderSource {
-    ItemsAndText loadItemList();
+    ItemsAndTextStyle loadItemList();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemRefHolderSpec {
-    ItemRef getItemRef();
+    CountHolderNode6Holder getItemRef();
 }

@@ -11,7 +11,7 @@ public final class ItemRefWrapper extends BaseModel implements ItemRef6Alt {
   }
 
   @Override
-  public final Item itemRef() {
+  public final ItemWrapperContract itemRef() {
     RawNode node = StoryViewerUtils.resolveNode(this);
     if (node != null) {
       return new ItemWrapper(node, 0);

@@ -14,7 +14,7 @@ public final class ItemRefWrapper2 extends BaseModel implements ItemRefHolderSpe
     }
 
     @Override
-    public ItemRef getItemRef() {
+    public CountHolderNode6Holder getItemRef() {
         RawNode node = rawNode.getNode(-2071476640);
         return (node != null) ? new CountHolderNode6(node, 0) : null;
     }

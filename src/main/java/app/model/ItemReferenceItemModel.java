@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemReferenceItemModel extends ItemReference {
-    ItemModel getItemModel();
+    ItemModelSpecImage getItemModel();
 }

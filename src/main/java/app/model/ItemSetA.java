@@ -17,7 +17,7 @@ public final class ItemSetA extends BaseModel implements ItemSetPayload {
   }
 
   @Override
-  public final OwnerHolder5 getOwner() {
+  public final OwnerHolder5Api getOwner() {
     var child = node.getNodeField(1175585974);
     if (child != null) {
       return new OwnerHolderE(child, 0);

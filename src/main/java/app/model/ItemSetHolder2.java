@@ -8,5 +8,5 @@ public interface ItemSetHolder2 {
     OwnerHolder6Api getOwner();
     Payload getPayload();
     int getCount();
-    AttachmentListNode getItemSet();
+    AttachmentListContractItems getItemSet();
 }

@@ -10,7 +10,7 @@ public final class ItemSetHolderA extends BaseModel implements ItemSetHolderAApi
   }
 
   @Override
-  public final ItemSet getItemSet() {
+  public final ItemSetPayload getItemSet() {
     var child = node.getNodeField(-1396791451);
     if (child != null) {
       return new ItemSetA(child, 0);

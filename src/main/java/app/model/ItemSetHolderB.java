@@ -33,7 +33,7 @@ public final class ItemSetHolderB extends BaseModel implements ItemSetHolder2 {
   }
 
   @Override
-  public final AttachmentListNode getItemSet() {
+  public final AttachmentListContractItems getItemSet() {
     var child = node.getNodeField(1885269570);
     if (child != null) {
       return new AttachmentListNode2(child, 0);

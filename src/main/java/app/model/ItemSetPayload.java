@@ -6,6 +6,6 @@ package app.model;
 
 public interface ItemSetPayload extends Node {
     Payload getPayload();
-    OwnerHolder5 getOwner();
+    OwnerHolder5Api getOwner();
     int getCount();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemSourceNestedI extends ItemSource {
-    Item getNestedI();
+    AuxHolder getNestedI();
 }

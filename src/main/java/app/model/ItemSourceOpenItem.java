@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemSourceOpenItem extends ItemSource {
-    Item openItem();
+    StoryListHolderProvideStoryListHolder openItem();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemSourceY {
-    ItemListHolderA getItemList();
+    ItemList21List getItemList();
 }

@@ -18,7 +18,7 @@ public final class ItemSummaryWrapper extends BaseNode implements ItemSummaryWra
      * Returns the {@link ItemSummary} stored under field 3386882, or null when absent.
      */
     @Override
-    public final ItemSummary getCount() {
+    public final ItemSummarySpecDisplayName getCount() {
         RawNode raw = rawNode.getTree(3386882);
         // A missing sub-tree yields null instead of a wrapper, so callers must null-check the
         // result of getCount.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemSummaryWrapper15 extends CountHolder15 {
-    ItemSummary getCount();
+    ItemSummarySpecDisplayName getCount();
 }

@@ -11,7 +11,7 @@ public final class ItemWrapper extends BaseModel implements ItemWrapperContract 
   }
 
   @Override
-  public final CountGroup item() {
+  public final CountGroupModel item() {
     RawNode node = rawNode.getNode(1616971039);
     if (node != null) {
       return new CountGroup2(node, 0);

@@ -12,7 +12,7 @@ public final class ItemWrapper18 extends BaseNode implements ItemWrapper18Source
   }
 
   @Override
-  public final UserSource getItemNode() {
+  public final UserFields18 getItemNode() {
     RawNode userTree = this.nodeStore.getNewNode(1482709951);
     return new UserNode18(userTree);
   }

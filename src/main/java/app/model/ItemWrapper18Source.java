@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemWrapper18Source extends ItemSource {
-    UserSource getItemNode();
+    UserFields18 getItemNode();
 }

@@ -11,7 +11,7 @@ public final class ItemWrapper19 extends BaseNode implements ItemHolderFaceItemD
   }
 
   @Override
-  public final DetailHolder getItemDetail() {
+  public final DetailHolderAlias getItemDetail() {
     RawNode rawNode = store.getNode(-48655638);
     return new DetailWrapper10(rawNode);
   }

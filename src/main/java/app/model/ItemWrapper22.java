@@ -6,7 +6,7 @@ package app.model;
 
 public final class ItemWrapper22 extends BaseModel implements SearchResultsItemList {
     @Override
-    public ItemList2 getItemList() {
+    public ItemList2Api getItemList() {
         RawNode raw = graphQlFieldReader.getTree(10199002);
         if (raw != null) {
             return new ItemListWrapper22(raw, 0);

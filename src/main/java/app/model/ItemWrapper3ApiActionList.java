@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemWrapper3ApiActionList extends ItemWrapper3Api {
-    ItemData getActionList();
+    CoordinateFieldsMinLatitude getActionList();
 }

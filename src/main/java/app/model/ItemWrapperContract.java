@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemWrapperContract extends ItemContract {
-    CountGroup item();
+    CountGroupModel item();
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemWrapperList extends BaseModel implements ItemWrapperCollection {
+public final class ItemWrapperList extends BaseModel implements ItemWrapperCollection, ActionListType {
   public ItemWrapperList(TreeNode root) {
     super(root);
   }

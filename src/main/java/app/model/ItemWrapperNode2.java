@@ -11,7 +11,7 @@ public final class ItemWrapperNode2 extends BaseNode implements ItemWrapperNode2
   }
 
   @Override
-  public ItemRef6 getItem() {
+  public ItemRef6ItemNode getItem() {
     RawNode ctx = NodeStore.getChildNode(-1065391313);
     return ctx == null ? null : new ItemNode21(ctx, 0);
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemWrapperNode2Face extends ItemWrapperFace {
-    ItemRef6 getItem();
+    ItemRef6ItemNode getItem();
 }

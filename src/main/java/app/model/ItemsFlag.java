@@ -7,5 +7,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemsFlag extends Node{
     ImmutableList getItems();
-    FlagText5 getFlag();
+    FlagText5DetailText getFlag();
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 
-public final class ItemsHolder6 extends BaseNode implements ItemsInfo {
+public final class ItemsHolder6 extends BaseNode implements ItemsInfo, ItemsHolder {
     public ItemsHolder6(TreeNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class ItemsHolderB extends BaseNode
-        implements ItemsHolderApiB {
+        implements ItemsHolderApiB, ItemsHolderBApi {
     public ItemsHolderB(RawNode store) {
         super(store);
     }

@@ -10,7 +10,7 @@ public final class ItemsWrapper2 extends BaseModel implements ItemsWrapperApi {
   }
 
   @Override
-  public final ItemsHolderApi getItemsList() {
+  public final ItemsHolderApiEdgeItems getItemsList() {
     RawNode rawNode = node.getNode(-1241465800);
     return rawNode == null ? null : new ItemsHolder7(rawNode, 0);
   }

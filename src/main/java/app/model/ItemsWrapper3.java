@@ -10,7 +10,7 @@ public final class ItemsWrapper3 extends BaseModel implements ItemsWrapperNode {
 	}
 
 	@Override
-	public final ItemsHolderNode getItemsWrapper() {
+	public final ItemsHolderNodeApi getItemsWrapper() {
 		TreeNode wrapperTree = this.graphQlFieldReader.getTreeValue(3386882);
 		// Returns null if the child is absent; CallbackWrapper reads the same key.
 		if (wrapperTree != null) {

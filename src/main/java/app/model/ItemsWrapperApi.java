@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemsWrapperApi {
-    ItemsHolderApi getItemsList();
+    ItemsHolderApiEdgeItems getItemsList();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemsWrapperNode {
-    ItemsHolderNode getItemsWrapper();
+    ItemsHolderNodeApi getItemsWrapper();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IteratorNodeSourceSectionData extends Node {
-    CollectionHolder getSectionData();
+    CollectionHolder11Api getSectionData();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface JobOpeningAttachmentNodeSchemaOwnerInfo extends JobOpeningAttachmentNodeSchema {
-    MediaNode27 getOwnerInfo();
+    MediaNode27NodeA getOwnerInfo();
 }

@@ -34,6 +34,14 @@ public final class JsonFieldWriter {
         provider.defaultSerializeField(name, value, generator);
     }
 
+    public static void writeObject(JsonGenerator generator, SerializerProvider provider, Object value, String name) throws IOException {
+        writeObjectField(generator, provider, value, name);
+    }
+
+    public static void writeField(JsonGenerator generator, String name, String value) throws IOException {
+        writeStringField(generator, name, value);
+    }
+
     // Writes a list of models as a JSON array, or null for a null list.
     public static void writeListField(JsonGenerator generator, SerializerProvider provider, String name, Collection list) throws IOException {
         provider.defaultSerializeField(name, list, generator);
@@ -94,6 +102,10 @@ public final class JsonFieldWriter {
 
     // Reads a value of the given class (a boxed number, a model, ...), or null for JSON null.
     public static Object readValue(JsonParser parser, DeserializationContext context, Class type) throws IOException {
+        return readObject(parser, context, type);
+    }
+
+    public static Object readValueAs(JsonParser parser, DeserializationContext context, Class type) throws IOException {
         return readObject(parser, context, type);
     }
 

@@ -6,6 +6,6 @@ package app.model;
 
 public interface KeyedHeaderInfo {
     String getKey();
-    OptionsHolder getHeaderInfo();
+    OptionsHolderKind getHeaderInfo();
     PageKind getKind();
 }

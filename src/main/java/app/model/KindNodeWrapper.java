@@ -10,7 +10,7 @@ public final class KindNodeWrapper extends BaseModel implements KindNodeWrapperH
    }
 
    @Override
-   public final KindHolder2 getKindNode() {
+   public final KindHolder2Kind getKindNode() {
       TreeNode node = fieldReader.getObjectField(755205047);
       return node != null ? new KindWrapper(node, 0) : null;
    }

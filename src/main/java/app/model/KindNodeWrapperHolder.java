@@ -5,5 +5,5 @@
 package app.model;
 
 public interface KindNodeWrapperHolder extends KindNodeHolder {
-    KindHolder2 getKindNode();
+    KindHolder2Kind getKindNode();
 }

@@ -11,7 +11,7 @@ public final class Label14 extends BaseNode implements LabelFaceCaption {
     }
 
     @Override
-    public final Caption getCaption() {
+    public final CaptionFaceChildren getCaption() {
         RawNode v_node = this.store.getNodeOrEmpty(-1494249489);
         return new Caption20(v_node);
     }

@@ -80,7 +80,7 @@ public final class LabelContainer2 extends BaseModel implements ThreadFiltersPri
    }
 
    @Override
-   public final Summary getSummary() {
+   public final SummaryWrapperContract getSummary() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-1920986882);
       return h != null ? new SummaryWrapper(h, 0) : null;
    }

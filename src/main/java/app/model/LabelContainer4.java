@@ -11,7 +11,7 @@ public final class LabelContainer4 extends BaseModel implements HasLabelHolderLa
     }
 
     @Override // app.model.HasLabelHolder
-    public final LabelHolder getLabelContainer() {
+    public final LabelHolder16Contract getLabelContainer() {
         RawNode child = node.getChild(-543521374);
         if (child != null) {
             return new LabelHolder16(child, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LabelContainer8 extends BaseModel implements LabelContainerApi {
+public final class LabelContainer8 extends BaseModel implements LabelContainerApi, CursorApi {
     public LabelContainer8(TreeNode raw) {
         super(raw);
     }

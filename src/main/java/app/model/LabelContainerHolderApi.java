@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LabelContainerHolderApi {
-    LabelHolder getLabelNode();
+    LabelHolderContractText getLabelNode();
     String getLabelText();
 }

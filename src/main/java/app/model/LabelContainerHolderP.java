@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LabelContainerHolderP extends CropInfo {
-    LabelNodeHolder getLabelNodeP();
+    LabelNodeHolderApiText getLabelNodeP();
     String getLabelText();
 }

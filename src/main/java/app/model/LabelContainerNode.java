@@ -4,14 +4,14 @@
 package app.model;
 
 public final class LabelContainerNode extends BaseNode
-    implements LabelContainerSpecInner {
+    implements LabelContainerSpecInner, NineteenthNode {
   public LabelContainerNode(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);
   }
 
   @Override
-  public final LabelHolder getInner() {
+  public final LabelModel6Contract getInner() {
     // The lookup is required, so there is no null branch; LabelNode36 has only the checking
     // constructor, which validates the node.
     RawNode node = nodeStore.getRequiredRawNode(1060651194);

@@ -12,7 +12,7 @@ public final class LabelContainerNode2 extends BaseModel implements LabelContain
     }
 
     @Override
-    public final LabelHolder getLabelNode() {
+    public final LabelHolderContractText getLabelNode() {
         TreeNode node = tree.getNodeField(1300741333);
         if (node != null) {
             return new LabelNode47(node, 0);

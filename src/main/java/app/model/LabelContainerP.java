@@ -12,7 +12,7 @@ public final class LabelContainerP extends BaseModel implements LabelContainerHo
     }
 
     @Override
-    public final LabelNodeHolder getLabelNodeP() {
+    public final LabelNodeHolderApiText getLabelNodeP() {
         TreeNode node = tree.getNodeField(-1724546052);
         if (node != null) {
             return new LabelNodeP(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelContainerSpecInner extends LabelContainerSpec {
-    LabelHolder getInner();
+    LabelModel6Contract getInner();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelContainerSpecLabelNode extends LabelContainerSpec {
-    BadgeContainer getLabelNode();
+    BadgeContainerContractBadgeNode getLabelNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LabelFaceCaption extends LabelFace {
-    Caption getCaption();
+    CaptionFaceChildren getCaption();
 }

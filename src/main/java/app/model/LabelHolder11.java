@@ -9,7 +9,7 @@ public final class LabelHolder11 extends BaseModel implements LabelHolder113 {
      }
 
      @Override
-     public final LabelNode4 getLabel() {
+     public final OwnerNode18Type getLabel() {
           RawNode linkedNode = this.reader.getLinkedNode(1089017719);
           if (linkedNode != null) {
                return new OwnerNode18(linkedNode, 0);

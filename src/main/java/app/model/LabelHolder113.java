@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolder113 extends LabelProvider3 {
-    LabelNode4 getLabel();
+    OwnerNode18Type getLabel();
 }

@@ -11,7 +11,7 @@ public final class LabelHolder16 extends BaseModel implements LabelHolder16Contr
     }
 
     @Override // app.model.LabelHolder
-    public final Label getLabelHolder() {
+    public final LabelNode113Face getLabelHolder() {
         RawNode child = node.getChild(696777252);
         if (child != null) {
             return new LabelWrapper12(child, 0);

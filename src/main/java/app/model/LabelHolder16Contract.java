@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LabelHolder16Contract extends LabelHolderContract {
-    Label getLabelHolder();
+    LabelNode113Face getLabelHolder();
 }

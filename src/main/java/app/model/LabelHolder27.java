@@ -12,7 +12,7 @@ public final class LabelHolder27 extends BaseModel implements LabelHolderViewLab
   }
 
   @Override
-  public final LabelNodeView getLabelNode() {
+  public final LabelNode27Api getLabelNode() {
     TreeNode treeNode = tree.getNode(-1104859588);
     if (treeNode != null) {
       return new LabelNode27(treeNode, 0);

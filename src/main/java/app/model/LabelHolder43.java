@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelHolder43 extends BaseNode implements LabelApi3 {
+public final class LabelHolder43 extends BaseNode implements LabelApi3, PanelApi {
 
     public LabelHolder43(RawNode node) {
         super(node);

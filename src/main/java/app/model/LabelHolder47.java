@@ -10,7 +10,7 @@ public final class LabelHolder47 extends BaseModel implements LabelHolder47View 
     }
 
     @Override
-    public LabelValue getLabel() {
+    public LabelNode6 getLabel() {
         TreeNode node = NodeStore.getNode(1675580934);
         // A missing child gives null, so getLabel().getLabelText() needs a null check first.
         if (node != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolder47View extends LabelHolderView {
-    LabelValue getLabel();
+    LabelNode6 getLabel();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface LabelHolderContractResource extends LabelHolderContract {
     String getLabel();
-    ResourceHolder getResource();
+    ResourceHolderApiUri getResource();
 }

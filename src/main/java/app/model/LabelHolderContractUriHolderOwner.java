@@ -7,7 +7,7 @@ package app.model;
 
 public interface LabelHolderContractUriHolderOwner extends LabelHolderContract {
     String getLabel();
-    TextHolder3 getLabelHolder();
+    Label17 getLabelHolder();
     String getLabelText();
     UriHolderOwner getUriHolderOwner();
 }

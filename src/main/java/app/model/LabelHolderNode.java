@@ -19,7 +19,7 @@ public final class LabelHolderNode
   }
 
   @Override
-  public LabelTextModel getLabelElement() {
+  public LabelTextModelApi getLabelElement() {
     RawNode node = tree.getOptionalNode(100313435);
     return (node == null) ? null : new LabelNode20(node, 0);
   }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface LabelHolderViewLabelNode extends LabelHolderView {
-    LabelNodeView getLabelNode();
+    LabelNode27Api getLabelNode();
 }

@@ -10,7 +10,7 @@ public final class LabelHolderWrapper extends BaseModel implements LabelHolderWr
   }
 
   @Override
-  public final LabelType getLabel() {
+  public final LabelTypeApiTitle getLabel() {
     RawNode fieldNode = data.getNode(-1101017433);
     if (fieldNode != null) {
       return new LabelWrapper3(fieldNode, 0);

@@ -11,7 +11,7 @@ public final class LabelHolderWrapper4 extends BaseNode implements LabelHolderWr
   }
 
   @Override
-  public final LabelHolder getLabelNode() {
+  public final LabelModel6Contract getLabelNode() {
     RawNode rawNode = store.getOptionalNode(1762394467);
     if (rawNode != null) {
       return new LabelWrapper24(rawNode, 0);

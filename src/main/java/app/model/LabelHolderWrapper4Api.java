@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolderWrapper4Api extends LabelNodeHolderApi {
-    LabelHolder getLabelNode();
+    LabelModel6Contract getLabelNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelHolderWrapperType extends LabelHolderType {
-    LabelType getLabel();
+    LabelTypeApiTitle getLabel();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelItem4 extends BaseNode implements LabelApiText {
+public final class LabelItem4 extends BaseNode implements LabelApiText, LabelItemApi {
   public LabelItem4(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

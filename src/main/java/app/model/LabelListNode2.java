@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class LabelListNode2 extends BaseNode
-    implements LabelListSourceLabels {
+    implements LabelListSourceLabels, ChildViewOptionIfaceC {
 
   public LabelListNode2(TreeNode node) {
     super(node);

@@ -11,7 +11,7 @@ public final class LabelListWrapper3 extends BaseNode implements LabelListWrappe
   }
 
   @Override
-  public final LabelNodeHolder getLabelList() {
+  public final LabelHolderWrapper4Api getLabelList() {
     RawNode rawNode = store.getNode(-1033881834);
     return new LabelHolderWrapper4(rawNode);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelListWrapper3Holder extends LabelListHolder {
-    LabelNodeHolder getLabelList();
+    LabelHolderWrapper4Api getLabelList();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface LabelModel2LabelElement extends LabelModel2 {
-    LabelTextModel getLabelElement();
+    LabelTextModelApi getLabelElement();
 }

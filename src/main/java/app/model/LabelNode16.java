@@ -6,7 +6,7 @@ package app.model;
 
 public final class LabelNode16
     extends BaseModel
-    implements LabelModel3Api
+    implements LabelModel3Api, LinkTextInfo
 {
     @Override
     public final String getLabel()

@@ -10,7 +10,7 @@ public final class LabelNode24 extends BaseModel implements LabelNode24Contract 
   }
 
   @Override
-  public final LayoutHolder getLabel() {
+  public final LayoutNode6Api getLabel() {
     TreeNode label = tree.getTree(-571449472);
 
     if (label != null) {

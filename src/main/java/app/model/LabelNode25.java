@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelNode25 extends BaseModel implements LabelNode113Face {
+public final class LabelNode25 extends BaseModel implements LabelNode113Face, Footer {
   public LabelNode25(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

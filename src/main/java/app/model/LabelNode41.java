@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode41 extends BaseModel implements LabelInterfaceLabelText {
+public final class LabelNode41 extends BaseModel implements LabelInterfaceLabelText, LabelNodeType {
     public LabelNode41(TreeNode node) {
         super(node);
     }

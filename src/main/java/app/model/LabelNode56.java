@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode56 extends BaseNode implements LabelSource {
+public final class LabelNode56 extends BaseNode implements LabelSource, ThumbnailRef {
    public LabelNode56(RawNode node) { super(node); }
    public LabelNode56(RawNode node, int unused) { super(node); }
    public String getLabelText() { return GraphQlNodeUtil.readLabel(this); }

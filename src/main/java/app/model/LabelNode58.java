@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelNode58 extends BaseNode implements LabelLikeText {
+public final class LabelNode58 extends BaseNode implements LabelLikeText, LabelRef {
    public LabelNode58(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -16,7 +16,7 @@ public final class LabelNode61 extends BaseNode implements LabelRefUriNode {
   }
 
   @Override
-  public UriRef getUriNode() {
+  public LinkNode3Spec getUriNode() {
     RawNode ctx = RawNode.getTreeChild(this);
     return ctx == null ? null : new UriNode88(ctx, 0);
   }

@@ -6,7 +6,7 @@ public final class LabelOwner extends BaseModel implements LabelOwnerModel {
     }
 
     @Override
-    public final LabelModel getTagHolder() {
+    public final LabelModelApiTag getTagHolder() {
         // The tree comes from a ModelTrees helper, not from a keyed lookup on this node.
         TreeNode node = ModelTrees.labelTree(this);
         if (node != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelOwnerApiLabelHolder extends LabelOwnerApi {
-    LabelHolder getLabelHolder();
+    LabelHolderIfaceLabelText getLabelHolder();
 }

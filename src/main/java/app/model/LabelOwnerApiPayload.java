@@ -1,5 +1,5 @@
 /*
- * Typed access to the payload, label view, text holder (TextHolder13) and id. One kind of
+ * Typed access to the payload, label view, text holder (FeedSummaryHolder) and id. One kind of
  * LabelOwnerApi; LabelOwnerNode2 implements it.
  */
 package app.model;
@@ -7,6 +7,6 @@ package app.model;
 public interface LabelOwnerApiPayload extends LabelOwnerApi {
     Payload getPayload();
     LabelViewApiReinterpretItem getLabelView();
-    TextHolder13 getTextHolder();
+    FeedSummaryHolder getTextHolder();
     String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LabelOwnerModel {
-    LabelModel getTagHolder();
+    LabelModelApiTag getTagHolder();
 }

@@ -11,7 +11,7 @@ public final class LabelOwnerNode extends BaseNode implements LabelOwnerApiLabel
     }
 
     @Override
-    public final LabelHolder getLabelHolder() {
+    public final LabelHolderIfaceLabelText getLabelHolder() {
         TreeNode child = this.reader.readOptionalNode(725406135);
         if (child != null) {
             // A new wrapper is made per call, so repeated calls return distinct objects.

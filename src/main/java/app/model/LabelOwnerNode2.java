@@ -30,7 +30,7 @@ public final class LabelOwnerNode2 extends BaseModel implements LabelOwnerApiPay
   }
 
   @Override
-  public final TextHolder13 getTextHolder() {
+  public final FeedSummaryHolder getTextHolder() {
     TreeNode treeNode = node.getNode(-828045026);
     if (treeNode != null) {
       return new TextHolderNode13(treeNode, 0);

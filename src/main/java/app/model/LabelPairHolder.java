@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelPairHolder extends BaseModel implements LabelPairApiLeftLabel {
+public final class LabelPairHolder extends BaseModel implements LabelPairApiLeftLabel, SettingsHolder {
 
 	public LabelPairHolder(RawNode node) {
 		super(node);

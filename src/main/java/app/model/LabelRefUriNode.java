@@ -6,6 +6,6 @@ package app.model;
 
 public interface LabelRefUriNode extends LabelRef {
     String getLabel();
-    UriRef getUriNode();
+    LinkNode3Spec getUriNode();
     String getName();
 }

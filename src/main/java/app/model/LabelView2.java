@@ -11,7 +11,7 @@ public final class LabelView2 extends BaseModel implements LabelView2Contract {
     }
 
     @Override
-    public final Label getLabel() {
+    public final StoryLinkTargetModel getLabel() {
         RawNode node = NodeStore.getNode(3386882);
         if (node != null) {
             return new StoryLinkTargetNode(node, 0);

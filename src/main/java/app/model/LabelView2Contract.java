@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelView2Contract extends LabelHolderContract {
-    Label getLabel();
+    StoryLinkTargetModel getLabel();
 }

@@ -16,7 +16,7 @@ public final class LabelWrapper22 extends BaseNode implements LabelHolderContrac
   }
 
   @Override
-  public final ResourceHolder getResource() {
+  public final ResourceHolderApiUri getResource() {
     RawNode localRawNode = this.store.getChildNode(-1543217982);
     if (localRawNode != null) {
       return new ResourceWrapper2(localRawNode, 0);

@@ -6,8 +6,8 @@ package app.model;
 
 public interface LabeledItemHolder {
     String getLabel();
-    TypedNode getActionTarget();
+    TypedNodeContractTypeName getActionTarget();
     String getSubtitle();
-    TextHolder13 getDescriptionText();
+    PageCtaNode getDescriptionText();
     boolean isEnabled();
 }

@@ -16,7 +16,7 @@ public final class LabeledItemNode extends BaseModel implements LabeledItemHolde
     }
 
     @Override
-    public final TypedNode getActionTarget() {
+    public final TypedNodeContractTypeName getActionTarget() {
         TreeNode child = node.getNode(-1165035818);
         if (child != null) {
             // Optional children use the marker constructor; an absent one makes the getter return
@@ -32,7 +32,7 @@ public final class LabeledItemNode extends BaseModel implements LabeledItemHolde
     }
 
     @Override
-    public final TextHolder13 getDescriptionText() {
+    public final PageCtaNode getDescriptionText() {
         TreeNode child = node.getNode(110371416);
         if (child != null) {
             return new TextNode33(child, 0);

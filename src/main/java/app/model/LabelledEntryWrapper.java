@@ -28,7 +28,7 @@ public final class LabelledEntryWrapper extends BaseModel implements ContactReco
    }
 
    @Override
-   public TextInfo8 getPresence() {
+   public Text8 getPresence() {
       RawNode node = nodeStore.getOptionalChild(110371416);
       return node == null ? null : new TextWrapper20(node, 0);
    }

@@ -12,7 +12,7 @@ public final class Layout3 extends BaseModel implements LayoutSpec {
     }
 
     @Override
-    public final AdMetaApi getContent() {
+    public final AdMetaApiItems getContent() {
         // getRequiredNode is used here, so no null test follows, unlike the optional getters
         // below.
         TreeNode node = tree.getRequiredNode(1559323564);
@@ -20,7 +20,7 @@ public final class Layout3 extends BaseModel implements LayoutSpec {
     }
 
     @Override
-    public final WidgetCardSpec getContentDetail() {
+    public final WidgetCardSpecContent getContentDetail() {
         RawNode node = tree.getRequiredNode(968259620);
         return new WidgetCardNode(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LayoutHolder9
     extends BaseNode
-    implements LayoutRoot
+    implements LayoutRoot, QueryItemType
 {
   /**
    * Creates node.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutItemView extends BaseModel implements LayoutSourceStyle {
+public final class LayoutItemView extends BaseModel implements LayoutSourceStyle, ReactionRef {
     public LayoutItemView(RawNode fieldReader) {
         super(fieldReader);
     }

@@ -10,7 +10,7 @@ public final class LayoutNode10 extends CacheHolder implements LayoutNode107 {
    }
 
    @Override
-   public final ToggleState9 getTag() {
-      return (ToggleState9)this.getCachedNullableTree(-528124489, ExtraNode17B.class, 381844271);
+   public final ToggleState9ToggleTarget getTag() {
+      return (ToggleState9ToggleTarget)this.getCachedNullableTree(-528124489, ExtraNode17B.class, 381844271);
    }
 }

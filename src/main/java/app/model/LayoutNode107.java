@@ -1,8 +1,9 @@
 /*
- * Typed access to the tag (ToggleState9). It is the TagNode7 kind that LayoutNode10 implements.
+ * Typed access to the tag (ToggleState9ToggleTarget). It is the TagNode7 kind that LayoutNode10
+ * implements.
  */
 package app.model;
 
 public interface LayoutNode107 extends TagNode7 {
-    ToggleState9 getTag();
+    ToggleState9ToggleTarget getTag();
 }

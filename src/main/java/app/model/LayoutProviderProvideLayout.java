@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LayoutProviderProvideLayout extends LayoutProvider {
-    LayoutType provideLayout();
+    SearchFilterHolderApi provideLayout();
 }

@@ -34,7 +34,7 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
     }
 
     @Override
-    public final LinkSection getSheetBody() {
+    public final LinkSectionSpec getSheetBody() {
         TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-510195649);
         return new LinkSectionNode(treeNode);
     }
@@ -57,7 +57,7 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
     }
 
     @Override
-    public final ActiveNode getOptionalSheetAction() {
+    public final ActiveNodeApi getOptionalSheetAction() {
         // Same key as the optional items in LinkSectionNode and PageSectionNode2, wrapped here as
         // EnabledIdItem.
         RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1503905936);

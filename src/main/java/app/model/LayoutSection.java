@@ -8,11 +8,11 @@ package app.model;
 public interface LayoutSection {
     SheetHeader getSheetHeader();
     QuotedPair getSheetFooter();
-    LinkSection getSheetBody();
+    LinkSectionSpec getSheetBody();
     SheetItem getOptionalSheetItem();
     SheetRecord getSheetRecord();
     boolean isSheetOpen();
-    ActiveNode getOptionalSheetAction();
+    ActiveNodeApi getOptionalSheetAction();
     SheetOption getOptionalSheetOption();
     SheetLink getOptionalSheetLink();
     Link getStatusNode();

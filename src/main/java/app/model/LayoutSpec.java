@@ -6,8 +6,8 @@
 package app.model;
 
 public interface LayoutSpec {
-    AdMetaApi getContent();
-    WidgetCardSpec getContentDetail();
+    AdMetaApiItems getContent();
+    WidgetCardSpecContent getContentDetail();
     CallToActionSpec getCallToAction();
     FlagSpec getFlag();
     String getHeading();

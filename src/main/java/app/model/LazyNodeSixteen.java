@@ -12,7 +12,7 @@ public final class LazyNodeSixteen extends BaseNode implements SecondaryItemOwne
     }
 
     @Override
-    public final SecondaryItem getSecondaryItem() {
+    public final PageHolder13Api getSecondaryItem() {
         RawNode data = TreeFieldResolver.resolveNode(this);
         if (data != null) {
             return new PageHolder13(data, 0);

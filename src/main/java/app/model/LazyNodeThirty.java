@@ -11,7 +11,7 @@ public final class LazyNodeThirty extends BaseNode implements NamedLinkUri {
     }
 
     @Override
-    public final LinkUri getLinkUri() {
+    public final LinkUriInterface getLinkUri() {
         RawNode data = rawNode.getNode(1782764648);
         if (data != null) {
             return new LinkUriNode4(data, 0);

@@ -11,7 +11,7 @@ public final class LazyNodeThirtyOne extends BaseNode implements ShareUriOwner {
     }
 
     @Override
-    public final ShareUri getShareUri() {
+    public final ShareUriInterface getShareUri() {
         RawNode data = rawNode.getNode(100313435);
         if (data != null) {
             return new ShareUriNode(data, 0);

@@ -11,7 +11,7 @@ public final class LazyNodeTwelve extends BaseNode implements FlagHolderInfoFlag
     }
 
     @Override
-    public final FlagInfo getFlagInfo() {
+    public final Enabled2 getFlagInfo() {
         RawNode data = rawNode.getNode(1510198805);
         if (data != null) {
             return new EnabledHolder6(data, 0);

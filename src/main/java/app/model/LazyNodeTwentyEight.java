@@ -11,7 +11,7 @@ public final class LazyNodeTwentyEight extends BaseNode implements ExternalUriOw
     }
 
     @Override
-    public final ExternalUri getExternalUri() {
+    public final ExternalUriInterface getExternalUri() {
         RawNode data = rawNode.getNode(100313435);
         if (data != null) {
             return new ExternalUriNode(data, 0);

@@ -12,7 +12,7 @@ public final class LazyNodeTwentyNine extends BaseNode implements UriOwnerApiNam
     }
 
     @Override
-    public final NamedUri getNamedUri() {
+    public final NamedUriWebUri getNamedUri() {
         RawNode data = rawNode.getNode(106164915);
         if (data != null) {
             // Built with the int overload, so this child skips the ArgumentChecks.checkNode call

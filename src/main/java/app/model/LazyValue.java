@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class LazyValue {
+public final class LazyValue implements ConfigHolder {
     public final Provider provider;
 
     public LazyValue(Provider provider) {

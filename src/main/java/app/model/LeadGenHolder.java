@@ -10,7 +10,7 @@ public final class LeadGenHolder extends BaseModel implements LeadGenSource, Lea
   }
 
   @Override
-  public final ReactionListHolder getLeadGenData() {
+  public final ReactionHolderBContract getLeadGenData() {
     // Finds the child by the literal type name LeadGenDeepLinkData plus an id; null when absent,
     // otherwise wrapped unchecked.
     RawNode child = this.reader.readNodeByName("LeadGenDeepLinkData", 561538084);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LeadGenSource {
-    ReactionListHolder getLeadGenData();
+    ReactionHolderBContract getLeadGenData();
 }

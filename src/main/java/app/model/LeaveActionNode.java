@@ -11,7 +11,7 @@ public final class LeaveActionNode extends BaseNode implements LeaveActionRef {
   }
 
   @Override
-  public CategoryHolder getLeaveAction() {
+  public CategoryHolderKind getLeaveAction() {
     RawNode ctx = NodeStore.getNamedChild("GroupLeaveForumAction", 152983551);
     return ctx == null ? null : new CategoryHolderNode2(ctx, 0);
   }

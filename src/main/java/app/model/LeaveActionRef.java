@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LeaveActionRef {
-    CategoryHolder getLeaveAction();
+    CategoryHolderKind getLeaveAction();
 }

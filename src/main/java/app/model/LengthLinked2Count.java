@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LengthLinked2Count extends Node {
-    LinkedMedia getLink();
+    LinkedMediaSpec getLink();
     int getCount();
     int getLength();
 }

@@ -16,7 +16,7 @@ public final class Link11 extends BaseModel implements LinkTypeSizeClass {
   }
 
   @Override
-  public final UriHolder getUriHolder() {
+  public final ItemUriHolderContract getUriHolder() {
   final TreeNode node = tree.getNode(100313435);
     // A missing child node gives null instead of a wrapper, so callers must null-check both
     // getUriHolder and getTextHolder.
@@ -27,7 +27,7 @@ public final class Link11 extends BaseModel implements LinkTypeSizeClass {
   }
 
   @Override
-  public final TextHolder13 getTextHolder() {
+  public final PageCtaNode getTextHolder() {
   final TreeNode node = tree.getNode(110371416);
     if (node != null) {
       return new TextHolder21(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Link13 extends BaseModel implements LinkSource4Href {
+public final class Link13 extends BaseModel implements LinkSource4Href, ViewApi {
     public Link13(RawNode rawNode) {
         super(rawNode);
         NodeChecks.checkNode(rawNode, 0);

@@ -17,7 +17,7 @@ public final class LinkBundle extends BaseModel implements LinkBundleBase {
   }
 
   @Override
-  public CodeOwner getBundleTwo() {
+  public CodeOwnerSubtitle getBundleTwo() {
     TreeNode node = NodeStore.getOptionalTree(1319521860);
     return node != null ? new StoryAction2(node, 0) : null;
   }

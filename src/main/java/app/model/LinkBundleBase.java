@@ -6,6 +6,6 @@ package app.model;
 
 public interface LinkBundleBase {
     BundleOneBase getBundleOne();
-    CodeOwner getBundleTwo();
+    CodeOwnerSubtitle getBundleTwo();
     UriHolderTree2 getBundleThree();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface LinkCardSource {
     MarkerRef getLinkTarget();
-    UriHolder getLinkUri();
+    ItemUriHolderContract getLinkUri();
     String getUrl();
 }

@@ -11,7 +11,7 @@ public final class LinkContainer3 extends BaseModel implements LinkContainerHold
     }
 
     @Override
-    public final LinkTargetHolder getLinkTarget() {
+    public final LinkTarget15Spec getLinkTarget() {
         TreeNode node = tree.getNodeField(3386882);
         if (node != null) {
             return new LinkTarget15(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkContainerContractLinkWrapper extends LinkContainerContract {
-    LinkWrapper getLinkWrapper();
+    LinkWrapperContract getLinkWrapper();
 }

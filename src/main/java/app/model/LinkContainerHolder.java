@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkContainerHolder {
-    LinkTargetHolder getLinkTarget();
+    LinkTarget15Spec getLinkTarget();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LinkFlagsAction extends Node {
-    LinkTargetInfo getLink();
+    LabeledLinkInterface getLink();
     NestedInfo getAction();
     boolean isEnabled();
 }

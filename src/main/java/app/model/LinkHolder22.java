@@ -10,7 +10,7 @@ public final class LinkHolder22 extends BaseNode implements LinkHolder22Holder {
   }
 
   @Override
-  public final UriLink getLink() {
+  public final Link12Contract getLink() {
     RawNode link = store.getNodeValue(1782764648);
     return (UriLink) ((link != null) ? new Link12(link, 0) : null);
   }

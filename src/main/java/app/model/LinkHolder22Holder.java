@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolder22Holder extends LinkHolder {
-    UriLink getLink();
+    Link12Contract getLink();
 }

@@ -16,7 +16,7 @@ public final class LinkHolder34 extends BaseModel implements LinkHolder34Holder 
     }
 
     @Override
-    public final LinkRef getLink() {
+    public final MarkerType getLink() {
         RawNode node = tree.getNode(2107866544);
         // Returns null when the node is absent; otherwise it returns a new MarkerNode4 on each
         // call, so results are distinct objects.

@@ -7,5 +7,5 @@ package app.model;
 public interface LinkHolder34Api {
     String getLabel();
     String getCaption();
-    UriHolder35 getLink();
+    UriHolder35Spec getLink();
 }

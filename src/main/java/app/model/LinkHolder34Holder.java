@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolder34Holder extends LinkHolder {
-    LinkRef getLink();
+    MarkerType getLink();
 }

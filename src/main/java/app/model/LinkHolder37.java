@@ -29,7 +29,7 @@ public final class LinkHolder37 extends BaseNode implements LinkInfoKind {
      * second ArgumentChecks call.
      */
     @Override
-    public final UriInfo getImage() {
+    public final UriInfoApi getImage() {
         TreeNode child = reader.getNode(-459057630);
         if (child != null) {
             return new UriHolder12(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkHolder40 extends BaseModel implements LinkHolder40Model {
+public final class LinkHolder40 extends BaseModel implements LinkHolder40Model, Link {
     public LinkHolder40(final TreeNode treeNode) {
         super(treeNode);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkHolder42 extends BaseModel implements LinkHolder423 {
   @Override
-  public LinkTargetView getLink() {
+  public LinkTarget3ValueNode2 getLink() {
     final RawNode __value = LongUtil.readChild(this);
     return __value != null ? new ValueHolder22(__value, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolder423 extends LinkView3 {
-    LinkTargetView getLink();
+    LinkTarget3ValueNode2 getLink();
 }

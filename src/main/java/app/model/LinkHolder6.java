@@ -11,7 +11,7 @@ public final class LinkHolder6 extends BaseNode
     }
 
     @Override
-    public final IdNodeApi getLinkA() {
+    public final ItemRefHolder6Api getLinkA() {
         return new ItemRefHolder6(this.store.getNode(-995560739));
     }
 

@@ -10,7 +10,7 @@ public final class LinkHolder67 extends BaseModel implements LinkHolderItem {
 	}
 
 	@Override
-	public final Contactable getLinkSet() {
+	public final ContactableAddressInfo getLinkSet() {
 		TreeNode node = LongUtil.getInnerNode(this);
 		if (node != null) {
 			return new LinkSet2(node, 0);

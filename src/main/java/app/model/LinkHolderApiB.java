@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkHolderApiB {
-    TextContainerApi getLinkNode();
+    TextContainerModelHolder getLinkNode();
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface LinkHolderApiLinkA extends LinkHolderApi {
-    IdNodeApi getLinkA();
+    ItemRefHolder6Api getLinkA();
     EntryListApi getLinkB();
     EntryListHolderApi getLinkC();
 }

@@ -14,7 +14,7 @@ public final class LinkHolderB4 extends BaseModel implements LinkHolderApiB {
     }
 
     @Override // app.model.LinkHolderApiB
-    public final TextContainerApi getLinkNode() {
+    public final TextContainerModelHolder getLinkNode() {
         RawNode child = tree.getOptionalTree(257911121);
         if (child != null) {
             return new TextContainerModel(child, 0);

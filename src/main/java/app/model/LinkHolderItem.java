@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkHolderItem {
-    Contactable getLinkSet();
+    ContactableAddressInfo getLinkSet();
 }

@@ -8,7 +8,7 @@ package app.model;
 public interface LinkHolderRank extends LinkHolder {
     int getRank();
     String getSource();
-    IconHolder2 getOptionsRef();
-    ActionHolder getFooter();
+    ContainerSetSource getOptionsRef();
+    ContainerSetHolder getFooter();
     String getUrl();
 }

@@ -9,7 +9,7 @@ package app.model;
  * LinkInfo — BaseNode implementation of the LinkData interface.
  * Provides 6 field accessors for link metadata (headline, target, anchor, etc.).
  */
-public final class LinkInfo13 extends BaseNode implements LinkDataHeadline {
+public final class LinkInfo13 extends BaseNode implements LinkDataHeadline, LinkInfoBase {
 
     public LinkInfo13(RawNode rawNode) {
         super(rawNode);

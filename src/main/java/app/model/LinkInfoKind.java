@@ -7,5 +7,5 @@ package app.model;
 public interface LinkInfoKind extends Node {
     IdentityInfoD getLink();
     String getKind();
-    UriInfo getImage();
+    UriInfoApi getImage();
 }

@@ -9,6 +9,6 @@ public interface LinkLinkLabel extends Link {
     String getLinkLabel();
     String getGroupName();
     boolean isGroupVisible();
-    PayHubHeader getLinkTarget();
+    HeaderAltApi getLinkTarget();
     String getLinkUrl();
 }

@@ -5,12 +5,12 @@
 package app.model;
 
 public final class LinkListHolderNode extends BaseModel
-    implements LinkListHolderOwner {
+    implements LinkListHolderOwner, SearchLinksApi {
   public LinkListHolderNode(RawNode as_RawNode) {
     super(as_RawNode);
   }
   @Override
-  public final LinkListOwner getLinkList() {
+  public final LinkListOwnerApiLinks getLinkList() {
     RawNode as_RawNode = nodeStore.getOptionalTree(1392614399);
     if (as_RawNode != null) {
       return new LinkListNode4(as_RawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkListHolderOwner {
-    LinkListOwner getLinkList();
+    LinkListOwnerApiLinks getLinkList();
 }

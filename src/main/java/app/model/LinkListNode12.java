@@ -10,7 +10,7 @@ public final class LinkListNode12 extends BaseNode implements LinkListNode12List
     }
 
     @Override
-    public final LinkContainer getLinks() {
+    public final LinkContainerNode2Contract getLinks() {
         // The required lookup's result is not null-tested here, so it goes through the checking
         // LinkContainerNode2 constructor.
         RawNode child = NodeStore.getNodeFieldRequired(2479791);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkListNode12List extends LinkList {
-    LinkContainer getLinks();
+    LinkContainerNode2Contract getLinks();
 }

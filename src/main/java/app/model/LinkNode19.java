@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode19 extends BaseNode implements LinkNode19Source {
+public final class LinkNode19 extends BaseNode implements LinkNode19Source, LinkNodeSpec, Link {
   public LinkNode19(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class LinkNode30 extends BaseNode implements LinkNodeInfoUriNode {
     }
 
     @Override
-    public final UriInfo getUriNode() {
+    public final UriInfoApi getUriNode() {
         // Returns null rather than an empty UriInfo when the child is absent, so getUriNode() must
         // be checked before getUri() is called.
         RawNode child = this.node.getNode(1782764648);

@@ -27,7 +27,7 @@ public final class LinkNode32 extends BaseModel implements LinkLinkLabel {
     }
 
     @Override // app.model.Link
-    public final PayHubHeader getLinkTarget() {
+    public final HeaderAltApi getLinkTarget() {
         // An absent target gives null. A present one is wrapped as PayHubHeaderAlt through its
         // unchecked constructor, since the child was just tested for null.
         RawNode child = this.tree.getTreeField(1734515802);

@@ -27,7 +27,7 @@ public final class LinkNode34
   }
   
   @Override
-  public final UriHolder35 getLink()
+  public final UriHolder35Spec getLink()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(1782764648);
     // A null from the reader means there is no link child, and the getter then returns null.

@@ -16,7 +16,7 @@ public final class LinkNode35 extends BaseModel implements ContentHolder7Primary
    * and UriFieldsHolderB, and either may be null on its own.
    */
   @Override
-  public final ImageNodeView getPrimaryImage() {
+  public final ImageNodeViewApi getPrimaryImage() {
     RawNode treeNode = tree.getNode(-1421463617);
     if (treeNode != null) {
       return new UriFieldsHolderA(treeNode, 0);

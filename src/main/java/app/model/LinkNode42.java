@@ -2,7 +2,7 @@ package app.model;
 
 public final class LinkNode42
         extends BaseModel
-        implements LinkRef8 {
+        implements LinkRef8, Link {
 
     public LinkNode42(TreeNode ntc) {
         super(ntc);

@@ -10,7 +10,7 @@ public final class LinkNode43 extends TreeBackedModel implements LinkNodeModelUr
     }
 
     @Override
-    public final UriNodeModel getUriNode() {
+    public final UriNodeModelApi getUriNode() {
         TreeNode child = tree.getChildTree(1782764648);
         // A missing child gives null, so getUriNode's caller must check for null before reading
         // the uri.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode63 extends BaseNode implements LinkNode63Interface {
+public final class LinkNode63 extends BaseNode implements LinkNode63Interface, LinkHolder {
   public LinkNode63(RawNode node) {
     super(node);
   }

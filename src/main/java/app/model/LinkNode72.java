@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNode72 extends BaseNode implements UriTypeC {
+public final class LinkNode72 extends BaseNode implements UriTypeC, Details {
     public LinkNode72(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

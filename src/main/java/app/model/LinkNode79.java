@@ -12,7 +12,7 @@ public final class LinkNode79 extends BaseNode implements LinkNode79Contract {
     }
 
     @Override
-    public final LinkUri getLinkTarget() {
+    public final LinkUriSpec getLinkTarget() {
         RawNode childNode = nodeStore.getOptionalNode(-693527048);
         return childNode != null ? new UriLinkNode10(childNode, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkNode79Contract extends LinkTargetContract {
-    LinkUri getLinkTarget();
+    LinkUriSpec getLinkTarget();
 }

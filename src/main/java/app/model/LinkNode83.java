@@ -10,7 +10,7 @@ public final class LinkNode83 extends BaseModel implements LinkNode83Base {
     }
 
     @Override
-    public ThreadBase getLink() {
+    public ThemeNodeType getLink() {
         RawNode node = nodeStore.getChild(-1409495869);
         return new ThreadNode14(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkNode83Base extends LinkBase {
-    ThreadBase getLink();
+    ThemeNodeType getLink();
 }

@@ -10,7 +10,7 @@ public final class LinkNodeHolder3 extends BaseModel implements LinkNodeHolder3C
     }
 
     @Override
-    public final LinkInfoHolder getLinkNode() {
+    public final LinkInfoSourceAlternatePersonaField getLinkNode() {
         RawNode node = this.tree.requireNode(660326412);
         return new LinkInfo10(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkNodeHolder3Container extends LinkNodeContainer {
-    LinkInfoHolder getLinkNode();
+    LinkInfoSourceAlternatePersonaField getLinkNode();
 }

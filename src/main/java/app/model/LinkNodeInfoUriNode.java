@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LinkNodeInfoUriNode extends LinkNodeInfo {
-    UriInfo getUriNode();
+    UriInfoApi getUriNode();
     String getId();
     String getName();
 }

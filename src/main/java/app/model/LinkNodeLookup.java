@@ -7,7 +7,7 @@ package app.model;
 public final class LinkNodeLookup extends BaseNode implements LinkNodeLookupNode  {
 
 	@Override
-	public LinkNode getLinkNode() {
+	public MediaDetailsLike getLinkNode() {
 		RawNode node = rawNode.getNode(875857353);
 		if( node != null ) return new MediaDetails( node, 0 );
 		return null;

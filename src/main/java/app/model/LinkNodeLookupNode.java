@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkNodeLookupNode extends HasLinkNode {
-    LinkNode getLinkNode();
+    MediaDetailsLike getLinkNode();
 }

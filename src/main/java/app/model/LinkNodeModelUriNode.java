@@ -6,6 +6,6 @@
 package app.model;
 
 public interface LinkNodeModelUriNode extends LinkNodeModel {
-    UriNodeModel getUriNode();
+    UriNodeModelApi getUriNode();
     String getId();
 }

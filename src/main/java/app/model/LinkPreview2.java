@@ -21,7 +21,7 @@ public final class LinkPreview2 extends BaseModel implements LinkPreviewApiUrlTe
 		}
 
 		@Override
-		public final ThumbnailApi getThumbnail() {
+		public final ThumbnailWrapperThumbnail getThumbnail() {
 				// ProfileDetails and ProfileCard3 read a child under this same key but wrap it as
 				// different types.
 				TreeNode result = treeNode.getNode(112202875);

@@ -8,5 +8,5 @@ package app.model;
 public interface LinkPreviewApiUrlText extends LinkPreviewApi {
     String getUrlText();
     String getDescriptionText();
-    ThumbnailApi getThumbnail();
+    ThumbnailWrapperThumbnail getThumbnail();
 }

@@ -10,7 +10,7 @@ public final class LinkPreviewEdge extends BaseModel implements LinkPreviewEdgeM
     public LinkPreviewEdge(RawNode node, int flags) { super(node); }
 
     @Override
-    public final LinkPreview getPreview() {
+    public final LinkPreviewSummary getPreview() {
         RawNode node = nodeStore.getOptionalNode(-1396791451);
         if (node != null) {
             return new LinkPreviewNode(node, 0);

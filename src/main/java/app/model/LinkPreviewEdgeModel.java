@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LinkPreviewEdgeModel {
-    LinkPreview getPreview();
+    LinkPreviewSummary getPreview();
     boolean isSponsored();
 }

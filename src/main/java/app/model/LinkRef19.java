@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkRef19 extends BaseModel implements ContainerHolder19Link {
     @Override
-    public final ConnectionHolder11 getLink() {
+    public final ItemEdgeView getLink() {
         RawNode node = StoryViewerUtils.readNode(this);
         return node != null ? new ItemEdge3(node, 0) : null;
     }

@@ -7,4 +7,5 @@ public interface LinkRef8 extends Node {
   LinkRefDetails getDetails();
   String getUrl();
   String getId();
+    LinkValue getLink();
 }

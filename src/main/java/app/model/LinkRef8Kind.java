@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRef8Kind extends Node {
-    ThumbnailHolder link();
+    ThumbnailHolderNodeThumbnailList link();
 }

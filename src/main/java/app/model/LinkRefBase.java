@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRefBase {
-    ThreadBase getLinkRef();
+    ThemeNodeType getLinkRef();
 }

@@ -10,7 +10,7 @@ public final class LinkRefNode2 extends BaseModel implements LinkRefBase {
     }
 
     @Override
-    public ThreadBase getLinkRef() {
+    public ThemeNodeType getLinkRef() {
         RawNode node = nodeStore.findChild(-1409495869);
         return node != null ? new ThreadNode14(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRefSpecActor extends LinkRefSpec {
-    WorkspaceNode getActor();
+    TripSummarySpec getActor();
 }

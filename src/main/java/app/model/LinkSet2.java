@@ -28,7 +28,7 @@ public final class LinkSet2 extends BaseModel implements ContactableAddressInfo 
 	}
 
 	@Override
-	public final UriItemB getHours() {
+	public final UriItemBApi getHours() {
 		// Unlike the other two children, this one is located by the TreeNode.getTreeChild helper
 		// rather than by a field key.
 		TreeNode node = TreeNode.getTreeChild(this);

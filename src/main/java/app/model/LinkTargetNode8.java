@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike {
+public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike, ContextPair, LinkTargetApi3 {
 
     @Override
     public final LinkTargetData getLinkTarget() {

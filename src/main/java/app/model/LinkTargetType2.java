@@ -14,7 +14,7 @@ public interface LinkTargetType2 {
     CardStylePageRef getPageInfoNode();
     CommentPair getVideoInfo();
     ContactInfoData getContactInfo();
-    Toolbar2 getLocationInfo();
+    ChatMessageSpec getLocationInfo();
     PhotoInfoData getPhotoInfo();
     VideoThumbData getVideoThumb();
     ImmutableList getServices();

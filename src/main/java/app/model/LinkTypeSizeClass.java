@@ -7,7 +7,7 @@ package app.model;
 
 public interface LinkTypeSizeClass extends LinkType {
     AdExtensionsSizeClass getSizeClass();
-    UriHolder getUriHolder();
-    TextHolder13 getTextHolder();
+    ItemUriHolderContract getUriHolder();
+    PageCtaNode getTextHolder();
     String getUrl();
 }

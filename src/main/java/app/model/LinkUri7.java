@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkUri7 extends BaseModel implements $XPostsCollection { // LinkUri7
+public final class LinkUri7 extends BaseModel implements $XPostsCollection, LinkUriApi { // LinkUri7
     public LinkUri7(TreeNode parentNode) {
         super(parentNode);
     }

@@ -11,7 +11,7 @@ public final class LinkWrapper extends BaseModel implements LinkRef8Kind {
   }
 
   @Override
-  public final ThumbnailHolder link() {
+  public final ThumbnailHolderNodeThumbnailList link() {
     RawNode node = StoryViewerUtils.resolveNode(this);
     if (node != null) {
       return new ThumbnailHolderNodeImpl(node, 0);

@@ -18,7 +18,7 @@ public final class LinkWrapper19 extends BaseNode implements UrlApiLink, StyleDe
 	 * Returns null when no child exists under the key.
 	 */
 	@Override
-	public StatusHolder getLink() {
+	public StatusHolderStatusData getLink() {
 		RawNode $n = nodeStore.getNode(925844751);
 		return $n != null ? new StatusWrapper10($n, 0) : null;
 	}

@@ -11,7 +11,7 @@ public final class LinkWrapper22 extends BaseModel implements FlagNode6LinkTarge
     }
 
     @Override
-    public LinkTarget getLinkTarget() {
+    public LinkTargetContractUri getLinkTarget() {
         RawNode node = this.NodeStore.getOptionalNode(1090288153);
         // An absent target gives null, and a present target skips the second null check.
         if (node != null) {

@@ -22,7 +22,7 @@ public final class LinkWrapper29 extends BaseModel implements LinkCardSource {
   }
   
   @Override
-  public final UriHolder getLinkUri() {
+  public final ItemUriHolderContract getLinkUri() {
     // The uri node comes from getSpecNode, and a found node is wrapped as UriWrapper20.
     TreeNode parent = TreeNode.getSpecNode(this);
     if (parent != null) {

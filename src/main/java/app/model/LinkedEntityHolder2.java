@@ -11,7 +11,7 @@ public final class LinkedEntityHolder2 extends BaseNode implements CrosswordRowF
     }
 
     @Override
-    public HasUriNode getEntity() {
+    public HasUriNodeLink getEntity() {
         RawNode child = LongHash.getHashedNode(this);
         return child != null ? new LinkedEntity(child, 0) : null;
     }

@@ -15,7 +15,7 @@ public final class LinkedItem3 extends BaseModel implements LinkedItem4Shareable
     }
 
     @Override
-    public LinkNode getLink() {
+    public LinkNodeFaceUri getLink() {
         // A missing link child gives null. Otherwise the getter returns a LinkNode40 built with
         // the unchecked constructor after the null test.
         TreeNode node = tree.getNode(1782764648);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkedItem4Kind extends Node {
-    Actor getLinkedItem();
+    ActorStatusSource getLinkedItem();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface LinkedItem4Shareable extends Node {
     boolean isShareable();
-    LinkNode getLink();
+    LinkNodeFaceUri getLink();
     boolean isEditable();
     String getName();
 }

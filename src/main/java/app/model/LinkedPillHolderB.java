@@ -14,7 +14,7 @@ public final class LinkedPillHolderB
   }
 
   @Override
-  public final AttachmentEdge getLinkedNodeB() {
+  public final AttachmentEdgeHolder getLinkedNodeB() {
     RawNode root = rawNode.getNode(102727412);
     return root != null ? new AttachmentEdgeWrapper(root, 0) : null;
   }

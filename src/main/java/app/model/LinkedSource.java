@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LinkedSource extends Linked {
-    DateRange getSource();
+    DateRangeInterfaceH getSource();
     Flags2 getFlags();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkedText2
 extends BaseNode
-implements LinkedTextIface {
+implements LinkedTextIface, FormFooterInterface {
 
   public LinkedText2(RawNode rawNode) {
     super(rawNode);

@@ -11,7 +11,7 @@ public final class LinkedWrapper extends BaseNode implements LinkedWrapperHolder
     }
 
     @Override
-    public final ItemListHolder getLinked() {
+    public final ItemListHolder68Contract getLinked() {
 
         RawNode rawNode = ComponentAttach.getAttachedNode(this);
         if (rawNode != null)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkedWrapperHolder extends LinkedHolder {
-    ItemListHolder getLinked();
+    ItemListHolder68Contract getLinked();
 }

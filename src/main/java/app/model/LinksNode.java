@@ -11,7 +11,7 @@ public final class LinksNode extends BaseModel implements ActionListHolderProvid
     }
 
     @Override
-    public final ActionList provideActionListHolder() {
+    public final PolicyInterface provideActionListHolder() {
         RawNode aNode = tree.getNode(1533433723);
         if (aNode != null) {
             return new PolicyModel(aNode, 0);

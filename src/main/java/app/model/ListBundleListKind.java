@@ -9,10 +9,10 @@ import com.google.common.collect.ImmutableList;
 
 public interface ListBundleListKind extends Node {
     String getListKind();
-    TextValue getListFirst();
+    Text8 getListFirst();
     ImmutableList getListItems();
     ImmutableList getListRefs();
-    TextBody getListSecond();
+    TextBodySpec getListSecond();
     Rich getListMeta();
     boolean isListFlagOne();
     boolean isListFlagTwo();

@@ -34,7 +34,7 @@ public final class ListBundleNode extends BaseNode implements ListBundleListKind
     }
 
     @Override
-    public final TextValue getListFirst() {
+    public final Text8 getListFirst() {
         TreeNode firstNode = fieldReader.readNode(LIST_FIRST_KEY);
         return firstNode != null ? new TextValueNode8(firstNode, 0) : null;
     }
@@ -76,7 +76,7 @@ public final class ListBundleNode extends BaseNode implements ListBundleListKind
     }
 
     @Override
-    public final TextBody getListSecond() {
+    public final TextBodySpec getListSecond() {
         TreeNode secondNode = fieldReader.readNode(LIST_SECOND_KEY);
         return secondNode != null ? new TextBodyNode(secondNode, 0) : null;
     }

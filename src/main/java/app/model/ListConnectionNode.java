@@ -11,7 +11,7 @@ public final class ListConnectionNode extends BaseNode implements CampaignSchedu
   }
 
   @Override
-  public TimelineRef getBudget() {
+  public TimelineNode10Api getBudget() {
     RawNode ctx = NodeStore.getChildNode(-812134342);
     return ctx == null ? null : new TimelineNode10(ctx, 0);
   }

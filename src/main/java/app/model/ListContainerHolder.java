@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListContainerHolder {
-    ListHolder getList();
+    ListHolderContractListSource getList();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListContainerSpecListNode extends ListContainerSpec {
-    ListHolder getListNode();
+    ActionHolderSourceActionNode getListNode();
 }

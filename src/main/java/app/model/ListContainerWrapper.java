@@ -12,7 +12,7 @@ public final class ListContainerWrapper extends BaseModel implements ListContain
   }
 
   @Override
-  public final ListHolder getList() {
+  public final ListHolderContractListSource getList() {
     final RawNode tmpNode = this.nodeStore.getOptionalNode(1182272970);
     if (tmpNode != null) {
       return new ListWrapperJ2(tmpNode, 0);

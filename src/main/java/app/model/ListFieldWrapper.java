@@ -17,7 +17,7 @@ public final class ListFieldWrapper extends BaseModel implements UrlNodes {
     }
 
     @Override
-    public final SummaryInfo getNodeA() {
+    public final GameSummaryFields getNodeA() {
         RawNode nodeField = this.reader.getNodeField(-48755223);
         return nodeField != null ? new GameSummary(nodeField, 0) : null;
     }

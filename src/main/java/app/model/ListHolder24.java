@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ListHolder24 extends BaseModel implements ListHolderFields {
+public final class ListHolder24 extends BaseModel implements ListHolderFields, ListHolderApi {
     public ListHolder24(RawNode reader) {
         super(reader);
     }

@@ -9,7 +9,7 @@ public final class ListHolder30 extends BaseModel implements ListHolder30Contrac
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final ListNode getList() {
+    public final ListNodeSpecItems getList() {
         TreeNode child = reader.getNode(-973496836);
         if (child != null) { return new ListNode19(child, 0); }
         return null;

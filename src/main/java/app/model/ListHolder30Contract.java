@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListHolder30Contract extends ListHolderContract {
-    ListNode getList();
+    ListNodeSpecItems getList();
 }

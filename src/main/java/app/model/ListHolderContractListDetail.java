@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListHolderContractListDetail extends ListHolderContract {
-    DetailHolder getListDetail();
+    DetailHolderAlias getListDetail();
 }

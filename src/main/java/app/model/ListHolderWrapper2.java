@@ -11,7 +11,7 @@ public final class ListHolderWrapper2 extends BaseModel implements ListHolderCon
   }
 
   @Override
-  public final ListNode getSlot() {
+  public final ListNodeSpecSlots getSlot() {
     RawNode child = reader.getNode(1737943201);
     return child != null ? new ListWrapper3(child, 0) : null;
   }

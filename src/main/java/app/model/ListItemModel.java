@@ -6,7 +6,7 @@ package app.model;
 
 public final class ListItemModel extends BaseModel implements ThreadLinkModelNodeListItemSource {
     @Override
-    public final ItemSummary getListItemSource() {
+    public final ItemSummaryListView getListItemSource() {
         RawNode subNode = this.NodeStore.getSubNode(359226133);
         return new ItemSummaryList2(subNode);
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ListItemsNode2 extends BaseNode implements ListItemsNode2Items {
+public final class ListItemsNode2 extends BaseNode implements ListItemsNode2Items, ChildNode {
 
   public ListItemsNode2(RawNode rawNode) {
     super(rawNode);

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode3 extends ContextNode implements ListApi {
+public final class ListNode3 extends ContextNode implements ListApiEntries {
 
     public ListNode3(int scope, int[] buffer) {
         super(scope, buffer);

@@ -15,7 +15,7 @@ public final class ListNode31 extends BaseModel implements ListNodeViewApiFeedUn
     }
 
     @Override
-    public final FeedUnitView getFeedUnit() {
+    public final FeedUnitNodeHolder getFeedUnit() {
         RawNode child = node.getOptionalTree(-1072745797);
         if (child != null) {
             return new FeedUnitNode9(child, 0);

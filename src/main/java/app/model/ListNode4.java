@@ -11,7 +11,7 @@ public final class ListNode4 extends BaseModel implements ListSpec4 {
     }
 
     @Override
-    public final AdExtensionsFilterListNode getList() {
+    public final AdExtensionsFilterListNodeFilters getList() {
         // Required lookup with the checking constructor; unlike the optional getters elsewhere, no
         // null is returned here.
         TreeNode node = tree.requireTreeBaseModel(-1942625207);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ListNodeB extends BaseModel
-    implements ListInterfaceCListItemsB {
+    implements ListInterfaceCListItemsB, ListNodeValue {
 
   public ListNodeB(TreeNode localPlaylistEdgeNode) {
     super(localPlaylistEdgeNode);

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ListNodeViewApiFeedUnit extends ListNodeViewApi {
-    FeedUnitView getFeedUnit();
+    FeedUnitNodeHolder getFeedUnit();
     ImmutableList getCategories();
     String getListTitle();
 }

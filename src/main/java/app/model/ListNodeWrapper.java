@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ListNodeWrapper extends BaseModel implements ListHolderContractButtons {
+public final class ListNodeWrapper extends BaseModel implements ListHolderContractButtons, ListNodeApi {
   public ListNodeWrapper(RawNode rawNode) {
     super(rawNode);
     Preconditions.check(rawNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ListOwner extends BaseModel implements SponsorProviderProvideSponsor {
     @Override
-    public final EntryList provideSponsor() {
+    public final EntryListContractSize provideSponsor() {
         RawNode child = node.getChild(580247969);
         if (child != null) {
             return new EntryListHolder2(child, 0);

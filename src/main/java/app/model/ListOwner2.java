@@ -7,7 +7,7 @@ package app.model;
 /**
  * Implementation of {@link ListOwnerApi}.
  */
-public final class ListOwner2 extends BaseNode implements ListOwnerApi {
+public final class ListOwner2 extends BaseNode implements ListOwnerApi, VideoRef {
 
 	public ListOwner2(RawNode $node) {
 		super($node);

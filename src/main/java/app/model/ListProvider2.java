@@ -11,7 +11,7 @@ public final class ListProvider2 extends BaseModel implements ListProviderSource
     }
 
     @Override
-    public final ListSource getListProvider() {
+    public final NavigationView getListProvider() {
         return new ListNode20(this.graphQlFieldReader.getRequiredTreeNode(-111468069));
     }
 

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListProviderSource {
-    ListSource getListProvider();
+    NavigationView getListProvider();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListRootWrapper extends BaseModel implements ListRootHolderApi {
+public final class ListRootWrapper extends BaseModel implements ListRootHolderApi, LayoutModel {
 
   public ListRootWrapper(final RawNode node) {
     super(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListSourceChildNodeS {
-    ListHolder getChildNodeS();
+    ListHolderView getChildNodeS();
 }

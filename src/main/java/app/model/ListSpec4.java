@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListSpec4 {
-    AdExtensionsFilterListNode getList();
+    AdExtensionsFilterListNodeFilters getList();
 }

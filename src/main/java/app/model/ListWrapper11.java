@@ -11,7 +11,7 @@ public final class ListWrapper11 extends BaseNode implements ListHolderContractL
   }
 
   @Override
-  public final DetailHolder getListDetail() {
+  public final DetailHolderAlias getListDetail() {
     RawNode rawNode = store.getNode(-48655638);
     return new DetailWrapper10(rawNode);
   }

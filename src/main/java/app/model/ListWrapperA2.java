@@ -10,7 +10,7 @@ public final class ListWrapperA2 extends BaseModel implements ItemListRefFirstIt
   }
   
   @Override
-  public final ItemRef6 getFirstItem() {
+  public final ItemRef6EdgeNode getFirstItem() {
     TreeNode child = nodeStore.findChildNode(-149908526);
     // A missing child yields null rather than an empty wrapper, so callers must handle an absent
     // first item.

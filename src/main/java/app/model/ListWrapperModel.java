@@ -6,7 +6,7 @@ package app.model;
 
 public final class ListWrapperModel extends BaseModel implements ThreadInfoModelListSource {
     @Override
-    public final ItemSummary getListSource() {
+    public final ItemSummaryListView getListSource() {
         // There is no null test here; the wrapper is built from whatever getSubNode returns.
         RawNode subNode = this.NodeStore.getSubNode(359226133);
         return new ItemSummaryList2(subNode);

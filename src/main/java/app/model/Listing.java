@@ -7,6 +7,6 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface Listing {
-    CounterInfo getPager();
+    CounterAltApi getPager();
     PaginableList getEntries();
 }

@@ -61,7 +61,7 @@ public final class Listing3 extends BaseModel implements ListingView {
     }
 
     @Override
-    public IdentifierView getIdentifier() {
+    public IdentifierViewApi getIdentifier() {
         RawNode node = store.getNode(1591703009);
         if (node != null) {
             return new Identifier5(node, 0);

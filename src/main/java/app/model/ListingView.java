@@ -13,7 +13,7 @@ public interface ListingView {
     SpanListView getSpanList();
     ImmutableList getObjects();
     ContentRefView getContentRef();
-    IdentifierView getIdentifier();
+    IdentifierViewApi getIdentifier();
     NoteVisibility getVisibility();
     KindHolderView getKindHolder();
     NoteContentView getNoteContent();

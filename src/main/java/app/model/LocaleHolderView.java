@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LocaleHolderView {
-    LocaleValue getLocaleValue();
+    LocaleValueApi getLocaleValue();
     String getLocaleTag();
 }

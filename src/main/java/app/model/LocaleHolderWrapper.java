@@ -24,7 +24,7 @@ public final class LocaleHolderWrapper extends BaseModel implements LocaleHolder
      * @see app.model.LocaleHolderView#getLocaleValue()
      */
     @Override
-    public LocaleValue getLocaleValue() {
+    public LocaleValueApi getLocaleValue() {
         TreeNode node = NodeStore.getNode(-450004177);
         // A missing child gives null, while getLocaleTag still reads its own key.
         if (node != null) {

@@ -41,7 +41,7 @@ public final class LocationHolder6 extends BaseNode implements LocationInfoApiAt
     }
 
     @Override
-    public final LinkInfo getCategory() {
+    public final LinkInfoKind getCategory() {
         TreeNode child = reader.getNode(-2034953805);
             if (child != null) {
                 return new LinkHolder37(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LocationHolderKind3 extends Node {
-    LocationRef getLocation();
+    NamedRefHolderApiUriRef getLocation();
 }

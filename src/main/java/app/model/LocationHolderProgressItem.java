@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LocationHolderProgressItem extends Node {
-    ProgressHolder getProgressItem();
+    ProgressHolderSpec getProgressItem();
 }

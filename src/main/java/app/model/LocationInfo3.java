@@ -11,7 +11,7 @@ public final class LocationInfo3 extends BaseModel implements SectionBannerField
     }
 
     @Override
-    public final LocationApi getLocation() {
+    public final SummaryRootLike getLocation() {
         return new SummaryRootNode(this.fieldReader.getRequiredNode(-1811230653));
     }
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface LocationInfoApiAttachments extends LocationInfoApi {
     PageInfo getLocation();
     ImmutableList<IdentifiedHolder8> getAttachments();
-    LinkInfo getCategory();
+    LinkInfoKind getCategory();
     ImmutableList<TypeNameHolder> getTags();
     String getUrl();
 }

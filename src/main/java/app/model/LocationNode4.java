@@ -10,7 +10,7 @@ public final class LocationNode4 extends BaseNode implements LocationHolderKind3
     }
 
     @Override
-    public LocationRef getLocation() {
+    public NamedRefHolderApiUriRef getLocation() {
         RawNode rawNode = node.getRequiredNode(1968859868);
         return new NamedRefWrapper(rawNode);
     }

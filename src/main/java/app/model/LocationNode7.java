@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode7 extends BaseModel implements LocationPosition {
+public final class LocationNode7 extends BaseModel implements LocationPosition, HeaderHolderType {
     @Override
     public final Coordinates getPosition() {
         final RawNode node = NodeStore.getNode(97604824);
@@ -17,7 +17,7 @@ public final class LocationNode7 extends BaseModel implements LocationPosition {
      * Returns null when the place sub-node is missing, whether or not a position exists.
      */
     @Override
-    public final Place getPlace() {
+    public final PlaceSpecPlaceDetails getPlace() {
         final RawNode node = NodeStore.getNode(106642994);
         if (node != null) return new PlaceNode2(node, 0);
         return null;

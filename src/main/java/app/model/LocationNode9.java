@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationNode9 extends BaseModel implements GeoRangeSource1 {
+public final class LocationNode9 extends BaseModel implements GeoRangeSource1, HeaderSource {
     public LocationNode9(TreeNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class LocationNodeFirst extends BaseModel implements LocationNodeFi
     }
 
     @Override
-    public LocationSpec getLocation() {
+    public AuthorListHolder getLocation() {
         RawNode node = this.nodeStore.getNode(-318567584);
         // An absent child yields null, not an empty model.
         if (node != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LocationNodeFirstSpec {
-    LocationSpec getLocation();
+    AuthorListHolder getLocation();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface LocationPosition extends Location {
     Coordinates getPosition();
-    Place getPlace();
+    PlaceSpecPlaceDetails getPlace();
 }

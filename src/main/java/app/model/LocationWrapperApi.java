@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LocationWrapperApi {
-    LocationContainer getLocationInfo();
+    LocationContainerApi getLocationInfo();
 }

@@ -12,7 +12,7 @@ public final class LocationWrapperModel extends BaseNode implements LocationWrap
     }
 
     @Override
-    public LocationContainer getLocationInfo() {
+    public LocationContainerApi getLocationInfo() {
         RawNode node = nodeStore.getNode(3386882);
         if (node != null) {
             return new LocationContainerModel(node, 0);

@@ -90,7 +90,7 @@ public final class LoginResponseReader extends BaseNode implements Asset2StatusC
    }
 
    @Override
-   public final AssetInfo2 getNestedErrorReader() {
+   public final AssetInfo2ErrorCodeA getNestedErrorReader() {
       // Returns null when no nested error node is present; otherwise wraps it as a
       // VestaErrorReader.
       RawNode rawNode = NodeStore.getNode(-1295534140);

@@ -10,7 +10,7 @@ public final class LyricsRangeNode extends BaseNode implements BadgeModel3Lyrics
     }
 
     @Override
-    public final BadgeInfoModel getLyricsRange() {
+    public final $XSearchQuery getLyricsRange() {
         RawNode value = node.getObjectOfType(2023206277);
         return new PageSection2(value);
     }

@@ -9,7 +9,7 @@ public final class LyricsWrapper extends BaseNode implements LyricsWrapperHolder
         super(node);
     }
     @Override
-    public LyricsNode getLyrics() {
+    public HasShortsReason getLyrics() {
         LyricsNode lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
         return lyrics;
     }

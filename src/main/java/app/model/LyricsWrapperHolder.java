@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LyricsWrapperHolder extends LyricsHolder {
-    LyricsNode getLyrics();
+    HasShortsReason getLyrics();
 }

@@ -10,7 +10,7 @@ public final class MapHolderNode extends BaseNode implements ReinterpretTypeC2Ma
         ArgumentChecks.checkArg(node, 0);
     }
     @Override
-    public final TagValue getMapHolder() {
+    public final TagValueFlagged getMapHolder() {
         RawNode node = nodeStore.getNode(-1616727720);
         return new FlaggedItemView(node);
     }

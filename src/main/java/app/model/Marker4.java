@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Marker4 extends BaseNode implements MarkerNode {
+public final class Marker4 extends BaseNode implements MarkerNode, MarkerApi {
     public Marker4(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerG extends BaseModel implements MarkerGApi {
+public final class MarkerG extends BaseModel implements MarkerGApi, MarkerApi {
     public MarkerG(TreeNode raw) {
         super(raw);
     }

@@ -5,7 +5,7 @@ package app.model;
  */
 public final class MarkerNode2
         extends BaseModel
-        implements MarkerContract {
+        implements MarkerContract, CompositeRefApi {
 
     public MarkerNode2(TreeNode ntc) {
         super(ntc);

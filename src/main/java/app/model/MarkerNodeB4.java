@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MarkerNodeB4 extends ContextNode implements MarkerSourceB, MarkerHolderB, Node, NextEdgeSource {
+public final class MarkerNodeB4 extends ContextNode implements MarkerSourceB, MarkerHolderB, Node, NextEdgeSource, EventRootNodeType {
     public MarkerNodeB4(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MeasuredText
 extends BaseNode
-implements NodeInterfaceALabel {
+implements NodeInterfaceALabel, MeasuredTextIface {
 
   public MeasuredText(RawNode rawNode) {
     super(rawNode);

@@ -6,7 +6,7 @@ public final class Media3 extends BaseModel implements Media3Model {
     }
 
     @Override
-    public final DimensionHolderModel getDimensionHolder() {
+    public final DimensionHolderModelApi getDimensionHolder() {
         TreeNode node = tree.getTree(-1473853826);
         if (node != null) {
             return new DimensionHolder(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface Media3Model {
-    DimensionHolderModel getDimensionHolder();
+    DimensionHolderModelApi getDimensionHolder();
     int getOffset();
     int getLength();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface Media4 {
     CountFlags2 getImage();
-    FlagInterface3 getVideo();
+    FlagOnlyApi getVideo();
 }

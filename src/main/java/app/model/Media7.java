@@ -11,7 +11,7 @@ public final class Media7 extends BaseNode implements MediaMediaLink {
     }
 
     @Override
-    public final MediaLink getMediaLink() {
+    public final MediaLinkApi getMediaLink() {
         RawNode v_node = RawNode.getMediaLinkNode(this);
         return v_node != null ? new MediaLink5(v_node, 0) : null;
     }

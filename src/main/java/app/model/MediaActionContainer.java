@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaActionContainer extends BaseModel implements ActionSetHolderApi {
+public final class MediaActionContainer extends BaseModel implements ActionSetHolderApi, AttachmentSpec {
 
     public MediaActionContainer(TreeNode intermediateModel) {
 		super(intermediateModel);

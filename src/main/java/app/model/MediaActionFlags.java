@@ -18,7 +18,7 @@ public final class MediaActionFlags extends BaseModel implements ActionFlagField
     }
 
     @Override
-    public final ActionHolder getActionHolder() {
+    public final ActionHolderActionWrapper getActionHolder() {
         TreeNode tree = reader.getOptionalTree(-780022033);
         if (tree != null) {
             return new MediaActionHolder(tree, 0);

@@ -12,7 +12,7 @@ public final class MediaActionHolder extends BaseModel implements ActionHolderAc
 	}
 
     @Override
-    public final ActionWrapper getActionWrapper() {
+    public final MediaActionWrapperContract getActionWrapper() {
         TreeNode tree = reader.getOptionalTree(768356679);
         if (tree != null) {
             return new MediaActionWrapper(tree, 0);

@@ -12,7 +12,7 @@ public final class MediaActionWrapper extends BaseModel implements MediaActionWr
 	}
 
     @Override
-    public final WorkspaceNode getAction() {
+    public final TripSummarySpec getAction() {
         RawNode tree = reader.getRequiredTree(-971506358);
         return new TripSummary(tree);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaActionWrapperContract extends ActionWrapperContract {
-    WorkspaceNode getAction();
+    TripSummarySpec getAction();
 }

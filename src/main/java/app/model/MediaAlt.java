@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaAlt extends Node {
-    MediaWrapper getMedia();
+    ReelLike getMedia();
 }

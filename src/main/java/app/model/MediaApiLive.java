@@ -15,12 +15,12 @@ public interface MediaApiLive extends MediaApi {
     String getSubtitleText();
     PlaybackNodeRef getPlayback();
     AudioNodeRef getAudio();
-    VideoNode getVideo();
+    TextHolderHolder3 getVideo();
     OverlayNodeRef getOverlay();
     int getDuration();
     ImmutableList getChildren();
     ImmutableList getAttachments();
     AttachmentNodeRef getPoster();
     ActionNodeRef getAction();
-    TrackingNode getTracking();
+    TextNode164Owner getTracking();
 }

@@ -10,7 +10,7 @@ public final class MediaAttachmentEdge extends BaseModel implements MediaAttachm
     public MediaAttachmentEdge(RawNode node, int flags) { super(node); }
 
     @Override
-    public final MediaAttachment getNode() {
+    public final MediaAttachmentSpec getNode() {
         RawNode node = nodeStore.getOptionalNode(-408648137);
         if (node != null) {
             return new MediaAttachmentNode(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaAttachmentEdgeModel {
-    MediaAttachment getNode();
+    MediaAttachmentSpec getNode();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class MediaBackgroundNode extends TreeJNI implements MediaBackgroundFields {
     public MediaBackgroundNode(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaBase extends BaseModel implements MediaBaseInfo {
+public final class MediaBase extends BaseModel implements MediaBaseInfo, OwnerRefModel {
   public MediaBase(TreeNode node) {
     super(node);
   }

@@ -7,8 +7,8 @@ package app.model;
 public interface MediaBundleApiCaptionHolder extends MediaBundleApi {
     CaptionHolder getCaptionHolder();
     Link4 getTitled();
-    ActionList getTextRun();
-    TextNodeRef getTextNode();
+    ActionListNode10Like getTextRun();
+    TextNodeRefApi getTextNode();
     TextBlockRef getTextBlock();
     TextRunRef getTextLine();
 }

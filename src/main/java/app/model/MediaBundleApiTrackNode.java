@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MediaBundleApiTrackNode extends MediaBundleApi {
-    Track getTrackNode();
+    TrackWrapper4Spec getTrackNode();
     TrackSet getTrackSet();
 }

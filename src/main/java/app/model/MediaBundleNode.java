@@ -33,7 +33,7 @@ public final class MediaBundleNode extends BaseNode implements MediaBundleApiCap
   }
 
   @Override
-  public final ActionList getTextRun() {
+  public final ActionListNode10Like getTextRun() {
     RawNode field = node.getNodeField(-1438324702);
     if (field != null) {
       return new ActionListNode10(field, 0);
@@ -42,7 +42,7 @@ public final class MediaBundleNode extends BaseNode implements MediaBundleApiCap
   }
 
   @Override
-  public final TextNodeRef getTextNode() {
+  public final TextNodeRefApi getTextNode() {
     RawNode field = node.getNodeField(-1724546052);
     if (field != null) {
       return new TextNode53(field, 0);

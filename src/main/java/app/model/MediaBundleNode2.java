@@ -12,7 +12,7 @@ public final class MediaBundleNode2 extends BaseModel implements MediaBundleApiT
   }
 
   @Override
-  public final Track getTrackNode() {
+  public final TrackWrapper4Spec getTrackNode() {
     TreeNode node = fieldReader.getNode(-1383205195);
     if (node != null) {
       return new TrackWrapper4(node, 0);

@@ -12,7 +12,7 @@ public final class MediaCardHolder extends BaseModel implements MediaCardHolderK
 	}
 
     @Override
-    public final TextContainer getCard() {
+    public final TextContainerSpecUriValue getCard() {
         TreeNode tree = reader.getOptionalTree(104263205);
         if (tree != null) {
             return new TextContainerNode(tree, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaCardHolderKind extends CardHolder {
-    TextContainer getCard();
+    TextContainerSpecUriValue getCard();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaCollection extends BaseModel implements ElementCollection {
+public final class MediaCollection extends BaseModel implements ElementCollection, Link {
   public MediaCollection(final RawNode node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);

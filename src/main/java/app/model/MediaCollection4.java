@@ -48,7 +48,7 @@ public final class MediaCollection4 extends BaseNode implements ContentBlockInte
     }
 
     @Override
-    public ContentBlockNodeDescriptor getThumbnail() {
+    public ContentBlockNodeDescriptorDisplayMode getThumbnail() {
         RawNode node = nodeStore.getNode(-896505829);
         // Null means the node has no thumbnail child, so callers must check; the two-argument
         // ImageNode40 constructor is reached only with a non-null node.

@@ -10,7 +10,7 @@ public final class MediaCollection5 extends BaseModel implements BannerIconTypeC
     }
 
     @Override
-    public final BannerTarget getCollectionFirst() {
+    public final BannerTargetGroupData getCollectionFirst() {
         RawNode node = this.NodeStore.getRequiredTree(-1391277634);
         return new GroupView5(node);
     }

@@ -20,7 +20,7 @@ public final class MediaCollection6 extends BaseNode implements CollectionNode2C
     }
 
     @Override
-    public final TextNode getCollectionFooter() {
+    public final MessagingTextNodeContract getCollectionFooter() {
         RawNode node = this.store.getNodeOrNull(-14051010);
         if (node != null) {
             return new TextNode101(node, 0);

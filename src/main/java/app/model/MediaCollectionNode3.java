@@ -17,7 +17,7 @@ public final class MediaCollectionNode3 extends BaseModel implements MediaCollec
    }
 
    @Override
-   public final ContentNode9 getMediaAttachmentNode() {
+   public final ContentNode9TextBlockNode getMediaAttachmentNode() {
       RawNode rawNode = this.fieldReader.readNode(-1606223187);
       return rawNode != null ? new MediaAttachmentNode2(rawNode, 0) : null;
    }

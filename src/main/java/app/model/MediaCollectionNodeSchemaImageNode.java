@@ -7,5 +7,5 @@ package app.model;
 
 public interface MediaCollectionNodeSchemaImageNode extends MediaCollectionNodeSchema {
     CacheableMediaNode getImageNode();
-    ContentNode9 getMediaAttachmentNode();
+    ContentNode9TextBlockNode getMediaAttachmentNode();
 }

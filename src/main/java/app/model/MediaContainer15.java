@@ -5,7 +5,7 @@
 package app.model;
 
 // Media container with label and URI children.
-public final class MediaContainer15 extends BaseModel implements MediaContainerSpec {
+public final class MediaContainer15 extends BaseModel implements MediaContainerSpec, MediaContainer {
     public MediaContainer15(TreeNode treeNode) {
         super(treeNode);
     }

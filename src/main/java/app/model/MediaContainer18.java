@@ -14,7 +14,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
   }
 
   @Override
-  public final LinkHolderProvider getLinkNode() {
+  public final LinkHolderCApi getLinkNode() {
     LinkHolderProvider _ret;
     {
       // getChildNode picks the child from this model; a null result passes through as a null link
@@ -46,7 +46,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
   }
 
   @Override
-  public final StatusHolder getStatusHolder() {
+  public final StatusHolder14 getStatusHolder() {
     StatusHolder _ret;
     {
       // Each optional child below repeats this test-then-wrap shape with its own store key; only
@@ -63,7 +63,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
   }
 
   @Override
-  public final ActionHolder getActionHolder() {
+  public final ActionHolderUriLink getActionHolder() {
     ActionHolder _ret;
     {
       final RawNode _node = store.getNode(-1928700583);

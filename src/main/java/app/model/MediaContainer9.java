@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaContainer9 extends BaseNode implements MediaContainer9Holder {
     @Override
-    public MediaHolder getMediaContainer() {
+    public MediaHolderContractMediaCount getMediaContainer() {
         RawNode node = RawNode.getContainerNode(this);
         if (node != null) {
             return new MediaNode50(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaContainer9Holder extends MediaContainerHolder {
-    MediaHolder getMediaContainer();
+    MediaHolderContractMediaCount getMediaContainer();
 }

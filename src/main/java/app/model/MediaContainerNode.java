@@ -11,7 +11,7 @@ public final class MediaContainerNode extends BaseNode implements MediaHolderTyp
     }
 
     @Override
-    public VideoMetaExtType getVideoMeta() {
+    public VideoMetaExtTypeVideoCodec getVideoMeta() {
         RawNode subNode = rawNode.getTreeValue(1548878451);
         // Null when the child is absent; each call makes a new wrapper.
         return subNode != null ? new VideoMetaExtNode(subNode, 0) : null;

@@ -5,10 +5,10 @@
 package app.model;
 
 public interface MediaContainerProvider {
-    LinkHolderProvider getLinkNode();
+    LinkHolderCApi getLinkNode();
     CardBinding getCardBinding();
-    StatusHolder getStatusHolder();
-    ActionHolder getActionHolder();
+    StatusHolder14 getStatusHolder();
+    ActionHolderUriLink getActionHolder();
     ListingHolder getListingHolder();
     GroupListingHolder getGroupListing();
     ButtonHolder3 getButtonHolder3();

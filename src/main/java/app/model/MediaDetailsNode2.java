@@ -14,7 +14,7 @@ public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4Tog
 	}
 
     @Override
-    public final ToggleStateHolder getToggleState() {
+    public final IdHolder8Spec getToggleState() {
         // The state, action, on-flag, label and counter keys recur in MediaDetailsWithCount and
         // MediaDetailsExtended, which wrap the same children in their own node types.
         RawNode tree = reader.getOptionalTree(-848606715);

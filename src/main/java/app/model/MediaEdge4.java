@@ -11,7 +11,7 @@ public final class MediaEdge4 extends BaseNode implements MediaEdgeMediaAsset {
   }
 
   @Override
-  public final MediaAsset getMediaAsset() {
+  public final MediaAssetApiCaptionText getMediaAsset() {
     // The asset node is located by LongHash.getAssetNode rather than by a key in nodeStore; a null
     // result yields null.
     RawNode _rawNode = LongHash.getAssetNode(this);

@@ -13,7 +13,7 @@ public final class MediaEdgeConnection extends BaseModel implements MediaEdgeCon
         public MediaEdgeConnection(TreeNode treeNode) { super(treeNode);  NullChecks.checkParameter(treeNode, 0); }
         
         @Override
-        public final NodeSpec getNode() {
+        public final Text8 getNode() {
             RawNode child = tree.getTree(3321844);
 
             if (child != null) {

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface MediaEdgeConnectionSpec {
-    NodeSpec getNode();
+    Text8 getNode();
     int getCount();
     ImmutableList getEdges();
     boolean hasCount();

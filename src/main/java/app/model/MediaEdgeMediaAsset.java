@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MediaEdgeMediaAsset extends MediaEdge {
-    MediaAsset getMediaAsset();
+    MediaAssetApiCaptionText getMediaAsset();
     ImageSource getImageSource();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaEdgeMediaNode extends MediaEdge {
-    Reinterpreted getMediaNode();
+    ReinterpretedSpec getMediaNode();
 }

@@ -12,7 +12,7 @@ public final class MediaEdgeWrapper2 extends BaseModel implements MediaEdgeMedia
   }
 
   @Override
-  public final Reinterpreted getMediaNode() {
+  public final ReinterpretedSpec getMediaNode() {
     TreeNode node = fieldReader.getNode(-2034744124);
     if (node != null) {
       return new ReinterpretedNode4(node, 0);

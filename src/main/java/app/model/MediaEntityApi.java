@@ -10,7 +10,7 @@ public interface MediaEntityApi {
     KindEnum getKind();
     double getScore();
     boolean isVisible();
-    PhotoListSpec getNestedFragment();
+    PhotoListFields getNestedFragment();
     String getLabel();
     boolean isEnabled();
     String getId();

@@ -40,7 +40,7 @@ public final class MediaEntityImpl extends BaseNode implements MediaEntityApi {
 
     /** Load as a node. */
     @Override
-    public final PhotoListSpec getNestedFragment() {
+    public final PhotoListFields getNestedFragment() {
         RawNode n = this.nodeStore.getNodeField(729708174);
         // Each call builds a new PhotoList4, and a null from the store is returned as null.
         if (n != null) return new PhotoList4(n, 0);

@@ -6,8 +6,8 @@
 package app.model;
 
 public interface MediaHolder15Image extends Node {
-    TextHolder getMedia();
+    PageCtaNode getMedia();
     TextHolderB getImage();
-    ContextualProvider getRange();
+    ContextualProviderApi getRange();
     FramesetHolder getPhoto();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MediaHolder22
     extends BaseModel
-    implements MediaHolderTypePhotoRef
+    implements MediaHolderTypePhotoRef, AnchorMediaInfo
 {
     @Override
     public final PhotoRef getPhotoRef()

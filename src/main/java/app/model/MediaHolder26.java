@@ -10,7 +10,7 @@ public final class MediaHolder26 extends BaseNode implements MediaHolderLike, Sl
   }
 
   @Override
-  public final MediaLike getMedia() {
+  public final ListItemLike getMedia() {
     final RawNode node = NodeStore.getNodeByKey(null, null, FeedbackStrings.getString(156), null, -1679915457);
     if (node != null) {
       return new ListItemWrapper5(node, 0);

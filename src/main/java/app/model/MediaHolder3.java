@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaHolder3
-    extends BaseModel implements MediaHolder3Media {
+    extends BaseModel implements MediaHolder3Media, CaptionMediaApi {
 
   public MediaHolder3(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);
@@ -13,7 +13,7 @@ public final class MediaHolder3
   }
 
   @Override
-  public final MediaItem getMedia() {
+  public final MediaSource getMedia() {
     RawNode root = rawNode.getNode(-724961839);
     return root != null ? new MediaItemNode6(root, 0) : null;
   }

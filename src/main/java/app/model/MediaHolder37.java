@@ -11,7 +11,7 @@ public final class MediaHolder37 extends BaseModel implements MediaProvider2 {
     }
 
     @Override
-    public final MediaData3 getMedia() {
+    public final MediaData3MediaType getMedia() {
         RawNode node = rawNode.getRequiredNode(-1332584879);
         // The wrapper is built with the checking constructor, once per call.
         return new MediaView(node);

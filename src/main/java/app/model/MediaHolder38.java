@@ -12,7 +12,7 @@ public final class MediaHolder38 extends BaseModel implements MediaHolder38Api, 
     }
 
     @Override
-    public final EntityModel getMedia() {
+    public final MenuHolderA getMedia() {
         TreeNode navigableEntityNode = graphQlFieldReader.getNode(-801074910);
         return navigableEntityNode != null ? new NavigableEntity(navigableEntityNode, 0) : null;
     }

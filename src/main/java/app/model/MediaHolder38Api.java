@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolder38Api extends MediaModelApi {
-    EntityModel getMedia();
+    MenuHolderA getMedia();
 }

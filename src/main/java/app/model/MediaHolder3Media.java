@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolder3Media extends HasMedia {
-    MediaItem getMedia();
+    MediaSource getMedia();
 }

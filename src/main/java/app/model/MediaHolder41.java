@@ -13,13 +13,13 @@ public final class MediaHolder41 extends BaseModel implements PhotoVideoSource {
    }
 
    @Override
-   public final PhotoInfo findPhoto() {
+   public final LinkWrapper30Api findPhoto() {
       final TreeNode treeNode = node.getTreeOfType("Photo", 77090322);
       return treeNode != null ? new LinkWrapper30(treeNode, 0) : null;
    }
 
    @Override
-   public final VideoInfo findVideo() {
+   public final LinkOwner2Api findVideo() {
       final TreeNode treeNode = LongUtil.getChildTree(this);
       return treeNode != null ? new LinkHolder68(treeNode, 0) : null;
    }

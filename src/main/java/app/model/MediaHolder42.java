@@ -23,7 +23,7 @@ public final class MediaHolder42 extends BaseModel implements PanelLayoutApiSumm
     return null;
   }
 
-  @Override public final PanelBundleApi getMedia() {
+  @Override public final ShareRootLike getMedia() {
     // Unlike the two lookups above, media uses a plain optional lookup with no name.
     RawNode node = NodeStore.getOptionalChildNode(672011581);
     if (node != null) { return new ShareRootNode(node, 0); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder47 extends BaseModel implements MediaHolderFields {
+public final class MediaHolder47 extends BaseModel implements MediaHolderFields, MediaHolderApi {
     public MediaHolder47(RawNode reader) {
         super(reader);
     }

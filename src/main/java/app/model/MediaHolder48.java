@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaHolder48 extends BaseNode implements MediaHolderApiMediaNode {
+public final class MediaHolder48 extends BaseNode implements MediaHolderApiMediaNode, MetricsApi {
     public MediaHolder48(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

@@ -10,7 +10,7 @@ public final class MediaHolder52 extends BaseModel implements MediaHolder52Inter
     }
 
     @Override
-    public final MediaInterface getMedia() {
+    public final EphemeralMessageInfo getMedia() {
         TreeNode child = this.store.getObjectOrEmpty(-756457519);
         return new EphemeralMessageContent(child);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolder52Interface extends MediaHolderInterface {
-    MediaInterface getMedia();
+    EphemeralMessageInfo getMedia();
 }

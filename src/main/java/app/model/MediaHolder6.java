@@ -12,7 +12,7 @@ public final class MediaHolder6 extends BaseModel implements MediaHolder6Api {
     }
 
     @Override
-    public final MediaInfoModel3 getMedia() {
+    public final MediaInfoModel3Dimensions getMedia() {
         TreeNode treeNode = tree.getTreeValue(858542024);
         // An absent child gives null rather than an empty model, so callers must check.
         if (treeNode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolder6Api extends MediaHolderApi {
-    MediaInfoModel3 getMedia();
+    MediaInfoModel3Dimensions getMedia();
 }

@@ -11,7 +11,7 @@ public final class MediaHolderB3 extends BaseNode implements MediaRefApiMediaDat
     }
 
     @Override
-    public final NamedTypedLink2 mediaData() {
+    public final NamedTypedLink2TypeName mediaData() {
         RawNode rawNode = nodeStore.getOptionalChild(-1726084177);
         return rawNode != null ? new ProfileView(rawNode, 0) : null;
     }

@@ -9,6 +9,6 @@ public interface MediaHolderContractCaptionText extends MediaHolderContract {
     OwnerNodeHolder getOwnerNode();
     MediaTypeEnum getMediaTypeEnum();
     StateEnum getStateEnum();
-    PageNodeHolder getPageNode();
-    BadgeHolder getBadgeNode();
+    PageNodeHolderContractProfileSummary getPageNode();
+    EdgeListWrapper6Holder getBadgeNode();
 }

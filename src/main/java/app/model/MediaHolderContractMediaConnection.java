@@ -9,5 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface MediaHolderContractMediaConnection extends MediaHolderContract {
     PaginableList getMediaConnection();
-    EmptyCheck getMediaEmptyCheck();
+    EmptyCheckApi getMediaEmptyCheck();
 }

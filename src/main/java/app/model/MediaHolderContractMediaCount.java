@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MediaHolderContractMediaCount extends MediaHolderContract {
-    TextHolder13 getMedia();
-    CountHolder38 getMediaCount();
+    TextHolder13Preview getMedia();
+    CountHolder38PreviewUri getMediaCount();
 }

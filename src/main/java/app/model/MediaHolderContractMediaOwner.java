@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MediaHolderContractMediaOwner extends MediaHolderContract {
-    SizedMedia getMediaOwner();
+    SizedMediaOwner getMediaOwner();
     Id2 getMediaId();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface MediaHolderContractThumbnail extends MediaHolderContract {
     ImageRefHolder getThumbnail();
-    ThumbnailHolder getPoster();
+    ThumbnailWrapper8Contract getPoster();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolderContractVideoHolder extends MediaHolderContract {
-    VideoHolder getVideoHolder();
+    VideoHolderNodeSpec getVideoHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolderItemApi {
-    MediaItem getMedia();
+    MediaItemContractMetaInfo getMedia();
 }

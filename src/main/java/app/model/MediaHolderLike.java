@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaHolderLike {
-    MediaLike getMedia();
+    ListItemLike getMedia();
 }

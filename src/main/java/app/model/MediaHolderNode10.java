@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class MediaHolderNode10 extends BaseModel implements MediaHolderItemApi {
+public final class MediaHolderNode10 extends BaseModel implements MediaHolderItemApi, MediaHolderType {
     public MediaHolderNode10(TreeNode node) {
         super(node);
     }
 
     @Override
-    public final MediaItem getMedia() {
+    public final MediaItemContractMetaInfo getMedia() {
         TreeNode child = this.fieldReader.readNode(671589665);
         if (child != null) {
             return new MediaNode49(child, 0);

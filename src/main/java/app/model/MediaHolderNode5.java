@@ -11,7 +11,7 @@ public final class MediaHolderNode5 extends BaseModel implements MediaHolderCont
     }
 
     @Override // app.model.MediaHolder
-    public final VideoHolder getVideoHolder() {
+    public final VideoHolderNodeSpec getVideoHolder() {
         // UriRefHolderNode reads this same key but wraps the child differently.
         TreeNode child = this.tree.getTreeField(103772132);
         if (child != null) {

@@ -23,7 +23,7 @@ public final class MediaHolderNode6 extends BaseModel implements MediaHolderCont
   }
 
   @Override
-  public final EmptyCheck getMediaEmptyCheck() {
+  public final EmptyCheckApi getMediaEmptyCheck() {
     TreeNode treeNode = nodeStore.getNode(1564102656);
     if (treeNode != null) {
       return new EmptyCheckNode2(treeNode, 0);

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface MediaHolderTypeVideoMeta extends MediaHolderType {
-    VideoMetaExtType getVideoMeta();
+    VideoMetaExtTypeVideoCodec getVideoMeta();
     HasSizeHeightUriWidth getImageSize();
 }

@@ -11,7 +11,7 @@ import X._00hf;
 public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimensions
 {
     @Override
-    public final DimensionsModel getDimensions() {
+    public final DimensionsModelWidth getDimensions() {
         final TreeNode node = tree.getTreeValue(-450004177);
         if (node != null) {
             return new Dimensions9(node, 0);
@@ -20,7 +20,7 @@ public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimen
     }
     
     @Override
-    public final OverlayModel getOverlay() {
+    public final OverlayModelPlacement getOverlay() {
         final TreeNode node = tree.getTreeValue(-1353604275);
         if (node != null) {
             return new Overlay2(node, 0);
@@ -29,7 +29,7 @@ public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimen
     }
     
     @Override
-    public final OverlayTextModel getOverlayText() {
+    public final OverlayTextModelSubheadline getOverlayText() {
         final TreeNode node = tree.getTreeValue(1022690058);
         if (node != null) {
             return new OverlayText(node, 0);

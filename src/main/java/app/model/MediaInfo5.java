@@ -21,7 +21,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive {
     }
 
     @Override
-    public final ThumbnailNode41 getThumbnail() {
+    public final ThumbnailNode41Title getThumbnail() {
         RawNode node = this.tree.getOptionalNode(-534224892);
         if (node == null) {
             return null;
@@ -30,7 +30,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive {
     }
 
     @Override
-    public final AuthorNode25 getAuthor() {
+    public final AuthorNode25Media getAuthor() {
         TreeNode node = this.tree.getOptionalNode(870706408);
         if (node == null) {
             return null;
@@ -39,7 +39,7 @@ public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive {
     }
 
     @Override
-    public final StatsNode getStats() {
+    public final Text8 getStats() {
         RawNode node = this.tree.getOptionalNode(1774867225);
         if (node == null) {
             return null;

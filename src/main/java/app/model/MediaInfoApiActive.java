@@ -7,9 +7,9 @@ package app.model;
 public interface MediaInfoApiActive extends Node {
     boolean isActive();
     String getLabel();
-    ThumbnailNode41 getThumbnail();
-    AuthorNode25 getAuthor();
-    StatsNode getStats();
+    ThumbnailNode41Title getThumbnail();
+    AuthorNode25Media getAuthor();
+    Text8 getStats();
     long getLength();
     DurationNode getDuration();
 }

@@ -6,10 +6,10 @@ package app.model;
 
 public final class MediaInfoHolder2
     extends BaseModel
-    implements MediaInfoHolderType
+    implements MediaInfoHolderType, MediaInfoView
 {
     @Override
-    public final MediaInfoType getMediaInfo()
+    public final MediaInfoApiKind getMediaInfo()
     {
         RawNode node = graphQlFieldReader.getRequiredChild(-770013471);
         return new MediaInfoNode(node);

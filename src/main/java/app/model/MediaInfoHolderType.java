@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaInfoHolderType {
-    MediaInfoType getMediaInfo();
+    MediaInfoApiKind getMediaInfo();
 }

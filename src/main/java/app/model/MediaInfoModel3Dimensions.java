@@ -6,7 +6,7 @@
 package app.model;
 
 public interface MediaInfoModel3Dimensions extends Node {
-    DimensionsModel getDimensions();
-    OverlayModel getOverlay();
-    OverlayTextModel getOverlayText();
+    DimensionsModelWidth getDimensions();
+    OverlayModelPlacement getOverlay();
+    OverlayTextModelSubheadline getOverlayText();
 }

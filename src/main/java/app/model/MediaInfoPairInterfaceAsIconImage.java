@@ -7,5 +7,5 @@ package app.model;
 
 public interface MediaInfoPairInterfaceAsIconImage extends Node {
     FooterText asIconImage();
-    MediaKindInterface asStockImage();
+    MediaKindInterfaceStockImageKind asStockImage();
 }

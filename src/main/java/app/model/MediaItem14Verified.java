@@ -6,5 +6,5 @@ package app.model;
 
 public interface MediaItem14Verified extends MediaItem14 {
     boolean isVerified();
-    ProfileHolderModel getProfile();
+    ProfileHolderModelApi getProfile();
 }

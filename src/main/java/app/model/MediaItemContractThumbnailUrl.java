@@ -17,9 +17,9 @@ public interface MediaItemContractThumbnailUrl extends MediaItemContract {
     String getMediaCategory();
     String getMediaLocale();
     String getMediaId();
-    PayHubStatus getMediaAuthor();
-    PayHubTag getMediaStats();
-    PayHubStatusAlt getMediaAttachment();
+    StatusSecondaryApi getMediaAuthor();
+    TagAltApi getMediaStats();
+    StatusTertiaryApi getMediaAttachment();
     boolean hasMediaThumbnail();
     boolean isMediaMuted();
 }

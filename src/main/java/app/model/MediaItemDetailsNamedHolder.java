@@ -6,5 +6,5 @@
 package app.model;
 
 public interface MediaItemDetailsNamedHolder extends MediaItemDetails {
-    MediaOwner getNamedHolder();
+    MediaOwnerSpecNamed getNamedHolder();
 }

@@ -11,7 +11,7 @@ public final class MediaItemHolderNode extends BaseNode implements MediaItemHold
     }
 
     @Override
-    public final MediaItem getMediaItem() {
+    public final LocationHolderKind4 getMediaItem() {
         RawNode node = this.nodeStore.getNode(-1917307345);
         if (node != null) {
             return new LocationNodeWrapper(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaItemHolderNodeSource extends MediaItemSource {
-    MediaItem getMediaItem();
+    LocationHolderKind4 getMediaItem();
 }

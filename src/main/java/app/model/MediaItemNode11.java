@@ -44,7 +44,7 @@ public final class MediaItemNode11 extends BaseModel implements GallerySection {
 	}
 
 	@Override
-	public final MetaItem getOptionalMeta() {
+	public final WrapperDApi getOptionalMeta() {
 		// Shares key 1742007322 with FeatureFlagsNode3 and ContentSectionNode2.
 		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1742007322);
 		if (treeNode == null) {

@@ -43,7 +43,7 @@ public final class MediaItemNode4 extends BaseModel implements MediaItemSourceMe
     }
 
     @Override
-    public final LiveEventTargetType2 getCreator() {
+    public final LiveEventTargetType2TargetId getCreator() {
         RawNode node = this.NodeStore.getNode(757097242);
         if (node != null) {
             return new LiveEventInfo(node, 0);

@@ -9,7 +9,7 @@ public interface MediaItemSourceMembers extends MediaItemSource {
     NamedOptionType getMembers();
     DescribedOptionType getSettings();
     IdentifiedType2 getRules();
-    LiveEventTargetType2 getCreator();
+    LiveEventTargetType2TargetId getCreator();
     String getDescription();
     String getId();
     String getName();

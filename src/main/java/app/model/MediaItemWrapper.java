@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaItemWrapper extends BaseModel implements MediaItemSpecMediaUri {
+public final class MediaItemWrapper extends BaseModel implements MediaItemSpecMediaUri, ContentApi {
     public MediaItemWrapper(TreeNode node) {
         super(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaKind4 extends Node {
-    MediaData getMedia();
+    FlagHolderBaseRequired getMedia();
 }

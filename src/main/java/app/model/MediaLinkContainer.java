@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaLinkContainer extends BaseModel implements LinkContainerContractLinkWrapper {
+public final class MediaLinkContainer extends BaseModel implements LinkContainerContractLinkWrapper, AvatarType {
 
     public MediaLinkContainer(TreeNode intermediateModel) {
 		super(intermediateModel);
@@ -12,7 +12,7 @@ public final class MediaLinkContainer extends BaseModel implements LinkContainer
 	}
 
     @Override
-    public final LinkWrapper getLinkWrapper() {
+    public final LinkWrapperContract getLinkWrapper() {
         TreeNode tree = reader.getRequiredTree(-1664669080);
         return new MediaLinkWrapper(tree);
     }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class MediaLinkWrapper2 extends BaseNode implements MediaLinkHolder {
+public final class MediaLinkWrapper2 extends BaseNode implements MediaLinkHolder, Thumbnail {
     public MediaLinkWrapper2(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);
     }
 
     @Override
-    public final MediaHolder getMediaNode() {
+    public final MediaNodeWrapper4Contract getMediaNode() {
         RawNode rawNode = this.nodeStore.getNode(-1380275395);
         if (rawNode != null)
             return new MediaNodeWrapper4(rawNode, 0);

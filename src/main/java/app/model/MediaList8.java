@@ -40,7 +40,7 @@ public final class MediaList8 extends BaseModel implements ItemCollectionApiPage
     return NodeStore.getBooleanField(-283503064);
   }
 
-  @Override public final StatusBase getRenderer() {
+  @Override public final ProfileListLike getRenderer() {
     RawNode node = NodeStore.getOptionalChildNode(-191501435);
     if (node != null) { return new ProfileListNode(node, 0); }
     return null;
@@ -52,7 +52,7 @@ public final class MediaList8 extends BaseModel implements ItemCollectionApiPage
     return null;
   }
 
-  @Override public final PanelLayoutApi getContent() {
+  @Override public final PanelLayoutApiSummary getContent() {
     RawNode node = NodeStore.getOptionalChildNode(-1634703473);
     if (node != null) { return new MediaHolder42(node, 0); }
     return null;

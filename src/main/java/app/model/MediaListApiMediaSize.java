@@ -6,5 +6,5 @@ package app.model;
 
 public interface MediaListApiMediaSize extends MediaListApi {
     MediaItemApi mediaList();
-    SizeApi mediaSize();
+    SizeApiSizeValue mediaSize();
 }

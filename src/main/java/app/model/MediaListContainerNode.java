@@ -11,7 +11,7 @@ public final class MediaListContainerNode extends BaseModel implements Connectio
     }
 
     @Override
-    public final MediaListHolder getMediaList() {
+    public final MediaItemListLike getMediaList() {
         TreeNode child = node.getNode(65985320);
         if (child != null) {
             return new MediaListNode3(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListHolder3 extends BaseModel implements MediaListHolderBase {
+public final class MediaListHolder3 extends BaseModel implements MediaListHolderBase, SettingsRef {
     public MediaListHolder3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

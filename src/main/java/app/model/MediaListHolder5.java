@@ -18,7 +18,7 @@ public final class MediaListHolder5 extends BaseNode implements MediaListApiMedi
     }
 
     @Override
-    public final SizeApi mediaSize() {
+    public final SizeApiSizeValue mediaSize() {
         RawNode rawNode = nodeStore.getOptionalChild(-468198515);
         return rawNode != null ? new SizeHolder12(rawNode, 0) : null;
     }

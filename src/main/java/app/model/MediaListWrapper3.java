@@ -8,7 +8,7 @@ public final class MediaListWrapper3 extends BaseNode implements MediaListHolder
         super(node);
     }
     @Override
-    public MediaHolder getMedia() {
+    public MediaHolderContractThumbnail getMedia() {
         RawNode media = nodeStore.findNode(1382015471);
         if (media != null) {
             // An absent child yields null; a present child becomes a MediaWrapper20 built with 0.

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface MediaMediaLink extends Node {
-    MediaLink getMediaLink();
+    MediaLinkApi getMediaLink();
     int getWidth();
     int getLength();
 }

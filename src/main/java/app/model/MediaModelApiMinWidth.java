@@ -10,10 +10,10 @@ public interface MediaModelApiMinWidth extends MediaModelApi {
     HeroModel getHero();
     int getMaxWidth();
     PreviewImageModel getPreviewImage();
-    CoverModel getCover();
+    TextItem16Api getCover();
     String getToken();
     String getSecret();
-    DimensionsModel getDimensions();
+    NamedLinkModelApi getDimensions();
     int getDuration();
     String getMimeType();
     String getExtension();

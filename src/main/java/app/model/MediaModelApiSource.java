@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface MediaModelApiSource extends MediaModelApi {
     String getSource();
     MediaSourceModel getPoll();
-    VideoModel getVideo();
-    OverlayModel getSlider();
+    ConfigWrapper7Holder getVideo();
+    OverlayModelKind getSlider();
     ImmutableList getAttachmentList();
 }

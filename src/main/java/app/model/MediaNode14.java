@@ -5,9 +5,9 @@
 package app.model;
 
 public interface MediaNode14 extends Node {
-    UserInfo getDuration();
+    UserNodeType getDuration();
     ProfileInfo getAuthor();
-    CardNode getThumbnail();
+    CardNodeApiPrimaryImage getThumbnail();
     SectionApi getPlaybackInfo();
     SectionRef2 getCaptions();
     FootnoteHolder getOwner();

@@ -12,7 +12,7 @@ public final class MediaNode21 extends BaseNode implements MediaNode212
     }
     
     @Override
-    public final Border getBorder()
+    public final MessageNodeInterface getBorder()
     {
         RawNode child = node.getNode(-511363986);
         if(child != null) {

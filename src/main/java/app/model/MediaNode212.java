@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaNode212 extends BorderHolder2 {
-    Border getBorder();
+    MessageNodeInterface getBorder();
 }

@@ -11,7 +11,7 @@ public final class MediaNode22 extends BaseNode implements MediaNode22Kind
     }
     
     @Override
-    public final Shadow getShadow()
+    public final MessageHolderInterface getShadow()
     {
         RawNode child = node.getNode(-763283746);
         if(child != null) {

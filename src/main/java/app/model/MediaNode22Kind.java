@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaNode22Kind extends ShadowHolder2 {
-    Shadow getShadow();
+    MessageHolderInterface getShadow();
 }

@@ -11,7 +11,7 @@ public final class MediaNode23 extends BaseNode implements MediaNode23Holder
     }
     
     @Override
-    public final Font getFont()
+    public final OptionNodeInterface getFont()
     {
         // A new OptionNode5 is built per call, so two calls return distinct wrapper objects.
         RawNode child = node.getNode(-29553784);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaNode23Holder extends FontHolder {
-    Font getFont();
+    OptionNodeInterface getFont();
 }

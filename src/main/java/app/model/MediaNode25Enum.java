@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaNode25Enum extends MediaNode25 {
-    EnumNode getEnum();
+    EnumNodeApiEnumValue getEnum();
 }

@@ -72,7 +72,7 @@ public final class MediaNode33 extends BaseModel implements MediaItemContractThu
     }
 
     @Override // app.model.MediaItem
-    public final PayHubStatus getMediaAuthor() {
+    public final StatusSecondaryApi getMediaAuthor() {
         // Callers must null-check the result: an absent author child returns null, while a present
         // one is wrapped anew each time.
         RawNode child = this.tree.getTreeField(112202875);
@@ -83,7 +83,7 @@ public final class MediaNode33 extends BaseModel implements MediaItemContractThu
     }
 
     @Override // app.model.MediaItem
-    public final PayHubTag getMediaStats() {
+    public final TagAltApi getMediaStats() {
         // The stats child follows the same rule, giving null when absent and otherwise a new
         // PayHubTagAlt per call.
         RawNode child = this.tree.getTreeField(1370702579);
@@ -94,7 +94,7 @@ public final class MediaNode33 extends BaseModel implements MediaItemContractThu
     }
 
     @Override // app.model.MediaItem
-    public final PayHubStatusAlt getMediaAttachment() {
+    public final StatusTertiaryApi getMediaAttachment() {
         // The attachment child also yields null when absent and otherwise a new
         // PayHubStatusTertiary per call.
         RawNode child = this.tree.getTreeField(1537041273);

@@ -46,7 +46,7 @@ public final class MediaNode34
   }
   
   @Override
-  public final PageNodeHolder getPageNode()
+  public final PageNodeHolderContractProfileSummary getPageNode()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(3386882);
     if (localTreeNode != null) {
@@ -56,7 +56,7 @@ public final class MediaNode34
   }
   
   @Override
-  public final BadgeHolder getBadgeNode()
+  public final EdgeListWrapper6Holder getBadgeNode()
   {
     RawNode localTreeNode = GraphQlFieldReader.getNode(-934521517);
     if (localTreeNode != null) {

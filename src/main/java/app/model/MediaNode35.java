@@ -25,12 +25,12 @@ public final class MediaNode35 extends BaseModel implements MediaModelApiSource,
 		return (node != null) ? new MediaSourceNode3(node, 0) : null;
 		}
 		@Override
-		public final VideoModel getVideo() {
+		public final ConfigWrapper7Holder getVideo() {
 		RawNode node = nodeStore.getNode(-1611859119);
 		return (node != null) ? new ConfigWrapper7(node, 0) : null;
 		}
 		@Override
-		public final OverlayModel getSlider() {
+		public final OverlayModelKind getSlider() {
 		RawNode node = nodeStore.getNode(-1475286283);
 		return (node != null) ? new OverlayNode2(node, 0) : null;
 		}

@@ -11,7 +11,7 @@ public final class MediaNode37 extends BaseNode implements MediaAlt {
   }
 
   @Override
-  public final MediaWrapper getMedia() {
+  public final ReelLike getMedia() {
     RawNode field = LongHash.getRawField(this);
     if (field != null) {
       return new ReelWrapper(field, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class MediaNode50 extends BaseNode implements MediaHolderContractMediaCount {
     @Override
-    public TextHolder13 getMedia() {
+    public TextHolder13Preview getMedia() {
         RawNode node = RawNode.getTextNode(this);
         if (node != null) {
             return new TextNode88(node, 0);
@@ -16,7 +16,7 @@ public final class MediaNode50 extends BaseNode implements MediaHolderContractMe
     }
 
     @Override
-    public CountHolder38 getMediaCount() {
+    public CountHolder38PreviewUri getMediaCount() {
         RawNode node = LongHash.getChildNode(this);
         if (node != null) {
             return new CountNode53(node, 0);

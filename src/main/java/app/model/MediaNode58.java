@@ -13,7 +13,7 @@ public final class MediaNode58 extends BaseModel implements MediaNodeFaceImageSe
   }
 
   @Override
-  public final ImageSet getImageSet() {
+  public final ImageSetImageVariants getImageSet() {
     // MediaBundleNode2.getTrackNode reads this same key and wraps the child as a Track instead.
     TreeNode node = fieldReader.getNode(-1383205195);
     if (node != null) {

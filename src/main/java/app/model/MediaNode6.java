@@ -4,6 +4,6 @@
 package app.model;
 
 public interface MediaNode6 {
-    MediaInfo getMediaInfo();
+    MediaInfoSpecTimelineEdges getMediaInfo();
     String getId();
 }

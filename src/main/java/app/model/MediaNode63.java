@@ -22,7 +22,7 @@ public final class MediaNode63 extends BaseNode implements MediaNodeApiActionDat
    }
 
    @Override
-   public final ChildListView getRingNode() {
+   public final ChildListHolder7Spec getRingNode() {
       RawNode c = nodeStore.getChild(-84240930);
       // Unlike getActionData, this child may be absent, so the method checks for it and returns
       // null instead of wrapping.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNodeA3 extends BaseModel implements MediaNodeAType {
+public final class MediaNodeA3 extends BaseModel implements MediaNodeAType, ProfileSurfaceType {
     public MediaNodeA3(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface MediaNodeApiActionData extends MediaNodeApi {
     ActionDataApi getActionData();
-    ChildListView getRingNode();
+    ChildListHolder7Spec getRingNode();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface MediaNodeFaceImageSet extends MediaNodeFace {
-    ImageSet getImageSet();
+    ImageSetImageVariants getImageSet();
     String getAccessibilityCaption();
     String getAltText();
     double getAspectRatio();

@@ -7,7 +7,7 @@ package app.model;
 public final class MediaNodeLookup2 extends BaseNode implements MediaNodeLookup2Node  {
 
 	@Override
-	public MediaNode getMediaNode() {
+	public StoryMediaListModel getMediaNode() {
 		RawNode node = TreeAccessors.getFieldNode(this);
 		if( node != null ) return new StoryMediaList( node, 0 );
 		return null;

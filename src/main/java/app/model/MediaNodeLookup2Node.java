@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaNodeLookup2Node extends HasMediaNode {
-    MediaNode getMediaNode();
+    StoryMediaListModel getMediaNode();
 }

@@ -37,7 +37,7 @@ public final class MediaOwnerModel extends CacheHolder implements PrimaryAware, 
 	}
 	
 	@Override
-	public final Audio getAudio() {
+	public final StandfirstCardHeadline getAudio() {
 		// The subtree is read and cast as AudioNode, then returned through the wider Audio return
 		// type.
 		return (AudioNode) getCachedNullableTree(3433103, AudioNode.class, 2101524293);

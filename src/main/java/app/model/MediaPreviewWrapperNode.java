@@ -11,7 +11,7 @@ public final class MediaPreviewWrapperNode extends BaseModel implements ColorHol
     }
 
     @Override
-    public final MediaPreview getColor() {
+    public final MediaPreviewApi getColor() {
         TreeNode child = this.store.getChild(-1232201713);
         if (child != null) {
             // The child was just tested, so the constructor without the null check is enough.

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaProvider2 {
-    MediaData3 getMedia();
+    MediaData3MediaType getMedia();
 }

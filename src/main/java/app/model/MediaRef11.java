@@ -14,7 +14,7 @@ public final class MediaRef11 extends BaseNode implements MediaRefSpecMediaNode 
      * @return the media node, or null if absent
      */
     @Override
-    public LinkedItem2 getMediaNode() {
+    public LinkedItem2Kind getMediaNode() {
         RawNode rawNode = NodeStore.getNodeField(-326983609);
         return rawNode != null ? new MediaNode59(rawNode, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class MediaRef2 extends TreeBackedModel implements MediaRefModel {
     }
 
     @Override
-    public MediaModel getMedia() {
+    public FeedbackWrapperNodeApi getMedia() {
         RawNode child = tree.getChild(3386882);
         if (child != null) {
             return new FeedbackWrapperNode(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaRefApiMediaData extends MediaRefApi {
-    NamedTypedLink2 mediaData();
+    NamedTypedLink2TypeName mediaData();
 }

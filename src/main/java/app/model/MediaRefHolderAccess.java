@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaRefHolderAccess {
-    Table getContainer();
+    TableColumns getContainer();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaRefModel {
-    MediaModel getMedia();
+    FeedbackWrapperNodeApi getMedia();
 }

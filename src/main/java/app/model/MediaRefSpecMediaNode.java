@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaRefSpecMediaNode extends MediaRefSpec {
-    LinkedItem2 getMediaNode();
+    LinkedItem2Kind getMediaNode();
 }

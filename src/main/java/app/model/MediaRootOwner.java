@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaRootOwner {
-    MediaRootHolder getMediaRoot();
+    MediaRootContract getMediaRoot();
 }

@@ -11,7 +11,7 @@ public final class MediaRootOwnerNode extends BaseNode implements MediaRootOwner
     }
 
     @Override
-    public final MediaRootHolder getMediaRoot() {
+    public final MediaRootContract getMediaRoot() {
         TreeNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // Each call builds a new MediaRootTree around the child.

@@ -53,7 +53,7 @@ public final class MediaSection extends BaseNode implements MediaSectionHolder {
   }
 
   @Override
-  public final TextContent getBadge() {
+  public final TextContentHint getBadge() {
     RawNode node = nodeStore.getNode(0xedf7eb56);
     return node != null ? new TextHint(node, 0) : null;
   }

@@ -6,19 +6,19 @@ package app.model;
 
 public interface MediaSectionApi {
     GallerySection getGallerySection();
-    VideoSection getVideoSection();
+    ItemSetNode2Api getVideoSection();
     ImageSection getImageSection();
     AudioSection getAudioSection();
     CaptionSection getCaptionSection();
-    ContentSection getThumbnailSection();
+    ContentSectionApi getThumbnailSection();
     OverlaySection getOverlaySection();
     ActionGroupFeed getEmbedSection();
     AttachmentSection getAttachmentSection();
-    PhotoItem getOptionalPhoto();
+    VisibleApi getOptionalPhoto();
     ClipItem getOptionalClip();
     ReelMediaItem getOptionalReelMedia();
-    StickerItem getOptionalSticker();
+    PreviewHolder6Api getOptionalSticker();
     FrameItem getOptionalFrame();
-    BadgeItem getOptionalBadge();
+    ListContainerApi getOptionalBadge();
     boolean isEnabledGamma();
 }

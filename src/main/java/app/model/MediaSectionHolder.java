@@ -13,7 +13,7 @@ public interface MediaSectionHolder {
     PriorityStateBase getQuaternary();
     String getSubtitle();
     String getDescription();
-    TextContent getBadge();
+    TextContentHint getBadge();
     ImmutableList getItems();
     String getTitle();
     String getUrl();

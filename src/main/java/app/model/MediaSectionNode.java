@@ -21,7 +21,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSectionApi
 	}
 
 	@Override
-	public final VideoSection getVideoSection() {
+	public final ItemSetNode2Api getVideoSection() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(572921287);
 		return new ItemSetNode2(treeNode);
 	}
@@ -47,7 +47,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSectionApi
 	}
 
 	@Override
-	public final ContentSection getThumbnailSection() {
+	public final ContentSectionApi getThumbnailSection() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(827198856);
 		return new ContentSectionNode2(treeNode);
 	}
@@ -71,7 +71,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSectionApi
 	}
 
 	@Override
-	public final PhotoItem getOptionalPhoto() {
+	public final VisibleApi getOptionalPhoto() {
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(1733778603);
 		// From here down, optional children return null when absent, so callers must check each
 		// result.
@@ -101,7 +101,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSectionApi
 	}
 
 	@Override
-	public final StickerItem getOptionalSticker() {
+	public final PreviewHolder6Api getOptionalSticker() {
 		// Same key as ProfileSectionNode.getOptionalFooter, wrapped here as PreviewHolder6.
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
 		if (treeNode == null) {
@@ -120,7 +120,7 @@ public final class MediaSectionNode extends BaseModel implements MediaSectionApi
 	}
 
 	@Override
-	public final BadgeItem getOptionalBadge() {
+	public final ListContainerApi getOptionalBadge() {
 		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(-1875167390);
 		if (treeNode == null) {
 			return null;

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSet4 extends BaseModel implements $XMediaGroup { // MediaSet4
+public final class MediaSet4 extends BaseModel implements $XMediaGroup, MediaSetApi { // MediaSet4
     public MediaSet4(TreeNode parentNode) {
         super(parentNode);
     }

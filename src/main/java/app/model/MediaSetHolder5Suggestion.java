@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaSetHolder5Suggestion extends MediaSetHolder5 {
-    MediaSetNode6 getSuggestion();
+    MediaSetNode6Suggestion getSuggestion();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaSetInfo {
-    ActorInfo getBackgroundBlock();
+    ActorInfoVerified getBackgroundBlock();
 }

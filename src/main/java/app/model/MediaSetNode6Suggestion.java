@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface MediaSetNode6Suggestion extends Node {
-    ActionHolder getSuggestion();
+    ActionHolderKind2 getSuggestion();
     boolean isPinned();
     MediaSetLinkNode getLink();
     ImmutableList getItems();

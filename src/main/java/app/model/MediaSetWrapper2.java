@@ -10,7 +10,7 @@ public final class MediaSetWrapper2 extends BaseModel implements MediaSetInfo {
    }
 
    @Override
-   public ActorInfo getBackgroundBlock() {
+   public ActorInfoVerified getBackgroundBlock() {
       RawNode node = nodeStore.getRequiredChild(513689345);
       return new ActorDetails(node);
    }

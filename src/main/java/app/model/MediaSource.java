@@ -7,4 +7,7 @@
 package app.model;
 
 public interface MediaSource extends LinkSecondNode3 {
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    MediaSource UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new MediaSource() {
+    };
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaSourceFindMedia extends MediaSource {
-    MediaInfo findMedia();
+    ListHolderBApi findMedia();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaSourceLoaderAlt extends BaseModel implements MediaSourceHolderAlt {
+public final class MediaSourceLoaderAlt extends BaseModel implements MediaSourceHolderAlt, StateModel {
     public MediaSourceLoaderAlt(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaSummary2 extends BaseModel
-implements ShippingInfo2SummaryTitle {
+implements ShippingInfo2SummaryTitle, MediaSummary1 {
     public MediaSummary2(TreeNode node) {
         super(node);
     }

@@ -12,7 +12,7 @@ public final class MediaSummaryContainer extends BaseNode implements MediaSummar
     }
 
     @Override
-    public MediaSummary getSummary() {
+    public MediaSummaryApi getSummary() {
         RawNode node = nodeStore.getNode(-979805852);
         if (node != null) {
             return new MediaSummaryModel(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaSummaryHolder {
-    MediaSummary getSummary();
+    MediaSummaryApi getSummary();
 }

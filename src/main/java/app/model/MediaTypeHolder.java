@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaTypeHolder extends BaseModel
-implements RefItemAModel {
+implements RefItemAModel, MediaNodeModel {
     public MediaTypeHolder(TreeNode node) {
         super(node);
     }

@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class MediaTypeNode3 extends TreeJNI implements MediaTypeFieldsApi {
     public MediaTypeNode3(RawNode rawNode) {
         super(rawNode);

@@ -6,6 +6,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class MediaUnion extends TreeJNI implements MediaUnionFields {
     public MediaUnion(RawNode rawNode) {
         super(rawNode);

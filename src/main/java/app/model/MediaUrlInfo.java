@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class MediaUrlInfo extends TreeJNI implements MediaUrlFields {
     public MediaUrlInfo(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaVisibilityFlags extends BaseModel implements VisibilityFlagsHidden {
+public final class MediaVisibilityFlags extends BaseModel implements VisibilityFlagsHidden, VisibilitySpec {
 
     public MediaVisibilityFlags(TreeNode intermediateModel) {
 		super(intermediateModel);

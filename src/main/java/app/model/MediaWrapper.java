@@ -14,7 +14,7 @@ public final class MediaWrapper extends BaseModel implements MediaKind4 {
     }
 
     @Override
-    public MediaData getMedia() {
+    public FlagHolderBaseRequired getMedia() {
         RawNode node = rawNode.getNode(2088599424);
         return (node != null) ? new FlagHolder36(node, 0) : null;
     }

@@ -15,7 +15,7 @@ public final class MediaWrapper11 extends BaseNode implements MediaWrapperProvid
   }
 
   @Override
-  public final MediaInfo getMediaInfo() {
+  public final SummaryHolderApiSummaryItem getMediaInfo() {
     RawNode child = rawNode.getChildNode(1300348586);
     if (child != null) return new SummaryHolder23(child, 0);
     return null;

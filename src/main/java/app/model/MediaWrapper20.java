@@ -18,7 +18,7 @@ public final class MediaWrapper20 extends BaseNode implements MediaHolderContrac
         return null;
     }
     @Override
-    public ThumbnailHolder getPoster() {
+    public ThumbnailWrapper8Contract getPoster() {
         RawNode thumbnail = LongHash.getPosterNode(this);
         if (thumbnail != null) {
             // The poster comes from LongHash.getPosterNode and is wrapped in ThumbnailWrapper8,

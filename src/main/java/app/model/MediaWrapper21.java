@@ -12,7 +12,7 @@ public final class MediaWrapper21 extends BaseNode implements MediaHolderContrac
   }
 
   @Override
-  public final SizedMedia getMediaOwner() {
+  public final SizedMediaOwner getMediaOwner() {
     RawNode localRawNode = NodeLookup2.getOwnerNode(this);
     if (localRawNode != null) {
       return new SizedMediaNode2(localRawNode, 0);

@@ -11,7 +11,7 @@ public final class MediaWrapper8 extends BaseModel implements CreatedMediaNode {
   }
 
   @Override
-  public MediaEdgeNode getMedia() {
+  public MediaEdgeNodeApiCollection getMedia() {
     RawNode node = this.store.getNode(112202875);
     if (node != null) {
       return new CollectionWrapperB(node, 0);

@@ -20,7 +20,7 @@ public final class MediaWrapperB extends BaseModel implements MediaWrapperContra
     }
 
     @Override
-    public final ReinterpretedValueHolder getNestedValue() {
+    public final ReinterpretedValueHolderApi getNestedValue() {
         TreeNode tree = reader.getOptionalTree(1047818263);
         if (tree != null) {
             return new ReinterpretedValueA(tree, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface MediaWrapperContractMetadata extends MediaWrapperContract {
     FeedbackItemSpec getMetadata();
-    ReinterpretedValueHolder getNestedValue();
+    ReinterpretedValueHolderApi getNestedValue();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaWrapperProvider {
-    MediaInfo getMediaInfo();
+    SummaryHolderApiSummaryItem getMediaInfo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MemberListHolder2Kind2 extends MemberListHolder2 {
-    MemberList2 getMemberList();
+    MemberList2Members getMemberList();
 }

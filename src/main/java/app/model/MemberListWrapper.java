@@ -19,7 +19,7 @@ public final class MemberListWrapper extends BaseModel implements PanelGroupSour
     }
 
     @Override
-    public final LinkLookup getPanelGroupValue()
+    public final LinkLookupApi getPanelGroupValue()
     {
         RawNode store = this.store.getNode(1515406932);
         return new ListWrapper10(store);

@@ -10,7 +10,7 @@ public final class MemberNode2 extends BaseModel implements MemberNodeModelApi {
     }
     
     @Override
-    public final MemberModel getMember() {
+    public final CardRowHolder getMember() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(3386882);
         if (node != null) {
             return new CardRowWrapper(node, 0);

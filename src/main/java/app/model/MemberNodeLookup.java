@@ -11,7 +11,7 @@ public final class MemberNodeLookup extends BaseModel implements HasMember {
     }
 
     @Override
-    public MemberHolder getMember() {
+    public SpotlightListSectionApi getMember() {
         RawNode member = tree.getNullableTree(-631292529);
         if (member != null) {
             return new SpotlightListSection(member, 0);

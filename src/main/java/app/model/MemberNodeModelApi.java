@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MemberNodeModelApi {
-    MemberModel getMember();
+    CardRowHolder getMember();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MenuBlockHolder {
-    MenuHolder getMenuBlock();
+    TimelineNode7Spec getMenuBlock();
 }

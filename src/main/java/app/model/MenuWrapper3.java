@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuWrapper3 extends BaseNode implements MenuWrapper3Spec {
+public final class MenuWrapper3 extends BaseNode implements MenuWrapper3Spec, Extra {
   public MenuWrapper3(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageContentBuilder extends ThreadFolderInfo implements ContentRef {
+public final class MessageContentBuilder extends ThreadFolderInfo implements ContentRefInput {
     public MessageContentBuilder(ContextHolder contextHolder) {
         super(contextHolder);
     }

@@ -118,7 +118,7 @@ public final class MessageFieldsBuilder extends ThreadFolderInfo {
      * The ref is unwrapped before it is stored, so the content field holds the unwrapped object,
      * not the ref wrapper.
      */
-    public final void setContent(ContentRef contentRef) {
+    public final void setContent(ContentRefInput contentRef) {
         this.context.putObject(BooleanUtil.unwrap(contentRef), "content", "content");
     }
 

@@ -6,5 +6,5 @@ package app.model;
 
 public interface MessageMedia {
     boolean isActive();
-    MediaAttachments getStatus();
+    MediaAttachmentsApi getStatus();
 }

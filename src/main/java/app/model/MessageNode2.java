@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MessageNode2 {
-    ChoiceNode getMessage();
+    ChoiceNodeApi getMessage();
 }

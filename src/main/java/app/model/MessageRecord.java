@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MessageRecord extends BaseNode implements MessageRecordInterface, VideoRecord {
+public final class MessageRecord extends BaseNode implements MessageRecordInterface, VideoRecord, ParentRef {
   public MessageRecord(RawNode node) {
     super(node);
   }

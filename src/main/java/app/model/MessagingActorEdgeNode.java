@@ -11,7 +11,7 @@ public final class MessagingActorEdgeNode extends BaseNode implements ActorEdgeN
     }
 
     @Override
-    public ActorNode getActor() {
+    public ActorNodeSpecProfilePicture getActor() {
         // Null when no child of type "MessagingActor" is found.
         RawNode nodeByType = NodeStore.getNodeByType("MessagingActor", -1575218831);
         if (nodeByType != null) {

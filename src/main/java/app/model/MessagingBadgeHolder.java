@@ -10,7 +10,7 @@ public final class MessagingBadgeHolder extends BaseNode implements MessagingBad
     }
 
     @Override
-    public ProfileNode getBadge() {
+    public ProfileNodeContractPhoto getBadge() {
         // getRequiredNode is used, and the wrapper's constructor rejects a null node.
         return new MessagingProfileNode(NodeStore.getRequiredNode(-1392257035));
     }

@@ -10,7 +10,7 @@ public final class MessagingBadgeHolderAlt extends BaseNode implements BadgeHold
     }
 
     @Override
-    public BadgeNode getBadgeNode() {
+    public BadgeNodeSpecBadgeInfo getBadgeNode() {
         // NodeLookup.getNode finds the child; null when absent.
         RawNode node = NodeLookup.getNode(this);
         if (node != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MessagingBadgeHolderSpec extends BadgeHolderSpec {
-    ProfileNode getBadge();
+    ProfileNodeContractPhoto getBadge();
 }

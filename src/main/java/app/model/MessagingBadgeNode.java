@@ -10,7 +10,7 @@ public final class MessagingBadgeNode extends BaseNode implements BadgeNodeSpecB
     }
 
     @Override
-    public BadgeHolder getBadgeInfo() {
+    public MessagingBadgeHolderSpec getBadgeInfo() {
         // The child is found by WrapperHelper.getNodeChild; null when absent, so callers must
         // check.
         RawNode nodeChild = WrapperHelper.getNodeChild(this);

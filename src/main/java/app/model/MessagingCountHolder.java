@@ -10,7 +10,7 @@ public final class MessagingCountHolder extends BaseNode implements CountHolder3
     }
 
     @Override
-    public CountNode3 getCountNode() {
+    public CountApi3 getCountNode() {
         // Null when the count field is absent, so callers must check before reading the count.
         RawNode node = NodeStore.getNode(-1652723636);
         if (node != null) {

@@ -10,7 +10,7 @@ public final class MessagingNamedHolder extends BaseNode implements NamedHolderN
     }
 
     @Override
-    public NamedNode getNamedNode() {
+    public Named6 getNamedNode() {
         // RawNode.getChildNodeFourth finds the child; null when absent, so callers must check.
         RawNode childNodeFourth = RawNode.getChildNodeFourth(this);
         if (childNodeFourth != null) {

@@ -30,7 +30,7 @@ public final class MessagingSummaryNode extends BaseModel implements MessagingSu
     }
 
     @Override
-    public final TextLink2 getSummaryReinterpret() {
+    public final TextLink2Kind getSummaryReinterpret() {
         TreeNode linkNode = this.nodeStore.getNode(1971977949);
         return linkNode != null ? new ReinterpretHolder12(linkNode, 0) : null;
     }

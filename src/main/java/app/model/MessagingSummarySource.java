@@ -9,6 +9,6 @@ public interface MessagingSummarySource {
     CountHolderSource getSummaryCount();
     UriHolderSource getSummaryUri();
     String getSummaryText();
-    TextLink2 getSummaryReinterpret();
+    TextLink2Kind getSummaryReinterpret();
     String getId();
 }

@@ -12,7 +12,7 @@ public final class MessagingThreadNode extends BaseNode implements CategoryTypeP
     }
 
     @Override
-    public PageNode getPage() {
+    public PageNodeSpecPageInfo getPage() {
         RawNode node = NodeStore.getNode(-1224321666);
         if (node != null) {
             return new MessagingPageNode(node, 0);
@@ -27,7 +27,7 @@ public final class MessagingThreadNode extends BaseNode implements CategoryTypeP
     }
 
     @Override
-    public UriNodeAlt getAvatar() {
+    public UriNodeAltApi getAvatar() {
         // The avatar is located by RawNode.getChildNodeThird, not by a field id here.
         RawNode node = RawNode.getChildNodeThird(this);
         if (node != null) {

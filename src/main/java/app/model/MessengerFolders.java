@@ -12,7 +12,7 @@ public final class MessengerFolders extends BaseModel implements FolderSetView {
   }
 
   @Override
-  public final StoryView getStory() {
+  public final StoryHolderAttachment getStory() {
 
     TreeNode treeNode = tree.getTypedTree(StringTable8.getString(24), 1299806727);
 

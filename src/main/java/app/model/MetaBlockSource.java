@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface MetaBlockSource {
     FlagTextAlias getPrimaryNode();
-    FooterNodeSource getFooterNode();
+    ActionWrapperSourceLinkedNode getFooterNode();
     boolean isEnabled();
     ImmutableList getEdges();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetaDetail {
-    RowListProvider metaDetail();
+    RowListProviderRows metaDetail();
 }

@@ -11,7 +11,7 @@ public final class MetaDetailWrapper extends BaseModel implements MetaDetail {
   }
 
   @Override
-  public final RowListProvider metaDetail() {
+  public final RowListProviderRows metaDetail() {
     RawNode node = rawNode.getNode(-931571834);
     if (node != null) {
       return new RowListInfo(node, 0);

@@ -13,7 +13,7 @@ public final class MetaHolder10
     }
 
     @Override
-    public ItemMetadata getMeta() {
+    public ItemMetadataApi getMeta() {
         RawNode node = this.nodeStore.getRequiredChild(648812932);
         return new ItemMeta(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MetaHolder10Api extends MetaContainerApi {
-    ItemMetadata getMeta();
+    ItemMetadataApi getMeta();
 }

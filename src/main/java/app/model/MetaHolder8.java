@@ -9,7 +9,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class MetaHolder8 extends BaseModel implements MetaHolderType {
+public final class MetaHolder8 extends BaseModel implements MetaHolderType, MetaHolder {
 
     public MetaHolder8(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaHolderNode extends BaseModel implements MetaHolderNodeHolder {
+public final class MetaHolderNode extends BaseModel implements MetaHolderNodeHolder, MetaHolderApi {
     public MetaHolderNode(TreeNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class MetaListHolder extends BaseModel implements HasMetaList {
     }
 
     @Override // app.model.HasMetaList
-    public final MetaList getMetaListItems() {
+    public final MetaListApi getMetaListItems() {
         RawNode child = node.getChild(341968317);
         if (child != null) {
             return new MetaListWrapper(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetaListHolderApi {
-    ScreenListHolder getMetaList();
+    ScreenListHolderApi getMetaList();
 }

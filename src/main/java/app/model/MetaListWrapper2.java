@@ -11,7 +11,7 @@ public final class MetaListWrapper2 extends BaseNode implements MetaListHolderAp
   }
 
   @Override
-  public final ScreenListHolder getMetaList() {
+  public final ScreenListHolderApi getMetaList() {
     RawNode localRawNode = this.store.getNodeListField(678789538);
     return new ScreenListWrapper(localRawNode);
   }

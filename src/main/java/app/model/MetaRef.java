@@ -11,7 +11,7 @@ public final class MetaRef extends BaseNode implements MetaReference {
     }
 
     @Override
-    public MetaContainer getMetaHolder() {
+    public MetaHolder10Api getMetaHolder() {
         RawNode childNode = this.nodeStore.getOptionalChild(3386882);
         return (childNode != null) ? new MetaHolder10(childNode, 0) : null;
     }

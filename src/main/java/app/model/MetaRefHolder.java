@@ -17,7 +17,7 @@ public final class MetaRefHolder extends BaseModel implements UriHolder3UriSourc
     }
 
     @Override
-    public final UriSource getUriSource() {
+    public final UriLinkHolderHolderType getUriSource() {
         // LocationHolder5.getLocation reads this same key but wraps the node as LocationNode7;
         // this method returns null when the node is absent.
         RawNode node = tree.getNode(178851754);

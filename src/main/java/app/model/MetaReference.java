@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MetaReference {
-    MetaContainer getMetaHolder();
+    MetaHolder10Api getMetaHolder();
 }

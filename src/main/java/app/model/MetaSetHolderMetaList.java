@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MetaSetHolderMetaList extends MetaSetHolder {
-    ScreenListHolder getMetaList();
+    ScreenListHolderApi getMetaList();
 }

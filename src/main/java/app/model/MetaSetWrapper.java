@@ -11,7 +11,7 @@ public final class MetaSetWrapper extends BaseNode implements MetaSetHolderMetaL
   }
 
   @Override
-  public final ScreenListHolder getMetaList() {
+  public final ScreenListHolderApi getMetaList() {
     RawNode localRawNode = this.store.getNodeListField(678789538);
     return new ScreenListWrapper(localRawNode);
   }

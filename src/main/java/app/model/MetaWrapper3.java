@@ -11,7 +11,7 @@ public final class MetaWrapper3 extends BaseModel implements MetaWrapper3Meta {
     }
 
     @Override
-    public final MetaValue getMeta() {
+    public final TextFaceLabel getMeta() {
         final RawNode node = tree.getTree(1054608982);
 
         return (node != null) ? new TextWrapper25(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetaWrapper3Meta extends Meta {
-    MetaValue getMeta();
+    TextFaceLabel getMeta();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MetadataDetails extends Metadata {
-    Summary getSummary();
+    SummaryContractId getSummary();
     Details getDetails();
 }

@@ -11,7 +11,7 @@ public final class MetadataHolder11 extends BaseModel implements MetadataHolder1
     }
 
     @Override
-    public final Metadata2 getMetadata() {
+    public final Metadata2LabelA getMetadata() {
         // Unlike the getNode lookups, this one has no null test, and its result goes straight into
         // ActionGroup4's one-argument constructor.
         RawNode node = rawNode.getRequiredNode(-665888241);

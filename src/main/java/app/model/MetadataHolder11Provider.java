@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataHolder11Provider extends MetadataProvider {
-    Metadata2 getMetadata();
+    Metadata2LabelA getMetadata();
 }

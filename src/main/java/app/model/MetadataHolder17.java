@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataHolder17 extends BaseModel implements HasMetadata {
+public final class MetadataHolder17 extends BaseModel implements HasMetadata, MetadataHolderView {
    public MetadataHolder17(RawNode rawJson) {
       super(rawJson);
       ParamChecks.requireParam(rawJson, 0);

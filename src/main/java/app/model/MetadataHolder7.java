@@ -12,7 +12,7 @@ public final class MetadataHolder7 extends BaseModel implements MetadataHolder7A
 	}
 
 	@Override
-	public final Restriction getMetadata() {
+	public final RestrictionAvailability getMetadata() {
 		return new MediaItem17(rawNode.getOptionalNode(-803496033));
 	}
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataHolder7Api extends MetadataApi {
-    Restriction getMetadata();
+    RestrictionAvailability getMetadata();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface MetadataHolderApiCreator extends MetadataHolderApi {
-    ChainTarget getCreator();
+    ChainTargetTimestamp getCreator();
 }

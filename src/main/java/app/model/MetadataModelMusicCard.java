@@ -6,6 +6,6 @@
 package app.model;
 
 public interface MetadataModelMusicCard extends MetadataModel {
-    MusicCardType getMusicCard();
+    TryItSurfaceNodeInterface getMusicCard();
     SurfaceContainerInterface getSurfaceContainer();
 }

@@ -6,7 +6,7 @@ package app.model;
  */
 public final class MetadataNode11 extends BaseModel implements MetadataNode11Metadata {
     @Override
-    public final MetadataItem getMetadata() {
+    public final MediaHolderNode7Contract getMetadata() {
         final RawNode node = NodeStore.getNode(-1096463820);
         if (node != null) return new MediaHolderNode7(node, 0);
         return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetadataNode11Metadata extends Metadata {
-    MetadataItem getMetadata();
+    MediaHolderNode7Contract getMetadata();
 }

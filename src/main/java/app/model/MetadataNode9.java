@@ -11,7 +11,7 @@ public final class MetadataNode9 extends BaseModel implements MetadataDetails {
     }
 
     @Override
-    public final Summary getSummary() {
+    public final SummaryContractId getSummary() {
         TreeNode aNode = tree.getNode(-309425751);
         if (aNode != null) {
             return new SummaryNode16(aNode, 0);

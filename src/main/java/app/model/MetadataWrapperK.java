@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataWrapperK extends BaseModel implements MetadataHolderK {
+public final class MetadataWrapperK extends BaseModel implements MetadataHolderK, CardHolder {
 
   public MetadataWrapperK(final RawNode node) {
     super(node);

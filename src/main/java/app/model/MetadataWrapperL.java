@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataWrapperL extends BaseModel implements MetadataHolderL {
+public final class MetadataWrapperL extends BaseModel implements MetadataHolderL, MediaSource {
 
   public MetadataWrapperL(final RawNode node) {
     super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataWrapperM extends BaseModel implements MetadataHolderM {
+public final class MetadataWrapperM extends BaseModel implements MetadataHolderM, SettingsSource {
 
   public MetadataWrapperM(final RawNode node) {
     super(node);

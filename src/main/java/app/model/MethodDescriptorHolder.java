@@ -13,7 +13,7 @@ public final class MethodDescriptorHolder extends BaseModel implements MethodDes
     }
 
     @Override
-    public final ErrorNode getMethodDescriptor() {
+    public final ErrorNodeErrorLevel getMethodDescriptor() {
         // The wrapper is built anew on each call, and a null lookup returns null.
         RawNode node = graphQlFieldReader.getNode(1862608813);
         if (node != null) {

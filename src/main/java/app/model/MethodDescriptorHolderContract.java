@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MethodDescriptorHolderContract {
-    ErrorNode getMethodDescriptor();
+    ErrorNodeErrorLevel getMethodDescriptor();
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MetricGroup extends BaseModel implements MetricGroupApiMetrics
+public final class MetricGroup extends BaseModel implements MetricGroupApiMetrics, OptionChildValue
 {
     public MetricGroup(RawNode node)
     {

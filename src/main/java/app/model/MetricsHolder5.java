@@ -17,7 +17,7 @@ public final class MetricsHolder5 extends BaseModel implements MetricsHolderView
     }
 
     @Override
-    public final MetricsView getMetrics() {
+    public final MetricsViewScore getMetrics() {
         RawNode node = this.nodeStore.getOptionalNode(-2046659981);
         MetricsView result;
         // A missing node produces null rather than a Metrics4 with empty values, so callers must

@@ -10,7 +10,7 @@ public final class MetricsHolder8 extends BaseModel implements MetricsHolder8Api
     }
 
     @Override
-    public final MetricsItemApi getMetrics() {
+    public final MetricsItemApiMetricName getMetrics() {
         TreeNode optionalNode = this.fieldReader.getOptionalNode(1052738229);
         // A MetricsItem is built only for a present node, and a new one on every call.
         if (optionalNode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MetricsHolder8Api extends MetricsApi {
-    MetricsItemApi getMetrics();
+    MetricsItemApiMetricName getMetrics();
 }

@@ -8,5 +8,5 @@ package app.model;
 public interface MetricsHolderTotal extends MetricsHolder {
     ImageSetKind getMetrics();
     int getTotal();
-    CountHolder38 getCountNode();
+    CountApi3 getCountNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MetricsHolderView {
-    MetricsView getMetrics();
+    MetricsViewScore getMetrics();
 }

@@ -5,7 +5,7 @@ package app.model;
  * ints. Each int getter is paired with a has method that checks the same key, so an absent field
  * can be told apart from a stored one. The keys match MetricsNode3 one for one.
  */
-public final class MetricsNode4 extends BaseNode implements MetricsHolder2Api
+public final class MetricsNode4 extends BaseNode implements MetricsHolder2Api, MetricsHolderB
 {
     public MetricsNode4(RawNode rawNode)
     {

@@ -9,7 +9,7 @@ package app.model;
 
 public final class MetricsNode6
   extends BaseModel
-  implements MetricsHolderMetricOne
+  implements MetricsHolderMetricOne, SectionDHolder
 {
   /**
    * Hands the node to BaseModel, then passes it to NullChecks.checkNotNull with index 0.

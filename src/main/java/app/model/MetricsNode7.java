@@ -21,7 +21,7 @@ public final class MetricsNode7 extends BaseNode implements MetricsHolderTotal {
     }
 
     @Override
-    public CountHolder38 getCountNode() {
+    public CountApi3 getCountNode() {
         RawNode rawNode = node.getOptionalNode(-867503855);
         if (rawNode != null) {
             return new CountNode36(rawNode, 0);

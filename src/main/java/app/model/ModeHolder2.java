@@ -40,7 +40,7 @@ class ModeHolder2
 
     @Override
     public final
-    TimedFlags3 counterView() {
+    TimedFlags3Value counterView() {
         // This child comes from a separate resolver, StoryViewerUtils, so either child can be null
         // independently of the other. Callers must therefore check each accessor's result on its
         // own.

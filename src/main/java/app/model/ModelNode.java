@@ -6,5 +6,5 @@ package app.model;
 
 public interface ModelNode {
     String getId();
-    SectionHandle getModel();
+    SectionHandlePreviewItem getModel();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 public interface ModuleNodeApiMediaBadge extends ModuleNodeApi {
     Frame3 getMediaBadge();
-    MediaRef4 getMediaStats();
+    TargetHolder6Api getMediaStats();
     TimelineRef4 getMediaInfo();
     ProfileNode9 getMediaSource();
 }

@@ -16,7 +16,7 @@ public final class MultiHolder2 extends BaseModel implements MultiProvider2 {
     }
 
     @Override
-    public final DetailHolder getDetail() {
+    public final CountedItemModelApi getDetail() {
         RawNode child = node.getChild(1538492055);
         if (child != null) {
             return new CountedItem5(child, 0);

@@ -17,7 +17,7 @@ public final class MultiLabelHolder extends BaseModel implements LabelHolderCont
   }
 
   @Override
-  public final TextHolder3 getLabelHolder() {
+  public final Label17 getLabelHolder() {
   final TreeNode node = tree.getNode(-1796610185);
     if (node != null) {
       return new LabelHolder23(node, 0);

@@ -22,7 +22,7 @@ public final class MultiNode2 extends BaseModel implements RingDataApi
     }
 
     @Override
-    public final TagContainerHolder getTailNode()
+    public final TagContainerHolderApiGroup getTailNode()
     {
         RawNode unionNode = tree.getRequiredChild(1950812953);
         return new StyledGroupHolder(unionNode);

@@ -21,7 +21,7 @@ public final class MultiNodeAdapter extends BaseModel implements MultiNodeSource
     }
 
     @Override
-    public final SecondNode getSecondNode() {
+    public final CountIface getSecondNode() {
         RawNode raw = reader.getNodeField(1249296595);
         if (raw != null) {
             return new OrdinalRecord(raw, 0);
@@ -30,7 +30,7 @@ public final class MultiNodeAdapter extends BaseModel implements MultiNodeSource
     }
 
     @Override
-    public final ThirdNode getThirdNode() {
+    public final SubtitleBlockHolder getThirdNode() {
         RawNode raw = reader.getNodeField(777504663);
         if (raw != null) {
             return new ProtoWrapperK(raw, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public interface MultiNodeSource {
     FirstNode getFirstNode();
-    SecondNode getSecondNode();
-    ThirdNode getThirdNode();
+    CountIface getSecondNode();
+    SubtitleBlockHolder getThirdNode();
     FourthNode getFourthNode();
 }

@@ -13,7 +13,7 @@ public final class MultiNodeWrapper extends BaseModel implements MultiNodes {
     }
 
     @Override
-    public final DateTimeApi getNodeA() {
+    public final $XPosts getNodeA() {
         TreeNode nodeField = this.reader.getNodeField(-1635691518);
         return nodeField != null ? new DateTimeValue(nodeField, 0) : null;
     }
@@ -37,7 +37,7 @@ public final class MultiNodeWrapper extends BaseModel implements MultiNodes {
     }
 
     @Override
-    public final ContextHolderSource getNodeE() {
+    public final ContextHolderApi getNodeE() {
         TreeNode nodeField = this.reader.getNodeField(-2052810813);
         return nodeField != null ? new ContextHolder6(nodeField, 0) : null;
     }

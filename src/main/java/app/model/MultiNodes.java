@@ -5,9 +5,9 @@
 package app.model;
 
 public interface MultiNodes {
-    DateTimeApi getNodeA();
+    $XPosts getNodeA();
     ItemListSource getNodeB();
     DvfSource getNodeC();
     ContextSource getNodeD();
-    ContextHolderSource getNodeE();
+    ContextHolderApi getNodeE();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface MultiProvider2 {
     CardHolder getCard();
-    DetailHolder getDetail();
+    CountedItemModelApi getDetail();
     MediaSource getMedia();
     SummarySource getSummary();
     boolean isPublished();

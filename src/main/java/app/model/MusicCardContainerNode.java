@@ -15,7 +15,7 @@ public final class MusicCardContainerNode extends BaseModel implements MetadataM
     }
 
     @Override
-    public final MusicCardType getMusicCard() {
+    public final TryItSurfaceNodeInterface getMusicCard() {
         // The fragment is looked up by name with the three leading arguments null; a found node is
         // wrapped as TryItSurfaceNode, not TryItSurfaceNode2.
         RawNode node = fieldReader.getFragmentNode(null, null, null, "MusicCardFragment", 1544102949);

@@ -11,7 +11,7 @@ public final class NameHolder13 extends BaseModel implements FeedView {
     }
 
     @Override
-    public final NameValue getNameDetails() {
+    public final NameValueSpecKind2 getNameDetails() {
         RawNode node = this.nodeStore.getOptionalNode(-1354792126);
         if (node != null) {
             return new NameFields(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameHolder16 extends BaseModel implements NameHolder16Api {
+public final class NameHolder16 extends BaseModel implements NameHolder16Api, NameApi {
     public NameHolder16(TreeNode raw) {
         super(raw);
     }

@@ -11,7 +11,7 @@ public final class NameHolder5 extends BaseModel implements NameHolderI {
   }
 
   @Override
-  public final NameValue getNameNode() {
+  public final NameNode8Spec getNameNode() {
     RawNode child = this.reader.readNode(3386882);
     // Null when the reader finds no child.
     return child != null?new NameNode8(child, 0):null;

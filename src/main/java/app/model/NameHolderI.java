@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NameHolderI {
-    NameValue getNameNode();
+    NameNode8Spec getNameNode();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NameHolderSpecUriNode extends NameHolderSpec {
-    UriHolder getUriNode();
+    ItemUriHolderContract getUriNode();
     String getName();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class NameListHolder3 extends BaseModel implements FlagViewImplApi {
+public final class NameListHolder3 extends BaseModel implements FlagViewImplApi, ViewHolderIface {
   public NameListHolder3(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NameNode17 extends BaseNode implements NameHolderSpecUriNode {
     @Override
-    public UriHolder getUriNode() {
+    public ItemUriHolderContract getUriNode() {
         RawNode node = RawNode.getLinkNode(this);
         if (node != null) {
             return new UriNodeB9(node, 0);

@@ -11,7 +11,7 @@ public final class NamedAction3 extends BaseModel implements NamedActionApi {
     }
 
     @Override
-    public final UriLinkHolderApi getAction() {
+    public final UriApi6 getAction() {
         RawNode child = this.m.getNode(1782764648);
         return child == null ? null : new UriLinkHolderF(child, 0);
     }

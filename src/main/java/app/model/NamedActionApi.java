@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NamedActionApi {
-    UriLinkHolderApi getAction();
+    UriApi6 getAction();
     String getName();
 }

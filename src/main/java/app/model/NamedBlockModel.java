@@ -25,7 +25,7 @@ public final class NamedBlockModel extends BaseModel implements NamedBlockPrimar
     }
 
     @Override
-    public final TitledHolder getTitled() {
+    public final TitledHolderSpecFirstName getTitled() {
         // The child goes through TitledModel's two-argument constructor, which skips the parameter
         // check; an absent child gives null, so callers must test the result before using it.
         RawNode child = node.getTreeValue(-405708604);

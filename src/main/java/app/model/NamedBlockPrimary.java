@@ -8,5 +8,5 @@ public interface NamedBlockPrimary extends Node {
     String getPrimary();
     String getSecondary();
     String getTertiary();
-    TitledHolder getTitled();
+    TitledHolderSpecFirstName getTitled();
 }

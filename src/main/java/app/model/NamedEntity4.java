@@ -18,7 +18,7 @@ public final class NamedEntity4 extends BaseModel implements NamedEntityApiMedia
     }
 
     @Override
-    public IdentifiedRef getIdentifiedNode() {
+    public IdentifiedRefApi getIdentifiedNode() {
         TreeNode node = tree.getNode(-1442055717);
         return node != null ? new IdentifiedNode13(node, 0) : null;
     }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface NamedEntityApiMediaContainer extends NamedEntityApi {
     MediaContainerRef getMediaContainer();
-    IdentifiedRef getIdentifiedNode();
+    IdentifiedRefApi getIdentifiedNode();
     String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedHolder3NamedNode extends NamedHolder3 {
-    Named4 getNamedNode();
+    Named4Label getNamedNode();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface NamedHolderHeldNamedList extends NamedHolder {
-    NamedList getHeldNamedList();
+    NamedListListNamedItems getHeldNamedList();
 }

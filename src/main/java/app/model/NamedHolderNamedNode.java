@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedHolderNamedNode extends NamedHolder {
-    NamedNode getNamedNode();
+    Named6 getNamedNode();
 }

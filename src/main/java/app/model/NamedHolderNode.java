@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedHolderNode extends BaseModel implements BaseNamedApi {
+public final class NamedHolderNode extends BaseModel implements BaseNamedApi, NamedHolder {
   public NamedHolderNode(TreeNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);

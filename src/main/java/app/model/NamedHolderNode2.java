@@ -11,7 +11,7 @@ public final class NamedHolderNode2 extends BaseNode implements NamedHolderNode2
   }
 
   @Override
-  public NamedRef getNamedHolder() {
+  public NamedRefNamedNode getNamedHolder() {
     RawNode ctx = ComponentAttach.getAttachedNode(this);
     return ctx == null ? null : new NamedNode37(ctx, 0);
   }

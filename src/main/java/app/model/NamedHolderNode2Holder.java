@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedHolderNode2Holder extends NamedHolder {
-    NamedRef getNamedHolder();
+    NamedRefNamedNode getNamedHolder();
 }

@@ -12,7 +12,7 @@ public final class NamedHolderWrapper extends BaseModel implements NamedHolderHe
     }
 
     @Override
-    public final NamedList getHeldNamedList() {
+    public final NamedListListNamedItems getHeldNamedList() {
         TreeNode namedList = dataModel.getRequiredTree(-1031212107);
         return new NamedListWrapper(namedList);
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class NamedHolderWrapper2 extends BaseModel implements NamedHolderWrapper2Holder {
+public final class NamedHolderWrapper2 extends BaseModel implements NamedHolderWrapper2Holder, Video {
     public NamedHolderWrapper2(TreeNode node) {
         super(node);
     }
 
     @Override // app.model.NamedHolder
-    public final NamedValueHolder getNamed() {
+    public final NamedValueHolderApi getNamed() {
         TreeNode node = this.nodeStore.getOptionalNode(-163755499);
         if (node != null) {
             return new NamedWrapper3(node, 0);

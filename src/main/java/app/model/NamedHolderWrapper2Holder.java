@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedHolderWrapper2Holder extends NamedHolder {
-    NamedValueHolder getNamed();
+    NamedValueHolderApi getNamed();
 }

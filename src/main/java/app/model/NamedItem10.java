@@ -11,7 +11,7 @@ public final class NamedItem10 extends BaseModel implements ProfileNodeModelRang
     }
 
     @Override
-    public TimedFlag getRange() {
+    public TimedFlagDuration getRange() {
         RawNode node = store.getNode(-1980249387);
         if (node != null) {
             return new TimeRange2(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItem20 extends BaseNode implements HasName {
+public final class NamedItem20 extends BaseNode implements HasName, NamedItem {
 
     public NamedItem20(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

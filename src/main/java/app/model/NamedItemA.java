@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItemA extends BaseModel implements NamedItemAModel {
+public final class NamedItemA extends BaseModel implements NamedItemAModel, NamedItem {
 
   public NamedItemA(TreeNode tree) {
     super(tree);

@@ -6,7 +6,7 @@ package app.model;
 
 public interface NamedItemTypeName extends NamedItem {
     String getTypeName();
-    Preview getPrimary();
-    Caption getSecondary();
+    ItemUriHolderContract getPrimary();
+    PageCtaNode getSecondary();
     String getName();
 }

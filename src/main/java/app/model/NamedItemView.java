@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItemView extends BaseModel implements NamedItemSourcePayloadHolder {
+public final class NamedItemView extends BaseModel implements NamedItemSourcePayloadHolder, NamedItem, NamedItemApi {
     public NamedItemView(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedItemWrapper extends BaseNode implements NamedItemHolderApi, PhotoRefInterface {
+public final class NamedItemWrapper extends BaseNode implements NamedItemHolderApi, PhotoRefInterface, NamedItem {
   public NamedItemWrapper(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

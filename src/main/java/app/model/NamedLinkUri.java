@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NamedLinkUri {
-    LinkUri getLinkUri();
+    LinkUriInterface getLinkUri();
     String getName();
 }

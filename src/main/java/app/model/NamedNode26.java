@@ -15,7 +15,7 @@ public final class NamedNode26 extends BaseNode implements NamedItemTypeName {
     }
 
     @Override
-    public Preview getPrimary() {
+    public ItemUriHolderContract getPrimary() {
         // A new wrapper is built on every call, and null is returned when the child is absent, so
         // callers must null-check the result.
         RawNode rawNode = node.getOptionalNode(2047971013);
@@ -26,7 +26,7 @@ public final class NamedNode26 extends BaseNode implements NamedItemTypeName {
     }
 
     @Override
-    public Caption getSecondary() {
+    public PageCtaNode getSecondary() {
         RawNode rawNode = node.getOptionalNode(1360228812);
         if (rawNode != null) {
             return new TextWrapper23(rawNode, 0);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Id and name come from shared helpers and are read on each call.
  */
-public final class NamedNode3 extends BaseModel implements NamedLikeId {
+public final class NamedNode3 extends BaseModel implements NamedLikeId, IdentifiedNamed {
 
     @Override
     public final String getId() {

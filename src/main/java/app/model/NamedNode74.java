@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNode74 extends CacheHolder implements Named6 {
+public final class NamedNode74 extends CacheHolder implements Named6NamedRef {
   public NamedNode74(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
   /**
    * This lookup takes an extra key before TaglineHolder, and its result is cast to TaglineHolderB.

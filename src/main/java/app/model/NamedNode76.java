@@ -12,7 +12,7 @@ public final class NamedNode76 extends BaseNode implements NamedProvider {
     }
 
     @Override
-    public final SubtitleField getSubtitleField() {
+    public final SubtitleHolderLike getSubtitleField() {
         RawNode node = RawNode.getAlternatePersonaNode(this);
         if (node != null) {
             return new SubtitleHolder6(node, 0);

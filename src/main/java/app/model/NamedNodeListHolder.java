@@ -4,6 +4,6 @@
 package app.model;
 
 public interface NamedNodeListHolder {
-    NodeListSource getNodeList();
+    NodeListSourceWrapAll getNodeList();
     String getName();
 }

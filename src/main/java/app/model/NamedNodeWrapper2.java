@@ -6,7 +6,7 @@ public final class NamedNodeWrapper2 extends BaseModel implements NamedHolder3Na
         Preconditions.checkParam(node, 0);
     }
     @Override
-    public Named4 getNamedNode() {
+    public Named4Label getNamedNode() {
         TreeNode c = EntryMatcher.findEntry(this);
         return c != null ? new NamedNode35(c, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class NamedOwner extends BaseNode implements NamedOwnerBase {
     }
 
     @Override
-    public final NamedNode getNamedNode() {
+    public final NamedNodeUrl getNamedNode() {
         RawNode node = this.store.getNodeOrNull(-1830138927);
         if (node != null) {
             return new NamedNode40(node, 0);

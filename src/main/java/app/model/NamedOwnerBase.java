@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NamedOwnerBase {
-    NamedNode getNamedNode();
+    NamedNodeUrl getNamedNode();
 }

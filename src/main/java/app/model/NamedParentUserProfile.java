@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedParentUserProfile extends NamedParent {
-    NamedNode2 getUserProfile();
+    UserProfileFullName getUserProfile();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public interface NamedProvider {
-    SubtitleField getSubtitleField();
+    SubtitleHolderLike getSubtitleField();
     String getName();
     String getId();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NamedRef6 extends BaseNode implements NamedAltLike {
+public final class NamedRef6 extends BaseNode implements NamedAltLike, BadgeLike {
   public NamedRef6(RawNode node) {
     super(node);
   }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NamedRefHolderApiUriRef extends NamedRefHolderApi {
-    UriRefHolder getUriRef();
+    UriLink9Api getUriRef();
     String getName();
 }

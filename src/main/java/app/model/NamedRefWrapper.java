@@ -11,7 +11,7 @@ public final class NamedRefWrapper extends BaseModel implements NamedRefHolderAp
     }
 
     @Override // app.model.NamedRefHolder
-    public final UriRefHolder getUriRef() {
+    public final UriLink9Api getUriRef() {
         TreeNode node = this.nodeStore.getOptionalNode(1782764648);
         if (node != null) {
             return new UriRefWrapper(node, 0);

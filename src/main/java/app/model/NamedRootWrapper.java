@@ -11,7 +11,7 @@ public final class NamedRootWrapper extends BaseNode implements MediaItemDetails
   }
 
   @Override
-  public final MediaOwner getNamedHolder() {
+  public final MediaOwnerSpecNamed getNamedHolder() {
     RawNode localRawNode = LongHash.getNode(this);
     if (localRawNode != null) {
       return new NamedHolderWrapper3(localRawNode, 0);

@@ -12,7 +12,7 @@ public final class NamedTextNode2 extends BaseNode implements NamedTextNode2Valu
     }
 
     @Override
-    public final LabeledValue getTextValue() {
+    public final TextValuePair getTextValue() {
         RawNode childNode = nodeStore.getOptionalNode(-1816574486);
         return childNode != null ? new TextOnlyNode5(childNode, 0) : null;
     }

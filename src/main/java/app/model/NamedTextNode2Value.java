@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NamedTextNode2Value extends NamedTextValue {
-    LabeledValue getTextValue();
+    TextValuePair getTextValue();
 }

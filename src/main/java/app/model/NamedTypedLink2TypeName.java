@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NamedTypedLink2TypeName extends Node {
-    ProfileLinkLike getLink();
+    LinkLikeUri getLink();
     String getName();
     String getTypeName();
 }

@@ -13,7 +13,7 @@ public final class NestedFragmentHolderB
   }
 
   @Override
-  public final StoryFlags getNestedFragment() {
+  public final StoryFlagsApi getNestedFragment() {
     RawNode root = rawNode.getNode(-26246333);
     return root != null ? new StoryFlagsNode(root, 0) : null;
   }

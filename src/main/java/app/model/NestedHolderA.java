@@ -11,7 +11,7 @@ public final class NestedHolderA extends BaseModel implements NestedHolderAProvi
     }
 
     @Override
-    public final FlagHolder12 provideMedia() {
+    public final FlagHolder12FlagOne provideMedia() {
         RawNode child = node.getChildNode(-1335250296);
         if (child == null) {
             return null;

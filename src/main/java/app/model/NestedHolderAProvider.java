@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NestedHolderAProvider extends MediaProvider {
-    FlagHolder12 provideMedia();
+    FlagHolder12FlagOne provideMedia();
 }

@@ -11,7 +11,7 @@ public final class NestedHolderE extends BaseModel implements UserHolderSource {
     }
 
     @Override
-    public final UserHolder getNestedE() {
+    public final UserHolderAContract getNestedE() {
         RawNode child = node.getChildNode(-1406328437);
         if (child == null) {
             return null;

@@ -11,7 +11,7 @@ public final class NestedHolderI extends BaseModel implements ItemSourceNestedI 
     }
 
     @Override
-    public final Item getNestedI() {
+    public final AuxHolder getNestedI() {
         RawNode child = node.getChildNode(1460799467);
         if (child == null) {
             return null;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedHolderRoot extends BaseModel implements NestedRootType {
+public final class NestedHolderRoot extends BaseModel implements NestedRootType, MetadataValue {
   public NestedHolderRoot(TreeNode root) {
     super(root);
   }

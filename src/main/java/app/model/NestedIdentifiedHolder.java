@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NestedIdentifiedHolder {
-    IdentifiedNode getNestedIdentified();
+    Identified5Api getNestedIdentified();
 }

@@ -18,7 +18,7 @@ public final class NestedIdentifiedNode
      * constructor, so no checkNode runs on it; a missing child yields null.
      */
     @Override
-    public final IdentifiedNode getNestedIdentified() {
+    public final Identified5Api getNestedIdentified() {
         TreeNode node = fieldReader.readNode(NODE_ID);
         return node != null ? new IdentifiedNode22(node, 0) : null;
     }

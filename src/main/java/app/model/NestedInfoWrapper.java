@@ -6,7 +6,7 @@ package app.model;
 
 public final class NestedInfoWrapper extends BaseModel implements NestedInfoWrapperContract {
     @Override
-    public PageInfoView page() {
+    public PageInfoViewApiCount page() {
         RawNode child = node.readTree(-1185358848);
         if (child != null) {
             return new PageInfo2(child, 0);

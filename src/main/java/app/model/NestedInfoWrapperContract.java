@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NestedInfoWrapperContract extends PageHolderContract {
-    PageInfoView page();
+    PageInfoViewApiCount page();
 }

@@ -10,7 +10,7 @@ public final class NestedLinkHolder extends BaseModel implements NestedLinkOwner
     }
 
     @Override
-    public final NestedLink getNestedLink() {
+    public final ItemListHolderWrapperContract getNestedLink() {
         RawNode linkNode = tree.getTree(-1384270571);
         if (linkNode != null) {
             // Each call builds a new ItemListHolderWrapper over the same node, so two results are

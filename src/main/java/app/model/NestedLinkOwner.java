@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NestedLinkOwner {
-    NestedLink getNestedLink();
+    ItemListHolderWrapperContract getNestedLink();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NestedOuter extends Nested {
-    IdHolder getInner();
-    RunPropertyApi getOuter();
+    Id2 getInner();
+    RunPropertyApiRunStyleReader getOuter();
 }

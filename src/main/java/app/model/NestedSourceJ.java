@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NestedSourceJ {
-    RangeHolderE getNestedRange();
+    CounterHolder4Source getNestedRange();
 }

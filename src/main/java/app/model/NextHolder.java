@@ -10,7 +10,7 @@ public final class NextHolder extends BaseNode implements HasNext {
   }
 
   @Override
-  public final ActionHolder3 getNext() {
+  public final ActionHolder3Kind getNext() {
     RawNode node = nodeStore.getNode(0x1fabbbd9);
     return node != null ? new ActionHolder4(node, 0) : null;
   }

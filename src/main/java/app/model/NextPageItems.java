@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class NextPageItems extends BaseModel implements NextPageSpec {
+public final class NextPageItems extends BaseModel implements NextPageSpec, SummaryType {
 
 	public NextPageItems(RawNode rawNode) {
 		super(rawNode);

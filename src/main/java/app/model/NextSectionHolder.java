@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NextSectionHolder {
-    NextHolder getNext();
+    NextHolderApi getNext();
     PlacementType getPlacement();
     String getId();
 }

@@ -10,7 +10,7 @@ public final class NextSectionNode extends BaseModel implements NextSectionHolde
   }
 
   @Override
-  public final NextHolder getNext() {
+  public final NextHolderApi getNext() {
     TreeNode next = tree.getTree(998618306);
 
     // Null when the next subtree is absent.

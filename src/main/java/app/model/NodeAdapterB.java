@@ -10,7 +10,7 @@ public final class NodeAdapterB extends BaseModel implements StatusRowSource {
     }
 
     @Override
-    public final StatusRow getStatusRow() {
+    public final StatusBarProvider getStatusRow() {
         RawNode raw = reader.getNodeField(1300348586);
         if (raw != null) {
             return new ReactionSummaryWrapper(raw, 0);

@@ -10,7 +10,7 @@ public final class NodeAdapterD extends BaseModel implements NodeValueSource {
     }
 
     @Override
-    public final NodeValue getNodeValue() {
+    public final ThumbnailNode11Thumbnail getNodeValue() {
         RawNode raw = reader.getNodeField(-309425751);
         if (raw != null) {
             return new ThumbnailNode11(raw, 0);

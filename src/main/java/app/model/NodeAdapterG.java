@@ -10,7 +10,7 @@ public final class NodeAdapterG extends BaseModel implements ResultHolderSummary
     }
 
     @Override
-    public final Summary getSummary() {
+    public final StepsListBase getSummary() {
         RawNode raw = reader.getNodeField(-340323263);
         if (raw != null) {
             return new StepsList(raw, 0);

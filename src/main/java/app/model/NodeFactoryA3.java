@@ -9,7 +9,7 @@ public final class NodeFactoryA3 extends BaseNode implements TextRef9CreateNodeA
    }
 
    @Override
-   public final TextStyle2 createNodeA() {
+   public final VideoGroupContainer createNodeA() {
       // Unlike the optional readers, this has no null check; the node is wrapped directly.
       RawNode rawNode = NodeStore.getRequiredNode(809278534);
       return (new VideoGroupHolder(rawNode));

@@ -14,7 +14,7 @@ public final class NodeFactoryB2 extends BaseModel implements ItemListOwner3Node
     }
 
     @Override
-    public final ItemListHolder59 getNodeBuilder() {
+    public final ItemListContainerItemListHolder getNodeBuilder() {
         TreeNode child = StoryViewerUtils.getNodeTree(this);
         if (child != null) {
             return new ItemListHolderNode(child, 0);

@@ -9,7 +9,7 @@ public final class NodeFactoryB3 extends BaseNode implements GradientRefCreateNo
    }
 
    @Override
-   public final Gradient createNodeB() {
+   public final AudioGroupContainer createNodeB() {
       // The node is wrapped without a null check.
       RawNode rawNode = NodeStore.getRequiredNode(-876407859);
       return (new AudioGroupHolder(rawNode));

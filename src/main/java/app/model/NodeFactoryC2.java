@@ -9,7 +9,7 @@ public final class NodeFactoryC2 extends BaseNode implements AnimationRefCreateN
    }
 
    @Override
-   public final Animation createNodeC() {
+   public final TrackGroupContainer createNodeC() {
       // The node is wrapped directly, with no null branch.
       RawNode rawNode = NodeStore.getRequiredNode(564626648);
       return (new TrackGroupHolder(rawNode));

@@ -11,7 +11,7 @@ public final class NodeFactoryJ extends BaseModel implements NodeFactoryJSpec {
     }
 
     @Override
-    public final ProfileSpec getProfile() {
+    public final ToggleFlagInterfaceEnabled getProfile() {
         RawNode node = NodeStore.getOptionalNode(485083447);
         if (node != null) {
             return new ToggleFlag(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeFactoryJSpec {
-    ProfileSpec getProfile();
+    ToggleFlagInterfaceEnabled getProfile();
 }

@@ -11,7 +11,7 @@ public final class NodeFactoryM extends BaseModel implements FeedbackSpecHolder 
     }
 
     @Override
-    public final FeedbackSpec getFeedback() {
+    public final MediaWrapperContractMetadata getFeedback() {
         RawNode node = NodeStore.getOptionalNode(848199015);
         if (node != null) {
             return new MediaWrapperB(node, 0);

@@ -8,7 +8,7 @@ public final class NodeFieldReaderA2 extends BaseNode implements StoryOwnerProvi
     public NodeFieldReaderA2(RawNode raw) { super(raw); }
 
     @Override
-    public final StoryOwner getStoryOwner() {
+    public final StoryOwnerRootInterface getStoryOwner() {
         RawNode r = NodeLookup.getChildTree(this);
         return r != null ? new StoryOwnerRootNode(r, 0) : null;
     }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderB extends BaseNode implements PaginatedItemsPr
     public NodeFieldReaderB(RawNode raw) { super(raw); }
 
     @Override
-    public final PaginatedItemsHolder getPaginatedItems() {
+    public final PaginatedItemsModel getPaginatedItems() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new PaginatedItems(r, 0) : null;
     }

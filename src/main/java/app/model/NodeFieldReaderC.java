@@ -8,7 +8,7 @@ public final class NodeFieldReaderC extends BaseNode implements NodeFieldReaderC
     public NodeFieldReaderC(RawNode raw) { super(raw); }
 
     @Override
-    public final NamedItem2 getSequence() {
+    public final NamedItemBModel getSequence() {
         RawNode r = tree.getOptionalTree(-1495015604);
         return r != null ? new NamedItemB(r, 0) : null;
     }

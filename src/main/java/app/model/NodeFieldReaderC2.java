@@ -14,7 +14,7 @@ public final class NodeFieldReaderC2 extends BaseNode implements Media4 {
     }
 
     @Override
-    public final FlagInterface3 getVideo() {
+    public final FlagOnlyApi getVideo() {
         RawNode r = tree.getOptionalTree(-1656116939);
         return r != null ? new FlagOnly(r, 0) : null;
     }

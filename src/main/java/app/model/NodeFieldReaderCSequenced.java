@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeFieldReaderCSequenced extends Sequenced {
-    NamedItem2 getSequence();
+    NamedItemBModel getSequence();
 }

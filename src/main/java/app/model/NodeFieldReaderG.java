@@ -8,7 +8,7 @@ public final class NodeFieldReaderG extends BaseNode implements TypedSourceProvi
     public NodeFieldReaderG(RawNode raw) { super(raw); }
 
     @Override
-    public final TypedSourceHolder getTypedSource() {
+    public final TypedSourceB getTypedSource() {
         RawNode r = tree.getOptionalTree(980522739);
         return r != null ? new TypedSourceNodeB(r, 0) : null;
     }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderH extends BaseNode implements TagSetProvider {
     public NodeFieldReaderH(RawNode raw) { super(raw); }
 
     @Override
-    public final TagSet getTagSet() {
+    public final TagSetHolderModel getTagSet() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new TagSetHolder(r, 0) : null;
     }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderK extends BaseNode implements RelatedProvider 
     public NodeFieldReaderK(RawNode raw) { super(raw); }
 
     @Override
-    public final RelatedHolder getRelated() {
+    public final RelatedHolder2Model getRelated() {
         RawNode r = TreeFieldResolver.resolveTree(this);
         return r != null ? new RelatedHolder2(r, 0) : null;
     }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderM extends BaseNode implements VideoHolderProvi
     public NodeFieldReaderM(RawNode raw) { super(raw); }
 
     @Override
-    public final VideoHolder getVideoHolder() {
+    public final VideoHolder4Interface getVideoHolder() {
         RawNode r = NodeLookup.getChildTree(this);
         return r != null ? new VideoHolder5(r, 0) : null;
     }

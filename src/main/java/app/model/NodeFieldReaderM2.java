@@ -8,7 +8,7 @@ public final class NodeFieldReaderM2 extends BaseNode implements NodeFieldReader
     public NodeFieldReaderM2(RawNode raw) { super(raw); }
 
     @Override
-    public final StateNode getState() {
+    public final StateNode5Model getState() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new StateNode5(r, 0) : null;
     }

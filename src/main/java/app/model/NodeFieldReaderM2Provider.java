@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeFieldReaderM2Provider extends StateProvider {
-    StateNode getState();
+    StateNode5Model getState();
 }

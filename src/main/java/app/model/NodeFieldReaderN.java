@@ -8,7 +8,7 @@ public final class NodeFieldReaderN extends BaseNode implements LinkedSource {
     public NodeFieldReaderN(RawNode raw) { super(raw); }
 
     @Override
-    public final DateRange getSource() {
+    public final DateRangeInterfaceH getSource() {
         RawNode r = tree.getOptionalTree(1355738267);
         return r != null ? new DateRangeNodeH(r, 0) : null;
     }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderP2 extends BaseNode implements IdOnlyProvider 
     public NodeFieldReaderP2(RawNode raw) { super(raw); }
 
     @Override
-    public final IdOnly getIdOnly() {
+    public final IdOnlyNodeApi getIdOnly() {
         RawNode r = tree.getOptionalTree(109770997);
         return r != null ? new IdOnlyNode5(r, 0) : null;
     }

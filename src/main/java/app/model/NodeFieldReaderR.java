@@ -8,7 +8,7 @@ public final class NodeFieldReaderR extends BaseNode implements NodeFieldReaderR
     public NodeFieldReaderR(RawNode raw) { super(raw); }
 
     @Override
-    public final Label getLabel() {
+    public final LabelNode24Contract getLabel() {
         RawNode r = tree.getOptionalTree(-1286626335);
         return r != null ? new LabelNode24(r, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeFieldReaderRProvider extends LabelProvider {
-    Label getLabel();
+    LabelNode24Contract getLabel();
 }

@@ -8,7 +8,7 @@ public final class NodeFieldReaderS2 extends BaseNode implements FlagOnlyProvide
     public NodeFieldReaderS2(RawNode raw) { super(raw); }
 
     @Override
-    public final FlagOnlyHolder getFlagOnly() {
+    public final FlagOnlySpec getFlagOnly() {
         RawNode r = tree.getOptionalTree(-540383771);
         return r != null ? new FlagOnlyNode(r, 0) : null;
     }

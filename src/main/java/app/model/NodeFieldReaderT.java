@@ -8,7 +8,7 @@ public final class NodeFieldReaderT extends BaseNode implements LayoutSpecProvid
     public NodeFieldReaderT(RawNode raw) { super(raw); }
 
     @Override
-    public final LayoutSpec getLayoutSpec() {
+    public final LayoutSpecHolder getLayoutSpec() {
         RawNode r = tree.getOptionalTree(35600517);
         return r != null ? new LayoutSpecNode(r, 0) : null;
     }

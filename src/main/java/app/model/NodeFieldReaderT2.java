@@ -8,7 +8,7 @@ public final class NodeFieldReaderT2 extends BaseNode implements SectionsProvide
     public NodeFieldReaderT2(RawNode raw) { super(raw); }
 
     @Override
-    public final Sections getSections() {
+    public final WrapperInterfaceARendererList getSections() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new SectionsContainer2(r, 0) : null;
     }

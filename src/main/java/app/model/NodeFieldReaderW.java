@@ -8,7 +8,7 @@ public final class NodeFieldReaderW extends BaseNode implements EnumListProvider
     public NodeFieldReaderW(RawNode raw) { super(raw); }
 
     @Override
-    public final EnumListHolder getEnumList() {
+    public final EnumListHolderApiValues getEnumList() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new EmptyEnumList(r, 0) : null;
     }

@@ -25,7 +25,7 @@ public final class NodeFields2 extends BaseModel implements NodeFieldsApi {
   }
 
   @Override
-  public ThumbnailApi getNodeHolder() {
+  public ThumbnailAltModel getNodeHolder() {
     RawNode node = rawNode.getOptionalNode(-420572559);
     // ThumbnailAltNode here and ActionNode63 below are built with the two-argument constructor
     // because each node was tested just before.

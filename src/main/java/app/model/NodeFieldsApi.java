@@ -7,7 +7,7 @@ package app.model;
 public interface NodeFieldsApi {
     NodeRefApi getNodeRef();
     void clearNodeCache();
-    ThumbnailApi getNodeHolder();
+    ThumbnailAltModel getNodeHolder();
     ActionNodeApi getNodeDetails();
     String getId();
     String getName();

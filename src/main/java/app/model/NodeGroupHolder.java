@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeGroupHolder {
-    NodeGroup getNodeGroup();
+    NodeGroupAlt getNodeGroup();
 }

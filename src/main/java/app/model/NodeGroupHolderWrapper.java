@@ -11,7 +11,7 @@ public final class NodeGroupHolderWrapper extends BaseNode implements NodeGroupH
     }
 
     @Override
-    public NodeGroup getNodeGroup() {
+    public NodeGroupAlt getNodeGroup() {
         RawNode raw = nodeStore.getRawNode(3386882);
         if (raw != null) {
             return new NodeHolder11(raw, 0);

@@ -10,7 +10,7 @@ public final class NodeHolder6 extends BaseModel implements NodeHolderImageSet {
   }
 
   @Override
-  public final AdExtensionsImageSetNode getImageSet() {
+  public final AdExtensionsImageSetNodeImageLink getImageSet() {
   return new AdExtensionsImageSet(tree.getRequiredNode(-602996591));
   }
 }

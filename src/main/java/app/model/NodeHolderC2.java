@@ -12,7 +12,7 @@ public final class NodeHolderC2 extends BaseNode implements NodeHolderCApi {
   }
 
   @Override
-  public final TimestampApi getTimestampNode() {
+  public final TimestampNodeSpec getTimestampNode() {
     RawNode rawNode = node.getOptionalNode(1731471496);
     if (rawNode != null) {
       return new TimestampNode7(rawNode, 0);

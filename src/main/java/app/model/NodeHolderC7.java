@@ -14,7 +14,7 @@ public final class NodeHolderC7 extends BaseModel implements NodeHolderC7Api {
     }
 
     @Override
-    public final ImageRef18 getNodeRef() {
+    public final ParagraphSetHolder getNodeRef() {
         TreeNode child = tree.getOptionalTree(2020086426);
         if (child != null) {
             return new NodeReferenceWrapper(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderC7Api extends NodeRefApi {
-    ImageRef18 getNodeRef();
+    ParagraphSetHolder getNodeRef();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeHolderCApi {
-    TimestampApi getTimestampNode();
+    TimestampNodeSpec getTimestampNode();
 }

@@ -11,7 +11,7 @@ public final class NodeHolderEight extends BaseNode implements NodeHolderEightMo
     }
 
     @Override
-    public final IdNameModel getIdNameNode() {
+    public final IdNameModelApi getIdNameNode() {
         // This lookup goes through the static RawNode.getOptionalTreeFrom with the store, not
         // store.getOptionalTree. Its key matches the required lookup in IdNode48 and IdHolder31.
         RawNode node = RawNode.getOptionalTreeFrom(this.store, -1661296207);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface NodeHolderEightModel {
-    IdNameModel getIdNameNode();
+    IdNameModelApi getIdNameNode();
     NodeHolderSevenModel getNodeHolderSeven();
 }

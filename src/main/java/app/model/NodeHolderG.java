@@ -11,7 +11,7 @@ public final class NodeHolderG extends BaseModel implements NodeHolderGSpec {
     }
 
     @Override
-    public final SourceSpec getSource() {
+    public final ItemRefHolderInterface getSource() {
         RawNode node = StoryViewerUtils.resolveNode(this);
         if (node != null) {
             return new ItemRefHolder4(node, 0);

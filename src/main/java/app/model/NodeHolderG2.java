@@ -12,7 +12,7 @@ public final class NodeHolderG2 extends BaseNode implements NodeHolderGApi {
   }
 
   @Override
-  public final StoryDetailsApi getStoryDetails() {
+  public final StoryDetailsSpecStoryCount getStoryDetails() {
     RawNode rawNode = node.getNode(-1683751335);
     return new StoryDetails4(rawNode);
   }

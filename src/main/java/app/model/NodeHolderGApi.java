@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderGApi {
-    StoryDetailsApi getStoryDetails();
+    StoryDetailsSpecStoryCount getStoryDetails();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderGContract {
-    IdentifiedLinks getNode();
+    IdentifiedLinksLinkInfo getNode();
 }

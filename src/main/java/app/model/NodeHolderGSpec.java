@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeHolderGSpec {
-    SourceSpec getSource();
+    ItemRefHolderInterface getSource();
 }

@@ -11,7 +11,7 @@ public final class NodeHolderI extends BaseModel implements RelatedNodeHolderSpe
     }
 
     @Override
-    public final ToggleNode4 getRelatedNode() {
+    public final ToggleNode4ToggleAction getRelatedNode() {
         RawNode node = NodeStore.getOptionalNode(1591140761);
         if (node != null) {
             return new MediaDetailsNode2(node, 0);

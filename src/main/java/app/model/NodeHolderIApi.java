@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderIApi {
-    ProductSource getNode();
+    ProductLinkFields getNode();
 }

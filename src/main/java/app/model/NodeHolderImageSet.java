@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderImageSet extends NodeHolder {
-    AdExtensionsImageSetNode getImageSet();
+    AdExtensionsImageSetNodeImageLink getImageSet();
 }

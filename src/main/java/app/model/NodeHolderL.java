@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeHolderL {
-    ListFlag getNode();
+    ListFlagRequired getNode();
 }

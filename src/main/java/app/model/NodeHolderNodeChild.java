@@ -6,6 +6,6 @@
 package app.model;
 
 public interface NodeHolderNodeChild extends NodeHolder {
-    DetailListHolder getNode();
+    DetailListHolderSpecListedDetail getNode();
     DetailNodeHolder getNodeChild();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderNodeWrapper extends NodeHolder {
-    FlagItems getNodeWrapper();
+    FlagSourceLoaded getNodeWrapper();
 }

@@ -22,7 +22,7 @@ public final class NodeHolderOne extends BaseNode implements RefSetDetail {
     }
 
     @Override
-    public final EnumPairModel getSummary() {
+    public final EnumPairModelApi getSummary() {
         RawNode node = this.store.getOptionalTree(-1144007275);
         if (node != null) {
             return new EnumPairNode2(node, 0);
@@ -31,7 +31,7 @@ public final class NodeHolderOne extends BaseNode implements RefSetDetail {
     }
 
     @Override
-    public final ThreeRefs3 getNested() {
+    public final ThreeRefs3FirstDetail getNested() {
         RawNode node = this.store.getOptionalTree(1964122782);
         if (node != null) {
             return new EnumTripleNode(node, 0);

@@ -11,7 +11,7 @@ public final class NodeHolderOwner extends BaseModel implements NodeHolderOwnerM
     }
 
     @Override
-    public NodeHolderModel getNodeHolder() {
+    public NodeHolderModelApi getNodeHolder() {
         RawNode node = this.NodeStore.getOptionalNode(-2034953805);
         // A null node means the field is absent, and the tested node skips the second null check.
         if (node != null) {

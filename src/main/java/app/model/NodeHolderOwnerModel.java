@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeHolderOwnerModel {
-    NodeHolderModel getNodeHolder();
+    NodeHolderModelApi getNodeHolder();
 }

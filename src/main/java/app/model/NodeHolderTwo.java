@@ -11,7 +11,7 @@ public final class NodeHolderTwo extends BaseNode implements NodeHolderTwoModel 
     }
 
     @Override
-    public final RefSet getNodeHolderOne() {
+    public final RefSetDetail getNodeHolderOne() {
         // There is no null branch here. The tree goes straight to the one-argument constructor,
         // which runs ArgumentChecks.checkNotNull.
         return new NodeHolderOne(this.store.getRequiredTree(-1378927011));

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeHolderU {
-    ConfigSource getNode();
+    ConfigApiPriority getNode();
 }

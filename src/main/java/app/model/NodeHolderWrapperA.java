@@ -11,7 +11,7 @@ public final class NodeHolderWrapperA extends BaseModel implements NodeHolderWra
     }
 
     @Override
-    public final TitledItem getDetails() {
+    public final TitledImage getDetails() {
         TreeNode nodeField = this.reader.getNodeField(-255048138);
         return nodeField != null ? new StringFieldsWrapperC(nodeField, 0) : null;
     }

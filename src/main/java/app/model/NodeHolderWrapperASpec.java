@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderWrapperASpec extends DetailsHolderSpec {
-    TitledItem getDetails();
+    TitledImage getDetails();
 }

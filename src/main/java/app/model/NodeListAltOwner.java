@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeListAltOwner {
-    NodeListAltHolder getNodeListAltHolder();
+    NodeListAltHolderHolderApi getNodeListAltHolder();
 }

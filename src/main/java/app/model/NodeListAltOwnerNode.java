@@ -11,7 +11,7 @@ public final class NodeListAltOwnerNode extends BaseNode implements NodeListAltO
     }
 
     @Override
-    public final NodeListAltHolder getNodeListAltHolder() {
+    public final NodeListAltHolderHolderApi getNodeListAltHolder() {
         // ActiveFlagOwnerNode.getActiveFlag reads this same key and wraps the child as an
         // ActiveFlagNode instead.
         RawNode child = this.reader.readOptionalNode(3599307);

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class NodeListHolder4
     extends BaseModel
-    implements NodeListHolderType
+    implements NodeListHolderType, AbstractNode, VideoNodes
 {
     @Override
     public final ImmutableList getNodeList()

@@ -11,7 +11,7 @@ public final class NodeListHolderNode extends BaseNode implements NamedNodeListH
     }
 
     @Override
-    public final NodeListSource getNodeList() {
+    public final NodeListSourceWrapAll getNodeList() {
         RawNode child = rawNode.getNode(-600094315);
         // A missing child returns null, so callers must check the result before calling wrapAll.
         return child != null ? new NodeListWrapper4(child, 0) : null;

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class NodeListNode4 extends BaseNode
-    implements RecordNodeListSource {
+    implements RecordNodeListSource, AddressSpec {
 
   public NodeListNode4(TreeNode node) {
     super(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeListOwnerApi {
-    NodeListHolder getNodeListHolder();
+    NodeListHolderHolderApi getNodeListHolder();
 }

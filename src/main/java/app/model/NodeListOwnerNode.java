@@ -11,7 +11,7 @@ public final class NodeListOwnerNode extends BaseNode implements NodeListOwnerAp
     }
 
     @Override
-    public final NodeListHolder getNodeListHolder() {
+    public final NodeListHolderHolderApi getNodeListHolder() {
         // VisibilityOwnerNode.getLevel reads this same key but wraps the child as a
         // LevelHolderWrapper.
         RawNode child = this.reader.readOptionalNode(3433103);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRef9 extends BaseModel implements NodeRefFieldsApi {
+public final class NodeRef9 extends BaseModel implements NodeRefFieldsApi, Video {
    @Override
    public NodeReference getNodeRef() {
       return ErrorWrapper.fromNode(this);

@@ -19,7 +19,7 @@ public final class NodeRefHolder4 extends BaseModel implements NodeRefHolderMode
     }
     
     @Override
-    public final OwnerModel getOwner() {
+    public final PageWrapperAHolder getOwner() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(-751116842);
         if (node != null) {
             return new PageWrapperA(node, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface NodeRefHolderModelApi {
     RawRefModel getNodeRef();
-    OwnerModel getOwner();
+    PageWrapperAHolder getOwner();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public interface NodeRefSet {
     EventOwner getEventNode();
-    GroupHolder getGroupNode();
-    Identity getNodeRef();
+    PhotoHolderSource getGroupNode();
+    IdentitySpec getNodeRef();
     Page getPageNode();
-    Note getRootNode();
+    NoteFaceCaption getRootNode();
 }

@@ -32,7 +32,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public GroupHolder getGroupNode() {
+    public PhotoHolderSource getGroupNode() {
         TreeNode node = this.reader.getNamedNode("Group", 69076575);
         GroupHolder result;
         if (node != null) {
@@ -46,7 +46,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public Identity getNodeRef() {
+    public IdentitySpec getNodeRef() {
         TreeNode node = this.reader.getNamedNode("Node", 2433570);
         Identity result;
         if (node != null) {
@@ -72,7 +72,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public Note getRootNode() {
+    public NoteFaceCaption getRootNode() {
         // LongUtil receives this wrapper and returns the raw node, which is wrapped as NoteItem
         // when it is non-null.
         TreeNode node = LongUtil.getRootNodeRef(this);

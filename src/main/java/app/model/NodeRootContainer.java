@@ -11,7 +11,7 @@ public final class NodeRootContainer extends BaseModel implements NodeRootHolder
         return c != null ? new ActorNode25(c, 0) : null;
     }
     @Override
-    public TextContainerHolder2 getTextContainerNode() {
+    public TextContainerHolder2Enabled getTextContainerNode() {
         TreeNode c = this.store.getNode(-2051160732);
         return c != null ? new TextContainerNode2(c, 0) : null;
     }

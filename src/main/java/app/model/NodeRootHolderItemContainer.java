@@ -7,6 +7,6 @@ package app.model;
 
 public interface NodeRootHolderItemContainer extends Node {
     ActorHolder4 getItemContainer();
-    TextContainerHolder2 getTextContainerNode();
+    TextContainerHolder2Enabled getTextContainerNode();
     ActorOwnerHolder getActorOwner();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeType3ComponentHolder extends NodeType3 {
-    ThreeRefs2 getComponentHolder();
+    ThreeRefs2FirstRef getComponentHolder();
 }

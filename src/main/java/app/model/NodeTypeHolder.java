@@ -17,7 +17,7 @@ public final class NodeTypeHolder extends BaseModel implements NodeType3Componen
     }
 
     @Override
-    public ThreeRefs2 getComponentHolder() {
+    public ThreeRefs2FirstRef getComponentHolder() {
         RawNode child = NodeLookup.getEntryNode(this);
         return child != null ? new ComponentHolder2(child, 0) : null;
     }

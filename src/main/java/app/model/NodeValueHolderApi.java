@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeValueHolderApi {
-    NodeValue getNodeValue();
+    ActionWrapperModelApi getNodeValue();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeViewIfaceBChildViewB extends NodeViewIfaceB {
-    ChildViewOptionIfaceB getChildViewB();
+    TimelineContainerApi getChildViewB();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeViewIfaceIChildViewI extends NodeViewIfaceI {
-    ChildViewOptionIfaceAe getChildViewI();
+    StreamIfaceFormat getChildViewI();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeViewIfacePChildViewN extends NodeViewIfaceP {
-    ChildViewOptionIfaceN getChildViewN();
+    StatusHolderIfaceStatusInfo getChildViewN();
 }

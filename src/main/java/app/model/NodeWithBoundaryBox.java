@@ -11,7 +11,7 @@ public final class NodeWithBoundaryBox extends BaseModel implements BoundaryHold
    }
 
    @Override
-   public final ReinterpretHolder getReinterpret() {
+   public final ReinterpretHolder7Api getReinterpret() {
       TreeNode node = this.nodeStore.getObject(-12855631);
       // The (node, 0) constructor is only reached once the node is known to be non-null.
       return node != null ? new ReinterpretHolder7(node, 0) : null;

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NodeWithUrl extends BaseModel implements UrlNodeContractIdNode {
     public NodeWithUrl(RawNode raw) { super(raw); }
-    @Override public final IdNode getIdNode() {
+    @Override public final IdNodeContract getIdNode() {
         RawNode rn = RawNode.getTreeNode(this);
         // Returns null instead of an empty wrapper when the tree node lookup finds nothing, so
         // callers must check the result.

@@ -11,7 +11,7 @@ public final class NodeWrapper extends BaseModel implements NodeValueHolderApi {
     }
 
     @Override
-    public final NodeValue getNodeValue() {
+    public final ActionWrapperModelApi getNodeValue() {
         final TreeNode node = tree.getTree(1053971686);
 
         return (node != null) ? new ActionWrapper11(node, 0) : null;

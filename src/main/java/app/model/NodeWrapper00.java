@@ -11,7 +11,7 @@ public final class NodeWrapper00 extends BaseModel implements RootContainer {
    }
 
    @Override
-   public final RootHolder getRootNode() {
+   public final ConnectionWrapper9Holder getRootNode() {
       RawNode child = source.getTreeField(1091058133);
       return child != null ? new ConnectionWrapper9(child, 0) : null;
    }

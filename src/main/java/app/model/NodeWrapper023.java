@@ -11,7 +11,7 @@ public final class NodeWrapper023 extends BaseModel implements ActionContainerAc
    }
 
    @Override
-   public final ActionItemHolder getActionNode() {
+   public final ImageListSpecType getActionNode() {
       RawNode child = source.getTreeField(-686569289);
       return child != null ? new ImageListNode7(child, 0) : null;
    }

@@ -11,7 +11,7 @@ public final class NodeWrapper033 extends BaseModel implements StateContainerSta
    }
 
    @Override
-   public final StateHolder getStateNode() {
+   public final ImageHolderVideoTarget getStateNode() {
       return new ImageHolder20(source.getRequiredTreeField(-230418977));
    }
 

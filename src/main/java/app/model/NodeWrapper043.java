@@ -7,7 +7,7 @@ public final class NodeWrapper043 extends BaseModel implements ChildPairContaine
    }
 
    @Override
-   public final ActionContainer getFirstChildNode() {
+   public final ActionContainerActionNode getFirstChildNode() {
       RawNode child = source.getTreeField(-2145558252);
       return child != null ? new NodeWrapper023(child, 0) : null;
    }

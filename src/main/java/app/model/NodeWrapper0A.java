@@ -7,7 +7,7 @@ public final class NodeWrapper0A extends BaseModel implements LabelContainerSpec
    }
 
    @Override
-   public final BadgeContainer getLabelNode() {
+   public final BadgeContainerContractBadgeNode getLabelNode() {
       RawNode child = TreeFieldResolver.resolveNode(this);
       return child != null ? new NodeWrapper093(child, 0) : null;
    }

@@ -7,7 +7,7 @@ public final class NodeWrapper0L extends BaseModel implements OptionContainer {
    }
 
    @Override
-   public final OptionHolder getOptionNode() {
+   public final FirstItem getOptionNode() {
       RawNode child = source.getTreeField(-474183924);
       return child != null ? new FirstItemHolder(child, 0) : null;
    }

@@ -7,7 +7,7 @@ public final class NodeWrapper0M extends BaseModel implements ListContainerSpecL
    }
 
    @Override
-   public final ListHolder getListNode() {
+   public final ActionHolderSourceActionNode getListNode() {
       RawNode child = source.getTreeField(-1733602193);
       return child != null ? new ActionHolder57(child, 0) : null;
    }

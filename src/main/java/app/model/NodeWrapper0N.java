@@ -7,7 +7,7 @@ public final class NodeWrapper0N extends BaseModel implements GroupContainerGrou
    }
 
    @Override
-   public final GroupHolder getGroupNode() {
+   public final ActionAltHolderSource getGroupNode() {
       RawNode child = source.getTreeField(-238140128);
       return child != null ? new ActionAltHolder(child, 0) : null;
    }

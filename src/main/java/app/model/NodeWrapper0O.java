@@ -7,13 +7,13 @@ public final class NodeWrapper0O extends BaseModel implements ActionsContainer {
    }
 
    @Override
-   public final PrimaryActionHolder getPrimaryActionNode() {
+   public final ActorHolder12Api getPrimaryActionNode() {
       RawNode child = source.getTreeField(-1993734542);
       return child != null ? new ActorHolder12(child, 0) : null;
    }
 
    @Override
-   public final SecondaryActionHolder getSecondaryActionNode() {
+   public final TargetHolder8Api getSecondaryActionNode() {
       RawNode child = source.getTreeField(492898219);
       return child != null ? new TargetHolder8(child, 0) : null;
    }

@@ -12,7 +12,7 @@ public final class NodeWrapper0R extends BaseModel implements ShareSheetContaine
    }
 
    @Override
-   public final NodeListHolder getShareSheetNode() {
+   public final NodeListHolderSpecListName getShareSheetNode() {
       RawNode child = source.getConditionalTreeField(null, null, "should_fetch_meta_ai_sharesheet", null, 80218325);
       return child != null ? new NodeListWrapper2(child, 0) : null;
    }

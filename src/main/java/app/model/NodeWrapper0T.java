@@ -11,7 +11,7 @@ public final class NodeWrapper0T extends BaseModel implements PreviewHostContain
    }
 
    @Override
-   public final PreviewContainer getPreviewHostNode() {
+   public final PreviewContainerApi getPreviewHostNode() {
       RawNode child = TreeFieldResolver.resolveNode(this);
       return child != null ? new NodeWrapper0S(child, 0) : null;
    }

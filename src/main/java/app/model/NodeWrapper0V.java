@@ -11,7 +11,7 @@ public final class NodeWrapper0V extends BaseModel implements ThumbnailHostConta
    }
 
    @Override
-   public final ThumbnailContainer getThumbnailHostNode() {
+   public final ThumbnailContainerSpec getThumbnailHostNode() {
       RawNode child = TreeFieldResolver.resolveNode(this);
       return child != null ? new NodeWrapper0U(child, 0) : null;
    }

@@ -11,7 +11,7 @@ public final class NodeWrapper0Y extends BaseModel implements TimerContainer {
    }
 
    @Override
-   public final TimerHolder getTimerNode() {
+   public final ItemRef12Provider getTimerNode() {
       RawNode child = source.getTreeField(-1978734481);
       return child != null ? new ItemRef12(child, 0) : null;
    }

@@ -9,7 +9,7 @@ public final class NodeWrapper5 extends BaseNode implements NodeHolderNodeWrappe
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public FlagItems getNodeWrapper() {
+  public FlagSourceLoaded getNodeWrapper() {
     RawNode child = NodeStore.getRequiredTree(-1653066778);
     return new ThreadOwnerBlock(child);
   }

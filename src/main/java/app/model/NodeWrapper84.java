@@ -11,7 +11,7 @@ public final class NodeWrapper84 extends BaseNode implements NodeHolderNodeChild
   }
 
   @Override
-  public final DetailListHolder getNode() {
+  public final DetailListHolderSpecListedDetail getNode() {
     // GroupWrapper11 reads this same key but wraps the child as a ListWrapper11.
     RawNode rawNode = store.getOptionalNode(-483333504);
     if (rawNode != null) {

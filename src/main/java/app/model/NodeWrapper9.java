@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeWrapper9 extends BaseNode implements NodeItem9 {
+public final class NodeWrapper9 extends BaseNode implements NodeItem9, OwnerNodeHolder {
     public NodeWrapper9(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

@@ -12,7 +12,7 @@ public final class NodeWrapperA extends BaseModel implements PrimaryNodeRef {
     }
 
     @Override // PrimaryNodeRef
-    public final PrimaryNode getPrimaryNode() {
+    public final StatusMessageSupplier getPrimaryNode() {
         TreeNode treeNode = node.getTreeNode(2103389828);
         // The null test means the unchecked two-argument constructor only ever receives a node
         // that is present.

@@ -10,7 +10,7 @@ public final class NodeWrapperAC extends BaseNode implements ThumbnailNodeHolder
    }
 
    @Override
-   public ThumbnailNode getThumbnailNode() {
+   public SummaryInterface getThumbnailNode() {
       RawNode n = rawNode.getNode( -725391038);
       return n != null?new Summary6(n, 0):null;
    }

@@ -10,7 +10,7 @@ public final class NodeWrapperAD extends BaseNode implements ThumbnailWrapperHol
    }
 
    @Override
-   public ThumbnailWrapper getThumbnailWrapper() {
+   public HolderInterface getThumbnailWrapper() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new Holder2(n, 0):null;
    }

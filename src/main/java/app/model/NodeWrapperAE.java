@@ -10,7 +10,7 @@ public final class NodeWrapperAE extends BaseNode implements PreviewWrapperHolde
    }
 
    @Override
-   public PreviewWrapper getPreviewWrapper() {
+   public ListHolderInterface getPreviewWrapper() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new ListHolder15(n, 0):null;
    }

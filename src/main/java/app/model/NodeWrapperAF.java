@@ -10,7 +10,7 @@ public final class NodeWrapperAF extends BaseNode implements PreviewNodeHolderAp
    }
 
    @Override
-   public PreviewNode getPreviewNode() {
+   public PageInfoHolderInterface getPreviewNode() {
       RawNode n = rawNode.getNode(1844928135);
       return n != null?new PageInfo7(n, 0):null;
    }

@@ -10,7 +10,7 @@ public final class NodeWrapperAG extends BaseNode implements CoverWrapperHolder 
    }
 
    @Override
-   public PreviewNodeHolder getCoverWrapper() {
+   public PreviewNodeHolderApi getCoverWrapper() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new NodeWrapperAF(n, 0):null;
    }

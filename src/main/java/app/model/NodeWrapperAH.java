@@ -10,7 +10,7 @@ public final class NodeWrapperAH extends BaseNode implements CoverNodeHolder {
    }
 
    @Override
-   public CoverNode getCoverNode() {
+   public FlagInterfaceHidden getCoverNode() {
       RawNode n = TreeFieldResolver.resolveNode(this);
       return n != null?new Flag9(n, 0):null;
    }

@@ -10,7 +10,7 @@ public final class NodeWrapperAI extends BaseNode implements PosterNodeHolder {
    }
 
    @Override
-   public PosterNode getPosterNode() {
+   public PagedListInterface getPosterNode() {
       RawNode n = TreeFieldResolver.resolveNode(this);
       return n != null?new PagedList2(n, 0):null;
    }

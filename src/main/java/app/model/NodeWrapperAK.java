@@ -10,7 +10,7 @@ public final class NodeWrapperAK extends BaseNode implements BannerWrapperHolder
    }
 
    @Override
-   public BannerWrapper getBannerWrapper() {
+   public ChildPagedListInterface getBannerWrapper() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new ChildPagedList(n, 0):null;
    }

@@ -10,7 +10,7 @@ public final class NodeWrapperAL extends BaseNode implements BannerNodeHolder {
    }
 
    @Override
-   public BannerNode getBannerNode() {
+   public StoryCollectionInterface getBannerNode() {
       RawNode n = rawNode.getNode( -694261549);
       return n != null?new StoryCollection(n, 0):null;
    }

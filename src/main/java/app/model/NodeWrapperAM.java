@@ -10,7 +10,7 @@ public final class NodeWrapperAM extends BaseNode implements TrailerNodeHolder {
    }
 
    @Override
-   public TrailerNode getTrailerNode() {
+   public MediaInterfacePlayable getTrailerNode() {
       RawNode n = rawNode.getNodeForced(1434042317);
       return new Media5(n);
    }

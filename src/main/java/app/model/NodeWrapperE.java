@@ -12,7 +12,7 @@ public final class NodeWrapperE extends BaseModel implements ThirdNodeHolder {
     }
 
     @Override // ThirdNodeHolder
-    public final ThirdNode getThirdNode() {
+    public final ExpandedData getThirdNode() {
         RawNode treeNode = node.getTreeNode(1363534743);
         // The null test guards the two-argument constructor, which performs no check of its own.
         if (treeNode != null)

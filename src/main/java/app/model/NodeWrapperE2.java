@@ -10,7 +10,7 @@ public final class NodeWrapperE2 extends BaseNode implements OptionsHolder4Badge
    }
 
    @Override
-   public OptionsItem getBadgeNode() {
+   public OptionsItemLabel getBadgeNode() {
       RawNode n = rawNode.getNode( -227809387);
       return n != null?new OptionGroup2(n, 0):null;
    }

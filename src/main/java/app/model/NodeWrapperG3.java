@@ -11,7 +11,7 @@ public final class NodeWrapperG3 extends BaseModel implements NodeHolderGContrac
     }
 
     @Override
-    public final IdentifiedLinks getNode() {
+    public final IdentifiedLinksLinkInfo getNode() {
         RawNode nodeField = this.reader.getNodeField(-1259430079);
         return nodeField != null ? new ContainerWrapper9(nodeField, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class NodeWrapperHolder extends BaseNode implements NodeWrapperSour
   }
 
   @Override
-  public final NodeWrapper getNodeWrapper() {
+  public final NodeWrapperSpecNodeC getNodeWrapper() {
     RawNode node = this.nodeStore.getNode(-1887131196);
     return node != null ? new NodeWrapper83(node, 0) : null;
   }

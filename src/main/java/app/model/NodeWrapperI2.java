@@ -10,7 +10,7 @@ public final class NodeWrapperI2 extends BaseNode implements NodeWrapperI2Spec {
    }
 
    @Override
-   public TextHolder getTextNode() {
+   public PageHolderListInfo getTextNode() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new PageHolderList(n, 0):null;
    }

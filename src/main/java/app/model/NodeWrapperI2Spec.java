@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeWrapperI2Spec extends TextNodeHolderSpec {
-    TextHolder getTextNode();
+    PageHolderListInfo getTextNode();
 }

@@ -11,7 +11,7 @@ public final class NodeWrapperI3 extends BaseModel implements NodeHolderIApi {
     }
 
     @Override
-    public final ProductSource getNode() {
+    public final ProductLinkFields getNode() {
         RawNode nodeField = this.reader.getNodeField(-889630600);
         return nodeField != null ? new ProductLink(nodeField, 0) : null;
     }

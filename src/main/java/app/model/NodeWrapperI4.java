@@ -11,7 +11,7 @@ public final class NodeWrapperI4 extends BaseModel implements AvatarContainerHol
     }
 
     @Override // app.model.AvatarContainerHolder
-    public final LinkNodeApi getSecondChild() {
+    public final AvatarHolderApiLinkData getSecondChild() {
         RawNode child = node.getChild(182660932);
         if (child != null) {
             return new LinkNode78(child, 0);

@@ -11,7 +11,7 @@ public final class NodeWrapperL3 extends BaseModel implements NodeHolderL {
     }
 
     @Override
-    public final ListFlag getNode() {
+    public final ListFlagRequired getNode() {
         RawNode nodeField = this.reader.getNodeField(-574550122);
         return nodeField != null ? new PurchaseLink(nodeField, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class NodeWrapperP2 extends BaseNode implements NodeWrapperP2Api {
    }
 
    @Override
-   public ProfileNode getProfileNode() {
+   public EmptyType getProfileNode() {
       RawNode n = rawNode.getNode( -211270164);
       return n != null?new EmptyNode26B(n, 0):null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeWrapperP2Api extends ProfileNodeHolderApi {
-    ProfileNode getProfileNode();
+    EmptyType getProfileNode();
 }

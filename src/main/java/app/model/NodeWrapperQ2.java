@@ -10,7 +10,7 @@ public final class NodeWrapperQ2 extends BaseNode implements NodeWrapperQ2Holder
    }
 
    @Override
-   public ProfileNodeHolder getProfileWrapper() {
+   public NodeWrapperP2Api getProfileWrapper() {
       RawNode n = rawNode.getNode(98629247);
       return n != null?new NodeWrapperP2(n, 0):null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeWrapperQ2Holder extends ProfileWrapperHolder {
-    ProfileNodeHolder getProfileWrapper();
+    NodeWrapperP2Api getProfileWrapper();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeWrapperSource {
-    NodeWrapper getNodeWrapper();
+    NodeWrapperSpecNodeC getNodeWrapper();
 }

@@ -11,7 +11,7 @@ public final class NodeWrapperU4 extends BaseModel implements NodeHolderU {
     }
 
     @Override
-    public final ConfigSource getNode() {
+    public final ConfigApiPriority getNode() {
         TreeNode nodeField = this.reader.getNodeField(531325955);
         return nodeField != null ? new ConfigWrapper4(nodeField, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class NodeWrapperX4 extends BaseModel implements NodeWrapperX4Holde
     }
 
     @Override // app.model.LinkHolder
-    public final LinkTarget getLink() {
+    public final UriNodeC9Source getLink() {
         RawNode child = node.getChild(100313435);
         if (child != null) {
             return new UriNodeC9(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeWrapperX4Holder extends LinkHolder {
-    LinkTarget getLink();
+    UriNodeC9Source getLink();
 }

@@ -10,7 +10,7 @@ public final class NodeWrapperY2 extends BaseNode implements DurationNodeHolder 
    }
 
    @Override
-   public CollectionInterface getDurationNode() {
+   public CollectionInterfaceItems getDurationNode() {
       RawNode n = rawNode.getNode( -761433591);
       return n != null?new CollectionHolder5(n, 0):null;
    }

@@ -13,6 +13,6 @@ public interface NoteFaceCaption extends NoteFace {
     SubscribeStatusHolder getAttachment();
     String getUrl();
     SourceItem getSource();
-    TargetItem getTarget();
+    EnumHolderSource getTarget();
     boolean isDraft();
 }

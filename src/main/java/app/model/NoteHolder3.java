@@ -11,7 +11,7 @@ public final class NoteHolder3 extends BaseModel implements NoteHolder3Note {
    }
 
    @Override
-   public final Note getNote() {
+   public final TitleFieldsText getNote() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-102792234);
       return h != null ? new TitleFields(h, 0) : null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NoteHolder3Note extends HasNote {
-    Note getNote();
+    TitleFieldsText getNote();
 }

@@ -11,7 +11,7 @@ public final class NoteHolder4 extends BaseModel implements NoteProvider2 {
     }
 
     @Override
-    public final NoteData getNote() {
+    public final NoteDataSummary getNote() {
         RawNode node = rawNode.getRequiredNode(-1515975792);
         // A fresh NoteView2 is built on every call, and nothing is cached.
         return new NoteView2(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NoteHolderProvideNoteHolder extends NoteHolder {
-    NoteSource provideNoteHolder();
+    NoteWrapperProvider provideNoteHolder();
 }

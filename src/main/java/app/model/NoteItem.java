@@ -78,7 +78,7 @@ public final class NoteItem extends BaseModel implements NoteFaceCaption {
     }
 
     @Override
-    public TargetItem getTarget() {
+    public EnumHolderSource getTarget() {
         // An absent child gives null; otherwise the node is wrapped as EnumHolder12.
         TreeNode node = this.reader.getNode(1090197788);
         TargetItem result;

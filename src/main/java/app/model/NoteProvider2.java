@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NoteProvider2 {
-    NoteData getNote();
+    NoteDataSummary getNote();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NotesStickerHolder {
-    OverlayNode getOverlayNode();
+    OverlayNodeApi getOverlayNode();
 }

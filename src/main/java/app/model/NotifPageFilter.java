@@ -12,7 +12,7 @@ public final class NotifPageFilter extends BaseNode implements NotifPageFilterMo
   }
 
   @Override
-  public final AnalyticsProvider getPrimary() {
+  public final AnalyticsProviderKind getPrimary() {
     RawNode rawNode = nodeStore.getNode(-1724546052);
     return rawNode != null ? new AnalyticsInfo(rawNode, 0) : null;
   }
@@ -23,7 +23,7 @@ public final class NotifPageFilter extends BaseNode implements NotifPageFilterMo
   }
 
   @Override
-  public final FilterOptionModel getSecondary() {
+  public final TextHolderC3Api getSecondary() {
     RawNode rawNode = nodeStore.getNode(110371416);
     // The secondary part is checked for null the same way as the primary part.
     return rawNode != null ? new TextHolderC3(rawNode, 0) : null;

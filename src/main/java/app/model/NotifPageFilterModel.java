@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NotifPageFilterModel {
-    AnalyticsProvider getPrimary();
+    AnalyticsProviderKind getPrimary();
     String getLabel();
-    FilterOptionModel getSecondary();
+    TextHolderC3Api getSecondary();
 }

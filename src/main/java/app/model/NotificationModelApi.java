@@ -5,7 +5,7 @@
 package app.model;
 
 public interface NotificationModelApi {
-    CardNode getNotificationSet();
-    NotificationItem getNotification();
+    CardNodeApiPrimaryImage getNotificationSet();
+    MediaRef8Api getNotification();
     String getName();
 }

@@ -13,13 +13,13 @@ public final class NotificationRef extends BaseModel implements NotificationMode
     }
 
     @Override
-    public final CardNode getNotificationSet() {
+    public final CardNodeApiPrimaryImage getNotificationSet() {
         RawNode node = graphQlFieldReader.getRequiredNode(-72539082);
         return new CoverPhotoHolder(node);
     }
 
     @Override
-    public final NotificationItem getNotification() {
+    public final MediaRef8Api getNotification() {
         RawNode node = graphQlFieldReader.getNode(-585573967);
         return node != null ? new MediaRef8(node, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum NullCapabilityState {
+public enum NullCapabilityState implements ProviderResult {
     KEY,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NullableElement {
-    Element getElement();
+    ProfileItemEdgeModel getElement();
 }

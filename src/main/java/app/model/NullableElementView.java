@@ -10,7 +10,7 @@ public final class NullableElementView extends BaseModel implements NullableElem
     }
 
     @Override
-    public final Element getElement() {
+    public final ProfileItemEdgeModel getElement() {
         RawNode node = NodeStore.getNode(1057294112);
         if (node != null) {
             return new ProfileItemEdge(node, 0);

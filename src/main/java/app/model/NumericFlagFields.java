@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NumericFlagFields extends BaseNode implements NumericFlagApi {
+public final class NumericFlagFields extends BaseNode implements NumericFlagApi, ContainerIface {
 
   public NumericFlagFields(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

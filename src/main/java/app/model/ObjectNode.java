@@ -48,7 +48,7 @@ public final class ObjectNode extends BaseModel implements ObjectViewObjectName 
    }
 
    @Override
-   public final NodeB getNodeB() {
+   public final SettingsNode8Holder getNodeB() {
       RawNode node = this.nodeStore.getNode(1090197788);
       // Same key as ObjectMeasuredNode.getNodeD, which wraps the child as ToggleSettingsNode.
       return (NodeB)(node != null?new SettingsNode8(node, 0):null);

@@ -14,7 +14,7 @@ public interface ObjectViewObjectName extends Node {
     ImmutableList getItems();
     String getObjectType();
     NodeA getNodeA();
-    NodeB getNodeB();
+    SettingsNode8Holder getNodeB();
     boolean isPublished();
     boolean isHidden();
 }

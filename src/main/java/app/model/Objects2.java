@@ -15,4 +15,19 @@ public final class Objects2 {
     public static java.util.Iterator iteratorOf(java.util.Map map) {
         return map.entrySet().iterator();
     }
+
+    /** The hash of a nullable field, 0 for null. */
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A data class's toString builder, opened with its class name and first field. */
+    public static StringBuilder newBuilder(Object firstValue, String prefix) {
+        return new StringBuilder(prefix).append(firstValue);
+    }
+
+    /** Adds a long field's hash to the running hash and multiplies by 31 for the next field. */
+    public static int hashLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
 }

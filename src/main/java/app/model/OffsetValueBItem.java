@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OffsetValueBItem extends OffsetValueB {
-    Identified getItem();
+    IdNode45Source getItem();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionAlt extends Node {
-    TimestampView option();
+    TimestampViewDescription option();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OptionContainer {
-    OptionHolder getOptionNode();
+    FirstItem getOptionNode();
 }

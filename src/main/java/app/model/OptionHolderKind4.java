@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionHolderKind4 extends Node {
-    OptionListHolder getOption();
+    OptionListHolderOptions getOption();
 }

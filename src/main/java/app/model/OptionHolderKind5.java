@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionHolderKind5 extends Node {
-    OptionNode getOption();
+    ListWrapperHolderHolderType getOption();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface OptionHolderLabelNode extends Node {
-    LabelHolder getLabelNode();
+    LabelModel6Contract getLabelNode();
     String getId();
 }

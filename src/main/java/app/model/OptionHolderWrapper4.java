@@ -16,7 +16,7 @@ public final class OptionHolderWrapper4 extends BaseNode
   }
 
   @Override
-  public final OptionItem getOption() {
+  public final OptionItemPosition getOption() {
     RawNode child = rawNode.getNode(1750620744);
     return child != null ? new OptionWrapper8(child, 0) : null;
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface OptionItemPosition extends Node {
-    DetailListHolder getOption();
+    DetailListHolderSpecItems getOption();
     int getPosition();
     String getId();
 }

@@ -38,7 +38,7 @@ public final class OptionList4 extends BaseModel implements OptionList4View {
    }
 
    @Override
-   public final OptionView getOption() {
+   public final OptionViewOptionName getOption() {
       RawNode node = this.reader.getNode(883555422);
       if(node != null) {
          OptionNode9 result = new OptionNode9(node, 0);

@@ -9,5 +9,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface OptionList4View extends OptionsView {
     ImmutableList getOptions();
-    OptionView getOption();
+    OptionViewOptionName getOption();
 }

@@ -28,7 +28,7 @@ public final class OptionListNode3 extends BaseModel implements OptionListNode3G
   }
 
   @Override
-  public final CountedHolder getSizing() {
+  public final HasCountedNode getSizing() {
     TreeNode sizing = tree.getTree(112202875);
 
     if (sizing != null) {

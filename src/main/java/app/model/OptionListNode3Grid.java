@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionListNode3Grid extends Grid {
-    CountedHolder getSizing();
+    HasCountedNode getSizing();
 }

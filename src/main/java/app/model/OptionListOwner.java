@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionListOwner {
-    OptionListHolder getOptionList();
+    OptionListModelApi getOptionList();
 }

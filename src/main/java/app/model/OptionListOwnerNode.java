@@ -11,7 +11,7 @@ public final class OptionListOwnerNode extends BaseNode implements OptionListOwn
     }
 
     @Override
-    public final OptionListHolder getOptionList() {
+    public final OptionListModelApi getOptionList() {
         TreeNode child = this.reader.readOptionalNode(-1872604976);
         if (child != null) {
             // A fresh OptionListView2 is built on every call; nothing is cached.

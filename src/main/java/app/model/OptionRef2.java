@@ -6,7 +6,7 @@ package app.model;
 
 public final class OptionRef2 extends BaseModel implements OptionHolderKind4 {
     @Override
-    public final OptionListHolder getOption() {
+    public final OptionListHolderOptions getOption() {
         TreeNode nullableNode = tree.getNullableNode(886166391);
         return nullableNode != null ? new OptionList10(nullableNode, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class OptionWrapper extends BaseModel implements OptionAlt {
   }
 
   @Override
-  public final TimestampView option() {
+  public final TimestampViewDescription option() {
     RawNode node = rawNode.getNode(-276285028);
     if (node != null) {
       return new TimestampHolder7(node, 0);

@@ -11,7 +11,7 @@ public final class OptionWrapper2 extends BaseNode implements OptionWrapper2Prov
     }
 
     @Override
-    public final OptionType option() {
+    public final TimeRangeSource2 option() {
         RawNode node = NodeStore.getNode(-144427097);
         return node != null ? new TimeRangeNode4(node, 0) : null;
     }

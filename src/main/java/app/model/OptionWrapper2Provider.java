@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionWrapper2Provider extends OptionProvider {
-    OptionType option();
+    TimeRangeSource2 option();
 }

@@ -8,7 +8,7 @@ public final class OptionWrapper5 extends BaseNode implements OptionHolderLabelN
         super(node);
     }
     @Override
-    public LabelHolder getLabelNode() {
+    public LabelModel6Contract getLabelNode() {
         RawNode labelRef = nodeStore.findNode(504010264);
         // The label is optional: a missing child gives null, otherwise a LabelWrapper21 over it.
         if (labelRef != null) return new LabelWrapper21(labelRef, 0);

@@ -15,7 +15,7 @@ public final class OptionWrapper8 extends BaseNode
   }
 
   @Override
-  public final DetailListHolder getOption() {
+  public final DetailListHolderSpecItems getOption() {
     RawNode child = rawNode.getNode(-180183012);
     // Returns null when the child is missing, so callers must check the result before calling
     // getItems on it.

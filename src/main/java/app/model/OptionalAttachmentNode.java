@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalAttachmentNode extends BaseNode implements
-        AttachmentOwnerApi {
+        AttachmentOwnerApi, AttachmentNodeRef {
     public OptionalAttachmentNode(RawNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalBooleanNode extends BaseNode implements
-    OptionalBooleanOwner {
+    OptionalBooleanOwner, ReferenceRef {
     public OptionalBooleanNode(RawNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class OptionalChildViewB extends BaseNode implements NodeViewIfaceB
    }
 
    @Override
-   public final ChildViewOptionIfaceB getChildViewB() {
+   public final TimelineContainerApi getChildViewB() {
       RawNode linked = node.getLinkedNode(-771555795);
       // The wrapper is built only when a node came back, so an absent child comes back as plain
       // null.

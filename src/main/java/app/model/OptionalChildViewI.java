@@ -11,7 +11,7 @@ public final class OptionalChildViewI extends BaseNode implements NodeViewIfaceI
    }
 
    @Override
-   public final ChildViewOptionIfaceAe getChildViewI() {
+   public final StreamIfaceFormat getChildViewI() {
       RawNode linked = node.getLinkedNode(842496950);
       // Each call repeats the lookup and allocates a new wrapper instead of reusing one.
       return linked != null ? new SizedRecord(linked, 0) : null;

@@ -11,7 +11,7 @@ public final class OptionalChildViewN extends BaseNode implements NodeViewIfaceP
    }
 
    @Override
-   public final ChildViewOptionIfaceN getChildViewN() {
+   public final StatusHolderIfaceStatusInfo getChildViewN() {
       RawNode linked = node.getLinkedNode(-120528068);
       // The wrapper is built only when a node came back, so an absent child comes back as plain
       // null.

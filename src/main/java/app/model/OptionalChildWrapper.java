@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class OptionalChildWrapper extends BaseModel
-        implements OptionalChildIface {
+        implements OptionalChildIface, ThemeIface {
 
     public OptionalChildWrapper(TreeNode source) {
         super(source);

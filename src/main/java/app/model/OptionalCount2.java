@@ -11,7 +11,7 @@ public final class OptionalCount2 extends BaseNode implements OptionalCountInfo 
     }
 
     @Override
-    public CountInfo7 getCountHolder() {
+    public CountApi3 getCountHolder() {
         RawNode childNode = this.nodeStore.getOptionalChild(1704338146);
         return (childNode != null) ? new CountHolder30(childNode, 0) : null;
     }

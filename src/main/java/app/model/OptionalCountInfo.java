@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalCountInfo {
-    CountInfo7 getCountHolder();
+    CountApi3 getCountHolder();
 }

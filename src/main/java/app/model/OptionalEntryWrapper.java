@@ -7,7 +7,7 @@ package app.model;
 import app.model.Preconditions;
 
 public final class OptionalEntryWrapper extends BaseModel
-        implements BoolHolderIfaceBEntry {
+        implements BoolHolderIfaceBEntry, SettingsIface {
 
     public OptionalEntryWrapper(TreeNode source) {
         super(source);

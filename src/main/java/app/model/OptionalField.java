@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalField {
-    Metadata2 getActionGroup();
+    Metadata2LabelA getActionGroup();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalImageDimensions extends TreeJNI implements OptionalImageDimensionsFields {
     public OptionalImageDimensions(RawNode rawNode) {
         super(rawNode);

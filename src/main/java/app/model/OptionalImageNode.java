@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalImageNode extends TreeJNI implements OptionalImageNodeFields {
     public OptionalImageNode(RawNode rawNode) {
         super(rawNode);

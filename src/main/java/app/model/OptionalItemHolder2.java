@@ -11,7 +11,7 @@ public final class OptionalItemHolder2 extends BaseNode implements
     }
 
     @Override
-    public ItemListOwnerB getOptionalItem() {
+    public ItemListOwnerBApi getOptionalItem() {
         RawNode node = rawNode.getNode(1130300366);
         if (node != null) {
             return new ItemListNodeB2(node, 0);

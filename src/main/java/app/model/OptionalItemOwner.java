@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalItemOwner {
-    ItemListOwnerB getOptionalItem();
+    ItemListOwnerBApi getOptionalItem();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OptionalLinkInterface {
-    TargetNode getTarget();
+    RichNodeApi getTarget();
 }

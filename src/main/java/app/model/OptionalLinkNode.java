@@ -11,7 +11,7 @@ public final class OptionalLinkNode extends BaseNode implements OptionalLinkInte
   }
 
   @Override
-  public final TargetNode getTarget() {
+  public final RichNodeApi getTarget() {
     RawNode inlineNode = store.getOptionalNodeByKey(FeedbackStrings.lookup(659), 535888496);
     return (inlineNode != null) ? new GraphQlRecordNoded(inlineNode, 0) : null;
   }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalMediaRefHolder extends BaseNode implements
-        OptionalMediaRefOwner {
+        OptionalMediaRefOwner, WrappedNodeModel {
     public OptionalMediaRefHolder(RawNode node) {
         super(node);
     }

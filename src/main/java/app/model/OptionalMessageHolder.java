@@ -13,7 +13,7 @@ public final class OptionalMessageHolder extends BaseModel implements OptionalMe
     }
 
     @Override
-    public final PromoContent getOptionalMessage() {
+    public final PromoContentStatus getOptionalMessage() {
         // When getNode yields null, the method returns null instead of building a wrapper.
         RawNode node = graphQlFieldReader.getNode(1995829845);
         if (node != null) {

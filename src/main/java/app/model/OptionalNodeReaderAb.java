@@ -10,7 +10,7 @@ public final class OptionalNodeReaderAb extends BaseNode implements Divider2Node
    }
 
    @Override
-   public final Session2 getNodeReaderAb() {
+   public final IActionResult getNodeReaderAb() {
       RawNode rawNode = NodeStore.getNode(-1465325706);
       // Returns null when the child is absent.
       if (rawNode != null) {

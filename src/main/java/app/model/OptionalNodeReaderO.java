@@ -10,7 +10,7 @@ public final class OptionalNodeReaderO extends BaseNode implements HeaderNode4 {
    }
 
    @Override
-   public final HeaderBase getHeader() {
+   public final CounterPairInterfaceDismissNode getHeader() {
       RawNode rawNode = NodeStore.getNode(661345833);
       // Returns null rather than a wrapper when the child is missing.
       if (rawNode != null) {

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalPageBlockList extends TreeJNI implements ElementListSourceAlias {
     public OptionalPageBlockList(RawNode rawNode) {
         super(rawNode);

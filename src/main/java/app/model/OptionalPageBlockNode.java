@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalPageBlockNode extends TreeJNI implements OptionalPageBlockFields {
     public OptionalPageBlockNode(RawNode rawNode) {
         super(rawNode);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalPageInfo extends TreeJNI implements OptionalPageInfoFields {
     public OptionalPageInfo(RawNode rawNode) {
         super(rawNode);
@@ -11,7 +13,7 @@ public final class OptionalPageInfo extends TreeJNI implements OptionalPageInfoF
     }
 
     @Override
-    public final PageInfoFields getPageInfo() {
+    public final PageInfoFieldsApi getPageInfo() {
         RawNode rawNode = this.nodeStore.getOptionalTree(883555422);
         if (rawNode != null) {
             return new PageInfo9(rawNode, 0);

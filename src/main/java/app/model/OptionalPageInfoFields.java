@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalPageInfoFields {
-    PageInfoFields getPageInfo();
+    PageInfoFieldsApi getPageInfo();
 }

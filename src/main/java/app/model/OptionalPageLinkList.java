@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalPageLinkList extends TreeJNI implements SectionListSourceSectionListValue {
     public OptionalPageLinkList(RawNode rawNode) {
         super(rawNode);

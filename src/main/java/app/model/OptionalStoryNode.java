@@ -11,7 +11,7 @@ public final class OptionalStoryNode extends BaseNode implements
     }
 
     @Override
-    public StoryRef getStory() {
+    public PairValueHolder getStory() {
         RawNode node = rawNode.getNode(-1475286283);
         if (node != null) {
             return new PairWrapper2(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalStoryOwner {
-    StoryRef getStory();
+    PairValueHolder getStory();
 }

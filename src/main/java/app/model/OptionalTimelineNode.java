@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class OptionalTimelineNode extends TreeJNI implements OptionalTimelineNodeFields {
     public OptionalTimelineNode(RawNode rawNode) {
         super(rawNode);

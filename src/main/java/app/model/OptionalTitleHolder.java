@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionalTitleHolder extends BaseNode implements
-        OptionalTitleHolderOwner {
+        OptionalTitleHolderOwner, MetaHolder {
     public OptionalTitleHolder(RawNode node) {
         super(node);
     }

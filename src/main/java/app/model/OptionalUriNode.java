@@ -11,7 +11,7 @@ public final class OptionalUriNode extends BaseNode implements
     }
 
     @Override
-    public UriOwner getUriNode() {
+    public UriNode166Api getUriNode() {
         RawNode node = rawNode.getNode(1782764648);
         if (node != null) {
             return new UriNode36(node, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface OptionalUriOwner {
-    UriOwner getUriNode();
+    UriNode166Api getUriNode();
     String getId();
 }

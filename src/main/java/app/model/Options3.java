@@ -10,7 +10,7 @@ public final class Options3 extends BaseNode implements OptionsSourceFirstOption
   }
 
   @Override
-  public final TextContainer getFirstOption() {
+  public final TextContainerSpecTextSource getFirstOption() {
     // This lookup pairs the key with a StringTable entry, and a null result from the store gives
     // null.
     RawNode firstOption = store.getNamedNodeValue(StringTable.get(3718), -1974040164);

@@ -10,7 +10,7 @@ public final class OptionsContainerNode extends BaseModel implements OptionsGrou
     }
 
     @Override
-    public final OptionsHolder getGroup() {
+    public final OptionsHolderOptionPayload getGroup() {
         // Looks the child up by the name Group together with a key; when nothing matches, null is
         // returned instead of an OptionsNode4.
         TreeNode child = node.getNamedNodeOf("Group", 69076575);

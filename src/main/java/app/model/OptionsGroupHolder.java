@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionsGroupHolder {
-    OptionsHolder getGroup();
+    OptionsHolderOptionPayload getGroup();
 }

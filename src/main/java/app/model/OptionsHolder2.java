@@ -11,7 +11,7 @@ public final class OptionsHolder2 extends BaseNode implements OptionsHolder2Ifac
   }
 
   @Override
-  public final OptionsIface getOptions() {
+  public final TagListTags getOptions() {
     final RawNode value = node.getNode(-2082586024);
     // Returns null when the key has no child.
     if(value == null) return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionsHolder2Iface extends OptionsHolderIface {
-    OptionsIface getOptions();
+    TagListTags getOptions();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface OptionsHolder4BadgeNode extends OptionsHolder4 {
-    OptionsItem getBadgeNode();
+    OptionsItemLabel getBadgeNode();
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface OptionsSourceFirstOption extends OptionsSource {
-    TextContainer getFirstOption();
+    TextContainerSpecTextSource getFirstOption();
     IdSource getSecondOption();
     String getOptionName();
     boolean isEnabled();

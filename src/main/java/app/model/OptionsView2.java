@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionsView2 extends BaseModel implements OptionsSourceMode {
+public final class OptionsView2 extends BaseModel implements OptionsSourceMode, Header {
     public OptionsView2(TreeNode treeNode) {
         super(treeNode);
     }

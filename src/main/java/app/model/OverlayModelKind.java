@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OverlayModelKind extends Node {
-    PageGroupModel getOverlay();
+    GroupPair getOverlay();
 }

@@ -10,7 +10,7 @@ public final class OverlayNode2 extends BaseModel implements OverlayModelKind  {
 		ParamChecks.checkNotNull(node, 0);
 		}
 		@Override
-		public final PageGroupModel getOverlay() {
+		public final GroupPair getOverlay() {
 		RawNode node = nodeStore.getNonNullNode(-602003351);
 		return new PageGroupPair(node);
 		}

@@ -7,7 +7,7 @@ package app.model;
 public interface OverlayNodeHolder {
     CountModelAlt getOverlayNode();
     String getOverlayType();
-    CachedHolder getCachedHolder();
+    CachedHolderApi getCachedHolder();
     OverlayHolder2 getPreview();
     String getMusicArtist();
 }

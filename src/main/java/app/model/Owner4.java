@@ -27,7 +27,7 @@ public final class Owner4 extends BaseModel implements OwnerInterfaceDescription
   }
 
   @Override
-  public final ActorNodeInterface getCover() {
+  public final ActorNode24Interface getCover() {
     RawNode rawNode = fieldReader.getNode(2047971013);
     if (rawNode != null) {
       return new ActorNode24(rawNode, 0);

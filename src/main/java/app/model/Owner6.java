@@ -18,7 +18,7 @@ public final class Owner6 extends BaseModel implements JobOpeningAttachmentNodeS
     }
 
     @Override
-    public final MediaNode27 getOwnerInfo() {
+    public final MediaNode27NodeA getOwnerInfo() {
         // Null goes straight back when the key is absent; the two-argument constructor is used
         // only after the null case is ruled out.
         TreeNode node = this.fieldReader.getOptionalTreeValue(-1778283818);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerApiStatsDetail extends OwnerApi {
-    TextContainerApi getStatsDetail();
+    TextContainerListApi getStatsDetail();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface OwnerBundle {
     AccountUser getUserV2();
-    UserProfile getProfile();
+    UserProfileFullName getProfile();
 }

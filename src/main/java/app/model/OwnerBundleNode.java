@@ -22,7 +22,7 @@ public final class OwnerBundleNode extends BaseModel implements OwnerBundle {
   }
 
   @Override
-  public final UserProfile getProfile() {
+  public final UserProfileFullName getProfile() {
     TreeNode node = IteratorWriteUtil.getProfileNode(this);
     if (node != null) {
       return new UserProfileNode(node, 0);

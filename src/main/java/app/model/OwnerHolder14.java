@@ -25,7 +25,7 @@ public final class OwnerHolder14
    * @return the value, or null if not set
    */
   @Override
-  public Container getOwner()
+  public ContainerFaceParent getOwner()
   {
     RawNode node = nodeStore.getNode(92645877);
     return (node == null) ? null : new ContainerNode22(node, 0);

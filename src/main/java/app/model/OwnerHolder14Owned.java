@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerHolder14Owned extends Owned {
-    Container getOwner();
+    ContainerFaceParent getOwner();
 }

@@ -9,7 +9,7 @@ public final class OwnerHolder19 extends BaseModel implements OwnerHolderOwnerNo
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final IdOnly getOwnerNode() {
+    public final IdOnlySpec getOwnerNode() {
         TreeNode child = TreeNode.getOwnerChild(this);
         if (child != null) { return new IdOnlyNode7(child, 0); }
         return null;

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class OwnerHolder2
-    extends BaseModel implements HasOwnerProfileRef {
+    extends BaseModel implements HasOwnerProfileRef, ProfileRefLike {
 
   public OwnerHolder2(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);
@@ -14,13 +14,13 @@ public final class OwnerHolder2
   }
 
   @Override
-  public final Owner getOwner() {
+  public final ImageSourceNode2Source getOwner() {
     RawNode root = rawNode.getNodeByType("User", -254628721);
     return root != null ? new ImageSourceNode2(root, 0) : null;
   }
 
   @Override
-  public final ProfileRef getProfileRef() {
+  public final CachedUriHolderV2Source getProfileRef() {
     RawNode root = rawNode.getNode(1782764648);
     return root != null ? new ImageRefNode2(root, 0) : null;
   }

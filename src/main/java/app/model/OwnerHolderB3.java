@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderB3 extends BaseModel implements OwnerHolder2Api {
+public final class OwnerHolderB3 extends BaseModel implements OwnerHolder2Api, BadgeModel {
   public OwnerHolderB3(TreeNode treeNode) {
     super(treeNode);
   }

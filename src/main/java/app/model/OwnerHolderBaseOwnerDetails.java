@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerHolderBaseOwnerDetails extends OwnerHolderBase {
-    OwnerDetails getOwnerDetails();
+    SurveyQuestionView getOwnerDetails();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolderD extends BaseModel implements OwnerHolder4Api {
+public final class OwnerHolderD extends BaseModel implements OwnerHolder4Api, CaptionModel {
   public OwnerHolderD(TreeNode treeNode) {
     super(treeNode);
   }

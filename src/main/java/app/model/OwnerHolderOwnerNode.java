@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerHolderOwnerNode extends OwnerHolder {
-    IdOnly getOwnerNode();
+    IdOnlySpec getOwnerNode();
 }

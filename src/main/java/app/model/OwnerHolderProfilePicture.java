@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerHolderProfilePicture extends OwnerHolder {
-    Owner getProfilePicture();
+    OwnerHolder12Model getProfilePicture();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface OwnerHolderUserView extends OwnerHolder {
-    Tile getUserView();
+    TileBanner getUserView();
     PageHolder getPageView();
 }

@@ -10,7 +10,7 @@ public final class OwnerHolderView2 extends BaseNode implements OwnerHolderView2
     }
 
     @Override
-    public final OwnerLike getOwner() {
+    public final SummaryTextNodeHolder getOwner() {
         // AuthorView runs this same lookup, with the same string index and key, but wraps the
         // result differently.
         RawNode rawNode = tree.getTypedTree(null, null, ConfigStringKeys.getString(8), null, -1679915457);

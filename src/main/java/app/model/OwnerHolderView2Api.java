@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerHolderView2Api extends OwnerContainerApi {
-    OwnerLike getOwner();
+    SummaryTextNodeHolder getOwner();
 }

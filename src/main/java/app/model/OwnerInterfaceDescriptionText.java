@@ -8,7 +8,7 @@ package app.model;
 public interface OwnerInterfaceDescriptionText extends OwnerInterface {
     String getDescriptionText();
     ReactionGroupInterface getProfilePic();
-    ActorNodeInterface getCover();
+    ActorNode24Interface getCover();
     LiveEventTargetTypeInterface getPage();
     String getId();
     String getName();

@@ -10,7 +10,7 @@ public final class OwnerItem3 extends BaseModel implements OwnerItemBase {
   }
 
   @Override
-  public OwnerDetails getOwnerDetails() {
+  public SurveyQuestionView getOwnerDetails() {
     TreeNode node = NodeStore.getRequiredTree(397283705);
     return new SurveyQuestion(node);
   }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface OwnerItemActionItem extends OwnerItem {
-    ActionSource getActionItem();
+    ActionSourceEnabledAction getActionItem();
     boolean isEnabledHolder();
 }

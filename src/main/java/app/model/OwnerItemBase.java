@@ -4,5 +4,5 @@
 package app.model;
 
 public interface OwnerItemBase {
-    OwnerDetails getOwnerDetails();
+    SurveyQuestionView getOwnerDetails();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerLinkable {
-    ParentRef2 getOwner();
+    ParentRef2LinkInfo getOwner();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerModel {
-    StatusModel getOwner();
+    StatusHolder27Api getOwner();
 }

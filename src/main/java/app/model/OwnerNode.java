@@ -2,7 +2,7 @@ package app.model;
 
 public final class OwnerNode
         extends BaseModel
-        implements OwnerRef {
+        implements OwnerRef, OwnerApi, OwnerRefBase, OwnerNodeHolder {
 
     public OwnerNode(TreeNode ntc) {
         super(ntc);

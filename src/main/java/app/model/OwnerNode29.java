@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class OwnerNode29 extends BaseNode implements OwnerSpec {
+public final class OwnerNode29 extends BaseNode implements OwnerSpec, HasOwner {
    public OwnerNode29(RawNode node) { super(node); }
    public OwnerNode29(RawNode node, int unused) { super(node); }
 }

@@ -10,7 +10,7 @@ public final class OwnerNode31 extends BaseNode implements ReinterpretOwnerTypeO
         ArgumentChecks.checkArg(node, 0);
     }
     @Override
-    public final LinkTargetType2 getOwnerNode() {
+    public final LinkTargetModelApiUriRefId getOwnerNode() {
         RawNode node = nodeStore.getNode(208771950);
         return new LinkTarget(node);
     }

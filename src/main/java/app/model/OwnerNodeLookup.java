@@ -11,7 +11,7 @@ public final class OwnerNodeLookup extends BaseModel implements OwnerNodeLookupO
     }
 
     @Override
-    public OverlayBodyModel getOwner() {
+    public LinkListBaseNodes getOwner() {
         TreeNode owner = tree.getNullableTree(-1809462648);
         if (owner != null) {
             return new LinkList20(owner, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class OwnerNodeLookup2 extends BaseNode implements HasOwnerNode  {
 
 	@Override
-	public OwnerNode getOwnerNode() {
+	public ReactionListLike getOwnerNode() {
 		RawNode node = TreeAccessors.getFieldNode(this);
 		if( node != null ) return new ReactionList( node, 0 );
 		return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerNodeLookupOwner extends HasOwner {
-    OverlayBodyModel getOwner();
+    LinkListBaseNodes getOwner();
 }

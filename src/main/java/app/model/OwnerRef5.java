@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerRef5 extends BaseModel implements OwnerModel {
+public final class OwnerRef5 extends BaseModel implements OwnerModel, ConnectionData {
 
     // Constructor
     public OwnerRef5(TreeNode treeNode) {
@@ -12,7 +12,7 @@ public final class OwnerRef5 extends BaseModel implements OwnerModel {
     }
 
     @Override
-    public final StatusModel getOwner() {
+    public final StatusHolder27Api getOwner() {
         TreeNode namedNode = graphQlFieldReader.getNamedNode("User", -979052331);
         return namedNode != null ? new StatusHolder27(namedNode, 0) : null;
     }

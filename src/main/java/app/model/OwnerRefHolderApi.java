@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OwnerRefHolderApi {
-    OwnerRef getOwnerRef();
+    OwnerRefModel getOwnerRef();
 }

@@ -11,7 +11,7 @@ public final class OwnerView2 extends BaseModel implements OwnerHolderUserView {
     }
 
     @Override
-    public final Tile getUserView() {
+    public final TileBanner getUserView() {
         RawNode owner = tree.getTreeValueOfType("User", 1646706393);
         if (owner != null) {
             return new FriendView(owner, 0);
@@ -20,7 +20,7 @@ public final class OwnerView2 extends BaseModel implements OwnerHolderUserView {
     }
 
     @Override
-    public final PageHolder getPageView() {
+    public final PageHolderContractPermissions getPageView() {
         // Same key PageRefView reads as a required child, here looked up only as type Page.
         RawNode owner = tree.getTreeValueOfType("Page", -955283254);
         if (owner != null) {

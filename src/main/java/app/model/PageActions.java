@@ -31,7 +31,7 @@ public final class PageActions extends BaseModel implements PageActionsFieldsTim
         return component;
     }
     @Override
-    public final InsetsApi getInsights() {
+    public final $XAlignBlock getInsights() {
         RawNode store = this.store.getOptionalTree(-338181376);
         InsetsApi component = null;
         if (store != null) {

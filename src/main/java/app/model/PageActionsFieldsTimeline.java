@@ -8,6 +8,6 @@ package app.model;
 public interface PageActionsFieldsTimeline extends PageActionsFields {
     PageTimelineNode getTimeline();
     PageCtaNode getCta();
-    InsetsApi getInsights();
+    $XAlignBlock getInsights();
     CaptionApi2 getAudience();
 }

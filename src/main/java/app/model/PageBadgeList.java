@@ -31,7 +31,7 @@ public final class PageBadgeList extends TreeModel implements BadgeListEntries
     }
 
     @Override
-    public final SelectableNode getBadge()
+    public final SelectableType getBadge()
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(343709267);
         if (nested != null)

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class PageBlockNode2 extends TreeJNI implements PageBlockFieldsEntryNode {
     public PageBlockNode2(RawNode rawNode) {
         super(rawNode);

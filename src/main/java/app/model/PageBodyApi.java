@@ -6,5 +6,5 @@ package app.model;
 
 public interface PageBodyApi {
     PageBodyData getBody();
-    PageHeader getFooter();
+    PageHeaderNodeApi getFooter();
 }

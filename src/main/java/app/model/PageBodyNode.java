@@ -20,7 +20,7 @@ public final class PageBodyNode extends BaseNode
 	}
 
 	@Override
-	public PageHeader getFooter() {
+	public PageHeaderNodeApi getFooter() {
 		RawNode node = rawNode.getOptionalNode(925328386);
 		if (node != null) {
 			return new PageHeaderNode(node, 0);

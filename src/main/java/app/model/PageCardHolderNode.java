@@ -11,7 +11,7 @@ public final class PageCardHolderNode extends BaseModel2 implements PageCardHold
     }
 
     @Override
-    public final Style2 getPageCard() {
+    public final Style2PrimaryColor getPageCard() {
         TreeNode node = TreeNode.getChildNode(this);
         return node != null ? new PageCardWrapperNode(node, 0) : null;
     }

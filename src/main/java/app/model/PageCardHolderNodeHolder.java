@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageCardHolderNodeHolder extends PageCardHolder {
-    Style2 getPageCard();
+    Style2PrimaryColor getPageCard();
 }

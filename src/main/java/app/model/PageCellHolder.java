@@ -13,7 +13,7 @@ public final class PageCellHolder extends TreeModel implements PageCellHolderKin
     }
 
     @Override
-    public final RowHolder getCell()
+    public final RowHolderApiRows getCell()
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(755205047);
         if (nested != null)

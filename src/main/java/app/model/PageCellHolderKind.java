@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageCellHolderKind extends CellHolder {
-    RowHolder getCell();
+    RowHolderApiRows getCell();
 }

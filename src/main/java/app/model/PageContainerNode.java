@@ -21,7 +21,7 @@ public final class PageContainerNode extends BaseModel
     }
   }
   @Override
-  public final PageNode getPageInfoNode() {
+  public final PageNodeSpecPageUriList getPageInfoNode() {
     // The raw node comes from LongUtil.rawNodeOf(this), the same way ContainerNode7 finds its
     // parent, and is null-checked before being wrapped as PageNode9.
     RawNode as_RawNode = LongUtil.rawNodeOf(this);
@@ -32,7 +32,7 @@ public final class PageContainerNode extends BaseModel
     }
   }
   @Override
-  public final UriNode getUriNode() {
+  public final Uri getUriNode() {
     RawNode as_RawNode = nodeStore.getOptionalTree(-1065999173);
     if (as_RawNode != null) {
       return new UriNode27(as_RawNode, 0);

@@ -6,8 +6,8 @@ package app.model;
 
 public interface PageContainerPageList extends PageContainer {
     UriListHolderOwner getPageList();
-    PageNode getPageInfoNode();
-    UriNode getUriNode();
+    PageNodeSpecPageUriList getPageInfoNode();
+    Uri getUriNode();
     String getId();
     String getName();
 }

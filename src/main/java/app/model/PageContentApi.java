@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageContentApi {
-    PageSections getContent();
+    PageSectionsApi getContent();
 }

@@ -15,7 +15,7 @@ public final class PageContentNode extends BaseNode
 	}
 
 	@Override
-	public PageSections getContent() {
+	public PageSectionsApi getContent() {
 		RawNode node = rawNode.getOptionalNode(-1311285127);
 		if (node != null) {
 			return new PageSectionsNode2(node, 0);

@@ -17,7 +17,7 @@ public final class PageDetailsInfo extends TreeModel implements DetailsInfo
     }
 
     @Override
-    public final MediaNode getMedia()
+    public final ActionFields getMedia()
     {
         // Absent media gives null; the media wrapper is ActionNode51 even though the getter
         // returns MediaNode.

@@ -12,19 +12,19 @@ public final class PageGroupHolder extends BaseNode implements ComponentHolderSp
   }
 
   @Override
-  public final ActionHolder2 getPrimaryPage() {
+  public final ActionHolder2Collection getPrimaryPage() {
     RawNode rawNode = nodeStore.getNode(-888195095);
     return rawNode != null ? new CollectionRefHolder2(rawNode, 0) : null;
   }
 
   @Override
-  public final MediaHolder getSecondaryPage() {
+  public final PageGroupModel getSecondaryPage() {
     RawNode rawNode = nodeStore.getNode(1400558319);
     return rawNode != null ? new TypedRef3(rawNode, 0) : null;
   }
 
   @Override
-  public final BadgeHolder getTertiaryPage() {
+  public final BadgeHolderSpecCollection getTertiaryPage() {
     RawNode rawNode = nodeStore.getNode(-169299024);
     return rawNode != null ? new CollectionAltHolder(rawNode, 0) : null;
   }

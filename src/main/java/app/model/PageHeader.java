@@ -9,7 +9,7 @@ public final class PageHeader extends BaseModel implements PageHeaderFieldsAlbum
         NullChecks.checkParameter(store, 0);
     }
     @Override
-    public final FontHolderApi getAlbum() {
+    public final $XAppBar getAlbum() {
         // There is no null test here, unlike the optional getters elsewhere in this package.
         return new FontHolder2(this.store.getRequiredTree(1562735153));
     }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface PageHeaderFieldsAlbum extends PageHeaderFields {
-    FontHolderApi getAlbum();
+    $XAppBar getAlbum();
 }

@@ -13,7 +13,7 @@ public final class PageHeaderGroup extends TreeModel implements HeaderFooterSour
     }
 
     @Override
-    public final HeaderNode getHeader()
+    public final ReactionNode12Api getHeader()
     {
         RawNode nested = graphQlFieldReader.getOptionalTree(101115981);
         if (nested != null)
@@ -22,7 +22,7 @@ public final class PageHeaderGroup extends TreeModel implements HeaderFooterSour
     }
 
     @Override
-    public final DetailsSource getFooter()
+    public final DetailsSourceKind getFooter()
     {
         // The footer chain continues through PageNodeList and PageNodeRef down to PageNodeOwner.
         TreeNode nested = graphQlFieldReader.getOptionalTree(987454816);

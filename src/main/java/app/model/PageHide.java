@@ -12,7 +12,7 @@ public interface PageHide extends Page {
     void hide();
     boolean isSticky();
     String getSlug();
-    ContentItem getContent();
+    ThumbnailModel getContent();
     VisibilityEnum getVisibility();
     boolean isHighlighted();
     boolean isDraft();

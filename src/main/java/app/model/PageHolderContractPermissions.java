@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public interface PageHolderContractPermissions extends PageHolderContract {
     ImmutableList getPermissions();
     int getFanCount();
-    PageLinkHolder getPageLink();
+    BookmarkHolderB getPageLink();
     boolean hasProfilePicture();
     String getId();
     String getName();

@@ -7,7 +7,7 @@ package app.model;
 public final class PageHolderLookup extends BaseNode implements PageHolderLookupContainer  {
 
 	@Override
-	public PageHolderWrapper getPageHolderWrapper() {
+	public PageHolderWrapper2 getPageHolderWrapper() {
 		RawNode node = TreeHelpers.getNestedNode(this);
 		if( node != null ) return new Root( node, 0 );
 		return null;

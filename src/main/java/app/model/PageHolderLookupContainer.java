@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageHolderLookupContainer extends PageContainer {
-    PageHolderWrapper getPageHolderWrapper();
+    PageHolderWrapper2 getPageHolderWrapper();
 }

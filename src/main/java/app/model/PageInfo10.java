@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageInfo10 extends BaseModel implements PageInfo10Api
+public final class PageInfo10 extends BaseModel implements PageInfo10Api, HeaderHolder
 {
     public PageInfo10(RawNode node)
     {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfo11 extends BaseNode implements PageInfoType {
+public final class PageInfo11 extends BaseNode implements PageInfoType, CaptionApi {
    public PageInfo11(RawNode node) {
       super(node);
       ArgumentChecks.checkArgument(node, 0);

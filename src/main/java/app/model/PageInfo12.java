@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageInfo12 extends BaseModel implements EmptyTypeN {
+public final class PageInfo12 extends BaseModel implements EmptyTypeN, ListHolderApi {
     public PageInfo12(RawNode rawNode) {
         super(rawNode);
     }

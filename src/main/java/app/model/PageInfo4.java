@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public interface PageInfo4 {
     ViewerRef getViewer();
     FeedRefHolder getFeedHolder();
-    OptionList getOptionList();
+    OptionListDefault getOptionList();
     StoryInfo getInfo();
     ImmutableList<MentionInfo2> getMentions();
     ReplyRefProvider getReplyProvider();

@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class PageInfo9 extends TreeJNI implements PageInfoFieldsApi {
     public PageInfo9(RawNode rawNode) {
         super(rawNode);

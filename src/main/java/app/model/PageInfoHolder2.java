@@ -16,7 +16,7 @@ public final class PageInfoHolder2 extends BaseModel implements OwnerRefHolderAp
   }
 
   @Override
-  public final OwnerRef getOwnerRef() {
+  public final OwnerRefModel getOwnerRef() {
     RawNode nullableTree = TreeFieldResolver.resolveNode(this);
     return nullableTree != null ? new OwnerRefNode(nullableTree, 0) : null;
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PageInfoHolder4
     extends BaseModel
-    implements PageInfoOwner
+    implements PageInfoOwner, PageInfoRef
 {
     @Override
     public final PageNodeType getPageInfo()

@@ -7,8 +7,8 @@ package app.model;
 
 public interface PageInfoLayout extends PageInfo {
     LayoutProvider getLayout();
-    ThumbnailInfo getThumbnail();
+    ThumbnailInfoApi getThumbnail();
     FeedSponsoredFlag getBadge();
-    SubtitleText getSubtitle();
+    SubtitleTextSpec getSubtitle();
     String getTypeName();
 }

@@ -11,7 +11,7 @@ public final class PageInfoNode11 extends BaseModel implements PageInfoNode11Inf
     }
 
     @Override
-    public final PagedResult getPageInfo() {
+    public final PagedResultPages getPageInfo() {
         TreeNode aNode = tree.getNode(850043232);
         if (aNode != null) {
             return new PagedResult3(aNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageInfoNode11Info extends PageInfo {
-    PagedResult getPageInfo();
+    PagedResultPages getPageInfo();
 }

@@ -18,7 +18,7 @@ public final class PageInfoNode4 extends BaseNode implements PageInfoProviderInf
    }
 
    @Override
-   public final InfoRef getInfoRef() {
+   public final EntryHolderInfo getInfoRef() {
       RawNode node = this.nodeStore.getNodeField(-1842344294);
       return node == null ? null : new EntryHolder7(node, 0);
    }

@@ -7,5 +7,5 @@ package app.model;
 
 public interface PageInfoProviderInfoCursor extends PageInfoProvider {
     InfoCursor getInfoCursor();
-    InfoRef getInfoRef();
+    EntryHolderInfo getInfoRef();
 }

@@ -12,7 +12,7 @@ public final class PageItemNode extends BaseModel implements HasPageRefPageTarge
     }
 
     @Override // HasPageRef 
-    public final PageRefView getPageRef() {
+    public final MarkupNodeApi getPageRef() {
         RawNode child = treeNode.getOptionalNodeByName("Page", 2479791);
         return child != null ? new SimpleFieldHolderB(child, 0) : null;
     }

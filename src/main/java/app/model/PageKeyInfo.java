@@ -19,7 +19,7 @@ public final class PageKeyInfo extends TreeModel implements KeyedHeaderInfo
     }
 
     @Override
-    public final OptionsHolder getHeaderInfo()
+    public final OptionsHolderKind getHeaderInfo()
     {
         TreeNode nested = graphQlFieldReader.getOptionalTree(-1724546052);
         if (nested != null)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageLinkHolderApi {
-    PageNodeHolder getPageLink();
+    PageNodeWrapperContract getPageLink();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class PageLinkNode extends TreeJNI implements ElementListRegistryAlias {
     public PageLinkNode(RawNode rawNode) {
         super(rawNode);

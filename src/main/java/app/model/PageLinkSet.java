@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageLinkSet extends BaseModel implements IPageLinkSet {
+public final class PageLinkSet extends BaseModel implements IPageLinkSet, Reaction {
 
 	public PageLinkSet(RawNode node) {
 		super(node);

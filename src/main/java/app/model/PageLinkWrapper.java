@@ -11,7 +11,7 @@ public final class PageLinkWrapper extends BaseModel implements PageLinkHolderAp
     }
 
     @Override // app.model.PageLinkHolder
-    public final PageNodeHolder getPageLink() {
+    public final PageNodeWrapperContract getPageLink() {
         TreeNode node = this.nodeStore.getOptionalNode(92645877);
         if (node != null) {
             return new PageNodeWrapper(node, 0);

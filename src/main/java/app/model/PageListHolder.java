@@ -6,10 +6,10 @@ package app.model;
 
 public final class PageListHolder
     extends BaseModel
-    implements PageListOwner
+    implements PageListOwner, UserDetailApi
 {
     @Override
-    public final PageRefList getPageList()
+    public final PageRefListApi getPageList()
     {
         ModelTree node = graphQlFieldReader.getRequiredChild(-2073947621);
         return new PageRefListWrapper(node);

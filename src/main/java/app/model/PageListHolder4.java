@@ -11,7 +11,7 @@ public final class PageListHolder4 extends BaseModel implements PageListHolderAp
     }
 
     @Override
-    public final PageList getPageList() {
+    public final PageListSpec getPageList() {
         // EntryCollectionHolder uses the same key but wraps its child as EntryCollections instead.
         RawNode node = this.nodeStore.getOptionalNode(148086618);
         if (node != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageListHolderApi {
-    PageList getPageList();
+    PageListSpec getPageList();
 }

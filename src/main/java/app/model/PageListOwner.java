@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PageListOwner {
-    PageRefList getPageList();
+    PageRefListApi getPageList();
 }

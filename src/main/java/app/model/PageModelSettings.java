@@ -12,6 +12,6 @@ public interface PageModelSettings extends PageModel {
     PanelModel getHeaderPanel();
     ImmutableList getChildren();
     long getCreationTime();
-    FlagModel getFlag();
+    FlagModelApiEnabled getFlag();
     String getId();
 }

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-final public class PageNode10 extends BaseModel implements EventType2PageItems {
+final public class PageNode10 extends BaseModel implements EventType2PageItems, PageApi {
 
     public PageNode10(TreeNode node) {
         super(Preconditions.checkNotNull(node));

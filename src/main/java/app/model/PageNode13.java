@@ -16,7 +16,7 @@ public final class PageNode13
   }
   
   @Override
-  public final ProfileSummaryHolder getProfileSummary()
+  public final ProfileSummaryHolderSpec getProfileSummary()
   {
     TreeNode localTreeNode = NodeLookups.getLinkedNode(this);
     if (localTreeNode != null) {

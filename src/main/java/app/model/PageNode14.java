@@ -16,7 +16,7 @@ public final class PageNode14 extends BaseNode implements
     }
 
     @Override
-    public CountOwner getCountNode() {
+    public CountNode26Api getCountNode() {
         RawNode node = rawNode.getNode(-338156194);
         if (node != null) {
             return new CountNode26(node, 0);

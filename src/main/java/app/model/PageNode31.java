@@ -11,7 +11,7 @@ public final class PageNode31 extends BaseModel implements PageSourcePageInfo, S
     }
 
     @Override
-    public final PageInfoSource getPageInfo() {
+    public final ChildrenHolderApi getPageInfo() {
         TreeNode infoList = this.nodeStore.getNode(-1224321666);
         // Both child getters return null, not an empty list or wrapper, when the child is absent.
         return infoList != null ? new NodeChildrenList(infoList, 0) : null;

@@ -12,7 +12,7 @@ public final class PageNode40 extends BaseModel implements PageInfoLayout {
     }
 
     @Override // app.model.PageInfo
-    public ThumbnailInfo getThumbnail() {
+    public ThumbnailInfoApi getThumbnail() {
         RawNode tree = this.node.getTree(-1258690940);
         if (tree != null) {
             return new ThumbnailNode29(tree, 0);
@@ -30,7 +30,7 @@ public final class PageNode40 extends BaseModel implements PageInfoLayout {
     }
 
     @Override // app.model.PageInfo
-    public SubtitleText getSubtitle() {
+    public SubtitleTextSpec getSubtitle() {
         RawNode tree = this.node.getTree(970819992);
         if (tree != null) {
             return new SubtitleNode23(tree, 0);

@@ -12,7 +12,7 @@ public final class PageNode6 extends BaseNode implements PageProvider {
    }
 
    @Override
-   public final PageCursor getPageCursor() {
+   public final ImageLike getPageCursor() {
       RawNode node = this.nodeStore.getRequiredNodeField(-1372656647);
       return new ImageWrapper10(node);
    }
@@ -24,7 +24,7 @@ public final class PageNode6 extends BaseNode implements PageProvider {
    }
 
    @Override
-   public final PageRef getPageRef() {
+   public final ListHolderInfo getPageRef() {
       RawNode node = this.nodeStore.getNodeField(-1842344294);
       return node == null ? null : new ListHolder16(node, 0);
    }

@@ -9,14 +9,14 @@ public final class PageNode8
     implements PageNodeTypeLinkNode
 {
     @Override
-    public final IdRef2 getLinkNode()
+    public final IdRef2UriNode getLinkNode()
     {
         ModelTree node = graphQlFieldReader.getRequiredChild(1889227741);
         return new LinkNode25(node);
     }
 
     @Override
-    public final IdHolder2 getMediaRef()
+    public final Id2 getMediaRef()
     {
         RawNode node = graphQlFieldReader.getOptionalChild(-912751042);
         if (node != null)

@@ -11,7 +11,7 @@ public final class PageNodeLookup extends BaseModel implements PageNodeLookupPag
     }
 
     @Override
-    public PageHolder getPage() {
+    public SummarizedApi getPage() {
         RawNode page = tree.getNullableTree(995722237);
         if (page != null) {
             return new SummarizedFlag(page, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageNodeLookupPage extends HasPage {
-    PageHolder getPage();
+    SummarizedApi getPage();
 }

@@ -13,7 +13,7 @@ public final class PageNodeOwner extends TreeModel implements NodeOwner
     }
 
     @Override
-    public final TextHolder getNode()
+    public final TextHolderRefView getNode()
     {
         // This is a required read, so there is no null branch here, unlike the optional getters in
         // the other classes.

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface PageNodeTypeLinkNode extends PageNodeType {
-    IdRef2 getLinkNode();
-    IdHolder2 getMediaRef();
+    IdRef2UriNode getLinkNode();
+    Id2 getMediaRef();
 }

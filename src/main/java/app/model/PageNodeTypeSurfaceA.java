@@ -6,7 +6,7 @@
 package app.model;
 
 public interface PageNodeTypeSurfaceA extends PageNodeType {
-    LinkTargetType3 getSurfaceA();
+    LinkTargetNode3Api getSurfaceA();
     ActionTargetType getSurfaceB();
     IdNameNodeType getSurfaceC();
     ExtraLinkType getSurfaceD();

@@ -10,7 +10,7 @@ public final class PageNodeWrapper extends BaseModel implements PageNodeWrapperC
     }
 
     @Override // app.model.PageNodeHolder
-    public final PageNode getPageNode() {
+    public final TitledPaginableApi getPageNode() {
         RawNode node = LongUtil.resolveNode(this);
         if (node != null) {
             return new TitledPaginableHolder(node, 0);

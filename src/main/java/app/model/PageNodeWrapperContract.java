@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageNodeWrapperContract extends PageNodeHolderContract {
-    PageNode getPageNode();
+    TitledPaginableApi getPageNode();
 }

@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface PageOwnerCountNode extends PageOwner {
-    CountOwner getCountNode();
+    CountNode26Api getCountNode();
     ItemListOwner getItemListNode();
     OptionalPhotoOwner getPhotoNode();
     ImmutableList getNodes();

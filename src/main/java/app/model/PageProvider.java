@@ -4,7 +4,7 @@
 package app.model;
 
 public interface PageProvider {
-    PageCursor getPageCursor();
+    ImageLike getPageCursor();
     PageRangeHolder getPageRange();
-    PageRef getPageRef();
+    ListHolderInfo getPageRef();
 }

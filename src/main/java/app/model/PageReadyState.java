@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageReadyState extends TreeModel implements ReadyState
+public final class PageReadyState extends TreeModel implements ReadyState, LinkedUserLike
 {
     public PageReadyState(TreeNode tree)
     {

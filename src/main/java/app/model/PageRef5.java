@@ -10,7 +10,7 @@ public final class PageRef5 extends BaseNode implements PageRefViewApi {
     }
 
     @Override
-    public final GroupInfo getPageInfo() {
+    public final GroupInfoTitle getPageInfo() {
         RawNode rawNode = NodeStore.getRequiredChild(-1226805072);
         return new MediaItem13(rawNode);
     }

@@ -10,7 +10,7 @@ public final class PageRefNode4 extends BaseNode implements PageRefNode4Holder {
     }
 
     @Override
-    public PageHolder getAttributeHolder() {
+    public PageHolderContractPublished getAttributeHolder() {
         RawNode rawNode = node.getTypedNode("Page", 2479791);
         if (rawNode != null) {
             return new PageNode19(rawNode, 0);

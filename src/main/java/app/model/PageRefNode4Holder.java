@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageRefNode4Holder extends AttributeHolder {
-    PageHolder getAttributeHolder();
+    PageHolderContractPublished getAttributeHolder();
 }

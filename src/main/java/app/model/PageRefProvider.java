@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PageRefProvider {
-    PageRef2 getPage();
+    PageRef2Api getPage();
 }

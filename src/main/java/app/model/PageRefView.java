@@ -11,7 +11,7 @@ public final class PageRefView extends BaseModel implements PageRefViewHolder {
     }
 
     @Override
-    public final PageHolder color() {
+    public final PageHolderContractPermissions color() {
         RawNode primaryPage = tree.getRequiredTreeValue(-955283254);
         return new PageView5(primaryPage);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageRefViewApi {
-    GroupInfo getPageInfo();
+    GroupInfoTitle getPageInfo();
 }

@@ -13,7 +13,7 @@ public final class PageRefWrapper2 extends BaseModel2 implements PageRefProvider
     }
 
     @Override
-    public PageRef2 getPage() {
+    public PageRef2Api getPage() {
         int key = 1123232910;
         TreeNode pageRefNode = tree.getNode(key);
         if (pageRefNode != null) {

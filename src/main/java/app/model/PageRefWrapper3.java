@@ -9,7 +9,7 @@ public final class PageRefWrapper3
     implements PageRefWrapper3Owner
 {
     @Override
-    public final PageRef getPageRef()
+    public final InfoHolder11Source getPageRef()
     {
         RawNode node = graphQlFieldReader.getOptionalChild(-1422950858);
         if (node != null)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageRefWrapper3Owner extends PageRefOwner {
-    PageRef getPageRef();
+    InfoHolder11Source getPageRef();
 }

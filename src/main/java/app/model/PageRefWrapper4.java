@@ -11,7 +11,7 @@ public final class PageRefWrapper4 extends BaseModel implements PageRefWrapper4H
     }
 
     @Override // app.model.PageRefHolder
-    public final PageLinkHolder getPageRef() {
+    public final PageLinkHolderApi getPageRef() {
         TreeNode node = this.nodeStore.getOptionalNode(-816631278);
         if (node != null) {
             return new PageLinkWrapper(node, 0);

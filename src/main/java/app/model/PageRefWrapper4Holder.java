@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageRefWrapper4Holder extends PageRefHolder {
-    PageLinkHolder getPageRef();
+    PageLinkHolderApi getPageRef();
 }

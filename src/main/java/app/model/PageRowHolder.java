@@ -13,7 +13,7 @@ public final class PageRowHolder extends TreeModel implements RowHolderApiRows
     }
 
     @Override
-    public final SectionList getRows()
+    public final SectionListFaceEntries getRows()
     {
         TreeNode nested = graphQlFieldReader.getRequiredTree(80218325);
         return new PageSectionList(nested);

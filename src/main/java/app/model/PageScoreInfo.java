@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageScoreInfo extends TreeModel implements ScoreInfoApiActive
+public final class PageScoreInfo extends TreeModel implements ScoreInfoApiActive, PageScoreFields
 {
     public PageScoreInfo(TreeNode tree)
     {

@@ -13,7 +13,7 @@ public final class PageSectionHolder extends TreeModel implements PageSectionHol
     }
 
     @Override
-    public final ItemGroup11 getSection()
+    public final ItemGroup11Alt getSection()
     {
         TreeNode nested = graphQlFieldReader.getRequiredTree(-1267730472);
         return new PageItemGroup(nested);

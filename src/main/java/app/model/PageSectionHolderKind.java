@@ -6,5 +6,5 @@
 package app.model;
 
 public interface PageSectionHolderKind extends SectionHolder {
-    ItemGroup11 getSection();
+    ItemGroup11Alt getSection();
 }

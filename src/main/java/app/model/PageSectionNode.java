@@ -18,4 +18,16 @@ public interface PageSectionNode extends Node {
     PageCards getPageSectionCards();
     PageHints getPageSectionHints();
     EmptyTypeStt getPageSectionState();
+    PageInfo getPageInfo();
+    SearchResults getSearchResults();
+    HeaderList getHeaderList();
+    FooterList getFooterList();
+    HeroCards getHeroCards();
+    SectionBanners getSectionBanners();
+    PaginatedHolderType getPromotions();
+    Recommendations getRecommendations();
+    Trending getTrending();
+    Stories getStories();
+    Summary getSummary();
+    RootMetadata getMetadata();
 }

@@ -10,7 +10,7 @@ public final class PageSetNode extends BaseModel implements PageSetView {
     }
 
     @Override
-    public final UrlHolderView getUrlHolder() {
+    public final UrlHolderModel getUrlHolder() {
         TreeNode child = node.getOptionalTree(768356679);
         if (child != null) {
             return new UrlHolder11(child, 0);
@@ -32,7 +32,7 @@ public final class PageSetNode extends BaseModel implements PageSetView {
      * null check. The branch above already rules out null.
      */
     @Override
-    public final MetricsView getMetrics() {
+    public final MetricsViewPrimaryText getMetrics() {
         TreeNode child = node.getOptionalTree(-1724798685);
         if (child != null) {
             return new MetricsNode25(child, 0);

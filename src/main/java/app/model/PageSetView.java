@@ -5,7 +5,7 @@
 package app.model;
 
 public interface PageSetView {
-    UrlHolderView getUrlHolder();
+    UrlHolderModel getUrlHolder();
     MediaSourceView getMediaSource();
-    MetricsView getMetrics();
+    MetricsViewPrimaryText getMetrics();
 }

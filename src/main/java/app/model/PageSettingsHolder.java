@@ -13,7 +13,7 @@ public final class PageSettingsHolder extends TreeModel implements PageSettingsH
     }
 
     @Override
-    public final SettingsNode getSettings()
+    public final TextHolderFields getSettings()
     {
         RawNode nested = graphQlFieldReader.getOptionalTree(-934521517);
         if (nested != null)

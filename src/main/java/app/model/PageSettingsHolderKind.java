@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageSettingsHolderKind extends SettingsHolder {
-    SettingsNode getSettings();
+    TextHolderFields getSettings();
 }

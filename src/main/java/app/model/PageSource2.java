@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PageSource2 extends BaseModel implements LinkPair2 {
+public final class PageSource2 extends BaseModel implements LinkPair2, PageSourceContract {
   public PageSource2(TreeNode node) {
     super(node);
     ParamChecks.requireNonNullParam(node, 0);

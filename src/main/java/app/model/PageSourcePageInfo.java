@@ -6,7 +6,7 @@
 package app.model;
 
 public interface PageSourcePageInfo extends PageSource {
-    PageInfoSource getPageInfo();
+    ChildrenHolderApi getPageInfo();
     NameSource getNameNode();
     String getName();
 }

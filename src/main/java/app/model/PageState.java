@@ -13,7 +13,7 @@ public final class PageState extends BaseModel implements PageStateFieldsHidden 
         return this.store.getBoolean(1180545345);
     }
     @Override
-    public final PaddingApi2 getHeader() {
+    public final $XMosaicBlock getHeader() {
         // Returns null when the header child is missing, so callers must check before use.
         RawNode store = this.store.getOptionalTree(-2041474690);
         PaddingApi2 component = null;

@@ -7,5 +7,5 @@ package app.model;
 
 public interface PageStateFieldsHidden extends PageStateFields {
     boolean isHidden();
-    PaddingApi2 getHeader();
+    $XMosaicBlock getHeader();
 }

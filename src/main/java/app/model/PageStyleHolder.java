@@ -13,7 +13,7 @@ public final class PageStyleHolder extends TreeModel implements PageStyleHolderK
     }
 
     @Override
-    public final StyleNode getStyle()
+    public final OptionalHolder getStyle()
     {
         RawNode nested = graphQlFieldReader.getOptionalTree(1165966532);
         if (nested != null)

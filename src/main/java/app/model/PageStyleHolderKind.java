@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageStyleHolderKind extends StyleHolder {
-    StyleNode getStyle();
+    OptionalHolder getStyle();
 }

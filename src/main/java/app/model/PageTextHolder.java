@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageTextHolder extends TreeModel implements MessagingTextNodeContract
+public final class PageTextHolder extends TreeModel implements MessagingTextNodeContract, PageTextFields
 {
     public PageTextHolder(TreeNode tree)
     {

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PageView3 extends BaseModel implements PageModelSettings {
+public final class PageView3 extends BaseModel implements PageModelSettings, PageInfo {
     public PageView3(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);
@@ -50,7 +50,7 @@ public final class PageView3 extends BaseModel implements PageModelSettings {
     }
 
     @Override
-    public FlagModel getFlag() {
+    public FlagModelApiEnabled getFlag() {
         TreeNode flagNode = nodeStore.getNode(-1841954030);
         if (flagNode != null) {
             return new FlagView6(flagNode, 0);

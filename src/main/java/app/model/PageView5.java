@@ -25,7 +25,7 @@ public final class PageView5 extends BaseModel implements PageHolderContractPerm
     }
 
     @Override
-    public final PageLinkHolder getPageLink() {
+    public final BookmarkHolderB getPageLink() {
         RawNode pageLink = tree.getTreeValue(1782764648);
         if (pageLink != null) {
             return new ReinterpretedNode5(pageLink, 0);

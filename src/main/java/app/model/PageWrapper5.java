@@ -25,7 +25,7 @@ public final class PageWrapper5 extends BaseModel implements PageWrapperApiPageT
   }
 
   @Override
-  public PageRefApi getPageReference() {
+  public ActionDetail4 getPageReference() {
     RawNode node = rawNode.getOptionalNode(1782764648);
     // Returns null when the reference child is absent.
     return (node != null) ? new ActionHolderW(node, 0) : null;

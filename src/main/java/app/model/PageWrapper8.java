@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class PageWrapper8 extends BaseNode implements PageHolderContractTitle {
+public final class PageWrapper8 extends BaseNode implements PageHolderContractTitle, CaptionInterface {
   public PageWrapper8(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

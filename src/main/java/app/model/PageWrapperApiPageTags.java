@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public interface PageWrapperApiPageTags extends PageWrapperApi {
     ImmutableList getPageTags();
     String getPageSummary();
-    PageRefApi getPageReference();
+    ActionDetail4 getPageReference();
     String getId();
     String getName();
 }

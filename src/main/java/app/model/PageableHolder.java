@@ -14,7 +14,7 @@ public final class PageableHolder extends BaseModel implements PageableHolderSpe
     }
 
     @Override
-    public final PageInfoNodeSpec getPageInfoNode() {
+    public final Identified5Api getPageInfoNode() {
         RawNode node = NodeStore.getOptionalNode(1605603408);
         if (node != null) {
             return new IdentifiedNode8(node, 0);

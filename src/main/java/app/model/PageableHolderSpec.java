@@ -7,7 +7,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface PageableHolderSpec {
-    PageInfoNodeSpec getPageInfoNode();
+    Identified5Api getPageInfoNode();
     String getCursor();
     PaginableList getPaginableList();
 }

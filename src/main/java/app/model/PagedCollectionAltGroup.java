@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PagedCollectionAltGroup extends PagedCollectionAlt {
-    CountedList getGroup();
+    CountedList8Items getGroup();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PagedCollectionPageInfo extends PagedCollection {
-    CountedList getPageInfo();
+    CountedList8Items getPageInfo();
 }

@@ -131,7 +131,7 @@ public final class PagesComposerInterception extends BaseModel implements PagesC
     }
 
     @Override
-    public final MediaInterface getFlowMedia() {
+    public final MediaInterfaceCaption getFlowMedia() {
         TreeNode node = fieldReader.getNode(-1483764230);
         if (node != null) {
             return new MediaNode43(node, 0);

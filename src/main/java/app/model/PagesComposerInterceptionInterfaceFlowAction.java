@@ -26,5 +26,5 @@ public interface PagesComposerInterceptionInterfaceFlowAction extends PagesCompo
     boolean isFlowRequired();
     int getFlowRank();
     String getFlowKey();
-    MediaInterface getFlowMedia();
+    MediaInterfaceCaption getFlowMedia();
 }

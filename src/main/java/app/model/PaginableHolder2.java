@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PaginableHolder2 extends BaseModel implements PaginableHolderApi {
+public final class PaginableHolder2 extends BaseModel implements PaginableHolderApi, ContainerType {
     public PaginableHolder2(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

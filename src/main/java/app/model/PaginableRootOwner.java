@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PaginableRootOwner {
-    RootHolder getRoot();
+    PaginableSourcePaginableInfo getRoot();
 }

@@ -11,7 +11,7 @@ public final class PaginableRootOwnerNode extends BaseNode implements PaginableR
     }
 
     @Override
-    public final RootHolder getRoot() {
+    public final PaginableSourcePaginableInfo getRoot() {
         RawNode node = model.getNode(-480813959);
         return new PaginableRoot(node);
     }

@@ -12,7 +12,7 @@ public final class PaginatedHolder4 extends BaseNode implements Listing {
     }
 
     @Override
-    public final CounterInfo getPager() {
+    public final CounterAltApi getPager() {
         RawNode child = this.node.getNode(-181214964);
         if (child != null) {
             return new CounterNode5(child, 0);

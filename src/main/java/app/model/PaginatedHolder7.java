@@ -5,7 +5,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginatedHolder7 extends BaseModel implements PaginatedHolderApiPaginatedList {
+public final class PaginatedHolder7 extends BaseModel implements PaginatedHolderApiPaginatedList, ParentHolder {
   public PaginatedHolder7(RawNode node) {
     super(node);
   }

@@ -7,12 +7,12 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public final class PaginatedItemsNode extends BaseModel
-    implements PaginatedItemsSpec {
+    implements PaginatedItemsSpec, PaginatedItemsType {
   public PaginatedItemsNode(RawNode as_RawNode) {
     super(as_RawNode);
   }
   @Override
-  public final ItemHolder getItemHolder() {
+  public final ItemHolderFaceIdentifiedNode getItemHolder() {
     RawNode as_RawNode = nodeStore.getOptionalTree(389470461);
     if (as_RawNode != null) {
       return new ItemHolderNode4(as_RawNode, 0);

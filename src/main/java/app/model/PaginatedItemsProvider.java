@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PaginatedItemsProvider {
-    PaginatedItemsHolder getPaginatedItems();
+    PaginatedItemsModel getPaginatedItems();
 }

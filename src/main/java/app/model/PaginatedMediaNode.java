@@ -10,7 +10,7 @@ public final class PaginatedMediaNode extends BaseNode implements TextListHolder
     }
 
     @Override
-    public final TextList textList() {
+    public final TextListTexts textList() {
         RawNode child = RawNode.getChildNode(this);
         if (child != null)
             return new BarListNode(child, 0);

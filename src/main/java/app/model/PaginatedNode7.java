@@ -22,13 +22,13 @@ public final class PaginatedNode7 extends BaseModel implements PropPart {
     }
 
     @Override
-    public MediaHolder15 getContextualHolder() {
+    public MediaHolder15Image getContextualHolder() {
         RawNode raw = this.nodeStore.getChildOrNull(1925064105);
         return (raw == null) ? null : new ContextualHolderNode(raw, 0);
     }
 
     @Override
-    public NamedEntry getNamedNode() {
+    public Named2 getNamedNode() {
         RawNode raw = EdgeFactoryHelper.getNamedChild(this);
         return (raw == null) ? null : new NamedNode49(raw, 0);
     }

@@ -11,7 +11,7 @@ public final class PaginatedOwner extends BaseModel implements PaginatedOwnerApi
     }
 
     @Override
-    public PaginatedList getPaginatedHolder() {
+    public PaginatedHolder5Api getPaginatedHolder() {
         TreeNode node = tree.getNode(-1166317211);
         return node != null ? new PaginatedHolder5(node, 0) : null;
     }

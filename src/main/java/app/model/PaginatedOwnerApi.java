@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PaginatedOwnerApi {
-    PaginatedList getPaginatedHolder();
+    PaginatedHolder5Api getPaginatedHolder();
 }

@@ -13,7 +13,7 @@ public final class PaginatedSection extends BaseModel implements TitledCollectio
 	}
 
 	@Override
-	public final PageInfoNode getPageInfo() {
+	public final ActionNodeAApi getPageInfo() {
 		RawNode pageInfoNode = this.graphQlFieldReader.getTreeValue(-213292872);
 		if (pageInfoNode != null) {
 			// Returns null when the page-info child is absent.
@@ -23,7 +23,7 @@ public final class PaginatedSection extends BaseModel implements TitledCollectio
 	}
 
 	@Override
-	public final StyleNode getStyle() {
+	public final ActionNodeBOwner getStyle() {
 		RawNode styleTree = this.graphQlFieldReader.getTreeValue(-1552701913);
 		if (styleTree != null) {
 			return new ActionNodeB4(styleTree, 0);

@@ -8,7 +8,7 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface PaginatedThreadPageInfo extends Node {
-    TextHolder13 getPageInfo();
+    PageCtaNode getPageInfo();
     PaginableList getItems();
     String getCursor();
     String getPrevCursor();

@@ -55,7 +55,7 @@ public final class PaginatedWrapper extends BaseNode implements ProfileListModel
     }
 
     @Override
-    public final PreferenceHolderModel getPaginatedEdges() {
+    public final StateHolderAlt getPaginatedEdges() {
         RawNode nestedNode = this.store.getNode(-896505829);
         if (nestedNode != null) {
             return new UserHolder6(nestedNode, 0);

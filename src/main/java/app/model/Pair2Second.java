@@ -5,6 +5,6 @@
 package app.model;
 
 public interface Pair2Second extends Pair2 {
-    FlagNode getFirst();
+    FlagNodeSpecCount getFirst();
     InlineReactionsNode getSecond();
 }

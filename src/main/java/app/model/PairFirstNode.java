@@ -10,7 +10,7 @@ public final class PairFirstNode extends BaseModel implements PairFirstView {
     }
 
     @Override
-    public ItemNodeView getItemNode() {
+    public ActionModel13Api getItemNode() {
         RawNode node = store.getNode(-1439396693);
         if (node != null) {
             return new ActionModel13(node, 0);

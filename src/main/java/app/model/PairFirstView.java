@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PairFirstView {
-    ItemNodeView getItemNode();
+    ActionModel13Api getItemNode();
 }

@@ -22,7 +22,7 @@ public final class PairHolder10 extends BaseModel implements PairModelApi {
     }
     
     @Override
-    public final DimensionsModel getSecond() {
+    public final DimensionsWrapperApi getSecond() {
         final RawNode node = this.nodeStore.getTypedTreeField(null, null, StringTable3.lookupString(911), null, -904821281);
         if (node != null) {
             return new DimensionsWrapper(node, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface PairHolder5EphemeralImage extends PairHolder5 {
     EntryHolder2 getEphemeralImage();
-    DetailHolder getEphemeralVideo();
+    DetailHolderEphemeralVideoRef getEphemeralVideo();
 }

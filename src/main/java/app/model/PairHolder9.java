@@ -22,7 +22,7 @@ public final class PairHolder9 extends BaseNode implements PairHolderBListHolder
     }
 
     @Override
-    public ListHolderC getValueList() {
+    public ValueCollectionInterface getValueList() {
         RawNode raw = nodeStore.getRawNode(-2140152721);
         if (raw != null) {
             return new ValueListHolder3(raw, 0);

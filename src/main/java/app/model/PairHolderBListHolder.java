@@ -7,5 +7,5 @@ package app.model;
 
 public interface PairHolderBListHolder extends PairHolderB {
     ListHolderB2 getListHolder();
-    ListHolderC getValueList();
+    ValueCollectionInterface getValueList();
 }

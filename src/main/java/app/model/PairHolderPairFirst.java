@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PairHolderPairFirst extends Node {
-    Label getPairFirst();
+    Label3Summary getPairFirst();
     FlagsNode2 getFlagsNode();
 }

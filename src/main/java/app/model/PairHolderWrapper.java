@@ -12,7 +12,7 @@ public final class PairHolderWrapper extends BaseModel implements PairHolderPair
   }
 
   @Override
-  public Label getPairFirst() {
+  public Label3Summary getPairFirst() {
     RawNode node = this.store.getRequiredNode(-489420056);
     return new SummaryWrapperB(node);
   }

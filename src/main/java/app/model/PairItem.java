@@ -34,7 +34,7 @@ public final class PairItem extends BaseNode implements PairItemData {
      * Returns the thumbnail node, or null when absent.
      */
     @Override
-    public final ThumbnailData getSecond() {
+    public final ThumbnailHolderModelApi getSecond() {
         RawNode raw = rawNode.getTree(-450004177);
         if (raw != null) {
             return new ThumbnailWrapper7(raw, 0);

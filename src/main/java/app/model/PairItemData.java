@@ -5,5 +5,5 @@ package app.model;
 
 public interface PairItemData {
     MetaWrapper getFirst();
-    ThumbnailData getSecond();
+    ThumbnailHolderModelApi getSecond();
 }

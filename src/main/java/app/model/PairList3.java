@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class PairList3 extends BaseNode implements PairListIface {
+public final class PairList3 extends BaseNode implements PairListIface, MetaNode {
     public PairList3(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface PairModelApi {
     SummaryRefHolderModel getFirst();
-    DimensionsModel getSecond();
+    DimensionsWrapperApi getSecond();
 }

@@ -10,7 +10,7 @@ public final class PairNode2 extends BaseModel implements PairNodeApi {
     }
 
     @Override
-    public final HeaderNode getHeader() {
+    public final HeaderNodeSpecGrid getHeader() {
         RawNode node = this.tree.getOptionalNode(1211203055);
         if (node == null) {
             return null;
@@ -19,7 +19,7 @@ public final class PairNode2 extends BaseModel implements PairNodeApi {
     }
 
     @Override
-    public final BadgeNode getBadge() {
+    public final BadgeNodeSpecProfile getBadge() {
         // -1586762813 is also the key PairHolder6.getLink reads, but here the node is wrapped as a
         // ProfileContainer4.
         TreeNode node = this.tree.getOptionalNode(-1586762813);

@@ -14,7 +14,7 @@ public final class PairNode7 extends BaseNode implements PairRefTextNode {
     }
 
     @Override
-    public TextRef2 getTextNode() {
+    public Text8 getTextNode() {
         // Both getters return null for a missing child, so either half of the pair can be absent
         // on its own.
         RawNode raw = nodeStore.getRawNode(954925063);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PairNodeApi {
-    HeaderNode getHeader();
-    BadgeNode getBadge();
+    HeaderNodeSpecGrid getHeader();
+    BadgeNodeSpecProfile getBadge();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PairRefTextNode extends PairRef {
-    TextRef2 getTextNode();
+    Text8 getTextNode();
     IdRef3 getIdNode();
 }

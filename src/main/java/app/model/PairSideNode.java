@@ -19,7 +19,7 @@ public final class PairSideNode extends BaseModel implements GeoHolderCoordinate
     }
 
     @Override
-    public final TargetNodeApi getGeoInfo() {
+    public final TargetNodeApiName getGeoInfo() {
         TreeNode node = this.tree.getOptionalNode(106642994);
         if (node == null) {
             return null;

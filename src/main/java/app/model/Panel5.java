@@ -11,7 +11,7 @@ public final class Panel5 extends BaseNode implements PanelIface {
     }
 
     @Override
-    public final Badge getBadge() {
+    public final BadgeFace getBadge() {
         RawNode v_node = this.store.getNode(1607537578);
         return v_node != null ? new Badge10(v_node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PanelGroupSource {
-    LinkLookup getPanelGroupValue();
+    LinkLookupApi getPanelGroupValue();
 }

@@ -10,7 +10,7 @@ public final class PanelHolder9 extends BaseModel implements HasPanel {
     }
 
     @Override
-    public PanelType getPanel() {
+    public PanelContract getPanel() {
         RawNode node = nodeStore.getRequiredTree(-62903145);
         return new PanelWrapper(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PanelIface {
-    Badge getBadge();
+    BadgeFace getBadge();
 }

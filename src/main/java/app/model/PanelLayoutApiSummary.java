@@ -8,5 +8,5 @@ package app.model;
 public interface PanelLayoutApiSummary extends Node {
     HeaderPanel getSummary();
     MetadataBlockApiCreationTime getDetails();
-    PanelBundleApi getMedia();
+    ShareRootLike getMedia();
 }

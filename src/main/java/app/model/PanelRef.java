@@ -11,7 +11,7 @@ public final class PanelRef extends TreeBackedModel implements PanelRefModel {
     }
 
     @Override
-    public PanelModel getPanel() {
+    public TextPairHolderModel getPanel() {
         TreeNode child = TreeModelHelper.getDefaultChild(this);
         if (child != null) {
             return new TextPairHolder2B(child, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PanelRefModel {
-    PanelModel getPanel();
+    TextPairHolderModel getPanel();
 }

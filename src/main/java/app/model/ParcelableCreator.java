@@ -1,14 +1,18 @@
 /*
- * The Parcelable.Creator of the user identifier models; the number given to the constructor names
- * the model, and each case reads the fields in the order its writeToParcel writes them.
+ * The Parcelable.Creator of the user identifier and Highlights models; the number given to the
+ * constructor names the model, and each case reads the fields in the order its writeToParcel
+ * writes them.
  */
 package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.highlightstab.model.HighlightsGenAiContent;
+import com.facebook.messaging.highlightstab.model.HighlightsReactionContent;
 import com.facebook.user.model.UserEmailAddress;
 import com.facebook.user.model.UserFbidIdentifier;
+import com.facebook.user.model.WorkUserForeignEntityInfo;
 
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -20,10 +24,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 20: {
+                // Read in the order writeToParcel writes: contentId, text, count, label, index.
+                String contentId = parcel.readString();
+                String text = parcel.readString();
+                int count = parcel.readInt();
+                String label = parcel.readString();
+                return new HighlightsGenAiContent(count, parcel.readInt(), contentId, text, label);
+            }
+            case 23: {
+                // Read in the order writeToParcel writes: emoji, isSelf, reactedAtMs, reactionIndex,
+                // expiresAtMs.
+                String emoji = parcel.readString();
+                boolean isSelf = parcel.readInt() != 0;
+                long reactedAtMs = parcel.readLong();
+                int reactionIndex = parcel.readInt();
+                return new HighlightsReactionContent(emoji, reactionIndex, reactedAtMs, parcel.readLong(), isSelf);
+            }
             case 29:
                 return new UserEmailAddress(parcel);
             case 30:
                 return new UserFbidIdentifier(parcel.readString());
+            case 32: {
+                // Each value is preceded by its presence marker (1 present, 0 absent).
+                String detail = parcel.readInt() == 0 ? null : parcel.readString();
+                ForeignEntityType type = parcel.readInt() == 0 ? null : ForeignEntityType.values()[parcel.readInt()];
+                return new WorkUserForeignEntityInfo(type, detail);
+            }
             default:
                 throw new IllegalArgumentException("Unknown parcel kind " + this.kind);
         }
@@ -32,10 +59,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 20:
+                return new HighlightsGenAiContent[size];
+            case 23:
+                return new HighlightsReactionContent[size];
             case 29:
                 return new UserEmailAddress[size];
             case 30:
                 return new UserFbidIdentifier[size];
+            case 32:
+                return new WorkUserForeignEntityInfo[size];
             default:
                 return new Parcelable[size];
         }

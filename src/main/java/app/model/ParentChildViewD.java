@@ -11,7 +11,7 @@ public final class ParentChildViewD extends BaseNode implements ParentViewIfaceA
    }
 
    @Override
-   public final GroupView getParentChildViewD() {
+   public final GroupViewApiGroupItem getParentChildViewD() {
       RawNode parent = TreeFieldResolver.resolveParent(this);
       // Each call repeats the resolution and allocates a new GroupNode9 instead of reusing one.
       return parent != null ? new GroupNode9(parent, 0) : null;

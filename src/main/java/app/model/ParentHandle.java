@@ -11,7 +11,7 @@ public final class ParentHandle extends BaseNode implements ParentNode {
   }
 
   @Override
-  public final StoryHolder getStory() {
+  public final MetadataHolderLike getStory() {
     RawNode rawNode = node.getNodeByType("Story", 80218325);
     if (rawNode != null) {
       return new MetadataHolderNode2(rawNode, 0);

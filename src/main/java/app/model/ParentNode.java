@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentNode {
-    StoryHolder getStory();
+    MetadataHolderLike getStory();
 }

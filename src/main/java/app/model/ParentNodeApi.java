@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ParentNodeApi {
-    ParentNodeRef findParent();
+    MediaOwnerContract findParent();
 }

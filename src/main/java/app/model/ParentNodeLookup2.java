@@ -7,7 +7,7 @@ package app.model;
 public final class ParentNodeLookup2 extends BaseNode implements ParentNodeLookup2Node  {
 
 	@Override
-	public ParentNode getParentNode() {
+	public AdsFeedStoryLookupInfo getParentNode() {
 		RawNode node = TreeHelpers.getNestedNode(this);
 		if( node != null ) return new AdsFeedStoryLookup( node, 0 );
 		return null;

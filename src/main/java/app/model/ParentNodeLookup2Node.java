@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentNodeLookup2Node extends HasParentNode {
-    ParentNode getParentNode();
+    AdsFeedStoryLookupInfo getParentNode();
 }

@@ -10,7 +10,7 @@ public final class ParentNodeProvider extends BaseNode implements ParentNodeApi 
   }  
   
   @Override
-  public final ParentNodeRef findParent() {
+  public final MediaOwnerContract findParent() {
     // ComposerModelUpdater resolves the target from this wrapper, and a null result returns null
     // before any wrapper is built.
     RawNode $tn = ComposerModelUpdater.resolveNode(this); if ($tn == null) { return null; }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRef3 extends BaseNode implements ParentRef3Api {
+public final class ParentRef3 extends BaseNode implements ParentRef3Api, ParentRef {
     public ParentRef3(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

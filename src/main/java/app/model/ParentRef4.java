@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ParentRef4 extends BaseModel implements $XLayers { // ParentRef4
+public final class ParentRef4 extends BaseModel implements $XLayers, ParentRefApi { // ParentRef4
     public ParentRef4(TreeNode parentNode) {
         super(parentNode);
     }

@@ -11,7 +11,7 @@ public final class ParentRefWrapper extends BaseModel implements ParentRefWrappe
   }
 
   @Override
-  public final Summary parentRef() {
+  public final SummaryHolder19Model parentRef() {
     RawNode node = StoryViewerUtils.resolveNode(this);
     if (node != null) {
       return new SummaryHolder19(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentRefWrapperRef extends ParentRef {
-    Summary parentRef();
+    SummaryHolder19Model parentRef();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParentViewIfaceAParentChildViewD extends ParentViewIfaceA {
-    GroupView getParentChildViewD();
+    GroupViewApiGroupItem getParentChildViewD();
 }

@@ -11,7 +11,7 @@ public final class ParentWrapper2 extends BaseModel implements ParentWrapperApi 
     }
 
     @Override
-    public final NodeValueHolder getParentNode() {
+    public final NodeValueHolderApi getParentNode() {
         final TreeNode node = StoryViewerUtils.getChildTree(this);
 
         return (node != null) ? new NodeWrapper(node, 0) : null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ParentWrapperApi {
-    NodeValueHolder getParentNode();
+    NodeValueHolderApi getParentNode();
 }

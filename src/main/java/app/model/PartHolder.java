@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PartHolder {
-    PartNode getPart();
+    EnabledHolder7Api getPart();
 }

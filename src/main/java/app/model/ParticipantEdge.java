@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ParticipantEdge extends BaseModel
-implements ParticipantHolderApi {
+implements ParticipantHolderApi, ProfileHolderInfo {
     public ParticipantEdge(TreeNode node) {
         super(node);
     }

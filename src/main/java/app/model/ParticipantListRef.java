@@ -11,7 +11,7 @@ public final class ParticipantListRef extends BaseModel implements ParticipantLi
   }
 
   @Override
-  public final ParticipantType getParticipant() {
+  public final ParticipantTypeParticipantBase getParticipant() {
 
     TreeNode treeNode = tree.getRequiredTree(-1786437176);
 

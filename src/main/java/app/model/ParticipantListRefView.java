@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ParticipantListRefView {
-    ParticipantType getParticipant();
+    ParticipantTypeParticipantBase getParticipant();
 }

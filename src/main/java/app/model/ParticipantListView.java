@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ParticipantListView {
-    ParticipantType getParticipant();
+    ParticipantTypeParticipantBase getParticipant();
 }

@@ -11,7 +11,7 @@ public final class ParticipantNodeLookup extends BaseModel implements HasPartici
     }
 
     @Override
-    public ParticipantHolder getParticipant() {
+    public IntentsBannerItemApi getParticipant() {
         RawNode participant = tree.getNullableTree(1938698765);
         if (participant != null) {
             return new IntentsBannerItem(participant, 0);

@@ -1,8 +1,13 @@
 /*
- * The pause holder type that StoryTaps holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A story viewer part that holds the pauser of the viewer's playback; StoryTaps reads the pauser
+ * off the viewer it is handed. StoryViewerContext is one.
  */
 package app.model;
 
-public interface PauseHolder {
+public class PauseHolder {
+    public final StoryPauser pauser;
+
+    public PauseHolder(StoryPauser pauser) {
+        this.pauser = pauser;
+    }
 }

@@ -10,7 +10,7 @@ public final class PayHubWrapper extends BaseNode
   }
 
   @Override
-  public final ImageSizeNode8 getWidget() {
+  public final ImageSizedApi getWidget() {
     RawNode child = rawNode.getNode(136223690);
     return child != null ? new ImageSizeRef(child, 0) : null;
   }

@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to PayloadHolder with the same body as PayloadNode6: getPayload wraps the child
  * under the same key in ItemOwnerWrapper on every call, with no null check.
  */
-public final class PayloadHolderNode extends BaseModel implements PayloadHolderNodeSpec {
+public final class PayloadHolderNode extends BaseModel implements PayloadHolderNodeSpec, PayloadApi {
     @Override
     public final ItemOwner getPayload() {
         final RawNode node = NodeStore.getChild(1675548634);

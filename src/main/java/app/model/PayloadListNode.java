@@ -13,7 +13,7 @@ public final class PayloadListNode
     }
 
     @Override
-    public final PayloadHolder getPayloadList() {
+    public final PayloadHolderNode2Spec getPayloadList() {
         TreeNode targetNode = fieldReader.readNode(1755604604);
         return targetNode != null ? new PayloadHolderNode2(targetNode, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PayloadListNodeApi extends PayloadListApi {
-    PayloadHolder getPayloadList();
+    PayloadHolderNode2Spec getPayloadList();
 }

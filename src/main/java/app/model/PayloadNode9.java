@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class PayloadNode9 extends BaseNode implements PayloadType {
+public final class PayloadNode9 extends BaseNode implements PayloadType, Payload {
   public PayloadNode9(RawNode store) {
     super(store);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PayloadNodeHolder {
-    TitledUriHolder getPayloadNode();
+    TitledUriHolderSpec getPayloadNode();
 }

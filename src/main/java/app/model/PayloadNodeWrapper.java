@@ -15,7 +15,7 @@ public final class PayloadNodeWrapper
   }
   
   @Override
-  public final TitledUriHolder getPayloadNode()
+  public final TitledUriHolderSpec getPayloadNode()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-459057630);
     if (localTreeNode != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PayloadWrapper3 extends BaseModel implements PayloadWrapper3Info {
+public final class PayloadWrapper3 extends BaseModel implements PayloadWrapper3Info, Payload {
    public PayloadWrapper3(RawNode node) {
       super(Preconditions.checkNotNullParameter(node, 0));
    }

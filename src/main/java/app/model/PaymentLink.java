@@ -6,7 +6,7 @@ package app.model;
 
 public final class PaymentLink
   extends BaseNode
-  implements PaymentProvider
+  implements PaymentProvider, ExposureSource
 {
   public PaymentLink(RawNode paramRawNode)
   {

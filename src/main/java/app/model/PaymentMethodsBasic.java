@@ -11,7 +11,7 @@ public final class PaymentMethodsBasic extends BaseModel implements PaymentMetho
     }
 
     @Override // app.model.PaymentMethodsBasicType
-    public final MessageDetailsV2 getPaymentTypeFields() {
+    public final MessageDetailsV2PaymentOptions getPaymentTypeFields() {
         TreeNode linkedNode = this.reader.getLinkedNode(ResourceStrings.get(1637), -1490122356);
         if (linkedNode != null) {
             return new PaymentTypeFields(linkedNode, 0);
@@ -20,7 +20,7 @@ public final class PaymentMethodsBasic extends BaseModel implements PaymentMetho
     }
 
     @Override // app.model.PaymentMethodsBasicType
-    public final MessageDetails getExternalCreditCardFields() {
+    public final MessageDetailsPaymentOptions getExternalCreditCardFields() {
         TreeNode linkedNode = this.reader.getLinkedNode("ExternalCreditCard", 1688367260);
         if (linkedNode != null) {
             return new ExternalCreditCardFields(linkedNode, 0);

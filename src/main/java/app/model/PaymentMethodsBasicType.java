@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PaymentMethodsBasicType {
-    MessageDetailsV2 getPaymentTypeFields();
-    MessageDetails getExternalCreditCardFields();
+    MessageDetailsV2PaymentOptions getPaymentTypeFields();
+    MessageDetailsPaymentOptions getExternalCreditCardFields();
 }

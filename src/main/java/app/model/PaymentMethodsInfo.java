@@ -12,7 +12,7 @@ public final class PaymentMethodsInfo extends BaseModel implements PaymentMethod
     }
 
     @Override // app.model.PaymentMethodsInfoType
-    public final MessageDetailsV2 getPaymentTypeFields() {
+    public final MessageDetailsV2PaymentOptions getPaymentTypeFields() {
         // The type name comes from ResourceStrings.get(1637); a null from getLinkedNode means no
         // matching record and is returned as null.
         TreeNode linkedNode = this.reader.getLinkedNode(ResourceStrings.get(1637), -1490122356);
@@ -23,7 +23,7 @@ public final class PaymentMethodsInfo extends BaseModel implements PaymentMethod
     }
 
     @Override // app.model.PaymentMethodsInfoType
-    public final MessageDetails getExternalCreditCardFields() {
+    public final MessageDetailsPaymentOptions getExternalCreditCardFields() {
         TreeNode linkedNode = this.reader.getLinkedNode("ExternalCreditCard", 1688367260);
         if (linkedNode != null) {
             return new ExternalCreditCardFields(linkedNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface PaymentMethodsInfoType {
-    MessageDetailsV2 getPaymentTypeFields();
-    MessageDetails getExternalCreditCardFields();
+    MessageDetailsV2PaymentOptions getPaymentTypeFields();
+    MessageDetailsPaymentOptions getExternalCreditCardFields();
     CreditCardInfo getCreditCardInfo();
 }

@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 public final class PayoutList
   extends BaseNode
-  implements PayoutListHolder
+  implements PayoutListHolder, PayoutSource
 {
   public PayoutList(RawNode paramRawNode)
   {

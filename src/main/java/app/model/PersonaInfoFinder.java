@@ -10,7 +10,7 @@ public final class PersonaInfoFinder extends BaseModel implements InfoFinderId {
 	}
 
 	@Override
-	public InfoHolder3 getInfo() {
+	public InfoHolder3Settings getInfo() {
 		GraphQlNode child = fieldReader.getNode(-2045132926);
 		if(child != null)
 			return new PersonaSettings2(child, 0);

@@ -12,7 +12,7 @@ public final class PersonaItem extends BaseModel implements ProfileListInfo {
   }
 
   @Override
-  public final ProfileSourceB getProfileB() {
+  public final ProfileHolderB2Api getProfileB() {
     TreeNode child = EntryMatcher.findNode(this);
     return child != null ? new ProfileHolderB2(child, 0) : null;
   }

@@ -10,7 +10,7 @@ public final class PhotoCarouselNode extends BaseNode implements CarouselHolder 
         ArgumentChecks.checkNode(raw, 0);
     }
     @Override
-    public final CarouselItem getPhotoItem() {
+    public final CarouselNode3Spec getPhotoItem() {
         RawNode rawNode = nodeStore.getNamedNode("Photo", 77090322);
         return rawNode == null ? null : new CarouselNode3(rawNode, 0);
     }

@@ -11,7 +11,7 @@ public final class PhotoContainer2 extends BaseModel implements PhotoContainer2H
     }
 
     @Override
-    public final PhotoNode getPhoto() {
+    public final NodeModelE4 getPhoto() {
         RawNode node = tree.getNodeField(-73699420);
         if (node != null) {
             return new NodeWrapperE4(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PhotoContainer2Holder extends PhotoHolder {
-    PhotoNode getPhoto();
+    NodeModelE4 getPhoto();
 }

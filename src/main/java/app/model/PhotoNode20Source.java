@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PhotoNode20Source extends PhotoSource {
-    ImageSource getPhotoSource();
+    SearchResultTypePrimaryItems getPhotoSource();
 }

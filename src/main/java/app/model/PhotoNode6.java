@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PhotoNode6 extends BaseModel implements PhotoNode6Holder  {
+public final class PhotoNode6 extends BaseModel implements PhotoNode6Holder, FeedLinkRefModel  {
   public PhotoNode6(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

@@ -11,7 +11,7 @@ public final class PhotoOwnerNode extends BaseNode implements PhotoOwnerNodeOwne
     }
 
     @Override
-    public final ActorHolder6 getPhoto() {
+    public final PhotoNode20Source getPhoto() {
         RawNode child = this.reader.readOptionalNode(-314500395);
         if (child != null) {
             // A fresh PhotoNode20 is built on each call.

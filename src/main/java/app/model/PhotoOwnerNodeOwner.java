@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PhotoOwnerNodeOwner extends PhotoOwner {
-    ActorHolder6 getPhoto();
+    PhotoNode20Source getPhoto();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PhotoProviderProvidePhoto extends PhotoProvider {
-    Photo providePhoto();
+    ViewerApiViewerLabel providePhoto();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PhotoVideoSource {
-    PhotoInfo findPhoto();
-    VideoInfo findVideo();
+    LinkWrapper30Api findPhoto();
+    LinkOwner2Api findVideo();
 }

@@ -10,7 +10,7 @@ public final class PhotoWrapper extends BaseNode implements PhotoWrapperSource {
     }
 
     @Override
-    public final Photo getPhoto() {
+    public final MediaKind2 getPhoto() {
         RawNode node = mNode.getOptionalNode(3433103);
         return node != null ? new MediaNode40(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PhotoWrapperSource extends PhotoSource {
-    Photo getPhoto();
+    MediaKind2 getPhoto();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PinnedNode3 extends app.model.BaseModel implements app.model.PinnedType {
+public final class PinnedNode3 extends app.model.BaseModel implements app.model.PinnedType, Header {
   public PinnedNode3(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes one optional child subtree as PinnedPostNodeContent, implemented by ProfileAvatarNode; a
  * missing child gives null.
  */
-public final class PinnedPostNode extends BaseNode implements PinnedPostNodeHolder {
+public final class PinnedPostNode extends BaseNode implements PinnedPostNodeHolder, PageInfo {
    public PinnedPostNode(RawNode raw) {
       super(raw);
       ArgumentChecks.checkNotNull(raw, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PlaceHolderApiKind2 extends PlaceHolderApi {
-    LocationHolder getPlace();
+    LocationHolderKind5 getPlace();
 }

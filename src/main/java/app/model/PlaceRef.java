@@ -6,7 +6,7 @@ package app.model;
 
 public final class PlaceRef extends BaseModel implements PlaceHolderApiKind2 {
     @Override
-    public final LocationHolder getPlace() {
+    public final LocationHolderKind5 getPlace() {
         TreeNode nullableNode = tree.getNullableNode(112202875);
         return nullableNode != null ? new LocationRef2(nullableNode, 0) : null;
     }

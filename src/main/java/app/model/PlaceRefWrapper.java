@@ -11,7 +11,7 @@ public final class PlaceRefWrapper extends BaseModel implements PlaceRefWrapperA
     }
 
     @Override // X.PlaceRefHolder
-    public final PlaceNode getPlaceRef() {
+    public final LinkHolderLinkTarget getPlaceRef() {
         RawNode node = EntryMatcher.getNode(this);
         if (node != null) {
             return new LinkHolder54(node, 0);

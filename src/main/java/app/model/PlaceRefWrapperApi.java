@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PlaceRefWrapperApi extends PlaceRefHolderApi {
-    PlaceNode getPlaceRef();
+    LinkHolderLinkTarget getPlaceRef();
 }

@@ -10,7 +10,7 @@ public final class PlaceholderContainer2 extends BaseModel implements VideoTimel
   }
 
   @Override
-  public final ProfileNodeView getProfile() {
+  public final ProfileNodeIfaceProfileDetails getProfile() {
 
     RawNode treeNode = tree.getTree(-1627164175);
 

@@ -10,7 +10,7 @@ public final class PlaceholderHolder3 extends BaseModel implements PlaceholderHo
   }
 
   @Override
-  public final CachedRefApi getPlaceholder() {
+  public final CachedRefModelInterface getPlaceholder() {
     RawNode rawNode = node.getNode(-1183762788);
     return rawNode == null ? null : new CachedRefModel(rawNode, 0);
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PlaceholderHolderApi {
-    CachedRefApi getPlaceholder();
+    CachedRefModelInterface getPlaceholder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlainNodeWrapper4 extends BaseModel implements PlainNodeHolder {
+public final class PlainNodeWrapper4 extends BaseModel implements PlainNodeHolder, FilterOptions {
 
   public PlainNodeWrapper4(final RawNode node) {
     super(node);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface PlaybackHolderApi {
     String getPlaybackKind();
-    StreamHolder getStream();
+    StreamHolderSpec getStream();
 }

@@ -13,7 +13,7 @@ public final class PlaybackWrapper extends BaseNode implements PlaybackHolderApi
         return nodeStore.getString(-363605003);
     }
     @Override
-    public StreamHolder getStream() {
+    public StreamHolderSpec getStream() {
         RawNode stream = RawNode.getMediaNode(this);
         if (stream != null) {
             // A null stream node gives null.

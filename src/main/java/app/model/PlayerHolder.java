@@ -14,7 +14,7 @@ public final class PlayerHolder extends BaseModel implements PlayerHolderApi {
   }
 
   @Override
-  public final PlayerApi getPlayer() {
+  public final InterceptionContainerSpec getPlayer() {
     RawNode node = tree.getNode(565719004);
     return node != null ? new InterceptionContainerWrapper(node, 0) : null;
   }

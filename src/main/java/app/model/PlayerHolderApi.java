@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PlayerHolderApi {
-    PlayerApi getPlayer();
+    InterceptionContainerSpec getPlayer();
 }

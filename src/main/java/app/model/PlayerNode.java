@@ -11,7 +11,7 @@ public final class PlayerNode extends BaseNode implements HasPlayer {
     }
 
     @Override
-    public PairInterface getPlayer() {
+    public PairInterfaceAttachmentTarget getPlayer() {
         return new StoryLinkAttachmentNode(rawNode.getRequiredTreeValue(2099906723));
     }
 }

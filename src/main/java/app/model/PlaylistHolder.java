@@ -24,7 +24,7 @@ public final class PlaylistHolder
    * @return the value, or null if not set
    */
   @Override
-  public OptionList getPlaylist()
+  public OptionListOptionCount getPlaylist()
   {
     RawNode node = nodeStore.getNode(-1142984372);
     return (node == null) ? null : new OptionListNode4(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PlaylistHolderApi extends PlaylistApi {
-    OptionList getPlaylist();
+    OptionListOptionCount getPlaylist();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PlaylistListHolder {
-    PlaylistHolder getPlaylist();
+    PlaylistHolderSpec getPlaylist();
 }

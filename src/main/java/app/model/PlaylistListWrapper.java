@@ -9,7 +9,7 @@ public final class PlaylistListWrapper extends BaseNode implements PlaylistListH
         super(node);
     }
     @Override
-    public PlaylistHolder getPlaylist() {
+    public PlaylistHolderSpec getPlaylist() {
         RawNode playlist = NodeLookup2.lookupNode(this);
         // No match yields null; a match yields a PlaylistWrapper.
         if (playlist != null) return new PlaylistWrapper(playlist, 0);

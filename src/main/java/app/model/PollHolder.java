@@ -9,7 +9,7 @@ public final class PollHolder extends BaseModel implements PollOwner {
     }
 
     @Override
-    public LinkFlags getPoll() {
+    public LinkFlagsAction getPoll() {
         RawNode node = graphQlFieldReader.getTreeField(1129420875);
         // Null when the poll field is absent.
         return node != null ? new CompositeNode4(node, 0) : null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PollOwner {
-    LinkFlags getPoll();
+    LinkFlagsAction getPoll();
 }

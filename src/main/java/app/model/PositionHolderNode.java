@@ -6,7 +6,7 @@ package app.model;
  */
 public final class PositionHolderNode extends BaseModel implements PositionHolderSpecPlace, SectionHeaderApi {
     @Override
-    public final Position2 getPosition() {
+    public final Position2Api getPosition() {
         final RawNode node = NodeStore.getNode(97604824);
         if (node != null) return new Position2Node(node, 0);
         return null;

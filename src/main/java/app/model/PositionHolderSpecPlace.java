@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PositionHolderSpecPlace extends PositionHolderSpec {
-    Position2 getPosition();
+    Position2Api getPosition();
     PlaceHolder getPlace();
 }

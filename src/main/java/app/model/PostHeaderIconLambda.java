@@ -10,7 +10,7 @@ package app.model;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PostHeaderIconLambda extends AbstractLambda implements Function0 {
+public final class PostHeaderIconLambda extends ArityBase implements Function0 {
     public final InsightsResult $addOnStyle$inlined;
     public final IconButton $iconButton$inlined;
     public final boolean $use20DpPostHeaderIcons$inlined;

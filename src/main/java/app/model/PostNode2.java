@@ -17,7 +17,7 @@ public final class PostNode2 extends BaseNode implements UserProfileVerified {
     }
 
     @Override
-    public final TextNodeView getTextNode() {
+    public final TextNodeViewApi getTextNode() {
         RawNode rawNode = NodeStore.getOptionalChild(-758757370);
         if (rawNode != null) {
             return new TextNode86(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PosterNode extends ContextNode {
+public class PosterNode extends ContextNode implements Poster {
     public PosterNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PosterNodeHolder {
-    PosterNode getPosterNode();
+    PagedListInterface getPosterNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PosterType extends ContextNode {
+public class PosterType extends ContextNode implements Poster {
     public PosterType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

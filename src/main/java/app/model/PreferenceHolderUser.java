@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreferenceHolderUser extends PreferenceHolder {
-    UserHolderB getUser();
+    UserHolderBApi getUser();
 }

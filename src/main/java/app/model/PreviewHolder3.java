@@ -11,7 +11,7 @@ public final class PreviewHolder3 extends BaseNode implements PreviewHolder3View
     }
 
     @Override
-    public final PreviewView getPreview() {
+    public final PreviewViewApiLabel getPreview() {
         RawNode node = this.node.getNodeField(-130116481);
         // Null is excluded by the condition, so the no-check constructor is used.
         return node != null ? new LabelWrapper17(node, 0) : null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PreviewHolder3View extends PreviewHolderView {
-    PreviewView getPreview();
+    PreviewViewApiLabel getPreview();
 }

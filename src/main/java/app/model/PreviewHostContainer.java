@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreviewHostContainer {
-    PreviewContainer getPreviewHostNode();
+    PreviewContainerApi getPreviewHostNode();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class PreviewImageNode2 extends BaseModel
-    implements PreviewImageNodeApi {
+    implements PreviewImageNodeApi, PreviewImageType {
   public PreviewImageNode2(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreviewModelApi {
-    VideoInfoHolder getVideoInfo();
+    MediaModelApiMinWidth getVideoInfo();
 }

@@ -10,7 +10,7 @@ public final class PreviewNode5 extends BaseModel implements PreviewNode5Spec, P
   }
 
   @Override
-  public final MediaPreview getPreview() {
+  public final IdNode47Interface getPreview() {
     RawNode preview = tree.getTree(112202875);
 
     if (preview != null) {

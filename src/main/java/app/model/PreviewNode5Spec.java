@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreviewNode5Spec extends PreviewHolderSpec {
-    MediaPreview getPreview();
+    IdNode47Interface getPreview();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PreviewNodeHolderApi {
-    PreviewNode getPreviewNode();
+    PageInfoHolderInterface getPreviewNode();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PreviewWrapper5 extends BaseNode implements PreviewModelApi {
     @Override
-    public VideoInfoHolder getVideoInfo() {
+    public MediaModelApiMinWidth getVideoInfo() {
         RawNode node = NodeStore.getNodeIfType("Video", 408406262);
         if (node != null) {
             return new StoryMediaNode(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PreviewWrapperHolder {
-    PreviewWrapper getPreviewWrapper();
+    ListHolderInterface getPreviewWrapper();
 }

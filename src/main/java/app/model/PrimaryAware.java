@@ -11,7 +11,7 @@ public interface PrimaryAware {
     Author getAuthor();
     Video getVideo();
     Photo getPhoto();
-    Audio getAudio();
+    StandfirstCardHeadline getAudio();
     Album getAlbum();
     Location getLocation();
     ImmutableList getTags();

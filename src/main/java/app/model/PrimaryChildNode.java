@@ -15,7 +15,7 @@ implements ItemHolder5PrimaryChild {
     }
 
     @Override
-    public final PrimaryChild getPrimaryChild() {
+    public final HolderThreeModel getPrimaryChild() {
         RawNode rawNode2 = NodeStore.getOptionalNode(350007765);
         return rawNode2 != null ? new HolderThree(rawNode2, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class PrimaryNodeHolder extends BaseModel implements PrimaryNodeOwn
     public PrimaryNodeHolder(RawNode node, int unused) { super(node); }
 
     @Override
-    public PrimaryNode2 getPrimaryNode() {
+    public ContentC getPrimaryNode() {
         RawNode child = this.store.getNode(432416196);
         return child != null ? new ContentNodeC(child, 0) : null;
     }

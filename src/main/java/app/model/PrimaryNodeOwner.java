@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PrimaryNodeOwner {
-    PrimaryNode2 getPrimaryNode();
+    ContentC getPrimaryNode();
 }

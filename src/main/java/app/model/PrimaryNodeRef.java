@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PrimaryNodeRef {
-    PrimaryNode getPrimaryNode();
+    StatusMessageSupplier getPrimaryNode();
 }

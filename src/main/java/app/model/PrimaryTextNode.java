@@ -20,7 +20,7 @@ public final class PrimaryTextNode extends BaseModel implements Grid2Api, Primar
   }
 
   @Override
-  public final PrimaryLabel getPrimary() {
+  public final LabelHolder38Interface getPrimary() {
     RawNode primary = tree.getTree(-629412091);
 
     // Each subtree getter returns null on its own when that subtree is missing.

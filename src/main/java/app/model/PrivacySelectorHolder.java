@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PrivacySelectorHolder extends BaseModel implements PrivacySelectorHolderApi {
+public final class PrivacySelectorHolder extends BaseModel implements PrivacySelectorHolderApi, ShareSource {
     @Override // app.model.PrivacySelectorHolderApi
     public PrivacySelectorApi getSelector() {
         // Returns null when the selector node is absent, so callers must check before going

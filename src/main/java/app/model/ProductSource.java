@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProductSource {
-    Product2 getChildNodeQ();
+    Product2Review getChildNodeQ();
 }

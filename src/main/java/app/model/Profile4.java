@@ -64,7 +64,7 @@ public final class Profile4 extends BaseModel implements ProfileTypeBadges {
     }
 
     @Override
-    public CaptionType getCaption() {
+    public Caption2 getCaption() {
         TreeNode treeNode = tree.getTreeValue(954925063);
         if (treeNode != null) {
             return new Caption12(treeNode, 0);

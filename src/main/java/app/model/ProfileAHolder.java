@@ -4,6 +4,6 @@
 package app.model;
 
 public interface ProfileAHolder {
-    ProfileData getProfileData();
+    ProfileDataPrimary getProfileData();
     ProfileA getProfileRef();
 }

@@ -12,8 +12,8 @@ public final class ProfileAHolderModel extends ContextNode implements ProfileAHo
     }
 
     @Override
-    public final ProfileData getProfileData() {
-        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
+    public final ProfileDataPrimary getProfileData() {
+        return (ProfileDataPrimary) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProfileActionNode2 extends BaseModel implements ProfilePayloa
 	}
 
 	@Override
-	public final ActionHandler getActionHandler() {
+	public final ProfileActionsType getActionHandler() {
 		RawNode node = this.nodeStore.getRawNode(-683926361);
 		return new ProfileActions(node);
 	}

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ProfileAdapter2 extends BaseModel implements GroupCardNodeCardHeader {
     @Override // app.model.GroupCardNode
-    public final CardHeader getCardHeader() {
+    public final SizeValueMeta getCardHeader() {
         return new ComplexNode4(node.getNodeById(2080359307));
     }
 

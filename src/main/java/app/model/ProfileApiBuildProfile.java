@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileApiBuildProfile extends Node {
-    ProfileRef buildProfile();
+    ActionLinkGroupModel buildProfile();
 }

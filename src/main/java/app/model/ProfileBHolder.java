@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ProfileBHolder {
-    ProfileData getProfileData();
+    ProfileDataPrimary getProfileData();
     ProfileB getProfileRef();
 }

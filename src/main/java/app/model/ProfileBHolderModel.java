@@ -11,8 +11,8 @@ public final class ProfileBHolderModel extends ContextNode implements ProfileBHo
     }
 
     @Override
-    public final ProfileData getProfileData() {
-        return (ProfileData) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
+    public final ProfileDataPrimary getProfileData() {
+        return (ProfileDataPrimary) getCachedNullableAbstractReinterpret(-109102555, "Profile", ProfileNode12.class, 253481268);
     }
 
     @Override

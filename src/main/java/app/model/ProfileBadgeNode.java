@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfileBadgeNode extends BaseNode
-  implements ItemLinkSourceItemLinkValue {
+  implements ItemLinkSourceItemLinkValue, ProfileBadgeType {
   public ProfileBadgeNode(RawNode rawNode) {
     super(rawNode);
   }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProfileCard2 extends BaseModel implements ProfileCardSpecDisplayName {
+public final class ProfileCard2 extends BaseModel implements ProfileCardSpecDisplayName, Section {
     public ProfileCard2(RawNode node) { super(node); }
 
     public ProfileCard2(RawNode node, int flags) { super(node); }

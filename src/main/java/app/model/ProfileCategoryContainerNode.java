@@ -10,7 +10,7 @@ public final class ProfileCategoryContainerNode extends BaseModel implements Cat
 	}
 
 	@Override
-	public final IdentifiedItem2 getCategoryNode() {
+	public final IdentifiedItem2CategoryDescription getCategoryNode() {
 		RawNode node = this.nodeStore.getNode(860661479);
 		if (node != null) {
 			return new ProfileCategoryNode(node, 0);

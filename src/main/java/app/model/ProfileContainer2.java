@@ -13,7 +13,7 @@ public final class ProfileContainer2 extends BaseModel implements ProfileContain
     }
 
     @Override
-    public final ProfileFields getProfile() {
+    public final ProfileFieldsApiDescription getProfile() {
         // This is a required lookup, so there is no null branch, and each call builds a new
         // ProfileFields2.
         RawNode node = this.nodeStore.getRequiredNode(2019302313);

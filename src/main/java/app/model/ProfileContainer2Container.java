@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ProfileContainer2Container extends ProfileContainer {
-    ProfileFields getProfile();
+    ProfileFieldsApiDescription getProfile();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileContainerApiProfileNode extends ProfileContainerApi {
-    ProfileApi getProfileNode();
+    ProfileApiKind getProfileNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileContainerHolder {
-    ProfileHolder getProfile();
+    ProfileHolderContractProfileField getProfile();
 }

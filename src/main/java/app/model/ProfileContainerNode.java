@@ -11,7 +11,7 @@ public final class ProfileContainerNode extends BaseModel implements ProfileCont
     }
 
     @Override
-    public final ProfileApi getProfileNode() {
+    public final ProfileApiKind getProfileNode() {
         TreeNode node = StoryViewerUtils.findNode(this);
         return node != null ? new ProfileNode8(node, 0) : null;
     }

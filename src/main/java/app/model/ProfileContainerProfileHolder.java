@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ProfileContainerProfileHolder extends ProfileContainer {
-    SectionHolder9 getProfileHolder();
+    SectionHolder9Api getProfileHolder();
 }

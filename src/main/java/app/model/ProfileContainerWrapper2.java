@@ -12,7 +12,7 @@ public final class ProfileContainerWrapper2 extends BaseModel implements Profile
   }
 
   @Override
-  public final ProfileHolder getProfile() {
+  public final ProfileHolderContractProfileField getProfile() {
     final RawNode tmpNode = RawNode.getProfileNode(this);
     // The lookup result is screened here, so the unchecked constructor is enough.
     if (tmpNode != null) {

@@ -13,7 +13,7 @@ public final class ProfileEntity2 extends BaseModel implements IdHolder4NameNode
     }
 
     @Override
-    public final NameModel getNameNode() {
+    public final NameModelApi getNameNode() {
         // The child name comes from ResourceStrings entry 3305 and is passed together with the
         // key; an absent child yields null.
         TreeNode node = reader.getNodeByName(ResourceStrings.getString(3305), 2135465544);
@@ -24,7 +24,7 @@ public final class ProfileEntity2 extends BaseModel implements IdHolder4NameNode
     }
 
     @Override
-    public final TitleModel getTitleNode() {
+    public final TitleModelApi getTitleNode() {
         // Same pattern as the name lookup, with the name taken from StringTable8 entry 40.
         TreeNode node = reader.getNodeByName(StringTable8.getString(40), 1476491891);
         if (node != null) {
@@ -34,7 +34,7 @@ public final class ProfileEntity2 extends BaseModel implements IdHolder4NameNode
     }
 
     @Override
-    public final ProfileEntityNode getProfileEntity() {
+    public final ProfileEntityNodeApiTotal getProfileEntity() {
         // The node comes from LongUtil applied to this model, not from a child key; a null result
         // is returned as null.
         RawNode node = LongUtil.nodeOf(this);

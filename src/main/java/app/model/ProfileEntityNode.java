@@ -34,7 +34,7 @@ public final class ProfileEntityNode extends BaseModel implements EntityHolderSp
 	}
 
 	@Override
-	public final ActorRef getEntityRef() {
+	public final ActorWrapperHolderNode getEntityRef() {
 		RawNode node = ActorNodeUtil.getActorChildNode(this);
 		if (node != null) {
 			return new ActorWrapper11(node, 0);

@@ -6,12 +6,12 @@ package app.model;
 
 public interface ProfileFieldsApiBioText extends ProfileFieldsApi {
     String getBioText();
-    AvatarHolder getAvatarNode();
+    ScreenTimeGroupApi getAvatarNode();
     String getDisplayHandle();
     String getFullName();
     String getFirstNameText();
     String getLastNameText();
-    CoverHolder getCoverNode();
+    ScreenTimeHeaderAltApi getCoverNode();
     SizedImageThird getThumbnailNode();
     String getPronouns();
     String getLocation();

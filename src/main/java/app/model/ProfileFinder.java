@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileFinder {
-    ActorInfo findProfile();
+    ActorInfoVerified findProfile();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileFragmentHolder extends BaseModel implements ProfileFragmentHolderModel {
+public final class ProfileFragmentHolder extends BaseModel implements ProfileFragmentHolderModel, MetaPart {
 	public ProfileFragmentHolder(RawNode node) {
 		super(node);
 		ParamChecks.checkNotNull(node,0);

@@ -10,7 +10,7 @@ public final class ProfileHolder12 extends BaseModel implements ProfileHolder12P
   }
 
   @Override
-  public final ProfileData getMedia() {
+  public final ProfileDataApi getMedia() {
     RawNode child = this.reader.readRequiredNode(1840840913);
     // Never null, since the readRequiredNode result is wrapped directly; the checking constructor
     // validates the child.

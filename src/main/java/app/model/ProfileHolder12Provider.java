@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolder12Provider extends FeedMediaProvider {
-    ProfileData getMedia();
+    ProfileDataApi getMedia();
 }

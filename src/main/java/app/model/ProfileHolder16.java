@@ -12,7 +12,7 @@ public final class ProfileHolder16 extends BaseNode implements ProfileHolder16In
     }
 
     @Override
-    public final LocationInfo getProfile() {
+    public final LocationInfoApiAttachments getProfile() {
             TreeNode child = reader.getNode(109770997);
             if (child != null) {
                 return new LocationHolder6(child, 0);

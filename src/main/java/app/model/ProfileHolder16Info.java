@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolder16Info extends ProfileInfo {
-    LocationInfo getProfile();
+    LocationInfoApiAttachments getProfile();
 }

@@ -9,7 +9,7 @@ public final class ProfileHolder17 extends BaseModel implements ProfileHolderApi
   }
 
   @Override
-  public final ArticleHolderApi getEventDetail() {
+  public final ArticleBodyContainer getEventDetail() {
     RawNode rawNode = node.getRequiredNode(1709240840);
     return new ArticleHolder(rawNode);
   }

@@ -12,7 +12,7 @@ public final class ProfileHolder18 extends BaseModel implements ProfileFinder {
    }
 
    @Override
-   public final ActorInfo findProfile() {
+   public final ActorInfoVerified findProfile() {
       final TreeNode treeNode = node.getRequiredTree(513689345);
       return new ActorDetails(treeNode);
    }

@@ -8,7 +8,7 @@ public final class ProfileHolder20 extends BaseNode implements ProfileHolder20Ty
     }
 
     @Override
-    public ActionContainerType getProfile() {
+    public ActionContainerNodeInterface getProfile() {
         RawNode child = NodeStore.getTree(3599307);
         if (child != null) {
             return new ActionContainerNode(child, 0);

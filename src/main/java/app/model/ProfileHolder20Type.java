@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolder20Type extends ProfileHolderType {
-    ActionContainerType getProfile();
+    ActionContainerNodeInterface getProfile();
 }

@@ -11,7 +11,7 @@ public final class ProfileHolder21 extends BaseModel implements ProfileHolderApi
     }
 
     @Override
-    public final ActionModel2 getProfile() {
+    public final ActionModel2ApiActionNode getProfile() {
         return new ActionNode44(this.fieldReader.getRequiredNode(-1447383129));
     }
 

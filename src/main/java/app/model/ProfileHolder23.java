@@ -11,7 +11,7 @@ public final class ProfileHolder23 extends BaseModel implements ProfileHolderTyp
     }
 
     @Override
-    public final ProfileModel getProfileNode() {
+    public final ProfileModelSpecProfileEntity getProfileNode() {
         TreeNode node = reader.getRequiredNode(-1379259896);
         return new ProfileNode36(node);
     }

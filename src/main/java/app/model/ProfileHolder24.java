@@ -12,7 +12,7 @@ public final class ProfileHolder24 extends BaseModel implements MediaNode14 {
     }
 
     @Override
-    public CardNode getThumbnail() {
+    public CardNodeApiPrimaryImage getThumbnail() {
         return CoverPhotoHolder.fromParent(this);
     }
 
@@ -26,7 +26,7 @@ public final class ProfileHolder24 extends BaseModel implements MediaNode14 {
     }
 
     @Override
-    public UserInfo getDuration() {
+    public UserNodeType getDuration() {
         // Uses the same LongHash.findLinkedNode helper as CoverPhotoHolder.getPrimaryImage, but
         // wraps the result as a UserNode8.
         RawNode findLinkedNode = LongHash.findLinkedNode(this);

@@ -11,7 +11,7 @@ public final class ProfileHolderAlt extends BaseModel implements ProfileHolderAl
     }
 
     @Override
-    public final ProfileModel getProfileNodeAlt() {
+    public final ProfileModelSpecProfileEntity getProfileNodeAlt() {
         TreeNode node = reader.getRequiredNode(-1379259896);
         return new ProfileNode36(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileHolderApiA {
-    BadgeContainerApi getProfile();
+    BadgeContainerLike getProfile();
 }

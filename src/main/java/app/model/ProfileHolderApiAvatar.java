@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ProfileHolderApiAvatar extends ProfileHolderApi {
-    ActionModel2 getProfile();
+    ActionModel2ApiActionNode getProfile();
     TextPairApi getAvatar();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileHolderApiB {
-    BadgeContainerApi getProfile();
+    BadgeContainerLike getProfile();
 }

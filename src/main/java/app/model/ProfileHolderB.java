@@ -11,7 +11,7 @@ public final class ProfileHolderB extends BaseNode
     }
 
     @Override
-    public final BadgeContainerApi getProfile() {
+    public final BadgeContainerLike getProfile() {
         return new BadgeContainer3(this.store.getNode(-1670500761));
     }
 

@@ -6,7 +6,7 @@ package app.model;
 
 public interface ProfileHolderContractProfileField extends ProfileHolderContract {
     ProfileFieldHolder getProfileField();
-    UriHolder getProfileUri();
+    ItemUriHolderContract getProfileUri();
     String getId();
     String getName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileHolderNode6 extends BaseModel implements ProfileHolderNode6Contract  {
+public final class ProfileHolderNode6 extends BaseModel implements ProfileHolderNode6Contract, ProfileHolderApi  {
   public ProfileHolderNode6(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

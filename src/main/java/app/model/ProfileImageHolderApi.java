@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileImageHolderApi {
-    ProfileImage getProfileImage();
+    ProfileImageSpec getProfileImage();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileImageWrapper {
-    ProfileImage getProfileImage();
+    ProfileImageSpec getProfileImage();
 }

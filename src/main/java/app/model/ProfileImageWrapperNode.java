@@ -11,7 +11,7 @@ public final class ProfileImageWrapperNode extends BaseModel implements ProfileI
     }
 
     @Override
-    public final ProfileImage getProfileImage() {
+    public final ProfileImageSpec getProfileImage() {
         TreeNode child = this.store.getChild(463295810);
         if (child != null) {
             // The preceding test makes the unchecked constructor enough.

@@ -8,9 +8,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ProfileInfoAvatar extends ProfileInfo {
-    AvatarHolder getAvatar();
+    AvatarHolderApiUri getAvatar();
     String getDisplayName();
-    BadgeHolder getBadge();
+    BadgeHolderSpecLinks getBadge();
     ImmutableList getItems();
     SubtitleHolder getSubtitle();
     String getId();

@@ -10,7 +10,7 @@ public final class ProfileItemEdge extends BaseModel implements ProfileItemEdgeM
     public ProfileItemEdge(RawNode node, int flags) { super(node); }
 
     @Override
-    public final ProfileItemList getProfile() {
+    public final ProfileItemListSpec getProfile() {
         RawNode node = nodeStore.getOptionalNode(-462094004);
         if (node != null) {
             return new ProfileItemList2(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileItemEdgeModel {
-    ProfileItemList getProfile();
+    ProfileItemListSpec getProfile();
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 public final class ProfileItemListNode
     extends BaseModel
-    implements ProfileItemListType
+    implements ProfileItemListType, PivotMediaRef
 {
     @Override
     public final ImmutableList getProfileItems()

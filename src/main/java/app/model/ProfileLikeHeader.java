@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ProfileLikeHeader extends ProfileLike {
-    HeaderLike getHeader();
+    LocalizedHolderNodeApi getHeader();
     BannerLike getBanner();
     FeedUnitEnum getKind();
     FooterLike getFooter();

@@ -11,7 +11,7 @@ public final class ProfileLink3 extends BaseModel implements ProfileLink3Api {
     }
 
     @Override
-    public final ActionModel2 getProfile() {
+    public final ActionModel2ApiActionNode getProfile() {
         return new ActionNode44(this.fieldReader.getRequiredNode(-1447383129));
     }
 

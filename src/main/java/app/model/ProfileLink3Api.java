@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileLink3Api extends ProfileLinkApi {
-    ActionModel2 getProfile();
+    ActionModel2ApiActionNode getProfile();
 }

@@ -12,7 +12,7 @@ public final class ProfileLinkHolder extends BaseNode implements ProfileLinkHold
     }
 
     @Override
-    public PageRefApi getLinkDetail() {
+    public PageRefWrapper3Owner getLinkDetail() {
         RawNode rawNode = tree.getOptionalTree(-1404889088);
         if (rawNode != null) return new PageRefWrapper3(rawNode, 0);
         return null;

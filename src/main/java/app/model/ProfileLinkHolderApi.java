@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileLinkHolderApi {
-    PageRefApi getLinkDetail();
+    PageRefWrapper3Owner getLinkDetail();
 }

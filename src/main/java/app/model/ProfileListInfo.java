@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProfileListInfo {
-    ProfileSourceB getProfileB();
+    ProfileHolderB2Api getProfileB();
 }

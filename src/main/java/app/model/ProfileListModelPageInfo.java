@@ -13,6 +13,6 @@ public interface ProfileListModelPageInfo extends ProfileListModel {
     HintModel getPaginatedDetail();
     PaginableList getPaginableList();
     boolean hasNextPage();
-    PreferenceHolderModel getPaginatedEdges();
+    StateHolderAlt getPaginatedEdges();
     SettingHolder getPaginatedMedia();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class ProfileListNodeB extends BaseModel implements ProfileListB  {
+public final class ProfileListNodeB extends BaseModel implements ProfileListB, ProfileListType  {
   public ProfileListNodeB(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

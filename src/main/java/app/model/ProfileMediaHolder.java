@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileMediaHolder extends BaseNode implements ProfileMediaApi {
+public final class ProfileMediaHolder extends BaseNode implements ProfileMediaApi, ProfileInfo {
 
     public ProfileMediaHolder(RawNode rawNode) {
         super(rawNode);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileModelSpecProfileEntity extends ProfileModelSpec {
-    ProfileEntity getProfileEntity();
+    ProfileEntityApiLocation getProfileEntity();
 }

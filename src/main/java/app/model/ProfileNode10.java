@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode10 extends BaseModel implements ProfileSpec10 {
+public final class ProfileNode10 extends BaseModel implements ProfileSpec10, ProfileNodeType {
 
     public ProfileNode10(TreeNode node) {
         super(node);

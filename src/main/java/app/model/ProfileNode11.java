@@ -18,7 +18,7 @@ public final class ProfileNode11 extends BaseNode implements ProfileFieldsApiBio
    }
 
    @Override
-   public final AvatarHolder getAvatarNode() {
+   public final ScreenTimeGroupApi getAvatarNode() {
       RawNode node = this.nodeStore.getNodeField(1981263614);
       return node == null ? null : new ScreenTimeGroup(node, 0);
    }
@@ -48,7 +48,7 @@ public final class ProfileNode11 extends BaseNode implements ProfileFieldsApiBio
    }
 
    @Override
-   public final CoverHolder getCoverNode() {
+   public final ScreenTimeHeaderAltApi getCoverNode() {
       RawNode node = this.nodeStore.getNodeField(-1088955442);
       return node == null ? null : new ScreenTimeHeaderAlt(node, 0);
    }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode12 extends ContextNode implements ProfileApi {
+public final class ProfileNode12 extends ContextNode implements ProfileDataPrimary {
 
     public ProfileNode12(int scope, int[] buffer) {
         super(scope, buffer);

@@ -12,7 +12,7 @@ public final class ProfileNode15 extends BaseNode implements TagsHolderSpecProfi
     }
     
     @Override
-    public final Tags getProfile()
+    public final TagsHolderInterface getProfile()
     {
         // NodeLookup2 also serves ProfileNode16 and ProfileNode17, so its lookup rule governs all
         // three classes.

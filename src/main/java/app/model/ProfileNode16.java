@@ -12,7 +12,7 @@ public final class ProfileNode16 extends BaseNode implements OwnerHolderProfileP
     }
     
     @Override
-    public final Owner getProfilePicture()
+    public final OwnerHolder12Model getProfilePicture()
     {
         RawNode child = NodeLookup2.getChildNode(this);
         if(child != null) {

@@ -12,7 +12,7 @@ public final class ProfileNode17 extends BaseNode implements VideoOwnerHolderApi
     }
     
     @Override
-    public final VideoOwner getProfileCover()
+    public final VideoOwnerWrapperModel getProfileCover()
     {
         RawNode child = NodeLookup2.getChildNode(this);
         if(child != null) {

@@ -12,7 +12,7 @@ public final class ProfileNode18 extends BaseNode implements ProfileImageHolderA
     }
     
     @Override
-    public final ProfileImage getProfileImage()
+    public final ProfileImageSpec getProfileImage()
     {
         RawNode child = NodeLookup.getChildNode(this);
         if(child != null) {

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ProfileNode22 extends BaseModel implements ProfileHolderContractCoverPhoto, PanelSection {
+public final class ProfileNode22 extends BaseModel implements ProfileHolderContractCoverPhoto, PanelSection, Layout {
     public ProfileNode22(TreeNode root) {
         super(root);
         NodeStore.checkNode(root, 0);

@@ -64,7 +64,7 @@ public final class ProfileNode30 extends TreeBackedModel implements ProfileNodeM
     }
 
     @Override
-    public final ActionNodeModel getActionNode() {
+    public final ActorListWrapperHolder getActionNode() {
         TreeNode child = tree.getChildTree(427158046);
         // The action node is wrapped as an ActorListWrapper; a new wrapper is built on every call.
         if (child != null) {

@@ -17,7 +17,7 @@ public final class ProfileNode32 extends BaseModel implements ProfileInfoAvatar 
     }
 
     @Override
-    public final AvatarHolder getAvatar() {
+    public final AvatarHolderApiUri getAvatar() {
         // Returns null rather than an empty wrapper when no avatar subtree exists; the badge and
         // subtitle getters below follow the same rule.
         RawNode raw = NodeStore.getOptionalTree(-58807444);
@@ -33,7 +33,7 @@ public final class ProfileNode32 extends BaseModel implements ProfileInfoAvatar 
     }
 
     @Override
-    public final BadgeHolder getBadge() {
+    public final BadgeHolderSpecLinks getBadge() {
         RawNode raw = NodeStore.getOptionalTree(1258734948);
         if (raw != null) {
             return new LinkListNode9(raw, 0);

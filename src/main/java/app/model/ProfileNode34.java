@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNode34 extends BaseModel implements ProfileNode34Contract {
+public final class ProfileNode34 extends BaseModel implements ProfileNode34Contract, ChildItemApi {
     public ProfileNode34(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -11,7 +11,7 @@ public final class ProfileNode36 extends BaseModel implements ProfileModelSpecPr
     }
 
     @Override
-    public final ProfileEntity getProfileEntity() {
+    public final ProfileEntityApiLocation getProfileEntity() {
         RawNode node = reader.getRequiredNode(1693690708);
         return new LocationWrapper3(node);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ProfileNode40 extends BaseNode implements ProfileNodeViewApiThumbnail {
+public final class ProfileNode40 extends BaseNode implements ProfileNodeViewApiThumbnail, ActionSetType {
     public ProfileNode40(RawNode baseNode) {
         super(baseNode);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ProfileNode42 extends BaseNode implements ProfileNodeLike {
+public final class ProfileNode42 extends BaseNode implements ProfileNodeLike, ProfileInfo {
     public ProfileNode42(RawNode nodeData) {
         super(nodeData);
         ArgumentChecks.checkNotNull(nodeData, 0);

@@ -39,7 +39,7 @@ public final class ProfileNode46 extends BaseNode
     return refNode != null ? new ActorProfileNode3(refNode, 0) : null;
   }
   @Override
-  public TypedValue2 getPlaceCategory() {
+  public TypedValue2Spec getPlaceCategory() {
     RawNode refNode = node.getChildNode(-309425751);
     // Category is a full ProfileRootNode2, so it carries its own tiles, rendered profile and
     // details.

@@ -11,7 +11,7 @@ public final class ProfileNodeLookup extends BaseModel implements ProfileNodeLoo
     }
 
     @Override
-    public ProfileHolder getProfile() {
+    public NodeListHolderBase getProfile() {
         TreeNode profile = tree.getNullableTree(-1963775117);
         if (profile != null) {
             return new Nodes(profile, 0);

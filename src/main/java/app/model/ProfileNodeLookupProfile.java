@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileNodeLookupProfile extends HasProfile {
-    ProfileHolder getProfile();
+    NodeListHolderBase getProfile();
 }

@@ -13,7 +13,7 @@ public interface ProfileNodeModelBio extends ProfileNodeModel {
     String getHint();
     int getSize();
     ReplyListModel getReplyList();
-    ActionNodeModel getActionNode();
+    ActorListWrapperHolder getActionNode();
     MentionListModel getMentionList();
     boolean isEnabled();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ProfileNodeModelRange extends ProfileNodeModel {
-    TimedFlag getRange();
+    TimedFlagDuration getRange();
     UriHolderModel getLink();
     String getDescription();
     String getName();

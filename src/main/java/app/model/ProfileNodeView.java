@@ -11,7 +11,7 @@ public final class ProfileNodeView extends BaseModel implements LayoutProviderPr
     }
 
     @Override // app.model.LayoutProvider
-    public LayoutType provideLayout() {
+    public SearchFilterHolderApi provideLayout() {
         RawNode node = tree.getNode(496607341);
         if (node != null) {
             return new SearchFilterHolder(node, 0);

@@ -50,7 +50,7 @@ public final class ProfileNodeWrapper extends BaseNode implements StatsValueProf
     }
 
     @Override
-    public final IdValue getIdNode() {
+    public final IdValueApi getIdNode() {
         RawNode rawNode = this.nodeStore.getNode(-1686395256);
         if (rawNode != null)
             return new IdNodeWrapper22(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfilePayloadActionHandler extends ProfilePayload {
-    ActionHandler getActionHandler();
+    ProfileActionsType getActionHandler();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ProfilePayloadNode extends BaseNode 
-    implements ProfilePayloadNodeHolder {
+    implements ProfilePayloadNodeHolder, ProfilePayload {
   public ProfilePayloadNode(RawNode node) {
     super(node);
     NullChecks.checkNode(node, 0);

@@ -14,7 +14,7 @@ public final class ProfilePictureNode extends BaseModel implements ProfilePictur
    }
 
    @Override
-   public final Ad provideAd() {
+   public final TextInfoIface provideAd() {
       RawNode sub = tree.getTreeField(39707352);
       RawNode node = sub;
       return sub != null ? new TextInfo6(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfilePictureNodeProvider extends AdProvider {
-    Ad provideAd();
+    TextInfoIface provideAd();
 }

@@ -21,7 +21,7 @@ public final class ProfilePromptConfig extends BaseNode implements ProfilePrompt
     }
 
     @Override
-    public StoryNode9 getPromptNode() {
+    public StoryNode9Attachments getPromptNode() {
         // The child is required, so there is no null test and the node goes directly to the
         // checking constructor.
         RawNode rawNode = tree.getRequiredTree(-454244271);

@@ -10,7 +10,7 @@ public final class ProfileProvider3 extends BaseNode implements ProfileApiBuildP
   }  
   
   @Override
-  public final ProfileRef buildProfile() {
+  public final ActionLinkGroupModel buildProfile() {
     // There is no null check here, so a new ActionLinkGroup is always returned.
     RawNode $cn = node.createNode(-1461598777);
     return new ActionLinkGroup($cn);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ProfileRefContractProfileRefActive extends ProfileRefContract {
-    ProfileList getProfileRef();
+    ProfileListSpecProfiles getProfileRef();
     boolean isProfileRefActive();
     String getId();
 }

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ProfileRefNode2 extends BaseModel implements ProfileRefContractProfileRefActive  {
+public final class ProfileRefNode2 extends BaseModel implements ProfileRefContractProfileRefActive, ProfileRefApi  {
   public ProfileRefNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);
   }
 
   @Override
-  public final ProfileList getProfileRef() {
+  public final ProfileListSpecProfiles getProfileRef() {
     // Null test first, then the variant constructor, which makes no ParamChecks call.
     TreeNode treeNode = nodeStore.getNode(-732362228);
     if (treeNode != null) {

@@ -20,7 +20,7 @@ public final class ProfileRootNode2 extends BaseNode
     return refNode != null ? new ContextualProfileTilesActorNode(refNode, 0) : null;
   }
   @Override
-  public ContextualProfile getSpec() {
+  public CardContextTypeDeferredNode getSpec() {
     RawNode refNode = node.getNamedNode("ContextualProfile", 56113400);
     return refNode != null ? new ContextualDeferredNode(refNode, 0) : null;
   }

@@ -62,7 +62,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
     }
 
     @Override
-    public final StoryHolderView getStoryHolder() {
+    public final HasStoryMedia getStoryHolder() {
         return new StoryHolder23(node.getRequiredTree(1305666545));
     }
 
@@ -200,7 +200,7 @@ public final class ProfileRootNode3 extends BaseModel implements ProfileRootView
      * through its two-argument constructor, which omits the null check already made here.
      */
     @Override
-    public final HeaderView getHeader() {
+    public final HeaderViewApi getHeader() {
         TreeNode child = node.getOptionalTree(-1708664241);
         if (child != null) {
             return new HeaderNode23(child, 0);

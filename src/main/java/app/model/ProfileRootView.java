@@ -12,7 +12,7 @@ public interface ProfileRootView {
     ValueHolderView getSelfProfileValue();
     StateHolderView getSelfProfileState();
     ProfileItemListView getProfileItemList();
-    StoryHolderView getStoryHolder();
+    HasStoryMedia getStoryHolder();
     MediaInfoView getMediaInfo();
     ActionGroupView getActionGroup();
     String getDisplayText();
@@ -30,7 +30,7 @@ public interface ProfileRootView {
     boolean isProfileRestricted();
     ProfileDescriptionView getProfileDescription();
     SubscribeStatusHolder getSubscribeStatus();
-    HeaderView getHeader();
+    HeaderViewApi getHeader();
     FieldsHolderView getFieldsHolder();
     boolean isProfileActive();
     boolean isProfileHidden();

@@ -45,7 +45,7 @@ public final class ProfileSection2 extends BaseModel implements ProfileSection3S
    }
 
    @Override
-   public final SectionActionFields getSectionAction() {
+   public final SectionActionFieldsThumbnail getSectionAction() {
       TreeNode node = this.node.getTreeValue(-2056353851);
       return node != null ? new ThumbnailHolder12(node, 0) : null;
    }
@@ -97,13 +97,13 @@ public final class ProfileSection2 extends BaseModel implements ProfileSection3S
    }
 
    @Override
-   public final SectionSummaryFields getSectionSummary() {
+   public final ShareLike getSectionSummary() {
       RawNode node = this.node.getTreeValue(1396573509);
       return node != null ? new ShareNode(node, 0) : null;
    }
 
    @Override
-   public final SectionItemList getSectionList() {
+   public final SectionItemListSectionItems getSectionList() {
       TreeNode node = this.node.getTreeValue(86389142);
       // Nested section list that itself exposes items, headers and a kind enum.
       return node != null ? new ProfileSectionList(node, 0) : null;

@@ -13,15 +13,15 @@ public interface ProfileSection3SectionLayout extends ProfileSection3 {
     SectionBannerFields getSectionBanner();
     SectionFooterListFields getSectionFooter();
     SectionIconFields getSectionIcon();
-    SectionActionFields getSectionAction();
+    SectionActionFieldsThumbnail getSectionAction();
     SectionBadgeFields getSectionBadge();
     long getSectionTimestamp();
     SectionSubtitleFields getSectionSubtitle();
     SectionDetailFields getSectionDetail();
     ImmutableList getSectionEntries();
     SectionHeaderFields getSectionHeader();
-    SectionSummaryFields getSectionSummary();
-    SectionItemList getSectionList();
+    ShareLike getSectionSummary();
+    SectionItemListSectionItems getSectionList();
     Bundle8 getSectionAttachment();
     SectionCtaFields getSectionCta();
     SectionMediaFields getSectionMedia();

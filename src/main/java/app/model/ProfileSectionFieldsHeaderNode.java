@@ -7,7 +7,7 @@ package app.model;
 
 public interface ProfileSectionFieldsHeaderNode extends ProfileSectionFields {
     SectionHeaderNodeFields getHeaderNode();
-    SectionBodyFields getBodyNode();
+    SectionBodyFieldsEnabled getBodyNode();
     String getSectionType();
     SectionFooterFields getFooterNode();
 }

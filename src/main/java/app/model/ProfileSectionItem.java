@@ -18,7 +18,7 @@ public final class ProfileSectionItem extends BaseModel implements ProfileSectio
    }
 
    @Override
-   public final SectionBodyFields getBodyNode() {
+   public final SectionBodyFieldsEnabled getBodyNode() {
       TreeNode node = this.node.getTreeValue(-65659025);
       return node != null ? new TagList24(node, 0) : null;
    }

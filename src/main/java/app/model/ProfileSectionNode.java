@@ -167,7 +167,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	}
 
 	@Override
-	public final HeaderItem getOptionalHeader() {
+	public final FeedHolderSpecCreateFeedNode getOptionalHeader() {
 		// Every optional child from here on has one shape: a null tree yields null, otherwise the
 		// tree goes to the two-argument constructor.
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-1306729931);
@@ -207,7 +207,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	}
 
 	@Override
-	public final FooterItem getOptionalFooter() {
+	public final IdentifiedNodeAApi getOptionalFooter() {
 		// Key -699900946 is shared with MediaSectionNode.getOptionalSticker, which wraps it as
 		// PreviewHolder6.
 		RawNode treeNode = GraphQlFieldReader.getOptionalTree(-699900946);
@@ -227,7 +227,7 @@ public final class ProfileSectionNode extends BaseModel implements ProfileSectio
 	}
 
 	@Override
-	public final RowItem getOptionalRow() {
+	public final LinkType getOptionalRow() {
 		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(1474803189);
 		if (treeNode == null) {
 			return null;

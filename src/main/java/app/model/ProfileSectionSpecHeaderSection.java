@@ -28,13 +28,13 @@ public interface ProfileSectionSpecHeaderSection extends ProfileSectionSpec {
     PopupSection getPopupSection();
     VoteNode getSettingsSection();
     PreviewSection getPreviewSection();
-    HeaderItem getOptionalHeader();
+    FeedHolderSpecCreateFeedNode getOptionalHeader();
     BodyItem getOptionalBody();
     SidebarItem getOptionalSidebar();
     TypeMarkerA getOptionalBanner();
-    FooterItem getOptionalFooter();
+    IdentifiedNodeAApi getOptionalFooter();
     CardItem getOptionalCard();
-    RowItem getOptionalRow();
+    LinkType getOptionalRow();
     TabItem getOptionalTab();
     GridItem getOptionalGrid();
     String getLabel();

@@ -12,7 +12,7 @@ public final class ProfileSections extends BaseNode implements ProfileLikeHeader
   }
 
   @Override
-  public final HeaderLike getHeader() {
+  public final LocalizedHolderNodeApi getHeader() {
     final RawNode node = NodeStore.getChild(-1406328437);
     if (node != null) {
       return new LocalizedHolderNode(node, 0);

@@ -10,6 +10,6 @@ import com.google.common.collect.ImmutableList;
 public interface ProfileSectionsSource {
     ProfileListModel getSectionsHeader();
     ProfileSettingsSource getSectionsSettings();
-    MultiHolder getSectionsFooter();
+    MultiProvider2 getSectionsFooter();
     ImmutableList getSections();
 }

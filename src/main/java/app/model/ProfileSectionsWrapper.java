@@ -28,7 +28,7 @@ public final class ProfileSectionsWrapper extends BaseNode implements ProfileSec
   }
 
   @Override
-  public final MultiHolder getSectionsFooter() {
+  public final MultiProvider2 getSectionsFooter() {
     RawNode update = ComposerModelUpdater.update(this);
     return update != null ? new MultiHolder2(update, 0) : null;
   }

@@ -1,10 +1,10 @@
 /*
- * Presents a RawNode as a StatusHolder whose text is the string stored under one fixed nodeStore
+ * Presents a RawNode as a ProfileStatusType whose text is the string stored under one fixed nodeStore
  * key.
  */
 package app.model;
 
-public final class ProfileStatusNode extends BaseModel implements StatusHolder, ProfileStatusType {
+public final class ProfileStatusNode extends BaseModel implements ProfileStatusType {
 	public ProfileStatusNode(RawNode node) {
 		super(Preconditions.checkNotNull(node, 0));
 	}

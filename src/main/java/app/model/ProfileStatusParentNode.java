@@ -10,7 +10,7 @@ public final class ProfileStatusParentNode extends BaseModel implements StatusPa
 	}
 
 	@Override
-	public final StatusHolder getStatusNode() {
+	public final ProfileStatusType getStatusNode() {
 		RawNode node = this.nodeStore.getNode(-612351174);
 		if (node != null) {
 			return new ProfileStatusNode(node, 0);

@@ -1,7 +1,6 @@
 /*
- * The profile status type that UserNode8.getSelfProfileStatus() and
- * UserNodeType.getSelfProfileStatus() return; its users only hold it and pass it on, so it
- * declares no members.
+ * The profile status type that UserNode8.getSelfProfileStatus(), UserNodeType.getSelfProfileStatus()
+ * and StatusParent.getStatusNode() return: its status text. ProfileStatusNode implements it.
  */
 package app.model;
 

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ProfileSummaryHolderSpec {
-    CountsHolder getCounts();
+    CountsHolderApi getCounts();
     boolean isBusiness();
     boolean isCreator();
     String getBiography();

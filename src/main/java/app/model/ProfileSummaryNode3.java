@@ -16,7 +16,7 @@ public final class ProfileSummaryNode3
   }
   
   @Override
-  public final CountsHolder getCounts()
+  public final CountsHolderApi getCounts()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-1209078547);
     if (localTreeNode != null) {

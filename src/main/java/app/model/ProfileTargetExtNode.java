@@ -11,7 +11,7 @@ public final class ProfileTargetExtNode extends BaseModel implements CardHolderT
 	}
 
 	@Override
-	public final CardNode getTargetExtHandler() {
+	public final CardNodeApiPrimaryImage getTargetExtHandler() {
 		return CoverPhotoHolder.fromParent(this);
 	}
 

@@ -11,7 +11,7 @@ public final class ProfileTargetNode extends BaseModel implements TargetHolderCo
 	}
 
 	@Override
-	public final CardNode getTargetHandler() {
+	public final CardNodeApiPrimaryImage getTargetHandler() {
 		return CoverPhotoHolder.fromParent(this);
 	}
 

@@ -11,7 +11,7 @@ public interface ProfileTypeBadges extends ProfileType {
     TagListType getTagGroup();
     ImmutableList getTagItems();
     ProfileThumbnailType getThumbnail();
-    CaptionType getCaption();
+    Caption2 getCaption();
     String getHandle();
     ReactionType getReaction();
     CounterType getCounter();

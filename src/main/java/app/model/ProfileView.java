@@ -11,7 +11,7 @@ public final class ProfileView extends BaseNode implements NamedTypedLink2TypeNa
     }
 
     @Override
-    public final ProfileLinkLike getLink() {
+    public final LinkLikeUri getLink() {
         RawNode rawNode = tree.getTree(1782764648);
         if (rawNode != null) {
             return new UriReference(rawNode, 0);

@@ -10,7 +10,7 @@ public final class ProfileWrapper12 extends BaseModel implements ProfileWrapper1
     }
 
     @Override // app.model.ProfileHolder
-    public final MediaAsset getProfile() {
+    public final MediaAssetApiFrameCount getProfile() {
         TreeNode requiredNode = this.nodeStore.getRequiredNode(1917494378);
         return new MediaAsset4(requiredNode);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapper12Contract extends ProfileHolderContract {
-    MediaAsset getProfile();
+    MediaAssetApiFrameCount getProfile();
 }

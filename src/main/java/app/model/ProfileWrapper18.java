@@ -23,7 +23,7 @@ public final class ProfileWrapper18 extends BaseModel implements ProfileWrapperV
      * @see app.model.ProfileWrapperView#getProfileView()
      */
     @Override
-    public ProfileView getProfileView() {
+    public ProfileViewApiIdNode getProfileView() {
         TreeNode node = EntryMatcher.findNode(this);
         // ContextWrapper5 and ProfileRecordWrapper make the same matcher call but wrap the result
         // as different models.

@@ -23,7 +23,7 @@ public final class ProfileWrapper19 extends BaseModel implements ProfileHolderCo
   }
 
   @Override
-  public final UriHolder getProfileUri() {
+  public final ItemUriHolderContract getProfileUri() {
     final RawNode tmpNode = this.nodeStore.getOptionalNode(915832975);
     if (tmpNode != null) {
       return new UriWrapper23(tmpNode, 0);

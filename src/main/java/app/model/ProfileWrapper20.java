@@ -11,7 +11,7 @@ public final class ProfileWrapper20 extends BaseNode implements ProfileWrapper20
   }
 
   @Override
-  public final PageHolder getProfile() {
+  public final PageHolderContractTitle getProfile() {
     RawNode rawNode = store.getNode(80988633);
     return new PageWrapper8(rawNode);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapper20Contract extends ProfileHolderContract {
-    PageHolder getProfile();
+    PageHolderContractTitle getProfile();
 }

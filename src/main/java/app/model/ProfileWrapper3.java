@@ -11,7 +11,7 @@ public final class ProfileWrapper3 extends BaseModel implements ProfileWrapper3C
     }
 
     @Override // X.ProfileContainer
-    public final Banner2 getProfile() {
+    public final Banner2Action getProfile() {
         RawNode treeField = this.node.getTreeField(-1787603459);
         if (treeField != null) {
             return new SummaryWrapper14(treeField, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapper3Container extends ProfileContainer {
-    Banner2 getProfile();
+    Banner2Action getProfile();
 }

@@ -22,7 +22,7 @@ public final class ProfileWrapper6 extends BaseModel implements MediaItem14Verif
     }
 
     @Override
-    public final ProfileHolderModel getProfile() {
+    public final ProfileHolderModelApi getProfile() {
         TreeNode node = tree.getNode(-260786213);
         // An absent profile node gives null; a present one uses the unchecked ProfileHolder11
         // constructor, since the test was just made.

@@ -7,7 +7,7 @@ package app.model;
 public final class ProfileWrapperLookup extends BaseNode implements ProfileWrapperLookupHolder  {
 
 	@Override
-	public ProfileWrapper getProfileWrapper() {
+	public StoryContainerType2 getProfileWrapper() {
 		RawNode node = TreeHelpers.getNestedNode(this);
 		if( node != null ) return new StoryContainer( node, 0 );
 		return null;

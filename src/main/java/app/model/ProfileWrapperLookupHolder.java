@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapperLookupHolder extends ProfileWrapperHolder {
-    ProfileWrapper getProfileWrapper();
+    StoryContainerType2 getProfileWrapper();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileWrapperViewProfileView extends ProfileWrapperView {
-    ProfileView getProfileView();
+    ProfileViewApiIdNode getProfileView();
 }

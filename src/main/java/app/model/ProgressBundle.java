@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ProgressBundle extends BaseModel implements ProgressSourceListSteps {
+public final class ProgressBundle extends BaseModel implements ProgressSourceListSteps, SummaryValue {
 
    public ProgressBundle(final TreeNode treeNode) {
       super(treeNode);

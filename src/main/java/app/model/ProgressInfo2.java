@@ -29,7 +29,7 @@ public final class ProgressInfo2 extends BaseModel implements ProgressInfoNode {
 	}
 
 	@Override
-	public final ProgressNode getProgress() {
+	public final UrlNode23Contract getProgress() {
 		RawNode urlTree = this.graphQlFieldReader.getTreeValue(-432541683);
 		// Returns null when the child is absent.
 		if (urlTree != null) {

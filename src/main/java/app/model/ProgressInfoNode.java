@@ -8,6 +8,6 @@ public interface ProgressInfoNode {
     String getCaption();
     String getSubCaption();
     int getCount();
-    ProgressNode getProgress();
+    UrlNode23Contract getProgress();
     boolean hasCount();
 }

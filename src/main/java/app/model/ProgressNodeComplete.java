@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ProgressNodeComplete extends Node {
-    ProgressInfo getProgress();
+    DefaultInfoHolderB getProgress();
     boolean isComplete();
 }

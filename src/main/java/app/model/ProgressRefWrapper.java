@@ -12,7 +12,7 @@ public final class ProgressRefWrapper extends BaseModel2 implements ProgressRefW
   }
 
   @Override
-  public ProgressRef getProgress() {
+  public ProgressRefApiActionItems getProgress() {
     int progressKey = -1213814081;
     TreeNode progressRefNode = tree.getNode(progressKey);
     return progressRefNode != null ? new ActionListNode5(progressRefNode, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProgressRefWrapperProvider extends ProgressRefProvider {
-    ProgressRef getProgress();
+    ProgressRefApiActionItems getProgress();
 }

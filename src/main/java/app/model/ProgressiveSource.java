@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ProgressiveSource {
+public enum ProgressiveSource implements SourceDefaults {
     DEFAULTS,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -8,6 +8,6 @@ package app.model;
 public interface PromoContentStatus extends Node {
     StatusCode getStatus();
     ThumbnailSource getThumbnail();
-    LabeledList3 getExtras();
-    RelatedContent getPromo();
+    LabeledList3Description getExtras();
+    RelatedContentTrackList getPromo();
 }

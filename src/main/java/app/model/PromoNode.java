@@ -8,7 +8,7 @@ package app.model;
 
 public final class PromoNode
     extends BaseNode
-    implements PromoContentStatus
+    implements PromoContentStatus, PromoItem
 {
   /**
    * Creates node.
@@ -50,7 +50,7 @@ public final class PromoNode
    * @return the value, or null if not set
    */
   @Override
-  public LabeledList3 getExtras()
+  public LabeledList3Description getExtras()
   {
     RawNode node = nodeStore.getNode(-309425751);
     return (node == null) ? null : new LabeledListNode(node, 0);
@@ -62,7 +62,7 @@ public final class PromoNode
    * @return the value, or null if not set
    */
   @Override
-  public RelatedContent getPromo()
+  public RelatedContentTrackList getPromo()
   {
     RawNode node = nodeStore.getNode(110250375);
     return (node == null) ? null : new RelatedNode2(node, 0);

@@ -7,6 +7,6 @@ package app.model;
 public interface PromptContract {
     PromptNode getPromptNode();
     PromptMedia getPromptMedia();
-    TimingNode getPromptTiming();
+    TimingNodeApi getPromptTiming();
     String getPromptText();
 }

@@ -10,7 +10,7 @@ public final class PromptHolder5 extends BaseNode implements PromptHolder5Api {
     }
 
     @Override
-    public final ExtraBase getExtra() {
+    public final ExtraBaseTimeoutMillis getExtra() {
         RawNode extra = tree.getNodeField(-1123679209);
         if (extra != null) {
             return new PromptNode4(extra, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PromptHolder5Api extends ExtraNode5Api {
-    ExtraBase getExtra();
+    ExtraBaseTimeoutMillis getExtra();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PromptStickerHolder {
-    PromptNode getPromptNode();
+    EmptySpec getPromptNode();
 }

@@ -9,5 +9,5 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public interface PropPart {
     PaginableList getPaginableList();
     MediaHolder15 getContextualHolder();
-    NamedEntry getNamedNode();
+    Named2 getNamedNode();
 }

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 public final class ProtoViewF extends BaseModel implements FlagChildHolderF {
 
 	@Override
-	public final FlagHolderA getFlagHolder() {
+	public final ActiveFlagImplFlag getFlagHolder() {
 		TreeNode node = tree.getNode(-191501435);
 		if (node != null) {
 			return new FlagHolderC(node, 0);

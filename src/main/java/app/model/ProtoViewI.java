@@ -11,7 +11,7 @@ import app.model.TreeNode;
 public final class ProtoViewI extends BaseModel implements RangeSourceI {
 
 	@Override
-	public final RangeHolderC getRange() {
+	public final RangeInfoD getRange() {
 		TreeNode node = tree.getNode(553773436);
 		if (node != null) {
 			return new RangeHolderD(node, 0);

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 public final class ProtoViewJ extends BaseModel implements NestedSourceJ {
 
 	@Override
-	public final RangeHolderE getNestedRange() {
+	public final CounterHolder4Source getNestedRange() {
 		TreeNode node = tree.getNode(1507351382);
 		if (node != null) {
 			return new RangeHolder8(node, 0);

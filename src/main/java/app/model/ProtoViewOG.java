@@ -12,7 +12,7 @@ import app.model.TreeNode;
 public final class ProtoViewOG extends BaseModel implements ActionNodeSourceOG {
 
 	@Override
-	public final HasActionNode2 getActionNode() {
+	public final ReportActionApiActionCountNode getActionNode() {
 		TreeNode node = tree.getNode(1505479551);
 		if (node != null) {
 			return new ReportActionNode(node, 0);

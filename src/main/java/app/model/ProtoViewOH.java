@@ -12,7 +12,7 @@ import app.model.TreeNode;
 public final class ProtoViewOH extends BaseModel implements ActionCountSourceOH {
 
 	@Override
-	public final HasActionCount getActionCount() {
+	public final ReportActionHolderApi getActionCount() {
 		TreeNode node = tree.getNode(1505479551);
 		if (node != null) {
 			return new ReportActionHolder(node, 0);

@@ -12,7 +12,7 @@ import app.model.TreeNode;
 public final class ProtoViewU extends BaseModel implements ChildSourceU {
 
 	@Override
-	public final ContainerHolderA getContainer() {
+	public final ContainerWrapperApi getContainer() {
 		TreeNode node = tree.getNode(-931571834);
 		if (node != null) {
 			return new ContainerWrapper6(node, 0);

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 public final class ProtoViewV extends BaseModel implements CaptionSourceV {
 
 	@Override
-	public final CaptionHolderA getCaption() {
+	public final CaptionHolder18Api getCaption() {
 		TreeNode node = tree.getNode(3480);
 		if (node != null) {
 			return new CaptionHolder18(node, 0);

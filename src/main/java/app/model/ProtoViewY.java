@@ -12,7 +12,7 @@ import app.model.TreeNode;
 public final class ProtoViewY extends BaseModel implements ItemSourceY {
 
 	@Override
-	public final ItemListHolderA getItemList() {
+	public final ItemList21List getItemList() {
 		RawNode node = tree.getNode(-290170875);
 		if (node != null) {
 			return new ItemList21(node, 0);

@@ -9,7 +9,7 @@ public final class ProtoWrapperE2 extends BaseModel implements ProtoWrapperE2Hol
     super(reader);
   }
 
-  @Override public KeyNode getKey() {
+  @Override public LineGroupInterface getKey() {
     RawNode reader = tree.getReader(182660932);
     return reader != null ? new LineGroupNode(reader, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProtoWrapperE2Holder extends KeyHolder {
-    KeyNode getKey();
+    LineGroupInterface getKey();
 }

@@ -9,7 +9,7 @@ public final class ProtoWrapperG2 extends BaseModel implements SlotHolder2 {
     super(reader);
   }
 
-  @Override public SlotNode2 getSlot() {
+  @Override public NoteSuggestionListType getSlot() {
     RawNode reader = tree.getReader(-1147284959);
     return reader != null ? new NoteSuggestionList(reader, 0) : null;
   }

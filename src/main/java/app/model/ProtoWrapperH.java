@@ -9,7 +9,7 @@ public final class ProtoWrapperH extends BaseModel implements ProtoWrapperHHolde
     super(reader);
   }
 
-  @Override public OwnerNode getOwner() {
+  @Override public VideoWrapperContract getOwner() {
     RawNode reader = ModelTreeHelper.getChildReader(this);
     return reader != null ? new StoryVideoWrapper(reader, 0) : null;
   }

@@ -9,7 +9,7 @@ public final class ProtoWrapperH2 extends BaseModel implements ProtoWrapperH2Spe
     super(reader);
   }
 
-  @Override public PayloadNode getPayload() {
+  @Override public LinkListType getPayload() {
     RawNode reader = tree.getReader(-555067158);
     return reader != null ? new LinkList15(reader, 0) : null;
   }

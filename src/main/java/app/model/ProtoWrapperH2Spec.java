@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProtoWrapperH2Spec extends PayloadHolderSpec {
-    PayloadNode getPayload();
+    LinkListType getPayload();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProtoWrapperHHolder extends OwnerHolder {
-    OwnerNode getOwner();
+    VideoWrapperContract getOwner();
 }

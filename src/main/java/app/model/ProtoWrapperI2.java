@@ -9,7 +9,7 @@ public final class ProtoWrapperI2 extends BaseModel implements FlagHolder12Kind7
     super(reader);
   }
 
-  @Override public FlagNode getFlag() {
+  @Override public LinkListAltType getFlag() {
     RawNode reader = tree.getReader(-1960208435);
     return reader != null ? new LinkListAlt(reader, 0) : null;
   }

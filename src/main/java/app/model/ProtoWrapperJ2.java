@@ -9,7 +9,7 @@ public final class ProtoWrapperJ2 extends BaseModel implements OptionHolderKind5
     super(reader);
   }
 
-  @Override public OptionNode getOption() {
+  @Override public ListWrapperHolderHolderType getOption() {
     RawNode reader = tree.getReader(3480);
     return reader != null ? new ListWrapperHolderHolder(reader, 0) : null;
   }

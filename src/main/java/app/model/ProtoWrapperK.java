@@ -9,7 +9,7 @@ public final class ProtoWrapperK extends BaseModel implements SubtitleBlockHolde
     super(reader);
   }
 
-  @Override public SubtitleBlock getSubtitleBlock() {
+  @Override public SubtitleBlockSpec getSubtitleBlock() {
     TreeReader reader = tree.getReader(-1695437354);
     return reader != null ? new ProtoWrapperJ(reader, 0) : null;
   }

@@ -9,7 +9,7 @@ public final class ProtoWrapperK2 extends BaseModel implements ProtoWrapperK2Api
     super(reader);
   }
 
-  @Override public TokenNode getToken() {
+  @Override public DetailedItemHolderType getToken() {
     RawNode reader = tree.getReader(182660932);
     return reader != null ? new DetailedItemHolder(reader, 0) : null;
   }

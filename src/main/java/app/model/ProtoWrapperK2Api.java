@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProtoWrapperK2Api extends TokenHolderApi {
-    TokenNode getToken();
+    DetailedItemHolderType getToken();
 }

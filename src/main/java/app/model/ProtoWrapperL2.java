@@ -9,7 +9,7 @@ public final class ProtoWrapperL2 extends BaseModel implements SpecHolderContrac
     super(reader);
   }
 
-  @Override public SpecNode getSpec() {
+  @Override public TripStopListHolderSpec getSpec() {
     RawNode reader = tree.getReader(-422531696);
     return reader != null ? new TripStopListHolder(reader, 0) : null;
   }

@@ -9,7 +9,7 @@ public final class ProtoWrapperN2 extends BaseModel implements PartHolder {
     super(reader);
   }
 
-  @Override public PartNode getPart() {
+  @Override public EnabledHolder7Api getPart() {
     RawNode reader = tree.getReader(847702646);
     return reader != null ? new EnabledHolder7(reader, 0) : null;
   }

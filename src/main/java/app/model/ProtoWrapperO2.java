@@ -9,7 +9,7 @@ public final class ProtoWrapperO2 extends BaseModel implements ProtoWrapperO2Hol
     super(reader);
   }
 
-  @Override public ItemListHolder getMark() {
+  @Override public ItemListHolderContractEntries getMark() {
     RawNode reader = tree.getReader(-923169878);
     return reader != null ? new EntryGroup(reader, 0) : null;
   }

@@ -9,7 +9,7 @@ public final class ProtoWrapperP2 extends BaseModel implements ProtoWrapperP2Hol
     super(reader);
   }
 
-  @Override public AnchorNode getAnchor() {
+  @Override public EntryCollectionModel getAnchor() {
     RawNode reader = tree.getReader(-931571834);
     return reader != null ? new EntryCollection(reader, 0) : null;
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ProtoWrapperP2Holder extends AnchorHolder {
-    AnchorNode getAnchor();
+    EntryCollectionModel getAnchor();
 }

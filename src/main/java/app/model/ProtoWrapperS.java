@@ -9,7 +9,7 @@ public final class ProtoWrapperS extends BaseModel implements SubListHolderApi {
     super(reader);
   }
 
-  @Override public ChildrenHolder getSublist() {
+  @Override public ChildrenHolderApiHeader getSublist() {
     TreeReader reader = tree.getReader(-612075453);
     return reader != null ? new ProtoListR(reader, 0) : null;
   }

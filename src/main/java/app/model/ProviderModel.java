@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ProviderModel {
-    NodeBuilder getProvider();
+    StoryVisibilitySetterPublishConsistency getProvider();
     String getProviderId();
 }

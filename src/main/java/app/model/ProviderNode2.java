@@ -10,7 +10,7 @@ public final class ProviderNode2 extends BaseModel implements ProviderModel {
     }
 
     @Override
-    public final NodeBuilder getProvider() {
+    public final StoryVisibilitySetterPublishConsistency getProvider() {
         // Each call makes a new StoryVisibilityBuilder2 from the request params.
         return new StoryVisibilityBuilder2(tree.getRequestParams());
     }

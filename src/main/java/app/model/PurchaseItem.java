@@ -7,7 +7,7 @@ package app.model;
 
 public final class PurchaseItem
   extends BaseNode
-  implements PurchaseItemFields
+  implements PurchaseItemFields, PurchaseItemSource
 {
   public PurchaseItem(RawNode paramRawNode)
   {

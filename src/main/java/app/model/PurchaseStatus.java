@@ -5,7 +5,7 @@ package app.model;
 
 public final class PurchaseStatus
   extends BaseNode
-  implements PurchaseStatusFields
+  implements PurchaseStatusFields, PurchaseStatusHolder
 {
   public PurchaseStatus(RawNode paramRawNode)
   {

@@ -11,7 +11,7 @@ public final class PushRowHolder extends BaseNode implements PushRowHolderProvid
   }
 
   @Override
-  public final PushRowModel getPushRow() {
+  public final PushRowModelTitle getPushRow() {
     RawNode rawNode = nodeStore.getNamedNode("XFBNotifPagePushRow", 1017377973);
     return rawNode != null ? new PushRowInfo(rawNode, 0) : null;
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PushRowHolderProvider extends PushRowProvider {
-    PushRowModel getPushRow();
+    PushRowModelTitle getPushRow();
 }

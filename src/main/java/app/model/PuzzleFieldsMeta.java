@@ -8,5 +8,5 @@ package app.model;
 public interface PuzzleFieldsMeta extends PuzzleFields {
     PuzzleMetaFields getMeta();
     PuzzleGridFields getGrid();
-    PuzzleSolutionFields getSolution();
+    RelatedMediaFields getSolution();
 }

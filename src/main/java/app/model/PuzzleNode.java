@@ -26,7 +26,7 @@ public final class PuzzleNode extends BaseModel implements PuzzleFieldsMeta {
     }
 
     @Override
-    public final PuzzleSolutionFields getSolution() {
+    public final RelatedMediaFields getSolution() {
         RawNode node = this.tree.getTree(1979190659);
         return node != null ? new RelatedMedia(node, 0) : null;
     }

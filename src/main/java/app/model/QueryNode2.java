@@ -10,7 +10,7 @@ public final class QueryNode2 extends BaseModel implements ImageHolderItemQueryR
     }
 
     @Override
-    public final ImageDataItem getQueryResult() {
+    public final ImageDataItemBeginTime getQueryResult() {
         return new StarsCommentVideoTickerItem(this.fieldReader.readRequiredNode(-1784714990));
     }
 

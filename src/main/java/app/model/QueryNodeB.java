@@ -10,7 +10,7 @@ public final class QueryNodeB extends BaseModel implements ActionItemQueryResult
     }
 
     @Override
-    public final ImageDataItem getQueryResult() {
+    public final ImageDataItemBeginTime getQueryResult() {
         return new StarsCommentVideoTickerItem(this.fieldReader.readRequiredNode(-1784714990));
     }
 

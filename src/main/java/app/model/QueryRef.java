@@ -11,7 +11,7 @@ public final class QueryRef extends BaseNode implements QueryRefApi, OptionValue
     }
 
     @Override
-    public final FieldNode2Api getQuery() {
+    public final FieldNode2ApiFieldSet getQuery() {
         RawNode rawNode = this.node.getOptionalTree(3076010);
         if (rawNode != null) {
             return new FieldNode22(rawNode, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface QueryRefApi {
-    FieldNode2Api getQuery();
+    FieldNode2ApiFieldSet getQuery();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface QuestDetailsTypeTextNode extends QuestDetailsType {
-    QuestSummaryBase getTextNode();
+    QuestSummaryBaseTextFormat getTextNode();
 }

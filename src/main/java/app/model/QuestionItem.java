@@ -6,7 +6,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface QuestionItem extends Node {
-    TextContentModel getBody();
+    TextContentModelApi getBody();
     QuestionClass getQuestionClass();
     String getQuestionId();
     ImmutableList getResponseOptions();

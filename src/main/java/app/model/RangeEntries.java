@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RangeEntries extends BaseModel implements RangeEntriesSpec {
+public final class RangeEntries extends BaseModel implements RangeEntriesSpec, RangeSource {
 
 	public RangeEntries(RawNode rawNode) {
 		super(rawNode);

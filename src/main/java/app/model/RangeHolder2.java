@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeHolder2 {
-    RangePart getRange();
+    RangePartActionA getRange();
 }

@@ -12,7 +12,7 @@ public final class RangeHolder5 extends BaseNode implements RangeHolder5Iface {
   }
 
   @Override
-  public final RangeIface getRange() {
+  public final ProposalInfo getRange() {
     final RawNode value = node.getNode(3386882);
     if(value == null) return null;
     return new app.model.ProposalHolder(value, 0);

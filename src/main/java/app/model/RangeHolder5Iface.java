@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeHolder5Iface extends RangeHolderIface {
-    RangeIface getRange();
+    ProposalInfo getRange();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeHolderRangeTarget extends Node {
-    IdRef4 getRangeTarget();
+    IdRef4Detail getRangeTarget();
 }

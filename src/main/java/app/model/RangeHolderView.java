@@ -11,7 +11,7 @@ public final class RangeHolderView extends BaseModel implements RangeSlot {
     }
 
     @Override
-    public final RangeList getRangeHolder() {
+    public final RangeListApi getRangeHolder() {
         TreeNode node = NodeStore.getNode(-597073836);
         if (node != null) {
             return new RangeListView(node, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class RangeInfo5 extends TreeJNI implements RangeInfoFields {
     public RangeInfo5(RawNode rawNode) {
         super(rawNode);

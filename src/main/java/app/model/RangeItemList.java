@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class RangeItemList extends BaseModel implements RangeItemListModel {
+public final class RangeItemList extends BaseModel implements RangeItemListModel, Details {
 
     public RangeItemList(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode34 extends ContextNode implements RangeApi {
+public final class RangeNode34 extends ContextNode implements RangeApiRange {
   public RangeNode34(int address, int[] mem) {
     super(address, mem, 0);
   }

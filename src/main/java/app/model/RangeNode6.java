@@ -10,7 +10,7 @@ public final class RangeNode6 extends BaseModel implements RangeNodeApi {
     }
 
     @Override
-    public final RangeView getRange() {
+    public final RangeViewApi getRange() {
         TreeNode node = this.tree.getOptionalNode(-1274351814);
         if (node == null) {
             return null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RangeNodeApi {
-    RangeView getRange();
+    RangeViewApi getRange();
 }

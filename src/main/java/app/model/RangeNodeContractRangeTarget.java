@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RangeNodeContractRangeTarget extends RangeNodeContract {
-    IdRef4 getRangeTarget();
+    IdRef4Detail getRangeTarget();
 }

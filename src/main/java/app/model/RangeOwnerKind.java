@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeOwnerKind extends Node {
-    RangeNode getRange();
+    RangeNodeContractRangeTarget getRange();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RangeSlot {
-    RangeList getRangeHolder();
+    RangeListApi getRangeHolder();
 }

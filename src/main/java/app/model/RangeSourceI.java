@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RangeSourceI {
-    RangeHolderC getRange();
+    RangeInfoD getRange();
 }

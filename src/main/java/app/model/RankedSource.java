@@ -21,7 +21,7 @@ public final class RankedSource extends BaseModel implements LinkHolderRank {
     }
     
     @Override
-    public final IconHolder2 getOptionsRef() {
+    public final ContainerSetSource getOptionsRef() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(3226745);
         if (node != null) {
             return new ContainerWrapperA(node, 0);
@@ -30,7 +30,7 @@ public final class RankedSource extends BaseModel implements LinkHolderRank {
     }
     
     @Override
-    public final ActionHolder getFooter() {
+    public final ContainerSetHolder getFooter() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(1774710918);
         if (node != null) {
             return new ContainerWrapperB(node, 0);

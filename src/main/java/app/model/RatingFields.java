@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class RatingFields extends BaseModel implements RatingFieldsApi {
+public final class RatingFields extends BaseModel implements RatingFieldsApi, Rating {
   public RatingFields(RawNode node) {
     super(Preconditions.checkNotNull(node));
   }

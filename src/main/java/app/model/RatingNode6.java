@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RatingNode6 extends BaseModel implements RatingType {
+public final class RatingNode6 extends BaseModel implements RatingType, CardItem {
 
   public RatingNode6(TreeNode node) {
     super(node);

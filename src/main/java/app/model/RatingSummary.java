@@ -17,7 +17,7 @@ public final class RatingSummary extends BaseModel implements RatingSummaryModel
     }
 
     @Override
-    public final RatingModel getRatingNode() {
+    public final RatingHolder3Api getRatingNode() {
         TreeNode node = reader.getNode(-1383205195);
         if (node != null) {
             return new RatingHolder3(node, 0);

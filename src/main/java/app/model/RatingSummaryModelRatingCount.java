@@ -7,7 +7,7 @@ package app.model;
 
 public interface RatingSummaryModelRatingCount extends RatingSummaryModel {
     int getRatingCount();
-    RatingModel getRatingNode();
+    RatingHolder3Api getRatingNode();
     double getAverage();
     double getMaximum();
     String getRatingLabel();

@@ -5,5 +5,5 @@ package app.model;
 
 public interface ReactionCountInfo {
     int getCount();
-    MetadataInfo getMetadata();
+    ValueHolderBase getMetadata();
 }

@@ -15,7 +15,7 @@ public final class ReactionCountWrapper extends BaseModel implements ReactionCou
    }
 
    @Override
-   public MetadataInfo getMetadata() {
+   public ValueHolderBase getMetadata() {
       RawNode node = nodeStore.getOptionalChild(112202875);
       return node == null ? null : new ValueHolder13(node, 0);
    }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class ReactionData2 extends BaseModel implements ReactionDataApiReactors {
+public final class ReactionData2 extends BaseModel implements ReactionDataApiReactors, ReactionApi {
   public ReactionData2(RawNode rawNode) {
     super(rawNode);
   }

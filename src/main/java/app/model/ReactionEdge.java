@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReactionEdge {
-    ReactionSet getReactionSet();
+    ReactionSetApiReactionCount getReactionSet();
 }

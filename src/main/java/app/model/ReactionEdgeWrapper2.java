@@ -12,7 +12,7 @@ public final class ReactionEdgeWrapper2 extends BaseModel implements ReactionEdg
   }
 
   @Override
-  public final ReactionSet getReactionSet() {
+  public final ReactionSetApiReactionCount getReactionSet() {
     TreeNode node = EdgeLookups.getReactionSetNode(this);
     if (node != null) {
       return new ReactionSetWrapper3(node, 0);

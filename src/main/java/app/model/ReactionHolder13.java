@@ -9,7 +9,7 @@ public final class ReactionHolder13 extends BaseNode implements ReactionHolder13
   }
 
   @Override
-  public final ReactionsInterface getReactions() {
+  public final OwnerInterfaceDescriptionText getReactions() {
     RawNode node = this.NodeStore.getRequiredChildNode(285637271);
     return new Owner4(node);
   }

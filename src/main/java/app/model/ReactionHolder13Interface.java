@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReactionHolder13Interface {
-    ReactionsInterface getReactions();
+    OwnerInterfaceDescriptionText getReactions();
 }

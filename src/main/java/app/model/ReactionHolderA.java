@@ -14,7 +14,7 @@ public final class ReactionHolderA extends BaseModel implements ReactionHolderAp
     }
 
     @Override // app.model.ReactionHolderApiA
-    public final OverlayListModel getReaction() {
+    public final NodeListBase getReaction() {
         TreeNode child = tree.getOptionalTree(-1963775117);
         if (child != null) {
             return new NodeList9(child, 0);

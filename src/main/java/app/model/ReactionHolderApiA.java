@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReactionHolderApiA {
-    OverlayListModel getReaction();
+    NodeListBase getReaction();
 }

@@ -11,7 +11,7 @@ public final class ReactionHolderB extends BaseModel implements ReactionHolderBC
   }
 
   @Override
-  public final ReactionList getReactionList() {
+  public final ReactionListSpecReactions getReactionList() {
     RawNode child = this.reader.readRequiredNode(1651388309);
     // No null check here: the required node is wrapped directly and validated by the checking
     // constructor.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReactionHolderBContract extends ReactionListHolderContract {
-    ReactionList getReactionList();
+    ReactionListSpecReactions getReactionList();
 }

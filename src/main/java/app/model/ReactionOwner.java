@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReactionOwner {
-    ReactionNode getReactionUnit();
+    StoryReaction2Api getReactionUnit();
 }

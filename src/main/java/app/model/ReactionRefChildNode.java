@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReactionRefChildNode extends ReactionRef {
-    ChildNodeHolder4 getChildNode();
+    ChildNodeHolder4Api getChildNode();
 }

@@ -13,7 +13,7 @@ public final class ReactionSet extends BaseModel implements ReactionSetData {
    * Unlike getReaction this has no null branch, so the result is always a new object.
    */
   @Override
-  public final CountSummary getCountSummary() {
+  public final PaginatedOwnerApi getCountSummary() {
     RawNode node = data.getRequiredNode(-233299092);
     return new PaginatedOwner(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReactionSetContainer extends BaseModel implements ReactionSetContainerApi {
+public final class ReactionSetContainer extends BaseModel implements ReactionSetContainerApi, SettingsHolder {
   public ReactionSetContainer(RawNode rawNode) {
     super(rawNode);
   }

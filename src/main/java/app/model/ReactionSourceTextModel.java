@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ReactionSourceTextModel extends ReactionSource {
-    TextModel getTextModel();
+    TextNode11Api getTextModel();
     ReactionKind getKind();
     double getScore();
 }

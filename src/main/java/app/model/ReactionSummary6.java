@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReactionSummary6 extends BaseModel implements ReactionSummaryType {
+public final class ReactionSummary6 extends BaseModel implements ReactionSummaryType, StoryItem {
     public ReactionSummary6(RawNode rawNode) {
         super(rawNode);
     }

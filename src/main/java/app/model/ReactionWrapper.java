@@ -14,7 +14,7 @@ public final class ReactionWrapper extends BaseModel implements ReactionWrapperR
     }
 
     @Override
-    public ReactionData getReaction() {
+    public ConfigHolderBase getReaction() {
         RawNode node = rawNode.getNode(1976869878);
         return (node != null) ? new ConfigHolder22(node, 0) : null;
     }

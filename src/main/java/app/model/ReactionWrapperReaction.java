@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ReactionWrapperReaction extends Reaction {
-    ReactionData getReaction();
+    ConfigHolderBase getReaction();
 }

@@ -15,7 +15,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReactionsFeatureProvider extends Lambda implements Function0 {
+public final class ReactionsFeatureProvider extends ArityBase implements Function0 {
    /**
     * Message source whose environment supplies the context, session, thread key, view scope and
     * controllers each time invoke runs.

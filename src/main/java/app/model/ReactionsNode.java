@@ -11,7 +11,7 @@ public final class ReactionsNode extends BaseModel implements ReactionsSharing {
     }
 
     @Override
-    public final Count getSharing() {
+    public final CountHolder8Provider getSharing() {
         RawNode aNode = tree.getNode(763366651);
         if (aNode != null) {
             return new CountHolder8(aNode, 0);
@@ -20,7 +20,7 @@ public final class ReactionsNode extends BaseModel implements ReactionsSharing {
     }
 
     @Override
-    public final ReactionList getReactions() {
+    public final ReactionListSpecChildren getReactions() {
         TreeNode aNode = tree.getNode(1138994571);
         if (aNode != null) {
             return new ReactionList4(aNode, 0);

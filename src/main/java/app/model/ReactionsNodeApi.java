@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReactionsNodeApi {
-    ReactionItem getReactions();
+    PhotoSource getReactions();
 }

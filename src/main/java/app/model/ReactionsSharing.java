@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ReactionsSharing extends Reactions {
-    Count getSharing();
-    ReactionList getReactions();
+    CountHolder8Provider getSharing();
+    ReactionListSpecChildren getReactions();
 }

@@ -10,7 +10,7 @@ public final class RecordBuilder extends BaseNode implements ValueApiBuildRecord
   }  
   
   @Override
-  public final CardDataBase buildRecord() {
+  public final ViewModeNodeView buildRecord() {
     // There is no null check, so a new ViewModeNode is always returned.
     RawNode $cn = node.createNode(-2089977154);
     return new ViewModeNode($cn);

@@ -13,7 +13,7 @@ public final class RecordHolder2
   }
 
   @Override
-  public final Record getRecord() {
+  public final NotificationView getRecord() {
     RawNode root = rawNode.getNode(-1525135089);
     return root != null ? new NotificationContainer(root, 0) : null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordHolderNode3 extends BaseNode implements RecordHolderType {
+public final class RecordHolderNode3 extends BaseNode implements RecordHolderType, RecordSource {
   public RecordHolderNode3(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RecordListHolderApiData extends RecordListHolderApi {
-    RecordListApi getData();
+    RecordListApiItems getData();
 }

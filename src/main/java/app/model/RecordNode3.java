@@ -17,7 +17,7 @@ public final class RecordNode3 extends app.model.BaseModel implements app.model.
    * @return The value of the field
    */
   @Override
-  public final app.model.ActorType getRecord() {
+  public final app.model.ActorInterface getRecord() {
     // The field is read with readNode, so no null check precedes the wrap.
     app.model.RawNode field = reader.readNode(-1782921191);
     return new app.model.ActorModel4(field);

@@ -10,7 +10,7 @@ public final class RecordSetProvider extends BaseNode implements CardWrapper4Fin
   }  
   
   @Override
-  public final CardHolder5 findRecordSet() {
+  public final CounterRefHolderView findRecordSet() {
     // The child is picked by this constant, and a null lookup returns null.
     RawNode $tn = node.findNode(-221981934); if ($tn == null) { return null; }
     return new CounterRefHolder($tn, 0);

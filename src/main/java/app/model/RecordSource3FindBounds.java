@@ -9,5 +9,5 @@ public interface RecordSource3FindBounds extends RecordSource3 {
     BoundsData findBounds();
     String getDocumentName();
     TextRefSource findTextRef();
-    TextRefHolder findTextRefHolder();
+    TextRefHolderApi findTextRefHolder();
 }

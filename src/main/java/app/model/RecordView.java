@@ -11,7 +11,7 @@ public final class RecordView extends BaseModel implements RecordViewHolder {
     }
 
     @Override
-    public final Record getRecord() {
+    public final StoryCommentsEdgeModel getRecord() {
         RawNode node = NodeStore.getNode(3386882);
         if (node != null) {
             return new StoryCommentsEdge(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RecordViewHolder extends RecordHolder {
-    Record getRecord();
+    StoryCommentsEdgeModel getRecord();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RecordWrapper3 extends BaseModel implements RecordLike {
+public final class RecordWrapper3 extends BaseModel implements RecordLike, SectionRefApi {
     public RecordWrapper3(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ReelHolder {
     StoryListHolder getReelStories();
-    StoryHolder getReelStory();
+    StoryHolderKind8 getReelStory();
 }

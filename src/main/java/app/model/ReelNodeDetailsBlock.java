@@ -17,10 +17,10 @@ public interface ReelNodeDetailsBlock extends Node {
     SearchFooter getSearchFooter();
     SearchBanner getSearchBanner();
     CountSection getCountSection();
-    PlainText getPlainText();
-    Identity getIdentity();
+    PlainTextApi getPlainText();
+    IdentitySpec getIdentity();
     Author getAuthor();
-    Caption getCaption();
+    CaptionFaceSectionItems getCaption();
     Media getMedia();
     MemberListSource getAnnotations();
     String getId();

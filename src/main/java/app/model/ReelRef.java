@@ -13,7 +13,7 @@ public final class ReelRef extends BaseModel implements ReelHolder {
     }
 
     @Override
-    public final StoryHolder getReelStory() {
+    public final StoryHolderKind8 getReelStory() {
         // Reads the same key that BannerRef and PosterRef use, but wraps the node as a StoryRef7.
         TreeNode nullableNode = tree.getNullableNode(3599307);
         return nullableNode != null ? new StoryRef7(nullableNode, 0) : null;

@@ -11,7 +11,7 @@ public final class ReelsAttachmentNode extends BaseModel implements ReelsAttachm
     }
 
     @Override // HasAttachment
-    public final AttachmentType getAttachment() {
+    public final IdNodeView getAttachment() {
         TreeNode child = treeNode.getOptionalNode(-599111842);
         return child != null ? new IdNode23(child, 0) : null;
     }

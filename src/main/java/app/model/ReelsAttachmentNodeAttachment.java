@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReelsAttachmentNodeAttachment extends HasAttachment {
-    AttachmentType getAttachment();
+    IdNodeView getAttachment();
 }

@@ -12,7 +12,7 @@ public final class ReelsBadgeNode extends BaseModel implements ReelsBadgeNodeBad
     }
 
     @Override // HasBadge
-    public final BadgeType getBadge() {
+    public final TagLike getBadge() {
         RawNode child = treeNode.getOptionalNode(-62377069);
         return child != null ? new TagFields(child, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReelsBadgeNodeBadge extends HasBadge {
-    BadgeType getBadge();
+    TagLike getBadge();
 }

@@ -8,7 +8,7 @@ package app.model;
 public interface ReelsMediaItemModelBackgroundNode extends ReelsMediaItemModel {
     LinkUriModel2 getBackgroundNode();
     boolean hasUnderline();
-    ColorNode getColorNode();
+    ColorValue getColorNode();
     MediaTypeEnum4 getAlignment();
     FontNode getFontNode();
     boolean hasFontSize();

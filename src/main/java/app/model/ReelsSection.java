@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ReelsSection {
-    ActionHolder getActionNode();
+    ActionHolderEntityMetadata getActionNode();
     LinkList getLinkList();
     TextContainer getTextContainer();
 }

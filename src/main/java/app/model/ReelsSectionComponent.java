@@ -11,7 +11,7 @@ public final class ReelsSectionComponent extends BaseNode implements ReelsSectio
     }
 
     @Override
-    public final ActionHolder getActionNode() {
+    public final ActionHolderEntityMetadata getActionNode() {
         // The action child comes from RawNode.getFieldChild and the link list from getListChild,
         // not by integer key like the text container.
         RawNode child = RawNode.getFieldChild(this);
@@ -31,7 +31,7 @@ public final class ReelsSectionComponent extends BaseNode implements ReelsSectio
     }
 
     @Override
-    public final TextContainer getTextContainer() {
+    public final TextContainerSpecTextLeaf getTextContainer() {
         RawNode child = NodeStore.getNodeField(486975957);
         if (child != null)
             return new TextContainerNode4(child, 0);

@@ -23,7 +23,7 @@ public final class ReelsStoryNode extends BaseModel implements HasStoryStoryHead
     }
 
     @Override // HasStory
-    public final StoryFooterType getStoryFooter() {
+    public final StoryFooterModel getStoryFooter() {
         return new StoryFooterNode(treeNode.getNode(-227130422));
     }
 

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ReelsTypeContainer {
-    TypeHolder getTypeNode();
+    Type getTypeNode();
     String getTypeLabel();
 }

@@ -11,7 +11,7 @@ public final class ReelsTypeContainerNode extends BaseNode implements ReelsTypeC
     }
 
     @Override
-    public final TypeHolder getTypeNode() {
+    public final Type getTypeNode() {
         RawNode child = NodeStore.getNodeField(1743941273);
         if (child != null)
             return new ReelsTypeNode(child, 0);

@@ -7,5 +7,5 @@ package app.model;
 public interface RefBundleKey extends Node {
     ActionKind2 getDetail();
     String getKey();
-    SummaryInfo getSummary();
+    AddressLines getSummary();
 }

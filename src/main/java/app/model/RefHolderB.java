@@ -10,7 +10,7 @@ public final class RefHolderB extends BaseNode implements LinkRef8LinkTarget {
     }
 
     @Override 
-    public LinkTarget getLinkTarget() {
+    public LinkTargetLike getLinkTarget() {
         return new LinkTargetNode8(this.nodeStore.getNode(-127337445));
     }
 

@@ -17,7 +17,7 @@ public final class RefHolderNode4 extends app.model.BaseModel implements app.mod
    */
   @Nullable
   @Override
-  public final app.model.IdType getRef() {
+  public final app.model.Id2 getRef() {
     app.model.RawNode field = EntryMatcher.matchRaw(this);
     if (field != null) {
       return new app.model.IdNode46(field, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefNode5 extends BaseNode implements RefSpec {
+public final class RefNode5 extends BaseNode implements RefSpec, RefHolder {
    public RefNode5(RawNode node) { super(node); }
    public RefNode5(RawNode node, int unused) { super(node); }
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface RefSetDetail extends Node {
     MediaSetNode4 getDetail();
-    EnumPairModel getSummary();
-    ThreeRefs3 getNested();
+    EnumPairModelApi getSummary();
+    ThreeRefs3FirstDetail getNested();
 }

@@ -10,7 +10,7 @@ public final class ReferenceAdapter extends BaseModel implements ReferenceAdapte
     }
 
     @Override
-    public final OptionValue getOption() {
+    public final DimensionsWrapperApi getOption() {
         RawNode raw = reader.getRequiredNode(-904821281);
         return new DimensionsWrapper(raw);
     }

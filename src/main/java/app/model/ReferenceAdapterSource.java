@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReferenceAdapterSource extends OptionSource {
-    OptionValue getOption();
+    DimensionsWrapperApi getOption();
 }

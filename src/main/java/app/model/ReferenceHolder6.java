@@ -9,7 +9,7 @@ public final class ReferenceHolder6 extends BaseModel implements ReferenceHolder
     }
 
     @Override
-    public final Reference getReference() {
+    public final HolderBApi getReference() {
         RawNode refNode = tree.getRequiredChild(-1808123221);
         return new HolderA(refNode);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReferenceHolder6Source extends ReferenceSource {
-    Reference getReference();
+    HolderBApi getReference();
 }

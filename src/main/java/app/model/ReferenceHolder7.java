@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class ReferenceHolder7 extends BaseModel implements ReferenceHolderInfo {
+public final class ReferenceHolder7 extends BaseModel implements ReferenceHolderInfo, ReferenceHolder {
     public ReferenceHolder7(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);
     }
 
     @Override
-    public ReferenceInfo getReference() {
+    public EmptyApi getReference() {
         RawNode rawNode = NodeStore.getOptionalNode(-1406328437);
         if (rawNode != null) {
             return new EmptyFragment(rawNode, 0);

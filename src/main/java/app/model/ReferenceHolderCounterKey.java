@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ReferenceHolderCounterKey extends ReferenceHolder {
-    Reference getReference();
+    ReferenceSpec getReference();
     String getCounterKey();
     String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReferenceHolderInfo {
-    ReferenceInfo getReference();
+    EmptyApi getReference();
 }

@@ -11,7 +11,7 @@ public final class ReferenceHolderNode extends BaseModel implements ReferenceHol
     }
 
     @Override // app.model.ReferenceHolder
-    public final Reference getReference() {
+    public final ReferenceSpec getReference() {
         // An absent reference gives null. A present one is wrapped through the unchecked
         // constructor, since null has just been ruled out.
         TreeNode child = this.tree.getTreeField(-1177959036);

@@ -6,11 +6,11 @@
 package app.model;
 
 public interface ReferenceModelActorProfile extends ReferenceModel {
-    ActorProfile getActorProfile();
+    ItemTextsModel getActorProfile();
     Callout2 getActorAvatar();
     ActorDetails getActorDetails();
     ImageType getActorIdentity();
-    ActorLink getActorLink();
+    TimestampNode4Api getActorLink();
     String getId();
     String getName();
 }

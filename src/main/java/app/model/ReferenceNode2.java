@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReferenceNode2 extends ContextNode implements CachedRecord, FooterPart {
+public final class ReferenceNode2 extends ContextNode implements CachedRecord, FooterPart, FooterApi {
     public ReferenceNode2(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }

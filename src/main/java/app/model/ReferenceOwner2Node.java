@@ -34,7 +34,7 @@ public final class ReferenceOwner2Node extends BaseModel implements ReferenceOwn
   }
 
   @Override
-  public final Viewer getViewer() {
+  public final ViewerRootSpec getViewer() {
     TreeNode treeNode = node.getRequiredNode(181265872);
     return new ViewerNode(treeNode);
   }

@@ -26,7 +26,7 @@ public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwne
   }
 
   @Override
-  public final Viewer getViewer() {
+  public final ViewerRootSpec getViewer() {
     TreeNode treeNode = node.getRequiredNode(181265872);
     return new ViewerNode(treeNode);
   }

@@ -11,7 +11,7 @@ public final class ReferenceView2 extends BaseModel implements ReferenceView2Mod
         Preconditions.checkNotNull(nodeStore, 0);
     }
     @Override
-    public ReferenceListModel getReference() {
+    public ReferenceListModelApi getReference() {
         return new ReferenceListView(nodeStore.getRequiredNode(-1744438145));
     }
 

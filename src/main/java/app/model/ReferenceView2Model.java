@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReferenceView2Model extends ReferenceModel {
-    ReferenceListModel getReference();
+    ReferenceListModelApi getReference();
 }

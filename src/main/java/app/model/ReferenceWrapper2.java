@@ -11,7 +11,7 @@ public final class ReferenceWrapper2 extends BaseNode implements ReferenceWrappe
   }
 
   @Override
-  public final IdentityHolder getReference() {
+  public final IdentityHolderApi getReference() {
     RawNode localRawNode = RawNode.getIdentityNode(this);
     if (localRawNode != null) {
       return new IdentityWrapper(localRawNode, 0);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ReferenceWrapper2Holder extends ReferenceHolder {
-    IdentityHolder getReference();
+    IdentityHolderApi getReference();
 }

@@ -18,7 +18,7 @@ public final class RefreshHolder extends BaseNode implements RefreshHolderData {
      * Returns the current refresh node, or null when absent.
      */
     @Override
-    public final RefreshAction2 getCurrent() {
+    public final RefreshAction2Api getCurrent() {
         RawNode raw = rawNode.getTree(2146862076);
         // Returns null when that sub-tree is missing, so callers must check the result before
         // calling refresh.

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RefreshHolderData {
-    RefreshAction2 getCurrent();
+    RefreshAction2Api getCurrent();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RefreshTrigger extends BaseModel implements RefreshApi {
+public final class RefreshTrigger extends BaseModel implements RefreshApi, SectionHeaderHolder {
 
 	public RefreshTrigger(RawNode node) {
 		super(node);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RegionOwner {
-    RegionHolder getRegion();
+    RegionData getRegion();
 }

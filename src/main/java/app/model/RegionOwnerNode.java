@@ -11,7 +11,7 @@ public final class RegionOwnerNode extends BaseNode implements RegionOwner {
     }
 
     @Override
-    public final RegionHolder getRegion() {
+    public final RegionData getRegion() {
         TreeNode child = StoryViewerUtils.readChild(this);
         if (child != null) {
             // A fresh Region wrapper is built on every call.

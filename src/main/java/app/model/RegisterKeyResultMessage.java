@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RegisterKeyResultMessage extends BaseModel
-  implements app.model.RegisterKeyResult {
+  implements app.model.RegisterKeyResult, RegisterKeyResultFields {
   public RegisterKeyResultMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretNode13 extends BaseModel implements ReinterpretSpec13 {
+public final class ReinterpretNode13 extends BaseModel implements ReinterpretSpec13, Body {
 
     public ReinterpretNode13(TreeNode node) {
         super(node);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ReinterpretOwnerTypeOwnerNode extends ReinterpretOwnerType {
-    LinkTargetType2 getOwnerNode();
+    LinkTargetModelApiUriRefId getOwnerNode();
 }

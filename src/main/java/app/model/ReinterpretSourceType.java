@@ -25,7 +25,7 @@ public interface ReinterpretSourceType {
     boolean isVisible();
     boolean isRequired();
     String getUrlText();
-    ResponseHolder getResponse();
+    ResponseHolderApi getResponse();
     ShapeType getShapeType();
     boolean hasRequired();
 }

@@ -146,7 +146,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
     }
 
     @Override // app.model.ReinterpretSourceType
-    public final ResponseHolder getResponse() {
+    public final ResponseHolderApi getResponse() {
         TreeNode node = GraphQlFieldReader.getTreeValue(3599307);
         if (node != null) {
             // The response subtree becomes a ResponseHolderImpl, which in turn exposes

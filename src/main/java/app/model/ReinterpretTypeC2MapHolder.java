@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReinterpretTypeC2MapHolder extends ReinterpretTypeC2 {
-    TagValue getMapHolder();
+    TagValueFlagged getMapHolder();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class RelatedEntries extends BaseModel implements RelatedEntriesSpec {
+public final class RelatedEntries extends BaseModel implements RelatedEntriesSpec, MediaSource {
 
 	public RelatedEntries(RawNode rawNode) {
 		super(rawNode);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RelatedNodeHolderSpec {
-    ToggleNode4 getRelatedNode();
+    ToggleNode4ToggleAction getRelatedNode();
 }

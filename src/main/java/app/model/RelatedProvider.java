@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RelatedProvider {
-    RelatedHolder getRelated();
+    RelatedHolder2Model getRelated();
 }

@@ -20,6 +20,6 @@ public interface Renderable3PrimaryText extends Renderable3 {
     String getHeaderText();
     String getFooterText();
     int getCount();
-    CaptionRefB getCaption();
+    CaptionRefBErrorCodeA getCaption();
     boolean hasCount();
 }

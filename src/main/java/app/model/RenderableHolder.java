@@ -6,7 +6,7 @@ package app.model;
 
 public final class RenderableHolder extends BaseModel implements RenderableHolderRenderable, ThemeApi {
     @Override
-    public final RenderableItem getRenderable() {
+    public final RenderableItemApi getRenderable() {
         RenderableFlag renderableFlag;
         RawNode tree = this.nodeStore.getTypedTree("MarketplaceListingRenderable", 1071556265);
         if (tree != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RenderableHolderRenderable extends Renderable {
-    RenderableItem getRenderable();
+    RenderableItemApi getRenderable();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RenderedProfileTextNode extends BaseModel implements RenderedProfileTextSource {
+public final class RenderedProfileTextNode extends BaseModel implements RenderedProfileTextSource, HeaderProfileType {
     public RenderedProfileTextNode(RawNode raw) {
         super(raw);
         ParamChecks.checkArg(raw, 0);

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ReplyBaseErrorInfo extends ReplyBase {
-    StatusInfoModel getErrorInfo();
+    StatusInfoModelApi getErrorInfo();
     String getRequestKey();
     ItemListHolderC getDetailHolder();
     String getRequestName();

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ReplyListContainer {
     StatusLike getStatus();
-    HasSubNode getReplies();
+    ReviewRefApi getReplies();
 }

@@ -19,7 +19,7 @@ public final class ReplyListView extends BaseNode implements ReplyListContainer 
     }
 
     @Override
-    public final HasSubNode getReplies() {
+    public final ReviewRefApi getReplies() {
         RawNode rawNode = tree.getTypedTree(null, null, ConfigStringKeys.getString(136), null, -923724334);
         if (rawNode != null) {
             return new ReviewNode(rawNode, 0);

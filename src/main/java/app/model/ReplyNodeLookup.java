@@ -11,7 +11,7 @@ public final class ReplyNodeLookup extends BaseModel implements ReplyNodeLookupR
     }
 
     @Override
-    public ReplyHolder getReply() {
+    public IntentsBannerSectionApi getReply() {
         RawNode reply = tree.getNullableTree(-1505512027);
         if (reply != null) {
             return new IntentsBannerSection(reply, 0);

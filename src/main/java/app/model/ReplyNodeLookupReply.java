@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReplyNodeLookupReply extends HasReply {
-    ReplyHolder getReply();
+    IntentsBannerSectionApi getReply();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportCountNode extends BaseModel implements ReportCountApi {
+public final class ReportCountNode extends BaseModel implements ReportCountApi, CountSource4 {
 
     public ReportCountNode(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportDescriptionNode extends BaseModel implements ReportDescriptionApi {
+public final class ReportDescriptionNode extends BaseModel implements ReportDescriptionApi, HasDescription {
 
     public ReportDescriptionNode(TreeNode value) {
         super(value);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ReportIdOnlyNode extends BaseModel implements ReportIdOnlyApi {
+public final class ReportIdOnlyNode extends BaseModel implements ReportIdOnlyApi, IdOnlyApi {
 
     public ReportIdOnlyNode(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportLinkHolder extends BaseModel implements ReportLinkHolderApi {
+public final class ReportLinkHolder extends BaseModel implements ReportLinkHolderApi, HasLink {
 
     public ReportLinkHolder(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportMediaHolder extends BaseModel implements ReportMediaHolderApi {
+public final class ReportMediaHolder extends BaseModel implements ReportMediaHolderApi, HasMediaItem {
 
     public ReportMediaHolder(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportOptionsNode extends BaseModel implements ReportOptionsApi {
+public final class ReportOptionsNode extends BaseModel implements ReportOptionsApi, Poster {
 
     public ReportOptionsNode(TreeNode value) {
         super(value);

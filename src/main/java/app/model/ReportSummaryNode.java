@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportSummaryNode extends BaseModel implements ReportSummaryApi {
+public final class ReportSummaryNode extends BaseModel implements ReportSummaryApi, SummaryApi {
 
     public ReportSummaryNode(TreeNode value) {
         super(value);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReportTypeNode extends BaseModel implements ReportTypeApi {
+public final class ReportTypeNode extends BaseModel implements ReportTypeApi, HasReportType {
 
     public ReportTypeNode(TreeNode value) {
         super(value);

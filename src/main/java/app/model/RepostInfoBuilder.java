@@ -10,7 +10,7 @@ public final class RepostInfoBuilder extends ThreadFolderInfo implements RepostI
     }
 
     @Override
-    public final ImageHolderBase getImageHolder() {
+    public final ImageHolderApiImageNode getImageHolder() {
         // Each call wraps the result of a new createNode call in a new ImageHolder34.
         return new ImageHolder34(this.context.createNode());
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface RepostMarker {
-    ImageHolderBase getImageHolder();
+    ImageHolderApiImageNode getImageHolder();
     RepostInfoHolder setCacheId(String str);
 }

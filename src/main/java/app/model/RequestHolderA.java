@@ -11,7 +11,7 @@ public final class RequestHolderA extends BaseModel implements RequestHolderAHol
     }
 
     @Override
-    public final RequestNode getRequest() {
+    public final FlagOptionHolderLike getRequest() {
         RawNode subNode = node.getRequiredChildNode(2147460984);
         return new FlagOptionHolder(subNode);
     }

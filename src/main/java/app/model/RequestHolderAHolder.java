@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RequestHolderAHolder extends RequestHolder {
-    RequestNode getRequest();
+    FlagOptionHolderLike getRequest();
 }

@@ -5,5 +5,5 @@ package app.model;
 
 public interface RequestPair extends Node {
     LevelRefC getRequest();
-    Gap getResponse();
+    GapCount getResponse();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RequiredItemHolder extends BaseModel implements RequiredItemHolderBase {
+public final class RequiredItemHolder extends BaseModel implements RequiredItemHolderBase, RequiredItem {
     public RequiredItemHolder(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RequiredLinkInterface {
-    TargetNode getTarget();
+    RichNodeApi getTarget();
 }

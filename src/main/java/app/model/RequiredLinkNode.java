@@ -11,7 +11,7 @@ public final class RequiredLinkNode extends BaseNode implements RequiredLinkInte
   }
 
   @Override
-  public final TargetNode getTarget() {
+  public final RichNodeApi getTarget() {
     RawNode inlineNode = store.getNode(535888496);
     return new GraphQlRecordNoded(inlineNode);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class ResetHandler
   extends BaseNode
-  implements ResetProvider
+  implements ResetProvider, ResetSource
 {
   public ResetHandler(RawNode paramRawNode)
   {

@@ -15,7 +15,7 @@ public final class ResponseBody extends BaseModel implements ReplyBaseErrorInfo 
     }
 
     @Override
-    public StatusInfoModel getErrorInfo() {
+    public StatusInfoModelApi getErrorInfo() {
         RawNode node = graphQlFieldReader.readNode(1635864709);
         if (node == null) {
             return null;

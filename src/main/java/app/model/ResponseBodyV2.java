@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ResponseBodyV2 extends BaseModel implements ResponseBodyV2Model {
+public final class ResponseBodyV2 extends BaseModel implements ResponseBodyV2Model, NoticeBase {
 
     public ResponseBodyV2(RawNode node) {
         super(node);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ResponseBodyV3 extends BaseModel implements ResponseBodyV3Model {
+public final class ResponseBodyV3 extends BaseModel implements ResponseBodyV3Model, FooterBaseB {
 
     public ResponseBodyV3(RawNode node) {
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ResponseHolderApi {
-    ResponseInfo getResponseInfo();
+    ResponseMetaInterface getResponseInfo();
     String getMessage();
     boolean isSuccess();
     String getName();

@@ -11,7 +11,7 @@ public final class ResponseHolderImpl extends BaseModel implements ResponseHolde
     }
 
     @Override // app.model.ResponseHolder
-    public final ResponseInfo getResponseInfo() {
+    public final ResponseMetaInterface getResponseInfo() {
         TreeNode node = GraphQlFieldReader.getTreeValue(-1405959847);
         if (node != null) {
             // ResponseMeta is built with the unchecked constructor since node is non-null here,

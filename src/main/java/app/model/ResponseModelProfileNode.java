@@ -6,12 +6,12 @@
 package app.model;
 
 public interface ResponseModelProfileNode extends ResponseModel {
-    ItemsHolder3 getProfileNode();
+    ItemsHolder3Api getProfileNode();
     String getTitle();
     EnabledWrapperHolder getFollowState();
-    LinkHolder34 getHeader();
+    LinkHolder34Api getHeader();
     BlendModeType getKindEnum();
-    ListItemsHolder getMediaList();
+    ListItemsHolderApiNestedNode getMediaList();
     boolean isVerified();
     boolean isPrivate();
     boolean isFollowing();

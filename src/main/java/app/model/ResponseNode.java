@@ -11,7 +11,7 @@ public final class ResponseNode extends BaseModel implements BadgeBaseB {
     }
 
     @Override
-    public final MessageInfoProvider getStepHolder() {
+    public final MessageInfoProviderMessageEnabled getStepHolder() {
         // The same key is read by ResponseRoot2.getThreadNode, which wraps the child as
         // ThreadNode9 instead of MessageInfo2.
         TreeNode child = tree.getOptionalTree(1635864709);

@@ -285,7 +285,7 @@ public final class ResponseTree extends CacheHolder implements RawNode {
     }
 
     @SuppressWarnings("unchecked")
-    private static <E> E toEnum(String value, E defaultValue) {
+    static <E> E toEnum(String value, E defaultValue) {
         if (value == null) {
             return defaultValue;
         }

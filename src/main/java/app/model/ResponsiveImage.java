@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ResponsiveImage extends BaseModel implements SizedBadgeNodeModel {
+public final class ResponsiveImage extends BaseModel implements SizedBadgeNodeModel, ResponsiveImageModel {
    public ResponsiveImage(RawNode rawNode) {
       super(rawNode);
    }

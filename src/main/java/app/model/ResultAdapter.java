@@ -10,7 +10,7 @@ public final class ResultAdapter extends BaseModel implements ResultAdapterSourc
     }
 
     @Override
-    public final StyleSource getResult() {
+    public final StyleSourceStyleType getResult() {
         RawNode raw = reader.getRequiredNode(1853726318);
         return new StyleConfig(raw);
     }

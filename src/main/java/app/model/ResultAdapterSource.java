@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultAdapterSource extends ResultSource {
-    StyleSource getResult();
+    StyleSourceStyleType getResult();
 }

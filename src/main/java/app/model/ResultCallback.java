@@ -5,4 +5,5 @@ package app.model;
  */
 public interface ResultCallback {
   void onResult(ResultData result);
+    void onEmpty();
 }

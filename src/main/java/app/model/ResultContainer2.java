@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ResultContainer2 extends BaseModel implements ResultNodeApi {
+public final class ResultContainer2 extends BaseModel implements ResultNodeApi, VideoSource {
 	public ResultContainer2(TreeNode treeNode) {
 		super(treeNode);
 	}
@@ -56,7 +56,7 @@ public final class ResultContainer2 extends BaseModel implements ResultNodeApi {
 	}
 
 	@Override
-	public final TextOnlyNode getTextSection() {
+	public final TextOnlyNodeApi getTextSection() {
 		// Returns null when the text child is absent, like the other optional getters.
 		TreeNode textTree = this.graphQlFieldReader.getTreeValue(954925063);
 		if (textTree != null) {
@@ -66,7 +66,7 @@ public final class ResultContainer2 extends BaseModel implements ResultNodeApi {
 	}
 
 	@Override
-	public final PromoNode getPromo() {
+	public final ImageContainerProvider getPromo() {
 		// Same key as ResultContainerAlt.getProgressInfo, but wrapped here as ImageContainerNode2.
 		RawNode promoNode = this.graphQlFieldReader.getTreeValue(-132939024);
 		if (promoNode != null) {
@@ -81,7 +81,7 @@ public final class ResultContainer2 extends BaseModel implements ResultNodeApi {
 	}
 
 	@Override
-	public final ActionInfoNode getActionInfo() {
+	public final ActionInfoNodeApi getActionInfo() {
 		TreeNode actionTree = this.graphQlFieldReader.getTreeValue(-145274525);
 		if (actionTree != null) {
 			return new ActionInfo2(actionTree, 0);

@@ -47,7 +47,7 @@ public final class ResultContainerAlt extends BaseModel implements AltResultNode
 	}
 
 	@Override
-	public final TextHolderNode getTextHolder() {
+	public final TextHolderNodeApi getTextHolder() {
 		TreeNode textTree = this.graphQlFieldReader.getTreeValue(954925063);
 		if (textTree != null) {
 			return new TextOnlyHolder3(textTree, 0);

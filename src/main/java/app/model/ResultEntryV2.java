@@ -12,7 +12,7 @@ public final class ResultEntryV2 extends BaseModel implements ResultEntryV2Model
     }
 
     @Override
-    public ComposerState getResultEntryBodyV2() {
+    public ComposerStateResultType getResultEntryBodyV2() {
         RawNode node = graphQlFieldReader.readRequiredNode(-1253454404);
         return new ResultBody(node);
     }

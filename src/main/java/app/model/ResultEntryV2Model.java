@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultEntryV2Model {
-    ComposerState getResultEntryBodyV2();
+    ComposerStateResultType getResultEntryBodyV2();
 }

@@ -12,7 +12,7 @@ public final class ResultEntryV3 extends BaseModel implements ResultEntryV3Model
     }
 
     @Override
-    public SearchState getResultEntryBodyV3() {
+    public SearchStateStatus getResultEntryBodyV3() {
         RawNode node = graphQlFieldReader.readRequiredNode(-1509345727);
         return new ItemGroup10(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ResultEntryV3Model {
-    SearchState getResultEntryBodyV3();
+    SearchStateStatus getResultEntryBodyV3();
 }

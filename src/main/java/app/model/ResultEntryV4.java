@@ -12,7 +12,7 @@ public final class ResultEntryV4 extends BaseModel implements ResultEntryV4Model
     }
 
     @Override
-    public InboxState getResultEntryBodyV4() {
+    public InboxStateSubItem getResultEntryBodyV4() {
         RawNode node = graphQlFieldReader.readRequiredNode(983826055);
         return new ItemGroupList3(node);
     }

@@ -11,7 +11,7 @@ public final class ResultHolder4 extends BaseModel implements ResultHolderModelA
     }
 
     @Override
-    public ListBundle3 getResultList() {
+    public ListBundle3ResultEntries getResultList() {
         RawNode node = graphQlFieldReader.readNode(-1600994843);
         if (node == null) {
             return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultHolderModelApi {
-    ListBundle3 getResultList();
+    ListBundle3ResultEntries getResultList();
 }

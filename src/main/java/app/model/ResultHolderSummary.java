@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultHolderSummary extends ResultHolder {
-    Summary getSummary();
+    StepsListBase getSummary();
 }

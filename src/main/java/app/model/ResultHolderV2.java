@@ -12,7 +12,7 @@ public final class ResultHolderV2 extends BaseModel implements ResultHolderV2Mod
     }
 
     @Override
-    public ResultHolderModel getResultListV2() {
+    public ResultHolderModelApi getResultListV2() {
         RawNode node = graphQlFieldReader.readNode(-1337875103);
         if (node == null) {
             return null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ResultHolderV2Model {
-    ResultHolderModel getResultListV2();
+    ResultHolderModelApi getResultListV2();
 }

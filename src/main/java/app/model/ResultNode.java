@@ -9,7 +9,7 @@ public final class ResultNode
     }
 
     @Override
-    public ReviewRef getResult() {
+    public ReviewRefApi getResult() {
         // The lookup is identical to ReviewHolderNode.getReviewResult, and both wrap the match as
         // a ReviewNode.
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, StringTable.getString(136), null, -923724334);

@@ -12,10 +12,10 @@ public interface ResultNodeApi {
     ImmutableList getVideos();
     boolean isPinned();
     String getTitleText();
-    TextOnlyNode getTextSection();
-    PromoNode getPromo();
+    TextOnlyNodeApi getTextSection();
+    ImageContainerProvider getPromo();
     String getSubtype();
-    ActionInfoNode getActionInfo();
+    ActionInfoNodeApi getActionInfo();
     boolean hasPinned();
     String getId();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultNodeRef extends ResultRef {
-    ReviewRef getResult();
+    ReviewRefApi getResult();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultSourceResultValue extends ResultSource {
-    ContentPageApi getResultValue();
+    ContentPageApiStatus getResultValue();
 }

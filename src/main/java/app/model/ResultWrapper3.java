@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class ResultWrapper3 extends BaseModel implements ResultWrapperInterface {
+public final class ResultWrapper3 extends BaseModel implements ResultWrapperInterface, Result {
 
 
 

@@ -11,7 +11,7 @@ public final class ResultWrapperNode extends BaseNode implements EdgesRef {
   }
 
   @Override
-  public ResultContainer getEdges() {
+  public ResultContainerSpecPageInfo getEdges() {
     RawNode ctx = EntryMatcher.lookupNode(this);
     return ctx == null ? null : new ResultContainerNode(ctx, 0);
   }

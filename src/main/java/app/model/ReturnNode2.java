@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReturnNode2 extends BaseModel implements ReturnFields {
+public final class ReturnNode2 extends BaseModel implements ReturnFields, PollModel {
     public ReturnNode2(RawNode reader) {
         super(reader);
     }

@@ -11,7 +11,7 @@ public final class Review2 extends BaseNode implements ReviewFeedback {
     }
 
     @Override
-    public final Feedback getFeedback() {
+    public final TripSectionHolderSpec getFeedback() {
         RawNode v_node = this.store.getNodeByName("Feedback", -126857307);
         return v_node != null ? new TripSectionHolder(v_node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReviewFeedback extends Review {
-    Feedback getFeedback();
+    TripSectionHolderSpec getFeedback();
 }

@@ -9,7 +9,7 @@ public final class ReviewHolderNode
     }
 
     @Override
-    public ReviewRef getReviewResult() {
+    public ReviewRefApi getReviewResult() {
         // Uses the same spec as ResultNode.getResult. Both return a ReviewNode, or null when
         // nothing matches.
         TreeNode _n = this.nodeStore.getChildBySpec(null, null, StringTable.getString(136), null, -923724334);

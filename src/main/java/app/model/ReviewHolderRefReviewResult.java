@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ReviewHolderRefReviewResult extends ReviewHolderRef {
-    ReviewRef getReviewResult();
+    ReviewRefApi getReviewResult();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReviewLike {
-    RatingData getRating();
+    RatingRef getRating();
 }

@@ -3,7 +3,7 @@ package app.model;
 public final class ReviewNode2 extends BaseModel implements ReviewLike {
 
     @Override
-    public final RatingData getRating() {
+    public final RatingRef getRating() {
         // Rating is optional: an absent field gives null, not an empty RatingNode.
         RawNode node = tree.getOptionalField(1797829234);
         if (node != null) {

@@ -16,7 +16,7 @@ public final class ReviewRefHolder extends BaseModel implements ReviewRefInterfa
   }
 
   @Override
-  public final ReviewRef getReviewRef() {
+  public final ContainerBundleApi getReviewRef() {
     TreeNode nullableTree = this.store.getNode(663230207);
     return nullableTree != null ? new ContainerBundle(nullableTree, 0) : null;
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ReviewRefInterface {
-    ReviewRef getReviewRef();
+    ContainerBundleApi getReviewRef();
 }

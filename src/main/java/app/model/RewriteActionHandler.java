@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by caseIndex; the types of controller and payload depend
  * on that case, and any case number not listed returns null.
  */
-public final class RewriteActionHandler extends AbstractLambda implements Function1 {
+public final class RewriteActionHandler extends ArityBase implements Function1 {
     public final int caseIndex;
     public final Object controller;
     public final Object payload;

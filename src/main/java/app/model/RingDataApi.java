@@ -6,7 +6,7 @@ package app.model;
 
 public interface RingDataApi {
     CaptionHolder23Api getHeadNode();
-    TagContainerHolder getTailNode();
+    TagContainerHolderApiGroup getTailNode();
     EnumNode6Api getChild();
     TextLeaf2Api getLeaf();
 }

@@ -9,7 +9,7 @@ public final class RoleMemberList extends BaseModel implements UserDataMemberLis
     super(node);
   }
 
-  @Override public final IdHolder4 getMemberList() {
+  @Override public final IdHolder4NameNode getMemberList() {
     RawNode node = NodeStore.getChildNode(-1165571805);
     return new ProfileEntity2(node);
   }

@@ -18,7 +18,7 @@ public interface RootApi2Id extends RootApi2 {
     ModeEnum5 getStatusValue();
     ImmutableList listBundleItems();
     CompositeRefApi buildItemBundle();
-    IdentifiedLinked4 findUserHolder();
+    IdentifiedLinked4Kind findUserHolder();
     RefApi2 findTextHolder();
     ItemRefApi2 findSettings();
     SlotApi findOptions();

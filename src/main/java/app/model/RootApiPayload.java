@@ -5,7 +5,7 @@
 package app.model;
 
 public interface RootApiPayload extends Node {
-    PayloadItem getPayload();
+    PayloadItemAsDocument getPayload();
     FlagApi getFlags();
     MetricsApi getSummary();
 }

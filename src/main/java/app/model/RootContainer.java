@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RootContainer {
-    RootHolder getRootNode();
+    ConnectionWrapper9Holder getRootNode();
 }

@@ -14,7 +14,7 @@ public interface RootContractHeaderWrapper extends RootContract {
     LinkTypeSource getIconWrapper();
     MarkerLookup getBadgeWrapper();
     TagSource3 getAvatarWrapper();
-    PagedEntry getActionWrapper();
+    ImageOwnerSource getActionWrapper();
     TagHolder getMediaWrapper();
     WidgetIdentified getLinkWrapper();
     WidgetLookup getOptionalWrapper();

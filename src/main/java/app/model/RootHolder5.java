@@ -14,7 +14,7 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class RootHolder5 extends BaseModel implements RootHolderSettingsRoot {
+public final class RootHolder5 extends BaseModel implements RootHolderSettingsRoot, ProfileStatsType {
 
     public RootHolder5(RawNode node) {
         super(node);
@@ -97,7 +97,7 @@ public final class RootHolder5 extends BaseModel implements RootHolderSettingsRo
     }
 
     @Override
-    public final OptionRef getOptionRefA() {
+    public final OptionRefKind getOptionRefA() {
         RawNode node = tree.getNode(780133756);
         if (node != null) {
             return new OptionRefHolder(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RootHolderDimensions extends Node {
-    DimensionHolder getDimensions();
+    DimensionHolderApi getDimensions();
 }

@@ -11,7 +11,7 @@ public final class RootHolderNode extends BaseNode implements RootSourceRootHold
   }
 
   @Override
-  public final RootHolder getRootHolder() {
+  public final HolderRootRef getRootHolder() {
     RawNode lookup = NodeLookup.lookup(this);
     return lookup != null ? new HolderRoot(lookup, 0) : null;
   }

@@ -12,7 +12,7 @@ public interface RootHolderSettingsRoot extends Node {
     PairRef getPairRefA();
     MarkerTypeD getLabelRef();
     CountRefOwnerB getCountRefF();
-    OptionRef getOptionRefA();
+    OptionRefKind getOptionRefA();
     CountRefOwnerC getCountRefG();
     CountF getCountRefH();
 }

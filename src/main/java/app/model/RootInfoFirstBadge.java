@@ -6,7 +6,7 @@
 package app.model;
 
 public interface RootInfoFirstBadge extends RootInfo {
-    BadgeInfo getFirstBadge();
+    BadgeHolder16Api getFirstBadge();
     CountNodeInfo getCounter();
     int getTotal();
     boolean isLoaded();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RootInfoRootRecord extends RootInfo {
-    GroupInfo getRootRecord();
+    GroupInfoGroupRoot getRootRecord();
 }

@@ -37,7 +37,7 @@ public final class RootNode14 extends BaseNode implements ConfigHolderType2Style
         return new EnabledHolderView(node);
     }
     @Override
-    public final ContextualPageTarget getMetaNode() {
+    public final ContextualPageTargetSize getMetaNode() {
         RawNode node = nodeStore.getNode(1898536922);
         return new NamedItemView2(node);
     }

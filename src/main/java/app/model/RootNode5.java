@@ -5,14 +5,14 @@
  */
 package app.model;
 
-public final class RootNode5 extends BaseNode implements RootInfoFirstBadge {
+public final class RootNode5 extends BaseNode implements RootInfoFirstBadge, Body {
     public RootNode5(RawNode raw) {
         ArgumentChecks.checkNotNull(raw, 0);
         super(raw);
     }
 
     @Override
-    public final BadgeInfo getFirstBadge() {
+    public final BadgeHolder16Api getFirstBadge() {
         RawNode child = this.node.getNode(2071073785);
         if (child != null) {
             return new BadgeHolder16(child, 0);

@@ -20,7 +20,7 @@ public final class RootNode7 extends BaseModel implements RootNodeInfo, RootNode
     }
 
     @Override
-    public StateInfo getStateNode() {
+    public StateInfoStateValue getStateNode() {
         // A missing state node returns null rather than an empty StateNode7.
         RawNode rawNode = NodeStore.getOptionalNode(-1258690940);
         if (rawNode != null) {

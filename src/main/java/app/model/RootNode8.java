@@ -10,7 +10,7 @@ public final class RootNode8 extends BaseModel implements RootApiPayload {
     }
 
     @Override
-    public final PayloadItem getPayload() {
+    public final PayloadItemAsDocument getPayload() {
         // The payload is read with getNode, not getOptionalNode, and is always wrapped, so
         // getPayload never returns null, while the other two getters return null when their child
         // is missing.

@@ -6,5 +6,5 @@ package app.model;
 
 public interface RootNodeApiId extends RootNodeApi {
     String getId();
-    ContainerNodeApi createContainer();
+    ContainerImpl createContainer();
 }

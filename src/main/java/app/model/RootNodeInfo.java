@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface RootNodeInfo {
     ImmutableList getRootItems();
-    StateInfo getStateNode();
+    StateInfoStateValue getStateNode();
     String getRootKey();
     boolean isRootVisible();
 }

@@ -11,7 +11,7 @@ public final class RootRecord extends BaseModel implements RootInfoRootRecord, R
     }
 
     @Override // app.model.RootInfo
-    public GroupInfo getRootRecord() {
+    public GroupInfoGroupRoot getRootRecord() {
         RawNode raw = NodeStore.getOptionalNodeWithArgs(
                 null,
                 null,

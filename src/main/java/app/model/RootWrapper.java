@@ -38,7 +38,7 @@ public final class RootWrapper extends BaseModel implements PageSectionNode {
     }
 
     @Override
-    public FooterList getFooterList() {
+    public FooterListApi getFooterList() {
         RawNode raw = graphQlFieldReader.getConditionalTree(null, null, ResourceStrings.get(2593), null, 2089312752);
         if (raw != null) {
             return new PaginatedWrapper22(raw, 0);
@@ -101,7 +101,7 @@ public final class RootWrapper extends BaseModel implements PageSectionNode {
     }
 
     @Override
-    public Summary getSummary() {
+    public CountNode13Api getSummary() {
         // No condition is passed here. ContentWrapper6.getCountSection reads the same key
         // 662116096 but wraps it as CountWrapper8 instead of CountNode32.
         RawNode raw = graphQlFieldReader.getTree(662116096);

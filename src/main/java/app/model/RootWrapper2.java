@@ -65,7 +65,7 @@ public final class RootWrapper2 extends BaseNode implements RootContractHeaderWr
   }
 
   @Override
-  public PagedEntry getActionWrapper() {
+  public ImageOwnerSource getActionWrapper() {
     RawNode child = NodeStore.getRequiredTree(-1909465427);
     // This is the last of the required children, and it is handled the same way as the others.
     return new ThreadImageOwner(child);

@@ -11,7 +11,7 @@ public final class RootWrapper5 extends BaseNode implements RootHolderDimensions
   }
 
   @Override
-  public final DimensionHolder getDimensions() {
+  public final DimensionHolderApi getDimensions() {
     RawNode localRawNode = RawNode.getDimensionsNode(this);
     if (localRawNode != null) {
       return new DimensionHolderWrapper(localRawNode, 0);

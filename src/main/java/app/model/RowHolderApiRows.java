@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RowHolderApiRows extends RowHolderApi {
-    SectionList getRows();
+    SectionListFaceEntries getRows();
 }

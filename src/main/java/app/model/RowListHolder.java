@@ -11,7 +11,7 @@ public final class RowListHolder extends BaseModel implements HasRows {
    }
 
    @Override
-   public final Rows getRows() {
+   public final StatusHolderPageListHolder getRows() {
       RawNode h = GraphQlFieldReader.getRequiredNode(545485840);
       return new StatusHolder28(h);
    }

@@ -10,7 +10,7 @@ public final class RowNode extends BaseModel implements RowNodeApi {
   }
 
   @Override
-  public final BadgeHolder getRow() {
+  public final BadgeNode14Spec getRow() {
     TreeNode row = tree.getTree(3386882);
 
     if (row != null) {

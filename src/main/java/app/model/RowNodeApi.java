@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RowNodeApi extends RowHolderApi {
-    BadgeHolder getRow();
+    BadgeNode14Spec getRow();
 }

@@ -11,7 +11,7 @@ public final class RowRef extends TreeBackedModel implements RowRefModel {
     }
 
     @Override
-    public RowModel getRow() {
+    public NodeMetaListSource getRow() {
         TreeNode child = tree.getChild(1094672213);
         if (child != null) {
             return new NodeListView(child, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RowRefModel {
-    RowModel getRow();
+    NodeMetaListSource getRow();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RowWrapper extends BaseModel implements RowContract {
+public final class RowWrapper extends BaseModel implements RowContract, RowApi {
 
     public RowWrapper(final TreeNode node) {
         super(node);

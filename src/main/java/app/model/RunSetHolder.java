@@ -12,7 +12,7 @@ public final class RunSetHolder extends BaseNode implements NestedOuter {
   }
 
   @Override
-  public final IdHolder getInner() {
+  public final Id2 getInner() {
     RawNode caseNode = tree.findChildNode(330295561);
     IdHolder wrapped = null;
     if (caseNode != null) {
@@ -22,7 +22,7 @@ public final class RunSetHolder extends BaseNode implements NestedOuter {
   }
 
   @Override
-  public final RunPropertyApi getOuter() {
+  public final RunPropertyApiRunStyleReader getOuter() {
     RawNode caseNode = tree.findChildNode(1498541965);
     RunPropertyApi wrapped = null;
     if (caseNode != null) {

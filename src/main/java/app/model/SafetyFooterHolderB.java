@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SafetyFooterHolderB extends BaseModel implements BodyNodeEImage {
+public final class SafetyFooterHolderB extends BaseModel implements BodyNodeEImage, BodyNodeD {
   public SafetyFooterHolderB(TreeNode tree) {
     super(tree);
   }
 
   @Override
-  public final MediaInfoPairInterface getImage() {
+  public final MediaInfoPairInterfaceAsIconImage getImage() {
     TreeNode nested = reader.getRequiredNode(1369521480);
     return new SafetyImageHolder(nested);
   }

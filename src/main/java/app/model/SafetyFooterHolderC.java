@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class SafetyFooterHolderC extends BaseModel implements BodyNodeFImage {
+public final class SafetyFooterHolderC extends BaseModel implements BodyNodeFImage, BodyNodeE {
   public SafetyFooterHolderC(TreeNode tree) {
     super(tree);
   }
 
   @Override
-  public final MediaInfoPairInterface getImage() {
+  public final MediaInfoPairInterfaceAsIconImage getImage() {
     TreeNode nested = reader.getRequiredNode(1369521480);
     return new SafetyImageHolder(nested);
   }

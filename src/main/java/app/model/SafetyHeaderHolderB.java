@@ -10,7 +10,7 @@ public final class SafetyHeaderHolderB extends BaseModel implements BodyNodeDCom
   }
 
   @Override
-  public final MediaInfoInterface getComponent() {
+  public final MediaInfoInterfaceAsBloksScreenAction getComponent() {
     TreeNode nested = reader.getRequiredNode(-1844812343);
     return new SafetyInterventionComponent(nested);
   }

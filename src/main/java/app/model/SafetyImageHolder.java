@@ -17,7 +17,7 @@ public final class SafetyImageHolder extends BaseModel implements MediaInfoPairI
   }
 
   @Override
-  public final MediaKindInterface asStockImage() {
+  public final MediaKindInterfaceStockImageKind asStockImage() {
     TreeNode nested =
         reader.getNodeByName("XFBMsgrSafetyInterventionComponentStockImage",
             1370305524);

@@ -10,7 +10,7 @@ public final class SaveListCountNode extends BaseModel implements ActionNode18Sa
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final CountNodeView getSaveListCountNode() {
+    public final CountValueNode2Api getSaveListCountNode() {
         TreeNode child = reader.getNodeByName("SaveList", -2008202277);
         if (child != null) { return new CountValueNode2(child, 0); }
         return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ScaleImageModel {
-    MediaModel getCounts();
+    MediaModelApiMinWidth getCounts();
 }

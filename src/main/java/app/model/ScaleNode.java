@@ -4,6 +4,7 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ScaledDrawable {
+public enum ScaledDrawable implements DrawableRef {
     COMPANION,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -11,7 +11,7 @@ public final class SceneContent extends BaseModel implements SceneContentApi {
     }
 
     @Override
-    public final MediaContainerApi getSceneA() {
+    public final GroupSectionNodeSectionItems getSceneA() {
         // No null check follows requireNode, so these getters always return a new wrapper object.
         TreeNode sub = nodeStore.requireNode(-1290869251);
         return new MediaContainer13(sub);

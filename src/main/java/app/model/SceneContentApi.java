@@ -6,7 +6,7 @@
 package app.model;
 
 public interface SceneContentApi {
-    MediaContainerApi getSceneA();
+    GroupSectionNodeSectionItems getSceneA();
     ContentModel2 getSceneB();
     SceneHolderApi getSceneHolder();
     VideoApi getSceneC();

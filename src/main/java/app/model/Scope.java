@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Scope {
-    ScopeValue scope();
+    PurchaseCollectionsFields scope();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScopeGroupHolder extends BaseModel implements ScopeGroupHolderSource {
+public final class ScopeGroupHolder extends BaseModel implements ScopeGroupHolderSource, TitleType {
     public ScopeGroupHolder(TreeNode treeNode) {
         super(treeNode);
     }

@@ -20,7 +20,7 @@ public final class ScopeHolder extends BaseModel implements ScopeHolderApiKind2
    }
    
    @Override
-   public final ScopeApi getScope()
+   public final ChildHolderWrapperHolder getScope()
    {
       RawNode tree = this.node.getTree(952877858);
       if (tree != null)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ScopeHolderApiKind2 extends ScopeHolderApi {
-    ScopeApi getScope();
+    ChildHolderWrapperHolder getScope();
 }

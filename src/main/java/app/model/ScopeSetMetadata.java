@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ScopeSetMetadata extends ScopeSet {
-    ItemOwner getMetadata();
+    OwnerRef getMetadata();
     CachedResult getCacheable();
     TabMetadataApi getTabMetadata();
 }

@@ -11,7 +11,7 @@ public final class ScopeWrapper extends BaseModel implements Scope {
   }
 
   @Override
-  public final ScopeValue scope() {
+  public final PurchaseCollectionsFields scope() {
     RawNode node = rawNode.getNode(-403827596);
     if (node != null) {
       return new PurchaseCollections(node, 0);

@@ -22,7 +22,7 @@ public final class ScoreInfo2 extends BaseModel implements ScoreInfoFields {
   }
 
   @Override
-  public final RangeHolder getScoreConfig() {
+  public final RangeHolderKind2 getScoreConfig() {
     RawNode mRawOcsResultNode = NodeStore.getNode(3433103);
     if (mRawOcsResultNode != null) {
       return new ScoreConfig(mRawOcsResultNode, 0);

@@ -7,6 +7,6 @@ package app.model;
 public interface ScoreInfoFields {
     String getTitle();
     String getSubtitle();
-    RangeHolder getScoreConfig();
+    RangeHolderKind2 getScoreConfig();
     String getDescription();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ScoreItemHolderAlertHolder extends ScoreItemHolder {
-    ScoreListHolder alertHolder();
+    ScoreListHolderApiAlerts alertHolder();
 }

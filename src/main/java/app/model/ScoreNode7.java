@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScoreNode7 extends BaseNode implements ScoreTypeRatio {
+public final class ScoreNode7 extends BaseNode implements ScoreTypeRatio, ScoreHolder {
   public ScoreNode7(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

@@ -13,7 +13,7 @@ public interface ScoreValue {
     String getSummary();
     LinkUriHolder getSecondaryLink();
     String getCategory();
-    ShareUriHolder getUriLinkA();
+    ShareUriHolderApi getUriLinkA();
     double getScore();
     String getOwnerName();
     CanonicalUriHolder getUriLinkB();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ScreenListHolderApi {
-    ScreenHolder getScreen();
+    ScreenHolderApi getScreen();
 }

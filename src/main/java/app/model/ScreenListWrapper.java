@@ -11,7 +11,7 @@ public final class ScreenListWrapper extends BaseNode implements ScreenListHolde
   }
 
   @Override
-  public final ScreenHolder getScreen() {
+  public final ScreenHolderApi getScreen() {
     RawNode localRawNode = RawNode.getSpecNode(this);
     if (localRawNode != null) {
       return new ScreenWrapper(localRawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ScreenTimeSubtitle extends BaseModel implements ScreenTimeSubtitleApi {
+public final class ScreenTimeSubtitle extends BaseModel implements ScreenTimeSubtitleApi, StatsHolder {
 
     public ScreenTimeSubtitle(RawNode rawNode) {
         super(rawNode);

@@ -26,7 +26,7 @@ public final class SearchAdsContainer extends BaseModel implements SearchAdsNode
 	}
 
 	@Override
-	public final MediaEdgeNode getMediaEdge() {
+	public final MediaEdgeMediaAsset getMediaEdge() {
 		RawNode overflowMenuTree = this.graphQlFieldReader.getTreeValue(103772132);
 		if (overflowMenuTree != null) {
 			// Same key that VideoContainer2 and DualLinkHolder2.getTarget read, wrapped here as

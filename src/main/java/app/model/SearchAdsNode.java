@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface SearchAdsNode {
     SearchAdsClickNode getSearchAdsClick();
-    MediaEdgeNode getMediaEdge();
+    MediaEdgeMediaAsset getMediaEdge();
     ImmutableList getTags();
     ImmutableList getLinkList();
 }

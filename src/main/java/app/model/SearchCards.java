@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SearchCards {
-    TagCollection getTagCollection();
-    TagCount getTagCount();
+    TagCollectionApi getTagCollection();
+    TagCountApi getTagCount();
 }

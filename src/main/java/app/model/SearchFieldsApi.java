@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SearchFieldsApi {
-    ProfileSubItemFields getSearch();
+    ProfileSubItemFieldsSubItemNode getSearch();
     ResultSource getFilters();
 }

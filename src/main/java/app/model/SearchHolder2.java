@@ -12,7 +12,7 @@ public final class SearchHolder2 extends BaseModel implements SearchFieldsApi {
     }
 
     @Override
-    public final ProfileSubItemFields getSearch() {
+    public final ProfileSubItemFieldsSubItemNode getSearch() {
         TreeNode node = this.fieldReader.getNode(98629247);
         return node != null ? new ProfileSubItem(node, 0) : null;
     }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SearchItemList2 extends BaseModel implements SearchItemListApi {
+public final class SearchItemList2 extends BaseModel implements SearchItemListApi, Meta {
     @Override // app.model.SearchItemListApi
     public ImmutableList getSearchItems() {
         AbstractCollection nodes = mTree.getTreeList(95457671);

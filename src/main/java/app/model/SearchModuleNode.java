@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SearchModuleNode extends BaseNode implements SearchModuleType {
+public final class SearchModuleNode extends BaseNode implements SearchModuleType, ConfigData {
   public SearchModuleNode(RawNode rawNode) {
     super(rawNode);
     ArgumentChecks.requireRaw(rawNode, 0);

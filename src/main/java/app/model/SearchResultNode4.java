@@ -50,7 +50,7 @@ public final class SearchResultNode4 extends BaseNode implements SearchResultTyp
   }
 
   @Override
-  public final LinkHolder52 getFooter() {
+  public final LinkHolder52DisplayText getFooter() {
     RawNode rawNode = GraphQlFieldReader.getRawNode(-132939024);
     // The footer is declared as LinkHolder52 but built as LinkNode57.
     return rawNode != null ? new LinkNode57(rawNode, 0) : null;

@@ -11,7 +11,7 @@ public interface SearchResultTypePrimaryItems extends SearchResultType {
     ImmutableList getSecondaryItems();
     String getSectionTitle();
     TextType getHeader();
-    LinkHolder52 getFooter();
+    LinkHolder52DisplayText getFooter();
     String getSectionType();
     ImageAssetType getImageAsset();
     String getId();

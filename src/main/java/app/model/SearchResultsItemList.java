@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SearchResultsItemList extends SearchResults {
-    ItemList2 getItemList();
+    ItemList2Api getItemList();
 }

@@ -12,7 +12,7 @@ public interface SearchStateStatus extends Node {
     PrimaryItem getPrimaryItem();
     SecondaryItem getSecondaryItem();
     ImmutableList getItems();
-    TertiaryItem getTertiaryItem();
+    BodyModel3Iface getTertiaryItem();
     QuaternaryItem getQuaternaryItem();
     QuinaryItem getQuinaryItem();
 }

@@ -10,7 +10,7 @@ public final class SearchViewModelHolderNode extends BaseNode implements StringL
     }
 
     @Override
-    public final StringListsApi getUrls() {
+    public final StringListsApiThumbnails getUrls() {
         // ImageUrlsNode's two-argument constructor is only reached after the null test, so a
         // missing child returns null instead.
         RawNode node = NodeStore.getOptionalNode(-539718687);

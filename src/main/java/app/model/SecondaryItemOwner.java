@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SecondaryItemOwner {
-    SecondaryItem getSecondaryItem();
+    PageHolder13Api getSecondaryItem();
 }

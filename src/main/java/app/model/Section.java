@@ -7,4 +7,7 @@
 package app.model;
 
 public interface Section {
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    Section UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Section() {
+    };
 }

@@ -11,7 +11,7 @@ public final class Section15 extends BaseNode implements Section15Provider {
     }
 
     @Override
-    public final Container provideBanner() {
+    public final Container5Face provideBanner() {
         RawNode v_node = this.store.getNodeOrEmpty(-1600384460);
         return new Container5(v_node);
     }

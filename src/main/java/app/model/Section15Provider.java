@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Section15Provider extends BannerProvider {
-    Container provideBanner();
+    Container5Face provideBanner();
 }

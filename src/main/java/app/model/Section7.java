@@ -84,7 +84,7 @@ collect:
     }
 
     @Override
-    public final TextValue getMedia() {
+    public final Text8 getMedia() {
         TreeNode node = graphQlFieldReader.getNode(-629092476);
         if(node != null)
             return new TextValue6(node, 0);
@@ -97,7 +97,7 @@ collect:
     }
 
     @Override
-    public final TextRef11 getAction() {
+    public final Text8 getAction() {
         TreeNode node = graphQlFieldReader.getNode(1687144399);
         if(node != null)
             return new TextRef4(node, 0);
@@ -105,7 +105,7 @@ collect:
     }
 
     @Override
-    public final TextSpan getDetails() {
+    public final TextSpanSpec getDetails() {
         TreeNode node = graphQlFieldReader.getNode(-1922101299);
         if(node != null)
             return new TextSpan2(node, 0);
@@ -118,7 +118,7 @@ collect:
     }
 
     @Override
-    public final TextBlock getBadge() {
+    public final StoryTextBlockWrapperContract getBadge() {
         TreeNode node = graphQlFieldReader.getNode(-450968724);
         if(node != null)
             return new TextBlock8(node, 0);
@@ -136,7 +136,7 @@ collect:
     }
 
     @Override
-    public final TextLabel getFooter() {
+    public final TextLabelApi getFooter() {
         TreeNode node = graphQlFieldReader.getNode(-2060497896);
         if(node != null)
             return new TextLabel2(node, 0);
@@ -144,7 +144,7 @@ collect:
     }
 
     @Override
-    public final TextContent getCaption() {
+    public final Text8 getCaption() {
         TreeNode node = graphQlFieldReader.getNode(110371416);
         if(node != null)
             return new TextContent2(node, 0);

@@ -7,7 +7,7 @@ public final class SectionAdapter2 extends BaseModel implements ModelNode {
     }
 
     @Override // app.model.ModelNode
-    public final SectionHandle getModel() {
+    public final SectionHandlePreviewItem getModel() {
         return new PreviewHolder9(node.getNodeById(215176511));
     }
 

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface SectionBannerFieldsLocation extends SectionBannerFields {
-    LocationApi getLocation();
+    SummaryRootLike getLocation();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface SectionDetailHolder {
     ImmutableList getItems();
     ItemType getItemType();
-    CountHolder getHeader();
+    CountContainerCountNode getHeader();
     HasCaption3 getFooter();
     SettingsHolder getBody();
 }

@@ -28,7 +28,7 @@ for (Iterator i = nodes.iterator(); i.hasNext(); ) {
         // Falls back to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE default passed here.
         return (ItemType) GraphQlFieldReader.getEnum(-2073122487, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
-    @Override public final CountHolder getHeader() {
+    @Override public final CountContainerCountNode getHeader() {
         TreeNode child = GraphQlFieldReader.getNode(-191501435);
         return child != null ? new CountHolderNode5(child, 0) : null;
     }

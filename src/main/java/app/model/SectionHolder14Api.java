@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolder14Api {
-    SectionRef getSection();
+    IdHolderSourceIdNode getSection();
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-public final class SectionHolder15 extends BaseModel implements SectionHolder14Api {
+public final class SectionHolder15 extends BaseModel implements SectionHolder14Api, LinkRefApi {
     public SectionHolder15(TreeNode node) {
         super(node);
     }
 
     @Override
-    public final SectionRef getSection() {
+    public final IdHolderSourceIdNode getSection() {
         // The result of requireNode is wrapped with no null check, unlike the nullable accessors
         // elsewhere.
         TreeNode node = mFieldReader.requireNode(-1615118409);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionHolder19 extends BaseModel implements SectionHolder19Api {
+public final class SectionHolder19 extends BaseModel implements SectionHolder19Api, SectionApi {
     public SectionHolder19(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class SectionHolder9 extends BaseModel implements SectionHolder9Spec {
+public final class SectionHolder9 extends BaseModel implements SectionHolder9Spec, SectionHolder {
     public SectionHolder9(TreeNode node) {
         super(node);
         ParameterChecks.checkNotNull(node, 0);
     }
 
     @Override
-    public final CalendarEvent getSection() {
+    public final CalendarEventSubject getSection() {
         TreeNode node = tree.getNode(1002491451);
         if (node != null) {
             return new ContentSection(node, 0);

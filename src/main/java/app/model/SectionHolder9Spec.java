@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolder9Spec extends SectionHolderSpec {
-    CalendarEvent getSection();
+    CalendarEventSubject getSection();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolderItems extends SectionHolder {
-    ItemListHolder getItems();
+    ItemListHolderContractFirstItem getItems();
 }

@@ -11,7 +11,7 @@ public final class SectionInfoHolder2 extends BaseModel implements SectionInfoHo
    }
 
    @Override
-   public final SectionInfo getHeaderInfo() {
+   public final TagLikeId getHeaderInfo() {
       RawNode node = this.node.getFragmentTreeValue(StringResources.getString(860), -17464603);
       return node != null ? new TagNode2(node, 0) : null;
    }

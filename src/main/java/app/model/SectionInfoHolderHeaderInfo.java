@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionInfoHolderHeaderInfo extends SectionInfoHolder {
-    SectionInfo getHeaderInfo();
+    TagLikeId getHeaderInfo();
 }

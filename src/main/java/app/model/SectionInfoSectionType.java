@@ -7,5 +7,5 @@ package app.model;
 public interface SectionInfoSectionType extends Node {
     SectionType getSectionType();
     String getSectionName();
-    TextInfo8 getSectionText();
+    Text8 getSectionText();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionItems {
-    ItemCollection getCollection();
+    ItemCollectionItemsCopy getCollection();
 }

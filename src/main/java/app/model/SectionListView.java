@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SectionListView extends BaseModel implements SectionListModelApi {
+public final class SectionListView extends BaseModel implements SectionListModelApi, FooterIface {
     public SectionListView(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

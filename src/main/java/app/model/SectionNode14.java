@@ -11,7 +11,7 @@ public final class SectionNode14 extends BaseNode implements SectionNode14Sectio
   }
 
   @Override
-  public final MediaCollection getSection() {
+  public final MediaCollectionApi getSection() {
     return new MediaCollectionNode2(node.getRequiredNodeField(-71204837));
   }
 

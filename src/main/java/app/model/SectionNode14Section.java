@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionNode14Section extends Section {
-    MediaCollection getSection();
+    MediaCollectionApi getSection();
 }

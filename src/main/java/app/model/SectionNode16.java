@@ -11,7 +11,7 @@ public final class SectionNode16 extends BaseModel implements SectionTypeNamedLi
   }
 
   @Override
-  public final NamedLink getNamedLink() {
+  public final NamedLinkNodeContract getNamedLink() {
     RawNode nodeField = mFieldReader.getNode(1684619506);
     return nodeField != null ? new NamedLinkNode(nodeField, 0) : null;
   }

@@ -31,7 +31,7 @@ public final class SectionNode22 extends BaseModel implements ImpressionTarget {
     }
 
     @Override
-    public final ItemListModel getItemList() {
+    public final ItemListModelApiLabelG getItemList() {
         TreeNode node = tree.getNode(1625026908);
         return node == null ? null : new ItemListNode31(node, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SectionNode23 extends BaseModel implements SectionNode23Section {
     @Override
-    public final Named getSection() {
+    public final NameLike getSection() {
         final RawNode node = NodeStore.getNode(293491671);
         if (node != null) return new NameWrapper7(node, 0);
         return null;

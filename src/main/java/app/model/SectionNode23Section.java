@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionNode23Section extends Section {
-    Named getSection();
+    NameLike getSection();
 }

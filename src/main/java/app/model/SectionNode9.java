@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class SectionNode9 extends BaseModel implements SectionNodeContractSectionSubtitle {
+public final class SectionNode9 extends BaseModel implements SectionNodeContractSectionSubtitle, Overlay {
   public SectionNode9(RawNode as_RawNode) {
     super(as_RawNode);
   }

@@ -10,7 +10,7 @@ public final class SectionRoot extends BaseNode implements SectionRootRegistry {
     }
 
     @Override
-    public final ListHolder3 getListRegistry() {
+    public final ListHolder3Kind getListRegistry() {
         RawNode n = NodeLookup.getLinkedNode(this);
         return n == null ? null : new SectionHolder33(n, 0);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionRootRegistry extends ListRegistry {
-    ListHolder3 getListRegistry();
+    ListHolder3Kind getListRegistry();
 }

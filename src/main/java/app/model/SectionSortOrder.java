@@ -15,14 +15,14 @@ public interface SectionSortOrder extends Section {
     TextField getSummary();
     ImmutableList getTags();
     Status getStatus();
-    TextValue getMedia();
+    Text8 getMedia();
     String getUrl();
-    TextRef11 getAction();
-    TextSpan getDetails();
+    Text8 getAction();
+    TextSpanSpec getDetails();
     boolean isEnabled();
-    TextBlock getBadge();
+    StoryTextBlockWrapperContract getBadge();
     boolean isVisible();
     boolean isLocked();
-    TextLabel getFooter();
-    TextContent getCaption();
+    TextLabelApi getFooter();
+    Text8 getCaption();
 }

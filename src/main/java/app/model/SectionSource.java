@@ -1,7 +1,6 @@
 /*
  * Common type of the section kinds, which share no members; holders keep any of them as this type. The
- * kinds are ContentBlock10Source, SectionSourceHeading, SectionHolder35Source and
- * SectionSourceFindSection.
+ * kinds are ContentBlock10Source, SectionSourceHeading and SectionHolder35Source.
  */
 package app.model;
 

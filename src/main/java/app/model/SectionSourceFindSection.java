@@ -1,10 +1,10 @@
 /*
- * The section source find section contract, giving the findSection() call. It is the SectionSource
- * kind that SectionNodeView3 implements. HeaderFooterView and SectionNodeView hold it as
- * SectionSource.
+ * The section source find section contract, giving the findSection() call. SectionNodeView3
+ * implements it and HeaderFooterView gives it as its left action; SectionSource, the name it gave,
+ * declares other members.
  */
 package app.model;
 
-public interface SectionSourceFindSection extends SectionSource {
+public interface SectionSourceFindSection extends LeftAction {
     MetaSource findSection();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SectionTypeNamedLink extends SectionType {
-    NamedLink getNamedLink();
+    NamedLinkNodeContract getNamedLink();
     EdgeListProvider getCategoryList();
 }

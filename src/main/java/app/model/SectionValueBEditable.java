@@ -7,7 +7,7 @@ package app.model;
 
 public interface SectionValueBEditable extends SectionValueB {
     boolean isEditable();
-    CommentAuthor getAuthor();
+    DescHolder getAuthor();
     Comment getComment();
     StatsWrapper getReaction();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionWrapper11 extends BaseModel implements SectionApiSectionModel {
+public final class SectionWrapper11 extends BaseModel implements SectionApiSectionModel, SectionProvider {
   public SectionWrapper11(RawNode rawNode) {
     super(rawNode);
     Preconditions.checkNotNull(rawNode, 0);

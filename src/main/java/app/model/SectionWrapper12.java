@@ -9,7 +9,7 @@ public final class SectionWrapper12 extends BaseNode implements SectionHolderIte
         super(node);
     }
     @Override
-    public ItemListHolder getItems() {
+    public ItemListHolderContractFirstItem getItems() {
         // There is no null check, so the getNode result is always wrapped.
         ItemListHolder items = new ItemListWrapper28(nodeStore.getNode(1364709641));
         return items;

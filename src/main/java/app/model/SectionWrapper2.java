@@ -11,7 +11,7 @@ public final class SectionWrapper2 extends BaseModel implements SectionWrapper2W
     }
 
     @Override
-    public final FlagWrapper getSection() {
+    public final FlagWrapperApiEnabled getSection() {
         final TreeNode node = tree.getTree(221610647);
 
         return (node != null) ? new FlagWrapper2(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionWrapper2Wrapper extends SectionWrapper {
-    FlagWrapper getSection();
+    FlagWrapperApiEnabled getSection();
 }

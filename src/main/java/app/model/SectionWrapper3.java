@@ -11,7 +11,7 @@ public final class SectionWrapper3 extends BaseNode implements SectionWrapper3Pr
     }
 
     @Override
-    public final ToggleList section() {
+    public final ToggleListToggleItems section() {
         RawNode node = NodeStore.getNode(-868159232);
         return node != null ? new ItemListWrapper5(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionWrapper3Provider extends SectionProvider {
-    ToggleList section();
+    ToggleListToggleItems section();
 }

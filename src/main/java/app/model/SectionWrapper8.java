@@ -21,7 +21,7 @@ public final class SectionWrapper8 extends BaseNode implements SectionInfoSectio
     }
 
     @Override
-    public TextInfo8 getSectionText() {
+    public Text8 getSectionText() {
         // The child under the text key is a node, not the string itself; null means the section
         // has no text.
         RawNode childNode = this.nodeStore.getOptionalChild(3556653);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SectionsProvider {
-    Sections getSections();
+    WrapperInterfaceARendererList getSections();
 }

@@ -6,7 +6,7 @@ public final class SegmentHolder2 extends BaseModel implements SegmentHolder2Mod
     }
 
     @Override
-    public final SegmentListModel getSegmentList() {
+    public final SegmentListModelApi getSegmentList() {
         TreeNode node = tree.getTree(-2135266);
         if (node != null) {
             return new SegmentList(node, 0);

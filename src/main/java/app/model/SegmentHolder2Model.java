@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SegmentHolder2Model {
-    SegmentListModel getSegmentList();
+    SegmentListModelApi getSegmentList();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface SegmentSegmentNode extends Node {
-    SegmentNode getSegmentNode();
+    SegmentNodeApi getSegmentNode();
     AssetEdgeUri getSegmentAsset();
     String getName();
 }

@@ -32,7 +32,7 @@ public final class SelectionView extends BaseModel implements ItemHolder9ChoiceL
     }
 
     @Override
-    public ChoiceModel getChoice() {
+    public ChoiceModelApi getChoice() {
         // A missing choice node yields null; a present one skips a second null check through the
         // two-argument constructor.
         TreeNode choiceNode = nodeStore.getNode(-2060497896);

@@ -10,7 +10,7 @@ public final class Sequence extends BaseModel implements HasSequence {
   }
 
   @Override
-  public final HasItemList getItemList() {
+  public final ItemListFirstItem getItemList() {
     // The result of getChildNode is wrapped without the null check used after getNode calls.
     TreeNode node = reader.getChildNode(565356151);
     return new ItemListWrapper2(node);

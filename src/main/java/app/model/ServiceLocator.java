@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 public final class ServiceLocator {
     private static final Map<Integer, Object> services = new HashMap<>();
@@ -36,6 +37,21 @@ public final class ServiceLocator {
             case 82092:
                 // The prerendered React surfaces and their states (FbReactSurfaceStatusModule).
                 return new SurfaceStateRegistry();
+            case 16387:
+                // Whether scrolling hides the players' bars (ScrubberBasePlugin listens to it).
+                return new ScrollHiddenHook();
+            case 49266:
+                // The named feature switches ScrubberBasePlugin asks.
+                return new ScrubberFeatureFlags();
+            case 164518:
+                // The thumb style of ScrubberBasePlugin's bar.
+                return new ScrubberStyleConfig();
+            case 196807:
+                // The reel listeners of the scrubber plugins.
+                return new ReelListenerRegistry();
+            case 245799:
+                // The player's background executor (ThumbnailLoader's thumbnail tasks).
+                return (ExecutorService) BackgroundExecutor.getBackgroundExecutor();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

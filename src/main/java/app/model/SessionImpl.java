@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SessionImpl extends BaseNode
-		implements PageLayoutSpec {
+		implements PageLayoutSpec, FooterHolderType {
 
 	public SessionImpl(RawNode node) {
 		super(node);

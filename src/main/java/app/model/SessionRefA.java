@@ -10,7 +10,7 @@ public final class SessionRefA extends BaseModel implements SessionRefInterface 
         }
 
         @Override
-        public final ActionLinkHolder2 getSessionRef() {
+        public final AttachmentEdgeItemApi getSessionRef() {
                 RawNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
                 return new StoryTarget2(requiredNode);
         }

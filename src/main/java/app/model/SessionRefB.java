@@ -10,7 +10,7 @@ public final class SessionRefB extends BaseModel implements SessionRefInterfaceB
         }
 
         @Override
-        public final ActionLinkHolder2 getSessionRefB() {
+        public final AttachmentEdgeItemApi getSessionRefB() {
                 RawNode requiredNode = this.GraphQlFieldReader.getRequiredNode(-1697114849);
                 return new StoryTarget2(requiredNode);
         }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SettingHolderUserInfo extends SettingHolder {
-    UserInfo getUserInfo();
+    IconError getUserInfo();
 }

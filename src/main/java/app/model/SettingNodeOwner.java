@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SettingNodeOwner {
-    SettingNode getSettingNode();
+    SettingNodeApi getSettingNode();
 }

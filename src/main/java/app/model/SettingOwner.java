@@ -10,7 +10,7 @@ public final class SettingOwner extends BaseNode implements SettingNodeOwner {
     }
 
     @Override
-    public final SettingNode getSettingNode() {
+    public final SettingNodeApi getSettingNode() {
         RawNode node = this.store.getNodeOrNull(245609042);
         if (node != null) {
             return new SettingNode2(node, 0);

@@ -37,7 +37,7 @@ public final class SettingsHolder10 extends BaseModel implements SettingsSourceG
     }
 
     @Override
-    public final ConfigSource getGroupF() {
+    public final ConfigSourceFlags getGroupF() {
         // ConfigHolder11 leads on to FlagSet2, OptionSet and TagListNode13, so a caller reading
         // one option must null-check each level.
         TreeNode value = mFieldReader.getNode(2071073785);

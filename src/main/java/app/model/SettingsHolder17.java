@@ -11,7 +11,7 @@ public final class SettingsHolder17 extends BaseModel implements ResultSourceRes
     }
 
     @Override
-    public final ContentPageApi getResultValue() {
+    public final ContentPageApiStatus getResultValue() {
         return new StatusRow(this.fieldReader.getRequiredNode(79519720));
     }
 

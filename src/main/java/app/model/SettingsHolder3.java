@@ -20,7 +20,7 @@ public final class SettingsHolder3 extends BaseModel implements SettingsHolder3A
    }
    
    @Override
-   public final SettingsApi getSettings()
+   public final FlagListView getSettings()
    {
       TreeNode tree = this.node.getTree(-1927431771);
       if (tree != null)

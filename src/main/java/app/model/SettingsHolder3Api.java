@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SettingsHolder3Api extends SettingsHolderApi {
-    SettingsApi getSettings();
+    FlagListView getSettings();
 }

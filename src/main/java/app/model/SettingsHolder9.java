@@ -5,7 +5,7 @@ package app.model;
 
 public final class SettingsHolder9
     extends BaseModel
-    implements SettingsHolderType
+    implements SettingsHolderType, OffersHolder
 {
     @Override
     public final SettingsRefType getSettingsRef()

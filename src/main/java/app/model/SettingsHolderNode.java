@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsHolderNode extends BaseModel implements SettingsHolderSpec {
+public final class SettingsHolderNode extends BaseModel implements SettingsHolderSpec, SettingsHolder {
 
     public SettingsHolderNode(TreeNode node) {
         super(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SettingsHolderParentType {
-    SettingsHolderType getSettingsHolder();
+    NamedContractUsername getSettingsHolder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SettingsNode5 extends BaseModel implements SettingsInfoApi {
+public final class SettingsNode5 extends BaseModel implements SettingsInfoApi, SettingsHolder {
     public SettingsNode5(RawNode raw) {
         super(raw);
         ParamChecks.checkNotNull(raw, 0);

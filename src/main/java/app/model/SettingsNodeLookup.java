@@ -7,7 +7,7 @@ package app.model;
 public final class SettingsNodeLookup extends BaseNode implements HasSettingsNode  {
 
 	@Override
-	public SettingsNode getSettingsNode() {
+	public PlaceholderItem getSettingsNode() {
 		RawNode node = rawNode.getNode(-271978658);
 		if( node != null ) return new PlaceholderNode2( node, 0 );
 		return null;

@@ -11,7 +11,7 @@ public interface SettingsSourceGroupA extends SettingsSource {
     IdItemG getGroupC();
     EmptySourceA getGroupD();
     FlagHolder15 getGroupE();
-    ConfigSource getGroupF();
+    ConfigSourceFlags getGroupF();
     CountItem3 getGroupG();
     ItemListF2 getGroupH();
     OwnerSource getGroupI();

@@ -12,7 +12,7 @@ public final class ShadowHolder extends BaseNode implements ShadowHolderIface {
   }
 
   @Override
-  public final ShadowIface getShadow() {
+  public final ActiveFlagFieldsIface getShadow() {
     final RawNode value = node.getNode(1099144067);
     if(value == null) return null;
     return new app.model.ActiveFlagFields(value, 0);

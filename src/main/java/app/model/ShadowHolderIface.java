@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ShadowHolderIface {
-    ShadowIface getShadow();
+    ActiveFlagFieldsIface getShadow();
 }

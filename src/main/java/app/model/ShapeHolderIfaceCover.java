@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ShapeHolderIfaceCover extends ShapeHolderIface {
-    ShapeIface getCover();
+    HeaderHeaderData getCover();
 }

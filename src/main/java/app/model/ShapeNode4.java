@@ -11,7 +11,7 @@ public final class ShapeNode4 extends BaseModel implements ShapeNode4B {
     }
 
     @Override
-    public final TextValue getInfo() {
+    public final TextHolder13Label getInfo() {
         RawNode node = this.reader.getRequiredNode(187725546);
         return new TextWrapperA(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ShapeNode4B extends InfoHolderB {
-    TextValue getInfo();
+    TextHolder13Label getInfo();
 }

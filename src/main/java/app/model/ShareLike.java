@@ -6,6 +6,6 @@ package app.model;
 
 public interface ShareLike {
     SharePreviewLike getSharePreview();
-    ShareLinkData getShareLink();
+    ShareLinkApi getShareLink();
     ShareTargetLike getShareTarget();
 }

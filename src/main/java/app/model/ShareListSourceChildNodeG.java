@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ShareListSourceChildNodeG extends ShareListSource {
-    ShareListHolder getChildNodeG();
+    ShareListModel getChildNodeG();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareNode extends BaseModel implements ShareLike {
+public final class ShareNode extends BaseModel implements ShareLike, ShareHolder {
 
     /**
      * None of these getters returns null; ProfileActionNode null-checks the preview field.
@@ -12,7 +12,7 @@ public final class ShareNode extends BaseModel implements ShareLike {
     }
 
     @Override
-    public final ShareLinkData getShareLink() {
+    public final ShareLinkApi getShareLink() {
         RawNode node = tree.getNodeField(-1587919559);
         return new ShareLinkNode(node);
     }

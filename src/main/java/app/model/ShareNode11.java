@@ -10,13 +10,13 @@ public final class ShareNode11 extends BaseModel implements ConfigPair {
     }
 
     @Override
-    public final InfoApi getConfig() {
+    public final InfoApiFirstText getConfig() {
         TreeNode node = this.tree.getRequiredNode(1321389842);
         return new Info2(node);
     }
 
     @Override
-    public final SyncNode getConfigInfo() {
+    public final FrameHolderApi getConfigInfo() {
         TreeNode node = this.tree.getRequiredNode(-1889047306);
         return new FrameHolder6(node);
     }

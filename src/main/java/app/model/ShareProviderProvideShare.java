@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ShareProviderProvideShare extends ShareProvider {
-    VersionInfo provideShare();
+    VersionInfoApi provideShare();
 }

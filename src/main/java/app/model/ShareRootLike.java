@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ShareRootLike {
-    ShareLinkData getShareLink();
+    ShareLinkApi getShareLink();
     ShareTargetLike getShareTarget();
 }

@@ -6,7 +6,7 @@ public final class ShareRootNode extends BaseModel implements ShareRootLike {
      * Same required share fields as ShareNode, without the preview.
      */
     @Override
-    public final ShareLinkData getShareLink() {
+    public final ShareLinkApi getShareLink() {
         RawNode node = tree.getNodeField(-1587919559);
         return new ShareLinkNode(node);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ShareSheetContainer {
-    NodeListHolder getShareSheetNode();
+    NodeListHolderSpecListName getShareSheetNode();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ShareUriOwner {
-    ShareUri getShareUri();
+    ShareUriInterface getShareUri();
 }

@@ -11,7 +11,7 @@ public final class SharedModel extends BaseModel implements SharedModelContract 
     }
 
     @Override
-    public final ReinterpretInterfaceE getReinterpret() {
+    public final PlaybackHolderBase getReinterpret() {
         RawNode child = node.getTreeValue(96891546);
         return child != null ? new PlaybackHolder(child, 0) : null;
     }

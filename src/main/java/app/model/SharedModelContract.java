@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SharedModelContract extends ReinterpretHolderContract {
-    ReinterpretInterfaceE getReinterpret();
+    PlaybackHolderBase getReinterpret();
 }

@@ -12,7 +12,7 @@ public final class SharedStoryNode extends BaseNode implements SharedStoryProvid
     }
 
     @Override
-    public final ListHolder4 getStory() {
+    public final ListHolder4ListItems2 getStory() {
         return new MediaListNode10(nodeStore.getNode(1480460984));
     }
 

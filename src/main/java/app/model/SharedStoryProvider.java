@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SharedStoryProvider {
-    ListHolder4 getStory();
+    ListHolder4ListItems2 getStory();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ShippingOptionSet extends BaseModel
-    implements ShippingOptionsListInfo {
+    implements ShippingOptionsListInfo, FooterValue {
 
   public ShippingOptionSet(TreeNode node) {
     super(node);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ShortsPreviewTypeChildNodeAL extends ShortsPreviewType {
-    MediaHolder getChildNodeAL();
+    MediaHolderContractMediaConnection getChildNodeAL();
 }

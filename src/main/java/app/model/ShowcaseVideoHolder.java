@@ -12,7 +12,7 @@ public final class ShowcaseVideoHolder extends BaseNode implements ShowcaseVideo
   }
 
   @Override
-  public final AttachmentHolder getAttachmentHolder() {
+  public final VideoAttachmentHolderContract getAttachmentHolder() {
     // A null lookup result is returned as null, not wrapped.
     RawNode tree = this.nodeStore.getTypedNode("ShowcaseShortVideoAttachment", 818386767);
     return tree == null ? null : new VideoAttachmentHolder(tree, 0);

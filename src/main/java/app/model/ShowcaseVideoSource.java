@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ShowcaseVideoSource {
-    AttachmentHolder getAttachmentHolder();
+    VideoAttachmentHolderContract getAttachmentHolder();
 }

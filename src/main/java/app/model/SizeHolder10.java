@@ -10,7 +10,7 @@ public final class SizeHolder10 extends BaseModel implements SizeHolderApiSizeLi
     }
 
     @Override
-    public final TextSizeListApi getSizeList() {
+    public final TextSizeListApiTextList getSizeList() {
         TreeNode optionalNode = this.fieldReader.getOptionalNode(-1153648417);
         if (optionalNode != null) {
             // The child is wrapped anew on every call, so repeated calls give distinct objects

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface SizeHolderApiSizeList extends SizeHolderApi {
-    TextSizeListApi getSizeList();
+    TextSizeListApiTextList getSizeList();
 }

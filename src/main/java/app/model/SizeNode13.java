@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SizeNode13 extends BaseModel implements SizeNode13Api {
+public final class SizeNode13 extends BaseModel implements SizeNode13Api, LinkHolder {
     public SizeNode13(TreeNode node) {
         super(Preconditions.requireNode(node, 0));
     }

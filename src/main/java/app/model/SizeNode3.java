@@ -14,7 +14,7 @@ public final class SizeNode3 extends BaseModel implements SizeProvider {
    }
 
    @Override
-   public final Size getSize() {
+   public final PaginatedListApiCursor getSize() {
       RawNode sub = tree.getTreeField(940005900);
       RawNode node = sub;
       return sub != null ? new PaginatedList2(node, 0) : null;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SizeProvider {
-    Size getSize();
+    PaginatedListApiCursor getSize();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 public interface SizeValueMeta extends SizeValue {
     ChildHolder7Id getMeta();
-    Named getNamed();
+    NamedRef13Contract getNamed();
     FlagValueA getFlagA();
     FlagValueB getFlagB();
     FlagValueC getFlagC();

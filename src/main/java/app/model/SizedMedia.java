@@ -15,4 +15,7 @@ public interface SizedMedia extends Node {
   String getUrl();
 
   int getWidth();
+    ThumbnailUrl getThumbnail();
+    int getFrameCount();
+    int getLength();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SizedNode4 extends BaseNode implements SizedLike {
+public final class SizedNode4 extends BaseNode implements SizedLike, SizeHolder {
    public SizedNode4(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -9,7 +9,7 @@ public interface SizedNodeRef {
     boolean hasHeight();
     boolean hasWidth();
     SizedContainerNodeRef getSizedContainer();
-    SizedMediaNode getSizedMedia();
+    OwnerRef getSizedMedia();
     String getId();
     int getHeight();
     int getWidth();

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface SlideCollectionConfig extends SlideCollection {
-    TimelineHolder6 getConfig();
-    RecurrenceHolder getSettings();
+    PageRefViewApi getConfig();
+    InfoRefView getSettings();
     boolean isEnabled();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SlotHolder2 {
-    SlotNode2 getSlot();
+    NoteSuggestionListType getSlot();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SlotHolder8 extends BaseModel implements SlotHolder8Provider {
     @Override
-    public final RegionHolder provideRegion() {
+    public final PayoutInfoFields provideRegion() {
         RawNode child = node.getChild(986016248);
         if (child != null) {
             return new PayoutInfo(child, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SlotHolder8Provider extends RegionProvider {
-    RegionHolder provideRegion();
+    PayoutInfoFields provideRegion();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface SlotsLike {
-    PagedList getSlotA();
+    PagedListPagedItems getSlotA();
     MediaConnectionLike getSlotB();
     RenderRefLike getSlotC();
 }

@@ -14,7 +14,7 @@ public final class SlotsNode extends BaseNode implements SlotsLike {
   }
 
   @Override
-  public final PagedList getSlotA() {
+  public final PagedListPagedItems getSlotA() {
     final RawNode backingNode = NodeStore.getChild(3599307);
     return (backingNode != null) ? new PaginatedConnectionHolder(backingNode, 0) : null;
   }

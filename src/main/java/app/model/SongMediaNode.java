@@ -12,7 +12,7 @@ public final class SongMediaNode extends BaseNode implements IdWithRefKind {
     }
 
     @Override
-    public final ProfileHolder getReference() {
+    public final ProfileHolderNode7Container getReference() {
         RawNode node = this.reader.getNode(180404393);
         if (node != null) {
             // A missing reference gives null, so callers walking on to the profile must check it.

@@ -17,7 +17,7 @@ public final class SourceCollection extends BaseModel implements SourceCollectio
     }
 
     @Override
-    public TypedHolder3 getTypedHolder() {
+    public TypedHolder3TypedNode getTypedHolder() {
         TreeNode node = tree.getNode(-45127653);
         return node != null ? new TypedHolder2(node, 0) : null;
     }

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface SourceCollectionApi {
-    TypedHolder3 getTypedHolder();
+    TypedHolder3TypedNode getTypedHolder();
     ImmutableList getSourceNodes();
     ImmutableList getExtraList();
     String getTitle();

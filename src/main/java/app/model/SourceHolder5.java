@@ -24,7 +24,7 @@ public final class SourceHolder5 extends BaseModel implements SourceHolderItemRe
     }
 
     @Override
-    public final ItemRef6 getItemRefOrNull() {
+    public final ItemRef6Kind getItemRefOrNull() {
         RawNode node = tree.getNode(-543317754);
         // This is an optional field: if it is absent the method returns null, so callers must
         // handle null before using getItemRef on the result.

@@ -6,5 +6,5 @@ package app.model;
 
 public interface SourceHolderItemRefOrNull extends Node {
     PagedItemsApi getSource();
-    ItemRef6 getItemRefOrNull();
+    ItemRef6Kind getItemRefOrNull();
 }

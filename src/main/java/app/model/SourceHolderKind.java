@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SourceHolderKind extends Node {
-    Source getSourceHolder();
+    SourceNode6Contract getSourceHolder();
 }

@@ -11,7 +11,7 @@ public final class SourceHolderNode3 extends BaseModel implements SourceHolderKi
   }
 
   @Override
-  public final Source getSourceHolder() {
+  public final SourceNode6Contract getSourceHolder() {
     TreeNode treeNode = nodeStore.getNode(1826877135);
     if (treeNode != null) {
       return new SourceNode6(treeNode, 0);

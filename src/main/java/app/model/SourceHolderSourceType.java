@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SourceHolderSourceType extends Node {
-    SourceItem getSource();
+    SourceRefEdgeHolderF getSource();
     String getSourceType();
 }

@@ -14,7 +14,7 @@ public final class SourceInfoHolder extends BaseModel implements SourceInfoHolde
     }
 
     @Override
-    public final SectionContract getSourceInfo() {
+    public final SectionHolder21Api getSourceInfo() {
         // If nothing resolves, the getter returns null instead of an empty SectionHolder21.
         TreeNode resolveNode = StoryViewerUtils.resolveNode(this);
         if (resolveNode != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SourceInfoHolderContract {
-    SectionContract getSourceInfo();
+    SectionHolder21Api getSourceInfo();
 }

@@ -4,7 +4,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
 public final class SourceModel extends BaseModel implements SourceHolderSourceType {
   @Override
-  public final SourceItem getSource() {
+  public final SourceRefEdgeHolderF getSource() {
     // The source is optional and is null when absent; the source type is a string enum name.
     RawNode node = NodeStore.getOptionalChildNode(1766801853);
     if (node != null) {

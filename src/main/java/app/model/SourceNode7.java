@@ -12,7 +12,7 @@ public final class SourceNode7 extends BaseModel implements SourceNodeHolder {
     }
 
     @Override
-    public ResourceRef getSource() {
+    public ResourceRefHolderInterface getSource() {
         TreeNode node = tree.getNodeByName(StringResources.get(3438), -1307133395);
         return node != null ? new ResourceRefHolder2(node, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SourceNodeHolder {
-    ResourceRef getSource();
+    ResourceRefHolderInterface getSource();
 }

@@ -11,7 +11,7 @@ public final class SourceRefHolder extends BaseModel2 implements SourceRefHolder
     }
 
     @Override
-    public SourceRef getSource() {
+    public SourceRefEdgeHolderF getSource() {
         RawNode sourceNode = StoryViewerUtils.findNode(this);
         return sourceNode != null ? new SourceImpl(sourceNode, 0) : null;
     }

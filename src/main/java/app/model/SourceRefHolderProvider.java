@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SourceRefHolderProvider extends SourceRefProvider {
-    SourceRef getSource();
+    SourceRefEdgeHolderF getSource();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SourceUriRef extends TreeBackedModel implements SourceUriRefModel {
+public final class SourceUriRef extends TreeBackedModel implements SourceUriRefModel, UriBetaSpec {
     public SourceUriRef(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SpanGroup extends BaseModel implements SpanGroupSpec {
+public final class SpanGroup extends BaseModel implements SpanGroupSpec, ItemsHolder2 {
   public SpanGroup(final RawNode nodeStore) {
     super(nodeStore);
     Preconditions.checkNotNullParameter(nodeStore, 0);

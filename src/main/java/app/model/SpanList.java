@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class SpanList extends BaseModel implements SpanListApiSpans {
+public final class SpanList extends BaseModel implements SpanListApiSpans, LinkHolder {
     public SpanList(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanNode5 extends BaseNode implements StyleTypeSpanInfo {
+public final class SpanNode5 extends BaseNode implements StyleTypeSpanInfo, SpanSource {
     public SpanNode5(RawNode node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);

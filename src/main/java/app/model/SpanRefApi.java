@@ -6,10 +6,10 @@
 package app.model;
 
 public interface SpanRefApi {
-    LabelWrapperLike getComposedHeader();
-    ContainerLike getComposedBody();
+    LinkWrapperLikeLinkTargetHolder getComposedHeader();
+    ContainerLikeLabelWrapper getComposedBody();
     LayoutLike getComposedOptional();
-    NestedNodeHolder getComposedWrapper();
+    NestedNodeWrapper3Api getComposedWrapper();
     CaptionHolder getComposedNode();
-    ActionHolder getComposedAction();
+    VoidActionApi getComposedAction();
 }

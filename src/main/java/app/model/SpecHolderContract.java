@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SpecHolderContract {
-    SpecNode getSpec();
+    TripStopListHolderSpec getSpec();
 }

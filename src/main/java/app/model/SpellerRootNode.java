@@ -15,7 +15,7 @@ public final class SpellerRootNode extends BaseNode implements SpellerRootProvid
     }
 
     @Override
-    public final TextRef getSpellerConfig() {
+    public final TextRefKey getSpellerConfig() {
         RawNode childNode = nodeStore.getOptionalNode(107869074);
         return childNode != null ? new SpellerConfigNode(childNode, 0) : null;
     }

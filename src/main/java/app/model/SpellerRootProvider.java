@@ -5,7 +5,7 @@
 package app.model;
 
 public interface SpellerRootProvider {
-    TextRef getSpellerConfig();
+    TextRefKey getSpellerConfig();
     String getSpellerConfidence();
     SpellerMetadataProvider getSpellerTarget();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SponsorProviderProvideSponsor extends SponsorProvider {
-    EntryList provideSponsor();
+    EntryListContractSize provideSponsor();
 }

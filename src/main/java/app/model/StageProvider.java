@@ -9,7 +9,7 @@ public final class StageProvider extends BaseModel implements Bundle3b {
     }
 
     @Override
-    public final Summary getSummary() {
+    public final SummaryApiSummaryValue getSummary() {
         TreeNode backingTree = tree.getOptionalChild(-2124149422);
         if (backingTree != null) {
             return new SummaryNode54(backingTree, 0);

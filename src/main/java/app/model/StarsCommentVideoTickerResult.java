@@ -12,7 +12,7 @@ implements VideoTickerResult {
 	}
 
 	@Override
-	public final LocationHolder getProgress() {
+	public final LocationHolderProgressItem getProgress() {
 		final RawNode child = originalNode.getNode(23313099);
 		if (child != null) {
 			return new StarsTickerProgressHolder(child, 0);

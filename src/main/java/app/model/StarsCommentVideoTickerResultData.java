@@ -12,7 +12,7 @@ implements VideoTickerResultData {
 	}
 
 	@Override
-	public final StatusHolder getStatus() {
+	public final Node getStatus() {
 		// Reuses the key StarsCommentVodTickerResult reads its context holder from, but wraps the
 		// child as StarsTickerStatus here.
 		final RawNode child = originalNode.getNode(950398559);

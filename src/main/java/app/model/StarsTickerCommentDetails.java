@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentDetails extends BaseNode
-implements CommentDetails {
+implements CommentDetails, BooleanValueContract {
 
 	public StarsTickerCommentDetails(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentFlags extends BaseNode
-implements CommentFlags {
+implements CommentFlags, DoubleValueContract {
 
 	public StarsTickerCommentFlags(RawNode node) {
 		super(node);

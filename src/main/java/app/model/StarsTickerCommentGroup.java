@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentGroup extends BaseNode
-implements CommentGroup {
+implements CommentGroup, CommentGroupIface {
 
 	public StarsTickerCommentGroup(RawNode node) {
 		super(node);

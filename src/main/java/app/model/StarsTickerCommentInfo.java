@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentInfo extends BaseNode
-implements CommentInfoInfoName {
+implements CommentInfoInfoName, IntegerValueContract {
 
 	public StarsTickerCommentInfo(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentInfoAlt extends BaseNode
-implements CommentInfoAlt {
+implements CommentInfoAlt, StringValueContract {
 
 	public StarsTickerCommentInfoAlt(RawNode node) {
 		super(node);

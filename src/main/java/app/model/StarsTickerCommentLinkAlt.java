@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StarsTickerCommentLinkAlt extends BaseNode
-implements CommentLinkAlt {
+implements CommentLinkAlt, CommentLinkAltIface {
 
 	public StarsTickerCommentLinkAlt(RawNode node) {
 		super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StarsTickerCommentSetAlt extends BaseNode
-implements CommentSetAlt {
+implements CommentSetAlt, CommentSetAltIface {
 
 	public StarsTickerCommentSetAlt(RawNode node) {
 		super(node);

@@ -12,7 +12,7 @@ implements ContainerHolderTickerList {
 	}
 
 	@Override
-	public final StoryHolder getTickerList() {
+	public final StoryHolderAlt getTickerList() {
 		// A null lookup result is returned as null rather than wrapped, and getTickerText follows
 		// the same rule.
 		final RawNode child = ActionNodeLookup.lookupChild(this);
@@ -23,7 +23,7 @@ implements ContainerHolderTickerList {
 	}
 
 	@Override
-	public final TextHolder13 getTickerText() {
+	public final PageCtaNode getTickerText() {
 		final RawNode root = RawNode.getTreeText(this);
 		if (root != null) {
 			return new StarsTickerText(root, 0);

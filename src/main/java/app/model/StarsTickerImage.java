@@ -11,7 +11,7 @@ public final class StarsTickerImage extends BaseNode implements AttributionId {
 	}
 
 	@Override
-	public final UriNode getSource() {
+	public final Uri getSource() {
 		final RawNode child = RawNode.getTreeChild(this);
 		if (child != null) {
 			return new StarsTickerLink(child, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StarsTickerMeta extends BaseNode implements MetaHolderExtras {
+public final class StarsTickerMeta extends BaseNode implements MetaHolderExtras, GridModel {
 
 	public StarsTickerMeta(RawNode node) {
 		super(node);

@@ -12,7 +12,7 @@ implements LocationHolderProgressItem {
 	}
 
 	@Override
-	public final ProgressHolder getProgressItem() {
+	public final ProgressHolderSpec getProgressItem() {
 		final RawNode child = originalNode.getNode(-1010122401);
 		if (child != null) {
 			return new StarsTickerProgress(child, 0);

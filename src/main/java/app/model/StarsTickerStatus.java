@@ -1,10 +1,10 @@
 /*
- * Adapts a status node to StatusHolder and adds no accessors of its own.
+ * Adapts a status node to Node and adds no accessors of its own.
  */
 package app.model;
 
 public final class StarsTickerStatus extends BaseNode
-implements StatusHolder {
+implements Node {
 
 	public StarsTickerStatus(RawNode node) {
 		super(node);

@@ -11,7 +11,7 @@ public final class StarsTickerUriGroup extends BaseNode implements UriGroup {
 	}
 
 	@Override
-	public final UriWrapper getUriHolder() {
+	public final UriWrapperApiUriLink getUriHolder() {
 		final RawNode child = originalNode.getNode(-905962955);
 		if (child != null) {
 			return new StarsTickerUriHolder(child, 0);

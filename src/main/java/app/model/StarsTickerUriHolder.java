@@ -12,7 +12,7 @@ implements UriWrapperApiUriLink {
 	}
 
 	@Override
-	public final UriLink getUriLink() {
+	public final Link12Contract getUriLink() {
 		final RawNode child = RawNode.getTreeChild(this);
 		if (child != null) {
 			return new StarsTickerUriLink(child, 0);

@@ -12,7 +12,7 @@ implements UriHolderContractUriItem {
 	}
 
 	@Override
-	public final UriItem getUriItem() {
+	public final StarsTickerVideoLinkContract getUriItem() {
 		final RawNode child = RawNode.getTreeChild(this);
 		if (child != null) {
 			return new StarsTickerVideoLink(child, 0);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface StateContainerStateNode extends StateContainer {
-    StateHolder getStateNode();
+    ImageHolderVideoTarget getStateNode();
 }

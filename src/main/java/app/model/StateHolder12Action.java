@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StateHolder12Action extends StateHolder12 {
-    StateCodeHolder getAction();
+    UrlHolderView getAction();
 }

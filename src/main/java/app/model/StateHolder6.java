@@ -6,7 +6,7 @@ package app.model;
 
 public final class StateHolder6
     extends BaseModel
-    implements StateHolderType
+    implements StateHolderType, StateHolderView
 {
     @Override
     public final StateNodeType getStateRef()

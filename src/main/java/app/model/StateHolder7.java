@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StateHolder7 extends BaseNode implements StateHolder7Api {
+public final class StateHolder7 extends BaseNode implements StateHolder7Api, StateApi {
     public StateHolder7(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

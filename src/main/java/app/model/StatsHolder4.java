@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatsHolder4 extends BaseModel implements StatsHolder4Stats {
+public final class StatsHolder4 extends BaseModel implements StatsHolder4Stats, ButtonHolder {
     public StatsHolder4(TreeNode node) {
         super(node);
         Preconditions.checkNode(node, 0);

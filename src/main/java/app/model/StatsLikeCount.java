@@ -8,7 +8,7 @@ package app.model;
 public interface StatsLikeCount extends Stats {
     int getLikeCount();
     int getShareCount();
-    Identified getCommentSummary();
+    IdentifiedContract getCommentSummary();
     ReferenceHolder getReactionSummary();
     boolean hasLikeCount();
     boolean hasShareCount();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StatsNode3 extends BaseModel implements StatsLikeCount {
+public final class StatsNode3 extends BaseModel implements StatsLikeCount, Button {
     public StatsNode3(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);
@@ -24,7 +24,7 @@ public final class StatsNode3 extends BaseModel implements StatsLikeCount {
     }
 
     @Override // app.model.Stats
-    public final Identified getCommentSummary() {
+    public final IdentifiedContract getCommentSummary() {
         TreeNode child = this.tree.getTreeField(1337541684);
         if (child != null) {
             return new IdentifiedNode9(child, 0);

@@ -11,7 +11,7 @@ public final class StatsRef extends BaseNode implements StatsRefApi, OptionPairV
     }
 
     @Override
-    public final FieldNodeApi getSeriesStats() {
+    public final FieldNodeApiFieldSet getSeriesStats() {
         RawNode rawNode = this.node.getOptionalTree(3076010);
         if (rawNode != null) {
             return new FieldNode3(rawNode, 0);

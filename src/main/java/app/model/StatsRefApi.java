@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatsRefApi {
-    FieldNodeApi getSeriesStats();
+    FieldNodeApiFieldSet getSeriesStats();
 }

@@ -11,7 +11,7 @@ public interface StatsValueProfileInfo extends StatsValue {
     EnabledFlagB getFlag();
     RefSource getText();
     PlainValueA getPlain();
-    IdValue getIdNode();
+    IdValueApi getIdNode();
     ScoreWrapper getResultRef();
     PlainValueB getPlainRef();
     String getSubtitle();

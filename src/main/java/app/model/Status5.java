@@ -11,7 +11,7 @@ public final class Status5 extends BaseModel implements HasStatusProfile {
   }
 
   @Override
-  public final ProfileHolder getProfile() {
+  public final HasTargetKind getProfile() {
     RawNode node = reader.getNode(-1954411336);
     return node == null ? null : new ProfileWrapper16(node, 0);
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatusChild {
-    Status statusChild();
+    StatusFaceFirstName statusChild();
 }

@@ -11,7 +11,7 @@ public final class StatusChildWrapper extends BaseModel implements StatusChild {
   }
 
   @Override
-  public final Status statusChild() {
+  public final StatusFaceFirstName statusChild() {
     RawNode node = rawNode.getNode(805510852);
     if (node != null) {
       return new StatusWrapper(node, 0);

@@ -11,7 +11,7 @@ public final class StatusContainer3 extends BaseModel implements StatusContainer
     }
 
     @Override
-    public final StatusDetails getStatusDetails() {
+    public final RangeIfaceCount getStatusDetails() {
         // This is a required lookup with no null branch; the wrapper runs its own null parameter
         // check.
         RawNode node = this.nodeStore.getRequiredNode(257262526);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface StatusContainerStatusDetails extends StatusContainer {
-    StatusDetails getStatusDetails();
+    RangeIfaceCount getStatusDetails();
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the active flag. It is the StatusContract kind that StatusInfo7 implements. ActionSetWrapper
- * and Container7 hold it as StatusContract.
+ * and Container7 hold it as StatusContract, StatusModel as itself.
  */
 package app.model;
 

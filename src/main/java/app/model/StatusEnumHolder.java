@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusEnumHolder extends BaseModel implements WebAdsEnumState {
+public final class StatusEnumHolder extends BaseModel implements WebAdsEnumState, Kind {
     public StatusEnumHolder(RawNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class StatusHolder28 extends BaseModel implements StatusHolderPageL
     }
 
     @Override
-    public final PageListHolder getPageListHolder() {
+    public final PageListHolderApi getPageListHolder() {
         // EntryHolder10 reads the same key but wraps the node as EntryCollectionHolder.
         RawNode node = this.nodeStore.getOptionalNode(1283302526);
         if (node != null) {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StatusHolder7 extends BaseModel implements NoteHolderProvideNoteHolder {
     @Override
-    public final NoteSource provideNoteHolder() {
+    public final NoteWrapperProvider provideNoteHolder() {
         RawNode child = node.getChild(2000230468);
         if (child != null) {
             return new NoteWrapper(child, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes the info (StatusInfoHolder), state (StateEnum), count and 8 more fields, plus the enabled
+ * Exposes the info (StatusContractActive), state (StateEnum), count and 8 more fields, plus the enabled
  * and hidden flags, plus the clearState() call. StatusModel implements it; StatusHolder, the name it
  * gave, declares other members.
  */
@@ -7,7 +7,7 @@ package app.model;
 
 public interface StatusHolderEnabled extends Node {
     boolean isEnabled();
-    StatusInfoHolder getInfo();
+    StatusContractActive getInfo();
     void clearState();
     StateEnum getState();
     int getCount();

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StatusHolderPageListHolder extends Node {
-    PageListHolder getPageListHolder();
+    PageListHolderApi getPageListHolder();
     StatusContainer getStatusContainer();
 }

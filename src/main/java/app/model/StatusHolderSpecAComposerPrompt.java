@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusHolderSpecAComposerPrompt extends StatusHolderSpecA {
-    FlagText3 getComposerPrompt();
+    FlagText3Label getComposerPrompt();
 }

@@ -11,7 +11,7 @@ public final class StatusHolderWrapper extends BaseModel implements StatusInfoHo
     }
 
     @Override // app.model.StatusInfoHolder
-    public final StatusHolder getStatusInfo() {
+    public final StatusHolderKind5 getStatusInfo() {
         TreeNode node = this.nodeStore.getOptionalNode(-901019118);
         if (node != null) {
             return new StatusWrapper12(node, 0);

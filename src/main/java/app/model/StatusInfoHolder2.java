@@ -10,7 +10,7 @@ public final class StatusInfoHolder2 extends BaseModel implements StatusInfoHold
     }
     
     @Override
-    public final StatusInfoModel getStatusInfo() {
+    public final EdgeTargetRef2 getStatusInfo() {
         final TreeNode node = this.nodeStore.getOptionalTreeField(-149908526);
         if (node != null) {
             return new EdgeWrapperF(node, 0);

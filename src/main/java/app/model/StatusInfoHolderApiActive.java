@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StatusInfoHolderApiActive extends StatusInfoHolderApi {
-    StatusHolder getStatusInfo();
+    StatusHolderKind5 getStatusInfo();
     boolean isActive();
 }

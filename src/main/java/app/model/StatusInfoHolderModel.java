@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusInfoHolderModel {
-    StatusInfoModel getStatusInfo();
+    EdgeTargetRef2 getStatusInfo();
 }

@@ -12,7 +12,7 @@ public final class StatusModel extends BaseModel implements StatusHolderEnabled 
     NodeStore.getBooleanField(
       -159318981); }
   @Override
-  public final StatusInfoHolder getInfo() {
+  public final StatusContractActive getInfo() {
     TreeNode node = NodeStore.getOptionalChildNode(260719488);
     if (node != null) {
       return new StatusInfo7(node, 0); }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatusModelApiFlags extends StatusModelApi {
-    FlagsModel getFlags();
+    FlagsModelApi getFlags();
 }

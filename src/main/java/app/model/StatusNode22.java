@@ -10,7 +10,7 @@ public final class StatusNode22 extends BaseModel implements StatusModelApiFlags
 		ParamChecks.checkNotNull(node, 0);
 		}
 		@Override
-		public final FlagsModel getFlags() {
+		public final FlagsModelApi getFlags() {
 		RawNode node = nodeStore.getNode(319613552);
 		return (node != null) ? new FlagsNode11(node, 0) : null;
 		}

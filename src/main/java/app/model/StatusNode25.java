@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode25 extends BaseNode implements StatusEdgeApi {
+public final class StatusNode25 extends BaseNode implements StatusEdgeApi, PrimaryLinkType {
 
   public StatusNode25(RawNode rawNode) {
     super(rawNode);

@@ -25,7 +25,7 @@ public final class StatusNode47 extends BaseModel implements StatusView47 {
      * @see app.model.StatusView47#getContainer()
      */
     @Override
-    public ContainerView2 getContainer() {
+    public ContainerView2FirstNode getContainer() {
         RawNode node = NodeStore.getNode(984005001);
         if (node != null) {
             return new ContainerNode23(node, 0);

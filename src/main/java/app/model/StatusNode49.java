@@ -10,7 +10,7 @@ public final class StatusNode49 extends BaseModel implements FormatModelPageInfo
 	}
 
 	@Override
-	public final CardNode getPageInfo() {
+	public final CardNodeApiPrimaryImage getPageInfo() {
 		return CoverPhotoHolder.fromParent(this);
 	}
 

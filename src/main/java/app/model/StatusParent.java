@@ -1,9 +1,9 @@
 /*
- * The status parent contract, giving the status node (StatusHolder). ProfileStatusParentNode
+ * The status parent contract, giving the status node (ProfileStatusType). ProfileStatusParentNode
  * implements it.
  */
 package app.model;
 
 public interface StatusParent {
-    StatusHolder getStatusNode();
+    ProfileStatusType getStatusNode();
 }

@@ -17,7 +17,7 @@ public final class StatusRecord extends BaseModel implements ProgressNodeComplet
     }
 
     @Override // app.model.ProgressNode
-    public ProgressInfo getProgress() {
+    public DefaultInfoHolderB getProgress() {
         RawNode raw = NodeStore.getOptionalNode(2118763654);
         if (raw != null) {
             return new DefaultModelB(raw, 0);

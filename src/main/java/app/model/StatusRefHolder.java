@@ -9,14 +9,14 @@ package app.model;
 //
 //----------------------------------------------------------------------
 
-public final class StatusRefHolder extends BaseModel implements StatusRefProvider {
+public final class StatusRefHolder extends BaseModel implements StatusRefProvider, AuthorRef, StoryItem {
 
     public StatusRefHolder(RawNode node) {
         super(node);
     }
 
     @Override
-    public final StatusHolder getStatusRef() {
+    public final StatusHolderAlt getStatusRef() {
         RawNode node = tree.getNode(-2034953805);
         // A missing child gives null, not an empty wrapper, so callers must null-check before
         // getStatus; each call builds a new StatusHolder20.

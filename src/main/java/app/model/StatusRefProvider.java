@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusRefProvider {
-    StatusHolder getStatusRef();
+    StatusHolderAlt getStatusRef();
 }

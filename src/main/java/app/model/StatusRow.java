@@ -12,12 +12,12 @@ public final class StatusRow extends BaseModel implements ContentPageApiStatus {
     }
 
     @Override
-    public final HeaderBlock2 getStatus() {
+    public final SharePreviewLike getStatus() {
         return new ProfileActionNode(this.fieldReader.getRequiredNode(1433875192));
     }
 
     @Override
-    public final FooterBlock2 getRow() {
+    public final FooterBlock2Icon getRow() {
         return new IconBlock2(this.fieldReader.getRequiredNode(-437355613));
     }
 

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StatusRowSource {
-    StatusRow getStatusRow();
+    StatusBarProvider getStatusRow();
 }

@@ -7,5 +7,4 @@ public interface StatusValue extends Node {
     ValueType getValueType();
 
     String getValue();
-
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface StatusView47 {
-    ContainerView2 getContainer();
+    ContainerView2FirstNode getContainer();
     EmptyHolderD3 getEmptyHolder();
     CategoryKind2 getCategoryKind();
     boolean isStatusSuccess();

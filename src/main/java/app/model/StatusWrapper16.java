@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusWrapper16 extends BaseNode implements StatusHolder41StatusCode {
+public final class StatusWrapper16 extends BaseNode implements StatusHolder41StatusCode, ImageRefData {
   public StatusWrapper16(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);
     super(rawNode);

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class StatusWrapper2 extends BaseModel implements StatusWrapper2Face {
+public final class StatusWrapper2 extends BaseModel implements StatusWrapper2Face, StatusApi {
 
     public StatusWrapper2(final TreeNode node) {
         super(node);
     }
 
     @Override
-    public final StatusValue getStatus() {
+    public final FeatureSetInfo getStatus() {
         final TreeNode node = tree.getTree(-575488143);
 
         return (node != null) ? new FeatureSet(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StatusWrapper2Face extends StatusFace {
-    StatusValue getStatus();
+    FeatureSetInfo getStatus();
 }

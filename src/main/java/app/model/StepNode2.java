@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StepNode2 extends BaseModel implements StepNodeApiStart {
+public final class StepNode2 extends BaseModel implements StepNodeApiStart, SeparateBottomsheetSection {
     public StepNode2(TreeNode treeNode) {
         super(treeNode);
     }
@@ -20,7 +20,7 @@ public final class StepNode2 extends BaseModel implements StepNodeApiStart {
     }
 
     @Override
-    public final EndNode getEnd() {
+    public final SummaryNode2Like getEnd() {
         RawNode node = this.tree.getOptionalNode(1109141174);
         if (node == null) {
             return null;

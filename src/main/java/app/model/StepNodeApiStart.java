@@ -7,7 +7,7 @@ package app.model;
 
 public interface StepNodeApiStart extends Node {
     StartNode getStart();
-    EndNode getEnd();
+    SummaryNode2Like getEnd();
     SectionItemFields getSectionItem();
     String getId();
 }

@@ -11,7 +11,7 @@ package app.model;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StickerMessageInitializer extends Lambda implements Function1 {
+public final class StickerMessageInitializer extends ArityBase implements Function1 {
    public final MessageSource $this_stickerMessageFeature;
    public final LazyValue $ephemeralImagePostProcessorFactoryProvider;
    public final boolean $shouldEnableLottieRendering;

@@ -13,7 +13,7 @@ implements StorefrontRefsIface {
   }
 
   @Override
-  public final EnumStringIfaceA getFirstNode() {
+  public final ResultDetailIface getFirstNode() {
     RawNode optval = nodeStore.getOptionalNode(94756344);
     if (null != optval) {
       return new ResultDetail(optval, 0);
@@ -22,7 +22,7 @@ implements StorefrontRefsIface {
   }
 
   @Override
-  public final EnumStringIfaceB getSecondNode() {
+  public final ResultDetailAltIface getSecondNode() {
     RawNode optval = nodeStore.getOptionalNode(3417674);
     if (null != optval) {
       return new ResultDetailAlt(optval, 0);

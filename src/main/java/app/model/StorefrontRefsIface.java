@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StorefrontRefsIface {
-    EnumStringIfaceA getFirstNode();
-    EnumStringIfaceB getSecondNode();
+    ResultDetailIface getFirstNode();
+    ResultDetailAltIface getSecondNode();
 }

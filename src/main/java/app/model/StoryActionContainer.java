@@ -11,7 +11,7 @@ public final class StoryActionContainer extends BaseModel implements ActionConta
     }
 
     @Override
-    public final ActionOwner getActionOwner() {
+    public final ActionOwnerApiEnabled getActionOwner() {
         TreeNode nodeField = this.nodeStore.getNodeField(96891546);
         return nodeField != null ? new StoryActionOwner(nodeField, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class StoryActor extends BaseNode implements ActorSourceDimension, 
 	}
 
 	@Override
-	public final DimensionSource getDimension() {
+	public final DimensionNodeSpec getDimension() {
 		// The dimension node is looked up by a resource key together with a field key, not by a
 		// field key alone.
 		RawNode wrappedNode = reader.getObjectByKey(ResourceKeys.getKey(650), 800674502);

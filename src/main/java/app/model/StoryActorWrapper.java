@@ -11,7 +11,7 @@ public final class StoryActorWrapper extends BaseNode implements ButtonHandleAct
     }
 
     @Override
-    public final Actor getActor() {
+    public final UriApi2 getActor() {
         RawNode node = this.mNode.getNode(172522195);
         return node != null ? new UriLinkHolderB(node, 0) : null;
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StoryActorWrapperApi {
-    StoryActor getActor();
+    StoryActorApiActorImage getActor();
     StoryActorName getActorName();
 }

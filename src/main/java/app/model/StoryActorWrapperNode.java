@@ -12,7 +12,7 @@ public final class StoryActorWrapperNode extends BaseModel implements StoryActor
     }
 
     @Override
-    public final StoryActor getActor() {
+    public final StoryActorApiActorImage getActor() {
         TreeNode child = this.store.getChild(-1726084177);
         if (child != null) {
             // Already tested for null, so the parameter check would be redundant.

@@ -15,7 +15,7 @@ public final class StoryAlbumWrapper extends BaseNode implements StoryAlbumWrapp
     }
 
     @Override
-    public final AlbumItems getAlbum() {
+    public final AlbumItemsApi getAlbum() {
         RawNode node = this.mNode.getNode(1300348586);
         return node != null ? new StoryAlbumItemsWrapper(node, 0) : null;
     }

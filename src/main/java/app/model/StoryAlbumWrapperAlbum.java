@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryAlbumWrapperAlbum extends Album {
-    AlbumItems getAlbum();
+    AlbumItemsApi getAlbum();
 }

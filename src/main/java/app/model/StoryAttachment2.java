@@ -14,7 +14,7 @@ public final class StoryAttachment2 extends BaseModel implements AttachmentActio
     }
 
     @Override
-    public final TitleNode getAttachmentTarget() {
+    public final TitleNodeApiTitleText getAttachmentTarget() {
         // The one-argument StoryTitle constructor runs NullChecks, so a null from the required
         // read reaches checkNotNull instead of being wrapped unchecked.
         return new StoryTitle(this.nodeStore.getRequiredNodeField(-1330471));
@@ -45,7 +45,7 @@ public final class StoryAttachment2 extends BaseModel implements AttachmentActio
     }
 
     @Override
-    public final CaptionNode getCaption() {
+    public final CaptionNodeApiCaptionText getCaption() {
         TreeNode nodeField = this.nodeStore.getNodeField(526734025);
         return nodeField != null ? new StoryCaption2(nodeField, 0) : null;
     }
@@ -57,7 +57,7 @@ public final class StoryAttachment2 extends BaseModel implements AttachmentActio
     }
 
     @Override
-    public final MediaSet getMediaSet() {
+    public final MediaSetSpec getMediaSet() {
         TreeNode nodeField = this.nodeStore.getNodeField(1976864771);
         return nodeField != null ? new StoryMediaSet(nodeField, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class StoryAttachmentHolder extends BaseModel implements StoryAttac
 		}
 
 		@Override
-		public final StoryAttachmentsApi getAttachments() {
+		public final StoryAttachmentsApiAttachmentNodes getAttachments() {
 				TreeNode result = treeNode.getTypedNode("Story", -1101405843);
 				return result != null ? new StoryAttachments(result, 0) : null;
 		}

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface StoryAttachmentHolderApiAttachments extends StoryAttachmentHolderApi {
-    StoryAttachmentsApi getAttachments();
+    StoryAttachmentsApiAttachmentNodes getAttachments();
 }

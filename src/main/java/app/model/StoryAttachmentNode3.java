@@ -12,7 +12,7 @@ public final class StoryAttachmentNode3 extends BaseModel implements ImageNode12
     }
 
     @Override
-    public final ImageSource getImageSource() {
+    public final DurationSpec getImageSource() {
         // The child is looked up by a type name taken from StringTable4 as well as by key. When no
         // such child exists, the image source is null.
         RawNode child = this.store.getChildOfType(StringTable4.getString(849), -1960755442);

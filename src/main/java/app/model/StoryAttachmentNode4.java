@@ -11,7 +11,7 @@ public final class StoryAttachmentNode4 extends BaseNode implements IdRefWithInf
     }
 
     @Override
-    public final MediaSet getInfo() {
+    public final MediaSetSpec getInfo() {
         // A missing child gives null, not an empty StoryMediaSet.
         TreeNode node = this.reader.getNode(-1445913870);
         if (node != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryAuthorHolder {
-    NamedItemHolder getOwner();
+    NamedItemHolderApi getOwner();
 }

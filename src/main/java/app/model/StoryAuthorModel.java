@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryAuthorModel {
-    AuthorModel getAuthor();
+    ImageListInfo getAuthor();
 }

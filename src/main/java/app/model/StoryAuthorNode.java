@@ -10,7 +10,7 @@ public final class StoryAuthorNode extends BaseNode implements StoryAuthorModel 
     }
 
     @Override
-    public final AuthorModel getAuthor() {
+    public final ImageListInfo getAuthor() {
         RawNode author_author_ptr = node.getNode(-756187046);
         // A null child gives null; a present child gets a new ImageList2 on each call.
         if (author_author_ptr != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryBadgeModel {
-    ActionFlagsApi getBadge();
+    ActionFlagsApiHidden getBadge();
 }

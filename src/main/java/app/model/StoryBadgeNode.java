@@ -9,7 +9,7 @@ public final class StoryBadgeNode extends BaseNode implements StoryBadgeModel {
     }
 
     @Override
-    public final ActionFlagsApi getBadge() {
+    public final ActionFlagsApiHidden getBadge() {
         RawNode badge_badge = node.getNode(1952470149);
         // A missing child yields null, and each found child is wrapped anew.
         if (badge_badge != null) {

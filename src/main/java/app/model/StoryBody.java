@@ -33,7 +33,7 @@ public final class StoryBody extends TreeBackedModel
   }
   
   @Override
-  public final MediaLike getMedia()
+  public final AdsFeedFlagHolderInfo getMedia()
   {
     TreeNode child = reader.getObject(-406479372);
     return new AdsFeedFlagHolder(child);

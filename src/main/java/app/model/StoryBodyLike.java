@@ -8,7 +8,7 @@ public interface StoryBodyLike {
     int getCount();
     String getCaption();
     int getDuration();
-    MediaLike getMedia();
+    AdsFeedFlagHolderInfo getMedia();
     int getViews();
     StoryHeaderLike getHeader();
     ThumbnailLike getThumbnail();

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryBucket3 extends BaseNode implements StoryBucketView {
+public final class StoryBucket3 extends BaseNode implements StoryBucketView, HasEdgeHolderE {
     public StoryBucket3(RawNode baseNode) {
         super(baseNode);
     }

@@ -12,7 +12,7 @@ public final class StoryBucketHolder extends BaseModel implements BucketHolderAp
     }
 
     @Override
-    public StoryBucket2 getBucket() {
+    public StoryBucket2DeliveryBucket getBucket() {
         RawNode node = tree.getNodeByType(TypeNameStrings.lookup(189), -76510433);
         return null != node ? new StoryBucketNode(node, 0) : null;
     }

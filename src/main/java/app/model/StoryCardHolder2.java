@@ -11,7 +11,7 @@ public final class StoryCardHolder2 extends BaseNode implements StoryCardHolder2
     }
 
     @Override
-    public final StoryCard getCard() {
+    public final StoryCardTitle getCard() {
         TreeNode contentNode = TreeNode.getContentNode(this);
         if (contentNode != null) {
             return new StoryCardNode2(contentNode, 0);

@@ -11,7 +11,7 @@ public final class StoryCardNode2 extends BaseNode implements StoryCardTitle {
     }
 
     @Override
-    public final StoryTitle getTitle() {
+    public final StoryTitleApi getTitle() {
         // The title uses getNamedChild while the actor uses NodeFinder.findNode, so each may be
         // null on its own.
         TreeNode namedChild = TreeNode.getNamedChild(this);
@@ -22,7 +22,7 @@ public final class StoryCardNode2 extends BaseNode implements StoryCardTitle {
     }
 
     @Override
-    public final StoryActor getActor() {
+    public final StoryActorApiId getActor() {
         TreeNode nodeFirst = NodeFinder.findNode(this);
         if (nodeFirst != null) {
             return new StoryActorNode3(nodeFirst, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface StoryCardTitle extends Node {
-    StoryTitle getTitle();
-    StoryActor getActor();
+    StoryTitleApi getTitle();
+    StoryActorApiId getActor();
     String getTypeName();
 }

@@ -21,7 +21,7 @@ public final class StoryComposite extends BaseModel implements CompositeNodePrim
     }
 
     @Override
-    public final VideoNode getSecondaryNode() {
+    public final VideoDetailsInterface getSecondaryNode() {
         RawNode nodeFieldByName = this.nodeStore.getNodeFieldByName(ResourceStrings.getString(1547), -1315407331);
         return nodeFieldByName != null ? new VideoDetails2(nodeFieldByName, 0) : null;
     }

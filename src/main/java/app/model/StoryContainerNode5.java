@@ -12,7 +12,7 @@ public final class StoryContainerNode5 extends BaseModel implements BucketContai
     }
 
     @Override
-    public BucketHolder getContainerNode() {
+    public BucketHolderApi getContainerNode() {
         RawNode node = tree.getNode(3076010);
         return null != node ? new StoryBucketHolder(node, 0) : null;
     }

@@ -9,7 +9,7 @@ public final class StoryCountsNode extends BaseNode implements ScaleImageModel {
     }
 
     @Override
-    public final MediaModel getCounts() {
+    public final MediaModelApiMinWidth getCounts() {
         // Never returns null, because the child is wrapped without a check.
         return new StoryMediaNode(node.getNodeOrEmpty(408406262));
     }

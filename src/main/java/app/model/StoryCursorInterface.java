@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryCursorInterface {
-    MediaInterface getCursor();
+    MediaModelApiMinWidth getCursor();
 }

@@ -12,7 +12,7 @@ public final class StoryCursorNode extends BaseModel implements StoryCursorInter
     }
 
     @Override
-    public final MediaInterface getCursor() {
+    public final MediaModelApiMinWidth getCursor() {
         // getNode has no null branch here; its result goes straight into the StoryMediaNode
         // constructor.
         RawNode node = tree.getNode(408406262);

@@ -16,7 +16,7 @@ public final class StoryCursorWrapper extends BaseNode implements CursorSpec {
     }
 
     @Override
-    public final NodeRef getNodeRef() {
+    public final RangeImplApi getNodeRef() {
         RawNode node = this.mNode.getNode(110371416);
         return node != null ? new TextHolder47(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryDetailsModel {
-    DetailsModel getDetails();
+    Catalog2Pricing getDetails();
 }

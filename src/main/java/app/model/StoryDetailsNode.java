@@ -9,7 +9,7 @@ public final class StoryDetailsNode extends BaseNode implements StoryDetailsMode
     }
 
     @Override
-    public final DetailsModel getDetails() {
+    public final Catalog2Pricing getDetails() {
         // Never returns null, because getNodeOrEmpty's result is wrapped without a check.
         return new StoryFragment(node.getNodeOrEmpty(-935468771));
     }

@@ -9,6 +9,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface StoryEdgeListApi {
     EdgeNode getEdgeNode();
-    NamedNode createSecondaryNode();
+    LabelValueInfo createSecondaryNode();
     ImmutableList getItems();
 }

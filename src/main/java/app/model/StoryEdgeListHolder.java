@@ -26,7 +26,7 @@ public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeLis
     }
 
     @Override // app.model.StoryEdgeList
-    public final NamedNode createSecondaryNode() {
+    public final LabelValueInfo createSecondaryNode() {
         RawNode node = tree.getTree(1052167664);
         return new LabelNode30(node);
     }

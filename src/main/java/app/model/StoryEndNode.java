@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StoryEndNode extends BaseNode
-  implements ShadowSourceShadowValue {
+  implements ShadowSourceShadowValue, EdgeNode {
   public StoryEndNode(RawNode rawNode) {
     super(rawNode);
   }

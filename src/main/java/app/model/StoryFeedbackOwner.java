@@ -12,7 +12,7 @@ public final class StoryFeedbackOwner extends BaseModel implements FeedbackOwner
     }
 
     @Override
-    public final FeedbackNode getFeedback() {
+    public final FeedbackNodeApi getFeedback() {
         TreeNode nodeField = this.nodeStore.getNodeField(2105860372);
         return nodeField != null ? new StoryFeedback(nodeField, 0) : null;
     }

@@ -5,8 +5,8 @@
 package app.model;
 
 public interface StoryFieldsApiFirstSubField extends StoryFieldsApi {
-    MediaLinks getFirstSubField();
-    NodeHolderB getSecondSubField();
-    NodeHolderC getThirdSubField();
+    MediaLinksKind getFirstSubField();
+    NodeHolderBApi getSecondSubField();
+    NodeWrapperC3Contract getThirdSubField();
     String getStringDefinition();
 }

@@ -5,14 +5,14 @@
 package app.model;
 
 public interface StoryFieldsApiItemWrapper extends StoryFieldsApi {
-    ItemWrapper getItemWrapper();
+    ItemWrapperNode2Face getItemWrapper();
     ThreadSource getGroupNode2();
     ChildHolder7Id getFeedUnit();
     MediaRef16MediaViewer getMediaNode();
     AttachmentsRef getAttachments();
     BoundsRef getPhotoNode();
     QuotedPair getVideoNode();
-    StoryFieldsHolder getLinkEntry();
-    StoryRef getStoryNode();
+    DualActionHolder getLinkEntry();
+    StoryHolderKind6 getStoryNode();
     EventNodeRef getEventNode();
 }

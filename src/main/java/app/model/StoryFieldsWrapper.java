@@ -14,7 +14,7 @@ public final class StoryFieldsWrapper extends BaseModel implements StoryFieldsAp
     }
 
     @Override
-    public final MediaLinks getFirstSubField() {
+    public final MediaLinksKind getFirstSubField() {
         TreeNode namedNodeField = this.reader.getNamedNodeField(StringTable2.lookupString(1898), 1145899396);
         // The two-argument constructor skips the not-null check, which the ternary has already
         // made.
@@ -22,13 +22,13 @@ public final class StoryFieldsWrapper extends BaseModel implements StoryFieldsAp
     }
 
     @Override
-    public final NodeHolderB getSecondSubField() {
+    public final NodeHolderBApi getSecondSubField() {
         TreeNode namedNodeField = this.reader.getNamedNodeField(StringTable2.lookupString(1899), 4771417);
         return namedNodeField != null ? new NodeWrapperB3(namedNodeField, 0) : null;
     }
 
     @Override
-    public final NodeHolderC getThirdSubField() {
+    public final NodeWrapperC3Contract getThirdSubField() {
         TreeNode namedNodeField = this.reader.getNamedNodeField(StringTable2.lookupString(546), 105709872);
         return namedNodeField != null ? new NodeWrapperC3(namedNodeField, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class StoryFlagOwner extends BaseModel implements StoryFlagOwnerGat
     }
 
     @Override
-    public final FlagNode getGate() {
+    public final FlagNodeSpecFlagged getGate() {
         TreeNode nodeField = this.nodeStore.getNodeField(838901895);
         return nodeField != null ? new StoryFlagNode2(nodeField, 0) : null;
     }

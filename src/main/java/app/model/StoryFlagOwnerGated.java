@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryFlagOwnerGated extends Gated {
-    FlagNode getGate();
+    FlagNodeSpecFlagged getGate();
 }

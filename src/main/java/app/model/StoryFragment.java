@@ -22,7 +22,7 @@ public final class StoryFragment extends BaseModel implements Catalog2Pricing {
 		return null;
 	}
 	@Override
-	public final MediaRefModel getSettings() {
+	public final ItemUriHolderContract getSettings() {
 		RawNode node = nodeStore.getNodeField(915832913);
 		if (node != null) {
 			return new UriWrapper4(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryFrameModel {
-    FrameModel getFrame();
+    TagListHolderTags getFrame();
 }

@@ -10,7 +10,7 @@ public final class StoryFrameNode extends BaseNode implements StoryFrameModel {
     }
 
     @Override
-    public final FrameModel getFrame() {
+    public final TagListHolderTags getFrame() {
         RawNode frame_frame = NodeLookup2.findNode(this);
         // A null result from the lookup is returned unchanged.
         if (frame_frame != null) {

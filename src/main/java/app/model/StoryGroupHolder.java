@@ -12,7 +12,7 @@ public final class StoryGroupHolder extends BaseModel implements StoryGroupHolde
     }
 
     @Override
-    public GroupNode getGroupNode() {
+    public GroupDetailsTarget getGroupNode() {
         RawNode node = tree.getNodeByType("Group", 69076575);
         return null != node ? new StoryGroupNode2(node, 0) : null;
     }

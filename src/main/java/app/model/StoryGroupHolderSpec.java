@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryGroupHolderSpec extends GroupHolderSpec {
-    GroupNode getGroupNode();
+    GroupDetailsTarget getGroupNode();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StoryHolder15 extends BaseNode implements
-        StoryHolderOwner {
+        StoryHolderOwner, StoryHolder15Holder {
     public StoryHolder15(RawNode node) {
         super(node);
     }

@@ -11,7 +11,7 @@ public final class StoryHolder23 extends BaseModel implements HasStoryMedia {
     }
 
     @Override
-    public CardNode getCoverPhoto() {
+    public CardNodeApiPrimaryImage getCoverPhoto() {
         return CoverPhotoHolder.fromParent(this);
     }
 

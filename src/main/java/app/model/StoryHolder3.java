@@ -13,7 +13,7 @@ public final class StoryHolder3
   }
 
   @Override
-  public final Story getStory() {
+  public final Reaction getStory() {
     RawNode root = rawNode.getNode(-132939024);
     return root != null ? new ReactionNode18(root, 0) : null;
   }

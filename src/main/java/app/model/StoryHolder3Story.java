@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryHolder3Story extends HasStory {
-    Story getStory();
+    Reaction getStory();
 }

@@ -9,12 +9,12 @@ public interface StoryHolderAttachment extends Node {
     ItemGroupListHolder getAttachment();
     boolean isSponsored();
     StoryTypeEnum getStoryType();
-    ItemGroupHolder getTarget();
+    ItemGroupCollectionView getTarget();
     UriPageHolder getPageInfo();
-    MediaListHolder getActor();
-    StatusInfoHolder getStatusInfo();
+    MediaListView getActor();
+    StatusInfoHolderApiActive getStatusInfo();
     int getCount();
-    ActionListHolder getSubAttachment();
+    ActionListViewApiItems getSubAttachment();
     SummaryHolder getSummaryInfo();
     PrivacyEnum getPrivacy();
     ScaleEnum getAudience();

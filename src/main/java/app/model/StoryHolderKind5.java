@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryHolderKind5 extends Node {
-    StoryList getStory();
+    StoryListSpec getStory();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryHolderKind6 extends Node {
-    StoryContent getStory();
+    StoryContentApi getStory();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryHolderNode extends BaseModel implements StoryHolderKind3  {
+public final class StoryHolderNode extends BaseModel implements StoryHolderKind3, StoryHolderModel  {
   public StoryHolderNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

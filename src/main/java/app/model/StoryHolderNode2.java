@@ -11,7 +11,7 @@ public final class StoryHolderNode2 extends BaseNode implements ArrayItemStoryHo
   }
 
   @Override
-  public final ItemHolder getStoryHolder() {
+  public final ItemHolderNode5Face getStoryHolder() {
     RawNode rawNode = node.getNodeByType("Story", 80218325);
     if (rawNode != null) {
       return new ItemHolderNode5(rawNode, 0);

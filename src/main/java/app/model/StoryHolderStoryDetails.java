@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryHolderStoryDetails extends Node {
-    StoryDetails getStoryDetails();
+    StoryDetailsSpecStoryCount getStoryDetails();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface StoryHolderStoryLink extends Node {
-    Story getStory();
-    StoryLink getStoryLink();
+    UserNodeHolder3Spec getStory();
+    ProfileInfoHolder getStoryLink();
 }

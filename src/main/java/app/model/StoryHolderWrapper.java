@@ -16,7 +16,7 @@ public final class StoryHolderWrapper extends BaseNode
   }
 
   @Override
-  public final StoryList getStory() {
+  public final StoryListSpec getStory() {
     RawNode child = rawNode.getNodeByName("Story", 80218325);
     return child != null ? new StoryListWrapper2(child, 0) : null;
   }

@@ -15,7 +15,7 @@ public final class StoryImageNodeWrapper extends BaseNode implements StoryImageN
     }
 
     @Override
-    public final ImageList getImageNode() {
+    public final StoryImageListWrapperSpec getImageNode() {
         RawNode node = this.mNode.getNode(1300348586);
         return node != null ? new StoryImageListWrapper(node, 0) : null;
     }

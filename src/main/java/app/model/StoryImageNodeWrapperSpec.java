@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryImageNodeWrapperSpec extends ImageNodeSpec {
-    ImageList getImageNode();
+    StoryImageListWrapperSpec getImageNode();
 }

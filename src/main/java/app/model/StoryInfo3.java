@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryInfo3 extends BaseModel implements StoryInfoInterface {
+public final class StoryInfo3 extends BaseModel implements StoryInfoInterface, AttachmentModel {
     @Override
     public final StoryKind getKind() {
         // Both enum getters pass their type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE with the key and

@@ -12,7 +12,7 @@ public final class StoryLabelHolder extends BaseModel implements HasLabelNode {
     }
 
     @Override
-    public LabelNode getLabelNode() {
+    public LabelNode65Spec getLabelNode() {
         RawNode node = LongUtil.getNode(this);
         return null != node ? new StoryLabelNode2(node, 0) : null;
     }

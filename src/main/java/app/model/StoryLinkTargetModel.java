@@ -5,8 +5,8 @@
 package app.model;
 
 public interface StoryLinkTargetModel {
-    LabelModel getTarget();
-    UriModel getLinkTarget();
+    LabelModelApiCount getTarget();
+    UriModelApi getLinkTarget();
     String getId();
     String getName();
 }

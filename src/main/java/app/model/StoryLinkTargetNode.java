@@ -10,14 +10,14 @@ public final class StoryLinkTargetNode extends BaseNode implements StoryLinkTarg
     }
 
     @Override
-    public final LabelModel getTarget() {
+    public final LabelModelApiCount getTarget() {
         // The target is always wrapped, unlike getLinkTarget, which returns null for a missing
         // child.
         return new StoryLabelNode(node.getNodeOrEmpty(2645995));
     }
 
     @Override
-    public final UriModel getLinkTarget() {
+    public final UriModelApi getLinkTarget() {
         RawNode link_target_url = node.getNode(1782764648);
         if (link_target_url != null) {
             return new StoryUriNode(link_target_url, 0);

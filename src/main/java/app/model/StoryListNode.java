@@ -11,7 +11,7 @@ public final class StoryListNode extends BaseNode implements StoryListNodeSource
   }
 
   @Override
-  public final StoryList getStoryList() {
+  public final StoryListModelAttachment getStoryList() {
     return new StoryList4(this.nodeStore.getRequiredNode(-1458387691));
   }
 

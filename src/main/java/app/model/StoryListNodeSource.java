@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryListNodeSource extends StoryListSource {
-    StoryList getStoryList();
+    StoryListModelAttachment getStoryList();
 }

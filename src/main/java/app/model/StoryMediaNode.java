@@ -48,7 +48,7 @@ public final class StoryMediaNode extends BaseNode implements MediaModelApiMinWi
     }
 
     @Override
-    public final CoverModel getCover() {
+    public final TextItem16Api getCover() {
         RawNode cover_cover = node.getNode(954925063);
         if (cover_cover != null) {
             return new TextItem6(cover_cover, 0);
@@ -69,7 +69,7 @@ public final class StoryMediaNode extends BaseNode implements MediaModelApiMinWi
     }
 
     @Override
-    public final DimensionsModel getDimensions() {
+    public final NamedLinkModelApi getDimensions() {
         RawNode dimensions_dimensions = node.getNode(106164915);
         if (dimensions_dimensions != null) {
             return new NamedLinkNode2(dimensions_dimensions, 0);

@@ -12,7 +12,7 @@ public final class StoryMediaOwner extends BaseModel implements StoryMediaOwnerC
     }
 
     @Override
-    public final MediaNode getMedia() {
+    public final MediaNodeFaceMediaSource getMedia() {
         TreeNode nodeField = this.nodeStore.getNodeField(96891546);
         return nodeField != null ? new StoryMedia3(nodeField, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryMediaOwnerContract extends MediaHolderContract {
-    MediaNode getMedia();
+    MediaNodeFaceMediaSource getMedia();
 }

@@ -12,7 +12,7 @@ public final class StoryMediaWrapper2 extends BaseNode implements StoryMediaWrap
 	}
 
 	@Override
-	public final MediaHolder getMedia() {
+	public final MediaHolderContractMediaSource getMedia() {
 		RawNode wrappedNode = reader.getObject(3386882);
 		if (wrappedNode != null)
 			return new StoryMedia2(wrappedNode, 0);

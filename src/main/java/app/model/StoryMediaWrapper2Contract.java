@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryMediaWrapper2Contract extends MediaWrapperContract {
-    MediaHolder getMedia();
+    MediaHolderContractMediaSource getMedia();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class StoryMetaNode3 extends BaseNode implements MetaInfoMetaCounter {
+public final class StoryMetaNode3 extends BaseNode implements MetaInfoMetaCounter, MetaHolder {
     public StoryMetaNode3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

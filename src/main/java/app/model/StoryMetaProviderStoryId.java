@@ -6,7 +6,7 @@ package app.model;
 
 public interface StoryMetaProviderStoryId extends Node {
     String getStoryId();
-    MetaRef getMeta();
+    LinkPreviewEdgeModel getMeta();
     String getLabel();
     String getDescription();
 }

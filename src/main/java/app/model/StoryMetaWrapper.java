@@ -17,7 +17,7 @@ public final class StoryMetaWrapper extends BaseModel2 implements StoryMetaProvi
     }
 
     @Override
-    public MetaRef getMeta() {
+    public LinkPreviewEdgeModel getMeta() {
         int key = 9563646;
         RawNode snippetNode = tree.getNode(key);
         // An absent child gives null, not an empty LinkPreviewEdge, so callers of getMeta must

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StoryMetricsNode extends BaseNode
-  implements StoryMetricsType {
+  implements StoryMetricsType, Header {
   public StoryMetricsNode(RawNode rawNode) {
     super(rawNode);
   }

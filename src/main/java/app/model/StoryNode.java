@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryNode extends BaseNode implements StoryHolderKind6 {
+public final class StoryNode extends BaseNode implements StoryHolderKind6, MessageProvider {
     public StoryNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);
     }
     @Override
-    public final StoryContent getStory() {
+    public final StoryContentApi getStory() {
         RawNode rawNode = nodeStore.getNamedNode("Story", 80218325);
         return rawNode == null ? null : new StoryItemNodeList(rawNode, 0);
     }

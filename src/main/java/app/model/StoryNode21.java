@@ -43,7 +43,7 @@ public final class StoryNode21 extends BaseModel implements StoryNodeApiHeader {
     }
 
     @Override // app.model.StoryNodeApi
-    public final AdMetaApi getAdMeta() {
+    public final AdMetaApiItems getAdMeta() {
         TreeNode treeNode = fieldReader.getOptionalTreeWithArgs(null, null, "fetch_ad_story", null, 1559323564);
         if (treeNode != null) {
             return new ReelNode2(treeNode, 0);

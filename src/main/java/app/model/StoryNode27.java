@@ -43,13 +43,13 @@ public final class StoryNode27 extends BaseModel implements StoryNodeSpecAttachm
     }
 
     @Override
-    public PrivacyNode getPrivacy() {
+    public PrivacyNodeApiPublic getPrivacy() {
         RawNode node = tree.getNode(-1204287937);
         return null != node ? new StoryPrivacyNode(node, 0) : null;
     }
 
     @Override
-    public CaptionNode getCaption() {
+    public CaptionNodeApiText getCaption() {
         RawNode node = tree.getNode(954925063);
         return null != node ? new StoryCaptionNode2(node, 0) : null;
     }
@@ -61,7 +61,7 @@ public final class StoryNode27 extends BaseModel implements StoryNodeSpecAttachm
     }
 
     @Override
-    public GroupHolder getGroup() {
+    public StoryGroupHolderSpec getGroup() {
         RawNode node = tree.getNode(3707);
         return null != node ? new StoryGroupHolder(node, 0) : null;
     }

@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryNode31 extends BaseNode implements StoryHolderStoryLink {
+public final class StoryNode31 extends BaseNode implements StoryHolderStoryLink, StoryNodeApi {
     public StoryNode31(RawNode rawNode) {
         super(rawNode);
     }
 
     @Override
-    public Story getStory() {
+    public UserNodeHolder3Spec getStory() {
         RawNode rawNode = node.getTypedNode("Story", 80218325);
         if (rawNode != null) {
             return new UserNodeHolder3(rawNode, 0);
@@ -19,7 +19,7 @@ public final class StoryNode31 extends BaseNode implements StoryHolderStoryLink 
     }
 
     @Override
-    public StoryLink getStoryLink() {
+    public ProfileInfoHolder getStoryLink() {
         // Unlike the other getters, the link node is located by NodeHelpers from this whole
         // wrapper rather than by a key on node.
         RawNode rawNode = NodeHelpers.getLinkNode(this);

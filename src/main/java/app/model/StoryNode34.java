@@ -59,7 +59,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
   }
 
   @Override
-  public PhotoRef4 getPhoto() {
+  public MetricsApiWidthRatio getPhoto() {
     RawNode rawNode = nodeStore.getNode(-2130239348);
     return rawNode != null ? new AiModeMetrics(rawNode, 0) : null;
   }
@@ -102,7 +102,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
   }
 
   @Override
-  public CreatorRef getCreator() {
+  public CreatorRefLatitude getCreator() {
     RawNode rawNode = nodeStore.getNode(1901043637);
     return rawNode != null ? new CoordinateRange(rawNode, 0) : null;
   }
@@ -141,7 +141,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
   }
 
   @Override
-  public ShareRef2 getShare() {
+  public NameSource getShare() {
     RawNode rawNode = nodeStore.getNode(-1803017095);
     return rawNode != null ? new NameTextPair(rawNode, 0) : null;
   }

@@ -12,7 +12,7 @@ public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWra
   }
 
   @Override
-  public ItemWrapper getItemWrapper() {
+  public ItemWrapperNode2Face getItemWrapper() {
     RawNode ctx = NodeStore.getRequiredChild(-1240825520);
     return new ItemWrapperNode2(ctx);
   }
@@ -62,7 +62,7 @@ public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWra
   }
 
   @Override
-  public StoryFieldsHolder getLinkEntry() {
+  public DualActionHolder getLinkEntry() {
     RawNode ctx = NodeStore.getChildByKey(
         null,
         null,
@@ -73,7 +73,7 @@ public final class StoryNode41 extends BaseNode implements StoryFieldsApiItemWra
   }
 
   @Override
-  public StoryRef getStoryNode() {
+  public StoryHolderKind6 getStoryNode() {
     RawNode ctx = NodeStore.getRequiredChild(-510195649);
     return new StoryNode(ctx);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryNode43Provider extends StoryProvider {
-    ListHolder4 getStory();
+    ListHolder4ListItems2 getStory();
 }

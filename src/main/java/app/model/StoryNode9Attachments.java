@@ -9,7 +9,7 @@ public interface StoryNode9Attachments extends Node {
     ImageType getAttachments();
     String getMessage();
     SummaryHolder8 getTargetInfo();
-    ActorRef getActor();
+    Reference4Api getActor();
     IconType getActionLink();
     String getId();
     String getName();

@@ -10,5 +10,5 @@ public interface StoryNodeApiHeader extends StoryNodeApi {
     ActionHolder43 getFooter();
     AdStory getAdStory();
     AdExtrasApi getAdExtras();
-    AdMetaApi getAdMeta();
+    AdMetaApiItems getAdMeta();
 }

@@ -11,7 +11,7 @@ public final class StoryNodeLookup extends BaseModel implements StoryNodeLookupS
     }
 
     @Override
-    public StoryHolder getStory() {
+    public ComposerInfoActive getStory() {
         RawNode story = tree.getNullableTree(1480210618);
         if (story != null) {
             return new ComposerModel(story, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryNodeLookupStory extends HasStory {
-    StoryHolder getStory();
+    ComposerInfoActive getStory();
 }

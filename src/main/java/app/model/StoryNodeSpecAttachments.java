@@ -10,9 +10,9 @@ import com.google.common.collect.ImmutableList;
 public interface StoryNodeSpecAttachments extends StoryNodeSpec {
     ImmutableList getAttachments();
     ImmutableList getAttachmentList();
-    PrivacyNode getPrivacy();
-    CaptionNode getCaption();
+    PrivacyNodeApiPublic getPrivacy();
+    CaptionNodeApiText getCaption();
     String getLinkUrl();
-    GroupHolder getGroup();
+    StoryGroupHolderSpec getGroup();
     String getId();
 }

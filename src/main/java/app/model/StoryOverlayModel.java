@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryOverlayModel {
-    OverlayModel getOverlay();
+    ResultInterface getOverlay();
 }

@@ -9,7 +9,7 @@ public final class StoryOverlayNode extends BaseNode implements StoryOverlayMode
     }
 
     @Override
-    public final OverlayModel getOverlay() {
+    public final ResultInterface getOverlay() {
         RawNode overlay_overlay = node.getNode(1113168297);
         // Returns null when no child is found; otherwise builds a new Result5 on each call.
         if (overlay_overlay != null) {

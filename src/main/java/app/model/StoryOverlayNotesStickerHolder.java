@@ -12,7 +12,7 @@ public final class StoryOverlayNotesStickerHolder extends BaseModel implements N
     }
 
     @Override
-    public OverlayNode getOverlayNode() {
+    public OverlayNodeApi getOverlayNode() {
         RawNode node = tree.getNode(-1148705873);
         return null != node ? new StoryOverlayNode2(node, 0) : null;
     }

@@ -13,7 +13,7 @@ public final class StoryOverlayPromptStickerHolder extends BaseModel implements 
     }
 
     @Override
-    public PromptNode getPromptNode() {
+    public EmptySpec getPromptNode() {
         RawNode node = tree.getNode(-979805852);
         return null != node ? new EmptyNode28B(node, 0) : null;
     }

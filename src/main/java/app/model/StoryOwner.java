@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class StoryOwner extends BaseNode implements StoryHolderStoryDetails {
+public final class StoryOwner extends BaseNode implements StoryHolderStoryDetails, StoryOwnerApi {
     public StoryOwner(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
-    public final StoryDetails getStoryDetails() {
+    public final StoryDetailsSpecStoryCount getStoryDetails() {
         return new StoryDetails4(this.store.getNode(-1683751335));
     }
 

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryOwnerHolder {
-    NamedItemHolder getOwner();
+    NamedItemHolderApi getOwner();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryOwnerModel {
-    OwnerModel getOwner();
+    FeedUnitFeedTarget getOwner();
 }

@@ -10,7 +10,7 @@ public final class StoryOwnerNode extends BaseNode implements StoryOwnerModel {
     }
 
     @Override
-    public final OwnerModel getOwner() {
+    public final FeedUnitFeedTarget getOwner() {
         RawNode owner_owner = node.getNode(-548415184);
         // A null lookup yields null, and nothing is cached.
         if (owner_owner != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryOwnerProvider {
-    StoryOwner getStoryOwner();
+    StoryOwnerRootInterface getStoryOwner();
 }

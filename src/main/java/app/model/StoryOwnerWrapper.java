@@ -15,7 +15,7 @@ public final class StoryOwnerWrapper extends BaseNode implements StoryOwnerWrapp
     }
 
     @Override
-    public final Tags getOwner() {
+    public final TagsContractName getOwner() {
         return new StoryTagsWrapper(this.mNode.getNodeOrEmpty(-1567886782));
     }
 }

@@ -11,7 +11,7 @@ public final class StoryOwnerWrapper2 extends BaseNode implements StoryOwnerHold
   }
 
   @Override
-  public final NamedItemHolder getOwner() {
+  public final NamedItemHolderApi getOwner() {
     RawNode rawNode = store.getNode(-1100530040);
     return new NamedItemWrapper(rawNode);
   }

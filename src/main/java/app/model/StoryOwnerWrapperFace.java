@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryOwnerWrapperFace extends OwnerFace {
-    Tags getOwner();
+    TagsContractName getOwner();
 }

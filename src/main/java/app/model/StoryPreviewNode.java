@@ -9,7 +9,7 @@ public final class StoryPreviewNode extends BaseNode implements StoryPreviewNode
     }
 
     @Override
-    public final PreviewModel getPreview() {
+    public final WrappedHolderSpec getPreview() {
         // The key matches the one StoryLinkNode reads for its link; a null result is returned as
         // null.
         RawNode link_link = node.getNode(96891546);

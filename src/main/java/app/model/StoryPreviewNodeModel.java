@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryPreviewNodeModel extends StoryPreviewModel {
-    PreviewModel getPreview();
+    WrappedHolderSpec getPreview();
 }

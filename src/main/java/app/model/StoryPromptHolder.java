@@ -12,7 +12,7 @@ public final class StoryPromptHolder extends BaseModel implements StoryPromptHol
     }
 
     @Override
-    public FeedFooter getFooter() {
+    public FeedFooterSpec getFooter() {
         RawNode node = tree.getNode(3386882);
         return null != node ? new StoryTitleNode2(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryPromptHolderProvider extends FeedFooterProvider {
-    FeedFooter getFooter();
+    FeedFooterSpec getFooter();
 }

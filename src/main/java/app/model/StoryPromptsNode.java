@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * StoryPromptHolder through its one-argument constructor, the only one it has, and the list is
  * copied into an ImmutableList on every call.
  */
-public final class StoryPromptsNode extends BaseModel implements PromptsNode {
+public final class StoryPromptsNode extends BaseModel implements PromptsNode, Frame {
 
     public StoryPromptsNode(RawNode rawNode) {
         super(rawNode);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryProviderStoryBody extends StoryProvider {
-    StoryBody getStoryBody();
+    ItemUnitHolderApi getStoryBody();
 }

@@ -11,7 +11,7 @@ public final class StoryRange extends BaseModel implements RangeNodeContractRang
     }
 
     @Override
-    public final IdRef4 getRangeTarget() {
+    public final IdRef4Detail getRangeTarget() {
         return new StoryTarget4(this.nodeStore.getRequiredNodeField(-1007426544));
     }
 

@@ -11,7 +11,7 @@ public final class StoryRangeHolder extends BaseModel implements RangeHolderRang
     }
 
     @Override
-    public final IdRef4 getRangeTarget() {
+    public final IdRef4Detail getRangeTarget() {
         return new StoryTarget4(this.nodeStore.getRequiredNodeField(-1007426544));
     }
 }

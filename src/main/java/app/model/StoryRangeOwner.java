@@ -11,7 +11,7 @@ public final class StoryRangeOwner extends BaseModel implements RangeOwnerKind {
     }
 
     @Override
-    public final RangeNode getRange() {
+    public final RangeNodeContractRangeTarget getRange() {
         TreeNode nodeField = this.nodeStore.getNodeField(-558175926);
         return nodeField != null ? new StoryRange(nodeField, 0) : null;
     }

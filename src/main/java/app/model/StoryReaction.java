@@ -12,7 +12,7 @@ public final class StoryReaction extends BaseNode implements ReactionSourceTextM
 	}
 
 	@Override
-	public final TextModel getTextModel() {
+	public final TextNode11Api getTextModel() {
 		RawNode wrappedNode = reader.getObject(768356679);
 		if (wrappedNode != null)
 			return new TextNode77(wrappedNode, 0);

@@ -12,7 +12,7 @@ public final class StoryReactionOwner extends BaseModel implements ReactionOwner
     }
 
     @Override
-    public final ReactionNode getReactionUnit() {
+    public final StoryReaction2Api getReactionUnit() {
         TreeNode nodeField = this.nodeStore.getNodeField(92645877);
         return nodeField != null ? new StoryReaction2(nodeField, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class StoryReactionSetWrapper extends BaseNode implements StoryReac
     }
 
     @Override
-    public final ReactionList getReactionSet() {
+    public final ReactionListWrapperSpec getReactionSet() {
         RawNode node = this.mNode.getNode(-1909607516);
         return node != null ? new StoryReactionListWrapper(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryReactionSetWrapperApi extends ReactionSetApi {
-    ReactionList getReactionSet();
+    ReactionListWrapperSpec getReactionSet();
 }

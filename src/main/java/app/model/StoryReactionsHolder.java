@@ -4,7 +4,7 @@ package app.model;
  * Finds its reactions child by passing the whole model to LongUtil.getNode instead of a key, then
  * wraps a non-null result in StoryReactionsNode2.
  */
-public final class StoryReactionsHolder extends BaseModel implements HasReactionsNode {
+public final class StoryReactionsHolder extends BaseModel implements HasReactionsNode, MediaHolderRef {
 
     public StoryReactionsHolder(RawNode rawNode) {
         super(rawNode);
@@ -12,7 +12,7 @@ public final class StoryReactionsHolder extends BaseModel implements HasReaction
     }
 
     @Override
-    public ReactionsNode getReactionsNode() {
+    public ReactionsNodeApi getReactionsNode() {
         RawNode node = LongUtil.getNode(this);
         return null != node ? new StoryReactionsNode2(node, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class StoryReactionsNode2 extends BaseModel implements ReactionsNod
     }
 
     @Override
-    public ReactionItem getReactions() {
+    public PhotoSource getReactions() {
         RawNode node = tree.getNode(-949103451);
         return null != node ? new PhotoNode14(node, 0) : null;
     }

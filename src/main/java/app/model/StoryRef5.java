@@ -13,7 +13,7 @@ public final class StoryRef5
     }
 
     @Override
-    public final StoryRef getStoryRef() {
+    public final StoryRefModel getStoryRef() {
         RawNode node = this.nodeStore.getNamedNode("Story", 1806709956);
         if (node != null) return new StoryRefNode(node, 0);
         return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryRefHolderApi {
-    StoryRefInfo getStoryRef();
+    InfoApiAlt getStoryRef();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryRefHolderType {
-    StoryRef getStoryRef();
+    StoryRefModel getStoryRef();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryRefItem extends BaseModel implements StoryRefHolderApi {
     @Override
-    public final StoryRefInfo getStoryRef() {
+    public final InfoApiAlt getStoryRef() {
         RawNode nullableNodeOfType = tree.getNullableNodeOfType("Story", 80218325);
         return nullableNodeOfType != null ? new InfoWrapper(nullableNodeOfType, 0) : null;
     }

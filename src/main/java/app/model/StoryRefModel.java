@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryRefModel {
-    StoryAttachmentModel getStory();
+    StoryAttachmentModelApi getStory();
 }

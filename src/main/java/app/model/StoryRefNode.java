@@ -9,7 +9,7 @@ public final class StoryRefNode extends BaseNode implements StoryRefModel {
     }
 
     @Override
-    public final StoryAttachmentModel getStory() {
+    public final StoryAttachmentModelApi getStory() {
         // The lookup uses getNamedNode with a name plus a key, and a null result is returned as
         // null.
         RawNode story_story = node.getNamedNode("Story", -2097830532);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryRoot extends BaseModel implements StoryRootInterface {
+public final class StoryRoot extends BaseModel implements StoryRootInterface, FeedUnit {
     @Override
     public final StoryHolderInterface getStory() {
         StoryHolder13 storyHolder13;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StorySourceModel {
-    SourceModel getSource();
+    SectionItemWithLinksApi getSource();
 }

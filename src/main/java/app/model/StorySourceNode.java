@@ -10,7 +10,7 @@ public final class StorySourceNode extends BaseNode implements StorySourceModel 
     }
 
     @Override
-    public final SourceModel getSource() {
+    public final SectionItemWithLinksApi getSource() {
         RawNode source_source = node.getNode(947243041);
         // Returns null when no child is found.
         if (source_source != null) {

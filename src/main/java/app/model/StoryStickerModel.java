@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryStickerModel {
-    StickerModel getSticker();
+    MediaListHolderApi getSticker();
 }

@@ -10,7 +10,7 @@ public final class StoryStickerNode extends BaseNode implements StoryStickerMode
     }
 
     @Override
-    public final StickerModel getSticker() {
+    public final MediaListHolderApi getSticker() {
         RawNode sticker_sticker = node.getNode(-2057663225);
         // Returns null if no child is found, so callers must check.
         if (sticker_sticker != null) {

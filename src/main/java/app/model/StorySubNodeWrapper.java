@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StorySubNodeWrapper extends BaseNode implements SubNodeApi {
+public final class StorySubNodeWrapper extends BaseNode implements SubNodeApi, StorySource {
     public StorySubNodeWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

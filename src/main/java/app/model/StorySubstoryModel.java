@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StorySubstoryModel {
-    ComposedItem getSubstory();
+    ComposedItemMedia getSubstory();
 }

@@ -10,7 +10,7 @@ public final class StorySubstoryNode extends BaseNode implements StorySubstoryMo
     }
 
     @Override
-    public final ComposedItem getSubstory() {
+    public final ComposedItemMedia getSubstory() {
         // A null result from the lookup is returned as null.
         RawNode substory_story = NodeLookup2.findNode(this);
         if (substory_story != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StorySwipeModel {
-    NodeRootHolder getSwipe();
+    NodeRootHolderItemContainer getSwipe();
 }

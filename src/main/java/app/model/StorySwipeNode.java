@@ -10,7 +10,7 @@ public final class StorySwipeNode extends BaseNode implements StorySwipeModel {
     }
 
     @Override
-    public final NodeRootHolder getSwipe() {
+    public final NodeRootHolderItemContainer getSwipe() {
         RawNode swipe_swipe = ComposerModelUpdater.findComposerNode(this);
         // No key is read here, and a null lookup result gives null.
         if (swipe_swipe != null) {

@@ -11,7 +11,7 @@ public final class StoryTagList2 extends BaseModel implements StoryTagList2List 
     }
 
     @Override
-    public final NamedNode getTags() {
+    public final FlaggedIdNode getTags() {
         return new IdNamedNodeWithFlag(this.nodeStore.getRequiredNodeField(2645995));
     }
 

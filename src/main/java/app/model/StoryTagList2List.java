@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryTagList2List extends TagList {
-    NamedNode getTags();
+    FlaggedIdNode getTags();
 }

@@ -15,7 +15,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
    * wrapper made with the unchecked constructor.
    */
   @Override
-  public final ItemsTextHolder getAction() {
+  public final ItemsTextHolderLink getAction() {
     RawNode node = data.getNodeByName("Story", 1810784518);
     ItemsTextHolder result;
     if (node != null) {
@@ -27,7 +27,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
   }
 
   @Override
-  public final AuthorNode getFirstLink() {
+  public final AuthorId getFirstLink() {
     RawNode node = data.getNodeByName("Node", 2433570);
     AuthorNode result;
     if (node != null) {
@@ -39,7 +39,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
   }
 
   @Override
-  public final ImageNode getSecondLink() {
+  public final ImageNode21Spec getSecondLink() {
     RawNode node = data.getNodeByName("Photo", 77090322);
     ImageNode result;
     if (node != null) {

@@ -12,13 +12,13 @@ public final class StoryTarget4 extends BaseModel implements IdRef4Detail {
     }
 
     @Override
-    public final UriRef getRef() {
+    public final LinkNode3Spec getRef() {
         TreeNode nodeField = this.nodeStore.getNodeField(-1113951689);
         return nodeField != null ? new StoryUriNode4(nodeField, 0) : null;
     }
 
     @Override
-    public final RecordLike getDetail() {
+    public final RecordType getDetail() {
         RawNode nodeField = this.nodeStore.getNodeField(-1220017341);
         return nodeField != null ? new RecordNode3(nodeField, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryText2 extends BaseNode implements StoryText2Source {
+public final class StoryText2 extends BaseNode implements StoryText2Source, StoryTextNode {
 
 	public StoryText2(RawNode wrappedNode) {
 		super(wrappedNode);

@@ -12,7 +12,7 @@ public final class StoryTextContainer2 extends BaseModel implements StoryTextCon
     }
 
     @Override
-    public final TextNode getRanking() {
+    public final MessagingTextNodeContract getRanking() {
         TreeNode nodeField = this.nodeStore.getNodeField(-1199625502);
         return nodeField != null ? new StoryTextNode3(nodeField, 0) : null;
     }

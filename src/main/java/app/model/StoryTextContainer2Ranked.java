@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryTextContainer2Ranked extends Ranked {
-    TextNode getRanking();
+    MessagingTextNodeContract getRanking();
 }

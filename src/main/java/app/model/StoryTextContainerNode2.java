@@ -14,7 +14,7 @@ implements QuestDetailsTypeTextNode {
     }
 
     @Override
-    public final QuestSummaryBase getTextNode() {
+    public final QuestSummaryBaseTextFormat getTextNode() {
         RawNode rawNode2 = NodeStore.getNode(-1599253016);
         return new StoryTextNode5(rawNode2);
     }

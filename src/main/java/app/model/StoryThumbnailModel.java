@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryThumbnailModel {
-    ThumbnailModel getThumbnail();
+    CardSectionsInfo getThumbnail();
 }

@@ -10,7 +10,7 @@ public final class StoryThumbnailNode extends BaseNode implements StoryThumbnail
     }
 
     @Override
-    public final ThumbnailModel getThumbnail() {
+    public final CardSectionsInfo getThumbnail() {
         RawNode thumbnail_thumbnail = node.getNode(-372009167);
         // Callers must handle null: when there is no child, no wrapper is made.
         if (thumbnail_thumbnail != null) {

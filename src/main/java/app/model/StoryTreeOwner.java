@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryTreeOwner {
-    StoryTree getStoryTree();
+    StoryContract getStoryTree();
 }

@@ -11,7 +11,7 @@ public final class StoryTreeOwnerNode extends BaseNode implements StoryTreeOwner
     }
 
     @Override
-    public final StoryTree getStoryTree() {
+    public final StoryContract getStoryTree() {
         TreeNode child = EntryMatcher.readChild(this);
         if (child != null) {
             // A null child from EntryMatcher yields null here.

@@ -4,7 +4,7 @@ package app.model;
  * Exposes a uri, its title and description, and a text string, each read from its own key; getText
  * shares its key with StoryTextNode2 and StoryCaptionNode2.
  */
-public final class StoryUriNode3 extends BaseModel implements UriNodeUriTitle {
+public final class StoryUriNode3 extends BaseModel implements UriNodeUriTitle, LinkedNode {
 
     public StoryUriNode3(RawNode rawNode) {
         super(rawNode);

@@ -12,7 +12,7 @@ public final class StoryVideo extends BaseNode implements VideoHolderSpecImage {
 	}
 
 	@Override
-	public final ImageHolder getImage() {
+	public final ImageHolderImageList getImage() {
 		RawNode wrappedNode = LongUtil.getRawNode(this);
 		if (wrappedNode != null)
 			return new StoryImageWrapper(wrappedNode, 0);

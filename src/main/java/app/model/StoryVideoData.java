@@ -5,7 +5,7 @@
 package app.model;
 
 public interface StoryVideoData {
-    CountHolder38 getCountInfo();
+    CountAlt getCountInfo();
     Metrics2 getWatchTime();
     ModeEnum2 getMediaType();
 }

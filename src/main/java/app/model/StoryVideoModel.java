@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StoryVideoModel {
-    VideoModel getVideo();
+    ProductAttributesInfo getVideo();
 }

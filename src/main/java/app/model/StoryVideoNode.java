@@ -10,7 +10,7 @@ public final class StoryVideoNode extends BaseNode implements StoryVideoModel {
     }
 
     @Override
-    public final VideoModel getVideo() {
+    public final ProductAttributesInfo getVideo() {
         RawNode video_video = node.getNode(-534465161);
         // Each call builds a new wrapper; a null child is passed on as null.
         if (video_video != null) {

@@ -11,7 +11,7 @@ public final class StoryVideoNode2 extends BaseModel implements StoryVideoData {
   }
 
   @Override
-  public final CountHolder38 getCountInfo() {
+  public final CountAlt getCountInfo() {
     // The child is found by a StringTable name plus an id, not by plain readNode; null when
     // absent, otherwise wrapped unchecked.
     RawNode child = this.reader.readNodeByName(StringTable.getString(415), 1363598850);

@@ -12,7 +12,7 @@ public final class StoryVideoWrapper extends BaseNode implements VideoWrapperCon
 	}
 
 	@Override
-	public final VideoHolder getVideo() {
+	public final VideoHolderSpecImage getVideo() {
 		RawNode wrappedNode = reader.getObject(92645877);
 		if (wrappedNode != null)
 			return new StoryVideo(wrappedNode, 0);

@@ -1,13 +1,11 @@
 /*
  * What the story viewer hands its parts: among others the pauser of its playback, which
- * StoryViewerUtils reads.
+ * StoryViewerUtils and StoryTaps read.
  */
 package app.model;
 
-public final class StoryViewerContext {
-    final StoryPauser pauser;
-
+public final class StoryViewerContext extends PauseHolder {
     public StoryViewerContext(StoryPauser pauser) {
-        this.pauser = pauser;
+        super(pauser);
     }
 }

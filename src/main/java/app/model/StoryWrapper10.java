@@ -34,7 +34,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
     }
 
     @Override // app.model.StoryHolder
-    public final ItemGroupHolder getTarget() {
+    public final ItemGroupCollectionView getTarget() {
         RawNode node = this.nodeStore.getOptionalNode(-1829477990);
         if (node != null) {
             return new ItemGroupCollection(node, 0);
@@ -54,7 +54,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
     }
 
     @Override // app.model.StoryHolder
-    public final MediaListHolder getActor() {
+    public final MediaListView getActor() {
         RawNode node = this.nodeStore.getOptionalNode(1528054622);
         if (node != null) {
             return new MediaList4(node, 0);
@@ -63,7 +63,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
     }
 
     @Override // app.model.StoryHolder
-    public final StatusInfoHolder getStatusInfo() {
+    public final StatusInfoHolderApiActive getStatusInfo() {
         TreeNode node = this.nodeStore.getOptionalNode(-1878193181);
         if (node != null) {
             return new StatusHolderWrapper(node, 0);
@@ -79,7 +79,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
     }
 
     @Override // app.model.StoryHolder
-    public final ActionListHolder getSubAttachment() {
+    public final ActionListViewApiItems getSubAttachment() {
         RawNode node = this.nodeStore.getOptionalNode(-336063036);
         if (node != null) {
             return new ActionList9(node, 0);

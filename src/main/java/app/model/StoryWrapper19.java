@@ -10,7 +10,7 @@ public final class StoryWrapper19 extends BaseNode
   }
 
   @Override
-  public final Story getStory() {
+  public final CommerceNodeType getStory() {
     RawNode child = rawNode.getNode(103772132);
     return child != null ? new CommerceNode(child, 0) : null;
   }

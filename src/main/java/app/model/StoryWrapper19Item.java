@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryWrapper19Item extends StoryItem {
-    Story getStory();
+    CommerceNodeType getStory();
 }

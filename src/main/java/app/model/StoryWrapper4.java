@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryWrapper4 extends BaseModel2 implements PageInfo4 {
+public final class StoryWrapper4 extends BaseModel2 implements PageInfo4, StoryRef {
     public StoryWrapper4(TreeNode storyNode) {
         super(storyNode);
         ParamChecks.checkNode(storyNode, 0);
@@ -35,7 +35,7 @@ public final class StoryWrapper4 extends BaseModel2 implements PageInfo4 {
     }
 
     @Override
-    public OptionList getOptionList() {
+    public OptionListDefault getOptionList() {
         // Here the StringTable3 string goes in the third slot instead, and the result is wrapped
         // as a StoryItemsNode or is null.
         RawNode childNode = tree.getNodeByArgs(null, null, StringTable3.getString(560), null, 1951919264);

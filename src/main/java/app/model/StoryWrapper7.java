@@ -14,7 +14,7 @@ public final class StoryWrapper7 extends BaseNode implements StoryProviderStoryB
   }
 
   @Override
-  public final StoryBody getStoryBody() {
+  public final ItemUnitHolderApi getStoryBody() {
     RawNode child = rawNode.getNode(405486886);
     return new ItemUnitHolder(child);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StreamApiFindStream extends StreamApi {
-    StreamRef findStream();
+    HasLabelNode findStream();
 }

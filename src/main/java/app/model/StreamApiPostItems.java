@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StreamApiPostItems extends StreamApi {
-    MediaApi3 getPostItems();
+    AlbumApiNodeRef getPostItems();
 }

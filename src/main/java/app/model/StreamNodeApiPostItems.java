@@ -6,5 +6,5 @@
 package app.model;
 
 public interface StreamNodeApiPostItems extends StreamNodeApi {
-    MediaApi3 getPostItems();
+    AlbumApiNodeRef getPostItems();
 }

@@ -10,7 +10,7 @@ public final class StreamProvider extends BaseNode implements StreamApiFindStrea
   }  
   
   @Override
-  public final StreamRef findStream() {
+  public final HasLabelNode findStream() {
     // The child is picked by this constant, and a null lookup returns null.
     RawNode $tn = node.findNode(3480); if ($tn == null) { return null; }
     return new StoryLabelHolder($tn, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StringDefHolder extends BaseModel implements StyleHolderTextW {
+public final class StringDefHolder extends BaseModel implements StyleHolderTextW, GroupApi {
    public StringDefHolder(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);

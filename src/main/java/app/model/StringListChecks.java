@@ -1,6 +1,6 @@
 /*
- * Writes a nullable Long into a Parcel as a presence int (0 for null, 1 for present) followed by
- * the value when present.
+ * Writes a nullable Long or Integer into a Parcel as a presence int (0 for null, 1 for present)
+ * followed by the value when present.
  */
 package app.model;
 
@@ -8,6 +8,20 @@ import android.os.Parcel;
 
 public final class StringListChecks {
     private StringListChecks() {
+    }
+
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        writeLongValue(parcel, value);
+    }
+
+    /** A nullable Integer the same way: 0, or 1 and the value. */
+    public static void writeNullableInt(Parcel parcel, Integer value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeInt(value.intValue());
     }
 
     public static void writeLongValue(Parcel parcel, Long value) {

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface StringListHolderApi2Urls extends StringListHolderApi2 {
-    StringListsApi getUrls();
+    StringListsApiThumbnails getUrls();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StringNodeB extends BaseNode implements StringSpecB {
+public final class StringNodeB extends BaseNode implements StringSpecB, Bounds {
 	public StringNodeB(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

@@ -5,4 +5,7 @@
 package app.model;
 
 public interface Style {
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    Style UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Style() {
+    };
 }

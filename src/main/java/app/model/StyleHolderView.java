@@ -9,7 +9,7 @@ public final class StyleHolderView extends BaseModel implements ContextualOwnerT
         super(fieldReader);
     }
     @Override
-    public final StyleSource findStyle() {
+    public final StyleSourceStyleData findStyle() {
         RawNode raw = this.fieldReader.findNode(1012610318);
         if (raw != null) {
             return new StyleView2(raw, 0);

@@ -44,7 +44,7 @@ public final class StyleList2 extends BaseModel implements StyleList2Api, StyleL
     return reader.getString(-1764302778);
   }
   @Override
-  public final ImageHolder getChild() {
+  public final ImageNodeContract getChild() {
     TreeNode node = reader.getNode(1943828635);
     return (node != null) ? new ImageNode37(node, 0) : null;
   }

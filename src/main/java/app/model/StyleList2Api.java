@@ -10,5 +10,5 @@ public interface StyleList2Api {
     ImmutableList getEntries();
     ImmutableList getEntriesB();
     String getName();
-    ImageHolder getChild();
+    ImageNodeContract getChild();
 }

@@ -11,7 +11,7 @@ public final class StyleWrapperB extends BaseModel implements HasStyleRef {
     }
 
     @Override // app.model.HasStyleRef
-    public final StyleRef getStyleRef() {
+    public final PromptHolderApiPromptList getStyleRef() {
         RawNode child = node.getChild(-1334872558);
         if (child != null) {
             return new PromptHolder2(child, 0);

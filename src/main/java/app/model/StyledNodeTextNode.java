@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StyledNodeTextNode extends StyledNode {
-    Text getTextNode();
+    StoryTextWrapperFace getTextNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SubListHolderApi {
-    ChildrenHolder getSublist();
+    ChildrenHolderApiHeader getSublist();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class SubNodeLookup extends BaseNode implements HasSubNode  {
 
 	@Override
-	public SubNode getSubNode() {
+	public TargetItem getSubNode() {
 		RawNode node = rawNode.getNode(1632597935);
 		if( node != null ) return new TargetNode7( node, 0 );
 		return null;

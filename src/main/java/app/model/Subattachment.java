@@ -11,7 +11,7 @@ public final class Subattachment extends BaseModel implements SubattachmentModel
     }
 
     @Override
-    public final AttachmentListModel2 getSubattachments() {
+    public final PageContainerPageList getSubattachments() {
         RawNode tn = store.getRequiredTree(1444284274);
         return new PageContainerNode(tn);
     }

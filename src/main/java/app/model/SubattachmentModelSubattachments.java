@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SubattachmentModelSubattachments extends SubattachmentModel {
-    AttachmentListModel2 getSubattachments();
+    PageContainerPageList getSubattachments();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SubjectHolderApi {
-    Subject getSubject();
+    TimeNodeWrapperHolder getSubject();
 }

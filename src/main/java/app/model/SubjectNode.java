@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class SubjectNode extends BaseNode implements SubjectHolderApi {
+public final class SubjectNode extends BaseNode implements SubjectHolderApi, ItemList {
 
     public SubjectNode(RawNode node) {
         super(node);
     }
 
     @Override
-    public final Subject getSubject() {
+    public final TimeNodeWrapperHolder getSubject() {
         RawNode node = this.nodeStore.getNode(1721881390);
         if (node != null) {
             return new TimeNodeWrapper(node, 0);

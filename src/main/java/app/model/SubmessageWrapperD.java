@@ -10,7 +10,7 @@ public final class SubmessageWrapperD extends BaseModel implements SettingsHolde
   }
 
   @Override
-  public final SettingsHolderType getSettingsHolder() {
+  public final NamedContractUsername getSettingsHolder() {
     RawNode fieldNode = data.getNode(165855968);
     if (fieldNode != null) {
       return new UserNode(fieldNode, 0);

@@ -10,7 +10,7 @@ public final class SubmessageWrapperF extends BaseModel implements DetailsHolder
   }
 
   @Override
-  public final DetailsHolderType getDetailsHolder() {
+  public final ClearableHolderReset getDetailsHolder() {
     RawNode fieldNode = data.getNode(-1748374022);
     if (fieldNode != null) {
       return new VoidWrapper(fieldNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SubscriptionLink
   extends BaseNode
-  implements SubscriptionProvider
+  implements SubscriptionProvider, SubscriptionSource
 {
   public SubscriptionLink(RawNode paramRawNode)
   {

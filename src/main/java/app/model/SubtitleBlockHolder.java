@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SubtitleBlockHolder {
-    SubtitleBlock getSubtitleBlock();
+    SubtitleBlockSpec getSubtitleBlock();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Typed view whose text is read by GraphQlNodeUtil.readText from this model, the same way as
  * TitleNode30.
  */
-public final class SubtitleNode16 extends BaseModel implements SubtitleFields16 {
+public final class SubtitleNode16 extends BaseModel implements SubtitleFields16, SubtitleLike {
 
     public SubtitleNode16(TreeNode treeNode) {
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNode17 extends BaseNode implements SubtitleLike {
+public final class SubtitleNode17 extends BaseNode implements SubtitleLike, SubtitleRef {
    public SubtitleNode17(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

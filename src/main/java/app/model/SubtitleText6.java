@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleText6 extends BaseModel implements $XDomain { // SubtitleText6
+public final class SubtitleText6 extends BaseModel implements $XDomain, PageCtaNode { // SubtitleText6
     public SubtitleText6(TreeNode parentNode) {
         super(parentNode);
     }

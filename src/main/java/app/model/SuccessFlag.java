@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SuccessFlag extends BaseModel implements SuccessView {
+public final class SuccessFlag extends BaseModel implements SuccessView, CounterHolder {
     public SuccessFlag(TreeNode proxy) {
         super(proxy);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SuggestionContainerWrapper extends BaseModel implements SuggestionContainerSpec {
+public final class SuggestionContainerWrapper extends BaseModel implements SuggestionContainerSpec, LinkType {
     public SuggestionContainerWrapper(TreeNode node) {
         super(node);
     }

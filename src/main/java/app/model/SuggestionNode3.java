@@ -15,7 +15,7 @@ public final class SuggestionNode3 extends BaseNode implements MediaSetNode6Sugg
     }
 
     @Override
-    public final ActionHolder getSuggestion() {
+    public final ActionHolderKind2 getSuggestion() {
         RawNode value = node.getObjectOrNull(220085833);
         return value != null ? new ActionHolder59(value, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class SuggestionWrapperNode extends BaseNode implements MediaSetHol
     }
 
     @Override
-    public final MediaSetNode6 getSuggestion() {
+    public final MediaSetNode6Suggestion getSuggestion() {
         RawNode value = node.getObjectOrNull(1909780380);
         return value != null ? new SuggestionNode3(value, 0) : null;
     }

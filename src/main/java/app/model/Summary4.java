@@ -12,7 +12,7 @@ public final class Summary4 extends BaseModel implements SummaryContractSummaryD
     }
 
     @Override
-    public final DetailsHolder getSummaryDetails() {
+    public final DetailsHolder7Spec getSummaryDetails() {
         TreeNode node = graphQlFieldReader.getNode(2135538537);
         if(node != null)
             return new DetailsHolder7(node, 0);

@@ -1,7 +1,7 @@
 /*
  * Shared supertype of the summary kinds. They have no member in common, so it declares none. The kinds
  * are SummaryApiStringB, SummaryApiAccessibilityLabel, SummaryApiSummaryText, SummaryApiText,
- * SummaryApiHeadline and SummaryWrapper11Api.
+ * SummaryApiHeadline, SummaryWrapper11Api and SummaryApiSummaryValue.
  */
 package app.model;
 

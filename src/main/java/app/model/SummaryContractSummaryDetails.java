@@ -6,7 +6,7 @@
 package app.model;
 
 public interface SummaryContractSummaryDetails extends SummaryContract {
-    DetailsHolder getSummaryDetails();
+    DetailsHolder7Spec getSummaryDetails();
     String getSummaryText();
     boolean isSummaryComplete();
     boolean hasSummaryValue();

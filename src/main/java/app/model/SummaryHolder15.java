@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder15 extends BaseNode implements BadgeHolderSummary {
+public final class SummaryHolder15 extends BaseNode implements BadgeHolderSummary, TextHolderContainer {
 
     public SummaryHolder15(RawNode rawNode) {
         super(rawNode);

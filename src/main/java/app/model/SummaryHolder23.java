@@ -23,7 +23,7 @@ public final class SummaryHolder23 extends BaseNode implements SummaryHolderApiS
   }
 
   @Override
-  public PageListApi getSummaryBlock() {
+  public PageListProvider getSummaryBlock() {
     RawNode obj = fieldReader.findNode(852612715);
     if (obj != null) {
       return new PageListWrapper(obj, 0);

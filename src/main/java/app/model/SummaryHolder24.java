@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolder24 extends BaseNode implements SummaryHolderSummaryInfo {
+public final class SummaryHolder24 extends BaseNode implements SummaryHolderSummaryInfo, SummaryHolderApi {
     public SummaryHolder24(RawNode raw) {
         super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface SummaryHolder4Title extends SummaryHolder4 {
     String getTitle();
-    app.model.Summary2 getNestedItem();
+    app.model.Count2TextC getNestedItem();
 }

@@ -7,5 +7,5 @@ package app.model;
 
 public interface SummaryHolderApiSummaryItem extends SummaryHolderApi {
     SummaryApi getSummaryItem();
-    PageListApi getSummaryBlock();
+    PageListProvider getSummaryBlock();
 }

@@ -19,7 +19,7 @@ public final class SummaryHolderNode
   }
 
   @Override
-  public KindModel2 getSummary() {
+  public KindModel2Api getSummary() {
     RawNode node = tree.getOptionalNode(-1323205422);
     return (node == null) ? null : new CountSummaryNode(node, 0);
   }

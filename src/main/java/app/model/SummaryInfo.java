@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryInfo extends BaseModel implements SummaryInfoSource, SummaryObj3 {
+public final class SummaryInfo extends BaseModel implements SummaryInfoSource, SummaryObj3, EntryApi {
     public SummaryInfo(TreeNode startNode) {
         super(startNode);
     }

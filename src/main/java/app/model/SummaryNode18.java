@@ -6,7 +6,7 @@ package app.model;
  */
 public final class SummaryNode18 extends BaseModel implements SummaryNode18Contract {
     @Override
-    public final Labels getSummary() {
+    public final LabelCollection getSummary() {
         final RawNode node = NodeStore.getChild(442884582);
         return new LabelCollectionNode(node);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SummaryNode18Contract extends SummaryContract {
-    Labels getSummary();
+    LabelCollection getSummary();
 }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class SummaryNode54
         extends BaseModel
-        implements SummarySource2 {
+        implements SummaryApiSummaryValue, SummaryApi, SummaryValueSpec {
 
     public SummaryNode54(TreeNode ntc) {
         super(ntc);

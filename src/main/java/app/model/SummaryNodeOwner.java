@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SummaryNodeOwner {
-    SummaryNode getSummaryNode();
+    SummaryNodeAlt getSummaryNode();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface SummaryNodeTypeConfig extends SummaryNodeType {
     ConfigData getConfig();
-    DetailsSource getDetails();
+    CachedUriHolderV2Source getDetails();
 }

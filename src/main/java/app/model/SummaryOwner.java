@@ -10,7 +10,7 @@ public final class SummaryOwner extends BaseNode implements SummaryNodeOwner {
     }
 
     @Override
-    public final SummaryNode getSummaryNode() {
+    public final SummaryNodeAlt getSummaryNode() {
         RawNode node = NodeAccess.getNode(this);
         if (node != null) {
             return new SummaryNode26(node, 0);

@@ -16,7 +16,7 @@ public final class SummaryRefHolder2 extends BaseModel implements SummaryRefInte
   }
 
   @Override
-  public final SummaryRef getSummaryRef() {
+  public final BundleHolderApiSlotF getSummaryRef() {
     TreeNode nullableTree = this.store.getNode(-1040594542);
     return nullableTree != null ? new BundleHolder4(nullableTree, 0) : null;
   }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SummaryRefInterface {
-    SummaryRef getSummaryRef();
+    BundleHolderApiSlotF getSummaryRef();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SurfaceHolder2 extends BaseModel implements SurfaceHolderApi {
+public final class SurfaceHolder2 extends BaseModel implements SurfaceHolderApi, ContentApi {
     public SurfaceHolder2(TreeNode baseNode) {
         super(baseNode);
         ParameterChecks.checkNode(baseNode, 0);

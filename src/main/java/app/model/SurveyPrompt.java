@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SurveyPrompt extends BaseModel implements SurveyPromptBase {
+public final class SurveyPrompt extends BaseModel implements SurveyPromptBase, ChoiceGroupModel {
   public SurveyPrompt(TreeNode node) {
     super(node);
   }

@@ -11,7 +11,7 @@ public final class SurveyQuestion2 extends BaseModel implements QuestionItem {
    }
 
    @Override
-   public final TextContentModel getBody() {
+   public final TextContentModelApi getBody() {
       RawNode node = graphQlFieldReader.getNodeValue(3029410);
       return node != null ? new TextContent3(node, 0) : null;
    }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TabContainer extends BaseNode implements ScopeSetMetadata {
   @Override
-  public final ItemOwner getMetadata() {
+  public final OwnerRef getMetadata() {
     RawNode data = NodeStore.getRequiredTree(1675548634);
     return new OwnerNode(data);
   }

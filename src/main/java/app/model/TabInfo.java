@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TabInfo {
-    TabSection getTabSection();
+    DefaultInfoHolderA getTabSection();
 }

@@ -16,7 +16,7 @@ public final class TabRecord extends BaseModel implements TabInfo {
     }
 
     @Override // app.model.TabInfo
-    public TabSection getTabSection() {
+    public DefaultInfoHolderA getTabSection() {
         RawNode raw = NodeStore.getOptionalNode(-1641412074);
         if (raw != null) {
             return new DefaultModelA(raw, 0);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class TagHolder5 extends BaseModel implements SearchCards {
     @Override
-    public TagCollection getTagCollection() {
+    public TagCollectionApi getTagCollection() {
         RawNode raw = graphQlFieldReader.getTree(495917831);
         if (raw != null) {
             return new TagCollectionWrapper(raw, 0);
@@ -16,7 +16,7 @@ public final class TagHolder5 extends BaseModel implements SearchCards {
     }
 
     @Override
-    public TagCount getTagCount() {
+    public TagCountApi getTagCount() {
         RawNode raw = graphQlFieldReader.getTree(-1070789644);
         if (raw != null) {
             return new TagCountWrapper(raw, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagHolder9 extends BaseNode implements TagHolderSource {
+public final class TagHolder9 extends BaseNode implements TagHolderSource, RangeValue {
   public TagHolder9(RawNode node) {
     super(node);
   }

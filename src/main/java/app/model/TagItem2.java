@@ -5,7 +5,7 @@ package app.model;
 
 public final class TagItem2 extends BaseModel implements TagItemApi {
 	@Override
-	public final GroupInfo getMedia() {
+	public final GroupInfoTitle getMedia() {
 		TreeNode node = GraphQlFieldReader.getNode(-1226805072);
 		return new MediaItem13(node);
 	}

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TagItemApi {
-    GroupInfo getMedia();
+    GroupInfoTitle getMedia();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TagListEdge2 extends BaseModel implements TagListEdge2Model {
+public final class TagListEdge2 extends BaseModel implements TagListEdge2Model, PollModel {
     public TagListEdge2(RawNode node) { super(node); }
 
     public TagListEdge2(RawNode node, int flags) { super(node); }

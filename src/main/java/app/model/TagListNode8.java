@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListNode8 extends BaseModel implements TagsContractTagged {
+public final class TagListNode8 extends BaseModel implements TagsContractTagged, LinkApi {
     public TagListNode8(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TagListView4 extends BaseModel implements TagListModelTags {
+public final class TagListView4 extends BaseModel implements TagListModelTags, LabelIface {
     public TagListView4(TreeNode nodeStore) {
         super(nodeStore);
         Preconditions.checkNotNull(nodeStore, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TagNode15 extends BaseModel implements TagHolder {
+public final class TagNode15 extends BaseModel implements TagHolder, TagApi {
 
   public TagNode15(TreeNode node) {
     super(node);

@@ -10,7 +10,7 @@ public final class TagNodeView extends BaseModel implements TagNodeViewType {
     }
 
     @Override // app.model.TagHolderType
-    public TagType getTag() {
+    public TagRefContract getTag() {
         TreeNode node = tree.getNode(860819769);
         if (node != null) {
             return new TagNode(node, 0);

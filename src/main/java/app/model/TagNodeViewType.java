@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TagNodeViewType extends TagHolderType {
-    TagType getTag();
+    TagRefContract getTag();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TagSetProvider {
-    TagSet getTagSet();
+    TagSetHolderModel getTagSet();
 }

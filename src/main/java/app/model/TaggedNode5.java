@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TaggedNode5 extends CacheHolder implements HeaderFooter, Node {
+public final class TaggedNode5 extends CacheHolder implements HeaderFooterParts {
   public TaggedNode5(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

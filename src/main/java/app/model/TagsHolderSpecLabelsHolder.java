@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TagsHolderSpecLabelsHolder extends TagsHolderSpec {
-    LabelList getLabelsHolder();
+    LabelListLabels getLabelsHolder();
     TagList getTagsHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TagsHolderSpecProfile extends TagsHolderSpec {
-    Tags getProfile();
+    TagsHolderInterface getProfile();
 }

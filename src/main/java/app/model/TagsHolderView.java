@@ -11,7 +11,7 @@ public final class TagsHolderView extends BaseModel implements TagsHolderSpecLab
     }
 
     @Override
-    public final LabelList getLabelsHolder() {
+    public final LabelListLabels getLabelsHolder() {
         TreeNode node = NodeStore.getNode(177439488);
         if (node != null) {
             return new LabelListView2(node, 0);

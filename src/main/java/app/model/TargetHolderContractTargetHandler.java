@@ -6,7 +6,7 @@
 package app.model;
 
 public interface TargetHolderContractTargetHandler extends TargetHolderContract {
-    CardNode getTargetHandler();
+    CardNodeApiPrimaryImage getTargetHandler();
     TargetUser getTargetRef();
     String getTargetLabel();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetImpl2 extends BaseNode implements CountValueApi {
+public final class TargetImpl2 extends BaseNode implements CountValueApi, TargetApi {
     public TargetImpl2(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

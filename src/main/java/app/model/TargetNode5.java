@@ -10,7 +10,7 @@ public final class TargetNode5 extends BaseModel implements TargetSpec5 {
     }
 
     @Override
-    public final DetailSpec getDetail() {
+    public final DetailRefKind getDetail() {
         // Same key as SearchItemWrapper's item lookup.
         TreeNode child = reader.getTree(3386882);
         if (child != null) {

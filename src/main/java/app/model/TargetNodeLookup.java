@@ -11,7 +11,7 @@ public final class TargetNodeLookup extends BaseModel implements HasTargetView {
     }
 
     @Override
-    public TargetHolder getTarget() {
+    public IntentsLinkSectionApi getTarget() {
         RawNode target = tree.getNullableTree(311078879);
         if (target != null) {
             return new IntentsLinkSection(target, 0);

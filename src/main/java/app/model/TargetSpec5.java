@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TargetSpec5 {
-    DetailSpec getDetail();
+    DetailRefKind getDetail();
 }

@@ -9,7 +9,7 @@ package app.model;
 public final class TertiaryNodeLookup extends BaseNode implements HasTertiaryNode  {
 
 	@Override
-	public TertiaryNode getTertiaryNode() {
+	public ItemHolderContainerSource getTertiaryNode() {
 		RawNode node = rawNode.getNode(-950118614);
 		if( node != null ) return new ItemHolderContainer( node, 0 );
 		return null;

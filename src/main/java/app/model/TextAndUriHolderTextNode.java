@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TextAndUriHolderTextNode extends TextAndUriHolder {
-    TextNodeHolder getTextNode();
-    UriHolder getUriNode();
+    FirstItemInfoSpec getTextNode();
+    ItemUriHolderContract getUriNode();
     String getKind();
 }

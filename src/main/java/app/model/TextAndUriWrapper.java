@@ -17,13 +17,13 @@ public final class TextAndUriWrapper extends BaseNode implements TextAndUriHolde
     }
 
     @Override
-    public TextNodeHolder getTextNode() {
+    public FirstItemInfoSpec getTextNode() {
         RawNode n = this.store.getNullableNode(1630724585);  // Text node
         return n != null ? new TextNodeWrapper3(n, 0) : null;
     }
 
     @Override
-    public UriHolder getUriNode() {
+    public ItemUriHolderContract getUriNode() {
         RawNode n = RawNode.getLinkedNode(this);  // Uri node
         return n != null ? new UriWrapper(n, 0) : null;
     }

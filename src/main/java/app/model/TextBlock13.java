@@ -10,7 +10,7 @@ public final class TextBlock13 extends BaseModel implements TextBlockViewValue {
     }
 
     @Override
-    public TextValueView getValue() {
+    public TextValue11Api getValue() {
         RawNode node = store.getNode(1258734948);
         if (node != null) {
             return new TextValue11(node, 0);
@@ -19,7 +19,7 @@ public final class TextBlock13 extends BaseModel implements TextBlockViewValue {
     }
 
     @Override
-    public TextLabelView getLabel() {
+    public TextLabelViewApi getLabel() {
         // This key is read here as a child node, while NoteContent reads the same key as its title
         // string.
         RawNode node = store.getNode(110371416);

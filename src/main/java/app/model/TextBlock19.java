@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextBlock19 extends BaseModel implements $XTextBlock { // TextBlock19
+public final class TextBlock19 extends BaseModel implements $XTextBlock, MediaNodeType3 { // TextBlock19
     public TextBlock19(TreeNode parentNode) {
         super(parentNode);
     }

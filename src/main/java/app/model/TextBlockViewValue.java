@@ -6,8 +6,8 @@
 package app.model;
 
 public interface TextBlockViewValue extends TextBlockView {
-    TextValueView getValue();
-    TextLabelView getLabel();
+    TextValue11Api getValue();
+    TextLabelViewApi getLabel();
     boolean isSelected();
     String getId();
 }

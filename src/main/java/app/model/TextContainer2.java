@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainer2 extends BaseModel implements HasTextContainerTextNode {
+public final class TextContainer2 extends BaseModel implements HasTextContainerTextNode, CountValue {
     public TextContainer2(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

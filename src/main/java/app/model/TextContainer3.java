@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextContainer3 extends BaseModel implements TextContainer3Spec {
+public final class TextContainer3 extends BaseModel implements TextContainer3Spec, TextSpec {
     @Override
     public final String getText() {
         return this.nodeStore.getString(3556653);

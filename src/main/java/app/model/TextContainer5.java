@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextContainer5 extends BaseNode implements SpannedTextIface {
+public final class TextContainer5 extends BaseNode implements SpannedTextIface, StreamIface {
     public TextContainer5(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

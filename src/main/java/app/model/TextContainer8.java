@@ -10,7 +10,7 @@ public final class TextContainer8 extends BaseNode implements TextContainerTypeT
     }
 
     @Override
-    public final TextHolderType getTextNode() {
+    public final TextHolderTypeTitleText getTextNode() {
         RawNode textNode = tree.getNodeField(-279099983);
         if (textNode != null) {
             return new TextHolder62(textNode, 0);

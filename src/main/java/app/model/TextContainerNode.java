@@ -11,7 +11,7 @@ public final class TextContainerNode extends BaseModel implements TextContainerS
     }
 
     @Override
-    public final UriModel getUriValue() {
+    public final UriModelApi getUriValue() {
         // A null from the helper means no URI, and this getter then returns null too.
         TreeNode child = TreeNode.getUriNode(this);
         if (child != null) {
@@ -21,7 +21,7 @@ public final class TextContainerNode extends BaseModel implements TextContainerS
     }
 
     @Override
-    public final TextValue getTextValue() {
+    public final Text8 getTextValue() {
         TreeNode child = this.store.getChild(1258734948);
         if (child != null) {
             return new TextValueNode6(child, 0);

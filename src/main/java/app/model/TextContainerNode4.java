@@ -10,7 +10,7 @@ public final class TextContainerNode4 extends BaseNode implements TextContainerS
     }
 
     @Override
-    public final LabelHolder getTextLeaf() {
+    public final LabelHolderContractText getTextLeaf() {
         // There is no null branch. TextLeafNode5's constructor runs ArgumentChecks.checkNode on
         // whatever the required lookup returns.
         RawNode child = NodeStore.getNodeFieldRequired(-1919764332);

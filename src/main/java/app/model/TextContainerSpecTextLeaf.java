@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextContainerSpecTextLeaf extends TextContainerSpec {
-    LabelHolder getTextLeaf();
+    LabelHolderContractText getTextLeaf();
 }

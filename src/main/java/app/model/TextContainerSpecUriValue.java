@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TextContainerSpecUriValue extends TextContainerSpec {
-    UriModel getUriValue();
-    TextValue getTextValue();
+    UriModelApi getUriValue();
+    Text8 getTextValue();
     AltTextValue getAltTextValue();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextContainerTypeTextNode extends TextContainerType {
-    TextHolderType getTextNode();
+    TextHolderTypeTitleText getTextNode();
 }

@@ -12,7 +12,7 @@ public final class TextContainerWrapper2 extends BaseModel implements TextContai
   }
 
   @Override
-  public final TextHolder13 getText() {
+  public final PageCtaNode getText() {
     final RawNode tmpNode = RawNode.getTextNode(this);
     // The node is null-tested here, so the non-checking constructor below is enough.
     if (tmpNode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextContainerWrapper2Holder extends TextContainerHolder {
-    TextHolder13 getText();
+    PageCtaNode getText();
 }

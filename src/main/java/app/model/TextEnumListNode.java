@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class TextEnumListNode extends BaseNode implements
-        TextEnumListOwner {
+        TextEnumListOwner, Action {
     public TextEnumListNode(RawNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TextFieldHolderApi {
-    TextContent getTextContent();
+    Text8 getTextContent();
     String getTextValue();
-    TextLabel getTextLabel();
+    TextLabelApi getTextLabel();
 }

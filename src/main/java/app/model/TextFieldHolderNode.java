@@ -15,7 +15,7 @@ public final class TextFieldHolderNode extends BaseNode implements TextFieldHold
      * checkNode on it.
      */
     @Override
-    public final TextContent getTextContent() {
+    public final Text8 getTextContent() {
         TreeNode content = TreeNode.findContentNode(this);
         return content != null ? new TextContentNode2(content, 0) : null;
     }
@@ -29,7 +29,7 @@ public final class TextFieldHolderNode extends BaseNode implements TextFieldHold
      * Follows the same pattern, using TreeNode.findLinkedNode and TextLabelNode3.
      */
     @Override
-    public final TextLabel getTextLabel() {
+    public final TextLabelApi getTextLabel() {
         TreeNode label = TreeNode.findLinkedNode(this);
         return label != null ? new TextLabelNode3(label, 0) : null;
     }

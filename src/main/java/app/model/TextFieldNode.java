@@ -17,7 +17,7 @@ public final class TextFieldNode extends BaseNode
   }
 
   @Override
-  public final UriWrapper getSubNode() {
+  public final UriApi getSubNode() {
     RawNode node = nodeStore.getRawNode(-459057630);
     // An absent nested node yields null rather than an empty wrapper.
     if (node != null) {

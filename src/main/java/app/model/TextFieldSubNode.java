@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextFieldSubNode extends TextField {
-    UriWrapper getSubNode();
+    UriApi getSubNode();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextFieldsNode
   extends BaseModel
-  implements TextFieldsHolderApi
+  implements TextFieldsHolderApi, PlaybackNodeRef
 {
   public TextFieldsNode(TreeNode paramTreeNode)
   {

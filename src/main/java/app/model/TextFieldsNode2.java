@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextFieldsNode2 extends BaseNode implements TextFields10 {
+public final class TextFieldsNode2 extends BaseNode implements Node {
    public TextFieldsNode2(RawNode node) { super(node); }
    public String getFieldOne() { return nodeStore.getString(1688027009); }
    public String getFieldTwo() { return nodeStore.getString(-1281062091); }

@@ -29,7 +29,7 @@ implements ReelsMediaItemModelBackgroundNode {
     }
 
     @Override
-    public final ColorNode getColorNode() {
+    public final ColorValue getColorNode() {
         RawNode rawNode2 = NodeStore.getOptionalNode(-260786213);
         return rawNode2 != null ? new ColorNodeImpl(rawNode2, 0) : null;
     }

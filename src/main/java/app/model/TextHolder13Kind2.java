@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolder13Kind2 extends Node {
-    TextValue getText();
+    TrackingInfoApi getText();
 }

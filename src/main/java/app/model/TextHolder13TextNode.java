@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TextHolder13TextNode extends Node {
-    TextValue getTextNode();
+    Text8 getTextNode();
     TextKind getKind();
 }

@@ -17,7 +17,7 @@ public final class TextHolder29 extends BaseModel implements TextHolderInfo {
     }
 
     @Override
-    public TextInfo8 getTextNode() {
+    public Text8 getTextNode() {
         // Key 3029410 is also read by TextHolder210 and ActionHolder28.
         RawNode node = NodeStore.getOptionalNode(3029410);
         if (node != null) {

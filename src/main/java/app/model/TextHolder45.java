@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder45 extends BaseNode implements StoryText2Source {
+public final class TextHolder45 extends BaseNode implements StoryText2Source, TextContract {
 
     public TextHolder45(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolder51 extends BaseNode implements TextHolder51Interface {
+public final class TextHolder51 extends BaseNode implements TextHolder51Interface, TextHolderInterface {
   public TextHolder51(RawNode node) {
     super(node);
   }

@@ -11,7 +11,7 @@ public final class TextHolder53 extends BaseNode implements TextHolderModelTextV
     }
 
     @Override
-    public final TextValueModel getTextValueNode() {
+    public final TextValueNode7Api getTextValueNode() {
         RawNode node = this.store.getOptionalTree(1091464861);
         if (node != null) {
             return new TextValueNode7(node, 0);

@@ -11,7 +11,7 @@ public final class TextHolderA3 extends BaseNode implements TextHolderBTextValue
   }
 
   @Override
-  public final TextHolder13 getTextValue() {
+  public final TextHolder13Label getTextValue() {
     RawNode textValue = store.getRequiredRawNode(187725546);
     return new TextWrapperA(textValue);
   }

@@ -10,7 +10,7 @@ public final class TextHolderA6 extends BaseModel implements TextItemHolderApi {
   }
   
   @Override
-  public final TextValueRef getTextItem() {
+  public final TextValueRefApi getTextItem() {
     // The same key serves ButtonWrapperA.getButtonAction and TextHolderB6.
     TreeNode child = nodeStore.findChildNode(105008944);
     if (child != null) {

@@ -10,7 +10,7 @@ public final class TextHolderB6 extends BaseModel implements TextItemHolder2Api 
   }
   
   @Override
-  public final TextValueRef2 getTextItem() {
+  public final TextValueRef2Api getTextItem() {
     // This child key is shared with TextHolderA6 and ButtonWrapperA.getButtonAction.
     TreeNode child = nodeStore.findChildNode(105008944);
     if (child != null) {

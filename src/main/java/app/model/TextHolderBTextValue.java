@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderBTextValue extends TextHolderB {
-    TextHolder13 getTextValue();
+    TextHolder13Label getTextValue();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TextHolderFields {
     String getId();
-    TextFields10 getTextNode();
+    Text8 getTextNode();
 }

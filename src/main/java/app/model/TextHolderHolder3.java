@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TextHolderHolder3 {
-    TextHolder43 getTextNode();
+    TextHolder43Api getTextNode();
 }

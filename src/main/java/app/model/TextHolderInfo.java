@@ -6,6 +6,6 @@ package app.model;
 
 public interface TextHolderInfo {
     TextSource getTextSource();
-    TextInfo8 getTextNode();
+    Text8 getTextNode();
     String getTextKey();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderModelTextValueNode extends TextHolderModel {
-    TextValueModel getTextValueNode();
+    TextValueNode7Api getTextValueNode();
 }

@@ -1,10 +1,10 @@
 /*
- * Adapts a TreeNode to TextHolder, whose getText reads one string field from the node on each
+ * Adapts a TreeNode to FeedSummaryHolder, whose getText reads one string field from the node on each
  * call.
  */
 package app.model;
 
-public final class TextHolderNode13 extends BaseModel implements TextHolder13 {
+public final class TextHolderNode13 extends BaseModel implements FeedSummaryHolder {
   public TextHolderNode13(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextHolderNode2 extends BaseModel implements TextHolder13TextData  {
+public final class TextHolderNode2 extends BaseModel implements TextHolder13TextData, TextHolderApi  {
   public TextHolderNode2(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

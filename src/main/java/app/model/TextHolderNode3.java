@@ -15,7 +15,7 @@ public final class TextHolderNode3
   }
   
   @Override
-  public final TextHolder43 getTextNode()
+  public final TextHolder43Api getTextNode()
   {
     TreeNode localTreeNode = GraphQlFieldReader.getNode(-796338835);
     if (localTreeNode != null) {

@@ -19,7 +19,7 @@ public final class TextHolderNode4 extends BaseModel implements TextHolderFields
     }
 
     @Override
-    public final TextFields10 getTextNode() {
+    public final Text8 getTextNode() {
         RawNode rawNode = RawNode.getTextNode(this);
         if (rawNode != null) {
             return new TextNode90(rawNode, 0);

@@ -11,7 +11,7 @@ public final class TextHolderNode5 extends BaseNode implements TextHolder13TextN
   }
 
   @Override
-  public TextValue getTextNode() {
+  public Text8 getTextNode() {
     RawNode ctx = NodeStore.getChildNode(102727412);
     return ctx == null ? null : new TextValueNode9(ctx, 0);
   }

@@ -11,7 +11,7 @@ public final class TextHolderRef extends BaseModel implements TextHolderRefView 
     }
 
     @Override
-    public TextValueHolderView getTextHolder() {
+    public TextValueHolderViewApi getTextHolder() {
         TreeNode treeNode = tree.getTreeValue(-503080909);
         if (treeNode != null) {
             return new TextValueHolder2(treeNode, 0);

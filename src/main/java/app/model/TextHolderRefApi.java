@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderRefApi {
-    TextValueHolder getTextHolder();
+    TextHolderWrapper7Spec getTextHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderRefView {
-    TextValueHolderView getTextHolder();
+    TextValueHolderViewApi getTextHolder();
 }

@@ -10,7 +10,7 @@ public final class TextHolderRefWrapper extends BaseModel implements TextHolderR
     }
 
     @Override // app.model.TextHolderRef
-    public final TextValueHolder getTextHolder() {
+    public final TextHolderWrapper7Spec getTextHolder() {
         TreeNode node = this.nodeStore.getOptionalNode(954925063);
         if (node != null) {
             return new TextHolderWrapper7(node, 0);

@@ -10,7 +10,7 @@ public final class TextHolderWrapper3 extends BaseModel implements TextHolderWra
   }
 
   @Override
-  public final TextHolder2B getInnerTextHolder() {
+  public final Text8 getInnerTextHolder() {
   final TreeNode node = tree.getNode(1926905179);
     if (node != null) {
       return new TextHolder22(node, 0);

@@ -12,7 +12,7 @@ public final class TextHolderWrapper5 extends BaseModel implements StyledNodeTex
   }
 
   @Override
-  public final Text getTextNode() {
+  public final StoryTextWrapperFace getTextNode() {
     RawNode child = reader.getNode(1066871207);
     return child != null ? new TextWrapper10(child, 0) : null;
   }

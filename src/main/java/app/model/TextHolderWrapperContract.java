@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderWrapperContract {
-    TextHolder2B getInnerTextHolder();
+    Text8 getInnerTextHolder();
 }

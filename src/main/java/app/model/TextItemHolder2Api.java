@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextItemHolder2Api {
-    TextValueRef2 getTextItem();
+    TextValueRef2Api getTextItem();
 }

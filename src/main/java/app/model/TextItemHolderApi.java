@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextItemHolderApi {
-    TextValueRef getTextItem();
+    TextValueRefApi getTextItem();
 }

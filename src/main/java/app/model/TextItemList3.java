@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class TextItemList3 extends BaseModel implements TextItemListModel {
+public final class TextItemList3 extends BaseModel implements TextItemListModel, Layout {
 
     public TextItemList3(RawNode node) {
         super(node);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextLinkNode2
   extends BaseModel
-  implements TextLinkHolder2Api
+  implements TextLinkHolder2Api, TextLinkRef
 {
   public TextLinkNode2(TreeNode paramTreeNode)
   {

@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 //
 //----------------------------------------------------------------------
 
-public final class TextListHolder3 extends BaseModel implements TextBlock6 {
+public final class TextListHolder3 extends BaseModel implements TextBlock6, TextListApi {
 
     public TextListHolder3(RawNode node) {
         super(node);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextListHolderKind extends Node {
-    TextList textList();
+    TextListTexts textList();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel5 extends BaseModel implements TextSourceB {
+public final class TextModel5 extends BaseModel implements TextSourceB, SubtitleHolder {
     public TextModel5(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

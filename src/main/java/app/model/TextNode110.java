@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode110 extends BaseModel implements StoryText2Source {
+public final class TextNode110 extends BaseModel implements StoryText2Source, Author {
     public TextNode110(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

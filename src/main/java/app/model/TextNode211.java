@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode211
         extends BaseNode
-        implements TextNode160Type {
+        implements TextNode160Type, StickerDetailsType {
 
     public TextNode211(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));

@@ -11,7 +11,7 @@ public final class TextNode27 extends BaseNode implements TextNode27Holder
     }
     
     @Override
-    public final TextRange getTextRange()
+    public final MediaGroupApi getTextRange()
     {
         RawNode child = node.getNode(1196734202);
         if(child != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextNode27Holder extends TextRangeHolder {
-    TextRange getTextRange();
+    MediaGroupApi getTextRange();
 }

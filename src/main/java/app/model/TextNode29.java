@@ -11,7 +11,7 @@ public final class TextNode29 extends BaseNode implements TextStyleHolderApi
     }
     
     @Override
-    public final TextStyle getTextStyle()
+    public final NavigationItemApi getTextStyle()
     {
         RawNode child = node.getNode(35928346);
         if(child != null) {

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TextNode31TypedTarget extends TextNode31 {
-    ScopedNode getTypedTarget();
+    ScopedNodeMedia getTypedTarget();
     String getTypeName();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode32
     extends BaseModel
-    implements TextType
+    implements TextType, ComposerBodyInfo
 {
     @Override
     public final String getText()

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class TextNode57 extends TreeJNI implements Text8 {
     public TextNode57(RawNode rawNode) {
         super(rawNode);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode97 extends BaseModel implements RangeImplApi {
+public final class TextNode97 extends BaseModel implements RangeImplApi, TextNodeApi {
     public TextNode97(RawNode raw) {
         super(raw);
     }

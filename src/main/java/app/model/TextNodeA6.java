@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TextNodeA6 extends BaseModel implements TextALike {
+public final class TextNodeA6 extends BaseModel implements TextALike, RatingItemA {
 
     /**
      * Text comes from GraphQlNodeUtil on every call; nothing is cached here.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeB11 extends BaseNode implements TextSpecB {
+public final class TextNodeB11 extends BaseNode implements TextSpecB, TextHolderB {
 	public TextNodeB11(RawNode node) {
 		super(node);
 		ArgumentChecks.checkNotNull(node, 0);

@@ -11,7 +11,7 @@ public final class TextOwnerANode extends BaseNode implements TextOwnerATextA {
     }
 
     @Override
-    public final TextHolderA getTextA() {
+    public final TextSpecA getTextA() {
         // This key differs from the one TextOwnerBNode uses, so the two text children are read
         // independently.
         RawNode child = this.reader.readOptionalNode(-547723354);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TextOwnerATextA extends TextOwnerA {
-    TextHolderA getTextA();
+    TextSpecA getTextA();
 }

@@ -11,7 +11,7 @@ public final class TextPairHolderWrapper extends BaseModel implements TextPairHo
   }
 
   @Override
-  public TextPairNode getTimestamp() {
+  public TextPairNodeApi getTimestamp() {
     TreeNode node = this.store.getNode(155510884);
     if (node != null) {
       return new TextPairWrapper3(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextPairHolderWrapperSpec extends TimestampHolderSpec {
-    TextPairNode getTimestamp();
+    TextPairNodeApi getTimestamp();
 }

@@ -25,7 +25,7 @@ public final class TextRangeList extends BaseModel implements TextRangeListModel
 		return ImmutableList.copyOf(items);
 		}
 		@Override
-		public final TextModel getTextNode() {
+		public final TextNode11Api getTextNode() {
 		RawNode node = nodeStore.getNode(954925063);
 		// A missing child yields null rather than an empty TextNode45.
 		return (node != null) ? new TextNode45(node, 0) : null;

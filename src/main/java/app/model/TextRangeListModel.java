@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface TextRangeListModel {
     ImmutableList getItems();
-    TextModel getTextNode();
+    TextNode11Api getTextNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextRangeModelUrlValue extends TextRangeModel {
-    UrlModel getUrlValue();
+    UrlNode10Spec getUrlValue();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface TextRefListHolder {
     String getTextValue();
-    TextRef11 getTextRef();
+    Text8 getTextRef();
     TextRefType getTextRefType();
 }

@@ -15,7 +15,7 @@ public final class TextRefListNode extends BaseNode implements TextRefListHolder
     }
 
     @Override
-    public final TextRef11 getTextRef() {
+    public final Text8 getTextRef() {
         TreeNode payload = TreeNode.findLinkedNode(this);
         return payload != null ? new TextRefNode(payload, 0) : null;
     }

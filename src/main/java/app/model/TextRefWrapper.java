@@ -1,10 +1,10 @@
 /*
- * Wraps a stored node as a TextRef with no accessors of its own, so it only carries the store
+ * Wraps a stored node as a Node with no accessors of its own, so it only carries the store
  * under that interface type.
  */
 package app.model;
 
-public final class TextRefWrapper extends BaseModel implements TextRef
+public final class TextRefWrapper extends BaseModel implements Node
 {
     public TextRefWrapper(RawNode store)
     {

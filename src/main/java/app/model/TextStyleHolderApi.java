@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextStyleHolderApi {
-    TextStyle getTextStyle();
+    NavigationItemApi getTextStyle();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextUnitB extends BaseNode implements TextApiB {
+public final class TextUnitB extends BaseNode implements TextApiB, CommentBody {
   @Override
   public final String getText() {
     return NodeStore.getStringValue(3556653);

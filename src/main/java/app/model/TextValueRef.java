@@ -10,7 +10,7 @@ public final class TextValueRef extends BaseModel implements TextValueRefModel {
 		ParamChecks.checkNotNull(node,0);
 	}
 	@Override
-	public final TextValueModel getTextValue() {
+	public final TextNode79Api getTextValue() {
 		RawNode node = nodeStore.getNodeField(1300741333);
 		if (node != null) {
 			return new TextValue8(node, 0);

@@ -11,7 +11,7 @@ public final class TextValueRef2 extends BaseModel implements TextValueRefView {
     }
 
     @Override
-    public TextValueView getTextRef() {
+    public TextValueViewApiTextA getTextRef() {
         TreeNode treeNode = tree.getTreeValue(1054172843);
         if (treeNode != null) {
             return new TextValue9(treeNode, 0);

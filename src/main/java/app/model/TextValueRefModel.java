@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextValueRefModel extends PricingInfo {
-    TextValueModel getTextValue();
+    TextNode79Api getTextValue();
 }

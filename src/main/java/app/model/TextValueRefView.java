@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TextValueRefView {
-    TextValueView getTextRef();
+    TextValueViewApiTextA getTextRef();
 }

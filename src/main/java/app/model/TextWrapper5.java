@@ -11,7 +11,7 @@ public final class TextWrapper5 extends BaseModel implements TextHolder13Kind2 {
     }
 
     @Override // X.TextHolder
-    public final TextValue getText() {
+    public final TrackingInfoApi getText() {
         TreeNode treeField = this.node.getTreeField(1966322259);
         if (treeField != null) {
             return new TrackingInfo(treeField, 0);

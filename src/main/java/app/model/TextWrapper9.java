@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class TextWrapper9 extends BaseModel implements TextWrapperInterface {
+public final class TextWrapper9 extends BaseModel implements TextWrapperInterface, CaptionSpec {
 
 
     public TextWrapper9(RawNode rawNode) {

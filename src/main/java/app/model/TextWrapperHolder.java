@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextWrapperHolder extends BaseModel implements TextWrapperHolderApi {
+public final class TextWrapperHolder extends BaseModel implements TextWrapperHolderApi, MediaSource {
    public TextWrapperHolder(RawNode delegate) {
       super(delegate);
    }

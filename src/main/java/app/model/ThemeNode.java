@@ -3,7 +3,7 @@ package app.model;
 /**
  * Reads a theme's name and id strings from the tree by fixed key, plus a ThemeMode enum.
  */
-public final class ThemeNode extends BaseNode implements ThemeLike {
+public final class ThemeNode extends BaseNode implements ThemeLike, ThemeHolder {
    public ThemeNode(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThirdNodeHolder {
-    ThirdNode getThirdNode();
+    ExpandedData getThirdNode();
 }

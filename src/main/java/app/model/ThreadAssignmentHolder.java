@@ -11,7 +11,7 @@ public final class ThreadAssignmentHolder extends BaseNode implements ThreadAssi
   }
 
   @Override
-  public SummaryRef getAvatar() {
+  public SummaryRef2 getAvatar() {
     RawNode ctx = NodeStore.getChildNode(-1337471619);
     return ctx == null ? null : new ThreadAssignmentNode(ctx, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadAvatarHolder extends BaseNode implements TagSource3Alias {
+public final class ThreadAvatarHolder extends BaseNode implements TagSource3Alias, TagHolder {
     public ThreadAvatarHolder(RawNode node) {
         super(node);
     }

@@ -20,7 +20,7 @@ public final class ThreadContainer2 extends BaseModel implements ThreadContainer
     }
 
     @Override
-    public final ChildListModel getChildList() {
+    public final ChildListRefApi getChildList() {
         TreeNode childListNode = graphQlFieldReader.getNode(604428178);
         return childListNode != null ? new ChildListRef(childListNode, 0) : null;
     }

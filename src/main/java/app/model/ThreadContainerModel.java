@@ -6,7 +6,7 @@ package app.model;
 
 public interface ThreadContainerModel {
     ChildSetModel getChildSet();
-    ChildListModel getChildList();
+    ChildListRefApi getChildList();
     boolean isEnabled();
     LayoutEnum getCounts();
     boolean isVisible();

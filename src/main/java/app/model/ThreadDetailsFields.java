@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
 
 public interface ThreadDetailsFields extends Node {
     ImmutableList getFields();
-    TextContainer getContent();
+    TextContainerSpecTextRef getContent();
     String getFormat();
     String getCaption();
-    TextValue getValue();
+    Text8 getValue();
 }

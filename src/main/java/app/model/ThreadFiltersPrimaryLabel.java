@@ -16,6 +16,6 @@ public interface ThreadFiltersPrimaryLabel extends Node {
     Footer getHeader();
     String getTitle();
     Body getBody();
-    Summary getSummary();
+    SummaryWrapperContract getSummary();
     Extra getExtra();
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ThreadInfoModelListSource extends ThreadInfoModel {
-    ItemSummary getListSource();
+    ItemSummaryListView getListSource();
 }

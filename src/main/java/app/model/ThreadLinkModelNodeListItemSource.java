@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThreadLinkModelNodeListItemSource extends ThreadLinkModelNode {
-    ItemSummary getListItemSource();
+    ItemSummaryListView getListItemSource();
 }

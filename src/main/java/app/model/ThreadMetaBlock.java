@@ -21,7 +21,7 @@ public final class ThreadMetaBlock extends BaseNode implements MetaBlockSource {
         if (node != null) return new ThreadLabel(node, 0);
         return null;
     }
-    @Override public FooterNodeSource getFooterNode() {
+    @Override public ActionWrapperSourceLinkedNode getFooterNode() {
         RawNode node = rawNode.getNestedNode(3386882);
         if (node != null) return new ActionWrapper27(node, 0);
         return null;

@@ -10,7 +10,7 @@ public final class ThreadNode13 extends BaseModel implements ThreadSourceThreadI
 	}
 
 	@Override
-	public final StoryNode9 getThreadInfo() {
+	public final StoryNode9Attachments getThreadInfo() {
 		RawNode node = tree.getRequiredNode(-454244271);
 		return new EntityHolder3(node);
 	}

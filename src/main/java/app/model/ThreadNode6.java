@@ -12,7 +12,7 @@ public final class ThreadNode6 extends BaseModel implements HasThreadThreadInfo 
     }
 
     @Override // HasThread
-    public final ThreadInfoType getThreadInfo() {
+    public final LinkedContentNode getThreadInfo() {
         RawNode child = treeNode.getOptionalNode(-48755223);
         return child != null ? new SimpleFieldHolderC(child, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class ThreadNode7 extends BaseNode implements ThreadNode72 {
   }
 
   @Override
-  public final PageInfoSource getThread() {
+  public final Schedule2 getThread() {
     return new PageInfoNode18(tree.getNode(425049288));
   }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThreadNode72 extends ThreadSource2 {
-    PageInfoSource getThread();
+    Schedule2 getThread();
 }

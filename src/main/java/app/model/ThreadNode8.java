@@ -11,7 +11,7 @@ public final class ThreadNode8 extends BaseModel implements AvatarStickersSummar
 	}
 
 	@Override
-	public final ImageHolder11 getThread() {
+	public final HolderTwoModel getThread() {
 		RawNode node = this.nodeStore.getNode(-1718548393);
 		if (node != null) {
 			return new HolderTwo(node, 0);

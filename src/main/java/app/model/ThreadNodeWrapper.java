@@ -11,7 +11,7 @@ public final class ThreadNodeWrapper extends BaseNode implements ThreadNodeWrapp
     }
 
     @Override
-    public final ThreadItem getThread() {
+    public final FriendListApi getThread() {
         RawNode rawNode = this.nodeStore.getTypedNode("MessengerViewerFBGroupChat", -325695021);
         if (rawNode != null)
             return new FriendListNode(rawNode, 0);

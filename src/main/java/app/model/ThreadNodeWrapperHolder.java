@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThreadNodeWrapperHolder extends ThreadHolder {
-    ThreadItem getThread();
+    FriendListApi getThread();
 }

@@ -16,7 +16,7 @@ public final class ThreadRefHolder extends BaseModel implements ThreadRefHolderA
   }
 
   @Override
-  public ThreadRefApi getThreadRef() {
+  public IdNameContainerWrapper getThreadRef() {
     RawNode node = StoryViewerUtils.resolveNode(this);
     return (node != null) ? new IdNameContainer(node, 0) : null;
   }

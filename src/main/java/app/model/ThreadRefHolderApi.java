@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ThreadRefHolderApi {
-    ThreadRefApi getThreadRef();
+    IdNameContainerWrapper getThreadRef();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThumbContainer2 extends BaseNode implements ThumbContainerHolderThumbNode {
     @Override
-    public ThumbHolder getThumbNode() {
+    public ThumbHolderSpecThumbnail getThumbNode() {
         RawNode node = NodeLookup.getNode(this);
         if (node != null) {
             return new ThumbNode3(node, 0);

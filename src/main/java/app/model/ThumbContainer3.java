@@ -11,7 +11,7 @@ public final class ThumbContainer3 extends BaseModel implements ThumbContainerHo
   }
 
   @Override
-  public final ThumbHolder getThumb() {
+  public final ThumbHolderSpecRating getThumb() {
     ThumbHolder _ret;
     {
       // A missing child node gives a null thumb rather than a RatingNode7 around null.

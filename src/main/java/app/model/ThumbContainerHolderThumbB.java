@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ThumbContainerHolderThumbB extends ThumbContainerHolder {
-    ThumbHolder getThumb();
+    ThumbHolderSpecRating getThumb();
     ThumbHolderB getThumbB();
     ContentType getContentType();
     String getUrl();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbContainerHolderThumbNode extends ThumbContainerHolder {
-    ThumbHolder getThumbNode();
+    ThumbHolderSpecThumbnail getThumbNode();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailFinder {
-    ActorInfo findThumbnail();
+    ActorInfoVerified findThumbnail();
 }

@@ -11,7 +11,7 @@ public final class ThumbnailHolder19 extends BaseModel implements ThumbnailHolde
     }
 
     @Override
-    public final ScriptPart getShape() {
+    public final ProfileActionContextListType getShape() {
         // The result is not null-checked; it is wrapped exactly as returned.
         TreeNode node = fieldReader.getNode(617840736);
         return new ProfileActionContextList(node);

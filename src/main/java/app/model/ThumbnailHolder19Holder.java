@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailHolder19Holder extends ShapeHolder {
-    ScriptPart getShape();
+    ProfileActionContextListType getShape();
 }

@@ -12,7 +12,7 @@ public final class ThumbnailHolder9 extends BaseModel implements ThumbnailFinder
    }
 
    @Override
-   public final ActorInfo findThumbnail() {
+   public final ActorInfoVerified findThumbnail() {
       final TreeNode treeNode = node.getRequiredTree(513689345);
       return new ActorDetails(treeNode);
    }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ThumbnailHolderContractImage extends ThumbnailHolderContract {
-    UriHolder getImage();
+    ItemUriHolderContract getImage();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailHolderModelApi {
-    ThumbnailModel getThumbnail();
+    HasUrls getThumbnail();
 }

@@ -21,7 +21,7 @@ public final class ThumbnailHolderNode5 extends BaseNode
 	}
 
 	@Override
-	public ThumbnailList getThumbnailList() {
+	public ThumbnailListApi getThumbnailList() {
 		RawNode node = rawNode.getOptionalNode(-431408892);
 		if (node != null) {
 			return new ThumbnailListNode3(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ThumbnailHostContainer {
-    ThumbnailContainer getThumbnailHostNode();
+    ThumbnailContainerSpec getThumbnailHostNode();
 }

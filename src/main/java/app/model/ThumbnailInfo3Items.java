@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ThumbnailInfo3Items extends ThumbnailInfo3 {
     ImmutableList getItems();
-    HasEdgeHolderH getPageInfo();
+    ThreadRefView getPageInfo();
 }

@@ -11,7 +11,7 @@ public final class ThumbnailNode11 extends BaseModel implements ThumbnailNode11T
     }
 
     @Override
-    public final Cover getThumbnail() {
+    public final CoverContract getThumbnail() {
         TreeNode aNode = tree.getNode(330295561);
         if (aNode != null) {
             // The int form skips ParamChecks on the child node.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNode11Thumbnail extends Thumbnail {
-    Cover getThumbnail();
+    CoverContract getThumbnail();
 }

@@ -12,7 +12,7 @@ public final class ThumbnailNode23 extends BaseNode implements ThumbnailNode23So
     }
 
     @Override
-    public final LinkTarget getThumbnail() {
+    public final LinkNode79Contract getThumbnail() {
         RawNode childNode = RawNode.getSpecNode(this);
         return childNode != null ? new LinkNode79(childNode, 0) : null;
     }

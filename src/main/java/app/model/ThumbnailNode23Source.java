@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNode23Source extends ThumbnailSource {
-    LinkTarget getThumbnail();
+    LinkNode79Contract getThumbnail();
 }

@@ -14,7 +14,7 @@ public final class ThumbnailNode32 extends BaseNode
 	}
 
 	@Override
-	public PageBody getThumbnail() {
+	public PageBodyApi getThumbnail() {
 		RawNode node = rawNode.getRequiredNode(1535655983);
 		return new PageBodyNode(node);
 	}

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNode32Kind extends ThumbnailSource2 {
-    PageBody getThumbnail();
+    PageBodyApi getThumbnail();
 }

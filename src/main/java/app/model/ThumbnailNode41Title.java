@@ -6,7 +6,7 @@ package app.model;
 
 public interface ThumbnailNode41Title extends Node {
     String getTitle();
-    BareNode getChild();
+    BareNodeApi getChild();
     boolean isEnabled();
     String getId();
 }

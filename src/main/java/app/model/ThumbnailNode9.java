@@ -10,7 +10,7 @@ public final class ThumbnailNode9 extends BaseModel implements DescribedName {
   }
 
   @Override
-  public final UriHolder getDetail() {
+  public final ItemUriHolderContract getDetail() {
     TreeNode detail = tree.getTree(1782764648);
 
     // Null when the detail subtree is absent.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNodeHolder {
-    ThumbnailNode getThumbnailNode();
+    SummaryInterface getThumbnailNode();
 }

@@ -11,7 +11,7 @@ public final class ThumbnailNodeLookup extends BaseModel implements ThumbnailNod
     }
 
     @Override
-    public OverlayBodyRefModel getThumbnail() {
+    public LinkAltListBase getThumbnail() {
         TreeNode thumbnail = tree.getNullableTree(1043273682);
         if (thumbnail != null) {
             return new LinkAltList(thumbnail, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNodeLookupThumbnail extends HasThumbnail {
-    OverlayBodyRefModel getThumbnail();
+    LinkAltListBase getThumbnail();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThumbnailRef2 extends BaseModel implements ThumbnailRef2Contract {
     @Override
-    public final ThumbnailInfo getThumbnail() {
+    public final BoundsViewApi getThumbnail() {
         RawNode nullableNode = tree.getNullableNode(1230441723);
         return nullableNode != null ? new Bounds3(nullableNode, 0) : null;
     }

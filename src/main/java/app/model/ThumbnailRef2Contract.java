@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailRef2Contract extends ThumbnailHolderContract {
-    ThumbnailInfo getThumbnail();
+    BoundsViewApi getThumbnail();
 }

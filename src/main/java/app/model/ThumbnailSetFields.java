@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailSetFields {
-    ThumbnailFields getThumbnail();
+    ThumbnailFieldsApi getThumbnail();
 }

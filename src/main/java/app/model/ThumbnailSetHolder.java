@@ -14,7 +14,7 @@ public final class ThumbnailSetHolder extends BaseModel implements ThumbnailSetF
     }
 
     @Override
-    public final ThumbnailFields getThumbnail() {
+    public final ThumbnailFieldsApi getThumbnail() {
         return new ThumbnailHolder13(reader.getRequiredTree(175920258));
     }
 }

@@ -11,7 +11,7 @@ public final class ThumbnailWrapper7 extends BaseModel implements ThumbnailHolde
     }
 
     @Override
-    public ThumbnailModel getThumbnail() {
+    public HasUrls getThumbnail() {
         // Nothing tests the required node first; it goes straight into UrlHolder16's checking
         // constructor.
         return (ThumbnailModel) new UrlHolder16(this.NodeStore.getRequiredNode(1451751255));

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ThumbnailWrapperHolder {
-    ThumbnailWrapper getThumbnailWrapper();
+    HolderInterface getThumbnailWrapper();
 }

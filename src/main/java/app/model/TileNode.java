@@ -32,11 +32,11 @@ public final class TileNode extends BaseModel implements FormPart {
 
     @Override
     public TwoPart getTarget() {
-        ExtraNode13 iface = null;
-        // Target is an ExtraNode13 whose headline and body are themselves required children.
+        ExtraNode13B iface = null;
+        // Target is an ExtraNode13B whose headline and body are themselves required children.
         RawNode raw = this.nodeStore.getChildOrNull(951530617);
         if (raw != null) {
-            iface = new ExtraNode13(raw, 0);
+            iface = new ExtraNode13B(raw, 0);
         }
         return iface;
     }

@@ -8,12 +8,12 @@ public final class TimeHolderNode extends BaseNode implements TimeHolder {
    public TimeHolderNode(RawNode node) { super(node); }
    public TimeHolderNode(RawNode node, int unused) { super(node); }
    
-   public TimeRange getTimeRange() {
+   public TimeRangeSpec getTimeRange() {
      RawNode nodeStore_new = nodeStore.getOptionalTree(1804823168);
      return nodeStore_new != null ? (TimeRange)(new TimeRangeNode5(nodeStore_new, 0)) : null;
    }
    
-   public TimeRangeAlt getTimeRangeAlt() {
+   public ItemList2Model getTimeRangeAlt() {
      RawNode nodeStore_new = nodeStore.getOptionalTree(-974900555);
      // Each getter builds a fresh wrapper per call and returns null for an absent child.
      return nodeStore_new != null ? (TimeRangeAlt)(new ItemList2(nodeStore_new, 0)) : null;

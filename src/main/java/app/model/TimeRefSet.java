@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimeRefSet {
-    TimeRef getTimeRefSet();
+    TimeRefApi getTimeRefSet();
 }

@@ -17,7 +17,7 @@ public final class TimeRefSetHolder extends BaseModel implements TimeRefSet {
     }
 
     @Override
-    public final TimeRef getTimeRefSet() {
+    public final TimeRefApi getTimeRefSet() {
         RawNode node = tree.getNode(-344003329);
         // Returns null when the child is absent; when it is present, the TimeRefHolder it returns
         // reads its time value as a required field.

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TimedItemModeView extends Node {
     KindNodeModel modeView();
-    TimedFlags3 counterView();
+    TimedFlags3Value counterView();
 }

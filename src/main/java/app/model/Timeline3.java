@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Timeline3 extends BaseModel implements EmptyTypeO {
+public final class Timeline3 extends BaseModel implements EmptyTypeO, TimelineApi {
     public Timeline3(RawNode rawNode) {
         super(rawNode);
     }

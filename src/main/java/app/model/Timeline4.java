@@ -11,7 +11,7 @@ public final class Timeline4 extends BaseNode implements TimelineSpecTimelineDat
     }
 
     @Override
-    public final TimelineData getTimelineData() {
+    public final ProfileActionsType getTimelineData() {
         RawNode v_node = this.store.getNodeOrEmpty(-683926361);
         return new ProfileActions(v_node);
     }

@@ -13,7 +13,7 @@ public final class TimelineContext extends BaseModel implements VideoNode5VideoS
 	}
 
 	@Override
-	public final TextHolder13 getVideoStats() {
+	public final PageCtaNode getVideoStats() {
 		TreeNode node = tree.getNodeField(102727412);
 		if (node != null) {
 			return new TextWrapper33(node, 0);
@@ -54,7 +54,7 @@ public final class TimelineContext extends BaseModel implements VideoNode5VideoS
 	}
 
 	@Override
-	public final TextRef11 getQualityInfo() {
+	public final Text8 getQualityInfo() {
 		TreeNode node = TreeNode.getTextNode(this);
 		if (node != null) {
 			return new TextRef7(node, 0);

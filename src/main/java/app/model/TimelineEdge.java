@@ -10,7 +10,7 @@ public final class TimelineEdge extends BaseNode implements MediaNode6 {
     }
 
     @Override
-    public MediaInfo getMediaInfo() {
+    public MediaInfoSpecTimelineEdges getMediaInfo() {
         // The node is resolved by getFragmentNode from a name supplied by ConfigStringKeys and a
         // numeric key; a null result means no such fragment, and the method then returns null.
         RawNode mediaInfoData = this.node.getFragmentNode(null, null, ConfigStringKeys.getString(8), null, -1679915457);

@@ -17,7 +17,7 @@ public final class TimelineHolder4 extends BaseModel implements TimelineSourceSt
     }
 
     @Override
-    public final StoryHolderBase getStory() {
+    public final ItemsApi getStory() {
         RawNode node = fieldReader.getNode(-1879391113);
         return new ItemsHolder10(node);
     }

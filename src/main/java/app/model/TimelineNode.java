@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimelineNode extends BaseModel implements TimelineLikeSummary {
+public final class TimelineNode extends BaseModel implements TimelineLikeSummary, StartNode {
 
     /**
      * Shares the summary lookup with SummaryNode2; both read it from GraphTree.

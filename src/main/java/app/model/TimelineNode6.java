@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class TimelineNode6 extends TreeJNI implements TimelineNodeFields {
     public TimelineNode6(RawNode rawNode) {
         super(rawNode);

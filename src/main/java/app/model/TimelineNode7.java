@@ -10,7 +10,7 @@ public final class TimelineNode7 extends BaseNode implements TimelineNode7Spec {
     }
 
     @Override
-    public Menu getMenu() {
+    public PrivacyInfo getMenu() {
         RawNode rawNode = node.getRequiredNode(924875591);
         return new PrivacyNode2(rawNode);
     }

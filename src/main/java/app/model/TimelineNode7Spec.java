@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimelineNode7Spec extends MenuHolderSpec {
-    Menu getMenu();
+    PrivacyInfo getMenu();
 }

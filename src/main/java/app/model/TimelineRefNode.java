@@ -10,7 +10,7 @@ public final class TimelineRefNode extends BaseNode implements MenuBlockHolder {
     }
 
     @Override
-    public MenuHolder getMenuBlock() {
+    public TimelineNode7Spec getMenuBlock() {
         RawNode rawNode = node.getOptionalNode(245609042);
         if (rawNode != null) {
             return new TimelineNode7(rawNode, 0);

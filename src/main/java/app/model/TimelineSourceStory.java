@@ -7,6 +7,6 @@ package app.model;
 
 public interface TimelineSourceStory extends TimelineSource {
     FieldHolder getTimeline();
-    StoryHolderBase getStory();
+    ItemsApi getStory();
     ItemListParent getStoryHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimelineSpecTimelineData extends TimelineSpec {
-    TimelineData getTimelineData();
+    ProfileActionsType getTimelineData();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TimelineWrapper2 extends BaseModel implements TimelineWrapper2Like {
+public final class TimelineWrapper2 extends BaseModel implements TimelineWrapper2Like, TimelineApi {
     public TimelineWrapper2(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

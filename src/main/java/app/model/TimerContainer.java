@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TimerContainer {
-    TimerHolder getTimerNode();
+    ItemRef12Provider getTimerNode();
 }

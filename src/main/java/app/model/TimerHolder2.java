@@ -12,7 +12,7 @@ public final class TimerHolder2 extends BaseModel implements TimerSourceFindTime
    }
 
    @Override
-   public final TimerInfo findTimer() {
+   public final CreatorBioDefault findTimer() {
       final RawNode treeNode = node.getTree(-316699761);
       return treeNode != null ? new CreatorBioDefaultNode(treeNode, 0) : null;
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimerSourceFindTimer extends TimerSource {
-    TimerInfo findTimer();
+    CreatorBioDefault findTimer();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class TimestampLookup extends BaseNode implements TimestampContainer  {
 
 	@Override
-	public TimestampHolder getTimestampHolder() {
+	public TextPairHolderWrapperSpec getTimestampHolder() {
 		RawNode node = TreeAccessors.getFieldNode(this);
 		if( node != null ) return new TextPairHolderWrapper( node, 0 );
 		return null;

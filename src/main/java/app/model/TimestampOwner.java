@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TimestampOwner {
-    TimestampHolder getTimestamp();
+    StatusItem13 getTimestamp();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum TimestampState {
+public enum TimestampState implements ProviderResult {
     KEY,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolderNode extends BaseModel implements TitleHolderNodeHolder {
+public final class TitleHolderNode extends BaseModel implements TitleHolderNodeHolder, TitleHolder {
     public TitleHolderNode(TreeNode nodeRef) {
         super(nodeRef);
     }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface TitleHolderTitleNode extends TitleHolder {
-    TitleNode2 getTitleNode();
+    TitleNode2Api getTitleNode();
 }

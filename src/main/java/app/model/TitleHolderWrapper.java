@@ -11,7 +11,7 @@ public final class TitleHolderWrapper extends BaseModel implements TitleHolderTi
   }
 
   @Override
-  public TitleNode2 getTitleNode() {
+  public TitleNode2Api getTitleNode() {
     TreeNode node = this.store.getNode(-1377881982);
     if (node != null) {
       return new TitleWrapper5(node, 0);

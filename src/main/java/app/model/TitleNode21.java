@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleNode21 extends BaseModel implements TitleSubtitle {
+public final class TitleNode21 extends BaseModel implements TitleSubtitle, TitleType {
     @Override
     public final String getSubtitle() {
         return NodeStore.getString(951530617);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Typed view whose text is read by GraphQlNodeUtil.readText from this model on every call.
  */
-public final class TitleNode30 extends BaseModel implements TitleFields30 {
+public final class TitleNode30 extends BaseModel implements TitleFields30, TitleLike {
 
     public TitleNode30(TreeNode treeNode) {
         super(treeNode);

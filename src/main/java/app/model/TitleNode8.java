@@ -15,7 +15,7 @@ public final class TitleNode8
     }
 
     @Override
-    public final TitleRef getTitleRef()
+    public final LinkTargetInfo getTitleRef()
     {
         RawNode node = graphQlFieldReader.getOptionalChild(-1815995718);
         if (node != null)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleText4 extends BaseModel implements $XAuthorType { // TitleText4
+public final class TitleText4 extends BaseModel implements $XAuthorType, PageTimelineNode { // TitleText4
     public TitleText4(TreeNode parentNode) {
         super(parentNode);
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TitleTypeTitleText extends TitleType {
     String getTitleText();
-    TitleRef getTitleRef();
+    LinkTargetInfo getTitleRef();
 }

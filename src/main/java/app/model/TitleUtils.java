@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TitleUtils {
     private static final int DISPLAY_NAME = "display_name".hashCode();
     private static final int DISPLAY_TEXT = "display_text".hashCode();
@@ -76,5 +78,270 @@ public final class TitleUtils {
 
     public static String readTitleString(Object model) {
         return ResponseTree.of(model).getString(TITLE);
+    }
+
+    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
+    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
+    // The get names that don't say nullable or optional require the child (IllegalStateException);
+    // the others give null for an absent child. Without a type tag argument the model is made with
+    // type tag 0.
+    public static <T> ImmutableList<T> A0l(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T A0L(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T bindFlag(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T bindUriHolder(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> collectItems(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> collectTitles(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> collectTreeList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findLinkedNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findNodeOrNull(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findTarget(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findTypedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T findUri(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> getCachedList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getCachedTitledTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getCachedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getCachedTreeField(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getChildNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getChildTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getConcreteTree(Object model, Class<?> modelClass, int key) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
+    }
+
+    public static <T> T getDetailTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getEdgeListNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> getItemList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getLinkedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getLinkedTreeAlt(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNamedNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> getNestedList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNestedRef(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNestedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNodeOfType(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getNullableUriTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getRequiredChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getSourceTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTitleRef(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTitleTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTitleTreeOrNull(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> getTreeList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTypedNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T getTypedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> getTypedTreeList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T lookupTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readChildTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readIndexHolder(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readLinkedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> readList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readNestedTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readPage(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readReinterpretChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readTitleTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> readTreeList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readUri(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T readUriNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveChild(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveItems(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> resolveList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> ImmutableList<T> resolveNodeList(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedTreeList(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveParent(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveTargetNode(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int fieldTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class TitleWrapperNode extends BaseModel implements TitleWrapperTex
     }
 
     @Override
-    public final TextModel getTextNode() {
+    public final TextModelApi getTextNode() {
         TreeNode child = this.store.getChild(2071909523);
         if (child != null) {
             return new TextNode82(child, 0);
@@ -20,7 +20,7 @@ public final class TitleWrapperNode extends BaseModel implements TitleWrapperTex
     }
 
     @Override
-    public final TitleModel getTitleNode() {
+    public final TitleModelApiTitleText getTitleNode() {
         TreeNode child = this.store.getChild(-1651490312);
         if (child != null) {
             return new TitleNode24(child, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TitleWrapperTextNode extends TitleWrapper {
-    TextModel getTextNode();
-    TitleModel getTitleNode();
+    TextModelApi getTextNode();
+    TitleModelApiTitleText getTitleNode();
 }

@@ -8,8 +8,8 @@ package app.model;
 import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface TitledCollectionPageInfo extends Node {
-    PageInfoNode getPageInfo();
-    StyleNode getStyle();
+    ActionNodeAApi getPageInfo();
+    ActionNodeBOwner getStyle();
     PaginableList getCollection();
     String getTitle();
 }

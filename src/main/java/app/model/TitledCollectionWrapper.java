@@ -11,7 +11,7 @@ public final class TitledCollectionWrapper extends BaseNode implements TitledCol
   }
 
   @Override
-  public final TitledCollection getTitledCollection() {
+  public final TitledCollectionPageInfo getTitledCollection() {
     RawNode node = this.nodeStore.getNode(-311929257);
     return node != null ? new PaginatedSection(node, 0) : null;
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledHolder extends BaseModel implements TitledHolderApi {
+public final class TitledHolder extends BaseModel implements TitledHolderApi, OwnerInterface {
     public TitledHolder(TreeNode node) {
         super(node);
         Preconditions.checkParameter(node, 0);

@@ -15,7 +15,7 @@ public final class TitledItem14 extends BaseModel implements app.model.SummaryHo
     }
 
     @Override // app.model.SummaryHolder4
-    public final app.model.Summary2 getNestedItem() {
+    public final app.model.Count2TextC getNestedItem() {
         // A missing child yields null; a present one is wrapped in StringOnlyView with the
         // two-argument constructor once this test has passed.
         RawNode child = this.node.readNode(96784904);

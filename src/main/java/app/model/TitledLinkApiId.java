@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TitledLinkApiId extends TitledLinkApi {
-    UriLink getTitledLink();
+    UriNode45Contract getTitledLink();
     java.lang.String getId();
     java.lang.String getName();
 }

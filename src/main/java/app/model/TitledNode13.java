@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNode13 extends BaseModel implements TitledNodeBase {
+public final class TitledNode13 extends BaseModel implements TitledNodeBase, ReactionHolder {
     public TitledNode13(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

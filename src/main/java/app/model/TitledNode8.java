@@ -17,7 +17,7 @@ public final class TitledNode8 extends BaseModel implements ThumbnailNode41Title
 	}
 
 	@Override
-	public final BareNode getChild() {
+	public final BareNodeApi getChild() {
 		// Returns null when getNode finds no child; NodeEnabledHolder.getQuote reads the same key
 		// but wraps the child as a TagNode15.
 		RawNode child = rawNode.getNode(1505708531);

@@ -10,7 +10,7 @@ public final class TitledNode9 extends BaseModel implements TitledLinkApiId {
   }
 
   @Override
-  public final UriLink getTitledLink() {
+  public final UriNode45Contract getTitledLink() {
     RawNode nodeField = mFieldReader.getNode(1782764648);
     return nodeField != null ? new UriNode45(nodeField, 0) : null;
   }

@@ -11,7 +11,7 @@ public final class TitledOwnerNode extends BaseNode implements TitledOwnerNodeOw
     }
 
     @Override
-    public final TitledHolder getTitled() {
+    public final TitledIfaceHasTitle getTitled() {
         RawNode child = this.reader.readOptionalNode(526953651);
         if (child != null) {
             // Every call wraps the child in a new TitledRecord2.

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TitledOwnerNodeOwner extends TitledOwner {
-    TitledHolder getTitled();
+    TitledIfaceHasTitle getTitled();
 }

@@ -7,5 +7,5 @@ package app.model;
 public interface ToggleCount extends Toggle {
     boolean isEnabled();
     int getCount();
-    ActionEntity getActionEntity();
+    ActionEntityApiEntityMetadata getActionEntity();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleFlags4 extends BaseNode implements ToggleFlags4Api {
+public final class ToggleFlags4 extends BaseNode implements ToggleFlags4Api, ToggleSource {
     public ToggleFlags4(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

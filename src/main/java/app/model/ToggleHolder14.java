@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleHolder14 extends BaseModel implements ToggleHolderApi14
+public final class ToggleHolder14 extends BaseModel implements ToggleHolderApi14, FooterHolder
 {
     public ToggleHolder14(RawNode node)
     {

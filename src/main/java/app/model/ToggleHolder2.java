@@ -6,7 +6,7 @@ public final class ToggleHolder2 extends BaseModel implements ToggleHolder2Model
     }
 
     @Override
-    public final ToggleOptionModel getToggleOption() {
+    public final ToggleOptionModelApiSelected getToggleOption() {
         // Null when the child tree is absent, never an empty option.
         TreeNode node = tree.getTree(-1169804009);
         if (node != null) {

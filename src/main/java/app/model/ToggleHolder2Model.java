@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ToggleHolder2Model {
-    ToggleOptionModel getToggleOption();
+    ToggleOptionModelApiSelected getToggleOption();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleModel4 extends BaseModel implements ToggleToggleOn {
+public final class ToggleModel4 extends BaseModel implements ToggleToggleOn, ToggleValue {
     @Override
     public final boolean isToggleOn() {
         return this.NodeStore.getBoolean(-733902135);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode26 extends BaseNode implements ToggleInterfaceChecked {
+public final class ToggleNode26 extends BaseNode implements ToggleInterfaceChecked, ChildNode {
 
   public ToggleNode26(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));

@@ -21,7 +21,7 @@ public final class ToggleNode29 extends BaseNode implements ToggleCount {
     }
 
     @Override
-    public final ActionEntity getActionEntity() {
+    public final ActionEntityApiEntityMetadata getActionEntity() {
         // This uses the same getFieldChild route as ReelsSectionComponent's action node, and a
         // missing child gives null.
         RawNode child = RawNode.getFieldChild(this);

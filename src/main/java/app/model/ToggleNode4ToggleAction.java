@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ToggleNode4ToggleAction extends Node {
-    ToggleStateHolder getToggleState();
+    IdHolder8Spec getToggleState();
     ToggleAction getToggleAction();
     boolean isToggleOn();
     String getToggleLabel();

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ToggleProvider {
-    ToggleType toggle();
+    ToggleInfoEnabled toggle();
 }

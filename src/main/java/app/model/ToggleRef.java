@@ -11,7 +11,7 @@ public final class ToggleRef extends TreeBackedModel implements ToggleRefModel {
     }
 
     @Override
-    public ToggleModel getToggle() {
+    public MessengerLinkSource getToggle() {
         RawNode child = tree.getChild(-1558456294);
         if (child != null) {
             return new MessengerLinkHolder(child, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ToggleRefModel {
-    ToggleModel getToggle();
+    MessengerLinkSource getToggle();
 }

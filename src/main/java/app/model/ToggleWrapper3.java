@@ -11,7 +11,7 @@ public final class ToggleWrapper3 extends BaseNode implements ToggleProvider {
     }
 
     @Override
-    public final ToggleType toggle() {
+    public final ToggleInfoEnabled toggle() {
         RawNode node = NodeStore.getNode(1387550849);
         return node != null ? new ToggleNode17(node, 0) : null;
     }

@@ -11,7 +11,7 @@ public final class TokenHolderHolder extends BaseModel implements HasTokenHolder
    }
 
    @Override
-   public final TokenList getTokenHolder() {
+   public final TokenListApi getTokenHolder() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-138805958);
       return h != null ? new TokenListHolder2(h, 0) : null;
    }

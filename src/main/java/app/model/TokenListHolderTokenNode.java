@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface TokenListHolderTokenNode extends TokenListHolder {
-    TokenHolder getTokenNode();
+    StringNode7Api getTokenNode();
     ImmutableList getItemsList();
     boolean hasMore();
 }

@@ -9,14 +9,14 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class TokenListNode2 extends BaseNode
-    implements TokenListHolderTokenNode {
+    implements TokenListHolderTokenNode, TwentyFourthNode {
   public TokenListNode2(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);
   }
 
   @Override
-  public final TokenHolder getTokenNode() {
+  public final StringNode7Api getTokenNode() {
     RawNode node = nodeStore.getRawNode(96784904);
     if (node != null) {
       return new TokenNode3(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Tooltip {
-    TooltipValue getTooltip();
+    Empty getTooltip();
 }

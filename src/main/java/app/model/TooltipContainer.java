@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TooltipContainer {
-    TooltipLike getTooltip();
+    PostData getTooltip();
 }

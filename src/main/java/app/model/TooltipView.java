@@ -10,7 +10,7 @@ public final class TooltipView extends BaseNode implements TooltipContainer {
     }
 
     @Override
-    public final TooltipLike getTooltip() {
+    public final PostData getTooltip() {
         // Both the lookup and the allocation happen again on every call, and no result is kept.
         RawNode rawNode = tree.getTree(-1072781985);
         if (rawNode != null) {

@@ -11,7 +11,7 @@ public final class TooltipWrapper extends BaseModel implements Tooltip {
     }
 
     @Override
-    public final TooltipValue getTooltip() {
+    public final Empty getTooltip() {
         final RawNode node = tree.getTree(1276136956);
 
         return (node != null) ? new EmptyWrapper6(node, 0) : null;

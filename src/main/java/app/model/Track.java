@@ -11,7 +11,7 @@ public final class Track extends BaseModel implements TrackApiBounds {
     }
 
     @Override
-    public final BoundsNode getBounds() {
+    public final BoundsNodeApiMediaBlock getBounds() {
         RawNode node = this.tree.getOptionalNode(-459612867);
         if (node == null) {
             return null;

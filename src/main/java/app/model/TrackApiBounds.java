@@ -6,7 +6,7 @@
 package app.model;
 
 public interface TrackApiBounds extends Node {
-    BoundsNode getBounds();
+    BoundsNodeApiMediaBlock getBounds();
     int getIndex();
     WindowNode getWindow();
     String getLabel();

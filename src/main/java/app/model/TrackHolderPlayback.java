@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TrackHolderPlayback extends TrackHolder {
-    PlaybackHolder getPlayback();
+    PlaybackHolderApi getPlayback();
 }

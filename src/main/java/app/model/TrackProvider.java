@@ -6,7 +6,7 @@ public final class TrackProvider extends BaseModel implements TrackSourceOpenTra
     }
 
     @Override
-    public final Track openTrack() {
+    public final TrackProviderApi openTrack() {
         // A missing child gives null; each call wraps it in a new TrackNode.
         RawNode backingTree = tree.getOptionalChild(727458913);
         if (backingTree != null) {

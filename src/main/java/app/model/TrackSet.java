@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TrackSet {
-    TrackItem getTrackItem();
+    TrackItemApi getTrackItem();
 }

@@ -12,7 +12,7 @@ public final class TrackSetWrapper extends BaseModel implements TrackSet {
   }
 
   @Override
-  public final TrackItem getTrackItem() {
+  public final TrackItemApi getTrackItem() {
     TreeNode node = fieldReader.getNode(-227809387);
     if (node != null) {
       return new TrackItemNode(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TrackSourceOpenTrack extends TrackSource {
-    Track openTrack();
+    TrackProviderApi openTrack();
 }

@@ -8,7 +8,7 @@ public final class TrackWrapper2 extends BaseNode implements TrackHolderPlayback
         super(node);
     }
     @Override
-    public PlaybackHolder getPlayback() {
+    public PlaybackHolderApi getPlayback() {
         RawNode playback = RawNode.getPrimaryNode(this);
         if (playback != null) {
             // Without a primary node the track has no playback and null is returned; otherwise a

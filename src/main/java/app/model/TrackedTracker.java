@@ -7,5 +7,5 @@ package app.model;
 
 public interface TrackedTracker extends Tracked {
     CounterHolder getTracker();
-    RowListHolder getHistory();
+    RowListHolderApi getHistory();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TrailerNodeHolder {
-    TrailerNode getTrailerNode();
+    MediaInterfacePlayable getTrailerNode();
 }

@@ -17,7 +17,7 @@ public final class TreeActionNode extends BaseModel implements EnabledActionRef 
   }
 
   @Override
-  public ActionTargetNode getActionTarget() {
+  public PageStyleHolderKind getActionTarget() {
     // A missing target gives null. A present one is wrapped through the two-argument
     // PageStyleHolder constructor, so no argument check runs on it.
     TreeNode nodeOrNull = this.reader.getNode(714215497);

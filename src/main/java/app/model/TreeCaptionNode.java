@@ -87,7 +87,7 @@ public final class TreeCaptionNode extends BaseModel implements CaptionApiHasLab
   }
 
   @Override
-  public TimeRangeNode getTimeRange() {
+  public OwnerLinkBase getTimeRange() {
     TreeNode nodeOrNull = this.reader.getNode(-602002055);
     TimeRangeNode result;
     if (nodeOrNull != null) {

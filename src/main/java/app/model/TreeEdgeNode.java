@@ -22,7 +22,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public PageInfoNode getPageInfo() {
+  public FooterModelFooterNode getPageInfo() {
     // Unlike the keyed getters, this lookup goes through findNode with a string from StringPool
     // plus a key, and the other three arguments are null.
     RawNode nodeOrNull = this.reader.findNode(
@@ -43,7 +43,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public TextRange getOwner() {
+  public TextRangeListModel getOwner() {
     RawNode nodeOrNull = this.reader.getNode(-1842344294);
     TextRange result;
     if (nodeOrNull != null) {
@@ -68,7 +68,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public TargetHolder getTarget() {
+  public GroupHolderNode2Model getTarget() {
     RawNode nodeOrNull = this.reader.getNode(-191501435);
     TargetHolder result;
     if (nodeOrNull != null) {
@@ -81,7 +81,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public SubtitleNode getSubtitle() {
+  public EntityListModelApi getSubtitle() {
     RawNode nodeOrNull = this.reader.getNode(954925063);
     SubtitleNode result;
     if (nodeOrNull != null) {
@@ -94,7 +94,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public ThumbnailNode getThumbnail() {
+  public FeedActionInfo getThumbnail() {
     RawNode nodeOrNull = this.reader.getNode(-446977449);
     ThumbnailNode result;
     if (nodeOrNull != null) {
@@ -128,7 +128,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public MediaNode getMedia() {
+  public CardTextModel getMedia() {
     RawNode nodeOrNull = this.reader.getNode(-1071752347);
     MediaNode result;
     if (nodeOrNull != null) {

@@ -18,7 +18,7 @@ public final class TreeRootNode extends BaseModel implements RootNodeApiId {
   }
 
   @Override
-  public ContainerNodeApi createContainer() {
+  public ContainerImpl createContainer() {
     // The named child goes into the wrapper without a null check, unlike the optional getters
     // elsewhere in the model.
     RawNode named = reader.getNamedNode(-1919246301);

@@ -34,7 +34,7 @@ public final class TreeSizedNode extends BaseModel implements SizedNodeRef {
   }
 
   @Override
-  public SizedMediaNode getSizedMedia() {
+  public OwnerRef getSizedMedia() {
     TreeNode nodeOrNull = this.reader.getNode(/*owner*/ 106164915);
     SizedMediaNode result;
     if (nodeOrNull != null) {

@@ -34,7 +34,7 @@ public final class TypeNode7 extends BaseNode implements InnerTypeA {
     }
 
     @Override
-    public UriRefModel getReport() {
+    public UriRefModelApi getReport() {
         RawNode node = NodeStore.getOptionalNode(1676989314);
         if (node != null) {
             return new UriRef6(node, 0);

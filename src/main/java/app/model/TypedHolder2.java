@@ -11,7 +11,7 @@ public final class TypedHolder2 extends BaseModel implements TypedHolder3TypedNo
     }
 
     @Override
-    public TypedNode getTypedNode() {
+    public TypedNode5Contract getTypedNode() {
         TreeNode node = tree.getNode(-436633838);
         return node != null ? new TypedNode5(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TypedHolder3TypedNode extends Node {
-    TypedNode getTypedNode();
+    TypedNode5Contract getTypedNode();
 }

@@ -9,7 +9,7 @@ public final class TypedNode9 extends BaseModel implements TextNode31TypedTarget
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final ScopedNode getTypedTarget() {
+    public final ScopedNodeMedia getTypedTarget() {
         return new ScopedNodeImpl(reader.getRequiredNode(-1274721062));
     }
     @Override

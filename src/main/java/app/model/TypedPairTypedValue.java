@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TypedPairTypedValue extends TypedPair {
-    LinkInfo getTypedValue();
+    LinkInfoActive getTypedValue();
 }

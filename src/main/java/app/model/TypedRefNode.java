@@ -18,7 +18,7 @@ public final class TypedRefNode extends BaseNode implements TypedRefProvider {
    }
 
    @Override
-   public final StoryHolder getStory() {
+   public final CollectionWrapperType getStory() {
       RawNode node = this.nodeStore.getTypedNodeField("Story", 80218325);
       return node == null ? null : new CollectionWrapper3(node, 0);
    }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface TypedRefProvider {
     ProductItemHolder getProductItem();
-    StoryHolder getStory();
+    CollectionWrapperType getStory();
     String getTypeName();
 }

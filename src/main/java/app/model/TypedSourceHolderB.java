@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TypedSourceHolderB extends BaseModel implements HasTypedSourceB {
+public final class TypedSourceHolderB extends BaseModel implements HasTypedSourceB, LinkHolder {
 
     @Override
     public TypedSourceC getChild() {

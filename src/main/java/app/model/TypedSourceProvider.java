@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TypedSourceProvider {
-    TypedSourceHolder getTypedSource();
+    TypedSourceB getTypedSource();
 }

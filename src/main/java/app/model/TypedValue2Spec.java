@@ -7,7 +7,7 @@ package app.model;
 
 public interface TypedValue2Spec extends Node {
     CardTileNodeType getModel();
-    ContextualProfile getSpec();
+    CardContextTypeDeferredNode getSpec();
     RenderedProfileFull getFormat();
     DetailsType getOptionSet();
     String getTypeName();

@@ -34,7 +34,7 @@ public final class UnitNode2 extends app.model.BaseModel implements app.model.Co
    */
   @Nullable
   @Override
-  public final app.model.ContentHolderType getInfo() {
+  public final app.model.TagListSourceProvideTagListSource getInfo() {
     app.model.RawNode field = reader.readOptionalNode(-31654262);
     if (field != null) {
       return new app.model.ContentHolderNode(field, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Looks up a named node called TotalUnseenUpdateCount, with the three extra arguments left null,
  * and wraps it in CountNode41. When the lookup finds nothing, the getter returns null.
  */
-public final class UnseenCountRef extends BaseModel implements UnseenCountModel {
+public final class UnseenCountRef extends BaseModel implements UnseenCountModel, CountRef {
 
     // Constructor
     public UnseenCountRef(TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UpsellSheetHolder extends BaseModel implements UpsellHolderSource {
+public final class UpsellSheetHolder extends BaseModel implements UpsellHolderSource, PageType {
     public UpsellSheetHolder(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);

@@ -10,7 +10,7 @@ public final class UriContainer3 extends BaseNode implements UriContainerUriHold
    }
    
    @Override
-   public final UriHolder getUriHolder() {
+   public final UriHolderContractUriNode2 getUriHolder() {
       RawNode childNode = NodeLookup.findChild(this);
       return childNode != null ? new UriHolder46(childNode, 0) : null;
    }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriContainerSource {
-    UriHolder findUriContainer();
+    UriHolderContractFindUri findUriContainer();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriContainerUriHolder extends UriContainer {
-    UriHolder getUriHolder();
+    UriHolderContractUriNode2 getUriHolder();
 }

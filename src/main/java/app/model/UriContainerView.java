@@ -4,12 +4,12 @@
  */
 package app.model;
 
-public final class UriContainerView extends BaseModel implements UriContainerSource {
+public final class UriContainerView extends BaseModel implements UriContainerSource, MediaApi {
     public UriContainerView(RawNode fieldReader) {
         super(fieldReader);
     }
     @Override
-    public final UriHolder findUriContainer() {
+    public final UriHolderContractFindUri findUriContainer() {
         RawNode raw = RawNode.lookupUriContainer(this);
         if (raw != null) {
             return new UriHolderView4(raw, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriGroup {
-    UriWrapper getUriHolder();
+    UriWrapperApiUriLink getUriHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriHolder3UriSource extends UriHolder3 {
-    UriSource getUriSource();
+    UriLinkHolderHolderType getUriSource();
 }

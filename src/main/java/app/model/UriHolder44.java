@@ -11,7 +11,7 @@ public final class UriHolder44 extends BaseNode implements UriSourceUriWrapper {
     }
 
     @Override
-    public UriItem getUriWrapper() {
+    public UriItemContractMetadata getUriWrapper() {
         RawNode node = nodeStore.getNode(-569496311);
         if (node != null) {
             return new UriWrapper16(node, 0);

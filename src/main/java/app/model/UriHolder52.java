@@ -11,7 +11,7 @@ public final class UriHolder52 extends BaseModel implements UriHolderProvider {
   }
 
   @Override
-  public final UriTargetHolder getUriTarget() {
+  public final UriTargetHolderApi getUriTarget() {
     UriTargetHolder _ret;
     {
       // When getUriNode finds nothing the getter returns null instead of a wrapper around null.

@@ -23,7 +23,7 @@ public final class UriHolder54 extends BaseModel implements UriHolderViewUriView
      * @see app.model.UriHolderView#getUriView()
      */
     @Override
-    public UriView getUriView() {
+    public UriViewApi getUriView() {
         TreeNode node = TreeNode.getUriNode(this);
         // Null when no uri node is found, so ProfileNode52.getUriNode().getUriView() can be null
         // at either step.

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface UriHolderContractRemote extends UriHolderContract {
-    UriNode getUriHolder();
+    Uri getUriHolder();
     boolean isRemote();
     String getId();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriHolderContractUriItem extends UriHolderContract {
-    UriItem getUriItem();
+    StarsTickerVideoLinkContract getUriItem();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriHolderListNode {
-    UriHolderNode getTagList();
+    UriHolderNodeApiTag getTagList();
 }

@@ -13,7 +13,7 @@ public final class UriHolderListNodeImpl extends BaseModel
     }
 
     @Override
-    public final UriHolderNode getTagList() {
+    public final UriHolderNodeApiTag getTagList() {
         RawNode node = rawNode.readNode(106642994);
         if (node != null) return new UriHolderNodeImpl(node, 0);
         return null;

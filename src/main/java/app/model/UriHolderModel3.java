@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriHolderModel3 extends BaseModel implements AuthorNode2UriItemLink {
     @Override
-    public final AuthorModel getUriItemLink() {
+    public final AuthorModelApi getUriItemLink() {
         TreeNode treeChild = TreeNode.getTreeChild(this);
         if (treeChild != null) {
             return new UriItemModel(treeChild, 0);

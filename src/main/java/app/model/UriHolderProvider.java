@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriHolderProvider {
-    UriTargetHolder getUriTarget();
+    UriTargetHolderApi getUriTarget();
 }

@@ -12,7 +12,7 @@ public final class UriHolderRoot extends BaseNode implements UriRoot {
     }
 
     @Override
-    public final UriHolder getUriHolder() {
+    public final UriHolderContractUriNode getUriHolder() {
         RawNode childNode = nodeStore.getRawNode(106642994);
         if (childNode != null) {
 

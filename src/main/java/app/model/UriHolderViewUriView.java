@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriHolderViewUriView extends UriHolderView {
-    UriView getUriView();
+    UriViewApi getUriView();
 }

@@ -11,7 +11,7 @@ public final class UriHolderWrapper extends BaseModel implements UriHolderContra
   }
 
   @Override
-  public final UriNode getUriHolder() {
+  public final Uri getUriHolder() {
     RawNode child = reader.getNode(-935700189);
     // Null comes back when the child node is absent, whatever the remote flag holds.
     return child != null ? new UriWrapper6(child, 0) : null;

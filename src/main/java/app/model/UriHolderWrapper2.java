@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriHolderWrapper2 extends BaseModel implements UriHolder11 {
+public final class UriHolderWrapper2 extends BaseModel implements UriHolder11, VideoNodeHolder {
    public UriHolderWrapper2(TreeNode node) {
       super(node);
    }

@@ -11,7 +11,7 @@ public final class UriLeafHolder3 extends BaseModel implements UriLeafHolder3Typ
     }
 
     @Override
-    public final UriLeafModel getUriLeaf() {
+    public final UriLeafModelApi getUriLeaf() {
         TreeNode node = reader.getNode(100313435);
         if (node != null) {
             return new UriLeaf3(node, 0);

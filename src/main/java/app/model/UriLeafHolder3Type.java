@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLeafHolder3Type extends UriLeafHolderType {
-    UriLeafModel getUriLeaf();
+    UriLeafModelApi getUriLeaf();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UriLinkHolder2Api {
-    UriLink2 getUriLink();
+    UriLink2Api getUriLink();
     boolean isEnabled();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkHolder3Api {
-    UriLinkHolder2 getUriLink();
+    UriLinkHolder2Api getUriLink();
 }

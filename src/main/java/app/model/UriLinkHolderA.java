@@ -10,7 +10,7 @@ public final class UriLinkHolderA extends BaseModel implements UriLinkHolderAHol
   }
 
   @Override
-  public final UriLink getUriLink() {
+  public final Link12Contract getUriLink() {
     var link = TreeNode.getTreeChild(this);
     if (link != null) {
       return new UriLinkA2(link, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkHolderAHolder extends UriLinkHolder {
-    UriLink getUriLink();
+    Link12Contract getUriLink();
 }

@@ -10,7 +10,7 @@ public final class UriLinkHolderB2 extends BaseModel implements UriLinkHolder2Ap
   }
 
   @Override
-  public final UriLink2 getUriLink() {
+  public final UriLink2Api getUriLink() {
     var link = TreeNode.getLinkNode(this);
     if (link != null) {
       return new UriLinkB2(link, 0);

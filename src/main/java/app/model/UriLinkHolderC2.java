@@ -11,7 +11,7 @@ public final class UriLinkHolderC2 extends BaseModel implements UriLinkHolder3Ap
   }
 
   @Override
-  public final UriLinkHolder2 getUriLink() {
+  public final UriLinkHolder2Api getUriLink() {
     var spec = TreeNode.getSpecNode(this);
     if (spec != null) {
       return new UriLinkHolderB2(spec, 0);

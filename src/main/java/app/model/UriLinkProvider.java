@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkProvider {
-    UriRefHolder getUriRef();
+    UriLink9Api getUriRef();
 }

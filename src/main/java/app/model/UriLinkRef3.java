@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLinkRef3 extends BaseModel implements UriLinkRefSource {
+public final class UriLinkRef3 extends BaseModel implements UriLinkRefSource, CaptionView {
     public UriLinkRef3(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriLinkSet {
-    UriLink getUriLink();
+    Link12Contract getUriLink();
 }

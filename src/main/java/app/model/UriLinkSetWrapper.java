@@ -12,7 +12,7 @@ public final class UriLinkSetWrapper extends BaseModel implements UriLinkSet, Si
   }
 
   @Override
-  public final UriLink getUriLink() {
+  public final Link12Contract getUriLink() {
     TreeNode node = TreeNode.getUriNode(this);
     if (node != null) {
       return new UriLinkNode8(node, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriModelHolderUriNode extends UriModelHolder {
-    UriModel getUriNode();
+    UriModelApi getUriNode();
 }

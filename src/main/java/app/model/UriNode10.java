@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode10 extends BaseModel implements UriSpec10 {
+public final class UriNode10 extends BaseModel implements UriSpec10, PageNodeC {
 
     public UriNode10(TreeNode node) {
         super(node);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode109 extends BaseModel implements CachedUriHolderV2Source {
+public final class UriNode109 extends BaseModel implements CachedUriHolderV2Source, LinkModel {
     public UriNode109(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class UriNode47 extends TreeJNI implements UriFields {
     public UriNode47(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNode51 extends app.model.BaseNode implements app.model.UriNode51Type {
+public final class UriNode51 extends app.model.BaseNode implements app.model.UriNode51Type, UriNodeView {
 	
 	public UriNode51(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Typed view whose URI string is read by GraphQlNodeUtil.readUri from this model on every call.
  */
-public final class UriNode86 extends BaseModel implements UriFields86 {
+public final class UriNode86 extends BaseModel implements UriFields86, UriLike {
 
     public UriNode86(TreeNode treeNode) {
         super(treeNode);

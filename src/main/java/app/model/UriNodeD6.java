@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeD6 extends BaseModel implements UriValueSourceB {
+public final class UriNodeD6 extends BaseModel implements UriValueSourceB, Ref {
     public UriNodeD6(TreeNode node) {
         super(node);
         Preconditions.checkNotNull(node, 0);

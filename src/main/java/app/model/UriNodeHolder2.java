@@ -11,7 +11,7 @@ public final class UriNodeHolder2 extends BaseModel implements UriModelHolderUri
     }
 
     @Override
-    public final UriModel getUriNode() {
+    public final UriModelApi getUriNode() {
         TreeNode node = reader.getNode(100313435);
         if (node != null) {
             return new UriNode70(node, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeThree extends BaseNode implements UriModelThree {
+public final class UriNodeThree extends BaseNode implements UriModelThree, AvatarStickersPageInfoModel {
     public UriNodeThree(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeWrapper3 extends BaseNode implements ItemUriHolderContract {
+public final class UriNodeWrapper3 extends BaseNode implements ItemUriHolderContract, Target {
     public UriNodeWrapper3(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface UriOwnerApiNamedUri extends UriOwnerApi {
-    NamedUri getNamedUri();
+    NamedUriWebUri getNamedUri();
     int getCount();
     ExternalUriOwner getExternalUriOwner();
     String getId();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriProviderUriHolder extends UriProvider {
-    UriHolder getUriHolder();
+    ItemUriHolderContract getUriHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriRefHolderApiUriRefNode extends UriRefHolderApi {
-    UriRef getUriRefNode();
+    UriRefNodeSpec getUriRefNode();
 }

@@ -11,7 +11,7 @@ public final class UriRefHolderNode extends BaseModel implements UriRefHolderApi
     }
 
     @Override // app.model.UriRefHolder
-    public final UriRef getUriRefNode() {
+    public final UriRefNodeSpec getUriRefNode() {
         TreeNode child = this.tree.getTreeField(103772132);
         if (child != null) {
             return new UriRefNode(child, 0);

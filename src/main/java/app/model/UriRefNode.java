@@ -11,7 +11,7 @@ public final class UriRefNode extends BaseModel implements UriRefNodeSpec {
     }
 
     @Override // app.model.UriRef
-    public final UriHolder getUriRef() {
+    public final UriHolderContractVideoDuration getUriRef() {
         // The lookup is delegated to LongUtil.getChildTree, which is handed this model rather than
         // this.tree.
         TreeNode child = LongUtil.getChildTree(this);

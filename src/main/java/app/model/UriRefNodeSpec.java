@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriRefNodeSpec extends UriRefSpec {
-    UriHolder getUriRef();
+    UriHolderContractVideoDuration getUriRef();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UriRoot {
-    UriHolder getUriHolder();
+    UriHolderContractUriNode getUriHolder();
 }

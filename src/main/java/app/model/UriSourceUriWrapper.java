@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriSourceUriWrapper extends UriSource {
-    UriItem getUriWrapper();
+    UriItemContractMetadata getUriWrapper();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriWrapper3 extends BaseModel implements UriType {
+public final class UriWrapper3 extends BaseModel implements UriType, SubItemNodeFields {
   public UriWrapper3(RawNode node) {
     super(node);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriWrapperApiUriLink extends UriWrapperApi {
-    UriLink getUriLink();
+    Link12Contract getUriLink();
 }

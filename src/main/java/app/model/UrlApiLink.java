@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UrlApiLink extends UrlApi {
-    StatusHolder getLink();
+    StatusHolderStatusData getLink();
     String getUrl();
 }

@@ -12,7 +12,7 @@ public final class UrlContainerNode extends BaseModel implements TextRangeModelU
     }
 
     @Override
-    public final UrlModel getUrlValue() {
+    public final UrlNode10Spec getUrlValue() {
         TreeNode child = TreeNode.getUrlNode(this);
         if (child != null) {
             return new UrlNode18(child, 0);

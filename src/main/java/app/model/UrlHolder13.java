@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlHolder13 extends BaseModel implements UrlHolderNodeApi {
+public final class UrlHolder13 extends BaseModel implements UrlHolderNodeApi, UrlSource {
 	public UrlHolder13(TreeNode treeNode) {
 		super(treeNode);
 	}

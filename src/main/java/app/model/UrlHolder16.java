@@ -4,7 +4,7 @@ package app.model;
  * Reads four URL strings, each under its own key, straight from the reader on every call. Nothing
  * is cached or checked here, so an absent value comes back as whatever readString gives.
  */
-public final class UrlHolder16 extends BaseModel implements HasUrls {
+public final class UrlHolder16 extends BaseModel implements HasUrls, MediaNodeType {
     public UrlHolder16(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

@@ -11,7 +11,7 @@ public final class UrlHolder6 extends BaseModel implements UriProviderUriHolder 
   }
 
   @Override
-  public final UriHolder getUriHolder() {
+  public final ItemUriHolderContract getUriHolder() {
     RawNode child = this.reader.readNode(100313435);
     // Null when the reader finds no child.
     return child != null?new UrlNode7(child, 0):null;

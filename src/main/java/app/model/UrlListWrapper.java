@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class UrlListWrapper extends BaseModel implements UrlListSpec {
+public final class UrlListWrapper extends BaseModel implements UrlListSpec, BadgeApi {
     public UrlListWrapper(TreeNode node) {
         super(node);
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UrlNodeContractIdNode extends UrlNodeContract {
-    IdNode getIdNode();
+    IdNodeContract getIdNode();
     String getUrl();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 public interface UrlNodes {
     String getUrl();
-    SummaryInfo getNodeA();
+    GameSummaryFields getNodeA();
     DelegateSource getNodeB();
 }

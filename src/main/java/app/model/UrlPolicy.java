@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum UrlPolicy {
+public enum UrlPolicy implements UrlPolicyFactory {
     DEFAULT,
     FACTORY,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE

@@ -11,7 +11,7 @@ public final class UserDetailNode extends BaseNode implements UserDetailNodeHold
    }
 
    @Override
-   public final SubscriptionNode getNode() {
+   public final SubscriptionHolderBase getNode() {
       RawNode raw = this.tree.getTypedTree("User", -1575094676);
       return raw != null ? new SubscriptionHolder2(raw, 0) : null;
    }

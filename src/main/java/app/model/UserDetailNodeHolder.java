@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UserDetailNodeHolder {
-    SubscriptionNode getNode();
+    SubscriptionHolderBase getNode();
 }

@@ -14,7 +14,7 @@ public final class UserHolder
   }
 
   @Override
-  public final Named getUser() {
+  public final NamedContractUsername getUser() {
     // getNodeByType takes a type-name string along with the key; a null result gives a null user.
     RawNode root = rawNode.getNodeByType("InstagramUserV2", -2100310567);
     return root != null ? new UserNode(root, 0) : null;

@@ -6,7 +6,7 @@ package app.model;
 
 public final class UserHolder3 extends BaseModel implements UserHolder3Provider {
     @Override
-    public final SnapshotHolder provideSnapshot() {
+    public final SummaryHolder21Api provideSnapshot() {
         RawNode child = node.getChildOfType("User", -204926550);
         if (child != null) {
             return new SummaryHolder21(child, 0);

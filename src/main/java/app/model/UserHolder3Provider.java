@@ -6,5 +6,5 @@
 package app.model;
 
 public interface UserHolder3Provider extends SnapshotProvider {
-    SnapshotHolder provideSnapshot();
+    SummaryHolder21Api provideSnapshot();
 }

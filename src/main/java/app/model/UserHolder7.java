@@ -11,7 +11,7 @@ public final class UserHolder7 extends BaseNode implements UserHolder7Api {
     }
 
     @Override
-    public ClueFields getUser() {
+    public ClueFieldsHint getUser() {
         RawNode child = tree.getNodeOfType("User", 2645995);
         return child != null ? new ClueNode(child, 0) : null;
     }

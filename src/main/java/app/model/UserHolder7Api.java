@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UserHolder7Api extends UserFieldsApi {
-    ClueFields getUser();
+    ClueFieldsHint getUser();
 }

@@ -11,7 +11,7 @@ public final class UserHolderB extends BaseModel implements SettingHolderUserInf
     }
 
     @Override
-    public final UserInfo getUserInfo() {
+    public final IconError getUserInfo() {
         RawNode userNode = node.getTypedChildNode("User", 2645995);
         if (userNode == null) {
             return null;

@@ -6,7 +6,7 @@ package app.model;
 
 public interface UserHolderBApi {
     String getSource();
-    UserHolderA getInfo();
+    UserHolderAApi getInfo();
     String getTarget();
     boolean isActive();
     String getId();

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UserHolderSource {
-    UserHolder getNestedE();
+    UserHolderAContract getNestedE();
     boolean isVisible();
 }

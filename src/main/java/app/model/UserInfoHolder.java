@@ -12,7 +12,7 @@ public final class UserInfoHolder
   }
 
   @Override
-  public final UserInfo getUserInfoNode() {
+  public final ActionLinkListModel getUserInfoNode() {
     // No null test follows, so this getter never returns null; whatever getNestedNode yields goes
     // straight into the constructor.
     RawNode root = rawNode.getNestedNode(1251440063);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface UserLike {
-    SplitNode getPhotoOfYou();
+    SplitNodeLeft getPhotoOfYou();
     InstagramUserLike getInstagramUser();
     LinkedUserLike getLinkedUser();
     UriLike getUriHolder();

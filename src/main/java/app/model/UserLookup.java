@@ -7,7 +7,7 @@ package app.model;
 public final class UserLookup extends BaseNode implements UserLookupContract  {
 
 	@Override
-	public UserNode getUser() {
+	public EmptyContract getUser() {
 		RawNode node = rawNode.getNode(-191501435);
 		if( node != null ) return new EmptyWrapper( node, 0 );
 		return null;

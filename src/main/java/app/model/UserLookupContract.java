@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UserLookupContract extends UserHolderContract {
-    UserNode getUser();
+    EmptyContract getUser();
 }

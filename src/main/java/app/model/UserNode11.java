@@ -12,7 +12,7 @@ public final class UserNode11 extends BaseModel implements UserNodeViewApi {
   }
 
   @Override
-  public final SubNodeView getDetails() {
+  public final SubNodeViewIdBearingView getDetails() {
     RawNode treeNode = tree.getNode(-664008627);
     if (treeNode != null) {
       return new StickerFieldsHolder(treeNode, 0);

@@ -10,7 +10,7 @@ public final class UserNode13 extends TreeBackedModel implements UserNodeModel {
     }
 
     @Override
-    public final UserModel getUser() {
+    public final LabelStringModel getUser() {
         TreeNode child = tree.getTypedTree("InstagramUserV2", -2100310567);
         if (child != null) {
             return new LabelStringWrapper(child, 0);

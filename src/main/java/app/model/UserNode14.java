@@ -11,7 +11,7 @@ public final class UserNode14 extends BaseModel implements UserNode14User {
     }
 
     @Override
-    public final Owner getUser() {
+    public final OwnerNode22Face getUser() {
         TreeNode aNode = tree.getNamedNode("User", 2062993469);
         if (aNode != null) {
             return new OwnerNode22(aNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UserNode14User extends User {
-    Owner getUser();
+    OwnerNode22Face getUser();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class UserNode6 extends BaseModel implements NamedParentUserProfile {
     public UserNode6(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
-    @Override public final NamedNode2 getUserProfile() {
+    @Override public final UserProfileFullName getUserProfile() {
         TreeNode child = GraphQlFieldReader.getNode("User", -636540855);
         return child != null ? new UserProfileNode(child, 0) : null;
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UserNodeModel {
-    UserModel getUser();
+    LabelStringModel getUser();
     FieldNodeModel getOwner();
 }

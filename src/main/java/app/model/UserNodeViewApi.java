@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UserNodeViewApi {
-    SubNodeView getDetails();
+    SubNodeViewIdBearingView getDetails();
 }

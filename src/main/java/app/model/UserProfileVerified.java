@@ -7,7 +7,7 @@ package app.model;
 
 public interface UserProfileVerified extends Node {
     boolean isVerified();
-    TextNodeView getTextNode();
+    TextNodeViewApi getTextNode();
     LinkBlockView getLinkBlock();
     UriNodeView getUriNode();
     String getKind();

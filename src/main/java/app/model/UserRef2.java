@@ -20,7 +20,7 @@ public final class UserRef2 extends BaseModel implements UserRef2Api
    }
    
    @Override
-   public final UserApi getUser()
+   public final TitleNodeApiTitleText getUser()
    {
       RawNode tree = this.node.getTypedTree("User",2645995);
       if (tree != null)

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UserRef2Api extends UserRefApi {
-    UserApi getUser();
+    TitleNodeApiTitleText getUser();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UserRefHolder
-    extends BaseModel implements HasUserRef {
+    extends BaseModel implements HasUserRef, UserRefHolderApi {
 
   public UserRefHolder(final RawNode node) {
     NullChecks.checkNotNullParameter(node, 0);
@@ -13,7 +13,7 @@ public final class UserRefHolder
   }
 
   @Override
-  public final UserRef getUserRef() {
+  public final UserRefIface getUserRef() {
     RawNode root = rawNode.getNode(92645877);
     return root != null ? new UserHolder(root, 0) : null;
   }

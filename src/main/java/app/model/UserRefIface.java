@@ -5,7 +5,7 @@
 package app.model;
 
 public interface UserRefIface {
-    Named getUser();
+    NamedContractUsername getUser();
     Profile getProfile();
     String getId();
     String getName();

@@ -12,7 +12,7 @@ public final class UserRefNode2 extends BaseModel implements UserRefView {
   }
 
   @Override
-  public final UserNodeView getUser() {
+  public final UserNodeViewApi getUser() {
     TreeNode treeNode = tree.getNodeOfType("User", -1683938815);
     if (treeNode != null) {
       return new UserNode11(treeNode, 0);

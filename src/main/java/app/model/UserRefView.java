@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UserRefView {
-    UserNodeView getUser();
+    UserNodeViewApi getUser();
 }

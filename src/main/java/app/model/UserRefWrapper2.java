@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRefWrapper2 extends BaseModel implements UserRefSource
+public final class UserRefWrapper2 extends BaseModel implements UserRefSource, SingleNodeSource
 {
     public UserRefWrapper2(RawNode store)
     {

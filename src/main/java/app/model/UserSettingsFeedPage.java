@@ -10,7 +10,7 @@ public interface UserSettingsFeedPage extends Node {
     IntegerBooleanSink getFeedSource();
     LabelHolderView getLabelHolder();
     boolean isEnabled();
-    UserProfile getPostNode();
+    UserProfileVerified getPostNode();
     int getCount();
     boolean isVisible();
     TitleNodeView getTitleNode();

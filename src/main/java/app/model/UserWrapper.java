@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UserWrapper extends BaseNode
-        implements UserWrapperApi {
+        implements UserWrapperApi, NestedHolderType {
     public UserWrapper(RawNode store) {
         super(store);
     }

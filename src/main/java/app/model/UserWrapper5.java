@@ -11,7 +11,7 @@ public final class UserWrapper5 extends BaseNode implements UserWrapperHolder {
    }
 
    @Override
-   public final UserNodeHolder getNode() {
+   public final UserNodeWrapperSpec getNode() {
       RawNode raw = this.tree.getTree(-1298275357);
       return raw != null ? new UserNodeWrapper(raw, 0) : null;
    }

@@ -13,7 +13,7 @@ public final class UserWrapper6 extends BaseModel implements UserLike {
     }
 
     @Override
-    public final SplitNode getPhotoOfYou() {
+    public final SplitNodeLeft getPhotoOfYou() {
         // The field name comes from StringTable3, and the three null arguments are passed through
         // unchanged.
         RawNode nodeByName = this.graphQlFieldReader.getNodeByName(null, null, StringTable3.getString(1132), null, -1390724872);

@@ -16,7 +16,7 @@ public final class UserWrapperB extends BaseNode implements UserHolderBApi {
   }
 
   @Override
-  public final UserHolderA getInfo() {
+  public final UserHolderAApi getInfo() {
     RawNode info = store.getRawNode(74647849);
     // Info is optional: a missing nested node returns null, and a present one is wrapped without
     // repeating the null check.

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface UserWrapperHolder {
-    UserNodeHolder getNode();
+    UserNodeWrapperSpec getNode();
     boolean isEnabled();
 }

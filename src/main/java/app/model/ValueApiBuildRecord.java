@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ValueApiBuildRecord extends ValueApi {
-    CardDataBase buildRecord();
+    ViewModeNodeView buildRecord();
 }

@@ -12,7 +12,7 @@ public final class ValueGroup extends BaseModel implements ValueGroupBase {
     }
 
     @Override
-    public final ValueList getFirstList() {
+    public final ValueListSpecFirstValue getFirstList() {
         TreeNode node = graphQlFieldReader.getNode(-1399907075);
         if(node != null)
             return new ValueList2(node, 0);

@@ -5,7 +5,7 @@ package app.model;
 
 public final class ValueHolder7
     extends BaseModel
-    implements ValueHolderTypeValueRef
+    implements ValueHolderTypeValueRef, ValueHolderView
 {
     @Override
     public final ValueRefType getValueRef()

@@ -12,7 +12,7 @@ public final class ValueList2 extends BaseModel implements ValueListSpecFirstVal
     }
 
     @Override
-    public final ValueNode getFirstValue() {
+    public final ValueNodeFace getFirstValue() {
         TreeNode node = graphQlFieldReader.getNode(-1377881982);
         if(node != null)
             return new ValueNode4(node, 0);

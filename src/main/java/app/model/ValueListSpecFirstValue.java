@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ValueListSpecFirstValue extends ValueListSpec {
-    ValueNode getFirstValue();
+    ValueNodeFace getFirstValue();
 }

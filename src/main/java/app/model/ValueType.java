@@ -9,4 +9,8 @@ public interface ValueType {
     default boolean isInstance(Object value) {
         return getClass().isInstance(value);
     }
+
+    /** What an enum read gives when the field is absent or names no value of this type. */
+    ValueType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new ValueType() {
+    };
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VerifiedFlag extends BaseModel implements VerifiedFlagView {
+public final class VerifiedFlag extends BaseModel implements VerifiedFlagView, ActorHolderApi {
     public VerifiedFlag(TreeNode node) {
         super(node);
     }

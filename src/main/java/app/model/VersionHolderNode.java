@@ -14,7 +14,7 @@ public final class VersionHolderNode extends BaseModel implements ShareProviderP
    }
 
    @Override
-   public final VersionInfo provideShare() {
+   public final VersionInfoApi provideShare() {
       TreeNode sub = tree.getTreeField(-1049272194);
       TreeNode node = sub;
       return sub != null ? new VersionNode(node, 0) : null;

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class VersionedRecord extends BaseNode implements VersionedIface {
+public final class VersionedRecord extends BaseNode implements VersionedIface, Author {
     public VersionedRecord(RawNode raw) {
         NullChecks.checkNotNull(raw, 0);
         super(raw);

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface VideoApiPoster extends VideoApi {
-    ToggleHolderApi getPoster();
+    ToggleType getPoster();
     ImageRefApi getImage();
     int getDuration();
     boolean isLive();

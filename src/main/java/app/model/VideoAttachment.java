@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoAttachment extends BaseNode implements VideoAttachmentModelApi {
+public final class VideoAttachment extends BaseNode implements VideoAttachmentModelApi, LinkedNodeType {
     @Override
     public InnerTypeA getDetails() {
         // getRequiredNode is used here, so details are treated as always present and there is no

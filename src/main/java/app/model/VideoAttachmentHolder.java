@@ -13,7 +13,7 @@ public final class VideoAttachmentHolder extends BaseNode implements VideoAttach
   }
 
   @Override
-  public final AttachmentSource getAttachment() {
+  public final AttachmentSourceMedia getAttachment() {
     RawNode attachment = RawNode.getAttachmentNode(this);
     return attachment == null ? null : new VideoAttachment2(attachment, 0);
   }

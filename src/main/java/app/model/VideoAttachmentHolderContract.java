@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoAttachmentHolderContract extends AttachmentHolderContract {
-    AttachmentSource getAttachment();
+    AttachmentSourceMedia getAttachment();
 }

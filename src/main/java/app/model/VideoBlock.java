@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoBlock extends BaseModel implements LabelSource4 {
+public final class VideoBlock extends BaseModel implements LabelSource4, VideoType {
     public VideoBlock(RawNode rawNode) {
         super(rawNode);
     }

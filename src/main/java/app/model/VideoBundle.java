@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoBundle extends BaseModel implements HasVideoBundle {
+public final class VideoBundle extends BaseModel implements HasVideoBundle, SectionItem {
     public VideoBundle(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VideoCaptionContainer {
-    VideoCaption getCaption();
+    VideoCaptionApi getCaption();
 }

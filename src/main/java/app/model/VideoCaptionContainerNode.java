@@ -10,7 +10,7 @@ public final class VideoCaptionContainerNode extends BaseNode implements VideoCa
     }
 
     @Override
-    public final VideoCaption getCaption() {
+    public final VideoCaptionApi getCaption() {
         RawNode child = NodeStore.getNodeField(1387550849);
         if (child != null)
             return new VideoCaptionNode(child, 0);

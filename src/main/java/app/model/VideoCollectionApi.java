@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VideoCollectionApi {
-    VideoSet getVideoSet();
+    VideoSetApi getVideoSet();
 }

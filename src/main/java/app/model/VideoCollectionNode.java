@@ -12,7 +12,7 @@ public final class VideoCollectionNode extends BaseModel implements VideoCollect
   }
 
   @Override
-  public final VideoSet getVideoSet() {
+  public final VideoSetApi getVideoSet() {
     TreeNode node = fieldReader.getNode(-2034953805);
     if (node != null) {
       return new VideoSetWrapper2(node, 0);

@@ -9,7 +9,7 @@ public final class VideoContainer2 extends BaseModel implements VideoContainer2H
 	}
 
 	@Override
-	public final VideoHolderNode getVideoNode() {
+	public final VideoHolderNodeApi getVideoNode() {
 		TreeNode videoHolderTree = this.graphQlFieldReader.getTreeValue(103772132);
 		// Returns null when the child is absent.
 		if (videoHolderTree != null) {

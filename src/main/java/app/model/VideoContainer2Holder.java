@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoContainer2Holder extends VideoNodeHolder {
-    VideoHolderNode getVideoNode();
+    VideoHolderNodeApi getVideoNode();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoContainer8 extends BaseModel implements VideoContainerTypeDuration {
+public final class VideoContainer8 extends BaseModel implements VideoContainerTypeDuration, VideoApi {
 
   public VideoContainer8(TreeNode node) {
     super(node);

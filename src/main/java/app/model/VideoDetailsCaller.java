@@ -9,7 +9,7 @@ public interface VideoDetailsCaller {
     SourceNode getReelsAudio();
     ImpressionTarget getReelsSlice();
     HasSubNodeGkdList getOwnerProfile();
-    MediaNode getMediaNode();
+    ImageWrapper9Api getMediaNode();
     QueryHolderBeta getStoryNode();
     Story getStory();
     ReelsUser getReelsUser();

@@ -65,7 +65,7 @@ public final class VideoDetailsCallerNode extends BaseNode implements VideoDetai
     }
 
     @Override
-    public final MediaNode getMediaNode() {
+    public final ImageWrapper9Api getMediaNode() {
         RawNode child = NodeStore.getNodeFieldWithName(ConfigStrings.lookupString(1579), 829086594);
         if (child != null)
             return new ImageWrapper9(child, 0);

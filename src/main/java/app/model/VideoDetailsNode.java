@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoDetailsNode extends BaseNode implements VideoDetailsProvider {
+public final class VideoDetailsNode extends BaseNode implements VideoDetailsProvider, VideoInfo {
 
     public VideoDetailsNode(RawNode rawNode) {
         super(rawNode);
@@ -30,7 +30,7 @@ public final class VideoDetailsNode extends BaseNode implements VideoDetailsProv
     }
 
     @Override
-    public final SourceRef getThumbnailRef() {
+    public final UriHolder37Api getThumbnailRef() {
         RawNode childNode = nodeStore.getOptionalNode(1647326897);
         return childNode != null ? new UriHolder37(childNode, 0) : null;
     }

@@ -8,7 +8,7 @@ public interface VideoDetailsProvider {
     String getTitle();
     int getDuration();
     String getSubtitle();
-    SourceRef getThumbnailRef();
+    UriHolder37Api getThumbnailRef();
     boolean isLive();
     boolean hasDuration();
     boolean hasAspectRatio();

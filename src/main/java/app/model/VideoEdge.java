@@ -18,7 +18,7 @@ public final class VideoEdge extends BaseModel implements VideoEdgeViewKind2, Re
     }
 
     @Override
-    public final VideoView3 getVideo() {
+    public final EntityHolderApi getVideo() {
         // Callers receive null rather than an empty holder when this key is absent.
         TreeNode node = this.fieldReader.getOptionalTreeValue(3386882);
         if (node != null) {

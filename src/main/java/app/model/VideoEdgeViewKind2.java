@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VideoEdgeViewKind2 extends VideoEdgeView {
-    VideoView3 getVideo();
+    EntityHolderApi getVideo();
 }

@@ -43,7 +43,7 @@ public final class VideoFragment extends BaseModel implements VideoFragmentModel
 		return nodeStore.getStringField(1444331968);
 	}
 	@Override
-	public final ImageSizeModel getCaption() {
+	public final ImageSizeApiHasHeight getCaption() {
 		RawNode node = nodeStore.getNodeField(-1956048599);
 		if (node != null) {
 			return new ImageSize6(node, 0);

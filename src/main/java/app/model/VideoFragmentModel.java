@@ -12,7 +12,7 @@ public interface VideoFragmentModel {
     FontSpecModel getVideoFragment();
     String getPlaybackUrl();
     String getThumbnailUrl();
-    ImageSizeModel getCaption();
+    ImageSizeApiHasHeight getCaption();
     SizeSpecModel getDuration();
     ShapeSpecModel getOwner();
     BorderSpecModel getPreview();

@@ -10,7 +10,7 @@ public final class VideoFragmentRef extends BaseModel implements VideoFragmentRe
 		ParamChecks.checkNotNull(node,0);
 	}
 	@Override
-	public final ListHolderModel getVideoRef() {
+	public final ListHolderApiListItem getVideoRef() {
 		RawNode node = nodeStore.getNodeField(1125281882);
 		if (node != null) {
 			return new ListHolder20(node, 0);

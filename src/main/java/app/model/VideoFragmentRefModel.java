@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoFragmentRefModel {
-    ListHolderModel getVideoRef();
+    ListHolderApiListItem getVideoRef();
 }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class VideoGroup extends BaseModel implements VideoGroupItem {
 	@Override
-	public final VideoMedia getVideo() {
+	public final VideoMediaSpec getVideo() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-184856909);
 		if (node != null) {
 			return new VideoHolder10(node, 0);
@@ -16,7 +16,7 @@ public final class VideoGroup extends BaseModel implements VideoGroupItem {
 	}
 
 	@Override
-	public final TrackNode getTrack() {
+	public final TrackNodeApi getTrack() {
 		TreeNode node = GraphQlFieldReader.getOptionalNode(-1467128510);
 		if (node != null) {
 			return new TrackInfo(node, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface VideoGroupItem {
-    VideoMedia getVideo();
-    TrackNode getTrack();
+    VideoMediaSpec getVideo();
+    TrackNodeApi getTrack();
 }

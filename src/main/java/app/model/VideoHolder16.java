@@ -10,7 +10,7 @@ public final class VideoHolder16 extends BaseModel implements VideoHolderFieldsV
     }
 
     @Override
-    public final VideoFields getVideoNode() {
+    public final VideoFieldsApi getVideoNode() {
         RawNode rawNode = reader.getOptionalTree(1014077690);
         if (rawNode != null) {
             return new VideoNode23(rawNode, 0);

@@ -20,7 +20,7 @@ public final class VideoHolder7 extends BaseModel implements VideoHolderNodeApi 
 	}
 
 	@Override
-	public final UriRefNode getVideoLink() {
+	public final UriRefNodeApi getVideoLink() {
 		TreeNode videoUrl = this.graphQlFieldReader.getTreeValue(-693527048);
 		// This lookup is independent of getVideo, so either child may be present without the
 		// other.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoHolderApiVideoNode extends VideoHolderApi {
-    VideoNodeModel getVideoNode();
+    MediaSourceFindMedia getVideoNode();
 }

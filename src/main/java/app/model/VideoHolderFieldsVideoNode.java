@@ -6,6 +6,6 @@
 package app.model;
 
 public interface VideoHolderFieldsVideoNode extends VideoHolderFields {
-    VideoFields getVideoNode();
+    VideoFieldsApi getVideoNode();
     ThumbnailSetFields getVideoSetNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolderModel2 extends BaseNode implements VideoHolderInterfaceVideoInfo
+public final class VideoHolderModel2 extends BaseNode implements VideoHolderInterfaceVideoInfo, BitrateNode
 {
 	@Override
 	public final VideoInfoInterface getVideoInfo() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoHolderNode extends BaseModel implements VideoHolderNodeSpec {
+public final class VideoHolderNode extends BaseModel implements VideoHolderNodeSpec, VideoHolderType {
     public VideoHolderNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface VideoHolderNodeApi {
     VideoInfo getVideo();
-    UriRefNode getVideoLink();
+    UriRefNodeApi getVideoLink();
 }

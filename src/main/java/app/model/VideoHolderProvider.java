@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoHolderProvider {
-    VideoHolder getVideoHolder();
+    VideoHolder4Interface getVideoHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoHolderSpecImage extends VideoHolderSpec {
-    ImageHolder getImage();
+    ImageHolderImageList getImage();
 }

@@ -12,7 +12,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType, VideoI
     }
 
     @Override // app.model.VideoInfoType
-    public final VideoThumbnailNode getVideoThumbnail() {
+    public final TextAltFields getVideoThumbnail() {
         // Pattern shared by all nested getters here: check the node for null, then use the
         // unchecked two-argument constructor.
         RawNode node = this.reader.getNode(1253013930);
@@ -33,7 +33,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType, VideoI
     }
 
     @Override // app.model.VideoInfoType
-    public final VideoSourceNode getVideoSource() {
+    public final UriAltFields getVideoSource() {
         RawNode node = this.reader.getNode(1966063075);
         if (node != null) {
             return new UriNodeAlt3(node, 0);

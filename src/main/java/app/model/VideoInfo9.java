@@ -6,7 +6,7 @@
 package app.model;
 
 public final class VideoInfo9 extends BaseModel
-implements VideoInfo4VideoRate {
+implements VideoInfo4VideoRate, VideoInfo1 {
     public VideoInfo9(TreeNode node) {
         super(node);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface VideoInfoDetails extends VideoInfo {
-    VideoSource2 getVideo();
-    LabeledItem getDetails();
+    VideoSource getVideo();
+    LabeledItemSpecDescription getDetails();
     AlbumInfo getPreview();
 }

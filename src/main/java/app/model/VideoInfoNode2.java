@@ -8,7 +8,7 @@ package app.model;
 
 public final class VideoInfoNode2 extends BaseNode implements VideoInfoNodeHolder {
     @Override
-    public VideoInfoHolder getVideoInfo() {
+    public MediaModelApiMinWidth getVideoInfo() {
         RawNode node = NodeStore.getNodeIfType("Video", 408406262);
         if (node != null) {
             return new StoryMediaNode(node, 0);

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface VideoInfoNodeHolder {
-    VideoInfoHolder getVideoInfo();
+    MediaModelApiMinWidth getVideoInfo();
     DescriptionHolder getDescriptionNode();
 }

@@ -5,10 +5,10 @@
 package app.model;
 
 public interface VideoInfoType {
-    VideoThumbnailNode getVideoThumbnail();
+    TextAltFields getVideoThumbnail();
     VideoStatus getVideoStatus();
     String getVideoTitle();
-    VideoSourceNode getVideoSource();
+    UriAltFields getVideoSource();
     String getVideoSubtitle();
     VideoPlayerNode getVideoPlayer();
     String getVideoDescription();

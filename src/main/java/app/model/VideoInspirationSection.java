@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class VideoInspirationSection extends BaseNode
-    implements VideoInspirationSectionApi {
+    implements VideoInspirationSectionApi, NodeReaderURef {
   public VideoInspirationSection(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

@@ -27,7 +27,7 @@ public final class VideoList2 extends BaseModel implements VideoListNodeApi {
 	}
 
 	@Override
-	public final SectionNode getSection() {
+	public final VideoContainerProvider getSection() {
 		RawNode overflowTree = this.graphQlFieldReader.getTreeValue(103772132);
 		if (overflowTree != null) {
 			// Same key that VideoContainer2 reads, but here the child is wrapped as

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoListHolderApi {
-    VideoHolder getVideo();
+    VideoWrapper13Spec getVideo();
 }

@@ -8,6 +8,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface VideoListNodeApi {
     ImmutableList getVideoList();
-    SectionNode getSection();
+    VideoContainerProvider getSection();
     ImmutableList getTags();
 }

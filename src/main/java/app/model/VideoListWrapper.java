@@ -8,7 +8,7 @@ public final class VideoListWrapper extends BaseNode implements VideoListHolderA
         super(node);
     }
     @Override
-    public VideoHolder getVideo() {
+    public VideoWrapper13Spec getVideo() {
         RawNode video = RawNode.getSpecNode(this);
         if (video != null) {
             // A null spec node gives null; otherwise the result is a VideoWrapper13.

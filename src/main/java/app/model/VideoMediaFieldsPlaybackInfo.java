@@ -8,7 +8,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface VideoMediaFieldsPlaybackInfo extends VideoMediaFields {
-    FormattedSpec getPlaybackInfo();
+    EmptySpec getPlaybackInfo();
     ImmutableList getTracks();
     String getCodec();
     String getMimeType();

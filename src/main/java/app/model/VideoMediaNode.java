@@ -5,6 +5,7 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
@@ -16,7 +17,7 @@ public final class VideoMediaNode extends TreeJNI implements VideoMediaFieldsPla
     }
 
     @Override
-    public final FormattedSpec getPlaybackInfo() {
+    public final EmptySpec getPlaybackInfo() {
         // Returns null when the subtree is absent; otherwise the subtree is wrapped as
         // EmptyFragment2 and typed as FormattedSpec.
         RawNode rawNode = this.nodeStore.getOptionalTree(-370500266);

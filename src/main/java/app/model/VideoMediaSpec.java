@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoMediaSpec {
-    GroupInfo getMedia();
+    GroupInfoTitle getMedia();
 }

@@ -10,7 +10,7 @@ public final class VideoNode11 extends BaseModel implements VideoNode11Spec, Twe
   }
 
   @Override
-  public final FlagHolder getVideo() {
+  public final FlagNode49Interface getVideo() {
     RawNode video = tree.getTree(1016219442);
 
     if (video != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoNode11Spec extends VideoHolderSpec {
-    FlagHolder getVideo();
+    FlagNode49Interface getVideo();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class VideoNode15 extends TreeJNI implements VideoNodeFieldsSource {
     public VideoNode15(RawNode rawNode) {
         super(rawNode);

@@ -26,7 +26,7 @@ public final class VideoNode16
    * @return the value, or null if not set
    */
   @Override
-  public VideoSource2 getVideo()
+  public VideoSource getVideo()
   {
     RawNode node = nodeStore.getNode(289881849);
     return (node == null) ? null : new VideoSourceNode(node, 0);
@@ -38,7 +38,7 @@ public final class VideoNode16
    * @return the value, or null if not set
    */
   @Override
-  public LabeledItem getDetails()
+  public LabeledItemSpecDescription getDetails()
   {
     RawNode node = nodeStore.getNode(-309425751);
     return (node == null) ? null : new LabeledItemNode2(node, 0);

@@ -12,7 +12,7 @@ public final class VideoNode19 extends BaseModel implements VideoApiPoster {
     }
 
     @Override
-    public final ToggleHolderApi getPoster() {
+    public final ToggleType getPoster() {
         RawNode n = reader.getNode(259617798);
         return n != null ? new ToggleHolder16(n, 0) : null;
     }

@@ -19,7 +19,7 @@ public final class VideoNode21 extends app.model.BaseModel implements app.model.
    */
   @Nullable
   @Override
-  public final app.model.VideoInterface getVideo() {
+  public final app.model.VideoInterfaceStatusSendState getVideo() {
     app.model.RawNode field = reader.readTypedNode("Video", 168260890);
     // A null from the typed read is returned as null rather than wrapped.
     if (field != null) {

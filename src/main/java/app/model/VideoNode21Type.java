@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoNode21Type extends VideoHolderType {
-    app.model.VideoInterface getVideo();
+    app.model.VideoInterfaceStatusSendState getVideo();
 }

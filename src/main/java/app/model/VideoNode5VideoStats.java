@@ -5,11 +5,11 @@
 package app.model;
 
 public interface VideoNode5VideoStats extends Node {
-    TextHolder13 getVideoStats();
+    PageCtaNode getVideoStats();
     IdTyped getLiveInfo();
     LinkItem getStreamInfo();
     String getEmbedUrl();
     String getPlayerUrl();
-    TextRef11 getQualityInfo();
+    Text8 getQualityInfo();
     String getUrl();
 }

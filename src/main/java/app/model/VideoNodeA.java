@@ -13,7 +13,7 @@ public final class VideoNodeA extends BaseModel implements VideoHolderApiVideoNo
     }
 
     @Override // app.model.VideoHolderApi
-    public final VideoNodeModel getVideoNode() {
+    public final MediaSourceFindMedia getVideoNode() {
         // Unlike the plain key lookups, this one also names the type "Video"; a null result passes
         // straight through.
         TreeNode child = tree.getOptionalTreeOfType("Video", 82650203);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoOwnerHolderApiProfileCover extends VideoOwnerHolderApi {
-    VideoOwner getProfileCover();
+    VideoOwnerWrapperModel getProfileCover();
 }

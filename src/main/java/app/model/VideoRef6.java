@@ -6,7 +6,7 @@ package app.model;
 
 public final class VideoRef6 extends BaseModel implements VideoRef6Spec {
     @Override
-    public final AttachmentHolderNode getVideo() {
+    public final AttachmentHolderNodeImplApi getVideo() {
         RawNode nullableNode = tree.getNullableNode(203771510);
         return nullableNode != null ? new AttachmentHolderNodeImpl(nullableNode, 0) : null;
     }

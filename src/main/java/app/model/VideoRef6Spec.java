@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoRef6Spec extends VideoHolderSpec {
-    AttachmentHolderNode getVideo();
+    AttachmentHolderNodeImplApi getVideo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoRefHolderApi {
-    VideoHolder getVideoRef();
+    VideoWrapper12Spec getVideoRef();
 }

@@ -10,7 +10,7 @@ public final class VideoRefWrapper extends BaseModel implements VideoRefHolderAp
     }
 
     @Override // app.model.VideoRefHolder
-    public final VideoHolder getVideoRef() {
+    public final VideoWrapper12Spec getVideoRef() {
         TreeNode node = this.nodeStore.getOptionalNode(-1096463820);
         if (node != null) {
             return new VideoWrapper12(node, 0);

@@ -13,7 +13,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRefComposer 
     }
 
     @Override
-    public final ComposerAType getComposer() {
+    public final ComposerATypeEntry getComposer() {
         // This getter passes two type-name lookups, each followed by null, plus one key to
         // getTreeOfTypes; the other child getters pass a single name to getTreeOfType.
         RawNode child = tree.getTreeOfTypes(StringTable8.getString(187), null, ResourceStrings.getString(604), null, -1892143767);
@@ -33,7 +33,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRefComposer 
     }
 
     @Override
-    public final ActionSource5 getVideoSet() {
+    public final ActionSource5Chapter getVideoSet() {
         TreeNode child = tree.getTreeOfType(StringTable8.getString(189), -14931573);
         if (child != null) {
             return new VideoSet(child, 0);
@@ -42,7 +42,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRefComposer 
     }
 
     @Override
-    public final ReferenceSource3 getVideoGroup() {
+    public final ReferenceSource3Badge getVideoGroup() {
         TreeNode child = tree.getTreeOfType(StringTable8.getString(190), 1836535850);
         if (child != null) {
             return new VideoGroup2(child, 0);
@@ -51,7 +51,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRefComposer 
     }
 
     @Override
-    public final ErrorSource getVideoContainer() {
+    public final ErrorSourceMeta getVideoContainer() {
         TreeNode child = tree.getTreeOfType(StringTable8.getString(191), -1341867108);
         if (child != null) {
             return new VideoContainer6(child, 0);

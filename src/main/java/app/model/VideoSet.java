@@ -12,7 +12,7 @@ public final class VideoSet extends BaseModel implements ActionSource5Chapter {
     }
 
     @Override
-    public final ActionAType getChapter() {
+    public final ActionATypePrimaryCount getChapter() {
         TreeNode child = tree.getTree(-18840123);
         if (child != null) {
             return new VideoChapter(child, 0);
@@ -21,7 +21,7 @@ public final class VideoSet extends BaseModel implements ActionSource5Chapter {
     }
 
     @Override
-    public final CaptionType getCollection() {
+    public final CaptionTypeLink getCollection() {
         TreeNode child = tree.getTree(2397719);
         if (child != null) {
             return new VideoCollection(child, 0);

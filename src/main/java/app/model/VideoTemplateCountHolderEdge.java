@@ -10,7 +10,7 @@ public final class VideoTemplateCountHolderEdge extends BaseModel implements Cou
     }
 
     @Override
-    public final CountHolder38 getCount() {
+    public final CountItemHolder getCount() {
         RawNode f = NodeStore.getNodeField(31263283);
         if (f != null) {
             return new VideoTemplateCountHolder(f, 0);

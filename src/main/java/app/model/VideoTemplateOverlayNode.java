@@ -29,7 +29,7 @@ public final class VideoTemplateOverlayNode extends BaseModel implements Overlay
     }
 
     @Override
-    public final CachedHolder getCachedHolder() {
+    public final CachedHolderApi getCachedHolder() {
         RawNode f = NodeStore.getNodeField(-4189038);
         if (f != null) {
             return new VideoTemplateCachedHolder(f, 0);

@@ -29,7 +29,7 @@ public final class VideoTemplatePrompt extends BaseModel implements PromptContra
     }
 
     @Override
-    public final TimingNode getPromptTiming() {
+    public final TimingNodeApi getPromptTiming() {
         RawNode f = NodeStore.getNodeField(1900313591);
         if (f != null) {
             return new VideoTemplateTimingNode(f, 0);

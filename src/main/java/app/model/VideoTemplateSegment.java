@@ -11,7 +11,7 @@ public final class VideoTemplateSegment extends BaseModel implements SegmentSegm
     }
 
     @Override
-    public final SegmentNode getSegmentNode() {
+    public final SegmentNodeApi getSegmentNode() {
         RawNode f = NodeStore.getNodeField(914329481);
         if (f != null) {
             return new VideoTemplateLegacyNode(f, 0);

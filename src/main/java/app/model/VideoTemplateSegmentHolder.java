@@ -10,7 +10,7 @@ public final class VideoTemplateSegmentHolder extends BaseModel implements Video
     }
 
     @Override
-    public final VideoCollection getSegment() {
+    public final VideoCollectionApi getSegment() {
         RawNode f = NodeStore.getSubnodeField(421571193);
         return new VideoCollectionNode(f);
     }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface VideoTemplateSegmentHolderKind extends SegmentHolder {
-    VideoCollection getSegment();
+    VideoCollectionApi getSegment();
 }

@@ -10,7 +10,7 @@ public final class VideoTemplateStickerHolder extends BaseModel implements Video
     }
 
     @Override
-    public final StickerNode getSticker() {
+    public final StickerNodeSpec getSticker() {
         RawNode f = NodeStore.getSubnodeField(63093205);
         return new VideoTemplateStickerNode(f);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoTemplateStickerHolderSpec extends StickerHolderSpec {
-    StickerNode getSticker();
+    StickerNodeSpec getSticker();
 }

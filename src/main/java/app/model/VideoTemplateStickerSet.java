@@ -10,7 +10,7 @@ public final class VideoTemplateStickerSet extends BaseModel implements StickerS
     }
 
     @Override
-    public final StickerHolder getStickers() {
+    public final VideoTemplateStickerHolderSpec getStickers() {
         RawNode f = EntryMatcher.findEntry(this);
         if (f != null) {
             return new VideoTemplateStickerHolder(f, 0);

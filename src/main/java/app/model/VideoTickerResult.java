@@ -6,7 +6,7 @@
 package app.model;
 
 public interface VideoTickerResult {
-    LocationHolder getProgress();
+    LocationHolderProgressItem getProgress();
     UriHolderHolder getVideoGroup();
     MediaHolderBeta getVideoSource();
     MediaHolderGamma getVideoPage();

@@ -1,12 +1,12 @@
 /*
- * Read view over a video ticker result node: its status (StatusHolder), ticker result
+ * Read view over a video ticker result node: its status (a Node), ticker result
  * (VideoTickerResult), version and result type. Implemented by StarsCommentVideoTickerResultData;
  * StarsCommentVideoTickerHolder reads it.
  */
 package app.model;
 
 public interface VideoTickerResultData {
-    StatusHolder getStatus();
+    Node getStatus();
     VideoTickerResult getTickerResult();
     int getVersion();
     ResultType getResultType();

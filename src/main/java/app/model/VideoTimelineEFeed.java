@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoTimelineEFeed extends VideoTimelineE {
-    FeedItem getFeed();
+    Feed3Spec getFeed();
 }

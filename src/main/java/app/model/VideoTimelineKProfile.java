@@ -6,5 +6,5 @@
 package app.model;
 
 public interface VideoTimelineKProfile extends VideoTimelineK {
-    ProfileNodeView getProfile();
+    ProfileNodeIfaceProfileDetails getProfile();
 }

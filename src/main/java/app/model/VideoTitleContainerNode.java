@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoTitleContainerNode extends BaseNode implements VideoTitleContainer {
+public final class VideoTitleContainerNode extends BaseNode implements VideoTitleContainer, ThumbnailRef {
     public VideoTitleContainerNode(RawNode node) {
         super(node);
         ArgumentChecks.checkNode(node, 0);

@@ -14,7 +14,7 @@ public final class VideoTrackHolder extends BaseModel implements VideoTrackHolde
   }
 
   @Override
-  public final VideoTrackInterface getVideoTrack() {
+  public final VideoTrackInterfaceActions getVideoTrack() {
     RawNode node = tree.getTypedTree("Video", 297179290);
     if (node == null) {
       return null;

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface VideoTrackHolderInterfaceKind2 extends VideoTrackHolderInterface {
-    VideoTrackInterface getVideoTrack();
+    VideoTrackInterfaceActions getVideoTrack();
 }

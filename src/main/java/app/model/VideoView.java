@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class VideoView extends BaseModel implements VideoViewSpec {
+public final class VideoView extends BaseModel implements VideoViewSpec, CommentSource {
     public VideoView(RawNode node) {
         super(node);
         NullChecks.checkParameter(node, 0);
     }
 
     @Override
-    public final UriHolder getVideo() {
+    public final ItemUriHolderContract getVideo() {
         RawNode video = tree.getTreeValue(966094511);
         if (video != null) {
             return new UriOnlyView(video, 0);

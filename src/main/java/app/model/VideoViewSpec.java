@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VideoViewSpec extends VideoHolderSpec {
-    UriHolder getVideo();
+    ItemUriHolderContract getVideo();
 }

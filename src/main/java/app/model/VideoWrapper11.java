@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper11 extends BaseModel implements VideoWrapperLike {
+public final class VideoWrapper11 extends BaseModel implements VideoWrapperLike, LayoutNode {
     public VideoWrapper11(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

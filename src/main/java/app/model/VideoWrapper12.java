@@ -10,7 +10,7 @@ public final class VideoWrapper12 extends BaseModel implements VideoWrapper12Spe
     }
 
     @Override // app.model.VideoHolder
-    public final NamedNode getVideo() {
+    public final NamedItemTypeName getVideo() {
         RawNode requiredNode = this.nodeStore.getRequiredNode(667985012);
         return new NamedNode26(requiredNode);
     }

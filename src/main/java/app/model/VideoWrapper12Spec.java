@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoWrapper12Spec extends VideoHolderSpec {
-    NamedNode getVideo();
+    NamedItemTypeName getVideo();
 }

@@ -8,7 +8,7 @@ public final class VideoWrapper13 extends BaseNode implements VideoWrapper13Spec
         super(node);
     }
     @Override
-    public ImageHolder getVideo() {
+    public ImageAsset4 getVideo() {
         RawNode image = RawNode.getMediaNode(this);
         if (image != null) {
             // Returns null when getMediaNode finds nothing.

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoWrapper13Spec extends VideoHolderSpec {
-    ImageHolder getVideo();
+    ImageAsset4 getVideo();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoWrapperContract {
-    VideoHolder getVideo();
+    VideoHolderSpecImage getVideo();
 }

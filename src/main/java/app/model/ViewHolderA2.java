@@ -6,7 +6,7 @@ public final class ViewHolderA2 extends BaseModel implements ViewHolderSourceVie
     }
 
     @Override
-    public final TypedHolder2 getViewA() {
+    public final TypedHolderSource getViewA() {
         TreeNode value = mFieldReader.getNode(-227809387);
         // Returns null if the node lacks the child.
         return (value == null) ? null : new TypedHolderNode2(value, 0);

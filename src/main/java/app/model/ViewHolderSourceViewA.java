@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ViewHolderSourceViewA extends ViewHolderSource {
-    TypedHolder2 getViewA();
+    TypedHolderSource getViewA();
 }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ViewModelAdapter extends BaseModel implements ViewModelAdapterProvider {
     @Override // app.model.ViewModelProvider
-    public final ViewModel getViewModel() {
+    public final MessageProviderMessageKind getViewModel() {
         return new MessageWrapper(node.getNodeById(-1064609564));
     }
 

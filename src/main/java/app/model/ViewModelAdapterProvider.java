@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ViewModelAdapterProvider extends ViewModelProvider {
-    ViewModel getViewModel();
+    MessageProviderMessageKind getViewModel();
 }

@@ -2,7 +2,7 @@ package app.model;
 
 public final class ViewModelAltAdapter extends BaseModel implements ViewModelAltAdapterProvider {
     @Override // app.model.ViewModelAltProvider
-    public final ViewModel getViewModel() {
+    public final MessageProviderMessageKind getViewModel() {
         return new MessageWrapper(node.getNodeById(-1064609564));
     }
 

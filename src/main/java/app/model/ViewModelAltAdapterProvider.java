@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ViewModelAltAdapterProvider extends ViewModelAltProvider {
-    ViewModel getViewModel();
+    MessageProviderMessageKind getViewModel();
 }

@@ -11,7 +11,7 @@ public final class ViewerHolder8 extends BaseModel implements ViewerHolderSource
     }
 
     @Override
-    public final ComposerSource getViewer() {
+    public final ComposerInfoComposerItem getViewer() {
         RawNode node = fieldReader.getNode(15147779);
         return new ComposerHolder3(node);
     }

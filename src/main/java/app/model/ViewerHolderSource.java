@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ViewerHolderSource {
-    ComposerSource getViewer();
+    ComposerInfoComposerItem getViewer();
 }

@@ -11,7 +11,7 @@ public final class ViewerNodeLookup extends BaseModel implements HasViewer {
     }
 
     @Override
-    public LinkListModel4 getViewer() {
+    public FlagListBaseFlags getViewer() {
         TreeNode viewer = tree.getNullableTree(-777675518);
         if (viewer != null) {
             return new FlagList6(viewer, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ViewerRef2Source extends ViewerSource {
-    ComposerSource getViewer();
+    ComposerInfoComposerItem getViewer();
 }

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 public final class ViewerStatus extends TreeJNI implements ViewerStatusFields {
     public ViewerStatus(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerSummary extends BaseNode implements ViewerSummaryApi {
+public final class ViewerSummary extends BaseNode implements ViewerSummaryApi, Video {
     public ViewerSummary(RawNode node) {
         super(node);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Visibility5 extends BaseNode implements Visibility5Visibility {
+public final class Visibility5 extends BaseNode implements Visibility5Visibility, VisibilitySpec {
 
     public Visibility5(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

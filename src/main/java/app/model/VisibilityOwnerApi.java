@@ -5,6 +5,6 @@
 package app.model;
 
 public interface VisibilityOwnerApi {
-    VisibilityHolder getVisibility();
-    LevelHolder getLevel();
+    VisibilityModeIface getVisibility();
+    LevelHolderIface getLevel();
 }

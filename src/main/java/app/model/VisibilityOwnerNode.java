@@ -11,7 +11,7 @@ public final class VisibilityOwnerNode extends BaseNode implements VisibilityOwn
     }
 
     @Override
-    public final VisibilityHolder getVisibility() {
+    public final VisibilityModeIface getVisibility() {
         // Visibility and level use different keys, so either can be present without the other.
         TreeNode child = this.reader.readOptionalNode(1296998087);
         if (child != null) {
@@ -21,7 +21,7 @@ public final class VisibilityOwnerNode extends BaseNode implements VisibilityOwn
     }
 
     @Override
-    public final LevelHolder getLevel() {
+    public final LevelHolderIface getLevel() {
         // NodeListOwnerNode reads this same key, so one child serves both as a level and as a
         // node-list holder.
         TreeNode child = this.reader.readOptionalNode(3433103);

@@ -16,7 +16,7 @@ public final class VisibilityWithDetails extends BaseModel implements ContainerS
     }
 
     @Override
-    public DetailList getDetailHolderList() {
+    public DetailListSpec getDetailHolderList() {
         TreeNode node = tree.getNode(-2140152721);
         return node != null ? new DetailList3(node, 0) : null;
     }

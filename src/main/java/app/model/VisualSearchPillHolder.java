@@ -14,7 +14,7 @@ public final class VisualSearchPillHolder
   }
 
   @Override
-  public final ItemListNode getVisualSearchPill() {
+  public final ItemListNodeApiKind getVisualSearchPill() {
     RawNode root = rawNode.getNodeWithArgs(null, null, "enable_visual_search_deep_dive_pill", null, 80218325);
     return root != null ? new ItemListHolder5(root, 0) : null;
   }

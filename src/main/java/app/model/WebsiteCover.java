@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface WebsiteCover extends Node {
-    CoverNode getCover();
+    MenuItemSpec getCover();
     LogoNode getLogo();
     ImmutableList getLinks();
     String getLinkLabel();

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface WeightedData {
-    UriHolder getLink();
+    UriHolder19Contract getLink();
     int getWeight();
 }

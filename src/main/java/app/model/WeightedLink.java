@@ -18,7 +18,7 @@ public final class WeightedLink extends BaseNode implements WeightedData {
      * Returns the link sub-node, or null when absent.
      */
     @Override
-    public final UriHolder getLink() {
+    public final UriHolder19Contract getLink() {
         RawNode raw = rawNode.getTree(1782764648);
         // Returns null for a missing sub-tree, while getWeight reads its own field independently,
         // so a null link does not stop a weight from being read.

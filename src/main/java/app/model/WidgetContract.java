@@ -4,5 +4,5 @@
 package app.model;
 
 public interface WidgetContract {
-    StoryRefB getWidget();
+    StoryRefAApi getWidget();
 }

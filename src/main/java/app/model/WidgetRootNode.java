@@ -19,7 +19,7 @@ public final class WidgetRootNode extends BaseModel implements WidgetRootSpecPri
     }
 
     @Override
-    public final WidgetCardSpec getSecondaryPanel() {
+    public final WidgetCardSpecContent getSecondaryPanel() {
         // The secondary panel is typed as a card and wrapped by WidgetCardNode.
         RawNode rawNode = tree.requireObject(968259620);
         return new WidgetCardNode(rawNode);

@@ -7,7 +7,7 @@ package app.model;
 
 public interface WidgetRootSpecPrimaryPanel extends WidgetRootSpec {
     WidgetPrimaryPanelSpec getPrimaryPanel();
-    WidgetCardSpec getSecondaryPanel();
+    WidgetCardSpecContent getSecondaryPanel();
     WidgetStatusSpec getOptionalStatus();
     String getLabel();
     WidgetPlaceholderSpec getPlaceholder();

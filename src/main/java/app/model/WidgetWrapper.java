@@ -10,7 +10,7 @@ public final class WidgetWrapper extends BaseNode implements WidgetContract {
     }
 
     @Override
-    public final StoryRefB getWidget() {
+    public final StoryRefAApi getWidget() {
         RawNode node = mNode.getOptionalNode(-858858676);
         return node != null ? new NavigableEntityJ(node, 0) : null;
     }

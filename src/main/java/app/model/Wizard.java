@@ -8,6 +8,6 @@ public interface Wizard {
     BillingType getBilling();
     TagListOwner getRefund();
     IdNodeType getHelp();
-    GroupList getSupport();
+    GroupListIface getSupport();
     String getName();
 }

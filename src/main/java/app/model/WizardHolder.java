@@ -44,7 +44,7 @@ public final class WizardHolder extends BaseModel implements Wizard {
     }
 
     @Override
-    public final GroupList getSupport() {
+    public final GroupListIface getSupport() {
         // Returns null when the node is absent; otherwise the GroupListHolder gives access to the
         // rule and the ordered wizard steps.
         RawNode node = tree.getNode(1463158799);

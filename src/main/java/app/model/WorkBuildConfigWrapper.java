@@ -19,7 +19,7 @@ public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuild
   }
 
   @Override
-  public final WorkBuildFlag getWorkBuildFlag() {
+  public final ItemSetApi getWorkBuildFlag() {
     // The three "is_work_build" lookups share the same name but pass different keys, and each key
     // goes with its own wrapper type. Keep every key paired with its type when editing.
     final RawNode tmpNode = this.nodeStore.getOptionalNodeMatching(null, null, "is_work_build", null, -76682232);
@@ -39,7 +39,7 @@ public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuild
   }
 
   @Override
-  public final WorkSkillHolder getWorkBuildMeta() {
+  public final WorkSkillGroupInterface getWorkBuildMeta() {
     final RawNode tmpNode = this.nodeStore.getOptionalNodeMatching(null, null, "is_work_build", null, -1641023932);
     if (tmpNode != null) {
       return new WorkSkillGroup(tmpNode, 0);
@@ -48,7 +48,7 @@ public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuild
   }
 
   @Override
-  public final ProfileLinkHolder getProfileLinkSource() {
+  public final ProfileLinkHolderSpec getProfileLinkSource() {
     // The link wrapper built here does not look up its target yet; EntryMatcher runs only when
     // getProfileContainer is called.
     return new ProfileLinkWrapper4(this.nodeStore.getNode(-979143242));
@@ -65,7 +65,7 @@ public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuild
   }
 
   @Override
-  public final MediaHolder getMediaSource() {
+  public final ItemExtrasModel getMediaSource() {
     return new ItemExtras(this.nodeStore.getNode(-1908518147));
   }
 
@@ -75,7 +75,7 @@ public final class WorkBuildConfigWrapper extends BaseModel implements WorkBuild
   }
 
   @Override
-  public final PageHolder getPageSource() {
+  public final PageHolderContractStoryName getPageSource() {
     return new StoryWrapper16(this.nodeStore.getNode(-918405924));
   }
 }

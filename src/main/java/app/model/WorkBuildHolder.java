@@ -6,13 +6,13 @@ package app.model;
 
 public interface WorkBuildHolder {
     TextRunWrapper getSettingsSource();
-    WorkBuildFlag getWorkBuildFlag();
+    ItemSetApi getWorkBuildFlag();
     GroupEdgeConnection getWorkBuildValue();
-    WorkSkillHolder getWorkBuildMeta();
-    ProfileLinkHolder getProfileLinkSource();
+    WorkSkillGroupInterface getWorkBuildMeta();
+    ProfileLinkHolderSpec getProfileLinkSource();
     FieldHolder getFieldSource();
     ContentWrapper getStorySource();
-    MediaHolder getMediaSource();
+    ItemExtrasModel getMediaSource();
     SettingWrapper getEventSource();
-    PageHolder getPageSource();
+    PageHolderContractStoryName getPageSource();
 }

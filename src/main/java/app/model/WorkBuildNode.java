@@ -63,7 +63,7 @@ public final class WorkBuildNode extends BaseModel implements WorkBuildVideoNode
     return nodeStore.getDoubleValue(-29772510);
   }
   @Override
-  public final NameHolder getCaptionNode() {
+  public final NameWrapper2Name getCaptionNode() {
     RawNode as_RawNode = nodeStore.getOptionalTree(1468405873);
     if (as_RawNode != null) {
       return new NameWrapper2(as_RawNode, 0);
@@ -102,7 +102,7 @@ public final class WorkBuildNode extends BaseModel implements WorkBuildVideoNode
     }
   }
   @Override
-  public final UriHolder getLinkNode() {
+  public final UriHolderContractRemote getLinkNode() {
     RawNode as_RawNode = nodeStore.getOptionalTree(-664008627);
     if (as_RawNode != null) {
       return new UriHolderWrapper(as_RawNode, 0);

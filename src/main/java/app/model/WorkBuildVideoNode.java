@@ -12,14 +12,14 @@ public interface WorkBuildVideoNode extends WorkBuild {
     HasSecondRef getWorkBuildValue();
     RangeNode2 getStoryNode();
     double getScore();
-    NameHolder getCaptionNode();
+    NameWrapper2Name getCaptionNode();
     LayoutEnum getEnvironmentInfo();
     double getRatio();
     boolean isEnabled();
     long getTimestamp();
     double getDuration();
     CountHolder7 getMediaNode();
-    UriHolder getLinkNode();
+    UriHolderContractRemote getLinkNode();
     double getWeight();
     boolean isVisible();
     boolean isPromoted();

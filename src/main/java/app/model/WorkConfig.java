@@ -11,7 +11,7 @@ public interface WorkConfig {
     ProfileWorkHolder getWorkProfile();
     String getName();
     OptionalWorkHolder getWorkOptional();
-    BuildFlagHolder getWorkBuildFlag();
+    ActionHolderActionSource getWorkBuildFlag();
     IconType getWorkInfo();
     WorkNodeSource getWorkNode();
 }

@@ -48,7 +48,7 @@ public final class WorkConfigNode extends BaseNode implements WorkConfig {
     }
 
     @Override
-    public final BuildFlagHolder getWorkBuildFlag() {
+    public final ActionHolderActionSource getWorkBuildFlag() {
         // The alias lookup passes only "is_work_build" and its tag, and a null result means no
         // work-build child exists.
         RawNode node = nodeStore.getNodeByAliasArgs(null, null, "is_work_build", null, -327493412);

@@ -10,7 +10,7 @@ public final class WrapperC extends BaseModel implements WrapperCApi, SheetItem 
     }
 
     @Override
-    public final BodyNode getBody() {
+    public final BodyViewHolder getBody() {
         TreeNode node = this.tree.getRequiredNode(252123210);
         return new BodyView(node);
     }

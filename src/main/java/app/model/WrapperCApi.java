@@ -4,5 +4,5 @@
 package app.model;
 
 public interface WrapperCApi {
-    BodyNode getBody();
+    BodyViewHolder getBody();
 }

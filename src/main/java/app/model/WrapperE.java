@@ -9,7 +9,7 @@ public final class WrapperE extends BaseNode implements ElementNodeSource {
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public ElementNode getNodeWrapper() {
+  public StyledHolderB getNodeWrapper() {
     RawNode child = NodeStore.getOptionalTree(266193733);
     return child != null ? new StyledModelB(child, 0) : null;
   }

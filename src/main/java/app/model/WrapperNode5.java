@@ -5,7 +5,7 @@
 package app.model;
 
 public final class WrapperNode5 extends BaseNode
-    implements WrapperHolderWrapperNode {
+    implements WrapperHolderWrapperNode, TwentiethNodeRef {
   public WrapperNode5(RawNode ctorArg1) {
     super(ctorArg1);
     ArgumentChecks.checkNotNull(ctorArg1, 0);

@@ -11,7 +11,7 @@ public final class WrapperNode7 extends BaseModel implements WrapperNode7Source 
     }
 
     @Override
-    public final WrappedSource getWrapped() {
+    public final NestedWrapperInterface getWrapped() {
         RawNode node = this.NodeStore.getNode(178851754);
         if (node != null) {
             return new NestedWrapperModel(node, 0);

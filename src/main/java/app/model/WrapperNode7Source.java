@@ -5,5 +5,5 @@
 package app.model;
 
 public interface WrapperNode7Source extends WrapperSource {
-    WrappedSource getWrapped();
+    NestedWrapperInterface getWrapped();
 }

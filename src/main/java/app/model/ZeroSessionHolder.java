@@ -10,7 +10,7 @@ public final class ZeroSessionHolder extends BaseModel implements ZeroSessionOwn
     }
 
     @Override
-    public final PageSummary getSession() {
+    public final StoryNodeSpecIdentifier getSession() {
         return new PageSummaryWrapper(tree.getRequiredTree(257933287));
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ZeroSessionOwner {
-    PageSummary getSession();
+    StoryNodeSpecIdentifier getSession();
 }

@@ -2,7 +2,8 @@
  * Base of the generated field-map deserializers (GeoRegion_ImplicitLocationDeserializer,
  * NeoUserStatusTagDeserializer, ...): it makes an instance of targetClass through its no-argument
  * constructor and fills each JSON field through the FbJsonField that the subclass's getField maps
- * the name to. Fields without a mapping are skipped with their nested content.
+ * the name to. Fields without a mapping are skipped with their nested content. Some subclasses set
+ * the class as valueClass and map names in getJsonField.
  */
 package com.facebook.common.json;
 
@@ -16,6 +17,7 @@ import java.lang.reflect.Constructor;
 
 public abstract class FbJsonDeserializer extends JsonDeserializer {
     public Class targetClass;
+    public Class valueClass;
 
     public FbJsonDeserializer() {
     }
@@ -25,20 +27,27 @@ public abstract class FbJsonDeserializer extends JsonDeserializer {
         this();
     }
 
-    public abstract FbJsonField getField(String name);
+    public FbJsonField getField(String name) {
+        return getJsonField(name);
+    }
+
+    public FbJsonField getJsonField(String name) {
+        return null;
+    }
 
     @Override
     public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         if (parser.currentToken() == JsonToken.VALUE_NULL) {
             return null;
         }
+        Class modelClass = this.targetClass != null ? this.targetClass : this.valueClass;
         Object target;
         try {
-            Constructor constructor = this.targetClass.getDeclaredConstructor();
+            Constructor constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
             target = constructor.newInstance();
         } catch (ReflectiveOperationException e) {
-            return context.handleInstantiationProblem(this.targetClass, null, e);
+            return context.handleInstantiationProblem(modelClass, null, e);
         }
         if (parser.currentToken() == JsonToken.START_OBJECT) {
             parser.nextToken();

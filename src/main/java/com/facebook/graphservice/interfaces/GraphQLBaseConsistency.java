@@ -3,5 +3,9 @@
  */
 package com.facebook.graphservice.interfaces;
 
+import app.model.GraphTreeBuilder;
+
 public interface GraphQLBaseConsistency {
+    /** Writes the builder's fields into every model of the node that it updates. */
+    void publishBuilderWithFullConsistency(GraphTreeBuilder builder);
 }

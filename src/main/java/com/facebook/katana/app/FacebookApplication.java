@@ -17,7 +17,9 @@ import app.landadex.extension.facebook.navigation.CenteredFeed;
 import app.landadex.extension.facebook.navigation.GroupTabBar;
 import app.landadex.extension.facebook.navigation.HiddenStatusBar;
 import app.landadex.extension.facebook.notifications.PushDiagnostics;
+import app.landadex.extension.facebook.reels.BurnInGuard;
 import app.landadex.extension.facebook.reels.FeedVideoAlone;
+import app.landadex.extension.facebook.reels.GrayReels;
 import app.landadex.extension.facebook.reels.LandscapeFill;
 import app.landadex.extension.facebook.reels.PostTextSelect;
 import app.landadex.extension.facebook.reels.SavedChain;
@@ -53,5 +55,7 @@ public class FacebookApplication extends Application {
         LandscapeFill.watch(this);
         CloseWhenLeft.watch(this);
         PostTextSelect.listen(this);
+        BurnInGuard.install(this);
+        GrayReels.install(this);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
 
+import app.model.ForeignEntityType;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
@@ -23,6 +25,23 @@ public class NeoUserStatusTagTest {
         parcel.setDataPosition(0);
         assertEquals(tag, NeoUserStatusTag.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    @Test
+    public void workForeignEntityInfoRoundTripsThroughJsonAndParcel() throws Exception {
+        WorkUserForeignEntityInfo info = new WorkUserForeignEntityInfo(ForeignEntityType.LIMITED, "Acme");
+        ObjectMapper mapper = new ObjectMapper();
+        assertEquals(info, mapper.readValue(mapper.writeValueAsString(info), WorkUserForeignEntityInfo.class));
+
+        // Absent values travel as their presence markers.
+        WorkUserForeignEntityInfo empty = new WorkUserForeignEntityInfo(null, null);
+        for (WorkUserForeignEntityInfo value : new WorkUserForeignEntityInfo[]{info, empty}) {
+            Parcel parcel = Parcel.obtain();
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals(value, WorkUserForeignEntityInfo.CREATOR.createFromParcel(parcel));
+            parcel.recycle();
+        }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.landadex.extension.facebook.stories;
 
-import model.StoryPauser;
-import model.PauseReason;
+import app.model.StoryPauser;
+import app.model.PauseReason;
 import app.model.PauseHolder;
 
 import android.app.Activity;

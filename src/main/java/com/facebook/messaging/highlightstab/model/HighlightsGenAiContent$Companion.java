@@ -1,7 +1,7 @@
 package com.facebook.messaging.highlightstab.model;
 
 import app.model.ContentSerializer;
-import app.HighlightsGenAiContentSerializer;
+import app.model.HighlightsGenAiContentSerializer;
 
 public final class HighlightsGenAiContent$Companion {
     public HighlightsGenAiContent$Companion() {

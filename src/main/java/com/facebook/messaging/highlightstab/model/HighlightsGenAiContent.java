@@ -1,12 +1,12 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.AttachmentResolver;
+import app.model.AttachmentResolver;
 import app.model.CollectionUtils;
 import app.model.ExceptionFactory;
-import app.HighlightsGenAiContentSerializer;
-import app.ParcelableCreator;
+import app.model.HighlightsGenAiContentSerializer;
+import app.model.ParcelableCreator;
 import app.model.Preconditions;
-import app.SerializationUtils;
+import app.model.SerializationUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

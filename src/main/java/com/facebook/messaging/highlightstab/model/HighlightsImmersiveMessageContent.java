@@ -1,19 +1,19 @@
 package com.facebook.messaging.highlightstab.model;
 
-import app.AttachmentResolver;
+import app.model.AttachmentResolver;
 import app.model.Alignment;
-import app.ArgChecks;
+import app.model.ArgChecks;
 import app.model.BadgeColorDefaults;
 import app.model.CollectionUtils;
 import app.model.ColorRoleResolver;
 import app.model.ExceptionFactory;
-import app.HighlightsImmersiveMessageContentSerializer;
+import app.model.HighlightsImmersiveMessageContentSerializer;
 import app.LazyRef;
 import app.LazyFactory;
 import app.model.Objects2;
-import app.ParcelableCreator;
+import app.model.ParcelableCreator;
 import app.model.Preconditions;
-import app.SerializationUtils;
+import app.model.SerializationUtils;
 import app.TreeUtils;
 
 import android.os.Parcel;

@@ -1,13 +1,13 @@
 package com.facebook.messaginginblue.quickpromotion.model;
 
-import common.ArgChecks;
+import app.model.ArgChecks;
 import app.model.ArgValidator;
 import app.model.BadgeColorDefaults;
 import app.model.ColorRoleResolver;
 import app.model.Objects2;
 import app.model.Preconditions;
-import common.ParcelHelper;
-import common.ModelCreator;
+import app.model.ParcelHelper;
+import app.model.ModelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,8 +6,8 @@ import app.model.Objects2;
 import app.model.Preconditions;
 import app.model.ArgValidator;
 import app.model.StringListChecks;
-import common.TextAppender;
-import common.ModelCreator;
+import app.model.TextAppender;
+import app.model.ModelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -7,7 +7,7 @@ import app.model.ColorRoleResolver;
 import app.model.Objects2;
 import app.model.Preconditions;
 import app.model.StringListChecks;
-import common.ModelCreator;
+import app.model.ModelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

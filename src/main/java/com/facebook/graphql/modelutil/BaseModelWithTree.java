@@ -1,0 +1,28 @@
+/*
+ * Base of the GraphQL models of com.facebook.graphql.model (GraphQLStory, GraphQLPage,
+ * GraphQLTextWithEntities, ...) and of their readers' casts: a family B model that also reads child
+ * models, model lists and time fields under the getCachedModel names. The extension's comment
+ * hooks look getCachedModel(int, Class, int) and getCachedString(int) up on this class.
+ */
+package com.facebook.graphql.modelutil;
+
+import com.google.common.collect.ImmutableList;
+
+public abstract class BaseModelWithTree extends BaseModel {
+    public BaseModelWithTree(int typeTag, int[] fieldIds) {
+        super(typeTag, fieldIds);
+    }
+
+    /** The child at the tag as a model of modelClass, or null when absent. */
+    public final <T> T getCachedModel(int fieldTag, Class<?> modelClass, int typeTag) {
+        return getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
+    public final <T> ImmutableList<T> getCachedModelList(int fieldTag, Class<?> modelClass, int typeTag) {
+        return getCachedTreeList(fieldTag, modelClass, typeTag);
+    }
+
+    public final long getCachedTime(int fieldTag) {
+        return getTimeValue(fieldTag);
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.places.checkin.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckinSearchQueryLocationExtraDataTest {
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    public void readsScannedNetworksUnderTheirWireNames() throws Exception {
+        CheckinSearchQueryLocationExtraData data = mapper.readValue(
+                "{\"ble\":\"beacons\",\"unknown\":{\"x\":[1]},\"wifi\":{\"connectedWifi\":"
+                        + "{\"BSSID\":\"aa:bb\",\"name\":\"home\",\"stale_time\":1200,\"strength\":-40,\"frequency\":2412,\"ssid\":\"x\"}}}",
+                CheckinSearchQueryLocationExtraData.class);
+
+        assertEquals("beacons", data.ble);
+        CheckinSearchQueryLocationExtraData.CheckinSearchQueryLocationExtraDataWifiObject wifi = data.wifi.connectedWifi;
+        assertEquals("aa:bb", wifi.bssid);
+        assertEquals("home", wifi.name);
+        assertEquals(1200L, wifi.age);
+        assertEquals(-40, wifi.strength);
+        assertEquals(2412, wifi.frequency);
+        assertNull(data.wifi.ambientWifis);
+    }
+
+    @Test
+    public void writesWifiAndBle() throws Exception {
+        CheckinSearchQueryLocationExtraData data = new CheckinSearchQueryLocationExtraData();
+        data.ble = "beacons";
+        String json = mapper.writeValueAsString(data);
+        assertEquals("{\"wifi\":null,\"ble\":\"beacons\"}", json);
+        assertEquals("beacons", mapper.readValue(json, CheckinSearchQueryLocationExtraData.class).ble);
+    }
+}
