@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ActionListHolderView {
-    ActionListView getActionListItem();
+    ActionListViewApiActionTarget getActionListItem();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ActionTargetNode5 extends ContextNode
-		implements ActionTargetType {
+		implements ActionTargetTypeId {
 	public ActionTargetNode5(int pos, int[] data) {
 		super(pos, data, 0);
 	}

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AltStats {
-    Counts getAltStats();
+    CountsSourceFirstCount getAltStats();
 }

@@ -15,7 +15,7 @@ public final class AltStatsHolder extends BaseModel implements AltStats, InputHo
     }
 
     @Override
-    public CountsSpec getAltStats() {
+    public CountsSourceFirstCount getAltStats() {
         TreeNode node = this.reader.getNode(109770997);
         Counts result;
         if (node != null) {

@@ -52,7 +52,8 @@ public final class AnalyticsTagger {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
     }
 
+    // Nullable: its callers test the result for null.
     public static <T> T getCachedNode(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
     }
 }

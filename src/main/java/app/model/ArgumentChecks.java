@@ -77,6 +77,8 @@ public class ArgumentChecks {
     public static <T> T requireParam(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireRaw(T value, int index) { return checkNotNull(value, index); }
     public static <T> T requireValid(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkDecoder(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkDecodeArgs(T value, int index) { return checkNotNull(value, index); }
 
     // Spellings of checkNotNull(value).
     public static <T> T assertNotNull(T value) { return checkNotNull(value, 0); }

@@ -51,4 +51,8 @@ public final class ArrayListFactory {
     public static IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
+
+    public static org.json.JSONObject newJSONObject() {
+        return new org.json.JSONObject();
+    }
 }

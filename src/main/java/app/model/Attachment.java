@@ -6,5 +6,4 @@
 package app.model;
 
 public interface Attachment extends PrimaryAction {
-    ListHolder7Media getThumbnail();
 }

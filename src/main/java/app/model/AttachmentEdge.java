@@ -14,7 +14,7 @@ public final class AttachmentEdge extends BaseModel implements LengthLinked2Coun
    * Returns null when the link node is missing, else a new MediaWithLink on every call.
    */
   @Override
-  public final LinkedMediaSpec getLink() {
+  public final LinkedMediaModel getLink() {
     RawNode node = data.getNode(-1298275357);
     LinkedMedia result;
     if (node != null) {

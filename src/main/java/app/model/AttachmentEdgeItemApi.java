@@ -6,6 +6,6 @@ package app.model;
 
 public interface AttachmentEdgeItemApi {
     ItemsTextHolderLink getAction();
-    AuthorId getFirstLink();
-    ImageNode21Spec getSecondLink();
+    AuthorApiKind getFirstLink();
+    ExtendedRichCardTagline getSecondLink();
 }

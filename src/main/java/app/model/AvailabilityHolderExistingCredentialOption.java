@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AvailabilityHolderExistingCredentialOption extends AvailabilityHolder {
-    TimeWindowHolder getExistingCredentialOption();
+    CountRefView getExistingCredentialOption();
 }

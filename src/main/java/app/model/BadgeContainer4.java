@@ -13,7 +13,7 @@ public final class BadgeContainer4 extends BaseModel implements BadgeContainerHo
   }
 
   @Override
-  public final BadgeHolderSpecUriLink getBadge() {
+  public final BadgeHolderModelApi getBadge() {
     BadgeHolder _ret;
     {
       final RawNode _node = store.getNode(3226745);

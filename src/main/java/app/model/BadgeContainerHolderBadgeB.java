@@ -5,7 +5,7 @@
 package app.model;
 
 public interface BadgeContainerHolderBadgeB extends BadgeContainerHolder {
-    BadgeHolderSpecUriLink getBadge();
+    BadgeHolderModelApi getBadge();
     BadgeHolderB getBadgeB();
     int getBadgeCount();
     BadgeHolderC getBadgeC();

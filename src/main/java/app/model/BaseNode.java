@@ -37,6 +37,10 @@ public abstract class BaseNode implements Node, Tree {
     protected final RawNode dataModel;
     protected final RawNode rootNode;
     protected final RawNode mStorage;
+    protected final RawNode m;
+    protected final RawNode model;
+    protected final RawNode source;
+    protected final RawNode entries;
 
     protected BaseNode(ModelFields handle) {
         this(handle, 0);
@@ -70,6 +74,10 @@ public abstract class BaseNode implements Node, Tree {
         dataModel = handle;
         rootNode = handle;
         mStorage = handle;
+        m = handle;
+        model = handle;
+        source = handle;
+        entries = handle;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Equality of two possibly null values, for the models' derived flags.
+ * Equality of two possibly null values, for the models' derived flags; an intent's action test.
  */
 package app.model;
 
@@ -8,6 +8,11 @@ import java.util.Map;
 
 public final class BoolUtils {
     private BoolUtils() {
+    }
+
+    /** Whether the intent asks for the given action. */
+    public static boolean isAction(android.content.Intent intent, String action) {
+        return action.equals(intent.getAction());
     }
 
     public static boolean isEqual(Object first, Object second) {
@@ -26,5 +31,10 @@ public final class BoolUtils {
     /** The head, then the separator, then the value's text. */
     public static String concat(Object value, String separator, String head) {
         return head + separator + value;
+    }
+
+    /** Whether an optional field holds a value. */
+    public static boolean isSet(Object value) {
+        return value != null;
     }
 }

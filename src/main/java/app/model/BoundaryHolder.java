@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BoundaryHolder {
-    ReinterpretHolder getReinterpret();
+    ReinterpretHolder7Api getReinterpret();
 }

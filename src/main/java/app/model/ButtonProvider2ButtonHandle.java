@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ButtonProvider2ButtonHandle extends ButtonProvider2 {
-    ButtonHandle getButtonHandle();
+    ButtonHandleActor getButtonHandle();
 }

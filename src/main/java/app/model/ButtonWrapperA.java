@@ -21,7 +21,7 @@ public final class ButtonWrapperA extends BaseModel implements ButtonRefApiButto
   }
   
   @Override
-  public final TextRef getButtonAction() {
+  public final TextValueRef2Api getButtonAction() {
     // TextHolderA6 and TextHolderB6 read the same child key for their text items.
     TreeNode child = nodeStore.findChildNode(105008944);
     if (child != null) {

@@ -20,7 +20,7 @@ public final class CapabilityContainer extends BaseModel implements CapabilityHo
   }
 
   @Override
-  public final AttachmentHolderContractAttachmentView getAttachmentHolder() {
+  public final AttachmentSourceKind getAttachmentHolder() {
     RawNode _node;
     final AttachmentHolder _ret;
     _node = store.getRequiredNode(-1403460066);

@@ -16,5 +16,5 @@ public interface CaptionApiHasLabel extends CaptionApi {
     String getLabel();
     String getText();
     StyleNodeRef getStyle();
-    OwnerLinkBase getTimeRange();
+    MenuItemSpecTimeRange getTimeRange();
 }

@@ -11,7 +11,7 @@ public final class CaptionNode24 extends BaseModel implements CaptionNode24Holde
     }
 
     @Override
-    public final SourceWrapperApi getCaption() {
+    public final SourceWrapper getCaption() {
         TreeNode aNode = tree.getNode(92645877);
         if (aNode != null) {
             return new SourceNodeWrapper(aNode, 0);

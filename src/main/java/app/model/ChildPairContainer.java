@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ChildPairContainer {
-    ActionContainer getFirstChildNode();
+    ActionContainerActionNode getFirstChildNode();
     StateContainer getSecondChildNode();
 }

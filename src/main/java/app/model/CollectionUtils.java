@@ -68,4 +68,22 @@ public final class CollectionUtils {
     public static void addTo(List<Object> list, Object value) {
         list.add(value);
     }
+
+    /** A new list with room for as many elements as the source holds. */
+    public static ArrayList newSizedList(Iterable source) {
+        return source instanceof java.util.Collection ? new ArrayList(((java.util.Collection) source).size()) : new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** The error of a required value that was null. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState() {
+        return illegalState("Required value was null.");
+    }
 }

@@ -28,4 +28,17 @@ public final class ColorRoleResolver {
     public static Object nextValue(java.util.Iterator iterator) {
         return ((java.util.Map.Entry) iterator.next()).getValue();
     }
+
+    public static int hashOrZero(Object value) {
+        return nullableHash(value);
+    }
+
+    public static int stringHashOrZero(String value) {
+        return nullableHash(value);
+    }
+
+    /** Runs a Kotlin function that answers a Boolean and returns its answer. */
+    public static boolean invokeBoolean(kotlin.jvm.functions.Function0 function) {
+        return (Boolean) function.invoke();
+    }
 }

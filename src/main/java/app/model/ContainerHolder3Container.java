@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContainerHolder3Container extends HasContainer {
-    ThreadFilters getContainer();
+    ThreadFiltersPrimaryLabel getContainer();
 }

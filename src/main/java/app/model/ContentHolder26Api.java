@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentHolder26Api extends ContentApi {
-    ButtonHandle getContent();
+    ButtonHandleActor getContent();
 }

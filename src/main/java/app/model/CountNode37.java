@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountNode37 extends app.model.BaseNode implements app.model.CountNodeModel {
+public final class CountNode37 extends app.model.BaseNode implements CountNodeModelCount {
 	
 	public CountNode37(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailNodeRefApi {
-    DetailItemNodeApi getDetail();
+    DetailItemNodeHolder getDetail();
 }

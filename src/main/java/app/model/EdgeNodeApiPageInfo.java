@@ -11,9 +11,9 @@ public interface EdgeNodeApiPageInfo extends EdgeNodeApi {
     FooterModelFooterNode getPageInfo();
     TextRangeListModel getOwner();
     ImmutableList getEdges();
-    GroupHolderNode2Model getTarget();
+    HasTargetAlt getTarget();
     EntityListModelApi getSubtitle();
-    FeedActionInfo getThumbnail();
+    ThumbnailApiBadges getThumbnail();
     ImmutableList getItems();
     CardTextModel getMedia();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EntryItemImpl extends ContextNode implements EntryItem {
+public final class EntryItemImpl extends ContextNode implements EntryItemId {
 
   public EntryItemImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

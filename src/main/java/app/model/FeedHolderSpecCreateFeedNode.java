@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FeedHolderSpecCreateFeedNode extends FeedHolderSpec {
-    FeedNode createFeedNode();
+    ProfileCardType createFeedNode();
 }

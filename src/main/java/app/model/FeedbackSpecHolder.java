@@ -4,5 +4,5 @@
 package app.model;
 
 public interface FeedbackSpecHolder {
-    FeedbackSpec getFeedback();
+    MediaWrapperContractMetadata getFeedback();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FirstItem {
-    LabeledSpecClearState getFirstItem();
+    LabeledApi2 getFirstItem();
 }

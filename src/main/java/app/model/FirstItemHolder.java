@@ -15,7 +15,7 @@ public final class FirstItemHolder extends BaseModel implements FirstItem {
     }
 
     @Override
-    public LabeledSpecClearState getFirstItem() {
+    public LabeledApi2 getFirstItem() {
         TreeNode node = this.reader.getNode(-1869907420);
         Labeled result;
         if (node != null) {

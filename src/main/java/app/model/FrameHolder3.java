@@ -11,7 +11,7 @@ public final class FrameHolder3 extends BaseModel implements FrameRefApi {
   }
 
   @Override
-  public final RegionRefApiKind2 getFrame() {
+  public final RegionRefModel getFrame() {
     TreeNode treenode = tree.getNode(564950663);
     RegionRef result = null;
     if (treenode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FrameRefApi {
-    RegionRefApiKind2 getFrame();
+    RegionRefModel getFrame();
 }

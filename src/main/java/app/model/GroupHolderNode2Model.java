@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupHolderNode2Model extends GroupHolderModel {
-    GroupModel getGroupHolder();
+    GroupNode5Api getGroupHolder();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface GroupInfoGroupRoot extends Node {
-    SectionInfo getGroupRoot();
+    SectionInfoSectionGroup getGroupRoot();
 }

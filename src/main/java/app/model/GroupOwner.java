@@ -11,7 +11,7 @@ public final class GroupOwner extends BaseModel implements GroupOwnerRef {
   }
 
   @Override
-  public final ItemGroupRefApi getGroup() {
+  public final ItemGroupRefLikeKind2 getGroup() {
     TreeNode treenode = tree.getNode(1531715286);
     ItemGroupRef result = null;
     if (treenode != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface GroupOwnerRef {
-    ItemGroupRefApi getGroup();
+    ItemGroupRefLikeKind2 getGroup();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasRows {
-    Rows getRows();
+    StatusHolderPageListHolder getRows();
 }

@@ -18,6 +18,11 @@ public interface HasUserSession {
 
     FbUserSession getSession();
 
+    /** The session under the name some callers use. */
+    default FbUserSession getUserSession() {
+        return getSession();
+    }
+
     /**
      * Only this helper calls getTarget on the instance instead of through a static getTarget.
      */

@@ -6,6 +6,6 @@ package app.model;
 
 public interface HeaderHeaderItem extends Header {
     Footer getHeaderItem();
-    HintSpecLink getFooterItem();
+    HintModel getFooterItem();
     String getKind();
 }

@@ -30,7 +30,7 @@ public final class HeaderHolder7 extends BaseModel implements HeaderHeaderItem, 
     }
 
     @Override
-    public HintSpecLink getFooterItem() {
+    public HintModel getFooterItem() {
         TreeNode node = this.reader.getNode(1679112725);
         Hint result;
         if (node != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderStatsModel extends ContextNode implements HeaderStatsType {
+public final class HeaderStatsModel extends ContextNode implements HeaderStatsTypeContext {
   public HeaderStatsModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdItemNode extends CacheHolder implements IdItemIface, IdItemF {
+public final class IdItemNode extends CacheHolder implements IdItemIfaceId, IdItemF {
   public IdItemNode(int id, int[] containerIds) {
     super(id, containerIds);
   }

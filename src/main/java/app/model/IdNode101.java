@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdNode101 extends ContextNode implements IdNodeModel
+public final class IdNode101 extends ContextNode implements IdNode34Model
 {
 	public IdNode101(int flags, int[] strings)
 	{

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode213 extends ContextNode implements TitledItemIface {
+public final class IdNode213 extends ContextNode implements TitledItemIfaceId {
     public IdNode213(int i, int[] is) {
         super(i, is);
     }

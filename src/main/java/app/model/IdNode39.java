@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode39 extends ContextNode implements IdNodeType {
+public final class IdNode39 extends ContextNode implements IdNodeTypeId {
     public IdNode39(int start, int[] data) {
         super(start, data);
     }

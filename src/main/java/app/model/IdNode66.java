@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode66 extends ContextNode implements IdNodeType {
+public final class IdNode66 extends ContextNode implements IdNodeTypeId {
     public IdNode66(int offset, int[] data) { super(offset, data, 0); }
     @Override public final String getId() { return ConfigReader.readId(this); }
 }

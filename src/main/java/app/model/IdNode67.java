@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode67 extends ContextNode implements IdNodeBase {
+public final class IdNode67 extends ContextNode implements IdNodeBaseId {
 
     public IdNode67(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode69 extends CacheHolder implements IdNodeBase {
+public final class IdNode69 extends CacheHolder implements IdNodeBaseId {
   public IdNode69(int x0, int[] x1) {
     super(x0, x1, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode75 extends ContextNode implements IdNodeType
+public final class IdNode75 extends ContextNode implements IdNodeTypeId
 {
 
 	@Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode95 extends ContextNode implements IdNodeType {
+public final class IdNode95 extends ContextNode implements IdNodeTypeId {
     public IdNode95(int i, int[] iArr) {
         super(i, iArr);
     }

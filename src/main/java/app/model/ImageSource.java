@@ -7,5 +7,4 @@
 package app.model;
 
 public interface ImageSource {
-    String getUrl();
 }

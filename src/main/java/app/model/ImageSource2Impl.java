@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageSource2Impl extends CacheHolder implements ImageSource2 {
+public final class ImageSource2Impl extends CacheHolder implements ImageSource2Url {
     public ImageSource2Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

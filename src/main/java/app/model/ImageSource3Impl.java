@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageSource3Impl extends CacheHolder implements ImageSource3 {
+public final class ImageSource3Impl extends CacheHolder implements ImageSource3Url {
     public ImageSource3Impl(int offset, int[] data) {
         super(offset, data, 0);
     }

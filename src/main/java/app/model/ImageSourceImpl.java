@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ImageSourceImpl extends CacheHolder implements ImageSource {
+public final class ImageSourceImpl extends CacheHolder implements ImageSourceUrl {
     public ImageSourceImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

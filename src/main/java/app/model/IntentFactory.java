@@ -20,4 +20,8 @@ public final class IntentFactory {
     public static int nullableHash(Object value) {
         return hash(value);
     }
+
+    public static int nullSafeHash(Object value) {
+        return hash(value);
+    }
 }

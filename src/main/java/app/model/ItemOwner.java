@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemOwner {
-    ItemRef getItemRef();
+    ScreenListHolderApi getItemRef();
 }

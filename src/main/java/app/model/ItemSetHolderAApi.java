@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemSetHolderAApi extends ItemSetHolderApi {
-    ItemSet getItemSet();
+    ItemSetPayload getItemSet();
 }

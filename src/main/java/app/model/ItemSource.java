@@ -7,5 +7,4 @@
 package app.model;
 
 public interface ItemSource {
-    app.model.OptionListContent getChild();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemTree extends ContextNode implements ItemIface {
+public final class ItemTree extends ContextNode implements ItemIfaceId {
 
     public ItemTree(int typeId, int[] metrics) {
         super(typeId, metrics);

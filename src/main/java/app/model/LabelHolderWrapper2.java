@@ -11,7 +11,7 @@ public final class LabelHolderWrapper2 extends BaseModel implements LabelHolderW
     }
 
     @Override
-    public final LabelValueLabelText getLabel() {
+    public final LabelValue getLabel() {
         final TreeNode node = tree.getTree(-286729166);
 
         return (node != null) ? new LabelWrapper6(node, 0) : null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LabelNode24Contract extends LabelHolderContract {
-    LayoutHolder getLabel();
+    LayoutNode6Api getLabel();
 }

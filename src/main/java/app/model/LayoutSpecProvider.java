@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LayoutSpecProvider {
-    LayoutSpec getLayoutSpec();
+    LayoutSpecHolder getLayoutSpec();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LeafNode extends app.model.BaseNode implements app.model.LeafNodeType {
+public final class LeafNode extends app.model.BaseNode implements LeafNodeTypeKind {
 	
 	public LeafNode(app.model.RawNode rawNode) {
 		super(rawNode);

@@ -5,6 +5,4 @@
 package app.model;
 
 public interface LeafNodeType {
-    app.model.KindValue getKind();
-    java.lang.String getText();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LengthLinked2Count extends Node {
-    LinkedMediaSpec getLink();
+    LinkedMediaModel getLink();
     int getCount();
     int getLength();
 }

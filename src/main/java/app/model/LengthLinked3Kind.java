@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LengthLinked3Kind extends Node {
-    LinkNodeFaceExternalUrl getLink();
+    EditorialCardWithSubhead getLink();
     int getCount();
     int getLength();
 }

@@ -14,7 +14,7 @@ public final class LinkEdge extends BaseModel implements LengthLinked3Kind {
    * Null when the link node is absent, else a new LinkNode39 per call.
    */
   @Override
-  public final LinkNodeFaceExternalUrl getLink() {
+  public final EditorialCardWithSubhead getLink() {
     RawNode node = data.getNode(-1298275357);
     LinkNode result;
     if (node != null) {

@@ -11,7 +11,7 @@ public final class LinkHolder62 extends BaseModel implements UriLinkProvider {
   }
 
   @Override
-  public final UriLink9Api getUriRef() {
+  public final UriRefHolderIfaceId getUriRef() {
     UriRefHolder _ret;
     {
       // A missing URI node yields null, so callers must check before reading the URI.

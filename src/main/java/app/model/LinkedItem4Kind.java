@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkedItem4Kind extends Node {
-    ActorStatusSource getLinkedItem();
+    ActorInfoPrivacy getLinkedItem();
 }

@@ -18,7 +18,7 @@ public final class LinkedItemHolder extends BaseModel implements LinkedItem4Kind
     }
 
     @Override
-    public ActorStatusSource getLinkedItem() {
+    public ActorInfoPrivacy getLinkedItem() {
         TreeNode node = this.reader.getNode(644366869);
         Actor result;
         if (node != null) {

@@ -11,7 +11,7 @@ public final class LinkedNodeHolder extends BaseModel implements LinkedNodeHolde
     }
 
     @Override
-    public MessagingUserListSource getLinkedNode() {
+    public MessagingUserListHolderApi getLinkedNode() {
         TreeNode node = this.reader.getNode(-1339496307);
         MessagingUserList result;
         if (node != null) {

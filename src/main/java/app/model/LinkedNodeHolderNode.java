@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkedNodeHolderNode extends LinkedNode {
-    MessagingUserListSource getLinkedNode();
+    MessagingUserListHolderApi getLinkedNode();
 }

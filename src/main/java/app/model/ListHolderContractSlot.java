@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListHolderContractSlot extends ListHolderContract {
-    ListNode getSlot();
+    ListNodeSpecSlots getSlot();
 }

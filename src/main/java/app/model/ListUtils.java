@@ -15,4 +15,8 @@ public final class ListUtils {
     public static Set toSet(Collection source) {
         return new LinkedHashSet(source);
     }
+
+    public static java.util.ArrayList newSizedList(Iterable source) {
+        return CollectionUtils.newSizedList(source);
+    }
 }

@@ -9,7 +9,7 @@ public final class LyricsWrapper extends BaseNode implements LyricsWrapperHolder
         super(node);
     }
     @Override
-    public HasShortsReason getLyrics() {
+    public OwnerModel3Range getLyrics() {
         LyricsNode lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
         return lyrics;
     }

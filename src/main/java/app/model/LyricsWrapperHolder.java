@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LyricsWrapperHolder extends LyricsHolder {
-    HasShortsReason getLyrics();
+    OwnerModel3Range getLyrics();
 }

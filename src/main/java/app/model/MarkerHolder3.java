@@ -11,7 +11,7 @@ public final class MarkerHolder3 extends BaseModel implements MarkerHolder3Ref {
   }
 
   @Override
-  public final FrameRefApi getMarker() {
+  public final FrameRefModel getMarker() {
     TreeNode treenode = tree.getNode(-664008627);
     FrameRef result = null;
     if (treenode != null) {

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MarkerHolder3Ref extends MarkerRef {
-    FrameRefApi getMarker();
+    FrameRefModel getMarker();
 }

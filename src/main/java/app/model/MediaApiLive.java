@@ -15,12 +15,12 @@ public interface MediaApiLive extends MediaApi {
     String getSubtitleText();
     PlaybackNodeRef getPlayback();
     AudioNodeRef getAudio();
-    TextHolderHolder3 getVideo();
+    RichCardWithList getVideo();
     OverlayNodeRef getOverlay();
     int getDuration();
     ImmutableList getChildren();
     ImmutableList getAttachments();
     AttachmentNodeRef getPoster();
     ActionNodeRef getAction();
-    TextNode164Owner getTracking();
+    OpenCheckHolder getTracking();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaListHolderKind2 extends Node {
-    MediaHolder getMedia();
+    MediaHolderContractThumbnail getMedia();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode9 extends CacheHolder implements Attachment {
+public final class MediaNode9 extends CacheHolder implements AttachmentThumbnail {
     public MediaNode9(int id, int[] flags) {
         super(id, flags);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaRefAccess {
-    PageDetails getMedia();
+    DetailsInfo getMedia();
 }

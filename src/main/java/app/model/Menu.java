@@ -5,9 +5,4 @@
 package app.model;
 
 public interface Menu {
-    String getDisplayName();
-    DetailEnum getBody();
-    String getRegion();
-    String getCode();
-    Type getPriority();
 }

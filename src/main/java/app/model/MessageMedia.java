@@ -6,5 +6,5 @@ package app.model;
 
 public interface MessageMedia {
     boolean isActive();
-    MediaAttachmentsApi getStatus();
+    HasMediaAttachments getStatus();
 }

@@ -16,4 +16,8 @@ public final class MobileConfigProvider {
     public static ExperimentScope getGlobal() {
         return get();
     }
+
+    public static ExperimentScope getConfig() {
+        return get();
+    }
 }

@@ -5,6 +5,4 @@
 package app.model;
 
 public interface NamedId {
-    String getId();
-    String getName();
 }

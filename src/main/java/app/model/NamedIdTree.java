@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NamedIdTree extends app.model.ContextNode
-	implements app.model.NamedId {
+	implements NamedIdNode10Id {
 	public NamedIdTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

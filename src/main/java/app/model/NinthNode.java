@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NinthNode {
-    ActionHolder getActionHolder();
+    ActionHolderActionWrapper getActionHolder();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NodeChildTree extends app.model.ContextNode
-	implements app.model.ItemSource {
+	implements ItemSourceChild {
 	public NodeChildTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeHolderTwoModel {
-    RefSet getNodeHolderOne();
+    RefSetDetail getNodeHolderOne();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeOwner {
-    TextHolder getNode();
+    TextHolderRefView getNode();
 }

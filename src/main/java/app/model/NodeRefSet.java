@@ -6,8 +6,8 @@ package app.model;
 
 public interface NodeRefSet {
     EventOwner getEventNode();
-    PhotoHolderSource getGroupNode();
+    GroupHolderApi getGroupNode();
     IdentitySpec getNodeRef();
     Page getPageNode();
-    NoteFaceCaption getRootNode();
+    FlagText getRootNode();
 }

@@ -32,7 +32,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public PhotoHolderSource getGroupNode() {
+    public GroupHolderApi getGroupNode() {
         TreeNode node = this.reader.getNamedNode("Group", 69076575);
         GroupHolder result;
         if (node != null) {
@@ -72,7 +72,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public NoteFaceCaption getRootNode() {
+    public FlagText getRootNode() {
         // LongUtil receives this wrapper and returns the raw node, which is wrapped as NoteItem
         // when it is non-null.
         TreeNode node = LongUtil.getRootNodeRef(this);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface NodeValueSource {
-    NodeValue getNodeValue();
+    ThumbnailNode11Thumbnail getNodeValue();
 }

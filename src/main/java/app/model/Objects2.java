@@ -30,4 +30,12 @@ public final class Objects2 {
     public static int hashLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
     }
+
+    public static int hashOrZero(Object value) {
+        return hashCodeOf(value);
+    }
+
+    public static int nullSafeHash(Object value) {
+        return hashCodeOf(value);
+    }
 }

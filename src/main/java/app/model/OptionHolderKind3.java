@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionHolderKind3 extends Node {
-    OptionItem getOption();
+    OptionItemPosition getOption();
 }

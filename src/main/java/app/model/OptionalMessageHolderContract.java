@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionalMessageHolderContract {
-    PromoContent getOptionalMessage();
+    PromoContentStatus getOptionalMessage();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Owner10 extends CacheHolder implements ThumbnailApi {
+public final class Owner10 extends CacheHolder implements ThumbnailApiId {
     public Owner10(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

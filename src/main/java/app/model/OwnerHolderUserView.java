@@ -6,5 +6,5 @@ package app.model;
 
 public interface OwnerHolderUserView extends OwnerHolder {
     TileBanner getUserView();
-    PageHolder getPageView();
+    PageHolderContractPermissions getPageView();
 }

@@ -12,7 +12,7 @@ public interface PageHide extends Page {
     void hide();
     boolean isSticky();
     String getSlug();
-    ThumbnailModel getContent();
+    ContentItemApiHeadline getContent();
     VisibilityEnum getVisibility();
     boolean isHighlighted();
     boolean isDraft();

@@ -7,7 +7,7 @@ package app.model;
 
 public interface PageInfoMemberList extends PageInfo {
     MetadataWrapperApi getGroupMember();
-    IdHolder4 getMemberList();
+    IdHolder4NameNode getMemberList();
     GroupPermissionsApi getPage();
     GroupSettingsApi getUserNode();
     String getId();

@@ -40,7 +40,7 @@ public final class PageItem3 extends BaseModel implements PageHide {
     }
 
     @Override
-    public ThumbnailModel getContent() {
+    public ContentItemApiHeadline getContent() {
         // An absent child gives null; otherwise the node is wrapped as ThumbnailNode14.
         RawNode node = this.reader.getNode(1782764648);
         ContentItem result;

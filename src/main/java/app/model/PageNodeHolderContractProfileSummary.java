@@ -5,7 +5,7 @@
 package app.model;
 
 public interface PageNodeHolderContractProfileSummary extends PageNodeHolderContract {
-    ProfileSummaryHolder getProfileSummary();
+    ProfileSummaryHolderSpec getProfileSummary();
     LinkNodeHolder getLinkNode();
     String getId();
     String getName();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageRefViewHolder extends ColorHolder {
-    PageHolder color();
+    PageHolderContractPermissions color();
 }

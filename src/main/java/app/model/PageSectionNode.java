@@ -21,13 +21,13 @@ public interface PageSectionNode extends Node {
     PageInfo getPageInfo();
     SearchResults getSearchResults();
     HeaderList getHeaderList();
-    FooterList getFooterList();
+    FooterListApi getFooterList();
     HeroCards getHeroCards();
     SectionBanners getSectionBanners();
     PaginatedHolderType getPromotions();
     Recommendations getRecommendations();
     Trending getTrending();
     Stories getStories();
-    Summary getSummary();
+    CountNode13Api getSummary();
     RootMetadata getMetadata();
 }

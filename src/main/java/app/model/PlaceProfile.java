@@ -11,7 +11,7 @@ public interface PlaceProfile {
     RenderedProfileHolderSource getPlaceHours();
     HeaderProfileType getPlaceContact();
     ActorProfileContainer getPlaceRating();
-    TypedValue2 getPlaceCategory();
+    TypedValue2Spec getPlaceCategory();
     String getPlaceSlug();
     HeaderStatsType getPlaceMap();
     boolean isPlaceClaimed();

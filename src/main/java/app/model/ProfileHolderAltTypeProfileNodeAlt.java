@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolderAltTypeProfileNodeAlt extends ProfileHolderAltType {
-    ProfileModel getProfileNodeAlt();
+    ProfileModelSpecProfileEntity getProfileNodeAlt();
 }

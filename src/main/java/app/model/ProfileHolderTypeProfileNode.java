@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProfileHolderTypeProfileNode extends ProfileHolderType {
-    ProfileModel getProfileNode();
+    ProfileModelSpecProfileEntity getProfileNode();
 }

@@ -7,6 +7,6 @@ package app.model;
 
 public interface ProfilePromptConfigApi {
     ProfilePromptItemsApi getPromptConfigNode();
-    StoryNode9 getPromptNode();
+    StoryNode9Attachments getPromptNode();
     ProfileTimelineRefApi getPromptSection();
 }

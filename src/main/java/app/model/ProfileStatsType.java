@@ -11,7 +11,7 @@ public interface ProfileStatsType {
     CountRefOwnerC getCountRefG();
     CountF getCountRefH();
     MarkerTypeD getLabelRef();
-    OptionRef getOptionRefA();
+    OptionRefKind getOptionRefA();
     PairRef getPairRefA();
     CountRefOwnerA getSettingsRoot();
     int getTotalCount();

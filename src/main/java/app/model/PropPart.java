@@ -8,6 +8,6 @@ import com.facebook.graphservice.interfaces.PaginableList;
 
 public interface PropPart {
     PaginableList getPaginableList();
-    MediaHolder15 getContextualHolder();
+    MediaHolder15Image getContextualHolder();
     Named2 getNamedNode();
 }

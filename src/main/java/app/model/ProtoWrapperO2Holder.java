@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ProtoWrapperO2Holder extends MarkHolder {
-    ItemListHolder getMark();
+    ItemListHolderContractEntries getMark();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ReactionSetData {
-    CountSummary getCountSummary();
+    PaginatedOwnerApi getCountSummary();
     Reaction getReaction();
 }

@@ -7,5 +7,5 @@ package app.model;
 public interface ReelsSection {
     ActionHolderEntityMetadata getActionNode();
     LinkList getLinkList();
-    TextContainer getTextContainer();
+    TextContainerSpecTextLeaf getTextContainer();
 }

@@ -34,7 +34,7 @@ public final class ReferenceOwner2Node extends BaseModel implements ReferenceOwn
   }
 
   @Override
-  public final ViewerRootSpec getViewer() {
+  public final Viewer getViewer() {
     TreeNode treeNode = node.getRequiredNode(181265872);
     return new ViewerNode(treeNode);
   }

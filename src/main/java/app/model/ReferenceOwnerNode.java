@@ -26,7 +26,7 @@ public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwne
   }
 
   @Override
-  public final ViewerRootSpec getViewer() {
+  public final Viewer getViewer() {
     TreeNode treeNode = node.getRequiredNode(181265872);
     return new ViewerNode(treeNode);
   }

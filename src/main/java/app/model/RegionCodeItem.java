@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RegionCodeItem extends BaseModel implements app.model.Menu {
+public final class RegionCodeItem extends BaseModel implements MenuDisplayName {
     public RegionCodeItem(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ResultEntryV4Model {
-    InboxState getResultEntryBodyV4();
+    InboxStateSubItem getResultEntryBodyV4();
 }

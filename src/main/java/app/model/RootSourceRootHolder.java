@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RootSourceRootHolder extends RootSource {
-    RootHolder getRootHolder();
+    HolderRootRef getRootHolder();
 }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface SeparateBottomsheetSection {
-    EndNode getEnd();
+    SummaryNode2Like getEnd();
     StartNode getStart();
 }

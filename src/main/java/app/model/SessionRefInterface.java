@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SessionRefInterface {
-    ActionLinkHolder2 getSessionRef();
+    AttachmentEdgeItemApi getSessionRef();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SessionRefInterfaceB {
-    ActionLinkHolder2 getSessionRefB();
+    AttachmentEdgeItemApi getSessionRefB();
 }

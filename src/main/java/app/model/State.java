@@ -5,5 +5,4 @@
 package app.model;
 
 public interface State extends StateValue {
-    app.model.ModeEnum4 getStatus();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusHolder46 extends BaseModel implements app.model.State {
+public final class StatusHolder46 extends BaseModel implements StateStatus {
     public StatusHolder46(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

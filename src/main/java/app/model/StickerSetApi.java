@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StickerSetApi {
-    StickerHolder getStickers();
+    VideoTemplateStickerHolderSpec getStickers();
 }

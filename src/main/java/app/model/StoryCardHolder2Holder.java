@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StoryCardHolder2Holder extends CardHolder {
-    StoryCard getCard();
+    StoryCardTitle getCard();
 }

@@ -27,7 +27,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
   }
 
   @Override
-  public final AuthorId getFirstLink() {
+  public final AuthorApiKind getFirstLink() {
     RawNode node = data.getNodeByName("Node", 2433570);
     AuthorNode result;
     if (node != null) {
@@ -39,7 +39,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
   }
 
   @Override
-  public final ImageNode21Spec getSecondLink() {
+  public final ExtendedRichCardTagline getSecondLink() {
     RawNode node = data.getNodeByName("Photo", 77090322);
     ImageNode result;
     if (node != null) {

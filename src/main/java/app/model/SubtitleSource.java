@@ -6,5 +6,4 @@
 package app.model;
 
 public interface SubtitleSource {
-    String getSubtitle();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class SubtitleTree2 extends app.model.ContextNode
-	implements app.model.SubtitleSource {
+	implements SubtitleNode24Source {
 	public SubtitleTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -7,6 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface TextBlockNodeApi {
-    ThumbnailEdgeContract getAction();
+    ThumbnailHolderView getAction();
     ImmutableList getItems();
 }

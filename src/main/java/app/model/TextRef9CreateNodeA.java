@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TextRef9CreateNodeA extends TextRef9 {
-    TextStyle2 createNodeA();
+    VideoGroupContainer createNodeA();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThreadAssignmentHolderApi extends AvatarHolderApi {
-    SummaryRef getAvatar();
+    SummaryRef2 getAvatar();
 }

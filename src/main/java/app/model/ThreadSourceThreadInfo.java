@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ThreadSourceThreadInfo extends ThreadSource {
-    StoryNode9 getThreadInfo();
+    StoryNode9Attachments getThreadInfo();
     MediaTypeEnum3 getStatus();
     TextItems getFirstItem();
 }

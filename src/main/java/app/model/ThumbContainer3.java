@@ -11,7 +11,7 @@ public final class ThumbContainer3 extends BaseModel implements ThumbContainerHo
   }
 
   @Override
-  public final ThumbHolderSpecRating getThumb() {
+  public final ResponseProvider getThumb() {
     ThumbHolder _ret;
     {
       // A missing child node gives a null thumb rather than a RatingNode7 around null.

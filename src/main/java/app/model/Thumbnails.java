@@ -16,7 +16,7 @@ public final class Thumbnails extends BaseModel implements TextBlockNodeApi {
    * Null when the child node is missing.
    */
   @Override
-  public final ThumbnailEdgeContract getAction() {
+  public final ThumbnailHolderView getAction() {
     RawNode node = data.getNode(103772132);
     ThumbnailHolder result;
     if (node != null) {

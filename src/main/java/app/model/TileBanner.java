@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TileBanner extends Node {
-    ResourceHolder getBanner();
+    CachedReinterpretHolderKind getBanner();
     ItemListX getIcon();
     String getId();
     String getName();

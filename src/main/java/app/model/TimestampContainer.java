@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TimestampContainer {
-    TimestampHolder getTimestampHolder();
+    TextPairHolderWrapperSpec getTimestampHolder();
 }

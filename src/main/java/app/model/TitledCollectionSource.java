@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TitledCollectionSource {
-    TitledCollection getTitledCollection();
+    TitledCollectionPageInfo getTitledCollection();
 }

@@ -87,7 +87,7 @@ public final class TreeCaptionNode extends BaseModel implements CaptionApiHasLab
   }
 
   @Override
-  public OwnerLinkBase getTimeRange() {
+  public MenuItemSpecTimeRange getTimeRange() {
     TreeNode nodeOrNull = this.reader.getNode(-602002055);
     TimeRangeNode result;
     if (nodeOrNull != null) {

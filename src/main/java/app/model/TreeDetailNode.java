@@ -15,7 +15,7 @@ public final class TreeDetailNode extends BaseModel implements DetailNodeRefApi 
   }
 
   @Override
-  public DetailItemNodeApi getDetail() {
+  public DetailItemNodeHolder getDetail() {
     // Key -191501435 is reused by TreeLinkHolderNode and TreeLoopHolderNode. Each wraps the child
     // in a different type, built through its unchecked constructor.
     TreeNode nodeOrNull = this.reader.getNode(-191501435);

@@ -68,7 +68,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public GroupHolderNode2Model getTarget() {
+  public HasTargetAlt getTarget() {
     RawNode nodeOrNull = this.reader.getNode(-191501435);
     TargetHolder result;
     if (nodeOrNull != null) {
@@ -94,7 +94,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public FeedActionInfo getThumbnail() {
+  public ThumbnailApiBadges getThumbnail() {
     RawNode nodeOrNull = this.reader.getNode(-446977449);
     ThumbnailNode result;
     if (nodeOrNull != null) {
@@ -128,7 +128,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   }
 
   @Override
-  public CardTextModel getMedia() {
+  public MediaRef16MediaViewer getMedia() {
     RawNode nodeOrNull = this.reader.getNode(-1071752347);
     MediaNode result;
     if (nodeOrNull != null) {

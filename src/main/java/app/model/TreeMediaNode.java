@@ -74,7 +74,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApiLive {
   }
 
   @Override
-  public TextHolderHolder3 getVideo() {
+  public RichCardWithList getVideo() {
     TreeNode nodeOrNull = this.reader.getNode(1536415160);
     VideoNode result;
     if (nodeOrNull != null) {
@@ -163,7 +163,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApiLive {
   }
 
   @Override
-  public TextNode164Owner getTracking() {
+  public OpenCheckHolder getTracking() {
     // The tracking child follows the same absent-to-null rule. A present one is wrapped through
     // the unchecked TextNode44 constructor.
     RawNode nodeOrNull = this.reader.getNode(-814475515);

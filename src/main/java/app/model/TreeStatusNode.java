@@ -17,7 +17,7 @@ public final class TreeStatusNode extends BaseModel implements MessageMedia {
   }
 
   @Override
-  public MediaAttachmentsApi getStatus() {
+  public HasMediaAttachments getStatus() {
     TreeNode nodeOrNull = this.reader.getNode(713847176);
     MediaAttachments result;
     if (nodeOrNull != null) {

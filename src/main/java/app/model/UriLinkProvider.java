@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriLinkProvider {
-    UriLink9Api getUriRef();
+    UriRefHolderIfaceId getUriRef();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode27 extends CacheHolder implements UrlIface {
+public final class UrlNode27 extends CacheHolder implements LinkTarget18Iface {
     public UrlNode27(int i, int[] iArr) {
         super(i, iArr, 0);
     }

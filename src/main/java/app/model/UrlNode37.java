@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode37 extends CacheHolder implements UrlIface {
+public final class UrlNode37 extends CacheHolder implements LinkTarget18Iface {
   public UrlNode37(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UserDataMemberList extends UserData {
-    IdHolder4 getMemberList();
+    IdHolder4NameNode getMemberList();
 }

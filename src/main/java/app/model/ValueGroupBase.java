@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ValueGroupBase {
-    ValueList getFirstList();
+    ValueListSpecFirstValue getFirstList();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface WrapperHolder4Badge extends WrapperHolder4 {
-    FirstNodeHolder getBadge();
+    ItemPairHolderView getBadge();
 }

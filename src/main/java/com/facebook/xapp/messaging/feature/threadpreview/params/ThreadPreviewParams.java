@@ -1,13 +1,13 @@
 package com.facebook.xapp.messaging.feature.threadpreview.params;
 
-import X.ArgChecks;
-import X.ClassTag;
-import X.CollectionUtils;
-import X.ContextUtils;
-import X.Objects2;
-import X.ParcelCreator;
-import X.Preconditions;
-import X.ThreadKey;
+import app.model.ArgChecks;
+import app.model.ClassTag;
+import app.model.CollectionUtils;
+import app.model.ContextUtils;
+import app.model.Objects2;
+import app.model.ParcelCreator;
+import app.model.Preconditions;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 
 import android.os.Parcel;
 import android.os.Parcelable;

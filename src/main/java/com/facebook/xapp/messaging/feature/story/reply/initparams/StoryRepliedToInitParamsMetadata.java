@@ -1,8 +1,8 @@
 package com.facebook.xapp.messaging.feature.story.reply.initparams;
 
-import X.ClassTag;
-import X.ParcelCreator;
-import X.Preconditions;
+import app.model.ClassTag;
+import app.model.ParcelCreator;
+import app.model.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,14 +1,14 @@
 package com.facebook.xapp.messaging.feature.story.reply.model;
 
-import X.ArgChecks;
-import X.BadgeColorDefaults;
-import X.CollectionUtils;
-import X.ColorRoleResolver;
-import X.IntentFactory;
-import X.Objects2;
-import X.ParcelCreator;
-import X.ParcelLongs;
-import X.Preconditions;
+import app.model.ArgChecks;
+import app.model.BadgeColorDefaults;
+import app.model.CollectionUtils;
+import app.model.ColorRoleResolver;
+import app.model.IntentFactory;
+import app.model.Objects2;
+import app.model.ParcelCreator;
+import app.model.ParcelLongs;
+import app.model.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,0 +1,7 @@
+/*
+ * The trigger (where and when) an interstitial promotion may be shown for.
+ */
+package com.facebook.interstitial.triggers;
+
+public class InterstitialTrigger {
+}

@@ -1,0 +1,8 @@
+/*
+ * One emoji as the emoji pickers hand it to their listeners (EmojiListener,
+ * EmojiSelectionListener).
+ */
+package com.facebook.ui.emoji.model;
+
+public class Emoji {
+}
