@@ -4,7 +4,7 @@
 package app.model;
 
 public final class ActiveFlagTree extends app.model.ContextNode
-	implements app.model.EnabledFlag {
+	implements FlagStateFlag {
 	public ActiveFlagTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

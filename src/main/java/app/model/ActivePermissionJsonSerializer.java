@@ -180,7 +180,7 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ActivePermissionJson.$childSerializers;
         // whether elements holding their default value are written as well
-        boolean encodeDefaults = output.LCL();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // The labeled block lets the defaults path write indices 0 and 1 together and then skip
         // the separate index 1 check. With defaults off and an empty permission_id, index 0 is
         // left out and index 1 is written only if lifetime is non-null. With a non-empty

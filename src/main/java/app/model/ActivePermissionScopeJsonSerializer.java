@@ -81,29 +81,29 @@ public final class ActivePermissionScopeJsonSerializer implements GeneratedSeria
                     // this follows the constructor's parameter order and not the element order.
                     return new ActivePermissionScopeJson(scopeType, sessionScopeId, displayName, bitMask, spaceSlug, scheduleId, ideaScopeId);
                 case 0:
-                    // A02 gets the current value, the descriptor, the decoder and the index; its
+                    // decodeNullableSerializableElement gets the current value, the descriptor, the decoder and the index; its
                     // result replaces the local.
-                    scopeType = CompositeDecoder.A02(scopeType, desc, input, 0);
+                    scopeType = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, scopeType);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    sessionScopeId = CompositeDecoder.A02(sessionScopeId, desc, input, 1);
+                    sessionScopeId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sessionScopeId);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    displayName = CompositeDecoder.A02(displayName, desc, input, 2);
+                    displayName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    spaceSlug = CompositeDecoder.A02(spaceSlug, desc, input, 3);
+                    spaceSlug = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, spaceSlug);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    scheduleId = CompositeDecoder.A02(scheduleId, desc, input, 4);
+                    scheduleId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, scheduleId);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    ideaScopeId = CompositeDecoder.A02(ideaScopeId, desc, input, 5);
+                    ideaScopeId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ideaScopeId);
                     bitMask |= 32;
                     continue;
                 default:
@@ -123,7 +123,7 @@ public final class ActivePermissionScopeJsonSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // whether elements holding their default value are written as well
-        boolean encodeDefaults = output.LCL();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // With defaults off, a null element writes no key at all, so a scope with only
         // display_name set produces a single element at index 2.
         if (encodeDefaults || value.scope_type != null) {

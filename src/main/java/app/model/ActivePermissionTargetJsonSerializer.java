@@ -76,9 +76,9 @@ public final class ActivePermissionTargetJsonSerializer implements GeneratedSeri
                 bitMask |= 2;
                 continue;
             }
-            // A01 gets the current value, the descriptor, the decoder and index 0; its result
+            // decodeNullableSerializableElement gets the current value, the descriptor, the decoder and index 0; its result
             // replaces type.
-            type = CompositeDecoder.A01(type, desc, input, 0);
+            type = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
             bitMask |= 1;
         }
 
@@ -99,7 +99,7 @@ public final class ActivePermissionTargetJsonSerializer implements GeneratedSeri
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // whether elements holding their default value are written as well
-        boolean encodeDefaults = output.LCL();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         if (encodeDefaults || value.type != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(desc, 0, stringSerializer, value.type);

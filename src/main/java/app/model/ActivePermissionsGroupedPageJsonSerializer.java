@@ -75,7 +75,7 @@ public final class ActivePermissionsGroupedPageJsonSerializer implements Generat
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                nextCursor = CompositeDecoder.A01(nextCursor, desc, input, 1);
+                nextCursor = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextCursor);
                 bitMask |= 2;
                 continue;
             }
@@ -102,7 +102,7 @@ public final class ActivePermissionsGroupedPageJsonSerializer implements Generat
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ActivePermissionsGroupedPageJson.$childSerializers;
         // whether elements holding their default value are written as well
-        boolean encodeDefaults = output.LCL();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         StringSerializer stringSerializer;
         // Because areEqual uses List equality, any empty list counts as the default, not just the
         // EmptyList singleton, and is skipped when defaults are off.

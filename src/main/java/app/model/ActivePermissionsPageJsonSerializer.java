@@ -73,7 +73,7 @@ public final class ActivePermissionsPageJsonSerializer implements GeneratedSeria
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                nextCursor = CompositeDecoder.A01(nextCursor, desc, input, 1);
+                nextCursor = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextCursor);
                 bitMask |= 2;
                 continue;
             }
@@ -99,7 +99,7 @@ public final class ActivePermissionsPageJsonSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ActivePermissionsPageJson.$childSerializers;
         // whether elements holding their default value are written as well
-        boolean encodeDefaults = output.LCL();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         StringSerializer stringSerializer;
         // Compared by List equality, so any empty item list is treated as the default and is left
         // out when defaults are off.

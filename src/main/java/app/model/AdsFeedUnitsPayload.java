@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AdsFeedUnitsPayload extends BaseModel implements AdsPayloadInfo {
+public final class AdsFeedUnitsPayload extends BaseModel implements AdsPayloadInfo, PageInfoItem {
     public AdsFeedUnitsPayload(TreeNode treeNode) {
         super(treeNode);
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ApprovalRequestPreviewAttachmentsBlockJsonSerializer implements GeneratedSerializer {
@@ -80,7 +81,7 @@ public final class ApprovalRequestPreviewAttachmentsBlockJsonSerializer implemen
                 key = beginStructure.decodeStringElement(descriptor2, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                label = CompositeDecoder.A01(label, descriptor2, beginStructure, 2);
+                label = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 items = SerializersHelper.decodeListElement(items, descriptor2, beginStructure, lazySerializers, 3);
@@ -103,17 +104,17 @@ public final class ApprovalRequestPreviewAttachmentsBlockJsonSerializer implemen
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = ApprovalRequestPreviewAttachmentsBlockJson.ITEMS_SERIALIZERS;
-        beginStructure.Blm(json.type, descriptor2, 0);
-        beginStructure.Blm(json.key, descriptor2, keyIndex);
-        // label is written when LCL() returns true or label is non-null. A null label with LCL()
+        beginStructure.encodeStringElement(descriptor2, 0, json.type);
+        beginStructure.encodeStringElement(descriptor2, keyIndex, json.key);
+        // label is written when shouldEncodeElementDefault returns true or label is non-null. A null label with shouldEncodeElementDefault
         // false is left out of the output.
-        if (beginStructure.LCL() || json.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || json.label != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            beginStructure.Blf(json.label, stringSerializer, descriptor2, 2);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, json.label);
         }
         // The items strategy is looked up by element index 3 in ITEMS_SERIALIZERS.
         SerializationStrategy itemsSerializer = SerializerLookup.strategyAt(lazySerializers, 3);
-        beginStructure.Blh(json.items, itemsSerializer, descriptor2, 3);
+        beginStructure.encodeSerializableElement(descriptor2, 3, itemsSerializer, json.items);
         beginStructure.endStructure(descriptor2);
     }
 }

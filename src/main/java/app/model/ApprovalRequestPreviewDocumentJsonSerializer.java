@@ -99,7 +99,7 @@ public final class ApprovalRequestPreviewDocumentJsonSerializer implements Gener
         beginStructure.encodeBooleanElement(descriptor2, truncatedIndex, json.truncated);
         // The blocks strategy is taken from BLOCKS_SERIALIZERS at element index 2.
         SerializationStrategy blocksSerializer = SerializerLookup.strategyAt(lazySerializers, 2);
-        beginStructure.Blh(json.blocks, blocksSerializer, descriptor2, 2);
+        beginStructure.encodeSerializableElement(descriptor2, 2, blocksSerializer, json.blocks);
         beginStructure.endStructure(descriptor2);
     }
 }

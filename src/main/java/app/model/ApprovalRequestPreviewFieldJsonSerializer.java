@@ -89,10 +89,10 @@ public final class ApprovalRequestPreviewFieldJsonSerializer implements Generate
         int labelIndex = Preconditions.checkEncoder(0, encoder, json) ? 1 : 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.Blm(json.key, descriptor2, 0);
-        beginStructure.Blm(json.label, descriptor2, labelIndex);
+        beginStructure.encodeStringElement(descriptor2, 0, json.key);
+        beginStructure.encodeStringElement(descriptor2, labelIndex, json.label);
         // value is always written at index 2.
-        beginStructure.Blm(json.value, descriptor2, 2);
+        beginStructure.encodeStringElement(descriptor2, 2, json.value);
         beginStructure.endStructure(descriptor2);
     }
 }

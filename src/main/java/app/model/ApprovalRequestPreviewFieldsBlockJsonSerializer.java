@@ -91,9 +91,9 @@ public final class ApprovalRequestPreviewFieldsBlockJsonSerializer implements Ge
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = ApprovalRequestPreviewFieldsBlockJson.ROWS_SERIALIZERS;
-        beginStructure.Blm(json.type, descriptor2, 0);
+        beginStructure.encodeStringElement(descriptor2, 0, json.type);
         SerializationStrategy rowsSerializer = SerializerLookup.strategyAt(lazySerializers, rowsIndex);
-        beginStructure.Blh(json.rows, rowsSerializer, descriptor2, rowsIndex);
+        beginStructure.encodeSerializableElement(descriptor2, rowsIndex, rowsSerializer, json.rows);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -83,8 +83,8 @@ public final class ApprovalRequestPreviewLinkJsonSerializer implements Generated
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // label is always written at index 0.
-        beginStructure.Blm(json.label, descriptor2, 0);
-        beginStructure.Blm(json.url, descriptor2, urlIndex);
+        beginStructure.encodeStringElement(descriptor2, 0, json.label);
+        beginStructure.encodeStringElement(descriptor2, urlIndex, json.url);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -23,4 +23,15 @@ public final class ArgValidator {
     public static String closeWithObject(Object value, String name, StringBuilder builder) {
         return builder.append(name).append(value).append(')').toString();
     }
+
+    /** Throws when any of the arguments is null, naming it by its position. */
+    public static void checkAllNotNull(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            ArgumentChecks.checkNotNull(values[i], i);
+        }
+    }
+
+    public static void checkNotNulls(Object... values) {
+        checkAllNotNull(values);
+    }
 }

@@ -39,6 +39,10 @@ public class ArgumentChecks {
         return Objects.equals(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     // Spellings of checkNotNull(value, index).
     public static <T> T A0F(T value, int index) { return checkNotNull(value, index); }
     public static <T> T check(T value, int index) { return checkNotNull(value, index); }

@@ -55,4 +55,17 @@ public final class ArrayListFactory {
     public static org.json.JSONObject newJSONObject() {
         return new org.json.JSONObject();
     }
+
+    /** The error of a value that must not be null. */
+    public static NullPointerException newNullPointerException() {
+        return new NullPointerException();
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

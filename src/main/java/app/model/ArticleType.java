@@ -6,6 +6,9 @@
 package app.model;
 
 public interface ArticleType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ArticleType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     PostRefType getHero();
     String getSource();
     boolean isFeatured();

@@ -2,7 +2,7 @@
  * Converts AuthenticationPreferencesModel to and from a structure whose only element is the
  * optional nullable string payloadRequested at index 0. deserialize records whether the element
  * appeared in a one-bit mask and passes the mask with the value to the model's constructor.
- * serialize writes the element only when the value is non-null or LCL() returns true.
+ * serialize writes the element only when the value is non-null or shouldEncodeElementDefault returns true.
  */
 package app.model;
 
@@ -64,7 +64,7 @@ public final class AuthenticationPreferencesModelSerializer implements Generated
                 if (decodeElementIndex == 0) {
                     // The previous value is handed in with index 0, and a repeated element just
                     // sets the mask to 1 again.
-                    payloadRequested = CompositeDecoder.A01(payloadRequested, serialDescriptor, beginStructure, 0);
+                    payloadRequested = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, payloadRequested);
                     seenMask = 1;
                 } else {
                     // Any index other than 0 or -1 stops decoding with UnknownFieldException.
@@ -81,10 +81,10 @@ public final class AuthenticationPreferencesModelSerializer implements Generated
         AuthenticationPreferencesModel authenticationPreferencesModel = (AuthenticationPreferencesModel) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // LCL() is evaluated first, so it is called even when payloadRequested is set. When it
+        // shouldEncodeElementDefault is evaluated first, so it is called even when payloadRequested is set. When it
         // returns false and the value is null, the structure closes with no elements.
-        if (beginStructure.LCL() || authenticationPreferencesModel.payloadRequested != null) {
-            beginStructure.Blf(authenticationPreferencesModel.payloadRequested, StringSerializer.INSTANCE, serialDescriptor, 0);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || authenticationPreferencesModel.payloadRequested != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, authenticationPreferencesModel.payloadRequested);
         }
         beginStructure.endStructure(serialDescriptor);
     }

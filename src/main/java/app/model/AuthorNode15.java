@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AuthorNode15 extends ContextNode implements VideoInfo {
+public final class AuthorNode15 extends ContextNode implements IdWrapper14Info {
     public AuthorNode15(int index, int[] object) {
         super(index, object, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarNode4 extends ContextNode implements AvatarSpec {
+public final class AvatarNode4 extends ContextNode implements AvatarSpecId {
     @Override
     public final String getId() {
         return NodeTextUtil.readId(this); /* String */

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface AvatarSpec {
-    String getId();
 }

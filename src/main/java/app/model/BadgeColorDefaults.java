@@ -63,4 +63,16 @@ public final class BadgeColorDefaults {
     public static String readName(Object model) {
         return ResponseTree.of(model).getString(NAME);
     }
+
+    public static int hashBoxed(Object value) {
+        return hashCodeOf(value);
+    }
+
+    public static int nullSafeStringHash(String value) {
+        return hashCodeOf(value);
+    }
+
+    public static int hashOf(Object value) {
+        return hashCodeOf(value);
+    }
 }

@@ -5,5 +5,8 @@
 package app.model;
 
 public interface BlockType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    BlockType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     MetadataListType getBlock();
 }

@@ -37,4 +37,12 @@ public final class BoolUtils {
     public static boolean isSet(Object value) {
         return value != null;
     }
+
+    public static Iterator mapIterator(Map map) {
+        return entryIterator(map);
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
 }

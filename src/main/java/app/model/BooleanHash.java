@@ -20,4 +20,8 @@ public final class BooleanHash {
     public static StringBuilder builderWith(String prefix, boolean value) {
         return new StringBuilder(prefix).append(value);
     }
+
+    public static int hashOf(int flag) {
+        return hash(flag);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The cached tree node type that CachedModelHolder, CachedModelSet and CachedValueWrapper hold;
- * its users only hold it and pass it on, so it declares no members.
+ * The response tree handle under the name CachedTreeNode, as CachedModelHolder, CachedModelSet and
+ * CachedValueWrapper cast their node to it to read a cached reinterpretation. Every handle is a
+ * RawNode, which extends this name.
  */
 package app.model;
 
-public interface CachedTreeNode {
+public interface CachedTreeNode extends NodeStore {
 }

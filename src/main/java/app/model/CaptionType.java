@@ -4,6 +4,9 @@
 package app.model;
 
 public interface CaptionType extends Node, CardCaption {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  CaptionType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
   CaptionAType getFirst();
   String getLabel();
   CaptionBType getSecond();

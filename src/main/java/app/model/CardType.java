@@ -5,6 +5,9 @@
 package app.model;
 
 public interface CardType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    CardType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     int getCount();
     String getCardLabel();
     SectionType getCardInfo();

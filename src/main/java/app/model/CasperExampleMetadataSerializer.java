@@ -93,20 +93,20 @@ public final class CasperExampleMetadataSerializer
     LazyValue[] lazies = CasperExampleMetadata.LAZIES;
     structureEncoder.encodeLongElement(descriptor, 0, casperExampleMetadata.timestamp);
     ElementWriter triggerWriter = ArgValidator.lazyStrategy(lazies, triggerIndex);
-    structureEncoder.encodeSerializableElement(casperExampleMetadata.trigger, triggerWriter, descriptor, triggerIndex);
+    structureEncoder.encodeSerializableElement(descriptor, triggerIndex, triggerWriter, casperExampleMetadata.trigger);
     boolean encodeDefaults = structureEncoder.encodesDefaults();
     // An empty predictions list is left out of the output unless the encoder writes defaults. On
     // decode it then arrives as null with bit 4 clear.
     if (encodeDefaults || !Preconditions.areEqual(casperExampleMetadata.predictions, EmptyLists.INSTANCE))
     {
       ElementWriter predictionsWriter = ArgValidator.lazyStrategy(lazies, 2);
-      structureEncoder.encodeSerializableElement(casperExampleMetadata.predictions, predictionsWriter, descriptor, 2);
+      structureEncoder.encodeSerializableElement(descriptor, 2, predictionsWriter, casperExampleMetadata.predictions);
     }
     // Same rule for creationReasons, using bit 8.
     if (encodeDefaults || !Preconditions.areEqual(casperExampleMetadata.creationReasons, EmptyLists.INSTANCE))
     {
       ElementWriter creationReasonsWriter = ArgValidator.lazyStrategy(lazies, 3);
-      structureEncoder.encodeSerializableElement(casperExampleMetadata.creationReasons, creationReasonsWriter, descriptor, 3);
+      structureEncoder.encodeSerializableElement(descriptor, 3, creationReasonsWriter, casperExampleMetadata.creationReasons);
     }
     structureEncoder.endStructure(descriptor);
   }

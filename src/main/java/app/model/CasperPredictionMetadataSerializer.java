@@ -30,14 +30,14 @@ public final class CasperPredictionMetadataSerializer
     LazyValue[] lazies = CasperPredictionMetadata.LAZIES;
     structureEncoder.encodeLongElement(descriptor, 0, casperPredictionMetadata.timestamp);
     ElementWriter triggerWriter = ArgValidator.lazyStrategy(lazies, n2);
-    structureEncoder.encodeSerializableElement(casperPredictionMetadata.trigger, triggerWriter, descriptor, n2);
+    structureEncoder.encodeSerializableElement(descriptor, n2, triggerWriter, casperPredictionMetadata.trigger);
     structureEncoder.encodeLongElement(descriptor, 2, casperPredictionMetadata.predictionStart);
     structureEncoder.encodeLongElement(descriptor, 3, casperPredictionMetadata.predictionEnd);
     structureEncoder.encodeStringElement(casperPredictionMetadata.predictorType, descriptor, 4);
     CasperModelMetadataSerializer casperModelMetadataSerializer = CasperModelMetadataSerializer.INSTANCE;
-    structureEncoder.encodeSerializableElement(casperPredictionMetadata.modelMetadata, casperModelMetadataSerializer, descriptor, 5);
+    structureEncoder.encodeSerializableElement(descriptor, 5, casperModelMetadataSerializer, casperPredictionMetadata.modelMetadata);
     CasperPredictionResultMetadataSerializer casperPredictionResultMetadataSerializer = CasperPredictionResultMetadataSerializer.INSTANCE;
-    structureEncoder.encodeSerializableElement(casperPredictionMetadata.result, casperPredictionResultMetadataSerializer, descriptor, 6);
+    structureEncoder.encodeSerializableElement(descriptor, 6, casperPredictionResultMetadataSerializer, casperPredictionMetadata.result);
     boolean encodeDefaults = structureEncoder.encodesDefaults();
     // A count of -1 is left out of the output unless defaults are encoded. When it is absent on
     // decode, it stays 0 with bit 128 clear.
@@ -101,11 +101,11 @@ public final class CasperPredictionMetadataSerializer
           n |= 16;
           continue;
         case 5:
-          modelMetadata = (CasperModelMetadata) structureDecoder.decodeSerializableElement(modelMetadata, CasperModelMetadataSerializer.INSTANCE, descriptor, 5);
+          modelMetadata = (CasperModelMetadata) structureDecoder.decodeSerializableElement(descriptor, 5, CasperModelMetadataSerializer.INSTANCE, modelMetadata);
           n |= 32;
           continue;
         case 6:
-          result = (CasperPredictionResultMetadata) structureDecoder.decodeSerializableElement(result, CasperPredictionResultMetadataSerializer.INSTANCE, descriptor, 6);
+          result = (CasperPredictionResultMetadata) structureDecoder.decodeSerializableElement(descriptor, 6, CasperPredictionResultMetadataSerializer.INSTANCE, result);
           n |= 64;
           continue;
         case 7:

@@ -31,10 +31,10 @@ public final class CasperPredictionResultMetadataSerializer implements ModelSeri
     // the nullable form, so an explicit null can also appear.
     if (structureEncoder.encodesDefaults() || casperPredictionResultMetadata.error != null) {
       StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-      structureEncoder.encodeNullableSerializableElement(casperPredictionResultMetadata.error, stringSerializer, descriptor, 2);
+      structureEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, casperPredictionResultMetadata.error);
     }
     ElementWriter perfPointsWriter = ArgValidator.lazyStrategy(lazies, 3);
-    structureEncoder.encodeSerializableElement(casperPredictionResultMetadata.perfPoints, perfPointsWriter, descriptor, 3);
+    structureEncoder.encodeSerializableElement(descriptor, 3, perfPointsWriter, casperPredictionResultMetadata.perfPoints);
     structureEncoder.endStructure(descriptor);
   }
 
@@ -68,7 +68,7 @@ public final class CasperPredictionResultMetadataSerializer implements ModelSeri
         case 2:
           // Decoded through the nullable serializer, so the input may carry a literal null for
           // error.
-          error = (String) structureDecoder.decodeNullableSerializableElement(error, StringElementSerializer.INSTANCE, descriptor, 2);
+          error = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, error);
           mask |= 4;
           break;
         case 3:

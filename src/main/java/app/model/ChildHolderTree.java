@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ChildHolderTree extends app.model.ContextNode
-	implements app.model.ContainerRef2 {
+	implements ContainerRef2Holder {
 	public ChildHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -7,6 +7,9 @@ import com.google.common.collect.ImmutableList;
  * keys match those of UserNode26, which builds ValueHolderModel elements instead.
  */
 public final class ChoiceType extends ContextNode implements GroupFieldsValues {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  public static final ChoiceType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
   public ChoiceType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

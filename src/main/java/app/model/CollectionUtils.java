@@ -86,4 +86,68 @@ public final class CollectionUtils {
     public static IllegalStateException illegalState() {
         return illegalState("Required value was null.");
     }
+
+    public static IllegalStateException newIllegalState() {
+        return illegalState();
+    }
+
+    /** The error of a missing value that was required. */
+    public static IllegalStateException newMissingValue() {
+        return illegalState();
+    }
+
+    /** The error of a required argument that was null. */
+    public static IllegalArgumentException newNullRequired(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static java.util.LinkedHashMap newLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() {
+        return new java.util.concurrent.ConcurrentHashMap();
+    }
+
+    public static String nextString(java.util.Iterator<String> iterator) {
+        return iterator.next();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    /** The list's strings as an array; the size is only a hint, as for Collection.toArray. */
+    public static String[] toStringArray(java.util.Collection list, int size) {
+        return (String[]) list.toArray(new String[size]);
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The error of a value that was null. */
+    public static NullPointerException newNullException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException nullValueError(String message) {
+        return newNullException(message);
+    }
+
+    public static NullPointerException createNullPointerException() {
+        return new NullPointerException();
+    }
+
+    public static java.util.NoSuchElementException newNoElementException() {
+        return new java.util.NoSuchElementException();
+    }
+
+    public static int unboxInt(Object value) {
+        return (Integer) value;
+    }
 }

@@ -41,4 +41,13 @@ public final class ColorRoleResolver {
     public static boolean invokeBoolean(kotlin.jvm.functions.Function0 function) {
         return (Boolean) function.invoke();
     }
+
+    public static int nullSafeStringHash(String value) {
+        return nullableHash(value);
+    }
+
+    /** The int at an index of a list of boxed numbers. */
+    public static int intAt(java.util.List list, int index) {
+        return ((Number) list.get(index)).intValue();
+    }
 }

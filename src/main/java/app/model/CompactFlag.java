@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CompactFlag extends BaseModel implements CompactFlagApi {
+public final class CompactFlag extends BaseModel implements CompactFlagApi, FilterValue {
     @Override // app.model.CompactFlagApi
     public boolean isCompact() {
         return mTree.getBoolean(-1449978171);

@@ -8,7 +8,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * string, an enabled flag and an id. A null return marks an absent child. ComposerItemHolder reads
  * its fields under several of the same keys.
  */
-public final class ComposerHolder3 extends BaseModel implements ComposerInfoComposerItem, VideoInfo {
+public final class ComposerHolder3 extends BaseModel implements ComposerInfoComposerItem, IdWrapper14Info {
     public ComposerHolder3(RawNode rawNode) {
         super(ArgumentChecks.checkNode(rawNode, 0));
     }

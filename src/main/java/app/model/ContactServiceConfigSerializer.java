@@ -91,9 +91,9 @@ public final class ContactServiceConfigSerializer implements GeneratedSerializer
         int checked = Preconditions.checkEncoderArgs(0, encoder, contactServiceConfig) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // Unless LCL() is true, a value equal to its default is left out: 604800000 for
+        // Unless shouldEncodeElementDefault is true, a value equal to its default is left out: 604800000 for
         // dataTtlInMs and 100 for maxBatchSize.
-        boolean encodeDefaults = beginStructure.LCL();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         // 604800000 ms is seven days
         if (encodeDefaults || contactServiceConfig.dataTtlInMs != 604800000L) {
             beginStructure.encodeLongElement(serialDescriptor, 0, contactServiceConfig.dataTtlInMs);

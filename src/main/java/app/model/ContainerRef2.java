@@ -5,5 +5,4 @@
 package app.model;
 
 public interface ContainerRef2 {
-    app.model.ItemSource getHolder();
 }

@@ -19,6 +19,10 @@ public final class ContextUtils {
         return scope.getBool(param);
     }
 
+    public static boolean getBoolean(ExperimentScope scope, long param) {
+        return scope.getBool(param);
+    }
+
     /** The context a view lives in. */
     public static Context get(View view) {
         return view.getContext();

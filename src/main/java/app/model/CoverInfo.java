@@ -5,5 +5,4 @@
 package app.model;
 
 public interface CoverInfo {
-    PageWrapper9Contract getPageEdge();
 }

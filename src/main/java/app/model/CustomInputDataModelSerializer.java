@@ -3,7 +3,7 @@
  * stored in the dcfExperience field but serialized under a dotted name. deserialize ends its loop
  * through a flag and closes the structure after the loop. Its steps match the sibling serializers:
  * decode element 0 if present, set its bit, and build the model from the value and the mask.
- * serialize writes the element only when it is non-null or LCL() returns true.
+ * serialize writes the element only when it is non-null or shouldEncodeElementDefault returns true.
  */
 package app.model;
 
@@ -67,7 +67,7 @@ public final class CustomInputDataModelSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                dcfExperience = CompositeDecoder.A01(dcfExperience, serialDescriptor, beginStructure, 0);
+                dcfExperience = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dcfExperience);
                 seenMask = 1;
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException before endStructure is
@@ -85,10 +85,10 @@ public final class CustomInputDataModelSerializer implements GeneratedSerializer
         CustomInputDataModel customInputDataModel = (CustomInputDataModel) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // When LCL() returns false and dcfExperience is null, nothing is written and the structure
+        // When shouldEncodeElementDefault returns false and dcfExperience is null, nothing is written and the structure
         // closes empty.
-        if (beginStructure.LCL() || customInputDataModel.dcfExperience != null) {
-            beginStructure.Blf(customInputDataModel.dcfExperience, StringSerializer.INSTANCE, serialDescriptor, 0);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || customInputDataModel.dcfExperience != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, customInputDataModel.dcfExperience);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptionTextNode2 extends BaseModel implements DescriptionTextInterface {
+public final class DescriptionTextNode2 extends BaseModel implements DescriptionTextInterface, DescriptionTextNodeType {
     public DescriptionTextNode2(TreeNode node) {
         super(node);
     }

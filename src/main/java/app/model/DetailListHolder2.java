@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class DetailListHolder2 extends BaseModel implements DetailListHolderIface {
+public final class DetailListHolder2 extends BaseModel implements DetailListHolderIface, DetailListHolder2Type {
   public DetailListHolder2(RawNode node) {
     super(node);
     ArgumentChecks.checkNotNull(node, 0);

@@ -389,4 +389,22 @@ public final class DimensionHelper {
     public static com.facebook.common.json.FbJsonField find(String key, java.util.Map fields) {
         return (com.facebook.common.json.FbJsonField) fields.get(key);
     }
+
+    // The model's own node seen as an AuthorValue, cached under key with the given type tag (as
+    // getCachedReinterpret with AuthorValue.class).
+    public static AuthorValue buildContextTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    public static AuthorValue getAuthorValue(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    public static AuthorValue readAuthorValue(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    public static AuthorValue readDuration(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnumNode14 extends ContextNode implements VisibilityProvider {
+public final class EnumNode14 extends ContextNode implements VisibilityEnumWrapperProvider {
    public EnumNode14(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -11,4 +11,9 @@ public final class ExceptionFactory {
     public static RuntimeException createAndThrow() {
         throw new IllegalStateException("This code path is never reached");
     }
+
+    /** The error of a required value that was null. */
+    public static IllegalStateException missingValue() {
+        return CollectionUtils.illegalState();
+    }
 }

@@ -8,7 +8,7 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ExperimentScope implements MobileConfigContext, ConfigContext {
+public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder {
     private final SharedPreferences values;
 
     private ExperimentScope(SharedPreferences values) {

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.model.GraphQLFeedback;
+
 public interface FeedUnitMarkerCFeedback extends FeedUnitMarkerC {
     GraphQLFeedback getFeedback();
     String getMessageText();

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FeedbackNode extends BaseModel implements FeedbackLike {
+public final class FeedbackNode extends BaseModel implements FeedbackLike, ValueN {
 
     @Override
     public final SocialContext getSocialContext() {

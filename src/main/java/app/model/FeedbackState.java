@@ -5,6 +5,8 @@
 package app.model;
 
 public final class FeedbackState extends BaseNode implements FeedbackStatus {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final FeedbackState UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
     public FeedbackState(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

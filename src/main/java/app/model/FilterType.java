@@ -5,6 +5,9 @@
 package app.model;
 
 public interface FilterType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    FilterType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     boolean isEnabled();
     FilterKind getFilterType();
     RangeNodeType getRangeNode();

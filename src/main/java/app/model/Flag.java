@@ -4,6 +4,9 @@
 package app.model;
 
 public final class Flag extends CacheHolder implements FlagApiFlagged {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final Flag UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public Flag(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ForegroundNode extends BaseModel implements ForegroundNodeHolder {
+public final class ForegroundNode extends BaseModel implements ForegroundNodeHolder, Foreground {
   public ForegroundNode(TreeNode treeNode) {
     super(treeNode);
   }

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 3 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -54,7 +55,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
                     flags |= 1;
                     break;
                 case 1:
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(subtitle, StringSerializer.INSTANCE, descriptor, 1);
+                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:
@@ -78,21 +79,21 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object o) {
         GenericListPresentationJson self = (GenericListPresentationJson) o;
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
-        boolean enc$ = out$.shouldEncodeDefaults();
+        boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         // Each field is written only when defaults are being encoded or it differs from its
         // default. The defaults are "" for title, null for subtitle and an empty list for items.
         if (enc$ || !"".equals(self.title)) {
             out$.encodeStringElement(self.title, descriptor, 0);
         }
         if (enc$ || self.subtitle != null) {
-            out$.encodeNullableSerializableElement(self.subtitle, StringSerializer.INSTANCE, descriptor, 1);
+            out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.subtitle);
         }
         // Any empty list equals EmptyList under areEqual, so an empty items list of any kind is
         // left out.
         if (enc$ || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             // The items serializer is looked up only when the list is actually written.
             LazyValue[] s = GenericListPresentationJson.CHILD_SERIALIZERS;
-            out$.encodeSerializableElement(self.items, ChildSerializers.resolve(s, 2), descriptor, 2);
+            out$.encodeSerializableElement(descriptor, 2, ChildSerializers.resolve(s, 2), self.items);
         }
         out$.endStructure(descriptor);
     }

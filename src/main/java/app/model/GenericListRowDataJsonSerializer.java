@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 5 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -51,15 +52,15 @@ public final class GenericListRowDataJsonSerializer implements GeneratedSerializ
                 case -1:
                     break decode;
                 case 0:
-                    text = (java.lang.String) dec.decodeNullableSerializableElement(text, StringSerializer.INSTANCE, descriptor, 0);
+                    text = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     flags |= 1;
                     break;
                 case 1:
-                    fileName = (java.lang.String) dec.decodeNullableSerializableElement(fileName, StringSerializer.INSTANCE, descriptor, 1);
+                    fileName = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fileName);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    attachment = (HatchAttachmentFileJson) dec.decodeNullableSerializableElement(attachment, HatchAttachmentFileJsonSerializer.INSTANCE, descriptor, 2);
+                    attachment = (HatchAttachmentFileJson) dec.decodeNullableSerializableElement(descriptor, 2, HatchAttachmentFileJsonSerializer.INSTANCE, attachment);
                     flags |= 1 << 2;
                     break;
                 case 3:
@@ -69,7 +70,7 @@ public final class GenericListRowDataJsonSerializer implements GeneratedSerializ
                     flags |= 1 << 3;
                     break;
                 case 4:
-                    flightData = (FlightRowFlightDataJson) dec.decodeNullableSerializableElement(flightData, FlightRowFlightDataJsonSerializer.INSTANCE, descriptor, 4);
+                    flightData = (FlightRowFlightDataJson) dec.decodeNullableSerializableElement(descriptor, 4, FlightRowFlightDataJsonSerializer.INSTANCE, flightData);
                     flags |= 1 << 4;
                     break;
                 default:
@@ -91,15 +92,15 @@ public final class GenericListRowDataJsonSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object o) {
         GenericListRowDataJson self = (GenericListRowDataJson) o;
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
-        boolean enc$ = out$.shouldEncodeDefaults();
+        boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         if (enc$ || self.text != null) {
-            out$.encodeNullableSerializableElement(self.text, StringSerializer.INSTANCE, descriptor, 0);
+            out$.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.text);
         }
         if (enc$ || self.fileName != null) {
-            out$.encodeNullableSerializableElement(self.fileName, StringSerializer.INSTANCE, descriptor, 1);
+            out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.fileName);
         }
         if (enc$ || self.attachment != null) {
-            out$.encodeNullableSerializableElement(self.attachment, HatchAttachmentFileJsonSerializer.INSTANCE, descriptor, 2);
+            out$.encodeNullableSerializableElement(descriptor, 2, HatchAttachmentFileJsonSerializer.INSTANCE, self.attachment);
         }
         // A sliceIndex of 0 equals its default and is omitted unless defaults are encoded. Any
         // other value, negative included, is written.
@@ -107,7 +108,7 @@ public final class GenericListRowDataJsonSerializer implements GeneratedSerializ
             out$.encodeIntElement(descriptor, 3, self.sliceIndex);
         }
         if (enc$ || self.flightData != null) {
-            out$.encodeNullableSerializableElement(self.flightData, FlightRowFlightDataJsonSerializer.INSTANCE, descriptor, 4);
+            out$.encodeNullableSerializableElement(descriptor, 4, FlightRowFlightDataJsonSerializer.INSTANCE, self.flightData);
         }
         out$.endStructure(descriptor);
     }

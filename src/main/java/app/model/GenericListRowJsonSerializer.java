@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 7 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -56,15 +57,15 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
                     flags |= 1;
                     break;
                 case 1:
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(subtitle, StringSerializer.INSTANCE, descriptor, 1);
+                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(tertiaryTitle, StringSerializer.INSTANCE, descriptor, 2);
+                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(imageUrl, StringSerializer.INSTANCE, descriptor, 3);
+                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
@@ -78,7 +79,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
                     flags |= 1 << 5;
                     break;
                 case 6:
-                    data = (JsonObject) dec.decodeNullableSerializableElement(data, JsonObjectSerializer.INSTANCE, descriptor, 6);
+                    data = (JsonObject) dec.decodeNullableSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, data);
                     flags |= 1 << 6;
                     break;
                 default:
@@ -100,33 +101,33 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         GenericListRowJson self = (GenericListRowJson) o;
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
-        boolean enc$ = out$.shouldEncodeDefaults();
+        boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         // title is optional here, with "" as its default, so an empty title is not written unless
         // defaults are encoded.
         if (enc$ || !"".equals(self.title)) {
             out$.encodeStringElement(self.title, descriptor, 0);
         }
         if (enc$ || self.subtitle != null) {
-            out$.encodeNullableSerializableElement(self.subtitle, StringSerializer.INSTANCE, descriptor, 1);
+            out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.subtitle);
         }
         if (enc$ || self.tertiaryTitle != null) {
-            out$.encodeNullableSerializableElement(self.tertiaryTitle, StringSerializer.INSTANCE, descriptor, 2);
+            out$.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.tertiaryTitle);
         }
         if (enc$ || self.imageUrl != null) {
-            out$.encodeNullableSerializableElement(self.imageUrl, StringSerializer.INSTANCE, descriptor, 3);
+            out$.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
         // Any empty icons list equals EmptyList under areEqual and is omitted. Its serializer is
         // resolved only when the list is written.
         if (enc$ || !Intrinsics.areEqual(self.icons, EmptyList.INSTANCE)) {
             LazyValue[] s = GenericListRowJson.CHILD_SERIALIZERS;
-            out$.encodeSerializableElement(self.icons, ChildSerializers.resolve(s, 4), descriptor, 4);
+            out$.encodeSerializableElement(descriptor, 4, ChildSerializers.resolve(s, 4), self.icons);
         }
         // type is omitted when it equals "generic", its default.
         if (enc$ || !"generic".equals(self.type)) {
             out$.encodeStringElement(self.type, descriptor, 5);
         }
         if (enc$ || self.data != null) {
-            out$.encodeNullableSerializableElement(self.data, JsonObjectSerializer.INSTANCE, descriptor, 6);
+            out$.encodeNullableSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, self.data);
         }
         out$.endStructure(descriptor);
     }

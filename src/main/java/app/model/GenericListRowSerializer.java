@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 11 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -68,19 +69,19 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
                 case 1:
                     // The value read so far is passed back in, so a repeated key is decoded
                     // against it.
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(subtitle, StringSerializer.INSTANCE, descriptor, 1);
+                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(tertiaryTitle, StringSerializer.INSTANCE, descriptor, 2);
+                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(imageUrl, StringSerializer.INSTANCE, descriptor, 3);
+                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
-                    iconUrl = (java.lang.String) dec.decodeNullableSerializableElement(iconUrl, StringSerializer.INSTANCE, descriptor, 4);
+                    iconUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
                     flags |= 1 << 4;
                     break;
                 case 5:
@@ -88,23 +89,23 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
                     flags |= 1 << 5;
                     break;
                 case 6:
-                    file_ = (java.lang.String) dec.decodeNullableSerializableElement(file_, StringSerializer.INSTANCE, descriptor, 6);
+                    file_ = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, file_);
                     flags |= 1 << 6;
                     break;
                 case 7:
-                    file = (HatchAttachmentFile) dec.decodeNullableSerializableElement(file, HatchAttachmentFileSerializer.INSTANCE, descriptor, 7);
+                    file = (HatchAttachmentFile) dec.decodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, file);
                     flags |= 1 << 7;
                     break;
                 case 8:
-                    flight = (FlightRowData) dec.decodeNullableSerializableElement(flight, FlightRowDataSerializer.INSTANCE, descriptor, 8);
+                    flight = (FlightRowData) dec.decodeNullableSerializableElement(descriptor, 8, FlightRowDataSerializer.INSTANCE, flight);
                     flags |= 1 << 8;
                     break;
                 case 9:
-                    extraText = (java.lang.String) dec.decodeNullableSerializableElement(extraText, StringSerializer.INSTANCE, descriptor, 9);
+                    extraText = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, extraText);
                     flags |= 1 << 9;
                     break;
                 case 10:
-                    extraData = (JsonObject) dec.decodeNullableSerializableElement(extraData, JsonObjectSerializer.INSTANCE, descriptor, 10);
+                    extraData = (JsonObject) dec.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, extraData);
                     flags |= 1 << 10;
                     break;
                 default:
@@ -128,40 +129,40 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
         // title is declared required, so it is written every time, ahead of the defaults check.
         out$.encodeStringElement(self.title, descriptor, 0);
-        // When shouldEncodeDefaults is true, every optional field below is written even at its
+        // When shouldEncodeElementDefault is true, every optional field below is written even at its
         // default value.
-        boolean enc$ = out$.shouldEncodeDefaults();
+        boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         if (enc$ || self.subtitle != null) {
-            out$.encodeNullableSerializableElement(self.subtitle, StringSerializer.INSTANCE, descriptor, 1);
+            out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.subtitle);
         }
         if (enc$ || self.tertiaryTitle != null) {
-            out$.encodeNullableSerializableElement(self.tertiaryTitle, StringSerializer.INSTANCE, descriptor, 2);
+            out$.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.tertiaryTitle);
         }
         if (enc$ || self.imageUrl != null) {
-            out$.encodeNullableSerializableElement(self.imageUrl, StringSerializer.INSTANCE, descriptor, 3);
+            out$.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
         if (enc$ || self.iconUrl != null) {
-            out$.encodeNullableSerializableElement(self.iconUrl, StringSerializer.INSTANCE, descriptor, 4);
+            out$.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.iconUrl);
         }
         // url is left out when it equals "generic", its default, unless defaults are encoded.
         if (enc$ || !"generic".equals(self.url)) {
             out$.encodeStringElement(self.url, descriptor, 5);
         }
         if (enc$ || self.file != null) {
-            out$.encodeNullableSerializableElement(self.file, StringSerializer.INSTANCE, descriptor, 6);
+            out$.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.file);
         }
         if (enc$ || self.file_ != null) {
-            out$.encodeNullableSerializableElement(self.file_, HatchAttachmentFileSerializer.INSTANCE, descriptor, 7);
+            out$.encodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, self.file_);
         }
         if (enc$ || self.flight != null) {
-            out$.encodeNullableSerializableElement(self.flight, FlightRowDataSerializer.INSTANCE, descriptor, 8);
+            out$.encodeNullableSerializableElement(descriptor, 8, FlightRowDataSerializer.INSTANCE, self.flight);
         }
         if (enc$ || self.extraText != null) {
-            out$.encodeNullableSerializableElement(self.extraText, StringSerializer.INSTANCE, descriptor, 9);
+            out$.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.extraText);
         }
         if (enc$ || self.extraData != null) {
             // extraData holds an arbitrary JSON object and is left out when null.
-            out$.encodeNullableSerializableElement(self.extraData, JsonObjectSerializer.INSTANCE, descriptor, 10);
+            out$.encodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, self.extraData);
         }
         out$.endStructure(descriptor);
     }

@@ -36,4 +36,12 @@ public final class HashHelper {
     public static <T> T checkNotNull(T value, String name) {
         return ArgumentChecks.checkNotNull(value, name);
     }
+
+    public static int hashObject(Object value, int seed) {
+        return hash(value, seed);
+    }
+
+    public static int hashBoolean(int seed, boolean value) {
+        return combineBoolean(seed, value);
+    }
 }

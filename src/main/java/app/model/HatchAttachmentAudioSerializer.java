@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 6 fields */
 @kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -50,19 +51,19 @@ public final class HatchAttachmentAudioSerializer implements GeneratedSerializer
                     flags |= 1;
                     break;
                 case 1:
-                    assetId = (java.lang.String) dec.decodeNullableSerializableElement(assetId, StringSerializer.INSTANCE, descriptor, 1);
+                    assetId = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, assetId);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    artist = (java.lang.String) dec.decodeNullableSerializableElement(artist, StringSerializer.INSTANCE, descriptor, 2);
+                    artist = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, artist);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    coverArtUrl = (java.lang.String) dec.decodeNullableSerializableElement(coverArtUrl, StringSerializer.INSTANCE, descriptor, 3);
+                    coverArtUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverArtUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
-                    extraString = (java.lang.String) dec.decodeNullableSerializableElement(extraString, StringSerializer.INSTANCE, descriptor, 4);
+                    extraString = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, extraString);
                     flags |= 1 << 4;
                     break;
                 case 5:
@@ -91,18 +92,18 @@ public final class HatchAttachmentAudioSerializer implements GeneratedSerializer
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
         // clusterId is required, so it is written every time, ahead of the defaults check.
         out$.encodeStringElement(self.clusterId, descriptor, 0);
-        boolean enc$ = out$.shouldEncodeDefaults();
+        boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         if (enc$ || self.assetId != null) {
-            out$.encodeNullableSerializableElement(self.assetId, StringSerializer.INSTANCE, descriptor, 1);
+            out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.assetId);
         }
         if (enc$ || self.artist != null) {
-            out$.encodeNullableSerializableElement(self.artist, StringSerializer.INSTANCE, descriptor, 2);
+            out$.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.artist);
         }
         if (enc$ || self.coverArtUrl != null) {
-            out$.encodeNullableSerializableElement(self.coverArtUrl, StringSerializer.INSTANCE, descriptor, 3);
+            out$.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.coverArtUrl);
         }
         if (enc$ || self.extraString != null) {
-            out$.encodeNullableSerializableElement(self.extraString, StringSerializer.INSTANCE, descriptor, 4);
+            out$.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.extraString);
         }
         // A startMs of 0 equals its default and is omitted unless defaults are encoded.
         if (enc$ || self.startMs != 0L) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HatchFsReadResponse. It has six optional, nullable elements. Null fields are left
- * out of the output unless LCL() returns true.
+ * out of the output unless shouldEncodeElementDefault returns true.
  */
 @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class HatchFsReadResponseSerializer implements GeneratedSerializer {
@@ -78,32 +78,32 @@ public final class HatchFsReadResponseSerializer implements GeneratedSerializer 
                     return new HatchFsReadResponse(eof, offset, len, path, text, dataBase64, seen);
                 }
                 case 0: {
-                    path = CompositeDecoder.A02(path, descriptor, beginStructure, 0);
+                    path = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
                     seen |= 0x1;
                     break;
                 }
                 case 1: {
-                    offset = (Long) beginStructure.BYb(offset, LongSerializer.INSTANCE, descriptor, 1);
+                    offset = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, offset);
                     seen |= 0x2;
                     break;
                 }
                 case 2: {
-                    len = (Long) beginStructure.BYb(len, LongSerializer.INSTANCE, descriptor, 2);
+                    len = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, len);
                     seen |= 0x4;
                     break;
                 }
                 case 3: {
-                    eof = (Boolean) beginStructure.BYb(eof, BooleanSerializer.INSTANCE, descriptor, 3);
+                    eof = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, eof);
                     seen |= 0x8;
                     break;
                 }
                 case 4: {
-                    text = CompositeDecoder.A02(text, descriptor, beginStructure, 4);
+                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    dataBase64 = CompositeDecoder.A02(dataBase64, descriptor, beginStructure, 5);
+                    dataBase64 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dataBase64);
                     seen |= 0x20;
                     break;
                 }
@@ -129,24 +129,24 @@ public final class HatchFsReadResponseSerializer implements GeneratedSerializer 
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // When true, every element is written even if it is null. Otherwise each null field is
         // omitted.
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         if (shouldEncodeElementDefault || hatchFsReadResponse.path != null) {
-            beginStructure.Blf(hatchFsReadResponse.path, StringSerializer.INSTANCE, descriptor, 0);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hatchFsReadResponse.path);
         }
         if (shouldEncodeElementDefault || hatchFsReadResponse.offset != null) {
-            beginStructure.Blf(hatchFsReadResponse.offset, LongSerializer.INSTANCE, descriptor, checked);
+            beginStructure.encodeNullableSerializableElement(descriptor, checked, LongSerializer.INSTANCE, hatchFsReadResponse.offset);
         }
         if (shouldEncodeElementDefault || hatchFsReadResponse.len != null) {
-            beginStructure.Blf(hatchFsReadResponse.len, LongSerializer.INSTANCE, descriptor, 2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, hatchFsReadResponse.len);
         }
         if (shouldEncodeElementDefault || hatchFsReadResponse.eof != null) {
-            beginStructure.Blf(hatchFsReadResponse.eof, BooleanSerializer.INSTANCE, descriptor, 3);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, hatchFsReadResponse.eof);
         }
         if (shouldEncodeElementDefault || hatchFsReadResponse.text != null) {
-            beginStructure.Blf(hatchFsReadResponse.text, StringSerializer.INSTANCE, descriptor, 4);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hatchFsReadResponse.text);
         }
         if (shouldEncodeElementDefault || hatchFsReadResponse.dataBase64 != null) {
-            beginStructure.Blf(hatchFsReadResponse.dataBase64, StringSerializer.INSTANCE, descriptor, 5);
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, hatchFsReadResponse.dataBase64);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for HatchFsStatResponse. It has four non-null elements, and each is left out of the
- * output while it holds its default, unless LCL() returns true.
+ * output while it holds its default, unless shouldEncodeElementDefault returns true.
  */
 @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class HatchFsStatResponseSerializer implements GeneratedSerializer {
@@ -98,13 +98,13 @@ public final class HatchFsStatResponseSerializer implements GeneratedSerializer 
         final int checked = ParameterChecks.checkParametersFrom(0, encoder, hatchFsStatResponse) ? 1 : 0;
         final SerialDescriptor descriptor = HatchFsStatResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // An empty string counts as the default and is not written; the same holds for name below.
         if (shouldEncodeElementDefault || !"".equals(hatchFsStatResponse.path)) {
-            beginStructure.Blm(hatchFsStatResponse.path, descriptor, 0);
+            beginStructure.encodeStringElement(descriptor, 0, hatchFsStatResponse.path);
         }
         if (shouldEncodeElementDefault || !"".equals(hatchFsStatResponse.name)) {
-            beginStructure.Blm(hatchFsStatResponse.name, descriptor, checked);
+            beginStructure.encodeStringElement(descriptor, checked, hatchFsStatResponse.name);
         }
         // size is omitted at 0.
         if (shouldEncodeElementDefault || hatchFsStatResponse.size != 0L) {

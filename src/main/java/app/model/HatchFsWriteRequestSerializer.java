@@ -106,11 +106,11 @@ public final class HatchFsWriteRequestSerializer implements GeneratedSerializer 
         final int checked = ParameterChecks.checkParametersFrom(0, encoder, hatchFsWriteRequest) ? 1 : 0;
         final SerialDescriptor descriptor = HatchFsWriteRequestSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        // The required elements are written before LCL() is consulted, because they never fall
+        // The required elements are written before shouldEncodeElementDefault is consulted, because they never fall
         // back to a default.
-        beginStructure.Blm(hatchFsWriteRequest.path, descriptor, 0);
-        beginStructure.Blm(hatchFsWriteRequest.dataBase64, descriptor, checked);
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
+        beginStructure.encodeStringElement(descriptor, 0, hatchFsWriteRequest.path);
+        beginStructure.encodeStringElement(descriptor, checked, hatchFsWriteRequest.dataBase64);
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // overwrite is omitted only when it equals checked. For example, overwrite=false is
         // written and overwrite=true is left out.
         if (shouldEncodeElementDefault || (hatchFsWriteRequest.overwrite ? 1 : 0) != checked) {

@@ -56,7 +56,7 @@ public final class HatchFsWriteResponseSerializer implements GeneratedSerializer
                 break;
             }
             if (index == 0) {
-                path = CompositeDecoder.A01(path, descriptor, beginStructure, 0);
+                path = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
                 seen |= 0x1;
             }
             else if (index == 1) {
@@ -85,14 +85,14 @@ public final class HatchFsWriteResponseSerializer implements GeneratedSerializer
         final int checked = ParameterChecks.checkParametersFrom(0, encoder, hatchFsWriteResponse) ? 1 : 0;
         final SerialDescriptor descriptor = HatchFsWriteResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
-        // Null fields are omitted unless LCL() is true. A bytes_written of 0 is not null, so it is
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        // Null fields are omitted unless shouldEncodeElementDefault is true. A bytes_written of 0 is not null, so it is
         // still written.
         if (shouldEncodeElementDefault || hatchFsWriteResponse.path != null) {
-            beginStructure.Blf(hatchFsWriteResponse.path, StringSerializer.INSTANCE, descriptor, 0);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hatchFsWriteResponse.path);
         }
         if (shouldEncodeElementDefault || hatchFsWriteResponse.bytesWritten != null) {
-            beginStructure.Blf(hatchFsWriteResponse.bytesWritten, IntSerializer.INSTANCE, descriptor, checked);
+            beginStructure.encodeNullableSerializableElement(descriptor, checked, IntSerializer.INSTANCE, hatchFsWriteResponse.bytesWritten);
         }
         beginStructure.endStructure(descriptor);
     }

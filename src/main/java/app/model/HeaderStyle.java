@@ -5,6 +5,9 @@
 package app.model;
 
 public interface HeaderStyle {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    HeaderStyle UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     NodeKind getHeaderStyle();
     String getId();
 }

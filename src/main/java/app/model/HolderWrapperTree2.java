@@ -5,7 +5,7 @@
 package app.model;
 
 public final class HolderWrapperTree2 extends app.model.ContextNode
-	implements app.model.OwnerRef3 {
+	implements OwnerRef3Wrapper {
 	public HolderWrapperTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconNode2 extends ContextNode implements IconSpec {
+public final class IconNode2 extends ContextNode implements IconSpecId {
     @Override
     public final String getId() {
         return NodeTextUtil.readId(this); /* String */

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdLeafNode2 extends ContextNode implements HasIdLeaf {
+public final class IdLeafNode2 extends ContextNode implements HasIdLeafId {
     public IdLeafNode2(int tree, int[] initialPath) {
         super(tree, initialPath, 0);
     }

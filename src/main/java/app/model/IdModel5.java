@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdModel5 extends CacheHolder implements IdentifiedSource {
+public final class IdModel5 extends CacheHolder implements IdentifiedModel2Source {
     public IdModel5(int i, int[] iArr) {
         super(i, iArr);
     }

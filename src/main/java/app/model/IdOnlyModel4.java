@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyModel4 extends CacheHolder implements IdentifiedSource, IdOnlyIface {
+public final class IdOnlyModel4 extends CacheHolder implements IdentifiedModel2Source, IdOnlyIface {
     public IdOnlyModel4(int i, int[] iArr) {
         super(i, iArr);
     }

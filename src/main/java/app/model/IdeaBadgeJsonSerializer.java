@@ -75,10 +75,10 @@ public final class IdeaBadgeJsonSerializer implements GeneratedSerializer {
         ParameterChecks.checkParameters(encoder, ideaBadgeJson);
         final SerialDescriptor descriptor = IdeaBadgeJsonSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
-        // Empty text counts as the default and is omitted unless LCL() returns true.
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+        // Empty text counts as the default and is omitted unless shouldEncodeElementDefault returns true.
         if (shouldEncodeElementDefault || !"".equals(ideaBadgeJson.text)) {
-            beginStructure.Blm(ideaBadgeJson.text, descriptor, 0);
+            beginStructure.encodeStringElement(descriptor, 0, ideaBadgeJson.text);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -79,19 +79,19 @@ public final class IdeaCardContentJsonSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 2: {
-                    // Elements 2 to 4 go through A01 because they may be null, unlike title and
+                    // Elements 2 to 4 go through decodeNullableSerializableElement because they may be null, unlike title and
                     // summary.
-                    detailDescription = CompositeDecoder.A01(detailDescription, descriptor, beginStructure, 2);
+                    detailDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailDescription);
                     seen |= 0x4;
                     break;
                 }
                 case 3: {
-                    fitReason = CompositeDecoder.A01(fitReason, descriptor, beginStructure, 3);
+                    fitReason = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fitReason);
                     seen |= 0x8;
                     break;
                 }
                 case 4: {
-                    buildSummary = CompositeDecoder.A01(buildSummary, descriptor, beginStructure, 4);
+                    buildSummary = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, buildSummary);
                     seen |= 0x10;
                     break;
                 }
@@ -115,25 +115,25 @@ public final class IdeaCardContentJsonSerializer implements GeneratedSerializer 
         final int checked = ParameterChecks.checkParametersFrom(0, encoder, ideaCardContentJson) ? 1 : 0;
         final SerialDescriptor descriptor = IdeaCardContentJsonSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final boolean shouldEncodeElementDefault = beginStructure.LCL();
+        final boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // title and summary are omitted when empty, and the nullable fields when null, unless
-        // LCL() returns true.
+        // shouldEncodeElementDefault returns true.
         if (shouldEncodeElementDefault || !"".equals(ideaCardContentJson.title)) {
-            beginStructure.Blm(ideaCardContentJson.title, descriptor, 0);
+            beginStructure.encodeStringElement(descriptor, 0, ideaCardContentJson.title);
         }
         if (shouldEncodeElementDefault || !"".equals(ideaCardContentJson.summary)) {
-            beginStructure.Blm(ideaCardContentJson.summary, descriptor, checked);
+            beginStructure.encodeStringElement(descriptor, checked, ideaCardContentJson.summary);
         }
         // An empty but non-null detailDescription is still written; only null is treated as the
         // default here.
         if (shouldEncodeElementDefault || ideaCardContentJson.detailDescription != null) {
-            beginStructure.Blf(ideaCardContentJson.detailDescription, StringSerializer.INSTANCE, descriptor, 2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ideaCardContentJson.detailDescription);
         }
         if (shouldEncodeElementDefault || ideaCardContentJson.fitReason != null) {
-            beginStructure.Blf(ideaCardContentJson.fitReason, StringSerializer.INSTANCE, descriptor, 3);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ideaCardContentJson.fitReason);
         }
         if (shouldEncodeElementDefault || ideaCardContentJson.buildSummary != null) {
-            beginStructure.Blf(ideaCardContentJson.buildSummary, StringSerializer.INSTANCE, descriptor, 4);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ideaCardContentJson.buildSummary);
         }
         beginStructure.endStructure(descriptor);
     }

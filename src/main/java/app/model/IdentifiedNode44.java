@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode44 extends CacheHolder implements IdRef {
+public final class IdentifiedNode44 extends CacheHolder implements IdNode37Ref {
   public IdentifiedNode44(int index, int[] buffer) {
     super(index, buffer);
   }

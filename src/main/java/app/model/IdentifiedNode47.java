@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNode47 extends ContextNode implements IdentifiedApi, IdentifiedSource {
+public final class IdentifiedNode47 extends ContextNode implements IdentifiedApi, IdentifiedModel2Source {
 
     public IdentifiedNode47(int scope, int[] buffer) {
         super(scope, buffer);

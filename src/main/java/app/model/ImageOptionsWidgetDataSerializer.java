@@ -100,7 +100,7 @@ public final class ImageOptionsWidgetDataSerializer implements GeneratedSerializ
         SerializationStrategy kSerializer = ArgChecks.indexedSerializer(lazySerializers, 0);
         output.encodeSerializableElement(imageOptionsWidgetData.images, kSerializer, serialDesc, 0);
         // When the format encodes defaults, every optional element is written whatever its value.
-        boolean shouldEncodeElementDefault = output.encodesDefaults();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         // imageIds is otherwise written only when it differs from the empty list.
         if (shouldEncodeElementDefault || !ArgumentChecks.areEqual(imageOptionsWidgetData.imageIds, EmptyList.INSTANCE)) {
             SerializationStrategy kSerializer2 = ArgChecks.indexedSerializer(lazySerializers, i);

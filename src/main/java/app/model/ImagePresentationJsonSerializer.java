@@ -75,7 +75,7 @@ public final class ImagePresentationJsonSerializer implements GeneratedSerialize
         LazyValue[] lazySerializers = ImagePresentationJson.IMAGE_SERIALIZERS;
         // With defaults not encoded, an empty images list produces a structure with no elements at
         // all.
-        if (output.encodesDefaults() || !ArgumentChecks.areEqual(imagePresentationJson.images, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ArgumentChecks.areEqual(imagePresentationJson.images, EmptyList.INSTANCE)) {
             SerializationStrategy kSerializer = ArgChecks.indexedSerializer(lazySerializers, 0);
             output.encodeSerializableElement(imagePresentationJson.images, kSerializer, serialDesc, 0);
         }

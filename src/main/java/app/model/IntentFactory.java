@@ -24,4 +24,23 @@ public final class IntentFactory {
     public static int nullSafeHash(Object value) {
         return hash(value);
     }
+
+    public static int nullSafeStringHash(String value) {
+        return hash(value);
+    }
+
+    /** A weak reference to the value, so that holding it does not keep the value alive. */
+    public static java.lang.ref.WeakReference weakReferenceOf(Object value) {
+        return new java.lang.ref.WeakReference(value);
+    }
+
+    /** Adds a nullable value's hash to a running hash that is already multiplied by 31. */
+    public static int combineHash(Object value, int hash) {
+        return hash + hash(value);
+    }
+
+    /** The next int of an iterator over boxed numbers. */
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

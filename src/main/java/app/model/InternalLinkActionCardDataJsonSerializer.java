@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InternalLinkActionCardDataJson. All elements are nullable optional strings, and a
@@ -95,7 +96,7 @@ public final class InternalLinkActionCardDataJsonSerializer implements Generated
         int i = ArgumentChecks.shouldEncodeDefault(0, encoder, internalLinkActionCardDataJson) ? 1 : 0;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        boolean shouldEncodeElementDefault = output.encodesDefaults();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncodeElementDefault || internalLinkActionCardDataJson.connectorId != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(internalLinkActionCardDataJson.connectorId, stringSerializer, serialDesc, 0);

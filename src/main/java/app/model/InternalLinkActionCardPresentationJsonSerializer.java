@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InternalLinkActionCardPresentationJson. Every element is optional. title and data
@@ -109,7 +110,7 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
         int i = ArgumentChecks.shouldEncodeDefault(0, encoder, internalLinkActionCardPresentationJson) ? 1 : 0;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        boolean shouldEncodeElementDefault = output.encodesDefaults();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         // title is left out when it equals the empty string, unless the format encodes defaults.
         if (shouldEncodeElementDefault || !"".equals(internalLinkActionCardPresentationJson.title)) {
             output.encodeStringElement(internalLinkActionCardPresentationJson.title, serialDesc, 0);

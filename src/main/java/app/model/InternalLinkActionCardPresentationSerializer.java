@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InternalLinkActionCardPresentation. title and type are required non-null strings.
@@ -131,9 +132,9 @@ public final class InternalLinkActionCardPresentationSerializer implements Gener
         int i = ArgumentChecks.shouldEncodeDefault(0, encoder, internalLinkActionCardPresentation) ? 1 : 0;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // title has no default, so it is written before the encodesDefaults check is even read.
+        // title has no default, so it is written before the shouldEncodeElementDefault check is even read.
         output.encodeStringElement(internalLinkActionCardPresentation.title, serialDesc, 0);
-        boolean shouldEncodeElementDefault = output.encodesDefaults();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         // Each nullable element is written only when non-null, unless the format encodes defaults.
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.subtitle != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

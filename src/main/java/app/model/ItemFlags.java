@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemFlags extends BaseNode implements ItemFlagsInterface {
+public final class ItemFlags extends BaseNode implements ItemFlagsInterface, PromptStatusFlagsSpec {
   public ItemFlags(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

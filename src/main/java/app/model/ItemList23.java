@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemList23 extends BaseModel implements ItemListInterfaceItems {
+public final class ItemList23 extends BaseModel implements ItemListInterfaceItems, FilterApi {
 
     public ItemList23(RawNode rawNode) {
         super(rawNode);

@@ -5,6 +5,4 @@
 package app.model;
 
 public interface ItemRefApi {
-    LinkTargetApi getThumbnail();
-    String getId();
 }

@@ -5,6 +5,9 @@
 package app.model;
 
 public final class ItemStatus extends BaseModel implements ItemStatusApi {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final ItemStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     @Override // app.model.ItemStatusApi
     public boolean isHidden() {
         return mTree.getBoolean(-1520483692);

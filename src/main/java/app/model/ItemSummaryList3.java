@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class ItemSummaryList3 extends BaseNode implements ItemSummaryListInterface {
+public final class ItemSummaryList3 extends BaseNode implements ItemSummaryListInterface, PromptSubmissionsSpec {
   public ItemSummaryList3(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

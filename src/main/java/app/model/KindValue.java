@@ -5,5 +5,8 @@
 package app.model;
 
 public interface KindValue {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    KindValue UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     ReelTypeKind getKind();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class LabelHolderTree2 extends app.model.ContextNode
-	implements app.model.LabelSource2 {
+	implements SubtitleNode282 {
 	public LabelHolderTree2(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface LabelSource2 {
-    String getLabel();
 }

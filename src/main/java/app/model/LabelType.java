@@ -5,6 +5,9 @@ package app.model;
  * MediaListFields.
  */
 public final class LabelType extends ContextNode implements OwnerSource6ItemNode {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  public static final LabelType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
   public LabelType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LabelValue2 extends CacheHolder implements LabelLike {
+public final class LabelValue2 extends CacheHolder implements LabelLikeId {
 
     public LabelValue2(int dataOffset, int[] data) {
         super(dataOffset, data, 0);

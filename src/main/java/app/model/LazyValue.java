@@ -23,4 +23,17 @@ public final class LazyValue implements ConfigHolder {
     public static ExecutorService getExecutor(LazyValue value) {
         return (ExecutorService) value.provider.get();
     }
+
+    public Object getValue() {
+        return provider.get();
+    }
+
+    public static Object getValue(LazyValue value) {
+        return value.getValue();
+    }
+
+    /** The service, made on first use, as the type the caller expects. */
+    public static <T> T resolve(LazyValue value) {
+        return (T) value.getValue();
+    }
 }

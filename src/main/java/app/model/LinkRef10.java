@@ -4,7 +4,7 @@ package app.model;
  * Returns the optional options wrapper node as a ParentHolder4, or null when the field reader
  * finds no such node.
  */
-public final class LinkRef10 extends BaseModel implements OptionsBoxB {
+public final class LinkRef10 extends BaseModel implements OptionsBoxB, HeadlinePart {
 
     // Constructor
     public LinkRef10(TreeNode treeNode) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetImpl extends CacheHolder implements LinkTargetNode6FlagEnabled {
+public final class LinkTargetImpl extends CacheHolder implements LinkTargetNode6FlagEnabled, LinkTargetData {
    public LinkTargetImpl(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

@@ -7,6 +7,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ListType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ListType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     ImmutableList getEntries();
     ImmutableList getTags();
 }

@@ -1,6 +1,6 @@
 /*
- * Copies a collection into a set that keeps its order; PlayerConfig uses it for the keys of its
- * configs.
+ * List and set helpers: a set copy that keeps the order (PlayerConfig's config keys), lists sized
+ * for a source that the models' list getters fill, a list copy and a list's first element.
  */
 package app.model;
 
@@ -18,5 +18,26 @@ public final class ListUtils {
 
     public static java.util.ArrayList newSizedList(Iterable source) {
         return CollectionUtils.newSizedList(source);
+    }
+
+    public static java.util.ArrayList newListSizedFor(Iterable source) {
+        return CollectionUtils.newSizedList(source);
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static java.util.ArrayList copyOf(Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList copy(java.util.List source) {
+        return copyOf(source);
+    }
+
+    public static Object getLast(java.util.List list) {
+        return list.get(list.size() - 1);
     }
 }

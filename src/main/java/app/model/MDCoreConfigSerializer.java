@@ -100,7 +100,7 @@ public final class MDCoreConfigSerializer implements GeneratedSerializer {
                     // order the locals are declared in.
                     return new MDCoreConfig(mDCoreSyncEngineTarget, serverSyncParams, set, mask, fetchThreadFromEphemeralStore, isPerThreadDeltaQueueEnabled, useFenceRoutingForMultiThreadDeltas, shouldFallbackToInboxResnapshotOnDeltaHandlingError, evictEphemeralPlaceholderOnAuthoritativeMsgUpsert, shouldRegisterSyncStateHolderForLogging, retainThreadOnResnapshotFetchFailure, shouldDropDeltaBasedOnSyncGroupSequenceId, carryUnhandledParseResultInRouting, enableRichDeltaPayloadLogging);
                 case 0:
-                    serverSyncParams = (ServerSyncParams) beginStructure.BYd(serverSyncParams, ServerSyncParamsSerializer.INSTANCE, serialDescriptor, 0);
+                    serverSyncParams = (ServerSyncParams) beginStructure.decodeSerializableElement(serialDescriptor, 0, ServerSyncParamsSerializer.INSTANCE, serverSyncParams);
                     mask |= 1;
                     continue;
                 case 1:
@@ -174,11 +174,11 @@ public final class MDCoreConfigSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MDCoreConfig.SERIALIZERS;
         // The two required elements are always written.
-        beginStructure.Blh(mDCoreConfig.syncParams, ServerSyncParamsSerializer.INSTANCE, serialDescriptor, 0);
-        beginStructure.Blh(mDCoreConfig.targetNetwork, ArgValidator.lazyElementSerializer(lazyArr, checked), serialDescriptor, checked);
-        // When LCL() is true, every optional element is written. Otherwise each one is written
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, ServerSyncParamsSerializer.INSTANCE, mDCoreConfig.syncParams);
+        beginStructure.encodeSerializableElement(serialDescriptor, checked, ArgValidator.lazyElementSerializer(lazyArr, checked), mDCoreConfig.targetNetwork);
+        // When shouldEncodeElementDefault is true, every optional element is written. Otherwise each one is written
         // only when it differs from the value treated as its default.
-        boolean encodeDefaults = beginStructure.LCL();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         // The flag is compared with checked, which is 1 when the check passes, so
         // fetchThreadFromEphemeralStore is left out when true. The plain booleans below are left
         // out when false.
@@ -214,9 +214,9 @@ public final class MDCoreConfigSerializer implements GeneratedSerializer {
         if (encodeDefaults || mDCoreConfig.enableRichDeltaPayloadLogging) {
             beginStructure.encodeBooleanElement(serialDescriptor, 11, mDCoreConfig.enableRichDeltaPayloadLogging);
         }
-        // The set is left out when it equals MediaFilter.DEFAULT, unless LCL() is true.
+        // The set is left out when it equals MediaFilter.DEFAULT, unless shouldEncodeElementDefault is true.
         if (encodeDefaults || !Preconditions.areEqual(mDCoreConfig.expectedPayloadDropReasons, MediaFilter.DEFAULT)) {
-            beginStructure.Blh(mDCoreConfig.expectedPayloadDropReasons, ArgValidator.lazyElementSerializer(lazyArr, 12), serialDescriptor, 12);
+            beginStructure.encodeSerializableElement(serialDescriptor, 12, ArgValidator.lazyElementSerializer(lazyArr, 12), mDCoreConfig.expectedPayloadDropReasons);
         }
         beginStructure.endStructure(serialDescriptor);
     }

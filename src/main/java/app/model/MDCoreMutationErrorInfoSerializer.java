@@ -76,11 +76,11 @@ public final class MDCoreMutationErrorInfoSerializer implements GeneratedSeriali
                     mask |= 4;
                     continue;
                 }
-                body = CompositeDecoder.A01(body, serialDescriptor, beginStructure, 1);
+                body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body);
                 mask |= 2;
                 continue;
             }
-            title = CompositeDecoder.A01(title, serialDescriptor, beginStructure, 0);
+            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);
@@ -101,15 +101,15 @@ public final class MDCoreMutationErrorInfoSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Companion companion = MDCoreMutationErrorInfo.Companion;
-        // Unless LCL() is true, a null title, a null body and a false isSilent are left out.
-        boolean encodeDefaults = beginStructure.LCL();
+        // Unless shouldEncodeElementDefault is true, a null title, a null body and a false isSilent are left out.
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (encodeDefaults || mDCoreMutationErrorInfo.title != null) {
-            beginStructure.Blf(mDCoreMutationErrorInfo.title, StringSerializer.INSTANCE, serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mDCoreMutationErrorInfo.title);
         }
         if (encodeDefaults || mDCoreMutationErrorInfo.body != null) {
-            beginStructure.Blf(mDCoreMutationErrorInfo.body, StringSerializer.INSTANCE, serialDescriptor, checked);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, checked, StringSerializer.INSTANCE, mDCoreMutationErrorInfo.body);
         }
-        // A silent error is always written as true. A non-silent one is written only when LCL() is
+        // A silent error is always written as true. A non-silent one is written only when shouldEncodeElementDefault is
         // true.
         if (encodeDefaults || mDCoreMutationErrorInfo.isSilent) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, mDCoreMutationErrorInfo.isSilent);

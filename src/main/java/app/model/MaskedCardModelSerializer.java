@@ -132,7 +132,7 @@ public final class MaskedCardModelSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes in the current value and sets bit 1 << index, so index 0
                     // sets 1 and index 9 sets 512.
-                    srcDigitalCardId = CompositeDecoder.A02(srcDigitalCardId, serialDescriptor, beginStructure, 0);
+                    srcDigitalCardId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, srcDigitalCardId);
                     mask = seenMask | 1;
                     break;
                 case 1:
@@ -160,19 +160,19 @@ public final class MaskedCardModelSerializer implements GeneratedSerializer {
                 case 6:
                     // Decoded with the same serializer listed in childSerializers slot 6, then
                     // cast back to DigitalCardData.
-                    digitalCardData = (DigitalCardData) beginStructure.BYb(digitalCardData, DigitalCardDataSerializer.INSTANCE, serialDescriptor, 6);
+                    digitalCardData = (DigitalCardData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DigitalCardDataSerializer.INSTANCE, digitalCardData);
                     mask = seenMask | 64;
                     break;
                 case 7:
-                    dcf = (Dcf) beginStructure.BYb(dcf, DcfSerializer.INSTANCE, serialDescriptor, 7);
+                    dcf = (Dcf) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DcfSerializer.INSTANCE, dcf);
                     mask = seenMask | 128;
                     break;
                 case 8:
-                    dateOfCardCreated = CompositeDecoder.A02(dateOfCardCreated, serialDescriptor, beginStructure, 8);
+                    dateOfCardCreated = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dateOfCardCreated);
                     mask = seenMask | 256;
                     break;
                 case 9:
-                    dateOfCardLastUsed = CompositeDecoder.A02(dateOfCardLastUsed, serialDescriptor, beginStructure, 9);
+                    dateOfCardLastUsed = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dateOfCardLastUsed);
                     mask = seenMask | 512;
                     break;
                 default:
@@ -192,40 +192,40 @@ public final class MaskedCardModelSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are skipped unless the encoder wants every element written
-        boolean encodeAll = beginStructure.LCL();
+        boolean encodeAll = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         // encodeAll is read once, before any field, so all ten checks share it; when it is false,
         // a model with every field null encodes as an empty structure.
         if (encodeAll || maskedCardModel.srcDigitalCardId != null) {
-            beginStructure.Blf(maskedCardModel.srcDigitalCardId, StringSerializer.INSTANCE, serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, maskedCardModel.srcDigitalCardId);
         }
         if (encodeAll || maskedCardModel.srcPaymentCardId != null) {
-            beginStructure.Blf(maskedCardModel.srcPaymentCardId, StringSerializer.INSTANCE, serialDescriptor, 1);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, maskedCardModel.srcPaymentCardId);
         }
         if (encodeAll || maskedCardModel.panLastFour != null) {
-            beginStructure.Blf(maskedCardModel.panLastFour, StringSerializer.INSTANCE, serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, maskedCardModel.panLastFour);
         }
         if (encodeAll || maskedCardModel.panExpirationMonth != null) {
-            beginStructure.Blf(maskedCardModel.panExpirationMonth, StringSerializer.INSTANCE, serialDescriptor, 3);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, maskedCardModel.panExpirationMonth);
         }
         if (encodeAll || maskedCardModel.panExpirationYear != null) {
-            beginStructure.Blf(maskedCardModel.panExpirationYear, StringSerializer.INSTANCE, serialDescriptor, 4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, maskedCardModel.panExpirationYear);
         }
         if (encodeAll || maskedCardModel.paymentCardDescriptor != null) {
-            beginStructure.Blf(maskedCardModel.paymentCardDescriptor, StringSerializer.INSTANCE, serialDescriptor, 5);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, maskedCardModel.paymentCardDescriptor);
         }
         if (encodeAll || maskedCardModel.digitalCardData != null) {
             // Nested values use the same serializers as childSerializers slots 6 and 7, so
             // encoding and decoding agree per index.
-            beginStructure.Blf(maskedCardModel.digitalCardData, DigitalCardDataSerializer.INSTANCE, serialDescriptor, 6);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DigitalCardDataSerializer.INSTANCE, maskedCardModel.digitalCardData);
         }
         if (encodeAll || maskedCardModel.dcf != null) {
-            beginStructure.Blf(maskedCardModel.dcf, DcfSerializer.INSTANCE, serialDescriptor, 7);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DcfSerializer.INSTANCE, maskedCardModel.dcf);
         }
         if (encodeAll || maskedCardModel.dateOfCardCreated != null) {
-            beginStructure.Blf(maskedCardModel.dateOfCardCreated, StringSerializer.INSTANCE, serialDescriptor, 8);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, maskedCardModel.dateOfCardCreated);
         }
         if (encodeAll || maskedCardModel.dateOfCardLastUsed != null) {
-            beginStructure.Blf(maskedCardModel.dateOfCardLastUsed, StringSerializer.INSTANCE, serialDescriptor, 9);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, maskedCardModel.dateOfCardLastUsed);
         }
         // Closes the structure opened above and runs even when every element was skipped.
         beginStructure.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive {
+public final class MediaInfo5 extends BaseModel implements MediaInfoApiActive, SheetHeader {
     public MediaInfo5(TreeNode treeNode) {
         super(treeNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaListHolderNode2 extends CacheHolder implements SettingsLinkHolderSpec {
+public final class MediaListHolderNode2 extends CacheHolder implements SettingsLinkHolderSpecRange {
    public MediaListHolderNode2(int i, int[] iArr) {
       super(i, iArr, 0);
    }

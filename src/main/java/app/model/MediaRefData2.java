@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaRefData2 extends ContextNode implements MediaRefType {
+public final class MediaRefData2 extends ContextNode implements MediaRefTypeId {
     public MediaRefData2(int i, int[] iArr) {
         super(i, iArr);
     }

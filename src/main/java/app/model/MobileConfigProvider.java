@@ -20,4 +20,13 @@ public final class MobileConfigProvider {
     public static ExperimentScope getConfig() {
         return get();
     }
+
+    public static ExperimentScope getInstance() {
+        return get();
+    }
+
+    /** The settings that a second set of gates reads; they are kept in the same scope. */
+    public static ExperimentScope getSecondaryConfig() {
+        return get();
+    }
 }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface NodeRef extends LinkFirstNode3 {
-    String getId();
 }

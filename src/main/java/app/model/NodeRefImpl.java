@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeRefImpl extends CacheHolder implements NodeRef {
+public final class NodeRefImpl extends CacheHolder implements NodeRefId {
     public NodeRefImpl(int offset, int[] data) {
         super(offset, data, 0);
     }

@@ -6,4 +6,6 @@
 package app.model;
 
 public interface NodeStore extends ModelFields {
+    /** This node seen as a model of modelClass with the given type tag, made once per key. */
+    <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag);
 }

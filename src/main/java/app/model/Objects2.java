@@ -38,4 +38,34 @@ public final class Objects2 {
     public static int nullSafeHash(Object value) {
         return hashCodeOf(value);
     }
+
+    /** A handler that runs its messages on the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return iteratorOf(map);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+
+    public static android.os.Handler createMainHandler() {
+        return mainHandler();
+    }
+
+    /** The prefix followed by the value's text. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder startBuilder(Object firstValue, String prefix) {
+        return newBuilder(firstValue, prefix);
+    }
 }

@@ -5,6 +5,9 @@
 package app.model;
 
 public final class OverlayType extends CacheHolder implements OverlayView, ReelOverlay {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final OverlayType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public OverlayType(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface OwnerRef3 {
-    app.model.ContainerRef2 getWrapper();
 }

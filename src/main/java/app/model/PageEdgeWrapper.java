@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageEdgeWrapper extends ContextNode implements CoverInfo {
+public final class PageEdgeWrapper extends ContextNode implements CoverInfoPageEdge {
     public PageEdgeWrapper(final int n, final int[] array) {
         super(n, array, 0);
     }

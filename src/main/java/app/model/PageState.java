@@ -4,6 +4,9 @@
 package app.model;
 
 public final class PageState extends BaseModel implements PageStateFieldsHidden {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final PageState UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public PageState(RawNode store) {
         super(store);
         NullChecks.checkParameter(store, 0);

@@ -5,6 +5,9 @@
 package app.model;
 
 public interface PayloadType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    PayloadType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     String getName();
     String getSummary();
     boolean isEnabled();

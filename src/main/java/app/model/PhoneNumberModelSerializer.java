@@ -97,8 +97,8 @@ public final class PhoneNumberModelSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // There is no null check and no LCL() test, so the encoded form always carries both
         // indices 0 and 1.
-        beginStructure.Blm(phoneNumberModel.countryCode, serialDescriptor, 0);
-        beginStructure.Blm(phoneNumberModel.phoneNumber, serialDescriptor, 1);
+        beginStructure.encodeStringElement(serialDescriptor, 0, phoneNumberModel.countryCode);
+        beginStructure.encodeStringElement(serialDescriptor, 1, phoneNumberModel.phoneNumber);
         beginStructure.endStructure(serialDescriptor);
     }
 

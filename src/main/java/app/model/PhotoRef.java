@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoRef extends ContextNode implements PhotoRefType {
+public final class PhotoRef extends ContextNode implements PhotoRefTypeId {
     public PhotoRef(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -631,4 +631,10 @@ public final class ProtoUtils {
     public static String readStringEnum(FromStringAble enumParser, Object model, String typeName, int fieldTag) {
         return ResponseTree.of(model).getEnumString(enumParser, typeName, fieldTag);
     }
+
+    // The model's own node seen as an AuthorValue, cached under key with the given type tag (as
+    // getCachedReinterpret with AuthorValue.class).
+    public static AuthorValue getCachedAuthorValue(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
 }

@@ -1,8 +1,25 @@
 /*
- * The protocol writer type that AdditionalContactsInfo, ClientSubscriptionState and
- * ConversationParticipants hold; its users only hold it and pass it on, so it declares no members.
+ * The Thrift-style writer that the structs (AdditionalContactsInfo, ClientSubscriptionState,
+ * HostEndpoint, ...) write themselves to: a struct begins, each set field follows with its value,
+ * a field stop ends the fields, then the struct ends. Lists, maps and sets end with their own end
+ * call.
  */
 package app.model;
 
 public interface ProtocolWriter {
+    void writeStructBegin(StructDesc struct);
+
+    void writeStructEnd();
+
+    void writeFieldStop();
+
+    void writeString(String value);
+
+    void writeI32(int value);
+
+    void writeListEnd();
+
+    void writeMapEnd();
+
+    void writeSetEnd();
 }

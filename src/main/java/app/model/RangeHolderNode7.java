@@ -4,7 +4,7 @@ package app.model;
  * Wrapper returning the nested RangeNode46; CountedListHolderNode uses the same key for
  * getCountedList, with a different node class.
  */
-public final class RangeHolderNode7 extends ContextNode implements CrosswordSectionFields {
+public final class RangeHolderNode7 extends ContextNode implements CrosswordSectionFieldsRange {
   public RangeHolderNode7(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode41 extends ContextNode implements RangeNodeType {
+public final class RangeNode41 extends ContextNode implements RangeNodeTypeRange {
    public RangeNode41(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeNode43 extends CacheHolder implements RangeIface {
+public final class RangeNode43 extends CacheHolder implements RangeIfaceRange {
   public RangeNode43(int id, int[] containerIds) {
     super(id, containerIds);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeWrapper2 extends ContextNode implements ItemRouteApi {
+public final class RangeWrapper2 extends ContextNode implements ItemRouteApiRange {
 
   public RangeWrapper2(int index, int[] data) {
     super(index, data, 0);

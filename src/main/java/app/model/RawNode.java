@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public interface RawNode extends ModelFields, TreeNode, NodeStore, GraphTree, ModelTree, GraphQlNode, TreeReader {
+public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNode, GraphTree, ModelTree, GraphQlNode, TreeReader {
     String getTypeName();
 
     Long getPrimaryKey();

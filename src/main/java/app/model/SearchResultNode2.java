@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchResultNode2 extends BaseModel implements SearchResultSpec, EdgeNodeData {
+public final class SearchResultNode2 extends BaseModel implements SearchResultSpec, EdgeNodeData, SearchResultNodeIface {
     public SearchResultNode2(TreeNode node) {
         super(node);
     }

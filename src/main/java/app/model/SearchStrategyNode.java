@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SearchStrategyNode extends BaseNode implements SearchStrategyProvider {
+public final class SearchStrategyNode extends BaseNode implements SearchStrategyProvider, SearchStrategyType {
 
     public SearchStrategyNode(RawNode rawNode) {
         super(rawNode);

@@ -5,6 +5,9 @@
 package app.model;
 
 public final class ShareSheetNode extends BaseNode implements ShareSheetChatHolder {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final ShareSheetNode UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public ShareSheetNode(RawNode node) {
         super(node);
     }

@@ -93,7 +93,7 @@ public final class SrcDigitalCardsModelSerializer implements GeneratedSerializer
         // Slot 0 of the same lazy array that childSerializers and deserialize use.
         SerializationStrategy cardsSerializer = LazySerializers.serializerAt(SrcDigitalCardsModel.lazySerializers, 0);
         // Written without a null test, so the cards element is always present in the output.
-        beginStructure.Blh(srcDigitalCardsModel.cards, cardsSerializer, serialDescriptor, 0);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, cardsSerializer, srcDigitalCardsModel.cards);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -5,4 +5,7 @@
 package app.model;
 
 public interface State extends StateValue {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    State UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
 }

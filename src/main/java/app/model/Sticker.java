@@ -6,6 +6,8 @@
 package app.model;
 
 public final class Sticker extends BaseModel implements StickerModel {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final Sticker UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
     public Sticker(TreeNode node) {
         super(node);

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.model.GraphQLFeedback;
+
 public interface StoryMarker {
     GraphQLFeedback getFeedback();
 }

@@ -6,6 +6,8 @@
 package app.model;
 
 public final class StoryMedia extends BaseModel implements StoryMediaModel {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final StoryMedia UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
     public StoryMedia(TreeNode node) {
         super(node);

@@ -88,7 +88,7 @@ public final class TaskWebsitePermissionJsonSerializer implements GeneratedSeria
                     mask |= 2;
                     continue;
                 case 2:
-                    mode = CompositeDecoder.A02(mode, serialDescriptor, beginStructure, 2);
+                    mode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mode);
                     mask |= 4;
                     continue;
                 case 3:
@@ -96,11 +96,11 @@ public final class TaskWebsitePermissionJsonSerializer implements GeneratedSeria
                     mask |= 8;
                     continue;
                 case 4:
-                    display = (TaskWebsiteDisplayJson) beginStructure.BYb(display, TaskWebsiteDisplayJsonSerializer.INSTANCE, serialDescriptor, 4);
+                    display = (TaskWebsiteDisplayJson) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, TaskWebsiteDisplayJsonSerializer.INSTANCE, display);
                     mask |= 16;
                     continue;
                 case 5:
-                    scope = (TaskWebsiteScopeJson) beginStructure.BYb(scope, TaskWebsiteScopeJsonSerializer.INSTANCE, serialDescriptor, 5);
+                    scope = (TaskWebsiteScopeJson) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TaskWebsiteScopeJsonSerializer.INSTANCE, scope);
                     mask |= 32;
                     continue;
                 // An index outside 0 to 5 rejects the whole object instead of being skipped.
@@ -123,24 +123,24 @@ public final class TaskWebsitePermissionJsonSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The first two elements are always written, whatever their values.
-        beginStructure.Blm(taskWebsitePermissionJson.id, serialDescriptor, 0);
-        beginStructure.Blm(taskWebsitePermissionJson.permissionId, serialDescriptor, checked);
-        // When LCL() is true, every optional element is written. Otherwise each one is written
+        beginStructure.encodeStringElement(serialDescriptor, 0, taskWebsitePermissionJson.id);
+        beginStructure.encodeStringElement(serialDescriptor, checked, taskWebsitePermissionJson.permissionId);
+        // When shouldEncodeElementDefault is true, every optional element is written. Otherwise each one is written
         // only when it differs from its default: null for mode, display and scope, and false for
         // revocable.
-        boolean encodeDefaults = beginStructure.LCL();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (encodeDefaults || taskWebsitePermissionJson.mode != null) {
-            beginStructure.Blf(taskWebsitePermissionJson.mode, StringSerializer.INSTANCE, serialDescriptor, 2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskWebsitePermissionJson.mode);
         }
-        // With LCL() false, a false revocable is left out, so the key is absent from the output.
+        // With shouldEncodeElementDefault false, a false revocable is left out, so the key is absent from the output.
         if (encodeDefaults || taskWebsitePermissionJson.revocable) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, taskWebsitePermissionJson.revocable);
         }
         if (encodeDefaults || taskWebsitePermissionJson.display != null) {
-            beginStructure.Blf(taskWebsitePermissionJson.display, TaskWebsiteDisplayJsonSerializer.INSTANCE, serialDescriptor, 4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, TaskWebsiteDisplayJsonSerializer.INSTANCE, taskWebsitePermissionJson.display);
         }
         if (encodeDefaults || taskWebsitePermissionJson.scope != null) {
-            beginStructure.Blf(taskWebsitePermissionJson.scope, TaskWebsiteScopeJsonSerializer.INSTANCE, serialDescriptor, 5);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, TaskWebsiteScopeJsonSerializer.INSTANCE, taskWebsitePermissionJson.scope);
         }
         beginStructure.endStructure(serialDescriptor);
     }

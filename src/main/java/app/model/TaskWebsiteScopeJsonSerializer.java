@@ -65,11 +65,11 @@ public final class TaskWebsiteScopeJsonSerializer implements GeneratedSerializer
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                scheduleId = CompositeDecoder.A01(scheduleId, serialDescriptor, beginStructure, 1);
+                scheduleId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
                 mask |= 2;
                 continue;
             }
-            scopeType = CompositeDecoder.A01(scopeType, serialDescriptor, beginStructure, 0);
+            scopeType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scopeType);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);
@@ -89,14 +89,14 @@ public final class TaskWebsiteScopeJsonSerializer implements GeneratedSerializer
         int checked = Preconditions.checkEncoderArgs(0, encoder, taskWebsiteScopeJson) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // When LCL() is true, both elements are written even when null. Otherwise a null element
+        // When shouldEncodeElementDefault is true, both elements are written even when null. Otherwise a null element
         // is left out of the output.
-        boolean encodeDefaults = beginStructure.LCL();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         if (encodeDefaults || taskWebsiteScopeJson.scopeType != null) {
-            beginStructure.Blf(taskWebsiteScopeJson.scopeType, StringSerializer.INSTANCE, serialDescriptor, 0);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, taskWebsiteScopeJson.scopeType);
         }
         if (encodeDefaults || taskWebsiteScopeJson.scheduleId != null) {
-            beginStructure.Blf(taskWebsiteScopeJson.scheduleId, StringSerializer.INSTANCE, serialDescriptor, checked);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, checked, StringSerializer.INSTANCE, taskWebsiteScopeJson.scheduleId);
         }
         beginStructure.endStructure(serialDescriptor);
     }

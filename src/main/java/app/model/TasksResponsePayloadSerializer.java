@@ -85,9 +85,9 @@ public final class TasksResponsePayloadSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TasksResponsePayload.SERIALIZERS;
-        // A null schedules list is left out unless LCL() is true.
-        if (beginStructure.LCL() || tasksResponsePayload.schedules != null) {
-            beginStructure.Blf(tasksResponsePayload.schedules, ArgValidator.lazyElementSerializer(lazyArr, 0), serialDescriptor, 0);
+        // A null schedules list is left out unless shouldEncodeElementDefault is true.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tasksResponsePayload.schedules != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ArgValidator.lazyElementSerializer(lazyArr, 0), tasksResponsePayload.schedules);
         }
         beginStructure.endStructure(serialDescriptor);
     }

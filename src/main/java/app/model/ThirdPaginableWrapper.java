@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ThirdPaginableWrapper extends BaseNode implements ThirdPaginable {
+public final class ThirdPaginableWrapper extends BaseNode implements ThirdPaginable, Stories {
   public ThirdPaginableWrapper(RawNode rawNode) { super(rawNode);
     Preconditions.checkParameter(rawNode, 0); }
 

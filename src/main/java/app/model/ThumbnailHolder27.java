@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder27 extends CacheHolder implements ItemRefApi {
+public final class ThumbnailHolder27 extends CacheHolder implements ItemRefApiThumbnail {
     public ThumbnailHolder27(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,6 +6,9 @@ package app.model;
 
 public final class ThumbnailSize extends CacheHolder implements ThumbnailHolderContractHeight
 {
+	/** What an enum read of this type gives: it names no values, so every read is unset (null). */
+	public static final ThumbnailSize UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
 	public ThumbnailSize(int jt, int[] lh)
 	{
 		super(jt, lh);

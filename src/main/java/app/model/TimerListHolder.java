@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimerListHolder extends BaseModel implements TimerListHolderFields {
+public final class TimerListHolder extends BaseModel implements TimerListHolderFields, ViewChildValue {
   public TimerListHolder(RawNode rawOcsResultNode) {
     super(rawOcsResultNode);
     Preconditions.checkNotNull(rawOcsResultNode, 0);

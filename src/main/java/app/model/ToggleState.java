@@ -7,6 +7,9 @@ package app.model;
 import kotlin.jvm.functions.Function0;
 
 public interface ToggleState extends BaseToggle {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ToggleState UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     void setVisible(boolean value);
 
     boolean isVisible();

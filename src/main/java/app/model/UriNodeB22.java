@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeB22 extends ContextNode implements UriSourceB2, UriSource {
+public final class UriNodeB22 extends ContextNode implements UriSourceB2, CachedUriHolderV2Source {
    public UriNodeB22(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface UriSource {
-    String getUri();
 }

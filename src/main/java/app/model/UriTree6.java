@@ -4,7 +4,7 @@
 package app.model;
 
 public final class UriTree6 extends app.model.ContextNode
-	implements app.model.UriSource {
+	implements CachedUriHolderV2Source {
 	public UriTree6(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlNode4 extends CacheHolder implements UrlApi {
+public final class UrlNode4 extends CacheHolder implements UrlApiUrl {
     public UrlNode4(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }

@@ -4,5 +4,8 @@
 package app.model;
 
 public interface UrlType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    UrlType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     String getUrl();
 }

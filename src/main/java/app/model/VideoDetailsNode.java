@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class VideoDetailsNode extends BaseNode implements VideoDetailsProvider, VideoInfo {
+public final class VideoDetailsNode extends BaseNode implements VideoDetailsProvider, IdWrapper14Info {
 
     public VideoDetailsNode(RawNode rawNode) {
         super(rawNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class VisibilityEnumNode extends ContextNode implements VisibilitySource {
+public final  class VisibilityEnumNode extends ContextNode implements VisibilitySourceVisibility {
     public VisibilityEnumNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

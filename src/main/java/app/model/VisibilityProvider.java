@@ -6,5 +6,4 @@
 package app.model;
 
 public interface VisibilityProvider {
-    Visibility getVisibility();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VisibilityWrapper5 extends CacheHolder implements HasFlagsHolder
+public final class VisibilityWrapper5 extends CacheHolder implements HasFlagsHolderVisibility
 {
 	public VisibilityWrapper5(int jt, int[] lh)
 	{

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the cards. CardsHolderTree implements it.
+ */
+package app.model;
+
+public interface CardsSource {
+    CardsConnection getCards();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the choice list ref. UpcomingPayoutTree implements it.
+ */
+package app.model;
+
+public interface ChoiceListRef {
+    ChoiceListHolder provideChoiceListRef();
+}

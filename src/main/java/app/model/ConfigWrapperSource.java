@@ -1,0 +1,8 @@
+/*
+ * Typed access to the config wrapper. ConfigWrapperTree implements it.
+ */
+package app.model;
+
+public interface ConfigWrapperSource {
+    ConfigSource getConfigWrapper();
+}

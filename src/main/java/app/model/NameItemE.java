@@ -1,0 +1,8 @@
+/*
+ * Typed access to the name item d. ParentNodeA implements it.
+ */
+package app.model;
+
+public interface NameItemE {
+    NameItemD getNameItemD();
+}

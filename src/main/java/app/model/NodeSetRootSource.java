@@ -1,0 +1,8 @@
+/*
+ * Typed access to the node set root. NodeSetRootTree implements it.
+ */
+package app.model;
+
+public interface NodeSetRootSource {
+    NodeSetValueSource getNodeSetRoot();
+}

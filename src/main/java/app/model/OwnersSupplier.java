@@ -1,0 +1,8 @@
+/*
+ * Typed access to the owners. OwnersHolderMessage implements it.
+ */
+package app.model;
+
+public interface OwnersSupplier {
+    DeviceSupplier getOwners();
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed access to the error code and message. RegisterKeyErrorMessage implements it.
+ */
+package app.model;
+
+public interface RegisterKeyError {
+    ErrorCodeEnum getErrorCode();
+    String getMessage();
+}

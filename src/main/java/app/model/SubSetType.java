@@ -1,0 +1,8 @@
+/*
+ * Typed access to the sub set. SubSetNode implements it.
+ */
+package app.model;
+
+public interface SubSetType {
+    SubType getSubSet();
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed access to the label and tags. TaggedLabelTree implements it.
+ */
+package app.model;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TaggedLabel {
+    String getLabel();
+    ImmutableList getTags();
+}

@@ -1,0 +1,8 @@
+/*
+ * Typed access to the user. UserHolderMessage implements it.
+ */
+package app.model;
+
+public interface UserSupplier {
+    UserDetails getUser();
+}

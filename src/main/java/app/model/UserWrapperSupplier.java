@@ -1,0 +1,8 @@
+/*
+ * Typed access to the user. UserWrapperMessage implements it.
+ */
+package app.model;
+
+public interface UserWrapperSupplier {
+    UserDetails getUser();
+}

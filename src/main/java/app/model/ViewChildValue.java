@@ -1,0 +1,8 @@
+/*
+ * The view child value that its holders return; its users only hold it and pass it on, so it
+ * declares no members. TimerListHolder implements it.
+ */
+package app.model;
+
+public interface ViewChildValue {
+}
