@@ -391,7 +391,7 @@ public final class ActionDispatcher extends ArityBase implements Function1 {
                      ConfigLookup.putLong(remixEventLogger, "remix_creation_screen_suggestion_pill_clicked", threadId);
                      remixEventLogger.putEntryPoint(entryPoint, "entrypoint");
                      String key = StringTable3.getString(112);
-                     remixEventLogger.putList(ListHelper.listOf(new StringPair(key, name)));
+                     remixEventLogger.putList(ListHelper.listOf(new kotlin.Pair(key, name)));
                      remixEventLogger.log();
                   }
                   // The callback runs whether or not the event was sampled.

@@ -1,5 +1,5 @@
 /*
- * Exposes one required action child wrapped in OverlayContainer; unlike the optional lookups
+ * Exposes one required action child wrapped in MediaRef2; unlike the optional lookups
  * elsewhere, the getNode result is passed on without a null check.
  */
 package app.model;
@@ -21,6 +21,6 @@ public final class ActionHolderNode4
   @Override
   public MediaRefModel getAction() {
     RawNode action = tree.getNode(-941982710);
-    return new OverlayContainer(action);
+    return new MediaRef2(action);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads the same required key as ActionNode23 and wraps the child as OverlayContainer with no null
+ * Reads the same required key as ActionNode23 and wraps the child as MediaRef2 with no null
  * check on the fetched node.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ActionHolderNode5 extends BaseModel
   @Override
   public final MediaRefModel getAction() {
     RawNode as_RawNode = nodeStore.getRequiredTree(-941982710);
-    return new OverlayContainer(as_RawNode);
+    return new MediaRef2(as_RawNode);
   }
   public ActionHolderNode5(RawNode as_RawNode, int i) {
     super(as_RawNode);

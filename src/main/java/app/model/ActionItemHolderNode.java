@@ -1,5 +1,5 @@
 /*
- * Wraps the required action child in OverlayContainer, using the same action key as the other
+ * Wraps the required action child in MediaRef2, using the same action key as the other
  * action holders; DetailHolderNode creates this view for its optional detail child.
  */
 package app.model;
@@ -21,6 +21,6 @@ public final class ActionItemHolderNode
   @Override
   public MediaRefModel getAction() {
     RawNode node = tree.getNode(-941982710);
-    return new OverlayContainer(node);
+    return new MediaRef2(node);
   }
 }

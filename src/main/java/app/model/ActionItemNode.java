@@ -1,5 +1,5 @@
 /*
- * Wraps a required action child in OverlayContainer; DetailListNode builds one per element through
+ * Wraps a required action child in MediaRef2; DetailListNode builds one per element through
  * the checked constructor.
  */
 package app.model;
@@ -16,6 +16,6 @@ public final class ActionItemNode
   @Override
   public MediaRefModel getAction() {
     RawNode node = tree.getNode(-941982710);
-    return new OverlayContainer(node);
+    return new MediaRef2(node);
   }
 }

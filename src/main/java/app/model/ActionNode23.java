@@ -1,5 +1,5 @@
 /*
- * Single-child view whose required child is wrapped in OverlayContainer with no null check.
+ * Single-child view whose required child is wrapped in MediaRef2 with no null check.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ActionNode23 extends BaseModel implements ActionBarNodeAction
   @Override
   public final MediaRefModel getActionNode() {
     RawNode as_RawNode = nodeStore.getRequiredTree(-941982710);
-    return new OverlayContainer(as_RawNode);
+    return new MediaRef2(as_RawNode);
   }
 }

@@ -6,6 +6,9 @@ package app.model;
 
 public final class ActionState extends BaseModel implements ButtonView2Activate
 {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final ActionState UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public ActionState(NodeStore treeNode)
     {
         super(treeNode);

@@ -5,6 +5,9 @@
 package app.model;
 
 public interface ActorType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ActorType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     boolean isVerified();
     String getName();
 }

@@ -38,8 +38,7 @@ public final class AnalyticsTagger {
     // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
     // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
     // The get names that don't say nullable or optional require the child (IllegalStateException);
-    // the others give null for an absent child. Without a type tag argument the model is made with
-    // type tag 0.
+    // the others give null for an absent child.
     public static <T> T find(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
     }

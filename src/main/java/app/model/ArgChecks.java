@@ -48,4 +48,9 @@ public final class ArgChecks extends ArgumentChecks {
     public static boolean isEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** A tree copy of a feed model, with its properties (GraphQLStory.asTree_DO_NOT_USE). */
+    public static com.facebook.graphql.modelutil.BaseModelWithTree toTree(FeedUnitMarkerC model) {
+        return ModelBuilder.forStory(model).build();
+    }
 }

@@ -5,6 +5,9 @@
 package app.model;
 
 public final class Audience extends BaseModel implements AudienceType, AudienceInfo {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final Audience UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     public Audience(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

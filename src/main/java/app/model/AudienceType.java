@@ -5,6 +5,9 @@
 package app.model;
 
 public interface AudienceType extends AudienceInfo {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    AudienceType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     ThumbnailHolderType getThumbnailHolder();
     String getName();
 }

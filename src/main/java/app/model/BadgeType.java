@@ -5,6 +5,9 @@
 package app.model;
 
 public interface BadgeType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    BadgeType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     boolean isLocked();
     ShapeEnum2 getBadgeKind();
 }

@@ -69,7 +69,7 @@ public final class BloksProfileConfig extends BaseNode implements ProfileConfigA
     @Override
     public MarketplaceNode getSettingsNode() {
         RawNode rawNode = tree.getRequiredTree(-842291411);
-        return new SettingsNode(rawNode);
+        return new ProfileConfigNode2(rawNode);
     }
 
     @Override

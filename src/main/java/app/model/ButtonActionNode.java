@@ -1,5 +1,5 @@
 /*
- * Wraps a required action child in OverlayContainer; LeadingTrailingNode builds this view for its
+ * Wraps a required action child in MediaRef2; LeadingTrailingNode builds this view for its
  * leading child through the unchecked constructor.
  */
 package app.model;
@@ -21,6 +21,6 @@ public final class ButtonActionNode
   @Override
   public MediaRefModel getAction() {
     RawNode node = tree.getNode(-941982710);
-    return new OverlayContainer(node);
+    return new MediaRef2(node);
   }
 }

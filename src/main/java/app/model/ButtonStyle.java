@@ -4,6 +4,8 @@
 package app.model;
 
 public final class ButtonStyle extends BaseModel implements ButtonStyleInfo, FourthNode {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  public static final ButtonStyle UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
   public ButtonStyle(TreeNode node) {
     super(node);

@@ -91,6 +91,11 @@ public final class CollectionUtils {
         return illegalState();
     }
 
+    /** What a provider's refused write throws. */
+    public static UnsupportedOperationException unsupportedOperation() {
+        return new UnsupportedOperationException();
+    }
+
     /** The error of a missing value that was required. */
     public static IllegalStateException newMissingValue() {
         return illegalState();

@@ -50,4 +50,11 @@ public final class ColorRoleResolver {
     public static int intAt(java.util.List list, int index) {
         return ((Number) list.get(index)).intValue();
     }
+
+    private static final int FETCH_TIME_MS = "fetchTimeMs".hashCode();
+
+    /** Sets a feed model's fetch time, which its getFetchTimeMs reads back. */
+    public static void writeFetchTime(Object model, long value) {
+        ((ResponseTree) ResponseTree.of(model)).setFieldValue(FETCH_TIME_MS, value);
+    }
 }

@@ -5,6 +5,8 @@
 package app.model;
 
 public final class ConfigMode extends BaseModel implements ConfigModeBase {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  public static final ConfigMode UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
   public ConfigMode(TreeNode treeNode) {
     super(treeNode);

@@ -5,6 +5,9 @@
 package app.model;
 
 public interface ContentType extends ThirdDetail {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ContentType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     AdExtensionsLayoutType getKind();
     LinkType2 getLink();
     String getSubtitle();

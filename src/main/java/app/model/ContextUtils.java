@@ -32,12 +32,17 @@ public final class ContextUtils {
     private static final int CACHE_ID = "cache_id".hashCode();
     private static final int CACHE_KEY = "cache_key".hashCode();
     private static final int ID = "id".hashCode();
+    private static final int NAME = "name".hashCode();
     private static final int TEXT = "text".hashCode();
     private static final int TRACKING = "tracking".hashCode();
     private static final int URI = "uri".hashCode();
 
     public static String cacheIdOf(Object model) {
         return ResponseTree.of(model).getString(CACHE_ID);
+    }
+
+    public static String actorNameOf(Object model) {
+        return ResponseTree.of(model).getString(NAME);
     }
 
     public static String getId(Object model) {
@@ -100,24 +105,15 @@ public final class ContextUtils {
         return ResponseTree.of(model).getString(URI);
     }
 
+    public static String textOf(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
     public static String trackingOf(Object model) {
         return ResponseTree.of(model).getString(TRACKING);
     }
 
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
-    }
-
-    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
-    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
-    // The get names that don't say nullable or optional require the child (IllegalStateException);
-    // the others give null for an absent child. Without a type tag argument the model is made with
-    // type tag 0.
-    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getReinterpretedNode(Object model, Class<?> modelClass, int key) {
-        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
     }
 }

@@ -169,82 +169,18 @@ public final class DimensionHelper {
     // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
     // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
     // The get names that don't say nullable or optional require the child (IllegalStateException);
-    // the others give null for an absent child. Without a type tag argument the model is made with
-    // type tag 0.
-    public static <T> T bindDimensions(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findChildOf(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findDimensionItem(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findDimensionNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
+    // the others give null for an absent child.
 
     public static <T> T findNodePair(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T findNullableChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNullableNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findOptionalNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findTreeNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T getCachedNodeTyped(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getCachedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedTreeField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getComponentTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNodeOfType(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getOptionalTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T getOptionalTree(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T getOwnedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T getReinterpretedTree(Object model, Class<?> modelClass, int key, int typeTag) {
@@ -255,76 +191,8 @@ public final class DimensionHelper {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getTextTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeAt(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T getTreeField(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T getTreeOrNull(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getUriTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readChildTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readDimension(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readLinkedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readMetaThree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readRange(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readSingleNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTerminal(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTreeAlt(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTreeB(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTreeNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T readTreeWithType(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
@@ -333,34 +201,6 @@ public final class DimensionHelper {
 
     public static <T> T reinterpretTree(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
-    }
-
-    public static <T> T resolveChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveRef(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveSibling(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveSizedImage(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveSubtree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveTextNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 
     // String-def (GraphQL enum) fields of the model passed in, read through the type's parser; null

@@ -259,7 +259,7 @@ public final class EventsCreationBloksHostFragment extends BloksFragmentBase imp
                         } else {
                             typeStr = "0";
                         }
-                        attachments.add(ArgChecks2.mapOfPairs("composer_attachment_local_url", uriStr, new StringPair("composer_attachment_type", typeStr)));
+                        attachments.add(ArgChecks2.mapOfPairs("composer_attachment_local_url", uriStr, new kotlin.Pair("composer_attachment_type", typeStr)));
                     }
                 }
                 // Slots for post id, page id, group id, event type, template, privacy and the

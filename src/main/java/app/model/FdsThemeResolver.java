@@ -84,7 +84,7 @@ public final class FdsThemeResolver {
             data.A01;
         } else if (flags.isMaterialYouEnabled()) {
           Boolean isDarkTheme = ThemeColorLookup.isDarkTheme(context);
-          StringPair stringPair = new StringPair(isDarkTheme, colorToken);
+          kotlin.Pair stringPair = new kotlin.Pair(isDarkTheme, colorToken);
           synchronized (CACHE_LOCK) {
             Lazy cache = LIGHT_COLOR_CACHE;
             Integer cached = (Integer) ((LruCache) cache.getValue()).get(stringPair);

@@ -85,7 +85,7 @@ public final class FdsThemeUtils {
             i = ThemeColorLookup.getColorResourceId(context, colorToken);
         } else {
             Boolean isDarkTheme = ThemeColorLookup.isDarkTheme(context);
-            StringPair stringPair = new StringPair(isDarkTheme, colorToken);
+            kotlin.Pair stringPair = new kotlin.Pair(isDarkTheme, colorToken);
             synchronized (FdsThemeResolver.CACHE_LOCK) {
                 Lazy cache = FdsThemeResolver.FDS_COLOR_CACHE;
                 Integer cached = (Integer) ((LruCache) cache.getValue()).get(stringPair);

@@ -19,7 +19,7 @@ public final class ImageSpec4 extends BaseNode implements ImageSpecApi {
     // Unlike the other child lookups, the media child is found with getChildNodeByKey, which takes
     // a string from ConfigStrings.lookupString together with the field key.
     RawNode rawNode = nodeStore.getChildNodeByKey(null, null, ConfigStrings.lookupString(199), null, -456309816);
-    return rawNode == null ? null : new SubNodeHolder(rawNode, 0);
+    return rawNode == null ? null : new ContentNode2(rawNode, 0);
   }
 
   @Override

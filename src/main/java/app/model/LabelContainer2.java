@@ -76,7 +76,7 @@ public final class LabelContainer2 extends BaseModel implements ThreadFiltersPri
    @Override
    public final Body getBody() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-1306649701);
-      return h != null ? new BodyWrapper(h, 0) : null;
+      return h != null ? new ReinterpretNode13(h, 0) : null;
    }
 
    @Override

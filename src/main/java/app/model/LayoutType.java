@@ -5,5 +5,8 @@
 package app.model;
 
 public interface LayoutType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    LayoutType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     Fork getLayout();
 }

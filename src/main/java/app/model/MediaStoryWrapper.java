@@ -1,5 +1,5 @@
 /*
- * Returns the mandatory story child as an OverlayContainer typed as MediaRefModel, built with the
+ * Returns the mandatory story child as a MediaRef2 typed as MediaRefModel, built with the
  * one-argument constructor so the child gets the parameter null check.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class MediaStoryWrapper extends BaseModel implements MediaStoryWrap
     @Override
     public final MediaRefModel getStory() {
         TreeNode tree = reader.getRequiredTree(-941982710);
-        return new OverlayContainer(tree);
+        return new MediaRef2(tree);
     }
 
     // Skips the parameter null check; the int argument is unused.

@@ -1,5 +1,5 @@
 /*
- * Exposes one required action child wrapped in OverlayContainer, built straight from getNode with
+ * Exposes one required action child wrapped in MediaRef2, built straight from getNode with
  * the same key as the other action holders.
  */
 package app.model;
@@ -21,6 +21,6 @@ public final class PrimaryActionNode
   @Override
   public MediaRefModel getAction() {
     RawNode node = tree.getNode(-941982710);
-    return new OverlayContainer(node);
+    return new MediaRef2(node);
   }
 }

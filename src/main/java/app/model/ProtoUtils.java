@@ -187,132 +187,25 @@ public final class ProtoUtils {
     // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
     // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
     // The get names that don't say nullable or optional require the child (IllegalStateException);
-    // the others give null for an absent child. Without a type tag argument the model is made with
-    // type tag 0.
-    public static <T> T fetchTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findFirstTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findLastTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNodeB(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNodeC(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findNodeD(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T findTreeChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
+    // the others give null for an absent child.
 
     public static <T> T findTreeChildWithType(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T getBannerTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T getCachedChildAt(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getCachedChildTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T getCachedConcrete(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
-    }
-
-    public static <T> T getCachedConcreteTree(Object model, Class<?> modelClass, int key) {
-        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
-    }
-
-    public static <T> T getCachedContextTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedHolderTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedIdNameUri(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedNestedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedNodeTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedRange(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedRangeStart(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T getCachedReinterpretedTree(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
     }
 
-    public static <T> T getCachedTextNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedTextTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getCachedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
     // Nullable: its callers pass a null result through.
-    public static <T> T getCachedUriTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getChildTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
 
     public static <T> T getConcreteTree(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
@@ -322,100 +215,12 @@ public final class ProtoUtils {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getDataTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getEdgeHolderTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getEntityTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getItemTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getLinkedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getLinkTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getListTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMapTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMediaSummaryTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMessageChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMessageField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMessageFieldAlt(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMessageFieldOrNull(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMessageValue(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getMetaTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNested(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T getNestedTree(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getNestedUri(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T getNestedWithType(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T getNodeList(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNodeTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNodeValue(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNullableTextNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getNullableUriNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 
     public static <T> T getPlacementTree(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
@@ -426,172 +231,20 @@ public final class ProtoUtils {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
-    public static <T> T getReferencedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getRefTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getReinterpret(Object model, Class<?> modelClass, int key) {
-        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
-    }
-
     public static <T> T getReinterpret(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
-    }
-
-    public static <T> T getReinterpretedTree(Object model, Class<?> modelClass, int key) {
-        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, 0);
     }
 
     public static <T> T getReinterpretedTree(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
     }
 
-    public static <T> T getRequiredTreeField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getSettingsSource(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTextItemTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTextStyleTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTextTreeField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeAt(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeFirst(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getTreeFromCache(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getWrappedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T loadTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readCacheId(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readChildRef(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readChildTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T readConcreteTree(Object model, Class<?> modelClass, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, modelClass, typeTag);
     }
 
-    public static <T> T readCountTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readDetail(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readLink(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readLinkTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNestedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNullableChild(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNullableNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNullableTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readPreviousTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTreeOrNull(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readValue(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveProtoField(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
     public static <T> T resolveProtoList(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
-    }
-
-    public static <T> T resolveProtoNode(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T resolveTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
     }
 
     // String-def (GraphQL enum) fields of the model passed in, read through the type's parser; null

@@ -4,6 +4,8 @@
 package app.model;
 
 public final class QuestionStatus extends BaseNode implements QuestionStatusFields {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final QuestionStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
     public QuestionStatus(RawNode raw) {
         super(ArgumentChecks.requireNode(raw, 0));

@@ -13,7 +13,7 @@ public final class ReportEntryNode extends BaseModel implements ReportEntryApi {
     @Override
     public EntryApi getEntryNode() {
         TreeNode entryNode = value.getTree(74647849);
-        return entryNode != null ? new ReportEntry(entryNode, 0) : null;
+        return entryNode != null ? new SummaryInfo(entryNode, 0) : null;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ReportMediaNode extends BaseModel implements ReportMediaApi {
     @Override
     public MediaNodeApi getMediaNode() {
         TreeNode media = value.getRequiredTree(-1616243880);
-        return new MediaNodeBase(media);
+        return new ContentNode2(media);
     }
 
     // Same as the one-argument constructor; the extra argument is ignored.

@@ -98,6 +98,11 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         return fields.get(fieldTag);
     }
 
+    /** Sets the value at the tag, as a client-side write (a feed model's fetch time). */
+    public void setFieldValue(int fieldTag, Object value) {
+        fields.put(fieldTag, value);
+    }
+
     @Override
     public boolean hasFieldValue(int fieldTag) {
         return fields.containsKey(fieldTag);

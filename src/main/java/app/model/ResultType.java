@@ -5,5 +5,8 @@
 package app.model;
 
 public interface ResultType {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    ResultType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
     MetaHolder getMetaNode();
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one required action child wrapped in OverlayContainer, under the same key and in the
+ * Exposes one required action child wrapped in MediaRef2, under the same key and in the
  * same way as PrimaryActionNode and ButtonActionNode.
  */
 package app.model;
@@ -21,6 +21,6 @@ public final class SecondaryActionNode
   @Override
   public MediaRefModel getAction() {
     RawNode node = tree.getNode(-941982710);
-    return new OverlayContainer(node);
+    return new MediaRef2(node);
   }
 }

@@ -6,6 +6,8 @@ package app.model;
 // Status enum pair (exactly 2 enum fields)
 
 public final class Status extends BaseModel implements StatusApiKind {
+    /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+    public static final Status UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
     public Status(TreeNode treeNode) {
         super(treeNode);

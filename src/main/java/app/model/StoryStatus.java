@@ -4,6 +4,8 @@
 package app.model;
 
 public final class StoryStatus extends BaseNode implements AuthorModelHolder {
+	/** What an enum read of this type gives: it names no values, so every read is unset (null). */
+	public static final StoryStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
 	public StoryStatus(RawNode wrappedNode) {
 		super(wrappedNode);

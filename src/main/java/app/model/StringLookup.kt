@@ -15,6 +15,10 @@ object StringLookup {
      * "SINGLE_PHOTO" and "single_photo", are separate values. The else text opens a brace that the
      * following text has to close.
      */
+    @JvmStatic
+    fun lookupString(index: Int): String = lookup(index)
+
+    @JvmStatic
     fun lookup(index: Int): String = when (index) {
         // Same text as Intent.ACTION_MAIN.
         0 -> "android.intent.action.MAIN"

@@ -13,7 +13,7 @@ public final class SubmessageWrapperK extends BaseModel implements MetaHolderPar
   public final MetaHolderType getMetaHolder() {
     RawNode fieldNode = data.getNode(98629247);
     if (fieldNode != null) {
-      return new GroupRef(fieldNode, 0);
+      return new MetaHolder8(fieldNode, 0);
     }
 
     return null;

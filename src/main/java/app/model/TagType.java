@@ -5,6 +5,9 @@ package app.model;
  * GroupDetailFields.
  */
 public final class TagType extends ContextNode implements ThumbnailSource2GroupNode {
+  /** What an enum read of this type gives: it names no values, so every read is unset (null). */
+  public static final TagType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+
   public TagType(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

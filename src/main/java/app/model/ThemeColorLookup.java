@@ -66,7 +66,7 @@ public abstract class ThemeColorLookup {
             if (currentTheme == null) {
                 currentTheme = theme.hashCode();
             }
-            stringPair = new StringPair(currentTheme, colorToken);
+            stringPair = new kotlin.Pair(currentTheme, colorToken);
         }
         // The lock is released between lookup and store, so two threads may both resolve the same
         // color. The later put simply overwrites the entry.
@@ -135,7 +135,7 @@ public abstract class ThemeColorLookup {
                 // Any failure while building the key falls back to Objects2.fallbackHash.
                 currentTheme = Objects2.fallbackHash(theme);
             }
-            stringPair = new StringPair(currentTheme, colorToken);
+            stringPair = new kotlin.Pair(currentTheme, colorToken);
         }
         synchronized (obj) {
             ((LruCache) _00h.getValue()).put(stringPair, color);

@@ -17,25 +17,4 @@ public final class TreeUtils {
         parcel.writeInt(list.size());
         return list.iterator();
     }
-
-    // Typed reads of the model passed in, by field tag, each through BaseTreeModel: a child (or,
-    // for the reinterpret and concrete names, the model's own node) made as a model of modelClass.
-    // The get names that don't say nullable or optional require the child (IllegalStateException);
-    // the others give null for an absent child. Without a type tag argument the model is made with
-    // type tag 0.
-    public static <T> T getNestedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T getWrappedTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readNullableTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
-
-    public static <T> T readTree(Object model, Class<?> modelClass, int fieldTag) {
-        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, 0);
-    }
 }

@@ -27,7 +27,7 @@ public final class TrendingSearchParams implements RequestProvider {
         requestBuilder.extraData = null;
         // videoId and tracking are always sent as empty strings, and extraData is cleared before
         // the params are set.
-        requestBuilder.params = ImmutableMapHelper.fromPairs(new StringPair[]{new StringPair(ResourceStrings.getString(2339), this.query), new StringPair(ResourceStrings.getString(78), this.source), new StringPair("search_index", String.valueOf(this.searchIndex)), new StringPair(ResourceStrings.getString(972), "trending_search_midcard_cta"), new StringPair("viewerSessionId", this.sessionId), new StringPair("videoId", ""), new StringPair("tracking", "")});
+        requestBuilder.params = ImmutableMapHelper.fromPairs(new kotlin.Pair[]{new kotlin.Pair(ResourceStrings.getString(2339), this.query), new kotlin.Pair(ResourceStrings.getString(78), this.source), new kotlin.Pair("search_index", String.valueOf(this.searchIndex)), new kotlin.Pair(ResourceStrings.getString(972), "trending_search_midcard_cta"), new kotlin.Pair("viewerSessionId", this.sessionId), new kotlin.Pair("videoId", ""), new kotlin.Pair("tracking", "")});
         return requestBuilder;
     }
 

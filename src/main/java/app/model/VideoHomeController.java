@@ -155,7 +155,7 @@ public final class VideoHomeController {
             PlayerSlot slot = o.playerSlot;
             if (slot != null && slot.player != null) {
                 Boolean isWatchFeed = z;
-                slot.pendingState = new StringPair(isWatchFeed, callback);
+                slot.pendingState = new kotlin.Pair(isWatchFeed, callback);
             }
             o.viewState.bind(callback, z);
         }

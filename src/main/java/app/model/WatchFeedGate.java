@@ -61,7 +61,7 @@ public final class WatchFeedGate {
             // Without a player, only the view state binding happens.
             if (slot != null && slot.player != null) {
                 Boolean isWatchFeed = z;
-                slot.pendingState = new StringPair(isWatchFeed, callback);
+                slot.pendingState = new kotlin.Pair(isWatchFeed, callback);
             }
 
             controller.viewState.bind(callback, z);

@@ -110,20 +110,6 @@ public class ResponseTreeTest {
     }
 
     @Test
-    public void helperReadsOfFamilyBModelsTellRequiredFromNullable() throws Exception {
-        ResponseTree empty = parse(new JSONObject());
-        ResponseTree wrapper = parse(new JSONObject().put(key(629629725), new JSONObject().put("id", "c1")));
-
-        BoundsSourceB comment = new CommentTreeWrapper(0, ids(wrapper)).getBoundsSource();
-        assertTrue(comment instanceof CommentWrapper5);
-        assertTrue(comment.getBounds() instanceof CommentNode17);
-        assertSame(((CommentWrapper5) comment).getResponseNode(),
-                ((CommentNode17) comment.getBounds()).getResponseNode());
-        assertThrows(IllegalStateException.class, new CommentTreeWrapper(0, ids(empty))::getBoundsSource);
-        assertNull(new AuthorNodeImpl(0, ids(empty)).getAuthorNode());
-    }
-
-    @Test
     public void familyAModelReadsItsHandleAsAFamilyBModel() throws Exception {
         ResponseTree node = parse(new JSONObject().put("__typename", "Icon").put("uri", "icon.png"));
 

@@ -1,10 +1,10 @@
 package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
-import shared.ModelTreeBuilder;
+import app.model.ModelTreeBuilder;
 import app.model.HeaderModelItem;
 import app.model.HeaderStyleRange;
-import shared.TypedModel;
+import app.model.HasTypeName;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.google.common.collect.ImmutableList;
@@ -15,7 +15,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Text with entity and style-range lists, each read through the cached accessors under its own
  * field key.
  */
-public final class GraphQLTextWithEntities extends BaseModelWithTree implements TypedModel {
+public final class GraphQLTextWithEntities extends BaseModelWithTree implements HasTypeName {
     public GraphQLTextWithEntities(int i, int[] iArr) {
         super(i, iArr);
     }

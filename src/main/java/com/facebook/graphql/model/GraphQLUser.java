@@ -1,8 +1,8 @@
 package com.facebook.graphql.model;
 
-import shared.ModelTreeBuilder;
+import app.model.ModelTreeBuilder;
 import app.model.StoryExplanationPayload;
-import shared.TypedModel;
+import app.model.HasTypeName;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
@@ -12,7 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Both tree builders pass the type name "User", this class and one tag. Keep them in step with
  * each other and with getTypeName.
  */
-public final class GraphQLUser extends BaseModelWithTree implements TypedModel {
+public final class GraphQLUser extends BaseModelWithTree implements HasTypeName {
     public GraphQLUser(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -6,11 +6,19 @@
  */
 package com.facebook.graphql.modelutil;
 
+import app.model.ResponseTree;
+import app.model.TreeData;
+
 import com.google.common.collect.ImmutableList;
 
 public abstract class BaseModelWithTree extends BaseModel {
     public BaseModelWithTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    /** A model over tree data: the response node itself, when the data is one. */
+    public BaseModelWithTree(int typeTag, TreeData data) {
+        super(typeTag, (Object) data instanceof ResponseTree node ? new int[] {node.getId()} : null);
     }
 
     /** The child at the tag as a model of modelClass, or null when absent. */
@@ -20,6 +28,14 @@ public abstract class BaseModelWithTree extends BaseModel {
 
     public final <T> ImmutableList<T> getCachedModelList(int fieldTag, Class<?> modelClass, int typeTag) {
         return getCachedTreeList(fieldTag, modelClass, typeTag);
+    }
+
+    public final <E> E getCachedEnum(int fieldTag, Class<E> enumClass, E defaultValue) {
+        return getCachedEnum(fieldTag, defaultValue);
+    }
+
+    public final <E> ImmutableList<E> getCachedEnumList(int fieldTag, Class<E> enumClass, E defaultValue) {
+        return getCachedEnumList(fieldTag, defaultValue);
     }
 
     public final long getCachedTime(int fieldTag) {

@@ -1,0 +1,18 @@
+/*
+ * Hands GraphQLPage and GraphQLPageRecommendationsTag the ModelBuilder that copies them
+ * (asTree_DO_NOT_USE, asTreeFaster_DO_NOT_USE_UNSAFE).
+ */
+package app.model;
+
+public final class TreeModelHelper {
+    private TreeModelHelper() {
+    }
+
+    public static ModelBuilder builderOf(BaseTreeModel model) {
+        return new ModelBuilder(model, model.mTypeTag);
+    }
+
+    public static ModelBuilder builderOfTag(BaseTreeModel model) {
+        return new ModelBuilder(model, model.mTypeTag);
+    }
+}
