@@ -38,6 +38,11 @@ public abstract class BaseModelWithTree extends BaseModel {
         return getCachedEnumList(fieldTag, defaultValue);
     }
 
+    /** Writes a value at the tag of the model's node, where the getCached* readers find it. */
+    protected final void putToCache(int fieldTag, long value) {
+        getResponseNode().setFieldValue(fieldTag, value);
+    }
+
     public final long getCachedTime(int fieldTag) {
         return getTimeValue(fieldTag);
     }
