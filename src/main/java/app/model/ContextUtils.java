@@ -116,4 +116,9 @@ public final class ContextUtils {
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
     }
+
+    /** Writes a state by name (null for none), as UserPhoneNumber's Parcel constructor reads it. */
+    public static void writeTriState(android.os.Parcel parcel, Enum<?> state) {
+        parcel.writeString(state == null ? null : state.name());
+    }
 }

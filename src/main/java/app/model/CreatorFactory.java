@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import com.facebook.composer.publish.api.model.ProductItemNearbyLocations;
 import com.facebook.composer.publish.api.model.ProductItemVariant;
 import com.facebook.user.model.NeoUserStatusTag;
+import com.facebook.user.model.UserPhoneNumber;
 import com.facebook.user.model.UserSmsIdentifier;
 
 public final class CreatorFactory implements Parcelable.Creator {
@@ -51,6 +52,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new NeoUserStatusTag(parcel.readString(), parcel.readString());
             case 44:
                 return new UserSmsIdentifier(parcel);
+            case 199:
+                return new UserPhoneNumber(parcel);
             default:
                 throw new IllegalArgumentException("Unknown parcel kind " + this.kind);
         }
@@ -67,6 +70,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new NeoUserStatusTag[size];
             case 44:
                 return new UserSmsIdentifier[size];
+            case 199:
+                return new UserPhoneNumber[size];
             default:
                 return new Parcelable[size];
         }

@@ -22,4 +22,9 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
     public boolean getBool(long param) {
         return values.getBoolean(Long.toString(param), false);
     }
+
+    /** The flag that a config param loaded by key (JsonArrayParser.load) names. */
+    public boolean isEnabled(ConfigParam param) {
+        return getBool(((JsonArrayParser.KeyedParam) param).key);
+    }
 }

@@ -4,7 +4,7 @@ import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
 import app.model.IntentFactory;
 import app.model.Objects2;
-import app.model.PhoneCreatorFactory;
+import app.model.CreatorFactory;
 import app.model.Preconditions;
 
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import com.facebook.common.util.TriState;
 
 public final class UserPhoneNumber implements Parcelable {
-   public static final Creator CREATOR = PhoneCreatorFactory.create(199);
+   public static final Creator CREATOR = CreatorFactory.create(199);
    public final String countryIso;
    public final String formattedNumber;
    public final String number;
