@@ -20,6 +20,7 @@ import app.landadex.extension.facebook.theme.MaterialYouTheme;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.graphql.model.GraphQLMedia;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 
 import kotlin.jvm.functions.Function0;
@@ -34,27 +35,27 @@ public final class AdProgressBarComponent extends Component2 {
     public static final CacheHandle adKey = ImageUtils.adHandle();
     public static final CacheHandle stateKey = ImageUtils.stateHandle();
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public FeedUnitProps videoModel;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public PlaybackConfig playbackConfig;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public FbUserSession userSession;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public PlayState playState;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public AdSource adSource;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Function0 progressSupplier;
 
@@ -62,11 +63,11 @@ public final class AdProgressBarComponent extends Component2 {
      * Optional cap. When non-null, populateState lowers the computed maximum to this value but
      * never raises it.
      */
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Integer maxProgress;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public PlayerContext playerContext;
 
@@ -74,14 +75,14 @@ public final class AdProgressBarComponent extends Component2 {
      * When true, onMount fills the bar to its maximum and stops all updates without building a
      * task.
      */
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 3)
     public boolean complete;
 
     /**
      * Only forwarded to AdProgressUpdateTask; onMount reads it for nothing else.
      */
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 3)
     public boolean showLoading;
 

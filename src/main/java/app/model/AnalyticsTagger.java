@@ -1,6 +1,7 @@
 /*
  * Small value helpers of the user models: the normalized form of an email address, and the hash
- * of a long id; and the scope of app-wide experiments, which FbMainTabActivity reads.
+ * of a long id; the scope of app-wide experiments, which FbMainTabActivity reads; and the copy of
+ * a model's child into a tree builder (GraphQLPeopleYouMayKnowFeedUnitItem).
  */
 package app.model;
 
@@ -54,5 +55,17 @@ public final class AnalyticsTagger {
     // Nullable: its callers test the result for null.
     public static <T> T getCachedNode(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
+    /**
+     * Copies the model's child at the tag into the builder, so a builder started without the
+     * model's node still carries that child.
+     */
+    public static void copyModelField(TreeBuilder builder, Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        ResponseTree node = (ResponseTree) ResponseTree.of(model);
+        Object child = node == null ? null : node.getFieldValue(fieldTag);
+        if (child != null) {
+            builder.putField(fieldTag, child);
+        }
     }
 }

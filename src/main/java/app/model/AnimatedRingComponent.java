@@ -14,14 +14,15 @@ import android.graphics.Paint;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class AnimatedRingComponent extends Component2 {
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 3)
     public int ringSize;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 3)
     public int strokeWidth;
 

@@ -1,9 +1,10 @@
 /*
- * The attachment callback type that BookingsThirdPartyAttachmentFactory,
- * ComposerFileAttachmentFactory and EventsTagAttachmentFactory hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The callback that the composer's attachment factories (BookingsThirdPartyAttachmentFactory,
+ * ComposerFileAttachmentFactory, EventsTagAttachmentFactory, ...) are handed through setCallback and
+ * invoke when their attachment changes.
  */
 package app.model;
 
 public interface AttachmentCallback {
+    void invoke();
 }

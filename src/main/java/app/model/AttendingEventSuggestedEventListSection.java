@@ -4,23 +4,24 @@ import android.location.Location;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.collect.ImmutableList;
 
 public final class AttendingEventSuggestedEventListSection extends Component3 {
 
-  @Prop(resType=PropResType.NONE)
+  @Prop(resType=ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type=13)
   public FbUserSession session;
 
-  @Prop(resType=PropResType.NONE)
+  @Prop(resType=ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type=13)
   public SproutSource sproutSource;
 
-  @Prop(resType=PropResType.NONE)
+  @Prop(resType=ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type=13)
   public String suggestionKey;
 
-  @Prop(resType=PropResType.NONE)
+  @Prop(resType=ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type=13)
   public Location location;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum AvatarStyle {
+public enum AvatarStyle implements AvatarStyleBase {
     DEFAULT,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

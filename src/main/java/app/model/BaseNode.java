@@ -127,6 +127,15 @@ public abstract class BaseNode implements Node, Tree {
         return model.tree.getTypeName();
     }
 
+    /** The model's "summary" and "text" fields, or null. */
+    public static String getSummary(BaseNode model) {
+        return model.tree.getString("summary".hashCode());
+    }
+
+    public static String getTextField(BaseNode model) {
+        return model.tree.getString("text".hashCode());
+    }
+
     /** The next node of a node list's iterator; the caller checks hasNext first. */
     public static RawNode nextNode(Iterator<?> iterator) {
         return (RawNode) iterator.next();

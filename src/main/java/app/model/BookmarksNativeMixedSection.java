@@ -13,6 +13,7 @@ import app.landadex.extension.facebook.menu.MenuSections;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,30 +23,30 @@ public final class BookmarksNativeMixedSection extends Component3 {
      * entity had no section ref.
      */
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public BookmarksSectionData config;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     /**
      * The shared position counter from the builder. AtomicInteger does not override equals, so two
      * components are equivalent only if they hold the very same counter object.
      */
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public AtomicInteger positionCounter;
     /**
      * Null when the caller built no folder; the community, products and upsell nodes always leave
      * it null.
      */
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public BookmarksFolderSection folderSection;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String sectionName;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public BookmarksSectionType sectionType;
 
     public BookmarksNativeMixedSection() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class BooleanNode4 extends BaseModel implements BooleanFields4 {
+public final class BooleanNode4 extends BaseModel implements BooleanFields4, StyleLike {
 
     public BooleanNode4(TreeNode treeNode) {
         super(treeNode);

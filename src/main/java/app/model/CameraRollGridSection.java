@@ -11,25 +11,26 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.fds.text.FDSText;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
 public final class CameraRollGridSection extends Component3 {
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public FbUserSession userSession;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public Viewer viewer;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public GridState gridState;
   /**
    * createLayout calls size() on this list to count grid rows, so it must be non-null by the time
    * layout runs.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 5)
   public ImmutableList mediaItems;
 

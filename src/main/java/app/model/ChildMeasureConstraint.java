@@ -9,7 +9,7 @@ package app.model;
 import X._00E0;
 import X._02Kg;
 
-public final class ChildMeasureConstraint implements Constraint {
+public final class ChildMeasureConstraint implements Constraint, ConstraintLayoutDependent {
     public final ChildRef child;
 
     public ChildMeasureConstraint(ChildRef ref) {

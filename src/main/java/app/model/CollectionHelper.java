@@ -1,6 +1,6 @@
 /*
  * Adds every element of a source to a collection; PlayerConfig.merge gathers its configs' keys
- * with it.
+ * with it. Lists sized for a source (createList, newListFor) come from CollectionUtils.newSizedList.
  */
 package app.model;
 
@@ -16,5 +16,14 @@ public final class CollectionHelper {
             changed |= dest.add(element);
         }
         return changed;
+    }
+
+    /** A new list sized for the source's elements, which the caller then fills. */
+    public static java.util.ArrayList createList(java.util.AbstractCollection source) {
+        return CollectionUtils.newSizedList(source);
+    }
+
+    public static java.util.ArrayList newListFor(java.util.AbstractCollection source) {
+        return CollectionUtils.newSizedList(source);
     }
 }

@@ -10,6 +10,23 @@ public final class ColorDataFactory {
     private ColorDataFactory() {
     }
 
+    /** Reads of the one field their names give, from a node; TextWrapper28 and PayloadNode7 call them. */
+    public static String readName(RawNode node) {
+        return node.getString("name".hashCode());
+    }
+
+    public static String getDisplayName(RawNode node) {
+        return node.getString("display_name".hashCode());
+    }
+
+    public static String readDisplayName(RawNode node) {
+        return node.getString("display_name".hashCode());
+    }
+
+    public static String readSummary(RawNode node) {
+        return node.getString("summary".hashCode());
+    }
+
     public static ColorData create(int lightColor, int darkColor) {
         return new ColorData(null, null, lightColor, darkColor);
     }

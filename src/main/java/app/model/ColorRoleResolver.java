@@ -57,4 +57,8 @@ public final class ColorRoleResolver {
     public static void writeFetchTime(Object model, long value) {
         ((ResponseTree) ResponseTree.of(model)).setFieldValue(FETCH_TIME_MS, value);
     }
+
+    public static void applyFetchTime(Object model, long value) {
+        writeFetchTime(model, value);
+    }
 }

@@ -10,6 +10,7 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fds.profilephoto.FDSProfilePhoto;
 import com.facebook.fds.text.FDSText;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ public final class CommentSectionComponent extends Component3 {
 	 */
 	public static final LazyValue CACHE;
 
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public FbUserSession session;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public CommentModel commentModel;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public String commentId;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public FbUserSession session;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public CommentModel commentModel;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public String commentId;
 
 	public CommentSectionComponent() {
 		super("IgCommentSection");

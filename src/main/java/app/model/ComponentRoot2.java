@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComponentRoot2 extends BaseModel implements CollectionModel3 {
+public final class ComponentRoot2 extends BaseModel implements CollectionModel3, CardHolder {
 
     public ComponentRoot2(TreeNode graphQl) {
         super(graphQl);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum ComponentTree2 {
+public enum ComponentTree2 implements ComponentTreeBase, BaseStyle {
     BASE,
     DEFAULT,
     DEFAULT_STATE,

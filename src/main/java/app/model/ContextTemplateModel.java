@@ -9,16 +9,17 @@ package app.model;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
 public final class ContextTemplateModel extends Component2 {
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public PropertyMap settings;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public Executor2 stateKey;
 

@@ -73,6 +73,26 @@ public final class ContextUtils {
         return ResponseTree.of(model).getString(ID);
     }
 
+    public static String getIdentifier(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getIdText(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getNodeId(Object model) {
+        return ResponseTree.of(model).getString(ID);
+    }
+
+    public static String getNodeText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String getNodeUri(Object model) {
+        return ResponseTree.of(model).getString(URI);
+    }
+
     public static String readCacheId(Object model) {
         return ResponseTree.of(model).getString(CACHE_ID);
     }

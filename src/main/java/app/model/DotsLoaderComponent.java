@@ -19,6 +19,7 @@ import app.landadex.extension.facebook.theme.MaterialYouTheme;
 import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.Arrays;
 
@@ -26,7 +27,7 @@ public final class DotsLoaderComponent extends Component2 {
    /**
     * Color applied to every dot on mount, and the only prop whose value decides equivalence.
     */
-   @Prop(resType = PropResType.COLOR)
+   @Prop(resType = ResType.COLOR)
    @Comparable(type = 3)
    public int dotColor = R.color.color_0x7f060170;
 

@@ -14,4 +14,8 @@ public final class ExtraBinder {
     public static int readWidth(Object model) {
         return ResponseTree.of(model).getInt(WIDTH);
     }
+
+    public static int getWidth(Object model) {
+        return ResponseTree.of(model).getInt(WIDTH);
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLoggingIdentifiers;
 
 import java.util.Objects;
@@ -18,25 +19,25 @@ import java.util.Objects;
 public final class FbShortsShowreelNativeAnimationComponent extends Component2
 {
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String title;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String reelId;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PlayerModel model;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Player2 player;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Pair loggingIdentifiers;
     @com.facebook.litho.annotations.Comparable(type = 0)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public float aspectRatio;
     
     @Override

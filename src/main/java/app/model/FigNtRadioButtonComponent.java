@@ -10,15 +10,16 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class FigNtRadioButtonComponent extends Component2 {
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public FbUserSession userSession;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public PropertyMap settings;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public Executor2 stateKey;
 

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FixedWidthConstraint implements Constraint {
+public final class FixedWidthConstraint implements Constraint, ConstraintLayoutDependent {
     public final int size;
 
     public FixedWidthConstraint(int i) {

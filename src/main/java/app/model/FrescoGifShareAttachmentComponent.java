@@ -17,17 +17,18 @@ import com.facebook.graphql.model.GraphQLStoryAttachment;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.BitSet;
 
 public final class FrescoGifShareAttachmentComponent extends Component2 {
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public FbUserSession userSession;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public ShareProps shareProps;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public FeedUnitProps feedUnit;
 

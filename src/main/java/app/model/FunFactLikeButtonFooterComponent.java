@@ -8,6 +8,7 @@ import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.collect.RegularImmutableMap;
 
 import java.util.EnumMap;
@@ -25,13 +26,13 @@ public final class FunFactLikeButtonFooterComponent extends Component2
     }
     
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public StoryProps storyProps;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FeedUnitProps feedProps;
     
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import android.content.Context;
 
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.Objects;
 
@@ -13,16 +14,16 @@ import java.util.Objects;
 public final class GiftBoxOverlayComponent extends Component2
 {
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String overlayText;
     @com.facebook.litho.annotations.Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public GiftBoxAction overlayAction;
     @com.facebook.litho.annotations.Comparable(type = 3)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public boolean clickable;
     @com.facebook.litho.annotations.Comparable(type = 0)
-    @Prop(resType = PropResType.DIMEN_OFFSET)
+    @Prop(resType = ResType.DIMEN_OFFSET)
     public float overlayAlpha;
     
     public GiftBoxOverlayComponent() {

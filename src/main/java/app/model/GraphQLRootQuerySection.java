@@ -14,6 +14,7 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.ArrayList;
@@ -22,11 +23,11 @@ import java.util.List;
 
 @Deprecated
 public final class GraphQLRootQuerySection extends Component3 {
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public FbUserSession userSession;
 
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public ViewerContext viewerContext;
 
@@ -36,11 +37,11 @@ public final class GraphQLRootQuerySection extends Component3 {
    */
   public RenderEventHandler renderEventHandler;
   
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public EdgeList fetchParams;
 
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public LoadParams loadParams;
 
@@ -54,7 +55,7 @@ public final class GraphQLRootQuerySection extends Component3 {
   /**
    * Defaults to true, but createController can force caching off whatever this says.
    */
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public boolean useCache = true;
 
@@ -64,11 +65,11 @@ public final class GraphQLRootQuerySection extends Component3 {
    */
   public SectionController controller;
 
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public long cacheTtlMs = -1;
 
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public long staleTtlMs = -1;
 

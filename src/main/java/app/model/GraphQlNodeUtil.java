@@ -47,6 +47,7 @@ public final class GraphQlNodeUtil {
     private static final int LENGTH = "length".hashCode();
     private static final int LIST_NAME = "list_name".hashCode();
     private static final int LONGITUDE = "longitude".hashCode();
+    private static final int MEDIA_CAPTION = "media_caption".hashCode();
     private static final int MEDIA_TITLE = "media_title".hashCode();
     private static final int MEDIA_TYPE = "media_type".hashCode();
     private static final int MESSAGE = "message".hashCode();
@@ -62,6 +63,7 @@ public final class GraphQlNodeUtil {
     private static final int SCORE_WEIGHT = "score_weight".hashCode();
     private static final int SECONDS = "seconds".hashCode();
     private static final int START = "start".hashCode();
+    private static final int STATUS_TEXT = "status_text".hashCode();
     private static final int SUBTITLE = "subtitle".hashCode();
     private static final int SUGGESTION_TEXT = "suggestion_text".hashCode();
     private static final int SUMMARY = "summary".hashCode();
@@ -76,6 +78,7 @@ public final class GraphQlNodeUtil {
     private static final int URI = "uri".hashCode();
     private static final int URL = "url".hashCode();
     private static final int USERNAME = "username".hashCode();
+    private static final int VALUE = "value".hashCode();
     private static final int VALUE_TEXT = "value_text".hashCode();
     private static final int VERIFIED = "verified".hashCode();
     private static final int VIDEO_NAME = "video_name".hashCode();
@@ -193,6 +196,10 @@ public final class GraphQlNodeUtil {
         return ResponseTree.of(model).getDouble(LONGITUDE);
     }
 
+    public static String getMediaCaption(Object model) {
+        return ResponseTree.of(model).getString(MEDIA_CAPTION);
+    }
+
     public static String getMediaTitle(Object model) {
         return ResponseTree.of(model).getString(MEDIA_TITLE);
     }
@@ -231,6 +238,10 @@ public final class GraphQlNodeUtil {
 
     public static int getSecondsValue(Object model) {
         return ResponseTree.of(model).getInt(SECONDS);
+    }
+
+    public static String getStatusTextValue(Object model) {
+        return ResponseTree.of(model).getString(STATUS_TEXT);
     }
 
     public static String getSubtitle(Object model) {
@@ -479,6 +490,14 @@ public final class GraphQlNodeUtil {
 
     public static String readUsername(Object model) {
         return ResponseTree.of(model).getString(USERNAME);
+    }
+
+    public static String readValue(Object model) {
+        return ResponseTree.of(model).getString(VALUE);
+    }
+
+    public static String resolveValue(Object model) {
+        return ResponseTree.of(model).getString(VALUE);
     }
 
     public static String readValueText(Object model) {

@@ -7,6 +7,7 @@ import com.facebook.common.callercontext.ContextChain;
 import com.facebook.litho.ComponentTree;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 /**
  * Lays out scrollSpec's pages in a horizontal scroll view. clipToPadding is applied to that view
@@ -15,11 +16,11 @@ import com.facebook.litho.annotations.Prop;
 @Deprecated
 public final class HScrollComponent extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public ScrollSpec scrollSpec;
     
     @Comparable(type = 3)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public boolean clipToPadding;
     
     public HScrollComponent() {

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface HasDebugInfo {
-    PropertyBag getProperties();
+    ModelProperties getProperties();
     String getTypeName();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdHolder extends BaseNode implements IdHolderId {
+public final class IdHolder extends BaseNode implements IdHolderId, Id2 {
   public IdHolder(RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum IntElementSerializer {
+public enum IntElementSerializer implements ElementSerializer {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class IntentsTileHeader extends BaseNode implements IntentsTileHeaderApi {
+public final class IntentsTileHeader extends BaseNode implements IntentsTileHeaderApi, Style {
   public IntentsTileHeader(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

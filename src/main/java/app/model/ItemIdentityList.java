@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class ItemIdentityList extends BaseModel
-    implements ItemIdentityListInfo {
+    implements ItemIdentityListInfo, TitleStyleFields {
 
   public ItemIdentityList(TreeNode node) {
     super(node);

@@ -8,4 +8,6 @@ public interface ItemType {
     /** What an enum read gives when the field is absent or names no value of this type. */
     ItemType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new ItemType() {
     };
+    /** The same fallback, under the name its readers pass. */
+    ItemType DEFAULT = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

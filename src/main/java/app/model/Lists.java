@@ -9,4 +9,9 @@ import com.google.common.collect.ImmutableList;
 public interface Lists {
     ImmutableList getFirstList();
     ImmutableList getSecondList();
+
+    /** A new list sized for the source's elements; ContentNode31 and the item list nodes fill it. */
+    static java.util.ArrayList createWithCapacity(java.util.AbstractCollection source) {
+        return CollectionUtils.newSizedList(source);
+    }
 }

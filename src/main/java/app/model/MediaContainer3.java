@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaContainer3 extends BaseModel implements MediaContainerEvent {
+public final class MediaContainer3 extends BaseModel implements MediaContainerEvent, Style {
 
     public MediaContainer3(TreeNode intermediateModel) {
 		super(intermediateModel);

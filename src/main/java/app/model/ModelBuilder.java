@@ -2,7 +2,8 @@
  * Builder of the feed models (GraphQLStory, GraphQLStoryAttachment, GraphQLPage, ...): newBuilder()
  * gives an empty one, forStory/forAttachment (and TreeModelHelper) one that copies a model. It holds the copied model's response node,
  * its type tag and properties, and builds a new model of a class over that node; response nodes
- * are not changed by the builders, so reading the same node is a full copy.
+ * are not changed by the builders, so reading the same node is a full copy. Fields written on the
+ * builder (a new fetch time) go into a copy of the node instead.
  */
 package app.model;
 
@@ -11,10 +12,15 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ModelBuilder {
     public Object properties;
     private final Object source;
     private final int typeTag;
+    /** Fields written on the builder, by tag; the built model reads them over the copied node. */
+    protected final Map<Integer, Object> writes = new HashMap<>();
 
     public ModelBuilder(Object source, int typeTag) {
         this.source = source;
@@ -37,14 +43,17 @@ public class ModelBuilder {
 
     /** The node to build over: the copied model's, or an empty node of the type for a new builder. */
     private ResponseTree node(String typeName) {
+        ResponseTree node;
         if (source != null) {
-            return (ResponseTree) ResponseTree.of(source);
+            node = (ResponseTree) ResponseTree.of(source);
+        } else {
+            try {
+                node = ResponseTree.fromJson(new JSONObject().put("__typename", typeName));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(typeName, e);
+            }
         }
-        try {
-            return ResponseTree.fromJson(new JSONObject().put("__typename", typeName));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(typeName, e);
-        }
+        return writes.isEmpty() ? node : node.withFields(writes);
     }
 
     /** A model of modelClass, with the given type tag, over the builder's node. */
@@ -69,7 +78,9 @@ public class ModelBuilder {
         return (BaseModelWithTree) BaseTreeModel.newModel(source.getClass(), node(null), typeTag);
     }
 
-    public BaseModelWithTree buildTree() {
-        return build();
+    /** The copy, typed as the caller holds it (the model's own class or one of its interfaces). */
+    @SuppressWarnings("unchecked")
+    public <T> T buildTree() {
+        return (T) build();
     }
 }

@@ -614,6 +614,7 @@ public interface ModelFields {
     static String getUriValue(Object model) { return ResponseTree.of(model).getString("uri".hashCode()); }
     static String getUriValueField(Object model) { return ResponseTree.of(model).getString("uri_value".hashCode()); }
     static String getUrl(Object model) { return ResponseTree.of(model).getString("url".hashCode()); }
+    static String getValue(Object model) { return ResponseTree.of(model).getString("value".hashCode()); }
     static String getUrlField(Object model) { return ResponseTree.of(model).getString("url".hashCode()); }
     static String getUrlValue(Object model) { return ResponseTree.of(model).getString("url".hashCode()); }
     static String getVideoUrl(Object model) { return ResponseTree.of(model).getString("video_url".hashCode()); }
@@ -664,6 +665,7 @@ public interface ModelFields {
     static String readPromptBody(Object model) { return ResponseTree.of(model).getString("prompt_body".hashCode()); }
     static double readStartValue(Object model) { return ResponseTree.of(model).getDouble("start".hashCode()); }
     static String readSubtitle(Object model) { return ResponseTree.of(model).getString("subtitle".hashCode()); }
+    static String readDeletedId(Object model) { return ResponseTree.of(model).getString("deleted_id".hashCode()); }
     static String readText(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String readTextValue(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String readTimestamp(Object model) { return ResponseTree.of(model).getString("timestamp".hashCode()); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolderG2 extends BaseNode implements NodeHolderGApi {
+public final class NodeHolderG2 extends BaseNode implements NodeHolderGApi, Attachment {
 
   public NodeHolderG2(RawNode rawNode) {
     ArgumentChecks.checkNotNull(rawNode, 0);

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 /**
  * Mounts a ViewPager and forwards its whole lifecycle to pagerController. Every callback
@@ -14,7 +15,7 @@ import com.facebook.litho.annotations.Prop;
  */
 public final class PagerComponent extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PagerController pagerController;
 
     public PagerComponent() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PersonaNodeWrapper extends BaseNode implements PersonaNodeWrapperHolder {
+public final class PersonaNodeWrapper extends BaseNode implements PersonaNodeWrapperHolder, Attachment {
     public PersonaNodeWrapper(RawNode rawNode) {
         super(rawNode);
         Preconditions.checkArg(rawNode, 0);

@@ -4,6 +4,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.util.TriState;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.messaginginblue.peoplepicker.data.model.params.peoplepicker.PeoplePickerParams;
 import com.facebook.messaginginblue.peoplepicker.data.model.result.ThreadMessagesSearchStream;
 import com.google.common.collect.ImmutableList;
@@ -20,19 +21,19 @@ public final class PickerSectionComponent extends Component3 {
 	public static final AtomicInteger RENDER_COUNT;
 	public static final AtomicBoolean RECIPIENT_LIST_LOGGED;
 
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public FbUserSession session;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public DataHolder pickerRef;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public ListenerHolder eventsHolder;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public LoadingController sectionState;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public PerfLogger perfLogger;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public PeoplePickerParams params;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public PickerState pickerState;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public ActionHandler3 actionHandler;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public SelectionState2 selectionState;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public ClickHandler clickHandler;
-	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=PropResType.NONE) public PickerCallbacks callbacks;
-	@com.facebook.litho.annotations.Comparable(type=3) @Prop(resType=PropResType.NONE) public boolean isSearchEnabled;
-	@com.facebook.litho.annotations.Comparable(type=3) @Prop(resType=PropResType.NONE) public boolean isCompact;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public FbUserSession session;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public DataHolder pickerRef;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public ListenerHolder eventsHolder;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public LoadingController sectionState;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public PerfLogger perfLogger;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public PeoplePickerParams params;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public PickerState pickerState;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public ActionHandler3 actionHandler;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public SelectionState2 selectionState;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public ClickHandler clickHandler;
+	@com.facebook.litho.annotations.Comparable(type=13) @Prop(resType=ResType.NONE) public PickerCallbacks callbacks;
+	@com.facebook.litho.annotations.Comparable(type=3) @Prop(resType=ResType.NONE) public boolean isSearchEnabled;
+	@com.facebook.litho.annotations.Comparable(type=3) @Prop(resType=ResType.NONE) public boolean isCompact;
 
 	public PickerSectionComponent() {
 		super("PickerSection");

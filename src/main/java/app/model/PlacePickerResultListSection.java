@@ -10,23 +10,24 @@ package app.model;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.ArrayList;
 
 public final class PlacePickerResultListSection extends Component3 {
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public PlaceModel currentPlace;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public ListState listState;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public ResultsModel resultsModel;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public PlaceModel selectedPlace;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public FbUserSession userSession;
 

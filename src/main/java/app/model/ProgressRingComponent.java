@@ -14,18 +14,19 @@ import android.graphics.Paint;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class ProgressRingComponent extends Component2 {
     @Comparable(type = 3)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public int ringColor;
 
     @Comparable(type = 3)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public int ringSize;
 
     @Comparable(type = 3)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public int strokeWidth;
 
     public ProgressRingComponent() {

@@ -12,24 +12,25 @@ import android.text.InputFilter;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class QuestionComposerSection extends Component3 {
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public int hintColor;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public FbUserSession userSession;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public int textColor;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 12)
   public ComponentRef questionState;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public String questionId;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public String hintText;
 

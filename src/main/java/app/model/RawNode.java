@@ -265,6 +265,40 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
         return owner.nodeStore.getTypeName();
     }
 
+    /** The GraphQL type name of the model's node; readTypeName and the rest are its callers' names. */
+    static String readTypeName(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    static String typeNameOf(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    static String getTypeNameValue(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    static String getNodeTypeName(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    /** Reads of the one field their names give, from the model's node. */
+    static String getLabelString(Object model) {
+        return ResponseTree.of(model).getString("label".hashCode());
+    }
+
+    static String getNodeText(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
+
+    static String readSummary(Object model) {
+        return ResponseTree.of(model).getString("summary".hashCode());
+    }
+
+    static String getUrl(Object model) {
+        return ResponseTree.of(model).getString("url".hashCode());
+    }
+
     /** The child of node at the tag, or null. */
     static RawNode getStoreNode(ModelFields node, int fieldTag) {
         return node.getNode(fieldTag);

@@ -11,6 +11,7 @@ import com.facebook.ipc.feed.ViewPermalinkParams;
 import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.BitSet;
 import java.util.LinkedHashMap;
@@ -21,82 +22,82 @@ import java.util.LinkedHashMap;
  */
 public final class ReactorsListSection extends Component3 {
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean canLoadMore;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public ConnectionData connectionData;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String contextId;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public DataSource dataSource;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public FbUserSession viewerSession;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String filterKey;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public TabbedReactorsListFragment fragment;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String headerText;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean isCompact;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean isEmbedded;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean isInline;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean isRefresh;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public ListConfig listConfig;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public PerfLogger perfLogger = null;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public ViewPermalinkParams permalinkParams;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public FeedbackTarget feedbackTarget;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String privacyText;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public int reactorCount = 0;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String reactorsQuery;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean showAction;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean showAll;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean showCountFooter;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean showReactions;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean showPrivacyNotice;
   @Comparable(type = 13)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public String storyId;
   @Comparable(type = 3)
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   public boolean hasMore;
 
   public StateHolder stateHolder;

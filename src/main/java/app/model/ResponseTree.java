@@ -98,6 +98,13 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         return fields.get(fieldTag);
     }
 
+    /** A copy of this node with the given fields set over its own (what a model builder wrote). */
+    public ResponseTree withFields(Map<Integer, Object> changes) {
+        Map<Integer, Object> copy = new HashMap<>(fields);
+        copy.putAll(changes);
+        return new ResponseTree(copy);
+    }
+
     /** Sets the value at the tag, as a client-side write (a feed model's fetch time). */
     public void setFieldValue(int fieldTag, Object value) {
         fields.put(fieldTag, value);

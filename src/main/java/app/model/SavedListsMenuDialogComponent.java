@@ -9,21 +9,22 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.List;
 
 public final class SavedListsMenuDialogComponent extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public SavedListsHolder savedLists;
     @Comparable(type = 5)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public List items;
     @Comparable(type = 5)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public List folders;
 
     /**

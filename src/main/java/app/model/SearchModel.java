@@ -14,12 +14,13 @@ import android.content.res.ColorStateList;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class SearchModel extends Component2 {
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public PropertyMap settings;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public Executor2 stateKey;
 

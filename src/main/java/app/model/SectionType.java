@@ -8,4 +8,6 @@ public interface SectionType {
     /** What an enum read gives when the field is absent or names no value of this type. */
     SectionType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new SectionType() {
     };
+    /** The same fallback, under the name its readers pass. */
+    SectionType DEFAULT = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

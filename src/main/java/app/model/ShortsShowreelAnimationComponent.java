@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLoggingIdentifiers;
 
 import java.util.Objects;
@@ -28,32 +29,32 @@ import X._02E3;
  */
 public final class ShortsShowreelAnimationComponent extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String animationKey;
     /**
      * isEquivalentProps compares this with Float.compare, so NaN matches NaN and 0.0f does not
      * match -0.0f.
      */
     @Comparable(type = 0)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public float aspectRatio;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String contentId;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Pair loggingPair;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Player2 player;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String showreelId;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PlayerModel videoSource;
 
     public ShortsShowreelAnimationComponent() {

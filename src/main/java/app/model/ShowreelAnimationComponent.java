@@ -9,6 +9,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.util.Quartet;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLoggingIdentifiers;
 
 import java.util.Objects;
@@ -20,51 +21,51 @@ import java.util.Objects;
  */
 public final class ShowreelAnimationComponent extends Component2 {
     @Comparable(type = 0)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public float aspectRatio;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public AnimationConfig animationConfig;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PlayerModel playerModel;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Player2 player;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public MountListener mountListener;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public MountConfig mountConfig;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String playerTag;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String surfaceTag;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String videoUrl;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Pair loggingIdentifiers;
 
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String sessionKey;
     
     public ShowreelAnimationComponent() {

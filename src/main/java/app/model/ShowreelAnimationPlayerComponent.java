@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLoggingIdentifiers;
 
 import java.util.Objects;
@@ -28,45 +29,45 @@ import X._02E3;
  */
 public final class ShowreelAnimationPlayerComponent extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String animationKey;
     /**
      * isEquivalentProps compares this with Float.compare, so NaN matches NaN and 0.0f does not
      * match -0.0f.
      */
     @Comparable(type = 0)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public float aspectRatio;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String contentId;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Pair loggingPair;
     /**
      * onMount runs only when overlayConfig is also set. onUnmount runs whenever this is non-null,
      * even if onMount was skipped because the config was null.
      */
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public MountListener overlayBinder;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public MountConfig overlayConfig;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Player2 player;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String showreelId;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public String thumbnailUrl;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public FbUserSession userSession;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PlayerModel videoSource;
 
     public ShowreelAnimationPlayerComponent() {

@@ -13,12 +13,13 @@ import android.view.View;
 import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class ShowreelPlayButtonComponent extends Component2 {
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public View.OnClickListener clickListener;
-   @Prop(resType = PropResType.NONE)
+   @Prop(resType = ResType.NONE)
    @Comparable(type = 13)
    public PlayButtonData playState;
 

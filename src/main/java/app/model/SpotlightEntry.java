@@ -3,7 +3,7 @@ package app.model;
 /**
  * Exposes one boolean read under the same key as IntentsBannerItem's dismissible flag.
  */
-public final class SpotlightEntry extends BaseNode implements SpotlightEntryApi {
+public final class SpotlightEntry extends BaseNode implements SpotlightEntryApi, StyleHolder {
   public SpotlightEntry(RawNode wrapped) {
     super(wrapped);
     ArgumentChecks.checkNotNull(wrapped, 0);

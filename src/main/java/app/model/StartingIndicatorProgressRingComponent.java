@@ -18,6 +18,7 @@ import app.landadex.extension.facebook.theme.MaterialYouTheme;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,19 +29,19 @@ public final class StartingIndicatorProgressRingComponent extends Component2 {
      */
     public static final CacheHandle cacheKey = Clock3.progressHandle();
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 3)
     public int requestKey;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public FbUserSession userSession;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public LoaderState loader;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Function0 progressSupplier;
 

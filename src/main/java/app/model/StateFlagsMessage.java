@@ -5,7 +5,7 @@
 package app.model;
 
 public final class StateFlagsMessage extends BaseModel
-  implements app.model.BoolAltSupplierState {
+  implements app.model.BoolAltSupplierState, StateFlagsSupplier {
   public StateFlagsMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

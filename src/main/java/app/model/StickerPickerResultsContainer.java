@@ -9,6 +9,7 @@
 package app.model;
 
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.base.Function;
 
 import java.util.concurrent.Callable;
@@ -18,46 +19,46 @@ public final class StickerPickerResultsContainer extends Component3 {
    * fallbackCallable is forwarded only when cacheKey is non-empty, and then it becomes the child's
    * fetchCallable.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public Callable fallbackCallable;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 12)
   public ComponentRef stickerPrefetch;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 12)
   public ComponentRef stickerFilter;
   /**
    * fetchCallable is forwarded only when cacheKey is null or empty.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public Callable fetchCallable;
   /**
    * shouldCache is forwarded only in the branch without a cache key.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public boolean shouldCache;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public String cacheKey;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 12)
   public ComponentRef stickerSelection;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 12)
   public ComponentRef stickerQuery;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public StickerPickerData listener;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public int pageSize;
   /**
    * transform is forwarded only in the branch with a cache key.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public Function transform;
 

@@ -11,6 +11,7 @@ import com.facebook.graphql.model.GraphQLTextWithEntities;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
@@ -21,11 +22,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class StoryPromotionComponent extends Component2 {
-    @Prop(resType = PropResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
+    @Prop(resType = ResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
     public HasSessionInfo placement;
-    @Prop(resType = PropResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
+    @Prop(resType = ResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
     public FbUserSession userSession;
-    @Prop(resType = PropResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
+    @Prop(resType = ResType.NONE) @com.facebook.litho.annotations.Comparable(type = 13)
     public FeedUnitProps feedProps;
 
     public StoryPromotionComponent() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum StringElementSerializer {
+public enum StringElementSerializer implements ElementSerializer {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class StyleBlock extends BaseModel implements StyleBlockApi {
+public final class StyleBlock extends BaseModel implements StyleBlockApi, StyleInfo {
     public StyleBlock(RawNode rawNode) {
         super(rawNode);
         ParameterChecks.requireNonNullParameter(rawNode, 0);

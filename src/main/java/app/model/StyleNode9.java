@@ -4,7 +4,7 @@ package app.model;
  * Reads style settings from a RawNode: a StyleType and a StyleKind stored as enums, and a styled
  * flag, each under its own fixed key.
  */
-public final class StyleNode9 extends BaseNode implements StyleLikeStyleType {
+public final class StyleNode9 extends BaseNode implements StyleLikeStyleType, StyleHolder {
    public StyleNode9(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

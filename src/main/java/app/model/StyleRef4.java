@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StyleRef4 extends BaseModel implements StyleSourceAlt {
+public final class StyleRef4 extends BaseModel implements StyleSourceAlt, SheetLink {
     public StyleRef4(TreeNode raw) {
         super(raw);
     }

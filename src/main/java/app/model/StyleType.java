@@ -8,4 +8,6 @@ public interface StyleType {
     /** What an enum read gives when the field is absent or names no value of this type. */
     StyleType UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new StyleType() {
     };
+    /** The same fallback, under the name its readers pass. */
+    StyleType DEFAULT = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

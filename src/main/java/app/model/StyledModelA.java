@@ -1,6 +1,6 @@
 package app.model;
 
-public final class StyledModelA extends BaseModel implements StyledHolderA {
+public final class StyledModelA extends BaseModel implements StyledHolderA, PageInfo {
   @Override
   public final StyleInfo getStyle() { return
     ModelHelpers.getStyleInfo(this); }

@@ -9,28 +9,29 @@ package app.model;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 public final class SurpriseInfoRootSection extends Component3 {
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public AudienceData infoState;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public SurpriseModel surpriseModel;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public SurpriseCallbacks surpriseCallbacks;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public String surpriseText;
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 13)
   public FbUserSession userSession;
   /**
    * isVisible is forwarded only to the text component. It does not decide whether the text builder
    * is shown.
    */
-  @Prop(resType = ResourceType.NONE)
+  @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(type = 3)
   public boolean isVisible;
 

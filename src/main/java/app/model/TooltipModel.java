@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.AbstractCollection;
 import java.util.BitSet;
@@ -20,10 +21,10 @@ import java.util.List;
 
 public final class TooltipModel extends Component2 {
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public Executor2 resourceScope;
     @Comparable(type = 13)
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     public PropertyMap props;
 
     public TooltipModel() {

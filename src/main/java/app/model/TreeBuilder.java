@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+
 public class TreeBuilder extends ModelBuilder {
     public TreeBuilder(Object source, int typeTag) {
         super(source, typeTag);
@@ -13,6 +15,64 @@ public class TreeBuilder extends ModelBuilder {
         TreeBuilder builder = new TreeBuilder(unit, ((BaseTreeModel) unit).mTypeTag);
         builder.properties = unit.getProperties();
         return builder;
+    }
+
+    // The pages-you-may-like, people-you-may-know, photo and promotion units copy themselves the
+    // same way, keeping their properties on the copy.
+    public static TreeBuilder fromPagesFeedUnit(HasDebugInfo unit) {
+        return copying(unit);
+    }
+
+    public static TreeBuilder fromPaginatedPagesFeedUnit(HasDebugInfo unit) {
+        return copying(unit);
+    }
+
+    public static TreeBuilder fromPeopleEdge(HasDebugInfo edge) {
+        return copying(edge);
+    }
+
+    public static TreeBuilder fromPymgf(HasDebugInfo unit) {
+        return copying(unit);
+    }
+
+    public static TreeBuilder fromQuickPromotion(HasDebugInfo unit) {
+        return copying(unit);
+    }
+
+    public static TreeBuilder fromPhoto(HasDebugInfo photo) {
+        return copying(photo);
+    }
+
+    public static TreeBuilder fromPartialStory(HasDebugInfo story) {
+        return copying(story);
+    }
+
+    /** A builder over the source model's node, or over an empty node of the type when it is null. */
+    public static TreeBuilder createTree(Object source, int typeTag) {
+        return new TreeBuilder(source, typeTag);
+    }
+
+    public static void applyProperties(ModelProperties properties, TreeBuilder builder) {
+        builder.properties = properties;
+    }
+
+    public void putLong(int fieldTag, long value) {
+        writes.put(fieldTag, value);
+    }
+
+    /** Sets a field of the built node to a value read off another node (a child node, a list). */
+    public void putField(int fieldTag, Object value) {
+        writes.put(fieldTag, value);
+    }
+
+    private static TreeBuilder copying(HasDebugInfo model) {
+        TreeBuilder builder = new TreeBuilder(model, ((BaseTreeModel) model).mTypeTag);
+        builder.properties = model.getProperties();
+        return builder;
+    }
+
+    public BaseModelWithTree buildTreeFlat() {
+        return build();
     }
 
     public Object copy(String typeName, Class<?> modelClass, int resultTypeTag) {

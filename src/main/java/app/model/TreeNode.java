@@ -10,4 +10,30 @@ public interface TreeNode extends ModelFields {
     static RawNode treeField(ModelFields node, int fieldTag) {
         return node.getNode(fieldTag);
     }
+
+    /** The GraphQL type name of the model's node. */
+    static String getTreeTypeName(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    static String getTypeNameOf(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
+    /** Reads of the one field their names give, from the model's node. */
+    static String getDescription(Object model) {
+        return ResponseTree.of(model).getString("description".hashCode());
+    }
+
+    static String getText(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
+
+    static String getTextValue(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
+
+    static String readText(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
 }

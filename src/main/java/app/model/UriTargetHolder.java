@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriTargetHolder extends BaseModel implements UriSourceE {
+public final class UriTargetHolder extends BaseModel implements UriSourceE, UriTargetHolderApi {
     public UriTargetHolder(TreeNode node) {
         Preconditions.checkParameter(node, 0);
         super(node);

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UserWrapperMessage extends BaseModel
-  implements app.model.UserWrapperSupplier {
+  implements app.model.UserWrapperSupplier, UserSupplier {
   public UserWrapperMessage(final TreeNode treeNode) {
     NullChecks.checkNode(treeNode, 0);
     super(treeNode);

@@ -12,25 +12,26 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 
 import java.util.ArrayList;
 import java.util.BitSet;
 
 public final class VideoHomeToggleComponent extends Component2 {
 
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @Comparable(type = 13)
   public String label;
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @Comparable(type = 13)
   public ToggleListener listener;
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @Comparable(type = 13)
   public ToggleStyle style;
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @Comparable(type = 13)
   public FbUserSession userSession;
-  @Prop(resType = PropResType.NONE)
+  @Prop(resType = ResType.NONE)
   @Comparable(type = 13)
   public VideoHomeSettings settings;
 

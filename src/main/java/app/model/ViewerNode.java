@@ -2,7 +2,7 @@ package app.model;
 
 public final class ViewerNode
         extends BaseModel
-        implements ViewerRootSpec, ViewerType {
+        implements ViewerRootSpec, ViewerType, ViewerNodeApiId {
 
     public ViewerNode(TreeNode ntc) {
         super(ntc);

@@ -10,7 +10,7 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasPropertyBag;
 import app.model.HasFeedUnitInfo;
 import app.model.HasDebugInfo;
@@ -27,7 +27,7 @@ public final class GraphQLPagesYouMayLikeFeedUnit extends BaseModelWithTree impl
     /**
      * Stays null until getProperties first runs or a rebuild assigns the builder's bag.
      */
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPagesYouMayLikeFeedUnit(int i, int[] iArr) {
         super(i, iArr);
@@ -40,7 +40,7 @@ public final class GraphQLPagesYouMayLikeFeedUnit extends BaseModelWithTree impl
                 GraphQLPagesYouMayLikeFeedUnit.class, -1328880735);
         // Without this step the rebuilt unit would keep its null bag, and getProperties on it
         // would hand out a new empty one instead of the builder's properties.
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -49,7 +49,7 @@ public final class GraphQLPagesYouMayLikeFeedUnit extends BaseModelWithTree impl
         TreeBuilder treeBuilder = TreeBuilder.fromPagesFeedUnit(this);
         GraphQLPagesYouMayLikeFeedUnit unit = (GraphQLPagesYouMayLikeFeedUnit) treeBuilder.buildNamed("PagesYouMayLikeFeedUnit",
                 GraphQLPagesYouMayLikeFeedUnit.class, -1328880735);
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -69,14 +69,14 @@ public final class GraphQLPagesYouMayLikeFeedUnit extends BaseModelWithTree impl
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // The bag is created lazily on the first call and then kept, so later calls return the
         // same instance and entries added through it stay on this unit.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

@@ -10,7 +10,7 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasPropertyBag;
 import app.model.HasPaginatedUnit;
 import app.model.HasDebugInfo;
@@ -28,7 +28,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnit extends BaseModelWith
      * Assigned either by getProperties on first use or by a rebuild that carries over the
      * builder's bag; otherwise null.
      */
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPaginatedPagesYouMayLikeFeedUnit(int i, int[] iArr) {
         super(i, iArr);
@@ -41,7 +41,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnit extends BaseModelWith
                 GraphQLPaginatedPagesYouMayLikeFeedUnit.class, -152378092);
         // Moves the builder's bag onto the new unit; skipping it would leave the copy with a null
         // bag and make its getProperties start from an empty one.
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -51,7 +51,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnit extends BaseModelWith
         GraphQLPaginatedPagesYouMayLikeFeedUnit unit = (GraphQLPaginatedPagesYouMayLikeFeedUnit) treeBuilder.buildNamed("PaginatedPagesYouMayLikeFeedUnit",
                 GraphQLPaginatedPagesYouMayLikeFeedUnit.class, -152378092);
         // This step matches the faster path, so both rebuild routes keep the same properties.
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -71,14 +71,14 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnit extends BaseModelWith
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // Returns the existing bag if one is set; otherwise it makes one, stores it and returns
         // it, so the result is never null.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

@@ -7,7 +7,7 @@
 package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasDebugInfo;
 import app.model.HasCacheId;
 import app.model.TreeBuilder;
@@ -20,7 +20,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
     /**
      * Null until getProperties first runs or a rebuild sets it from the builder.
      */
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge(int i, int[] iArr) {
         super(i, iArr);
@@ -33,7 +33,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
                 GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, -1904141351);
         // The builder's bag is moved onto the new edge so that its getProperties does not begin
         // from an empty bag.
-        edge.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        edge.propertyBag = (ModelProperties) treeBuilder.properties;
         return edge;
     }
 
@@ -42,19 +42,19 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
         TreeBuilder treeBuilder = TreeBuilder.fromPeopleEdge(this);
         GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge edge = (GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge) treeBuilder.buildNamed("PaginatedPeopleYouMayKnowFeedUnitUsersEdge",
                 GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, -1904141351);
-        edge.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        edge.propertyBag = (ModelProperties) treeBuilder.properties;
         return edge;
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // The bag is made on demand once and cached in the field, so repeated calls share one
         // instance.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

@@ -10,13 +10,13 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasPropertyBag;
 import app.model.HasDebugInfo;
 import app.model.HeaderStyleRange;
 import app.model.StoryHeaderPayload;
 import app.model.TreeBuilder;
-import app.model.TreeHolder;
+import app.model.TreeData;
 import app.model.GraphQLModel2;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -41,16 +41,16 @@ public final class GraphQLPartialStory extends BaseModelWithTree implements HasP
   /**
    * Null until getProperties, setProperties or the faster rebuild assigns it.
    */
-  public PropertyBag mPropertyBag = null;
+  public ModelProperties mPropertyBag = null;
 
   public GraphQLPartialStory(int dataFreshness, int[] data) {
     super(dataFreshness, data);
   }
 
   /**
-   * Alternative constructor that builds the model from a TreeHolder instead of an int array.
+   * Alternative constructor that builds the model from a TreeData instead of an int array.
    */
-  public GraphQLPartialStory(int version, TreeHolder graphServicesJNITreeHolder) {
+  public GraphQLPartialStory(int version, TreeData graphServicesJNITreeHolder) {
     super(version, graphServicesJNITreeHolder);
   }
 
@@ -64,7 +64,7 @@ public final class GraphQLPartialStory extends BaseModelWithTree implements HasP
     GraphQLPartialStory model = (GraphQLPartialStory) treeBuilder.buildNamedFaster(TYPE_NAME, GraphQLPartialStory.class, TYPE_TAG);
     // Carries the builder's bag onto the new model so properties set on this story are still
     // reachable from the rebuilt one.
-    model.mPropertyBag = (PropertyBag) treeBuilder.propertyBag;
+    model.mPropertyBag = (ModelProperties) treeBuilder.properties;
     return model;
   }
 
@@ -107,14 +107,14 @@ public final class GraphQLPartialStory extends BaseModelWithTree implements HasP
   }
 
   @Override
-  public PropertyBag getProperties() {
+  public ModelProperties getProperties() {
     // Reuses the stored bag when present; otherwise it creates one and keeps it, so the method
     // never returns null.
     if (this.mPropertyBag != null) {
       return this.mPropertyBag;
     }
 
-    PropertyBag model = new PropertyBag();
+    ModelProperties model = new ModelProperties();
     this.mPropertyBag = model;
     return model;
   }
@@ -144,7 +144,7 @@ public final class GraphQLPartialStory extends BaseModelWithTree implements HasP
   }
 
   @Deprecated
-  public void setProperties(PropertyBag properties) {
+  public void setProperties(ModelProperties properties) {
     this.mPropertyBag = properties;
   }
 

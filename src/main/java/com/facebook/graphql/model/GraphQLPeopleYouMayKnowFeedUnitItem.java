@@ -8,7 +8,7 @@
 package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasDebugInfo;
 import app.model.HasCacheId;
 import app.model.AnalyticsTagger;
@@ -19,7 +19,7 @@ import app.model.GraphQLModel2AsTree_DO_NOT_USE;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
 public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree implements HasCacheId, HasDebugInfo, GraphQLModel2AsTree_DO_NOT_USE {
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPeopleYouMayKnowFeedUnitItem(int i, int[] iArr) {
         super(i, iArr);
@@ -38,7 +38,7 @@ public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree
                 GraphQLPeopleYouMayKnowFeedUnitItem.class, -952029307);
         // Without this assignment the new item would keep a null bag and lose the properties
         // applied to the builder.
-        item.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        item.propertyBag = (ModelProperties) treeBuilder.properties;
         return item;
     }
 
@@ -50,19 +50,19 @@ public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree
         TreeBuilder.applyProperties(getProperties(), treeBuilder);
         GraphQLPeopleYouMayKnowFeedUnitItem item = (GraphQLPeopleYouMayKnowFeedUnitItem) treeBuilder.buildNamed("PeopleYouMayKnowFeedUnitItem",
                 GraphQLPeopleYouMayKnowFeedUnitItem.class, -952029307);
-        item.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        item.propertyBag = (ModelProperties) treeBuilder.properties;
         return item;
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // The first call stores a new bag in the field, and every later call returns that same
         // bag.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

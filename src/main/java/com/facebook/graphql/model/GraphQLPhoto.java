@@ -5,7 +5,7 @@
  */
 package com.facebook.graphql.model;
 
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasDebugInfo;
 import app.model.StoryExplanationPayload;
 import app.model.TreeBuilder;
@@ -15,7 +15,7 @@ import app.model.GraphQLModel2AsTree_DO_NOT_USE;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
 public final class GraphQLPhoto extends BaseModelWithTree implements HasDebugInfo, GraphQLModel2AsTree_DO_NOT_USE {
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPhoto(int i, int[] iArr) {
         super(i, iArr);
@@ -31,7 +31,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements HasDebugInf
         TreeBuilder treeBuilder = TreeBuilder.fromPhoto(this);
         GraphQLPhoto photo = (GraphQLPhoto) treeBuilder.buildNamedFaster("Photo", GraphQLPhoto.class, -1069722697);
         // Hands the builder's bag to the new photo so its getProperties keeps the same entries.
-        photo.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        photo.propertyBag = (ModelProperties) treeBuilder.properties;
         return photo;
     }
 
@@ -42,12 +42,12 @@ public final class GraphQLPhoto extends BaseModelWithTree implements HasDebugInf
     }
 
     @Override
-    public final PropertyBag getProperties() {
-        PropertyBag propertyBag = this.propertyBag;
+    public final ModelProperties getProperties() {
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

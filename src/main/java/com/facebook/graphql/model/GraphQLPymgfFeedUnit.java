@@ -10,7 +10,7 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasPropertyBag;
 import app.model.HasDisplayText;
 import app.model.HasPaginatedUnit;
@@ -25,7 +25,7 @@ import app.model.HasTypeName;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
 public final class GraphQLPymgfFeedUnit extends BaseModelWithTree implements HasPropertyBag, HasCacheId, HasDisplayText, HasDebugInfo, HasTypeName, HasFetchTime, HasPaginatedUnit, HasFeedUnitInfo, GraphQLModel2 {
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLPymgfFeedUnit(int i, int[] iArr) {
         super(i, iArr);
@@ -38,7 +38,7 @@ public final class GraphQLPymgfFeedUnit extends BaseModelWithTree implements Has
                 1921136071);
         // Copies the builder's bag onto the new unit, so properties set on this one are not
         // replaced by an empty bag on the copy.
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -47,7 +47,7 @@ public final class GraphQLPymgfFeedUnit extends BaseModelWithTree implements Has
         TreeBuilder treeBuilder = TreeBuilder.fromPymgf(this);
         GraphQLPymgfFeedUnit unit = (GraphQLPymgfFeedUnit) treeBuilder.buildNamed("PymgfFeedUnit", GraphQLPymgfFeedUnit.class,
                 1921136071);
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -76,14 +76,14 @@ public final class GraphQLPymgfFeedUnit extends BaseModelWithTree implements Has
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // Creates and stores the bag on the first call only, so the same bag is returned
         // afterward.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

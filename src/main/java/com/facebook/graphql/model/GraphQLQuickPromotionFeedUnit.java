@@ -9,7 +9,7 @@ package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
-import app.model.PropertyBag;
+import app.model.ModelProperties;
 import app.model.HasPropertyBag;
 import app.model.HasDebugInfo;
 import app.model.HeaderOwner;
@@ -20,7 +20,7 @@ import app.model.GraphQLModel2;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
 public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree implements HasPropertyBag, HasDebugInfo, HasTypeName, HeaderOwner, GraphQLModel2 {
-    public PropertyBag propertyBag = null;
+    public ModelProperties propertyBag = null;
 
     public GraphQLQuickPromotionFeedUnit(int i, int[] iArr) {
         super(i, iArr);
@@ -33,7 +33,7 @@ public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree imple
                 GraphQLQuickPromotionFeedUnit.class, 1706645137);
         // The rebuilt unit takes over the builder's bag; otherwise its getProperties would create
         // an empty one.
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -42,7 +42,7 @@ public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree imple
         TreeBuilder treeBuilder = TreeBuilder.fromQuickPromotion(this);
         GraphQLQuickPromotionFeedUnit unit = (GraphQLQuickPromotionFeedUnit) treeBuilder.buildNamed("QuickPromotionFeedUnit",
                 GraphQLQuickPromotionFeedUnit.class, 1706645137);
-        unit.propertyBag = (PropertyBag) treeBuilder.propertyBag;
+        unit.propertyBag = (ModelProperties) treeBuilder.properties;
         return unit;
     }
 
@@ -66,14 +66,14 @@ public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree imple
     }
 
     @Override
-    public final PropertyBag getProperties() {
+    public final ModelProperties getProperties() {
         // The bag is made lazily on first access and kept in the field, so callers always get a
         // non-null, shared bag.
-        PropertyBag propertyBag = this.propertyBag;
+        ModelProperties propertyBag = this.propertyBag;
         if (propertyBag != null) {
             return propertyBag;
         }
-        propertyBag = new PropertyBag();
+        propertyBag = new ModelProperties();
         this.propertyBag = propertyBag;
         return propertyBag;
     }

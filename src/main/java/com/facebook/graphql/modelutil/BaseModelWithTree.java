@@ -46,4 +46,8 @@ public abstract class BaseModelWithTree extends BaseModel {
     public final long getCachedTime(int fieldTag) {
         return getTimeValue(fieldTag);
     }
+
+    public final boolean getCachedBoolean(int fieldTag) {
+        return getBooleanValue(fieldTag);
+    }
 }

@@ -5,7 +5,9 @@
 package com.facebook.graphservice.tree;
 
 import app.model.BaseModel;
+import app.model.BaseTreeModel;
 import app.model.ModelFields;
+import app.model.ResponseTree;
 
 public abstract class TreeJNI extends BaseModel {
     protected TreeJNI(ModelFields handle) {
@@ -14,5 +16,23 @@ public abstract class TreeJNI extends BaseModel {
 
     protected TreeJNI(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    /** Typed reads of this tree's field at the tag; an absent field reads as false or zero. */
+    public final boolean getBooleanValue(int fieldTag) {
+        return ResponseTree.of(this).getBoolean(fieldTag);
+    }
+
+    public final int getIntValue(int fieldTag) {
+        return ResponseTree.of(this).getInt(fieldTag);
+    }
+
+    public final double getDoubleValue(int fieldTag) {
+        return ResponseTree.of(this).getDouble(fieldTag);
+    }
+
+    /** This tree's node seen as a model of modelClass, of the given type tag. */
+    public final <T> T reinterpret(Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.newModel(modelClass, (ResponseTree) ResponseTree.of(this), typeTag);
     }
 }

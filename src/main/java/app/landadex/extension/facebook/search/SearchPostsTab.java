@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.search;
 
-import X.TabLabelResolver;
+import app.model.TabLabelResolver;
 
 import android.content.Context;
 

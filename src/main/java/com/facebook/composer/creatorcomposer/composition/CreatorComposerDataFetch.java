@@ -29,7 +29,6 @@ import app.model.ArgumentHelper;
 import app.model.StringTable7;
 import app.model.ComposerCacheSettings;
 import app.model.CreatorComposerQuery;
-import app.model.PropResType;
 import app.model.StringTable8;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -39,6 +38,7 @@ import com.facebook.composer.creatorcomposer.model.CreatorComposerData;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
@@ -52,15 +52,15 @@ import kotlin.NoWhenBranchMatchedException;
  * both cache ages come from a shared static TTL.
  */
 public final class CreatorComposerDataFetch extends DataFetchBase {
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public CreatorComposerData composerData;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public ComposerEntryPoint entryPoint;
 
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @com.facebook.litho.annotations.Comparable(type = 13)
     public ViewerContext viewerContext;
 

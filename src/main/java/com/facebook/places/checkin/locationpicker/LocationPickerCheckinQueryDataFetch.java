@@ -16,7 +16,6 @@ import app.model.GraphQlClient;
 import app.model.ImageUtils;
 import app.model.IntArgument;
 import app.model.ParamSetter;
-import app.model.PropResType;
 import app.model.QueryBinding;
 import app.model.QueryBuilder;
 import app.model.QueryComponent;
@@ -31,6 +30,7 @@ import app.model.AnalyticsTagger;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.locationcomponents.locationpicker.api.LocationPickerConfiguration;
 import com.google.common.collect.ImmutableList;
 
@@ -39,24 +39,24 @@ import com.google.common.collect.ImmutableList;
  * and passes all three to one QueryComponent. Every prop comes from CheckinProps through create.
  */
 public final class LocationPickerCheckinQueryDataFetch extends DataFetchBase {
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double accuracy;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public LocationPickerConfiguration configuration;
     public ComponentContext3 context;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double latitude;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double longitude;
     public CheckinProps sourceProps;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 3)
     public boolean useRecentPlaces;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double altitude;
 

@@ -9,7 +9,6 @@ import app.model.DataFetchResult;
 import app.model.GraphQlClient;
 import app.model.IntArgument;
 import app.model.PlacesProps;
-import app.model.PropResType;
 import app.model.QueryBinding;
 import app.model.QueryBuilder;
 import app.model.QueryComponent;
@@ -27,6 +26,7 @@ import app.model.BuilderValidator;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
 import com.facebook.locationcomponents.locationpicker.api.LocationPickerConfiguration;
 import com.google.common.collect.ImmutableList;
 
@@ -36,24 +36,24 @@ import com.google.common.collect.ImmutableList;
  * supplies showSearch.
  */
 public final class LocationPickerPlacesQueryDataFetch extends DataFetchBase {
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double accuracy;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public LocationPickerConfiguration configuration;
     public ComponentContext3 context;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double latitude;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double longitude;
     public PlacesProps sourceProps;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 3)
     public boolean useRecentPlaces;
-    @Prop(resType = PropResType.NONE)
+    @Prop(resType = ResType.NONE)
     @Comparable(type = 13)
     public Double altitude;
 

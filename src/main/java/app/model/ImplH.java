@@ -1,0 +1,16 @@
+/*
+ * The child node that ChildNodeHolderh wraps its child in and hands out as ValueH. Nothing
+ * reads fields from it, so it only keeps the node.
+ */
+package app.model;
+
+public final class ImplH extends BaseModel implements ValueH {
+
+    public ImplH(TreeNode entry) {
+        super(entry);
+    }
+
+    public ImplH(TreeNode entry, int flag) {
+        super(entry);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The child node that ChildNodeHolderv wraps its child in and hands out as ValueV. Nothing
+ * reads fields from it, so it only keeps the node.
+ */
+package app.model;
+
+public final class ImplV extends BaseModel implements ValueV {
+
+    public ImplV(TreeNode entry) {
+        super(entry);
+    }
+
+    public ImplV(TreeNode entry, int flag) {
+        super(entry);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The child node that ChildNodeHolderx wraps its child in and hands out as ValueX. Nothing
+ * reads fields from it, so it only keeps the node.
+ */
+package app.model;
+
+public final class ImplX extends BaseModel implements ValueX {
+
+    public ImplX(TreeNode entry) {
+        super(entry);
+    }
+
+    public ImplX(TreeNode entry, int flag) {
+        super(entry);
+    }
+}

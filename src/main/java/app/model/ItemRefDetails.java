@@ -1,0 +1,8 @@
+/*
+ * The item ref details that ItemRef6.getDetails() returns; nothing reads a member of it, so it
+ * declares none.
+ */
+package app.model;
+
+public interface ItemRefDetails {
+}

@@ -1,0 +1,8 @@
+/*
+ * The kind a that CountHolder38.getKind() returns; nothing reads a member of it, so it declares
+ * none.
+ */
+package app.model;
+
+public interface KindA {
+}
