@@ -5,16 +5,10 @@ package app.model;
 
 public interface ActionApi extends Node, ActionObj, TabContent {
 
-    void dispatch();
 
-    String getLabel();
 
-    String getHint();
 
-    String getTag();
 
-    int getCount();
 
-    String getSubtitle();
 
 }

@@ -4,7 +4,4 @@
 package app.model;
 
 public interface ActionHolder extends Node, ReelSettings {
-    void clear();
-    String getLabel();
-    String getId();
 }

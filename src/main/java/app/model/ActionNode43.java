@@ -4,7 +4,7 @@ package app.model;
  * Adapts a RawNode to RecordValueB, exposing an action, trigger, target, kind and label. Each
  * object-valued getter reads its own sub-node and returns null when that sub-node is absent.
  */
-public final class ActionNode43 extends BaseModel implements RecordValueB {
+public final class ActionNode43 extends BaseModel implements Node {
     @Override
     public final RecordSource getAction() {
         // Unlike the other getters, this one finds the action node by a resource string combined

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionRangeTree extends CacheHolder implements ShadowProxyApi {
+public final class ActionRangeTree extends CacheHolder implements ShadowProxyApiRange {
   public ActionRangeTree(int i, int[] data) {
     super(i, data);
   }

@@ -157,7 +157,7 @@ public final class AdaptiveBufferLoadControl implements LoadControlShouldRetainB
             Checks.checkArgument(playbackValid, playbackMessage);
         }
         // Construction fails even if checkArgument returns without throwing.
-        throw ExceptionHelper.createAndThrow();
+        throw ExceptionFactory.createAndThrow();
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AlignmentNode2 extends CacheHolder implements Alignment {
+public final class AlignmentNode2 extends CacheHolder implements AlignmentHorizontal {
     public AlignmentNode2(int offset, int[] data) {
         super(offset, data);
     }

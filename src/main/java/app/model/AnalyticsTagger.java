@@ -13,6 +13,11 @@ public final class AnalyticsTagger {
     private AnalyticsTagger() {
     }
 
+    /** The string setting of param in scope, or null when it was never set. */
+    public static String getString(ExperimentScope scope, long param) {
+        return scope.getString(param);
+    }
+
     /** The running application, which is the scope of app-wide experiments. */
     public static Application get() {
         return AppContextProvider.get();
@@ -67,5 +72,34 @@ public final class AnalyticsTagger {
         if (child != null) {
             builder.putField(fieldTag, child);
         }
+    }
+
+    /** What a branch over a closed set of kinds throws for a value that no branch takes. */
+    public static IllegalStateException unexpected() {
+        return new IllegalStateException("No branch for this value");
+    }
+
+    public static IllegalStateException unexpectedState() {
+        return unexpected();
+    }
+
+    public static IllegalStateException unexpectedValue() {
+        return unexpected();
+    }
+
+    public static IllegalStateException createError() {
+        return unexpected();
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return unexpected();
+    }
+
+    public static IllegalStateException unreachable() {
+        return unexpected();
+    }
+
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("No branch for this value");
     }
 }

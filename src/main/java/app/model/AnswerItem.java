@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnswerItem extends ContextNode implements PromptNode {
+public final class AnswerItem extends ContextNode implements PromptNodePromptText {
 
 
   public AnswerItem(int offset, int[] backingArray) {

@@ -24,6 +24,14 @@ public final class ArgValidator {
         return builder.append(name).append(value).append(')').toString();
     }
 
+    public static String appendField(Object value, String name, StringBuilder builder) {
+        return closeWithObject(value, name, builder);
+    }
+
+    public static String appendField(String name, StringBuilder builder, int value) {
+        return builder.append(name).append(value).append(')').toString();
+    }
+
     /** Throws when any of the arguments is null, naming it by its position. */
     public static void checkAllNotNull(Object... values) {
         for (int i = 0; i < values.length; i++) {
@@ -33,5 +41,19 @@ public final class ArgValidator {
 
     public static void checkNotNulls(Object... values) {
         checkAllNotNull(values);
+    }
+
+    public static void requireAllNonNull(Object... values) {
+        checkAllNotNull(values);
+    }
+
+    /** What a lookup by name throws for a name it has no entry for. */
+    public static IllegalArgumentException unexpectedValue(String value) {
+        return new IllegalArgumentException("Unexpected value: " + value);
+    }
+
+    /** What a lookup by kind throws for a kind it has no entry for. */
+    public static IllegalArgumentException unsupported(int kind) {
+        return new IllegalArgumentException("Unsupported kind: " + kind);
     }
 }

@@ -106,6 +106,19 @@ public class ArgumentChecks {
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
     public static void requireAllNonNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNullPair(Object first, Object second) { checkArgs(first, second); }
+    public static void checkParametersNotNull(Object first, Object second) { checkArgs(first, second); }
+    public static void checkNotNullAll(Object first, Object second) { checkArgs(first, second); }
+    public static void checkNotNulls(Object first, Object second) { checkArgs(first, second); }
+
+    // A serializer's encoder and value, numbered from start on: throws when either is null, else
+    // returns true.
+    public static boolean checkEncoderArgs(int start, Object encoder, Object value) {
+        checkNotNull(encoder, start);
+        checkNotNull(value, start + 1);
+        return true;
+    }
+    public static boolean checkEncoder(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
+    public static boolean checkParametersFrom(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
 
     // A serializer's value, generator and provider: throws when any is null.
     public static void validateSerializable(Object value, Object generator, Object provider) {

@@ -68,4 +68,12 @@ public final class ArrayListFactory {
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static IllegalStateException newException(String message) {
+        return createError(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return createError(message);
+    }
 }

@@ -80,7 +80,7 @@ public final class BadgeContainer4 extends BaseModel implements BadgeContainerHo
   public final ContentType getContentType() {
     ContentType _ret;
     {
-      final Enum _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      final Object _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       _ret = (ContentType)_enum;
     }
     return _ret;

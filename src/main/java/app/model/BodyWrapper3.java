@@ -1,6 +1,6 @@
 /*
  * Exposes a body node's two optional children: primary as ColumnHolder3 and secondary as
- * StatsOwnerB.
+ * NavigableEntityM.
  */
 package app.model;
 
@@ -26,6 +26,6 @@ public final class BodyWrapper3 extends BaseNode implements BodyApiPrimary {
 	@Override
 	public OwnerRefA getSecondary() {
 		RawNode $n = nodeStore.getNode(-1324787855);
-		return $n != null ? new StatsOwnerB($n, 0) : null;
+		return $n != null ? new NavigableEntityM($n, 0) : null;
 	}
 }

@@ -24,4 +24,9 @@ public final class BooleanHash {
     public static int hashOf(int flag) {
         return hash(flag);
     }
+
+    /** A list item as the response node it is, or that a model item reads (PaginableListFactory2). */
+    public static RawNode asRawNode(Object item) {
+        return ResponseTree.of(item);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Requests a child under the type name StoriesSingleBucketFeedUnit and wraps it as a
- * BucketUnitNode, or returns null when none comes back.
+ * Cache, or returns null when none comes back.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class BucketHolder
         ModelTree node = graphQlFieldReader.getChildOfType("StoriesSingleBucketFeedUnit", 376610695);
         if (node != null)
         {
-            return new BucketUnitNode(node, 0);
+            return new Cache(node, 0);
         }
         return null;
     }

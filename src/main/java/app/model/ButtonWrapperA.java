@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ButtonWrapperA extends BaseModel implements ButtonRefApiButtonLabel {
+public final class ButtonWrapperA extends BaseModel implements ButtonRefApiButtonLabelButtonAction {
   public ButtonWrapperA(TreeNode rawNode) {
     super(rawNode);
     NullChecks.checkParameter(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheHolderA extends BaseModel implements CacheHolder {
+public final class CacheHolderA extends BaseModel implements CacheHolderApi {
 
     public CacheHolderA(RawNode rawNode) {
         super(rawNode);

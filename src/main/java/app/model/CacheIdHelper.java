@@ -1,5 +1,6 @@
 /*
- * Opens the JSON object that a generated serializer writes a model into.
+ * Opens the JSON object that a generated serializer writes a model into, and sets the cache id of
+ * a request input builder.
  */
 package app.model;
 
@@ -18,5 +19,21 @@ public final class CacheIdHelper {
 
     public static void writeHeader(JsonGenerator generator, Object value, SerializerProvider provider) throws IOException {
         writeStart(generator, value, provider);
+    }
+
+    /** Records cacheId as the id of the builder's record and sets it as the cache_id field. */
+    public static void setCacheId(ThreadFolderInfo builder, String cacheId) {
+        RequestParams params = builder.params;
+        params.setIdentifier(cacheId);
+        params.put(cacheId, "cache_id", "cache_id");
+    }
+
+    public static void applyCacheId(ThreadFolderInfo builder, String cacheId) {
+        setCacheId(builder, cacheId);
+    }
+
+    /** A mutation targets its record by the record's cache id. */
+    public static void applyTargetId(ThreadFolderInfo builder, String cacheId) {
+        setCacheId(builder, cacheId);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CacheIdHolder extends BaseNode implements HasCacheId {
+public final class CacheIdHolder extends BaseNode implements HasCacheIdCacheId {
   public CacheIdHolder(RawNode node) {
     super(node);
   }

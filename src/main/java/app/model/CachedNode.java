@@ -1,8 +1,11 @@
 /*
- * The cached node type that AvatarImage, ImageNode36 and ImageRef14 hold; its users only hold it
- * and pass it on, so it declares no members.
+ * The response tree handle under the name CachedNode, as AvatarImage, ImageNode36, KindHolder7
+ * and ReinterpretNode24 cast their node to it to read a cached reinterpretation. Every handle is
+ * a RawNode, which extends this name.
  */
 package app.model;
 
 public interface CachedNode {
+    /** This node seen as a model of modelClass, of the given type tag; made once per key. */
+    <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag);
 }

@@ -6,4 +6,8 @@
 package app.model;
 
 public interface CachedTreeNode extends NodeStore {
+    <T> T getCachedNullableReinterpret(int key, Class<?> modelClass, int typeTag);
+
+    /** Whether this node is of the GraphQL type typeName. */
+    boolean fulfillsType(String typeName);
 }

@@ -1,8 +1,11 @@
 /*
- * The caching tree node type that CachedSettings and ValueNode5 hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The response tree handle under the name CachingTreeNode, as CachedSettings and ValueNode5 cast
+ * their node to it to read a cached reinterpretation. Every handle is a RawNode, which extends
+ * this name.
  */
 package app.model;
 
 public interface CachingTreeNode {
+    /** This node seen as a model of modelClass, of the given type tag; made once per key. */
+    <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag);
 }

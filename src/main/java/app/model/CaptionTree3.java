@@ -4,7 +4,7 @@
 package app.model;
 
 public final class CaptionTree3 extends app.model.ContextNode
-	implements app.model.CaptionSource {
+	implements CaptionSourceCaption {
 	public CaptionTree3(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @kotlin.Deprecated(
-    level = DeprecationMode.HIDDEN,
+    level = kotlin.DeprecationLevel.HIDDEN,
     message = "This synthesized declaration should not be used directly"
 )
 public final class CasperExampleMetadataSerializer

@@ -11,7 +11,7 @@ public final class ChildViewHolderAc extends BaseModel implements MapHolderRegis
     // through as null.
     TreeNode TempNode = StoryViewerUtils.resolveNode(this);
     if (TempNode != null) {
-      return new MapHolder2Impl(TempNode, 0);
+      return new PageNode18(TempNode, 0);
     }
     return null;
   }

@@ -10,7 +10,7 @@ public final class ChildViewHolderAd extends BaseModel implements ElementListReg
     // Key 778510172 names an optional child; a missing one gives null, not an empty source.
     TreeNode TempNode = nodeStore.getChildNode(778510172);
     if (TempNode != null) {
-      return new ElementListSourceImpl(TempNode, 0);
+      return new FeatureSetNode(TempNode, 0);
     }
     return null;
   }

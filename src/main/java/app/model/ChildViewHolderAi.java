@@ -10,7 +10,7 @@ public final class ChildViewHolderAi extends BaseModel implements SectionKeyInde
     // Key -1165975421 may be absent, so callers must be ready for null.
     TreeNode TempNode = nodeStore.getChildNode(-1165975421);
     if (TempNode != null) {
-      return new SectionKeyLookupImpl(TempNode, 0);
+      return new StoryLink2(TempNode, 0);
     }
     return null;
   }

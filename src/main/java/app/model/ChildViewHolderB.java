@@ -10,7 +10,7 @@ public final class ChildViewHolderB extends BaseModel implements KeyRoot {
     // The child is found by both its table name and key 1834785217; absence gives null.
     TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(1702), 1834785217);
     if (TempNode != null) {
-      return new KeyBoxImpl(TempNode, 0);
+      return new SubtitleGroupView(TempNode, 0);
     }
     return null;
   }

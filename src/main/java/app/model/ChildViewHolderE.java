@@ -10,7 +10,7 @@ public final class ChildViewHolderE extends BaseModel implements IdBox2IdWrapper
     // Matches the child by StringTable2 entry 901 and key -1877871877; returns null when absent.
     TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(901), -1877871877);
     if (TempNode != null) {
-      return new IdWrapper2Impl(TempNode, 0);
+      return new IdWrapperView(TempNode, 0);
     }
     return null;
   }

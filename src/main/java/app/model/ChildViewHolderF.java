@@ -11,7 +11,7 @@ public final class ChildViewHolderF extends BaseModel implements IdWrapperB {
     // null.
     TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(514), 1042929526);
     if (TempNode != null) {
-      return new IdHolderB2Impl(TempNode, 0);
+      return new IdHolderView3(TempNode, 0);
     }
     return null;
   }

@@ -11,7 +11,7 @@ public final class ChildViewHolderL extends BaseModel implements ColorWrapperCol
     // holder.
     TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(517), -780827425);
     if (TempNode != null) {
-      return new ColorHolder3Impl(TempNode, 0);
+      return new SlotOwner(TempNode, 0);
     }
     return null;
   }

@@ -11,7 +11,7 @@ public final class ChildViewHolderM extends BaseModel implements StyleWrapper2 {
     // default.
     TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(109), -756013014);
     if (TempNode != null) {
-      return new StyleHolder2Impl(TempNode, 0);
+      return new PropOwner(TempNode, 0);
     }
     return null;
   }

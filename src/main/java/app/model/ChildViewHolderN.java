@@ -11,7 +11,7 @@ public final class ChildViewHolderN extends BaseModel implements ChildSourceChil
     // instead.
     TreeNode TempNode = nodeStore.getChildNode(-1096463820);
     if (TempNode != null) {
-      return new ChildItemImpl(TempNode, 0);
+      return new ChildItemNode(TempNode, 0);
     }
     return null;
   }

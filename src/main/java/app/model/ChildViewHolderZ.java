@@ -10,7 +10,7 @@ public final class ChildViewHolderZ extends BaseModel implements StringListLooku
     // Optional child under key 407103701; callers must handle null when it is absent.
     TreeNode TempNode = nodeStore.getChildNode(407103701);
     if (TempNode != null) {
-      return new StringListRegistryImpl(TempNode, 0);
+      return new GroupHolder4(TempNode, 0);
     }
     return null;
   }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class Collection5 extends BaseModel implements CollectionInterface, PosterWrapper {
+public final class Collection5 extends BaseModel implements Node, PosterWrapper {
   public Collection5(RawNode rawNode) {
     super(rawNode);
     NullChecks.checkNotNull(rawNode, 0);

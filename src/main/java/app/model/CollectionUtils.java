@@ -114,6 +114,10 @@ public final class CollectionUtils {
         return new java.util.LinkedHashMap();
     }
 
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
+
     public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() {
         return new java.util.concurrent.ConcurrentHashMap();
     }
@@ -154,5 +158,34 @@ public final class CollectionUtils {
 
     public static int unboxInt(Object value) {
         return (Integer) value;
+    }
+
+    public static IllegalArgumentException newException() {
+        return newException("Required value was null.");
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newDefaultException() {
+        return new IllegalStateException();
+    }
+
+    /** What a suspend function's state machine throws when resumed at a state it never left. */
+    public static IllegalStateException illegalStateResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static NullPointerException nullValueError() {
+        return createNullPointerException();
+    }
+
+    public static NullPointerException nullValueException() {
+        return createNullPointerException();
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CommentHolder7 {
+public interface CommentHolder7 extends SummaryObj11 {
     ImmutableList getReplies();
     boolean isEdited();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CommentsHolderNode extends app.model.BaseModel implements app.model.ItemNodeType {
+public final class CommentsHolderNode extends app.model.BaseModel implements ItemNodeTypeComments {
   public CommentsHolderNode(@NotNull app.model.RawNode node) {
     super(node);
   }

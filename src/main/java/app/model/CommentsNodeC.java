@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CommentsNodeC extends app.model.BaseModel implements app.model.TitleNodeType {
+public final class CommentsNodeC extends app.model.BaseModel implements TitleNodeTypeComments {
   public CommentsNodeC(@NotNull app.model.RawNode node) {
     super(node);
   }

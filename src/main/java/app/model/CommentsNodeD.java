@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CommentsNodeD extends app.model.BaseModel implements app.model.ImageNodeType {
+public final class CommentsNodeD extends app.model.BaseModel implements ImageNodeTypeComments {
   public CommentsNodeD(@NotNull app.model.RawNode node) {
     super(node);
   }

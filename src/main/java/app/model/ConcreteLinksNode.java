@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteLinksNode extends ContextNode implements Thread {
+public final class ConcreteLinksNode extends ContextNode implements ThreadSpec {
     public ConcreteLinksNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface Connection {
+public interface Connection extends BoundsBox {
 }

@@ -4,8 +4,4 @@ package app.model;
  * Groups a WrapperPairInterface with BigInterface, FlagInterface and Paged accessors.
  */
 public interface ContainerInterface extends Node {
-    WrapperPairInterface getWrapper();
-    BigInterface getBig();
-    FlagInterface getFlag();
-    Paged getPaged();
 }

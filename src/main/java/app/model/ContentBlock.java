@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ContentBlock extends ContextNode implements ContentBlockType {
+public final class ContentBlock extends ContextNode implements ContentBlockTypeContentBlockData {
     public ContentBlock(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

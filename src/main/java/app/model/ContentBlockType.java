@@ -6,7 +6,4 @@
 package app.model;
 
 public interface ContentBlockType {
-    ValueNodeInterface getContentBlockData();
-    ContentHolderType getContentHolder();
-    ImageHolderType getImageHolder();
 }

@@ -4,9 +4,6 @@
 package app.model;
 
 public interface ContentHolder34 extends Node {
-    ProfileKind getContentA();
-    ContentInfo getContentB();
-    String getContentText();
     ProfileKind getEnumValue();
     UriLeafFields getUriRefLeaf();
     String getStringValue();

@@ -23,7 +23,7 @@ public final class ContentSection extends BaseModel implements CalendarEventSubj
     @Override
     public final ImmutableList getAttendees() {
         AbstractCollection directLinks = tree.getNodeList(-675002556);
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(directLinks);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(directLinks);
         // Each child is wrapped in source order, so the result keeps the tree's ordering.
         for (TreeNode item : (AbstractCollection<TreeNode>) directLinks) {
             listFromNodeList.add(new LinkItem3(item));
@@ -36,7 +36,7 @@ public final class ContentSection extends BaseModel implements CalendarEventSubj
     @Override
     public final ImmutableList getReminders() {
         AbstractCollection buttons = tree.getNodeList(-2065369075);
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(buttons);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(buttons);
         for (TreeNode item : (AbstractCollection<TreeNode>) buttons) {
             listFromNodeList.add(new LinkTarget5(item));
         }

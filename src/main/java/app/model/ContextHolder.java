@@ -1,6 +1,6 @@
 /*
- * Common type of the context kinds, which share no members; holders keep any of them as this type. The
- * kinds are ContextWrapper2Holder and ContextHolderContextNode.
+ * The request params as the local mutations (MutationBase) and other input builders hold them;
+ * its members are those of BuilderParams.
  */
 package app.model;
 

@@ -1,10 +1,9 @@
 /*
- * What callers read from a context holder context node: its context node (RefPart). One kind of
- * ContextHolder; ProfileContextNode implements it. AutoAddMusicHelper and BannerNodeLookup hold it as
- * ContextHolder.
+ * What callers read from a context holder context node: its context node (RefPart).
+ * ProfileContextNode implements it.
  */
 package app.model;
 
-public interface ContextHolderContextNode extends ContextHolder {
+public interface ContextHolderContextNode {
     RefPart getContextNode();
 }

@@ -7,6 +7,8 @@ package app.model;
 import android.content.Context;
 import android.view.View;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 public final class ContextUtils {
     private ContextUtils() {
     }
@@ -21,6 +23,14 @@ public final class ContextUtils {
 
     public static boolean getBoolean(ExperimentScope scope, long param) {
         return scope.getBool(param);
+    }
+
+    public static int getInt(MobileConfigUnsafeContext config, long param) {
+        return config.getInt(param);
+    }
+
+    public static long getLong(ExperimentScope scope, long param) {
+        return scope.getLong(param);
     }
 
     /** The context a view lives in. */
@@ -135,6 +145,11 @@ public final class ContextUtils {
 
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
+    }
+
+    /** What a value's hashCode throws when a field holds an array, whose hash is only its identity. */
+    public static IllegalStateException arrayHashCodeException() {
+        return new IllegalStateException("An array field has no value hash code");
     }
 
     /** Writes a state by name (null for none), as UserPhoneNumber's Parcel constructor reads it. */

@@ -1,9 +1,8 @@
 /*
- * Exposes the context (ContextValue). One kind of ContextHolder; ContextWrapper2 implements it.
- * AutoAddMusicHelper and BannerNodeLookup hold it as ContextHolder.
+ * Exposes the context (ContextValue). ContextWrapper2 implements it.
  */
 package app.model;
 
-public interface ContextWrapper2Holder extends ContextHolder {
+public interface ContextWrapper2Holder {
     ContextValue getContext();
 }

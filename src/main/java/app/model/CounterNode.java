@@ -12,7 +12,7 @@ public final class CounterNode
     public CounterValue getCounter() {
         // Wrapped without a null check, so getCounter never returns null itself.
         TreeNode _n = this.nodeStore.getSubNode(1612907494);
-        return new CounterValueImpl(_n);
+        return new CounterNode20(_n);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DetailsNode15 extends app.model.BaseModel implements app.model.DetailsType {
+public final class DetailsNode15 extends app.model.BaseModel implements DetailsTypeDetails {
   public DetailsNode15(@NotNull app.model.RawNode node) {
     super(node);
   }

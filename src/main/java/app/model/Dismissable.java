@@ -4,5 +4,4 @@ package app.model;
  * Anything that can be dismissed by a single no-argument call.
  */
 public interface Dismissable {
-  void dismiss();
 }

@@ -36,4 +36,5 @@ public interface EntityNode extends Node {
   String getId();
 
   String getName();
+    AuthorValue getEntity();
 }

@@ -21,7 +21,7 @@ public final class EnumFieldViewB extends BaseModel implements StatusValueEnumFi
   public LabelHolder22 getStatusLabel() {
     TreeNode TempNode = nodeStore.getChildNode(-1967509623);
     if (TempNode != null) {
-      return new LabelHolder22Impl(TempNode, 0);
+      return new LabelHolderView2(TempNode, 0);
     }
     return null;
   }

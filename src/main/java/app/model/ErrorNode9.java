@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ErrorNode9 extends ContextNode implements Error {
+public final class ErrorNode9 extends ContextNode implements ErrorApi {
    public ErrorNode9(int offset, int[] data) {
       super(offset, data, 0);
    }

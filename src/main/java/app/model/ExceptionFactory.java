@@ -16,4 +16,13 @@ public final class ExceptionFactory {
     public static IllegalStateException missingValue() {
         return CollectionUtils.illegalState();
     }
+
+    /** The error of a required value that was null, with its message. */
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return create(message);
+    }
 }

@@ -8,7 +8,9 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder {
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder, MobileConfigUnsafeContext {
     private final SharedPreferences values;
 
     private ExperimentScope(SharedPreferences values) {
@@ -21,6 +23,35 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
 
     public boolean getBool(long param) {
         return values.getBoolean(Long.toString(param), false);
+    }
+
+    @Override
+    public boolean getBoolean(long param) {
+        return getBool(param);
+    }
+
+    @Override
+    public boolean isEnabled(long param) {
+        return getBool(param);
+    }
+
+    @Override
+    public boolean CVw(long param) {
+        return getBool(param);
+    }
+
+    /** Numbers and strings of params that were never set read as 0 and null. */
+    @Override
+    public int getInt(long param) {
+        return values.getInt(Long.toString(param), 0);
+    }
+
+    public long getLong(long param) {
+        return values.getLong(Long.toString(param), 0L);
+    }
+
+    public String getString(long param) {
+        return values.getString(Long.toString(param), null);
     }
 
     /** The flag that a config param loaded by key (JsonArrayParser.load) names. */

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExtraNode13B extends BaseModel implements TwoPart {
+public final class ExtraNode13B extends BaseModel implements TwoPartHeadline {
 
     public ExtraNode13B(RawNode raw) {
         super(raw);

@@ -9,7 +9,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FeedCommentNode extends app.model.BaseModel implements app.model.SectionNodeType {
+public final class FeedCommentNode extends app.model.BaseModel implements SectionNodeTypeComments {
   public FeedCommentNode(@NotNull app.model.RawNode node) {
     super(node);
   }

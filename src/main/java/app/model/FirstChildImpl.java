@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FirstChildImpl extends ContextNode implements FirstChildNode {
+public class FirstChildImpl extends ContextNode implements FirstChildNode, FirstChildApi {
     public FirstChildImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

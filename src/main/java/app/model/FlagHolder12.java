@@ -4,7 +4,4 @@
 package app.model;
 
 public interface FlagHolder12 extends Node {
-    FlagSpec getFlagSpec();
-    String getFlagName();
-    boolean isFlagged();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class FlagSetModel2 extends CacheHolder implements FlagSetSpec2 {
+public final class FlagSetModel2 extends CacheHolder implements FlagSetSpec2Pinned {
 
 
     public FlagSetModel2(int source_file_id, int[] cache) {

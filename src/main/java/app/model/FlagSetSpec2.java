@@ -5,12 +5,4 @@
 package app.model;
 
 public interface FlagSetSpec2 {
-    boolean isPinned();
-    boolean isMuted();
-    boolean isHidden();
-    boolean isArchived();
-    boolean isLocked();
-    boolean isStarred();
-    boolean isBlocked();
-    String getId();
 }

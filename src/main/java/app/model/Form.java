@@ -18,7 +18,7 @@ public final class Form extends BaseModel implements FormSpec {
     @Override
     public final ImmutableList getItems() {
         AbstractCollection objectList = tree.getNodeList(-1280702007);
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(objectList);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(objectList);
         for (TreeNode item : (AbstractCollection<TreeNode>) objectList) {
             // Elements use the checking LabelHolder20 constructor, which is the only one it has.
             listFromNodeList.add(new LabelHolder20(item));

@@ -9,7 +9,7 @@ import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.EnumMap;
 
@@ -52,7 +52,7 @@ public final class FunFactLikeButtonFooterComponent extends Component2
         ((LikeAnimationConfig)ServiceLocator2.get(279218)).visible = true;
         // Most arguments are null or empty. From this result only the handler, binders, extras and
         // maxCount are kept in the rebuilt config.
-        final LikeConfig config = configFactory.createConfig(null, null, null, null, null, userSession, ErrorReportLevel.REPORT_SOFT_ERROR, storyProps, feedProps, null, null, componentContext, RegularImmutableMap.EMPTY, true, false, false, false);
+        final LikeConfig config = configFactory.createConfig(null, null, null, null, null, userSession, ErrorReportLevel.REPORT_SOFT_ERROR, storyProps, feedProps, null, null, componentContext, ImmutableMap.of(), true, false, false, false);
         // Rebuild the config so that it only carries the LIKE reaction
         ((LikeStateContainer)Component2.getStateContainer(componentContext)).config = new LikeConfig(config.actionHandler, config.reactionBinder, config.feedbackBinder, config.countBinder, config.extras, config.maxCount, enumMap);
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 3 fields */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class GenericListPresentationJsonSerializer implements GeneratedSerializer {
     /**
      * INSTANCE must stay declared above the static block. The descriptor is built with INSTANCE,

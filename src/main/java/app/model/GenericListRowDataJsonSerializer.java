@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 5 fields */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class GenericListRowDataJsonSerializer implements GeneratedSerializer {
     public static final GenericListRowDataJsonSerializer INSTANCE = new GenericListRowDataJsonSerializer(0);
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 11 fields */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class GenericListRowSerializer implements GeneratedSerializer {
     public static final GenericListRowSerializer INSTANCE = new GenericListRowSerializer(0);
 

@@ -15,7 +15,7 @@ public final class GeoDataText extends TextSpec {
         // thrown error.
         if (charSequence == null) {
             NullChecks.reportUninitialized("text");
-            throw ErrorHelper.createAndThrow();
+            throw ExceptionFactory.createAndThrow();
         }
         ((TextSpec) create).text = charSequence;
         TextColor textColor = this.textColor;

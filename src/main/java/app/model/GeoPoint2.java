@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoPoint2 extends BaseNode implements GeoPoint {
+public final class GeoPoint2 extends BaseNode implements GeoPointViewport {
 
     public GeoPoint2(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

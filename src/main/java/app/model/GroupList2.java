@@ -17,7 +17,7 @@ public final class GroupList2 extends BaseModel implements GroupListSpec {
     @Override
     public final ImmutableList getGroups() {
         AbstractCollection buttons = tree.getNodeList(951117169);
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(buttons);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(buttons);
         // Group4 has only the checking constructor, so each element is null-checked as it is
         // wrapped.
         for (TreeNode item : (AbstractCollection<TreeNode>) buttons) {

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface HasToggleList {
+public interface HasToggleList extends SummaryObj11 {
 }

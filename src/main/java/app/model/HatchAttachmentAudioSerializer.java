@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 6 fields */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class HatchAttachmentAudioSerializer implements GeneratedSerializer {
     public static final HatchAttachmentAudioSerializer INSTANCE = new HatchAttachmentAudioSerializer(0);
 

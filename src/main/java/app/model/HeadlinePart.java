@@ -1,8 +1,8 @@
 /*
- * The headline part that its holders return; its users only hold it and pass it on, so it declares
- * no members. LinkRef10 implements it.
+ * The headline part that ExtraNode13B.getHeadline() returns; it is the TwoPart headline
+ * (OptionsBoxB) that ExtraNode13B gives, and declares nothing more. LinkRef10 implements it.
  */
 package app.model;
 
-public interface HeadlinePart {
+public interface HeadlinePart extends OptionsBoxB {
 }

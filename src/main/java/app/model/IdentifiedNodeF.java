@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdentifiedNodeF extends ContextNode implements ReplyRef {
+public final class IdentifiedNodeF extends ContextNode implements ReplyRefId {
    public IdentifiedNodeF(int typeTag, int[] fieldTags) {
       super(typeTag, fieldTags);
    }

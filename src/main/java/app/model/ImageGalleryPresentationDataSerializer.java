@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationStrategy;
  * Serializer for ImageGalleryPresentationData. It has one required element, "images", and has no
  * defaults, so images is always written.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ImageGalleryPresentationDataSerializer implements GeneratedSerializer {
     public static final ImageGalleryPresentationDataSerializer INSTANCE = new ImageGalleryPresentationDataSerializer(0);
     public static final SerialDescriptor descriptor;

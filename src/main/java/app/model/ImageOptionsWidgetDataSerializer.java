@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationStrategy;
  * optional, and are left out of output when they hold their defaults unless the format encodes
  * defaults.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ImageOptionsWidgetDataSerializer implements GeneratedSerializer {
     public static final ImageOptionsWidgetDataSerializer INSTANCE = new ImageOptionsWidgetDataSerializer(0);
     public static final SerialDescriptor descriptor;

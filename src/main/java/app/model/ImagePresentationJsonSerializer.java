@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationStrategy;
  * Serializer for ImagePresentationJson. Its only element, "images", is optional, with the empty
  * list as its default.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ImagePresentationJsonSerializer implements GeneratedSerializer {
     public static final ImagePresentationJsonSerializer INSTANCE = new ImagePresentationJsonSerializer(0);
     public static final SerialDescriptor descriptor;

@@ -4,7 +4,4 @@ package app.model;
  * Adds integer height and width and a URI string to BaseNode.
  */
 public interface ImageSize extends Node {
-    int getHeight();
-    String getUri();
-    int getWidth();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageSizeNode3 extends ContextNode implements app.model.ImageSizeNode {
+public final class ImageSizeNode3 extends ContextNode implements ImageSizeNodeApi {
     public ImageSizeNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolder1 wraps its child in and hands out as ValueA. Nothing
+ * The model that ChildNodeHolder1 wraps its child node in and hands out as ValueA. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolder2 wraps its child in and hands out as ValueB. Nothing
+ * The model that ChildNodeHolder2 wraps its child node in and hands out as ValueB. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolder3 wraps its child in and hands out as ValueC. Nothing
+ * The model that ChildNodeHolder3 wraps its child node in and hands out as ValueC. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

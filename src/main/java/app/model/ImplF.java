@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderf wraps its child in and hands out as ValueF. Nothing
+ * The model that ChildNodeHolderf wraps its child node in and hands out as ValueF. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderh wraps its child in and hands out as ValueH. Nothing
+ * The model that ChildNodeHolderh wraps its child node in and hands out as ValueH. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

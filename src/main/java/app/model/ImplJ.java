@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderj wraps its child in and hands out as ValueJ. Nothing
+ * The model that ChildNodeHolderj wraps its child node in and hands out as ValueJ. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHoldero wraps its child in and hands out as ValueP. Nothing
+ * The model that ChildNodeHoldero wraps its child node in and hands out as ValueP. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

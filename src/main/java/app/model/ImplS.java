@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderr wraps its child in and hands out as ValueS. Nothing
+ * The model that ChildNodeHolderr wraps its child node in and hands out as ValueS. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

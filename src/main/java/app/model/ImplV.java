@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderv wraps its child in and hands out as ValueV. Nothing
+ * The model that ChildNodeHolderv wraps its child node in and hands out as ValueV. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderw wraps its child in and hands out as ValueW. Nothing
+ * The model that ChildNodeHolderw wraps its child node in and hands out as ValueW. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderx wraps its child in and hands out as ValueX. Nothing
+ * The model that ChildNodeHolderx wraps its child node in and hands out as ValueX. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The child node that ChildNodeHolderz wraps its child in and hands out as ValueZ. Nothing
+ * The model that ChildNodeHolderz wraps its child node in and hands out as ValueZ. Nothing
  * reads fields from it, so it only keeps the node.
  */
 package app.model;

@@ -118,7 +118,7 @@ public final class InspirationClipConverter {
                     int nextSegmentIndex = segmentIndex + 1;
                     if (segmentIndex < 0) {
                         IndexChecks.throwIndexOverflow();
-                        throw ThrowHelper.createAndThrow();
+                        throw ExceptionFactory.createAndThrow();
                     }
                     InspirationVideoSegment inputSegment = (InspirationVideoSegment) item;
                     BaseInspirationVideoSegment baseSegment = SegmentUnwrapper.toBaseSegment(inputSegment);
@@ -358,7 +358,7 @@ public final class InspirationClipConverter {
                         int nextGroupIndex = newGroupIndex + 1;
                         if (newGroupIndex < 0) {
                             IndexChecks.throwIndexOverflow();
-                            throw ThrowHelper.createAndThrow();
+                            throw ExceptionFactory.createAndThrow();
                         }
                         Iterator groupSegments = SegmentCasts.iterate(group);
                         while (groupSegments.hasNext()) {
@@ -377,7 +377,7 @@ public final class InspirationClipConverter {
                     int nextClipIndex = clipIndex + 1;
                     if (clipIndex < 0) {
                         IndexChecks.throwIndexOverflow();
-                        throw ThrowHelper.createAndThrow();
+                        throw ExceptionFactory.createAndThrow();
                     }
                     BaseInspirationVideoSegment segmentToConvert = (BaseInspirationVideoSegment) item;
                     MediaData mediaData = segmentToConvert.getMediaData();
@@ -698,7 +698,7 @@ public final class InspirationClipConverter {
             timelineIndex = nextTimelineIndex;
         }
         IndexChecks.throwIndexOverflow();
-        throw ThrowHelper.createAndThrow();
+        throw ExceptionFactory.createAndThrow();
     }
 
     /**

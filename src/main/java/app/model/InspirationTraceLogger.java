@@ -332,7 +332,7 @@ public final class InspirationTraceLogger {
                 if (DialogShower.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
                     // count overflowed
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
         } else {
@@ -340,7 +340,7 @@ public final class InspirationTraceLogger {
             while (iterator.hasNext()) {
                 if (MediaIterators.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
         }
@@ -351,7 +351,7 @@ public final class InspirationTraceLogger {
             while (iterator.hasNext()) {
                 if (DialogShower.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
         } else {
@@ -359,7 +359,7 @@ public final class InspirationTraceLogger {
             while (iterator.hasNext()) {
                 if (MediaIterators.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
         }
@@ -421,7 +421,7 @@ public final class InspirationTraceLogger {
             while (iterator.hasNext()) {
                 if (GraphicsFactory.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
             markerLogger.annotateInt("photo_count", photoCount);
@@ -435,7 +435,7 @@ public final class InspirationTraceLogger {
                 // videos throws rather than wrapping.
                 if (GraphicsFactory.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
-                    throw AssertionHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
             }
             markerLogger.annotateInt("video_count", videoCount);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InternalLinkActionCardDataJson. All elements are nullable optional strings, and a
  * null value is left out of output unless the format encodes defaults.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class InternalLinkActionCardDataJsonSerializer implements GeneratedSerializer {
     public static final InternalLinkActionCardDataJsonSerializer INSTANCE = new InternalLinkActionCardDataJsonSerializer(0);
     public static final SerialDescriptor descriptor;

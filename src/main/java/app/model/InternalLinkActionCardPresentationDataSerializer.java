@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializer for InternalLinkActionCardPresentationData. It wraps one required element, "card",
  * which is handled by InternalLinkActionCardPresentationSerializer.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class InternalLinkActionCardPresentationDataSerializer implements GeneratedSerializer {
     public static final InternalLinkActionCardPresentationDataSerializer INSTANCE = new InternalLinkActionCardPresentationDataSerializer(0);
     public static final SerialDescriptor descriptor;

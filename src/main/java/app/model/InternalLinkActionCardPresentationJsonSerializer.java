@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * are strings whose default is the empty string. subtitle, imageUrl and the nested data object are
  * nullable.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class InternalLinkActionCardPresentationJsonSerializer implements GeneratedSerializer {
     public static final InternalLinkActionCardPresentationJsonSerializer INSTANCE = new InternalLinkActionCardPresentationJsonSerializer(0);
     public static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for InternalLinkActionCardPresentation. title and type are required non-null strings.
  * The other six elements are nullable and optional.
  */
-@kotlin.Deprecated(level = VisibilityLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class InternalLinkActionCardPresentationSerializer implements GeneratedSerializer {
     public static final InternalLinkActionCardPresentationSerializer INSTANCE = new InternalLinkActionCardPresentationSerializer(0);
     public static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode48 extends ContextNode implements ItemListNode48Source {
+public final class ItemListNode48 extends ContextNode implements ItemListNode48SourceId {
     public ItemListNode48(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ItemNode18 extends app.model.BaseModel implements app.model.ItemType {
+public final class ItemNode18 extends app.model.BaseModel implements ItemTypeItemA {
   public ItemNode18(@NotNull app.model.RawNode node) {
     super(node);
   }

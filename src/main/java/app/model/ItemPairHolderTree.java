@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemPairHolderTree extends app.model.ContextNode
-	implements app.model.ItemPairHolder {
+	implements ItemPairHolderApi {
 	public ItemPairHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

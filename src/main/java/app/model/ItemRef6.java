@@ -4,7 +4,4 @@
 package app.model;
 
 public interface ItemRef6 extends Node {
-  ItemRefDetails getDetails();
-  String getTitle();
-  String getFooter();
 }

@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class LabelHolderNode3 extends app.model.BaseModel implements app.model.ImageRefHolder {
+public final class LabelHolderNode3 extends app.model.BaseModel implements ImageRefHolderLabelHolder {
   public LabelHolderNode3(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class LabelTree7 extends app.model.ContextNode
-	implements app.model.LabelSource {
+	implements LabelSourceLabel {
 	public LabelTree7(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -39,7 +39,7 @@ public final class LinkModel2 extends BaseModel implements LinkHolderLabel, TagR
     // The image is optional and is null when absent.
     TreeNode node = NodeStore.getOptionalChildNode(109770997);
     if (node != null) {
-      return new ImageInfoImpl(node, 0); }
+      return new UriNodeA6(node, 0); }
     return null; }
 
   public LinkModel2(final TreeNode node) { super(node);}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkNode135 extends ContextNode implements Linkable {
+public final class LinkNode135 extends ContextNode implements LinkableTarget {
     public LinkNode135(
             final int notifierScope,
             final int[] tree) {

@@ -9,7 +9,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class LinkNode62 extends app.model.BaseModel implements app.model.LinkType {
+public final class LinkNode62 extends app.model.BaseModel implements LinkTypeStatusHolder {
   public LinkNode62(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,8 +4,5 @@
 package app.model;
 
 public interface LinkRef8 extends Node {
-  LinkRefDetails getDetails();
-  String getUrl();
-  String getId();
     LinkValue getLink();
 }

@@ -61,6 +61,7 @@ public final class ListFactory {
     public static <T> ArrayList<T> sizedListFor(Iterable<?> source) { return newSizedList(source); }
     public static <T> ArrayList<T> withCapacityOf(Iterable<?> source) { return newSizedList(source); }
     public static <T> ArrayList<T> withSizeOf(Iterable<?> source) { return newSizedList(source); }
+    public static <T> ArrayList<T> createListFromNodeList(Iterable<?> source) { return newSizedList(source); }
 
     /** The source's size when it is a Collection, else the given default. */
     public static int collectionSizeOrDefault(Iterable<?> source, int fallback) {

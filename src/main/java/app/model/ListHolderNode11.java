@@ -12,17 +12,17 @@ public final class ListHolderNode11 extends CacheHolder implements ItemsHolder22
     }
 
     /**
-     * Both list casts are unchecked generics, so each class argument must match its list's element
+     * Both lists are unchecked generics, so each class argument must match its list's element
      * type or a ClassCastException appears only when an element is used.
      */
     @Override
     public ImmutableList<IdNode6> getFirstItems() {
-        return (ImmutableList<IdNode6>) getCachedTreeList(-1422944994, IdNode6.class, -1200141906);
+        return getCachedTreeList(-1422944994, IdNode6.class, -1200141906);
     }
 
     @Override
     public ImmutableList<LinkListNode3> getSecondItems() {
-        return (ImmutableList<LinkListNode3>) getCachedTreeList(-888390526, LinkListNode3.class, -2126879078);
+        return getCachedTreeList(-888390526, LinkListNode3.class, -2126879078);
     }
 
     @Override

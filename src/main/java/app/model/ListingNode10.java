@@ -13,7 +13,7 @@ public final class ListingNode10
         // The provider is whatever GraphicsUtils.childOf finds for this node, or null if it finds
         // none.
         TreeNode _n = GraphicsUtils.childOf(this);
-        return _n != null ? new FeedTagAltProviderImpl(_n, 0) : null;
+        return _n != null ? new OptionalChildNode(_n, 0) : null;
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -128,7 +128,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
     {
       // The unrecognized-value constant is passed as the fallback, and the cast assumes the store
       // returns a ContentType.
-      final Enum _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      final Object _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       _ret = (ContentType)_enum;
     }
     return _ret;

@@ -9,7 +9,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MediaItemNode5 extends app.model.BaseModel implements app.model.LinkInfoItem {
+public final class MediaItemNode5 extends app.model.BaseModel implements Node {
   public MediaItemNode5(@NotNull app.model.RawNode node) {
     super(node);
   }

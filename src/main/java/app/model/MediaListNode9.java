@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaListNode9 extends ContextNode implements app.model.MediaListNode {
+public final class MediaListNode9 extends ContextNode implements MediaListNodeKind {
     public MediaListNode9(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,13 +4,8 @@
 package app.model;
 
 public interface MediaSourceHolder extends Node {
-  MediaSourceA getSourceA();
 
-  MediaSourceB getSourceB();
 
-  MediaSourceC getSourceC();
 
-  String getLabel();
 
-  String getIdentifier();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MessageNode9 extends CacheHolder implements MessageNode12Message {
+public final class MessageNode9 extends CacheHolder implements MessageNode12MessageId {
    public MessageNode9(int type, int[] data) {
       super(type, data);
    }

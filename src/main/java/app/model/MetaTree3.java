@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MetaTree3 extends app.model.ContextNode
-	implements app.model.MetaSource {
+	implements MetaSourceMeta {
 	public MetaTree3(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

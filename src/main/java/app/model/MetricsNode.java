@@ -5,21 +5,12 @@
 package app.model;
 
 public interface MetricsNode extends Node {
-  String getTextA();
 
-  String getTextB();
 
-  boolean isFlagA();
 
-  int getCount();
 
-  double getScore();
 
-  boolean isFlagB();
 
-  String getTextC();
 
-  String getTextD();
 
-  int getLevel();
 }

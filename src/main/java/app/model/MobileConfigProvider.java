@@ -25,6 +25,14 @@ public final class MobileConfigProvider {
         return get();
     }
 
+    public static ExperimentScope create() {
+        return get();
+    }
+
+    public static ExperimentScope getPrimaryConfig() {
+        return get();
+    }
+
     /** The settings that a second set of gates reads; they are kept in the same scope. */
     public static ExperimentScope getSecondaryConfig() {
         return get();

@@ -541,6 +541,7 @@ public interface ModelFields {
     default <E> ImmutableList<E> getEnumListValue(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> readEnumList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> readEnumListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> getListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
 
     // Spellings of getStringList.
     default ImmutableList<String> getStringListField(int fieldTag) { return getStringList(fieldTag); }

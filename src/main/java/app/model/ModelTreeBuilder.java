@@ -1,6 +1,6 @@
 /*
- * The ModelBuilder that GraphQLTextWithEntities and GraphQLUser hand out and copies itself through, under the
- * names that class calls.
+ * The ModelBuilder that GraphQLTextWithEntities, GraphQLUser and GraphQLVideo hand out and copy
+ * themselves through, under the names those classes call.
  */
 package app.model;
 
@@ -17,6 +17,14 @@ public class ModelTreeBuilder extends ModelBuilder {
 
     public static ModelTreeBuilder forUser(BaseTreeModel user) {
         return new ModelTreeBuilder(user, user.mTypeTag);
+    }
+
+    public static ModelTreeBuilder forVideo(BaseTreeModel video) {
+        return new ModelTreeBuilder(video, video.mTypeTag);
+    }
+
+    public BaseModelWithTree buildVideo() {
+        return build();
     }
 
     public BaseModelWithTree buildTextWithEntities() {

@@ -10,7 +10,6 @@ import com.facebook.litho.ComponentTree;
 import com.facebook.litho.LithoView;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +18,7 @@ import java.util.Iterator;
  * Drives the camera-roll picker inside the composer. It re-renders on tray state changes, requests
  * storage permission, and keeps mediaMap as the preselected media.
  */
-public final class MultiSelectionCameraRollController implements AttachmentFactory {
+public final class MultiSelectionCameraRollController implements AttachmentFactoryApi {
 
     public static final CallerContext CALLER_CONTEXT = CallerContext.A09(
             "MultiSelectionCameraRollController"
@@ -78,7 +77,7 @@ public final class MultiSelectionCameraRollController implements AttachmentFacto
         this.fetchProvider = ComposerModelProvider.getLazy(contextHolder, 132222);
         // Starts empty, so a render before the first refreshMedia uses selection mode 0 and passes
         // no preselected media.
-        this.mediaMap = RegularImmutableMap.EMPTY;
+        this.mediaMap = ImmutableMap.of();
         ServiceLocator2.lookup(132601);
         FbUserSession session = ComposerConfigs.getSession(contextHolder);
         // cameraRollAdapter wraps this same store, so both see the same cached data.

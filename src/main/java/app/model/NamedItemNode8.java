@@ -1,5 +1,5 @@
 /*
- * Exposes only a name, read by passing this wrapper to GraphQlRecordUtil.readName. MediaNodeHolder
+ * Exposes only a name, read by passing this wrapper to NameHelper.readName. MediaNodeHolder
  * returns this type for its named item.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class NamedItemNode8 extends BaseModel implements NamedItemInfo {
 
   @Override
   public final String getName() {
-    return GraphQlRecordUtil.readName(this);
+    return NameHelper.readName(this);
   }
 
   // Variant without the argument check.

@@ -42,6 +42,6 @@ public final class NamedOptionNode2 extends BaseModel implements NamedOptionInfo
 
   @Override
   public final String getName() {
-    return GraphQlRecordUtil.readName(this);
+    return NameHelper.readName(this);
   }
 }

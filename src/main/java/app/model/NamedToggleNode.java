@@ -46,6 +46,6 @@ public final class NamedToggleNode extends BaseModel implements NamedToggleInfo 
 
   @Override
   public final String getName() {
-    return GraphQlRecordUtil.readName(this);
+    return NameHelper.readName(this);
   }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class OfferItem extends CacheHolder implements OfferItemApi, OfferApi {
+public final class OfferItem extends CacheHolder implements OfferItemApi, OfferApi, OfferValue {
     public OfferItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

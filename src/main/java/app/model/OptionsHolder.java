@@ -4,15 +4,9 @@
 package app.model;
 
 public interface OptionsHolder extends Node, ReelAction {
-  OptionTypeI getOptionA();
 
-  OptionTypeJ getOptionB();
 
-  OptionTypeK getOptionC();
 
-  OptionTypeL getOptionD();
 
-  boolean isEnabled();
 
-  String getId();
 }

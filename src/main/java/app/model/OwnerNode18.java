@@ -1,5 +1,5 @@
 /*
- * Exposes an owner type child of the wrapped node as an OwnerTypeNode and returns null when that
+ * Exposes an owner type child of the wrapped node as a VideoBlock and returns null when that
  * child node is missing.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class OwnerNode18 extends BaseModel implements OwnerNode18Type {
     public final LabelSource4 getOwnerType() {
         TreeNode child = tree.getNode(1305348291);
         if (child != null) {
-            return new OwnerTypeNode(child, 0);
+            return new VideoBlock(child, 0);
         }
         return null;
     }

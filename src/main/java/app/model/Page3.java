@@ -35,7 +35,7 @@ public final class Page3 extends BaseModel implements PageSpecBadge, TemplateSpe
         AbstractCollection objectList = tree.getNodeList(-675002556);
         // The working collection comes from ModelHelper for this source list; wrappers are
         // appended to it before copying.
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(objectList);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(objectList);
         for (TreeNode item : (AbstractCollection<TreeNode>) objectList) {
             listFromNodeList.add(new ButtonLink(item));
         }
@@ -48,7 +48,7 @@ public final class Page3 extends BaseModel implements PageSpecBadge, TemplateSpe
     public final ImmutableList getButtons() {
         // Same key as ContentSection.getReminders, but here each child becomes a ButtonTarget.
         AbstractCollection linkItems = tree.getNodeList(-2065369075);
-        AbstractCollection listFromNodeList = ModelHelper.createListFromNodeList(linkItems);
+        AbstractCollection listFromNodeList = ListFactory.createListFromNodeList(linkItems);
         for (TreeNode item : (AbstractCollection<TreeNode>) linkItems) {
             listFromNodeList.add(new ButtonTarget(item));
         }

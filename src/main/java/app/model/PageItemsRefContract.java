@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface PageItemsRefContract {
+public interface PageItemsRefContract extends LinkEnd {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PageRefContract {
+public interface PageRefContract extends LinkStart {
     CountedPageContract getCountedPage();
 }

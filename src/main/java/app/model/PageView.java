@@ -7,10 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface PageView extends Node {
-    boolean isPageEnabled();
 
-    String getPageTitle();
 
-    ImmutableList getFlaggedItems();
-    SubscribeStatusHolder getSubscribeStatus();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PagedListContainer extends ContextNode implements RecordValueB {
+public final class PagedListContainer extends ContextNode implements Node {
     public PagedListContainer(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -29,6 +29,10 @@ public final class PaginableListFactory2 implements ListItemFactory, Function1 {
         return PaginableListFactory.create(node, new PaginableListFactory2(type));
     }
 
+    public static PaginableList create(ConnectionData node, int type) {
+        return PaginableListFactory.create(node, new PaginableListFactory2(type));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Types 0–2, 7–14, 16 and 17 convert the item with BooleanHash.asRawNode and use the

@@ -4,7 +4,4 @@
 package app.model;
 
 public interface PairHolder extends Node {
-    PairFirstPart getPairA();
-    PairSecondPart getPairB();
-    boolean isPaired();
 }

@@ -26,7 +26,7 @@ public final class PersonaPrompt extends BaseModel implements SettingInfoLabel {
 
   @Override
   public final String getName() {
-    return GraphQlRecordUtil.readName(this);
+    return NameHelper.readName(this);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package app.model;
 
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-public abstract class ProductSavedStateModuleSpec extends ReactModuleBase implements TurboModule {
+public abstract class ProductSavedStateModuleSpec extends ReactContextBaseJavaModule implements TurboModule {
 
     /**
      * Callable from JavaScript; each subclass supplies the body and receives the item as a string.

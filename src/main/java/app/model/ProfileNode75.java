@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode75 extends CacheHolder implements ThreadFilters {
+public final class ProfileNode75 extends CacheHolder implements ThreadFiltersBanner {
     public ProfileNode75(int offset, int[] data) {
         super(offset, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PromptModel extends BaseModel implements PromptNode {
+public final class PromptModel extends BaseModel implements PromptNodePromptText {
     public PromptModel(RawNode raw) {
         super(raw);
         Preconditions.checkParameter(raw, 0);

@@ -5,13 +5,4 @@
 package app.model;
 
 public interface PromptNode extends Node {
-    String getPromptText();
-    String getPromptBody();
-    boolean isDismissible();
-    String getPromptAction();
-    int getPromptPriority();
-    String getPromptFooter();
-    boolean isRequired();
-    boolean isTimed();
-    boolean isShown();
 }

@@ -1,10 +1,11 @@
 package app.model;
 
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-public abstract class QPBottomsheetBridgeSpec extends ReactModuleBase implements TurboModule {
+public abstract class QPBottomsheetBridgeSpec extends ReactContextBaseJavaModule implements TurboModuleApi {
 
     /**
      * JavaScript finds this module by this exact name, so changing it breaks those callers.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RangeHolder31 extends ContextNode implements RangeHolderApi {
+public final class RangeHolder31 extends ContextNode implements RangeHolderApiRange {
   public RangeHolder31(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder32 extends ContextNode implements RangeHolderSource {
+public final class RangeHolder32 extends ContextNode implements RangeHolderSourceRange {
  public RangeHolder32(final int i, final int[] iArr) 
  {
 super(i,iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode32 extends CacheHolder implements RangeSource {
+public final class RangeNode32 extends CacheHolder implements RangeSourceRange {
     
     public RangeNode32(int i, int[] builders) {
         super(i, builders);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeRecord extends ContextNode implements RangeHolderIface {
+public final class RangeRecord extends ContextNode implements RangeHolderIfaceRange {
 
   public RangeRecord(
       int identity,

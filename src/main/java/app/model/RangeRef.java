@@ -5,6 +5,5 @@ package app.model;
  */
 public interface RangeRef extends Node {
     RangeObj getRange();
-    int getOffset();
     int getLength();
 }

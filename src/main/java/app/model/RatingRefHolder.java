@@ -1,6 +1,6 @@
 /*
  * Exposes one optional child node, looked up in the store by a fixed key and wrapped as
- * RatingBundle. Null is returned when the store has no node for it.
+ * RatingNode. Null is returned when the store has no node for it.
  */
 package app.model;
 
@@ -18,6 +18,6 @@ public final class RatingRefHolder extends BaseModel implements RatingRefInterfa
   @Override
   public final RatingRef getRatingRef() {
     TreeNode nullableTree = this.store.getNode(-108388314);
-    return nullableTree != null ? new RatingBundle(nullableTree, 0) : null;
+    return nullableTree != null ? new RatingNode(nullableTree, 0) : null;
   }
 }

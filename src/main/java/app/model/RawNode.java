@@ -16,7 +16,9 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNode, GraphTree, ModelTree, GraphQlNode, TreeReader {
+public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNode, GraphTree, ModelTree, GraphQlNode, TreeReader,
+        CachingTreeNode, ReinterpretingTree, CachedNode, CacheWrapper, CachingRawNode, ReinterpretingNode, ReinterpretableNode,
+        ReinterpretableTree, TreeJsonDeserializer {
     String getTypeName();
 
     Long getPrimaryKey();
@@ -68,7 +70,7 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     RawNode getNodeByAlias(String typeName, int fieldTag, int primaryField);
 
-    /** The child of node at the tag, or null; childOf, getNodeChild and lookupNode are its callers' names. */
+    /** The child of node at the tag, or null; childOf, getNodeChild, lookupNode and getMediaNode are its callers' names. */
     static RawNode childOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
@@ -78,6 +80,18 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static RawNode lookupNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode findChild(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getChildNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getMediaNode(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
 

@@ -5,4 +5,5 @@
 package app.model;
 
 public interface ReinterpretPlainApi {
+    AuthorValue getContext();
 }

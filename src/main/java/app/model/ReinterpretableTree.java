@@ -1,8 +1,10 @@
 /*
- * The reinterpretable tree type that TagWrapper3 holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The response tree handle under the name ReinterpretableTree, as TagWrapper3 cast their node to
+ * it to read a cached reinterpretation. Every handle is a RawNode, which extends this name.
  */
 package app.model;
 
 public interface ReinterpretableTree {
+    /** This node seen as a model of modelClass, of the given type tag; made once per key. */
+    <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag);
 }

@@ -1,8 +1,11 @@
 /*
- * The reinterpreting tree type that ReinterpretAltNode and ReinterpretNode13 hold; its users only
- * hold it and pass it on, so it declares no members.
+ * The response tree handle under the name ReinterpretingTree, as ReinterpretAltNode and
+ * ReinterpretNode13 cast their node to it to read a cached reinterpretation. Every handle is a
+ * RawNode, which extends this name.
  */
 package app.model;
 
 public interface ReinterpretingTree {
+    /** This node seen as a model of modelClass, of the given type tag; made once per key. */
+    <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag);
 }

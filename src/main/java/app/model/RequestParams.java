@@ -1,6 +1,7 @@
 /*
- * The request params type that ActionHandlerA, ActionHandlerB and ActionHandlerC hold; its users
- * only hold it and pass it on, so it declares no members.
+ * The request params type that ActionHandlerA, ActionHandlerB and ActionHandlerC hold, and that
+ * RawNode.getRequestParams hands to the input builders a model makes. Its members are those of
+ * BuilderParams; RequestParamsMap implements it.
  */
 package app.model;
 

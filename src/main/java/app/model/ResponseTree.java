@@ -341,15 +341,15 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         return values.build();
     }
 
-    /** A response node carries no request of its own; the builders that need one get it elsewhere. */
+    /** New, empty params for an input builder that a model of this node makes. */
     @Override
     public RequestParams getRequestParams() {
-        throw new UnsupportedOperationException("A response node has no request parameters");
+        return new RequestParamsMap();
     }
 
     @Override
     public ContextHolder getContextHolder() {
-        throw new UnsupportedOperationException("A response node has no context holder");
+        return new RequestParamsMap();
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.facebook.composer.stories.camerarollinspiration.logging.model.CameraR
 import com.facebook.ipc.composer.model.RMSFeaturesModel;
 import com.facebook.ipc.composer.model.RMSRecommendationLoggingData;
 import com.facebook.ipc.stories.analytics.StoryViewerLaunchSource;
-import com.google.common.base.Platform;
+import com.google.common.base.Enums;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class RmsLoggingHelper {
      */
     public static final EntryPoint parseEntryPoint(String str) {
         return (EntryPoint) OptionalHelpers.or(
-                Platform.getEnumIfPresent(
+                Enums.getIfPresent(
                         EntryPoint.class,
                         EventLoggerFactory.normalizeName(str)),
                 EntryPoint.UNKNOWN);

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class RootWrapper extends BaseModel implements PageSectionNode {
+public final class RootWrapper extends BaseModel implements Node {
     @Override
     public PageInfo getPageInfo() {
         // The trailing int is the field key handed to the reader. A null result means the section

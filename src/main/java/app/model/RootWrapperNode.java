@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RootWrapperNode extends app.model.BaseNode implements app.model.CardHolderModel {
+public final class RootWrapperNode extends app.model.BaseNode implements CardHolderModelPageWrapper {
 	
 	public RootWrapperNode(app.model.RawNode rawNode) {
 		super(rawNode);

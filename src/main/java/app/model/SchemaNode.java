@@ -23,7 +23,7 @@ public final class SchemaNode
     @Override
     public PageRef getPage() {
         TreeNode _n = this.nodeStore.getChildByName("Page", 2479791);
-        return _n != null ? new PageRefImpl(_n, 0) : null;
+        return _n != null ? new IdentifierOwnerNode(_n, 0) : null;
     }
 
     @Override

@@ -6,5 +6,4 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 
 public interface SessionListener extends SessionBase {
-    public abstract void onSessionChanged(FbUserSession session);
 }

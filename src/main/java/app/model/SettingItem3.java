@@ -26,7 +26,7 @@ public final class SettingItem3 extends BaseModel implements SettingItemInfo {
 
   @Override
   public final String getName() {
-    return GraphQlRecordUtil.readName(this);
+    return NameHelper.readName(this);
   }
 
   @Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.search.api.GraphSearchQuery;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.meta.metaai.responsecard.core.model.SearchResultsPostContext;
 
 public abstract class ShortsSearchLauncher {
@@ -17,7 +16,7 @@ public abstract class ShortsSearchLauncher {
     public static final GraphSearchQuery getSearchQuery(SearchType searchType, String str) {
         ArgChecks.validateSearch(searchType, 0, str);
         if (searchType == SearchType.VIDEO) {
-            ImmutableMap immutableMap = RegularImmutableMap.EMPTY;
+            ImmutableMap immutableMap = ImmutableMap.of();
             return new GraphSearchQuery(null, searchType, immutableMap, str, "", "", false);
         }
         return GraphSearchQuery.create(searchType, "", "");

@@ -12,7 +12,7 @@ public final class SlotProvider extends BaseModel implements SlotSource {
     public final Refs3 openSlotOne() {
         TreeNode backingTree = tree.getOptionalChild(-1431366786);
         if (backingTree != null) {
-            return new SlotOneNode(backingTree, 0);
+            return new Refs3Impl(backingTree, 0);
         }
         return null;
     }
@@ -21,7 +21,7 @@ public final class SlotProvider extends BaseModel implements SlotSource {
     public final Refs4 openSlotTwo() {
         TreeNode backingTree = tree.getOptionalChild(-8356836);
         if (backingTree != null) {
-            return new SlotTwoNode(backingTree, 0);
+            return new Refs4Impl(backingTree, 0);
         }
         return null;
     }

@@ -30,7 +30,7 @@ public final class StageProvider extends BaseModel implements Bundle3b {
     public final Texts3 getTexts() {
         TreeNode backingTree = tree.getOptionalChild(-146873838);
         if (backingTree != null) {
-            return new TextsNode(backingTree, 0);
+            return new Texts3Impl(backingTree, 0);
         }
         return null;
     }

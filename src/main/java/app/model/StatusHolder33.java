@@ -15,7 +15,7 @@ public final class StatusHolder33 extends BaseModel implements StatusHolder14 {
     {
       // The unrecognized-value constant is the fallback argument, and the cast assumes a
       // StatusType comes back.
-      final Enum _enum = store.getEnum(696975130, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      final Object _enum = store.getEnum(696975130, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       _ret = (StatusType)_enum;
     }
     return _ret;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusNode61 extends ContextNode implements SummaryRef {
+public final class StatusNode61 extends ContextNode implements SummaryRefSummary {
     public StatusNode61(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

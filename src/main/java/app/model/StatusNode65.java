@@ -19,7 +19,7 @@ public final class StatusNode65
     public StatusDetail getStatusDetail() {
         // Returns null when the detail child is absent.
         TreeNode _n = this.nodeStore.getChild(1465732959);
-        return _n != null ? new StatusDetailImpl(_n, 0) : null;
+        return _n != null ? new TitleGroup(_n, 0) : null;
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -4,7 +4,5 @@ package app.model;
  * Unrelated to StatusHolder's boolean; this status is a ValueType-plus-String pair.
  */
 public interface StatusValue extends Node {
-    ValueType getValueType();
-
-    String getValue();
+    AuthorValue getStatus();
 }

@@ -7,7 +7,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.stories.model.AudienceControlData;
 import com.facebook.stories.model.StoryBucket;
 import com.facebook.stories.model.StoryCard;
-import com.google.common.collect.SingletonImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One action class for three behaviours picked by type. The fields are typed Object and cast per
@@ -155,7 +155,7 @@ public final class StoryCardAction implements StoryAction {
                     return;
                 }
                 ShareSurface surface = ShareSurface.STORY_VIEW;
-                SingletonImmutableSet targets = new SingletonImmutableSet<>(ThreadType.MESSENGER);
+                ImmutableSet targets = ImmutableSet.of(ThreadType.MESSENGER);
                 String transactionId = BooleanHash.newId();
                 ShareResultListener listener = new ShareResultListener(this.sheetParams, 1);
                 ConfigReader.checkNotNull(host2.viewState);
@@ -173,7 +173,7 @@ public final class StoryCardAction implements StoryAction {
                 // An unset viewer context throws here, not later in the dialog.
                 if (storyViewerContext == null) {
                     ArgumentChecks.throwUninitializedProperty("storyViewerContext");
-                    throw ThrowHelper.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
                 TreeFieldResolver.getViewerActions(storyViewerContext).logEvent(ViewerEvent.PAGE_UNFOLLOW_DIALOG_OPEN);
                 Context dialogContext = (Context) this.context;

@@ -21,7 +21,7 @@ public final class StoryDetailsWrapper extends BaseModel2 implements StoryDetail
     public DetailsRefProvider getDetailsRefProvider() {
         // Unlike the other two getters, this lookup is given the whole model rather than a key.
         TreeNode detailsNode = Clock3.findNode(this);
-        return detailsNode != null ? new VideoDetailsAlt(detailsNode, 0) : null;
+        return detailsNode != null ? new DetailsRefImpl(detailsNode, 0) : null;
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StoryVideoNode3 extends BaseNode implements StoryVideoSummary, SummaryRef {
+public final class StoryVideoNode3 extends BaseNode implements StoryVideoSummary, SummaryRefSummary {
     public StoryVideoNode3(TreeNode node) {
         super(node);
         ArgChecks.checkNotNull(node, 0);

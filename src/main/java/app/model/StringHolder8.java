@@ -4,7 +4,4 @@
 package app.model;
 
 public interface StringHolder8 extends Node {
-    String getPrimary();
-    String getSecondary();
-    String getTertiary();
 }

@@ -5,5 +5,4 @@
 package app.model;
 
 public interface StringSetter extends EmptyMarkerA {
-    public abstract ConsistencySetter forKey(String key);
 }

@@ -5,7 +5,4 @@ package app.model;
 
 public interface SummaryNode extends Node, PollSettings {
 
-    SummaryTitle getSummaryTitle();
-    SummaryDetails getSummaryDetails();
-    SummaryExtra getSummaryExtra();
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import android.view.Surface;
 
-public final class SurfaceReleaser implements Releasable {
+public final class SurfaceReleaser implements ReleasableRelease {
     public final RenderTarget renderTarget;
     public final Surface surface;
 

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TagListTree2 extends CacheHolder implements TagListIfaceTags {
+public final class TagListTree2 extends CacheHolder implements TagListIfaceTagsId {
 	@Override
 	public final ImmutableList getTags() {
 		// Read with getCachedEnumList, which is handed TagKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE

@@ -4,6 +4,4 @@
 package app.model;
 
 public interface TextHolder13 extends Node {
-    HasText getTextSource();
-    TextInfoNode getTextInfo();
 }

@@ -7,23 +7,13 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ThreadFilters extends Node {
-    SectionA getSectionA();
 
-    SectionB getSectionB();
 
-    ImmutableList getSections();
 
-    SectionC getSectionC();
 
-    SectionD getSectionD();
 
-    SectionE getSectionE();
 
-    String getFormat();
 
-    SectionF getSectionF();
 
-    SectionG getSectionG();
 
-    SectionH getSectionH();
 }

@@ -47,7 +47,7 @@ public final class ThumbContainer3 extends BaseModel implements ThumbContainerHo
     {
       // The unrecognized-value constant is the fallback, read under the same key that
       // MediaContainer18 and BadgeContainer4 use for their content type.
-      final Enum _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      final Object _enum = store.getEnum(-425541386, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       _ret = (ContentType)_enum;
     }
     return _ret;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolder25 extends CacheHolder implements HasThumbnail {
+public final class ThumbnailHolder25 extends CacheHolder implements HasThumbnailThumbnail {
     public ThumbnailHolder25(int cacheHolderControllerId, int[] cacheHolderStates) {
         super(cacheHolderControllerId, cacheHolderStates);
     }

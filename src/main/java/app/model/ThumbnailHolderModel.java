@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailHolderModel extends CacheHolder implements ThumbnailHolderType {
+public final class ThumbnailHolderModel extends CacheHolder implements ThumbnailHolderTypeThumbnail {
 
   public ThumbnailHolderModel(int index, int[] cached) {
     super(index, cached);

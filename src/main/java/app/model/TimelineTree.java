@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimelineTree extends ContextNode implements TimelineNode4 {
+public final class TimelineTree extends ContextNode implements TimelineNode4Context {
     public TimelineTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public ContextTree getContext() {

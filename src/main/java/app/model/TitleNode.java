@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TitleNode extends BaseModel implements TitleLikeText, SecondObj4, TitleType {
+public final class TitleNode extends BaseModel implements TitleLikeText, SecondObj4, TitleType, ImagineItemApi {
 
     /**
      * Same text lookup as the caption and text models.

@@ -4,8 +4,6 @@ package app.model;
  * Visibility is a primitive boolean, independent of whatever the title String holds.
  */
 public interface TitledNode extends Node {
-    boolean isTitleVisible();
 
-    String getTitle();
 
 }

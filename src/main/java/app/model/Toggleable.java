@@ -5,7 +5,4 @@
 package app.model;
 
 public interface Toggleable extends Node {
-  ToggleState getState();
-  boolean isActive();
-  void toggle();
 }

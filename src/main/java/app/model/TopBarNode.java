@@ -15,7 +15,7 @@ public final class TopBarNode extends BaseModel implements IdRefApiHeaderNode {
     TreeNode node = tree.findNode(null, null, StringPool.get(529), null, -126857307);
     // A failed search returns null; a hit is wrapped without repeating the null check.
     if (node != null) {
-      return new OrderHeaderNode(node, 0);
+      return new IdNodeHolder(node, 0);
     }
     return null;
   }

@@ -1,6 +1,7 @@
 /*
- * The ModelBuilder that GraphQLStoryGallerySurveyFeedUnit copies itself through, under the names
- * that class calls.
+ * The ModelBuilder that the feed units of com.facebook.graphql.model
+ * (GraphQLStoryGallerySurveyFeedUnit, the pages-you-may-like and people-you-may-know units,
+ * GraphQLPartialStory, ...) copy themselves through, under the names those classes call.
  */
 package app.model;
 
@@ -9,6 +10,10 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 public class TreeBuilder extends ModelBuilder {
     public TreeBuilder(Object source, int typeTag) {
         super(source, typeTag);
+    }
+
+    public static TreeBuilder forVibesRifuQuickPromotionFeedUnit(FeedUnitMarkerC unit) {
+        return forSurvey(unit);
     }
 
     public static TreeBuilder forSurvey(FeedUnitMarkerC unit) {
@@ -69,6 +74,10 @@ public class TreeBuilder extends ModelBuilder {
         TreeBuilder builder = new TreeBuilder(model, ((BaseTreeModel) model).mTypeTag);
         builder.properties = model.getProperties();
         return builder;
+    }
+
+    public Object buildTreeFaster(String typeName, Class<?> modelClass, int resultTypeTag) {
+        return copyFast(typeName, modelClass, resultTypeTag);
     }
 
     public BaseModelWithTree buildTreeFlat() {

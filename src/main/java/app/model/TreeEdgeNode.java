@@ -13,7 +13,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.AbstractCollection;
 
-public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo {
+public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfoMedia {
 
   @NeverInline
   public TreeEdgeNode(TreeNode reader) {

@@ -20,6 +20,10 @@ public interface TreeNode extends ModelFields {
         return ResponseTree.of(model).getTypeName();
     }
 
+    static String getTypeName(Object model) {
+        return ResponseTree.of(model).getTypeName();
+    }
+
     /** Reads of the one field their names give, from the model's node. */
     static String getDescription(Object model) {
         return ResponseTree.of(model).getString("description".hashCode());

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TypedRefNode2 extends ContextNode implements app.model.TypedRefNode {
+public final class TypedRefNode2 extends ContextNode implements TypedRefNodeApi {
     public TypedRefNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -10,7 +10,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class UnitNode2 extends app.model.BaseModel implements app.model.ContentBlockType {
+public final class UnitNode2 extends app.model.BaseModel implements ContentBlockTypeUnit {
   public UnitNode2(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriRefHolderNode extends BaseModel implements UriRefHolderApiUriRefNode {
+public final class UriRefHolderNode extends BaseModel implements UriRefHolderApiUriRefNode, UriRefType {
     public UriRefHolderNode(TreeNode treeNode) {
         super(treeNode);
         ArgChecks.checkNotNull(treeNode, 0);

@@ -4,7 +4,4 @@
 package app.model;
 
 public interface ValueHolder33 extends Node {
-    ValueSpec getValueSpec();
-    String getValueName();
-    boolean isValueSet();
 }

@@ -200,7 +200,7 @@ public final class WatchAndMoreVideoController implements InlineVideoController 
                 loadedAttachment = this.lastAttachment;
                 if (loadedAttachment == null) {
                     Checks.reportUninitialized("lastLoadedAttachment");
-                    throw Unreachable.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
                 // The fit keeps the media ratio up to int truncation; the double cast stops the
                 // division from truncating too.
@@ -210,7 +210,7 @@ public final class WatchAndMoreVideoController implements InlineVideoController 
                 loadedAttachment = this.lastAttachment;
                 if (loadedAttachment == null) {
                     Checks.reportUninitialized("lastLoadedAttachment");
-                    throw Unreachable.createAndThrow();
+                    throw ExceptionFactory.createAndThrow();
                 }
 
                 prefetchProvider.get();
@@ -470,7 +470,7 @@ public final class WatchAndMoreVideoController implements InlineVideoController 
             return size;
         }
         Checks.reportUninitialized("playerVideoSize");
-        throw Unreachable.createAndThrow();
+        throw ExceptionFactory.createAndThrow();
     }
 
     @Override

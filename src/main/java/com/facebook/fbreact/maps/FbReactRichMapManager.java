@@ -5,8 +5,8 @@
 package com.facebook.fbreact.maps;
 
 import app.model.ReactContextHolder;
-import app.model.ReactViewContext;
-import app.RichMapView;
+import app.model.RichMapView;
+import app.model.ThemedReactContext;
 
 import android.view.View;
 
@@ -29,7 +29,7 @@ public final class FbReactRichMapManager extends ViewGroupManager {
   }
 
   @Override
-  public final View createViewInstance(ReactViewContext reactContext) {
+  public final View A0M(ThemedReactContext reactContext) {
     View view = new RichMapView(reactContext);
     // Clears the will-not-draw flag so Android runs the view's own drawing, since a view with that
     // flag set has onDraw skipped.

@@ -1,25 +1,20 @@
 package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
-import shared.FeedUnitProperties;
-import shared.FeedUnit;
-import shared.CacheKeyHolder;
-import shared.FetchTimeHolder;
-import shared.DebugInfoHolder;
-import shared.CacheableFeedUnit;
-import shared.FeedUnitTreeBuilder;
-import shared.PropertiesHolder;
-import shared.TypedModel;
-import shared.QuickPromotionUnit;
+import app.model.ModelProperties;
+import app.model.FeedUnit;
+import app.model.FeedUnitMarkerCCacheId;
+import app.model.TreeBuilder;
+import app.model.QuickPromotionUnit;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLVibesRifuQuickPromotionFeedUnit extends BaseModelWithTree implements FeedUnit, CacheableFeedUnit, FetchTimeHolder, DebugInfoHolder, QuickPromotionUnit, PropertiesHolder, CacheKeyHolder, TypedModel {
+public final class GraphQLVibesRifuQuickPromotionFeedUnit extends BaseModelWithTree implements FeedUnit, FeedUnitMarkerCCacheId, QuickPromotionUnit {
     /**
      * Client-side state held outside the model fields. It stays null until getProperties or a tree
      * rebuild sets it.
      */
-    public FeedUnitProperties properties = null;
+    public ModelProperties properties = null;
 
     public GraphQLVibesRifuQuickPromotionFeedUnit(int i, int[] iArr) {
         super(i, iArr);
@@ -37,20 +32,20 @@ public final class GraphQLVibesRifuQuickPromotionFeedUnit extends BaseModelWithT
 
     @Override
     public final BaseModelWithTree asTree_DO_NOT_USE() {
-        FeedUnitTreeBuilder builder = FeedUnitTreeBuilder.forVibesRifuQuickPromotionFeedUnit(this);
+        TreeBuilder builder = TreeBuilder.forVibesRifuQuickPromotionFeedUnit(this);
         // The builder returns a new instance, so properties is copied across by hand. Without this
         // the rebuilt unit would lose its client state.
         GraphQLVibesRifuQuickPromotionFeedUnit graphQLVibesRifuQuickPromotionFeedUnit = (GraphQLVibesRifuQuickPromotionFeedUnit) builder.buildTree("VibesRifuQuickPromotionFeedUnit", GraphQLVibesRifuQuickPromotionFeedUnit.class, -620469536);
         // If builder.properties is null, getProperties creates an empty one on first call.
-        graphQLVibesRifuQuickPromotionFeedUnit.properties = (FeedUnitProperties) builder.properties;
+        graphQLVibesRifuQuickPromotionFeedUnit.properties = (ModelProperties) builder.properties;
         return graphQLVibesRifuQuickPromotionFeedUnit;
     }
 
     @Override
     public final BaseModelWithTree asTreeFaster_DO_NOT_USE_UNSAFE() {
-        FeedUnitTreeBuilder builder = FeedUnitTreeBuilder.forVibesRifuQuickPromotionFeedUnit(this);
+        TreeBuilder builder = TreeBuilder.forVibesRifuQuickPromotionFeedUnit(this);
         GraphQLVibesRifuQuickPromotionFeedUnit graphQLVibesRifuQuickPromotionFeedUnit = (GraphQLVibesRifuQuickPromotionFeedUnit) builder.buildTreeFaster("VibesRifuQuickPromotionFeedUnit", GraphQLVibesRifuQuickPromotionFeedUnit.class, -620469536);
-        graphQLVibesRifuQuickPromotionFeedUnit.properties = (FeedUnitProperties) builder.properties;
+        graphQLVibesRifuQuickPromotionFeedUnit.properties = (ModelProperties) builder.properties;
         return graphQLVibesRifuQuickPromotionFeedUnit;
     }
 
@@ -70,10 +65,10 @@ public final class GraphQLVibesRifuQuickPromotionFeedUnit extends BaseModelWithT
     }
 
     @Override
-    public final FeedUnitProperties getProperties() {
+    public final ModelProperties getProperties() {
         // Created lazily, so callers never receive null.
         if (this.properties == null) {
-            this.properties = new FeedUnitProperties();
+            this.properties = new ModelProperties();
         }
         return this.properties;
     }

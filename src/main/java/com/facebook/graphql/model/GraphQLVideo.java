@@ -1,14 +1,14 @@
 package com.facebook.graphql.model;
 
 import app.model.ContextUtils;
-import shared.ModelTreeBuilder;
+import app.model.ModelTreeBuilder;
 import app.model.StoryExplanationPayload;
-import shared.FeedbackHolder;
-import shared.TypedModel;
+import app.model.HasFeedback;
+import app.model.HasTypeName;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 
-public final class GraphQLVideo extends BaseModelWithTree implements FeedbackHolder, TypedModel {
+public final class GraphQLVideo extends BaseModelWithTree implements HasFeedback, HasTypeName {
     public GraphQLVideo(int i, int[] iArr) {
         super(i, iArr);
     }

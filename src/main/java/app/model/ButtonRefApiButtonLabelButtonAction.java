@@ -1,0 +1,8 @@
+/*
+ * The button ref api button label kind that also gives its buttonaction; ButtonWrapperA implements it.
+ */
+package app.model;
+
+public interface ButtonRefApiButtonLabelButtonAction extends ButtonRefApiButtonLabel {
+    TextValueRef2Api getButtonAction();
+}

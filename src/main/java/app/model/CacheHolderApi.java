@@ -1,0 +1,9 @@
+/*
+ * What CacheHolderA gives as a cache holder: its cachenested, cacheid. The name CacheHolder is taken by another type, so CacheHolderA implements this one.
+ */
+package app.model;
+
+public interface CacheHolderApi {
+    FeedFormatHolder getCacheNested();
+    String getCacheId();
+}

@@ -1,0 +1,8 @@
+/*
+ * The card holder model kind that also gives its pagewrapper; RootWrapperNode implements it.
+ */
+package app.model;
+
+public interface CardHolderModelPageWrapper extends CardHolderModel {
+    app.model.CardWrapperModel getPageWrapper();
+}

@@ -1,0 +1,10 @@
+/*
+ * The content block type kind that also gives its unit, info, detail; UnitNode2 implements it.
+ */
+package app.model;
+
+public interface ContentBlockTypeUnit extends ContentBlockType {
+    app.model.TextModelType getUnit();
+    app.model.TagListSourceProvideTagListSource getInfo();
+    app.model.ImageHolderType getDetail();
+}

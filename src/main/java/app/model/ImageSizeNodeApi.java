@@ -1,0 +1,10 @@
+/*
+ * What ImageSizeNode3 gives as a image size node: its height, height, uri. The name ImageSizeNode is taken by another type, so ImageSizeNode3 implements this one.
+ */
+package app.model;
+
+public interface ImageSizeNodeApi {
+    boolean hasHeight();
+    int getHeight();
+    String getUri();
+}

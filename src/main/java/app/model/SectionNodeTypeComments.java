@@ -1,0 +1,10 @@
+/*
+ * The section node type kind that also gives its comments, feed, stats; FeedCommentNode implements it.
+ */
+package app.model;
+
+public interface SectionNodeTypeComments extends SectionNodeType {
+    app.model.NodeType getComments();
+    app.model.CommentExtraType getFeed();
+    app.model.ItemListHolderType getStats();
+}

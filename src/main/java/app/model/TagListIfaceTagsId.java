@@ -1,0 +1,8 @@
+/*
+ * The tag list iface tags kind that also gives its id; TagListTree2 implements it.
+ */
+package app.model;
+
+public interface TagListIfaceTagsId extends TagListIfaceTags {
+    String getId();
+}

@@ -1,0 +1,8 @@
+/*
+ * The triple holder first that TripleHolder3.getFirst() returns; nothing reads a member of it, so
+ * it declares none.
+ */
+package app.model;
+
+public interface TripleHolderFirst {
+}
