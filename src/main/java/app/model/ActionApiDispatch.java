@@ -1,5 +1,6 @@
 /*
- * The action api kind that also gives its dispatch, label, hint, tag, count, subtitle; its implementors hold it.
+ * The dispatch, label, hint, tag, count and subtitle of an action api, which none of its
+ * implementors carries yet; split off so that the action api holds only what its implementors give.
  */
 package app.model;
 

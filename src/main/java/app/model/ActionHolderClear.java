@@ -1,5 +1,6 @@
 /*
- * The action holder kind that also gives its clear, label, id; its implementors hold it.
+ * The clear, label and id of an action holder, which none of its implementors carries yet; split off
+ * so that the action holder holds only what its implementors give.
  */
 package app.model;
 

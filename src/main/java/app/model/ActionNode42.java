@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode42 extends BaseModel implements AudioShortsItemTypePageInfo {
+public final class ActionNode42 extends BaseModel implements AudioShortsItemTypePageInfo, Action19 {
     public ActionNode42(TreeNode treeNode) {
         super(Preconditions.checkNode(treeNode, 0));
     }

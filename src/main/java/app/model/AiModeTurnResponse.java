@@ -16,9 +16,9 @@ public final class AiModeTurnResponse
 
     @Override
     public final CardApi getCard() {
-        // A new AiModeCard is built on every call, so two calls never return the same instance.
+        // A new CardStub is built on every call, so two calls never return the same instance.
         final TreeNode child = reader.getNode(42437868);
-        return child != null ? new AiModeCard(child, 0) : null;
+        return child != null ? new CardStub(child, 0) : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * The alignment kind that also gives its horizontal, depth, vertical; AlignmentNode2 implements it.
+ * The alignment kind that also gives its horizontal, depth and vertical; AlignmentNode2 implements
+ * it.
  */
 package app.model;
 

@@ -1,7 +1,8 @@
 /*
  * Small value helpers of the user models: the normalized form of an email address, and the hash
  * of a long id; the scope of app-wide experiments, which FbMainTabActivity reads; and the copy of
- * a model's child into a tree builder (GraphQLPeopleYouMayKnowFeedUnitItem).
+ * a model's child into a tree builder (GraphQLPeopleYouMayKnowFeedUnitItem); and the exceptions
+ * that a branch over a closed set of kinds throws for a value it has no case for.
  */
 package app.model;
 

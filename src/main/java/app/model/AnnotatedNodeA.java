@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeA extends ContextNode implements AnnotationsProvider {
+public final class AnnotatedNodeA extends ContextNode implements AnnotationsProvider, ProviderValue {
     public AnnotatedNodeA(int start, int[] data) {
         super(start, data);
     }

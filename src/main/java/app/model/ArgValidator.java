@@ -1,6 +1,7 @@
 /*
  * Helpers of the data classes' hashCode and toString methods: a double field folded into the
- * running hash, and a toString builder closed with its last flag.
+ * running hash, and a toString builder closed with its last flag; and the exceptions of a lookup
+ * that has no entry for the name or kind it is given.
  */
 package app.model;
 

@@ -64,6 +64,11 @@ public final class BadgeColorDefaults {
         return ResponseTree.of(model).getString(NAME);
     }
 
+    /** The string under key, or null when the key is absent or holds JSON null (ConsentTrayConfig). */
+    public static String readString(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
     public static int hashBoxed(Object value) {
         return hashCodeOf(value);
     }

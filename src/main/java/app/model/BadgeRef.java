@@ -1,6 +1,6 @@
 /*
  * Obtains its child via TreeModelHelper.getDefaultChild, passing this wrapper, and wraps it in
- * TitledHolder3. A missing child gives null rather than an empty model.
+ * BadgeNode19. A missing child gives null rather than an empty model.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class BadgeRef extends TreeBackedModel implements BadgeRefModelKind
     public BadgeModel getBadge() {
         TreeNode child = TreeModelHelper.getDefaultChild(this);
         if (child != null) {
-            return new TitledHolder3(child, 0);
+            return new BadgeNode19(child, 0);
         }
         return null;
     }

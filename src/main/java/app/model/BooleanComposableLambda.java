@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Kind selects the row composable that receives state and enabled. Kinds 4 and 5, and any unlisted
  * kind, go to IconRow. Only kind 3 emits content itself.
  */
-public final class BooleanComposableLambda extends ArityBase implements _00HSApi {
+public final class BooleanComposableLambda extends ArityBase implements _00HS {
   public final boolean enabled;
   public final int changedFlags;
   public final int kind;

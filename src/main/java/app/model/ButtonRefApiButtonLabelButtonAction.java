@@ -1,5 +1,6 @@
 /*
- * The button ref api button label kind that also gives its buttonaction; ButtonWrapperA implements it.
+ * The button ref api button label kind that also gives its button action; ButtonWrapperA implements
+ * it.
  */
 package app.model;
 

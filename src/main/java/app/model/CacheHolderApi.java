@@ -1,5 +1,6 @@
 /*
- * What CacheHolderA gives as a cache holder: its cachenested, cacheid. The name CacheHolder is taken by another type, so CacheHolderA implements this one.
+ * What CacheHolderA gives as a cache holder: its cache nested and cache id. The name CacheHolder is
+ * taken by another type, so CacheHolderA implements this one.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The card holder model kind that also gives its pagewrapper; RootWrapperNode implements it.
+ * The card holder model kind that also gives its page wrapper; RootWrapperNode implements it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Adapts a TreeNode to ChildHolder, exposing one optional child, read by key, as a new
- * ChildValueNode, or null when the node has no such child.
+ * IdView2, or null when the node has no such child.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class ChildHolderNode extends BaseModel implements ChildHolderNodeH
   public final ChildValue getChild() {
     TreeNode treeNode = node.getNode(18268741);
     if (treeNode != null) {
-      return new ChildValueNode(treeNode, 0);
+      return new IdView2(treeNode, 0);
     }
     return null;
   }

@@ -1,5 +1,5 @@
 /*
- * Holds one ChildValue built as ChildValueNode; ChildHolderNode5 reaches this node, and
+ * Holds one ChildValue built as IdView2; ChildHolderNode5 reaches this node, and
  * WorkBuildNode3's layout reaches ChildHolderNode5.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ChildRefNode3 extends ContextNode implements ChildRefApi {
 
     @Override
     public final ChildValue getChildRef() {
-        return (ChildValue) getCachedNullableTree(1182272970, ChildValueNode.class, -636673004);
+        return (ChildValue) getCachedNullableTree(1182272970, IdView2.class, -636673004);
     }
 }

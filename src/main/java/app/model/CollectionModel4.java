@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CollectionModel4 extends CacheHolder implements CollectionModel4Holder {
+public final class CollectionModel4 extends CacheHolder implements CollectionModel4Holder, EdgeCollectionApi {
     public CollectionModel4(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

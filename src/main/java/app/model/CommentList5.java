@@ -1,5 +1,5 @@
 /*
- * Wraps every node from the tree's comment node list in a MetricInfo and returns them as an
+ * Wraps every node from the tree's comment node list in a MetricInfo2 and returns them as an
  * immutable list, keeping the tree's iteration order.
  */
 package app.model;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 public final class CommentList5 extends BaseModel implements CommentListHolderComments {
     @Override
-    public final ImmutableList<MetricInfo> getComments() {
+    public final ImmutableList<MetricInfoApi> getComments() {
         AbstractCollection<TreeNode> nodeList = tree.getNodeList(-745596998);
         AbstractCollection<MetricInfo2> list = ListFactory.newList(nodeList);
         Iterator<TreeNode> it = nodeList.iterator();

@@ -7,5 +7,5 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface CommentListHolderComments extends CommentListHolder {
-    ImmutableList<MetricInfo> getComments();
+    ImmutableList<MetricInfoApi> getComments();
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 goes to ChipRow, kind 1 to ChipGroup, and any other kind to ChipItem. Each call passes
  * the stored changedFlags with bit 1 set, together with changedBits.
  */
-public final class ComposableDispatchLambda extends ArityBase implements _00HSSpec {
+public final class ComposableDispatchLambda extends ArityBase implements _00HS {
   public final long changedBits;
   public final int changedFlags;
   public final int kind;

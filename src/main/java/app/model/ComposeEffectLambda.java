@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 re-run composables, kind 2 completes a pending id, kind 3 maps a drag, and any
  * other kind builds a media item layout.
  */
-public final class ComposeEffectLambda extends ArityBase implements _00HSKind {
+public final class ComposeEffectLambda extends ArityBase implements _00HS {
   public final long bits;
   public final Object callback;
   public final int kind;

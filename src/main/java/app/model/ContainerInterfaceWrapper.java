@@ -1,5 +1,6 @@
 /*
- * The container interface kind that also gives its wrapper, big, flag, paged; its implementors hold it.
+ * The wrapper, big, flag and paged of a container interface, which none of its implementors carries
+ * yet; split off so that the container interface holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The content block type kind that also gives its contentblockdata, contentholder, imageholder; ContentBlock implements it.
+ * The content block type kind that also gives its content block data, content holder and image
+ * holder; ContentBlock implements it.
  */
 package app.model;
 

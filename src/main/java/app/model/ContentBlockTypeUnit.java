@@ -1,5 +1,5 @@
 /*
- * The content block type kind that also gives its unit, info, detail; UnitNode2 implements it.
+ * The content block type kind that also gives its unit, info and detail; UnitNode2 implements it.
  */
 package app.model;
 

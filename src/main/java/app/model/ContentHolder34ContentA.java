@@ -1,5 +1,6 @@
 /*
- * The content holder34 kind that also gives its contenta, contentb, contenttext; its implementors hold it.
+ * The content a, content b and content text of a content holder34, which none of its implementors
+ * carries yet; split off so that the content holder34 holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Provides the feed action by wrapping an optional child tree in FeedActionNode, and returns null
+ * Provides the feed action by wrapping an optional child tree in EmptyHolder8, and returns null
  * when the child is absent.
  */
 package app.model;
@@ -17,6 +17,6 @@ public final class ContentNode4 extends BaseModel implements FeedProvider {
    public final ActionType2 provideFeed() {
       TreeNode sub = tree.getTreeField(-633418995);
       TreeNode node = sub;
-      return sub != null ? new FeedActionNode(node, 0) : null;
+      return sub != null ? new EmptyHolder8(node, 0) : null;
    }
 }

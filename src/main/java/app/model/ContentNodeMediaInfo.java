@@ -1,5 +1,7 @@
 /*
- * The content node kind that also gives its mediainfo, parta, partb, partc, statusa, flaga, partd, parte, partf, status, kind, partg, flagb, id; its implementors hold it.
+ * The media info, part a, part b, part c, status a, flag a and more of a content node, which none
+ * of its implementors carries yet; split off so that the content node holds only what its
+ * implementors give.
  */
 package app.model;
 

@@ -70,6 +70,11 @@ public final class DimensionHelper {
         return ResponseTree.of(model).getBoolean(ACTIVE);
     }
 
+    /** The model's "tag_type" enum field, or defaultValue when absent. */
+    public static <E> E readTagType(Object model, E defaultValue) {
+        return ResponseTree.of(model).getEnum("tag_type".hashCode(), defaultValue);
+    }
+
     public static String readDescription(Object model) {
         return ResponseTree.of(model).getString(DESCRIPTION);
     }

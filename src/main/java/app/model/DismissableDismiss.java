@@ -1,5 +1,6 @@
 /*
- * The dismissable kind that also gives its dismiss; its implementors hold it.
+ * The dismiss of a dismissable, which none of its implementors carries yet; split off so that the
+ * dismissable holds only what its implementors give.
  */
 package app.model;
 

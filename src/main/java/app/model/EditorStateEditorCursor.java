@@ -1,5 +1,7 @@
 /*
- * The editor state kind that also gives its editorcursor, editorselection, editorhistory, editorclipboard, editorformat, editorlayout, editortheme, editorplugins, editormentions, editorhashtags, editoremoji, editorlinks, editorimages, editorvideos, editortables, editorreadonly, editorundostack, editordraft, editorspellcheck, editorautosave, editortitle, listeditorblocks, editorplaceholder, editorfocused, editortoolbar, editorstatus, editorfontname, editorlanguage, editordirection, editorselectionrange, editorsnapshot, editorsortkey, editorfirstline, editorlastline, editorzoom, editordirty, editormargins, editorpadding, editorcaretstyle, editorwrapped, editorlocked, editorsaving, editorexpanded, height, id, width; its implementors hold it.
+ * The editor cursor, editor selection, editor history, editor clipboard, editor format, editor
+ * layout and more of an editor state, which none of its implementors carries yet; split off so that
+ * the editor state holds only what its implementors give.
  */
 package app.model;
 

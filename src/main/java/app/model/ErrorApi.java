@@ -1,5 +1,6 @@
 /*
- * What ErrorNode9 gives as a error: its errormessage, errorcode. The name Error is taken by another type, so ErrorNode9 implements this one.
+ * What ErrorNode9 gives as an error: its error message and error code. The name Error is taken by
+ * another type, so ErrorNode9 implements this one.
  */
 package app.model;
 

@@ -1,10 +1,14 @@
 /*
- * The GraphQL enum FirstAdminResult as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The state FirstCommunityAdminProvider gives a thread: the label of its first community admin.
  */
 package app.model;
 
-public enum FirstAdminResult implements ProviderResult {
-    KEY,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class FirstAdminResult implements ProviderResult {
+    public static final StateKey KEY = new StateKey(FirstAdminResult.class, null);
+
+    public final String name;
+
+    public FirstAdminResult(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * The flag holder12 kind that also gives its flagspec, flagname, flagged; its implementors hold it.
+ * The flag spec, flag name and flagged of a flag holder12, which none of its implementors carries
+ * yet; split off so that the flag holder12 holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The flag set spec2 kind that also gives its pinned, muted, hidden, archived, locked, starred, blocked, id; FlagSetModel2 implements it.
+ * The flag set spec2 kind that also gives its pinned, muted, hidden, archived, locked, starred and
+ * more; FlagSetModel2 implements it.
  */
 package app.model;
 

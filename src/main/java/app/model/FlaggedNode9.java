@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlaggedNode9 extends TreeWrapper implements FlaggedApiLabelHolder {
+public final class FlaggedNode9 extends TreeWrapper implements FlaggedApiLabelHolder, MediaItemProvider {
   public FlaggedNode9(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class FlightRowSegmentJsonSerializer implements _07cwApi {
+public final class FlightRowSegmentJsonSerializer implements _07cw {
     /**
      * Declared before the static block so INSTANCE is already set when it is handed to the
      * descriptor; Java runs static initializers in text order, so moving it below would pass null.

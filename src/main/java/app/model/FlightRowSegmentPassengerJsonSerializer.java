@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class FlightRowSegmentPassengerJsonSerializer implements _07cwSpec {
+public final class FlightRowSegmentPassengerJsonSerializer implements _07cw {
     /**
      * Declared before the static block so INSTANCE is already set when it is handed to the
      * descriptor.

@@ -42,6 +42,7 @@ public final class GraphQlNodeUtil {
     private static final int IS_VIDEO_READY = "is_video_ready".hashCode();
     private static final int IS_VIEWER_SUBSCRIBED = "is_viewer_subscribed".hashCode();
     private static final int ITEM_TEXT = "item_text".hashCode();
+    private static final int KIND = "kind".hashCode();
     private static final int LABEL = "label".hashCode();
     private static final int LATITUDE = "latitude".hashCode();
     private static final int LENGTH = "length".hashCode();
@@ -59,11 +60,13 @@ public final class GraphQlNodeUtil {
     private static final int RATIO = "ratio".hashCode();
     private static final int REF_TEXT = "ref_text".hashCode();
     private static final int SCALE = "scale".hashCode();
+    private static final int SCOPE = "scope".hashCode();
     private static final int SCORE = "score".hashCode();
     private static final int SCORE_WEIGHT = "score_weight".hashCode();
     private static final int SECONDS = "seconds".hashCode();
     private static final int START = "start".hashCode();
     private static final int STATUS_TEXT = "status_text".hashCode();
+    private static final int SHAPE = "shape".hashCode();
     private static final int SUBTITLE = "subtitle".hashCode();
     private static final int SUGGESTION_TEXT = "suggestion_text".hashCode();
     private static final int SUMMARY = "summary".hashCode();
@@ -490,6 +493,23 @@ public final class GraphQlNodeUtil {
 
     public static String readUsername(Object model) {
         return ResponseTree.of(model).getString(USERNAME);
+    }
+
+    /** Enum fields read by the name the reader gives, with the enum's fallback for absent values. */
+    public static <E> E getKindValue(ModelFields node, E defaultValue) {
+        return node.getEnum(KIND, defaultValue);
+    }
+
+    public static <E> E getScope(ModelFields node, E defaultValue) {
+        return node.getEnum(SCOPE, defaultValue);
+    }
+
+    public static <E> E getShape(ModelFields node, E defaultValue) {
+        return node.getEnum(SHAPE, defaultValue);
+    }
+
+    public static <E> E resolveUrlType(ModelFields node, E defaultValue) {
+        return node.getEnum("url_type".hashCode(), defaultValue);
     }
 
     public static String readValue(Object model) {

@@ -12,7 +12,7 @@ public final class GroupNode36
     public GroupValue getGroup() {
         // Wrapped without a null check, so getGroup never returns null itself.
         TreeNode _n = this.nodeStore.getSubNode(-726440745);
-        return new GroupValueImpl(_n);
+        return new ListHolder17(_n);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

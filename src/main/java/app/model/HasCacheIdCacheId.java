@@ -1,5 +1,5 @@
 /*
- * The has cache id kind that also gives its cacheid; CacheIdHolder implements it.
+ * The has cache id kind that also gives its cache id; CacheIdHolder implements it.
  */
 package app.model;
 

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 public interface HasTree2 {
     Tree getTree();
 }

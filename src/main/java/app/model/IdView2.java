@@ -4,7 +4,7 @@
 package app.model;
 
 public final class IdView2 extends BaseModel implements ChildValue {
-    public IdView2(RawNode fieldReader) {
+    public IdView2(ModelFields fieldReader) {
         super(fieldReader);
     }
     @Override
@@ -13,7 +13,7 @@ public final class IdView2 extends BaseModel implements ChildValue {
     }
 
     // The int argument is ignored.
-    public IdView2(RawNode fieldReader, int ignored) {
+    public IdView2(ModelFields fieldReader, int ignored) {
         super(fieldReader);
     }
 }

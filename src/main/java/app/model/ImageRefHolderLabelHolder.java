@@ -1,5 +1,5 @@
 /*
- * The image ref holder kind that also gives its labelholder; LabelHolderNode3 implements it.
+ * The image ref holder kind that also gives its label holder; LabelHolderNode3 implements it.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The image size kind that also gives its height, uri, width; its implementors hold it.
+ * The height, uri and width of an image size, which none of its implementors carries yet; split off
+ * so that the image size holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * What ImageSizeNode3 gives as a image size node: its height, height, uri. The name ImageSizeNode is taken by another type, so ImageSizeNode3 implements this one.
+ * What ImageSizeNode3 gives as an image size node: its height and uri. The name ImageSizeNode is
+ * taken by another type, so ImageSizeNode3 implements this one.
  */
 package app.model;
 

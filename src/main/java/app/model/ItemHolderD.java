@@ -1,5 +1,5 @@
 /*
- * Supplies a tag view by reading one child node and wrapping it in an IdentifiedWrapper4,
+ * Supplies a tag view by reading one child node and wrapping it in an TagNode15,
  * returning null when that node is absent.
  */
 package app.model;
@@ -15,6 +15,6 @@ public final class ItemHolderD extends BaseModel implements TagProviderProvideTa
   @Override
   public final TagHolder provideTag() {
     TreeNode node = reader.getNode(-2088906426);
-    return (node != null) ? new IdentifiedWrapper4(node, 0) : null;
+    return (node != null) ? new TagNode15(node, 0) : null;
   }
 }

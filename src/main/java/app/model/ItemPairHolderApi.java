@@ -1,5 +1,6 @@
 /*
- * What ItemPairHolderTree gives as a item pair holder: its itempair. The name ItemPairHolder is taken by another type, so ItemPairHolderTree implements this one.
+ * What ItemPairHolderTree gives as an item pair holder: its item pair. The name ItemPairHolder is
+ * taken by another type, so ItemPairHolderTree implements this one.
  */
 package app.model;
 

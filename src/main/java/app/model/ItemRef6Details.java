@@ -1,5 +1,6 @@
 /*
- * The item ref6 kind that also gives its details, title, footer; its implementors hold it.
+ * The details, title and footer of an item ref6, which none of its implementors carries yet; split
+ * off so that the item ref6 holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * The item type kind that also gives its itema; ItemNode18 implements it.
+ * The item type kind that also gives its item a; ItemNode18 implements it.
  */
 package app.model;
 

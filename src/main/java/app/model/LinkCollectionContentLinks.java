@@ -8,6 +8,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface LinkCollectionContentLinks extends LinkCollectionContent {
-    ImmutableList<LinkEntry> getLinks();
+    ImmutableList<NamedLinkSource> getLinks();
     int getLinkCount();
 }

@@ -1,6 +1,6 @@
 /*
  * Backs LinkCollectionContent with a RawNode, using the same list and count keys as LinkListNode8.
- * getLinks wraps each raw link as a LinkEntry in stored order and returns an immutable copy.
+ * getLinks wraps each raw link as a LinkEntry3 in stored order and returns an immutable copy.
  * getLinkCount reads a separate stored int, so it is not recomputed from the list and may differ
  * from the list's size.
  */
@@ -30,7 +30,7 @@ public final class LinkCollectionNode
    * @return the value
    */
   @Override
-  public ImmutableList<LinkEntry> getLinks()
+  public ImmutableList<NamedLinkSource> getLinks()
   {
     AbstractCollection<RawNode> nodes = nodeStore.getList(-1513641622);
     AbstractCollection<LinkEntry3> values = ListFactory.createList(nodes);

@@ -1,5 +1,6 @@
 /*
- * The link ref8 kind that also gives its details, url, id; its implementors hold it.
+ * The details, url and id of a link ref8, which none of its implementors carries yet; split off so
+ * that the link ref8 holds only what its implementors give.
  */
 package app.model;
 

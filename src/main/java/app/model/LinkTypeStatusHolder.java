@@ -1,5 +1,6 @@
 /*
- * The link type kind that also gives its statusholder, link, id, name; LinkNode62 implements it.
+ * The link type kind that also gives its status holder, link, id and name; LinkNode62 implements
+ * it.
  */
 package app.model;
 

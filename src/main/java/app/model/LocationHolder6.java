@@ -50,10 +50,10 @@ public final class LocationHolder6 extends BaseNode implements LocationInfoApiAt
     }
 
     /**
-     * Each tag node is reduced to a TypeNameHolder, so only its type name is exposed.
+     * Each tag node is reduced to a TypeNameHolder3, so only its type name is exposed.
      */
     @Override
-    public final ImmutableList<TypeNameHolder> getTags() {
+    public final ImmutableList<EmptyMarkerSpecTypeName> getTags() {
         java.util.AbstractCollection<TreeNode> tags = reader.getNodeList(-913391059);
         java.util.AbstractCollection<TypeNameHolder3> outList = ListFactory.newList(tags);
         for (Iterator<TreeNode> it = tags.iterator(); it.hasNext(); ) {

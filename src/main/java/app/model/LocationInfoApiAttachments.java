@@ -10,6 +10,6 @@ public interface LocationInfoApiAttachments extends LocationInfoApi {
     PageInfo getLocation();
     ImmutableList<IdentifiedHolder8> getAttachments();
     LinkInfoKind getCategory();
-    ImmutableList<TypeNameHolder> getTags();
+    ImmutableList<EmptyMarkerSpecTypeName> getTags();
     String getUrl();
 }

@@ -19,7 +19,7 @@ public final class MediaNode
     @Override
     public MediaValue getMedia() {
         TreeNode _n = GraphicsUtils.childOf(this);
-        return _n != null ? new MediaValueImpl(_n, 0) : null;
+        return _n != null ? new PlainNode3(_n, 0) : null;
     }
 
     @Override

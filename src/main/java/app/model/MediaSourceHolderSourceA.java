@@ -1,5 +1,7 @@
 /*
- * The media source holder kind that also gives its sourcea, sourceb, sourcec, label, identifier; its implementors hold it.
+ * The source a, source b, source c, label and identifier of a media source holder, which none of
+ * its implementors carries yet; split off so that the media source holder holds only what its
+ * implementors give.
  */
 package app.model;
 

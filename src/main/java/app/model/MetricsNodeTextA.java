@@ -1,5 +1,7 @@
 /*
- * The metrics node kind that also gives its texta, textb, flaga, count, score, flagb, textc, textd, level; its implementors hold it.
+ * The text a, text b, flag a, count, score, flag b and more of a metrics node, which none of its
+ * implementors carries yet; split off so that the metrics node holds only what its implementors
+ * give.
  */
 package app.model;
 

@@ -542,6 +542,7 @@ public interface ModelFields {
     default <E> ImmutableList<E> readEnumList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> readEnumListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> getListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> getList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
 
     // Spellings of getStringList.
     default ImmutableList<String> getStringListField(int fieldTag) { return getStringList(fieldTag); }
@@ -623,6 +624,7 @@ public interface ModelFields {
     static int getWidth(Object model) { return ResponseTree.of(model).getInt("width".hashCode()); }
     static int getWidthValue(Object model) { return ResponseTree.of(model).getInt("width".hashCode()); }
     static boolean isAnimated(Object model) { return ResponseTree.of(model).getBoolean("is_animated".hashCode()); }
+    static boolean isEnabled(Object model) { return ResponseTree.of(model).getBoolean("is_enabled".hashCode()); }
     static boolean isEnabledValue(Object model) { return ResponseTree.of(model).getBoolean("is_enabled".hashCode()); }
     static boolean isFlagged(Object model) { return ResponseTree.of(model).getBoolean("is_flagged".hashCode()); }
     static boolean isHidden(Object model) { return ResponseTree.of(model).getBoolean("is_hidden".hashCode()); }

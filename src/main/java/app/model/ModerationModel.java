@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ModerationModel {
-    ModerationState getModerationState();
+    ModerationStateType getModerationState();
 }

@@ -1,5 +1,5 @@
 /*
- * Reads one ModerationState enum, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback and
+ * Reads one ModerationStateType enum, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback and
  * casting the result.
  */
 package app.model;
@@ -10,7 +10,7 @@ public final class ModerationNode extends BaseModel implements ModerationModel, 
     public ModerationNode(RawNode node, int flags) { super(node); }
 
     @Override
-    public final ModerationState getModerationState() {
-        return (ModerationState) nodeStore.getEnum(-892481550, ModerationState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    public final ModerationStateType getModerationState() {
+        return (ModerationStateType) nodeStore.getEnum(-892481550, ModerationStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -1,10 +1,15 @@
 /*
- * The GraphQL enum ModerationState as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The state ModerationStatusProvider gives a moderated thread (thread type 228): its moderation status,
+ * which may be null.
  */
 package app.model;
 
-public enum ModerationState implements ProviderResult {
-    KEY,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class ModerationState implements ProviderResult {
+    public static final StateKey KEY = new StateKey(ModerationState.class, null);
+
+    public final ModerationStatus status;
+
+    public ModerationState(ModerationStatus status) {
+        this.status = status;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Drives the camera-roll picker inside the composer. It re-renders on tray state changes, requests
  * storage permission, and keeps mediaMap as the preselected media.
  */
-public final class MultiSelectionCameraRollController implements AttachmentFactoryApi {
+public final class MultiSelectionCameraRollController implements AttachmentFactory {
 
     public static final CallerContext CALLER_CONTEXT = CallerContext.A09(
             "MultiSelectionCameraRollController"

@@ -1,10 +1,11 @@
 /*
- * The GraphQL enum NullCapabilityState as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The state NullCapabilityProvider stands for. The provider never gives one (it always returns null),
+ * so only its KEY is used.
  */
 package app.model;
 
-public enum NullCapabilityState implements ProviderResult {
-    KEY,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class NullCapabilityState implements ProviderResult {
+    public static final StateKey KEY = new StateKey(NullCapabilityState.class, null);
+
+    private NullCapabilityState() {}
 }

@@ -1,5 +1,7 @@
 /*
- * The options holder kind that also gives its optiona, optionb, optionc, optiond, enabled, id; its implementors hold it.
+ * The option a, option b, option c, option d, enabled and id of an options holder, which none of its
+ * implementors carries yet; split off so that the options holder holds only what its implementors
+ * give.
  */
 package app.model;
 

@@ -1,5 +1,7 @@
 /*
- * The page view kind that also gives its pageenabled, pagetitle, flaggeditems, subscribestatus; its implementors hold it.
+ * The page enabled, page title, flagged items and subscribe status of a page view, which none of
+ * its implementors carries yet; split off so that the page view holds only what its implementors
+ * give.
  */
 package app.model;
 

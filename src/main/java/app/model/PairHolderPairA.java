@@ -1,5 +1,6 @@
 /*
- * The pair holder kind that also gives its paira, pairb, paired; its implementors hold it.
+ * The pair a, pair b and paired of a pair holder, which none of its implementors carries yet; split
+ * off so that the pair holder holds only what its implementors give.
  */
 package app.model;
 

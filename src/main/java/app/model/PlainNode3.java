@@ -4,11 +4,11 @@
 package app.model;
 
 public final class PlainNode3 extends BaseNode implements MediaValue {
-    public PlainNode3(RawNode node) {
+    public PlainNode3(ModelFields node) {
         super(node);
         ArgumentChecks.checkArg(node, 0);
     }
-    public PlainNode3(RawNode node, int i) {
+    public PlainNode3(ModelFields node, int i) {
         super(node);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The prompt node kind that also gives its prompttext, promptbody, dismissible, promptaction, promptpriority, promptfooter, required, timed, shown; AnswerItem and PromptModel implement it.
+ * The prompt node kind that also gives its prompt text, prompt body, dismissible, prompt action,
+ * prompt priority, prompt footer and more; AnswerItem and PromptModel implement it.
  */
 package app.model;
 

@@ -36,10 +36,12 @@ public final class ProtoUtils {
     private static final int REGION_NAME = "region_name".hashCode();
     private static final int SLUG = "slug".hashCode();
     private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int SUMMARY = "summary".hashCode();
     private static final int SUMMARY_LINE = "summary_line".hashCode();
     private static final int TEXT = "text".hashCode();
     private static final int TIER = "tier".hashCode();
     private static final int TITLE = "title".hashCode();
+    private static final int VALUE = "value".hashCode();
 
     private ProtoUtils() {
     }
@@ -168,12 +170,25 @@ public final class ProtoUtils {
         return ResponseTree.of(model).getString(SUBTITLE);
     }
 
+    /** The model's "kind" enum field, or defaultValue when absent. */
+    public static <E> E getKindEnum(Object model, E defaultValue) {
+        return ResponseTree.of(model).getEnum("kind".hashCode(), defaultValue);
+    }
+
+    public static String readSummary(Object model) {
+        return ResponseTree.of(model).getString(SUMMARY);
+    }
+
     public static String readSummaryLine(Object model) {
         return ResponseTree.of(model).getString(SUMMARY_LINE);
     }
 
     public static String readText(Object model) {
         return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readValue(Object model) {
+        return ResponseTree.of(model).getString(VALUE);
     }
 
     public static String readTier(Object model) {

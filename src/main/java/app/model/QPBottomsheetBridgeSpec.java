@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-public abstract class QPBottomsheetBridgeSpec extends ReactContextBaseJavaModule implements TurboModuleApi {
+public abstract class QPBottomsheetBridgeSpec extends ReactContextBaseJavaModule implements TurboModule {
 
     /**
      * JavaScript finds this module by this exact name, so changing it breaks those callers.

@@ -1,5 +1,6 @@
 /*
- * The range ref kind that also gives its offset; its implementors hold it.
+ * The offset of a range ref, which none of its implementors carries yet; split off so that the
+ * range ref holds only what its implementors give.
  */
 package app.model;
 

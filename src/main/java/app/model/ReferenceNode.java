@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ReferenceNode extends CacheHolder
-    implements ReferenceNodeHolder {
+    implements ReferenceNodeHolder, ReferenceType {
 
     public ReferenceNode(int type, int[] table) {
         super(type, table);

@@ -1,6 +1,6 @@
 /*
  * Exposes one optional nested result. When the field is absent, getResult returns null; otherwise
- * it wraps the child with ResultImpl's two-argument constructor, and the null test just above is
+ * it wraps the child with SpacerNode4's two-argument constructor, and the null test just above is
  * what guards that call.
  */
 package app.model;
@@ -15,7 +15,7 @@ public final class ResultHolder3 extends BaseModel implements ResultHolder3Contr
   public Result getResult() {
     TreeNode child = tree.getTreeField(-1123688999);
     if (child != null) {
-      return new ResultImpl(child, 0);
+      return new SpacerNode4(child, 0);
     } else {
       return null;
     }

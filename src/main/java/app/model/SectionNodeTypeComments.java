@@ -1,5 +1,6 @@
 /*
- * The section node type kind that also gives its comments, feed, stats; FeedCommentNode implements it.
+ * The section node type kind that also gives its comments, feed and stats; FeedCommentNode
+ * implements it.
  */
 package app.model;
 

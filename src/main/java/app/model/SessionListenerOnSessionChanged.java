@@ -1,5 +1,6 @@
 /*
- * The session listener kind that also gives its onsessionchanged; its implementors hold it.
+ * The on session changed of a session listener, which none of its implementors carries yet; split
+ * off so that the session listener holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The sized media kind that also gives its ea7, i6d, iei, height, url, width; its implementors hold it.
+ * The ea7, i6 d, iei, height, url and width of a sized media, which none of its implementors
+ * carries yet; split off so that the sized media holds only what its implementors give.
  */
 package app.model;
 

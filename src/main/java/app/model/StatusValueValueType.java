@@ -1,5 +1,6 @@
 /*
- * The status value kind that also gives its valuetype, value; its implementors hold it.
+ * The value type and value of a status value, which none of its implementors carries yet; split off
+ * so that the status value holds only what its implementors give.
  */
 package app.model;
 

@@ -25,7 +25,7 @@ import java.util.Locale;
  * casts to (Dimensions, ChipData, TextInput, StickerSheet or StickerGrid), or invoke throws
  * ClassCastException. Any kind other than 0 to 3 takes the StickerGrid branch.
  */
-public final class StickerLayoutFunction extends ArityBase implements _00HSType {
+public final class StickerLayoutFunction extends ArityBase implements _00HS {
   public final int kind;
   public final Object receiver;
 

@@ -19,8 +19,8 @@ public final class StoryTargetNode2 extends BaseModel implements HasStoryTarget 
     @Override // HasStoryTarget
     public final IdNodeView getTargetDetail() {
         TreeNode child = treeNode.getOptionalNode(-802164734);
-        // RankHolder is built only after the null test; an absent detail child yields null.
-        return child != null ? new RankHolder(child, 0) : null;
+        // IdNode23 is built only after the null test; an absent detail child yields null.
+        return child != null ? new IdNode23(child, 0) : null;
     }
 
     @Override // HasStoryTarget

@@ -10,4 +10,9 @@ public final class StringHelper {
     public static String concat(String separator, String value, Object key) {
         return key + separator + value;
     }
+
+    /** The two strings one after the other, as the debug log lines are built. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

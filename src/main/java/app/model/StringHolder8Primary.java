@@ -1,5 +1,6 @@
 /*
- * The string holder8 kind that also gives its primary, secondary, tertiary; its implementors hold it.
+ * The primary, secondary and tertiary of a string holder8, which none of its implementors carries
+ * yet; split off so that the string holder8 holds only what its implementors give.
  */
 package app.model;
 

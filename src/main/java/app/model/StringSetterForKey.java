@@ -1,5 +1,6 @@
 /*
- * The string setter kind that also gives its forkey; its implementors hold it.
+ * The for key of a string setter, which none of its implementors carries yet; split off so that the
+ * string setter holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,7 @@
 /*
- * The summary node kind that also gives its summarytitle, summarydetails, summaryextra; its implementors hold it.
+ * The summary title, summary details and summary extra of a summary node, which none of its
+ * implementors carries yet; split off so that the summary node holds only what its implementors
+ * give.
  */
 package app.model;
 

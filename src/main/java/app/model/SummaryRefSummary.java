@@ -1,5 +1,6 @@
 /*
- * The summary ref kind that also gives its summary, itemswrapper; StatusNode61 and StoryVideoNode3 implement it.
+ * The summary ref kind that also gives its summary and items wrapper; StatusNode61 and
+ * StoryVideoNode3 implement it.
  */
 package app.model;
 

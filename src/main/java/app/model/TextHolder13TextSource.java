@@ -1,5 +1,6 @@
 /*
- * The text holder13 kind that also gives its textsource, textinfo; its implementors hold it.
+ * The text source and text info of a text holder13, which none of its implementors carries yet;
+ * split off so that the text holder13 holds only what its implementors give.
  */
 package app.model;
 

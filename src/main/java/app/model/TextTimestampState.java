@@ -1,10 +1,16 @@
 /*
- * The GraphQL enum TextTimestampState as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The state TextAndTimestampProvider gives an eligible thread: its title and its last activity time.
  */
 package app.model;
 
-public enum TextTimestampState implements ProviderResult {
-    KEY,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class TextTimestampState implements ProviderResult {
+    public static final StateKey KEY = new StateKey(TextTimestampState.class, null);
+
+    public final String text;
+    public final long timestamp;
+
+    public TextTimestampState(String text, long timestamp) {
+        this.text = text;
+        this.timestamp = timestamp;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * The thread filters kind that also gives its banner, avatar, badges, location, stats, settings, bio, preferences, accountref, owner; ProfileNode75 implements it.
+ * The thread filters kind that also gives its banner, avatar, badges, location, stats, settings and
+ * more; ProfileNode75 implements it.
  */
 package app.model;
 

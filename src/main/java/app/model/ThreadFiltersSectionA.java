@@ -1,5 +1,7 @@
 /*
- * The thread filters kind that also gives its sectiona, sectionb, sections, sectionc, sectiond, sectione, format, sectionf, sectiong, sectionh; its implementors hold it.
+ * The section a, section b, sections, section c, section d, section e and more of a thread filters,
+ * which none of its implementors carries yet; split off so that the thread filters holds only what
+ * its implementors give.
  */
 package app.model;
 

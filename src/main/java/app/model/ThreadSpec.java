@@ -1,5 +1,6 @@
 /*
- * What ConcreteLinksNode gives as a thread: its parentthread, replies. The name Thread is taken by another type, so ConcreteLinksNode implements this one.
+ * What ConcreteLinksNode gives as a thread: its parent thread and replies. The name Thread is taken
+ * by another type, so ConcreteLinksNode implements this one.
  */
 package app.model;
 

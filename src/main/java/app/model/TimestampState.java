@@ -1,10 +1,14 @@
 /*
- * The GraphQL enum TimestampState as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The state TimestampProvider gives an eligible thread the user may access: its last activity time.
  */
 package app.model;
 
-public enum TimestampState implements ProviderResult {
-    KEY,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+public final class TimestampState implements ProviderResult {
+    public static final StateKey KEY = new StateKey(TimestampState.class, null);
+
+    public final long timestamp;
+
+    public TimestampState(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

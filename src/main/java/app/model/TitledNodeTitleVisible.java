@@ -1,5 +1,6 @@
 /*
- * The titled node kind that also gives its titlevisible, title; its implementors hold it.
+ * The title visible and title of a titled node, which none of its implementors carries yet; split
+ * off so that the titled node holds only what its implementors give.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * The toggleable kind that also gives its state, active, toggle; its implementors hold it.
+ * The state, active and toggle of a toggleable, which none of its implementors carries yet; split
+ * off so that the toggleable holds only what its implementors give.
  */
 package app.model;
 

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 public final class TreeAdapter extends BaseNode implements HasTree {
    public TreeAdapter(RawNode node) {
       super(node);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 public final class TreeAdapter2 extends BaseNode implements HasTree2 {
    public TreeAdapter2(RawNode node) {
       super(node);

@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 public final class TreeHolderA3 extends CacheHolder implements TreeHolderA3Holder {
   public TreeHolderA3(int i, int[] iArr) {
     super(i, iArr, 0);

@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 public interface TreeHolderA3Holder extends TreeHolder {
     Tree getTree();
 }

@@ -1,5 +1,6 @@
 /*
- * The value holder33 kind that also gives its valuespec, valuename, valueset; its implementors hold it.
+ * The value spec, value name and value set of a value holder33, which none of its implementors
+ * carries yet; split off so that the value holder33 holds only what its implementors give.
  */
 package app.model;
 

@@ -5,7 +5,7 @@ import com.facebook.react.uimanager.ComponentNameResolver;
 
 import java.util.HashSet;
 
-public final class ViewManagerNameResolver implements ComponentNameResolverApi {
+public final class ViewManagerNameResolver implements ComponentNameResolver {
     public final ReactInstance instance;
 
     public ViewManagerNameResolver(ReactInstance reactInstance) {

@@ -1,8 +1,0 @@
-/*
- * What ComposableDispatchLambda gives as a _00 hs: its invoke. The name _00HS is taken by another type, so ComposableDispatchLambda implements this one.
- */
-package app.model;
-
-public interface _00HSSpec {
-    Object invoke(Object arg1, Object arg2);
-}
