@@ -12,7 +12,7 @@ public final class ActionLinkSet extends BaseModel implements ActionLinkSetModel
     public final ActionLinkTargetModel getActionLinkNode() {
         TreeNode node = tree.getTree(-1954411336);
         if (node != null) {
-            return new ActionLinkTarget(node, 0);
+            return new ActionLinkTargetNode(node, 0);
         }
         return null;
     }

@@ -24,7 +24,7 @@ public final class ActionList11 extends BaseNode implements ActionListApiActions
         // for all child nodes
         for (RawNode rn : (AbstractCollection<RawNode>) nodes) {
             // add wrapped element
-            wrapped.add(new ActionItem(rn));
+            wrapped.add(new ActionItemImpl(rn));
         }
         return ImmutableList.copyOf(wrapped);
     }

@@ -9,7 +9,7 @@ public final class AlbumLookup extends BaseNode implements AlbumContainer  {
 	@Override
 	public AlbumHolder getAlbumHolder() {
 		RawNode node = rawNode.getNode(-732163072);
-		if( node != null ) return new ChildHolder( node, 0 );
+		if( node != null ) return new ChildHolderRecord( node, 0 );
 		return null;
 	}
 

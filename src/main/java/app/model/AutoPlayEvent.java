@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class AutoPlayEvent extends ContextNode {
+public class AutoPlayEvent extends ContextNode implements PlayerEvent {
     public AutoPlayEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

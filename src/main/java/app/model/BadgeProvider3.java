@@ -11,7 +11,7 @@ public final class BadgeProvider3 extends BaseNode implements BadgeProvider3Api 
   }
 
   @Override
-  public final HasReportEntries getBadge() {
+  public final ReportEntryListApi getBadge() {
     RawNode child = this.store.getChildNode(-1771515288);
     return child != null ? new ReportEntryList(child, 0) : null;
   }

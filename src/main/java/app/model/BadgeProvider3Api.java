@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeProvider3Api extends BadgeApi {
-    HasReportEntries getBadge();
+    ReportEntryListApi getBadge();
 }

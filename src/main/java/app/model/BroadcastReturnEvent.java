@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BroadcastReturnEvent extends ContextNode {
+public class BroadcastReturnEvent extends ContextNode implements PlayerEvent {
     public BroadcastReturnEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -10,7 +10,7 @@ public final class ButtonHolder6 extends BaseModel implements MediaSetLinkNodeBu
     }
 
     @Override // app.model.MediaSetLinkNode
-    public final ButtonTarget getButtonTarget() {
+    public final TickerGroup getButtonTarget() {
         RawNode node = this.mStorage.getRequiredNode(-674174054);
         return new StarsTickerGroup(node);
     }

@@ -31,7 +31,7 @@ public final class CachedTagListNode extends BaseNode implements CachedTagList {
     }
 
     @Override
-    public final CachedValue getCachedHolder() {
+    public final CachedValueNode2Api getCachedHolder() {
         RawNode node = this.nodeStore.getNode(883555422);
         if (node != null) {
             return new CachedValueNode2(node, 0);

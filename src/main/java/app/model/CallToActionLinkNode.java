@@ -10,7 +10,7 @@ public final class CallToActionLinkNode extends BaseNode implements Representati
     }
 
     @Override
-    public final ImageApi2 getLink() {
+    public final $XWebLink getLink() {
         RawNode value = node.getObjectOfType(-327077601);
         return new Image7(value);
     }

@@ -11,7 +11,7 @@ public final class CaptionNode24 extends BaseModel implements CaptionNode24Holde
     }
 
     @Override
-    public final SourceWrapper getCaption() {
+    public final SourceWrapperApi getCaption() {
         TreeNode aNode = tree.getNode(92645877);
         if (aNode != null) {
             return new SourceNodeWrapper(aNode, 0);

@@ -23,7 +23,7 @@ public final class CollectionHolder14 extends BaseModel implements CollectionHol
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object child = it.next();
-            list.add(new SectionItem((RawNode)child));
+            list.add(new SectionItemImpl((RawNode)child));
         }
 
         // Order follows the source collection. An empty source yields an empty immutable list.

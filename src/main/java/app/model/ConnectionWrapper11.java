@@ -12,7 +12,7 @@ public final class ConnectionWrapper11 extends BaseModel implements DeviceSuppli
     }
 
 	@Override
-	public final Reel getConnection() {
+	public final DeviceSupplierDeviceList getConnection() {
         RawNode node = this.node.getRequiredObject(-1419509697);
         return new DeviceMessage(node);
     }

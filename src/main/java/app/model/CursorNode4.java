@@ -15,7 +15,7 @@ public final class CursorNode4 extends BaseNode implements CursorApiCursorNode {
         // The lookup is required, so there is no null branch; CursorValue wraps whatever
         // getRequiredNode returns.
         RawNode node = NodeStore.getRequiredNode(-1683158015);
-        return new CursorValue(node);
+        return new CursorValueNode(node);
     }
 
     @Override

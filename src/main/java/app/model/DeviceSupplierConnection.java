@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DeviceSupplierConnection extends DeviceSupplier {
-    Reel getConnection();
+    DeviceSupplierDeviceList getConnection();
 }

@@ -1,12 +1,33 @@
 /*
- * The GraphQL enum EmptyList as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The shared empty, read-only list (Kotlin's EmptyList as the Java code names it): INSTANCE, and
+ * EMPTY and VALUE for the same list. Like any empty list it equals every other empty list, so the
+ * serializers' default checks (areEqual(items, EmptyList.INSTANCE)) hold for an empty list from
+ * anywhere. SummaryCache, FoxBloksFetchTask, DumpLogsTask and the JSON models hand it out.
  */
 package app.model;
 
-public enum EmptyList implements Collection {
-    EMPTY,
-    INSTANCE,
-    VALUE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable, Collection {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
+    public static final EmptyList VALUE = INSTANCE;
+
+    private EmptyList() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }

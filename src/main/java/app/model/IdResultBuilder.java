@@ -12,7 +12,7 @@ public final class IdResultBuilder
   }
 
   @Override
-  public final CategoryHolder getResultAsTyped() {
+  public final CategoryHolderCategoryLabel getResultAsTyped() {
     // The cast throws ClassCastException if the stored result is not a CategoryHolder.
     return
         (CategoryHolder) getResult(CategoryItemNode.class, 689449287);

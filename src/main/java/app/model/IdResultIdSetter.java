@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdResultIdSetter {
-    CategoryHolder getResultAsTyped();
+    CategoryHolderCategoryLabel getResultAsTyped();
     IdResultIdSetter setId(String value);
 }

@@ -15,7 +15,7 @@ public final class ImageInfo6 extends BaseModel implements ImageInfoInterface {
   public final ImageInfoHolderInterface getUrlInfo() {
     RawNode rawNode = fieldReader.getNode(-1399907075);
     if (rawNode != null) {
-      return new ImageInfoHolder(rawNode, 0);
+      return new ImageInfoHolderModel(rawNode, 0);
     }
     return null;
   }

@@ -26,7 +26,7 @@ public final class ItemListHolder52 extends BaseModel {
             // Each child is fetched through ExceptionFactory2.nextNode, and items follow the
             // iterator's order.
             TreeNode child = ExceptionFactory2.nextNode(iterator);
-            items.add(new ItemView(child));
+            items.add(new ItemViewNode(child));
         }
 
         // The copy is immutable, so callers cannot change the list they receive.

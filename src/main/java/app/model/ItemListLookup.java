@@ -7,7 +7,7 @@ package app.model;
 public final class ItemListLookup extends BaseNode implements ItemListLookupContainer  {
 
 	@Override
-	public ItemListHolder getItemListHolder() {
+	public ReportObjectListNodeApi getItemListHolder() {
 		RawNode node = rawNode.getNode(669864485);
 		if( node != null ) return new ReportObjectListNode( node, 0 );
 		return null;

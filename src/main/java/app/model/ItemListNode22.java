@@ -73,7 +73,7 @@ public final class ItemListNode22
     RawNode node = nodeStore.getNode(342281055);
     // A missing child gives null rather than an empty wrapper, so callers must null-check before
     // use.
-    return (node == null) ? null : new ChildWrapper(node, 0);
+    return (node == null) ? null : new ChildWrapperImpl(node, 0);
   }
 
   /**

@@ -24,7 +24,7 @@ public final class ItemListNodeB extends BaseModel implements ItemListNodeBContr
 
     while(iterator.hasNext()) {
       RawNode child = (RawNode)iterator.next();
-      entries.add(new EntryItem(child));
+      entries.add(new EntryItemNode(child));
     }
 
     // Each call builds a new immutable snapshot and keeps nothing between calls.

@@ -21,7 +21,7 @@ public final class LabelContainer extends BaseModel implements LabelContainerMod
     public final LinkHolderModel getLinkHolder() {
         TreeNode node = tree.getTree(-2045132926);
         if (node != null) {
-            return new LinkHolder(node, 0);
+            return new LinkHolderImpl(node, 0);
         }
         return null;
     }

@@ -11,7 +11,7 @@ public final class LabelHolderWrapper2 extends BaseModel implements LabelHolderW
     }
 
     @Override
-    public final LabelValue getLabel() {
+    public final LabelValueLabelText getLabel() {
         final TreeNode node = tree.getTree(-286729166);
 
         return (node != null) ? new LabelWrapper6(node, 0) : null;

@@ -25,7 +25,7 @@ public final class LinkEntries extends BaseModel implements LinkEntriesSpec, Lin
 		Iterator iterator = list.iterator();
 		while(iterator.hasNext()) {
 			RawNode rawNode = (RawNode)iterator.next();
-			list2.add(new LinkItem(rawNode));
+			list2.add(new LinkItemRecord(rawNode));
 		}
 		return ImmutableList.copyOf(list2);
 	}

@@ -22,7 +22,7 @@ public final class LinkItemList extends BaseNode implements LinkItemListApi {
         // for all child nodes
         for (RawNode rn : (AbstractCollection<RawNode>) nodes) {
             // add wrapped element
-            wrapped.add(new LinkItem(rn));
+            wrapped.add(new LinkItemRecord(rn));
         }
         // The copy is immutable, so callers cannot add or remove link items through the returned
         // list.

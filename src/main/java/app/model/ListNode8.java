@@ -20,7 +20,7 @@ public final class ListNode8 extends BaseModel implements ListNodeApiItemList {
         AbstractCollection result = ListFactory.newSizedList(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            result.add(new ChildView((TreeNode) it.next()));
+            result.add(new ChildViewNode((TreeNode) it.next()));
         }
         // copyOf fixes the membership of the returned list, and an empty node list gives an empty
         // ImmutableList rather than null.

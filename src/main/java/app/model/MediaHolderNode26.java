@@ -9,7 +9,7 @@ public final class MediaHolderNode26
     }
 
     @Override
-    public MediaRef16 getMediaNode() {
+    public MediaRef16MediaViewer getMediaNode() {
         // Media and tag are separate child lookups, and each returns null when its child is
         // absent.
         TreeNode _n = this.nodeStore.getChild(-1428254752);

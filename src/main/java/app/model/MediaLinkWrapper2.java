@@ -11,7 +11,7 @@ public final class MediaLinkWrapper2 extends BaseNode implements MediaLinkHolder
     }
 
     @Override
-    public final MediaHolder getMediaNode() {
+    public final MediaNodeWrapper4Contract getMediaNode() {
         RawNode rawNode = this.nodeStore.getNode(-1380275395);
         if (rawNode != null)
             return new MediaNodeWrapper4(rawNode, 0);

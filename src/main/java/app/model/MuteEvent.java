@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MuteEvent extends ContextNode {
+public class MuteEvent extends ContextNode implements PlayerEvent {
     public MuteEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -10,7 +10,7 @@ public final class Node3 extends BaseModel implements NodeApiLink {
     }
 
     @Override
-    public final TrackApi getLink() {
+    public final TrackApiBounds getLink() {
         TreeNode node = this.tree.getOptionalNode(3386882);
         if (node == null) {
             return null;

@@ -12,7 +12,7 @@ public final class NodeWrapperC extends BaseModel implements SecondaryNodeHolder
     }
 
     @Override // SecondaryNodeHolder
-    public final SecondaryNode getSecondaryNode() {
+    public final StateRefSupplier getSecondaryNode() {
         TreeNode treeNode = node.getTreeNode(-337493635);
         // Only a present child reaches the two-argument constructor, which is why that constructor
         // can skip its own null check.

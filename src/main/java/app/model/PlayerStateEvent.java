@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PlayerStateEvent extends ContextNode {
+public class PlayerStateEvent extends ContextNode implements PlayerEvent {
     public PlayerStateEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RateEvent extends ContextNode {
+public class RateEvent extends ContextNode implements PlayerEvent {
     public RateEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -13,6 +13,6 @@ public final class ReportObjectNode extends BaseModel implements ReportObjectApi
     @Override
     public PreferenceApi getPreferenceHolder() {
         TreeNode preferenceNode = value.getTree(3386882);
-        return preferenceNode != null ? new PreferenceHolder(preferenceNode, 0) : null;
+        return preferenceNode != null ? new PreferenceHolderNode(preferenceNode, 0) : null;
     }
 }

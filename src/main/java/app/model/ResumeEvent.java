@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ResumeEvent extends ContextNode {
+public class ResumeEvent extends ContextNode implements PlayerEvent {
     public ResumeEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ScaleEvent extends ContextNode {
+public class ScaleEvent extends ContextNode implements PlayerEvent {
     public ScaleEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SecondaryNodeHolderApi {
-    SecondaryNode getSecondaryNode();
+    StateRefSupplier getSecondaryNode();
 }

@@ -11,7 +11,7 @@ public final class SectionHolderNode9 extends BaseModel implements SectionHolder
 	}
 
 	@Override
-	public final ProfileSection getProfileSection() {
+	public final ProfileSectionSpecHeaderSection getProfileSection() {
 		TreeNode treeNode = GraphQlFieldReader.getRequiredTree(-1149288415);
 		return new ProfileSectionNode(treeNode);
 	}

@@ -15,7 +15,7 @@ public final class SectionItemNode5 extends BaseModel implements SectionItemView
      */
     @Override
     public final SectionContentView getSectionContent() {
-        return new SectionContent(node.getRequiredTree(-398076967));
+        return new SectionContentNode(node.getRequiredTree(-398076967));
     }
 
     // Variant that skips the null check on the tree.

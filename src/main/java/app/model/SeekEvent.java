@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SeekEvent extends ContextNode {
+public class SeekEvent extends ContextNode implements PlayerEvent {
     public SeekEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SeekRequestEvent extends ContextNode {
+public class SeekRequestEvent extends ContextNode implements PlayerEvent {
     public SeekRequestEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -28,7 +28,7 @@ public final class StoryMediaNode extends BaseNode implements MediaModelApiMinWi
         // Hero, preview image, cover and dimensions all follow one pattern: null from getNode
         // gives null, otherwise a new wrapper is built.
         if (hero_hero != null) {
-            return new ImageItem(hero_hero, 0);
+            return new ImageItemModel(hero_hero, 0);
         }
         return null;
     }

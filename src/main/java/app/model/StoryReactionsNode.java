@@ -10,7 +10,7 @@ public final class StoryReactionsNode extends BaseNode implements StoryReactions
     }
 
     @Override
-    public final ReactionsModel getReactions() {
+    public final PhotoSetWrapperSpec getReactions() {
         RawNode reactions_reactions = node.getNode(98629247);
         // Returns null when the lookup gives null; otherwise builds a new PhotoSetWrapper on each
         // call.

@@ -27,7 +27,7 @@ public final class StoryReactionsWrapper extends BaseNode implements StoryReacti
         AbstractCollection newList = ListFactory.newList(nodeList);
         Iterator it = nodeList.iterator();
         while (it.hasNext()) {
-            newList.add(new Reaction((RawNode) it.next()));
+            newList.add(new ReactionRecord((RawNode) it.next()));
         }
         return ImmutableList.copyOf(newList);
     }

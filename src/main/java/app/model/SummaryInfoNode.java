@@ -12,7 +12,7 @@ public final class SummaryInfoNode extends BaseNode implements SummaryHolder6Sum
 
   @Override
   public final SummaryNodeSource getSummaryNode() {
-    return new SummaryNodeType(tree.getNode(787855950));
+    return new SummaryNodeTypeNode(tree.getNode(787855950));
   }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SurfaceSetEvent extends ContextNode {
+public class SurfaceSetEvent extends ContextNode implements PlayerEvent {
     public SurfaceSetEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -14,7 +14,7 @@ public final class TextHolderWrapper extends BaseModel implements TextHolder13Al
     }
 
     @Override
-    public TextNode getTextHolder() {
+    public PrimaryActionOwner getTextHolder() {
         RawNode node = rawNode.getNode(-8488387);
         return (node != null) ? new PrimaryActionHolder(node, 0) : null;
     }

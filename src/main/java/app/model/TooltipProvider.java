@@ -11,7 +11,7 @@ public final class TooltipProvider extends BaseNode implements TooltipApi {
   }
 
   @Override
-  public final TooltipSpec getTooltip() {
+  public final MediaAttachmentEdgeModel getTooltip() {
     RawNode child = this.store.getChildNode(395351395);
     return child != null ? new MediaAttachmentEdge(child, 0) : null;
   }

@@ -10,7 +10,7 @@ public final class UserNodeHolder3 extends BaseModel implements UserNodeHolder3S
     }
 
     @Override // app.model.UserNodeHolder
-    public final AttachmentNode getUserNode() {
+    public final AttachmentHolderContractAttachments getUserNode() {
         RawNode requiredNode = this.nodeStore.getRequiredNode(-792310705);
         return new AttachmentNode19(requiredNode);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ViewScaleEvent extends ContextNode {
+public class ViewScaleEvent extends ContextNode implements PlayerEvent {
     public ViewScaleEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ViewportEvent extends ContextNode {
+public class ViewportEvent extends ContextNode implements PlayerEvent {
     public ViewportEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
