@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTreeDelta extends ContextNode implements RepostStateOwner {
+public final class ActionTreeDelta extends ContextNode implements RepostStateOwner, RepostInfoResult {
     public ActionTreeDelta(int id, int[] metadata) {
         super(id, metadata, 0);
     }

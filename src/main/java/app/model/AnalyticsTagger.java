@@ -19,6 +19,11 @@ public final class AnalyticsTagger {
         return scope.getString(param);
     }
 
+    /** The number kept under name in counts, or null when there is none. */
+    public static Number getNumber(String name, java.util.Map counts) {
+        return (Number) counts.get(name);
+    }
+
     /** The running application, which is the scope of app-wide experiments. */
     public static Application get() {
         return AppContextProvider.get();

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Resets flags 1 to 41 of the SessionState registered under key 131226. The apply argument is
+ * Resets flags 1 to 41 of the SessionFlags registered under key 131226. The apply argument is
  * ignored.
  */
 public final class ClearSessionFlagsTask implements ResetTask {
@@ -11,7 +11,7 @@ public final class ClearSessionFlagsTask implements ResetTask {
 
     @Override
     public void apply(int i) {
-        SessionState state = (SessionState) ServiceLocator.get(131226);
+        SessionFlags state = (SessionFlags) ServiceLocator.get(131226);
         // The chained assignment sets each listed field to false. Unlisted fields keep their
         // values.
         state.flag1 = state.flag2 = state.flag3 = state.flag4 = state.flag5 = state.flag6 = state.flag7 = state.flag8 = state.flag9 = state.flag10 = state.flag11 = state.flag12 = state.flag13 = state.flag14 = state.flag15 =

@@ -130,6 +130,15 @@ public final class CollectionUtils {
         return (java.util.Map.Entry) iterator.next();
     }
 
+    /** The key and the value of an entry of a map of strings (marker annotations). */
+    public static String getEntryKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    public static String getEntryValue(java.util.Map.Entry entry) {
+        return (String) entry.getValue();
+    }
+
     /** The list's strings as an array; the size is only a hint, as for Collection.toArray. */
     public static String[] toStringArray(java.util.Collection list, int size) {
         return (String[]) list.toArray(new String[size]);

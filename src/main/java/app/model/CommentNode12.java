@@ -16,7 +16,7 @@ public final class CommentNode12 extends app.model.BaseModel implements app.mode
   }
 
   @NotNull
-  public static CommentNode12 fromParent(BaseModel model) {
+  public static CommentNode12 fromParent(BaseNode model) {
     // Reads through the given model's reader, not through an instance of this class, so the parent
     // decides the source. No null check comes before wrapping.
     RawNode field = model.reader.readNode(-956841500);

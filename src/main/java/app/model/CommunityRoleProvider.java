@@ -21,7 +21,7 @@ public final class CommunityRoleProvider implements StateProviderResolveState {
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         return CommunityRoleProvider.resolveState(source, participants, thread);
     }
@@ -34,7 +34,7 @@ public final class CommunityRoleProvider implements StateProviderResolveState {
     public static CommunityRoleState resolveState(
             final ParticipantLookup source,
             final ParticipantList participants,
-            final ThreadSummary thread
+            final MessagingThreadSummary thread
     ) {
         final int type = thread.getThreadType();
         // Thread types 150 to 155 are community threads

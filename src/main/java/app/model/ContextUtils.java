@@ -33,6 +33,11 @@ public final class ContextUtils {
         return scope.getLong(param);
     }
 
+    /** Keeps count under name in counts. */
+    public static void putCount(String name, java.util.Map counts, int count) {
+        counts.put(name, count);
+    }
+
     /** The context a view lives in. */
     public static Context get(View view) {
         return view.getContext();

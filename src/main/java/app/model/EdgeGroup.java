@@ -1,5 +1,5 @@
 /*
- * Gives the edge list of a TreeNode as EdgeNodeImpl wrappers, one per child, copied into a new
+ * Gives the edge list of a TreeNode as EdgeNode5 wrappers, one per child, copied into a new
  * ImmutableList on each call. ChallengeNode returns an EdgeGroup through the non-checking
  * constructor.
  */
@@ -23,7 +23,7 @@ final public class EdgeGroup extends BaseModel implements EdgeGroupApiEdges {
         AbstractCollection rawEdges = this.mNodeStore.getNodeList(104993457);
         AbstractCollection edgeNodes = ListFactory.newList(rawEdges);
         for (TreeNode edge : (AbstractCollection<TreeNode>) rawEdges) {
-            edgeNodes.add(new EdgeNodeImpl(edge));
+            edgeNodes.add(new EdgeNode5(edge));
         }
         return ImmutableList.copyOf(edgeNodes);
     }

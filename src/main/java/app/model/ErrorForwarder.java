@@ -1,5 +1,7 @@
 package app.model;
 
+import com.facebook.react.bridge.Promise;
+
 public final class ErrorForwarder implements FailureCallback {
     public final Promise promise;
 

@@ -10,10 +10,10 @@ public final class ErrorInfo11 extends BaseModel implements ActionBaseGErrorMess
     }
 
     /**
-     * Builds an instance from a fixed child of any BaseModel's store, not its own; the child is
+     * Builds an instance from a fixed child of any BaseNode's store, not its own; the child is
      * not checked for null.
      */
-    public static ErrorInfo11 fromNode(BaseModel model) {
+    public static ErrorInfo11 fromNode(BaseNode model) {
         TreeNode node = model.nodeStore.getChild(-2089514214);
         return new ErrorInfo11(node);
     }

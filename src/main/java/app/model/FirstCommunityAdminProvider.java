@@ -21,7 +21,7 @@ public final class FirstCommunityAdminProvider implements StateProviderResolveSt
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         // Without capability 223 the participant scan is skipped and the result is null.
         return capabilities.has(223) ? getIndexOfFirstCommunityAdminResult(source, participants, thread) : null;
@@ -39,7 +39,7 @@ public final class FirstCommunityAdminProvider implements StateProviderResolveSt
     public static FirstAdminResult getIndexOfFirstCommunityAdminResult(
             final ParticipantLookup source,
             final ParticipantList participantList,
-            final ThreadSummary thread) {
+            final MessagingThreadSummary thread) {
         Tracer.begin("ParticipantAdapterUtil.getIndexOfFirstCommunityAdmin", -1549612186);
         Integer indexOfFirstCommunityAdmin = null;
         try {

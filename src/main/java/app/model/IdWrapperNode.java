@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdWrapperNode extends ContextNode implements IdNodeBaseIdValue {
+public final class IdWrapperNode extends ContextNode implements IdNodeBaseIdValue, PayoutCardSource {
    public IdWrapperNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -1,5 +1,5 @@
 /*
- * Supplies a tag view by reading one child node and wrapping it in an TagNode15,
+ * Supplies a tag view by reading one child node and wrapping it in a TagNode15,
  * returning null when that node is absent.
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
- * Empty interface that extends BaseModel rather than BaseNode, so it adds no methods of its own.
+ * Empty interface that marks a node type: it extends Node, so it adds no methods of its own.
  */
 package app.model;
 
-public interface MarkerNode extends BaseModel {}
+public interface MarkerNode extends Node {}

@@ -21,7 +21,7 @@ public final class MediaCollection7 extends BaseModel implements MediaCollection
      * Reads the required child under a fixed key from the parent's store and wraps it with the
      * single-argument constructor; no null check is made.
      */
-    public static MediaCollection7 fromParent(BaseModel baseModel) {
+    public static MediaCollection7 fromParent(BaseNode baseModel) {
         TreeNode requiredNode = baseModel.nodeStore.getRequiredNode(-1871646524);
         return new MediaCollection7(requiredNode);
     }

@@ -17,7 +17,7 @@ public final class ModerationStatusProvider implements StateProviderResolveState
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         return resolveState(thread);
     }
@@ -25,7 +25,7 @@ public final class ModerationStatusProvider implements StateProviderResolveState
     /**
      * Only thread type 228 gets a state, and the status inside that state can still be null.
      */
-    public static ModerationState resolveState(final ThreadSummary thread) {
+    public static ModerationState resolveState(final MessagingThreadSummary thread) {
         return thread.getThreadType() == 228 ?
                 new ModerationState(getModerationStatus(thread)) : null;
     }
@@ -34,8 +34,8 @@ public final class ModerationStatusProvider implements StateProviderResolveState
      * Returns null when the thread has no moderation. Otherwise UNSET_OR_UNRECOGNIZED_ENUM_VALUE
      * is passed as the fallback value.
      */
-    private static ModerationStatus getModerationStatus(ThreadSummary thread) {
-        Moderation moderation = thread.getModeration();
+    private static ModerationStatus getModerationStatus(MessagingThreadSummary thread) {
+        ThreadModeration moderation = thread.getModeration();
         return moderation != null ?
                 (ModerationStatus) moderation.data.getEnumValue(-738244335, ModerationStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
     }

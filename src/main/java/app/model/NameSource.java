@@ -5,6 +5,4 @@
 package app.model;
 
 public interface NameSource {
-    String getFirstName();
-    String getLastName();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NameTextPair extends BaseModel implements NameSource {
+public final class NameTextPair extends BaseModel implements NameSourceFullName {
    @Override
    public String getFirstName() {
       return this.nodeStore.getStringValue(1633468774);

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NameTree3 extends app.model.ContextNode
-	implements app.model.NameSource {
+	implements NameSourceFullName {
 	public NameTree3(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -18,7 +18,7 @@ public final class NotificationSettingProvider implements StateProviderResolveSt
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         return resolveState(thread);
     }
@@ -26,7 +26,7 @@ public final class NotificationSettingProvider implements StateProviderResolveSt
     /**
      * Produces the marker result only when notifications are not enabled.
      */
-    public static NoOpResult resolveState(final ThreadSummary threadSummary) {
+    public static NoOpResult resolveState(final MessagingThreadSummary threadSummary) {
         final long value = threadSummary.getNotificationSetting();
         // The special values 0, -1 and -2 pass through; any other value is divided by 1000
         final NotificationSetting notificationSetting =

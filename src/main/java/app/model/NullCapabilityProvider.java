@@ -17,7 +17,7 @@ public final class NullCapabilityProvider implements StateProviderResolveState {
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         return resolveState();
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RecordNodeB extends app.model.BaseModel implements app.model.RecordTypeB {
+public final class RecordNodeB extends app.model.BaseModel implements RecordTypeBRecord {
   public RecordNodeB(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -1,5 +1,5 @@
 /*
- * Returns the keyed settings child of the wrapped TreeNode as an ItemWrapper17, or null when it is
+ * Returns the keyed settings child of the wrapped TreeNode as a SettingsRefNode, or null when it is
  * absent. The wrapper is built fresh on each call.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class SettingsRefWrapper extends BaseModel2 implements SettingsRefW
     @Override
     public SettingsRef getSettings() {
         TreeNode settingsNode = tree.getNode(-521552678);
-        return settingsNode != null ? new ItemWrapper17(settingsNode, 0) : null;
+        return settingsNode != null ? new SettingsRefNode(settingsNode, 0) : null;
     }
 
     // Skips the parameter check.

@@ -12,6 +12,6 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.xapp.messaging.capability.vector.Capabilities;
 
 public interface StateProviderResolveState extends StateProvider {
-    ProviderResult resolveState(Context context, FbUserSession user, ParticipantList participants, ThreadSummary thread, Capabilities capabilities);
+    ProviderResult resolveState(Context context, FbUserSession user, ParticipantList participants, MessagingThreadSummary thread, Capabilities capabilities);
     StateKey getKey();
 }

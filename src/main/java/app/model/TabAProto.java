@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TabAProto extends ContextNode {
+public class TabAProto extends ContextNode implements Tab {
     public TabAProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

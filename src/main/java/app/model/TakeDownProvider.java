@@ -18,12 +18,12 @@ public final class TakeDownProvider implements StateProviderResolveState {
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         return resolveState(thread);
     }
 
-    public static TakeDownState resolveState(final ThreadSummary thread) {
+    public static TakeDownState resolveState(final MessagingThreadSummary thread) {
         // An ineligible thread yields null, and every eligible thread gets a state.
         if (!ThreadChecks.CHECKER.eligible(thread)) return null;
 

@@ -17,7 +17,7 @@ public final class TextAndTimestampProvider implements StateProviderResolveState
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             final Capabilities capabilities) {
         // Ineligible threads get null before the gate is ever consulted.
         if (ThreadChecks.CHECKER.eligible(thread)) {
@@ -36,7 +36,7 @@ public final class TextAndTimestampProvider implements StateProviderResolveState
         return null;
     }
 
-    private static TextTimestampState getDefaultTextState(final ThreadSummary thread) {
+    private static TextTimestampState getDefaultTextState(final MessagingThreadSummary thread) {
         return new TextTimestampState(thread.getTitle(), thread.getLastActivity());
     }
 

@@ -17,7 +17,7 @@ public final class TimestampProvider implements StateProviderResolveState {
 
     @Override
     public ProviderResult resolveState(final Context context, final FbUserSession user,
-            final ParticipantList participants, final ThreadSummary thread,
+            final ParticipantList participants, final MessagingThreadSummary thread,
             Capabilities capabilities) {
         // The access check runs only for eligible threads, and both checks must pass to produce a
         // state.
@@ -26,7 +26,7 @@ public final class TimestampProvider implements StateProviderResolveState {
             getTimestampState(thread) : null;
     }
 
-    private static TimestampState getTimestampState(final ThreadSummary thread) {
+    private static TimestampState getTimestampState(final MessagingThreadSummary thread) {
         return new TimestampState(thread.getLastActivity());
     }
 

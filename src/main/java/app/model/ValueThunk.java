@@ -59,12 +59,12 @@ public final class ValueThunk extends ArityBase implements Function0 {
                 ImmutableSet immutableSet2 = BaseXappComposerConfigurationFactory.TYPES;
                 return ServiceLocator.get(configFactory.injector, 115670);
             case 6:
-                return ((ThreadSummary) this.target).snippet;
+                return ((MessagingThreadSummary) this.target).snippet;
             case 7:
-                ThreadSummary threadSummary = (ThreadSummary) this.target;
+                MessagingThreadSummary threadSummary = (MessagingThreadSummary) this.target;
                 // Returns a Boolean that is false when the summary is hidden or equals EMPTY, and
                 // true otherwise.
-                return (threadSummary.hidden || threadSummary.equals(ThreadSummary.EMPTY)) ? false : true;
+                return (threadSummary.hidden || threadSummary.equals(MessagingThreadSummary.EMPTY)) ? false : true;
             case 8:
                 return this.target;
             case 9:

@@ -8,4 +8,6 @@ public interface Promise {
     void resolve(Object value);
 
     void reject(String code, String message);
+
+    void reject(Throwable throwable);
 }

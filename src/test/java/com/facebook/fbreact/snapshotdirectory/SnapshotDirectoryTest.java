@@ -33,6 +33,11 @@ public class SnapshotDirectoryTest {
         public void reject(String code, String message) {
             this.code = code;
         }
+
+        @Override
+        public void reject(Throwable throwable) {
+            this.code = throwable.getMessage();
+        }
     }
 
     private final ReactContextHolder context = new ReactContextHolder(RuntimeEnvironment.getApplication());
