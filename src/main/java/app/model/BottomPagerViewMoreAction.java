@@ -1,5 +1,7 @@
 package app.model;
 
+import com.facebook.graphservice.interfaces.PaginableList;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,6 +1,6 @@
 /*
- * Exposes a card list node three ways: a list of string-def card types, an optional TextNode59
- * card node, and a list of MediaAsset2 wrappers built one per child node. Every call rebuilds what
+ * Exposes a card list node three ways: a list of string-def card types, an optional
+ * CardNode, and a list of MediaAsset2 wrappers built one per child node. Every call rebuilds what
  * it returns.
  */
 package app.model;
@@ -28,7 +28,7 @@ public final class CardListHolder extends BaseModel implements CardListModelCard
     public final CardNode getCardNode() {
         TreeNode node = reader.getNode(1060304780);
         if (node != null) {
-            return new TextNode59(node, 0);
+            return new CardNode((RawNode) node, 0);
         }
         return null;
     }

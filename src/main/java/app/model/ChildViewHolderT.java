@@ -7,10 +7,10 @@ public final class ChildViewHolderT extends BaseModel implements PanelGroupHolde
 
   @Override
   public PanelGroup getPanelGroup() {
-    // ComponentAttach supplies the node; when it returns null, no PanelGroupImpl is built.
+    // ComponentAttach supplies the node; when it returns null, no PanelGroup is built.
     TreeNode TempNode = ComponentAttach.resolveAttached(this);
     if (TempNode != null) {
-      return new PanelGroupImpl(TempNode, 0);
+      return new PanelGroup((RawNode) TempNode, 0);
     }
     return null;
   }

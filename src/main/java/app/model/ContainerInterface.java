@@ -1,3 +1,6 @@
+/*
+ * Those members sit on ContainerInterfaceWrapper, which extends this type: not every implementor carries them.
+ */
 package app.model;
 
 /**

@@ -37,7 +37,7 @@ public final class ContainerNode33 extends BaseModel implements NamedEntityHolde
     @Override
     final public UserRef getOwner() {
         TreeNode child = TreeNode.getUserChild(this);
-        if (child != null) { return new UserRef3(child, 0); }
+        if (child != null) { return new UserRef(child); }
         return null;
     }
 

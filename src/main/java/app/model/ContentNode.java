@@ -1,6 +1,7 @@
 /*
  * Getter-only BaseNode contract assembling media info, seven part objects, two status values, a
  * kind, two flags and an id.
+ * Those members sit on ContentNodeMediaInfo, which extends this type: not every implementor carries them.
  */
 package app.model;
 

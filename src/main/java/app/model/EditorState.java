@@ -2,6 +2,7 @@
  * Node accessors for the full state of a text editor: cursor, selection, history, undo stack,
  * clipboard, format, layout, theme, plugins, embedded content, draft and autosave objects, plus
  * title, language, direction and font strings, untyped blocks, size, and status flags.
+ * Those members sit on EditorStateEditorCursor, which extends this type: not every implementor carries them.
  */
 package app.model;
 

@@ -21,7 +21,7 @@ public final class KindAndNodeWrapper extends BaseModel implements MediaLinksKin
     @Override
     public final LinkTarget getLink() {
         TreeNode nodeField = this.reader.getNodeField(110371416);
-        return nodeField != null ? new RawLinkWrapper(nodeField, 0) : null;
+        return nodeField != null ? new LinkTarget(nodeField) : null;
     }
 
     public KindAndNodeWrapper(TreeNode treeNode, int ignored) {

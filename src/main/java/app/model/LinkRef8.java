@@ -1,5 +1,6 @@
 /*
  * Exposes a LinkRefDetails child together with URL and id strings.
+ * The getters that not every implementor carries sit on LinkRef8Details, which extends this type.
  */
 package app.model;
 

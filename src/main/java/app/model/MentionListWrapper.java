@@ -1,5 +1,5 @@
 /*
- * Uses getNodeOrEmpty for its keyed child and always wraps it in a StoryAltHolder. As a result,
+ * Uses getNodeOrEmpty for its keyed child and always wraps it in a MentionList. As a result,
  * getMentionList never returns null, unlike the null-checking getters elsewhere.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class MentionListWrapper extends BaseModel2 implements MentionListP
     public MentionList getMentionList() {
         int mentionKey = 1655261357;
         TreeNode listNode = tree.getNodeOrEmpty(mentionKey);
-        return new StoryAltHolder(listNode);
+        return new MentionList(listNode);
     }
 
     // Skips the parameter check.

@@ -1,6 +1,7 @@
 /*
  * Common type of the name kinds, which share no members; holders keep any of them as this type. The
- * kinds are NamedHolder18Source, NameSourceLabelStart, NameSourceFirstName and NameSourceUri.
+ * kinds are NamedHolder18Source, NameSourceLabelStart, NameSourceFirstName, NameSourceUri and
+ * NameSourceFullName.
  */
 package app.model;
 

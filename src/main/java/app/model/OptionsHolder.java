@@ -1,5 +1,6 @@
 /*
  * Getter-only BaseNode contract with four option parts, an enabled flag and an id.
+ * Those members sit on OptionsHolderOptionA, which extends this type: not every implementor carries them.
  */
 package app.model;
 

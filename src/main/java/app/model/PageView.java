@@ -1,6 +1,7 @@
 /*
  * BaseNode view of a page-enabled flag, a page title, raw flagged items and a
  * SubscribeStatusHolder.
+ * Those members sit on PageViewPageEnabled, which extends this type: not every implementor carries them.
  */
 package app.model;
 

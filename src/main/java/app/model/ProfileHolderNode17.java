@@ -12,7 +12,7 @@ public final class ProfileHolderNode17
     public ProfileSet getProfileSet() {
         // Wrapped without a null check, so getProfileSet never returns null itself.
         TreeNode _n = this.nodeStore.getSubNode(-1733872594);
-        return new ProfileSetImpl(_n);
+        return new ProfileSet(_n);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

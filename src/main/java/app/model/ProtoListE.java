@@ -27,7 +27,7 @@ public final class ProtoListE extends BaseModel implements ListHolderE {
 	public final NestedHolderB getNestedHolder() {
 		TreeNode node = tree.getNode(951530617);
 		if (node != null) {
-			return new ProtoViewB(node, 0);
+			return new NestedHolderB((RawNode) node, 0);
 		}
 		return null;
 	}

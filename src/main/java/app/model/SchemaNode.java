@@ -29,9 +29,9 @@ public final class SchemaNode
     @Override
     public UserRef getUser() {
         // Uses the same name and number as OwnerNode.getOwner, but wraps the result as
-        // UserRefImpl.
+        // UserRef.
         TreeNode _n = this.nodeStore.getChildByName("User", 2645995);
-        return _n != null ? new UserRefImpl(_n, 0) : null;
+        return _n != null ? new UserRef(_n) : null;
     }
 
     @Override

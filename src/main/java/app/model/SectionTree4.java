@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SectionTree4 extends app.model.ContextNode
-	implements app.model.SectionSource {
+	implements SectionSourceSections {
 	public SectionTree4(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ShareUrl extends CacheHolder implements Share {
+public final class ShareUrl extends CacheHolder implements ShareWithUrl {
     public ShareUrl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

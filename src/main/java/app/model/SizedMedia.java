@@ -1,14 +1,9 @@
+/*
+ * The getters that not every implementor carries sit on SizedMediaSize, which extends this type.
+ */
 package app.model;
 
 public interface SizedMedia extends Node {
-
-
-
-  /**
-   * Width and height are plain ints, and nothing here forces them to be positive.
-   */
-
-
     ThumbnailUrl getThumbnail();
     int getFrameCount();
     int getLength();

@@ -1,3 +1,6 @@
+/*
+ * The getters that not every implementor carries sit on StatusValueValueType, which extends this type.
+ */
 package app.model;
 
 /**

@@ -53,7 +53,7 @@ public final class StoryAttachment2 extends BaseModel implements AttachmentActio
     @Override
     public final DescriptionNode getDescription() {
         TreeNode nodeField = this.nodeStore.getNodeField(1135442775);
-        return nodeField != null ? new StoryDescription(nodeField, 0) : null;
+        return nodeField != null ? new DescriptionNode((RawNode) nodeField) : null;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class StoryWrapper4 extends BaseModel2 implements PageInfo4, StoryR
         // The StringTable3 string goes in the second argument slot and the other slots are null. A
         // missing match gives null.
         TreeNode userNode = tree.getNodeByArgs(null, StringTable3.getString(319), null, null, 142973121);
-        return userNode != null ? new VideoHolder12(userNode, 0) : null;
+        return userNode != null ? new ViewerRef(userNode, 0) : null;
     }
 
     @Override

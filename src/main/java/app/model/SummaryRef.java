@@ -1,3 +1,6 @@
+/*
+ * Those members sit on SummaryRefSummary, which extends this type: not every implementor carries them.
+ */
 package app.model;
 
 /**

@@ -1,5 +1,5 @@
 /*
- * Reads a kind string-def value and an optional options child, wrapped as TextView6Adapter when
+ * Reads a kind string-def value and an optional options child, wrapped as TextView6 when
  * present and null otherwise.
  */
 package app.model;
@@ -22,6 +22,6 @@ public final class TextActionHolder extends BaseModel implements CodeRef {
       TreeNode node = this.nodeStore.getObject(110371416);
       // Same child key as TextAndTargetHolder.getTextAdapter, but wrapped in a different adapter
       // class.
-      return node != null ? new TextView6Adapter(node, 0) : null;
+      return node != null ? new TextView6((RawNode) node, 0) : null;
    }
 }

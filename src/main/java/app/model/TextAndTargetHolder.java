@@ -1,6 +1,6 @@
 /*
  * Combines two text fields and a string-def value with two optional children: a URI wrapped as
- * UriAdapter and a text adapter wrapped as TextAdapterC, each null when absent.
+ * UriHolder and a text adapter wrapped as TextAdapterC, each null when absent.
  */
 package app.model;
 
@@ -20,7 +20,7 @@ public final class TextAndTargetHolder extends BaseModel implements TextAndUriHo
    @Override
    public final UriHolder getUri() {
       TreeNode node = this.nodeStore.getObject(2042251018);
-      return node != null ? new UriAdapter(node, 0) : null;
+      return node != null ? new UriHolder((RawNode) node, 0) : null;
    }
 
    @Override

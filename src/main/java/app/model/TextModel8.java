@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextModel8 extends BaseNode implements TextInterfaceSummary
+public final class TextModel8 extends BaseNode implements TextInterfaceSummary, TextModelType
 {
 	@Override
 	public final NodeType getSummary() {

@@ -1,5 +1,6 @@
 /*
  * Supplies a ValueSpec, a value name and whether the value is set.
+ * Those members sit on ValueHolder33ValueSpec, which extends this type: not every implementor carries them.
  */
 package app.model;
 

@@ -13,7 +13,7 @@ public final class ViewerNode
         // Only the second of the four spec parts is set, and the trailing number must stay paired
         // with it.
         TreeNode _n = this.nodeStore.getChildBySpec(null, StringPool.lookupString(1473), null, null, -2050621109);
-        return _n != null ? new ViewerRefImpl(_n, 0) : null;
+        return _n != null ? new ViewerRef(_n, 0) : null;
     }
 
     @Override
