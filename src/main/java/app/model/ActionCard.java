@@ -20,7 +20,7 @@ public final class ActionCard extends BaseNode implements ActionCardLike, Action
     @Override // app.model.ActionCardLike
     public LinkFields69 getPrimaryImage() {
         final RawNode child = node.getRawNode(-1147692044);
-        ImageLike statusMessage;
+        LinkFields69 statusMessage;
         if (child != null) {
             statusMessage = new LinkNode69(child, 0);
         } else {

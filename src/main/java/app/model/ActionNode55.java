@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class ActionNode55 extends BaseModel {
+public class ActionNode55 extends BaseModel implements ActionApi {
     public ActionNode55(ModelFields handle, int unused) {
         super(handle, unused);
     }

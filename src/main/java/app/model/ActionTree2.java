@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionTree2 extends CacheHolder implements ShadowRefApi {
+public final class ActionTree2 extends CacheHolder implements ShadowRefApiRange {
   public ActionTree2(int i, int[] data) {
     super(i, data);
   }

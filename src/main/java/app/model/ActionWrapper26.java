@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionWrapper26
     extends BaseModel
-    implements ActionApiView {
+    implements ActionApiView, ActionApi {
 
     public ActionWrapper26(final TreeNode node) {
         super(node);

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface AudioQueueRefComposer extends AudioQueueRef {
-    ComposerAType getComposer();
+    ComposerATypeEntry getComposer();
     AudioSegmentRef getSegment();
     ActionSource5Chapter getVideoSet();
     ReferenceSource3Badge getVideoGroup();

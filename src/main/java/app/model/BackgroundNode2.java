@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BackgroundNode2 extends BaseModel implements BackgroundNode2Api {
+public final class BackgroundNode2 extends BaseModel implements BackgroundNode2Api, Background {
   public BackgroundNode2(TreeNode treeNode) {
     super(treeNode);
   }

@@ -12,7 +12,7 @@ public final class BadgeHolder18 extends BaseNode implements BadgeHolder18Like, 
     @Override // app.model.BadgeHolderLike
     public MediaRefApiMediaData getBadge() {
         final RawNode child = node.getRawNode(1889202427);
-        MediaLike extension;
+        MediaRefApiMediaData extension;
         if (child != null) {
             extension = new MediaHolderB3(child, 0);
         } else {

@@ -1,5 +1,5 @@
 /*
- * The button details that ButtonHandle.getDetails() returns; its users only hold it and pass it
+ * The button details that ButtonHandleDetails.getDetails() returns; its users only hold it and pass it
  * on, so it declares no members.
  */
 package app.model;

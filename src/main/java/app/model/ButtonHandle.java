@@ -1,10 +1,10 @@
 /*
- * Exposes a ButtonDetails child together with id and name strings.
+ * Exposes id and name strings. ButtonHandleActor and ButtonHandleThumbLink are its kinds; the
+ * ButtonDetails child moved to ButtonHandleDetails.
  */
 package app.model;
 
 public interface ButtonHandle extends Node {
-  ButtonDetails getDetails();
   String getId();
   String getName();
 }

@@ -1,10 +1,10 @@
 /*
- * Typed access to the id and name, plus the thumbLink() call. OwnerTarget implements it; ButtonHandle,
- * the name it gave, declares other members.
+ * Typed access to the id and name, plus the thumbLink() call. OwnerTarget implements it; it is one kind of
+ * ButtonHandle.
  */
 package app.model;
 
-public interface ButtonHandleThumbLink extends Node {
+public interface ButtonHandleThumbLink extends ButtonHandle {
     ThumbLink2 thumbLink();
     String getId();
     String getName();

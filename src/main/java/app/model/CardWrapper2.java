@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CardWrapper2 extends ContextNode implements CardWrapperModel {
+public final class CardWrapper2 extends ContextNode implements CardWrapperModelId {
     public CardWrapper2(int type, int[] field) {
         super(type, field, 0);
     }

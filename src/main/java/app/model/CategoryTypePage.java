@@ -6,7 +6,7 @@
 package app.model;
 
 public interface CategoryTypePage extends CategoryType {
-    PageNode getPage();
+    PageNodeSpecPageInfo getPage();
     SyncStateEnum getSyncState();
     UriNodeAltApi getAvatar();
     String getSubtitle();

@@ -26,7 +26,7 @@ public final class CollectionNode16 extends ContextNode implements CollectionSou
 
     @Override
     public final TextHolder35Base getSummary() {
-        TextHolderBase textHolderBase = (TextHolder35Base) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
+        TextHolder35Base textHolderBase = (TextHolder35Base) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
         return textHolderBase;
     }
 }

@@ -11,7 +11,7 @@ public final class CompositeWrapper2 extends ContextNode implements CompositeWra
 
     @Override
     public final RootHolderBaseMediaWrapper getComposite() {
-        RootHolderBase rootHolderBase = (RootHolderBaseMediaWrapper) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
+        RootHolderBaseMediaWrapper rootHolderBase = (RootHolderBaseMediaWrapper) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
         return rootHolderBase;
     }
 }

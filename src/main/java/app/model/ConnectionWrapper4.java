@@ -18,7 +18,7 @@ public final class ConnectionWrapper4 extends BaseModel implements ConnectionWra
         // The node comes from getRequiredNode and is wrapped without the null test that the
         // optional getters use.
         TreeNode r = this.m.getRequiredNode(1795010399);
-        return new PageInfo(r);
+        return new PageInfoImpl(r);
     }
 
     @Override

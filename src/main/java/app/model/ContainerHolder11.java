@@ -27,7 +27,7 @@ public final class ContainerHolder11 extends BaseModel implements ImageSourceRef
   @Override
   public final SourceHolder10 getSourceHolder() {
     TreeNode treenode = tree.getNode(-935700189);
-    SourceRef result = null;
+    SourceHolder10 result = null;
     if (treenode != null) {
       result = new SourceHolder3(treenode, 0);
     }

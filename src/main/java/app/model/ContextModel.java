@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ContextModel extends CacheHolder implements ContextSource {
+public final class ContextModel extends CacheHolder implements ContextSourceContext {
     public ContextModel(int i, int[] iArr) {
         super(i, iArr);
     }

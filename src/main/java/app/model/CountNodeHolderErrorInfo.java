@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountNodeHolderErrorInfo extends CountNodeHolder {
-    ErrorInfoHolder getErrorInfo();
+    ActionBaseGErrorMessage getErrorInfo();
 }

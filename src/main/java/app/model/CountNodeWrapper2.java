@@ -10,7 +10,7 @@ public final class CountNodeWrapper2 extends BaseNode implements CountNodeHolder
   }
 
   @Override
-  public final ErrorInfoHolder getErrorInfo() {
+  public final ActionBaseGErrorMessage getErrorInfo() {
     return ErrorInfo11.fromNode(this);
   }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface DetailNodeHolder {
-    ErrorInfoHolder getErrorInfo();
+    ActionBaseGErrorMessage getErrorInfo();
 }

@@ -11,7 +11,7 @@ public final class DetailNodeWrapper extends BaseNode implements DetailNodeHolde
   }
 
   @Override
-  public final ErrorInfoHolder getErrorInfo() {
+  public final ActionBaseGErrorMessage getErrorInfo() {
     return ErrorInfo11.fromNode(this);
   }
 

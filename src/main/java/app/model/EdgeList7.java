@@ -22,7 +22,7 @@ public final class EdgeList7 extends BaseNode implements EdgeListInfo, ActionNod
         // The result is presized from the source and rebuilt on each call, so three children give
         // three new EdgeNode objects every time.
         for (RawNode child : (AbstractCollection<RawNode>) collection) {
-            result.add(new EdgeNode(child));
+            result.add(new EdgeNodeImpl(child));
         }
         return ImmutableList.copyOf(result);
     }

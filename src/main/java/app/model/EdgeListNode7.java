@@ -19,7 +19,7 @@ public final class EdgeListNode7 extends BaseNode implements EdgeListEdges {
 
         AbstractCollection items = ListHelpers.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
-            items.add(new EdgeNode(rawNode));
+            items.add(new EdgeNodeImpl(rawNode));
         }
         return ImmutableList.copyOf(items);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EdgeListWrapperTree extends app.model.ContextNode
-	implements app.model.EdgeListWrapper {
+	implements EdgeListWrapperApi {
 	public EdgeListWrapperTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -1,9 +1,9 @@
 /*
- * Node type with no accessors of its own that serves as a ModelTree.
+ * Node type with no accessors of its own that serves as a ModelTreeKind.
  */
 package app.model;
 
-public final class EmptyModel extends ContextNode implements ModelTree {
+public final class EmptyModel extends ContextNode implements ModelTreeKind {
     public EmptyModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EnabledAliasItem extends BaseModel implements app.model.Footer {
+public final class EnabledAliasItem extends BaseModel implements FooterEnabled {
     public EnabledAliasItem(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkNotNull(treeNode, 0);

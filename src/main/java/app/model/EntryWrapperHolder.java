@@ -11,7 +11,7 @@ public final class EntryWrapperHolder extends ContextNode implements EntryWrappe
 
     @Override
     public final NodeListOwnerHolderEntryHolder getEntryWrapper() {
-        NodeListOwnerHolder nodeListOwnerHolder = (NodeListOwnerHolderEntryHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
+        NodeListOwnerHolderEntryHolder nodeListOwnerHolder = (NodeListOwnerHolderEntryHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
         return nodeListOwnerHolder;
     }
 }

@@ -10,7 +10,7 @@ public final class EventEdge extends ContextNode implements UriHolderHolder {
     }
 
     @Override
-    public final UriHolder uriHolder() {
-        return (UriHolder) getCachedReinterpret(620220, EventRef2.class, 342279962);
+    public final UriHolderContract uriHolder() {
+        return (UriHolderContract) getCachedReinterpret(620220, EventRef2.class, 342279962);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FlagHolderImpl19 extends BaseModel {
+public class FlagHolderImpl19 extends BaseModel implements FlagHolder12 {
     public FlagHolderImpl19(ModelFields handle, int unused) {
         super(handle, unused);
     }

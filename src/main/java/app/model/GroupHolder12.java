@@ -11,7 +11,7 @@ public final class GroupHolder12 extends ContextNode implements ParentViewIfaceC
 
     @Override
     public final CoverViewGroup getGroupWrapper() {
-        CoverView coverView = (CoverViewGroup) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
+        CoverViewGroup coverView = (CoverViewGroup) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
         return coverView;
     }
 }

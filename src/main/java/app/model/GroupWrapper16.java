@@ -11,7 +11,7 @@ public final class GroupWrapper16 extends ContextNode implements CoverViewGroup 
 
     @Override
     public final StickerPackViewAlbums getGroup() {
-        StickerPackView stickerPackView = (StickerPackViewAlbums) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
+        StickerPackViewAlbums stickerPackView = (StickerPackViewAlbums) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
         return stickerPackView;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Exposes the model (ModelTree). ModelHolder and MultiModel implement it.
+ * Exposes the model (ModelTreeKind). ModelHolder and MultiModel implement it.
  */
 package app.model;
 
 public interface HasModelTree {
-    ModelTree getModel();
+    ModelTreeKind getModel();
 }

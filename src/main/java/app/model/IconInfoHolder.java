@@ -13,7 +13,7 @@ public final class IconInfoHolder extends BaseNode implements IconInfoHolderLike
     @Override // app.model.IconInfoHolderLike
     public NamedTypedLinkTypeName getIconInfo() {
         final RawNode child = node.getRawNode(-1726084177);
-        NamedTypedLink context;
+        NamedTypedLinkTypeName context;
         if (child != null) {
             context = new IconHolder8(child, 0);
         } else {

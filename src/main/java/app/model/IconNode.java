@@ -34,7 +34,7 @@ public final class IconNode extends BaseModel implements IconApiLabels, IconMode
 
       while(iterator.hasNext()) {
          TreeNode item = BaseModel.nextRawNode(iterator);
-         labels.add(new LabelRef(item));
+         labels.add(new LabelRefModel(item));
       }
 
       return ImmutableList.copyOf(labels);

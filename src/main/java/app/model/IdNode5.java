@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode5 extends ContextNode implements IdOwner {
+public final class IdNode5 extends ContextNode implements IdOwnerId {
     public IdNode5(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeB14 extends ContextNode implements IdHolderB {
+public final class IdNodeB14 extends ContextNode implements IdHolderBId {
     public IdNodeB14(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getId() { return getCachedNullableString(3355); }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifiedModel5 extends ContextNode implements TextNodeAlt {
+public final class IdentifiedModel5 extends ContextNode implements TextNodeAltId {
     public IdentifiedModel5(int cursor, int[] nodes) {
         super(cursor, nodes, 0);
     }

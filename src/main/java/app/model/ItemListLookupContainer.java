@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ItemListLookupContainer extends ItemListContainer {
-    ItemListHolder getItemListHolder();
+    ReportObjectListNodeApi getItemListHolder();
 }

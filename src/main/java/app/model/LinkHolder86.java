@@ -11,7 +11,7 @@ public final class LinkHolder86 extends ContextNode implements LinkHolderSource2
 
     @Override
     public final VideoInfoViewLinkList getLink() {
-        VideoInfoView videoInfoView = (VideoInfoViewLinkList) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
+        VideoInfoViewLinkList videoInfoView = (VideoInfoViewLinkList) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
         return videoInfoView;
     }
 }

@@ -11,7 +11,7 @@ public final class LinkNode132 extends ContextNode implements VideoInfoViewLinkL
 
     @Override
     public final VideoListViewLinks getLinkList() {
-        VideoListView videoListView = (VideoListViewLinks) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
+        VideoListViewLinks videoListView = (VideoListViewLinks) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
         return videoListView;
     }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListItemHolderErrorInfo extends ListItemHolder {
-    ErrorInfoHolder getErrorInfo();
+    ActionBaseGErrorMessage getErrorInfo();
 }

@@ -11,7 +11,7 @@ public final class ListItemWrapper6 extends BaseNode implements ListItemHolderEr
   }
 
   @Override
-  public final ErrorInfoHolder getErrorInfo() {
+  public final ActionBaseGErrorMessage getErrorInfo() {
     return ErrorInfo11.fromNode(this);
   }
 

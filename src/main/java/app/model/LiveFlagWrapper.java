@@ -12,7 +12,7 @@ public final class LiveFlagWrapper extends ContextNode implements PageOwnerLiveF
 
     @Override
     public final PageMarkerLive getLiveFlag() {
-        PageMarker pageMarker = (PageMarkerLive) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
+        PageMarkerLive pageMarker = (PageMarkerLive) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
         return pageMarker;
     }
 }

@@ -17,7 +17,7 @@ public final class MediaInfoModel extends BaseModel implements MediaInfoHolderPh
   public final VideoInfoItem getVideoInfo() {
     TreeNode node = NodeStore.getOptionalTypedChildNode(TypeNameStrings.getString(427), -771634842);
     if (node != null) {
-      return new VideoInfo(node, 0); }
+      return new VideoInfoImpl(node, 0); }
     return null; }
   @Override
   public final AudioInfoItem getAudioInfo() {

@@ -18,7 +18,7 @@ public final class MediaVideo extends BaseModel implements VideoBase, MediaVideo
     // The looked-up string goes in the third argument slot with the other slots null. A null node
     // means the child is absent, and the method then returns null rather than an empty ImageModel.
     TreeNode node = NodeStore.resolveTree(null, null, ResourceStrings.getString(25), null, 1085128271);
-    return node != null ? new ImageModel(node, 0) : null;
+    return node != null ? new ImageModelNode(node, 0) : null;
   }
 
   @Override

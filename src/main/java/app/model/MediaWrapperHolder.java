@@ -11,7 +11,7 @@ public final class MediaWrapperHolder extends ContextNode implements MediaHolder
 
     @Override
     public final ConnectionOwnerBaseMediaWrapper getMediaWrapperHolder() {
-        ConnectionOwnerBase connectionOwnerBase = (ConnectionOwnerBaseMediaWrapper) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
+        ConnectionOwnerBaseMediaWrapper connectionOwnerBase = (ConnectionOwnerBaseMediaWrapper) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
         return connectionOwnerBase;
     }
 }

@@ -12,7 +12,7 @@ public final class MessagingThreadNode extends BaseNode implements CategoryTypeP
     }
 
     @Override
-    public PageNode getPage() {
+    public PageNodeSpecPageInfo getPage() {
         RawNode node = NodeStore.getNode(-1224321666);
         if (node != null) {
             return new MessagingPageNode(node, 0);

@@ -49,7 +49,7 @@ public final class MessengerLinkHolder extends BaseNode implements MessengerLink
     }
 
     @Override
-    public final MessagingUserSource getNestedA() {
+    public final PriceInfoUsername getNestedA() {
         RawNode child = super.nodeStore.readTree(1182376494);
         return child != null ? new MessagingUserNode(child, 0) : (MessagingUser) null;
     }

@@ -10,7 +10,7 @@ public interface MessengerLinkSource {
     int getIntA();
     CallLinkKind getEnumA();
     ImmutableList getNodeList();
-    MessagingUserSource getNestedA();
+    PriceInfoUsername getNestedA();
     String getSurfaceName();
     String getStringA();
     boolean isFlagA();

@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MetaListNode extends app.model.BaseModel implements app.model.MetaListType {
+public final class MetaListNode extends app.model.BaseModel implements MetaListTypeMetaList {
   public MetaListNode(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -7,7 +7,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MetaNode9 extends app.model.BaseModel implements app.model.MetaType {
+public final class MetaNode9 extends app.model.BaseModel implements MetaTypeApi {
   public MetaNode9(@NotNull app.model.RawNode node) {
     super(node);
   }

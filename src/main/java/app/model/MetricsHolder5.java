@@ -19,7 +19,7 @@ public final class MetricsHolder5 extends BaseModel implements MetricsHolderView
     @Override
     public final MetricsViewScore getMetrics() {
         RawNode node = this.nodeStore.getOptionalNode(-2046659981);
-        MetricsView result;
+        MetricsViewScore result;
         // A missing node produces null rather than a Metrics4 with empty values, so callers must
         // check before reading any metric.
         if (node != null) {

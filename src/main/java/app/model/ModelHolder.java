@@ -5,7 +5,7 @@ package app.model;
 
 public final class ModelHolder extends ContextNode implements HasModelTree {
     @Override
-    public ModelTree getModel() {
+    public ModelTreeKind getModel() {
         return (EmptyModel) getCachedNullableTree(98629247, EmptyModel.class, -1630556965);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ModelTreeImpl extends ContextNode implements ModelTree, MultiTree {
+public class ModelTreeImpl extends ContextNode implements ModelTreeKind, MultiTree {
     public ModelTreeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

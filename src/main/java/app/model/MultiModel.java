@@ -11,7 +11,7 @@ public final class MultiModel extends ContextNode implements PairSecond, HasMult
     }
 
     @Override
-    public ModelTree getModel() {
+    public ModelTreeKind getModel() {
         // Uses the same key and type as getMultiTree, so both accessors resolve the same child.
         return (ModelTreeImpl) getCachedNullableTree(98629247, ModelTreeImpl.class, 1128330915);
     }

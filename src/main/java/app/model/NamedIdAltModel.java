@@ -1,10 +1,10 @@
 /*
- * Reads the same id and name keys as NamedIdModel but under NamedSourceB; ProfileDetailsModel
+ * Reads the same id and name keys as NamedIdModel but under NamedSourceBId; ProfileDetailsModel
  * lists these as sponsor benefits.
  */
 package app.model;
 
-public final class NamedIdAltModel extends CacheHolder implements NamedSourceB {
+public final class NamedIdAltModel extends CacheHolder implements NamedSourceBId {
     public NamedIdAltModel(int i, int[] iArr) {
         super(i, iArr);
     }

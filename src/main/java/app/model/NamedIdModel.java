@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdModel extends CacheHolder implements NamedSourceA {
+public final class NamedIdModel extends CacheHolder implements NamedSourceAId {
     public NamedIdModel(int i, int[] iArr) {
         super(i, iArr);
     }

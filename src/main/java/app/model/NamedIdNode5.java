@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedIdNode5 extends ContextNode implements NameHolder10Api {
+public final class NamedIdNode5 extends ContextNode implements NameHolder10ApiId {
     public NamedIdNode5(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedNodeA3 extends CacheHolder implements NamedNodeType {
+public final class NamedNodeA3 extends CacheHolder implements NamedNodeTypeId {
     public NamedNodeA3(int loc, int[] data) {
         super(loc, data, 0);
     }

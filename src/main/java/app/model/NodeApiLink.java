@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeApiLink extends NodeApi {
-    TrackApi getLink();
+    TrackApiBounds getLink();
 }

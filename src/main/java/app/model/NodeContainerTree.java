@@ -5,7 +5,7 @@
 package app.model;
 
 public final class NodeContainerTree extends app.model.ContextNode
-	implements app.model.NodeContainer {
+	implements NodeContainerApi {
 	public NodeContainerTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NodeListHolderTree extends app.model.ContextNode
-	implements app.model.NodeListHolder {
+	implements NodeListHolderKind {
 	public NodeListHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -10,7 +10,7 @@ public final class NodeWrapperT2 extends BaseNode implements SizeNodeHolder {
    }
 
    @Override
-   public SizeNode getSizeNode() {
+   public SubSetType getSizeNode() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new SubSetNode(n, 0):null;
    }

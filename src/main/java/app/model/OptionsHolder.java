@@ -4,10 +4,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface OptionsHolder extends Node, ReelAction {
-
-
-
-
-
+    ImmutableList<BoundsList> getOptions();
 }

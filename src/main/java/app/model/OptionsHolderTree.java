@@ -5,7 +5,7 @@
 package app.model;
 
 public final class OptionsHolderTree extends app.model.ContextNode
-	implements app.model.OptionsSource {
+	implements OptionsSourceOptions {
 	public OptionsHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageWrapperNode extends app.model.BaseNode implements app.model.CardWrapperModel {
+public final class PageWrapperNode extends app.model.BaseNode implements CardWrapperModelPageHolder {
 	
 	public PageWrapperNode(app.model.RawNode rawNode) {
 		super(rawNode);

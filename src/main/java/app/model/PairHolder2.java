@@ -16,7 +16,7 @@ public final class PairHolder2 extends BaseModel implements PairProvider2 {
     }
 
     @Override
-    public final ChoiceListRef getSecondary() {
+    public final ReferenceHolderProvider getSecondary() {
         RawNode child = StoryViewerUtils.getLinkedNode(this);
         if (child != null) {
             return new UpcomingPayoutLink(child, 0);

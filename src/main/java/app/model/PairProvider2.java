@@ -6,5 +6,5 @@ package app.model;
 
 public interface PairProvider2 {
     PairSource getPrimary();
-    ChoiceListRef getSecondary();
+    ReferenceHolderProvider getSecondary();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeHolder4 extends CacheHolder implements RangeHolderApi {
+public final class RangeHolder4 extends CacheHolder implements RangeHolderApiRangeStart {
     public RangeHolder4(int i, int[] iArr) {
 
         super(i, iArr);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeNode28 extends ContextNode implements Color {
+public final class RangeNode28 extends ContextNode implements ColorRange {
     public RangeNode28(int type, int[] fields) {
         super(type, fields, 0);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RecordNode3 extends app.model.BaseModel implements app.model.RecordType {
+public final class RecordNode3 extends app.model.BaseModel implements RecordTypeRecord {
   public RecordNode3(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReinterpretHolderModel4
     extends ContextNode
-    implements ContextHolder4 {
+    implements ContextHolder4Context {
 
   public ReinterpretHolderModel4(int index, int[] parentTree) {
     super(index, parentTree);

@@ -8,7 +8,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SectionListNode4 extends app.model.BaseModel implements app.model.SectionListType {
+public final class SectionListNode4 extends app.model.BaseModel implements SectionListTypeSectionList {
   public SectionListNode4(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -8,7 +8,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SectionNode25 extends app.model.BaseModel implements app.model.SectionType {
+public final class SectionNode25 extends app.model.BaseModel implements SectionTypeSection {
   public SectionNode25(@NotNull app.model.RawNode node) {
     super(node);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SegmentNode extends CacheHolder implements Node {
+public final class SegmentNode extends CacheHolder implements SegmentNodeSpec {
     @Override
     public final ParentHolder getNodeParent() {
         return (ParentHolder) getCachedNullableTree(1782764648, ParentNode.class, 1349901650);

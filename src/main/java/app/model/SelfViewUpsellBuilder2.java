@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelfViewUpsellBuilder2 extends ThreadFolderInfo implements SelfViewUpsellSetter {
+public final class SelfViewUpsellBuilder2 extends ThreadFolderInfo implements SelfViewUpsellSetter, ActionApi {
    @Override
    public final void setShouldShowSelfViewUpsell(Boolean value) {
       super.params.put(value, "should_show_self_view_upsell", "should_show_self_view_upsell");

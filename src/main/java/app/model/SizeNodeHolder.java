@@ -4,5 +4,5 @@
 package app.model;
 
 public interface SizeNodeHolder {
-    SizeNode getSizeNode();
+    SubSetType getSizeNode();
 }

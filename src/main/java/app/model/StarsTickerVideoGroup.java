@@ -12,7 +12,7 @@ implements UriHolderHolder {
 	}
 
 	@Override
-	public final UriHolder uriHolder() {
+	public final UriHolderContract uriHolder() {
 		final RawNode child = originalNode.getRequiredNode(63093205);
 		return new StarsTickerVideoHolder(child);
 	}

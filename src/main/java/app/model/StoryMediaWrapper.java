@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class StoryMediaWrapper extends BaseNode implements MediaItemInfo {
+public final class StoryMediaWrapper extends BaseNode implements MediaItemInfo, ActionApi {
     public StoryMediaWrapper(RawNode rawNode, int i) {
         super(rawNode);
     }

@@ -12,7 +12,7 @@ public final class StoryWrapper2 extends BaseModel implements StoryWrapperApiOwn
     }
 
     @Override
-    public final OwnerWrapper getOwnerWrapper() {
+    public final UserRefSupplier getOwnerWrapper() {
         // The child tree is found through StoryViewerUtils from this wrapper itself, not by a key.
         final TreeNode node = StoryViewerUtils.getChildTree(this);
 
@@ -20,7 +20,7 @@ public final class StoryWrapper2 extends BaseModel implements StoryWrapperApiOwn
     }
 
     @Override
-    public final NestedWrapper getNestedWrapper() {
+    public final OwnersSupplier getNestedWrapper() {
         final TreeNode node = tree.getTree(-1475026643);
 
         return (node != null) ? new OwnersHolderMessage(node, 0) : null;
@@ -38,7 +38,7 @@ public final class StoryWrapper2 extends BaseModel implements StoryWrapperApiOwn
     }
 
     @Override
-    public final LinkWrapper getLinkWrapper() {
+    public final OwnerSupplier getLinkWrapper() {
         final TreeNode node = tree.getTree(-1797583269);
 
         return (node != null) ? new OwnerHolderMessage(node, 0) : null;

@@ -5,9 +5,9 @@
 package app.model;
 
 public interface StoryWrapperApiOwnerWrapper extends StoryWrapperApi {
-    OwnerWrapper getOwnerWrapper();
-    NestedWrapper getNestedWrapper();
+    UserRefSupplier getOwnerWrapper();
+    OwnersSupplier getNestedWrapper();
     int getCountA();
     int getCountB();
-    LinkWrapper getLinkWrapper();
+    OwnerSupplier getLinkWrapper();
 }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class StyleHolderTree extends app.model.ContextNode
-	implements app.model.StyleHolder {
+	implements app.model.StyleHolderStyleSource {
 	public StyleHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -11,7 +11,7 @@ public final class TextNodeHolder11 extends ContextNode implements NodeViewIface
 
     @Override
     public final ChildViewOptionIfaceAaLabel getTextNode() {
-        ChildViewOptionIfaceAa childViewOptionIfaceAa = (ChildViewOptionIfaceAaLabel) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
+        ChildViewOptionIfaceAaLabel childViewOptionIfaceAa = (ChildViewOptionIfaceAaLabel) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
         return childViewOptionIfaceAa;
     }
 }

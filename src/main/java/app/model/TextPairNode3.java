@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class TextPairNode3 extends BaseModel implements TextPair  {
+public final class TextPairNode3 extends BaseModel implements TextPairTextItems  {
   public TextPairNode3(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNull(treeNode, 0);

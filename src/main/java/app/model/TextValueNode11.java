@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextValueNode11 extends BaseNode implements TextValue {
+public final class TextValueNode11 extends BaseNode implements TextValueLink {
 
     public TextValueNode11(RawNode rawNode) {
         super(rawNode);

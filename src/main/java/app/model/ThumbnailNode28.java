@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailNode28 extends CacheHolder implements Thumbnail {
+public final class ThumbnailNode28 extends CacheHolder implements ThumbnailThumbnail {
     public ThumbnailNode28(int i, int[] iArr) {
         super(i, iArr, 0);
     }

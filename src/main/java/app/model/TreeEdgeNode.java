@@ -62,7 +62,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
     AbstractCollection<TreeNode> nodes = this.reader.getNodeList(-738997328);
     AbstractCollection<EdgeNode> created = ListFactory.createList(nodes);
     for (TreeNode node : nodes) {
-      created.add(new EdgeNode(node));
+      created.add(new EdgeNodeImpl(node));
     }
     return ImmutableList.copyOf(created);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface UriHolderHolder {
-    UriHolder uriHolder();
+    UriHolderContract uriHolder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UserRefHolder4 extends BaseModel implements UserRefHolderInterface, UserRefSpec {
+public final class UserRefHolder4 extends BaseModel implements UserRefHolderInterface, UserRefSpec, TitledNode {
         public UserRefHolder4(TreeNode treeNode) {
                 super(treeNode);
         }

@@ -19,7 +19,7 @@ public final class ValueHolder16 extends BaseNode implements OwnerSource2 {
     public final OwnerValueB getOwner() {
         RawNode child = RawNode.findChild(NodeStore, 1051508148);
         if (child != null) {
-            return new OwnerValue(child, 0);
+            return new OwnerValueImpl(child, 0);
         }
         return null;
     }

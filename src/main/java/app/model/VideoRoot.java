@@ -13,7 +13,7 @@ public final class VideoRoot extends BaseModel implements AudioQueueRefComposer 
     }
 
     @Override
-    public final ComposerAType getComposer() {
+    public final ComposerATypeEntry getComposer() {
         // This getter passes two type-name lookups, each followed by null, plus one key to
         // getTreeOfTypes; the other child getters pass a single name to getTreeOfType.
         RawNode child = tree.getTreeOfTypes(StringTable8.getString(187), null, ResourceStrings.getString(604), null, -1892143767);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class VideoSourceModel extends CacheHolder implements VideoSource {
+public final class VideoSourceModel extends CacheHolder implements VideoSourceTypeName {
     public VideoSourceModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -1,0 +1,7 @@
+/*
+ * A reward amount, as RewardAmountSource returns it.
+ */
+package app.model;
+
+public interface RewardAmount {
+}
