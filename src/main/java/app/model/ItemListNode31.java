@@ -64,10 +64,10 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
 
     @Override
     public final ImmutableList getItemsA() {
-        // The collection is fetched once and serves both as the argument to SizedLists.newListFor
+        // The collection is fetched once and serves both as the argument to ListFactory.newListFor
         // and as the source for the loop.
         AbstractCollection collection = tree.getList(-1025453320);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         // The cast is unchecked: each element is cast to TreeNode as the loop assigns it, so a
         // non-TreeNode element throws ClassCastException here.
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
@@ -115,7 +115,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
         // Same steps as getItemsA, with ItemBNode as the wrapper; only the key and the wrapper
         // type differ between the list getters.
         AbstractCollection collection = tree.getList(-1109093090);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemBNode(child));
         }
@@ -127,7 +127,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
         AbstractCollection collection = tree.getList(-345280732);
         // With an empty child collection the loop adds nothing, and the caller gets an empty
         // ImmutableList, not null.
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemCNode(child));
         }
@@ -137,7 +137,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsF() {
         AbstractCollection collection = tree.getList(-957531913);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemFNode(child));
         }
@@ -147,7 +147,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsD() {
         AbstractCollection collection = tree.getList(-738997328);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemDNode(child));
         }
@@ -178,7 +178,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsE() {
         AbstractCollection collection = tree.getList(-755534887);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemENode(child));
         }
@@ -188,7 +188,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsG() {
         AbstractCollection collection = tree.getList(-673240172);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemGNode(child));
         }
@@ -198,7 +198,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsH() {
         AbstractCollection collection = tree.getList(84000027);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemHNode(child));
         }
@@ -222,7 +222,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getContainers() {
         AbstractCollection collection = tree.getList(-1813145531);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             // ContainerNode24 is built with its one-argument constructor, so each child also
             // passes ParamChecks.checkNotNull, and each later getContainer call on it makes a new
@@ -249,7 +249,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsJ() {
         AbstractCollection collection = tree.getList(-213281159);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             // The ItemJNode and ItemINode lists follow the getItemsA steps; each has its own key
             // and wrapper type.
@@ -261,7 +261,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsI() {
         AbstractCollection collection = tree.getList(1099086355);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemINode(child));
         }
@@ -293,7 +293,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsL() {
         AbstractCollection collection = tree.getList(317749599);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemLNode(child));
         }
@@ -324,7 +324,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsK() {
         AbstractCollection collection = tree.getList(655232739);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             // The ItemKNode list uses the same fetch, wrap and copy steps as getItemsA.
             items.add(new ItemKNode(child));
@@ -341,7 +341,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsM() {
         AbstractCollection collection = tree.getList(-2068140009);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             // The ItemMNode through ItemSNode lists repeat the same fetch, wrap and copy steps,
             // each with a distinct key.
@@ -353,7 +353,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsN() {
         AbstractCollection collection = tree.getList(-1902773501);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemNNode(child));
         }
@@ -363,7 +363,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsO() {
         AbstractCollection collection = tree.getList(-807388394);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemONode(child));
         }
@@ -373,7 +373,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsP() {
         AbstractCollection collection = tree.getList(-312007450);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemPNode(child));
         }
@@ -383,7 +383,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsQ() {
         AbstractCollection collection = tree.getList(162079593);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemQNode(child));
         }
@@ -393,7 +393,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsR() {
         AbstractCollection collection = tree.getList(1332781152);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemRNode(child));
         }
@@ -416,7 +416,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ImmutableList getItemsS() {
         AbstractCollection collection = tree.getList(1563913876);
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ItemSNode(child));
         }

@@ -18,7 +18,7 @@ public final class KeyedIntRange extends DataClassSuper {
      */
     public KeyedIntRange(RangeSource source, String name, int startOffset, int endOffset) {
         super(0);
-        _Arguments.checkParametersNotNull(source, name);
+        ArgumentChecks.checkParametersNotNull(source, name);
         this.source = source;
         this.name = name;
         this.startOffset = startOffset;
@@ -34,8 +34,8 @@ public final class KeyedIntRange extends DataClassSuper {
             return false;
         }
         KeyedIntRange other = (KeyedIntRange) obj;
-        return _Arguments.areEqual(this.source, other.source)
-                && _Arguments.areEqual(this.name, other.name)
+        return ArgumentChecks.areEqual(this.source, other.source)
+                && ArgumentChecks.areEqual(this.name, other.name)
                 && this.startOffset == other.startOffset
                 && this.endOffset == other.endOffset;
     }

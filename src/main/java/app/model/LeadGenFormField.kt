@@ -264,7 +264,7 @@ public class LeadGenFormField {
         validationRules = ListUtils.appendRule(rule, validationRules)
       }
       val selectorNodes = node.getCachedTreeList(-1044046015, AuthorValue::class.java, 2050969168)
-      val selectors = SizedLists.newArrayList<Any?>(selectorNodes)
+      val selectors = ListFactory.newArrayList<Any?>(selectorNodes)
       for (selector in selectorNodes) {
         // Each selector is cast, so an element of another type throws ClassCastException here.
         selectors.add(selector as LeadGenGraphQLInterfaces.LeadGenInfoFields.RichSelectorOptions)
@@ -620,7 +620,7 @@ public class LeadGenFormField {
           kept.add(pair)
         }
       }
-      val keptAnswers = SizedLists.newArrayList<Any?>(kept)
+      val keptAnswers = ListFactory.newArrayList<Any?>(kept)
       result = keptAnswers
       val keptIterator = kept.iterator()
       while (keptIterator.hasNext()) {

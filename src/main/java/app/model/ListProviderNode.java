@@ -24,7 +24,7 @@ public final class ListProviderNode extends BaseModel implements UpdatableTreeLi
         AbstractCollection collection = tree.getList(-634609193);
         // Children are wrapped in order, and ImmutableList.copyOf gives each call its own
         // unmodifiable list; zero children give an empty one.
-        AbstractCollection items = SizedLists.newListFor(collection);
+        AbstractCollection items = ListFactory.newListFor(collection);
         for (TreeNode child : (AbstractCollection<TreeNode>) collection) {
             items.add(new ListEntryNode(child));
         }

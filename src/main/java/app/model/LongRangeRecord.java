@@ -23,7 +23,7 @@ public final class LongRangeRecord extends DataClassSuper {
         boolean isInclusive
     ) {
         super(0);
-        _Arguments.checkParameterNotNull(name, 0);
+        ArgumentChecks.checkParameterNotNull(name, 0);
         this.name = name;
         this.minimum = minimum;
         this.maximum = maximum;
@@ -35,9 +35,9 @@ public final class LongRangeRecord extends DataClassSuper {
         if (this == obj) return true;
         if (!(obj instanceof LongRangeRecord)) return false;
         LongRangeRecord other = (LongRangeRecord) obj;
-        return _Arguments.areEqual(name, other.name)
-            && _Arguments.areEqual(minimum, other.minimum)
-            && _Arguments.areEqual(maximum, other.maximum)
+        return ArgumentChecks.areEqual(name, other.name)
+            && ArgumentChecks.areEqual(minimum, other.minimum)
+            && ArgumentChecks.areEqual(maximum, other.maximum)
             && isInclusive == other.isInclusive;
     }
 

@@ -35,8 +35,8 @@ public final class ModeRecord extends DataClassSuper {
             return false;
         }
         ModeRecord that = (ModeRecord) other;
-        return _Arguments.areEqual(this.name, that.name)
-                && _Arguments.areEqual(this.description, that.description)
+        return ArgumentChecks.areEqual(this.name, that.name)
+                && ArgumentChecks.areEqual(this.description, that.description)
                 && this.priority == that.priority
                 && this.modeType == that.modeType
                 && this.isActive == that.isActive;

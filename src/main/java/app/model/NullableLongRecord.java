@@ -21,7 +21,7 @@ public final class NullableLongRecord extends DataClassSuper {
             String suffix,
             String startMarker) {
         super(0);
-        _Arguments.checkParametersNotNull(prefix, suffix);
+        ArgumentChecks.checkParametersNotNull(prefix, suffix);
         this.prefix = prefix;
         this.suffix = suffix;
         this.startMarker = startMarker;
@@ -37,10 +37,10 @@ public final class NullableLongRecord extends DataClassSuper {
             return false;
         }
         NullableLongRecord that = (NullableLongRecord) obj;
-        return _Arguments.areEqual(prefix, that.prefix)
-                && _Arguments.areEqual(suffix, that.suffix)
-                && _Arguments.areEqual(startMarker, that.startMarker)
-                && _Arguments.areEqual(nullableId, that.nullableId);
+        return ArgumentChecks.areEqual(prefix, that.prefix)
+                && ArgumentChecks.areEqual(suffix, that.suffix)
+                && ArgumentChecks.areEqual(startMarker, that.startMarker)
+                && ArgumentChecks.areEqual(nullableId, that.nullableId);
     }
 
     @Override

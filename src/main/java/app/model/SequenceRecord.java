@@ -39,10 +39,10 @@ public final class SequenceRecord extends DataClassSuper {
             return false;
         }
         SequenceRecord that = (SequenceRecord) obj;
-        return _Arguments.areEqual(label, that.label)
-                && _Arguments.areEqual(id, that.id)
-                && _Arguments.areEqual(type, that.type)
-                && _Arguments.areEqual(items, that.items);
+        return ArgumentChecks.areEqual(label, that.label)
+                && ArgumentChecks.areEqual(id, that.id)
+                && ArgumentChecks.areEqual(type, that.type)
+                && ArgumentChecks.areEqual(items, that.items);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class ShoppingCartAction extends DataClassSuper {
         ShoppingCartAction that = (ShoppingCartAction) obj;
         // Whether two actions match depends on the equals of ShoppingCart and
         // ShoppingSecondaryAction.
-        return _Arguments.areEqual(shoppingCart, that.shoppingCart)
-            && _Arguments.areEqual(title, that.title)
-            && _Arguments.areEqual(subtitle, that.subtitle)
-            && _Arguments.areEqual(secondaryAction, that.secondaryAction);
+        return ArgumentChecks.areEqual(shoppingCart, that.shoppingCart)
+            && ArgumentChecks.areEqual(title, that.title)
+            && ArgumentChecks.areEqual(subtitle, that.subtitle)
+            && ArgumentChecks.areEqual(secondaryAction, that.secondaryAction);
     }
 
     @Override

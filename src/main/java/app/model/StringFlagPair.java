@@ -17,7 +17,7 @@ public final class StringFlagPair extends DataClassSuper {
      */
     public StringFlagPair(String key, String value, boolean isVolatile, boolean isPlaceholder) {
         super(0);
-        _Arguments.checkParameterNotNull(key, 0);
+        ArgumentChecks.checkParameterNotNull(key, 0);
         this.key = key;
         this.value = value;
         this.isVolatile = isVolatile;
@@ -33,8 +33,8 @@ public final class StringFlagPair extends DataClassSuper {
             return false;
         }
         StringFlagPair that = (StringFlagPair) obj;
-        return _Arguments.areEqual(key, that.key)
-            && _Arguments.areEqual(value, that.value)
+        return ArgumentChecks.areEqual(key, that.key)
+            && ArgumentChecks.areEqual(value, that.value)
             && isVolatile == that.isVolatile
             && isPlaceholder == that.isPlaceholder;
     }

@@ -27,7 +27,7 @@ public final class StringFlagRecord extends DataClassSuper {
             boolean xlog,
             String extra) {
         super(0);
-        _Arguments.checkParametersNotNull(flagName, pathString);
+        ArgumentChecks.checkParametersNotNull(flagName, pathString);
         this.flagName = flagName;
         this.pathString = pathString;
         this.xlog = xlog;
@@ -43,10 +43,10 @@ public final class StringFlagRecord extends DataClassSuper {
             return false;
         }
         StringFlagRecord that = (StringFlagRecord) obj;
-        return _Arguments.areEqual(flagName, that.flagName)
-            && _Arguments.areEqual(pathString, that.pathString)
+        return ArgumentChecks.areEqual(flagName, that.flagName)
+            && ArgumentChecks.areEqual(pathString, that.pathString)
             && xlog == that.xlog
-            && _Arguments.areEqual(extra, that.extra);
+            && ArgumentChecks.areEqual(extra, that.extra);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StringFlagTriple extends DataClassSuper {
             String third,
             boolean isVolatile) {
         super(0);
-        _Arguments.checkParametersNotNull(first, second);
+        ArgumentChecks.checkParametersNotNull(first, second);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,9 +37,9 @@ public final class StringFlagTriple extends DataClassSuper {
             return false;
         }
         StringFlagTriple that = (StringFlagTriple) obj;
-        return _Arguments.areEqual(first, that.first)
-            && _Arguments.areEqual(second, that.second)
-            && _Arguments.areEqual(third, that.third)
+        return ArgumentChecks.areEqual(first, that.first)
+            && ArgumentChecks.areEqual(second, that.second)
+            && ArgumentChecks.areEqual(third, that.third)
             && isVolatile == that.isVolatile;
     }
 

@@ -17,7 +17,7 @@ public final class StringIntTriple extends DataClassSuper {
      */
     public StringIntTriple(String label, int first, int second, int third) {
         super(0);
-        _Arguments.checkParameterNotNull(label, 0);
+        ArgumentChecks.checkParameterNotNull(label, 0);
         this.label = label;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class StringIntTriple extends DataClassSuper {
             return false;
         }
         StringIntTriple other = (StringIntTriple) obj;
-        return _Arguments.areEqual(label, other.label)
+        return ArgumentChecks.areEqual(label, other.label)
             && first == other.first
             && second == other.second
             && third == other.third;

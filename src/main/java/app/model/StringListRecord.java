@@ -35,10 +35,10 @@ public final class StringListRecord extends DataClassSuper {
             return false;
         }
         StringListRecord that = (StringListRecord) obj;
-        return _Arguments.areEqual(id, that.id)
-                && _Arguments.areEqual(title, that.title)
-                && _Arguments.areEqual(description, that.description)
-                && _Arguments.areEqual(items, that.items);
+        return ArgumentChecks.areEqual(id, that.id)
+                && ArgumentChecks.areEqual(title, that.title)
+                && ArgumentChecks.areEqual(description, that.description)
+                && ArgumentChecks.areEqual(items, that.items);
     }
 
     @Override

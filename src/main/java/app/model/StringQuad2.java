@@ -16,7 +16,7 @@ public final class StringQuad2 extends DataClassSuper {
      */
     public StringQuad2(String key, String value, String label, String tag) {
         super(0);
-        _Arguments.checkParameterNotNull(key, 0);
+        ArgumentChecks.checkParameterNotNull(key, 0);
         this.key = key;
         this.value = value;
         this.label = label;
@@ -32,10 +32,10 @@ public final class StringQuad2 extends DataClassSuper {
             return false;
         }
         StringQuad2 that = (StringQuad2) other;
-        return _Arguments.areEqual(key, that.key)
-            && _Arguments.areEqual(value, that.value)
-            && _Arguments.areEqual(label, that.label)
-            && _Arguments.areEqual(tag, that.tag);
+        return ArgumentChecks.areEqual(key, that.key)
+            && ArgumentChecks.areEqual(value, that.value)
+            && ArgumentChecks.areEqual(label, that.label)
+            && ArgumentChecks.areEqual(tag, that.tag);
     }
 
     @Override

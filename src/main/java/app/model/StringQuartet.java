@@ -27,10 +27,10 @@ public final class StringQuartet extends DataClassSuper {
         if (this == obj) return true;
         if (!(obj instanceof StringQuartet)) return false;
         StringQuartet other = (StringQuartet) obj;
-        return _Arguments.areEqual(first, other.first)
-            && _Arguments.areEqual(second, other.second)
-            && _Arguments.areEqual(third, other.third)
-            && _Arguments.areEqual(fourth, other.fourth);
+        return ArgumentChecks.areEqual(first, other.first)
+            && ArgumentChecks.areEqual(second, other.second)
+            && ArgumentChecks.areEqual(third, other.third)
+            && ArgumentChecks.areEqual(fourth, other.fourth);
     }
 
     @Override

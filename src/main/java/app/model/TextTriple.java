@@ -13,7 +13,7 @@ public final class TextTriple extends DataClassSuper {
     super(0);
     // requiredText is checked before any field is assigned; the other three constructor arguments
     // are not checked.
-    KtIntrinsics.checkParameterNotNull(requiredText, 2);
+    ArgumentChecks.checkParameterNotNull(requiredText, 2);
     this.firstText = firstText;
     this.secondText = secondText;
     this.requiredText = requiredText;

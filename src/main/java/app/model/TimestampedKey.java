@@ -19,7 +19,7 @@ public final class TimestampedKey extends DataClassSuper {
     public TimestampedKey(String label, String id, int version) {
         super(0);
         String timestamp = TimestampSource.now().toString();
-        _Arguments.checkParametersNotNull(label, id);
+        ArgumentChecks.checkParametersNotNull(label, id);
         this.label = label;
         this.id = id;
         this.version = version;
@@ -35,10 +35,10 @@ public final class TimestampedKey extends DataClassSuper {
             return false;
         }
         TimestampedKey other = (TimestampedKey) obj;
-        return _Arguments.areEqual(this.label, other.label)
-            && _Arguments.areEqual(this.id, other.id)
+        return ArgumentChecks.areEqual(this.label, other.label)
+            && ArgumentChecks.areEqual(this.id, other.id)
             && this.version == other.version
-            && _Arguments.areEqual(this.timestamp, other.timestamp);
+            && ArgumentChecks.areEqual(this.timestamp, other.timestamp);
     }
 
     @Override

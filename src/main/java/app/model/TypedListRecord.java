@@ -39,10 +39,10 @@ public final class TypedListRecord extends DataClassSuper {
             return false;
         }
         TypedListRecord that = (TypedListRecord) obj;
-        return _Arguments.areEqual(label, that.label)
+        return ArgumentChecks.areEqual(label, that.label)
                 && count == that.count
-                && _Arguments.areEqual(config, that.config)
-                && _Arguments.areEqual(entries, that.entries);
+                && ArgumentChecks.areEqual(config, that.config)
+                && ArgumentChecks.areEqual(entries, that.entries);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class TypedRef4 extends DataClassSuper {
    */
   public TypedRef4(RefKind kind, ColorToken source, String key, String label) {
     super(0);
-    KtIntrinsics.checkParameterNotNull(label, 1);
+    ArgumentChecks.checkParameterNotNull(label, 1);
     this.key = key;
     this.label = label;
     this.kind = kind;

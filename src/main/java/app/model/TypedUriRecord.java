@@ -23,7 +23,7 @@ public final class TypedUriRecord extends DataClassSuper {
             String name,
             String description) {
         super(0);
-        _Arguments.checkParameterNotNull(kind, 1);
+        ArgumentChecks.checkParameterNotNull(kind, 1);
         this.name = name;
         this.kind = kind;
         this.description = description;
@@ -41,10 +41,10 @@ public final class TypedUriRecord extends DataClassSuper {
         TypedUriRecord that = (TypedUriRecord) other;
         // kind is compared with == rather than areEqual, so two records match only when they hold
         // the very same kind instance.
-        return _Arguments.areEqual(name, that.name)
+        return ArgumentChecks.areEqual(name, that.name)
             && kind == that.kind
-            && _Arguments.areEqual(description, that.description)
-            && _Arguments.areEqual(link, that.link);
+            && ArgumentChecks.areEqual(description, that.description)
+            && ArgumentChecks.areEqual(link, that.link);
     }
 
     @Override

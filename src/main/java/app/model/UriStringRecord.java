@@ -20,7 +20,7 @@ public final class UriStringRecord extends DataClassSuper {
      */
     public UriStringRecord(Uri uri, String title, String label, String id, String caption) {
         super(0);
-        _Arguments.checkParameterNotNull(id, 3);
+        ArgumentChecks.checkParameterNotNull(id, 3);
         this.title = title;
         this.uri = uri;
         this.label = label;
@@ -39,11 +39,11 @@ public final class UriStringRecord extends DataClassSuper {
         UriStringRecord that = (UriStringRecord) other;
         // Fields are compared in declaration order: title, uri, label, id, caption. hashCode folds
         // them in that same order, each step times 31.
-        return _Arguments.areEqual(title, that.title)
-            && _Arguments.areEqual(uri, that.uri)
-            && _Arguments.areEqual(label, that.label)
-            && _Arguments.areEqual(id, that.id)
-            && _Arguments.areEqual(caption, that.caption);
+        return ArgumentChecks.areEqual(title, that.title)
+            && ArgumentChecks.areEqual(uri, that.uri)
+            && ArgumentChecks.areEqual(label, that.label)
+            && ArgumentChecks.areEqual(id, that.id)
+            && ArgumentChecks.areEqual(caption, that.caption);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UriTriple extends DataClassSuper {
      */
     public UriTriple(String title, String subtitle, String caption, Uri uri) {
         super(0);
-        _Arguments.checkParameterNotNull(title, 1);
+        ArgumentChecks.checkParameterNotNull(title, 1);
         this.uri = uri;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,10 +35,10 @@ public final class UriTriple extends DataClassSuper {
             return false;
         }
         UriTriple that = (UriTriple) other;
-        return _Arguments.areEqual(uri, that.uri)
-            && _Arguments.areEqual(title, that.title)
-            && _Arguments.areEqual(subtitle, that.subtitle)
-            && _Arguments.areEqual(caption, that.caption);
+        return ArgumentChecks.areEqual(uri, that.uri)
+            && ArgumentChecks.areEqual(title, that.title)
+            && ArgumentChecks.areEqual(subtitle, that.subtitle)
+            && ArgumentChecks.areEqual(caption, that.caption);
     }
 
     @Override
