@@ -1,8 +1,8 @@
 /*
- * Exposes the range ($XThreadExplorer). Implemented by StartRange.
+ * Exposes the range (HasMediaItems). Implemented by StartRange.
  */
 package app.model;
 
 public interface $XActionsRegistry {
-    $XThreadExplorer getRange();
+    HasMediaItems getRange();
 }

@@ -1,8 +1,8 @@
 /*
- * Read view over a tab widget node: its range ($XThreadExplorer). EndRange implements it.
+ * Read view over a tab widget node: its range (HasMediaItems). EndRange implements it.
  */
 package app.model;
 
 public interface $XTabWidget {
-    $XThreadExplorer getRange();
+    HasMediaItems getRange();
 }

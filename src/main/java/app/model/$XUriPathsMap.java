@@ -1,8 +1,8 @@
 /*
- * What callers read from a uri paths map: its color ($XEntryMatcher). Implemented by ColorValue2.
+ * What callers read from a uri paths map: its color (ColorEntryApi). Implemented by ColorValue2.
  */
 package app.model;
 
 public interface $XUriPathsMap {
-    $XEntryMatcher getColor();
+    ColorEntryApi getColor();
 }

@@ -13,6 +13,6 @@ public final class AccentHolder extends BaseModel implements AccentHolderView {
 
   public AccentHolder(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

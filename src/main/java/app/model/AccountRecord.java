@@ -1,5 +1,5 @@
 /*
- * An account record with a title, a detail string, a status flag and an id from IdReader. Its
+ * An account record with a title, a detail string, a status flag and an id from ModelFields. Its
  * metadata is an optional StateRecord read through getCachedNullableTree and returned as a
  * MediaHolder70.
  */
@@ -34,6 +34,6 @@ public final class AccountRecord extends ContextNode implements AccountRecordOwn
 
   @Override
   public final String getId() {
-    return IdReader.readId(this);
+    return ModelFields.readId(this);
   }
 }

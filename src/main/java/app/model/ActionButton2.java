@@ -26,7 +26,7 @@ public final class ActionButton2 extends BaseModel implements ActionButtonModel 
    }
 
    @Override
-   public final ActionTargetModel getTarget() {
+   public final VideoListNode2 getTarget() {
       RawNode node = graphQlFieldReader.getNodeValue(112202875);
       return node != null ? new VideoListNode2(node, 0) : null;
    }

@@ -9,5 +9,5 @@ public interface ActionButtonModel {
     String getSubtitle();
     String getDescription();
     String getIconUrl();
-    ActionTargetModel getTarget();
+    VideoListNode2 getTarget();
 }

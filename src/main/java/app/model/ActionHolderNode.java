@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolderNode extends BaseModel implements ActionHolderHost {
+public final class ActionHolderNode extends BaseModel implements ActionHolderHost, ActionHolder {
    public ActionHolderNode(TreeNode tree) {
       super(tree);
    }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ActionHolderUriLink extends Node {
+public interface ActionHolderUriLink extends Node, ActionHolder {
     UriLinkHolder getUriLink();
 }

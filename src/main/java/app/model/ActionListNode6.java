@@ -22,7 +22,7 @@ public final class ActionListNode6 extends BaseNode implements ListPair22 {
     public ImmutableList getSecondaryList() {
         AbstractCollection rawOptions = node.getNodeList(-1044475796);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new ActionNode35(rawNode));
         }

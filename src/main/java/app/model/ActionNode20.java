@@ -1,5 +1,5 @@
 /*
- * Wraps the required action-target child as a new ActionTarget on each call. A missing child is
+ * Wraps the required action-target child as a new ActionTargetRecord on each call. A missing child is
  * not tested here but is passed to ActionTarget's constructor.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ActionNode20
     public final ActionTargetType getActionTarget()
     {
         ModelTree node = graphQlFieldReader.getRequiredChild(-1197817127);
-        return new ActionTarget(node);
+        return new ActionTargetRecord(node);
     }
 
     public ActionNode20(ModelTree node)

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode5 extends BaseModel implements ActionWrapperApi {
+public final class ActionNode5 extends BaseModel implements ActionWrapperApi, ActionHolder {
    public ActionNode5(TreeNode tree) {
       super(tree);
    }

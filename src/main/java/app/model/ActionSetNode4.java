@@ -38,6 +38,6 @@ public final class ActionSetNode4 extends ContextNode
 	}
 	@Override
 	public final String getTypeName() {
-		return IteratorUtils.readTypeName(this);
+		return ModelFields.getTypeName(this);
 	}
 }

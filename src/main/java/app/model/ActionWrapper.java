@@ -10,7 +10,7 @@ public final class ActionWrapper extends BaseNode implements ActionWrapperBase, 
   }
 
   @Override
-  public final ActionInfo getAction() {
+  public final ActionOwnerApiPerform getAction() {
     RawNode node = BaseNode.rawOf(this);
     return node != null ? new ActionNode(node, 0) : null;
   }

@@ -1,8 +1,8 @@
 /*
- * The action wrapper base contract, giving the action (ActionInfo). Implemented by ActionWrapper.
+ * The action wrapper base contract, giving the action (an ActionOwnerApiPerform). Implemented by ActionWrapper.
  */
 package app.model;
 
 public interface ActionWrapperBase {
-    ActionInfo getAction();
+    ActionOwnerApiPerform getAction();
 }

@@ -1,9 +1,9 @@
 /*
- * Exposes the header (ActorDetails) and details (ActorSection). ActorHeaderNode implements it.
+ * Exposes the header (ActorDetailsDataNode) and details (ActorSection). ActorHeaderNode implements it.
  */
 package app.model;
 
 public interface ActorHeader {
-    ActorDetails getHeader();
+    ActorDetailsDataNode getHeader();
     ActorSection getDetails();
 }

@@ -15,7 +15,7 @@ public final class ActorHeaderNode extends BaseNode
 	}
 
 	@Override
-	public ActorDetails getHeader() {
+	public ActorDetailsDataNode getHeader() {
 		RawNode node = rawNode.getRequiredNode(1656095530);
 		return new ActorDetailsDataNode(node);
 	}

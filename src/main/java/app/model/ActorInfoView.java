@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActorInfoView {
+public interface ActorInfoView extends TextRangeNode4 {
     ActorRef2 getActorLinks();
     CommentRefView getActorRef();
     int getFollowerCount();

@@ -10,7 +10,7 @@ public final class ActorWrapper17 extends BaseNode implements ActorWrapper17Hold
   }
 
   @Override
-  public final ActorFields getActor() {
+  public final ActorFieldsNode getActor() {
     RawNode rawNode = store.getNode(-2075953448);
     return new ActorFieldsNode(rawNode);
   }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the alt stats (Counts). Implemented by AltStatsHolder.
+ * Typed access to the alt stats (CountsSpec). Implemented by AltStatsHolder.
  */
 package app.model;
 
 public interface AltStats {
-    CountsSourceFirstCount getAltStats();
+    CountsSpec getAltStats();
 }

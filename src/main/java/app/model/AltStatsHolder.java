@@ -15,9 +15,9 @@ public final class AltStatsHolder extends BaseModel implements AltStats, InputHo
     }
 
     @Override
-    public CountsSourceFirstCount getAltStats() {
+    public CountsSpec getAltStats() {
         TreeNode node = this.reader.getNode(109770997);
-        Counts result;
+        CountsSpec result;
         if (node != null) {
             result = new CountsHolder2(node, 0);
         } else {

@@ -54,6 +54,7 @@ public class ArgumentChecks {
     public static <T> T checkNode(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNodeArg(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNodeArgument(T value, int index) { return checkNotNull(value, index); }
+    public static <T> T checkNonEmpty(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNonNull(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNotNullArg(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkNotNullArgument(T value, int index) { return checkNotNull(value, index); }

@@ -1,6 +1,7 @@
 /*
  * The article sequence contract, giving the sequence, kicker, meta (MetaKind) and 3 more fields.
- * MediaMetadata2 implements it; Article, the name it gave, declares other members.
+ * Same members as Article (whose getMeta() gives MetaData, which MetaKind implements); MediaMetadata2
+ * implements Article.
  */
 package app.model;
 

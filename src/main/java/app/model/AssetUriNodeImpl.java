@@ -1,5 +1,5 @@
 /*
- * Leaf whose getUri delegates to BodyUtils.readUri; AssetHolderNodeImpl wraps its child in this
+ * Leaf whose getUri delegates to ModelFields.readUri; AssetHolderNodeImpl wraps its child in this
  * class.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class AssetUriNodeImpl extends ContextNode implements AssetUriNode 
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }

@@ -9,6 +9,11 @@ public final class AttachmentNode extends BaseNode implements AttachmentItem {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);
     }
+
+    // For a node already known to be non-null.
+    public AttachmentNode(RawNode raw, int unused) {
+        super(raw);
+    }
     @Override
     public final ConcreteIdSupplier getPhotoAttachment() {
         RawNode rawNode = nodeStore.getNode(103772132);

@@ -22,7 +22,7 @@ public final class AttachmentNode19 extends BaseNode implements AttachmentHolder
         // in the raw list, in the same order.
         AbstractCollection rawOptions = node.getNodeList(-1422944994);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new LocationNode4(rawNode));
         }
@@ -33,7 +33,7 @@ public final class AttachmentNode19 extends BaseNode implements AttachmentHolder
     public ImmutableList getMedia() {
         AbstractCollection rawOptions = node.getNodeList(-738997328);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new RangeNode11(rawNode));
         }

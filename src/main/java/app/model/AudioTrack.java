@@ -10,6 +10,11 @@ public final class AudioTrack extends BaseModel implements AudioTrackRefAnchorX 
         super(treeNode);
     }
 
+    // For a node already known to be non-null.
+    public AudioTrack(TreeNode treeNode, int unused) {
+        super(treeNode);
+    }
+
     @Override
     public final double getAnchorX() {
         // The anchor X and Y keys differ by one, as do the position keys. AudioFormat reads the

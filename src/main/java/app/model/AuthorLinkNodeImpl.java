@@ -1,5 +1,5 @@
 /*
- * Leaf whose getUri delegates to BodyUtils.readUri; NamedAuthorNodeImpl wraps its child in this
+ * Leaf whose getUri delegates to ModelFields.readUri; NamedAuthorNodeImpl wraps its child in this
  * class.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class AuthorLinkNodeImpl extends ContextNode implements AuthorLinkN
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }

@@ -23,7 +23,7 @@ public final class AuthorNode24 extends ContextNode implements ActionBaseF {
   }
   @Override
   public final String getTitle() {
-    return IteratorUtils.readTitle(this);
+    return ModelFields.readTitle(this);
   }
   @Override
   public final String getHostName() {

@@ -21,6 +21,6 @@ public final class AvatarModelTwo extends ContextNode implements AvatarHolderTwo
 
     @Override
     public String getName() {
-        return NodeNameUtil.readName(this);
+        return ModelFields.getName(this);
     }
 }

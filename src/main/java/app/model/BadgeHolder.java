@@ -7,10 +7,10 @@ public final class BadgeHolder extends BaseModel implements BadgeHolderModelApi 
 
     @Override
     public final BadgeModel getBadge() {
-        // The child tree may be absent; null is returned instead of an empty Badge.
+        // The child tree may be absent; null is returned instead of an empty BadgeNode19.
         TreeNode node = tree.getTree(-503080909);
         if (node != null) {
-            return new Badge(node, 0);
+            return new BadgeNode19(node, 0);
         }
         return null;
     }

@@ -13,7 +13,7 @@ public final class BadgeHolder24 extends BaseModel implements Sides {
    }
 
    @Override
-   public final StatusHolder2 getLeftSide() {
+   public final StatusHolder2Kind getLeftSide() {
       final TreeNode treeNode = node.getTree(1235489810);
       return treeNode != null ? new TextHolder44(treeNode, 0) : null;
    }

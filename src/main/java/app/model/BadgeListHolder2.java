@@ -30,7 +30,7 @@ public final class BadgeListHolder2 extends BaseModel implements BadgeListView2B
 
   public BadgeListHolder2(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   /**

@@ -19,7 +19,7 @@ public final class BadgeListNode extends BaseModel implements BadgeListHolderBad
   public final BadgeValue getBadge() {
     RawNode child = this.reader.readNode(-1221270899);
     // Null when the single badge child is absent.
-    return child != null?new BadgeItem(child, 0):null;
+    return child != null?new MappingHelper(child):null;
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class BadgeListNode2 extends BaseModel implements BadgeListModelApi
 		@Override
 		public final ImmutableList getBadges() {
 		AbstractCollection nodes = nodeStore.getNodeList(-455486911);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListFactory.newSizedList(nodes);
 		// The raw element cast means any entry that is not a RawNode throws ClassCastException
 		// inside this loop.
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {

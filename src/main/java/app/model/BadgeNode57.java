@@ -1,5 +1,5 @@
 /*
- * A badge node whose only getter returns its type string through TreeFieldReader.readType.
+ * A badge node whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class BadgeNode57 extends ContextNode implements BadgeNodeModelType
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

@@ -14,7 +14,7 @@ public final class BannerHolder7 extends BaseModel implements BannerHolder73 {
 
   public BannerHolder7(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public BannerHolder7(TreeNode reader, int i) {

@@ -9,5 +9,5 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 public interface BlockedOwnerApplyConsistency {
     void applyConsistency(GraphQLBaseConsistency consistency);
     void setBlockedByViewerStatus(BlockedStatusHolder blockedByViewerStatus);
-    BlockedOwner withUserId(String userId);
+    BlockedOwnerApplyConsistency withUserId(String userId);
 }

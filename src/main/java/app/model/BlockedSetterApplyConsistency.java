@@ -10,5 +10,5 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 public interface BlockedSetterApplyConsistency {
     void applyConsistency(GraphQLBaseConsistency consistency);
     void setBlockedByViewerStatus(BlockedStatusHolder blockedByViewerStatus);
-    BlockedOwner withUserId(String userId);
+    BlockedOwnerApplyConsistency withUserId(String userId);
 }

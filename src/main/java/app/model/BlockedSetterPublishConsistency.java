@@ -10,5 +10,5 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 public interface BlockedSetterPublishConsistency {
     void publishConsistency(GraphQLBaseConsistency consistency);
     void setBlockedByViewerStatus(BlockedStatusHolder blockedStatusHolder);
-    BlockedOwner setUserId(String next);
+    BlockedOwnerPublishConsistency setUserId(String next);
 }

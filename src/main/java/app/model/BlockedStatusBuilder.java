@@ -23,7 +23,7 @@ public final class BlockedStatusBuilder extends GraphModelBuilderBase
    * Keys by user_id rather than id, and returns this so the status can be set in a chain.
    */
   @Override
-  public final BlockedOwner withUserId(String userId) {
+  public final BlockedOwnerApplyConsistency withUserId(String userId) {
     setString_2("user_id", userId);
     return this;
   }

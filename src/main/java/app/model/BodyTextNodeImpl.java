@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText delegates to BodyUtils.readText; SummaryNodeImpl.getSummaryFooter wraps
+ * Text leaf whose getText delegates to ModelFields.readText; SummaryNodeImpl.getSummaryFooter wraps
  * its child here.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class BodyTextNodeImpl extends ContextNode implements BodyTextNode2
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

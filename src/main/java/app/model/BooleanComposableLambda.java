@@ -2,7 +2,7 @@ package app.model;
 
 import X._00HS;
 import X._0M5z;
-import X._0M66;
+import app.model._0M66;
 import X._126S;
 import X._1287;
 

@@ -13,7 +13,7 @@ public final class BooleanFlagBuilderB
   }
 
   @Override
-  public final BooleanSinkD setId(String value) {
+  public final BooleanSinkDSetId setId(String value) {
     setString_2("id", value);
     return this;
   }

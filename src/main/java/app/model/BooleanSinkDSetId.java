@@ -5,6 +5,6 @@
 package app.model;
 
 public interface BooleanSinkDSetId {
-    BooleanSinkD setId(String value);
+    BooleanSinkDSetId setId(String value);
     void setBooleanFlag(Boolean value);
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface BooleanSinkDSetIsProfilePhotoShielded {
-    BooleanSinkD setId(String id);
+    BooleanSinkDSetIsProfilePhotoShielded setId(String id);
     void setIsProfilePhotoShielded(Boolean bool);
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface BooleanStringSinkBSetIsProfilePhotoShielded {
-    BooleanSinkD setId(String id);
+    BooleanSinkDSetIsProfilePhotoShielded setId(String id);
     void setIsProfilePhotoShielded(Boolean bool);
 }

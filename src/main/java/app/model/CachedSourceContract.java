@@ -1,8 +1,9 @@
 /*
- * Read view over a cached node: its cached source (Edges). Implemented by CachedSource.
+ * Read view over a cached node: its cached source (Edges). Implemented by CachedSource; it is
+ * the SourcePoint that ItemListHolder36.getSource() returns.
  */
 package app.model;
 
-public interface CachedSourceContract {
+public interface CachedSourceContract extends SourcePoint {
     Edges getCachedSource();
 }

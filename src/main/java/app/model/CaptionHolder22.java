@@ -14,7 +14,7 @@ public final class CaptionHolder22 extends BaseModel implements CaptionHolder22K
 
   public CaptionHolder22(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public CaptionHolder22(TreeNode reader, int i) {

@@ -1,5 +1,5 @@
 /*
- * A caption node whose only getter returns its type string through TreeFieldReader.readType.
+ * A caption node whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class CaptionNode75 extends ContextNode implements CaptionNodeModel
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CaptionSetWrapper extends BaseModel implements CaptionSet {
+public final class CaptionSetWrapper extends BaseModel implements CaptionSet, CaptionSetAccess {
 
   public CaptionSetWrapper(TreeNode fuzz) {
     super(fuzz);

@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText delegates to BodyUtils.readText; CaptionNodeImpl.getCaptionText wraps
+ * Text leaf whose getText delegates to ModelFields.readText; CaptionNodeImpl.getCaptionText wraps
  * its child here.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CaptionTextNodeImpl extends ContextNode implements CaptionTex
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A card with title, subtitle and badge strings, an optional body and footer, an id and a name.
  * The body comes from CardBodyNode and the footer from ButtonNode29, both read through
- * getCachedNullableTree, while the id and name come from the shared IdReader and NameReader.
+ * getCachedNullableTree, while the id and name come from ModelFields.readId and ModelFields.getName.
  */
 package app.model;
 
@@ -39,11 +39,11 @@ public final class CardNode26 extends ContextNode implements CardNodeOwner {
 
   @Override
   public final String getId() {
-    return IdReader.readId(this);
+    return ModelFields.readId(this);
   }
 
   @Override
   public final String getName() {
-    return NameReader.readName(this);
+    return ModelFields.getName(this);
   }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface CardsSource {
+public interface CardsSource extends ConfigData {
     CardsConnection getCards();
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the messages (ImmutableList) and members (ImmutableList). It is the Channel kind that
- * ItemListNode23 implements. HatchConnectorNativeAuthViewModel and ItemPairHolderTree hold it as
+ * ItemListNode23 and ItemPairTree implement. HatchConnectorNativeAuthViewModel and ItemPairHolderTree hold it as
  * Channel.
  */
 package app.model;

@@ -17,7 +17,7 @@ public final class ChildList11 extends BaseNode implements WrappedItems {
     public ImmutableList wrapItems() {
         AbstractCollection rawOptions = node.getNodeList(-847398795);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         // One wrapper is added per raw child, in the raw list's order, so the result keeps that
         // order.
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {

@@ -24,7 +24,7 @@ public final class ChildListHolder7 extends BaseModel implements ChildListHolder
 
   public ChildListHolder7(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public ChildListHolder7(TreeNode reader, int i) {

@@ -12,7 +12,7 @@ public final class ChildProvider extends BaseModel implements ChildSourceOpenFir
     public final FirstChild openFirstChild() {
         TreeNode backingTree = tree.getOptionalChild(478093780);
         if (backingTree != null) {
-            return new FirstChildNode(backingTree, 0);
+            return new FirstChildNodeModel(backingTree, 0);
         }
         return null;
     }

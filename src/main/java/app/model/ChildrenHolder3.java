@@ -35,7 +35,7 @@ public final class ChildrenHolder3 extends BaseModel implements ChildrenViewCoun
 
   public ChildrenHolder3(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public ChildrenHolder3(TreeNode reader, int i) {

@@ -16,7 +16,7 @@ public final class ChoicesWrapper extends BaseModel implements ChoicesInfo {
    @Override
    public ImmutableList getChoices() {
       AbstractCollection<RawNode> rawChoices = nodeStore.getChildList(96356950);
-      AbstractCollection<ChoiceInfo> wrapped = ListFactory.newListSizedFor(rawChoices);
+      AbstractCollection<ChoiceWrapperApi> wrapped = ListFactory.newListSizedFor(rawChoices);
 
       for (RawNode choice : rawChoices) {
          // Each raw choice goes through the null-checking constructor. Two raw choices give a

@@ -33,6 +33,10 @@ public final class CollectionUtils {
         return addHash(value, hash);
     }
 
+    public static int accumulateHash(String value, int hash) {
+        return addHash(value, hash);
+    }
+
     /** An immutable copy of a list of enum values, as modelutil.BaseModel's list hooks return it. */
     public static ImmutableList toImmutableEnumList(List list) {
         return ImmutableList.copyOf(list);

@@ -13,6 +13,6 @@ public final class ColorHolder5 extends BaseModel implements ColorHolder53 {
 
   public ColorHolder5(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

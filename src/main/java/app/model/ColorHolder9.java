@@ -16,6 +16,6 @@ public final class ColorHolder9 extends ContextNode implements ColorHolderForegr
 
     @Override
     public final SizingValue getBackground() {
-        return (SizingValue) getCachedReinterpret(48626123, SizingValueNode.class, -1414986720);
+        return (SizingValue) getCachedReinterpret(48626123, ActionData5.class, -1414986720);
     }
 }

@@ -10,7 +10,7 @@ public final class ColorValue2 extends BaseModel implements $XUriPathsMap { // C
     }
 
     @Override
-    public final $XEntryMatcher getColor() {
+    public final ColorEntryApi getColor() {
         TreeNode child = this.nodeStore.getOptionalTree(-338181376);
         if (child != null) {
             return new ColorEntry(child, 0);

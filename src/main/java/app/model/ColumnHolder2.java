@@ -14,7 +14,7 @@ public final class ColumnHolder2 extends BaseModel implements ColumnHolder2View 
 
   public ColumnHolder2(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public ColumnHolder2(TreeNode reader, int i) {

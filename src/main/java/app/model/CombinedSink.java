@@ -1,9 +1,9 @@
 /*
- * Declares no members; it merges _00c6 and SinkBase into one type.
+ * Declares no members; it merges CoroutineScope and SinkBase into one type.
  */
 package app.model;
 
-import X._00c6;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface CombinedSink extends _00c6, SinkBase {
+public interface CombinedSink extends CoroutineScope, SinkBase {
 }

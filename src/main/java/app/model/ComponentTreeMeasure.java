@@ -5,7 +5,7 @@
  */
 package app.model;
 
-import X._01I1;
+import app.model._01I1;
 
 import com.facebook.litho.ComponentTree;
 

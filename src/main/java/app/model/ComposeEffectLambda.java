@@ -4,11 +4,11 @@ import X._00HS;
 import X._00hf;
 import X._00jI;
 import X._02mn;
-import X._0LTP;
+import app.model._0LTP;
 import X._0Lsn;
-import X._0M66;
-import X._0h0Y;
-import X._0zfR;
+import app.model._0M66;
+import app.model._0h0Y;
+import app.model._0zfR;
 
 import android.widget.ImageView;
 

@@ -1,5 +1,5 @@
 /*
- * The composer type entry contract, giving the entry (ComponentRef), entry list (ImmutableList) and
+ * The composer type entry contract, giving the entry (ExperienceCardSourceMusicSong), entry list (ImmutableList) and
  * id. EntryGroup2 implements it; ComposerAType, the name it gave, declares other members.
  */
 package app.model;
@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ComposerATypeEntry extends Node {
-    ComponentRef getEntry();
+    ExperienceCardSourceMusicSong getEntry();
     ImmutableList getEntryList();
     String getId();
 }

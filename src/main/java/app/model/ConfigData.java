@@ -1,6 +1,6 @@
 /*
  * Common type of the config kinds, which share no members; holders keep any of them as this type. The
- * kinds are ConfigDataScore and ConfigDataDetails.
+ * kinds are ConfigDataScore, ConfigDataDetails and CardsSource.
  */
 package app.model;
 

@@ -30,7 +30,7 @@ public final class ConfigList2 extends BaseModel implements ConfigListTypeConfig
     // Each child goes through the checking constructor of ConfigHolder19. The result is an
     // immutable copy, so callers cannot add to it, and an empty child list gives an empty result.
     AbstractCollection<RawNode> items = this.tree.getTreeList(1252597855);
-    AbstractCollection<ConfigHolderType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<ConfigHolderType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new ConfigHolder19(item));
     }

@@ -8,6 +8,6 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public interface ConsistencySetterPublish {
     void publish(GraphQLBaseConsistency graphQLBaseConsistency);
-    ConsistencySetter setIdentifier(String str);
+    ConsistencySetterPublish setIdentifier(String str);
     void setDeleted(Boolean bool);
 }

@@ -10,6 +10,11 @@ public final class ContainerHolder16 extends BaseModel implements ContainerHolde
         super(node);
     }
 
+    // For a node already known to be non-null.
+    public ContainerHolder16(RawNode node, int unused) {
+        super(node);
+    }
+
     @Override
     public final VideoContainerApi getContainer() {
         RawNode n = reader.getNode(103772132);

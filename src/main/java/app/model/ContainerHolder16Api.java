@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface ContainerHolder16Api extends ContainerHolderApi {
+public interface ContainerHolder16Api extends ContainerHolderApi, Profile {
     VideoContainerApi getContainer();
 }

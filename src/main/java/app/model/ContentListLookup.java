@@ -15,7 +15,7 @@ public final class ContentListLookup extends BaseNode implements ContentListCont
 		AbstractCollection nodes = rawNode.getNodeList(283558355);
 		// The buffer is sized from the source list. Each raw node is wrapped in turn, and the
 		// whole is then copied into an ImmutableList, so callers cannot change the result.
-		AbstractCollection overrides = CollectionHelpers.newListSizedLike(nodes);
+		AbstractCollection overrides = ListFactory.newListSizedLike(nodes);
 		for( RawNode node: (AbstractCollection<RawNode>)nodes ) {
 			overrides.add( new OverlayInfo(node) );
 		}

@@ -1,5 +1,5 @@
 /*
- * Single count getter that passes this model to SectionFactory.countOf. CountFieldsB does the
+ * Single count getter that passes this model to ModelFields.countOf. CountFieldsB does the
  * same.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountFieldsA extends CacheHolder implements CountInterfaceA {
 
     @Override
     public int getCount() {
-        return SectionFactory.countOf(this);
+        return ModelFields.countOf(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Same count delegation as CountFieldsA, through SectionFactory.countOf, for the CountInterfaceB
+ * Same count delegation as CountFieldsA, through ModelFields.countOf, for the CountInterfaceB
  * type.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountFieldsB extends CacheHolder implements CountInterfaceB {
 
     @Override
     public int getCount() {
-        return SectionFactory.countOf(this);
+        return ModelFields.countOf(this);
     }
 }

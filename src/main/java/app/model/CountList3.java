@@ -16,7 +16,7 @@ public final class CountList3 extends TreeBackedModel implements CountListModelI
     @Override
     public final ImmutableList getItems() {
         AbstractCollection children = tree.getTreeList(96356950);
-        AbstractCollection items = CollectionHelpers.newSizedList(children);
+        AbstractCollection items = ListFactory.newSizedList(children);
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
             // One wrapper is made per child, in the tree's order.
             items.add(new MediaSourceLoaderExt(child));

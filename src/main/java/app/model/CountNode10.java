@@ -1,5 +1,5 @@
 /*
- * Holds one count, read by SectionFactory.readCount, the same helper CounterNode4 uses.
+ * Holds one count, read by ModelFields.readCount, the same helper CounterNode4 uses.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class CountNode10 extends CacheHolder implements CountModel2 {
 
    @Override
    public int getCount() {
-      return SectionFactory.readCount(this);
+      return ModelFields.readCount(this);
    }
 }

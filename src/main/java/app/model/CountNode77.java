@@ -1,5 +1,5 @@
 /*
- * Count view; the int comes from SectionFactory.getCount applied to this node.
+ * Count view; the int comes from ModelFields.getCount applied to this node.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class CountNode77 extends ContextNode implements CountHolder8Provid
 
    @Override
    public final int getCount() {
-      return SectionFactory.getCount(this);
+      return ModelFields.getCount(this);
    }
 }

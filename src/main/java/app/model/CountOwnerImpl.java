@@ -11,7 +11,7 @@ public final class CountOwnerImpl extends BaseModel implements CountOwnerImplApi
     }
     
     @Override
-    public final CountNode getCount() {
+    public final CountNodeImpl3 getCount() {
         RawNode node = rawNode.getNode(112202875);
         return (node != null) ? new CountNodeImpl3(node, 0) : null;
     }

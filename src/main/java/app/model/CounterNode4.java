@@ -1,5 +1,5 @@
 /*
- * Holds one count, read by the shared SectionFactory.readCount helper rather than a key on this
+ * Holds one count, read by the shared ModelFields.readCount helper rather than a key on this
  * class.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CounterNode4 extends CacheHolder implements CounterModel {
 
    @Override
    public int getCount() {
-      return SectionFactory.readCount(this);
+      return ModelFields.readCount(this);
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Model view over a RawNode that exposes a currency child, looked up by a fixed key and wrapped as
- * a CurrencyNode.
+ * a CurrencyNodeModel.
  */
 package app.model;
 
@@ -15,7 +15,7 @@ public final class CurrencyNodeFirst extends BaseModel implements CurrencyNodeFi
         RawNode node = this.nodeStore.getNode(-1960208435);
         // Returns null when the store holds no node for the key.
         if (node != null) {
-            return new CurrencyNode(node, 0);
+            return new CurrencyNodeModel(node, 0);
         }
         return null;
     }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class DeletedBuilder extends ThreadFolderInfo implements DeletionOwnerSetCacheId, DeletionSetterSetCacheId {
    @Override
-   public final DeletionOwner setCacheId(String cacheId) {
+   public final DeletionOwnerSetCacheId setCacheId(String cacheId) {
       CacheIdHelper.setCacheId(this, cacheId);
       return this;
    }

@@ -8,7 +8,7 @@ public final class DeletionBuilder extends GraphModelBuilderBase
   }
 
   @Override
-  public final DeletionOwner withId(String id) {
+  public final DeletionOwnerWithId withId(String id) {
     setString_2("id", id);
     return this;
   }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface DeletionOwnerWithId {
-    DeletionOwner withId(String id);
+    DeletionOwnerWithId withId(String id);
     void setLocalIsDeleted(Boolean localIsDeleted);
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface DeletionSetterSetCacheId {
-    DeletionOwner setCacheId(String cacheId);
+    DeletionOwnerSetCacheId setCacheId(String cacheId);
     void setLocalIsDeleted(Boolean value);
 }

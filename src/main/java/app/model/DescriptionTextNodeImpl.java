@@ -11,6 +11,6 @@ public final class DescriptionTextNodeImpl extends ContextNode implements Descri
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

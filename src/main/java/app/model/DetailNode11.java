@@ -15,7 +15,7 @@ public final class DetailNode11 extends BaseModel implements TextLinks2 {
     }
 
     @Override
-    public final RangeFields getLink() {
+    public final RangeFieldsApi getLink() {
         RawNode rawNode = reader.getOptionalTree(1134485835);
         if (rawNode != null) {
             return new RangeNode19(rawNode, 0);

@@ -70,11 +70,11 @@ public final class DetailedNode extends TreeWrapper implements DetailedApi {
 
   @Override
   public final String getId() {
-    return CommonGetters.readId(this);
+    return ModelFields.readId(this);
   }
 
   @Override
   public final String getText() {
-    return CommonGetters.readText(this);
+    return ModelFields.readText(this);
   }
 }

@@ -17,7 +17,7 @@ public final class EdgeListNode7 extends BaseNode implements EdgeListEdges {
     public ImmutableList getEdges() {
         AbstractCollection rawOptions = node.getNodeList(104993457);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new EdgeNodeImpl(rawNode));
         }

@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface EditorStateEditorCursor extends EditorState {
     EditorCursor getEditorCursor();
     EditorSelection getEditorSelection();

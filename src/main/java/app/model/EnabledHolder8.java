@@ -18,7 +18,7 @@ public final class EnabledHolder8 extends BaseModel implements EnabledViewSubjec
 
   public EnabledHolder8(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public EnabledHolder8(TreeNode reader, int i) {

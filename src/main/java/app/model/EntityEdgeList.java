@@ -24,7 +24,7 @@ public final class EntityEdgeList extends BaseModel implements ConnectionHolder3
         AbstractCollection items = this.rootNode.getTreeList(-325194478);
         // newListLike creates the working collection from the source list. Each source node then
         // adds one wrapper, in iterator order.
-        AbstractCollection edges = CollectionHelpers.newListLike(items);
+        AbstractCollection edges = ListFactory.newListLike(items);
         Iterator iter = items.iterator();
         while (iter.hasNext()) {
             TreeNode edgeNode = ExceptionFactory2.nextNode(iter);

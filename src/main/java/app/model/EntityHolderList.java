@@ -24,7 +24,7 @@ public final class EntityHolderList extends BaseModel implements EntityHolderLis
   public ImmutableList<EntityListHolderType> getEntityHolders() {
     // Each call rebuilds every wrapper from the tree, and no child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(104993457);
-    AbstractCollection<EntityListHolderType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<EntityListHolderType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new EntityListHolder(item));
     }

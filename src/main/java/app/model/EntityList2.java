@@ -24,7 +24,7 @@ public final class EntityList2 extends BaseModel implements EntityListTypeEntiti
     // Every child goes through EntityContainer's checking constructor, and each call builds new
     // wrappers. No child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(104993457);
-    AbstractCollection<EntityContainerType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<EntityContainerType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new EntityContainer(item));
     }

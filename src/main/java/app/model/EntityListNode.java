@@ -17,7 +17,7 @@ public final class EntityListNode extends BaseModel implements EntityListModelAp
 		// Builds a fresh list on each call, so two stored spans give two new RangeNode9 objects in
 		// stored order.
 		AbstractCollection nodes = nodeStore.getNodeList(-938283306);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListFactory.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		items.add(new RangeNode9(item));
 		}

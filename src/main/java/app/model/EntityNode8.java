@@ -55,6 +55,6 @@ public final class EntityNode8 extends ContextNode implements MetaInterfaceEntit
 
     @Override // app.model.MetaInterface
     public final String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

@@ -14,7 +14,7 @@ public final class EntryGroup2 extends BaseNode implements ComposerATypeEntry {
     }
 
     @Override
-    public final ComponentRef getEntry() {
+    public final ExperienceCardSourceMusicSong getEntry() {
         RawNode rawNode = this.node.getOptionalTree(768356679);
         if (rawNode != null) {
             return new MusicSongAttachmentNode(rawNode, 0);

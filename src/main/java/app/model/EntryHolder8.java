@@ -14,6 +14,6 @@ public final class EntryHolder8 extends BaseModel implements EntryHolder8View {
 
   public EntryHolder8(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

@@ -16,7 +16,7 @@ public final class EntryList7 extends TreeBackedModel implements EntryListModelA
     @Override
     public final ImmutableList getEntries() {
         AbstractCollection children = tree.getTreeList(96356950);
-        AbstractCollection items = CollectionHelpers.newSizedList(children);
+        AbstractCollection items = ListFactory.newSizedList(children);
         // Children are wrapped in the order the tree returns them, one wrapper per child.
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
             items.add(new VideoTemplateStickerSet((RawNode) child));

@@ -30,7 +30,7 @@ public final class EntryListHolder10 extends BaseModel implements GroupedList2 {
 
   public EntryListHolder10(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public EntryListHolder10(TreeNode reader, int i) {

@@ -18,7 +18,7 @@ public final class EntryListNode5 extends BaseNode implements EntryListContractE
     public ImmutableList getEntryImages() {
         AbstractCollection rawOptions = node.getNodeList(96356950);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new ContentItemHolder3(rawNode));
         }

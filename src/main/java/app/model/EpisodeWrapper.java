@@ -10,7 +10,7 @@ public final class EpisodeWrapper extends BaseNode implements EpisodeHolder {
     @Override
     public ComposerInfoActive getEpisodeInfo() {
         // The getNode result is wrapped directly, with no null check.
-        ComposerNode episodeInfo = new ComposerModel(nodeStore.getNode(370963806));
+        ComposerInfoActive episodeInfo = new ComposerModel(nodeStore.getNode(370963806));
         return episodeInfo;
     }
     public EpisodeWrapper(RawNode node, int flags) {

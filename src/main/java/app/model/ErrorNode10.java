@@ -12,7 +12,7 @@ public final class ErrorNode10 extends CacheHolder implements ErrorHolder2ErrorT
 
   @Override
   public final String getErrorText() {
-    return TreeAccess.readErrorText(this);
+    return ModelFields.getErrorText(this);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class ErrorNodeB extends CacheHolder implements ErrorHolderBErrorTe
 
   @Override
   public final String getErrorTextB() {
-    return TreeAccess.readErrorText(this);
+    return ModelFields.getErrorText(this);
   }
 
   @Override

@@ -1,8 +1,8 @@
 /*
- * Typed access to the extra node (ExtraNode5). MediaWrapperNode3 and PromptContainer implement it.
+ * Typed access to the extra node (ExtraNode5Api). MediaWrapperNode3 and PromptContainer implement it.
  */
 package app.model;
 
 public interface ExtraHolder6 {
-    ExtraNode5 getExtraNode();
+    ExtraNode5Api getExtraNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ExtraNode2Impl6 extends BaseModel {
+public class ExtraNode2Impl6 extends BaseModel implements ExtraNode2Api {
     public ExtraNode2Impl6(ModelFields handle, int unused) {
         super(handle, unused);
     }

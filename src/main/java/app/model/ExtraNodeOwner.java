@@ -1,8 +1,8 @@
 /*
- * Exposes the extra node (ExtraNode2). ExtraNodeOwnerImpl implements it.
+ * Exposes the extra node (ExtraNode2Api). ExtraNodeOwnerImpl implements it.
  */
 package app.model;
 
 public interface ExtraNodeOwner {
-    ExtraNode2 getExtraNode();
+    ExtraNode2Api getExtraNode();
 }

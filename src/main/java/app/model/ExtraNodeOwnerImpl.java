@@ -11,7 +11,7 @@ public final class ExtraNodeOwnerImpl extends BaseModel implements ExtraNodeOwne
     }
     
     @Override
-    public final ExtraNode2 getExtraNode() {
+    public final ExtraNode2Api getExtraNode() {
         RawNode node = rawNode.getNode(-1146666192);
         return (node != null) ? new ExtraNode2Impl6(node, 0) : null;
     }

@@ -15,7 +15,7 @@ public final class FeedRoot3 extends BaseNode implements UserSettingsFeedPage {
     public final FeedPageView getFeedPage() {
         // This child is required, so it is always wrapped and never null-checked here.
         RawNode rawNode = NodeStore.getRequiredChild(726981872);
-        return new FeedPageNode(rawNode);
+        return new FeedPageNodeModel(rawNode);
     }
 
     @Override

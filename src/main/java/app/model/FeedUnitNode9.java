@@ -13,13 +13,13 @@ public final class FeedUnitNode9 extends BaseNode implements FeedUnitNodeHolder 
   @Override
   public final UrlItemActionEnabled getNodeHolder() {
     RawNode holder = store.getNodeValue(-1862727917);
-    return (UrlItem) ((holder != null) ? new BusinessActionLink(holder, 0) : null);
+    return (UrlItemActionEnabled) ((holder != null) ? new BusinessActionLink(holder, 0) : null);
   }
 
   @Override
   public final UrlItemAltActionEnabled getListHolder() {
     RawNode holder = store.getNodeValue(-5095583);
-    return (UrlItemAlt) ((holder != null) ? new BusinessActionButton(holder, 0) : null);
+    return (UrlItemAltActionEnabled) ((holder != null) ? new BusinessActionButton(holder, 0) : null);
   }
 
   @Override

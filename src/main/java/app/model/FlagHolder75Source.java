@@ -1,6 +1,6 @@
 /*
- * The flag contract, giving the link (LinkValue). One kind of LinkSource; FlagHolder75 and
- * LinkSourceImpl implement it. FlagWrapper27 and LinkBlock4 hold it as LinkSource.
+ * The flag contract, giving the link (LinkValue). One kind of LinkSource; FlagHolder75
+ * implements it (LinkSourceImpl is LinkSourceEnabledFlag). FlagWrapper27 and LinkBlock4 hold it as LinkSource.
  */
 package app.model;
 

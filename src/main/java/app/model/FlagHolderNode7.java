@@ -18,7 +18,7 @@ public final class FlagHolderNode7
      * node is wrapped with FlagNode51's two-argument constructor, so that node is not checked.
      */
     @Override
-    public final FlagValue getFlag() {
+    public final FlagValueApi getFlag() {
         TreeNode rawNode = fieldReader.readNode(NODE_OPTIONS);
         return rawNode != null ? new FlagNode51(rawNode, 0) : null;
     }

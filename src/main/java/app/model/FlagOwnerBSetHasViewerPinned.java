@@ -6,5 +6,5 @@ package app.model;
 
 public interface FlagOwnerBSetHasViewerPinned {
     void setHasViewerPinned(Boolean bool);
-    FlagOwnerB setId(String id);
+    FlagOwnerBSetHasViewerPinned setId(String id);
 }

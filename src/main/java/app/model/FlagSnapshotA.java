@@ -9,6 +9,11 @@ public final class FlagSnapshotA extends BaseModel implements FlagApiA {
         Preconditions.checkArg(rootNode, 0);
     }
 
+    // For a node already known to be non-null.
+    public FlagSnapshotA(TreeNode rootNode, int unused) {
+        super(rootNode);
+    }
+
     @Override
     public boolean isFlagA() {
         return treeNode.getBoolean(118870112);

@@ -25,7 +25,7 @@ public final class FloatListDataClass extends DataClassSuper {
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
                 // matches the bit-based hash below.
                 if (Float.compare(value, other.value) == 0
-                        && KotlinIntrinsics.areEqual(items, other.items)) {
+                        && ArgumentChecks.areEqual(items, other.items)) {
                     return true;
                 }
             }
@@ -39,6 +39,6 @@ public final class FloatListDataClass extends DataClassSuper {
         // For 0.0f the bits are 0, so the starting hash is 0, while -0.0f gives different bits and
         // so a different seed.
         int hash = Float.floatToIntBits(value) * 31;
-        return HashCodeUtils.addHashCode(items, hash);
+        return HashSteps.addObject(items, hash);
     }
 }

@@ -10,6 +10,6 @@ public final class FooterNode20 extends ContextNode implements FooterNodeModelTy
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

@@ -11,6 +11,6 @@ public final class FooterTextNodeImpl extends ContextNode implements FooterTextN
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one child of the RawNode through BoolHolderIfaceC, wrapping it as a FrameNode or
+ * Exposes one child of the RawNode through BoolHolderIfaceC, wrapping it as a FrameNodeModel or
  * returning null when it is absent.
  */
 package app.model;
@@ -15,7 +15,7 @@ public final class FrameHolder extends BaseNode implements BoolHolderIfaceCFrame
   public final BoolHolderIfaceB getFrame() {
     final RawNode value = node.getNode(-1414644877);
     if(value == null) return null;
-    return new app.model.FrameNode(value, 0);
+    return new FrameNodeModel(value, 0);
   }
 
   public

@@ -11,9 +11,9 @@ public final class FrameHolder3 extends BaseModel implements FrameRefApi {
   }
 
   @Override
-  public final RegionRefModel getFrame() {
+  public final RegionRefApiKind2 getFrame() {
     TreeNode treenode = tree.getNode(564950663);
-    RegionRef result = null;
+    RegionRefApiKind2 result = null;
     if (treenode != null) {
       result = new RegionHolder(treenode, 0);
     }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the frame (RegionRef). Kept apart from the FrameRef class; FrameHolder3 implements
+ * Typed access to the frame (RegionRefApiKind2). Kept apart from the FrameRef class; FrameHolder3 implements
  * it.
  */
 package app.model;
 
 public interface FrameRefApi {
-    RegionRefModel getFrame();
+    RegionRefApiKind2 getFrame();
 }

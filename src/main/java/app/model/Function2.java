@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import kotlin.coroutines.Continuation;
+
 public interface Function2 {
     Continuation create(Object value, Continuation continuation);
     Object invoke(Object value, Object continuation);

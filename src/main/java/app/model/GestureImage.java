@@ -11,6 +11,6 @@ public final class GestureImage extends CacheHolder
 
     @Override
     public final String getUrl() {
-        return TreeUrlReader.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

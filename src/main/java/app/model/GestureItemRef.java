@@ -11,6 +11,6 @@ public final class GestureItemRef extends CacheHolder
 
     @Override
     public final String getId() {
-        return TreeIdReader.readId(this);
+        return ModelFields.readId(this);
     }
 }

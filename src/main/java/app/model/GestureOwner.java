@@ -24,11 +24,11 @@ public final class GestureOwner extends CacheHolder
 
     @Override
     public final String getId() {
-        return TreeIdReader.readId(this);
+        return ModelFields.readId(this);
     }
 
     @Override
     public final String getName() {
-        return TreeNameReader.readName(this);
+        return ModelFields.getName(this);
     }
 }

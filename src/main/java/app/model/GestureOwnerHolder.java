@@ -17,6 +17,6 @@ public final class GestureOwnerHolder extends CacheHolder
 
     @Override
     public final String getId() {
-        return TreeIdReader.readId(this);
+        return ModelFields.readId(this);
     }
 }

@@ -52,6 +52,7 @@ public final class GraphQlNodeUtil {
     private static final int MEDIA_TITLE = "media_title".hashCode();
     private static final int MEDIA_TYPE = "media_type".hashCode();
     private static final int MESSAGE = "message".hashCode();
+    private static final int METADATA = "metadata".hashCode();
     private static final int MESSAGE_TEXT = "message_text".hashCode();
     private static final int NEXT_CURSOR = "next_cursor".hashCode();
     private static final int NODE_ID = "node_id".hashCode();
@@ -500,8 +501,20 @@ public final class GraphQlNodeUtil {
         return node.getEnum(KIND, defaultValue);
     }
 
+    public static KindEnum2 getKind(Object model) {
+        return ResponseTree.of(model).getEnum(KIND, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static MetadataEnum getMetadata(Object model) {
+        return ResponseTree.of(model).getEnum(METADATA, MetadataEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
     public static <E> E getScope(ModelFields node, E defaultValue) {
         return node.getEnum(SCOPE, defaultValue);
+    }
+
+    public static <E> E readScope(ModelFields node, E defaultValue) {
+        return getScope(node, defaultValue);
     }
 
     public static <E> E getShape(ModelFields node, E defaultValue) {

@@ -7,6 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface GroupContent {
-    ImmutableList<EntryPair> getChildren();
+    ImmutableList<EntryPairApi> getChildren();
     ImmutableList<ActionHandler> getLinks();
 }

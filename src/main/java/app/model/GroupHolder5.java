@@ -36,7 +36,7 @@ public final class GroupHolder5 extends BaseModel implements GroupView2Hint {
 
   public GroupHolder5(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public GroupHolder5(TreeNode reader, int i) {

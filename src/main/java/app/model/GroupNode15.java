@@ -1,5 +1,5 @@
 /*
- * Wraps a required child tree as ButtonWrapper4 and returns it as a GroupItem, without a null
+ * Wraps a required child tree as ButtonWrapper4 and returns it as a BodyNodeIface, without a null
  * check.
  */
 package app.model;
@@ -7,8 +7,8 @@ package app.model;
 public final class GroupNode15 extends BaseNode implements GroupSpec {
    public GroupNode15(RawNode node) { super(node); }
    
-   public GroupItem getGroupItem() {
+   public BodyNodeIface getGroupItem() {
      RawNode nodeStore_new = nodeStore.getRequiredTree(476216923);
-     return (GroupItem)(new ButtonWrapper4(nodeStore_new));
+     return (BodyNodeIface)(new ButtonWrapper4(nodeStore_new));
    }
 }

@@ -11,9 +11,9 @@ public final class GroupOwner extends BaseModel implements GroupOwnerRef {
   }
 
   @Override
-  public final ItemGroupRefLikeKind2 getGroup() {
+  public final ItemGroupRefApi getGroup() {
     TreeNode treenode = tree.getNode(1531715286);
-    ItemGroupRef result = null;
+    ItemGroupRefApi result = null;
     if (treenode != null) {
       result = new ItemGroup6(treenode, 0);
     }

@@ -9,6 +9,11 @@ public final class GroupOwnerNode extends BaseModel implements ActionMetaTargetO
         super(raw);
     }
 
+    // For a node already known to be non-null.
+    public GroupOwnerNode(RawNode raw, int unused) {
+        super(raw);
+    }
+
     @Override
     public StoryBaseApi getOwnerInfo() {
         RawNode r = graphQlFieldReader.getRequiredNode(-1536752643);

@@ -1,8 +1,8 @@
 /*
- * The group owner ref contract, giving the group (ItemGroupRef). Implemented by GroupOwner.
+ * The group owner ref contract, giving the group (ItemGroupRefApi). Implemented by GroupOwner.
  */
 package app.model;
 
 public interface GroupOwnerRef {
-    ItemGroupRefLikeKind2 getGroup();
+    ItemGroupRefApi getGroup();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class GroupPendingBuilder extends ThreadFolderInfo implements GroupPostOwnerSetCacheId, GroupPostSetterSetCacheId {
    @Override
-   public final GroupPostOwner setCacheId(String cacheId) {
+   public final GroupPostOwnerSetCacheId setCacheId(String cacheId) {
       // Unlike builders that go through CacheIdHelper, this both tracks the cache id on the params
       // and stores it under cache_id, without a null check.
       BuilderParams builderParams = super.params;

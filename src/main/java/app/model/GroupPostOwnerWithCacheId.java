@@ -5,7 +5,7 @@
 package app.model;
 
 public interface GroupPostOwnerWithCacheId {
-    GroupPostOwner withCacheId(String cacheId);
+    GroupPostOwnerWithCacheId withCacheId(String cacheId);
     void setId(String id);
     void setLocalGroupDidDelete(Boolean localGroupDidDelete);
     void setLocalGroupDidPublishNow(Boolean localGroupDidPublishNow);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface GroupPostSetterSetCacheId {
-    GroupPostOwner setCacheId(String cacheId);
+    GroupPostOwnerSetCacheId setCacheId(String cacheId);
     void setId(String id);
     void setLocalGroupDidDelete(Boolean value);
     void setLocalGroupDidPublishNow(Boolean value);

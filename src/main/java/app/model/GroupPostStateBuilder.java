@@ -11,7 +11,7 @@ public final class GroupPostStateBuilder extends GraphModelBuilderBase
   }
 
   @Override
-  public final GroupPostOwner withCacheId(String cacheId) {
+  public final GroupPostOwnerWithCacheId withCacheId(String cacheId) {
     setString_2("cache_id", cacheId);
     return this;
   }

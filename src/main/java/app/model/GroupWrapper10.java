@@ -11,7 +11,7 @@ public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecIte
     public ItemListHolderContractFirstItem getItems() {
         // This is wrapped unconditionally, unlike the findNode lookups that return null when
         // nothing is found.
-        ItemListHolder nodeA = new ItemListWrapper28(nodeStore.getNode(1364709641));
+        ItemListHolderContractFirstItem nodeA = new ItemListWrapper28(nodeStore.getNode(1364709641));
         return nodeA;
     }
     public GroupWrapper10(RawNode node, int flags) {

@@ -15,9 +15,9 @@ public final class GroupWrapper4 extends BaseModel implements GroupContent {
   }
 
   @Override
-  public final ImmutableList<EntryPair> getChildren() {
+  public final ImmutableList<EntryPairApi> getChildren() {
     AbstractCollection<RawNode> in = reader.getList(-861206598);
-    AbstractCollection<EntryPair> out = ListFactory.createList(in);
+    AbstractCollection<EntryPairApi> out = ListFactory.createList(in);
     for (RawNode r : in) {
       // The checking constructor is used, so every element node goes through ArgChecks.checkNode
       // before it is wrapped.

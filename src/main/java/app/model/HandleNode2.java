@@ -12,7 +12,7 @@ public final class HandleNode2 extends CacheHolder implements HandleModel {
 
     @Override
     public String getHandle() {
-        return CursorUtil.readHandle(this);
+        return ModelFields.getHandle(this);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class HandleNode2 extends CacheHolder implements HandleModel {
 
     @Override
     public String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Exposes the story header (StoryHeaderType), story media (StoryMediaType), story footer
+ * Exposes the story header (StoryHeaderType), story media (MediaModelApiMinWidth), story footer
  * (StoryFooterType) and 3 more fields. One kind of HasStory; ReelsStoryNode implements it.
  */
 package app.model;
 
 public interface HasStoryStoryHeader extends HasStory {
     StoryHeaderType getStoryHeader();
-    StoryMediaType getStoryMedia();
+    MediaModelApiMinWidth getStoryMedia();
     StoryFooterModel getStoryFooter();
     HasStoryTarget getStoryTarget();
     HasAttachment getStoryAction();

@@ -1,7 +1,7 @@
 package app.model;
 
 import X._00HS;
-import X._0M66;
+import app.model._0M66;
 
 import com.meta.hatch.ui.chat.actions.HatchBrowserViewerLayoutKt;
 

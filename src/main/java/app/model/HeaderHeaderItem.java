@@ -1,11 +1,11 @@
 /*
- * The header header item contract, giving the header item (Footer), footer item (Hint) and kind. One
+ * The header header item contract, giving the header item (Footer), footer item (HintSpecLink) and kind. One
  * kind of Header; HeaderHolder7 implements it. ActionHolder16 and ContainerWrapper7 hold it as Header.
  */
 package app.model;
 
 public interface HeaderHeaderItem extends Header {
     Footer getHeaderItem();
-    HintModel getFooterItem();
+    HintSpecLink getFooterItem();
     String getKind();
 }

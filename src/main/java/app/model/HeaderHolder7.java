@@ -30,9 +30,9 @@ public final class HeaderHolder7 extends BaseModel implements HeaderHeaderItem, 
     }
 
     @Override
-    public HintModel getFooterItem() {
+    public HintSpecLink getFooterItem() {
         TreeNode node = this.reader.getNode(1679112725);
-        Hint result;
+        HintSpecLink result;
         if (node != null) {
             result = new HintItem(node, 0);
         } else {

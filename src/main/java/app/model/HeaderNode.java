@@ -9,6 +9,11 @@ public final class HeaderNode extends BaseNode implements HeaderItemSpec, Header
         super(raw);
         ArgumentChecks.checkNode(raw, 0);
     }
+
+    // For a node already known to be non-null.
+    public HeaderNode(RawNode raw, int unused) {
+        super(raw);
+    }
     @Override
     public final String getDescription() {
         return nodeStore.getString(1262736995);

@@ -10,6 +10,6 @@ public final class HeaderNode26 extends ContextNode implements HeaderNodeModelAp
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

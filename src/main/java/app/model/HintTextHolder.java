@@ -13,7 +13,7 @@ public final class HintTextHolder extends BaseModel implements HintTextView {
 
   public HintTextHolder(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public HintTextHolder(TreeNode reader, int i) {

@@ -13,7 +13,7 @@ public final class IconHolder10 extends BaseModel implements IconHolder10View {
 
   public IconHolder10(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public IconHolder10(TreeNode reader, int i) {

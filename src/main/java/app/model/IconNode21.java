@@ -10,6 +10,6 @@ public final class IconNode21 extends ContextNode implements IconNodeModelType {
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

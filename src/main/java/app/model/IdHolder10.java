@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface IdHolder10 {
+public interface IdHolder10 extends ActionHolderType {
     String getId();
 }

@@ -10,6 +10,6 @@ public final class IdNodeImpl extends ContextNode implements IdNode10 {
 
     @Override
     public final String getId() {
-        return BodyUtils.readId(this);
+        return ModelFields.readId(this);
     }
 }

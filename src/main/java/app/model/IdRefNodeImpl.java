@@ -10,6 +10,6 @@ public final class IdRefNodeImpl extends ContextNode implements IdRefNode2 {
 
     @Override
     public final String getId() {
-        return BodyUtils.readId(this);
+        return ModelFields.readId(this);
     }
 }

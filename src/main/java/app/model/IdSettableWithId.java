@@ -5,6 +5,6 @@
 package app.model;
 
 public interface IdSettableWithId {
-    IdSettable withId(String id);
+    IdSettableWithId withId(String id);
     void setMessage(MessageTextHolder message);
 }

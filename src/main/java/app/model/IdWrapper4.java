@@ -9,6 +9,11 @@ public final class IdWrapper4 extends BaseModel implements IdHolder10 {
     ParamChecks.checkNotNull(treeNode, 0);
   }
 
+  // For a node already known to be non-null.
+  public IdWrapper4(TreeNode treeNode, int unused) {
+    super(treeNode);
+  }
+
   @Override
   public String getId() {
     TreeNode node = this.store;

@@ -4,14 +4,14 @@
  */
 package app.model;
 
-public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHolderNodeHolder {
+public final class IdentifiedHolderNode extends BaseNode implements IdentifiedHolderContract {
 
     public IdentifiedHolderNode(RawNode node) {
         super(node);
     }
 
     @Override
-    public final Identified getIdentified() {
+    public final IdentifiedContract getIdentified() {
         RawNode child = rawNode.getNode(3386882);
         return child != null ? new IdentifiedNode46(child, 0) : null;
     }

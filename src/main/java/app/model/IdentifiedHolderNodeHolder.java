@@ -1,6 +1,6 @@
 /*
  * Read view over an identified holder node: its identified. It is the IdentifiedHolder kind that
- * IdentifiedHolderNode and IdentifiedWrapper6 implement. ChildNodeAdapterK and EntityNode hold it as
+ * IdentifiedWrapper6 implements (IdentifiedHolderNode is IdentifiedHolderContract). ChildNodeAdapterK and EntityNode hold it as
  * IdentifiedHolder.
  */
 package app.model;

@@ -12,6 +12,6 @@ public final class IdentifiedModel7 extends ContextNode implements IdentifiedCon
 
   @Override
   public String getId() {
-    return IdAndUriReader.readId(this);
+    return ModelFields.readId(this);
   }
 }

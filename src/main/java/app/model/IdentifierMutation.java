@@ -13,7 +13,7 @@ public final class IdentifierMutation extends MutationBase implements Consistenc
   }
 
   @Override
-  public ConsistencySetter setIdentifier(String str) {
+  public ConsistencySetterPublish setIdentifier(String str) {
     // Unlike the other id setters in these mutations, this one rejects a null id, and removeCache
     // runs with the id before the id field is written.
     ArgumentChecks.checkNotNull(str, 0);

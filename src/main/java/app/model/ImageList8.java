@@ -20,11 +20,11 @@ public final class ImageList8 extends BaseNode implements ImageListLike {
       AbstractCollection collection = tree.getListField(186938788);
       // CollectionHelpers.newList builds a new working list from the source collection on every
       // call.
-      AbstractCollection images = CollectionHelpers.newList(collection);
+      AbstractCollection images = ListFactory.newList(collection);
       Iterator iterator = collection.iterator();
 
       while(iterator.hasNext()) {
-         RawNode rawNode = IteratorHelpers.nextNode(iterator);
+         RawNode rawNode = NodeIterators.nextNode(iterator);
          // The checking constructor guards each element, since nextNode's result is not tested.
          images.add(new ImageNode31(rawNode));
       }

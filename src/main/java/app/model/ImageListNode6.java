@@ -17,7 +17,7 @@ public final class ImageListNode6 extends BaseNode implements ImageListSpecImage
     public ImmutableList getImages() {
         AbstractCollection rawOptions = node.getNodeList(96356950);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new VisualNode(rawNode));
         }

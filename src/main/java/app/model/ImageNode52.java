@@ -6,7 +6,7 @@ package app.model;
 
 public final class ImageNode52 extends BaseModel implements FeedPreviewProvider {
     @Override // app.model.FeedPreviewProvider
-    public PreviewImage getPreview() {
+    public PreviewImageBase getPreview() {
         RawNode tree = this.node.getTree(-815738362);
         if (tree != null) {
             return new PreviewNode(tree, 0);

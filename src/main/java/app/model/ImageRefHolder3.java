@@ -13,7 +13,7 @@ public final class ImageRefHolder3 extends BaseModel implements ImageRefViewUri 
 
   public ImageRefHolder3(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public ImageRefHolder3(TreeNode reader, int i) {

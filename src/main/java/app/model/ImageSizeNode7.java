@@ -13,16 +13,16 @@ public final class ImageSizeNode7 extends TreeWrapper implements ImageSizeApiUri
 
   @Override
   public final int getHeight() {
-    return NodeGetters.readHeight(this);
+    return ModelFields.readHeight(this);
   }
 
   @Override
   public final String getUri() {
-    return CommonGetters.readUri(this);
+    return ModelFields.readUri(this);
   }
 
   @Override
   public final int getWidth() {
-    return SizeGetters.readWidth(this);
+    return ModelFields.readWidth(this);
   }
 }

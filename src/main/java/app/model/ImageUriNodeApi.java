@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ImageUriNodeApi {
+public interface ImageUriNodeApi extends PageInfo3 {
     String getUri();
 }

@@ -23,7 +23,7 @@ public final class IndexedTextNodeB extends TreeWrapper implements IndexedTextAp
 
   @Override
   public final String getTypeName() {
-    return NodeGetters.readTypeName(this);
+    return ModelFields.getTypeName(this);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class InspirationAudioClipListOwner extends BaseNode implements Chi
     public final ImmutableList getAudioClips() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(94750499);
         // Each holder may still yield a null clip, so callers check getAudioClip on every element.
-        final AbstractCollection<InspirationAudioClipHolder> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationAudioClipHolder> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationAudioClipHolder(node));
         }

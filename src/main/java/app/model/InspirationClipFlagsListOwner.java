@@ -18,7 +18,7 @@ public final class InspirationClipFlagsListOwner extends BaseNode implements Cli
     public final ImmutableList getClipFlags() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(93610877);
         // Preallocated to the node count. An empty node list gives an empty list.
-        final AbstractCollection<InspirationClipFlags> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationClipFlags> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationClipFlags(node));
         }

@@ -19,7 +19,7 @@ public final class InspirationClipImageListOwner extends BaseNode implements Cli
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(100526016);
         // The list is sized from nodes, so the loop never grows it. copyOf never sees a null,
         // because every element is newly built.
-        final AbstractCollection<InspirationClipImage> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationClipImage> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationClipImage(node));
         }

@@ -18,7 +18,7 @@ public final class InspirationClipListOwner extends BaseNode implements ClipList
     public final ImmutableList getClips() {
         // An empty node list gives an empty list, and the wrappers keep the store's order.
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(100526016);
-        final AbstractCollection<StoryStatus> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<StoryStatus> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new StoryStatus(node));
         }

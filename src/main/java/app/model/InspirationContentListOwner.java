@@ -19,7 +19,7 @@ public final class InspirationContentListOwner extends BaseNode implements Inspi
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(104993457);
         // Sized to the node count. Order follows the store, and an empty node list gives an empty
         // list.
-        final AbstractCollection<InspirationContentOwner> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationContentOwner> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationContentOwner(node));
         }

@@ -18,7 +18,7 @@ public final class InspirationMediaOwner extends BaseNode implements MediaOwnerA
     public final ImmutableList getMediaItems() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(-738997328);
         // One page per raw node, in store order, returned as a new immutable copy on each call.
-        final AbstractCollection<VideoTemplateMediaPage> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<VideoTemplateMediaPage> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new VideoTemplateMediaPage(node));
         }

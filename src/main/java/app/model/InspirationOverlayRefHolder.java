@@ -13,7 +13,7 @@ public final class InspirationOverlayRefHolder extends BaseNode implements Overl
     @Override
     public final CaptionSetAccess getOverlay() {
         final RawNode node = NodeStore.getRequiredNode(-1488085972);
-        return new CaptionSet(node);
+        return new CaptionSetWrapper(node);
     }
 
     public InspirationOverlayRefHolder(final RawNode node, final int marker) {

@@ -18,7 +18,7 @@ public final class InspirationTitledGroup extends BaseNode implements TitledGrou
     public final ImmutableList getChildren() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(329624972);
         // One item per raw node, in store order; an empty node list gives an empty result.
-        final AbstractCollection<TitledGroupItem> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<TitledGroupItem> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new TitledGroupItem(node));
         }

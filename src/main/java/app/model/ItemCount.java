@@ -11,6 +11,6 @@ public final class ItemCount extends CacheHolder implements ItemCountLike {
 
     @Override
     public final int getCount() {
-        return SectionFactory.getCount(this);
+        return ModelFields.readCount(this);
     }
 }

@@ -17,7 +17,7 @@ public final class ItemHolderA2 extends BaseModel implements ItemHolderA2Api, Pa
     TreeNode node = reader.getNode(-303793002);
     // A missing node yields null rather than an empty wrapper, and a present one gets a fresh
     // wrapper on every call.
-    return (node != null) ? new ReferenceNode(node, 0) : null;
+    return (node != null) ? new ReferenceNodeModel(node, 0) : null;
   }
   @Override
   public final SettingsSource getSecondChild() {

@@ -21,7 +21,7 @@ public final class ItemList34 extends BaseModel implements ItemListTypeItems {
   @Override
   public ImmutableList getItems() {
     AbstractCollection<RawNode> items = this.tree.getTreeList(96356950);
-    AbstractCollection out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new ItemImpl3(item));
     }

@@ -19,9 +19,9 @@ public final class ItemListHolder31 extends BaseNode implements PromptAltHolderI
      * it.
      */
     @Override
-    public final ImmutableList<ButtonWrapper> getItemList() {
+    public final ImmutableList<ToggleInfoButtonUrlA> getItemList() {
         java.util.AbstractCollection<TreeNode> nodes = reader.getNodeList(-1691168226);
-        java.util.AbstractCollection<ButtonWrapper> outList = ListFactory.newList(nodes);
+        java.util.AbstractCollection<ToggleInfoButtonUrlA> outList = ListFactory.newList(nodes);
         for (Iterator<TreeNode> it = nodes.iterator(); it.hasNext(); ) {
             TreeNode child = it.next();
             outList.add(new ButtonLinks(child));

@@ -22,7 +22,7 @@ public final class ItemListHolder36 extends BaseModel implements ItemsWithSource
   }
 
   @Override
-  public SourceView getSource() {
+  public CachedSourceContract getSource() {
     final TreeNode __value = reader.getChild(883555422);
     return __value != null ? new CachedSource(__value, 0) : null;
   }

@@ -38,7 +38,7 @@ public interface ItemListModelApiLabelG extends ItemListModelApi {
     ImmutableList getItemsJ();
     ImmutableList getItemsI();
     TitleTextModel getTitleNode();
-    ActionNodeModel getActionNode();
+    ActionOwnerApiPerform getActionNode();
     DetailRefKind getDetailNode();
     ImmutableList getItemsL();
     EnumNodeModel getEnumNode();

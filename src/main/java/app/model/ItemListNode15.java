@@ -17,7 +17,7 @@ public final class ItemListNode15 extends BaseModel implements AstAssertion4 {
   @Override
   public final ImmutableList getItems() {
     AbstractCollection children = tree.getNodeListField(-1063002692);
-    AbstractCollection newArrayList = ListUtil.newListFor(children);
+    AbstractCollection newArrayList = ListFactory.newListFor(children);
     // Each child is wrapped with the checked constructor, in the collection's iteration order.
     for (TreeNode child : (AbstractCollection<TreeNode>) children) {
       newArrayList.add(new TextBlock17((RawNode) child));

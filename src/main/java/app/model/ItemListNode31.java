@@ -277,7 +277,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     }
 
     @Override
-    public final ActionNodeModel getActionNode() {
+    public final ActionOwnerApiPerform getActionNode() {
         TreeNode node = tree.getNode(-606550693);
         // ActionNode is built unchecked from the child; the result is null when there is no child.
         return node == null ? null : new ActionNode(node, 0);

@@ -18,7 +18,7 @@ public final class ItemListNode33 extends BaseModel implements ItemListHolder13I
         AbstractCollection newCollection = ListFactory.createList(source);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
-            TreeNode c = IteratorUtil.nextNode(iterator);
+            TreeNode c = NodeIterators.nextNode(iterator);
             newCollection.add(new StatusNodeB(c));
         }
         return ImmutableList.copyOf(newCollection);

@@ -17,7 +17,7 @@ public final class ItemListWithTextNode extends BaseModel implements ItemListWit
   @Override
   public final ImmutableList getTextItems() {
     AbstractCollection children = tree.getNodeListField(-938283306);
-    AbstractCollection newArrayList = ListUtil.newListFor(children);
+    AbstractCollection newArrayList = ListFactory.newListFor(children);
     // Every child becomes a CountNode28 through the checked constructor; an empty children
     // collection yields an empty list.
     for (TreeNode child : (AbstractCollection<TreeNode>) children) {

@@ -10,7 +10,7 @@ public final class ItemListWrapper2 extends BaseModel implements ItemListFirstIt
     AbstractCollection collection = NodeStore.getChildNodeList(96356950);
     // Sized to the child count, then copied, so callers get an immutable list that keeps node
     // order.
-    AbstractCollection items = CollectionHelpers.newArrayListSized(collection);
+    AbstractCollection items = ListFactory.newSizedList(collection);
     for (TreeNode node : (AbstractCollection<TreeNode>) collection) {
       items.add(new ListItemWrapper(node)); }
     return ImmutableList.copyOf(items); }

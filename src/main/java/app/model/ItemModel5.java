@@ -15,7 +15,7 @@ public final class ItemModel5 extends BaseModel implements ItemModelApi {
     // requireChild results go straight to the checking constructor, so no null branch is written
     // here.
     RawNode child = GraphQlFieldReader.requireChild(865142883);
-    return new ConfigModel(child);
+    return new ConfigModelRecord(child);
   }
   @Override
   public UriRefProvider getExtras() {

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class ItemPairTree extends app.model.ContextNode
-	implements app.model.Channel {
+	implements app.model.ChannelMessages {
 	public ItemPairTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

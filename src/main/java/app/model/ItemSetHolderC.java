@@ -12,7 +12,7 @@ public final class ItemSetHolderC extends BaseModel implements AdNode {
   }
 
   @Override
-  public final UriLink4 getCreative() {
+  public final UriLink4Api getCreative() {
     // ItemSetB.getOwner reads this same key. Here the child is treated as a UriLinkD, which
     // exposes only isEnabled, and null is returned when the field is empty.
     var child = node.getNodeField(9563646);

@@ -13,6 +13,6 @@ public abstract class KeyBuilder extends DataClassSuper {
     public static String buildKey(String base, int firstValue, int secondValue, boolean firstFlag, boolean secondFlag) {
         // The parts go in the order base, first flag, first value, second flag, second value, so
         // buildKey("a", 3, 7, true, false) gives "a|1|3|0|7".
-        return ArgChecks2.join("|", Arrays.asList(base, firstFlag ? "1" : "0", String.valueOf(firstValue), secondFlag ? "1" : "0", String.valueOf(secondValue)));
+        return String.join("|", Arrays.asList(base, firstFlag ? "1" : "0", String.valueOf(firstValue), secondFlag ? "1" : "0", String.valueOf(secondValue)));
     }
 }

@@ -19,7 +19,7 @@ public final class LabelContainer2 extends BaseModel implements ThreadFiltersPri
    }
 
    @Override
-   public final PrimaryLabel getPrimaryLabel() {
+   public final PrimaryLabelType getPrimaryLabel() {
       RawNode h = GraphQlFieldReader.getOptionalNode(309205820);
       return h != null ? new PrimaryLabelWrapper(h, 0) : null;
    }
@@ -51,7 +51,7 @@ public final class LabelContainer2 extends BaseModel implements ThreadFiltersPri
    }
 
    @Override
-   public final TertiaryLabel getTertiaryLabel() {
+   public final TertiaryLabelType getTertiaryLabel() {
       RawNode h = GraphQlFieldReader.getOptionalNode(1410224185);
       return h != null ? new TertiaryLabelWrapper(h, 0) : null;
    }

@@ -14,7 +14,7 @@ public final class LabelHolder32 extends BaseModel implements LabelHolder324 {
 
   public LabelHolder32(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public LabelHolder32(TreeNode reader, int i) {

@@ -1,6 +1,6 @@
 /*
  * Read view over a label holder label node: its label model (TagValue). It is the LabelHolder3 kind
- * that LinkBlock3 and MetadataNodeHolder implement. ExtensionHub and ProfileHeaderNode hold it as
+ * that MetadataNodeHolder implements (LinkBlock3 is LabelHolder3Flagged). ExtensionHub and ProfileHeaderNode hold it as
  * LabelHolder3.
  */
 package app.model;

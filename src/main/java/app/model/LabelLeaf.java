@@ -10,6 +10,6 @@ public final class LabelLeaf extends ContextNode implements LabelLeafModel {
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

@@ -23,7 +23,7 @@ public final class LabelList6 extends BaseModel implements LabelListTypeLabels {
     // Every child goes through Labels3's checking constructor, and each call builds new wrappers.
     // No child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(108390809);
-    AbstractCollection<LabelsType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<LabelsType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new Labels3(item));
     }

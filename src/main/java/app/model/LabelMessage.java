@@ -11,6 +11,6 @@ public final class LabelMessage extends ContextNode implements ImageNodeViewApi 
   }
   @Override
   public final String getUri() {
-    return CommonFields.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

@@ -10,6 +10,6 @@ public final class LabelNode110 extends ContextNode implements LabelNodeModelTyp
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

@@ -12,6 +12,6 @@ public final class LabelNode78 extends TreeWrapper implements Label2Api {
 
   @Override
   public final String getLabel() {
-    return NodeGetters.readLabel(this);
+    return ModelFields.readLabel(this);
   }
 }

@@ -11,6 +11,6 @@ public final class LabelTextNodeImpl extends ContextNode implements LabelTextNod
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

@@ -11,6 +11,6 @@ public final class LabelWrapperMessage extends ContextNode implements LabelWrapp
   }
   @Override
   public final String getUri() {
-    return CommonFields.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class LayoutHolder10 extends BaseModel implements LayoutViewSection {
   public LayoutHolder10(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   @Override

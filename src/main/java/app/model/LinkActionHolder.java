@@ -14,4 +14,9 @@ public final class LinkActionHolder extends BaseModel implements LinkActionHolde
     public LinkActionHolder(RawNode rawNode) {
         super(rawNode);
     }
+
+    // For a node already known to be non-null.
+    public LinkActionHolder(RawNode rawNode, int unused) {
+        super(rawNode);
+    }
 }

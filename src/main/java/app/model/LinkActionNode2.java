@@ -16,7 +16,7 @@ public final class LinkActionNode2 extends ContextNode implements LinkActionSour
 
     @Override
     public final String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 
     @Override

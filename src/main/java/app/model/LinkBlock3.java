@@ -4,13 +4,13 @@
  */
 package app.model;
 
-public final class LinkBlock3 extends BaseModel implements LabelHolder3LabelModel {
+public final class LinkBlock3 extends BaseModel implements LabelHolder3Flagged {
     public LinkBlock3(RawNode rawNode) {
         super(rawNode);
     }
 
     @Override // app.model.LabelHolder3
-    public final TagValue getLabelModel() {
+    public final TagValueFlagged getLabelModel() {
         RawNode node = this.NodeStore.getRequiredTree(-1616727720);
         return new FlaggedItemView(node);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkInfoNode extends CacheHolder implements Node {
+public final class LinkInfoNode extends CacheHolder implements LinkInfoItemUrl {
     public LinkInfoNode(int id, int[] flags) {
         super(id, flags);
     }

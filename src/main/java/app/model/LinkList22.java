@@ -21,7 +21,7 @@ public final class LinkList22 extends BaseModel implements LinkListApiLinks {
     AbstractCollection containers = ListFactory.newList(rawContainers);
     Iterator iterator = rawContainers.iterator();
     while (iterator.hasNext()) {
-      RawNode rawContainer = TreeIterators.nextNode(iterator);
+      RawNode rawContainer = NodeIterators.nextNode(iterator);
       containers.add(new LinkContainer5(rawContainer));
     }
     return ImmutableList.copyOf(containers);

@@ -7,7 +7,7 @@ package app.model;
 public final class LinkLookup extends BaseNode implements LinkLookupHolder  {
 
 	@Override
-	public LinkWrapper getLink() {
+	public LinkContentNode getLink() {
 		RawNode node = rawNode.getNode(-1031163464);
 		if( node != null ) return new LinkContentNode( node, 0 );
 		return null;

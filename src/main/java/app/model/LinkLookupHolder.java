@@ -1,9 +1,9 @@
 /*
- * The link lookup contract, giving the link (LinkWrapper). One kind of LinkHolder; LinkLookup
+ * The link lookup contract, giving the link (LinkContentNode). One kind of LinkHolder; LinkLookup
  * implements it. ActionTarget6 and ContainerNode44 hold it as LinkHolder.
  */
 package app.model;
 
 public interface LinkLookupHolder extends LinkHolder {
-    LinkWrapper getLink();
+    LinkContentNode getLink();
 }

@@ -16,7 +16,7 @@ public final class LinkNodeA extends CacheHolder implements LinkNodeFaceId {
 
   @Override
   public String getLinkLabel() {
-    return TursorUtil.readLinkLabel(this);
+    return ModelFields.readLinkLabel(this);
   }
 
   @Override
@@ -26,6 +26,6 @@ public final class LinkNodeA extends CacheHolder implements LinkNodeFaceId {
 
   @Override
   public String getUrl() {
-    return SectionFactory.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 }

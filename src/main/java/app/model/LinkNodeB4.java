@@ -21,6 +21,6 @@ public final class LinkNodeB4 extends CacheHolder implements LinkNodeB {
 
   @Override
   public String getUrl() {
-    return SectionFactory.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 }

@@ -3,14 +3,14 @@
  */
 package app.model;
 
-public final class LinkSourceImpl extends BaseModel implements FlagHolder75Source {
+public final class LinkSourceImpl extends BaseModel implements LinkSourceEnabledFlag {
     public LinkSourceImpl(TreeNode treeNode) {
         super(treeNode);
         Preconditions.checkParameterNotNull(treeNode, 0);
     }
 
     @Override // app.model.LinkSource
-    public final LinkValue getLink() {
+    public final LinkValueEnabledFlag getLink() {
         RawNode node = GraphQlFieldReader.getTreeValue(-2145569371);
         if (node != null) {
             // The subtree is wrapped in FlagSet6, the type that supplies the LinkValue here. Null

@@ -4,9 +4,9 @@ public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike, 
 
     @Override
     public final LinkTargetData getLinkTarget() {
-        // Required field; a new LinkTargetImpl is built on every call, never null.
+        // Required field; a new LinkTargetImplModel is built on every call, never null.
         GraphTree node = tree.getNodeField(660138015);
-        return new LinkTargetImpl(node);
+        return new LinkTargetImplModel(node);
     }
 
     public LinkTargetNode8(GraphTree node) {

@@ -9,8 +9,13 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class LinkTargetWrapper extends BaseModel implements LinkTargetTypeItems, ReinterpretTypeC {
+public final class LinkTargetWrapper extends BaseModel implements LinkTargetTypeItems, ReinterpretTypeC, LinkTargetApi2 {
     public LinkTargetWrapper(RawNode node) {
+        super(node);
+    }
+
+    // The int variant that callers use when the node is already checked; it builds the same object.
+    public LinkTargetWrapper(RawNode node, int unused) {
         super(node);
     }
 

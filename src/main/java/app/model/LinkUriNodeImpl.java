@@ -11,6 +11,6 @@ public final class LinkUriNodeImpl extends ContextNode implements LinkUriNode2 {
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }

@@ -10,7 +10,7 @@ public final class LinkWrapper23 extends BaseNode implements ErrorHolder3Next, B
     }
 
     @Override 
-    public Error getNext() {
+    public BloksDspStateManager getNext() {
         RawNode nextNodeData = this.nodeStore.getNodeOrNull(96784904);
         return nextNodeData == null ? null : new ErrorInfoLite(nextNodeData, 0);
     }

@@ -10,6 +10,11 @@ public final class LinksNode extends BaseModel implements ActionListHolderProvid
         ParamChecks.checkNode(aTree, 0);
     }
 
+    // For a node already known to be non-null.
+    public LinksNode(TreeNode aTree, int unused) {
+        super(aTree);
+    }
+
     @Override
     public final PolicyInterface provideActionListHolder() {
         RawNode aNode = tree.getNode(1533433723);

@@ -41,7 +41,7 @@ public final class LispyCall {
         // Combines the identifier hash, the hash of the arguments list and the offset, matching
         // the fields used by equals.
         int result = identifier.hashCode() * 31;
-        return HashCodes.hashList(arguments, result) + offset;
+        return HashSteps.addObject(arguments, result) + offset;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Wraps the list child node in a new ListNode on each call, reading it with getNode and no null
+ * Wraps the list child node in a new ListNode18 on each call, reading it with getNode and no null
  * check.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ListHolderA extends BaseNode
 
     @Override
     public final ListNodeApi getList() {
-        return new ListNode(this.store.getNode(-1679540558));
+        return new ListNode18(this.store.getNode(-1679540558));
     }
 
     public ListHolderA(RawNode store, int i) {

@@ -7,7 +7,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ListHolderContractButtons extends ListHolderContract {
-    ImmutableList<ButtonProvider> getButtons();
+    ImmutableList<ButtonProvider2> getButtons();
     StoryTextApi getStoryText();
     StoryTextBlockApi getStoryTextBlock();
     String getName();

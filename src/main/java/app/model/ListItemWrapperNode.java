@@ -1,5 +1,5 @@
 /*
- * Exposes a privacy child, built as ListItemTarget and cast to ListItemNode.
+ * Exposes a privacy child, built as ListItemTarget and cast to ListItemNodeApiItemTitle.
  */
 package app.model;
 
@@ -9,7 +9,7 @@ public final class ListItemWrapperNode extends ContextNode implements ListItemWr
     }
 
     @Override
-    public final ListItemNode privacy() {
-        return (ListItemNode) getCachedReinterpret(712234460, ListItemTarget.class, 1145000);
+    public final ListItemNodeApiItemTitle privacy() {
+        return (ListItemNodeApiItemTitle) getCachedReinterpret(712234460, ListItemTarget.class, 1145000);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ListItemWrapperNodeHolder extends PrivacyHolder {
-    ListItemNode privacy();
+    ListItemNodeApi privacy();
 }

@@ -7,5 +7,5 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ListNode2Items extends ListNode2 {
-    ImmutableList<TextListHolder> getItems();
+    ImmutableList<TextListHolderTextHolder> getItems();
 }

@@ -12,9 +12,9 @@ public final class ListNodeWrapper extends BaseModel implements ListHolderContra
   }
 
   @Override
-  public ImmutableList<ButtonProvider> getButtons() {
+  public ImmutableList<ButtonProvider2> getButtons() {
     AbstractCollection<RawNode> nodes = fieldReader.getList(1296516636);
-    AbstractCollection<ButtonProvider> result = ListFactory.create(nodes);
+    AbstractCollection<ButtonProvider2> result = ListFactory.create(nodes);
     Iterator<RawNode> iterator = nodes.iterator();
     while (iterator.hasNext()) {
       RawNode rawNode = BaseModel.nextNode(iterator);

@@ -16,9 +16,9 @@ public final class ListWrapper22 extends BaseModel implements ListNode2Items {
   }
 
   @Override
-  public final ImmutableList<TextListHolder> getItems() {
+  public final ImmutableList<TextListHolderTextHolder> getItems() {
     AbstractCollection<RawNode> in = reader.getList(96356950);
-    AbstractCollection<TextListHolder> out = ListFactory.createList(in);
+    AbstractCollection<TextListHolderTextHolder> out = ListFactory.createList(in);
     for (RawNode r : in) {
       out.add(new TextListHolderWrapper(r));
     }

@@ -9,8 +9,8 @@ public final class LyricsWrapper extends BaseNode implements LyricsWrapperHolder
         super(node);
     }
     @Override
-    public OwnerModel3Range getLyrics() {
-        LyricsNode lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
+    public HasShortsReason getLyrics() {
+        HasShortsReason lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
         return lyrics;
     }
 }

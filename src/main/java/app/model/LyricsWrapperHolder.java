@@ -1,9 +1,9 @@
 /*
- * What callers read from a lyrics wrapper: its lyrics (LyricsNode). It is the LyricsHolder kind that
+ * What callers read from a lyrics wrapper: its lyrics (HasShortsReason). It is the LyricsHolder kind that
  * LyricsWrapper implements.
  */
 package app.model;
 
 public interface LyricsWrapperHolder extends LyricsHolder {
-    OwnerModel3Range getLyrics();
+    HasShortsReason getLyrics();
 }

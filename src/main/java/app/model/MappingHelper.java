@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MappingHelper extends BaseNode implements BadgeItem {
+public final class MappingHelper extends BaseNode implements BadgeItem, BadgeValue {
     public MappingHelper(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

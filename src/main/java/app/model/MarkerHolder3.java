@@ -11,9 +11,9 @@ public final class MarkerHolder3 extends BaseModel implements MarkerHolder3Ref {
   }
 
   @Override
-  public final FrameRefModel getMarker() {
+  public final FrameRefApi getMarker() {
     TreeNode treenode = tree.getNode(-664008627);
-    FrameRef result = null;
+    FrameRefApi result = null;
     if (treenode != null) {
       result = new FrameHolder3(treenode, 0);
     }

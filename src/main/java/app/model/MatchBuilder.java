@@ -15,7 +15,7 @@ public final class MatchBuilder extends GraphModelBuilderBase
   }
 
   @Override
-  public final MatchOwner withId(String id) {
+  public final MatchOwnerApplyConsistency withId(String id) {
     setString_2("id", id);
     return this;
   }

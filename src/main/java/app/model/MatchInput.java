@@ -12,7 +12,7 @@ public final class MatchInput extends ThreadFolderInfo implements MatchOwnerPubl
     }
 
     @Override
-    public final MatchOwner setId(String id) {
+    public final MatchOwnerPublishConsistency setId(String id) {
         // Returns this for chaining.
         ObjectIds.setId(this, id);
         return this;

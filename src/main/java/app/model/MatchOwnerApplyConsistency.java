@@ -9,6 +9,6 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public interface MatchOwnerApplyConsistency {
     void applyConsistency(GraphQLBaseConsistency consistency);
-    MatchOwner withId(String id);
+    MatchOwnerApplyConsistency withId(String id);
     void setMatchWithViewer(MatchGuideHolder matchWithViewer);
 }

@@ -8,6 +8,6 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public interface MatchOwnerPublishConsistency {
     void publishConsistency(GraphQLBaseConsistency consistency);
-    MatchOwner setId(String id);
+    MatchOwnerPublishConsistency setId(String id);
     void setMatchWithViewer(MatchGuideHolder matchGuideHolder);
 }

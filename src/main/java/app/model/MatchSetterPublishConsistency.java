@@ -9,6 +9,6 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 
 public interface MatchSetterPublishConsistency {
     void publishConsistency(GraphQLBaseConsistency consistency);
-    MatchOwner setId(String id);
+    MatchOwnerPublishConsistency setId(String id);
     void setMatchWithViewer(MatchGuideHolder matchGuideHolder);
 }

@@ -25,7 +25,7 @@ public final class MediaCollection3 extends BaseModel implements MediaCollection
     // Raw types mean the compiler does not check the element class. Every element here is an
     // ImageImpl, and in the next two getters it is a VideoImpl or an AudioImpl.
     AbstractCollection<RawNode> items = this.tree.getTreeList(387585363);
-    AbstractCollection out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection out = ListUtils.newSizedList(items);
     for (RawNode item : items) {
       out.add(new ImageImpl(item));
     }
@@ -35,7 +35,7 @@ public final class MediaCollection3 extends BaseModel implements MediaCollection
   @Override
   public ImmutableList getVideos() {
     AbstractCollection<RawNode> items = this.tree.getTreeList(947936814);
-    AbstractCollection out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection out = ListUtils.newSizedList(items);
     for (RawNode item : items) {
       out.add(new VideoImpl(item));
     }
@@ -45,7 +45,7 @@ public final class MediaCollection3 extends BaseModel implements MediaCollection
   @Override
   public ImmutableList getAudios() {
     AbstractCollection<RawNode> items = this.tree.getTreeList(1434631203);
-    AbstractCollection out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection out = ListUtils.newSizedList(items);
     for (RawNode item : items) {
       out.add(new AudioImpl(item));
     }

@@ -31,7 +31,7 @@ public final class MediaInfo9 extends BaseModel implements RecipeSteps {
     // The list is raw-typed, and each element is a MediaItemImpl built with its checking
     // constructor.
     AbstractCollection<RawNode> items = this.tree.getTreeList(957787882);
-    AbstractCollection out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection out = ListUtils.newSizedList(items);
     for (RawNode item : items) {
       out.add(new MediaItemImpl(item));
     }

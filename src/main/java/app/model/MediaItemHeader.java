@@ -44,6 +44,6 @@ public final class MediaItemHeader extends DataClassSuper {
         int result = this.imageUrl.hashCode() * 31;
         // The two constant strings add the same amount for every instance, so only item changes
         // the hash.
-        return HashSteps.addObject(this.item, result) + this.timeLabel.hashCode();
+        return CollectionUtils.addHash(this.item, result) + this.timeLabel.hashCode();
     }
 }

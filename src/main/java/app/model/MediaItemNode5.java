@@ -9,7 +9,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MediaItemNode5 extends app.model.BaseModel implements Node {
+public final class MediaItemNode5 extends app.model.BaseModel implements LinkInfoItemTitle {
   public MediaItemNode5(@NotNull app.model.RawNode node) {
     super(node);
   }

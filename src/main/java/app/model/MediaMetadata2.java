@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaMetadata2 extends BaseModel implements ArticleSequence {
+public final class MediaMetadata2 extends BaseModel implements Article {
    public MediaMetadata2(TreeNode node) {
       super(node);
    }

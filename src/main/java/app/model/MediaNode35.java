@@ -37,7 +37,7 @@ public final class MediaNode35 extends BaseModel implements MediaModelApiSource,
 		@Override
 		public final ImmutableList getAttachmentList() {
 		AbstractCollection nodes = nodeStore.getNodeList(1503093179);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListUtils.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		// Each call builds new wrappers, so two stored attachments give two fresh InlineReelsNode
 		// objects in stored order.

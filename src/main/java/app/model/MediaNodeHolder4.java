@@ -10,7 +10,7 @@ public final class MediaNodeHolder4 extends BaseNode implements MediaNodeHolder4
   }
 
   @Override
-  public final MediaType getMedia() {
+  public final CitationListApi getMedia() {
     RawNode child = store.getRequiredChildNode(-1554751796);
     return new AiModeCitationList(child);
   }

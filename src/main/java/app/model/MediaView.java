@@ -11,6 +11,11 @@ public final class MediaView extends BaseModel implements MediaData3MediaType {
         ParameterChecks.checkNotNull(node, 0);
     }
 
+    // For a node already known to be non-null.
+    public MediaView(RawNode node, int unused) {
+        super(node);
+    }
+
     @Override
     public final String getMediaType() {
         return rawNode.getString(1513423123);

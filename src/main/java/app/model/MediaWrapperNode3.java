@@ -11,7 +11,7 @@ public final class MediaWrapperNode3 extends ContextNode implements ExtraHolder6
     }
 
     @Override
-    public final ExtraNode5 getExtraNode() {
-        return (ExtraNode5) this.getCachedNullableTree(-1124325164, MediaHolderNode13.class, -1964084038);
+    public final ExtraNode5Api getExtraNode() {
+        return (ExtraNode5Api) this.getCachedNullableTree(-1124325164, MediaHolderNode13.class, -1964084038);
     }
 }

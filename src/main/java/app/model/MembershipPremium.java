@@ -5,7 +5,7 @@
 package app.model;
 
 public interface MembershipPremium extends Node {
-    UriHolder getSubscription();
+    UriHolderContract getSubscription();
     boolean isPremium();
     String getTier();
     String getName();

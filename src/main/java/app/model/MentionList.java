@@ -16,7 +16,7 @@ public final class MentionList extends TreeBackedModel implements MentionListMod
     @Override
     public final ImmutableList getMentions() {
         AbstractCollection children = tree.getTreeList(104993457);
-        AbstractCollection items = CollectionHelpers.newSizedList(children);
+        AbstractCollection items = ListUtils.newSizedList(children);
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
             // Wrappers are added in child order, one for each child tree.
             items.add(new ProfileWrapper12(child));

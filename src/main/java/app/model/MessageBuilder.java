@@ -8,7 +8,7 @@ public final class MessageBuilder extends GraphModelBuilderBase
   }
 
   @Override
-  public final IdSettable withId(String id) {
+  public final IdSettableWithId withId(String id) {
     setString_2("id", id);
     return this;
   }

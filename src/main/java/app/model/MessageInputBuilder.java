@@ -9,7 +9,7 @@ public final class MessageInputBuilder extends ThreadFolderInfo implements IdSet
     }
 
     @Override
-    public final IdSettable setId(String id) {
+    public final IdSettableSetId setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface MessageSettableSetId {
-    IdSettable setId(String id);
+    IdSettableSetId setId(String id);
     void setMessage(MessageTextHolder message);
 }

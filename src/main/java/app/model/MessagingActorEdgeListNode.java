@@ -19,7 +19,7 @@ public final class MessagingActorEdgeListNode extends BaseNode implements ActorE
     public ImmutableList getEdges() {
         // Each raw entry keeps its stored order; an empty node list yields an empty result.
         AbstractCollection collection = NodeStore.getNodeList(1075974739);
-        AbstractCollection result = ListUtil.newListFor(collection);
+        AbstractCollection result = CollectionHelper.newListFor(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             RawNode node = NodeIterators.nextNode(it);

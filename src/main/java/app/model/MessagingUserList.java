@@ -23,7 +23,7 @@ implements MessagingUserListHolderApi {
         AbstractCollection result = ListFactory.newList(nodes);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            TreeNode node = TreeNodeIterators.nextNode(iterator);
+            TreeNode node = NodeIterators.nextNode(iterator);
             result.add(new MessagingUserWrapper(node));
         }
         // Guava's ImmutableList stops callers from changing the result, and copyOf accepts the

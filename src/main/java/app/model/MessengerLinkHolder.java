@@ -49,9 +49,9 @@ public final class MessengerLinkHolder extends BaseNode implements MessengerLink
     }
 
     @Override
-    public final PriceInfoUsername getNestedA() {
+    public final MessagingUserSource getNestedA() {
         RawNode child = super.nodeStore.readTree(1182376494);
-        return child != null ? new MessagingUserNode(child, 0) : (MessagingUser) null;
+        return child != null ? new MessagingUserNode(child, 0) : (MessagingUserSource) null;
     }
 
     @Override

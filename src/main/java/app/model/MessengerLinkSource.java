@@ -10,7 +10,7 @@ public interface MessengerLinkSource {
     int getIntA();
     CallLinkKind getEnumA();
     ImmutableList getNodeList();
-    PriceInfoUsername getNestedA();
+    MessagingUserSource getNestedA();
     String getSurfaceName();
     String getStringA();
     boolean isFlagA();

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public enum MetaKind {
+public enum MetaKind implements MetaData {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -19,7 +19,7 @@ public final class MetaListNode extends app.model.BaseModel implements MetaListT
    */
   @Nullable
   @Override
-  public final app.model.MetaType getMetaList() {
+  public final MetaTypeApi getMetaList() {
     app.model.RawNode field = reader.readOptionalNode(1543972807);
     // No result is stored, so repeated calls re-read the field and build new wrappers.
     if (field != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MetaListTypeMetaList extends MetaListType {
-    app.model.MetaType getMetaList();
+    MetaTypeApi getMetaList();
 }

@@ -1,10 +1,10 @@
 /*
- * Pairs a MetaModel with a first and a second title string.
+ * Pairs a MetaType with a first and a second title string.
  */
 package app.model;
 
 public interface MetaTitles extends Node {
-    MetaModel getMeta();
+    MetaType getMeta();
 
     String getFirstTitle();
 

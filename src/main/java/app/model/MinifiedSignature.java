@@ -23,6 +23,6 @@ public final class MinifiedSignature implements Signature2 {
 
     @Override
     public final String toString() {
-        return Strings2.concat("MinifiedSignature(id=", id, ")");
+        return StringUtils.concat("MinifiedSignature(id=", id, ")");
     }
 }

@@ -19,7 +19,7 @@ public final class ModeHolder5 extends BaseModel implements IdentifiedLinked {
 
   public ModeHolder5(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public ModeHolder5(TreeNode reader, int i) {

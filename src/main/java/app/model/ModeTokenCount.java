@@ -39,6 +39,6 @@ public final class ModeTokenCount extends DataClassSuper {
     public final int hashCode() {
         int result = this.mode.hashCode() * 31;
         // mode is dereferenced, so a null mode throws NullPointerException when hashed.
-        return HashSteps.addString(this.token, result) + Objects2.hashOrZero(this.count);
+        return CollectionUtils.hashStringWith(this.token, result) + Objects2.hashOrZero(this.count);
     }
 }

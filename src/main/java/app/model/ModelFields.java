@@ -89,7 +89,6 @@ public interface ModelFields {
     default String getStringField(int fieldTag) { return getString(fieldTag); }
     default String getStringProperty(int fieldTag) { return getString(fieldTag); }
     default String getStringValue(int fieldTag) { return getString(fieldTag); }
-    default String getStrings(int fieldTag) { return getString(fieldTag); }
     default String readOptionalString(int fieldTag) { return getString(fieldTag); }
     default String readString(int fieldTag) { return getString(fieldTag); }
     default String stringValue(int fieldTag) { return getString(fieldTag); }
@@ -547,6 +546,7 @@ public interface ModelFields {
     // Spellings of getStringList.
     default ImmutableList<String> getStringListField(int fieldTag) { return getStringList(fieldTag); }
     default ImmutableList<String> getStringListIfPresent(int fieldTag) { return getStringList(fieldTag); }
+    default ImmutableList<String> getStrings(int fieldTag) { return getStringList(fieldTag); }
     default ImmutableList<String> readStringList(int fieldTag) { return getStringList(fieldTag); }
 
     // Reads of one named field of the node of the model passed in (getUri(model) reads "uri").
@@ -602,6 +602,7 @@ public interface ModelFields {
     static String getSecondaryTextValue(Object model) { return ResponseTree.of(model).getString("secondary_text".hashCode()); }
     static int getSize(Object model) { return ResponseTree.of(model).getInt("size".hashCode()); }
     static int getStartOffset(Object model) { return ResponseTree.of(model).getInt("start_offset".hashCode()); }
+    static String getStatus(Object model) { return ResponseTree.of(model).getString("status".hashCode()); }
     static String getText(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String getTextField(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String getTextValue(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
@@ -659,11 +660,13 @@ public interface ModelFields {
     static String readLabelUrl(Object model) { return ResponseTree.of(model).getString("label_url".hashCode()); }
     static double readLatitude(Object model) { return ResponseTree.of(model).getDouble("latitude".hashCode()); }
     static int readLength(Object model) { return ResponseTree.of(model).getInt("length".hashCode()); }
+    static String readLinkLabel(Object model) { return ResponseTree.of(model).getString("link_label".hashCode()); }
     static String readLinkText(Object model) { return ResponseTree.of(model).getString("link_text".hashCode()); }
     static double readLongitude(Object model) { return ResponseTree.of(model).getDouble("longitude".hashCode()); }
     static String readMessage(Object model) { return ResponseTree.of(model).getString("message".hashCode()); }
     static String readNameText(Object model) { return ResponseTree.of(model).getString("name_text".hashCode()); }
     static int readOffset(Object model) { return ResponseTree.of(model).getInt("offset".hashCode()); }
+    static <E> E readStatus(ModelFields node, E defaultValue) { return node.getEnum("status".hashCode(), defaultValue); }
     static String readPostalCode(Object model) { return ResponseTree.of(model).getString("postal_code".hashCode()); }
     static String readPromptBody(Object model) { return ResponseTree.of(model).getString("prompt_body".hashCode()); }
     static double readStartValue(Object model) { return ResponseTree.of(model).getDouble("start".hashCode()); }
@@ -672,6 +675,7 @@ public interface ModelFields {
     static String readText(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String readTextValue(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
     static String readTimestamp(Object model) { return ResponseTree.of(model).getString("timestamp".hashCode()); }
+    static String readType(Object model) { return ResponseTree.of(model).getString("type".hashCode()); }
     static String readTitle(Object model) { return ResponseTree.of(model).getString("title".hashCode()); }
     static int readTotalCount(Object model) { return ResponseTree.of(model).getInt("total_count".hashCode()); }
     static String readUri(Object model) { return ResponseTree.of(model).getString("uri".hashCode()); }

@@ -10,6 +10,11 @@ public final class MusicSongAttachmentNode extends BaseNode implements Experienc
         super(node);
     }
 
+    // The int variant that callers use when the node is already checked; it builds the same object.
+    public MusicSongAttachmentNode(RawNode node, int unused) {
+        super(node);
+    }
+
     @Override
     public final ExperienceTypedSource getMusicSong() {
         RawNode value = node.getObjectOfTypeOrNull("MusicSong", -1900880710);

@@ -1,5 +1,5 @@
 /*
- * Pairs a name from BadgeColorDefaults.readName with a value from StoryViewerUtils.resolveValue,
+ * Pairs a name from BadgeColorDefaults.readName with a value from GraphQlNodeUtil.resolveValue,
  * both given this node, with no keyed reads of its own.
  */
 package app.model;
@@ -16,6 +16,6 @@ public final class NameValueNode extends ContextNode implements NameValueNodeSou
 
     @Override // app.model.NameValueSource
     public final String getValue() {
-        return StoryViewerUtils.resolveValue(this);
+        return GraphQlNodeUtil.resolveValue(this);
     }
 }

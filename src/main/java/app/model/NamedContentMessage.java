@@ -1,6 +1,6 @@
 /*
- * Provides id and text for NamedContent purely through the shared CommonFields readers, so it
- * holds no keys of its own.
+ * Provides id and text for NamedContent purely through the shared ContextUtils and ModelFields
+ * readers, so it holds no keys of its own.
  */
 package app.model;
 
@@ -11,10 +11,10 @@ public final class NamedContentMessage extends ContextNode implements NamedConte
   }
   @Override
   public final String getId() {
-    return CommonFields.readId(this);
+    return ContextUtils.readId(this);
   }
   @Override
   public final String getText() {
-    return CommonFields.readText(this);
+    return ModelFields.readText(this);
   }
 }

@@ -17,6 +17,6 @@ public final class NamedEntityModel5 extends ContextNode implements NamedEntityA
 
   @Override
   public String getName() {
-    return NameReader.readName(this);
+    return ModelFields.getName(this);
   }
 }

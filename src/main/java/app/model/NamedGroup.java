@@ -15,7 +15,7 @@ public final class NamedGroup extends BaseModel implements ChildViewOptionIfaceZ
      * on each call.
      */
     @Override
-    public final UriLinkIface getUriLink() {
+    public final Uri getUriLink() {
         TreeNode child = node.getNode(1782764648);
         if (child != null) {
             return new UriLink4(child, 0);

@@ -17,7 +17,7 @@ public final class NamedLocaleListNode extends BaseModel implements NamedLocaleL
   @Override
   public final ImmutableList getNamedLocales() {
     AbstractCollection children = tree.getNodeListField(-1422944994);
-    AbstractCollection newArrayList = ListUtil.newListFor(children);
+    AbstractCollection newArrayList = CollectionHelper.newListFor(children);
     // The loop keeps the collection's iteration order, and an empty collection gives an empty
     // list.
     for (TreeNode child : (AbstractCollection<TreeNode>) children) {

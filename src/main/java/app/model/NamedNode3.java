@@ -12,7 +12,7 @@ public final class NamedNode3 extends BaseModel implements NamedLikeId, Identifi
 
     @Override
     public final String getName() {
-        return NodeNameUtil.readName(this);
+        return ModelFields.getName(this);
     }
 
     public NamedNode3(GraphTree node) {

@@ -1,5 +1,5 @@
 /*
- * Named leaf whose label is a cached string but whose name comes from NameReaders.readName on this
+ * Named leaf whose label is a cached string but whose name comes from ModelFields.getName on this
  * node.
  */
 package app.model;
@@ -16,6 +16,6 @@ public final class NamedNode77 extends CacheHolder implements NamedItem6 {
 
     @Override
     public String getName() {
-        return NameReaders.readName(this);
+        return ModelFields.getName(this);
     }
 }

@@ -8,14 +8,14 @@ public final class NamedNodeHolder extends BaseModel implements NamedNodeView {
 
     @Override
     public final String getId() {
-        // The id comes from BaseModel's static reader and the name from NameReader. Both read this
+        // The id comes from BaseModel's static reader and the name from ModelFields. Both read this
         // holder.
         return BaseModel.readId(this);
     }
 
     @Override
     public final String getName() {
-        return NameReader.readName(this);
+        return ModelFields.getName(this);
     }
 
     public NamedNodeHolder(TreeNode entry, int flag) {

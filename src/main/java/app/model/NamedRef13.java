@@ -1,5 +1,5 @@
 /*
- * Reports the name of its node through NodeHelpers.nameOf. ComplexNode4.getNamed returns this
+ * Reports the name of its node through ModelFields.getName. ComplexNode4.getNamed returns this
  * object.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class NamedRef13 extends BaseNode implements NamedRef13Contract {
 
     @Override
     public final String getName() {
-        return NodeHelpers.nameOf(this);
+        return ModelFields.getName(this);
     }
 
 }

@@ -10,6 +10,6 @@ public final class NoHintTarget implements HintTarget {
 
     @Override
     public String toString() {
-        return LogFormatter.concat("none:", label);
+        return StringUtils.concat("none:", label);
     }
 }

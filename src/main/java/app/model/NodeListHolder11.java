@@ -26,7 +26,7 @@ public final class NodeListHolder11 extends BaseNode implements NodeListTypeFirs
         // ImmutableList. For example, three raw nodes yield a three-element list, and an empty raw
         // list yields an empty list rather than null.
         AbstractCollection collection = NodeStore.getTreeList(-1419824216);
-        AbstractCollection nodes = CollectionHelpers.newListWithCapacity(collection);
+        AbstractCollection nodes = ListUtils.newSizedList(collection);
         for (RawNode rawNode : (AbstractCollection<RawNode>) collection) {
             nodes.add(new AdLink(rawNode));
         }

@@ -19,7 +19,7 @@ public final class OptionHolder10 extends BaseModel implements TextLinked {
 
   public OptionHolder10(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public OptionHolder10(TreeNode reader, int i) {

@@ -3,11 +3,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 /**
- * The selected option is a separate String; nothing requires it to appear in the options list.
+ * A list of options. The kind that also names a selected option is OptionListSelection.
  */
 public interface OptionList extends Node {
-    String getSelectedOption();
-
     ImmutableList getOptions();
 
 }

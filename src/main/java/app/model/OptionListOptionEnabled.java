@@ -1,12 +1,12 @@
 /*
  * Exposes the options (ImmutableList) and option type, plus the option enabled flag.
- * OptionListWrapper2 implements it; OptionList, the name it gave, declares other members.
+ * It is the OptionList kind that OptionListWrapper2 implements.
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OptionListOptionEnabled extends Node {
+public interface OptionListOptionEnabled extends OptionList {
     ImmutableList getOptions();
     boolean isOptionEnabled();
     OptionType getOptionType();

@@ -36,7 +36,7 @@ public final class OptionNode8 extends BaseNode implements OptionHolderLabel {
         // is fixed per list, not chosen per child.
         AbstractCollection rawOptions = node.getNodeList(-1921319945);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListUtils.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new ValueItem(rawNode));
         }
@@ -47,7 +47,7 @@ public final class OptionNode8 extends BaseNode implements OptionHolderLabel {
     public ImmutableList getAwards() {
         AbstractCollection rawOptions = node.getNodeList(103772132);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListUtils.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new DetailItem(rawNode));
         }
@@ -73,7 +73,7 @@ public final class OptionNode8 extends BaseNode implements OptionHolderLabel {
     public ImmutableList getOptions() {
         AbstractCollection rawOptions = node.getNodeList(1099953179);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListUtils.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new LinkItem7(rawNode));
         }
@@ -86,7 +86,7 @@ public final class OptionNode8 extends BaseNode implements OptionHolderLabel {
         // getReactions on an element builds that element's own TypedValue3 list.
         AbstractCollection rawOptions = node.getNodeList(1486112604);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListUtils.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new ReactionListNode4(rawNode));
         }

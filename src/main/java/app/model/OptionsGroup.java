@@ -11,8 +11,8 @@ public final class OptionsGroup extends CacheHolder implements Sides {
     }
 
     @Override
-    public final StatusHolder2 getLeftSide() {
-        return (StatusHolder2) getCachedNullableTree(1235489810, LabelHolder59.class, 1523996013);
+    public final StatusHolder2Kind getLeftSide() {
+        return (StatusHolder2Kind) getCachedNullableTree(1235489810, LabelHolder59.class, 1523996013);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class PackedConstrainedSize implements MeasureBehavior {
     @Override
     public final MeasureResult measure(MeasureScope scope, long constraints) {
         // No bounded check is made, so the max values are used whatever they hold.
-        long l = PackedSize.of(SizeSpecReader.INSTANCE.getMaxWidth(constraints), SizeSpecs.getMaxHeight(constraints));
+        long l = SizeUtils.pack(SizeSpecReader.INSTANCE.getMaxWidth(constraints), SizeSpecs.getMaxHeight(constraints));
         return new MeasureResult(l, null);
     }
 

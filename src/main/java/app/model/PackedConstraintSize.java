@@ -1,13 +1,13 @@
 package app.model;
 
 /**
- * Full max width and max height, packed into one value. Layout equivalence uses FieldEquivalence,
- * while isEquivalentTo uses the defaults.
+ * Full max width and max height, packed into one value. Layout equivalence and isEquivalentTo both
+ * compare the fields (MeasureDefaults).
  */
 public final class PackedConstraintSize implements MeasureBehavior {
     @Override
     public final MeasureResult measure(MeasureScope scope, long constraints) {
-        long result = PackedSize.of(SizeSpecReader.INSTANCE.getMaxWidth(constraints), SizeSpecs.getMaxHeight(constraints));
+        long result = SizeUtils.pack(SizeSpecReader.INSTANCE.getMaxWidth(constraints), SizeSpecs.getMaxHeight(constraints));
         return new MeasureResult(result, null);
     }
 
@@ -18,7 +18,7 @@ public final class PackedConstraintSize implements MeasureBehavior {
 
     @Override
     public final boolean isEquivalentLayout(MeasureBehavior other) {
-        return FieldEquivalence.areEquivalent(this, other);
+        return MeasureDefaults.isEquivalentTo(this, other);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PackedZeroOrConstrainedSize implements MeasureBehavior {
         }
         // An unbounded width with a max height of 400 packs 0 by 400. Zero is used only for an
         // unbounded axis.
-        long l = PackedSize.of(width, height);
+        long l = SizeUtils.pack(width, height);
         return new MeasureResult(l, null);
     }
 

@@ -13,4 +13,9 @@ public final class PageDataNode extends BaseModel implements PageDataNodeInterfa
     public PageDataNode(TreeNode fieldReader) {
         super(fieldReader);
     }
+
+    // For a node already known to be non-null.
+    public PageDataNode(TreeNode fieldReader, int unused) {
+        super(fieldReader);
+    }
 }

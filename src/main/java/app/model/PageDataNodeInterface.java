@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PageDataNodeInterface extends PageDataInterface {
+public interface PageDataNodeInterface extends PageDataInterface, PageSourceData {
     PageDataType getPageData();
 }

@@ -1,8 +1,11 @@
 /*
- * The page identifiable type that PageIdPredicate and PageKeyPredicate hold; its users only hold
- * it and pass it on, so it declares no members.
+ * The page identifiable type that PageIdPredicate and PageKeyPredicate hold: they match an item by
+ * its page id and page name.
  */
 package app.model;
 
 public interface PageIdentifiable {
+    String getPageId();
+
+    String getPageName();
 }

@@ -16,7 +16,7 @@ public final class PageNode15 extends BaseModel implements PageNodeModel  {
 		@Override
 		public final ImmutableList getNames() {
 		AbstractCollection nodes = nodeStore.getNodeList(614183863);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListUtils.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		items.add(new NameNode11(item));
 		}
@@ -25,7 +25,7 @@ public final class PageNode15 extends BaseModel implements PageNodeModel  {
 		@Override
 		public final ImmutableList getUriList() {
 		AbstractCollection nodes = nodeStore.getNodeList(-1703162617);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListUtils.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		// Each UriListNode3 here can in turn expand into its own UriNode37 list, so the results
 		// nest two levels deep.

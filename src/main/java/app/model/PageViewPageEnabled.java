@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface PageViewPageEnabled extends PageView {
     boolean isPageEnabled();
     String getPageTitle();

@@ -9,6 +9,11 @@ public final class PairFirstNode extends BaseModel implements PairFirstView {
         super(rawNode);
     }
 
+    // For a node already known to be non-null.
+    public PairFirstNode(RawNode rawNode, int unused) {
+        super(rawNode);
+    }
+
     @Override
     public ActionModel13Api getItemNode() {
         RawNode node = store.getNode(-1439396693);

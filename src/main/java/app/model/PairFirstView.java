@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PairFirstView {
+public interface PairFirstView extends PairFirstModel {
     ActionModel13Api getItemNode();
 }

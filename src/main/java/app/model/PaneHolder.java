@@ -14,6 +14,6 @@ public final class PaneHolder extends BaseModel implements PaneHolderViewKind2 {
 
   public PaneHolder(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

@@ -14,7 +14,7 @@ public final class PanelHolder5 extends BaseModel implements PanelHolder5View {
 
   public PanelHolder5(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public PanelHolder5(TreeNode reader, int i) {

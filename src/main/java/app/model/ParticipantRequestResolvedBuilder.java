@@ -10,7 +10,7 @@ public final class ParticipantRequestResolvedBuilder extends ThreadFolderInfo im
     }
 
     @Override
-    public final TimestampOwnerB setId(String id) {
+    public final TimestampOwnerBSetId setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

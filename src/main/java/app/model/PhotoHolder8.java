@@ -24,7 +24,7 @@ public final class PhotoHolder8 extends BaseModel implements PhotoView2Image {
 
   public PhotoHolder8(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   /**

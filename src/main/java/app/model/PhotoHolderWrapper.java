@@ -14,6 +14,6 @@ public final class PhotoHolderWrapper extends BaseModel implements PhotoHolderVi
 
   public PhotoHolderWrapper(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

@@ -23,7 +23,7 @@ public final class PhotoListHolder3 extends BaseModel implements PhotosView {
 
   public PhotoListHolder3(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public PhotoListHolder3(TreeNode reader, int i) {

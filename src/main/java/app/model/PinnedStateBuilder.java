@@ -15,7 +15,7 @@ public final class PinnedStateBuilder extends ThreadFolderInfo implements FlagOw
     }
 
     @Override
-    public final FlagOwnerB setId(String id) {
+    public final FlagOwnerBSetHasViewerPinned setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

@@ -1,6 +1,6 @@
 /*
  * Node wrapper implementing CountsRefView; its one accessor hands text reading to
- * BodyUtils.readText.
+ * ModelFields.readText.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class PlainTextNodeImpl extends ContextNode implements CountsRefVie
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

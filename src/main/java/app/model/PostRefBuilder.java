@@ -9,7 +9,7 @@ public final class PostRefBuilder extends ThreadFolderInfo implements PostRefApi
     }
 
     @Override
-    public final PostRef setCacheId(String cacheId) {
+    public final PostRefApi setCacheId(String cacheId) {
         ContextHolder contextHolder = this.context;
         // Identity is marked with the cache id before cache_id is written; setId, by contrast,
         // only writes the field.

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface PostRefMarker {
-    PostRef setCacheId(String cacheId);
+    PostRefApi setCacheId(String cacheId);
     void setId(String id);
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviewNode extends BaseModel implements PreviewNodeLike {
+public final class PreviewNode extends BaseModel implements PreviewNodeLike, PreviewImageBase {
 
     /**
      * Required field; always returns a new PreviewImpl, never null.
@@ -14,5 +14,10 @@ public final class PreviewNode extends BaseModel implements PreviewNodeLike {
     public PreviewNode(GraphTree node) {
         super(node);
         NullChecks.checkNotNull(node, 0);
+    }
+
+    // Skips the null check, for callers that have tested the node already.
+    public PreviewNode(GraphTree node, int unused) {
+        super(node);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Marker for primary label nodes; it adds no members. PrimaryLabel implements it, and CategoryNode6
+ * Marker for primary label nodes; it adds no members. PrimaryLabel and PrimaryLabelWrapper implement it, and CategoryNode6
  * uses it.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PrimaryLabelWrapper extends BaseModel {
+public class PrimaryLabelWrapper extends BaseModel implements PrimaryLabelType {
     public PrimaryLabelWrapper(ModelFields handle, int unused) {
         super(handle, unused);
     }

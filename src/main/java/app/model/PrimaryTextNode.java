@@ -9,6 +9,11 @@ public final class PrimaryTextNode extends BaseModel implements Grid2Api, Primar
     super(treeNode);
   }
 
+  // For a node already known to be non-null.
+  public PrimaryTextNode(TreeNode treeNode, int unused) {
+    super(treeNode);
+  }
+
   @Override
   public final String getId() {
     return tree.getString(3355);

@@ -1,8 +1,13 @@
 /*
- * Shared supertype of the profile link kinds. They have no member in common, so it declares none. The
- * kinds are ProfileLinkTypeWebLink and ProfileLinkTypeSummaryNode.
+ * Shared supertype of the profile link kinds, which have no member in common. The kinds are
+ * ProfileLinkTypeWebLink and ProfileLinkTypeSummaryNode.
  */
 package app.model;
 
 public interface ProfileLinkType {
+    /**
+     * What an enum read of this type gives (ProfileLinkWrapper): it names no values, so every read
+     * is unset (null).
+     */
+    ProfileLinkType DEFAULT_VALUE = null;
 }

@@ -10,6 +10,11 @@ public final class ProfileLinkWrapper extends BaseModel implements ProfileLinkLi
         NullChecks.checkNotNull(rawNode, 0);
     }
 
+    // For a node already known to be non-null.
+    public ProfileLinkWrapper(RawNode rawNode, int unused) {
+        super(rawNode);
+    }
+
     @Override
     public final ProfileLinkType getEnumValue() {
         // ProfileLinkType.DEFAULT_VALUE is handed to getEnum as the fallback value for this field.

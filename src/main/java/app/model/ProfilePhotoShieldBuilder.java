@@ -10,7 +10,7 @@ public final class ProfilePhotoShieldBuilder extends ThreadFolderInfo implements
     }
 
     @Override
-    public final BooleanSinkD setId(String id) {
+    public final BooleanSinkDSetIsProfilePhotoShielded setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

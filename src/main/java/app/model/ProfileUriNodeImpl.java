@@ -1,5 +1,5 @@
 /*
- * Leaf implementing ProfileUriNode2 whose getUri delegates to BodyUtils.readUri.
+ * Leaf implementing ProfileUriNode2 whose getUri delegates to ModelFields.readUri.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ProfileUriNodeImpl extends ContextNode implements ProfileUriN
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileWrapper13 extends BaseModel implements Comment2 {
     }
 
     @Override
-    public ImageUriNode getReplies() {
+    public ImageUriNodeApi getReplies() {
         RawNode specNode = RawNode.getChildNode(this);
         // A missing child gives null, and a tested child skips the second null check.
         if (specNode != null) {

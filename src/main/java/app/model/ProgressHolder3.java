@@ -10,7 +10,7 @@ public final class ProgressHolder3 extends BaseModel implements ListItemWrapperN
     }
 
     @Override
-    public ListItemNode privacy() {
+    public ListItemNodeApiStatusText privacy() {
         RawNode raw = node.getRequiredNode(712234460);
         return new StatusNode31(raw);
     }

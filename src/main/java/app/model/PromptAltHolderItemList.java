@@ -7,5 +7,5 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface PromptAltHolderItemList extends PromptAltHolder {
-    ImmutableList<ButtonWrapper> getItemList();
+    ImmutableList<ToggleInfoButtonUrlA> getItemList();
 }

@@ -10,7 +10,7 @@ public final class PromptContainer extends BaseNode implements ExtraHolder6 {
     }
 
     @Override
-    public final ExtraNode5 getExtraNode() {
+    public final ExtraNode5Api getExtraNode() {
         RawNode extraNode = tree.getNodeField(-1124325164);
         if (extraNode != null) {
             return new PromptHolder5(extraNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface RangeFieldsApi {
+public interface RangeFieldsApi extends LinkNode9 {
     double getStart();
     double getEnd();
 }

@@ -70,7 +70,10 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     RawNode getNodeByAlias(String typeName, int fieldTag, int primaryField);
 
-    /** The child of node at the tag, or null; childOf, getNodeChild, lookupNode and getMediaNode are its callers' names. */
+    /**
+     * The child of node at the tag, or null; childOf, getNodeChild, lookupNode, getMediaNode,
+     * getOptionalTreeFrom and getSettingsChildNode are its callers' names.
+     */
     static RawNode childOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
@@ -92,6 +95,14 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static RawNode getMediaNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getOptionalTreeFrom(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getSettingsChildNode(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
 

@@ -17,7 +17,7 @@ public final class ReactionListNode4 extends BaseNode implements ReactionListSpe
     public ImmutableList getReactions() {
         AbstractCollection rawOptions = node.getNodeList(-745089985);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListUtils.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new TypedValue3(rawNode));
         }

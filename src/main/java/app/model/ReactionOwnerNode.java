@@ -1,5 +1,5 @@
 /*
- * Reaction entry with an id read by TreeStrings.readId and info held as a ReactionNode30 child
+ * Reaction entry with an id read by ContextUtils.readId and info held as a ReactionNode30 child
  * tree, looked up under its own key.
  */
 package app.model;
@@ -19,7 +19,7 @@ public final class ReactionOwnerNode
 
     @Override
     public String getId() {
-        return TreeStrings.readId(this);
+        return ContextUtils.readId(this);
     }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Maps a node onto SearchEntityNode. A header, a profile and links are child nodes, eleven strings
  * are each read by their own fixed key, and the name and title are resolved by NodeTextUtil and
- * TitleReader. The children come back as EntityHeaderNode, Measure5 and EntityLinksNode cast to
+ * ModelFields. The children come back as EntityHeaderNode, Measure5 and EntityLinksNode cast to
  * their interfaces, so a node of any other class fails the cast with ClassCastException.
  */
 package app.model;
@@ -95,10 +95,10 @@ public final class Record2 extends ContextNode implements SearchEntityNodeEntity
 
     /**
      * Separate from getEntityTitle, which reads a keyed string directly, whereas this goes through
-     * TitleReader; nothing here ties the two results together.
+     * ModelFields.getTitle; nothing here ties the two results together.
      */
     @Override // SearchEntityNode
     public final String getTitle() {
-        return TitleReader.getTitle(this);
+        return ModelFields.getTitle(this);
     }
 }

@@ -52,7 +52,7 @@ public final class RecordSigma extends ContextNode implements RecordSpecSigma {
 
     @Override
     public final String getLabel() {
-        return IteratorUtils.readLabel(this);
+        return ModelFields.getLabel(this);
     }
 
     @Override

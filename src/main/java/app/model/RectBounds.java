@@ -39,6 +39,6 @@ public final class RectBounds extends DataClassSuper {
     @Override
     public final int hashCode() {
         // The edges are folded with the multiplier 31 in the same order that equals compares them.
-        return (((((DoubleHashes.hash(this.left) * 31) + DoubleHashes.hash(this.top)) * 31) + DoubleHashes.hash(this.right)) * 31) + DoubleHashes.hash(this.bottom);
+        return (((((Double.hashCode(this.left) * 31) + Double.hashCode(this.top)) * 31) + Double.hashCode(this.right)) * 31) + Double.hashCode(this.bottom);
     }
 }

@@ -18,7 +18,7 @@ public final class ReelsStoryNode extends BaseModel implements HasStoryStoryHead
     }
 
     @Override // HasStory
-    public final StoryMediaType getStoryMedia() {
+    public final MediaModelApiMinWidth getStoryMedia() {
         return new StoryMediaNode(treeNode.getNode(2000633538));
     }
 

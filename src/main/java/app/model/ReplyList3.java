@@ -16,7 +16,7 @@ public final class ReplyList3 extends TreeBackedModel implements ReplyListModelR
     @Override
     public final ImmutableList getReplies() {
         AbstractCollection children = tree.getTreeList(104993457);
-        AbstractCollection items = CollectionHelpers.newSizedList(children);
+        AbstractCollection items = ListUtils.newSizedList(children);
         for (TreeNode child : (AbstractCollection<TreeNode>) children) {
             // Wrappers are added in child order, one for each child tree.
             items.add(new ReactionSetWrapper2(child));

@@ -10,7 +10,7 @@ public final class RequestResolvedTimeBuilder extends ThreadFolderInfo implement
     }
 
     @Override
-    public final TimestampOwnerA setId(String id) {
+    public final TimestampOwnerASetId setId(String id) {
         this.NodeStore.registerId(id);
         this.NodeStore.setValue(id, "id", "id");
         return this;

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RewardDetailTree extends app.model.ContextNode
-	implements app.model.NoteHolder {
+	implements app.model.NoteHolderNoteSource {
 	public RewardDetailTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

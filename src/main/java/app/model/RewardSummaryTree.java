@@ -5,7 +5,7 @@
 package app.model;
 
 public final class RewardSummaryTree extends app.model.ContextNode
-	implements app.model.DetailSource {
+	implements app.model.DetailSourceProvideDetailSource {
 	public RewardSummaryTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

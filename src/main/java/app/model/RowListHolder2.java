@@ -30,7 +30,7 @@ public final class RowListHolder2 extends BaseModel implements RowListView2Rows 
 
   public RowListHolder2(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public RowListHolder2(TreeNode reader, int i) {

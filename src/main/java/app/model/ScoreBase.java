@@ -1,10 +1,10 @@
 /*
- * Exposes the height, uri and width. Implemented by AiModeImage, and AiModeImageHolder and
- * ScoreHolder6 use it.
+ * The image size kind that exposes the height, uri and width. Implemented by AiModeImage, and
+ * AiModeImageHolder and ScoreHolder6 use it.
  */
 package app.model;
 
-public interface ScoreBase {
+public interface ScoreBase extends ImageSizeApi {
     int getHeight();
     String getUri();
     int getWidth();

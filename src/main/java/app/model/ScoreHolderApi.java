@@ -1,8 +1,8 @@
 /*
- * Exposes the score (ScoreBase). AiModeImageHolder implements it.
+ * Exposes the score (ScoreBase). It is the ScoreNode5 kind that AiModeImageHolder implements.
  */
 package app.model;
 
-public interface ScoreHolderApi {
+public interface ScoreHolderApi extends ScoreNode5 {
     ScoreBase getScore();
 }

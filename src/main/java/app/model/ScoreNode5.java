@@ -1,6 +1,6 @@
 /*
- * What callers read from a score node: its score (ImageSizeApi). MediaHolderNode14 implements it, and
- * MediaWrapperNode4 and PhotoSection use it.
+ * What callers read from a score node: its score (ImageSizeApi). MediaHolderNode14 and (as
+ * ScoreHolderApi) AiModeImageHolder implement it, and MediaWrapperNode4 and PhotoSection use it.
  */
 package app.model;
 

@@ -1,8 +1,8 @@
 /*
- * The session closer type that SessionCloseListener holds; its users only hold it and pass it on,
- * so it declares no members.
+ * What SessionCloseListener closes each time its callback finishes.
  */
 package app.model;
 
 public interface SessionCloser {
+    void close();
 }

@@ -1,8 +1,8 @@
 /*
- * The session releaser type that SessionReleaseListener holds; its users only hold it and pass it
- * on, so it declares no members.
+ * What SessionReleaseListener releases when its callback runs.
  */
 package app.model;
 
 public interface SessionReleaser {
+    void release();
 }

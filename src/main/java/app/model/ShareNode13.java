@@ -21,7 +21,7 @@ public final class ShareNode13 extends BaseModel implements ShareVisibility {
     }
 
     @Override // app.model.Share
-    public final ShareTarget getShareTarget() {
+    public final MediaFeedType getShareTarget() {
         // ReactionNode11 reads this same key for its target but wraps it as ProfileEntity.
         RawNode child = this.tree.getTreeField(3386882);
         if (child != null) {

@@ -6,7 +6,7 @@ package app.model;
 
 public interface ShareVisibility extends Share {
     Visibility getVisibility();
-    ShareTarget getShareTarget();
+    MediaFeedType getShareTarget();
     String getShareLabel();
     String getShareUrl();
 }

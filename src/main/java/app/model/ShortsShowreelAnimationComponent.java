@@ -14,11 +14,11 @@ import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLogging
 import java.util.Objects;
 
 import X._00hf;
-import X._01I1;
-import X._01N5;
-import X._01Na;
-import X._01Nr;
-import X._01Of;
+import app.model._01I1;
+import app.model._01N5;
+import app.model._01Na;
+import app.model._01Nr;
+import app.model._01Of;
 import X._02E3;
 
 /**

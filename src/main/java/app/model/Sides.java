@@ -1,10 +1,10 @@
 /*
- * Typed access to the left side (StatusHolder2) and right side (ItemListBeta). BadgeHolder24 and
+ * Typed access to the left side (StatusHolder2Kind) and right side (ItemListBeta). BadgeHolder24 and
  * OptionsGroup implement it; ExtraWrapper2 and OptionsRoot pass it around.
  */
 package app.model;
 
 public interface Sides {
-    StatusHolder2 getLeftSide();
+    StatusHolder2Kind getLeftSide();
     ItemListBeta getRightSide();
 }

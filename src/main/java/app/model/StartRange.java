@@ -10,7 +10,7 @@ public final class StartRange extends BaseModel implements $XActionsRegistry { /
     }
 
     @Override
-    public final $XThreadExplorer getRange() {
+    public final HasMediaItems getRange() {
         TreeNode vector = this.nodeStore.getRequiredTree(1718266582);
         return new MediaItemsHolder(vector);
     }

@@ -3,12 +3,12 @@ package app.model;
 import X._005c;
 import X._00HS;
 import X._00UF;
-import X._00Vz;
+import app.model._00Vz;
 import X._00hf;
-import X._01Of;
+import app.model._01Of;
 import X._02gk;
 import X._02mn;
-import X._04sO;
+import app.model._04sO;
 
 import android.view.View;
 import android.view.ViewOutlineProvider;

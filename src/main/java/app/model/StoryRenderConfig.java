@@ -5,7 +5,7 @@
  */
 package app.model;
 
-import X._01Of;
+import app.model._01Of;
 
 import com.facebook.api.ufiservices.common.FeedbackLoggingParams;
 import com.facebook.auth.usersession.FbUserSession;

@@ -1,12 +1,9 @@
 /*
- * Pairs a key and value string with an untyped ImmutableList of values.
+ * A holder of a string list. Its kinds name their members differently, so it declares none: they
+ * are StringListHolderKind (NamedIdConnection, ProfileList2, StringListNode7), StringListHolderValues
+ * (StringListNodeData) and StringListHolderKeyValue (a key and value string with a list of values).
  */
 package app.model;
 
-import com.google.common.collect.ImmutableList;
-
 public interface StringListHolder extends Node {
-    String getKey();
-    String getValue();
-    ImmutableList getValues();
 }

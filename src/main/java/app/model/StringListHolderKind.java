@@ -1,11 +1,11 @@
 /*
- * Exposes the string list (ImmutableList). NamedIdConnection and ProfileList2 implement it;
- * StringListHolder, the name they gave, declares other members.
+ * Exposes the string list (ImmutableList). It is the StringListHolder kind that NamedIdConnection,
+ * ProfileList2 and StringListNode7 implement.
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StringListHolderKind extends Node {
+public interface StringListHolderKind extends StringListHolder {
     ImmutableList getStringList();
 }

@@ -1,12 +1,12 @@
 /*
  * The string list holder values contract, giving the values (ImmutableList) and label.
- * StringListNodeData implements it; StringListHolder, the name it gave, declares other members.
+ * It is the StringListHolder kind that StringListNodeData implements.
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StringListHolderValues extends Node {
+public interface StringListHolderValues extends StringListHolder {
     ImmutableList getValues();
     String getLabel();
 }

@@ -10,6 +10,11 @@ public final class SummaryInfoNode extends BaseNode implements SummaryHolder6Sum
     super(rawnode);
   }
 
+  // For a node already known to be non-null.
+  public SummaryInfoNode(RawNode rawnode, int unused) {
+    super(rawnode);
+  }
+
   @Override
   public final SummaryNodeSource getSummaryNode() {
     return new SummaryNodeTypeNode(tree.getNode(787855950));

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SummaryLikeText extends SummaryLike {
+public interface SummaryLikeText extends SummaryLike, SummaryRef {
     String getText();
 }

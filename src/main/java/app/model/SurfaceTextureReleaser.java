@@ -3,7 +3,7 @@ package app.model;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceTextureReleaser implements Releasable {
+public final class SurfaceTextureReleaser implements ReleasableNow {
     public final SurfaceTextureReleaseMode releaseMode;
     public final TextureRenderTarget renderTarget;
     public final Surface surface;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TertiaryLabelWrapper extends BaseModel {
+public class TertiaryLabelWrapper extends BaseModel implements TertiaryLabelType {
     public TertiaryLabelWrapper(ModelFields handle, int unused) {
         super(handle, unused);
     }

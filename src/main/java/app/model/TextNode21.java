@@ -13,7 +13,7 @@ public final class TextNode21 extends CacheHolder implements TextApi3Spans {
 
     @Override
     public ImmutableList<SpanNode2> getSpans() {
-        return (ImmutableList<SpanNode2>) getCachedTreeList(-938283306, SpanNode2.class, 351212331);
+        return getCachedTreeList(-938283306, SpanNode2.class, 351212331);
     }
 
     @Override

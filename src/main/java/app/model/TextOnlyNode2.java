@@ -9,6 +9,11 @@ public final class TextOnlyNode2 extends BaseNode implements BodyTextItem {
         super(raw);
     }
 
+    // For a node already known to be non-null.
+    public TextOnlyNode2(RawNode raw, int unused) {
+        super(raw);
+    }
+
     @Override
     public final String getText() {
         return this.node.getString(3556653);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextRangeTree extends ContextNode implements TextRangeNode4 {
+public final class TextRangeTree extends ContextNode implements TextRangeNode4Range {
   public TextRangeTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -25,7 +25,7 @@ public final class ThreadCounter extends BaseNode implements CountSourceCountIte
         }
         return ImmutableList.copyOf(targetNodes);
     }
-    @Override public int getCount() { return rawNode.getNumber(94851343); }
+    @Override public int getCount() { return rawNode.getInt(94851343); }
 
     public ThreadCounter(RawNode node, int ignored) {
         super(node);

@@ -8,10 +8,10 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ThreadFiltersPrimaryLabel extends Node {
-    PrimaryLabel getPrimaryLabel();
+    PrimaryLabelType getPrimaryLabel();
     SecondaryLabel getSecondaryLabel();
     ImmutableList getLabels();
-    TertiaryLabel getTertiaryLabel();
+    TertiaryLabelType getTertiaryLabel();
     ErrorHolder getFooter();
     Footer getHeader();
     String getTitle();

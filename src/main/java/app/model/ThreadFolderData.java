@@ -1,8 +1,8 @@
 /*
- * The thread folder data type that HolderAdapter holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The thread folder data that HolderAdapter takes and hands to ThreadFolderInfo: the BuilderParams
+ * of the record, under the name HolderAdapter gives them.
  */
 package app.model;
 
-public interface ThreadFolderData {
+public interface ThreadFolderData extends BuilderParams {
 }

@@ -1,8 +1,8 @@
 /*
- * What callers read from a tile: its tile (TileSpec). TileProvider is its implementation.
+ * What callers read from a tile: its tile (ItemSetHolderAApi). TileProvider is its implementation.
  */
 package app.model;
 
 public interface TileApi {
-    TileSpec getTile();
+    ItemSetHolderAApi getTile();
 }

@@ -11,7 +11,7 @@ public final class TileProvider extends BaseNode implements TileApi {
   }
 
   @Override
-  public final TileSpec getTile() {
+  public final ItemSetHolderAApi getTile() {
     RawNode child = this.store.getChildNode(9563646);
     return child != null ? new ItemSetHolderA(child, 0) : null;
   }

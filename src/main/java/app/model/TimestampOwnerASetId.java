@@ -6,6 +6,6 @@
 package app.model;
 
 public interface TimestampOwnerASetId {
-    TimestampOwnerA setId(String id);
+    TimestampOwnerASetId setId(String id);
     void setLocalRequestTimeParticipantRequestResolved(Long l);
 }

@@ -6,6 +6,6 @@
 package app.model;
 
 public interface TimestampSetterASetId {
-    TimestampOwnerA setId(String id);
+    TimestampOwnerASetId setId(String id);
     void setLocalRequestTimeParticipantRequestResolved(Long l);
 }

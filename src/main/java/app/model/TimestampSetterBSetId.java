@@ -6,6 +6,6 @@
 package app.model;
 
 public interface TimestampSetterBSetId {
-    TimestampOwnerB setId(String id);
+    TimestampOwnerBSetId setId(String id);
     void setLocalRequestTimeParticipantRequestResolved(Long l);
 }

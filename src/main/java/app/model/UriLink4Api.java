@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface UriLink4Api {
+public interface UriLink4Api extends CreativeInfo {
     boolean isEnabled();
 }

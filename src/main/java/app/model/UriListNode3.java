@@ -15,7 +15,7 @@ public final class UriListNode3 extends BaseModel implements UriListModelApi  {
 		@Override
 		public final ImmutableList getUris() {
 		AbstractCollection nodes = nodeStore.getNodeList(745574271);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListUtils.newSizedList(nodes);
 		// The element cast is unchecked, so every entry of the stored list must be a RawNode or
 		// this loop throws ClassCastException.
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {

@@ -18,7 +18,7 @@ public final class UserBlockedStatusInput extends ThreadFolderInfo implements Bl
     }
 
     @Override
-    public final BlockedOwner setUserId(String next) {
+    public final BlockedOwnerPublishConsistency setUserId(String next) {
         // The user id is registered as the cache key as well as being stored as user_id.
         this.params.markCacheKey(next);
         this.params.setField(next, "user_id", "user_id");

@@ -3,8 +3,8 @@
  */
 package app.model;
 
-import X._00c6;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface ValueSink extends _00c6 {
+public interface ValueSink extends CoroutineScope {
     void setValue(Object value);
 }

@@ -8,6 +8,11 @@ public final class VideoItem extends BaseModel implements VideoSourceActive {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);
     }
+
+    // For a node already known to be non-null.
+    public VideoItem(TreeNode node, int unused) {
+        super(node);
+    }
     
     @Override
     public final VideoUriSource getVideoSource() {

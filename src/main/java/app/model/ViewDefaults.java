@@ -1,10 +1,15 @@
 /*
- * The GraphQL enum ViewDefaults as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * Default values for native views. ReactEntityPreviewViewManager reads DEFAULT_LAYOUT_PARAMS when it
+ * makes a view; these are the wrap-content parameters that a ViewGroup gives a child by default.
  */
 package app.model;
 
-public enum ViewDefaults {
-    DEFAULT_LAYOUT_PARAMS,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+import android.view.ViewGroup;
+
+public final class ViewDefaults {
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ViewDefaults() {
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * The view props delegate that MarketplaceCanvasVideoDrawerViewManager.A0N() returns; its users
- * only hold it and pass it on, so it declares no members.
+ * The view props delegate that MarketplaceCanvasVideoDrawerViewManager.A0N() returns, a React
+ * Native ViewManagerDelegate; its users only hold it and pass it on, so it declares no members.
  */
 package app.model;
 
-public interface ViewPropsDelegate {
+import com.facebook.react.uimanager.ViewManagerDelegate;
+
+public interface ViewPropsDelegate extends ViewManagerDelegate {
 }

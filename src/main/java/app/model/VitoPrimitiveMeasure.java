@@ -10,8 +10,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 
 import X._02Kg;
-import X._02su;
-import X._0f9F;
+import app.model._02su;
+import app.model._0f9F;
 
 public final class VitoPrimitiveMeasure implements ConstraintLayoutDependent {
 

@@ -1,9 +1,10 @@
 /*
- * Typed access to the name, display order, label and 3 more fields. Implemented by PayHubWidget.
+ * Typed access to the name, display order, label and 3 more fields. It is the WidgetNode kind that
+ * PayHubWidget implements.
  */
 package app.model;
 
-public interface WidgetApi {
+public interface WidgetApi extends WidgetNode {
     String getName();
     int getDisplayOrder();
     String getLabel();

@@ -1,13 +1,11 @@
 /*
- * Read view over a widget node: its description, help text, sort order and 3 more fields.
- * WidgetNodeTree implements it; PayHubWidgetWrapper and WidgetTree read it.
+ * Read view over a pay hub widget node (PAYFBPayHubWidgetBasic): its ui type, widget id and name,
+ * which both of its kinds carry. The kinds are WidgetNodeHelpText (WidgetNodeTree) and WidgetApi
+ * (PayHubWidget); PayHubWidgetWrapper and WidgetTree read it.
  */
 package app.model;
 
 public interface WidgetNode {
-    String getDescription();
-    String getHelpText();
-    int getSortOrder();
     String getUiType();
     String getWidgetId();
     String getName();

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class WidgetNodeTree extends ContextNode implements WidgetNode {
+public final class WidgetNodeTree extends ContextNode implements WidgetNodeHelpText {
   public WidgetNodeTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -1,8 +1,17 @@
 /*
- * The wrapped surface texture type that SurfaceTextureReleaser holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A surface texture that owns the Surface made over it. SurfaceTextureReleaser leaves that surface
+ * for the texture to release instead of releasing it itself.
  */
 package app.model;
 
-public interface WrappedSurfaceTexture {
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+public class WrappedSurfaceTexture extends SurfaceTexture {
+    public final Surface surface;
+
+    public WrappedSurfaceTexture(int texName) {
+        super(texName);
+        this.surface = new Surface(this);
+    }
 }

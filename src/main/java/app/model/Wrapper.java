@@ -9,6 +9,11 @@ public final class Wrapper extends BaseModel implements WrapperApiNameNode {
         super(treeNode);
     }
 
+    // For a node already known to be non-null.
+    public Wrapper(TreeNode treeNode, int unused) {
+        super(treeNode);
+    }
+
     @Override
     public final NameNodeApi getNameNode() {
         TreeNode node = this.tree.getOptionalNode(-629412091);

@@ -1,7 +1,7 @@
 /*
  * Stands in for React Native's ViewManager: the native side of one JS view type, found by its name,
  * that creates the views React mounts. A0M is the create-instance hook that the app's managers
- * override.
+ * override, A0N the props delegate hook.
  */
 package com.facebook.react.uimanager;
 
@@ -20,4 +20,9 @@ public abstract class ViewManager {
     public abstract String getName();
 
     public abstract View A0M(ThemedReactContext themedReactContext);
+
+    /** The delegate that applies JS props to this manager's views; none unless a manager gives one. */
+    public ViewManagerDelegate A0N() {
+        return null;
+    }
 }

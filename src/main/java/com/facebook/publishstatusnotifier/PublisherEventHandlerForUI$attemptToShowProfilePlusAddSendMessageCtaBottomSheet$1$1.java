@@ -1,6 +1,6 @@
 package com.facebook.publishstatusnotifier;
 
-import X.CollectionUtils;
+import app.model.CollectionUtils;
 import X.CommonHelpers;
 import app.model.CoroutineContinuation;
 import X.CoroutineState;

@@ -3,7 +3,8 @@
  * NeoUserStatusTagDeserializer, ...): it makes an instance of targetClass through its no-argument
  * constructor and fills each JSON field through the FbJsonField that the subclass's getField maps
  * the name to. Fields without a mapping are skipped with their nested content. Some subclasses set
- * the class as valueClass and map names in getJsonField.
+ * the class as valueClass and map names in getJsonField, others (UserKeyDeserializer) set it as
+ * beanClass and map names in findField.
  */
 package com.facebook.common.json;
 
@@ -18,6 +19,7 @@ import java.lang.reflect.Constructor;
 public abstract class FbJsonDeserializer extends JsonDeserializer {
     public Class targetClass;
     public Class valueClass;
+    public Class beanClass;
 
     public FbJsonDeserializer() {
     }
@@ -32,6 +34,10 @@ public abstract class FbJsonDeserializer extends JsonDeserializer {
     }
 
     public FbJsonField getJsonField(String name) {
+        return findField(name);
+    }
+
+    public FbJsonField findField(String name) {
         return null;
     }
 
@@ -40,7 +46,8 @@ public abstract class FbJsonDeserializer extends JsonDeserializer {
         if (parser.currentToken() == JsonToken.VALUE_NULL) {
             return null;
         }
-        Class modelClass = this.targetClass != null ? this.targetClass : this.valueClass;
+        Class modelClass = this.targetClass != null ? this.targetClass
+                : this.valueClass != null ? this.valueClass : this.beanClass;
         Object target;
         try {
             Constructor constructor = modelClass.getDeclaredConstructor();

@@ -7,7 +7,7 @@ package com.facebook.fbreact.mapdrawer;
 
 import app.model.EntityPreviewView;
 import app.model.Preconditions;
-import app.model.ThemedViewContext;
+import app.model.ThemedReactContext;
 import app.model.ViewDefaults;
 
 import android.view.View;
@@ -28,7 +28,7 @@ public class ReactEntityPreviewViewManager extends ViewGroupManager {
     }
 
     @Override
-    public final View A0M(ThemedViewContext themedReactContext) {
+    public final View A0M(ThemedReactContext themedReactContext) {
         ViewGroup.LayoutParams layoutParams = ViewDefaults.DEFAULT_LAYOUT_PARAMS;
         Preconditions.checkNotNull(themedReactContext, 0);
         // Each call returns a new view built on the themed context it receives.

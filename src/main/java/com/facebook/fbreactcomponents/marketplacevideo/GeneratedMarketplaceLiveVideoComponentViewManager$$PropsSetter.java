@@ -9,10 +9,10 @@
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
-import X.EventType;
+import app.model.EventType;
 import X.ResourceStrings;
 import X.StringTable;
-import X.LauncherProvider;
+import app.model.LauncherProvider;
 import X.PropTypesHelper;
 import X.ColorConverter;
 import X.OutlineUtils;

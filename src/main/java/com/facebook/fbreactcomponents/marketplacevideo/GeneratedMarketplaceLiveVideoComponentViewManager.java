@@ -9,10 +9,10 @@
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
-import X.CollectionUtils;
+import app.model.CollectionUtils;
 import X.RenderComponent;
 import X.ComponentBuildContext;
-import X.AnalyticsTagger;
+import app.model.AnalyticsTagger;
 import X.MarketplaceListingVideoView;
 import app.model.ReactViewContext;
 import app.model.PropsHolder;

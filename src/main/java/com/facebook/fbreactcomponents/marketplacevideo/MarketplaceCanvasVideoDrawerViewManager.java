@@ -6,7 +6,7 @@
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
-import app.model.ReactViewContext;
+import app.model.ThemedReactContext;
 import X.DrawerViewFactory;
 import app.model.ViewPropsDelegate;
 import X.DrawerDelegateImpl;
@@ -46,7 +46,7 @@ public final class MarketplaceCanvasVideoDrawerViewManager
   }
   
   @Override
-  public final View A0M(ReactViewContext reactctx)
+  public final View A0M(ThemedReactContext reactctx)
   {
     return new DrawerView(reactctx);
   }

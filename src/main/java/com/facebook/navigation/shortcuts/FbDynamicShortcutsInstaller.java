@@ -8,23 +8,23 @@
  */
 package com.facebook.navigation.shortcuts;
 
-import X.AppContextProvider;
-import X.ArgValidator;
-import X.ArgumentChecks;
-import X.BatchQuery;
-import X.ColorRoleResolver;
+import app.model.AppContextProvider;
+import app.model.ArgValidator;
+import app.model.ArgumentChecks;
+import app.model.BatchQuery;
+import app.model.ColorRoleResolver;
 import X.ExperimentGate;
 import X.FetchResultListener;
 import X.FutureUtils;
 import X.GraphQlExecutor;
-import X.GraphQlRequest;
-import X.MobileConfigProvider;
-import X.Objects2;
-import X.ResultHandler;
-import X.ServiceLocator;
+import app.model.GraphQlRequest;
+import app.model.MobileConfigProvider;
+import app.model.Objects2;
+import app.model.ResultHandler;
+import app.model.ServiceLocator;
 import app.model.ShortcutBadgeManager;
 import app.model.ShortcutRefresher;
-import X.ShortcutTab;
+import app.model.ShortcutTab;
 import X.ShortcutsCallback;
 import app.model.ShortcutsConfigResult;
 import X.ShortcutsFetcher;

@@ -9,20 +9,20 @@
  */
 package com.facebook.navigation.statusbar;
 
-import X.Alignment;
-import X.ArgumentChecks;
-import X.CollectionUtils;
+import app.model.Alignment;
+import app.model.ArgumentChecks;
+import app.model.CollectionUtils;
 import X.ColorFormatter;
-import X.ContextUtils;
-import X.ColorRoleResolver;
-import X.FdsThemeUtils;
-import X.MobileConfigContext;
-import X.MobileConfigProvider;
+import app.model.ContextUtils;
+import app.model.ColorRoleResolver;
+import app.model.FdsThemeUtils;
+import app.model.MobileConfigContext;
+import app.model.MobileConfigProvider;
 import X.NightModeUtils;
-import X.Objects2;
+import app.model.Objects2;
 import X.ServiceLocator2;
 import app.model.StatusBarState;
-import X.StringUtils;
+import app.model.StringUtils;
 import X.SystemUiLogger;
 import X.SystemUiVisibilityListener;
 import X.WindowInsetsHelper;

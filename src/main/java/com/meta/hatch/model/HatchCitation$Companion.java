@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.CitationSerializer;
-import app.ModelSerializer;
+import app.model.CitationSerializer;
+import app.model.ModelSerializer;
 
 public final class HatchCitation$Companion {
     public HatchCitation$Companion() {

@@ -7,12 +7,12 @@
 package com.meta.hatch.model;
 
 import app.model.ArgChecks;
-import app.CitationSerializer;
+import app.model.CitationSerializer;
 import app.model.CollectionUtils;
 import app.model.ColorRoleResolver;
 import app.model.ExceptionFactory;
 import app.model.Preconditions;
-import app.SerializationHelper;
+import app.model.SerializationUtils;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -67,7 +67,7 @@ public final class HatchCitation extends DataClassSuper {
         // Bits 1 and 2 (id and title) are required. With i = 5, i & 3 is 1, so the missing fields
         // are reported and construction throws.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFields(CitationSerializer.descriptor, i, 3);
+            SerializationUtils.throwMissingField(CitationSerializer.descriptor, i, 3);
             throw ExceptionFactory.createAndThrow();
         }
         this.id = id;

@@ -8,7 +8,7 @@ import app.model.PerfLogger;
 import app.model.PerfLoggerFlagView;
 import app.model.PerfTracer;
 import app.model.Preconditions;
-import app.model.ReactViewContext;
+import app.model.ThemedReactContext;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.module.annotations.ReactModule;
@@ -30,7 +30,7 @@ public final class FbReactPerfLoggerFlagManager extends SimpleViewManager<PerfLo
     }
 
     @Override
-    public PerfLoggerFlagView A0M(ReactViewContext reactViewContext) {
+    public PerfLoggerFlagView A0M(ThemedReactContext reactViewContext) {
         Preconditions.checkNotNull(reactViewContext, 0);
         // The trace section opens before construction and closes on both paths: the catch ends it
         // and rethrows, and otherwise it ends just before the view is returned.

@@ -7,10 +7,10 @@
  */
 package com.facebook.composer.publish.api.model;
 
-import X.HashHelper;
-import X.ParcelCreator;
-import X.Preconditions;
-import X.RectFactory;
+import app.model.HashHelper;
+import app.model.ParcelCreator;
+import app.model.Preconditions;
+import app.model.RectFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.facebook.messaging.quicksnap.repository.consumption;
 
-import X.CollectionUtils;
+import app.model.CollectionUtils;
 import app.model.ConsumptionResult;
 import app.model.MappedConsumptionResponse;
 import app.model.RefreshRequestState;

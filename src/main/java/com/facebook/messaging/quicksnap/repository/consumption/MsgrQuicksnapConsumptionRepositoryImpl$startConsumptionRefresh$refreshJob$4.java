@@ -1,20 +1,20 @@
 package com.facebook.messaging.quicksnap.repository.consumption;
 
 import app.model.Clock;
-import X.CollectionUtils;
+import app.model.CollectionUtils;
 import app.model.ConsumptionPage;
 import app.model.ConsumptionResult;
-import X.ContextUtils;
-import X.IntentFactory;
+import app.model.ContextUtils;
+import app.model.IntentFactory;
 import app.model.MappedConsumptionResponse;
-import X.MobileConfigProvider;
+import app.model.MobileConfigProvider;
 import X.PaginationState;
 import X.PendingPushPredicate;
 import app.model.RefreshLogger;
 import app.model.RefreshRequest;
 import app.model.SnapFreshnessWindowLogger;
 import app.model.StaleCardsResult;
-import X.ThreadSummary;
+import app.model.ThreadSummary;
 import X.TraceSections;
 import app.model._003S;
 import app.model._005b;

@@ -1,6 +1,6 @@
 package com.facebook.feed.plugins.belowufifooter.impl.persistentbumper;
 
-import X.AnalyticsTagger;
+import app.model.AnalyticsTagger;
 import X.BumperContainer;
 import app.model.BumperContainerBuilder;
 import X.ComponentContext;
@@ -8,7 +8,7 @@ import app.model.FeedPluginContext;
 import X.PersistentBumperSpec;
 import X.PersistentBumperSpecBuilder;
 import app.model.PluginInput;
-import X.RenderType;
+import app.model.RenderType;
 import app.model.SessionProvider2;
 
 import com.facebook.auth.usersession.FbUserSession;

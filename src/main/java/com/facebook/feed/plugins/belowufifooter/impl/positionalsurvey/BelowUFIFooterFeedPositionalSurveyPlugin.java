@@ -2,11 +2,11 @@ package com.facebook.feed.plugins.belowufifooter.impl.positionalsurvey;
 
 import app.model.ActorValue;
 import X.AppSessionTracker;
-import X.ArgChecks;
+import app.model.ArgChecks;
 import X.ArgChecks2;
 import X.EdgeFieldReader;
 import app.model.FeedPluginContext;
-import X.FeedUnit;
+import app.model.FeedUnit;
 import app.model.PluginInput;
 import app.model.PositionalSurveyConfig;
 import app.model.PositionalSurveyData;
@@ -15,11 +15,11 @@ import app.model.PositionalSurveyNode;
 import app.model.PositionalSurveyQuery;
 import app.model.PositionalSurveyStore;
 import app.model.PositionalSurveyViewer;
-import X.RenderType;
+import app.model.RenderType;
 import X.ResourceStrings;
 import X.ServiceLocator3;
 import X.SessionProvider;
-import X.StringPair;
+import app.model.StringPair;
 import X.SurveyComponent;
 import app.model.SurveyComponentBuilder;
 

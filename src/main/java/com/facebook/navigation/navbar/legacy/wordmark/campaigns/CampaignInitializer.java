@@ -6,16 +6,16 @@
  */
 package com.facebook.navigation.navbar.legacy.wordmark.campaigns;
 
-import X.ArgumentChecks;
+import app.model.ArgumentChecks;
 import app.model.CampaignConfig;
 import app.model.CampaignOptions;
 import X.CampaignState;
 import X.CampaignTask;
-import X.ConfigProvider;
-import X.FeatureGate;
-import X.ImpressionKey;
-import X.LazyInjector;
-import X.LazyValue;
+import app.model.ConfigProvider;
+import app.model.FeatureGate;
+import app.model.ImpressionKey;
+import app.model.LazyInjector;
+import app.model.LazyValue;
 import X.ScheduleCallback;
 import X.SessionProvider;
 import X.VersionUtils;

@@ -10,12 +10,12 @@
 package com.facebook.navigation.navbar.legacy.wordmark.debug;
 
 import X.ActivityLifecycleHelper;
-import X.BadgeColorDefaults;
+import app.model.BadgeColorDefaults;
 import app.model.CacheHandle;
-import X.ComponentHolder;
+import app.model.ComponentHolder;
 import X.ModuleLoader;
 import X.PropTypesMapHelper;
-import X.TraceLogger;
+import app.model.TraceLogger;
 import app.model.WordmarkDelightsDelegate;
 import X.WordmarkDelightsHost;
 

@@ -1,0 +1,10 @@
+/*
+ * A GraphQL enum read by DetailHolder22 and
+ * ItemHolderWrapper2. The code names only its fallback constant, which
+ * the tree's enum reads give for every value they do not recognize.
+ */
+package app.model;
+
+public enum ProtoDefaults {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+}
