@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActionApiActionLabel extends Node {
+public interface ActionApiActionLabel extends Node, ActionApi {
     String getActionLabel();
     String getActionUrl();
     ActionKindEnum getActionKind();

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ActionApiClearPageInfo extends Node {
+public interface ActionApiClearPageInfo extends Node, ActionApi {
     void clearPageInfo();
     String getPageCursor();
     String getPageTitle();

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ActionApiHeaderNode extends Node {
+public interface ActionApiHeaderNode extends Node, ActionApi {
     TitleTextApiSubtitleA getHeaderNode();
 }

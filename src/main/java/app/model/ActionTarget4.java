@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ActionTarget4 {
+public interface ActionTarget4 extends ActionType2 {
     ImmutableList getItemList();
     long getCreationTime();
 }

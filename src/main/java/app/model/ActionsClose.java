@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActionsClose extends Node {
+public interface ActionsClose extends Node, Actions {
     ActionsState getState();
     void open();
     void close();

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public enum ActionsState {
+public enum ActionsState implements StateObj {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

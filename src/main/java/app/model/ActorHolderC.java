@@ -1,5 +1,5 @@
 /*
- * Wraps the actor child node in a new ActorNode per call, reading it with getNode and no null
+ * Wraps the actor child node in a new ActorNodeModel per call, reading it with getNode and no null
  * check.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ActorHolderC extends BaseNode
 
     @Override
     public final ActorNodeApi getActorNode() {
-        return new ActorNode(this.store.getNode(1508785782));
+        return new ActorNodeModel(this.store.getNode(1508785782));
     }
 
     public ActorHolderC(RawNode store, int i) {

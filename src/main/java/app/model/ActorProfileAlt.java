@@ -20,7 +20,7 @@ public final class ActorProfileAlt extends BaseNode implements ActorProfileApi, 
     public final ActorApi getActorRef() {
         // Uses the same key as the ActorProfileHolder series lookup, but through getNode rather
         // than findNamedNode.
-        return new ActorNode(this.fieldReader.getNode(1732042635));
+        return new ActorNodeModel(this.fieldReader.getNode(1732042635));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ActorProfileHolder extends BaseNode implements Show {
     @Override
     public final ActorApi getSeries() {
         TreeNode seriesNode = this.fieldReader.findNamedNode("Actor", 1732042635);
-        return seriesNode == null ? null : new ActorNode(seriesNode, 0);
+        return seriesNode == null ? null : new ActorNodeModel(seriesNode, 0);
     }
 
     @Override

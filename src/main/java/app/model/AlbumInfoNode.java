@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class AlbumInfoNode extends ContextNode {
+public class AlbumInfoNode extends ContextNode implements AlbumInfo {
     public AlbumInfoNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

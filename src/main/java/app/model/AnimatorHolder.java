@@ -1,8 +1,11 @@
 /*
- * The animator holder type that AnimatorPlaybackCallbacks holds; its users only hold it and pass
- * it on, so it declares no members.
+ * Holds the animator that AnimatorPlaybackCallbacks pauses and resumes; the field is null until an
+ * animator is set.
  */
 package app.model;
 
-public interface AnimatorHolder {
+import android.animation.Animator;
+
+public class AnimatorHolder {
+    public Animator animator;
 }

@@ -21,6 +21,10 @@ public final class ArrayFactory {
         AppSettings.writeNullableString(value, parcel);
     }
 
+    public static void writeNullableString(String value, Parcel parcel) {
+        AppSettings.writeNullableString(value, parcel);
+    }
+
     /** The elements' texts between a prefix and a postfix, with the separator between them. */
     public static String join(String separator, String prefix, String postfix, Iterable elements) {
         StringJoiner joiner = new StringJoiner(separator, prefix, postfix);

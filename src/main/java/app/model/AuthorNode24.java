@@ -1,6 +1,6 @@
 /*
  * An author record made of nullable strings, each read by a fixed key, plus an enabled flag. The
- * title and id are computed by IteratorUtils.readTitle and ConfigReader.readId instead.
+ * title and id are computed by ModelFields.readTitle and ConfigReader.readId instead.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ButtonData extends ContextNode {
+public class ButtonData extends ContextNode implements SubtitleProvider {
     public ButtonData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface BuzzTopicNodeHolder extends BuzzTopicHolder {
+public interface BuzzTopicNodeHolder extends BuzzTopicHolder, BuzzTopic {
     BuzzTopic getBuzzTopic();
 }

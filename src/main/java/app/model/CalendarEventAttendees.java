@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface CalendarEventAttendees extends Node {
+public interface CalendarEventAttendees extends Node, CalendarEvent {
     String getSubject();
     ImmutableList getAttendees();
     ImmutableList getReminders();

@@ -8,7 +8,7 @@ public final class ChildViewHolderAd extends BaseModel implements ElementListReg
   @Override
   public ElementListSource getElementListSource() {
     // Key 778510172 names an optional child; a missing one gives null, not an empty source.
-    TreeNode TempNode = nodeStore.getChildNode(778510172);
+    RawNode TempNode = nodeStore.getChildNode(778510172);
     if (TempNode != null) {
       return new FeatureSetNode(TempNode, 0);
     }

@@ -8,7 +8,7 @@ public final class ChildViewHolderAi extends BaseModel implements SectionKeyInde
   @Override
   public SectionKeyLookup getSectionKeyIndex() {
     // Key -1165975421 may be absent, so callers must be ready for null.
-    TreeNode TempNode = nodeStore.getChildNode(-1165975421);
+    RawNode TempNode = nodeStore.getChildNode(-1165975421);
     if (TempNode != null) {
       return new StoryLink2(TempNode, 0);
     }

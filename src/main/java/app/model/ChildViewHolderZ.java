@@ -8,7 +8,7 @@ public final class ChildViewHolderZ extends BaseModel implements StringListLooku
   @Override
   public StringListRegistry getStringListLookup() {
     // Optional child under key 407103701; callers must handle null when it is absent.
-    TreeNode TempNode = nodeStore.getChildNode(407103701);
+    RawNode TempNode = nodeStore.getChildNode(407103701);
     if (TempNode != null) {
       return new GroupHolder4(TempNode, 0);
     }

@@ -13,7 +13,7 @@ public final class ClueNode extends BaseModel implements ClueFieldsHint {
 
     @Override
     public final ClueHintFields getHint() {
-        TreeNode node = this.tree.getTree(1782764648);
+        RawNode node = this.tree.getTree(1782764648);
         // The hint is built with the two-argument constructor only after the null test, so a
         // missing hint reaches callers as null.
         return node != null ? new LinkUriRef(node, 0) : null;

@@ -8,6 +8,11 @@ public final class ColorEntry extends BaseModel implements ColorEntryApi {
   public ColorEntry(final TreeNode node) {
     super(node);
   }
+
+  // The int variant that callers use when the node is already checked; it builds the same object.
+  public ColorEntry(final TreeNode node, final int unused) {
+    super(node);
+  }
   @Override
   public final String getName() {
     return reader.getString(1852205027);

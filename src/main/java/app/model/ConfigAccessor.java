@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ConfigAccessor {
+public interface ConfigAccessor extends PromoBody {
     ConfigData getConfig();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ConfigNode28Api extends ConfigRefApi {
+public interface ConfigNode28Api extends ConfigRefApi, ConfigData {
     ConfigValue getConfig();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ContentNodeActorInfo extends Node {
+public interface ContentNodeActorInfo extends Node, ContentNode {
     ActorInfo getActorInfo();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentNodeAuthorName extends Node {
+public interface ContentNodeAuthorName extends Node, ContentNode {
     String getAuthorName();
     String getId();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CounterModel2Counter extends Counter {
+public interface CounterModel2Counter extends Counter, NestedTreeFpqIface {
     int getCounter();
 }

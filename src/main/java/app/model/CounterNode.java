@@ -11,7 +11,7 @@ public final class CounterNode
     @Override
     public CounterValue getCounter() {
         // Wrapped without a null check, so getCounter never returns null itself.
-        TreeNode _n = this.nodeStore.getSubNode(1612907494);
+        RawNode _n = this.nodeStore.getSubNode(1612907494);
         return new CounterNode20(_n);
     }
 

@@ -1,11 +1,12 @@
 /*
- * Returns one int field of the wrapped RawNode, read fresh on every call.
+ * Returns one int field of the wrapped node (CounterNode hands it a TreeNode), read fresh on every
+ * call.
  */
 package app.model;
 
 public final class CounterNode20 extends BaseNode implements CounterValue {
 
-    public CounterNode20(RawNode node) {
+    public CounterNode20(TreeNode node) {
         super(node);
     }
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CounterRootIface {
+public interface CounterRootIface extends TrackOwner {
     CounterNodeIface getCounterRoot();
 }

@@ -1,6 +1,6 @@
 /*
- * Audio track node. getReelText delegates to ActionBase3.getReelTextValue, while isReelTextVisible
- * reads a boolean from its own key.
+ * Audio track node. getReelText reads the reel_text field through ModelFields.readReelText, while
+ * isReelTextVisible reads a boolean from its own key.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class DraftAudioTrack
 
   @Override
   public final String getReelText() {
-    return ActionBase3.getReelTextValue(this);
+    return ModelFields.readReelText(this);
   }
 
   @Override

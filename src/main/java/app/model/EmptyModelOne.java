@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyModelOne extends ContextNode implements MarkerNode
+public final class EmptyModelOne extends ContextNode implements MarkerNode, ContentBlock7
 {
     public EmptyModelOne(int i, int[] data) {
         super(i, data, 0);

@@ -1,5 +1,5 @@
 /*
- * Entity holder node with an id read by TreeStrings.readId and an entity obtained through the
+ * Entity holder node with an id read by ModelFields.readId and an entity obtained through the
  * abstract reinterpret lookup under the type name Entity, built as EntityImpl.
  */
 package app.model;
@@ -19,7 +19,7 @@ public final class EntityNode11
 
     @Override
     public String getId() {
-        return TreeStrings.readId(this);
+        return ModelFields.readId(this);
     }
 
 }

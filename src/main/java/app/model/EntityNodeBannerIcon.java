@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface EntityNodeBannerIcon extends Node {
+public interface EntityNodeBannerIcon extends Node, Entity {
     Album getBannerIcon();
     BannerMarkedItemNode getBannerMarked();
     ViewerNode5 getBannerHolder();

@@ -19,7 +19,7 @@ public final class EnumFieldViewB extends BaseModel implements StatusValueEnumFi
 
   @Override
   public LabelHolder22 getStatusLabel() {
-    TreeNode TempNode = nodeStore.getChildNode(-1967509623);
+    RawNode TempNode = nodeStore.getChildNode(-1967509623);
     if (TempNode != null) {
       return new LabelHolderView2(TempNode, 0);
     }

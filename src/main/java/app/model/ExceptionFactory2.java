@@ -1,6 +1,6 @@
 /*
  * The next node of a node list's iterator, as the models that wrap each node of a list call it
- * under this name; the caller checks hasNext first.
+ * under this name; the caller checks hasNext first. Also the hash fold of a data class.
  */
 package app.model;
 
@@ -24,5 +24,10 @@ public final class ExceptionFactory2 {
 
     public static RawNode nextTreeNode(Iterator<?> iterator) {
         return (RawNode) iterator.next();
+    }
+
+    /** Folds a nullable field's hash into the running hash of a data class (StringPair4). */
+    public static int combineHash(Object value, int hash) {
+        return BooleanBoxer.combineHash(value, hash);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ExtrasTree extends ContextNode implements Chart {
+public final class ExtrasTree extends ContextNode implements Chart, MediaContainerSource {
 	public ExtrasTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface FlagHolder12Flagged extends Node {
+public interface FlagHolder12Flagged extends Node, FlagHolder12 {
     boolean isFlagged();
     String getFlagLabel();
 }

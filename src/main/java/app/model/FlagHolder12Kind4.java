@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface FlagHolder12Kind4 extends Node {
+public interface FlagHolder12Kind4 extends Node, FlagHolder12 {
     ToggleHolderEnabled getFlag();
 }

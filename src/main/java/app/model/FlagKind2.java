@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public enum FlagKind2 {
+public enum FlagKind2 implements RecurrenceRule {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

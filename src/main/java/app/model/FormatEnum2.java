@@ -1,5 +1,6 @@
 /*
- * The GraphQL enum FormatEnum2 as the models read it (StoryAction2 reads a list of it): FALLBACK stands for a value the app does not know (the models name no other value).
+ * The GraphQL enum FormatEnum2 as the models read it (StoryAction2 reads a list of it): FALLBACK
+ * stands for a value the app does not know (the models name no other value).
  */
 package app.model;
 

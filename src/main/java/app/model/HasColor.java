@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface HasColor {
+public interface HasColor extends TimedMediaHolder {
     String getColor();
 }

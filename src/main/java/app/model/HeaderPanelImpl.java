@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class HeaderPanelImpl extends ContextNode {
+public class HeaderPanelImpl extends ContextNode implements HeaderPanel {
     public HeaderPanelImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

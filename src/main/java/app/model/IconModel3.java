@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IconModel3 extends ContextNode implements IconModel3C {
+public final class IconModel3 extends ContextNode implements IconModel3C, IconItem {
     public IconModel3(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getUri() { return getCachedNullableString(116076); }

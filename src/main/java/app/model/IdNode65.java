@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNode65 extends ContextNode implements PhotoValue {
+public final class IdNode65 extends ContextNode implements PhotoValue, ViewerEdgeNodeApi {
     public IdNode65(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

@@ -1,6 +1,6 @@
 /*
  * ImageView combining an ImageImpl child from the nullable tree accessor, a caption from
- * IteratorUtils.readContent, and a type string read directly by key. ImageWrapper18 and
+ * ModelFields.readContent, and a type string read directly by key. ImageWrapper18 and
  * ImageHolder40 wrap it.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class ImageNode44 extends CacheHolder implements ImageViewImageNode
 
   @Override
   public final String getCaption() {
-    return IteratorUtils.readContent(this);
+    return ModelFields.readContent(this);
   }
 
   @Override

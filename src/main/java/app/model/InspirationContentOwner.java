@@ -21,7 +21,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
     public final ImmutableList getAudioItems() {
         // Each MediaListHolder6 wraps one raw node. An empty node list gives an empty result.
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(-635082182);
-        final AbstractCollection<MediaListHolder6> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<MediaListHolder6> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new MediaListHolder6(node));
         }
@@ -31,7 +31,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
     @Override
     public final ImmutableList getCoverImages() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(-1833928446);
-        final AbstractCollection<InspirationCoverImage> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationCoverImage> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationCoverImage(node));
         }
@@ -43,7 +43,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
         // Groups become InspirationTitledGroup, whose own getChildren goes one level deeper by the
         // same pattern.
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(3172655);
-        final AbstractCollection<InspirationTitledGroup> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationTitledGroup> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationTitledGroup(node));
         }
@@ -53,7 +53,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
     @Override
     public final ImmutableList getThumbnails() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(109620734);
-        final AbstractCollection<InspirationThumbnailImage> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationThumbnailImage> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationThumbnailImage(node));
         }
@@ -63,7 +63,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
     @Override
     public final ImmutableList getLabels() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(1531715286);
-        final AbstractCollection<InspirationLabels> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<InspirationLabels> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new InspirationLabels(node));
         }
@@ -81,7 +81,7 @@ public final class InspirationContentOwner extends BaseNode implements ContentAc
     @Override
     public final ImmutableList getOverlays() {
         final AbstractCollection<RawNode> nodes = NodeStore.getNodes(1981727545);
-        final AbstractCollection<OverlayItem> result = CollectionHelpers.createListWithCapacity(nodes);
+        final AbstractCollection<OverlayItem> result = ListFactory.newSizedList(nodes);
         for (RawNode node : nodes) {
             result.add(new OverlayItem(node));
         }

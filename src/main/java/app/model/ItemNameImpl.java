@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ItemNameImpl extends ContextNode implements ItemName {
+public final class ItemNameImpl extends ContextNode implements ItemName, ImageNameImplHolder {
 
     public ItemNameImpl(int tag, int[] data) {
         super(tag, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ItemNodeApiItemName extends ItemNodeApi {
+public interface ItemNodeApiItemName extends ItemNodeApi, ImageElement {
     ItemNameApi getItemName();
     String getId();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ItemsAndTextKind extends Node {
+public interface ItemsAndTextKind extends Node, ItemsAndText {
     ImmutableList getItems();
     TagModel getStyle();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface LabelFaceLabelValue extends LabelFace {
+public interface LabelFaceLabelValue extends LabelFace, NestedTreeG4mIface {
     String getLabelValue();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LabelItemTree extends ContextNode {
+public class LabelItemTree extends ContextNode implements LabelSource {
     public LabelItemTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface LabelListSource2Details extends LabelListSource2 {
+public interface LabelListSource2Details extends LabelListSource2, Details {
     ImmutableList getDetails();
     LabelInfo2 getDetail();
 }

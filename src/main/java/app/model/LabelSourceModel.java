@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LabelSourceModel extends ContextNode {
+public class LabelSourceModel extends ContextNode implements LabelSource2 {
     public LabelSourceModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

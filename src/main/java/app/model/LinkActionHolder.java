@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkActionHolder extends BaseModel implements LinkActionHolderApi {
+public final class LinkActionHolder extends BaseModel implements LinkActionHolderApi, LinkActionInfo {
     @Override // app.model.LinkActionHolderApi
     public FooterNode3 getLinkAction() {
         RawNode node = mTree.getRequiredTree(245310660);

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface LinkInterface {
+public interface LinkInterface extends ActionBase {
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface LinkModel11Spec extends LinkTargetHolderSpec {
+public interface LinkModel11Spec extends LinkTargetHolderSpec, CoverPhotoData {
     LinkTarget getLinkTarget();
 }

@@ -37,7 +37,7 @@ public final class LinkModel2 extends BaseModel implements LinkHolderLabel, TagR
   @Override
   public final ImageInfo getImage() {
     // The image is optional and is null when absent.
-    TreeNode node = NodeStore.getOptionalChildNode(109770997);
+    RawNode node = NodeStore.getOptionalChildNode(109770997);
     if (node != null) {
       return new UriNodeA6(node, 0); }
     return null; }

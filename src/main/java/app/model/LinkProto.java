@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LinkProto extends ContextNode {
+public class LinkProto extends ContextNode implements Link {
     public LinkProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

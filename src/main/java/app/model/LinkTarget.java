@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTarget extends TreeBackedModel implements LinkTargetModelApiUriRefId {
+public final class LinkTarget extends TreeBackedModel implements LinkTargetModelApiUriRefId, LinkItem {
     public LinkTarget(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkParameter(treeNode, 0);

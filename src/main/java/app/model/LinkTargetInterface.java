@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LinkTargetInterface {
+public interface LinkTargetInterface extends LinkTargetInfo {
     LinkInterface getLinkTarget();
     String getId();
     String getName();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LinkedItem2Label extends Node {
+public interface LinkedItem2Label extends Node, LinkedItem2 {
     LinkTarget getLink();
     String getLabel();
 }

@@ -33,6 +33,11 @@ public final class ListUtils {
         return new java.util.ArrayList(source);
     }
 
+    /** A set's copy, in its order (InlineSproutsState's set of explicitly given fields). */
+    public static Set copyOf(Set source) {
+        return toSet(source);
+    }
+
     public static java.util.ArrayList copy(java.util.List source) {
         return copyOf(source);
     }

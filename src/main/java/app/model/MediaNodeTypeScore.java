@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MediaNodeTypeScore extends MediaNodeType {
+public interface MediaNodeTypeScore extends MediaNodeType, ImageValueType {
     double getScore();
     String getUrl();
     ContentOwner getPhoto();

@@ -55,6 +55,8 @@ public interface ModelFields {
 
     <E> ImmutableList<E> getEnumList(int fieldTag, E defaultValue);
 
+    default <E> ImmutableList<E> getRepeatedEnum(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+
     /** A string-def enum field, read through the parser of its GraphQL enum type. */
     String getEnumString(FromStringAble enumParser, String typeName, int fieldTag);
 
@@ -272,6 +274,7 @@ public interface ModelFields {
 
     // Spellings of getBoolean.
     default boolean booleanValue(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean checkVisible(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBoolField(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBooleanById(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getBooleanField(int fieldTag) { return getBoolean(fieldTag); }
@@ -301,7 +304,6 @@ public interface ModelFields {
     default <E> E getEnumOr(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E getEnumOrDefault(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E getEnumValue(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
-    default <E> E getRepeatedEnum(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E readEnum(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
 
     // Spellings of getDouble.
@@ -356,6 +358,8 @@ public interface ModelFields {
     default RawNode getNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getNodeOrNull(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getNodeWithName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getObjectByKey(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getObjectByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getNullableNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getNullableNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getNullableTypedNodeField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
@@ -642,6 +646,7 @@ public interface ModelFields {
     static String readAuthorUri(Object model) { return ResponseTree.of(model).getString("author_uri".hashCode()); }
     static String readCacheId(Object model) { return ResponseTree.of(model).getString("cache_id".hashCode()); }
     static String readCaption(Object model) { return ResponseTree.of(model).getString("caption".hashCode()); }
+    static String readContent(Object model) { return ResponseTree.of(model).getString("content".hashCode()); }
     static int readCount(Object model) { return ResponseTree.of(model).getInt("count".hashCode()); }
     static String readCountText(Object model) { return ResponseTree.of(model).getString("count_text".hashCode()); }
     static String readCursor(Object model) { return ResponseTree.of(model).getString("cursor".hashCode()); }
@@ -669,6 +674,7 @@ public interface ModelFields {
     static <E> E readStatus(ModelFields node, E defaultValue) { return node.getEnum("status".hashCode(), defaultValue); }
     static String readPostalCode(Object model) { return ResponseTree.of(model).getString("postal_code".hashCode()); }
     static String readPromptBody(Object model) { return ResponseTree.of(model).getString("prompt_body".hashCode()); }
+    static String readReelText(Object model) { return ResponseTree.of(model).getString("reel_text".hashCode()); }
     static double readStartValue(Object model) { return ResponseTree.of(model).getDouble("start".hashCode()); }
     static String readSubtitle(Object model) { return ResponseTree.of(model).getString("subtitle".hashCode()); }
     static String readDeletedId(Object model) { return ResponseTree.of(model).getString("deleted_id".hashCode()); }

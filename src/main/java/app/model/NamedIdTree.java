@@ -4,7 +4,7 @@
 package app.model;
 
 public final class NamedIdTree extends app.model.ContextNode
-	implements NamedIdNode10Id {
+	implements NamedIdNode10Id, NamedSource {
 	public NamedIdTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface NoteNodeApi extends NoteApi {
+public interface NoteNodeApi extends NoteApi, NoteSource {
     ReinterpretModelApi getNote();
 }

@@ -1,9 +1,9 @@
 /*
- * What callers read from a note: the provideNoteSource() call. Implemented by NoteSourceWrapper;
- * RewardDetailTree and StatusHolder7 pass it around.
+ * Common type of the note sources, which share no members: NoteSourceApi (the provideNoteSource()
+ * call; NoteSourceNode and NoteSourceWrapper) and NoteNodeApi (NoteNode, which RewardDetailTree
+ * returns as NoteSource).
  */
 package app.model;
 
 public interface NoteSource {
-    NoteProvider provideNoteSource();
 }

@@ -1,8 +1,9 @@
 /*
- * The note contract, giving the provideNoteSource() call. NoteSourceNode implements it.
+ * The note source kind that gives the provideNoteSource() call. NoteSourceNode and NoteSourceWrapper
+ * implement it.
  */
 package app.model;
 
-public interface NoteSourceApi {
+public interface NoteSourceApi extends NoteSource {
     NoteProvider provideNoteSource();
 }

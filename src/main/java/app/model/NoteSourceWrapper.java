@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteSourceWrapper extends BaseNode implements NoteSource {
+public final class NoteSourceWrapper extends BaseNode implements NoteSourceApi {
     public NoteSourceWrapper(RawNode store) {
         super(store);
         ArgumentChecks.checkNode(store, 0);

@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface OptionItems {
+public interface OptionItems extends OptionList {
     ImmutableList getOptions();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionsListNode extends ContextNode implements OptionsIface {
+public final class OptionsListNode extends ContextNode implements OptionsIface, OptionsHolder {
     public OptionsListNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getOptions() {

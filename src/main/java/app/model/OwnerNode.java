@@ -2,7 +2,7 @@ package app.model;
 
 public final class OwnerNode
         extends BaseModel
-        implements OwnerRef, OwnerApi, OwnerRefBase, OwnerNodeHolder {
+        implements OwnerRef, OwnerApi, OwnerRefBase, OwnerNodeHolder, OwnerBase {
 
     public OwnerNode(TreeNode ntc) {
         super(ntc);

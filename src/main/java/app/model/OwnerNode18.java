@@ -11,7 +11,7 @@ public final class OwnerNode18 extends BaseModel implements OwnerNode18Type {
 
     @Override
     public final LabelSource4 getOwnerType() {
-        TreeNode child = tree.getNode(1305348291);
+        RawNode child = tree.getNode(1305348291);
         if (child != null) {
             return new VideoBlock(child, 0);
         }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface OwnerNode39Source extends OwnerSource {
+public interface OwnerNode39Source extends OwnerSource, ProfileImageNode4 {
     PageInfoSource getOwnerRef();
     String getId();
 }

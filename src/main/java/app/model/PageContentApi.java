@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PageContentApi {
+public interface PageContentApi extends PageContentModel {
     PageSectionsApi getContent();
 }

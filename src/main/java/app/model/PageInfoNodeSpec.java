@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PageInfoNodeSpec {
+public interface PageInfoNodeSpec extends PageInfo {
     String getPageName();
     String getPageId();
     String getPageCategory();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PairHolderKind extends Node {
+public interface PairHolderKind extends Node, PairHolder {
     PairFirst first();
     PairSecond second();
 }

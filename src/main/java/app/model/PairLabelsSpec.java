@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface PairLabelsSpec {
+public interface PairLabelsSpec extends PairLabelsHolder {
     String getPrefix();
     String getSuffix();
 }

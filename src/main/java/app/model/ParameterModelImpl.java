@@ -27,6 +27,6 @@ public final class ParameterModelImpl extends CacheHolder implements ParameterMo
 
     @Override
     public final String getValue() {
-        return TreeFieldResolver.readValue(this);
+        return GraphQlNodeUtil.readValue(this);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PreferencesModel extends ContextNode implements Enableable {
+public final class PreferencesModel extends ContextNode implements Enableable, PreferencesItem {
     public PreferencesModel(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final boolean isEnabled() {

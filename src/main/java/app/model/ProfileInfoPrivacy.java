@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface ProfileInfoPrivacy extends ProfileInfo {
+public interface ProfileInfoPrivacy extends ProfileInfo, Profile {
     PrivacyLevel getPrivacy();
     String getBio();
     GenderType getGender();

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ProfileLinkEdgeContent extends ProfileLinkEdge {
+public interface ProfileLinkEdgeContent extends ProfileLinkEdge, ContentLinkApi {
     Bundle11 getContent();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface RatingRef {
+public interface RatingRef extends RatingSource {
     RatingValue getRating();
 }

@@ -54,6 +54,11 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     ContextHolder getContextHolder();
 
+    /** The new, empty params of getContextHolder, under the name ImageNodeA and ResultSetBuilder call. */
+    default ContextHolder emptyContext() {
+        return getContextHolder();
+    }
+
     ImmutableList getOptionalNodeList(int fieldTag);
 
     /**
@@ -72,7 +77,8 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     /**
      * The child of node at the tag, or null; childOf, getNodeChild, lookupNode, getMediaNode,
-     * getOptionalTreeFrom and getSettingsChildNode are its callers' names.
+     * getOptionalTreeFrom, getSettingsChildNode, getActorNode and getTreeChildOf are its callers'
+     * names.
      */
     static RawNode childOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
@@ -103,6 +109,14 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static RawNode getSettingsChildNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getActorNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getTreeChildOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Exposes a raw string read by key alongside a value taken from TreeFieldResolver.readValue given
+ * Exposes a raw string read by key alongside a value taken from GraphQlNodeUtil.readValue given
  * this model; the two reads are separate.
  */
 package app.model;
@@ -16,6 +16,6 @@ public final class RawValueModel extends CacheHolder implements RawValueModelVal
 
     @Override
     public final String getValue() {
-        return TreeFieldResolver.readValue(this);
+        return GraphQlNodeUtil.readValue(this);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class RecordNode5 extends BaseNode implements RecordRefLoaded, RecordType {
+public final class RecordNode5 extends BaseNode implements RecordRefLoaded, RecordType, RecordSource {
 
     public RecordNode5(RawNode raw) {
         super(raw);

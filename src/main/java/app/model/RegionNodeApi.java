@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface RegionNodeApi extends RegionRefApi {
+public interface RegionNodeApi extends RegionRefApi, RegionNodeModel {
     RegionValue getRegion();
 }

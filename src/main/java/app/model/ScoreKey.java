@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ScoreKey extends Score {
+public interface ScoreKey extends Score, ScoreIface {
     String getKey();
     ScoreType getScoreType();
     boolean hasScore();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SettingsImpl2 extends ContextNode {
+public class SettingsImpl2 extends ContextNode implements SettingsIface {
     public SettingsImpl2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SponsorshipHolder {
+public interface SponsorshipHolder extends Availability {
     boolean isAvailable();
     boolean isLocked();
 }

@@ -13,7 +13,7 @@ public final class StoryDetailsWrapper extends BaseModel2 implements StoryDetail
 
     @Override
     public DetailsRef getDetailsRef() {
-        TreeNode detailsNode = tree.getNode(259617798);
+        RawNode detailsNode = tree.getNode(259617798);
         return detailsNode != null ? new ViewerStateNode(detailsNode, 0) : null;
     }
 

@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface TagModel {
+public interface TagModel extends StyleInfo {
 }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface TaggedLabel {
+public interface TaggedLabel extends TaggedSource2 {
     String getLabel();
     ImmutableList getTags();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TaggedNode4 extends ContextNode {
+public class TaggedNode4 extends ContextNode implements ImagineSectionHolderApi {
     public TaggedNode4(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TextContentAlt {
+public interface TextContentAlt extends BoundPartB {
     String getTextContentAlt();
 }

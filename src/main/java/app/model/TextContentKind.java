@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TextContentKind extends Node {
+public interface TextContentKind extends Node, BoundPartA {
     String getTextContent();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TextItemTree extends ContextNode {
+public class TextItemTree extends ContextNode implements TextSource {
     public TextItemTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

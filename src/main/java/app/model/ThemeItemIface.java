@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ThemeItemIface {
+public interface ThemeItemIface extends DetailHolderSource {
     SponsorNode getProfile();
 }

@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface ThreadFiltersSectionA extends ThreadFilters {
     SectionA getSectionA();
     SectionB getSectionB();

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ThumbnailApiBadges extends ThumbnailApi {
+public interface ThumbnailApiBadges extends ThumbnailApi, ThumbnailSpec {
     FeedMarkerO getThumbnail();
     ImmutableList getBadges();
     boolean isEnabled();

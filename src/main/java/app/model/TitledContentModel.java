@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitledContentModel extends ContextNode implements TitledContent {
+public final class TitledContentModel extends ContextNode implements TitledContent, BoundPartC {
     public TitledContentModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

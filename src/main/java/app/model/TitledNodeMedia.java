@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface TitledNodeMedia extends Node {
+public interface TitledNodeMedia extends Node, TitledNode {
     IdSpec getMedia();
     String getId();
 }

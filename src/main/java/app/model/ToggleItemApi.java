@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ToggleItemApi {
+public interface ToggleItemApi extends ImageModel10 {
     boolean buildIsToggled();
     ToggleState buildToggleState();
     StatusItemApi buildToggleStatus();

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface TrackableFeedUnitApi {
+public interface TrackableFeedUnitApi extends TrackableFeedUnitSource {
     String getLabel();
 }

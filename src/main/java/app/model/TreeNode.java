@@ -15,6 +15,10 @@ public interface TreeNode extends ModelFields {
         return node.getNode(fieldTag);
     }
 
+    static RawNode getTreeNodeByStore(ModelFields node, int fieldTag) {
+        return node.getNode(fieldTag);
+    }
+
     /** The GraphQL type name of the model's node. */
     static String getTreeTypeName(Object model) {
         return ResponseTree.of(model).getTypeName();

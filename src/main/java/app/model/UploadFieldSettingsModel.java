@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface UploadFieldSettingsModel {
+public interface UploadFieldSettingsModel extends UploadSettings {
     int getBatchSize();
     String getSetting();
     int getMaxCount();

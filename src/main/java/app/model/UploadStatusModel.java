@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface UploadStatusModel {
+public interface UploadStatusModel extends UploadStatus {
     String getStatus();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlModel3 extends ContextNode implements UrlModel3Holder {
+public final class UrlModel3 extends ContextNode implements UrlModel3Holder, ActionRef10 {
     public UrlModel3(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

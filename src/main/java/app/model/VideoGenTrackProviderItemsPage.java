@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface VideoGenTrackProviderItemsPage extends VideoGenTrackProvider {
+public interface VideoGenTrackProviderItemsPage extends VideoGenTrackProvider, CountRef, CountSource {
     VideoGenAssetListProvider getItemsPage();
 }

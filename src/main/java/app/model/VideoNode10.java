@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class VideoNode10 extends ContextNode {
+public class VideoNode10 extends ContextNode implements VideoInfo {
     public VideoNode10(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

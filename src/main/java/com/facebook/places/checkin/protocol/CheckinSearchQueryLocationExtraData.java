@@ -25,6 +25,7 @@ public class CheckinSearchQueryLocationExtraData {
 
     /** One scanned network. */
     @JsonDeserialize(using = CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiObjectDeserializer.class)
+    @JsonSerialize(using = CheckinSearchQueryLocationExtraData_CheckinSearchQueryLocationExtraDataWifiObjectSerializer.class)
     public static class CheckinSearchQueryLocationExtraDataWifiObject {
         public int frequency;
         public String name;

@@ -31,6 +31,24 @@ public class CheckinSearchQueryLocationExtraDataTest {
     }
 
     @Test
+    public void aScannedNetworkTravelsUnderItsWireNames() throws Exception {
+        CheckinSearchQueryLocationExtraData.CheckinSearchQueryLocationExtraDataWifiObject wifi =
+                new CheckinSearchQueryLocationExtraData.CheckinSearchQueryLocationExtraDataWifiObject();
+        wifi.bssid = "aa:bb";
+        wifi.name = "home";
+        wifi.age = 1200L;
+        wifi.strength = -40;
+        wifi.frequency = 2412;
+        String json = mapper.writeValueAsString(wifi);
+        assertEquals("{\"frequency\":2412,\"name\":\"home\",\"BSSID\":\"aa:bb\",\"stale_time\":1200,\"strength\":-40}", json);
+
+        CheckinSearchQueryLocationExtraData.CheckinSearchQueryLocationExtraDataWifiObject copy = mapper.readValue(json,
+                CheckinSearchQueryLocationExtraData.CheckinSearchQueryLocationExtraDataWifiObject.class);
+        assertEquals("aa:bb", copy.bssid);
+        assertEquals(1200L, copy.age);
+    }
+
+    @Test
     public void writesWifiAndBle() throws Exception {
         CheckinSearchQueryLocationExtraData data = new CheckinSearchQueryLocationExtraData();
         data.ble = "beacons";

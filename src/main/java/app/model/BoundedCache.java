@@ -1,0 +1,23 @@
+/*
+ * A lazy handle on the app service with the given number: get asks ServiceLocator for it on the
+ * first call and keeps it. CacheHolder2, FeedbackFetchBuilder, GifAttachmentFactory,
+ * GroupComposerLauncher and ContextHeaderComponent hold one for each service they use.
+ */
+package app.model;
+
+public final class BoundedCache implements CacheHandle {
+    private final int serviceId;
+    private Object instance;
+
+    public BoundedCache(int serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (instance == null) {
+            instance = ServiceLocator.get(serviceId);
+        }
+        return instance;
+    }
+}
