@@ -7,6 +7,6 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface ActionContainerItems extends Node {
-    UriHolder getAction();
+    UriHolderContract getAction();
     ImmutableList getItems();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionHolder27 extends BaseModel implements ActionRefKind {
+public final class ActionHolder27 extends BaseModel implements ActionRefKind, ActionRef {
   public ActionHolder27(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);
@@ -18,5 +18,15 @@ public final class ActionHolder27 extends BaseModel implements ActionRefKind {
 
   public ActionHolder27(TreeNode treenode, int ignored) {
     super(treenode);
+  }
+
+  @Override
+  public String getCode() {
+    return tree.getString(-796137583);
+  }
+
+  @Override
+  public boolean isPresent() {
+    return tree.getBoolean(611394122);
   }
 }

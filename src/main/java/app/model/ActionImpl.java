@@ -9,6 +9,10 @@ public final class ActionImpl extends ContextNode implements ActionData2Label {
     super(typeId, fieldPath);
   }
 
+  public ActionImpl(ModelFields node) {
+    super(node, 0);
+  }
+
   @Override
   public final String getLabel() {
     return getCachedNullableString(1565793390);

@@ -13,6 +13,10 @@ public final class ActionItemWrapper
         super(typeTag, fieldOffsets, 0);
     }
 
+    public ActionItemWrapper(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final LinkHolder5ActionTitle getActionText() {
         return (LinkHolder5ActionTitle) getCachedNullableConcreteReinterpret(1132966344, -1264237791, ActionTextItem.class, 2004518722);

@@ -10,6 +10,10 @@ public final class ActionNodeImpl extends ContextNode implements ActionNode110 {
         super(tag, data, 0);
     }
 
+    public ActionNodeImpl(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final ActionTargetRef actionTarget() {
         return (ActionTargetRef) getCachedReinterpret(865142883, ActionTarget7.class, -1080170503);

@@ -9,6 +9,10 @@ public final class ActionTargetModel extends ContextNode implements ActionTarget
         super(offset, data);
     }
 
+    public ActionTargetModel(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public ActorValue getLocation() {
         return SharedStateUtil.readLocation(this);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionTargetNode extends BaseModel implements ActionTargetNodeType, ActionTargetApi {
+public final class ActionTargetNode extends BaseModel implements ActionTargetNodeType, ActionTargetApi, PageStyleHolderKind {
   public ActionTargetNode(RawNode rawNode) {
     super(rawNode);
   }
@@ -17,5 +17,12 @@ public final class ActionTargetNode extends BaseModel implements ActionTargetNod
 
   public ActionTargetNode(RawNode rawNode, int i) {
     super(rawNode);
+  }
+
+  @Override
+  public OptionalHolder getStyle() {
+    RawNode nested = mFieldReader.getOptionalTree(1165966532);
+    if (nested != null) return new OptionalWrapper2(nested, 0);
+    return null;
   }
 }

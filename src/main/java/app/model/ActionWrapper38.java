@@ -10,8 +10,8 @@ public final class ActionWrapper38 extends ContextNode implements QuoteProviderP
     }
 
     @Override
-    public final QuoteNode provideQuote() {
-        return (QuoteNode) getCachedReinterpret(104469808, ErrorTree.class, -1163512412);
+    public final ErrorSourceErrorMessage provideQuote() {
+        return (ErrorSourceErrorMessage) getCachedReinterpret(104469808, ErrorTree.class, -1163512412);
     }
 
 }

@@ -5,9 +5,13 @@
  */
 package app.model;
 
-public final class ActorDetailsNode extends ContextNode implements ActorDetailsTypeActorDetailsTarget {
+public final class ActorDetailsNode extends ContextNode implements ActorDetailsTypeActorDetailsTarget, ActorDetailsInterface {
 	public ActorDetailsNode(int key, int[] data) {
 		super(key, data, 0);
+	}
+
+	public ActorDetailsNode(ModelFields node, int typeTag) {
+		super(node, typeTag);
 	}
 	
 		@Override

@@ -1,9 +1,9 @@
 /*
- * Typed access to the actor (ActorNode) and story (MediaMeta). Implemented by MessagingActorEdgeNode.
+ * Typed access to the actor (ActorNode) and story (MediaMetaView). Implemented by MessagingActorEdgeNode.
  */
 package app.model;
 
 public interface ActorEdgeNode {
     ActorNodeSpecProfilePicture getActor();
-    MediaMeta getStory();
+    MediaMetaView getStory();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ActorInfoProfile extends Node {
     ProfileNode getProfile();
-    AvatarNode getAvatar();
+    AvatarNodeApi getAvatar();
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ActorModelApiActorProfile extends ActorModelApi {
-    ActorProfile getActorProfile();
+    ActorProfileSpec getActorProfile();
     UriRefProvider getActorMedia();
     ReactorLinkModel getActorLink();
     boolean isActorVerified();

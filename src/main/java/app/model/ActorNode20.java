@@ -19,9 +19,9 @@ public final class ActorNode20 extends ContextNode implements ActorModelApiActor
      * returned interface.
      */
     @Override
-    public final ActorProfile getActorProfile() {
+    public final ActorProfileSpec getActorProfile() {
 
-        return (ActorProfile) getCachedReinterpret(865142883, ActorProfileImpl.class, -1080170503);
+        return (ActorProfileSpec) getCachedReinterpret(865142883, ActorProfileImpl.class, -1080170503);
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class ActorPageNode extends ContextNode implements ActorPageSource 
         super(cursor, ids);
     }
 
+    public ActorPageNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getActorName() {
         return getCachedNullableString(-757853179);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActorProfileImpl extends ContextNode {
+public class ActorProfileImpl extends ContextNode implements ActorProfileSpec {
     public ActorProfileImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

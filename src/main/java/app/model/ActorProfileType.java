@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActorProfileType extends ContextNode {
+public class ActorProfileType extends ContextNode implements ActorProfileSpec {
     public ActorProfileType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

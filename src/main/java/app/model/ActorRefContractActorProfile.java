@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActorRefContractActorProfile extends ActorRefContract {
-    ActorProfile getActorProfile();
+    ActorProfileSpec getActorProfile();
 }

@@ -10,7 +10,7 @@ public final class ActorTreeAlpha extends ContextNode implements ActorRefContrac
     }
 
     @Override
-    public ActorProfile getActorProfile() {
-        return (ActorProfile) getCachedNullableTree(330295561, ActorProfileType.class, 600819349);
+    public ActorProfileSpec getActorProfile() {
+        return (ActorProfileSpec) getCachedNullableTree(330295561, ActorProfileType.class, 600819349);
     }
 }

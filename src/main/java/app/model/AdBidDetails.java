@@ -3,8 +3,13 @@
  */
 package app.model;
 
-public class AdBidDetails extends BaseModel {
+public class AdBidDetails extends BaseModel implements AdBidModel {
     public AdBidDetails(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public ProfileInfo getFieldC() {
+        return (ProfileInfo) ((CacheHolder) node).getCachedReinterpret(-1661296207, ProfileNode78.class, -1884699732);
     }
 }

@@ -3,8 +3,13 @@
  */
 package app.model;
 
-public class AdOverlay extends BaseModel {
+public class AdOverlay extends BaseModel implements AdOverlayInfo {
     public AdOverlay(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getId() {
+        return node.getString(3355);
     }
 }

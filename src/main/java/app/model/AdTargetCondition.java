@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class AdTargetCondition extends BaseModel {
+public class AdTargetCondition extends BaseModel implements AdTargetConditionInfo {
     public AdTargetCondition(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getLabel() {
+        return node.getString(2065770551);
     }
 }

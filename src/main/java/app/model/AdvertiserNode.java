@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AdvertiserNode extends ContextNode implements HasAdvertiser {
+public final class AdvertiserNode extends ContextNode implements HasAdvertiser, AdExtensionsAdvertiserNode {
   public AdvertiserNode(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }
@@ -17,5 +17,10 @@ public final class AdvertiserNode extends ContextNode implements HasAdvertiser {
   @Override
   public final String getAdvertiserName() {
     return getCachedString(1617221919);
+  }
+
+  @Override
+  public boolean isVerified() {
+    return getBooleanValue(1565553213);
   }
 }

@@ -11,6 +11,10 @@ public final class AlbumModel extends ContextNode implements AlbumInterface {
         super(id, refs, 0);
     }
 
+    public AlbumModel(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public PhotoHolderModelInterface getAlbum() {
         return (PhotoHolderModelInterface) getCachedNullableTree(92645877, PhotoHolderModel.class, 2120319242);

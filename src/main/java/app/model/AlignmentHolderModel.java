@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class AlignmentHolderModel extends BaseModel {
+public class AlignmentHolderModel extends BaseModel implements AlignmentHolder {
     public AlignmentHolderModel(ModelFields handle) {
         super(handle);
+    }
+
+    @Override
+    public KindEnum13 getKind() {
+        return (KindEnum13) ((CacheHolder) node).getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
+    }
+
+    @Override
+    public PlacementEnum3 getState() {
+        return (PlacementEnum3) ((CacheHolder) node).getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

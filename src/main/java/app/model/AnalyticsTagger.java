@@ -2,7 +2,8 @@
  * Small value helpers of the user models: the normalized form of an email address, and the hash
  * of a long id; the scope of app-wide experiments, which FbMainTabActivity reads; and the copy of
  * a model's child into a tree builder (GraphQLPeopleYouMayKnowFeedUnitItem); and the exceptions
- * that a branch over a closed set of kinds throws for a value it has no case for.
+ * that a branch over a closed set of kinds throws for a value it has no case for; and lazy
+ * handles on numbered app services.
  */
 package app.model;
 
@@ -107,5 +108,10 @@ public final class AnalyticsTagger {
 
     public static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("No branch for this value");
+    }
+
+    /** A lazy handle on the app service of this number (ServiceProviderHolder and its kind). */
+    public static CacheHandle getHandle(int serviceId) {
+        return () -> ServiceLocator.get(serviceId);
     }
 }

@@ -105,6 +105,7 @@ public class ArgumentChecks {
     public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
+    public static void A0H(Object first, Object second) { checkArgs(first, second); }
     public static void requireAllNonNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNullPair(Object first, Object second) { checkArgs(first, second); }
     public static void checkParametersNotNull(Object first, Object second) { checkArgs(first, second); }
@@ -119,6 +120,7 @@ public class ArgumentChecks {
         return true;
     }
     public static boolean checkEncoder(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
+    public static boolean A0O(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static boolean checkParametersFrom(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
 
     // A serializer's value, generator and provider: throws when any is null.

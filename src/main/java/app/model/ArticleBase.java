@@ -10,7 +10,7 @@ public interface ArticleBase {
     String getSubheadline();
     boolean isPinned();
     String getFooter();
-    MediaHolder getMedia();
+    MediaHolderContract getMedia();
     ItemUriHolderContract getUriNode();
     double getScore();
 }

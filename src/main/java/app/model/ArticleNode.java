@@ -32,10 +32,10 @@ public final class ArticleNode extends CacheHolder implements ArticleBase, Artic
     }
 
     @Override
-    public final MediaHolder getMedia() {
+    public final MediaHolderContract getMedia() {
         // The declared type is MediaHolder but the class built is TextHolder63, so the cast works
         // only if that class implements MediaHolder; otherwise it throws ClassCastException.
-        return (MediaHolder) getCachedNullableTree(554333165, TextHolder63.class, 949790141);
+        return (MediaHolderContract) getCachedNullableTree(554333165, TextHolder63.class, 949790141);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface AttachmentHolderContractAttachments extends AttachmentHolderCon
     ImmutableList getMedia();
     AttachmentCaption getCaption();
     MetricsRef getLink();
-    AttachmentPreview getPreview();
+    NodeHolderWrapper3Holder getPreview();
     Video getVideo();
     long getCreationTime();
 }

@@ -61,7 +61,7 @@ public final class AttachmentNode19 extends BaseNode implements AttachmentHolder
     }
 
     @Override
-    public AttachmentPreview getPreview() {
+    public NodeHolderWrapper3Holder getPreview() {
         RawNode rawNode = node.getOptionalNode(954925063);
         if (rawNode != null) {
             return new NodeHolderWrapper3(rawNode, 0);

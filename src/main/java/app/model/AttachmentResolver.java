@@ -14,6 +14,11 @@ public final class AttachmentResolver {
         return EMPTY;
     }
 
+    /** A new empty intent, to carry a result's extras (OAuthAccountLinkingManager's receiver). */
+    public static android.content.Intent createIntent() {
+        return new android.content.Intent();
+    }
+
     /** A model's first (non-null) string field's hash, multiplied by 31 for the next field. */
     public static int hashString(String value) {
         return value.hashCode() * 31;

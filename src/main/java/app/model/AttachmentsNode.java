@@ -12,6 +12,10 @@ public final class AttachmentsNode extends ContextNode implements ListSectionAtt
         super(typeToken, selections);
     }
 
+    public AttachmentsNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ImmutableList getAttachments() {
         return getCachedTreeList(-340323263, MediaEdgeNode4.class, 1158296996);

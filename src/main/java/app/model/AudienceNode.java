@@ -13,6 +13,10 @@ public final class AudienceNode extends CacheHolder implements AudienceModelLabe
       super(collectionIndex, rawData, 0);
    }
 
+   public AudienceNode(ModelFields node, int typeTag) {
+      super(node, typeTag);
+   }
+
    @Override
    public String getLabel() {
       return this.getCachedNullableString(1402633315);

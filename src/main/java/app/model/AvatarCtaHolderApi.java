@@ -4,5 +4,5 @@
 package app.model;
 
 public interface AvatarCtaHolderApi {
-    CtaHolder getCtaHolder();
+    LinkNodeRef getCtaHolder();
 }

@@ -6,8 +6,8 @@ package app.model;
 
 public final class AvatarCtaWrapper extends ContextNode implements AvatarCtaHolderApi {
     @Override
-    public final CtaHolder getCtaHolder() {
-        return (CtaHolder) getCachedReinterpret(-132595644, LinkNode128.class, 442649513);
+    public final LinkNodeRef getCtaHolder() {
+        return (LinkNodeRef) getCachedReinterpret(-132595644, LinkNode128.class, 442649513);
     }
 
     public AvatarCtaWrapper(int id, int[] backing) {

@@ -11,7 +11,7 @@ public final class AvatarNode18 extends ContextNode implements Avatarable {
         super(notifierScope, tree);
     }
 
-    @Override public final Avatar getAvatar() {
-        return (Avatar) getCachedReinterpret(132725952, AvatarType2.class, 420499932);
+    @Override public final AvatarApi getAvatar() {
+        return (AvatarApi) getCachedReinterpret(132725952, AvatarType2.class, 420499932);
     }
 }

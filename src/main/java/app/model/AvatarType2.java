@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class AvatarType2 extends ContextNode {
+public class AvatarType2 extends ContextNode implements AvatarApi {
     public AvatarType2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface Avatarable {
-    Avatar getAvatar();
+    AvatarApi getAvatar();
 }

@@ -10,6 +10,10 @@ public final class BadgeCountNode extends CacheHolder implements BadgeCountView 
     super($cacheId, $bits, 0);
   }
 
+  public BadgeCountNode(ModelFields node, int typeTag) {
+    super(node, typeTag);
+  }
+
   @Override
   public final int getCount() {
     return getIntValue(70438958);

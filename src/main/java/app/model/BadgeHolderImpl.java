@@ -11,6 +11,10 @@ public final class BadgeHolderImpl extends ContextNode implements BadgeHolder40 
         super(tag, data, 0);
     }
 
+    public BadgeHolderImpl(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final BadgeNode56 badgeNode() {
         return (BadgeNode56) getCachedNullableTree(902867999, BadgeNodeImpl.class, -1017818869);

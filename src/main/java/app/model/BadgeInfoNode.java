@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class BadgeInfoNode extends CacheHolder implements BadgeInfoNodeModel {
+public final class BadgeInfoNode extends CacheHolder implements BadgeInfoNodeModel, BadgeInfo2 {
    public BadgeInfoNode(int collectionIndex, int[] rawData) {
       super(collectionIndex, rawData, 0);
+   }
+
+   public BadgeInfoNode(ModelFields node, int typeTag) {
+      super(node, typeTag);
    }
 
    @Override

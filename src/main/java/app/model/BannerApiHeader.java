@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface BannerApiHeader extends BannerApi {
+public interface BannerApiHeader extends BannerApi, BannerView2 {
     NumberedLabelApi getHeader();
     ImmutableList getChildren();
     String getUrl();

@@ -4,8 +4,30 @@
  */
 package app.model;
 
-public class BannerImageType extends ContextNode {
+import com.google.common.collect.ImmutableList;
+
+public class BannerImageType extends ContextNode implements BannerImage {
     public BannerImageType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public ImmutableList getRoles() {
+        return getCachedEnumList(1777887945, Role.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public State getState() {
+        return (State) getCachedNullableEnum(-497150916, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public String getKey() {
+        return getCachedNullableString(1755745541);
+    }
+
+    @Override
+    public ImmutableList getScopes() {
+        return getCachedEnumList(-1638665814, Scope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -35,6 +35,11 @@ public abstract class BaseTreeModel implements Tree {
         this(typeTag, fieldIds);
     }
 
+    /** Made from a node handle, as a family A model is: the model reads that node (none for null). */
+    protected BaseTreeModel(ModelFields handle, int typeTag) {
+        this(typeTag, handle == null ? null : new int[] {((ResponseTree) handle).getId()});
+    }
+
     /**
      * Makes the model of class modelClass over node, through its (type tag, field ids)
      * constructor or, for a family A class, its handle constructor.
@@ -42,6 +47,7 @@ public abstract class BaseTreeModel implements Tree {
     @SuppressWarnings("unchecked")
     public static <T> T newModel(Class<?> modelClass, ResponseTree node, int typeTag) {
         try {
+            Constructor<?> handleConstructor = null;
             for (Constructor<?> constructor : modelClass.getDeclaredConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 constructor.setAccessible(true);
@@ -50,9 +56,16 @@ public abstract class BaseTreeModel implements Tree {
                     return (T) (types.length == 2 ? constructor.newInstance(typeTag, fieldIds)
                             : constructor.newInstance(typeTag, fieldIds, 0));
                 }
-                if (types.length >= 1 && types[0].isInstance(node) && (types.length == 1 || types[1] == int.class)) {
-                    return (T) (types.length == 1 ? constructor.newInstance(node) : constructor.newInstance(node, 0));
+                if (handleConstructor == null && types.length >= 1 && types[0].isInstance(node)
+                        && (types.length == 1 || types[1] == int.class)) {
+                    handleConstructor = constructor;
                 }
+            }
+            // A family B model that can also be made from a handle keeps its type tag: the
+            // (type tag, field ids) constructor comes first.
+            if (handleConstructor != null) {
+                return (T) (handleConstructor.getParameterCount() == 1 ? handleConstructor.newInstance(node)
+                        : handleConstructor.newInstance(node, 0));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make " + modelClass.getName(), e);

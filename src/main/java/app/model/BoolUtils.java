@@ -1,5 +1,6 @@
 /*
- * Equality of two possibly null values, for the models' derived flags; an intent's action test.
+ * Equality of two possibly null values, for the models' derived flags; an intent's action test; a
+ * new atomic flag.
  */
 package app.model;
 
@@ -15,8 +16,18 @@ public final class BoolUtils {
         return action.equals(intent.getAction());
     }
 
+    /** Whether a possibly null flag holds true. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return ArgumentChecks.areEqual(first, second);
+    }
+
+    /** A new flag, false until set (CancelToken's cancel flag). */
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
     }
 
     public static Iterator entryIterator(Map map) {

@@ -11,7 +11,7 @@ public final class BucketHolder
     @Override
     public final HasCache getBucketRef()
     {
-        ModelTree node = graphQlFieldReader.getChildOfType("StoriesSingleBucketFeedUnit", 376610695);
+        RawNode node = graphQlFieldReader.getChildOfType("StoriesSingleBucketFeedUnit", 376610695);
         if (node != null)
         {
             return new Cache(node, 0);

@@ -99,4 +99,8 @@ public interface BuilderParams {
     default void markCacheKey(String id) {
         setIdentifier(id);
     }
+
+    default void removeCache(String id) {
+        setIdentifier(id);
+    }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ButtonActionHolder {
-    ButtonAction getButtonAction();
+    AttachmentRoot getButtonAction();
 }

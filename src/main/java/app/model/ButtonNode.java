@@ -9,6 +9,10 @@ public final class ButtonNode extends ContextNode implements ButtonNodeTypeKind2
         super(typeTag, fieldIds);
     }
 
+    public ButtonNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final NodeType getNode() {
         return HashMapFactory2.getNodeType(this);

@@ -12,7 +12,7 @@ public final class ButtonNode6 extends BaseNode implements ButtonActionHolder
     }
     
     @Override
-    public final ButtonAction getButtonAction()
+    public final AttachmentRoot getButtonAction()
     {
         RawNode child = node.getNode(-1643741307);
         if(child != null) {

@@ -11,4 +11,9 @@ public abstract class CacheHolder extends ContextNode {
     protected CacheHolder(int typeTag, int[] fieldIds, int unused) {
         super(typeTag, fieldIds);
     }
+
+    /** Made from a node handle: the model reads that node. */
+    protected CacheHolder(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
 }

@@ -16,7 +16,7 @@ public final class CachedActorInfoNode extends CacheHolder implements ActorInfoP
     }
 
     @Override // app.model.ActorInfo
-    public final AvatarNode getAvatar() {
-        return (AvatarNode) getCachedNullableTree(103772132, CachedAvatarNode.class, 293459705);
+    public final AvatarNodeApi getAvatar() {
+        return (AvatarNodeApi) getCachedNullableTree(103772132, CachedAvatarNode.class, 293459705);
     }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class CaptionAImpl extends ContextNode {
+public class CaptionAImpl extends ContextNode implements CaptionAType {
     public CaptionAImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
     }
 }

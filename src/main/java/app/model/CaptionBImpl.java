@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class CaptionBImpl extends ContextNode {
+public class CaptionBImpl extends ContextNode implements CaptionBType {
     public CaptionBImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
     }
 }

@@ -11,6 +11,10 @@ public final class CellNode extends ContextNode implements CounterHolder2
     super(tag, locators);
   }
 
+  public CellNode(ModelFields node) {
+    super(node, 0);
+  }
+
   @Override
   public CounterSource getCounterSource()
   {

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ChildValueBCaption extends Node {
-    Caption getCaption();
+    CaptionFace getCaption();
     Credit getCredit();
     String getId();
 }

@@ -9,6 +9,10 @@ public final class ChildWrapper5 extends CacheHolder implements ChildWrapperView
     super($cacheId, $bits, 0);
   }
 
+  public ChildWrapper5(ModelFields node) {
+    super(node, 0);
+  }
+
   @Override
   public final ChildViewChildNode getChildWrapper() {
     return (ChildViewChildNode) getCachedNullableTree(-28684040, ChildNode4.class, 2141199678);

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class ChoiceTree extends ContextNode implements ChoiceHolder2 {
+import com.google.common.collect.ImmutableList;
+
+public final class ChoiceTree extends ContextNode implements ChoiceHolder2, Choice2 {
   public ChoiceTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }
@@ -12,5 +14,30 @@ public final class ChoiceTree extends ContextNode implements ChoiceHolder2 {
   @Override
   public final ItemListHolder55Items getChoices() {
     return (ItemListHolder55Items) getCachedNullableTree(-652580717, ItemListTree7.class, -1319230694);
+  }
+
+  @Override
+  public String getTag() {
+    return getCachedNullableString(1128191036);
+  }
+
+  @Override
+  public int getRank() {
+    return getIntValue(55068821);
+  }
+
+  @Override
+  public ImmutableList getOptions() {
+    return getCachedTreeList(1636104125, MediaItemModel3.class, -1328289218);
+  }
+
+  @Override
+  public boolean isSelected() {
+    return getBooleanValue(-1705648595);
+  }
+
+  @Override
+  public String getId() {
+    return getCachedNullableString(3355);
   }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class CommentMetaDataNode extends BaseModel {
+public class CommentMetaDataNode extends BaseModel implements CommentMeta {
     public CommentMetaDataNode(ModelFields handle) {
         super(handle);
+    }
+
+    @Override
+    public OptionsHolder getOptionsNode() {
+        return (OptionsHolder) ((CacheHolder) node).getCachedNullableTree(-431408892, OptionsListNode.class, 2027242801);
     }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class CommentPageNode extends BaseModel {
+public class CommentPageNode extends BaseModel implements CommentPageHolder {
     public CommentPageNode(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public CommentContainer getCommentHolder() {
+        return (CommentContainer) ((CacheHolder) node).getCachedReinterpret(970496540, ViewerHolderNode3.class, -1901699155);
     }
 }

@@ -8,10 +8,10 @@ public interface ComposerNode3 {
     Checkout composerAttachments();
     PlaceNode7 placeNode();
     HeaderNode25 headerNode();
-    ComposerHeader composerHeader();
+    EmptySourceO composerHeader();
     ContentNode33 contentNode();
     ComposerFooter composerFooter();
-    ComposerExtras composerExtras();
+    HolderSourceP composerExtras();
     ComposerTags composerTags();
     LinkNode139 linkNode();
     Rating composerMentions();

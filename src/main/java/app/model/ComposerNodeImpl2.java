@@ -41,8 +41,8 @@ public final class ComposerNodeImpl2 extends ContextNode implements ComposerNode
     }
 
     @Override
-    public final ComposerHeader composerHeader() {
-        return (ComposerHeader) getCachedNullableConcreteReinterpret(253369688, 1320467793, EmptyNodeO.class, 168531510);
+    public final EmptySourceO composerHeader() {
+        return (EmptySourceO) getCachedNullableConcreteReinterpret(253369688, 1320467793, EmptyNodeO.class, 168531510);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ComposerNodeImpl2 extends ContextNode implements ComposerNode
     }
 
     @Override
-    public final ComposerExtras composerExtras() {
-        return (ComposerExtras) getCachedNullableConcreteReinterpret(-588606796, -1903339659, HolderP.class, 749126807);
+    public final HolderSourceP composerExtras() {
+        return (HolderSourceP) getCachedNullableConcreteReinterpret(-588606796, -1903339659, HolderP.class, 749126807);
     }
 
     @Override

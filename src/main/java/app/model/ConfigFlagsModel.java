@@ -4,8 +4,23 @@
  */
 package app.model;
 
-public class ConfigFlagsModel extends ContextNode {
+public class ConfigFlagsModel extends ContextNode implements ThreeFlags {
     public ConfigFlagsModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isFlagA() {
+        return getBooleanValue(-1481925989);
+    }
+
+    @Override
+    public boolean isFlagB() {
+        return getBooleanValue(1680045788);
+    }
+
+    @Override
+    public boolean isFlagC() {
+        return getBooleanValue(-735628334);
     }
 }

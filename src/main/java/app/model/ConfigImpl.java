@@ -3,9 +3,13 @@
  */
 package app.model;
 
-public final class ConfigImpl extends CacheHolder implements ConfigLikeUriTree, ConfigData {
+public final class ConfigImpl extends CacheHolder implements ConfigLikeUriTree, ConfigData, ConfigApi {
 	public ConfigImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
+	}
+
+	public ConfigImpl(ModelFields node) {
+		super(node, 0);
 	}
 
 	@Override

@@ -58,8 +58,8 @@ public final class ContainerTree2 extends ContextNode implements WorkspaceNodeWo
 	}
 
 	@Override
-	public final StoryNode getWorkspaceBilling() {
-		return (StoryNode) getCachedNullableTree(1591703009, StoryTree2.class, -1857460573);
+	public final StoryNodeSpec getWorkspaceBilling() {
+		return (StoryNodeSpec) getCachedNullableTree(1591703009, StoryTree2.class, -1857460573);
 	}
 
 	@Override

@@ -10,6 +10,10 @@ public final class ContentBlock extends ContextNode implements ContentBlockTypeC
         super(typeTag, fieldIds);
     }
 
+    public ContentBlock(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ValueNodeInterfaceKind2 getContentBlockData() {
         return (ValueNodeInterfaceKind2) getCachedReinterpret(1656095530, ValueNode.class, 1973518418);

@@ -20,7 +20,7 @@ public final class ContentHolderA2 extends CacheHolder implements ContentHolderU
   }
 
   @Override
-  public TextNodeB getTextNodeB() {
-    return (TextNodeB) getCachedNullableTree(-1466137445, TextNodeB16.class, 1055251467);
+  public TextNodeBApi getTextNodeB() {
+    return (TextNodeBApi) getCachedNullableTree(-1466137445, TextNodeB16.class, 1055251467);
   }
 }

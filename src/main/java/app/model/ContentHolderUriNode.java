@@ -7,5 +7,5 @@ package app.model;
 public interface ContentHolderUriNode extends Node {
     UriNode getUriNode();
     TextNodeA getTextNode();
-    TextNodeB getTextNodeB();
+    TextNodeBApi getTextNodeB();
 }

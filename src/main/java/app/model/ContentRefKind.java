@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ContentRefKind extends Node {
-    Content getContent();
+    ContentContract getContent();
 }

@@ -9,7 +9,7 @@ public final class ContentRefNode3 extends CacheHolder implements ContentRefKind
     }
 
     @Override
-    public final Content getContent() {
-        return (Content) getCachedReinterpret(1482709951, ItemNode29.class, 486174526);
+    public final ContentContract getContent() {
+        return (ContentContract) getCachedReinterpret(1482709951, ItemNode29.class, 486174526);
     }
 }

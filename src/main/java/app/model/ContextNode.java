@@ -12,4 +12,9 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
     protected ContextNode(int typeTag, int[] fieldIds, int unused) {
         super(typeTag, fieldIds);
     }
+
+    /** Made from a node handle: the model reads that node. */
+    protected ContextNode(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
 }

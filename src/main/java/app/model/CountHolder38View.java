@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CountHolder38View extends Node {
+public interface CountHolder38View extends Node, ColorSetNode {
     CountNode getCount();
 }

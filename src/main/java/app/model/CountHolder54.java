@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CountHolder54 extends ContextNode implements VideoGenTrackHolderProviderCountNode {
+public final class CountHolder54 extends ContextNode implements VideoGenTrackHolderProviderCountNode, CountHolderSpec2 {
 
     public CountHolder54(int scope, int[] buffer) {
         super(scope, buffer);
@@ -9,5 +9,10 @@ public final class CountHolder54 extends ContextNode implements VideoGenTrackHol
     @Override
     public final VideoGenTrackProviderItemsPage getCountNode() {
         return (VideoGenTrackProviderItemsPage) super.getCachedNullableTree(3386882, CountNode14.class, -671091194);
+    }
+
+    @Override
+    public int getCount() {
+        return getIntValue(94851343);
     }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface CountLinkHolder {
+public interface CountLinkHolder extends HeaderNodeSpec {
     CountHolder38 getCountNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountValueNode extends BaseModel implements CountValueType {
+public final class CountValueNode extends BaseModel implements CountValueType, CountBase {
   public CountValueNode(RawNode rawNode) {
     super(rawNode);
   }
@@ -16,5 +16,10 @@ public final class CountValueNode extends BaseModel implements CountValueType {
 
   public CountValueNode(RawNode rawNode, int i) {
     super(rawNode);
+  }
+
+  @Override
+  public int getCount() {
+    return mFieldReader.getInt(-407761836);
   }
 }

@@ -5,6 +5,10 @@ public final class CountedNodeWrapper extends ContextNode implements CountedNode
         super(i, iArr);
     }
 
+    public CountedNodeWrapper(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override // app.model.CountedNodeWrapperModel
     public final CountedNodeModel getCountedNode() {
         return (CountedNodeModel) getCachedNullableTree(1646779031, CountedNode13.class, 1112596846);

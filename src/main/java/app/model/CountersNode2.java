@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CountersNode2 extends ContextNode implements HasCounters {
+public final class CountersNode2 extends ContextNode implements HasCounters, AdExtensionsSitelinkNode {
   public CountersNode2(int declaredOffset, int[] data) {
     super(declaredOffset, data);
   }
@@ -32,6 +32,31 @@ public final class CountersNode2 extends ContextNode implements HasCounters {
 
   @Override
   public final String getCaption() {
+    return getCachedNullableString(134810644);
+  }
+
+  @Override
+  public String getLinkText() {
+    return getCachedNullableString(-1191245906);
+  }
+
+  @Override
+  public String getLinkTitle() {
+    return getCachedNullableString(-1115058732);
+  }
+
+  @Override
+  public String getLinkDescription() {
+    return getCachedNullableString(-1761183530);
+  }
+
+  @Override
+  public String getLinkTrackingId() {
+    return getCachedNullableString(-576339329);
+  }
+
+  @Override
+  public String getLinkTarget() {
     return getCachedNullableString(134810644);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateRangeNodeC extends BaseNode implements DateRangeInterfaceC {
+public final class DateRangeNodeC extends BaseNode implements DateRangeInterfaceC, ProfileApi {
 
   public DateRangeNodeC(RawNode node) {
     super(ArgumentChecks.checkNonNull(node, 0));
@@ -20,4 +20,18 @@ public final class DateRangeNodeC extends BaseNode implements DateRangeInterface
     return ModelHelpers.range(this);
   }
 
+  @Override
+  public boolean isFlagged() {
+    return node.getBoolean(-87093038);
+  }
+
+  @Override
+  public String getId() {
+    return node.getString(3355);
+  }
+
+  @Override
+  public String getName() {
+    return node.getString(3373707);
+  }
 }

@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText delegates to BodyUtils.readText; MediaNodeImpl.getDescriptionText wraps
+ * Text leaf whose getText delegates to ModelFields.readText; MediaNodeImpl.getDescriptionText wraps
  * its child in this class.
  */
 package app.model;

@@ -6,6 +6,10 @@ public final class DetailHolder23 extends ContextNode implements SectionHolderPr
         super(scope, buffer);
     }
 
+    public DetailHolder23(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final SectionProviderSummary getDetail() {
         return (SectionProviderSummary) super.getCachedNullableTree(-933441731, DetailNode34.class, 717394574);

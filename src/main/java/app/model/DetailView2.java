@@ -49,8 +49,7 @@ class DetailView2
     @Override
     public final
     String getName() {
-        // The name is computed by NameHelper from the whole model rather than from a single field
-        // key.
+        // NameHelper reads the name field of this model's node.
         return NameHelper
             .nameFor(
                 this);

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class DismissableModel extends BaseModel {
+public class DismissableModel extends BaseModel implements DismissableNode {
     public DismissableModel(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public boolean isLive() {
+        return node.getBoolean(1726257654);
     }
 }

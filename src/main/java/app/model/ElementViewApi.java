@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface ElementViewApi {
+public interface ElementViewApi extends RangeHolderKindRange {
     ChildItemApi getChildItem();
 }

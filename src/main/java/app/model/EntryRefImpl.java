@@ -10,6 +10,10 @@ public final class EntryRefImpl extends ContextNode implements TextFlags {
     super(typeId, fieldPath);
   }
 
+  public EntryRefImpl(ModelFields node, int typeTag) {
+    super(node, typeTag);
+  }
+
   @Override
   public final String getText() {
     return getCachedNullableString(506361563);

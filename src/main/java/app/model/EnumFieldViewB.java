@@ -1,6 +1,6 @@
 package app.model;
 
-public final class EnumFieldViewB extends BaseModel implements StatusValueEnumField {
+public final class EnumFieldViewB extends BaseModel implements StatusValueEnumField, StatusValue {
   public EnumFieldViewB(TreeNode nodeValue) {
     super(nodeValue);
   }
@@ -44,5 +44,10 @@ public final class EnumFieldViewB extends BaseModel implements StatusValueEnumFi
 
   public EnumFieldViewB(TreeNode nodeValue, int i) {
     super(nodeValue);
+  }
+
+  @Override
+  public AuthorValue getStatus() {
+    return (AuthorValue) ((CacheHolder) nodeStore).getCachedReinterpret(-13969852, AuthorValue.class, 335192514);
   }
 }

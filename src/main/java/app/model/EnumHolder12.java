@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EnumHolder12 extends BaseModel implements EnumHolderSource {
+public final class EnumHolder12 extends BaseModel implements EnumHolderSource, TargetItem {
     public EnumHolder12(TreeNode node) {
         super(node);
         NullChecks.checkNotNull(node, 0);
@@ -18,5 +18,20 @@ public final class EnumHolder12 extends BaseModel implements EnumHolderSource {
 
     public EnumHolder12(TreeNode node, int unused) {
         super(node);
+    }
+
+    @Override
+    public String getTargetUrl() {
+        return nodeStore.getString(2027300355);
+    }
+
+    @Override
+    public String getTargetName() {
+        return nodeStore.getString(1387593311);
+    }
+
+    @Override
+    public String getTargetType() {
+        return nodeStore.getString(762863301);
     }
 }

@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class ErrorAImpl extends ContextNode {
+public class ErrorAImpl extends ContextNode implements ErrorAType {
     public ErrorAImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getPrimaryText() {
+        return getCachedNullableString(-2069491946);
+    }
+
+    @Override
+    public String getSecondaryText() {
+        return getCachedNullableString(-1036332613);
     }
 }

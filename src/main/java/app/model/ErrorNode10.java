@@ -1,5 +1,5 @@
 /*
- * Error data for ErrorHolderNode3: text from the shared TreeAccess.readErrorText, nullable summary
+ * Error data for ErrorHolderNode3: text from the shared ModelFields.getErrorText, nullable summary
  * and code strings, and an optional EmptyNodeF2 detail. ErrorNodeB uses the same constants for
  * summary, detail and code.
  */

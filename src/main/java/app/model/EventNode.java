@@ -9,6 +9,10 @@ public final class EventNode extends CacheHolder implements ThumbnailProviderPay
         super(categoryType, categoryKeys, 0);
     }
 
+    public EventNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final PhotoNodeApiLocation getPayload() {
         return (PhotoNodeApiLocation) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);

@@ -1,8 +1,22 @@
 /*
- * The event state type that ClearEventFlagsTask and WatchEntryPointHelper hold; its users only
- * hold it and pass it on, so it declares no members.
+ * The event state registered under service key 198308: flags 1 to 14, which ClearEventFlagsTask
+ * resets.
  */
 package app.model;
 
-public interface EventState {
+public final class EventState {
+    public boolean flag1;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
+    public boolean flag5;
+    public boolean flag6;
+    public boolean flag7;
+    public boolean flag8;
+    public boolean flag9;
+    public boolean flag10;
+    public boolean flag11;
+    public boolean flag12;
+    public boolean flag13;
+    public boolean flag14;
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ExperienceAImpl extends ContextNode {
+public class ExperienceAImpl extends ContextNode implements ExperienceAType {
     public ExperienceAImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
     }
 }

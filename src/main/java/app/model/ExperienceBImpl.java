@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ExperienceBImpl extends ContextNode {
+public class ExperienceBImpl extends ContextNode implements ExperienceBType {
     public ExperienceBImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
     }
 }

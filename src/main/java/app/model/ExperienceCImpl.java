@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ExperienceCImpl extends ContextNode {
+public class ExperienceCImpl extends ContextNode implements ExperienceCType {
     public ExperienceCImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
     }
 }

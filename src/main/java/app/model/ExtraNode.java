@@ -3,8 +3,13 @@
  */
 package app.model;
 
-public final class ExtraNode extends ContextNode implements ValueInterface {
+public final class ExtraNode extends ContextNode implements ValueInterface, ExtraValue {
     public ExtraNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return getBooleanValue(-366859794);
     }
 }

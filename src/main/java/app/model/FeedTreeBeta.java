@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedTreeBeta extends ContextNode implements FeedHeaderOwner {
+public final class FeedTreeBeta extends ContextNode implements FeedHeaderOwner, HasItemNode {
     public FeedTreeBeta(int id, int[] metadata) {
         super(id, metadata, 0);
     }
@@ -12,5 +12,10 @@ public final class FeedTreeBeta extends ContextNode implements FeedHeaderOwner {
     @Override
     public FeedHeader getFeedHeader() {
         return (FeedHeader) getCachedNullableTree(1258734948, FeedHeaderType.class, -883467691);
+    }
+
+    @Override
+    public HasActionCount getItemNode() {
+        return (HasActionCount) getCachedNullableTree(1505479551, PositionHolder3.class, -463758206);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class FieldNode extends BaseNode implements FieldApiFieldType {
+public final class FieldNode extends BaseNode implements FieldApiFieldType, FieldIface {
 
   /**
    * Create an instance backed by a raw node.
@@ -111,4 +111,43 @@ public final class FieldNode extends BaseNode implements FieldApiFieldType {
     return rawNode.getBoolean(673034216);
   }
 
+  @Override
+  public FieldType getType() {
+    return (FieldType) rawNode.getEnum(50511102, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Override
+  public String getHeading() {
+    return rawNode.getString(782193775);
+  }
+
+  @Override
+  public String getFooter() {
+    return rawNode.getString(736925844);
+  }
+
+  @Override
+  public String getHint() {
+    return rawNode.getString(-1793746639);
+  }
+
+  @Override
+  public String getTooltip() {
+    return rawNode.getString(-2060497896);
+  }
+
+  @Override
+  public String getHelpText() {
+    return rawNode.getString(1825632156);
+  }
+
+  @Override
+  public String getIdentifier() {
+    return rawNode.getString(-1618432855);
+  }
+
+  @Override
+  public String getName() {
+    return rawNode.getString(3373707);
+  }
 }

@@ -6,6 +6,10 @@ public final class FlagHolder77 extends ContextNode implements FlagHolderApiEnab
         super(scope, buffer);
     }
 
+    public FlagHolder77(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final boolean isEnabled() {
         return super.getBooleanValue(-1867169789);

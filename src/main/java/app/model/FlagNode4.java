@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagNode4 extends ContextNode implements FlagRef2Hidden {
+public final class FlagNode4 extends ContextNode implements FlagRef2Hidden, FlagSource4 {
 
     public FlagNode4(int position, int[] tree) {
         super(position, tree);
@@ -12,5 +12,10 @@ public final class FlagNode4 extends ContextNode implements FlagRef2Hidden {
     @Override
     public final boolean isHidden() {
         return getBooleanValue(-656269094);
+    }
+
+    @Override
+    public boolean isFlagged() {
+        return getBooleanValue(-944669532);
     }
 }

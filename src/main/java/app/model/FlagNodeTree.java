@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagNodeTree extends ContextNode implements TextIdentityLabel {
+public final class FlagNodeTree extends ContextNode implements TextIdentityLabel, TextIdentity {
   public FlagNodeTree(int collectionIndex, int[] data) {
     super(collectionIndex, data);
   }
@@ -16,6 +16,16 @@ public final class FlagNodeTree extends ContextNode implements TextIdentityLabel
 
   @Override
   public String getLabel() {
+    return getCachedNullableString(1176240459);
+  }
+
+  @Override
+  public String getFirstName() {
+    return getCachedNullableString(-730047437);
+  }
+
+  @Override
+  public String getLastName() {
     return getCachedNullableString(1176240459);
   }
 }

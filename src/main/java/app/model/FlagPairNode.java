@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagPairNode extends BaseModel implements FlagPairApi, WorkspaceSettings {
+public final class FlagPairNode extends BaseModel implements FlagPairApi, WorkspaceSettings, FlagPair4 {
     public FlagPairNode(TreeNode reader) {
         super(reader);
         ParameterChecks.checkNotNullParameter(reader, 0);
@@ -34,5 +34,15 @@ public final class FlagPairNode extends BaseModel implements FlagPairApi, Worksp
     // Wraps the node without the parameter check.
     public FlagPairNode(TreeNode reader, int unused) {
         super(reader);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return reader.getBoolean(1729476436);
+    }
+
+    @Override
+    public boolean isSelected() {
+        return reader.getBoolean(1817651135);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet6 extends BaseNode implements LinkValueEnabledFlag {
+public final class FlagSet6 extends BaseNode implements LinkValueEnabledFlag, LinkValue {
    public FlagSet6(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);
@@ -28,5 +28,20 @@ public final class FlagSet6 extends BaseNode implements LinkValueEnabledFlag {
    // Skips the null check; used by callers that already tested the node.
    public FlagSet6(RawNode rawNode, int unused) {
       super(rawNode);
+   }
+
+   @Override
+   public boolean isFirstFlag() {
+      return tree.getBoolean(2017228089);
+   }
+
+   @Override
+   public boolean isSecondFlag() {
+      return tree.getBoolean(1667966121);
+   }
+
+   @Override
+   public boolean isThirdFlag() {
+      return tree.getBoolean(-161443050);
    }
 }

@@ -9,6 +9,10 @@ public final class FlagSetCNode extends CacheHolder implements FlagSetC {
         super(id, flags);
     }
 
+    public FlagSetCNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public boolean isFavorite() {
         return getBooleanValue(1051723179);

@@ -10,6 +10,10 @@ public final class FooterInfoNode extends ContextNode implements FooterInfoField
         super(char_offset, attrs);
     }
 
+    public FooterInfoNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ActionBase getFooterInfo() {
         return SharedStateUtil.toActionBase(this);

@@ -9,6 +9,10 @@ public final class FooterNode extends ContextNode implements FooterNodeType, AdF
         super(typeTag, fieldIds);
     }
 
+    public FooterNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ValuesInterfaceExtras getFooterBlock() {
         return (ValuesInterfaceExtras) getCachedReinterpret(-333215638, ExtraList.class, -863696980);

@@ -1,5 +1,5 @@
 /*
- * A footer node whose only getter returns its type string through TreeFieldReader.readType.
+ * A footer node whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText delegates to BodyUtils.readText; MediaNodeImpl.getFooterText wraps its
+ * Text leaf whose getText delegates to ModelFields.readText; MediaNodeImpl.getFooterText wraps its
  * child here.
  */
 package app.model;

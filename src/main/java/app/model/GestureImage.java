@@ -1,5 +1,5 @@
 /*
- * Leaf node whose url comes from TreeUrlReader applied to this node.
+ * Leaf node whose url comes from ModelFields.readUrl applied to this node.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Id-only node; TreeIdReader reads the id from this node's own data.
+ * Id-only node; ModelFields.readId reads the id from this node's own data.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Owner node with image and avatar children. Its id and name are read by the shared TreeIdReader
- * and TreeNameReader helpers.
+ * Owner node with image and avatar children. Its id and name are read by the shared
+ * ModelFields.readId and ModelFields.getName readers.
  */
 package app.model;
 

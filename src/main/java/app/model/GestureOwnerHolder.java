@@ -1,5 +1,5 @@
 /*
- * Holds a nested GestureOwnerRef and its own id. Both ids come from TreeIdReader, one read from
+ * Holds a nested GestureOwnerRef and its own id. Both ids come from ModelFields.readId, one read from
  * this node and one from the child.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Carries only an id, obtained by passing this node to TreeIdReader.
+ * Carries only an id, obtained by passing this node to ModelFields.readId.
  */
 package app.model;
 

@@ -8,4 +8,8 @@ public abstract class GraphQLModelMutatingVisitorConvertToNestedTreeBuilder exte
     protected GraphQLModelMutatingVisitorConvertToNestedTreeBuilder(int typeTag, int[] fieldIds, int unused) {
         super(typeTag, fieldIds, unused);
     }
+
+    protected GraphQLModelMutatingVisitorConvertToNestedTreeBuilder(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class GroupSectionItem extends BaseModel {
+public class GroupSectionItem extends BaseModel implements SectionItemFields {
     public GroupSectionItem(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getId() {
+        return node.getStringValue(3355);
     }
 }

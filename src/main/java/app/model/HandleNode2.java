@@ -1,7 +1,7 @@
 /*
- * Reads a handle, an id and a URL, each through a separate static helper (CursorUtil,
- * ContextUtils, SectionFactory) that takes this node. NodeList3 returns these entries as its
- * nodes.
+ * Reads a handle, an id and a URL, each through a separate static helper (ModelFields.getHandle,
+ * ContextUtils.readId, ModelFields.readUrl) that takes this node. NodeList3 returns these entries
+ * as its nodes.
  */
 package app.model;
 

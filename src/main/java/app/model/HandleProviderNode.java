@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class HandleProviderNode extends ContextNode {
+public class HandleProviderNode extends ContextNode implements HandleProvider {
     public HandleProviderNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String provideHandle() {
+        return getCachedNullableString(-810642616);
     }
 }

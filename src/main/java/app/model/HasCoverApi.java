@@ -1,9 +1,9 @@
 /*
- * Marker for has cover nodes; it adds no members. 4 classes implement it, MediaNodeHolderA and
+ * Has cover nodes: their menu child (MenuNodeSource). 4 classes implement it, MediaNodeHolderA and
  * MediaNodeHolderB among them.
  */
 package app.model;
 
 public interface HasCoverApi {
-    MenuNode getMenuNode();
+    MenuNodeSource getMenuNode();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface HasLinkedMedia {
     MediaSource getSource();
-    Timestamp getTimestamp();
+    TimestampSpec getTimestamp();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HasTimed {
-    Timestamp getStatus();
+    TimestampSpec getStatus();
 }

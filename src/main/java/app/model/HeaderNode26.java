@@ -1,5 +1,5 @@
 /*
- * A header node whose only getter returns its type string through TreeFieldReader.readType.
+ * A header node whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class HeaderTargetNode extends ContextNode {
+public class HeaderTargetNode extends ContextNode implements HeaderTarget {
     public HeaderTargetNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return getBooleanValue(1380784121);
     }
 }

@@ -9,8 +9,8 @@ public final class HeaderWrapper7 extends ContextNode implements RankedHeaderNod
     }
 
     @Override
-    public final HeaderNode getHeader() {
-        return (HeaderNode) getCachedNullableTree(330295561, CountLinkA.class, -382050564);
+    public final HeaderNodeSpec getHeader() {
+        return (HeaderNodeSpec) getCachedNullableTree(330295561, CountLinkA.class, -382050564);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Exposes one string from the node, read with the same key as TitleTextHolder2; the one-argument
- * constructor also calls AbstractReader.checkNotNull.
+ * constructor also calls ArgumentChecks.checkNotNull.
  */
 package app.model;
 

@@ -3,8 +3,13 @@
  */
 package app.model;
 
-public class HintTextNode extends BaseModel {
+public class HintTextNode extends BaseModel implements FeedHintTextHolder {
     public HintTextNode(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getText() {
+        return node.getString(3556653);
     }
 }

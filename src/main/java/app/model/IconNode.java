@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class IconNode extends BaseModel implements IconApiLabels, IconModel {
+public final class IconNode extends BaseModel implements IconApiLabels, IconModel, ContextItem {
 
    public IconNode(TreeNode node) {
       super(node);

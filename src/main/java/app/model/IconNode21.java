@@ -1,5 +1,5 @@
 /*
- * An icon node whose only getter returns its type string through TreeFieldReader.readType.
+ * An icon node whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 

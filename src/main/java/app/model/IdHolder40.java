@@ -10,7 +10,7 @@ public final class IdHolder40 extends ContextNode implements IdHolder44IdItem {
     }
 
     @Override
-    public final IdItem getIdItem() {
-        return (IdItem) getCachedNullableTree(1597983065, IdItem9.class, -1244209773);
+    public final IdItemContract getIdItem() {
+        return (IdItemContract) getCachedNullableTree(1597983065, IdItem9.class, -1244209773);
     }
 }

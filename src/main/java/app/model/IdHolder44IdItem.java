@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolder44IdItem extends Node {
-    IdItem getIdItem();
+    IdItemContract getIdItem();
 }

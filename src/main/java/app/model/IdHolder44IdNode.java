@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdHolder44IdNode extends Node {
-    IdNode getIdNode();
+    IdNodeContract getIdNode();
 }

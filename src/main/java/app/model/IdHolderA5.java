@@ -9,7 +9,7 @@ public final class IdHolderA5 extends CacheHolder implements IdHolder44IdNode {
   }
 
   @Override
-  public IdNode getIdNode() {
-    return (IdNode) getCachedNullableTree(-984529463, IdNodeA4.class, 1644654453);
+  public IdNodeContract getIdNode() {
+    return (IdNodeContract) getCachedNullableTree(-984529463, IdNodeA4.class, 1644654453);
   }
 }

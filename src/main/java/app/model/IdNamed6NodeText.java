@@ -6,7 +6,7 @@ package app.model;
 
 public interface IdNamed6NodeText extends Node {
     String getNodeText();
-    UriValueB getNodeUri();
+    UriValueBApi getNodeUri();
     NamedValue getNodeNamed();
     String getId();
     String getName();

@@ -19,8 +19,8 @@ public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText 
     }
 
     @Override
-    public final UriValueB getNodeUri() {
-        return (UriValueB) getCachedNullableTree(-1407118849, UriNodeB17.class, -1181240449);
+    public final UriValueBApi getNodeUri() {
+        return (UriValueBApi) getCachedNullableTree(-1407118849, UriNodeB17.class, -1181240449);
     }
 
     @Override

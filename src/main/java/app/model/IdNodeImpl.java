@@ -1,5 +1,5 @@
 /*
- * Leaf whose getId delegates to BodyUtils.readId; IdHolderNodeImpl wraps its child here.
+ * Leaf whose getId delegates to ModelFields.readId; IdHolderNodeImpl wraps its child here.
  */
 package app.model;
 

@@ -8,6 +8,10 @@ public final class IdOnlyNode extends ContextNode implements HasId {
         super(tree, initialPath, 0);
     }
 
+    public IdOnlyNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getId() {
         return ContextUtils.readId(this);

@@ -1,5 +1,5 @@
 /*
- * Leaf whose getId delegates to BodyUtils.readId; IdRefHolderNodeImpl wraps its child here.
+ * Leaf whose getId delegates to ModelFields.readId; IdRefHolderNodeImpl wraps its child here.
  */
 package app.model;
 

@@ -1,10 +1,10 @@
 /*
- * Exposes the reference (ProfileHolder) and id. SongMediaNode implements it; IdWithRef, the name it
- * gave, declares other members.
+ * Exposes the reference (ProfileHolder) and id. SongMediaNode implements it; the IdWithRef kind
+ * that gives this reference.
  */
 package app.model;
 
-public interface IdWithRefKind extends Node {
+public interface IdWithRefKind extends IdWithRef {
     ProfileHolderNode7Container getReference();
     String getId();
 }

@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface IdentifiedHolderNodeHolder extends IdentifiedHolder {
+public interface IdentifiedHolderNodeHolder extends IdentifiedHolder, ImageApi {
     Identified getIdentified();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface IdentifiedNamedLinkedAlt extends Node {
-    NamedLink getLink();
+    NamedLinkContract getLink();
     String getId();
     String getName();
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ImageImpl extends BaseModel {
+public class ImageImpl extends BaseModel implements ImageTarget {
     public ImageImpl(ModelFields handle) {
         super(handle);
+    }
+
+    @Override
+    public String getUri() {
+        return node.getString(116076);
     }
 }

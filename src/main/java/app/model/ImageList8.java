@@ -18,7 +18,7 @@ public final class ImageList8 extends BaseNode implements ImageListLike {
    @Override
    public final ImmutableList getImages() {
       AbstractCollection collection = tree.getListField(186938788);
-      // CollectionHelpers.newList builds a new working list from the source collection on every
+      // ListFactory.newList builds a new working list from the source collection on every
       // call.
       AbstractCollection images = ListFactory.newList(collection);
       Iterator iterator = collection.iterator();

@@ -3,10 +3,15 @@
  */
 package app.model;
 
-public final class ImageRefModel2 extends ContextNode implements ImageRefModel2Holder {
+public final class ImageRefModel2 extends ContextNode implements ImageRefModel2Holder, ImageRefItem {
     public ImageRefModel2(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getLabelText() {
+        return getCachedNullableString(-1603053855);
+    }
+
+    @Override
+    public String getLabel() {
         return getCachedNullableString(-1603053855);
     }
 }

@@ -9,6 +9,10 @@ public final class ImageRefNode extends CacheHolder implements ImageRefNodeHolde
         super(id, flags);
     }
 
+    public ImageRefNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public ImageRefItem getImageRef() {
         return (ImageRefItem)getCachedNullableTree(1533433723, ImageRefModel2.class, -331599833);

@@ -1,6 +1,6 @@
 /*
- * Image size view: height, URI and width are each read by a different shared static helper
- * (NodeGetters, CommonGetters and SizeGetters) rather than by keys held here.
+ * Image size view: height, URI and width are each read by a shared static reader of
+ * ModelFields (readHeight, readUri, readWidth) rather than by keys held here.
  */
 package app.model;
 

@@ -9,6 +9,6 @@ public final class ImmutableListCopier implements Function {
     @Override
     public final Object apply(Object obj) {
         // ImmutableList.copyOf throws NullPointerException on a null list or any null element.
-        return ImmutableList.copyOf(((ConnectionHolder3) obj).getItemList());
+        return ImmutableList.copyOf(((ConnectionHolder3) obj).getEdges());
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IndexedLabelNodeA extends TreeWrapper implements IndexedLabelApiA {
+public final class IndexedLabelNodeA extends TreeWrapper implements IndexedLabelApiA, BadgeBaseC {
   public IndexedLabelNodeA(
       final int nodeParam,
       final int[] childArrayParam) {
@@ -19,5 +19,10 @@ public final class IndexedLabelNodeA extends TreeWrapper implements IndexedLabel
   @Override
   public final int getIndex() {
     return this.getIntValue(100346066);
+  }
+
+  @Override
+  public String getItemKey() {
+    return getCachedNullableString(1197722116);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface IndexedTextApiA {
+public interface IndexedTextApiA extends IconProvider {
     String getIndexedText();
     int getIndex();
     boolean hasIndex();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface IndexedTextApiB {
+public interface IndexedTextApiB extends IconGroupProvider {
     String getIndexedText();
     int getIndex();
     boolean hasIndex();

@@ -1,5 +1,5 @@
 /*
- * Reads a nullable text and an int index by key, a type name through NodeGetters, and index
+ * Reads a nullable text and an int index by key, a type name through ModelFields, and index
  * presence via hasFieldValue with the index key. IndexedTextNodeB is identical.
  */
 package app.model;

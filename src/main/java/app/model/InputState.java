@@ -1,8 +1,34 @@
 /*
- * The input state type that ClearInputFlagsTask and InputStateRef hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The input state registered under service key 197935: flags 1 to 26, which ClearInputFlagsTask
+ * resets.
  */
 package app.model;
 
-public interface InputState {
+public final class InputState {
+    public boolean flag1;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
+    public boolean flag5;
+    public boolean flag6;
+    public boolean flag7;
+    public boolean flag8;
+    public boolean flag9;
+    public boolean flag10;
+    public boolean flag11;
+    public boolean flag12;
+    public boolean flag13;
+    public boolean flag14;
+    public boolean flag15;
+    public boolean flag16;
+    public boolean flag17;
+    public boolean flag18;
+    public boolean flag19;
+    public boolean flag20;
+    public boolean flag21;
+    public boolean flag22;
+    public boolean flag23;
+    public boolean flag24;
+    public boolean flag25;
+    public boolean flag26;
 }

@@ -1,5 +1,5 @@
 /*
- * Count holder whose value SectionFactory computes from this record.
+ * Count holder whose value ModelFields.readCount reads from this record.
  */
 package app.model;
 

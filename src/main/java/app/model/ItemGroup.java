@@ -10,6 +10,10 @@ public final class ItemGroup extends CacheHolder implements ItemGroupLikeItems {
         super(dataOffset, data, 0);
     }
 
+    public ItemGroup(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ItemCountLike getItems() {
         // Returns the ItemCount node rather than a list; the number itself comes from that node's

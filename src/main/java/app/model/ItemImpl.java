@@ -9,4 +9,8 @@ public final class ItemImpl extends ContextNode implements ItemInterface
   {
     super(tag, locators);
   }
+
+  public ItemImpl(ModelFields node) {
+    super(node, 0);
+  }
 }

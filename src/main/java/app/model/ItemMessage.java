@@ -9,6 +9,10 @@ public final class ItemMessage extends ContextNode implements ItemWrapper3ApiIte
   public ItemMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);
   }
+
+  public ItemMessage(ModelFields node) {
+    super(node, 0);
+  }
   @Override
   public final ItemData getItemData() {
     return (ItemData) getCachedReinterpret(-1729116138, ItemDataImpl.class, -726319102);

@@ -7,6 +7,10 @@ public final class ItemModel extends CacheHolder implements ItemSourceItemNode, 
         super(tokenId, cachedResults, 0);
     }
 
+    public ItemModel(ModelFields node) {
+        super(node, 0);
+    }
+
     // Methods
     @Override
     public final ItemNodeSource getItemNode() {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ItemNodeBase {
+public interface ItemNodeBase extends ContentContract {
     String getItemKey();
     int getItemCount();
     int getItemIndex();

@@ -4,8 +4,15 @@
  */
 package app.model;
 
-public class ItemTarget extends ContextNode {
+import com.google.common.collect.ImmutableList;
+
+public class ItemTarget extends ContextNode implements ItemNode3 {
     public ItemTarget(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public ImmutableList getTags() {
+        return getCachedTreeList(-938283306, TagNode.class, 1943578641);
     }
 }

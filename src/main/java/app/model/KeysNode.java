@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class KeysNode extends BaseNode implements KeysHolder {
+public final class KeysNode extends BaseNode implements KeysHolder, Keys {
     @Override
     public String getKeyA() {
         return NodeStore.getString(-302868);
@@ -32,5 +32,15 @@ public final class KeysNode extends BaseNode implements KeysHolder {
 
     public KeysNode(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));
+    }
+
+    @Override
+    public String getPrimaryKey() {
+        return NodeStore.getStringField(2030111131);
+    }
+
+    @Override
+    public String getSecondaryKey() {
+        return NodeStore.getStringField(-262141129);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A label leaf whose only getter returns its type string through TreeFieldReader.readType.
+ * A label leaf whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 

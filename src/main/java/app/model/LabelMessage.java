@@ -1,5 +1,5 @@
 /*
- * Implements ImageNodeView with a single getUri that delegates to CommonFields.readUri on this
+ * Implements ImageNodeView with a single getUri that delegates to ModelFields.readUri on this
  * node.
  */
 package app.model;

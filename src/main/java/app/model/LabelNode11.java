@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LabelNode11 extends ContextNode implements Label2Api, LabelSource3 {
+public final class LabelNode11 extends ContextNode implements Label2Api, LabelSource3, LabelledNode {
 
     public LabelNode11(int scope, int[] buffer) {
         super(scope, buffer);
@@ -9,5 +9,15 @@ public final class LabelNode11 extends ContextNode implements Label2Api, LabelSo
     @Override
     public final String getLabel() {
         return super.getCachedNullableString(-1385596168);
+    }
+
+    @Override
+    public String getDisplayName() {
+        return getCachedNullableString(96632902);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes a single label string, read by the shared NodeGetters.readLabel helper.
+ * Exposes a single label string, read by the shared ModelFields.readLabel helper.
  */
 package app.model;
 

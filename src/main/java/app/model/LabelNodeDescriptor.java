@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class LabelNodeDescriptor extends ContextNode {
+public class LabelNodeDescriptor extends ContextNode implements LabelErrorValueInterface {
     public LabelNodeDescriptor(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public int getCount() {
+        return getIntValue(3059181);
     }
 }

@@ -11,6 +11,10 @@ public final class LabelPairNode extends ContextNode implements LabelPairInterfa
         super(index, cacheRef, 0);
     }
 
+    public LabelPairNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final LabelErrorInterfaceLabelErrorNode getLabelErrorPair() {
         return (LabelErrorInterfaceLabelErrorNode) this.getCachedNullableConcreteReinterpret(-1846203315, 751331622, LabelErrorNode.class, -1811580855);

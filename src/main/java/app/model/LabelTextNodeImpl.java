@@ -1,5 +1,5 @@
 /*
- * Node wrapper implementing LabelTextNode4; getText hands text reading to BodyUtils.readText, as
+ * Node wrapper implementing LabelTextNode4; getText hands text reading to ModelFields.readText, as
  * the other text leaves here do.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LabeledItemApi {
+public interface LabeledItemApi extends LabeledItemSpec {
     PrimaryFieldsApi getFirstItem();
     TypeStateApi getType();
     String getLabel();

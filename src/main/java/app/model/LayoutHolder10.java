@@ -17,7 +17,7 @@ public final class LayoutHolder10 extends BaseModel implements LayoutViewSection
   }
 
   /**
-   * Skips AbstractReader.checkNotNull; PanelHolder5 calls it only after testing the node for null.
+   * Skips ArgumentChecks.checkNotNull; PanelHolder5 calls it only after testing the node for null.
    */
   public LayoutHolder10(TreeNode reader, int i) {
     super(reader);

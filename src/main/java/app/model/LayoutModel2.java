@@ -14,8 +14,8 @@ public final class LayoutModel2 extends CacheHolder implements VideoInfoTitleSec
     }
 
     @Override
-    public final LabeledItem getMediaSection() {
-        return (LabeledItem) getCachedNullableTree(-309425751, LabeledItemNode3.class, -2039913186);
+    public final LabeledItemSpec getMediaSection() {
+        return (LabeledItemSpec) getCachedNullableTree(-309425751, LabeledItemNode3.class, -2039913186);
     }
 
     @Override

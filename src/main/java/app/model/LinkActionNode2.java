@@ -1,5 +1,5 @@
 /*
- * Describes a link action: the URL comes from SectionFactory.readUrl, while the title and subtitle
+ * Describes a link action: the URL comes from ModelFields.readUrl, while the title and subtitle
  * are nullable cached strings under separate keys.
  */
 package app.model;

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LinkActionSource {
+public interface LinkActionSource extends LinkAction {
     void resetFlagA();
     String getUrl();
     void resetFlagB();

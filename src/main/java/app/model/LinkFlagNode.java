@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class LinkFlagNode extends ContextNode {
+public class LinkFlagNode extends ContextNode implements EnabledFlagC {
     public LinkFlagNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return getBooleanValue(-124414528);
     }
 }

@@ -13,7 +13,7 @@ public final class LinkHolder53 extends BaseModel implements LinkInfoLinkTarget,
      * Used by LinkNodeHolder4. It reads the child without a null test and passes it through the
      * one-argument constructor.
      */
-    public static LinkHolder53 fromParent(BaseModel parent) {
+    public static LinkHolder53 fromParent(BaseNode parent) {
         return new LinkHolder53(parent.reader.readNode(1580228231));
     }
 

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface LinkHolderLinkText extends LinkHolder {
-    LinkTarget getLink();
+    LinkTargetContract getLink();
     String getLinkText();
 }

@@ -10,7 +10,7 @@ public final class LinkModel11 extends ContextNode implements LinkModel11Spec
         super(i, data, 0);
     }
     @Override
-    public final LinkTarget getLinkTarget() {
-        return (LinkTarget) getCachedNullableTree(1269729526, LinkTargetModel.class, -1097991920);
+    public final LinkTargetContract getLinkTarget() {
+        return (LinkTargetContract) getCachedNullableTree(1269729526, LinkTargetModel.class, -1097991920);
     }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkModel11Spec extends LinkTargetHolderSpec, CoverPhotoData {
-    LinkTarget getLinkTarget();
+    LinkTargetContract getLinkTarget();
 }

@@ -11,8 +11,8 @@ public final class LinkModel19 extends ContextNode implements LinkHolderLinkText
     }
 
     @Override
-    public final LinkTarget getLink() {
-        return (LinkTarget) getCachedNullableTree(25730583, ProfileCoverHolderAlt.class, 307501931);
+    public final LinkTargetContract getLink() {
+        return (LinkTargetContract) getCachedNullableTree(25730583, ProfileCoverHolderAlt.class, 307501931);
     }
 
     @Override

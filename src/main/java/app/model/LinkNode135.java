@@ -11,7 +11,7 @@ public final class LinkNode135 extends ContextNode implements LinkableTarget {
         super(notifierScope, tree);
     }
 
-    @Override public final LinkTarget2 getTarget() {
-        return (LinkTarget2) getCachedReinterpret(1004721056, OptionNode13.class, 1058295129);
+    @Override public final LinkTarget2Api getTarget() {
+        return (LinkTarget2Api) getCachedReinterpret(1004721056, OptionNode13.class, 1058295129);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Link entry that pairs a nullable Link tree with a label from TursorUtil, an id from ContextUtils
- * and a url from SectionFactory.
+ * Link entry that pairs a nullable Link tree with a label from ModelFields.readLinkLabel, an id
+ * from ContextUtils and a url from ModelFields.readUrl.
  */
 package app.model;
 

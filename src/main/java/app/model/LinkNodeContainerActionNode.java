@@ -6,5 +6,5 @@
 package app.model;
 
 public interface LinkNodeContainerActionNode extends LinkNodeContainer {
-    ActionNode getActionNode();
+    ActionNodeContract getActionNode();
 }

@@ -8,6 +8,10 @@ public final class LinkNodeImpl extends ContextNode implements LinkNode13LinkHre
         super(i, iArr, 0);
     }
 
+    public LinkNodeImpl(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final String getLinkHref() {
         return getCachedNullableString(1930607596);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface LinkTargetInterface extends LinkTargetInfo {
+public interface LinkTargetInterface extends LinkTargetInfo, LinkTargetContract {
     LinkInterface getLinkTarget();
     String getId();
     String getName();

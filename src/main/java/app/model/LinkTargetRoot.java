@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkTargetRoot extends BaseNode implements LinkWrapperLikeLinkTargetHolder {
+public final class LinkTargetRoot extends BaseNode implements LinkWrapperLikeLinkTargetHolder, LabelWrapperLike {
   public LinkTargetRoot(RawNode node) {
     super(node);
   }
@@ -16,5 +16,10 @@ public final class LinkTargetRoot extends BaseNode implements LinkWrapperLikeLin
       return new LinkTargetHolder2(node, 0);
     }
     return null;
+  }
+
+  @Override
+  public LabelRefLike getLabelRef() {
+    return (LabelRefLike) ((CacheHolder) NodeStore).getCachedNullableTree(-158729314, LabelRef2.class, 153184401);
   }
 }

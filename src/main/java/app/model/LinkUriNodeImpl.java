@@ -1,5 +1,5 @@
 /*
- * Leaf node wrapper whose getUri delegates to BodyUtils.readUri; LinkHolderNodeImpl2 wraps its
+ * Leaf node wrapper whose getUri delegates to ModelFields.readUri; LinkHolderNodeImpl2 wraps its
  * child in it.
  */
 package app.model;

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface LinkableTarget extends Linkable {
-    LinkTarget2 getTarget();
+    LinkTarget2Api getTarget();
 }

@@ -15,7 +15,7 @@ public final class LinkedMediaNode2 extends ContextNode implements HasLinkedMedi
   }
 
   @Override
-  public final Timestamp getTimestamp() {
-    return (Timestamp) getCachedReinterpret(685388341, TimestampImpl.class, -312633738);
+  public final TimestampSpec getTimestamp() {
+    return (TimestampSpec) getCachedReinterpret(685388341, TimestampImpl.class, -312633738);
   }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class LoadedCheckNode extends ContextNode {
+public class LoadedCheckNode extends ContextNode implements LoadedCheck {
     public LoadedCheckNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return getBooleanValue(976167444);
     }
 }

@@ -9,6 +9,10 @@ public final class LocaleNode extends ContextNode implements HasLocale {
         super(tree, initialPath, 0);
     }
 
+    public LocaleNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getLocale() {
         return getCachedNullableString(-1097462182);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MediaAttachmentEdgeModel {
+public interface MediaAttachmentEdgeModel extends TooltipApiTooltip {
     MediaAttachmentSpec getNode();
 }

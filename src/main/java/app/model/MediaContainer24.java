@@ -12,8 +12,8 @@ public final class MediaContainer24 extends CacheHolder implements ActionContain
     }
 
     @Override // app.model.ActionContainer
-    public final UriHolder getAction() {
-        return (UriHolder) getCachedNullableTree(103772132, UriHolder65.class, -575415876);
+    public final UriHolderContract getAction() {
+        return (UriHolderContract) getCachedNullableTree(103772132, UriHolder65.class, -575415876);
     }
 
     @Override // app.model.ActionContainer

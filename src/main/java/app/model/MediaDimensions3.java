@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaDimensions3 extends CacheHolder implements MediaDimensionsFields {
+public final class MediaDimensions3 extends CacheHolder implements MediaDimensionsFields, MediaAttachmentType {
 
     public MediaDimensions3(int payload, int[] table) {
         super(payload, table, 0);
@@ -23,5 +23,10 @@ public final class MediaDimensions3 extends CacheHolder implements MediaDimensio
     @Override
     public final int getWidth() {
         return ExtraBinder.readWidth(this);
+    }
+
+    @Override
+    public Kind getMediaAttachment() {
+        return (Kind) getCachedNullableTree(479822707, KindNode15.class, 487232713);
     }
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MediaHolderContractMediaContainer extends MediaHolderContract {
+public interface MediaHolderContractMediaContainer extends MediaHolderContract, RangeHolderKindRange {
     MediaContainerHolder getMediaContainer();
 }

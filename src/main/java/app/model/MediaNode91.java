@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MediaNode91 extends CacheHolder implements MediaVisible {
+public final class MediaNode91 extends CacheHolder implements MediaVisible, Media {
     public MediaNode91(int offset, int[] data) {
         super(offset, data);
     }
@@ -24,5 +24,15 @@ public final class MediaNode91 extends CacheHolder implements MediaVisible {
     @Override
     public final boolean isVisible() {
         return getBooleanValue(1722272775);
+    }
+
+    @Override
+    public int getWidth() {
+        return getIntValue(109757538);
+    }
+
+    @Override
+    public int getDuration() {
+        return getIntValue(-1992012396);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Offers placement and menu children, both read with getCachedNullableTree. The menu is requested
- * as UrlNode.class, cast to UrlNode and returned as MenuNode.
+ * as UrlNode.class, cast to UrlNode and returned as MenuNodeSource.
  */
 package app.model;
 
@@ -21,7 +21,7 @@ public final class MediaNodeHolderB extends ContextNode implements PlacementApi,
   }
 
   @Override
-  public final MenuNode getMenuNode() {
+  public final MenuNodeSource getMenuNode() {
     return (UrlNode) getCachedNullableTree(0x9637ed8d, UrlNode.class, 0x20051d1a);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Single accessor: the menu child is fetched as UrlNode by getCachedNullableTree and returned as
- * MenuNode.
+ * MenuNodeSource.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class MediaNodeHolderD extends ContextNode implements HasVisual,
   }
 
   @Override
-  public final MenuNode getMenuNode() {
+  public final MenuNodeSource getMenuNode() {
     return (UrlNode) getCachedNullableTree(0x9637ed8d, UrlNode.class, 0x20051d1a);
   }
 }

@@ -83,7 +83,7 @@ public final class MediaNodeHolderE extends ContextNode implements TimelineHolde
   }
 
   @Override
-  public final MenuNode getMenuNode() {
+  public final MenuNodeSource getMenuNode() {
     // The menu is requested as UrlNode.class and cast to UrlNode; a lookup that returns another
     // type throws ClassCastException.
     return (UrlNode) getCachedNullableTree(0x9637ed8d, UrlNode.class, 0x20051d1a);

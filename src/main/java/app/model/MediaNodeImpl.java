@@ -11,6 +11,10 @@ public final class MediaNodeImpl extends ContextNode implements MediaNode27Media
         super(i, iArr, 0);
     }
 
+    public MediaNodeImpl(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final MediaUriHolderNodeImplNode getMediaUriHolder() {
         return (MediaUriHolderNodeImplNode) getCachedNullableTree(1469233968, MediaUriHolderNodeImpl.class, -1622981218);

@@ -4,9 +4,17 @@
  */
 package app.model;
 
-public final class MediaPairNode extends ContextNode implements MediaPairHolderApi {
+public final class MediaPairNode extends ContextNode implements MediaPairHolderApi, MediaPairType {
 	public MediaPairNode(int offset, int[] data) {
 		super(offset, data);
+	}
+
+	public MediaPairNode(ModelFields node, int typeTag) {
+		super(node, typeTag);
+	}
+
+	public MediaPairNode(ModelFields node) {
+		super(node, 0);
 	}
 
 	@Override

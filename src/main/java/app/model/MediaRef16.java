@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface MediaRef16 extends Node {
+public interface MediaRef16 extends Node, MediaRef16Spec {
 
     String getLabel();
 

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MediaRef16Kind extends Node {
+public interface MediaRef16Kind extends Node, MediaRef16Spec {
     Media getMedia();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface MediaRef16MediaViewer extends Node {
+public interface MediaRef16MediaViewer extends Node, MediaRef16Spec {
     ViewerRootSpec getMediaViewer();
     MediaValue getMedia();
     int getDepth();

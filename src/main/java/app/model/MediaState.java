@@ -1,8 +1,12 @@
 /*
- * The media state type that ClearMediaFlagsTask, LithoOverlayPlugin and Video360Plugin2 hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The media state registered under service key 213849: flags 1 to 4, which ClearMediaFlagsTask
+ * resets.
  */
 package app.model;
 
-public interface MediaState {
+public final class MediaState {
+    public boolean flag1;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
 }

@@ -9,6 +9,10 @@ public final class MediaWrapperNode extends ContextNode implements TextRefApi {
         super(i, iArr);
     }
 
+    public MediaWrapperNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override // app.model.TextRefApi
     public TextListRefHolderTextListHolder getTextRefHolder() {
         return (TextListRefHolderTextListHolder) getCachedNullableTree(98629247, MediaHolderNode8.class, 96579778);

@@ -11,6 +11,10 @@ public final class MemberListNode extends ContextNode implements MemberListModel
         super(tree, fields, 0);
     }
 
+    public MemberListNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final MemberEdgeModelApi getMemberEdge() {
 

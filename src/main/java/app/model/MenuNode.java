@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface MenuNode extends Node {
+public interface MenuNode extends Node, MenuNodeSource {
     ItemListV getMenuAction();
     TextList2 getMenuFooter();
     TextHolderG getMenuStyle();

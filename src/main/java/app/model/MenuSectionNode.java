@@ -10,6 +10,10 @@ public final class MenuSectionNode extends ContextNode implements MenuSection {
 		super(i, iArr, 0);
 	}
 
+	public MenuSectionNode(ModelFields node) {
+		super(node, 0);
+	}
+
 	@Override
 	public final NamedItemType getNamedItem() {
 		return (NamedItemType) getCachedReinterpret(620220, NamedItem30.class, 1273830255);

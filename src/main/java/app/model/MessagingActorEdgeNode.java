@@ -21,7 +21,7 @@ public final class MessagingActorEdgeNode extends BaseNode implements ActorEdgeN
     }
 
     @Override
-    public MediaMeta getStory() {
+    public MediaMetaView getStory() {
         // The story is located by LongHash.getNode and returns null when absent.
         RawNode node = LongHash.getNode(this);
         if (node != null) {

@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class MetaValueNode extends ContextNode {
+public class MetaValueNode extends ContextNode implements MetaValue {
     public MetaValueNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public StatusEnum19 getStatus() {
+        return (StatusEnum19) getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
     }
 }

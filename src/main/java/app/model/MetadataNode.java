@@ -10,6 +10,10 @@ public final class MetadataNode extends ContextNode implements MetadataHolderRef
         super(position, tree);
     }
 
+    public MetadataNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final AttachmentHolderNodeApiLabelRef getMetadata() {
         return (AttachmentHolderNodeApiLabelRef) getCachedNullableTree(203771510, LabelWrapper25.class, -2052550396);

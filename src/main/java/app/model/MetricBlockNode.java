@@ -16,8 +16,8 @@ public final class MetricBlockNode extends ContextNode implements StoryMetaProvi
   }
 
   @Override
-  public final MetaRef getBlockMetric() {
-    return (MetaRef) getCachedNullableTree(9563646, MetricWrapperNode.class, -660982341);
+  public final MetaRefApi getBlockMetric() {
+    return (MetaRefApi) getCachedNullableTree(9563646, MetricWrapperNode.class, -660982341);
   }
 
   @Override

@@ -1,8 +1,10 @@
 /*
- * The msys callback type that LoadUsersResultTask holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The msys callback type that LoadUsersResultTask holds and hands the loaded users to.
  */
 package app.model;
 
+import com.google.common.collect.ImmutableMap;
+
 public interface MsysCallback {
+    void onResult(ImmutableMap result);
 }

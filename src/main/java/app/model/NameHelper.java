@@ -23,6 +23,10 @@ public final class NameHelper {
         return ResponseTree.of(model).getString(NAME);
     }
 
+    public static String nameFor(Object model) {
+        return ResponseTree.of(model).getString(NAME);
+    }
+
     public static String nameOf(Object model) {
         return ResponseTree.of(model).getString(NAME);
     }

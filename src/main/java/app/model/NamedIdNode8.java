@@ -10,10 +10,10 @@ public final class NamedIdNode8 extends ContextNode implements IdentifiedNamedLi
     }
 
     @Override // app.model.IdentifiedNamedLinked
-    public final NamedLink getLink() {
+    public final NamedLinkContract getLink() {
         // The link is a tree read under an integer key, while id and name come from helpers given
         // this node.
-        return (NamedLink) getCachedNullableTree(903672708, NamedLinkNode.class, -1024782388);
+        return (NamedLinkContract) getCachedNullableTree(903672708, NamedLinkNode.class, -1024782388);
     }
 
     @Override // app.model.IdentifiedNamedLinked

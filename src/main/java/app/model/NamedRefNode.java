@@ -9,6 +9,10 @@ public final class NamedRefNode extends ContextNode implements HasCategoryNamedC
         super(i, iArr, 0);
     }
 
+    public NamedRefNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ReinterpretNodeSpecReinterpreted getNamedContainer() {
         return (ReinterpretNodeSpecReinterpreted) getCachedNullableTree(1782764648, ReinterpretNode21.class, -564624698);

@@ -19,8 +19,8 @@ public final class NamedUriNode6 extends CacheHolder implements NamedUriResolved
     * UriDescriptorNode instead.
     */
    @Override
-   public UriHolder getUriNode() {
-      return (UriHolder)this.getCachedNullableTree(1782764648, UriNode130.class, -1811456362);
+   public UriHolderContract getUriNode() {
+      return (UriHolderContract) this.getCachedNullableTree(1782764648, UriNode130.class, -1811456362);
    }
 
    @Override

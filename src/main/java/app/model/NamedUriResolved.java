@@ -6,7 +6,7 @@ package app.model;
 
 public interface NamedUriResolved extends Node {
     boolean isResolved();
-    UriHolder getUriNode();
+    UriHolderContract getUriNode();
     boolean isRequired();
     String getName();
 }

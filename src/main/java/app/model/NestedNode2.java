@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NestedNode2 extends ContextNode implements NestedApiCount {
+public final class NestedNode2 extends ContextNode implements NestedApiCount, Border {
     public NestedNode2(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -19,5 +19,10 @@ public final class NestedNode2 extends ContextNode implements NestedApiCount {
     @Override // app.model.NestedApi
     public int getCount() {
         return getIntValue(1106770299);
+    }
+
+    @Override
+    public ButtonListF getBorder() {
+        return (ButtonListF) getCachedNullableTree(-1031102882, ButtonListNodeF.class, -339318618);
     }
 }

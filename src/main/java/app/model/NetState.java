@@ -1,8 +1,21 @@
 /*
- * The net state type that ClearNetFlagATask, ClearNetFlagBTask and ClearNetFlagCTask hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The net state registered under service key 132117: flags 1 to 13, which ClearNetFlagATask,
+ * ClearNetFlagBTask, ClearNetFlagCTask and ClearNetFlagDTask reset.
  */
 package app.model;
 
-public interface NetState {
+public final class NetState {
+    public boolean flag1;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
+    public boolean flag5;
+    public boolean flag6;
+    public boolean flag7;
+    public boolean flag8;
+    public boolean flag9;
+    public boolean flag10;
+    public boolean flag11;
+    public boolean flag12;
+    public boolean flag13;
 }

@@ -9,6 +9,10 @@ public final class NodeHolder5 extends ContextNode implements NodeHolder5Type {
         super(treeId, values, 0);
     }
 
+    public NodeHolder5(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public NodeRefType getNode() {
         return (NodeRefType) getCachedNullableAbstractReinterpret(-1523602341, "Node", NodeRef2.class, 613375737);

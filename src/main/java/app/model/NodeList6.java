@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class NodeList6 extends BaseNode implements NodeIdentityListApi {
+public final class NodeList6 extends BaseNode implements NodeIdentityListApi, NodeListSource {
   public NodeList6(RawNode rawNode) {
     super(rawNode);
   }
@@ -26,5 +26,25 @@ public final class NodeList6 extends BaseNode implements NodeIdentityListApi {
 
   public NodeList6(RawNode rawNode, int flags) {
     super(rawNode);
+  }
+
+  @Override
+  public ImmutableList getTabs() {
+    return ((CacheHolder) store).getCachedTreeList(2057970429, ImageHolderModel2.class, -1920011418);
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return store.getBoolean(1810859744);
+  }
+
+  @Override
+  public String getLayout() {
+    return store.getString(-1111598898);
+  }
+
+  @Override
+  public NodeRef getHeader() {
+    return (NodeRef) ((CacheHolder) store).getCachedNullableTree(504010264, ImageDetailModel.class, -2065910543);
   }
 }

@@ -9,6 +9,10 @@ public final class NodeRefImpl extends CacheHolder implements NodeRefId {
         super(offset, data, 0);
     }
 
+    public NodeRefImpl(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getId() {
         return ConfigReader.readId(this);

@@ -9,6 +9,10 @@ public final class NodeWrapperImpl extends ContextNode implements NodeWrapperSpe
         super(i, iArr);
     }
 
+    public NodeWrapperImpl(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final String getId() {
         return getCachedNullableString(3355);

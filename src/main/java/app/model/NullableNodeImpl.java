@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class NullableNodeImpl extends ContextNode implements NullableNodeValueType {
+public class NullableNodeImpl extends ContextNode implements NullableNodeValueType, NullableNodeType {
     public NullableNodeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public NullableNodeValueType getNullableNode() {
+        return (NullableNodeValueType) getCachedNullableTree(671589665, NullableNodeImpl.class, -1407804723);
     }
 }

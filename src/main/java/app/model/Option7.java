@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Option7 extends ContextNode implements OptionInfoB {
+public final class Option7 extends ContextNode implements OptionInfoB, OwnerInfo2 {
     public Option7(int typeId, int[] offsets) {
         super(typeId, offsets);
     }
@@ -27,5 +27,15 @@ public final class Option7 extends ContextNode implements OptionInfoB {
     @Override
     public final String getName() {
         return getCachedNullableString(3373707);
+    }
+
+    @Override
+    public String getDescription() {
+        return getCachedNullableString(-174080651);
+    }
+
+    @Override
+    public String getLocale() {
+        return getCachedNullableString(-1548283250);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionHolderOptions extends Node {
-    OptionListNode getOptions();
+    OptionListNodeApi getOptions();
 }

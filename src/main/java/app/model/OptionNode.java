@@ -11,6 +11,10 @@ public final class OptionNode extends CacheHolder implements OptionItem4MultiSel
         super(id, flags);
     }
 
+    public OptionNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public boolean isMultiSelect() {
         return getBooleanValue(1696494536);

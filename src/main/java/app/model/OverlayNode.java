@@ -10,6 +10,10 @@ public final class OverlayNode extends ContextNode implements OverlayRefApi {
         super(position, tree);
     }
 
+    public OverlayNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final DataSourceRef getDataSource() {
         return (DataSourceRef) getCachedReinterpret(2058056053, DataSourceNode.class, 2019342051);

@@ -2,7 +2,7 @@ package app.model;
 
 public final class OwnerNode
         extends BaseModel
-        implements OwnerRef, OwnerApi, OwnerRefBase, OwnerNodeHolder, OwnerBase {
+        implements OwnerRef, OwnerApi, OwnerRefBase, OwnerNodeHolder, OwnerBase, SizedMediaNode {
 
     public OwnerNode(TreeNode ntc) {
         super(ntc);
@@ -26,4 +26,8 @@ public final class OwnerNode
         super(ntc);
     }
 
+    @Override
+    public int getLength() {
+        return nodeStore.getInt(-1106363674);
+    }
 }

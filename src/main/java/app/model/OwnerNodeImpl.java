@@ -8,4 +8,8 @@ public final class OwnerNodeImpl extends CacheHolder implements OwnerNodeHolder 
     public OwnerNodeImpl(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);
     }
+
+    public OwnerNodeImpl(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
 }

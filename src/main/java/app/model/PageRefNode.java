@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class PageRefNode extends ContextNode implements PageRefModel {
+public final class PageRefNode extends ContextNode implements PageRefModel, PageSource {
     public PageRefNode(int i, int[] iArr) {
         super(i, iArr);
+    }
+
+    public PageRefNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override // app.model.PageRefModel

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ParagraphRunNode extends ContextNode {
+public class ParagraphRunNode extends ContextNode implements ParagraphRunRef {
     public ParagraphRunNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return getBooleanValue(-1638622174);
     }
 }

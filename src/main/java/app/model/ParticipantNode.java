@@ -10,6 +10,10 @@ public final class ParticipantNode extends CacheHolder implements ParticipantTyp
         super(offset, cache, 0);
     }
 
+    public ParticipantNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final ParticipantBase getParticipantBase() {
         return (ParticipantBase) getCachedReinterpret(1737620571, ParticipantImpl.class, 123150256);

@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class ParticipantSetNode extends ContextNode implements ParticipantSet {
+public final class ParticipantSetNode extends ContextNode implements ParticipantSet, ParticipantSetView {
 	public ParticipantSetNode(int i, int[] iArr) {
 		super(i, iArr, 0);
+	}
+
+	public ParticipantSetNode(ModelFields node) {
+		super(node, 0);
 	}
 
 	@Override

@@ -7,4 +7,8 @@ public final class Photo extends ContextNode implements Node {
     public Photo(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
+
+    public Photo(ModelFields node) {
+        super(node, 0);
+    }
 }

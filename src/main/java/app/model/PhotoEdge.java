@@ -14,8 +14,8 @@ public final class PhotoEdge extends ContextNode implements ChildValueBCaption, 
      * getCredit return null too.
      */
     @Override
-    public final Caption getCaption() {
-        return (Caption) this.getCachedNullableTree(157843924, CaptionNode43.class, 1387830864);
+    public final CaptionFace getCaption() {
+        return (CaptionFace) this.getCachedNullableTree(157843924, CaptionNode43.class, 1387830864);
     }
 
     @Override

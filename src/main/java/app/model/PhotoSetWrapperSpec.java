@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PhotoSetWrapperSpec {
+public interface PhotoSetWrapperSpec extends ReactionsModelApi {
     PhotoWrapperSpec getPhotoSet();
 }

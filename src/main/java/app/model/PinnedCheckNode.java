@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class PinnedCheckNode extends BaseModel {
+public class PinnedCheckNode extends BaseModel implements PinnedCheck {
     public PinnedCheckNode(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public boolean isPinned() {
+        return node.getBoolean(-436459301);
     }
 }

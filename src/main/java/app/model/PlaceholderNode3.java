@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PlaceholderNode3 extends ContextNode {
+public class PlaceholderNode3 extends ContextNode implements PlaceholderApi {
     public PlaceholderNode3(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class PolicyImpl extends ContextNode {
+public class PolicyImpl extends ContextNode implements PolicyIface {
     public PolicyImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
     }
 }

@@ -13,4 +13,8 @@ public final class PolicyNode extends CacheHolder implements PolicyHolderApi, Fe
     public PolicyNode(int cacheId, int[] treeData) {
         super(cacheId, treeData);
     }
+
+    public PolicyNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
 }

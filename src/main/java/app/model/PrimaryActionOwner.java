@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface PrimaryActionOwner {
+public interface PrimaryActionOwner extends TextNodeContract {
     ActionData getPrimaryAction();
 }

@@ -16,7 +16,7 @@ public final class ProfileActionNode2 extends BaseModel implements ProfilePayloa
 		return new ProfileActions(node);
 	}
 
-	public static ProfileActionNode2 fromNode(BaseModel model) {
+	public static ProfileActionNode2 fromNode(BaseNode model) {
 		RawNode node = model.nodeStore.getRawNode(-789282529);
 		return new ProfileActionNode2(node);
 	}

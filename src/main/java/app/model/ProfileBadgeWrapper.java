@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class ProfileBadgeWrapper extends ContextNode implements ProfileBadgeWrapperApi {
+public final class ProfileBadgeWrapper extends ContextNode implements ProfileBadgeWrapperApi, ProfileBadgeApi {
     public ProfileBadgeWrapper(int position, int[] child_nodes) {
         super(position, child_nodes, 0);
+    }
+
+    public ProfileBadgeWrapper(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ProfileCoverHolderAltApi {
+public interface ProfileCoverHolderAltApi extends LinkTargetContract {
     ProfileCoverBase getProfileCover();
 }

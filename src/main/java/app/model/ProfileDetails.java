@@ -71,9 +71,9 @@ public final class ProfileDetails extends BaseModel implements ProfileDetailsApi
 		@Override
 		public final ProfileImageApi getProfileImage() {
 				// LinkPreview2 and ProfileCard3 use this same child key, but this class wraps the
-				// child as ProfileImageWrapper.
+				// child as ProfileImageWrapperNode.
 				TreeNode result = treeNode.getNode(112202875);
-				return result != null ? new ProfileImageWrapper(result, 0) : null;
+				return result != null ? new ProfileImageWrapperNode(result, 0) : null;
 		}
 
 		@Override

@@ -6,6 +6,10 @@ public final class ProfileHolder extends ContextNode implements ImagineBatchApiP
         super(scope, buffer);
     }
 
+    public ProfileHolder(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ImagineTagListApi getProfile() {
         return (ImagineTagListApi) super.getCachedReinterpret(1571294705, TagListNode.class, 404145407);

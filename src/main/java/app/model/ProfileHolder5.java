@@ -7,14 +7,14 @@ package app.model;
 /**
  * Model backed by a {@link RawNode}.
  */
-public final class ProfileHolder5 extends BaseModel implements ProfileHolder4Api {
+public final class ProfileHolder5 extends BaseModel implements ProfileHolderApiFlagItems {
   public ProfileHolder5(RawNode node) {
     super(node);
     ParamChecks.checkNotNull(node, 0);
   }
 
   @Override
-  public final ProfileApi getProfile() {
+  public final FlagItemCollection getProfile() {
     RawNode node = tree.getNode(2024565302);
     return node != null ? new FlagItemList(node, 0) : null;
   }

@@ -1,7 +1,7 @@
 /*
  * Common type of the profile kinds, which share no members; holders keep any of them as this type. The
  * kinds are ProfileHolder4Api, ProfileHolderApiProfileNode, ProfileHolderApiEventDetail,
- * ProfileHolderApiAvatar and ProfileHolderA3Api.
+ * ProfileHolderApiAvatar, ProfileHolderA3Api and ProfileHolderApiFlagItems.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileImageWrapperNode extends BaseModel implements ProfileImageWrapper {
+public final class ProfileImageWrapperNode extends BaseModel implements ProfileImageWrapper, ProfileImageApi {
     public ProfileImageWrapperNode(TreeNode treeNode) {
         ParameterChecks.checkNotNull(treeNode, 0);
         super(treeNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileLinkWrapper extends BaseModel implements ProfileLinkLike {
+public final class ProfileLinkWrapper extends BaseModel implements ProfileLinkLike, ProfileLinkApi {
     public ProfileLinkWrapper(RawNode rawNode) {
         super(rawNode);
         NullChecks.checkNotNull(rawNode, 0);

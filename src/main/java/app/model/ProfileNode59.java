@@ -15,8 +15,8 @@ public final class ProfileNode59 extends ContextNode implements ThumbnailNode41D
    }
 
    @Override
-   public final ImageOwner getAvatar() {
-      return (ImageOwner)this.getCachedNullableTree(1505708531, ImageOwnerNode.class, 2144387738);
+   public final ImageOwnerApi getAvatar() {
+      return (ImageOwnerApi) this.getCachedNullableTree(1505708531, ImageOwnerNode.class, 2144387738);
    }
 
    /**

@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class ProfileSummaryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AssetInfoLabel {
+public final class ProfileSummaryNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements AssetInfoLabel, SummaryBase {
     public ProfileSummaryNode(int i, int[] iArr) {
         super(i, iArr, 0);
+    }
+
+    public ProfileSummaryNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

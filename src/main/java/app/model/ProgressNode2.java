@@ -4,10 +4,14 @@
  */
 package app.model;
 
-public final class ProgressNode2 extends ContextNode implements FlagDoubleHolder {
+public final class ProgressNode2 extends ContextNode implements FlagDoubleHolder, ExtensionHolderType {
 
     public ProgressNode2(int type_id, int[] inner_values) {
         super(type_id, inner_values);
+    }
+
+    public ProgressNode2(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

@@ -262,6 +262,10 @@ public final class ProtoUtils {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
     }
 
+    public static <T> T readTreeOf(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
+    }
+
     // String-def (GraphQL enum) fields of the model passed in, read through the type's parser; null
     // when absent.
     public static String A10(FromStringAble enumParser, Object model, String typeName, int fieldTag) {

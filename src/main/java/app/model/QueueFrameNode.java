@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class QueueFrameNode extends ContextNode {
+public class QueueFrameNode extends ContextNode implements AudioQueueRef {
     public QueueFrameNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface QuoteProviderProvideQuote extends QuoteProvider {
-    QuoteNode provideQuote();
+    ErrorSourceErrorMessage provideQuote();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeHolderKind extends Node {
-    Range getRange();
+    RangeHolderKindRange getRange();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeHolderKind3 extends Node {
-    RangeNode getRange();
+    RangeNodeContract getRange();
 }

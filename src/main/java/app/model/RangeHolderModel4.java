@@ -1,6 +1,6 @@
 /*
  * Reaches RangeListModel through getCachedReinterpret rather than a tree lookup, casting the
- * result to RangeList; RangeWrapperModel holds this node.
+ * result to RangeListApi; RangeWrapperModel holds this node.
  */
 package app.model;
 
@@ -11,8 +11,8 @@ public final class RangeHolderModel4 extends ContextNode implements RangeListOwn
     }
 
     @Override
-    public final RangeList getRangeList() {
+    public final RangeListApi getRangeList() {
         Object cached = getCachedReinterpret(1226414754, RangeListModel.class, 141791291);
-        return (RangeList) cached;
+        return (RangeListApi) cached;
     }
 }

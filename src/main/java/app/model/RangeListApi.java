@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RangeListApi {
+public interface RangeListApi extends RangeListOwnerList {
     ImmutableList getRanges();
 }

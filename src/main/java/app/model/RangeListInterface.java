@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface RangeListInterface {
+public interface RangeListInterface extends RangeListOwnerList {
     SpanListInterface getSpanList();
 }

@@ -1,8 +1,9 @@
 /*
- * Read view over a range list owner node: its range list. RangeListOwnerNode is its implementation.
+ * Read view over a range list owner node: its range list. RangeListOwnerNode and RangeHolderModel4
+ * implement it.
  */
 package app.model;
 
 public interface RangeListOwner {
-    RangeList getRangeList();
+    RangeListOwnerList getRangeList();
 }

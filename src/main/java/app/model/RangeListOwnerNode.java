@@ -11,7 +11,7 @@ public final class RangeListOwnerNode extends BaseNode implements RangeListOwner
     }
 
     @Override
-    public final RangeList getRangeList() {
+    public final RangeListInterface getRangeList() {
         TreeNode child = this.reader.readOptionalNode(768356679);
         if (child != null) {
             // A new RangeListNode is created on every call.

@@ -10,7 +10,7 @@ public final class RangeNode11 extends BaseNode implements RangeHolderKind {
     }
 
     @Override
-    public Range getRange() {
+    public RangeHolderKindRange getRange() {
         RawNode rawNode = node.getRequiredNode(-2003572122);
         return new MediaHolderWrapper(rawNode);
     }

@@ -11,7 +11,7 @@ public final class RangeView extends BaseModel implements RangeHolderKind {
     }
 
     @Override
-    public final Range getRange() {
+    public final RangeHolderKindRange getRange() {
         RawNode node = NodeStore.getNode(527687703);
         if (node != null) {
             return new ElementView(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface RankedHeaderNode {
-    HeaderNode getHeader();
+    HeaderNodeSpec getHeader();
     int getRank();
     boolean hasRank();
 }

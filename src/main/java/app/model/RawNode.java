@@ -350,4 +350,13 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     static String getStoriesAudienceModeName(BaseNode owner) {
         return owner.nodeStore.getEnumString(GraphQLStringDefUtil.A00(), "GraphQLUnifiedStoriesAudienceMode", -2015581442);
     }
+
+    /**
+     * Writes an enum field of this node (a client-side write): an enum constant is stored by name,
+     * which getEnum reads back; any other value (an interface type's unset fallback) clears the
+     * field, which getEnum reads back as the fallback it is given.
+     */
+    default void setEnumField(int fieldTag, Object value) {
+        ((ResponseTree) ResponseTree.of(this)).setFieldValue(fieldTag, value instanceof Enum ? ((Enum<?>) value).name() : null);
+    }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ReelItemUriHolder extends ContextNode {
+public class ReelItemUriHolder extends ContextNode implements ReelItemValue {
     public ReelItemUriHolder(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
     }
 }

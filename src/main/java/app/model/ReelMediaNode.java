@@ -12,6 +12,10 @@ public final class ReelMediaNode
     super(p___pointer, p___context, 0);
   }
 
+  public ReelMediaNode(ModelFields node, int typeTag) {
+    super(node, typeTag);
+  }
+
   @Override
   public final SizingValue getReelMedia() {
     return (SizingValue) getCachedReinterpret(48626123,

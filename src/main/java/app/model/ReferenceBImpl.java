@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class ReferenceBImpl extends ContextNode {
+public class ReferenceBImpl extends ContextNode implements ReferenceBType {
     public ReferenceBImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(3355);
     }
 }

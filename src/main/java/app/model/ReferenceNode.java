@@ -11,6 +11,10 @@ public final class ReferenceNode extends CacheHolder
         super(type, table);
     }
 
+    public ReferenceNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ReinterpretHolderContractTarget getReference() {
         return (ReinterpretHolderContractTarget) getCachedNullableTree(-823602322, ReinterpretNode.class, 271829235);

@@ -6,8 +6,8 @@ public final class ReferenceNode12 extends CacheHolder implements ReferenceNodeA
     }
 
     @Override
-    public final Timestamp getReferenceTarget() {
-        return (Timestamp) getCachedReinterpret(-833806929,
+    public final TimestampSpec getReferenceTarget() {
+        return (TimestampSpec) getCachedReinterpret(-833806929,
                 TimeModel.class, -1944159236);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ReferenceNodeApi {
-    Timestamp getReferenceTarget();
+    TimestampSpec getReferenceTarget();
 }

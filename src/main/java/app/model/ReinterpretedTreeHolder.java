@@ -11,7 +11,7 @@ public final class ReinterpretedTreeHolder extends ContextNode implements LinkNo
   }
 
   @Override
-  public final ActionNode getActionNode() {
-    return (ActionNode) getCachedReinterpret(0x275bc80c, ReinterpretedNode.class, 0x1f1613db);
+  public final ActionNodeContract getActionNode() {
+    return (ActionNodeContract) getCachedReinterpret(0x275bc80c, ReinterpretedNode.class, 0x1f1613db);
   }
 }

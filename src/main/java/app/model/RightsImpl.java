@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class RightsImpl extends ContextNode {
+public class RightsImpl extends ContextNode implements Rights {
     public RightsImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean canView() {
+        return getBooleanValue(-57559218);
+    }
+
+    @Override
+    public boolean canShare() {
+        return getBooleanValue(1462773001);
     }
 }

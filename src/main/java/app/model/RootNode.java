@@ -9,6 +9,10 @@ public final class RootNode extends CacheHolder implements RootSourceRootData {
         super(typeId, fieldIds, 0);
     }
 
+    public RootNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final RootDataInfo getRootData() {
         return (RootDataInfo) getCachedReinterpret(954882835, RootDataImpl.class, 1099061510);

@@ -3,22 +3,23 @@ package app.model;
 import com.meta.hatch.model.ScheduledTaskCreatedPresentation;
 import com.meta.hatch.model.ScheduledTaskCreatedPresentationData;
 
-import X._00h7;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import X._00hf;
-import X._01dv;
-import X._03Ox;
-import X._07cw;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ScheduledTaskCreatedPresentationDataSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ScheduledTaskCreatedPresentationDataSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     /**
      * This is initialized before the static block so the descriptor receives a non-null instance.
@@ -26,38 +27,38 @@ public final class ScheduledTaskCreatedPresentationDataSerializer implements _07
     public static final ScheduledTaskCreatedPresentationDataSerializer instance = new ScheduledTaskCreatedPresentationDataSerializer(0);
 
     static {
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ScheduledTaskCreatedPresentationData", instance, 1);
-        pluginGeneratedSerialDescriptor.A00("task", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.ScheduledTaskCreatedPresentationData", instance, 1);
+        pluginGeneratedSerialDescriptor.addElement("task", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public ScheduledTaskCreatedPresentationDataSerializer() {}
 
     @Override
-    public final _0Nxq[] childSerializers() {
-        return new _0Nxq[]{ScheduledTaskCreatedPresentationSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ScheduledTaskCreatedPresentationSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
-        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
         ScheduledTaskCreatedPresentation scheduledTaskCreatedPresentation = null;
         while (true) {
-            // Only index 0 is accepted, and any other index except -1 throws _03Ox. If "task"
+            // Only index 0 is accepted, and any other index except -1 throws UnknownFieldException. If "task"
             // never appears, null reaches the constructor with mask 0. If it repeats, the earlier
             // value is handed to BYd.
-            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
-                    throw new _03Ox(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
-                scheduledTaskCreatedPresentation = (ScheduledTaskCreatedPresentation) compositeDecoder.BYd(scheduledTaskCreatedPresentation, ScheduledTaskCreatedPresentationSerializer.instance, serialDescriptor, 0);
+                scheduledTaskCreatedPresentation = (ScheduledTaskCreatedPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ScheduledTaskCreatedPresentationSerializer.instance, scheduledTaskCreatedPresentation);
                 i |= 1;
             } else {
-                compositeDecoder.BmJ(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // In this constructor the value comes first and the mask last.
                 return new ScheduledTaskCreatedPresentationData(scheduledTaskCreatedPresentation, i);
             }
@@ -74,13 +75,13 @@ public final class ScheduledTaskCreatedPresentationDataSerializer implements _07
         ScheduledTaskCreatedPresentationData scheduledTaskCreatedPresentationData = (ScheduledTaskCreatedPresentationData) obj;
         _00hf.A0H(encoder, scheduledTaskCreatedPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
-        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(scheduledTaskCreatedPresentationData.task, ScheduledTaskCreatedPresentationSerializer.instance, serialDescriptor, compositeEncoder);
     }
 
     @Override
-    public final _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public ScheduledTaskCreatedPresentationDataSerializer(int i) {}

@@ -2,24 +2,23 @@ package app.model;
 
 import com.meta.hatch.model.ScheduledTaskCreatedPresentationJson;
 
-import X._00h7;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import X._00hf;
-import X._01dv;
-import X._01eU;
-import X._03Ox;
-import X._07cw;
-import X._08GR;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ScheduledTaskCreatedPresentationJsonSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ScheduledTaskCreatedPresentationJsonSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     /**
      * This must precede the static block so the descriptor gets a non-null instance.
@@ -27,22 +26,22 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements _07
     public static final ScheduledTaskCreatedPresentationJsonSerializer instance = new ScheduledTaskCreatedPresentationJsonSerializer(0);
 
     static {
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ScheduledTaskCreatedPresentationJson", instance, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.ScheduledTaskCreatedPresentationJson", instance, 3);
         SerializersHelper.addLeadingElements("task_id", pluginGeneratedSerialDescriptor, true);
-        // Flagged true, so description is written only when non-null or when LCL() is true.
-        pluginGeneratedSerialDescriptor.A00("description", true);
+        // Flagged true, so description is written only when non-null or when defaults are encoded.
+        pluginGeneratedSerialDescriptor.addElement("description", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public ScheduledTaskCreatedPresentationJsonSerializer() {}
 
     @Override
-    public final _0Nxq[] childSerializers() {
-        _0Nxq[] serializers = new _0Nxq[3];
-        _01eU stringSerializer = _01eU.A01;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = _08GR.A00(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -50,34 +49,34 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements _07
     public final Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
-        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String taskId = null;
         String title = null;
         String description = null;
         // one bit per decoded element
         int i = 0;
         while (true) {
-            // -1 ends the object, 0 to 2 set bit 1 << index, and anything else throws _03Ox. For
+            // -1 ends the object, 0 to 2 set bit 1 << index, and anything else throws UnknownFieldException. For
             // example, taskId plus title gives mask 1 | 2 = 3.
-            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            throw new _03Ox(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
-                        description = _0NsY.A01(description, serialDescriptor, compositeDecoder, 2);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         i |= 4;
                     } else {
-                        title = compositeDecoder.BYi(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    taskId = compositeDecoder.BYi(serialDescriptor, 0);
+                    taskId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
-                compositeDecoder.BmJ(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // The mask goes with the values so the constructor can see which fields were
                 // absent from the input.
                 return new ScheduledTaskCreatedPresentationJson(i, taskId, title, description);
@@ -96,32 +95,32 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements _07
         // element index of the second field
         int titleIndex = _00hf.A0O(0, encoder, scheduledTaskCreatedPresentationJson) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
-        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Read once and reused, so all three guards below see the same answer.
-        boolean encodeDefaults = compositeEncoder.LCL();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = scheduledTaskCreatedPresentationJson.taskId;
-        // An empty taskId is left out unless LCL() is true. Decoding such output leaves taskId
+        // An empty taskId is left out unless defaults are encoded. Decoding such output leaves taskId
         // null and bit 1 clear.
         if (encodeDefaults || !"".equals(str)) {
-            compositeEncoder.Blm(str, serialDescriptor, 0);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         String str2 = scheduledTaskCreatedPresentationJson.title;
         // The same rule applies to title: it is skipped when it equals "", and its index comes
         // from titleIndex.
         if (encodeDefaults || !"".equals(str2)) {
-            compositeEncoder.Blm(str2, serialDescriptor, titleIndex);
+            compositeEncoder.encodeStringElement(serialDescriptor, titleIndex, str2);
         }
         // Unlike the two strings above, description is skipped when it is null, not when it is
         // empty.
         if (encodeDefaults || scheduledTaskCreatedPresentationJson.description != null) {
-            compositeEncoder.Blf(scheduledTaskCreatedPresentationJson.description, _01eU.A01, serialDescriptor, 2);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduledTaskCreatedPresentationJson.description);
         }
-        compositeEncoder.BmJ(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public ScheduledTaskCreatedPresentationJsonSerializer(int i) {}

@@ -2,24 +2,23 @@ package app.model;
 
 import com.meta.hatch.model.ScheduledTaskCreatedPresentation;
 
-import X._00h7;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import X._00hf;
-import X._01dv;
-import X._01eU;
-import X._03Ox;
-import X._07cw;
-import X._08GR;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, _0Nxq {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ScheduledTaskCreatedPresentationSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     /**
      * This must stay above the static block, which passes instance into the descriptor. Java runs
@@ -29,25 +28,25 @@ public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, 
     public static final ScheduledTaskCreatedPresentationSerializer instance = new ScheduledTaskCreatedPresentationSerializer(0);
 
     static {
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ScheduledTaskCreatedPresentation", instance, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.ScheduledTaskCreatedPresentation", instance, 3);
         SerializersHelper.addLeadingElements("taskId", pluginGeneratedSerialDescriptor, false);
         // This is flagged true, matching serialize, which writes description only when it is
-        // non-null or LCL() is true.
-        pluginGeneratedSerialDescriptor.A00("description", true);
+        // non-null or defaults are encoded.
+        pluginGeneratedSerialDescriptor.addElement("description", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public ScheduledTaskCreatedPresentationSerializer() {}
 
     @Override
-    public final _0Nxq[] childSerializers() {
-        // Slots follow the element indices. Only description, at slot 2, is wrapped in _08GR.A00,
+    public final KSerializer[] childSerializers() {
+        // Slots follow the element indices. Only description, at slot 2, is wrapped in getNullable,
         // matching the null check on it in serialize.
-        _0Nxq[] serializers = new _0Nxq[3];
-        _01eU stringSerializer = _01eU.A01;
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = _08GR.A00(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -55,7 +54,7 @@ public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, 
     public final Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
-        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String taskId = null;
         String title = null;
         String description = null;
@@ -63,27 +62,27 @@ public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, 
         int i = 0;
         while (true) {
             // -1 ends the object. Indices 0 to 2 fill a field and set bit 1 << index, and any
-            // other index throws _03Ox. For example, taskId plus description gives mask 1 | 4 = 5.
+            // other index throws UnknownFieldException. For example, taskId plus description gives mask 1 | 4 = 5.
             // A repeated element overwrites the earlier value and leaves its bit set.
-            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            throw new _03Ox(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
-                        description = _0NsY.A01(description, serialDescriptor, compositeDecoder, 2);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         i |= 4;
                     } else {
-                        title = compositeDecoder.BYi(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    taskId = compositeDecoder.BYi(serialDescriptor, 0);
+                    taskId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
-                compositeDecoder.BmJ(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // The structure is closed before the object is built. The mask tells the
                 // constructor which fields arrived, because an absent field and a decoded null
                 // both leave null here.
@@ -103,18 +102,18 @@ public final class ScheduledTaskCreatedPresentationSerializer implements _07cw, 
         // element index of the second field
         int titleIndex = _00hf.A0O(0, encoder, scheduledTaskCreatedPresentation) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
-        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
-        compositeEncoder.Blm(scheduledTaskCreatedPresentation.taskId, serialDescriptor, 0);
-        compositeEncoder.Blm(scheduledTaskCreatedPresentation.title, serialDescriptor, titleIndex);
-        if (compositeEncoder.LCL() || scheduledTaskCreatedPresentation.description != null) {
-            compositeEncoder.Blf(scheduledTaskCreatedPresentation.description, _01eU.A01, serialDescriptor, 2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, scheduledTaskCreatedPresentation.taskId);
+        compositeEncoder.encodeStringElement(serialDescriptor, titleIndex, scheduledTaskCreatedPresentation.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || scheduledTaskCreatedPresentation.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduledTaskCreatedPresentation.description);
         }
-        compositeEncoder.BmJ(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public ScheduledTaskCreatedPresentationSerializer(int i) {}

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SectionHolderProfileSection extends SectionHolder {
-    ProfileSection getProfileSection();
+    ProfileSectionSpec getProfileSection();
     MediaHolder getMediaHolder();
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class SectionListImpl extends ContextNode {
+public class SectionListImpl extends ContextNode implements SectionListContract {
     public SectionListImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getTitle() {
+        return getCachedNullableString(110371416);
     }
 }

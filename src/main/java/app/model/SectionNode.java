@@ -10,6 +10,10 @@ public final class SectionNode extends ContextNode implements RecordStateStatus 
         super(position, tree);
     }
 
+    public SectionNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final NodeStatus getStatus() {
         return (NodeStatus) getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionRefNode extends CacheHolder implements SectionRefKind {
+public final class SectionRefNode extends CacheHolder implements SectionRefKind, SectionRef2 {
     public SectionRefNode(int typeOffset, int[] data) {
         super(typeOffset, data);
     }
@@ -12,5 +12,10 @@ public final class SectionRefNode extends CacheHolder implements SectionRefKind 
     @Override
     public final SectionRows getSection() {
         return (SectionRows) getCachedReinterpret(-1461598777, SectionNode48.class, 1752309357);
+    }
+
+    @Override
+    public boolean getHidePreviewPreRoll() {
+        return getBooleanValue(-2143630922);
     }
 }

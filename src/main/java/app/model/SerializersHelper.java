@@ -1,9 +1,9 @@
 /*
- * Child-serializer arrays that several hand-written kotlinx serializers share: one nullable
- * string element (AuthenticationPreferencesModelSerializer, CustomInputDataModelSerializer) and
- * two nullable string elements (TaskWebsiteScopeJsonSerializer); and the list elements of the
- * approval-request preview and image presentation serializers, read through the lazy
- * child-serializer arrays of their classes.
+ * Steps that several hand-written kotlinx serializers share: child-serializer arrays of nullable
+ * strings (AuthenticationPreferencesModelSerializer, CustomInputDataModelSerializer,
+ * TaskWebsiteScopeJsonSerializer), the list elements read through a class's lazy child-serializer
+ * array (approval-request preview blocks), descriptor elements added in pairs, nullable string
+ * elements by index, and the one element of a wrapper class (scheduled-task and space cards).
  */
 package app.model;
 
@@ -11,9 +11,11 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -58,5 +60,46 @@ public final class SerializersHelper {
     /** Reads element index as a list with the serializer at that slot of the lazy array. */
     public static List decodeListElement(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, Lazy[] lazySerializers, int index) {
         return (List) decoder.decodeSerializableElement(descriptor, index, (KSerializer) lazySerializers[index].getValue(), previous);
+    }
+
+    /** Reads element 2 as a nullable string; previous is the value read so far, if any. */
+    public static String decodeNullableElement2(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 2);
+    }
+
+    public static String decodeNullableElement3(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 3);
+    }
+
+    public static String decodeNullableElement4(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 4);
+    }
+
+    public static String decodeNullableElement5(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 5);
+    }
+
+    public static String decodeNullableElement6(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 6);
+    }
+
+    public static String decodeNullableElement7(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 7);
+    }
+
+    private static String decodeNullableString(String previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
+        return (String) decoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, previous);
+    }
+
+    /** Adds the given first element and then "title", both optional or both not. */
+    public static void addLeadingElements(String first, PluginGeneratedSerialDescriptor descriptor, boolean optional) {
+        descriptor.addElement(first, optional);
+        descriptor.addElement("title", optional);
+    }
+
+    /** Writes value as element 0 of a one-element class and closes the structure. */
+    public static void encodeSingleElement(Object value, SerializationStrategy serializer, SerialDescriptor descriptor, CompositeEncoder encoder) {
+        encoder.encodeSerializableElement(descriptor, 0, serializer, value);
+        encoder.endStructure(descriptor);
     }
 }

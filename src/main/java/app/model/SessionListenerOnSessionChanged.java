@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 public interface SessionListenerOnSessionChanged extends SessionListener {
     public abstract void onSessionChanged(FbUserSession session);
 }

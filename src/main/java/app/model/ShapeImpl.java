@@ -3,9 +3,19 @@
  */
 package app.model;
 
-public final class ShapeImpl extends BaseNode implements Node {
+public final class ShapeImpl extends BaseNode implements Node, ShapeRecordLike {
 
     public ShapeImpl(RawNode node) {
         super(node);
+    }
+
+    @Override
+    public boolean isDownvoteEnabled() {
+        return node.getBoolean(1376279208);
+    }
+
+    @Override
+    public DownvoteMode getDownvoteMode() {
+        return (DownvoteMode) node.getEnum(-1474949079, DownvoteMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -8,6 +8,10 @@ public final class ShortsCountdownNode extends ContextNode implements ShortsCoun
       super(typeTag, fieldTags);
    }
 
+   public ShortsCountdownNode(ModelFields node, int typeTag) {
+      super(node, typeTag);
+   }
+
    @Override
    public final String getText() {
       return this.getCachedNullableString(3556653);

@@ -1,8 +1,9 @@
 /*
- * The single flag holder type that ClearSingleFlagTask holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The single flag holder registered under service key 198149: the flag value, which
+ * ClearSingleFlagTask resets.
  */
 package app.model;
 
-public interface SingleFlagHolder {
+public final class SingleFlagHolder {
+    public boolean value;
 }

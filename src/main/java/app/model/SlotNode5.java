@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class SlotNode5 extends ContextNode implements SlotNode5Spec {
+public final class SlotNode5 extends ContextNode implements SlotNode5Spec, QuoteHolderType {
     public SlotNode5(int i, int[] iArr) {
         super(i, iArr, 0);
+    }
+
+    public SlotNode5(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override // app.model.SlotNodeSpec

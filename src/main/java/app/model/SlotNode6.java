@@ -4,9 +4,13 @@
  */
 package app.model;
 
-public final class SlotNode6 extends CacheHolder implements NodeViewIfaceWSlotNode {
+public final class SlotNode6 extends CacheHolder implements NodeViewIfaceWSlotNode, MentionHolderType {
     public SlotNode6(int treeType, int[] coords) {
         super(treeType, coords, 0);
+    }
+
+    public SlotNode6(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class SlugImpl extends ContextNode {
+public class SlugImpl extends ContextNode implements SlugProvider {
     public SlugImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String provideSlug() {
+        return getCachedNullableString(-726622126);
     }
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SourceHolderOwnerCachedReinterpretation extends SourceHolderOwner {
+public interface SourceHolderOwnerCachedReinterpretation extends SourceHolderOwner, ActionNodeContract {
     SourceTree getCachedReinterpretation();
 }

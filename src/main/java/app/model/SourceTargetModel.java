@@ -1,10 +1,14 @@
 package app.model;
 
-public final class SourceTargetModel extends CacheHolder implements SourceTargetSource {
+public final class SourceTargetModel extends CacheHolder implements SourceTargetSource, SourceTarget {
 
     // Constructors
     public SourceTargetModel(int tokenId, int[] cachedResults) {
         super(tokenId, cachedResults, 0);
+    }
+
+    public SourceTargetModel(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     // Methods

@@ -1,9 +1,13 @@
 package app.model;
 
-public final class StatusHolder45 extends ContextNode implements StatusHolder45Api {
+public final class StatusHolder45 extends ContextNode implements StatusHolder45Api, ConfigNode5 {
 
     public StatusHolder45(int scope, int[] buffer) {
         super(scope, buffer);
+    }
+
+    public StatusHolder45(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

@@ -3,8 +3,18 @@
  */
 package app.model;
 
-public class StatusPair extends BaseModel {
+public class StatusPair extends BaseModel implements StatusPair2 {
     public StatusPair(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getStatusCode() {
+        return node.getStringValue(-567202649);
+    }
+
+    @Override
+    public String getStatusText() {
+        return node.getStringValue(2129060714);
     }
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class StickerViewNode extends ContextNode {
+public class StickerViewNode extends ContextNode implements StickerView {
     public StickerViewNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(116076);
     }
 }

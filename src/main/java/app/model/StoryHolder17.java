@@ -12,7 +12,7 @@ public final class StoryHolder17 extends BaseModel implements StoryHolderKind2 {
     }
 
     @Override
-    public StoryNode getStory() {
+    public StoryNodeSpec getStory() {
         RawNode node = tree.getNodeByType("Story", 80218325);
         return null != node ? new StoryNode27(node, 0) : null;
     }

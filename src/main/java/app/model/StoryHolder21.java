@@ -10,7 +10,7 @@ public final class StoryHolder21 extends BaseModel implements StoryHolderBase {
   }
 
   @Override
-  public StoryNode getStoryNode() {
+  public StoryNodeModel getStoryNode() {
     TreeNode node = NodeStore.getTypedTree("Story", 757813118);
     return node != null ? new StoryNodeModel(node, 0) : null;
   }

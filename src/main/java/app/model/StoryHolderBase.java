@@ -1,10 +1,10 @@
 /*
- * Read view over a story holder base node: its story node and story item (StoryItemBase).
- * StoryHolder21 implements it; StoryContainer5 and TimelineHolder4 read it.
+ * Read view over a story holder base node: its story node (StoryNodeModel) and story item
+ * (StoryItemBase). StoryHolder21 implements it; StoryContainer5 and TimelineHolder4 read it.
  */
 package app.model;
 
 public interface StoryHolderBase {
-    StoryNode getStoryNode();
+    StoryNodeModel getStoryNode();
     StoryItemBase getStoryItem();
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface StoryMetaProviderBlockTitle extends Node {
     String getBlockTitle();
-    MetaRef getBlockMetric();
+    MetaRefApi getBlockMetric();
     String getBlockSubtitle();
     String getBlockNote();
 }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the reactions (ReactionsModel). StoryReactionsNode is its implementation.
+ * Typed access to the reactions (ReactionsModelApi). StoryReactionsNode is its implementation.
  */
 package app.model;
 
 public interface StoryReactionsModel {
-    ReactionsModel getReactions();
+    ReactionsModelApi getReactions();
 }

@@ -11,7 +11,7 @@ public final class StoryWrapper17 extends BaseNode implements StoryHolderKind2 {
   }
 
   @Override
-  public final StoryNode getStory() {
+  public final StoryNodeSpec getStory() {
     RawNode rawNode = store.getNode(257933287);
     return new PageSummaryWrapper(rawNode);
   }

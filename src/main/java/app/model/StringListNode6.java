@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListNode6 extends ContextNode implements StringListIface {
+public final class StringListNode6 extends ContextNode implements StringListIface, TextListNode {
 
     public StringListNode6(final int id, final int[] offsets) {
         super(id, offsets);
@@ -15,5 +15,10 @@ public final class StringListNode6 extends ContextNode implements StringListIfac
     @Override
     public final ImmutableList getStrings() {
         return getCachedStringList(-991618892);
+    }
+
+    @Override
+    public String getText() {
+        return getCachedNullableString(3556653);
     }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface StringSpecA2 {
+public interface StringSpecA2 extends MediaHolderContract {
     String getValue();
 }

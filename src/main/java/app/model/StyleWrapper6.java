@@ -17,7 +17,7 @@ public final class StyleWrapper6
      * Builds a style from any other model by reading that model's required child under a fixed
      * key. Holder wrappers call this, so they all resolve the style through one lookup.
      */
-    public static StyleWrapper6 wrap(final BaseModel base) {
+    public static StyleWrapper6 wrap(final BaseNode base) {
         TreeNode node = base.NodeStore.getNode(-1302977838);
         return new StyleWrapper6(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 public final class SummaryNode47 extends ContextNode implements SummaryNodePriorityNode {
   public SummaryNode47(int type, int[] b) { super(type, b); }
 
-  @Override public final PriorityNode getPriorityNode() { return (PriorityNode) getCachedNullableTree(1296998087, PriorityNode5.class, -265568280); }
+  @Override public final PriorityNodeApi getPriorityNode() { return (PriorityNodeApi) getCachedNullableTree(1296998087, PriorityNode5.class, -265568280); }
   /**
    * Despite the name, this returns the FlagWrapper25 child, not a status value.
    */

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SummaryNodePriorityNode extends Node {
-    PriorityNode getPriorityNode();
+    PriorityNodeApi getPriorityNode();
     FlagWrapper getStatusNode();
 }

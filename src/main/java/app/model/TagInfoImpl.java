@@ -9,6 +9,10 @@ public final class TagInfoImpl extends CacheHolder implements TagInfoLikeReinter
 		super(classId, fieldIds);
 	}
 
+	public TagInfoImpl(ModelFields node, int typeTag) {
+		super(node, typeTag);
+	}
+
 	@Override
 	public final ActorValue getReinterpreted() {
 		return FutureBinder.getActor(this);

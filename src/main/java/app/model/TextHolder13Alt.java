@@ -1,9 +1,9 @@
 /*
- * Exposes the text holder (TextNode). TextHolderWrapper implements it; TextHolder13, the name it
+ * Exposes the text holder (TextNodeContract). TextHolderWrapper implements it; TextHolder13, the name it
  * gave, declares other members.
  */
 package app.model;
 
 public interface TextHolder13Alt extends Node {
-    TextNode getTextHolder();
+    TextNodeContract getTextHolder();
 }

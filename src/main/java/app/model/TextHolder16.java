@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class TextHolder16 extends ContextNode {
+public class TextHolder16 extends ContextNode implements HintHolder4 {
     public TextHolder16(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getHint() {
+        return getCachedNullableString(601564825);
     }
 }

@@ -5,6 +5,6 @@
  */
 package app.model;
 
-public interface TextHolderBaseTextValue extends TextHolderBase {
+public interface TextHolderBaseTextValue extends TextHolderBase, MediaHolderContract {
     TextValueBase getTextValue();
 }

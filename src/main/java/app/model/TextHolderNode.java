@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextHolderNode extends BaseModel implements TextHolderSpecTextChild {
+public final class TextHolderNode extends BaseModel implements TextHolderSpecTextChild, TextHolderType {
 
     public TextHolderNode(TreeNode node) {
         super(node);
@@ -23,5 +23,15 @@ public final class TextHolderNode extends BaseModel implements TextHolderSpecTex
 
     public TextHolderNode(TreeNode node, int unused) {
         super(node);
+    }
+
+    @Override
+    public String getFirstLine() {
+        return node.getString(635999837);
+    }
+
+    @Override
+    public String getSecondLine() {
+        return node.getString(37109963);
     }
 }

@@ -7,7 +7,7 @@ package app.model;
 
 public final class TextLinkItem
         extends CacheHolder
-        implements TextLinkSubtitle {
+        implements TextLinkSubtitle, TextLink {
 
     public TextLinkItem(int typeTag, int[] fieldOffsets) {
         super(typeTag, fieldOffsets, 0);
@@ -31,5 +31,15 @@ public final class TextLinkItem
     @Override
     public final String getUri() {
         return ContextUtils.readUri(this);
+    }
+
+    @Override
+    public String getLinkText() {
+        return getCachedNullableString(-143662595);
+    }
+
+    @Override
+    public LatLngNode getLinkTarget() {
+        return getCachedNullableTree(-1806363834, LatLngTree.class, 1490901742);
     }
 }

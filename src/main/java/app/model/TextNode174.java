@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TextNode174 {
+public interface TextNode174 extends TextNodeContract {
     String getText();
 }

@@ -8,6 +8,10 @@ public final class TextRefModel extends ContextNode implements TextRefIface {
         super(i, iArr);
     }
 
+    public TextRefModel(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getText() {
         return getCachedNullableString(3556653);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TextSourceTextValue extends TextSource {
     String getTextValue();
-    TextNode getTextNode();
+    TextNodeContract getTextNode();
 }

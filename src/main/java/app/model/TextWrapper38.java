@@ -15,7 +15,7 @@ public final class TextWrapper38 extends ContextNode implements TextSourceTextVa
     }
 
     @Override
-    public final TextNode getTextNode() {
-        return (TextNode) getCachedNullableTree(167459019, TextNodeImpl.class, 444223923);
+    public final TextNodeContract getTextNode() {
+        return (TextNodeContract) getCachedNullableTree(167459019, TextNodeImpl.class, 444223923);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public interface ThumbnailNode41DisplayName extends Node {
     String getDisplayName();
-    ImageOwner getAvatar();
+    ImageOwnerApi getAvatar();
     boolean isVerified();
     String getId();
 }

@@ -10,7 +10,7 @@ public final class TimedNode5 extends ContextNode implements HasTimed {
   }
 
   @Override
-  public final Timestamp getStatus() {
-    return (Timestamp) getCachedReinterpret(685388341, TimestampImpl.class, -312633738);
+  public final TimestampSpec getStatus() {
+    return (TimestampSpec) getCachedReinterpret(685388341, TimestampImpl.class, -312633738);
   }
 }

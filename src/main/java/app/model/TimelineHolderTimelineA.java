@@ -19,5 +19,5 @@ public interface TimelineHolderTimelineA extends TimelineHolder {
     VideoTimelineL getTimelineL();
     VideoTimelineM getTimelineM();
     PlacementNode getPlacement();
-    MenuNode getMenuNode();
+    MenuNodeSource getMenuNode();
 }

@@ -14,7 +14,7 @@ public interface TimelineNode2TimelineItems extends Node {
     String getTimelineDate();
     TimelinePhase getTimelineFooter();
     String getTimelineLabel();
-    HeadingNode getTimelineAction();
+    HeadingNodeApi getTimelineAction();
     String getTimelineUrl();
     String getTimelineCursor();
     String getTimelineStatus();

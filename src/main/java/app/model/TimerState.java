@@ -1,8 +1,13 @@
 /*
- * The timer state type that ClearTimerFlagsTask holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The timer state registered under service key 311606: flags 1 to 5, which ClearTimerFlagsTask
+ * resets.
  */
 package app.model;
 
-public interface TimerState {
+public final class TimerState {
+    public boolean flag1;
+    public boolean flag2;
+    public boolean flag3;
+    public boolean flag4;
+    public boolean flag5;
 }

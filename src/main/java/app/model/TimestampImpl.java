@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TimestampImpl extends ContextNode {
+public class TimestampImpl extends ContextNode implements TimestampSpec {
     public TimestampImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

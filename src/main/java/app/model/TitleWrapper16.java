@@ -18,8 +18,8 @@ public final class TitleWrapper16 extends CacheHolder implements TitleWrapperHol
 	}
 
 	@Override
-	public final MediaHolder getTitleMedia()
+	public final MediaHolderContract getTitleMedia()
 	{
-		return (MediaHolder) getCachedNullableTree(-2045132926, StringNodeA2.class, 241473503);
+		return (MediaHolderContract) getCachedNullableTree(-2045132926, StringNodeA2.class, 241473503);
 	}
 }

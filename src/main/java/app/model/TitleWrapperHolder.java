@@ -6,5 +6,5 @@ package app.model;
 
 public interface TitleWrapperHolder {
     TitleHolder getTitleNode();
-    MediaHolder getTitleMedia();
+    MediaHolderContract getTitleMedia();
 }

@@ -17,7 +17,7 @@ public final class TitledContentMapper implements Function {
       EdgeHolder edgeHolder = (EdgeHolder) o;
       LinkGroup linkGroup = null;
       if (edgeHolder != null) {
-         AttachmentNode attachmentNode = (AttachmentNode) edgeHolder.getNode();
+         AttachmentAttachmentMedia attachmentNode = (AttachmentAttachmentMedia) edgeHolder.getNode();
          if (attachmentNode != null) {
             AttachmentMedia attachmentMedia = attachmentNode.getAttachmentMedia();
             if (attachmentMedia != null) {

@@ -11,8 +11,8 @@ public final class ToggleHolderNode4 extends ContextNode implements ToggleHolder
   }
 
   @Override
-  public final Placeholder getToggleReinterpret() {
-    return (Placeholder) getCachedReinterpret(-139692652, PlaceholderNode3.class, -1542278999);
+  public final PlaceholderApi getToggleReinterpret() {
+    return (PlaceholderApi) getCachedReinterpret(-139692652, PlaceholderNode3.class, -1542278999);
   }
 
   @Override

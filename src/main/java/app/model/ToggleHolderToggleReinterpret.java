@@ -6,6 +6,6 @@
 package app.model;
 
 public interface ToggleHolderToggleReinterpret extends ToggleHolder {
-    Placeholder getToggleReinterpret();
+    PlaceholderApi getToggleReinterpret();
     Toggle getToggle();
 }

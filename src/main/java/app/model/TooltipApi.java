@@ -1,8 +1,8 @@
 /*
- * Typed access to the tooltip (TooltipSpec). TooltipProvider is its implementation.
+ * Typed access to the tooltip (TooltipApiTooltip). TooltipProvider is its implementation.
  */
 package app.model;
 
 public interface TooltipApi {
-    TooltipSpec getTooltip();
+    TooltipApiTooltip getTooltip();
 }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class TraitSourceTree extends ContextNode {
+public class TraitSourceTree extends ContextNode implements TraitSourceHolder {
     public TraitSourceTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getName() {
+        return getCachedNullableString(3373707);
     }
 }

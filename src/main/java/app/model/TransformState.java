@@ -1,8 +1,10 @@
 /*
- * The transform state type that ClearTransformFlagsTask holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The transform state registered under service key 131465: flags 1 to 2, which
+ * ClearTransformFlagsTask resets.
  */
 package app.model;
 
-public interface TransformState {
+public final class TransformState {
+    public boolean flag1;
+    public boolean flag2;
 }

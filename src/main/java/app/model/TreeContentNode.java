@@ -56,8 +56,8 @@ public final class TreeContentNode extends ContextNode implements TimelineNode2T
    * subtitle strings.
    */
   @Override
-  public HeadingNode getTimelineAction() {
-    return (HeadingNode) getCachedNullableTree(-870997122, TreeHeadingNode.class, -74496189);
+  public HeadingNodeApi getTimelineAction() {
+    return (HeadingNodeApi) getCachedNullableTree(-870997122, TreeHeadingNode.class, -74496189);
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class TreeOptionHolder extends ContextNode implements OptionHolderO
   }
 
   @Override
-  public OptionListNode getOptions() {
-    return (OptionListNode) getCachedNullableTree(1076635130, TreeOptionListNode.class, 834376646);
+  public OptionListNodeApi getOptions() {
+    return (OptionListNodeApi) getCachedNullableTree(1076635130, TreeOptionListNode.class, 834376646);
   }
 }

@@ -10,7 +10,7 @@ public final class TreeRangeHolder extends ContextNode implements RangeHolderKin
   }
 
   @Override
-  public RangeNode getRange() {
-    return (RangeNode) getCachedNullableTree(3386882, TreeRangeNode.class, 284918448);
+  public RangeNodeContract getRange() {
+    return (RangeNodeContract) getCachedNullableTree(3386882, TreeRangeNode.class, 284918448);
   }
 }

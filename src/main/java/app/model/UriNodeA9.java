@@ -1,5 +1,5 @@
 /*
- * Exposes only a URI, read by CommonGetters.readUri; DetailedNode holds it as a child.
+ * Exposes only a URI, read by ModelFields.readUri; DetailedNode holds it as a child.
  */
 package app.model;
 
@@ -12,6 +12,6 @@ public final class UriNodeA9 extends TreeWrapper implements UriApiA {
 
   @Override
   public final String getUri() {
-    return CommonGetters.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

@@ -12,6 +12,6 @@ public final class UriNodeB18 extends TreeWrapper implements UriApiB {
 
   @Override
   public final String getUri() {
-    return CommonGetters.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

@@ -3,8 +3,13 @@
  */
 package app.model;
 
-public class UriNodeB3 extends BaseModel {
+public class UriNodeB3 extends BaseModel implements WindowNode {
     public UriNodeB3(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getUri() {
+        return node.getString(116076);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UrlNode extends CacheHolder implements UrlHolderUri, BaseUrlNode, EdgeInfo, WorkspaceHeader, UrlNodeSpec {
+public final class UrlNode extends CacheHolder implements UrlHolderUri, BaseUrlNode, EdgeInfo, WorkspaceHeader, UrlNodeSpec, MenuNodeSource {
     @Override
     public final String getUri() {
         return ContextUtils.getUriValue(this);

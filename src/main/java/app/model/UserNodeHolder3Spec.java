@@ -1,9 +1,9 @@
 /*
- * What callers read from a user node: its user node (AttachmentNode). It is the UserNodeHolderSpec
+ * What callers read from a user node: its user node (AttachmentHolderContract). It is the UserNodeHolderSpec
  * kind that UserNodeHolder3 implements.
  */
 package app.model;
 
 public interface UserNodeHolder3Spec extends UserNodeHolderSpec {
-    AttachmentNode getUserNode();
+    AttachmentHolderContract getUserNode();
 }

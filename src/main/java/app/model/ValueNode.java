@@ -9,6 +9,10 @@ public final class ValueNode extends ContextNode implements ValueNodeInterfaceKi
         super(typeTag, fieldIds);
     }
 
+    public ValueNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final NodeType getNode() {
         return HashMapFactory2.getNodeType(this);

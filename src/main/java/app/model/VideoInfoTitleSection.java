@@ -7,6 +7,6 @@ package app.model;
 
 public interface VideoInfoTitleSection extends VideoInfo {
     VideoSource2ApiSectionTitle getTitleSection();
-    LabeledItem getMediaSection();
+    LabeledItemSpec getMediaSection();
     AlbumInfo getFooterSection();
 }

@@ -10,10 +10,14 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class VideoNode extends CacheHolder
-    implements RichCardWithList {
+    implements RichCardWithList, Video {
 
     public VideoNode(int type, int[] table) {
         super(type, table);
+    }
+
+    public VideoNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
     }
 
     @Override

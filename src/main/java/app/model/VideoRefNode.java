@@ -9,6 +9,10 @@ public final class VideoRefNode extends ContextNode implements VideoRefSource {
         super(i, iArr);
     }
 
+    public VideoRefNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final ReelSetHolder getVideoRef() {
         ReelSetHolder reelSetHolder = (ReelSetHolder) getCachedReinterpret(1823029755, ReelSetNode.class, 881235559);

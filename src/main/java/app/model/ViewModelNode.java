@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewModelNode extends BaseModel implements ViewModelBase {
+public final class ViewModelNode extends BaseModel implements ViewModelBase, ViewModel {
     public ViewModelNode(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);
@@ -29,5 +29,60 @@ public final class ViewModelNode extends BaseModel implements ViewModelBase {
             return null;
         }
         return new LinkGroupList(child, 0);
+    }
+
+    @Override
+    public String getCaption() {
+        return tree.getString(899150587);
+    }
+
+    @Override
+    public ImageNameImplHolder getImageNode() {
+        return (ImageNameImplHolder) ((CacheHolder) tree).getCachedNullableTree(-7233519, ItemNameImpl.class, -277196345);
+    }
+
+    @Override
+    public String getAltText() {
+        return tree.getString(264552097);
+    }
+
+    @Override
+    public MediaType getMediaType() {
+        return (MediaType) ((CacheHolder) tree).getCachedNullableEnum(831846208, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public TextualListNodeType getVideoNode() {
+        return (TextualListNodeType) ((CacheHolder) tree).getCachedNullableTree(1615269514, TextualListNode.class, -98660529);
+    }
+
+    @Override
+    public ThumbnailNode40 getThumbnailNode() {
+        return (ThumbnailNode40) ((CacheHolder) tree).getCachedNullableTree(98629247, ThumbnailNodeImpl.class, 1202643351);
+    }
+
+    @Override
+    public boolean isPlayable() {
+        return tree.getBoolean(140805376);
+    }
+
+    @Override
+    public EmptyNode58Api getPreviewNode() {
+        return (EmptyNode58Api) ((CacheHolder) tree).getCachedNullableTree(205758144, EmptyNodeImpl.class, -1042554083);
+    }
+
+    @Override
+    public int getDurationSeconds() {
+        return tree.getInt(674456012);
+    }
+
+    @Override
+    public String getSource() {
+        return tree.getString(-391211750);
+    }
+
+    @Override
+    public RenderType getRenderType() {
+        return (RenderType) ((CacheHolder) tree).getCachedNullableEnum(-896505829, RenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -9,6 +9,10 @@ public final class ViewNode extends CacheHolder implements ViewNodeLike {
         super(dataOffset, data, 0);
     }
 
+    public ViewNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final ModeValueLike getView() {
         return StringListReader.getModeValue(this);

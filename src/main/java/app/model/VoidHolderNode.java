@@ -9,6 +9,10 @@ public final class VoidHolderNode extends ContextNode implements VoidHolderTypeM
         super(nodeStart, tokens, 0);
     }
 
+    public VoidHolderNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final VoidTypeReadMarker getMarker() {
         return (VoidTypeReadMarker) ProtoUtils.getCachedNestedTree(this, VoidNode4.class, -1936081128);

@@ -16,7 +16,7 @@ public interface WorkspaceNodeWorkspaceItems extends Node {
     TextNode getWorkspaceLayout();
     int getWorkspaceCount();
     FlagPairNode getWorkspaceSettings();
-    StoryNode getWorkspaceBilling();
+    StoryNodeSpec getWorkspaceBilling();
     ImmutableList getWorkspaceTopics();
     String getWorkspaceTitle();
     PointListNode getWorkspaceAction();

@@ -1,7 +1,7 @@
 package com.facebook.oauthaccountlinking;
 
-import common.AttachmentResolver;
-import common.BoolUtils;
+import app.model.AttachmentResolver;
+import app.model.BoolUtils;
 import app.model.LinkingState;
 
 import android.content.Intent;

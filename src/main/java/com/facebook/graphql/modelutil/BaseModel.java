@@ -24,6 +24,10 @@ public abstract class BaseModel extends BaseTreeModel implements Node {
         super(i, iArr);
     }
 
+    public BaseModel(app.model.ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
+
     /**
      * Returns the raw value unchanged. Subclasses may override it to post-process field values.
      */
