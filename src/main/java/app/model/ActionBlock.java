@@ -6,6 +6,10 @@ public final class ActionBlock extends BaseNode implements BlockApi {
     ArgumentChecks.checkNotNull(raw, 0);
   }
 
+  public ActionBlock(TreeNode raw, int unused) {
+    super(raw);
+  }
+
   @Override
   public LinkItemApi getFirstAction() {
     // An absent field yields null here, and then no LinkItemHolder2 is built.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActionLink2 extends BaseModel {
+public class ActionLink2 extends BaseModel implements StickerItemApi {
     public ActionLink2(ModelFields handle) {
         super(handle);
     }

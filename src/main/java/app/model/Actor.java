@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Actor extends BaseNode implements ActorInfoPrivacy {
+public final class Actor extends BaseNode implements ActorInfoPrivacy, ActorContract {
 
     public Actor(RawNode p_node) {
         super(ArgumentChecks.checkNode(p_node, 0));

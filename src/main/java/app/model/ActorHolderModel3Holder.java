@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ActorHolderModel3Holder extends ActorHolder {
-    Actor getActor();
+    ActorContract getActor();
 }

@@ -10,7 +10,7 @@ public final class ActorHolderNode extends BaseModel implements ActorHolderModel
   }
 
   @Override
-  public final Actor getActor() {
+  public final ActorContract getActor() {
     // FeedImpl.getReactionInfo reads this same key but wraps it as a ReactionCountNode.
     TreeNode treeNode = nodeStore.getNode(343709267);
     if (treeNode != null) {

@@ -9,6 +9,6 @@ public final class ActorHolderNode2 extends BaseNode implements ActorHolder, Con
    
    public ActorContract getActor() {
      RawNode nodeStore_new = RawNode.getActorTree(this);
-     return nodeStore_new != null ? (Actor)(new ActorNode26(nodeStore_new, 0)) : null;
+     return nodeStore_new != null ? (ActorContract)(new ActorNode26(nodeStore_new, 0)) : null;
    }
 }

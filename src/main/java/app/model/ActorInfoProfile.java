@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ActorInfoProfile extends Node {
-    ProfileNode getProfile();
+    HasStickerContainerStatusHolder getProfile();
     AvatarNodeApi getAvatar();
 }

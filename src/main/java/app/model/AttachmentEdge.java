@@ -14,9 +14,9 @@ public final class AttachmentEdge extends BaseModel implements LengthLinked2Coun
    * Returns null when the link node is missing, else a new MediaWithLink on every call.
    */
   @Override
-  public final LinkedMediaModel getLink() {
+  public final LinkedMediaSpec getLink() {
     RawNode node = data.getNode(-1298275357);
-    LinkedMedia result;
+    LinkedMediaSpec result;
     if (node != null) {
       result = new MediaWithLink(node, 0);
     } else {

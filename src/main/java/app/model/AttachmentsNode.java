@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class AttachmentsNode extends ContextNode implements ListSectionAttachments {
+public final class AttachmentsNode extends ContextNode implements ListSectionAttachments, AttachmentsApi {
 
     public AttachmentsNode(int typeToken, int[] selections) {
         super(typeToken, selections);

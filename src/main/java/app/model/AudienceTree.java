@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class AudienceTree extends ContextNode {
+public class AudienceTree extends ContextNode implements AudienceNodeSpec {
     public AudienceTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface BadgeContainerContractBadgeNode extends BadgeContainerContract {
-    BadgeHolder getBadgeNode();
+    BadgeHolderSpec getBadgeNode();
 }

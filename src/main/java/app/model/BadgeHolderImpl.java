@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class BadgeHolderImpl extends ContextNode implements BadgeHolder40 {
+public final class BadgeHolderImpl extends ContextNode implements BadgeHolder40, VideoInterface2 {
 
     public BadgeHolderImpl(int tag, int[] data) {
         super(tag, data, 0);
@@ -32,5 +32,10 @@ public final class BadgeHolderImpl extends ContextNode implements BadgeHolder40 
     @Override
     public final ImmutableList badgeLabels() {
         return getCachedStringList(1710767214);
+    }
+
+    @Override
+    public final VideoMetadataInterface getVideoMetadata() {
+        return (VideoMetadataInterface) getCachedNullableTree(-503080909, ReinterpretNodeC.class, 205524643);
     }
 }

@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class BadgeItemNode extends ContextNode {
+public class BadgeItemNode extends ContextNode implements BadgeItem {
     public BadgeItemNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getStringValue() {
+        return getCachedNullableString(-457419480);
+    }
+
+    @Override
+    public BadgeItemKind getEnumValue() {
+        return (BadgeItemKind) getCachedNullableEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BannerHolder5 extends BaseModel {
+public class BannerHolder5 extends BaseModel implements BannerInfoContract {
     public BannerHolder5(ModelFields handle) {
         super(handle);
     }

@@ -9,7 +9,7 @@ public final class BannerHolder9 extends ContextNode implements BannerHolderInfo
     }
 
     @Override
-    public final BannerRef getBanner() {
-        return (BannerRef) getCachedNullableTree(-1232304148, NameNode6.class, 317885040);
+    public final NameInterface getBanner() {
+        return (NameInterface) getCachedNullableTree(-1232304148, NameNode6.class, 317885040);
     }
 }

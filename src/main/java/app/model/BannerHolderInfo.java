@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BannerHolderInfo {
-    BannerRef getBanner();
+    NameInterface getBanner();
 }

@@ -8,5 +8,5 @@ public final class BannerModel4 extends CacheHolder implements BannerModel4Sourc
     public BannerModel4(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override
-    public final BannerInfo getBanner() { return (BannerInfo) getCachedNullableTree(98800642, SubtitleNode11.class, -1498350113); }
+    public final TextApiSubtitle getBanner() { return (TextApiSubtitle) getCachedNullableTree(98800642, SubtitleNode11.class, -1498350113); }
 }

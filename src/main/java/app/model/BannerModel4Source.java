@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BannerModel4Source extends BannerSource {
-    BannerInfo getBanner();
+    TextApiSubtitle getBanner();
 }

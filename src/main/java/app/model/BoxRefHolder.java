@@ -4,5 +4,5 @@
 package app.model;
 
 public interface BoxRefHolder {
-    BoxHolder getBoxRef();
+    BoxHolderApi getBoxRef();
 }

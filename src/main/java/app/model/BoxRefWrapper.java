@@ -6,5 +6,5 @@ package app.model;
 
 public final class BoxRefWrapper extends BaseModel implements BoxRefHolder {
     public BoxRefWrapper(TreeNode node) { super(node); }
-    @Override public final BoxHolder getBoxRef() { TreeNode child=NodeLookupHelper.findNode(this); if(child!=null) return new BoxWrapper(child, 0); else return null; }
+    @Override public final BoxHolderApi getBoxRef() { TreeNode child=NodeLookupHelper.findNode(this); if(child!=null) return new BoxWrapper(child, 0); else return null; }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ButtonHolder4 extends BaseModel {
+public class ButtonHolder4 extends BaseModel implements OverlayHolder2Api {
     public ButtonHolder4(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -10,8 +10,8 @@ public final class CacheInfoNode2 extends CacheHolder implements OwnerRefApiCach
   }
 
   @Override
-  public final OwnerRef6 getOwnerRef() {
-    return (OwnerRef6) getCachedReinterpret(939324633, OwnerRefTree.class, -75113522);
+  public final OwnerRefContract getOwnerRef() {
+    return (OwnerRefContract) getCachedReinterpret(939324633, OwnerRefTree.class, -75113522);
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CacheKeyProviderImpl27 extends BaseModel {
+public class CacheKeyProviderImpl27 extends BaseModel implements CacheKeyProviderSpec {
     public CacheKeyProviderImpl27(ModelFields handle, int unused) {
         super(handle, unused);
     }

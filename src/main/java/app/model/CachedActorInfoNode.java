@@ -11,8 +11,8 @@ public final class CachedActorInfoNode extends CacheHolder implements ActorInfoP
     }
 
     @Override // app.model.ActorInfo
-    public final ProfileNode getProfile() {
-        return (ProfileNode) getCachedReinterpret(1118652690, StatusHolder12.class, -12663154);
+    public final HasStickerContainerStatusHolder getProfile() {
+        return (HasStickerContainerStatusHolder) getCachedReinterpret(1118652690, StatusHolder12.class, -12663154);
     }
 
     @Override // app.model.ActorInfo

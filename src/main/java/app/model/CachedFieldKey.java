@@ -11,7 +11,7 @@ public final class CachedFieldKey extends ContextNode implements CachedReinterpr
   }
 
   @Override
-  public final MenuRef getMenuRef() {
+  public final EmptySource getMenuRef() {
     return (EmptyModel9) getCachedNullableTree(0x9637ed8d, EmptyModel9.class, 0x57103b2e);
   }
 }

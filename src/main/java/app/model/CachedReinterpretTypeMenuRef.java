@@ -6,5 +6,5 @@
 package app.model;
 
 public interface CachedReinterpretTypeMenuRef extends CachedReinterpretType {
-    MenuRef getMenuRef();
+    EmptySource getMenuRef();
 }

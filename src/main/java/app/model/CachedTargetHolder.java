@@ -11,8 +11,8 @@ public final class CachedTargetHolder extends CacheHolder implements UserHolder5
     }
 
     @Override
-    public final UserNode getUser() {
-        return (UserNode) getCachedNullableTree(-191501435, TreeEmptyNode.class, 1208804473);
+    public final EmptyNodeContract getUser() {
+        return (EmptyNodeContract) getCachedNullableTree(-191501435, TreeEmptyNode.class, 1208804473);
     }
 
 }

@@ -10,7 +10,7 @@ public final class CaptionContainerNode extends ContextNode implements CaptionCo
     }
 
     @Override
-    public final CaptionItem getCaption() {
-        return (CaptionItem) getCachedNullableTree(31263283, CaptionItemNode.class, -870757952);
+    public final CaptionNode30 getCaption() {
+        return (CaptionNode30) getCachedNullableTree(31263283, CaptionItemNode.class, -870757952);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CaptionContainerSource {
-    CaptionItem getCaption();
+    CaptionNode30 getCaption();
 }

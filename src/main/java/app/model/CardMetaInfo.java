@@ -5,8 +5,8 @@
 package app.model;
 
 public interface CardMetaInfo {
-    MetricsInfo getMetrics();
-    BannerInfo getBanner();
+    MetricsInfoSpec getMetrics();
+    BannerInfoContract getBanner();
     GemstoneInfo getGemstone();
     Mentionable getStyle();
 }

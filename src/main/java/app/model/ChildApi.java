@@ -1,6 +1,7 @@
 /*
- * The child api that ChildHolderA.getChild() and ChildHolderAApi.getChild() return; its users only
- * hold it and pass it on, so it declares no members.
+ * The child api that ChildHolderA.getChild(), ChildHolderAApi.getChild() and
+ * ChildHolderWrapper.getChild() (a ContactUploadToggle) return; its users only hold it and pass it
+ * on, so it declares no members.
  */
 package app.model;
 

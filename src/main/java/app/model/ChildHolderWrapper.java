@@ -11,7 +11,7 @@ public final class ChildHolderWrapper extends BaseModel implements ChildHolderWr
   }
 
   @Override
-  public final Child getChild() {
+  public final ChildApi getChild() {
     RawNode child = reader.getNodeRequired(-1921121955);
     return new ContactUploadToggle(child);
   }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ChildHolderWrapperHolder extends ChildHolder {
-    Child getChild();
+    ChildApi getChild();
 }

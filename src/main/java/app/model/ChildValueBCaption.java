@@ -6,6 +6,6 @@ package app.model;
 
 public interface ChildValueBCaption extends Node {
     CaptionFace getCaption();
-    Credit getCredit();
+    CreditApi getCredit();
     String getId();
 }

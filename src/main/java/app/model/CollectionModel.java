@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class CollectionModel extends BaseModel implements CollectionHolderApiStyle {
+public final class CollectionModel extends BaseModel implements CollectionHolderApiStyle, ContextMetaType {
   @Override
   public final StyleInfo getStyle() { return
     ModelHelpers.getStyleInfo(this); }
@@ -19,4 +19,15 @@ public final class CollectionModel extends BaseModel implements CollectionHolder
 
   public CollectionModel(final TreeNode node) { super(node);}
 
-  public CollectionModel(final TreeNode node, final int i) { super(node);}}
+  public CollectionModel(final TreeNode node, final int i) { super(node);}
+
+  @Override
+  public StyleInfo getNodeRef() {
+    return (StyleInfo) ((CacheHolder) NodeStore).getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);
+  }
+
+  @Override
+  public ImmutableList<CoverHolderImpl> getNodeRefList() {
+    return ((CacheHolder) NodeStore).getCachedTreeList(-288113398, CoverHolderImpl.class, -300066765);
+  }
+}

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface Color2 {
-    SettingsData getSettings();
+    SettingsDataApi getSettings();
     LinkTargetType2 getOwnerRef();
     String getId();
 }

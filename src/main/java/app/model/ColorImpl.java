@@ -11,7 +11,7 @@ public final class ColorImpl extends BaseNode implements Color2 {
     }
 
     @Override
-    public final SettingsData getSettings() {
+    public final SettingsDataApi getSettings() {
         RawNode node = this.store.getRequiredTree(-1610356713);
         return new MediaHolder23(node);
     }

@@ -31,7 +31,7 @@ public final class CommentEdgeHolder extends BaseModel implements CommentEdgeCon
   @Override
   public final ViewerNodeApiId getViewer() {
     RawNode node = data.getNode(3599307);
-    ViewerNode result;
+    ViewerNodeApiId result;
     if (node != null) {
       result = new Viewer(node, 0);
     } else {

@@ -6,8 +6,8 @@
 package app.model;
 
 public interface CompositeFirstPart extends Node {
-    TimestampedList getFirstPart();
+    TimestampedListSpec getFirstPart();
     NamedUriList getSecondPart();
-    Label getThirdPart();
+    LabelNode113Face getThirdPart();
     int getCount();
 }

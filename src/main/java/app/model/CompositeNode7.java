@@ -10,8 +10,8 @@ public final class CompositeNode7 extends CacheHolder implements CompositeFirstP
    }
 
    @Override
-   public TimestampedList getFirstPart() {
-      return (TimestampedList)this.getCachedNullableTree(-462094004, TimestampedListNode.class, 232783537);
+   public TimestampedListSpec getFirstPart() {
+      return (TimestampedListSpec)this.getCachedNullableTree(-462094004, TimestampedListNode.class, 232783537);
    }
 
    @Override
@@ -20,8 +20,8 @@ public final class CompositeNode7 extends CacheHolder implements CompositeFirstP
    }
 
    @Override
-   public Label getThirdPart() {
-      return (Label)this.getCachedNullableTree(-1184643414, LabelNode79.class, 89888841);
+   public LabelNode113Face getThirdPart() {
+      return (LabelNode113Face)this.getCachedNullableTree(-1184643414, LabelNode79.class, 89888841);
    }
 
    /**

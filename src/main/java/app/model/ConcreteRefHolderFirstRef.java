@@ -6,5 +6,5 @@ package app.model;
 
 public interface ConcreteRefHolderFirstRef extends ConcreteRefHolder {
     RefNode getFirstRef();
-    RefNodeB getSecondRef();
+    RecordBundleBApi getSecondRef();
 }

@@ -18,8 +18,8 @@ public final class ConcreteReinterpretHolder extends ContextNode implements Conc
   }
 
   @Override
-  public final RefNodeB getSecondRef() {
-    return (RefNodeB)
+  public final RecordBundleBApi getSecondRef() {
+    return (RecordBundleBApi)
       getCachedNullableConcreteReinterpret(0x8b6ba907, 0xd4dd4ee1, RecordBundleB.class, 0x960b44c5);
   }
 }

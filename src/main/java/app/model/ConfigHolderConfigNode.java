@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ConfigHolderConfigNode extends ConfigHolder {
-    ProfileNode getConfigNode();
+    ProfileFinder getConfigNode();
     StatusCode getStatus();
     SettingsHolder getSettingsRef();
     String getLabelText();

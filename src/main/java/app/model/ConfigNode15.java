@@ -26,7 +26,7 @@ implements HasSpanNodeConfigA {
     }
 
     @Override
-    public final MediaHolder getConfigB() {
+    public final MediaNodeApi getConfigB() {
         TreeNode mediaNode = fieldReader.readRequiredNode(MEDIA_FIELD_KEY);
         return new MediaNode11(mediaNode);
     }

@@ -12,7 +12,7 @@ public final class ConnectionWithCountWrapper extends BaseNode implements PagedB
     Preconditions.checkParameter(rawNode, 0); }
 
   @Override
-  public Summary getSummary() {
+  public SummaryContract getSummary() {
     RawNode child = NodeStore.getOptionalTree(358311753);
     // The summary is wrapped without the parameter check, because the null test above is its only
     // guard.

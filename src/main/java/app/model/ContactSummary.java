@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ContactSummary extends BaseModel {
+public class ContactSummary extends BaseModel implements ContactHolderSpec {
     public ContactSummary(ModelFields handle, int unused) {
         super(handle, unused);
     }

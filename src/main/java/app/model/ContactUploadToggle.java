@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ContactUploadToggle extends BaseModel {
+public class ContactUploadToggle extends BaseModel implements ChildApi {
     public ContactUploadToggle(ModelFields handle) {
         super(handle);
     }

@@ -9,7 +9,7 @@ public interface ContainerFacePrimaryImage extends ContainerFace {
     AuthorValue getPrimaryImage();
     FlagsReady getCommentsNode();
     Flag2Api getReactionsNode();
-    ContactHolder getSharesNode();
+    ContactHolderSpec getSharesNode();
     WorkBuild getParentNode();
     boolean isActive();
     String getId();

@@ -12,6 +12,6 @@ public final class ContainerHolder9 extends BaseNode implements ContainerHolder9
   @Override
   public final ListHolder11Api getContainer() {
     RawNode container = store.getNodeValue(-2034953805);
-    return (ListItemsHolder) ((container != null) ? new ListHolder11(container, 0) : null);
+    return (ListHolder11Api) ((container != null) ? new ListHolder11(container, 0) : null);
   }
 }

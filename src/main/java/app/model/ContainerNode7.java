@@ -37,7 +37,7 @@ public final class ContainerNode7 extends BaseModel implements ContainerFacePrim
     }
   }
   @Override
-  public final ContactHolder getSharesNode() {
+  public final ContactHolderSpec getSharesNode() {
     RawNode as_RawNode = nodeStore.getTypedTree(ResourceStrings.getString(516), 95659194);
     if (as_RawNode != null) {
       return new ContactSummary(as_RawNode, 0);

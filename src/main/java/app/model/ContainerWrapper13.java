@@ -9,6 +9,6 @@ public final class ContainerWrapper13 extends BaseModel implements ContainerWrap
     /**
      * A missing child gives null rather than an empty wrapper.
      */
-    @Override public final ContainerNode getContainer() { TreeNode child=NodeStore.findChildNode(null,null,StringTable2.lookupString(2366),null,-1919764332); if(child!=null) return new RangeListHolder3((RawNode) child, 0); else return null; }
+    @Override public final RangeListHolderBase getContainer() { TreeNode child=NodeStore.findChildNode(null,null,StringTable2.lookupString(2366),null,-1919764332); if(child!=null) return new RangeListHolder3((RawNode) child, 0); else return null; }
     public ContainerWrapper13(TreeNode node, int i) { super(node); }
 }

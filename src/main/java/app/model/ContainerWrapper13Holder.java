@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ContainerWrapper13Holder extends ContainerHolder {
-    ContainerNode getContainer();
+    RangeListHolderBase getContainer();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CountHolder38CountModel extends Node {
-    CountModel getCountModel();
+    CountModelApiCountRef getCountModel();
 }

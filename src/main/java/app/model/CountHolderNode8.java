@@ -9,7 +9,7 @@ public final class CountHolderNode8 extends ContextNode implements CountHolder38
     }
 
     @Override
-    public final CountModel getCountModel() {
-        return (CountModel)this.getCachedNullableTree(3237038, CountNode80.class, 221234730);
+    public final CountModelApiCountRef getCountModel() {
+        return (CountModelApiCountRef)this.getCachedNullableTree(3237038, CountNode80.class, 221234730);
     }
 }

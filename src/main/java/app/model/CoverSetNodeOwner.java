@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CoverSetNodeOwner extends BaseModel {
+public class CoverSetNodeOwner extends BaseModel implements HeaderNodeSpec {
     public CoverSetNodeOwner(ModelFields handle, int unused) {
         super(handle, unused);
     }

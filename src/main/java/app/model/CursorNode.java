@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class CursorNode extends BaseModel {
+public class CursorNode extends BaseModel implements CursorApi {
     public CursorNode(ModelFields handle) {
         super(handle);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface DateNodeHolder {
-    DateNode getDateNode();
+    DateNodeSpec getDateNode();
 }

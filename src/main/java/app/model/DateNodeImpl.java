@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class DateNodeImpl extends BaseModel {
+public class DateNodeImpl extends BaseModel implements DateNodeSpec {
     public DateNodeImpl(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class DestinationTargetNode extends ContextNode {
+public class DestinationTargetNode extends ContextNode implements DestinationTarget {
     public DestinationTargetNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public EnumValue getType() {
+        return (EnumValue) getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

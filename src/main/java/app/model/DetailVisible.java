@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface DetailVisible extends Detail {
     boolean isVisible();
-    ImmutableList<Label> getTags();
+    ImmutableList<LabelFaceTitle> getTags();
     String getLabel();
     DetailSettings getDetail();
 }

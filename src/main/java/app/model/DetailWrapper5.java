@@ -21,11 +21,11 @@ public final class DetailWrapper5 extends BaseModel implements DetailVisible {
   }
 
   @Override
-  public final ImmutableList<Label> getTags() {
+  public final ImmutableList<LabelFaceTitle> getTags() {
     // Tags are rebuilt on each call, giving a new immutable list of new wrappers every time; an
     // empty field gives an empty list.
     AbstractCollection<RawNode> in = reader.getList(-1251596361);
-    AbstractCollection<Label> out = ListFactory.createList(in);
+    AbstractCollection<LabelFaceTitle> out = ListFactory.createList(in);
     for (RawNode r : in) {
       out.add(new LabelWrapper13(r));
     }

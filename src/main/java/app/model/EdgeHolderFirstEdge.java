@@ -7,6 +7,6 @@ package app.model;
 
 public interface EdgeHolderFirstEdge extends EdgeHolder {
     SectionHolder getFirstEdge();
-    ModuleHolder getSecondEdge();
+    ModuleHolderSpec getSecondEdge();
     ModuleContainer getThirdEdge();
 }

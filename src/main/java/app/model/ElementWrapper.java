@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ElementWrapper {
-    Element getElement();
+    FeedConnectionWrapper2 getElement();
 }

@@ -6,8 +6,8 @@ package app.model;
 public final class ElementWrapperModel extends ContextNode implements ElementWrapper {
 
     @Override
-    public final Element getElement() {
-        return (Element)getCachedNullableTree(3599307, NodeHolderC3.class, -1771223777);
+    public final FeedConnectionWrapper2 getElement() {
+        return (FeedConnectionWrapper2)getCachedNullableTree(3599307, NodeHolderC3.class, -1771223777);
     }
 
     public ElementWrapperModel(int type, int[] params) {

@@ -4,8 +4,18 @@
  */
 package app.model;
 
-public class ErrorInfoImpl extends BaseModel {
+public class ErrorInfoImpl extends BaseModel implements ErrorInfo {
     public ErrorInfoImpl(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public int getErrorCode() {
+        return node.getInt(1635686852);
+    }
+
+    @Override
+    public String getMessage() {
+        return node.getString(954925063);
     }
 }

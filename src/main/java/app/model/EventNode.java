@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventNode extends CacheHolder implements ThumbnailProviderPayload {
+public final class EventNode extends CacheHolder implements ThumbnailProviderPayload, Event {
     public EventNode(final int categoryType, final int[] categoryKeys) {
         super(categoryType, categoryKeys, 0);
     }
@@ -16,5 +16,10 @@ public final class EventNode extends CacheHolder implements ThumbnailProviderPay
     @Override
     public final PhotoNodeApiLocation getPayload() {
         return (PhotoNodeApiLocation) getCachedReinterpret(-141505491, LocationNode2.class, -1293406620);
+    }
+
+    @Override
+    public final String getId() {
+        return ConfigReader.getId(this);
     }
 }

@@ -11,12 +11,12 @@ public final class FeedCardMeta extends BaseModel
 		NullChecks.checkNotNull(node, 0);
 	}
 	@Override
-	public final MetricsInfo getMetrics() {
+	public final MetricsInfoSpec getMetrics() {
 		RawNode node = data.getNode(-1787865394);
 		return new MetricsHolder7(node);
 	}
 	@Override
-	public final BannerInfo getBanner() {
+	public final BannerInfoContract getBanner() {
 		RawNode node = data.getNode(-2065414871);
 		return new BannerHolder5(node);
 	}

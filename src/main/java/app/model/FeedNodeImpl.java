@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class FeedNodeImpl extends ContextNode {
+public class FeedNodeImpl extends ContextNode implements FeedNode {
     public FeedNodeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public boolean isFlagged() {
+        return getBooleanValue(-634286772);
     }
 }

@@ -69,7 +69,7 @@ public final class FeedTextEntityTree extends ContextNode implements EntityHolde
      * Shares its field and cache key with getAudienceTree.
      */
     @Override
-    public final AudienceNode getAudienceTreeAlt() {
+    public final AudienceNodeSpec getAudienceTreeAlt() {
         return (AudienceTree) getCachedNullableTree(1090197788, AudienceTree.class, 1254045606);
     }
 

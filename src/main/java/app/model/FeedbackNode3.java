@@ -10,6 +10,6 @@ public final class FeedbackNode3 extends BaseNode implements FeedbackHolderApi, 
    
    public TextContainerSpecTextItems getFeedbackDetails() {
      RawNode nodeStore_new = nodeStore.getTypedTree("Feedback", -126857307);
-     return nodeStore_new != null ? (Feedback)(new StoryTextContainerNode(nodeStore_new, 0)) : null;
+     return nodeStore_new != null ? (TextContainerSpecTextItems)(new StoryTextContainerNode(nodeStore_new, 0)) : null;
    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FirstItem {
-    LabeledApi2 getFirstItem();
+    LabeledSpec getFirstItem();
 }

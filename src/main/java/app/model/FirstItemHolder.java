@@ -15,9 +15,9 @@ public final class FirstItemHolder extends BaseModel implements FirstItem {
     }
 
     @Override
-    public LabeledApi2 getFirstItem() {
+    public LabeledSpec getFirstItem() {
         TreeNode node = this.reader.getNode(-1869907420);
-        Labeled result;
+        LabeledSpec result;
         if (node != null) {
             result = new LabeledItem2(node, 0);
         } else {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FlagContainer3 extends BaseModel {
+public class FlagContainer3 extends BaseModel implements BadgeHolderSpec {
     public FlagContainer3(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12FlagLeaf extends Node {
-    FlagValue getFlagLeaf();
+    FlagValueApiFlagged getFlagLeaf();
 }

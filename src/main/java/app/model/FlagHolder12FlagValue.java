@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagHolder12FlagValue extends Node {
-    FlagValue getFlagValue();
+    FlagValueApiEnabled getFlagValue();
 }

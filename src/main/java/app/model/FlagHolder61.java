@@ -10,7 +10,7 @@ public final class FlagHolder61 extends ContextNode implements FlagHolder12FlagV
     }
 
     @Override
-    public final FlagValue getFlagValue() {
-        return (FlagValue) getCachedNullableTree(1268695736, FlagValue6.class, 991162651);
+    public final FlagValueApiEnabled getFlagValue() {
+        return (FlagValueApiEnabled) getCachedNullableTree(1268695736, FlagValue6.class, 991162651);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class FlagItemList extends BaseModel implements FlagItemCollection {
+public final class FlagItemList extends BaseModel implements FlagItemCollection, ProfileApi {
   public FlagItemList(TreeNode root) {
     super(root);
   }
@@ -28,5 +28,20 @@ public final class FlagItemList extends BaseModel implements FlagItemCollection 
   // Overload used when the model is created by its parent model
   public FlagItemList(TreeNode root, int unused) {
     super(root);
+  }
+
+  @Override
+  public boolean isFlagged() {
+    return tree.getBoolean(-87093038);
+  }
+
+  @Override
+  public String getId() {
+    return tree.getString(3355);
+  }
+
+  @Override
+  public String getName() {
+    return tree.getString(3373707);
   }
 }

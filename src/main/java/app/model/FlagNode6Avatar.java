@@ -5,5 +5,5 @@
 package app.model;
 
 public interface FlagNode6Avatar extends FlagNode6 {
-    AvatarHolder getAvatar();
+    AvatarRefApiId getAvatar();
 }

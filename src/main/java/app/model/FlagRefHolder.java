@@ -10,7 +10,7 @@ public final class FlagRefHolder extends CacheHolder implements FlagHolder12Flag
   }
   
   @Override
-  public final FlagValue getFlagLeaf() {
-    return (FlagValue)getCachedReinterpret(-2098383059, FlagLeaf.class, -1760479717);
+  public final FlagValueApiFlagged getFlagLeaf() {
+    return (FlagValueApiFlagged)getCachedReinterpret(-2098383059, FlagLeaf.class, -1760479717);
   }
 }

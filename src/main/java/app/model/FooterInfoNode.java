@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterInfoNode extends ContextNode implements FooterInfoFields {
+public final class FooterInfoNode extends ContextNode implements FooterInfoFields, FooterInfoApi {
 
     public FooterInfoNode(int char_offset, int[] attrs) {
         super(char_offset, attrs);

@@ -8,7 +8,7 @@ public interface GallerySection {
     MediaSource getMediaSource();
     SlotInfoD getRawHandle();
     GeoHolder getOptionalThumb();
-    CaptionItem getOptionalCaption();
+    CaptionItemSpec getOptionalCaption();
     WrapperDApi getOptionalMeta();
     JoinStateHolder getMetaNode();
     CategoryKind2 getExtraNode();

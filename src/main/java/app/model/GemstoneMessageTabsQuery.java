@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class GemstoneMessageTabsQuery extends BaseModel {
+public class GemstoneMessageTabsQuery extends BaseModel implements StateInterface {
     public GemstoneMessageTabsQuery(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public MessageTabNullStateInterface getState() {
+        return (MessageTabNullStateInterface) ((CacheHolder) node).getCachedReinterpret(595870451, MessageTabNullStateModel.class, 510302535);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GeoBounds2 extends ContextNode implements BoundingBoxEast {
+public final class GeoBounds2 extends ContextNode implements BoundingBoxEast, BoundingBox {
   public GeoBounds2(int node, int[] buffer) {
     super(node, buffer);
   }
@@ -27,5 +27,25 @@ public final class GeoBounds2 extends ContextNode implements BoundingBoxEast {
   @Override
   public final double getWest() {
     return super.getDoubleValue(3645871);
+  }
+
+  @Override
+  public double getMinLatitude() {
+    return getDoubleValue(3105789);
+  }
+
+  @Override
+  public double getMaxLatitude() {
+    return getDoubleValue(105007365);
+  }
+
+  @Override
+  public double getMinLongitude() {
+    return getDoubleValue(109627853);
+  }
+
+  @Override
+  public double getMaxLongitude() {
+    return getDoubleValue(3645871);
   }
 }

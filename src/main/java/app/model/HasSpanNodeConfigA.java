@@ -7,7 +7,7 @@ package app.model;
 
 public interface HasSpanNodeConfigA extends HasSpanNode {
     ScopeHolder3Source getConfigA();
-    MediaHolder getConfigB();
+    MediaNodeApi getConfigB();
     DetailsInterface getConfigNode();
     boolean isConfigEnabled();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasTagEntry {
-    TagEntry getTagEntry();
+    TagEntryApi getTagEntry();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasTagItem {
-    TagItem getTagItem();
+    TagItemSpec getTagItem();
 }

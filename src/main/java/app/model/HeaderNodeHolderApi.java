@@ -5,5 +5,5 @@
 package app.model;
 
 public interface HeaderNodeHolderApi {
-    HeaderNode getHeaderNode();
+    HeaderNodeSpec getHeaderNode();
 }

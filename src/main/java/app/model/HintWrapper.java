@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HintWrapper extends BaseNode implements DetailsHolder4Hint {
+public final class HintWrapper extends BaseNode implements DetailsHolder4Hint, HintSource {
     public HintWrapper(RawNode node) {
         ArgumentChecks.checkNode(node, 0);
         super(node);
@@ -19,5 +19,11 @@ public final class HintWrapper extends BaseNode implements DetailsHolder4Hint {
     // Skips the argument check; the int is unused.
     public HintWrapper(RawNode node, int i) {
         super(node);
+    }
+
+    @Override
+    public HintProvider provideHintSource() {
+        RawNode n = NodeStore.getNullableNode(2064228198);
+        return n != null ? new DynamicDescriptorWrapper(n, 0) : null;
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class HubHolder extends BaseModel implements LinkProviderProvideLink {
     @Override
-    public final LinkCollection provideLink() {
+    public final LinkCollectionApi provideLink() {
         RawNode child = node.getChild(-997623412);
         if (child != null) {
             return new LinkListNode8(child, 0);

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface IdentifiedHolderNodeHolder extends IdentifiedHolder, ImageApi {
-    Identified getIdentified();
+    IdentifiedContractClearUnused getIdentified();
 }

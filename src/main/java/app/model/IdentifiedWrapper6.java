@@ -6,7 +6,7 @@ public final class IdentifiedWrapper6 extends ContextNode implements IdentifiedH
   }
 
   @Override
-  public Identified getIdentified() {
-    return (Identified) getCachedNullableTree(-1869907420, IdentifiedModel7.class, -1344473694);
+  public IdentifiedContractClearUnused getIdentified() {
+    return (IdentifiedContractClearUnused) getCachedNullableTree(-1869907420, IdentifiedModel7.class, -1344473694);
   }
 }

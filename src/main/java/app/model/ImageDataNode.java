@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImageDataNode extends ContextNode {
+public class ImageDataNode extends ContextNode implements ImageDataApi {
     public ImageDataNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ImageHolderTextNode extends Node {
-    TextNodeHolder getTextNode();
+    FirstItemInfoSpec getTextNode();
     TextNodeTwoHolder getTextNodeTwo();
 }

@@ -10,8 +10,8 @@ public final class ImageModel3 extends ContextNode implements ImageHolderTextNod
     }
 
     @Override
-    public TextNodeHolder getTextNode() {
-        return ((TextNodeHolder) getCachedNullableTree(-1383228885, TextNodeModel3.class, -153529158));
+    public FirstItemInfoSpec getTextNode() {
+        return ((FirstItemInfoSpec) getCachedNullableTree(-1383228885, TextNodeModel3.class, -153529158));
     }
 
     @Override

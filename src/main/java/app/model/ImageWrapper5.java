@@ -14,7 +14,7 @@ public final class ImageWrapper5 extends CacheHolder implements SourceTypeImageD
     }
 
     @Override
-    public ImageData getImageData() {
-        return (ImageData) getCachedReinterpret(1708804180, ImageDataNode.class, 1976477635);
+    public ImageDataApi getImageData() {
+        return (ImageDataApi) getCachedReinterpret(1708804180, ImageDataNode.class, 1976477635);
     }
 }

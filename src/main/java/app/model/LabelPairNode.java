@@ -5,7 +5,9 @@
  */
 package app.model;
 
-public final class LabelPairNode extends ContextNode implements LabelPairInterfaceLabelErrorPair
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+
+public final class LabelPairNode extends ContextNode implements LabelPairInterfaceLabelErrorPair, LabelPairAlt
 {
     public LabelPairNode(final int index, final int[] cacheRef) {
         super(index, cacheRef, 0);
@@ -23,5 +25,15 @@ public final class LabelPairNode extends ContextNode implements LabelPairInterfa
     @Override
     public final LabelTextInterface getLabelTextPair() {
         return (LabelTextInterface) this.getCachedNullableConcreteReinterpret(1313030311, 1928437806, LabelTextNodeDescriptor.class, -1688511817);
+    }
+
+    @Override
+    public final String getLabelAlt() {
+        return getCachedNullableStringDef(3226745, "GraphQLFBIconName", "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.A00());
+    }
+
+    @Override
+    public final String getTimestampAlt() {
+        return ModelFields.readTimestamp(this);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelsNode extends BaseModel implements LabelsApiLabelA {
+public final class LabelsNode extends BaseModel implements LabelsApiLabelA, Labels2 {
     public LabelsNode(TreeNode treeNode) {
         super(treeNode);
         NullChecks.checkNotNull(treeNode, 0);
@@ -23,5 +23,15 @@ public final class LabelsNode extends BaseModel implements LabelsApiLabelA {
     @Override // app.model.LabelsApi
     public final String getLabelC() {
         return fieldReader.getStringValue(1672207912);
+    }
+
+    @Override
+    public String getFirstLabel() {
+        return fieldReader.getString(-921157080);
+    }
+
+    @Override
+    public String getSecondLabel() {
+        return fieldReader.getString(1333285803);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Typed access to the link (LinkedMedia), count and length. AttachmentEdge implements it;
+ * Typed access to the link (LinkedMediaSpec), count and length. AttachmentEdge implements it;
  * LengthLinked2, the name it gave, declares other members.
  */
 package app.model;
 
 public interface LengthLinked2Count extends Node {
-    LinkedMediaModel getLink();
+    LinkedMediaSpec getLink();
     int getCount();
     int getLength();
 }

@@ -16,7 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
 
-public final class LinkCollection extends BaseModel implements ImageSource4LinkGroups {
+public final class LinkCollection extends BaseModel implements ImageSource4LinkGroups, LinkCollectionApi {
     public LinkCollection(TreeNode node) {
         super(node);
     }

@@ -12,6 +12,6 @@ public final class LinkHolder22 extends BaseNode implements LinkHolder22Holder {
   @Override
   public final Link12Contract getLink() {
     RawNode link = store.getNodeValue(1782764648);
-    return (UriLink) ((link != null) ? new Link12(link, 0) : null);
+    return (Link12Contract) ((link != null) ? new Link12(link, 0) : null);
   }
 }

@@ -10,7 +10,7 @@ public final class LinkHolder54 extends BaseNode implements LinkHolderLinkTarget
     }
 
     @Override 
-    public LinkTarget getLinkTarget() {
+    public LinkTargetContract getLinkTarget() {
         // The lookup passes both a StringResources string and a numeric key, and when nothing is
         // found getLinkTarget returns null instead of a wrapper.
         RawNode containerNodeData = this.nodeStore.getNodeByName(StringResources.getString(1541), -127337445);

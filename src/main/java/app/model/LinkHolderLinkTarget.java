@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolderLinkTarget extends LinkHolder {
-    LinkTarget getLinkTarget();
+    LinkTargetContract getLinkTarget();
 }

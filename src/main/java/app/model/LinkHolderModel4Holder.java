@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkHolderModel4Holder extends LinkHolder {
-    LinkNode getLink();
+    LinkNodeFace getLink();
 }

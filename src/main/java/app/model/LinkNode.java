@@ -7,7 +7,7 @@
 package app.model;
 
 public final class LinkNode extends CacheHolder
-    implements EditorialCardWithSubhead {
+    implements EditorialCardWithSubhead, LinkNodeFace {
 
     public LinkNode(int type, int[] table) {
         super(type, table);

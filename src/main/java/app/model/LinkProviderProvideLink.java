@@ -6,5 +6,5 @@
 package app.model;
 
 public interface LinkProviderProvideLink extends LinkProvider {
-    LinkCollection provideLink();
+    LinkCollectionApi provideLink();
 }

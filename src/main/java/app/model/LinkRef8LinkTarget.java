@@ -5,5 +5,5 @@
 package app.model;
 
 public interface LinkRef8LinkTarget extends Node {
-    LinkTarget getLinkTarget();
+    LinkTargetContract getLinkTarget();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface LinkSetApi {
-    LinkA getLinkA();
-    LinkB getLinkB();
+    TitleTextNode2Api getLinkA();
+    SubtitleTextApi getLinkB();
     LinkC getLinkC();
 }

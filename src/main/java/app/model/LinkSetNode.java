@@ -11,13 +11,13 @@ public final class LinkSetNode extends ContextNode implements LinkSetApi {
    }
 
    @Override
-   public final LinkA getLinkA() {
-      return (LinkA)this.getCachedNullableTree(-662980587, TitleTextNode2.class, 140883409);
+   public final TitleTextNode2Api getLinkA() {
+      return (TitleTextNode2Api)this.getCachedNullableTree(-662980587, TitleTextNode2.class, 140883409);
    }
 
    @Override
-   public final LinkB getLinkB() {
-      return (LinkB)this.getCachedNullableTree(1932893489, SubtitleTextNode2.class, -1126147323);
+   public final SubtitleTextApi getLinkB() {
+      return (SubtitleTextApi)this.getCachedNullableTree(1932893489, SubtitleTextNode2.class, -1126147323);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike, ContextPair, LinkTargetApi3 {
+public final class LinkTargetNode8 extends BaseModel implements LinkTargetLike, ContextPair, LinkTargetApi3, LinkTargetContract {
 
     @Override
     public final LinkTargetData getLinkTarget() {

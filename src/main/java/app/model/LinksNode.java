@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinksNode extends BaseModel implements ActionListHolderProvideActionListHolder {
+public final class LinksNode extends BaseModel implements ActionListHolderProvideActionListHolder, LinksHolderApi {
     public LinksNode(TreeNode aTree) {
         super(aTree);
         ParamChecks.checkNode(aTree, 0);

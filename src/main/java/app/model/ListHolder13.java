@@ -21,7 +21,7 @@ public final class ListHolder13 extends BaseNode implements TextAListApi, ListHo
   }
 
   @Override
-  public TextHolder getChildHolder() {
+  public TextHolderApi getChildHolder() {
     final RawNode child = tree.getNodeField(96784904);
     if (child != null) {
       return new ValueRefI(child, 0);

@@ -33,7 +33,7 @@ public final class ListWrapper7 extends BaseNode implements ListWrapperItems {
    }
    
    @Override
-   public final NestedItem getNestedItem() {
+   public final NestedItemApi getNestedItem() {
       RawNode childNode = nodeStore.getOptionalRawNode(1957198322);
       return childNode != null ? new NestedItemImpl(childNode, 0) : null;
    }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface ListWrapperItems extends ListWrapper {
     ImmutableList getItems();
-    NestedItem getNestedItem();
+    NestedItemApi getNestedItem();
     ImmutableList getItemList();
     int getCount();
     boolean isLoaded();

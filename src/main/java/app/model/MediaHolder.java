@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MediaHolder extends ContextNode implements MediaHolderApiKind2 {
+public final class MediaHolder extends ContextNode implements MediaHolderApiKind2, MediaHolderContract {
 
     public MediaHolder(int scope, int[] buffer) {
         super(scope, buffer);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class MediaHolder23 extends BaseModel {
+public class MediaHolder23 extends BaseModel implements SettingsDataApi {
     public MediaHolder23(ModelFields handle) {
         super(handle);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class MediaHolder29 extends BaseModel {
+public class MediaHolder29 extends BaseModel implements PreviewNodeContract {
     public MediaHolder29(ModelFields handle, int unused) {
         super(handle, unused);
     }

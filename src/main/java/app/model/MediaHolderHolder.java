@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaHolderHolder {
-    MediaHolder mediaHolder();
+    MediaHolderContract mediaHolder();
 }

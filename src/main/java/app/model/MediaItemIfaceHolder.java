@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface MediaItemIfaceHolder {
+public interface MediaItemIfaceHolder extends MediaHolderContract {
     TimelineNodeType asTimelineNode();
 }

@@ -35,7 +35,7 @@ public final class MediaItemNode11 extends BaseModel implements GallerySection {
 	}
 
 	@Override
-	public final CaptionItem getOptionalCaption() {
+	public final CaptionItemSpec getOptionalCaption() {
 		TreeNode treeNode = GraphQlFieldReader.getOptionalTree(88290197);
 		if (treeNode == null) {
 			return null;

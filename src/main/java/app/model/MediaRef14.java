@@ -9,7 +9,7 @@ public final class MediaRef14 extends ContextNode implements MediaHolderHolder {
     }
 
     @Override
-    public final MediaHolder mediaHolder() {
-        return (MediaHolder) getCachedNullableTree(-666717724, OptionGroup3.class, 448275817);
+    public final MediaHolderContract mediaHolder() {
+        return (MediaHolderContract) getCachedNullableTree(-666717724, OptionGroup3.class, 448275817);
     }
 }

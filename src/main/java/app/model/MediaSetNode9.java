@@ -10,8 +10,8 @@ public final class MediaSetNode9 extends ContextNode implements ReplyPairReplyIn
    }
 
    @Override
-   public final Reply getReply() {
-      return (Reply)this.getCachedNullableTree(1253013930, DetailTextNode.class, 745170490);
+   public final DetailTextApi getReply() {
+      return (DetailTextApi)this.getCachedNullableTree(1253013930, DetailTextNode.class, 745170490);
    }
 
    @Override

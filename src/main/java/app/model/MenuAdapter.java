@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class MenuAdapter extends BaseModel {
+public class MenuAdapter extends BaseModel implements TimestampHolderDelta {
     public MenuAdapter(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public TimestampHolderGamma timestampHolderHolder() {
+        return ((CacheHolder) node).getCachedNullableTree(1205358735, ProfileEmptyWrapper.class, -1974748610);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MetricsHolder7 extends BaseModel {
+public class MetricsHolder7 extends BaseModel implements MetricsInfoSpec {
     public MetricsHolder7(ModelFields handle) {
         super(handle);
     }

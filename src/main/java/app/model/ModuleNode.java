@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class ModuleNode extends BaseModel {
+public class ModuleNode extends BaseModel implements ModuleHolderSpec {
     public ModuleNode(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MultiTarget {
-    TargetNode getTarget();
+    ProfileInfoProfileLink getTarget();
 }

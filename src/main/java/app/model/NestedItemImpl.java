@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class NestedItemImpl extends BaseModel {
+public class NestedItemImpl extends BaseModel implements NestedItemApi {
     public NestedItemImpl(ModelFields handle, int unused) {
         super(handle, unused);
     }

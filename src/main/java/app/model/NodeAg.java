@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class NodeAg extends BaseModel {
+public class NodeAg extends BaseModel implements CaptionItemSpec {
     public NodeAg(ModelFields handle, int unused) {
         super(handle, unused);
     }

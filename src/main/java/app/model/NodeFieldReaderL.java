@@ -8,7 +8,7 @@ public final class NodeFieldReaderL extends BaseNode implements RtcActorSummaryP
     public NodeFieldReaderL(RawNode raw) { super(raw); }
 
     @Override
-    public final RtcActorSummary getRtcActorSummary() {
+    public final RtcActorSummaryApi getRtcActorSummary() {
         RawNode r = tree.getOptionalTree(2009304370);
         return r != null ? new RtcActorSummaryNode(r, 0) : null;
     }

@@ -1,12 +1,12 @@
 /*
- * Returns a NodeReference that ErrorWrapper.fromNode builds from this wrapper; the class reads no
+ * Returns the ErrorField that ErrorWrapper.fromNode builds from this wrapper; the class reads no
  * other fields.
  */
 package app.model;
 
 public final class NodeRef9 extends BaseModel implements NodeRefFieldsApi, Video {
    @Override
-   public NodeReference getNodeRef() {
+   public ErrorField getNodeRef() {
       return ErrorWrapper.fromNode(this);
    }
 

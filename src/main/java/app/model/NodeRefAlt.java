@@ -1,12 +1,12 @@
 /*
- * Returns a NodeReference that ErrorWrapper.fromNode builds from this wrapper; NodeRefHolder8
+ * Returns the ErrorField that ErrorWrapper.fromNode builds from this wrapper; NodeRefHolder8
  * hands it out as its optional child.
  */
 package app.model;
 
 public final class NodeRefAlt extends BaseModel implements NodeRefAltFields {
    @Override
-   public NodeReference getNodeRef() {
+   public ErrorField getNodeRef() {
       return ErrorWrapper.fromNode(this);
    }
 

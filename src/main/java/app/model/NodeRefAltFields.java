@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeRefAltFields {
-    NodeReference getNodeRef();
+    ErrorField getNodeRef();
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeRefFieldsApi {
-    NodeReference getNodeRef();
+    ErrorField getNodeRef();
 }

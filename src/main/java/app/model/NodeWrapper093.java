@@ -7,7 +7,7 @@ public final class NodeWrapper093 extends BaseModel implements BadgeContainerCon
    }
 
    @Override
-   public final BadgeHolder getBadgeNode() {
+   public final BadgeHolderSpec getBadgeNode() {
       RawNode child = source.getTreeField(1937802264);
       return child != null ? new FlagContainer3(child, 0) : null;
    }

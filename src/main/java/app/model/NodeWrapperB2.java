@@ -10,7 +10,7 @@ public final class NodeWrapperB2 extends BaseNode implements HeaderNodeHolderApi
    }
 
    @Override
-   public HeaderNode getHeaderNode() {
+   public HeaderNodeSpec getHeaderNode() {
       RawNode n = rawNode.getNode(1170836881);
       return n != null?new CoverSetNodeOwner(n, 0):null;
    }

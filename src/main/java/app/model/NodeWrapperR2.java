@@ -10,7 +10,7 @@ public final class NodeWrapperR2 extends BaseNode implements TimestampNodeHolder
    }
 
    @Override
-   public TimestampNode getTimestampNode() {
+   public TimestampNodeContract getTimestampNode() {
       RawNode n = NodeLookup2.findNode(this);
       return n != null?new TimestampNodeImpl(n, 0):null;
    }

@@ -10,7 +10,7 @@ public final class NodeWrapperS2 extends BaseNode implements DateNodeHolder {
    }
 
    @Override
-   public DateNode getDateNode() {
+   public DateNodeSpec getDateNode() {
       RawNode n = rawNode.getNode(3599307);
       return n != null?new DateNodeImpl(n, 0):null;
    }

@@ -22,7 +22,7 @@ public final class NodeWrapperV5 extends BaseModel implements EdgeHolderFirstEdg
     }
 
     @Override // app.model.EdgeHolder
-    public final ModuleHolder getSecondEdge() {
+    public final ModuleHolderSpec getSecondEdge() {
         RawNode child = node.getChild(-309425751);
         if (child != null) {
             return new ModuleNode(child, 0);

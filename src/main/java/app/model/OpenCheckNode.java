@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class OpenCheckNode extends ContextNode {
+public class OpenCheckNode extends ContextNode implements OpenCheckSource {
     public OpenCheckNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public OpenCheck provideOpenCheck() {
+        return getCachedNullableTree(266399994, ReadFlag2.class, -387840226);
     }
 }

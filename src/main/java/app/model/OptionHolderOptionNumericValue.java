@@ -5,7 +5,7 @@
 package app.model;
 
 public interface OptionHolderOptionNumericValue extends Node {
-    OptionNode getOptionNode();
+    TextLabelType getOptionNode();
     int getOptionNumericValue();
     String getOptionValue();
 }

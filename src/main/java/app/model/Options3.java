@@ -14,7 +14,7 @@ public final class Options3 extends BaseNode implements OptionsSourceFirstOption
     // This lookup pairs the key with a StringTable entry, and a null result from the store gives
     // null.
     RawNode firstOption = store.getNamedNodeValue(StringTable.get(3718), -1974040164);
-    return (TextContainer) ((firstOption != null) ? new TextHolder23(firstOption, 0) : null);
+    return (TextContainerSpecTextSource) ((firstOption != null) ? new TextHolder23(firstOption, 0) : null);
   }
 
   @Override

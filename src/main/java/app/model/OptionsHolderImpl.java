@@ -8,8 +8,8 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 public final class OptionsHolderImpl extends BaseModel implements OptionsHolderOptionsNode {
     @Override
-    public OptionsNode getOptionsNode() {
-        return (OptionsNode) getCachedNullableTree(117485742, OptionsNodeImpl.class, 2146830061);
+    public OptionsNodeImplSpec getOptionsNode() {
+        return (OptionsNodeImplSpec) getCachedNullableTree(117485742, OptionsNodeImpl.class, 2146830061);
     }
 
     public OptionsHolderImpl(int i, int[] iArr) {

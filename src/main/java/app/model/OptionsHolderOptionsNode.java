@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionsHolderOptionsNode extends Node {
-    OptionsNode getOptionsNode();
+    OptionsNodeImplSpec getOptionsNode();
 }

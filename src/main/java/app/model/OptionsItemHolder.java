@@ -10,7 +10,7 @@ public final class OptionsItemHolder extends ContextNode implements OptionsItemO
     }
 
     @Override
-    public final OptionsNode getOptionsNode() {
-        return (OptionsNode) getCachedReinterpret(-1656411014, OptionsNode10.class, -43814042);
+    public final OptionsNodeSpecSubtitle getOptionsNode() {
+        return (OptionsNodeSpecSubtitle) getCachedReinterpret(-1656411014, OptionsNode10.class, -43814042);
     }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionsItemOptionsNode extends Node {
-    OptionsNode getOptionsNode();
+    OptionsNodeSpecSubtitle getOptionsNode();
 }

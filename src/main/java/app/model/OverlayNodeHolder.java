@@ -8,6 +8,6 @@ public interface OverlayNodeHolder {
     CountModelAlt getOverlayNode();
     String getOverlayType();
     CachedHolderApi getCachedHolder();
-    OverlayHolder2 getPreview();
+    OverlayHolder2Api getPreview();
     String getMusicArtist();
 }

@@ -5,6 +5,6 @@
 package app.model;
 
 public interface OwnedItemOwner extends Node {
-    StoryAttachment getOwner();
+    StoryAttachmentApi getOwner();
     String getId();
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface OwnerRefApiCacheId extends OwnerRefApi {
-    OwnerRef6 getOwnerRef();
+    OwnerRefContract getOwnerRef();
     String getCacheId();
     String getId();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface PageInfo4 {
     ViewerRef getViewer();
-    FeedRefHolder getFeedHolder();
+    FeedRefHolderSpec getFeedHolder();
     OptionListDefault getOptionList();
     StoryInfo getInfo();
     ImmutableList<MentionInfo2> getMentions();

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PageInfoPageInfoNode extends PageInfo {
-    PageInfoNode getPageInfoNode();
+    PageInfoNodeApi getPageInfoNode();
 }

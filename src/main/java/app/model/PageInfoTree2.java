@@ -6,7 +6,7 @@ public final class PageInfoTree2 extends ContextNode implements PageInfoPageInfo
    }
 
    @Override
-   public PageInfoNode getPageInfoNode() {
-      return (PageInfoNode)this.getCachedNullableTree(3433103, PhotoSetRef.class, -606517653);
+   public PageInfoNodeApi getPageInfoNode() {
+      return (PageInfoNodeApi)this.getCachedNullableTree(3433103, PhotoSetRef.class, -606517653);
    }
 }

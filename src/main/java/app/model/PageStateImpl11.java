@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PageStateImpl11 extends BaseModel {
+public class PageStateImpl11 extends BaseModel implements PageStateApi {
     public PageStateImpl11(ModelFields handle, int unused) {
         super(handle, unused);
     }

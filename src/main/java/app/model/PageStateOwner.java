@@ -4,5 +4,5 @@
 package app.model;
 
 public interface PageStateOwner {
-    PageState getPageState();
+    PageStateApi getPageState();
 }

@@ -11,7 +11,7 @@ public final class PageStateOwnerImpl extends BaseModel implements PageStateOwne
     }
     
     @Override
-    public final PageState getPageState() {
+    public final PageStateApi getPageState() {
         RawNode node = rawNode.getNode(-743867935);
         return (node != null) ? new PageStateImpl11(node, 0) : null;
     }

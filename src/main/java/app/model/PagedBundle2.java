@@ -6,7 +6,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
  * Detail is MemberListSource, shared with RefDetail and NamedDetail.
  */
 public interface PagedBundle2 extends Node {
-    SummaryObj8 getSummary();
+    SummaryContract getSummary();
     PaginableList getEntries();
     MemberListSource getDetail();
 }

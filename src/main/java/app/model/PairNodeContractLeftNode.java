@@ -6,5 +6,5 @@ package app.model;
 
 public interface PairNodeContractLeftNode extends PairNodeContract {
     PlaceholderApi getLeftNode();
-    NamedTag getRightNode();
+    TagSourceTagText getRightNode();
 }

@@ -12,8 +12,8 @@ public final class PairNodeModel extends ContextNode implements PairNodeContract
     }
 
     @Override
-    public final NamedTag getRightNode() {
-        return (NamedTag)getCachedNullableTree(-1651490312, NamedTagModel.class, -1276870229);
+    public final TagSourceTagText getRightNode() {
+        return (TagSourceTagText)getCachedNullableTree(-1651490312, NamedTagModel.class, -1276870229);
     }
 
     public PairNodeModel(int type, int[] params) {

@@ -21,8 +21,8 @@ public final class Path extends ContextNode implements PathView {
   }
 
   @Override
-  public final BoundsView getBounds() {
-    return (BoundsView) this.getCachedNullableTree(-1621976002, BoundsNode.class, 2033850131);
+  public final BoundsHolderRef getBounds() {
+    return (BoundsHolderRef) this.getCachedNullableTree(-1621976002, BoundsNode.class, 2033850131);
   }
 
   @Override

@@ -8,6 +8,6 @@ import com.google.common.collect.ImmutableList;
 
 public interface PathView {
     ImmutableList getPoints();
-    BoundsView getBounds();
+    BoundsHolderRef getBounds();
     ImmutableList getShapes();
 }

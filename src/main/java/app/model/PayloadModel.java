@@ -10,8 +10,8 @@ public final class PayloadModel extends CacheHolder implements SummaryNodeTypePa
     }
 
     @Override
-    public PayloadValue getPayload() {
-        return (PayloadValue) getCachedReinterpret(-837826370, MediaNode18.class, 340043451);
+    public MediaNodeTypeScore getPayload() {
+        return (MediaNodeTypeScore) getCachedReinterpret(-837826370, MediaNode18.class, 340043451);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PayloadNode14 extends CacheHolder implements PayloadNode14Pay
     }
 
     @Override
-    public final IdValue getPayload() {
-        return (IdValue) getCachedReinterpret(-520662500, IdNodeB10.class, 1358561191);
+    public final IdSpecB10 getPayload() {
+        return (IdSpecB10) getCachedReinterpret(-520662500, IdNodeB10.class, 1358561191);
     }
 }

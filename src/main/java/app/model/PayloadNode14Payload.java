@@ -5,5 +5,5 @@
 package app.model;
 
 public interface PayloadNode14Payload extends Payload {
-    IdValue getPayload();
+    IdSpecB10 getPayload();
 }

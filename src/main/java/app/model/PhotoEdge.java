@@ -19,8 +19,8 @@ public final class PhotoEdge extends ContextNode implements ChildValueBCaption, 
     }
 
     @Override
-    public final Credit getCredit() {
-        return (Credit) this.getCachedNullableTree(-1895389510, CreditNode.class, -1180279895);
+    public final CreditApi getCredit() {
+        return (CreditApi) this.getCachedNullableTree(-1895389510, CreditNode.class, -1180279895);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PhotoSetRef extends ContextNode {
+public class PhotoSetRef extends ContextNode implements PageInfoNodeApi {
     public PhotoSetRef(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

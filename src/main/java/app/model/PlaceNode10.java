@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class PlaceNode10 extends BaseModel {
+public class PlaceNode10 extends BaseModel implements PlaceHolderApi {
     public PlaceNode10(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -18,7 +18,7 @@ public final class PositionHolderNode extends BaseModel implements PositionHolde
      * and the reverse.
      */
     @Override
-    public final PlaceHolder getPlace() {
+    public final PlaceHolderApi getPlace() {
         final RawNode node = NodeStore.getNode(106642994);
         if (node != null) return new PlaceNode10(node, 0);
         return null;

@@ -6,5 +6,5 @@ package app.model;
 
 public interface PositionHolderSpecPlace extends PositionHolderSpec {
     Position2Api getPosition();
-    PlaceHolder getPlace();
+    PlaceHolderApi getPlace();
 }

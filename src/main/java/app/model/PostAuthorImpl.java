@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class PostAuthorImpl extends ContextNode {
+public class PostAuthorImpl extends ContextNode implements PostAuthor {
     public PostAuthorImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public TypeIface getTypeNode() {
+        return getCachedNullableTree(1583258643, TypeNode12.class, 897358113);
     }
 }

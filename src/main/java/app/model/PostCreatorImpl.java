@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class PostCreatorImpl extends ContextNode {
+public class PostCreatorImpl extends ContextNode implements PostCreator {
     public PostCreatorImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public GroupedIface getGroupNode() {
+        return (GroupedIface) getCachedReinterpret(-1162459252, GroupedNode.class, -2068831624);
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.model;
 
-public final class PrimaryTextNode extends BaseModel implements Grid2Api, PrimaryTextInterface {
+import com.google.common.collect.ImmutableList;
+
+public final class PrimaryTextNode extends BaseModel implements Grid2Api, PrimaryTextInterface, PrimaryNode {
   public PrimaryTextNode(TreeNode treeNode) {
     super(treeNode);
   }
@@ -46,5 +48,27 @@ public final class PrimaryTextNode extends BaseModel implements Grid2Api, Primar
     }
 
     return null;
+  }
+
+  @Override
+  public final PrimaryNodeData getPrimaryNode() {
+    RawNode node = tree.getTree(88856085);
+    return (node != null) ? new StatusNode30(node, 0) : null;
+  }
+
+  @Override
+  public final String getTypeName() {
+    return tree.getString(3076014);
+  }
+
+  @Override
+  public final ImmutableList getItems() {
+    return tree.getList(-2086032556);
+  }
+
+  @Override
+  public final SecondaryNode getSecondaryNode() {
+    RawNode node = tree.getTree(729467386);
+    return (node != null) ? new DescriptionNode5(node, 0) : null;
   }
 }

@@ -20,7 +20,7 @@ public final class ProfileViewDetails extends BaseNode implements ProfileViewNod
      * getRequiredNode gives.
      */
     @Override
-    public final Cursor getCursor() {
+    public final CursorApi getCursor() {
         RawNode node = this.nodeStore.getRequiredNode(-1765761676);
         return new CursorNode(node);
     }

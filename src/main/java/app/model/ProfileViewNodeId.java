@@ -6,6 +6,6 @@ package app.model;
 
 public interface ProfileViewNodeId extends Node {
     String getId();
-    Cursor getCursor();
+    CursorApi getCursor();
     TagHolder getTagHolder();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeImpl extends CacheHolder implements RangeImplApi {
+public final class RangeImpl extends CacheHolder implements RangeImplApi, RangeLike {
 	public RangeImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}
@@ -14,4 +14,18 @@ public final class RangeImpl extends CacheHolder implements RangeImplApi {
 		return getCachedNullableString(0x36452d);
 	}
 
+	@Override
+	public HeaderStyleType getRangeType() {
+		return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
+	}
+
+	@Override
+	public int getOffset() {
+		return getIntValue(-1019779949);
+	}
+
+	@Override
+	public int getLength() {
+		return getIntValue(-1106363674);
+	}
 }

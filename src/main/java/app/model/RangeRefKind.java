@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RangeRefKind extends Node {
-    Range getRangeRef();
+    RangeNode30Contract getRangeRef();
 }

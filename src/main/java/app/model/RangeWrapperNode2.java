@@ -10,7 +10,7 @@ public final class RangeWrapperNode2 extends CacheHolder implements RangeRefKind
     }
 
     @Override
-    public final Range getRangeRef() {
-        return (Range) getCachedReinterpret(893598974, RangeNode30.class, -1271355561);
+    public final RangeNode30Contract getRangeRef() {
+        return (RangeNode30Contract) getCachedReinterpret(893598974, RangeNode30.class, -1271355561);
     }
 }

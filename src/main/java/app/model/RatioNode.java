@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RatioNode extends BaseModel implements Metrics2 {
+public final class RatioNode extends BaseModel implements Metrics2, Ratio {
   public RatioNode(RawNode node) {
     super(node);
     ArgChecks.checkNode(node, 0);
@@ -25,5 +25,15 @@ public final class RatioNode extends BaseModel implements Metrics2 {
    */
   public RatioNode(RawNode node, int i) {
     super(node);
+  }
+
+  @Override
+  public int getCount() {
+    return node.getInt(-1131872258);
+  }
+
+  @Override
+  public double getValue() {
+    return node.getDouble(-1914105377);
   }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ReactionSetNode extends BaseModel {
+public class ReactionSetNode extends BaseModel implements FeedRefHolderSpec {
     public ReactionSetNode(ModelFields handle) {
         super(handle);
     }

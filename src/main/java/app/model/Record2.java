@@ -34,8 +34,8 @@ public final class Record2 extends ContextNode implements SearchEntityNodeEntity
      * Returns a Measure5, so check hasWidth and hasHeight before using its doubles.
      */
     @Override // SearchEntityNode
-    public final Measure getEntityProfile() {
-        return (Measure) getCachedNullableTree(1901043637, Measure5.class, 1575279867);
+    public final MeasureContract getEntityProfile() {
+        return (MeasureContract) getCachedNullableTree(1901043637, Measure5.class, 1575279867);
     }
 
     @Override // SearchEntityNode

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelMediaNode
     extends ContextNode
-    implements SizingNode {
+    implements SizingNode, ReelMediaLike {
 
   public ReelMediaNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

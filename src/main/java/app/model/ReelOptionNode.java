@@ -13,8 +13,8 @@ public final class ReelOptionNode
   }
 
   @Override
-  public final OptionNode getOptionNode() {
-    return (OptionNode) getCachedNullableTree(
+  public final TextLabelType getOptionNode() {
+    return (TextLabelType) getCachedNullableTree(
         -358451529, TextLabel11.class, -469250792);
   }
 

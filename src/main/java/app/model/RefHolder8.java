@@ -10,7 +10,7 @@ public final class RefHolder8 extends BaseNode implements RefLinkTarget {
     }
 
     @Override 
-    public LinkTarget getLinkTarget() {
+    public LinkTargetContract getLinkTarget() {
         return new LinkTargetNode8(this.nodeStore.getNode(-127337445));
     }
 

@@ -10,7 +10,7 @@ public final class RefHolderB extends BaseNode implements LinkRef8LinkTarget {
     }
 
     @Override 
-    public LinkTarget getLinkTarget() {
+    public LinkTargetContract getLinkTarget() {
         return new LinkTargetNode8(this.nodeStore.getNode(-127337445));
     }
 

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RefLinkTarget extends Ref {
-    LinkTarget getLinkTarget();
+    LinkTargetContract getLinkTarget();
 }

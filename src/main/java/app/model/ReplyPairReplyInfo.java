@@ -5,6 +5,6 @@
 package app.model;
 
 public interface ReplyPairReplyInfo extends ReplyPair {
-    Reply getReply();
+    DetailTextApi getReply();
     ReplyInfo getReplyInfo();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ResultTreeModel extends ContextNode {
+public class ResultTreeModel extends ContextNode implements ResultTreeApi {
     public ResultTreeModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public interface ReviewSummary extends Node {
    boolean isVerified();
 
-   RatingBreakdown getRatingBreakdown();
+   TitledItemListApi getRatingBreakdown();
 
    boolean isAnonymous();
 

@@ -19,7 +19,7 @@ public final class ReviewSummaryImpl extends BaseModel implements ReviewSummary 
     }
 
     @Override
-    public TitledItemList getRatingBreakdown() {
+    public TitledItemListApi getRatingBreakdown() {
         TreeNode node;
         TitledItemListImpl ratingBreakdown = null;
         // A present subtree gets a new TitledItemListImpl on every call, through the unchecked

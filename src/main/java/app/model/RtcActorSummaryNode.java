@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RtcActorSummaryNode extends BaseModel {
+public class RtcActorSummaryNode extends BaseModel implements RtcActorSummaryApi {
     public RtcActorSummaryNode(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface RtcActorSummaryProvider {
-    RtcActorSummary getRtcActorSummary();
+    RtcActorSummaryApi getRtcActorSummary();
 }

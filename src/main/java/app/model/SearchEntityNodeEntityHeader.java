@@ -9,7 +9,7 @@ public interface SearchEntityNodeEntityHeader extends Node {
     EntityHeader getEntityHeader();
     String getEntityTitle();
     String getEntitySubtitle();
-    Measure getEntityProfile();
+    MeasureContract getEntityProfile();
     EntityLinks getEntityLinks();
     String getEntityBody();
     String getEntityCategory();

@@ -10,7 +10,7 @@ public final class SectionHolder4 extends ContextNode implements SectionHolder4M
    }
 
    @Override
-   public SectionModel getSection() {
-      return (SectionModel)getCachedNullableTree(-880905839, EmptyNodeA8.class, 1996988862);
+   public EmptyNodeBase getSection() {
+      return (EmptyNodeBase)getCachedNullableTree(-880905839, EmptyNodeA8.class, 1996988862);
    }
 }

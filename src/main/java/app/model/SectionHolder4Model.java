@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SectionHolder4Model extends SectionHolderModel {
-    SectionModel getSection();
+    EmptyNodeBase getSection();
 }

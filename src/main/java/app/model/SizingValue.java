@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SizingValue {
-    CacheKeyProvider getPageNode();
+    CacheKeyProviderSpec getPageNode();
     StoryDetailType getStoryNode();
 }

@@ -11,7 +11,7 @@ public final class SizingValueImpl extends BaseModel implements SizingValue {
     }
     
     @Override
-    public final CacheKeyProvider getPageNode() {
+    public final CacheKeyProviderSpec getPageNode() {
         // The type name comes from ConfigStrings.lookupString rather than a literal, unlike the
         // Story lookup below.
         RawNode node = rawNode.getNodeByName(ConfigStrings.lookupString(688), 1450759100);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Source extends EdgeFinder implements NamedAction {
+public final class Source extends EdgeFinder implements NamedAction, SourceContract {
     public Source(int tag, int[] data) {
         super(tag, data, 0);
     }

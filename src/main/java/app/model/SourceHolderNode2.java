@@ -10,7 +10,7 @@ public final class SourceHolderNode2 extends BaseModel implements SourceWrapperA
     }
 
     @Override // app.model.SourceHolder
-    public final Source getSource() {
+    public final SourceContract getSource() {
         // The unchecked SourceNode5 constructor is used because null has already been ruled out
         // above.
         TreeNode child = this.tree.getTreeField(883555422);

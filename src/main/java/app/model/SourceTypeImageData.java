@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SourceTypeImageData extends SourceType {
-    ImageData getImageData();
+    ImageDataApi getImageData();
 }

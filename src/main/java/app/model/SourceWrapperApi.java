@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SourceWrapperApi {
-    Source getSource();
+    SourceContract getSource();
 }

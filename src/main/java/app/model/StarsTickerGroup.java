@@ -27,7 +27,7 @@ public final class StarsTickerGroup extends BaseNode implements TickerGroup {
 	}
 
 	@Override
-	public final LabelHolder getBadge() {
+	public final LabelHolderContract getBadge() {
 		final RawNode child = originalNode.getNode(-1911721194);
 		if (child != null) {
 			return new StarsTickerLabelHolderPlaceholder(child, 0);

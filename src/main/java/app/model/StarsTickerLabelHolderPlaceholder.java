@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class StarsTickerLabelHolderPlaceholder extends BaseModel {
+public class StarsTickerLabelHolderPlaceholder extends BaseModel implements LabelHolderContract {
     public StarsTickerLabelHolderPlaceholder(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -12,7 +12,7 @@ implements MediaHolderHolder {
 	}
 
 	@Override
-	public final MediaHolder mediaHolder() {
+	public final MediaHolderContract mediaHolder() {
 		final RawNode child = originalNode.getNode(-666717724);
 		if (child != null) {
 			return new StarsTickerSource(child, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StateHolderC extends ContextNode implements StateHolderCModel {
+public final class StateHolderC extends ContextNode implements StateHolderCModel, ReportEntry {
   public StateHolderC(int index, int[] data) {
     super(index, data, 0);
   }
@@ -12,5 +12,10 @@ public final class StateHolderC extends ContextNode implements StateHolderCModel
   @Override
   public final NodeStateEnum getState() {
     return (NodeStateEnum) getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Override
+  public EnumValue getType() {
+    return (EnumValue) getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

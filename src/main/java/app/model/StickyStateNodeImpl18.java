@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class StickyStateNodeImpl18 extends BaseModel {
+public class StickyStateNodeImpl18 extends BaseModel implements StickyStateNode {
     public StickyStateNodeImpl18(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public boolean isActive() {
+        return node.getBoolean(-892481550);
     }
 }

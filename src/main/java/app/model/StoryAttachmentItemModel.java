@@ -11,8 +11,8 @@ public final class StoryAttachmentItemModel extends CacheHolder implements Owned
     }
 
     @Override
-    public final StoryAttachment getOwner() {
-        return (StoryAttachment) getCachedNullableConcreteReinterpret(602434746, 1103833985, StoryAttachmentModel.class, 535436723);
+    public final StoryAttachmentApi getOwner() {
+        return (StoryAttachmentApi) getCachedNullableConcreteReinterpret(602434746, 1103833985, StoryAttachmentModel.class, 535436723);
     }
 
     @Override

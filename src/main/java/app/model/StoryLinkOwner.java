@@ -11,7 +11,7 @@ public final class StoryLinkOwner extends BaseModel implements LinkHolderModel4H
     }
 
     @Override
-    public final LinkNode getLink() {
+    public final LinkNodeFace getLink() {
         TreeNode nodeField = this.nodeStore.getNodeField(3386882);
         return nodeField != null ? new StoryLink3(nodeField, 0) : null;
     }

@@ -5,5 +5,5 @@ package app.model;
 
 public interface StoryMetaModel {
     MetadataModel getMetadata();
-    PlaceModel getPlace();
+    PlaceModelApi getPlace();
 }

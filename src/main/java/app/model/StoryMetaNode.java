@@ -16,7 +16,7 @@ public final class StoryMetaNode extends BaseNode implements StoryMetaModel {
     }
 
     @Override
-    public final PlaceModel getPlace() {
+    public final PlaceModelApi getPlace() {
         RawNode place_place = node.getNode(84883955);
         if (place_place != null) {
             return new StoryPlaceInfo(place_place, 0);

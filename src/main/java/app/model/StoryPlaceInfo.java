@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class StoryPlaceInfo extends BaseModel {
+public class StoryPlaceInfo extends BaseModel implements PlaceModelApi {
     public StoryPlaceInfo(ModelFields handle, int unused) {
         super(handle, unused);
     }

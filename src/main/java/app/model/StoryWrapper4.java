@@ -28,7 +28,7 @@ public final class StoryWrapper4 extends BaseModel2 implements PageInfo4, StoryR
     }
 
     @Override
-    public FeedRefHolder getFeedHolder() {
+    public FeedRefHolderSpec getFeedHolder() {
         int key = 827189310;
         TreeNode childNode = tree.getNodeOrEmpty(key);
         return new ReactionSetNode(childNode);

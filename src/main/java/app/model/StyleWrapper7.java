@@ -10,8 +10,8 @@ public final class StyleWrapper7 extends ContextNode implements StyleWrapper7Pro
     }
 
     @Override
-    public final OptionNode provideOption() {
-        return (OptionNode) getCachedNullableTree(1583117084, SpanNode.class, -1048720395);
+    public final SpanSpec provideOption() {
+        return (SpanSpec) getCachedNullableTree(1583117084, SpanNode.class, -1048720395);
     }
 
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface StyleWrapper7Provider extends OptionProvider {
-    OptionNode provideOption();
+    SpanSpec provideOption();
 }

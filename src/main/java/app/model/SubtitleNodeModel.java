@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SubtitleNodeModel extends ContextNode implements SubtitleNodeApi {
+public final class SubtitleNodeModel extends ContextNode implements SubtitleNodeApi, ThirdObj4 {
 
     public SubtitleNodeModel(int type, int[] data) {
         super(type, data, 0);

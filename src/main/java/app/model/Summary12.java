@@ -10,7 +10,7 @@ public final class Summary12 extends ContextNode implements SummaryContractSumma
     }
 
     @Override // Summary
-    public final SummaryInfo getSummaryInfo() {
-        return (SummaryInfo) getCachedReinterpret(-687812209, SummaryInfoNode.class, 564877000);
+    public final SummaryHolder6SummaryNode getSummaryInfo() {
+        return (SummaryHolder6SummaryNode) getCachedReinterpret(-687812209, SummaryInfoNode.class, 564877000);
     }
 }

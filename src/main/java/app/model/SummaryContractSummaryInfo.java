@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SummaryContractSummaryInfo extends SummaryContract {
-    SummaryInfo getSummaryInfo();
+    SummaryHolder6SummaryNode getSummaryInfo();
 }

@@ -10,5 +10,5 @@ public final class SummaryNode47 extends ContextNode implements SummaryNodePrior
   /**
    * Despite the name, this returns the FlagWrapper25 child, not a status value.
    */
-  @Override public final FlagWrapper getStatusNode() { return (FlagWrapper) getCachedNullableTree(3433103, FlagWrapper25.class, -137470407); }
+  @Override public final FlagWrapper25Api getStatusNode() { return (FlagWrapper25Api) getCachedNullableTree(3433103, FlagWrapper25.class, -137470407); }
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface SummaryNodePriorityNode extends Node {
     PriorityNodeApi getPriorityNode();
-    FlagWrapper getStatusNode();
+    FlagWrapper25Api getStatusNode();
 }

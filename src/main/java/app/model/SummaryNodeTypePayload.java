@@ -5,6 +5,6 @@
 package app.model;
 
 public interface SummaryNodeTypePayload extends SummaryNodeType {
-    PayloadValue getPayload();
+    MediaNodeTypeScore getPayload();
     ItemUriHolderContract getLinkTarget();
 }

@@ -4,8 +4,19 @@
  */
 package app.model;
 
-public class SurveyResponse extends BaseModel {
+public class SurveyResponse extends BaseModel implements StandaloneSessionModel {
     public SurveyResponse(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public String getResponseId() {
+        return node.getStringValue(1847552473);
+    }
+
+    @Override
+    public SurveyConfigModel getSurvey() {
+        RawNode child = node.getOptionalTree(-891050150);
+        return child != null ? new SurveyConfig(child, 0) : null;
     }
 }

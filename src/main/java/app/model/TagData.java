@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TagData extends ContextNode {
+public class TagData extends ContextNode implements TagNodeSpec {
     public TagData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -11,7 +11,7 @@ public final class TagEntryHolder extends BaseModel implements HasTagEntry {
    }
 
    @Override
-   public final TagEntry getTagEntry() {
+   public final TagEntryApi getTagEntry() {
       RawNode h = GraphQlFieldReader.getOptionalNode(1017911816);
       return h != null ? new TagEntryWrapper(h, 0) : null;
    }

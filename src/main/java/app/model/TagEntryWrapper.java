@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TagEntryWrapper extends BaseModel {
+public class TagEntryWrapper extends BaseModel implements TagEntryApi {
     public TagEntryWrapper(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface TagHolderTagLabel extends TagHolder {
     String getTagLabel();
-    TagNode getTagNode();
+    TagNodeSpec getTagNode();
 }

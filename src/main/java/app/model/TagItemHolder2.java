@@ -11,7 +11,7 @@ public final class TagItemHolder2 extends BaseModel implements HasTagItem {
    }
 
    @Override
-   public final TagItem getTagItem() {
+   public final TagItemSpec getTagItem() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-1440364131);
       return h != null ? new TagItemWrapper(h, 0) : null;
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TagItemWrapper extends BaseModel {
+public class TagItemWrapper extends BaseModel implements TagItemSpec {
     public TagItemWrapper(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -11,7 +11,7 @@ public final class TagTree2 extends ContextNode implements TagHolderTagLabel {
    }
 
    @Override
-   public TagNode getTagNode() {
-      return (TagNode)this.getCachedNullableTree(-1543217982, TagData.class, 1863364197);
+   public TagNodeSpec getTagNode() {
+      return (TagNodeSpec)this.getCachedNullableTree(-1543217982, TagData.class, 1863364197);
    }
 }

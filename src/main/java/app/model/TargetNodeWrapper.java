@@ -6,8 +6,8 @@ package app.model;
 
 public final class TargetNodeWrapper extends ContextNode implements MultiTarget {
     @Override
-    public final TargetNode getTarget() {
-        return (TargetNode) getCachedReinterpret(-1661296207, ProfileNode78.class, -1884699732);
+    public final ProfileInfoProfileLink getTarget() {
+        return (ProfileInfoProfileLink) getCachedReinterpret(-1661296207, ProfileNode78.class, -1884699732);
     }
 
     public TargetNodeWrapper(int id, int[] backing) {

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface TextAListApi {
     String getTextA();
-    TextHolder getChildHolder();
+    TextHolderApi getChildHolder();
     String getTextB();
     ImmutableList getItems();
 }

@@ -16,7 +16,7 @@ public final class TextHolderWrapper6 extends BaseModel implements TextHolderWra
   }
 
   @Override
-  public TextHolderImpl getTextHolder() {
+  public TextHolderImplSpec getTextHolder() {
     RawNode raw = this.tree.getRequiredTree(-1082912848);
     return new TextImpl(raw);
   }

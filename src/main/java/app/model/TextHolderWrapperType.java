@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TextHolderWrapperType {
-    TextHolderImpl getTextHolder();
+    TextHolderImplSpec getTextHolder();
 }

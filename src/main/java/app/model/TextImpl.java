@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TextImpl extends BaseModel {
+public class TextImpl extends BaseModel implements TextHolderImplSpec {
     public TextImpl(ModelFields handle) {
         super(handle);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode87
         extends BaseNode
-        implements ShortsCountdownType {
+        implements ShortsCountdownType, ShortsCaptionSetHolderType {
 
     public TextNode87(RawNode rawNode) {
         super(ArgumentChecks.checkNotNull(rawNode, 0));
@@ -20,5 +20,10 @@ public final class TextNode87
     // Used where the node is already known to be non-null.
     public TextNode87(RawNode rawNode, int i) {
         super(rawNode);
+    }
+
+    @Override
+    public int getCount() {
+        return node.getInt(283747818);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNodeModel5 extends ContextNode implements MessagingTextNodeContract {
+public final class TextNodeModel5 extends ContextNode implements MessagingTextNodeContract, FirstObj4 {
 
     public TextNodeModel5(int type, int[] data) {
         super(type, data, 0);

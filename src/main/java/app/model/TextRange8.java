@@ -9,8 +9,8 @@ public final class TextRange8 extends ContextNode implements TextRangeModelRange
         super(id, data);
     }
     @Override
-    public final RangeModel getRange() {
-        return (RangeModel) getCachedNullableTree(-1298275357, RangeNode15.class, -1080693708);
+    public final UrlHolder21 getRange() {
+        return (UrlHolder21) getCachedNullableTree(-1298275357, RangeNode15.class, -1080693708);
     }
     @Override
     public final int getOffset() {

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface TextRangeModelRange {
-    RangeModel getRange();
+    UrlHolder21 getRange();
     int getOffset();
     int getLength();
 }

@@ -12,17 +12,17 @@ public final class ThreeLinksModel extends ContextNode implements Bundle8 {
     }
 
     @Override
-    public final TextNode getFirst() {
-        return (TextNode) getCachedNullableTree(-881686721, TextNodeModel5.class, -1829957711);
+    public final FirstObj4 getFirst() {
+        return (FirstObj4) getCachedNullableTree(-881686721, TextNodeModel5.class, -1829957711);
     }
 
     @Override
-    public final TitleNode getSecond() {
-        return (TitleNode) getCachedNullableTree(-888827695, TitleNodeModel.class, 226725738);
+    public final SecondObj4 getSecond() {
+        return (SecondObj4) getCachedNullableTree(-888827695, TitleNodeModel.class, 226725738);
     }
 
     @Override
-    public final SubtitleNode getThird() {
-        return (SubtitleNode) getCachedNullableTree(-1767395063, SubtitleNodeModel.class, 156454636);
+    public final ThirdObj4 getThird() {
+        return (ThirdObj4) getCachedNullableTree(-1767395063, SubtitleNodeModel.class, 156454636);
     }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ThumbnailHolderContractThumbnailNode extends ThumbnailHolderContract {
-    ThumbnailNode getThumbnailNode();
+    EnabledType getThumbnailNode();
 }

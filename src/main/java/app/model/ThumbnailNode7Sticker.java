@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailNode7Sticker extends ThumbnailNode7 {
-    StickerItem getSticker();
+    StickerItemApi getSticker();
 }

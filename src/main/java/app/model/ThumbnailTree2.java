@@ -6,7 +6,7 @@ public final class ThumbnailTree2 extends ContextNode implements ThumbnailHolder
    }
 
    @Override
-   public ThumbnailNode getThumbnailNode() {
-      return (ThumbnailNode)this.getCachedNullableTree(-1844831088, EnabledFlag17.class, -1526246361);
+   public EnabledType getThumbnailNode() {
+      return (EnabledType)this.getCachedNullableTree(-1844831088, EnabledFlag17.class, -1526246361);
    }
 }

@@ -7,7 +7,7 @@ package app.model;
 public interface TickerGroup {
     SubtitleHolderAlt getStats();
     String getTitle();
-    LabelHolder getBadge();
+    LabelHolderContract getBadge();
     StatsInfo getStatsItem();
     RefHolderAlt getBadgeItem();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TimestampNodeHolder {
-    TimestampNode getTimestampNode();
+    TimestampNodeContract getTimestampNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class TimestampNodeImpl extends BaseModel {
+public class TimestampNodeImpl extends BaseModel implements TimestampNodeContract {
     public TimestampNodeImpl(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TitleNodeModel extends ContextNode implements TitleNodeApiText {
+public final class TitleNodeModel extends ContextNode implements TitleNodeApiText, SecondObj4 {
 
     public TitleNodeModel(int type, int[] data) {
         super(type, data, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ToggleRef3Gamma extends ActionHolderGamma {
-    ToggleSetHolder action();
+    ToggleSetHolderApi action();
 }

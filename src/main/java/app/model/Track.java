@@ -47,7 +47,7 @@ public final class Track extends BaseModel implements TrackApiBounds {
     }
 
     @Override
-    public final PreviewNode getPreview() {
+    public final PreviewNodeContract getPreview() {
         TreeNode node = this.tree.getOptionalNode(575748917);
         if (node == null) {
             return null;

@@ -11,6 +11,6 @@ public interface TrackApiBounds extends Node {
     WindowNode getWindow();
     String getLabel();
     StateEnum getState();
-    PreviewNode getPreview();
+    PreviewNodeContract getPreview();
     boolean isSelected();
 }

@@ -21,7 +21,7 @@ public final class TreeActionNode extends BaseModel implements EnabledActionRef 
     // A missing target gives null. A present one is wrapped through the two-argument
     // PageStyleHolder constructor, so no argument check runs on it.
     TreeNode nodeOrNull = this.reader.getNode(714215497);
-    ActionTargetNode result;
+    PageStyleHolderKind result;
     if (nodeOrNull != null) {
       result = new PageStyleHolder(nodeOrNull, 0);
     } else {

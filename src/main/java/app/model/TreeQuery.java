@@ -5,6 +5,6 @@
 package app.model;
 
 public interface TreeQuery {
-    ResultTree getResultNode();
+    ResultTreeApi getResultNode();
     void attachTreeBuilder(TreeBuilder builder);
 }

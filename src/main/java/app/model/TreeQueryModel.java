@@ -11,8 +11,8 @@ public final class TreeQueryModel extends GraphModelBuilderBase implements TreeQ
     }
 
     @Override
-    public ResultTree getResultNode() {
-        return (ResultTree) getResult(ResultTreeModel.class, 2067263856);
+    public ResultTreeApi getResultNode() {
+        return (ResultTreeApi) getResult(ResultTreeModel.class, 2067263856);
     }
 
     @Override

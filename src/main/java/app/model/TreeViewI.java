@@ -8,6 +8,6 @@ public interface TreeViewI {
     AttributionNode getAttributionTree();
     Media getMediaTree();
     AudienceTree getAudienceTree();
-    AudienceNode getAudienceTreeAlt();
+    AudienceNodeSpec getAudienceTreeAlt();
     InlineStyle getInlineStyleTree();
 }

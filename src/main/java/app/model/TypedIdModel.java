@@ -4,7 +4,7 @@ package app.model;
  * Text, kind and id. Text uses the same readText helper as LabelModel, and id uses the shared
  * readId.
  */
-public final class TypedIdModel extends CacheHolder implements TypedIdSource {
+public final class TypedIdModel extends CacheHolder implements TypedIdSource, IdentifiedLinkedText {
 
     // Constructors
     public TypedIdModel(int tokenId, int[] cachedResults) {
@@ -28,4 +28,8 @@ public final class TypedIdModel extends CacheHolder implements TypedIdSource {
         return ContextUtils.readId(this);
     }
 
+    @Override
+    public BlendModeType getLink() {
+        return (BlendModeType) getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

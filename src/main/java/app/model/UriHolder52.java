@@ -12,7 +12,7 @@ public final class UriHolder52 extends BaseModel implements UriHolderProvider {
 
   @Override
   public final UriTargetHolderApi getUriTarget() {
-    UriTargetHolder _ret;
+    UriTargetHolderApi _ret;
     {
       // When getUriNode finds nothing the getter returns null instead of a wrapper around null.
       final RawNode _node = RawNode.getUriNode(this);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface UserHolder5 {
-    UserNode getUser();
+    EmptyNodeContract getUser();
 }

@@ -10,8 +10,8 @@ public final class UserModel2 extends CacheHolder implements FlagNode6Avatar {
     }
 
     @Override
-    public AvatarHolder getAvatar() {
-        return (AvatarHolder) getCachedNullableTree(
+    public AvatarRefApiId getAvatar() {
+        return (AvatarRefApiId) getCachedNullableTree(
                 1090288153, AvatarNode.class, -516688463);
     }
 

@@ -10,8 +10,8 @@ public final class ValueHolder27 extends ContextNode implements ValueHolderSpecP
   }
 
   @Override
-  public final PayloadValue getPayload() {
+  public final PayloadNode17Api getPayload() {
     // If the value returned here is not a PayloadValue, the cast throws ClassCastException.
-    return (PayloadValue) getCachedReinterpret(516785760, PayloadNode17.class, -2013972000);
+    return (PayloadNode17Api) getCachedReinterpret(516785760, PayloadNode17.class, -2013972000);
   }
 }

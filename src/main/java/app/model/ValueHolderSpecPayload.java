@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ValueHolderSpecPayload extends ValueHolderSpec {
-    PayloadValue getPayload();
+    PayloadNode17Api getPayload();
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class ValueRefI extends BaseModel {
+public class ValueRefI extends BaseModel implements TextHolderApi {
     public ValueRefI(ModelFields handle, int unused) {
         super(handle, unused);
     }

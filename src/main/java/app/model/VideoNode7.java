@@ -12,7 +12,7 @@ public final class VideoNode7 extends BaseNode implements VideoThumbnailHolder
     }
     
     @Override
-    public final VideoThumbnail getVideoThumbnail()
+    public final VideoThumbnailApi getVideoThumbnail()
     {
         RawNode child = node.getNode(567132820);
         if(child != null) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoRefNode extends ContextNode implements VideoRefSource {
+public final class VideoRefNode extends ContextNode implements VideoRefSource, VideoRef {
     public VideoRefNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -38,7 +38,7 @@ public final class VideoTemplateOverlayNode extends BaseModel implements Overlay
     }
 
     @Override
-    public final OverlayHolder2 getPreview() {
+    public final OverlayHolder2Api getPreview() {
         RawNode f = NodeStore.getNodeField(-573186928);
         if (f != null) {
             return new ButtonHolder4(f, 0);

@@ -9,7 +9,7 @@ public final class VideoTemplateSticker extends BaseModel implements ThumbnailNo
     }
 
     @Override
-    public final StickerItem getSticker() {
+    public final StickerItemApi getSticker() {
         RawNode f = NodeStore.getSubnodeField(496679687);
         return new ActionLink2(f);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface VideoThumbnailHolder {
-    VideoThumbnail getVideoThumbnail();
+    VideoThumbnailApi getVideoThumbnail();
 }

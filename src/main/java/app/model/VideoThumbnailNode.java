@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class VideoThumbnailNode extends BaseModel {
+public class VideoThumbnailNode extends BaseModel implements VideoThumbnailApi {
     public VideoThumbnailNode(ModelFields handle, int unused) {
         super(handle, unused);
     }
