@@ -83,7 +83,7 @@ public final class AudioAssetNode2 extends BaseNode implements AudioAssetNodeApi
     @Override
     public ImmutableList getTracks() {
         AbstractCollection collection = NodeStore.getNodeList(-1559577924);
-        AbstractCollection result = ListUtil.newListFor(collection);
+        AbstractCollection result = ListFactory.newListFor(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             RawNode node = NodeIterators.nextNode(it);
@@ -105,7 +105,7 @@ public final class AudioAssetNode2 extends BaseNode implements AudioAssetNodeApi
     @Override
     public ImmutableList getNames() {
         AbstractCollection collection = NodeStore.getNodeList(3552281);
-        AbstractCollection result = ListUtil.newListFor(collection);
+        AbstractCollection result = ListFactory.newListFor(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             RawNode node = NodeIterators.nextNode(it);

@@ -81,7 +81,7 @@ public final class AudioAssetNodeAlt extends BaseNode implements AudioAssetNodeS
         // Builds a new list on each call, wrapping every raw child in UrlHolderAlt in stored
         // order; an empty node list gives an empty result.
         AbstractCollection collection = NodeStore.getNodeList(-1559577924);
-        AbstractCollection result = ListUtil.newListFor(collection);
+        AbstractCollection result = ListFactory.newListFor(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             RawNode node = NodeIterators.nextNode(it);
@@ -101,7 +101,7 @@ public final class AudioAssetNodeAlt extends BaseNode implements AudioAssetNodeS
         // Same walk as getTracks, but each entry becomes a MessagingNameEnumNodeAlt, whose
         // constructor rejects a null node.
         AbstractCollection collection = NodeStore.getNodeList(3552281);
-        AbstractCollection result = ListUtil.newListFor(collection);
+        AbstractCollection result = ListFactory.newListFor(collection);
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             RawNode node = NodeIterators.nextNode(it);

@@ -1,5 +1,6 @@
 /*
- * Describes badges: a nested BadgeNodeImpl, an int count and a list of label strings.
+ * Describes badges: a nested BadgeNodeImpl, an int count and a list of label strings; as a
+ * VideoInterface2 it reads the video metadata child as VideoFields does.
  */
 package app.model;
 

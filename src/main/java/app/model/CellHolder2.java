@@ -14,7 +14,7 @@ public final class CellHolder2 extends BaseModel implements CellHolder2View {
 
   public CellHolder2(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public CellHolder2(TreeNode reader, int i) {

@@ -14,6 +14,6 @@ public final class FrameHolder5 extends BaseModel implements FrameHolder52 {
 
   public FrameHolder5(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

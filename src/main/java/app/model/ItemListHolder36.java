@@ -30,6 +30,6 @@ public final class ItemListHolder36 extends BaseModel implements ItemsWithSource
 
   public ItemListHolder36(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

@@ -27,7 +27,7 @@ public final class ItemListWrapper29
         // immutable list, so callers cannot change the returned list.
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            final RawNode node = IteratorUtil.nextNode(iterator);
+            final RawNode node = NodeIterators.nextNode(iterator);
             result.add(new ExtraNode9(node));
         }
 

@@ -178,7 +178,7 @@ public class LeadGenFormField {
         // they come from two parallel string lists.
         if (ExperimentGate.isEnabled()) {
           val options = node.getCachedTreeList(-1249474914, AuthorValue::class.java, -1311958489)
-          val answerValues = ListHelpers.newArrayListFor(options)
+          val answerValues = ListFactory.newArrayListFor(options)
           val valueIterator = options.iterator()
           while (valueIterator.hasNext()) {
             addValue(answerValues, valueIterator)
@@ -325,7 +325,7 @@ public class LeadGenFormField {
       if (type == FieldType.INLINE_SELECT || type == FieldType.SELECT || type == FieldType.PHOTO_SELECT || type == FieldType.CONDITIONAL_ANSWER) {
         if (ExperimentGate.isEnabled()) {
           val options = field.getCachedTreeList(-1249474914, AuthorValue::class.java, -1311958489)
-          val answerValues = ListHelpers.newArrayListFor(options)
+          val answerValues = ListFactory.newArrayListFor(options)
           val valueIterator = options.iterator()
           while (valueIterator.hasNext()) {
             addValue(answerValues, valueIterator)

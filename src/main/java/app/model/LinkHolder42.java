@@ -14,7 +14,7 @@ public final class LinkHolder42 extends BaseModel implements LinkHolder423 {
 
   public LinkHolder42(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public LinkHolder42(TreeNode reader, int i) {

@@ -36,7 +36,7 @@ public final class ListWrapper9
         // same order. An empty node collection gives an empty immutable list.
         final Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            final TreeNode node = IteratorUtil.nextNode(iterator);
+            final TreeNode node = NodeIterators.nextNode(iterator);
             result.add(new NodeWrapper82(node));
         }
 

@@ -13,7 +13,7 @@ public final class MetaHolder9 extends BaseModel implements MetaHolder92 {
 
   public MetaHolder9(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public MetaHolder9(TreeNode reader, int i) {

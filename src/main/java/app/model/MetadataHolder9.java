@@ -13,7 +13,7 @@ public final class MetadataHolder9 extends BaseModel implements MetadataHolder94
 
   public MetadataHolder9(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public MetadataHolder9(TreeNode reader, int i) {

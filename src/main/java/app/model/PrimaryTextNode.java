@@ -1,6 +1,6 @@
 /*
  * Reads an id string and a name string plus two optional subtrees, wrapped as LabelHolder38 and
- * LinkNode63.
+ * LinkNode63; as a PrimaryNode it reads the same fields as PrimaryNodeWrapper.
  */
 package app.model;
 

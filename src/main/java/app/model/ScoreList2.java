@@ -23,7 +23,7 @@ public final class ScoreList2 extends BaseModel implements ScoreListTypeScores {
     // Each child uses Score2's checking constructor, and the result is an immutable copy, so
     // callers cannot add to it. No child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(706945369);
-    AbstractCollection<ScoreType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<ScoreType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new Score2(item));
     }

@@ -29,7 +29,7 @@ public final class ScoreSummary extends BaseModel implements ScoreSummaryTypeSlu
     // Each child goes through ScoreInfo's checking constructor, and each call builds new wrappers.
     // No child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(-713251844);
-    AbstractCollection<ScoreInfoType> out = SequenceTransformSupport.newSizedCollection(items);
+    AbstractCollection<ScoreInfoType> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new ScoreInfo(item));
     }

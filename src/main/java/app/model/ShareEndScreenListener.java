@@ -45,7 +45,7 @@ public final class ShareEndScreenListener implements EndScreenCallbacks {
         if (queryResult != null) {
             GraphQLStory story = queryResult.story;
             ImmutableList attachments = story.getAttachments();
-            if (attachments != null && ListHelpers.first(attachments) != null) {
+            if (attachments != null && ListFactory.first(attachments) != null) {
                 GraphQLStoryAttachment attachment = StoryTrees.findAttachment(story);
                 FeedUnitProps props = FeedUnitProps.create(story);
                 new FeedUnitProps(props, attachment);

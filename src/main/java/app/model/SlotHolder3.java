@@ -14,6 +14,6 @@ public final class SlotHolder3 extends BaseModel implements SlotHolder3View {
 
   public SlotHolder3(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 }

@@ -27,7 +27,7 @@ public final class SlotsHolder extends BaseModel implements SlotsViewLeft {
 
   public SlotsHolder(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public SlotsHolder(TreeNode reader, int i) {

@@ -13,7 +13,7 @@ public final class StatusHolder26 extends BaseModel implements StatusView2 {
 
   public StatusHolder26(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public StatusHolder26(TreeNode reader, int i) {

@@ -18,7 +18,7 @@ public final class StoryEdgeList extends BaseModel implements StoryEdgeListModel
 		// Each call builds a fresh list, so three stored children give three new ItemHolder18
 		// objects. Nothing is cached between calls.
 		AbstractCollection nodes = nodeStore.getNodeList(-738997328);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListFactory.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		items.add(new ItemHolder18(item));
 		}

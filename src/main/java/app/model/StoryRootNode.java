@@ -24,7 +24,7 @@ public final class StoryRootNode extends BaseModel implements MediaSetNode4 {
         AbstractCollection newCollection = ListFactory.createList(source);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
-            TreeNode c = IteratorUtil.nextNode(iterator);
+            TreeNode c = NodeIterators.nextNode(iterator);
             newCollection.add(new StatusNode21(c));
         }
         return ImmutableList.copyOf(newCollection);
@@ -35,7 +35,7 @@ public final class StoryRootNode extends BaseModel implements MediaSetNode4 {
         AbstractCollection newCollection = ListFactory.createList(source);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
-            TreeNode c = IteratorUtil.nextNode(iterator);
+            TreeNode c = NodeIterators.nextNode(iterator);
             // Footer entries use the checking constructor of ItemListNode33, which has no
             // unchecked variant.
             newCollection.add(new ItemListNode33(c));
@@ -84,7 +84,7 @@ public final class StoryRootNode extends BaseModel implements MediaSetNode4 {
         AbstractCollection newCollection = ListFactory.createList(source);
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
-            RawNode c = IteratorUtil.nextNode(iterator);
+            RawNode c = NodeIterators.nextNode(iterator);
             // Card entries wrap each node as AdCreative with its one-argument constructor.
             newCollection.add(new AdCreative(c));
         }

@@ -21,7 +21,7 @@ public final class StringListHolder6 extends BaseNode implements StringListSourc
     AbstractCollection items = ListFactory.newList(nodes);
     Iterator iterator = nodes.iterator();
     while (iterator.hasNext()) {
-      RawNode itemNode = IteratorUtil.nextNode(iterator);
+      RawNode itemNode = NodeIterators.nextNode(iterator);
       items.add(new EntryRoot(itemNode));
     }
     // The result is an immutable copy, so later changes to items do not reach the caller.

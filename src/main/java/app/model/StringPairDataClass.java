@@ -22,8 +22,8 @@ public final class StringPairDataClass extends DataClassSuper {
         if (this != o) {
             if (o instanceof StringPairDataClass) {
                 StringPairDataClass other = (StringPairDataClass) o;
-                if (KotlinIntrinsics.areEqual(first, other.first)
-                        && KotlinIntrinsics.areEqual(second, other.second)) {
+                if (ArgumentChecks.areEqual(first, other.first)
+                        && ArgumentChecks.areEqual(second, other.second)) {
                     return true;
                 }
             }

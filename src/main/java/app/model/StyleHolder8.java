@@ -13,7 +13,7 @@ public final class StyleHolder8 extends BaseModel implements StyleViewTime {
 
   public StyleHolder8(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public StyleHolder8(TreeNode reader, int i) {

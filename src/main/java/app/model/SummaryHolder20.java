@@ -30,7 +30,7 @@ public final class SummaryHolder20 extends BaseModel implements SummaryView4Reco
 
   public SummaryHolder20(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public SummaryHolder20(TreeNode reader, int i) {

@@ -46,7 +46,7 @@ public final class SummaryItemHolder extends BaseModel implements SummaryItemVie
 
   public SummaryItemHolder(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   /**

@@ -14,7 +14,7 @@ public final class TableHolder3 extends BaseModel implements TableHolder32 {
 
   public TableHolder3(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public TableHolder3(TreeNode reader, int i) {

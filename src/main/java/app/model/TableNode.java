@@ -31,7 +31,7 @@ public final class TableNode extends BaseModel implements TableModelTitle  {
 		@Override
 		public final ImmutableList getLinks() {
 		AbstractCollection nodes = nodeStore.getNodeList(-1559577924);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListFactory.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		items.add(new UrlNode10(item));
 		}

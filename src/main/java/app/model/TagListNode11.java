@@ -17,7 +17,7 @@ public final class TagListNode11 extends BaseNode implements TagListTags {
     public ImmutableList getTags() {
         AbstractCollection rawOptions = node.getNodeList(1097546742);
 
-        AbstractCollection items = ListHelpers.newSizedList(rawOptions);
+        AbstractCollection items = ListFactory.newSizedList(rawOptions);
         for (RawNode rawNode : (AbstractCollection<RawNode>) rawOptions) {
             items.add(new PromoUnit(rawNode));
         }

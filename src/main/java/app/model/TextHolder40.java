@@ -12,7 +12,7 @@ public final class TextHolder40 extends BaseModel implements TextView3 {
 
   public TextHolder40(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public TextHolder40(TreeNode reader, int i) {

@@ -12,7 +12,7 @@ public final class TextHolderAlt extends BaseModel implements CenterView {
 
   public TextHolderAlt(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public TextHolderAlt(TreeNode reader, int i) {

@@ -18,7 +18,7 @@ public final class TextRangeList extends BaseModel implements TextRangeListModel
 		// Reads the same list key as StoryEdgeList, but wraps each child as TagNode10 instead of
 		// ItemHolder18.
 		AbstractCollection nodes = nodeStore.getNodeList(-738997328);
-		AbstractCollection items = ListUtil.newSizedList(nodes);
+		AbstractCollection items = ListFactory.newSizedList(nodes);
 		for (RawNode item : (AbstractCollection<RawNode>) nodes) {
 		items.add(new TagNode10(item));
 		}

@@ -20,7 +20,7 @@ public final class ThreadList2 extends BaseModel implements ThreadListApi {
     AbstractCollection threads = ListFactory.newList(rawNodes);
     Iterator iterator = rawNodes.iterator();
     while (iterator.hasNext()) {
-      RawNode rawNode = TreeIterators.nextNode(iterator);
+      RawNode rawNode = NodeIterators.nextNode(iterator);
       threads.add(new ThreadContainer4(rawNode));
     }
     // A new copy is made on every call, so later changes to threads cannot reach the returned

@@ -18,7 +18,7 @@ public final class TimestampHolder7 extends BaseModel implements TimestampViewDe
 
   public TimestampHolder7(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public TimestampHolder7(TreeNode reader, int i) {

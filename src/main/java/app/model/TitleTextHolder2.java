@@ -12,7 +12,7 @@ public final class TitleTextHolder2 extends BaseModel implements TitleTextView2 
 
   public TitleTextHolder2(TreeNode reader) {
     super(reader);
-    AbstractReader.checkNotNull(reader, 0);
+    ArgumentChecks.checkNotNull(reader, 0);
   }
 
   public TitleTextHolder2(TreeNode reader, int i) {

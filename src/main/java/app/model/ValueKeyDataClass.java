@@ -22,7 +22,7 @@ public final class ValueKeyDataClass extends DataClassSuper {
                 ValueKeyDataClass other = (ValueKeyDataClass) o;
                 // The key is compared by reference, while the name goes through
                 // KotlinIntrinsics.areEqual.
-                if (key == other.key && KotlinIntrinsics.areEqual(name, other.name)) {
+                if (key == other.key && ArgumentChecks.areEqual(name, other.name)) {
                     return true;
                 }
             }
