@@ -127,6 +127,10 @@ public abstract class BaseNode implements Node, Tree {
         return model.tree.getTypeName();
     }
 
+    public static String getTypeName(BaseNode model) {
+        return model.tree.getTypeName();
+    }
+
     /** The model's "summary" and "text" fields, or null. */
     public static String getSummary(BaseNode model) {
         return model.tree.getString("summary".hashCode());

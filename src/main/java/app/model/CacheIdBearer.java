@@ -1,8 +1,9 @@
 /*
- * The cache id bearer type that OptionalCacheIdExtractor holds; its users only hold it and pass it
- * on, so it declares no members.
+ * What OptionalCacheIdExtractor reads from the bearer a CacheIdHolderWrapper gives: its cache id,
+ * which may be null.
  */
 package app.model;
 
 public interface CacheIdBearer {
+    String getCacheId();
 }

@@ -1,8 +1,9 @@
 /*
- * The cache id holder wrapper type that OptionalCacheIdExtractor holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The cache id holder wrapper that OptionalCacheIdExtractor reads: the bearer of the cache id, or
+ * null when there is none.
  */
 package app.model;
 
 public interface CacheIdHolderWrapper {
+    CacheIdBearer getBearer();
 }

@@ -1,8 +1,8 @@
 /*
- * The cache id value type that NestedCacheIdExtractor holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The cache id value that NestedCacheIdExtractor reads from a cache id holder: its cache id.
  */
 package app.model;
 
 public interface CacheIdValue {
+    String getCacheId();
 }

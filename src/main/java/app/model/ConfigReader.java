@@ -65,4 +65,9 @@ public final class ConfigReader {
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
     }
+
+    // The resources of a context that is no ResourcesProvider (ResourcesWrapperContext).
+    public static android.content.res.Resources resourcesOf(android.content.Context context) {
+        return context.getResources();
+    }
 }

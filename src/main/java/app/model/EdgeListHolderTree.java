@@ -5,7 +5,7 @@
 package app.model;
 
 public final class EdgeListHolderTree extends app.model.ContextNode
-	implements app.model.EdgeListHolder {
+	implements app.model.EdgeListHolderEdges {
 	public EdgeListHolderTree(int startOffset, int[] data) {
 		super(startOffset, data);
 	}

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FragmentNode extends BaseModel {
+public class FragmentNode extends BaseModel implements Fragment {
     public FragmentNode(ModelFields handle, int unused) {
         super(handle, unused);
     }

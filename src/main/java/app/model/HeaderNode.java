@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode extends BaseNode implements HeaderItemSpec, HeaderNodeApi {
+public final class HeaderNode extends BaseNode implements HeaderItemSpec, HeaderNodeApi, HeaderType {
     public HeaderNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -4,8 +4,13 @@
  */
 package app.model;
 
-public class IdentifierImpl4 extends BaseModel {
+public class IdentifierImpl4 extends BaseModel implements HasIdentifier {
     public IdentifierImpl4(ModelFields handle, int unused) {
         super(handle, unused);
+    }
+
+    @Override
+    public final String getId() {
+        return rawNode.getString(3355);
     }
 }

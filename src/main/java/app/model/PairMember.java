@@ -1,8 +1,8 @@
 /*
- * The pair member type that PairedNode2 holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The second member of a pair that PairedNode2.pairedId reads: its node, whose id it returns.
  */
 package app.model;
 
 public interface PairMember {
+    HasIdentifier getNode();
 }

@@ -6,6 +6,6 @@ package app.model;
 public final class PlayerEventInvoker implements ListenerEvent {
     @Override
     public final void invoke(Object obj) {
-        ((PlayerEventListener) obj).onPlayerReleased();
+        ((PlayerEventListenerOnSeekStarted) obj).onPlayerReleased();
     }
 }

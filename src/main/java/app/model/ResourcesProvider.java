@@ -1,8 +1,11 @@
 /*
- * The resources provider type that ResourcesWrapperContext holds; its users only hold it and pass
- * it on, so it declares no members.
+ * A base context that ResourcesWrapperContext asks for its resources through getRawResources()
+ * rather than through its own getResources().
  */
 package app.model;
 
+import android.content.res.Resources;
+
 public interface ResourcesProvider {
+    Resources getRawResources();
 }

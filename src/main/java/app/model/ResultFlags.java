@@ -1,8 +1,9 @@
 /*
- * The result flags type that ResultFlagSetter holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The result flags that ResultFlagSetter turns on: it sets the enabled flag of the flags it is
+ * given and hands them back.
  */
 package app.model;
 
-public interface ResultFlags {
+public class ResultFlags {
+    public boolean enabled;
 }

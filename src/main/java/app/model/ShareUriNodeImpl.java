@@ -1,5 +1,5 @@
 /*
- * Leaf implementing ReplyInfoView whose getUri delegates to BodyUtils.readUri; ShareHolderNodeImpl
+ * Leaf implementing ReplyInfoView whose getUri delegates to ModelFields.readUri; ShareHolderNodeImpl
  * wraps its child in it.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ShareUriNodeImpl extends ContextNode implements ReplyInfoView
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }

@@ -22,11 +22,11 @@ public final class SizeNode25 extends CacheHolder implements SizeSourceHasHeight
     public int getHeight() {
         // Height is read through TreeReaders and width through SizeReaders; neither passes the
         // constants that the has checks use.
-        return TreeReaders.readHeight(this);
+        return ModelFields.readHeight(this);
     }
 
     @Override
     public int getWidth() {
-        return SizeReaders.readWidth(this);
+        return ModelFields.readWidth(this);
     }
 }

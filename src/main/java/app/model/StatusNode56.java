@@ -1,6 +1,6 @@
 /*
  * StatusView that reads a StatusFlags2 child under key 838901895, shared with MetaNode13 and
- * SubstatusNode, plus a subtitle from SectionAttach.readSubtitle and ownership from
+ * SubstatusNode, plus a subtitle from ModelFields.readSubtitle and ownership from
  * ProtoUtils.readOwner.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class StatusNode56 extends CacheHolder implements StatusViewApi {
 
   @Override
   public final String getSubtitle() {
-    return SectionAttach.readSubtitle(this);
+    return ModelFields.readSubtitle(this);
   }
 
   @Override

@@ -1,7 +1,7 @@
 /*
  * Models a story item: a list of MarkerNodeJ2 entries, an id, a live flag, a title, a
  * MediaWrapper31 media child, and marker and tag children whose classes add no members. Only the
- * URL comes from a static helper, SectionFactory.getUrl.
+ * URL comes from a static helper, ModelFields.getUrl.
  */
 package app.model;
 
@@ -63,6 +63,6 @@ public final class StoryItemNode3 extends CacheHolder implements StoryItemHolder
 	@Override
 	public final String getUrl()
 	{
-		return SectionFactory.getUrl(this);
+		return ModelFields.getUrl(this);
 	}
 }

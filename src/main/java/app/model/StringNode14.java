@@ -1,6 +1,6 @@
 /*
  * Read-only node view: one nullable text field is read directly by key, while type name, enabled
- * flag and id come from shared static readers in NodeGetters and CommonGetters.
+ * flag and id come from the shared static readers in ModelFields.
  */
 package app.model;
 
@@ -18,16 +18,16 @@ public final class StringNode14 extends TreeWrapper implements StringNodeApi {
 
   @Override
   public final String getTypeName() {
-    return NodeGetters.readTypeName(this);
+    return ModelFields.getTypeName(this);
   }
 
   @Override
   public final boolean isEnabled() {
-    return NodeGetters.readEnabled(this);
+    return ModelFields.readEnabled(this);
   }
 
   @Override
   public final String getId() {
-    return CommonGetters.readId(this);
+    return ModelFields.readId(this);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText delegates to BodyUtils.readText; MediaNodeImpl.getSubtitleText resolves
+ * Text leaf whose getText delegates to ModelFields.readText; MediaNodeImpl.getSubtitleText resolves
  * it with ProtoUtils.getTreeAt.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class SubtitleTextNodeImpl extends ContextNode implements SubtitleT
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryInfoNode extends BaseNode implements SummaryHolder6SummaryNode {
+public final class SummaryInfoNode extends BaseNode implements SummaryHolder6SummaryNode, SummaryInfoApi {
 
   public SummaryInfoNode(RawNode rawnode) {
     super(rawnode);

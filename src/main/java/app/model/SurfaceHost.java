@@ -1,8 +1,9 @@
 /*
- * The surface host type that PlaybackListener holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The surface host that a PlaybackListener may wrap: PlaybackListener tells it when the surface is
+ * ready.
  */
 package app.model;
 
 public interface SurfaceHost {
+    void notifySurfaceReady();
 }

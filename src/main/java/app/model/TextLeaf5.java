@@ -1,5 +1,5 @@
 /*
- * A text leaf whose only getter returns its type string through TreeFieldReader.readType.
+ * A text leaf whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextLeaf5 extends ContextNode implements TextLeafModelApi {
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

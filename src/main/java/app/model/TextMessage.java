@@ -1,5 +1,5 @@
 /*
- * Delegates getText entirely to the shared CommonFields.readText helper, passing itself as the
+ * Delegates getText entirely to the shared ModelFields.readText helper, passing itself as the
  * node.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TextMessage extends ContextNode implements TextProvider3 {
   }
   @Override
   public final String getText() {
-    return CommonFields.readText(this);
+    return ModelFields.readText(this);
   }
 }

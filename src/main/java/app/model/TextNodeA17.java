@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText hands this node to TextReaders.readText and returns its result.
+ * Text leaf whose getText hands this node to ModelFields.readText and returns its result.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextNodeA17 extends CacheHolder implements TextSourceA {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

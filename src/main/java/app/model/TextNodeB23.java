@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText passes this node to TextReaders.readText, the reader every TextNode
+ * Text leaf whose getText passes this node to ModelFields.readText, the reader every TextNode
  * class here uses.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TextNodeB23 extends CacheHolder implements TextSourceB {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

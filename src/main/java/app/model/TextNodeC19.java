@@ -1,5 +1,5 @@
 /*
- * Text leaf whose text comes solely from TextReaders.readText applied to this node.
+ * Text leaf whose text comes solely from ModelFields.readText applied to this node.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextNodeC19 extends CacheHolder implements TextSourceC {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

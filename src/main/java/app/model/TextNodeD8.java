@@ -1,5 +1,5 @@
 /*
- * Text leaf that reads its string through TextReaders.readText on this node.
+ * Text leaf that reads its string through ModelFields.readText on this node.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextNodeD8 extends CacheHolder implements TextSourceD {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

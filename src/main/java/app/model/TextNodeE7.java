@@ -1,5 +1,5 @@
 /*
- * Text leaf whose string comes from TextReaders.readText given this node.
+ * Text leaf whose string comes from ModelFields.readText given this node.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextNodeE7 extends CacheHolder implements TextSourceE {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

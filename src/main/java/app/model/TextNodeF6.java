@@ -1,5 +1,5 @@
 /*
- * Text leaf whose getText is handled wholly by TextReaders.readText.
+ * Text leaf whose getText is handled wholly by ModelFields.readText.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextNodeF6 extends CacheHolder implements TextSourceF {
 
     @Override
     public String getText() {
-        return TextReaders.readText(this);
+        return ModelFields.readText(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A text run whose only getter returns its type string through TreeFieldReader.readType.
+ * A text run whose only getter returns its type string through ModelFields.readType.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TextRun3 extends ContextNode implements TextRunModel {
 
   @Override
   public final String getType() {
-    return TreeFieldReader.readType(this);
+    return ModelFields.readType(this);
   }
 }

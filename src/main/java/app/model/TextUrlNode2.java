@@ -6,7 +6,7 @@ package app.model;
 
 /**
  * Two-scalar model: implements an explicit fragment interface, exposes two
- * getters (text + url). Read-context calls run through SectionFactory for the
+ * getters (text + url). Read-context calls run through ModelFields.readUrl for the
  * url and ContextUtils.readText for the text.
  */
 public final class TextUrlNode2 extends ContextNode implements HasTextUrl {
@@ -24,6 +24,6 @@ public final class TextUrlNode2 extends ContextNode implements HasTextUrl {
 
     @Override
     public final String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

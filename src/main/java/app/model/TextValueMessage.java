@@ -1,5 +1,5 @@
 /*
- * Has the same body as TextMessage, reading text via CommonFields.readText, but implements
+ * Has the same body as TextMessage, reading text via ModelFields.readText, but implements
  * TextProvider22; ItemTextMessage returns it.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TextValueMessage extends ContextNode implements TextProvider2
   }
   @Override
   public final String getText() {
-    return CommonFields.readText(this);
+    return ModelFields.readText(this);
   }
 }

@@ -32,6 +32,6 @@ public final class ThreadModel2 extends ContextNode implements ThreadBase {
 
   @Override
   public String getId() {
-    return IdAndUriReader.readId(this);
+    return ModelFields.readId(this);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Link view with a long creation time read by key through getTimeValue, plus id and URL taken from
- * the shared CommonGetters and LinkGetters readers.
+ * the shared ModelFields readers.
  */
 package app.model;
 
@@ -18,11 +18,11 @@ public final class TimedLinkNode extends TreeWrapper implements TimedLinkApi {
 
   @Override
   public final String getId() {
-    return CommonGetters.readId(this);
+    return ModelFields.readId(this);
   }
 
   @Override
   public final String getUrl() {
-    return LinkGetters.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 }

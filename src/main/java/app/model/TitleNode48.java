@@ -1,5 +1,5 @@
 /*
- * Title view whose text comes from NodeGetters.readLabel, the same reader that LabelNode78,
+ * Title view whose text comes from ModelFields.readLabel, the same reader that LabelNode78,
  * CaptionNode52 and NoteNode4 use.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class TitleNode48 extends TreeWrapper implements TitleItem3Api {
 
   @Override
   public final String getTitle() {
-    return NodeGetters.readLabel(this);
+    return ModelFields.readLabel(this);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Text leaf implementing PhotoNodeSchema whose getText delegates to BodyUtils.readText;
+ * Text leaf implementing PhotoNodeSchema whose getText delegates to ModelFields.readText;
  * ContentNodeImpl.getTitleText wraps its child in it.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TitleTextNodeImpl extends ContextNode implements PhotoNodeSch
 
     @Override
     public final String getText() {
-        return BodyUtils.readText(this);
+        return ModelFields.readText(this);
     }
 }

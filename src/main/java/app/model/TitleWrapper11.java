@@ -1,6 +1,6 @@
 /*
  * Wraps a tree node as a named, flagged item: an optional detail child that is null when absent,
- * an enabled flag read under a fixed key, and a name from NodeNames.getName.
+ * an enabled flag read under a fixed key, and a name from ModelFields.getName.
  */
 package app.model;
 
@@ -28,7 +28,7 @@ public final class TitleWrapper11
 
     @Override
     public final String getName() {
-        return NodeNames.getName(this);
+        return ModelFields.getName(this);
     }
 
     public TitleWrapper11(final TreeNode node, final int i) {

@@ -1,5 +1,5 @@
 /*
- * Implements RangeValue with an id and text both read by the shared CommonFields helpers;
+ * Implements RangeValue with an id and text both read by the shared ModelFields readers;
  * TitledMessage returns it as its range.
  */
 package app.model;
@@ -11,10 +11,10 @@ public final class TitledItemMessage extends ContextNode implements RangeValueTe
   }
   @Override
   public final String getId() {
-    return CommonFields.readId(this);
+    return ModelFields.readId(this);
   }
   @Override
   public final String getText() {
-    return CommonFields.readText(this);
+    return ModelFields.readText(this);
   }
 }

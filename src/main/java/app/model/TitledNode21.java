@@ -1,6 +1,6 @@
 /*
  * Exposes a sub-label and a subtitle read by fixed keys, and a title computed by
- * TitleReader.readTitle given this node.
+ * ModelFields.readTitle given this node.
  */
 package app.model;
 
@@ -21,6 +21,6 @@ public final class TitledNode21 extends CacheHolder implements TitledIfaceSubLab
 
     @Override
     public final String getTitle() {
-        return TitleReader.readTitle(this);
+        return ModelFields.readTitle(this);
     }
 }

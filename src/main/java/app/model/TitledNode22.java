@@ -1,6 +1,6 @@
 /*
  * Read-only view exposing a nullable subtitle string, a nullable thumbnail subtree wrapped as
- * ThumbnailNode, and id and text read by the shared CommonGetters helpers.
+ * ThumbnailNode, and id and text read by the shared ModelFields readers.
  */
 package app.model;
 
@@ -30,11 +30,11 @@ public final class TitledNode22 extends TreeWrapper implements TitledNodeApiSubt
 
   @Override
   public final String getId() {
-    return CommonGetters.readId(this);
+    return ModelFields.readId(this);
   }
 
   @Override
   public final String getText() {
-    return CommonGetters.readText(this);
+    return ModelFields.readText(this);
   }
 }

@@ -21,6 +21,6 @@ public final class TitledNodeA2 extends ContextNode implements TitledSourceA {
 
     @Override // app.model.TitledSourceA
     public final String getTitle() {
-        return TitleReader.titleOf(this);
+        return ModelFields.titleOf(this);
     }
 }

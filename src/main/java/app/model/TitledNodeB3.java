@@ -21,6 +21,6 @@ public final class TitledNodeB3 extends ContextNode implements TitledSourceB {
 
     @Override // app.model.TitledSourceB
     public final String getTitle() {
-        return TitleReader.titleOf(this);
+        return ModelFields.titleOf(this);
     }
 }

@@ -21,6 +21,6 @@ public final class TitledNodeC2 extends ContextNode implements TitledSourceC {
 
     @Override // app.model.TitledSourceC
     public final String getTitle() {
-        return TitleReader.titleOf(this);
+        return ModelFields.titleOf(this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a ContextNode as a PayloadType2 view. The two child getters read subtrees by field key
  * through getCachedNullableTree and cast them to their interfaces. Label and id are left to the
- * static helpers IteratorUtils and ConfigReader, which receive this node.
+ * static readers ModelFields.readLabel and ConfigReader.readId, which receive this node.
  */
 package app.model;
 
@@ -17,7 +17,7 @@ public final class TreeNodeAlpha extends ContextNode implements PayloadType2 {
 
     @Override
     public final String getLabel() {
-        return IteratorUtils.readLabel(this);
+        return ModelFields.readLabel(this);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class UriHolderModel5 extends ContextNode implements RefNode2 {
 
   @Override
   public String getUri() {
-    return IdAndUriReader.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

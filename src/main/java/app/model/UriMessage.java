@@ -1,5 +1,5 @@
 /*
- * Exposes one URI string by delegating to CommonFields.readUri; IdentifiedMessage obtains it
+ * Exposes one URI string by delegating to ModelFields.readUri; IdentifiedMessage obtains it
  * through UriNodeAccessors.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class UriMessage extends ContextNode implements UriProvider3 {
   }
   @Override
   public final String getUri() {
-    return CommonFields.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

@@ -7,6 +7,6 @@ public final class UriModel14 extends ContextNode implements OwnerNode9 {
 
   @Override
   public String getUri() {
-    return IdAndUriReader.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

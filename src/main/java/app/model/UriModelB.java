@@ -7,6 +7,6 @@ public final class UriModelB extends ContextNode implements LinkUriApi {
 
   @Override
   public String getUri() {
-    return IdAndUriReader.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

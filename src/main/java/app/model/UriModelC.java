@@ -7,6 +7,6 @@ public final class UriModelC extends ContextNode implements ImageLinkApi {
 
   @Override
   public String getUri() {
-    return IdAndUriReader.readUri(this);
+    return ModelFields.readUri(this);
   }
 }

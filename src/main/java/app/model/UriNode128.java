@@ -1,5 +1,5 @@
 /*
- * Leaf tree node whose only value is a URI string read by TreeStrings.readUri.
+ * Leaf tree node whose only value is a URI string read by ModelFields.readUri.
  */
 package app.model;
 
@@ -13,7 +13,7 @@ public final class UriNode128
 
     @Override
     public String getUri() {
-        return TreeStrings.readUri(this);
+        return ModelFields.readUri(this);
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one URL, read from this holder by SectionFactory.readUrl.
+ * Exposes one URL, read from this holder by ModelFields.readUrl.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class UrlModel extends CacheHolder implements UrlModelApi {
 
     @Override
     public final String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes only a URL, computed by SectionFactory.readUrl given this node.
+ * Exposes only a URL, read by ModelFields.readUrl.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class UrlNode27 extends CacheHolder implements LinkTarget18Iface {
 
     @Override
     public final String getUrl() {
-        return SectionFactory.readUrl(this);
+        return ModelFields.readUrl(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Implements TextLink2 by pairing a link, read as an ImageModel9 tree, with text read through
- * CursorUtil.readText.
+ * ModelFields.readText.
  */
 package app.model;
 
@@ -16,6 +16,6 @@ public final class VideoModel3 extends CacheHolder implements TextLink2Alt {
 
     @Override
     public final String getText() {
-        return CursorUtil.readText(this);
+        return ModelFields.readText(this);
     }
 }

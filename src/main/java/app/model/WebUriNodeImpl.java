@@ -1,5 +1,5 @@
 /*
- * Leaf whose getUri delegates to BodyUtils.readUri, like the other URI leaves here.
+ * Leaf whose getUri delegates to ModelFields.readUri, like the other URI leaves here.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class WebUriNodeImpl extends ContextNode implements WebUriNode {
 
     @Override
     public final String getUri() {
-        return BodyUtils.readUri(this);
+        return ModelFields.readUri(this);
     }
 }
