@@ -55,8 +55,8 @@ public final class ChoiceRecord extends DataClassSuper {
    public final int hashCode() {
       int result = (this.primary.hashCode() * 31 + this.secondary.hashCode()) * 31;
       result = (result + (this.timestamp == null ? 0 : this.timestamp.hashCode())) * 31;
-      // A null priority adds 0 instead of going through IntegerHashing.hash.
-      result = (result + (this.priority == null ? 0 : IntegerHashing.hash(this.priority))) * 31;
+      // A null priority adds 0 instead of going through Integer.hashCode.
+      result = (result + (this.priority == null ? 0 : Integer.hashCode(this.priority))) * 31;
       return result + (this.enabled == null ? 0 : this.enabled.hashCode());
    }
 }

@@ -36,7 +36,7 @@ public final class StringPairDataClass extends DataClassSuper {
     public int hashCode() {
         // The first string's nullable hash seeds the result, which addNullableHashCode then
         // combines with the second string.
-        int hash = HashCodeUtils.nullableHashCode(first);
-        return HashCombineUtils.addNullableHashCode(second, hash);
+        int hash = java.util.Objects.hashCode(first);
+        return BooleanBoxer.combineHash(second, hash);
     }
 }

@@ -35,7 +35,7 @@ public final class ValueKeyDataClass extends DataClassSuper {
     public int hashCode() {
         // The key's hash seeds the result, and the name's nullable hash is combined into it
         // second.
-        int hash = HashCodeUtils.hashCodeOf(key);
-        return HashCombineUtils.addNullableHashCode(name, hash);
+        int hash = java.util.Objects.hashCode(key);
+        return BooleanBoxer.combineHash(name, hash);
     }
 }
