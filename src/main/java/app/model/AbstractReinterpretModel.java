@@ -1,6 +1,6 @@
 /*
  * Reads its renderable node through the abstract reinterpret reader, which is given the
- * CanRenderCIXScreen type name and the RenderableNode class.
+ * CanRenderCIXScreen type name and the AttachmentNode27 class.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class AbstractReinterpretModel extends CacheHolder implements HasAt
 
     @Override
     public final AttachmentView getRenderable() {
-        return (AttachmentView) getCachedNullableAbstractReinterpret(-1051424440, "CanRenderCIXScreen", RenderableNode.class, -1299201055);
+        return (AttachmentView) getCachedNullableAbstractReinterpret(-1051424440, "CanRenderCIXScreen", AttachmentNode27.class, -1299201055);
     }
 }

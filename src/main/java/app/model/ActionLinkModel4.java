@@ -1,5 +1,5 @@
 /*
- * Wraps a single action link, read by getCachedReinterpret as an OwnerModel; ActionModel26 makes
+ * Wraps a single action link, read by getCachedReinterpret as an ActorNode; ActionModel26 makes
  * the identical call with the same key.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class ActionLinkModel4 extends ContextNode implements OwnerAltInter
 
     @Override
     public OwnerType2 getActionLink() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 
 

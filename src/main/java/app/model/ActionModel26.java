@@ -13,6 +13,6 @@ public final class ActionModel26 extends ContextNode implements ActionInterfaceA
 
     @Override
     public OwnerType2 getActionLink() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes an action by reinterpreting this node as OwnerModel through getCachedReinterpret and
+ * Exposes an action by reinterpreting this node as ActorNode through getCachedReinterpret and
  * casting the result to OwnerType2.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ActionNode101 extends ContextNode implements OwnerInterface2A
 
     @Override
     public final OwnerType2 getAction() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 }

@@ -8,10 +8,10 @@ package app.model;
 public final class ActionResult {
     public static final ActionResult UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new ActionResult(null, false);
 
-    public final ActionButton button;
+    public final ActionBarButton button;
     public final boolean visible;
 
-    public ActionResult(ActionButton button, boolean visible) {
+    public ActionResult(ActionBarButton button, boolean visible) {
         this.button = button;
         this.visible = visible;
     }

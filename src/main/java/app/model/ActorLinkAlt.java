@@ -1,6 +1,6 @@
 /*
  * Finds an optional child typed Actor under a fixed key and wraps it directly as a
- * FeedUnitWrapper, instead of calling FeedUnitWrapper.wrap on itself.
+ * PersonaActor, instead of calling PersonaActor.of on itself.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class ActorLinkAlt extends BaseNode implements ActorLinkAltApi {
     @Override
     public final FeedUnitNode4 getActorLink() {
         TreeNode namedNode = this.fieldReader.findNamedNode("Actor", 23708790);
-        return namedNode == null ? null : new FeedUnitWrapper(namedNode, 0);
+        return namedNode == null ? null : new PersonaActor(namedNode, 0);
     }
 
     public ActorLinkAlt(TreeNode node, int i) {

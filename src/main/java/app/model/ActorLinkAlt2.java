@@ -1,6 +1,6 @@
 /*
  * Same lookup as ActorLinkAlt: an optional child of type Actor under a fixed key becomes a
- * FeedUnitWrapper, or null when absent.
+ * PersonaActor, or null when absent.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class ActorLinkAlt2 extends BaseNode implements ActorLinkAlt2Api {
     @Override
     public final FeedUnitNode4 getActorLink() {
         TreeNode namedNode = this.fieldReader.findNamedNode("Actor", 23708790);
-        return namedNode == null ? null : new FeedUnitWrapper(namedNode, 0);
+        return namedNode == null ? null : new PersonaActor(namedNode, 0);
     }
 
     public ActorLinkAlt2(TreeNode node, int i) {

@@ -1,5 +1,5 @@
 /*
- * Adapts a node to ActorRefApi, returning its actor link as FeedUnitWrapper.wrap applied to this
+ * Adapts a node to ActorRefApi, returning its actor link as PersonaActor.of applied to this
  * node.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class ActorLinkNode extends BaseNode implements ActorRefApiActorLin
 
     @Override
     public final FeedUnitNode4 getActorLink() {
-        return FeedUnitWrapper.wrap(this);
+        return PersonaActor.of(this);
     }
 
     public ActorLinkNode(TreeNode node, int i) {

@@ -1,5 +1,5 @@
 /*
- * Adapts a node to TargetOptional, its actor link built by FeedUnitWrapper.wrap from this node;
+ * Adapts a node to TargetOptional, its actor link built by PersonaActor.of from this node;
  * the int constructor skips the check.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class ActorLinkQuaternary extends BaseNode implements TargetOptiona
 
     @Override
     public final FeedUnitNode4 getActorLink() {
-        return FeedUnitWrapper.wrap(this);
+        return PersonaActor.of(this);
     }
 
     public ActorLinkQuaternary(TreeNode node, int i) {

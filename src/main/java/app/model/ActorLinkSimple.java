@@ -1,5 +1,5 @@
 /*
- * Adapts a node to ActorLinkSimpleApi, deriving its actor link from FeedUnitWrapper.wrap on
+ * Adapts a node to ActorLinkSimpleApi, deriving its actor link from PersonaActor.of on
  * itself.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class ActorLinkSimple extends BaseNode implements ActorLinkSimpleAp
 
     @Override
     public final FeedUnitNode4 getActorLink() {
-        return FeedUnitWrapper.wrap(this);
+        return PersonaActor.of(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts a node to ActorLinkTertiaryApi through FeedUnitWrapper.wrap; the int constructor skips
+ * Adapts a node to ActorLinkTertiaryApi through PersonaActor.of; the int constructor skips
  * the node precondition check.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class ActorLinkTertiary extends BaseNode implements ActorLinkTertia
 
     @Override
     public final FeedUnitNode4 getActorLink() {
-        return FeedUnitWrapper.wrap(this);
+        return PersonaActor.of(this);
     }
 
     public ActorLinkTertiary(TreeNode node, int i) {

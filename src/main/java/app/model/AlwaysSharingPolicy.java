@@ -8,7 +8,7 @@ public final class AlwaysSharingPolicy implements ActionPolicy {
 
     @Override
     public ActionResult resolve(final ActionContext context) {
-        return new ActionResult(ActionButton.SHARING, true);
+        return new ActionResult(ActionBarButton.SHARING, true);
     }
 
     public AlwaysSharingPolicy(final int variant) {

@@ -86,7 +86,7 @@ public final class ArticleTree extends ContextNode implements SectionListSource2
 
     @Override
     public final OptionalNodeModel getArticleMeta() {
-        return (OptionalNodeModel) getCachedNullableTree(661869171, OptionalNodeTree.class, -335453016);
+        return (OptionalNodeModel) getCachedNullableTree(661869171, ReactionSummary3.class, -335453016);
     }
 
     @Override

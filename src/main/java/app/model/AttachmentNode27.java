@@ -4,9 +4,17 @@
  */
 package app.model;
 
-public final class AttachmentNode27 extends CacheHolder implements AttachmentView {
+public final class AttachmentNode27 extends CacheHolder implements AttachmentView, AttachmentInterface {
   public AttachmentNode27(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
+  }
+
+  public AttachmentNode27(ModelFields node, int typeTag) {
+    super(node, typeTag);
+  }
+
+  public AttachmentNode27(ModelFields node) {
+    super(node, 0);
   }
 
   @Override

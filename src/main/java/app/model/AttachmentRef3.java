@@ -1,6 +1,6 @@
 /*
  * Reads an attachment fragment, keyed by a string from StringTable3, and wraps it as
- * AttachmentNode2, or returns null when the fragment is absent.
+ * AttachmentNode27, or returns null when the fragment is absent.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class AttachmentRef3 extends BaseModel implements AttachmentRef3Att
     public AttachmentView getAttachment() {
         final TreeNode child = tree.getFragment(StringTable3.get(656), -1051424440);
         if (child != null) {
-            return new AttachmentNode2(child, 0);
+            return new AttachmentNode27(child, 0);
         }
         return null;
     }

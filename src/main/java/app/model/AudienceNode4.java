@@ -1,6 +1,5 @@
 /*
- * Returns a nested AudienceFields2 tree cast to Audience3; the cast throws ClassCastException if
- * that object lacks Audience3.
+ * Returns a nested ReinterpretAltTree tree (the Audience3 implementation) as Audience3.
  */
 package app.model;
 
@@ -12,7 +11,7 @@ public final class AudienceNode4 extends ContextNode implements AudienceFields {
 
     @Override
     public final Audience3 getAudience() {
-        return (Audience3) getCachedNullableTree(3386882, AudienceFields2.class, -1035796001);
+        return (Audience3) getCachedNullableTree(3386882, ReinterpretAltTree.class, -1035796001);
     }
 
 }

@@ -11,9 +11,9 @@ public final class AuthorModel extends BaseModel implements AuthorModelHolder {
 
     @Override
     public final AuthorValue getAuthor() {
-        // Casts the node to CachedTree, so a node of any other type throws ClassCastException
+        // Casts the node to ContextNode, so a node of any other type throws ClassCastException
         // here; the value is fetched through that cache by two keys and the target class.
-        return (AuthorValue) ((CachedTree) node).getCachedReinterpret(177789265, AuthorValue.class, 1310367369);
+        return (AuthorValue) ((ContextNode) node).getCachedReinterpret(177789265, AuthorValue.class, 1310367369);
     }
 
     // Skips the parameter check; used for children read from a parent node.

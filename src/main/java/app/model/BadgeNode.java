@@ -2,7 +2,7 @@ package app.model;
 
 public final class BadgeNode
         extends BaseModel
-        implements BadgeRefSpecKind2 {
+        implements BadgeRefSpecKind2, HasBadge {
 
     public BadgeNode(TreeNode ntc) {
         super(ntc);

@@ -1,5 +1,5 @@
 /*
- * Exposes a badge by passing BadgeType.class and two integer keys to getCachedReinterpret, then
+ * Exposes a badge by passing Badge.class and two integer keys to getCachedReinterpret, then
  * casting the returned object to Badge.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class BadgeNode53 extends ContextNode implements Badged {
     }
 
     @Override public final Badge getBadge() {
-        return (Badge) getCachedReinterpret(260506545, BadgeType.class, -276707478);
+        return (Badge) getCachedReinterpret(260506545, Badge.class, -276707478);
     }
 }

@@ -19,7 +19,7 @@ public final class BigModelB extends CacheHolder implements BigInterfaceB {
     public ReinterpretValue getReinterpA() {
         // Both reinterpret getters use getCachedReinterpret, not a nullable variant. They differ
         // in key, implementation class and cast target.
-        return (ReinterpretValue) getCachedReinterpret(1564658908, ReinterpretValueImpl.class, -667244073);
+        return (ReinterpretValue) getCachedReinterpret(1564658908, ReinterpretValue.class, -667244073);
     }
 
     @Override

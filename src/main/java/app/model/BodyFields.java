@@ -1,5 +1,5 @@
 /*
- * Single getter that builds the body child as ContentWrapper4Fields and returns it through
+ * Single getter that builds the body child as EntryListHolder6 and returns it through
  * ContentWrapper4.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class BodyFields extends CacheHolder implements BodyFieldsInterface
 
     @Override
     public ContentWrapper4 getBody() {
-        return (ContentWrapper4) getCachedNullableTree(1493994522, ContentWrapper4Fields.class, -617935263);
+        return (ContentWrapper4) getCachedNullableTree(1493994522, EntryListHolder6.class, -617935263);
     }
 }

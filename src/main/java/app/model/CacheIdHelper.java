@@ -21,6 +21,10 @@ public final class CacheIdHelper {
         writeStart(generator, value, provider);
     }
 
+    public static void writeCacheId(JsonGenerator generator, Object value, SerializerProvider provider) throws IOException {
+        writeStart(generator, value, provider);
+    }
+
     /** Records cacheId as the id of the builder's record and sets it as the cache_id field. */
     public static void setCacheId(ThreadFolderInfo builder, String cacheId) {
         RequestParams params = builder.params;

@@ -9,7 +9,7 @@ package app.model;
 /**
  * Model for call to action information
  */
-public final class CallToActionModel extends CacheHolder implements ChoiceSpecHasAvailability {
+public final class CallToActionModel extends CacheHolder implements ChoiceSpecHasAvailability, TitleInterface {
 
     public CallToActionModel(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -21,7 +21,7 @@ public final class CapabilityNode extends BaseModel implements AttachmentHolderC
       _ret = null;
     }
     else {
-      _ret = new AttachmentNode2(_node, 0);
+      _ret = new AttachmentNode27(_node, 0);
     }
     return _ret;
   }

@@ -13,7 +13,7 @@ public final class Card5 extends ContextNode implements PersonaStateHolderTheme 
     @Override
     public final PromptHolder4 getTheme() {
         return (PromptHolder4) getCachedNullableConcreteReinterpret(1490472999, 42196336,
-                PromptNode.class, 1110729959);
+                LinkSetWrapper.class, 1110729959);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Mirrors CardNode12 exactly, with the same keys and ContentNode26 class, but implements
+ * Mirrors CardNode12 exactly, with the same keys and GalleryTab class, but implements
  * ProfileLinkEdge instead of ProfileLink.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class CardAltNode extends BaseTreeModel
 
   @Override
   public final Bundle11 getContent() {
-    return (Bundle11) getCachedReinterpret(-1057083114, ContentNode26.class, -94655426);
+    return (Bundle11) getCachedReinterpret(-1057083114, GalleryTab.class, -94655426);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Gives access to one ContentNode26 child; CardAltNode reads that same field with identical keys
+ * Gives access to one GalleryTab child; CardAltNode reads that same field with identical keys
  * and the same class.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CardNode12 extends BaseTreeModel implements ProfileLinkConten
 
   @Override
   public final Bundle11 getContent() {
-    return (Bundle11) getCachedReinterpret(-1057083114, ContentNode26.class, -94655426);
+    return (Bundle11) getCachedReinterpret(-1057083114, GalleryTab.class, -94655426);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Node implementing CardHolder whose card child is read as a CardImpl2 through
+ * Node implementing CardHolder whose card child is read as a UserTypeWrapper through
  * getCachedNullableTree and cast to CardIface.
  */
 package app.model;
@@ -14,6 +14,6 @@ public final class CardNode5 extends ContextNode
   // Java getter
   @Override
   public final CardIface getCard() {
-    return (CardIface) getCachedNullableTree(3480, CardImpl2.class, 1345912590);
+    return (CardIface) getCachedNullableTree(3480, UserTypeWrapper.class, 1345912590);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Wrapper that exposes one cart info child, built as CartInfoImpl and returned through the
+ * Wrapper that exposes one cart info child, built as ThumbnailHolderNode5 and returned through the
  * CartInfoType interface.
  */
 package app.model;
@@ -8,6 +8,6 @@ public final class CartInfoHolderNode extends ContextNode implements CartInfoHol
     public CartInfoHolderNode(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final CartInfoType getCartInfo() {
-        return (CartInfoType) getCachedNullableTree(112202875, CartInfoImpl.class, -442741415);
+        return (CartInfoType) getCachedNullableTree(112202875, ThumbnailHolderNode5.class, -442741415);
     }
 }

@@ -23,7 +23,7 @@ public final class Category2 extends CacheHolder implements Persona {
         // The nickname reader takes this util, a StringConstants lookup and the literal
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE string alongside the field key.
         GraphQLStringDefUtil util = GraphQLStringDefUtil.A00();
-        return getCachedNullableStringDef(50511102, StringConstants.lookup(745), "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", util);
+        return getCachedNullableStringDef(50511102, StringConstants.getString(745), "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", util);
     }
 
     @Override

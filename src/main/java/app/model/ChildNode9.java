@@ -1,5 +1,5 @@
 /*
- * Serves an IconText child, cast to ChildValue, through getCachedNullableTree.
+ * Serves an IdView2 child, cast to ChildValue, through getCachedNullableTree.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ChildNode9 extends CacheHolder implements ChildSourceChildVal
 
     @Override
     public ChildValue getChildValue() {
-        return (ChildValue) getCachedNullableTree(-1106334493, IconText.class, 350594947);
+        return (ChildValue) getCachedNullableTree(-1106334493, IdView2.class, 350594947);
     }
 }

@@ -201,4 +201,9 @@ public final class CollectionUtils {
     public static NullPointerException nullValueException() {
         return createNullPointerException();
     }
+
+    /** Adds the IP address of a network link, as text (for example "192.168.1.5"). */
+    public static void addAddress(android.net.LinkAddress linkAddress, List list) {
+        list.add(linkAddress.getAddress().getHostAddress());
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Node exposing one color item, resolved through getCachedReinterpret as a ReinterpretImplD and
+ * Node exposing one color item, resolved through getCachedReinterpret as a ProfileTitleHolder and
  * cast to RangeValue2.
  */
 package app.model;
@@ -16,6 +16,6 @@ public final class ColorRecord extends ContextNode implements ColorIfaceColorIte
   @Override
   public final RangeValue2 getColorItem() {
     return (RangeValue2) this.getCachedReinterpret(642956335,
-        ReinterpretImplD.class, -1286178737);
+        ProfileTitleHolder.class, -1286178737);
   }
 }

@@ -9,7 +9,7 @@ public final class CommentsPolicy implements ActionPolicy {
     @Override
     public ActionResult resolve(final ActionContext context) {
         Preconditions.checkParameterNotNull(context, 0);
-        return new ActionResult(ActionButtonResolver.resolve(ActionButton.COMMENTS, context), true);
+        return new ActionResult(ActionButtonResolver.resolve(ActionBarButton.COMMENTS, context), true);
     }
 
     public CommentsPolicy(final int variant) {

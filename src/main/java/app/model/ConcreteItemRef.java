@@ -1,5 +1,5 @@
 /*
- * Resolves one child through the two-key reinterpret lookup with VideoInspirationNode as the class
+ * Resolves one child through the two-key reinterpret lookup with VideoInspirationSection2 as the class
  * and casts the result to VideoInspirationProvider.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ConcreteItemRef extends CacheHolder implements InspirationSec
 
    @Override
    public final VideoInspirationProvider getConcreteItem() {
-      return (VideoInspirationProvider)this.getCachedNullableConcreteReinterpret(1998391736, -1880562710, VideoInspirationNode.class, -1465591823);
+      return (VideoInspirationProvider)this.getCachedNullableConcreteReinterpret(1998391736, -1880562710, VideoInspirationSection2.class, -1465591823);
    }
 }

@@ -8,6 +8,6 @@ public final class ConcreteNode6 extends ContextNode implements ConcreteNode6Api
 
     @Override
     public final VideoInspirationProvider getConcrete() {
-        return (VideoInspirationProvider) super.getCachedNullableConcreteReinterpret(1998391736, -1880562710, VideoInspirationNode.class, -1465591823);
+        return (VideoInspirationProvider) super.getCachedNullableConcreteReinterpret(1998391736, -1880562710, VideoInspirationSection2.class, -1465591823);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Returns a ConcreteNode from getCachedNullableConcreteReinterpret. It is the only call in these
- * classes that passes two constants before the class argument, here ConcreteNodeImpl.
+ * classes that passes two constants before the class argument, here ConcreteNode.
  */
 package app.model;
 
@@ -14,6 +14,6 @@ public final class ConcreteReinterpretNode2 extends ContextNode implements Concr
   public final ConcreteNode getConcreteValue() {
     return (ConcreteNode)
         getCachedNullableConcreteReinterpret(
-            535888496, -1678787584, ConcreteNodeImpl.class, 599211397);
+            535888496, -1678787584, ConcreteNode.class, 599211397);
   }
 }

@@ -32,7 +32,7 @@ public final class ContainerNode3 extends CacheHolder implements ContainerLikeSe
 
     @Override
     public final LayoutLike getLayout() {
-        return (LayoutLike) getCachedReinterpret(-910350759, LayoutImpl.class, 910040853);
+        return (LayoutLike) getCachedReinterpret(-910350759, NestedOptionalNode.class, 910040853);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ContentBlockModel2 extends ContextNode implements TryItEmpCar
 
     @Override
     public PreviewActionInterface getBlockContent() {
-        return (PreviewActionInterface) getCachedNullableTree(-1627164175, SourceModel22.class, 727428431);
+        return (PreviewActionInterface) getCachedNullableTree(-1627164175, PrimaryActionNode.class, 727428431);
     }
 
     @Override

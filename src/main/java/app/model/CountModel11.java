@@ -1,5 +1,5 @@
 /*
- * Exposes one CountNode child, a CountNodeModel read with getCachedNullableTree under fixed keys
+ * Exposes one CountNode child, a CountNode read with getCachedNullableTree under fixed keys
  * and cast.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountModel11 extends ContextNode implements CountHolder38View
     }
     @Override
     public final CountNode getCount() {
-        return (CountNode) getCachedNullableTree(-1337471619, CountNodeModel.class, -64342303);
+        return (CountNode) getCachedNullableTree(-1337471619, CountNode.class, -64342303);
     }
 }

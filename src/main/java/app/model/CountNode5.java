@@ -1,5 +1,5 @@
 /*
- * Exposes a count node by reinterpreting its field as CountNodeImpl through getCachedReinterpret,
+ * Exposes a count node by reinterpreting its field as Card4 through getCachedReinterpret,
  * not the Nullable lookups the sibling nodes use.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountNode5 extends CacheHolder implements CountNode5Source {
 
     @Override
     public final EventGroupNode getCount() {
-        return (EventGroupNode) getCachedReinterpret(-674196245, CountNodeImpl.class, -1408713753);
+        return (EventGroupNode) getCachedReinterpret(-674196245, Card4.class, -1408713753);
     }
 }

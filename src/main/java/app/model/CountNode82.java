@@ -1,5 +1,5 @@
 /*
- * Node whose count value is a ButtonNodeOwner child from the inherited tree lookup, cast to
+ * Node whose count value is a IdentifiedNode210 child from the inherited tree lookup, cast to
  * ShadowApi.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountNode82 extends ContextNode implements ObjectSetApi {
 
     @Override
     public final ShadowApi getCountValue() {
-        return (ShadowApi)this.getCachedNullableTree(164811341, ButtonNodeOwner.class, 1550701641);
+        return (ShadowApi)this.getCachedNullableTree(164811341, IdentifiedNode210.class, 1550701641);
     }
 }

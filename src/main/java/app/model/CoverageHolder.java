@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Exposes one SourceModel2 child as coverage. FeedItem.getCarousel passes the same first argument
+ * Exposes one ActionItemHolderNode child as coverage. FeedItem.getCarousel passes the same first argument
  * but builds CarouselNode2.
  */
 public final class CoverageHolder extends ContextNode implements PrimaryModelCoverage {
@@ -10,6 +10,6 @@ public final class CoverageHolder extends ContextNode implements PrimaryModelCov
     }
     @Override
     public final CoverageModel getCoverage() {
-        return (CoverageModel) getCachedNullableTree(-1627164175, SourceModel2.class, -433820541);
+        return (CoverageModel) getCachedNullableTree(-1627164175, ActionItemHolderNode.class, -433820541);
     }
 }

@@ -6,7 +6,7 @@
 package app.model;
 
 public final class CreationNode extends CacheHolder
-    implements VideoGenAssetProviderTime {
+    implements VideoGenAssetProviderTime, CreationProvider {
 
     public CreationNode(int type, int[] table) {
         super(type, table);

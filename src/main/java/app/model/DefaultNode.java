@@ -1,10 +1,10 @@
 /*
- * Builds a BaseNodeJson over the JSON returned by CollectionUtils.newEmptyJson.
+ * Builds a JsonBackedBase over the JSON returned by CollectionUtils.newJsonObject.
  */
 package app.model;
 
-public final class DefaultNode extends BaseNodeJson {
+public final class DefaultNode extends JsonBackedBase {
     public DefaultNode() {
-        super(CollectionUtils.newEmptyJson());
+        super(CollectionUtils.newJsonObject());
     }
 }

@@ -18,4 +18,8 @@ public final class DeserializationErrors {
     public static void report(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
         JsonErrors.reportError(parser, type, cause);
     }
+
+    public static void reportError(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
+        JsonErrors.reportError(parser, type, cause);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one DetailNode child, a DetailNodeModel read through getCachedNullableTree under fixed
+ * Exposes one DetailNode child, a DetailNode34 read through getCachedNullableTree under fixed
  * keys and cast.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class DetailHolderModel extends ContextNode implements DetailHolder
     }
     @Override
     public final DetailNode34 getDetail() {
-        return (DetailNode34) getCachedNullableTree(-1263419437, DetailNodeModel.class, 529150353);
+        return (DetailNode34) getCachedNullableTree(-1263419437, DetailNode34.class, 529150353);
     }
 }

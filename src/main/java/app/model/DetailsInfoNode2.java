@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Exposes a details child, read as TextHolderTree2 through the cached nullable-tree accessor.
+ * Exposes a details child, read as PageDetailsInfo through the cached nullable-tree accessor.
  * DisplayNode4.getReviewer returns this node.
  */
 public final class DetailsInfoNode2 extends ContextNode implements HeaderInfoApiDetailsNode {
@@ -13,6 +13,6 @@ public final class DetailsInfoNode2 extends ContextNode implements HeaderInfoApi
     public final DetailsInfo getDetailsNode() {
         int treeValue = 1300741333;
         int defaultValue = -753507072;
-        return (DetailsInfo) super.getCachedNullableTree(treeValue, TextHolderTree2.class, defaultValue);
+        return (DetailsInfo) super.getCachedNullableTree(treeValue, PageDetailsInfo.class, defaultValue);
     }
 }

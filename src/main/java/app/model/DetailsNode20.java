@@ -1,5 +1,5 @@
 /*
- * Reads its single details child, builds it as ScoreNode12 and returns it through the ScoreApi
+ * Reads its single details child, builds it as ScoreHolder3 and returns it through the ScoreApi
  * interface.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class DetailsNode20 extends CacheHolder implements DetailsNode20Api
 
     @Override
     public ScoreApi getDetails() {
-        return (ScoreApi) getCachedNullableTree(-1260297011, ScoreNode12.class, -1299645423);
+        return (ScoreApi) getCachedNullableTree(-1260297011, ScoreHolder3.class, -1299645423);
     }
 }

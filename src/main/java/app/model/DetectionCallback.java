@@ -1,8 +1,9 @@
 /*
- * The detection callback type that DPKDetectFromBackgroundActivity holds; its users only hold it
- * and pass it on, so it declares no members.
+ * Told by DPKDetectFromBackgroundActivity that the location detection it ran has handed control
+ * back (the activity's second resume).
  */
 package app.model;
 
 public interface DetectionCallback {
+    void onComplete();
 }

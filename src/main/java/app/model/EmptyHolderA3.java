@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyHolderA3 extends CacheHolder implements EmptyProviderApiEmptyItem {
+public final class EmptyHolderA3 extends CacheHolder implements EmptyProviderApiEmptyItem, IconHolder {
     public EmptyHolderA3(int index, int[] data) {
         super(index, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyNodeTreeE extends CacheHolder implements DateRangeValue {
+public final class EmptyNodeTreeE extends CacheHolder implements DateRangeValue, SettingsValueIface {
 	public EmptyNodeTreeE(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

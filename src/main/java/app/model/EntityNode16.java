@@ -1,5 +1,5 @@
 /*
- * Entity node with an id and two optional children: an OwnerNode returned as OwnerModel and an
+ * Entity node with an id and two optional children: an OwnerRef5 returned as OwnerModel and an
  * IdentifiedNode32 returned as IdentifiedHolder, each fetched under its own key.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class EntityNode16 extends ContextNode implements EntityNodeModel {
 
     @Override
     public OwnerModel getOwner() {
-        return (OwnerModel) this.getCachedNullableTree(-235898901, OwnerNode.class, -2142659870);
+        return (OwnerModel) this.getCachedNullableTree(-235898901, OwnerRef5.class, -2142659870);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ErrorNode5 extends CacheHolder implements ErrorSourceErrorA {
 
     @Override
     public final ErrorBType getErrorB() {
-        return (ErrorBType) getCachedNullableTree(-604069943, ErrorBImpl.class, 1057992848);
+        return (ErrorBType) getCachedNullableTree(-604069943, TargetList2.class, 1057992848);
     }
 
     @Override

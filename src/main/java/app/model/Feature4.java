@@ -10,6 +10,10 @@ public final class Feature4 extends ContextNode implements FeatureSpec {
         super(i, iArr, 0);
     }
 
+    public Feature4(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override // app.model.FeatureSpec
     public StatusEnum getStatus() {
         return (StatusEnum) getCachedNullableEnum(-1094048476, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

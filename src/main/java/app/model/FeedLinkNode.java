@@ -1,5 +1,5 @@
 /*
- * Adapts a node to FeedLinkApi, producing its actor link with FeedUnitWrapper.wrap on this node.
+ * Adapts a node to FeedLinkApi, producing its actor link with PersonaActor.of on this node.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class FeedLinkNode extends BaseNode implements FeedLinkApi {
 
     @Override
     public final FeedUnitNode4 getActorLink() {
-        return FeedUnitWrapper.wrap(this);
+        return PersonaActor.of(this);
     }
 
     public FeedLinkNode(TreeNode node, int i) {

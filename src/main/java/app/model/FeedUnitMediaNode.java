@@ -1,5 +1,5 @@
 /*
- * Media node whose getMediaThumbnail reads its field with the reinterpret form as ReinterpretImplD
+ * Media node whose getMediaThumbnail reads its field with the reinterpret form as ProfileTitleHolder
  * and casts it to RangeValue2.
  */
 package app.model;
@@ -15,6 +15,6 @@ public final class FeedUnitMediaNode
   @Override
   public final RangeValue2 getMediaThumbnail() {
     return (RangeValue2) getCachedReinterpret(642956335,
-        ReinterpretImplD.class, -1286178737);
+        ProfileTitleHolder.class, -1286178737);
   }
 }

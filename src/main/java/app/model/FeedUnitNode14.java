@@ -1,5 +1,5 @@
 /*
- * Feed unit with two reinterpreted children, MarkerNodeC4 behind getFeedUnit and ViewerTreeAlpha
+ * Feed unit with two reinterpreted children, MarkerNodeC4 behind getFeedUnit and SizeFlagsHolder
  * behind getFooter; each getter passes its own key and type id and reads on call.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class FeedUnitNode14 extends CacheHolder implements FeedUnitView {
 
   @Override
   public final FooterView getFooter() {
-    return (FooterView) getCachedReinterpret(2114558724, ViewerTreeAlpha.class, 952555582);
+    return (FooterView) getCachedReinterpret(2114558724, SizeFlagsHolder.class, 952555582);
   }
 
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagHolder61 extends ContextNode implements FlagHolder12FlagValue {
+public final class FlagHolder61 extends ContextNode implements FlagHolder12FlagValue, TipNode {
     public FlagHolder61(int url, int[] start) {
         super(url, start, 0);
     }

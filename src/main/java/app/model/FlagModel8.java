@@ -1,5 +1,5 @@
 /*
- * Pairs a target child, built as TargetData from the tree cache, with a boolean flag read by fixed
+ * Pairs a target child, built as Target3 from the tree cache, with a boolean flag read by fixed
  * key through the inherited getBooleanValue.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class FlagModel8 extends ContextNode implements FlagInterface4Targe
 
     @Override
     public TargetInterface getTarget() {
-        return (TargetInterface) getCachedNullableTree(-1609182971, TargetData.class, 1178206275);
+        return (TargetInterface) getCachedNullableTree(-1609182971, Target3.class, 1178206275);
     }
 
     @Override

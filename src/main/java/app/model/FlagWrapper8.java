@@ -18,7 +18,7 @@ public final class FlagWrapper8 extends BaseNode implements FlagsLocked {
     public void clearVisibility() {
         // This is the only writer here; rather than removing the field, it stores the
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant under its key.
-        nodeStore.setVisibility(-1844029667, VisibilityState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        nodeStore.setEnumField(-1844029667, VisibilityState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class Formatted extends ContextNode implements FormattedSpecKeyedVa
 
     @Override // app.model.FormattedSpec
     public SourceSpec getSource() {
-        return (SourceSpec) getCachedNullableTree(30714671, SourceNode.class, 1190214434);
+        return (SourceSpec) getCachedNullableTree(30714671, SourceSpec.class, 1190214434);
     }
 
     @Override // app.model.FormattedSpec

@@ -1,5 +1,5 @@
 /*
- * Location record made of a geo point child built as GeoPointModel, city, country and postal code
+ * Location record made of a geo point child built as GeoPoint3, city, country and postal code
  * strings, and a distance, each read by its own constant key.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class GeoLocationModel extends CacheHolder implements GeoLocationTy
 
   @Override
   public GeoPointType getGeoLocation() {
-    return (GeoPointType) getCachedReinterpret(-1553315227, GeoPointModel.class, -1524111650);
+    return (GeoPointType) getCachedReinterpret(-1553315227, GeoPoint3.class, -1524111650);
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Exposes a time detail built as GestureTimeDetail and returned through its CountFlagHolder
+ * Exposes a time detail built as OptionalMediaSource and returned through its CountFlagHolder
  * interface.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class GestureTiming extends CacheHolder
 
     @Override
     public final CountFlagHolder getTimeDetail() {
-        return (CountFlagHolder) getCachedReinterpret(1645268031, GestureTimeDetail.class, -1160630370);
+        return (CountFlagHolder) getCachedReinterpret(1645268031, OptionalMediaSource.class, -1160630370);
     }
 }

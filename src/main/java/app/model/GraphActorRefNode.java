@@ -1,6 +1,6 @@
 /*
  * Yields an actor child through abstract reinterpretation with the literal type name "Actor",
- * built as ActorNode.
+ * built as PersonaActor.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class GraphActorRefNode extends CacheHolder implements ActorRefSour
 
 	@Override
 	public final FeedUnitNode4 getActorRef() {
-		return (FeedUnitNode4) getCachedNullableAbstractReinterpret(23708790, "Actor", ActorNode.class, 885209340);
+		return (FeedUnitNode4) getCachedNullableAbstractReinterpret(23708790, "Actor", PersonaActor.class, 885209340);
 	}
 }

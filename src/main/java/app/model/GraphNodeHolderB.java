@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the graph node kinds. They have no member in common, so it declares none. The
- * kinds are GraphNodeHolderBProfilesConnection and GraphNodeHolderBImage.
+ * Shared supertype of the graph node kinds. The kinds are GraphNodeHolderBProfilesConnection and
+ * GraphNodeHolderBImage; each gives its own ref as getRefNamed, which RequiredGraphNode reads.
  */
 package app.model;
 
 public interface GraphNodeHolderB {
+    RefNamed getRefNamed();
 }

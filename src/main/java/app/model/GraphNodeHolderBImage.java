@@ -6,4 +6,9 @@ package app.model;
 
 public interface GraphNodeHolderBImage extends GraphNodeHolderB {
     RefNamed getImage();
+
+    @Override
+    default RefNamed getRefNamed() {
+        return getImage();
+    }
 }

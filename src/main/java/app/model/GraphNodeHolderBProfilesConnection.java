@@ -7,4 +7,9 @@ package app.model;
 
 public interface GraphNodeHolderBProfilesConnection extends GraphNodeHolderB {
     RefNamed getProfilesConnection();
+
+    @Override
+    default RefNamed getRefNamed() {
+        return getProfilesConnection();
+    }
 }

@@ -34,6 +34,7 @@ public final class GraphQlNodeUtil {
     private static final int HEIGHT = "height".hashCode();
     private static final int HEIGHT_RATIO = "height_ratio".hashCode();
     private static final int HINT = "hint".hashCode();
+    private static final int IMAGE = "image".hashCode();
     private static final int IS_ACTIVE = "is_active".hashCode();
     private static final int IS_ENABLED = "is_enabled".hashCode();
     private static final int IS_FLAGGED = "is_flagged".hashCode();
@@ -85,6 +86,7 @@ public final class GraphQlNodeUtil {
     private static final int VALUE = "value".hashCode();
     private static final int VALUE_TEXT = "value_text".hashCode();
     private static final int VERIFIED = "verified".hashCode();
+    private static final int VIDEO = "video".hashCode();
     private static final int VIDEO_NAME = "video_name".hashCode();
     private static final int WIDTH = "width".hashCode();
     private static final int WIDTH_RATIO = "width_ratio".hashCode();
@@ -428,6 +430,11 @@ public final class GraphQlNodeUtil {
         return ResponseTree.of(model).getString(HINT);
     }
 
+    public static ImageData readImage(Object model) {
+        RawNode node = ResponseTree.of(model).getOptionalNode(IMAGE);
+        return node != null ? new ImageData(node, 0) : null;
+    }
+
     public static String readLabel(Object model) {
         return ResponseTree.of(model).getString(LABEL);
     }
@@ -539,6 +546,11 @@ public final class GraphQlNodeUtil {
 
     public static boolean readVerified(Object model) {
         return ResponseTree.of(model).getBoolean(VERIFIED);
+    }
+
+    public static VideoData readVideo(Object model) {
+        RawNode node = ResponseTree.of(model).getOptionalNode(VIDEO);
+        return node != null ? new VideoData(node, 0) : null;
     }
 
     public static int readWidth(Object model) {

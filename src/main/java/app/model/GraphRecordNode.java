@@ -11,6 +11,6 @@ public final class GraphRecordNode extends CacheHolder implements RecordSourceAb
 	@Override
 	public final Show getAbstractRecord() {
 		// The type name comes from StringLookup.lookup(60) instead of a literal.
-		return (Show) getCachedNullableAbstractReinterpret(775707618, StringLookup.lookup(60), ShowNode.class, 1118881570);
+		return (Show) getCachedNullableAbstractReinterpret(775707618, StringLookup.lookup(60), ActorProfileHolder.class, 1118881570);
 	}
 }

@@ -11,6 +11,6 @@ public final class GroupRef5 extends ContextNode implements GroupRefModelGroupNo
 
     @Override
     public final GroupNodeModel getGroupNode() {
-        return (GroupNodeModel) getCachedNullableTree(318960499, GroupNode36.class, -383276505);
+        return (GroupNodeModel) getCachedNullableTree(318960499, GroupNode34.class, -383276505);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Offers a string and a next link built as ReinterpretIdTree. That link's own child is an
+ * Offers a string and a next link built as CardSection4. That link's own child is an
  * EmptyModelTwo2, so the chain ends two levels down.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class IdChainRefTree extends CacheHolder implements ReferenceHolder
 
    @Override
    public final ReferencedItem getIdChainNext() {
-      return (ReferencedItem)this.getCachedNullableTree(-534224892, ReinterpretIdTree.class, 1286611501);
+      return (ReferencedItem)this.getCachedNullableTree(-534224892, CardSection4.class, 1286611501);
    }
 
    @Override

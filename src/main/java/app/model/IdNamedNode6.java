@@ -1,6 +1,6 @@
 /*
  * Node that carries a raw text string, a URI child built as UriNodeB17, a named child built as
- * NamedNode55, and its own id and name. IdNamedHolderNode and IdNamedNodeB both reach it.
+ * ExternalLinkHolder, and its own id and name. IdNamedHolderNode and IdNamedNodeB both reach it.
  */
 package app.model;
 
@@ -25,7 +25,7 @@ public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText 
 
     @Override
     public final NamedValue getNodeNamed() {
-        return (NamedValue) getCachedNullableTree(-1485493691, NamedNode55.class, -1262085867);
+        return (NamedValue) getCachedNullableTree(-1485493691, ExternalLinkHolder.class, -1262085867);
     }
 
     @Override

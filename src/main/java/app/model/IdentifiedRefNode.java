@@ -14,7 +14,7 @@ public final class IdentifiedRefNode extends ContextNode implements IdentifiedRe
      */
     @Override
     public final IdentifiedRef getIdentifiedRef() {
-        return (IdentifiedRef) getCachedNullableConcreteReinterpret(-1523389916, 2645995, IdentifiedRefTarget.class, -313222937);
+        return (IdentifiedRef) getCachedNullableConcreteReinterpret(-1523389916, 2645995, IdentifiedRef.class, -313222937);
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class ImageData extends CacheHolder implements ImageDataFields {
         super(payload, table, 0);
     }
 
+    /** Made from a node handle: the model reads that node. */
+    public ImageData(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
+
     @Override
     public final String getUri() {
         return ContextUtils.readUri(this);

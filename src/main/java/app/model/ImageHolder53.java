@@ -1,6 +1,5 @@
 /*
- * Returns one nested tree requested with LinkTextContainer and cast to ThemeView; an object of any
- * other type would throw ClassCastException.
+ * Returns one nested tree built as Theme (the ThemeView implementation) and cast to ThemeView.
  */
 package app.model;
 
@@ -11,7 +10,7 @@ public final class ImageHolder53 extends ContextNode implements ImageHolderSourc
 
     @Override
     public final ThemeView getImage() {
-        ThemeView themeView = (ThemeView) getCachedNullableTree(-1956999195, LinkTextContainer.class, -1020123552);
+        ThemeView themeView = (ThemeView) getCachedNullableTree(-1956999195, Theme.class, -1020123552);
         return themeView;
     }
 }

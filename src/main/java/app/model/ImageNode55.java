@@ -1,5 +1,5 @@
 /*
- * Reinterprets one keyed child as ImageNode54 and returns it through the ImageType interface.
+ * Reinterprets one keyed child as ImageModel2 and returns it through the ImageType interface.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ImageNode55 extends ContextNode implements ImageHolderType3 {
 
 	@Override
 	public final ImageType getImage() {
-		return getCachedReinterpret(397283705, ImageNode54.class, -1656316955);
+		return getCachedReinterpret(397283705, ImageModel2.class, -1656316955);
 	}
 }

@@ -16,12 +16,12 @@ public final class ImageSetNodeD extends ContextNode implements GridConfig {
      * large-image key -860066186 is shared with the other ImageSet variants.
      */
     @Override public final ActionNodeQ getColumns() {
-        return (ActionNodeQ) getCachedNullableTree(1472403043, SmallImageDImpl.class,
+        return (ActionNodeQ) getCachedNullableTree(1472403043, PageNode32.class,
                 -1379285760);
     }
 
     @Override public final ActionNodeR getCellStyle() {
-        return (ActionNodeR) getCachedNullableTree(-860066186, LargeImageDImpl.class,
+        return (ActionNodeR) getCachedNullableTree(-860066186, PageInfoNode21.class,
                 1433969806);
     }
 }

@@ -16,12 +16,12 @@ public final class ImageSetNodeG extends ContextNode implements FormConfig {
      * shares -860066186 with the other ImageSet variants.
      */
     @Override public final ActionNodeT getFields() {
-        return (ActionNodeT) getCachedNullableTree(96619420, SmallImageGImpl.class,
+        return (ActionNodeT) getCachedNullableTree(96619420, MediaHolder57.class,
                 -577799274);
     }
 
     @Override public final ActionNodeU getSubmitAction() {
-        return (ActionNodeU) getCachedNullableTree(-860066186, LargeImageGImpl.class,
+        return (ActionNodeU) getCachedNullableTree(-860066186, MediaInfoNode3.class,
                 -371560956);
     }
 }

@@ -16,12 +16,12 @@ public final class ImageSetNodeH extends ContextNode implements PanelConfig {
      * second getter, is read under the large-image key -860066186.
      */
     @Override public final ActionNodeW getPanelHeader() {
-        return (ActionNodeW) getCachedNullableTree(-860066186, LargeImageHImpl.class,
+        return (ActionNodeW) getCachedNullableTree(-860066186, GroupInfoNode.class,
                 -1225458118);
     }
 
     @Override public final ActionNodeX getPanelBody() {
-        return (ActionNodeX) getCachedNullableTree(106642798, SmallImageHImpl.class,
+        return (ActionNodeX) getCachedNullableTree(106642798, GroupNode19.class,
                 -27663421);
     }
 }

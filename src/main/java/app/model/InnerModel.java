@@ -1,5 +1,5 @@
 /*
- * Exposes an InnerTypeA built through getCachedReinterpret with InnerImpl.class. PairHolder3
+ * Exposes an InnerTypeA built through getCachedReinterpret with TypeNode7.class. PairHolder3
  * reaches this model through SectionFactory.readChildTree.
  */
 package app.model;
@@ -15,6 +15,6 @@ public final class InnerModel extends CacheHolder implements InnerModelInterface
 
     @Override
     public InnerTypeA getInner() {
-        return (InnerTypeA) getCachedReinterpret(-1914972563, InnerImpl.class, 770857459);
+        return (InnerTypeA) getCachedReinterpret(-1914972563, TypeNode7.class, 770857459);
     }
 }

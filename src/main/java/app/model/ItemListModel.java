@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Section reference holding metadata, an item list and an item type. ItemsHolderModel passes this
  * class for its SectionRef.
  */
-public final class ItemListModel extends CacheHolder implements SectionRefItemMeta {
+public final class ItemListModel extends CacheHolder implements SectionRefItemMeta, ItemListIface {
 
     // Constructors
     public ItemListModel(int tokenId, int[] cachedResults) {

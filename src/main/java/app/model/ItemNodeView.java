@@ -1,5 +1,5 @@
 /*
- * Wraps the child under key 112202875 as a TagBlockNode, or returns null when the tree lacks it.
+ * Wraps the child under key 112202875 as a TagBlock, or returns null when the tree lacks it.
  */
 package app.model;
 
@@ -13,7 +13,7 @@ public final class ItemNodeView extends BaseModel implements TagBlockHolderType 
     public TagBlockType getTagBlock() {
         TreeNode node = tree.getNode(112202875);
         if (node != null) {
-            return new TagBlockNode(node, 0);
+            return new TagBlock(node, 0);
         }
         return null;
     }

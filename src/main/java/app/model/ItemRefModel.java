@@ -1,5 +1,5 @@
 /*
- * Wraps one LabelPairHolderNode2 child and returns it as NoticeBaseB, read from key 3386882.
+ * Wraps one SuggestionHolder child and returns it as NoticeBaseB, read from key 3386882.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ItemRefModel extends ContextNode implements NoticeHolder2 {
 
     @Override
     public final NoticeBaseB getNoticeNode() {
-        return (NoticeBaseB) getCachedNullableTree(3386882, LabelPairHolderNode2.class, -756791471);
+        return (NoticeBaseB) getCachedNullableTree(3386882, SuggestionHolder.class, -756791471);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * One entry of ItemListNode6. It reinterprets its data under one key as an ItemTargetNode,
+ * One entry of ItemListNode6. It reinterprets its data under one key as an ItemTarget,
  * returned as ItemTarget.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ItemValueNode extends ContextNode implements ItemValueModel {
 
     @Override // app.model.ItemValueModel
     public final ItemTarget getItemTarget() {
-        return (ItemTarget) getCachedReinterpret(-573047094, ItemTargetNode.class, 1385118864);
+        return (ItemTarget) getCachedReinterpret(-573047094, ItemTarget.class, 1385118864);
     }
 }

@@ -112,4 +112,16 @@ public final class JsonFieldWriter {
     public static void writeLongField(JsonGenerator generator, String name, long value) throws IOException {
         generator.writeNumberField(name, value);
     }
+
+    public static void writeSerializableField(JsonGenerator generator, SerializerProvider provider, Object value, String name) throws IOException {
+        writeObjectField(generator, provider, value, name);
+    }
+
+    public static Object readObjectField(JsonParser parser, DeserializationContext context, Class type) throws IOException {
+        return readObject(parser, context, type);
+    }
+
+    public static String readStringField(JsonParser parser) throws IOException {
+        return readString(parser);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class KindNode8 extends ContextNode implements KindInterface
+public final class KindNode8 extends ContextNode implements KindInterface, InfoNodeIface
 {
   public KindNode8(int tag, int[] locators)
   {

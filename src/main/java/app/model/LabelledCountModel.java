@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelledCountModel extends ContextNode implements LabelledCountNode {
+public final class LabelledCountModel extends ContextNode implements LabelledCountNode, LabelledCountIface {
     public LabelledCountModel(int typeTag, int[] values) {
         super(typeTag, values);
     }

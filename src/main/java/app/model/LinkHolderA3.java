@@ -1,5 +1,5 @@
 /*
- * Holds one LinkRef, read by getCachedNullableTree with LinkRefProto as the class argument.
+ * Holds one LinkRef, read by getCachedNullableTree with LinkRef as the class argument.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class LinkHolderA3 extends CacheHolder implements LinkHolderLinkRef
 
   @Override
   public LinkRef getLinkRef() {
-    return (LinkRef) getCachedNullableTree(792285787, LinkRefProto.class, 1560295281);
+    return (LinkRef) getCachedNullableTree(792285787, LinkRef.class, 1560295281);
   }
 }

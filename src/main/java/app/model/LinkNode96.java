@@ -1,5 +1,5 @@
 /*
- * Holds a link target and its label. The target is a LinkTree child read under key 975628804, and
+ * Holds a link target and its label. The target is a LinkTarget child read under key 975628804, and
  * the label is a cached string under 914102582; StoryNode52 uses the same two keys.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class LinkNode96 extends CacheHolder implements LinkedItem2Label {
 
     @Override // app.model.LinkedItem2
     public final LinkTarget getLink() {
-        return (LinkTarget) getCachedNullableTree(975628804, LinkTree.class, 1655278816);
+        return (LinkTarget) getCachedNullableTree(975628804, LinkTarget.class, 1655278816);
     }
 
     @Override // app.model.LinkedItem2

@@ -1,6 +1,6 @@
 /*
  * Like LinkNodeA without a label: it passes the same first argument, -1421463617, but reads
- * LinkBProto, and takes its id and url the same way.
+ * LinkB, and takes its id and url the same way.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class LinkNodeB4 extends CacheHolder implements LinkNodeB {
 
   @Override
   public LinkB getLinkB() {
-    return (LinkB) getCachedNullableTree(-1421463617, LinkBProto.class, 986765573);
+    return (LinkB) getCachedNullableTree(-1421463617, LinkB.class, 986765573);
   }
 
   @Override

@@ -16,12 +16,12 @@ public final class ListItemTarget extends CacheHolder implements ListItemNodeApi
     }
     
     /**
-     * The detail is read as an EmptyNodeA13 tree and cast to ItemDetail.
+     * The detail is read as an ItemDetail tree and cast to ItemDetail.
      */
     @Override
     public final ItemDetail getItemDetail() {
         return (ItemDetail) super.getCachedNullableTree(16355759, 
-                EmptyNodeA13.class, -925461555);
+                ItemDetail.class, -925461555);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Exposes a media item reinterpreted as MediaList7 and returned through MediaListItem; MediaNode9
+ * Exposes a media item reinterpreted as TextHolder26 and returned through MediaListItem; MediaNode9
  * uses this node as its thumbnail.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ListNode extends CacheHolder implements ListHolder7Media {
 
     @Override
     public MediaListItem getMedia() {
-        return (MediaListItem)getCachedReinterpret(1644521474, MediaList7.class, 1380744233);
+        return (MediaListItem)getCachedReinterpret(1644521474, TextHolder26.class, 1380744233);
     }
 }

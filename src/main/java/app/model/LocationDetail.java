@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocationDetail extends ContextNode implements LocationDetailType {
+public final class LocationDetail extends ContextNode implements LocationDetailType, TimelineNodeType {
     public LocationDetail(int i, int[] iArr) {
         super(i, iArr, 0);
     }

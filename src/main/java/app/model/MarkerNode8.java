@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MarkerNode8 extends CacheHolder implements MarkerHolder2MarkerTarget {
+public final class MarkerNode8 extends CacheHolder implements MarkerHolder2MarkerTarget, CommandHolder2 {
   public MarkerNode8(int type, int[] data) {
     super(type, data, 0);
   }

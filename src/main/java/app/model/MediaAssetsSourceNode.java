@@ -1,5 +1,5 @@
 /*
- * Returns the media asset source as a MediaModel through getCachedNullableAbstractReinterpret,
+ * Returns the media asset source as a StoryAttachmentNode3 through getCachedNullableAbstractReinterpret,
  * taking its type name from StringTable rather than a literal, and casts it to ImageNode12.
  */
 package app.model;
@@ -10,6 +10,6 @@ public final class MediaAssetsSourceNode extends ContextNode implements MediaAss
     }
     @Override
     public final ImageNode12 getMediaAssetsSource() {
-        return (ImageNode12) getCachedNullableAbstractReinterpret(-1299557703, StringTable.getString(382), MediaModel.class, -1344496357);
+        return (ImageNode12) getCachedNullableAbstractReinterpret(-1299557703, StringTable.getString(382), StoryAttachmentNode3.class, -1344496357);
     }
 }

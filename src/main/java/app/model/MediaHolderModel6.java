@@ -1,5 +1,5 @@
 /*
- * Exposes a single album child, fetched through getCachedNullableTree as an ItemDetails10 and
+ * Exposes a single album child, fetched through getCachedNullableTree as an LocaleEntry and
  * returned cast to LocaleOwner.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class MediaHolderModel6
 
   @Override
   public final LocaleOwner getAlbum() {
-    return (LocaleOwner) getCachedNullableTree(-934426595, ItemDetails10.class, -524191527);
+    return (LocaleOwner) getCachedNullableTree(-934426595, LocaleEntry.class, -524191527);
   }
 
 }

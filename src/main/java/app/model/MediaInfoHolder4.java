@@ -1,5 +1,5 @@
 /*
- * Returns its one keyed child, built as VisibilityParentNode and exposed through the MediaInfoType
+ * Returns its one keyed child, built as StatusNode79 and exposed through the MediaInfoType
  * interface.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class MediaInfoHolder4 extends ContextNode implements MediaHolderTy
 
 	@Override
 	public final MediaInfoType getMediaInfo() {
-		return getCachedNullableTree(952877858, VisibilityParentNode.class, 1664378235);
+		return getCachedNullableTree(952877858, StatusNode79.class, 1664378235);
 	}
 }

@@ -12,7 +12,7 @@ public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterf
 
     @Override
     public final MediaInfoValueInterface getMediaInfoValue() {
-        return (MediaInfoValueInterface)this.getCachedNullableConcreteReinterpret(-1100790361, -1756560128, MediaInfoNodeDescriptor.class, 1154194024);
+        return (MediaInfoValueInterface)this.getCachedNullableConcreteReinterpret(-1100790361, -1756560128, Choice4.class, 1154194024);
     }
 
     @Override

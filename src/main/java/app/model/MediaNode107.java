@@ -1,5 +1,5 @@
 /*
- * Reinterprets its video field as BadgeItemNode and returns it typed as FeedUnitNode4;
+ * Reinterprets its video field as PersonaActor and returns it typed as FeedUnitNode4;
  * MediaNodeAlt2 makes the same lookup.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class MediaNode107 extends CacheHolder implements FormatApiVideo {
 
    @Override
    public final FeedUnitNode4 getVideo() {
-      return (FeedUnitNode4)this.getCachedReinterpret(-1283949785, BadgeItemNode.class, 76582890);
+      return (FeedUnitNode4)this.getCachedReinterpret(-1283949785, PersonaActor.class, 76582890);
    }
 }

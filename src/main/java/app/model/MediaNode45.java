@@ -1,5 +1,5 @@
 /*
- * Wraps the required child under key 171207287 as an ActionableFragment, returned as a
+ * Wraps the required child under key 171207287 as a Feature4, returned as a
  * FeatureSpec; a new wrapper is made on each call.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class MediaNode45 extends BaseModel implements MediaModelTypeMediaE
     @Override
     public final FeatureSpec getMediaEntity() {
         TreeNode node = reader.getRequiredNode(171207287);
-        return new ActionableFragment(node);
+        return new Feature4(node);
     }
 
     public MediaNode45(TreeNode node, int i) {

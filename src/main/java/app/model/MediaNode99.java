@@ -1,5 +1,5 @@
 /*
- * Exposes one child: getMedia passes MediaData.class and two keys to the inherited
+ * Exposes one child: getMedia passes ReinterpretHolder17.class and two keys to the inherited
  * getCachedNullableTree and casts the result to ReinterpretHolder17.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class MediaNode99 extends ContextNode
 
   @Override
   public ReinterpretHolder17 getMedia() {
-    return (ReinterpretHolder17) getCachedNullableTree(-1521297337, MediaData.class, 155598883);
+    return (ReinterpretHolder17) getCachedNullableTree(-1521297337, ReinterpretHolder17.class, 155598883);
   }
 }

@@ -11,6 +11,6 @@ public final class MediaNodeAlt2 extends CacheHolder implements FormatHolderApiV
 
    @Override
    public final FeedUnitNode4 getVideo() {
-      return (FeedUnitNode4)this.getCachedReinterpret(-1283949785, BadgeItemNode.class, 76582890);
+      return (FeedUnitNode4)this.getCachedReinterpret(-1283949785, PersonaActor.class, 76582890);
    }
 }

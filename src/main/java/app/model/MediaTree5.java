@@ -16,13 +16,11 @@ public final class MediaTree5
 
   @Override
   public final AdExtensionsLocationSetNode getNestedTree() {
-    // The class built is AdExtensionsLocationSetTree but the result is cast to
-    // AdExtensionsLocationSetNode, so the cast throws if the built object does not implement that
-    // interface.
+    // Built as AdExtensionsLocationSet, the AdExtensionsLocationSetNode implementation.
     return
         (AdExtensionsLocationSetNode)
         getCachedNullableTree(
-            842027293, AdExtensionsLocationSetTree.class, -1162411275);
+            842027293, AdExtensionsLocationSet.class, -1162411275);
   }
 
   @Override

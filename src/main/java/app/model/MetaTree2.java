@@ -1,5 +1,5 @@
 /*
- * Exposes a MetaNode subtree as MetaSpec, read through the inherited tree reader and cast at
+ * Exposes a MetaNode20 subtree as MetaSpec, read through the inherited tree reader and cast at
  * return.
  */
 package app.model;
@@ -7,7 +7,7 @@ package app.model;
 public final class MetaTree2 extends ContextNode implements MetaTreeSpec {
     @Override
     public final MetaSpec getMeta() {
-        return (MetaSpec) getCachedNullableTree(-1226314575, MetaNode.class, 1474758884); /* Tree */
+        return (MetaSpec) getCachedNullableTree(-1226314575, MetaNode20.class, 1474758884); /* Tree */
     }
 
     public MetaTree2(int i, int[] iArr) {

@@ -1,5 +1,5 @@
 /*
- * Holds three metadata children, built as MetadataA, MetadataB and InfoHolder14, each fetched
+ * Holds three metadata children, built as MetadataA, MetadataB and InfoHolderNode, each fetched
  * under its own key.
  */
 package app.model;
@@ -14,9 +14,9 @@ public final class MetadataBundle extends ContextNode implements MetadataBundleA
   public final MetadataBApi getSecondMetadata() { return (MetadataBApi) getCachedNullableTree(494686369, MetadataB.class, -6818242); }
 
   /**
-   * Unlike the first two, this slot is an InfoHolder14 typed as InfoHolderApi.
+   * Unlike the first two, this slot is an InfoHolderNode typed as InfoHolderApi.
    */
   @Override
-  public final InfoHolderApi getThirdMetadata() { return (InfoHolderApi) getCachedNullableTree(685661281, InfoHolder14.class, -793597905); }
+  public final InfoHolderApi getThirdMetadata() { return (InfoHolderApi) getCachedNullableTree(685661281, InfoHolderNode.class, -793597905); }
 
 }

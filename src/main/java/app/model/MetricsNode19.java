@@ -1,6 +1,6 @@
 /*
- * MetricsView whose getter reads a MetricsImpl through the nullable tree accessor and casts it to
- * ValuesListInterface.
+ * MetricsView whose getter reads a ValuesListHolder through the nullable tree accessor and casts it
+ * to ValuesListInterface.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class MetricsNode19 extends CacheHolder implements MetricsViewMetri
 
   @Override
   public final ValuesListInterface getMetricsNode() {
-    return (ValuesListInterface) getCachedNullableTree(-2140152721, MetricsImpl.class, 1630388454);
+    return (ValuesListInterface) getCachedNullableTree(-2140152721, ValuesListHolder.class, 1630388454);
   }
 
 }

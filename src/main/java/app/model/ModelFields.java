@@ -295,6 +295,7 @@ public interface ModelFields {
     default int readInt(int fieldTag) { return getInt(fieldTag); }
 
     // Spellings of getEnum.
+    default <E> E FRy(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E enumValue(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E getEnumById(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
     default <E> E getEnumElseNull(int fieldTag, E defaultValue) { return getEnum(fieldTag, defaultValue); }
@@ -530,6 +531,7 @@ public interface ModelFields {
     default long readLong(int fieldTag) { return getLong(fieldTag); }
 
     // Spellings of hasFieldValue.
+    default boolean Cln(int fieldTag) { return hasFieldValue(fieldTag); }
     default boolean isFieldSet(int fieldTag) { return hasFieldValue(fieldTag); }
 
     // Spellings of getEnumStringList.
@@ -687,6 +689,11 @@ public interface ModelFields {
     static String readUri(Object model) { return ResponseTree.of(model).getString("uri".hashCode()); }
     static String readUriKey(Object model) { return ResponseTree.of(model).getString("uri_key".hashCode()); }
     static String readUrl(Object model) { return ResponseTree.of(model).getString("url".hashCode()); }
+    static String readValue(Object model) { return ResponseTree.of(model).getString("value".hashCode()); }
+    static ValueOwner readValueOwner(Object model) {
+        RawNode node = ResponseTree.of(model).getOptionalNode("value_owner".hashCode());
+        return node != null ? new ValueOwner(node, 0) : null;
+    }
     static int readWidth(Object model) { return ResponseTree.of(model).getInt("width".hashCode()); }
     static String subtitleOf(Object model) { return ResponseTree.of(model).getString("subtitle".hashCode()); }
     static String textOf(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }

@@ -13,10 +13,10 @@ public final class MonetizationPolicy implements ActionPolicy {
         boolean visible = false;
         Preconditions.checkParameterNotNull(context, 0);
         final FbUserSession session = context.session;
-        ActionButton monetization = null;
+        ActionBarButton monetization = null;
         if (session != null && ContextUtils.getBoolean(MobileConfigProvider.get(), 72345842185617286L)) {
             visible = true;
-            monetization = ActionButton.MONETIZATION;
+            monetization = ActionBarButton.MONETIZATION;
         }
         return new ActionResult(monetization, visible);
     }

@@ -9,9 +9,9 @@ public final class MoreOptionsPolicy implements ActionPolicy {
     @Override
     public ActionResult resolve(final ActionContext context) {
         Preconditions.checkParameterNotNull(context, 0);
-        ActionButton moreOptions;
+        ActionBarButton moreOptions;
         if (FeedItemChecks.isSharingDisabled(context.feedItem)) {
-            moreOptions = ActionButton.MORE_OPTIONS;
+            moreOptions = ActionBarButton.MORE_OPTIONS;
         }
         else {
             moreOptions = null;

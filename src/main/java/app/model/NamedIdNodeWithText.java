@@ -1,7 +1,7 @@
 /*
  * Node that combines an id, a name, an optional text and one reinterpreted child. The id and the
  * name come from static helpers, and the text comes from the inherited getCachedNullableString
- * under a single key. The child comes from getCachedReinterpret, built as ReinterpretTargetA.
+ * under a single key. The child comes from getCachedReinterpret, built as ReinterpretedNodeSource.
  */
 package app.model;
 
@@ -12,9 +12,7 @@ public final class NamedIdNodeWithText extends ContextNode implements NamedIdWit
 
     @Override // app.model.NamedIdWithTextSource
     public final ReinterpretedNodeSource getReinterpretedNode() {
-        // The cast relies on ReinterpretTargetA implementing ReinterpretedNodeSource, since that
-        // class is what getCachedReinterpret is asked to build.
-        return (ReinterpretedNodeSource) getCachedReinterpret(1716788649, ReinterpretTargetA.class, 1053389787);
+        return (ReinterpretedNodeSource) getCachedReinterpret(1716788649, ReinterpretedNodeSource.class, 1053389787);
     }
 
     @Override // app.model.NamedIdWithTextSource

@@ -1,5 +1,5 @@
 /*
- * Named link that carries a LinkConfig child built as LinkConfigNode, a URI child built as
+ * Named link that carries a LinkConfig child built as LinkConfig, a URI child built as
  * UriNode129, and id and name strings from ConfigReader and NodeTextUtil. NamedLinkHolderNode
  * reads it through ProtoUtils.readLink.
  */
@@ -12,7 +12,7 @@ public final class NamedLinkNode4 extends ContextNode implements NamedLinkContra
 
     @Override
     public final LinkConfig getLinkConfig() {
-        return (LinkConfig) getCachedNullableTree(2101890230, LinkConfigNode.class, 393003609);
+        return (LinkConfig) getCachedNullableTree(2101890230, LinkConfig.class, 393003609);
     }
 
     /**

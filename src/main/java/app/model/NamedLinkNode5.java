@@ -13,7 +13,7 @@ public final class NamedLinkNode5 extends CacheHolder implements NamedLinkContra
     @Override
     public final PreviewImage getPreviewImage() {
         return (PreviewImage) super.getCachedNullableConcreteReinterpret(-254628721, 
-                2645995, PreviewImageImpl.class, 652287201);
+                2645995, PreviewImage.class, 652287201);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Wraps a RawNode and provides its child under one key as a VerifiedCheckNode, or null when that
+ * Wraps a RawNode and provides its child under one key as a VerifiedCheckImpl, or null when that
  * child is missing; each call builds a fresh wrapper.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class NestedHolderL extends BaseModel implements VerifiedCheckSourc
         if (child == null) {
             return null;
         }
-        return new VerifiedCheckNode(child, 0);
+        return new VerifiedCheckImpl(child, 0);
     }
 
     // The int argument is ignored.

@@ -1,5 +1,5 @@
 /*
- * Exposes a nullable cached ToggleFlag3 child as NodeRefType; NodeHolderB7 wraps this holder.
+ * Exposes a nullable cached NodeRef2 child as NodeRefType; NodeHolderB7 wraps this holder.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class NodeHolderA5 extends CacheHolder implements NodeOwnerA {
 
     @Override
     public final NodeRefType getNodeA() {
-        return (NodeRefType) getCachedNullableTree(181975684, ToggleFlag3.class, -614160609);
+        return (NodeRefType) getCachedNullableTree(181975684, NodeRef2.class, -614160609);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Gives the owner child, built via getCachedNullableTree from OwnerTree7 and cast to
- * ItemHolderIfaceB, which throws ClassCastException if incompatible.
+ * Gives the owner child, built via getCachedNullableTree as ItemHolderB4 and cast to
+ * ItemHolderIfaceB, which it implements.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class OwnerModel7 extends CacheHolder implements OwnerModel7Spec {
     @Override
     public final ItemHolderIfaceB getOwner() {
 
-        return (ItemHolderIfaceB) getCachedNullableTree(1493994522, OwnerTree7.class, 343783966);
+        return (ItemHolderIfaceB) getCachedNullableTree(1493994522, ItemHolderB4.class, 343783966);
 
     }
 

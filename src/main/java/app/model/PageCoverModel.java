@@ -38,7 +38,7 @@ public final class PageCoverModel extends ContextNode implements PagesComposerIn
 
     @Override
     public FlowTypeInterface getCoverPhoto() {
-        return (FlowTypeInterface) getCachedNullableTree(523876774, FlowTypeModel.class, -949287334);
+        return (FlowTypeInterface) getCachedNullableTree(523876774, FlowTypeNode.class, -949287334);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Implements Checkout with two nullable child trees: an EmptyPageNode for payment info and a
- * PageInfoEdgeImpl for shipping. The payment info key matches ReactorTypeNode's accessor.
+ * PageInfoEdge for shipping. The payment info key matches ReactorTypeNode's accessor.
  */
 package app.model;
 
@@ -20,7 +20,7 @@ public final class PageInfoNode15 extends ContextNode implements CheckoutPayment
     @Override
     public final PageInfoEdge getShipping() {
 
-        return (PageInfoEdge) getCachedNullableTree(771138051, PageInfoEdgeImpl.class, -1468870087);
+        return (PageInfoEdge) getCachedNullableTree(771138051, PageInfoEdge.class, -1468870087);
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Holder node whose only getter returns a cached nullable PageDetailsType child, cast to
+ * Holder node whose only getter returns a cached nullable PageDetails child, cast to
  * PageDetails.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PageTreeBeta extends ContextNode implements PageDetailsOwner 
 
     @Override
     public PageDetails getPageDetails() {
-        return (PageDetails) getCachedNullableTree(1148525123, PageDetailsType.class, -185217221);
+        return (PageDetails) getCachedNullableTree(1148525123, PageDetails.class, -185217221);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PageValueModel extends ContextNode {
+public class PageValueModel extends ContextNode implements ValueInterface2 {
     public PageValueModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

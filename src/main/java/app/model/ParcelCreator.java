@@ -8,11 +8,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.composer.publish.api.model.RemixPublishingParams;
 import com.facebook.messaging.montage.model.montageattribution.Entity;
 import com.facebook.messaging.montage.model.montageattribution.EntityAtRange;
 import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
 import com.facebook.messaging.montage.model.montageattribution.Image;
 import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
+import com.facebook.photos.creativeediting.model.rect.PersistableRect;
 import com.facebook.xapp.messaging.feature.tee.data.TEEMessageForRequest;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -33,6 +35,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 35: {
+                // RemixPublishingParams: the flags int, then the fields in writeToParcel's order.
+                parcel.readInt();
+                PersistableRect originalDest = (PersistableRect) readNullable(parcel, PersistableRect.CREATOR);
+                String filePath = parcel.readString();
+                String refId = parcel.readString();
+                PersistableRect originalSrc = (PersistableRect) readNullable(parcel, PersistableRect.CREATOR);
+                PersistableRect recordedDest = (PersistableRect) readNullable(parcel, PersistableRect.CREATOR);
+                PersistableRect recordedSrc = (PersistableRect) readNullable(parcel, PersistableRect.CREATOR);
+                return new RemixPublishingParams(originalDest, originalSrc, recordedDest, recordedSrc, filePath, refId, parcel.readString());
+            }
             case 47: {
                 String requestId = parcel.readString();
                 String threadId = parcel.readString();
@@ -58,6 +71,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 35:
+                return new RemixPublishingParams[size];
             case 47:
                 return new TEEMessageForRequest[size];
             case 112:

@@ -1,5 +1,5 @@
 /*
- * Returns an alternate payload from getCachedReinterpret with PayloadAltTree, cast to
+ * Returns an alternate payload from getCachedReinterpret with SourceContainer, cast to
  * PayloadAltType; PayloadAltListModel builds these as elements.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class PayloadAltModel extends CacheHolder implements PayloadAltSpec
     @Override
     public final PayloadAltType getPayloadAlt() {
 
-        return (PayloadAltType) getCachedReinterpret(1536164406, PayloadAltTree.class, 1809586391);
+        return (PayloadAltType) getCachedReinterpret(1536164406, SourceContainer.class, 1809586391);
 
     }
 

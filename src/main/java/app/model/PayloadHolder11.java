@@ -1,5 +1,5 @@
 /*
- * Single payload accessor: a getCachedReinterpret result, built as ListValueHolderA, cast to
+ * Single payload accessor: a getCachedReinterpret result, built as PayloadNode9, cast to
  * PayloadType.
  */
 package app.model;
@@ -11,6 +11,6 @@ super(i,iArr);
 }
 @Override
 public final PayloadType getPayload(){
-return (PayloadType) getCachedReinterpret(1223584119,ListValueHolderA.class,-440430564);
+return (PayloadType) getCachedReinterpret(1223584119,PayloadNode9.class,-440430564);
 }
 }

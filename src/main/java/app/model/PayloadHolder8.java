@@ -1,5 +1,5 @@
 /*
- * Holds one payload, requested as a Measurement from the cached tree and cast to
+ * Holds one payload, requested as a CountModel18 from the cached tree and cast to
  * MetricSummaryType.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PayloadHolder8 extends CacheHolder implements PayloadHolder8P
 
     @Override
     public final MetricSummaryType getPayload() {
-        return (MetricSummaryType) getCachedNullableTree(-1566592916, Measurement.class, 1339373997);
+        return (MetricSummaryType) getCachedNullableTree(-1566592916, CountModel18.class, 1339373997);
     }
 }

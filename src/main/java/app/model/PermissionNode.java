@@ -15,7 +15,7 @@ public final class PermissionNode extends BaseModel implements PermissionHolder,
     RawNode _node;
     final AttachmentView _ret;
     _node = store.getRequiredNode(-1051424440);
-    _ret = new AttachmentNode2(_node);
+    _ret = new AttachmentNode27(_node);
     return _ret;
   }
 }

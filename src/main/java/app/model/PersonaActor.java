@@ -13,6 +13,11 @@ public final class PersonaActor extends BaseNode implements FeedUnitNode4 {
         ArgumentChecks.checkNotNull(rawNode, 0);
     }
 
+    // Skips the argument check; for callers that have already tested the node.
+    public PersonaActor(ModelFields node, int unused) {
+        super(node);
+    }
+
     public static PersonaActor of(BaseNode baseNode) {
         RawNode node = baseNode.store.getRequiredTree(23708790);
         return new PersonaActor(node);

@@ -1,7 +1,7 @@
 /*
  * Exposes a persona with an id, a name and an alternate persona. The alternate persona comes from
  * getCachedNullableAbstractReinterpret, which takes the string AlternatePersona alongside the
- * GraphLabelNode class.
+ * AlternatePersonaNode class.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class PersonaNode extends CacheHolder implements PersonaApi {
 
    @Override
    public final AlternatePersonaApi getPersona() {
-      return (AlternatePersonaApi)this.getCachedNullableAbstractReinterpret(23162221, "AlternatePersona", GraphLabelNode.class, 1173591843);
+      return (AlternatePersonaApi)this.getCachedNullableAbstractReinterpret(23162221, "AlternatePersona", AlternatePersonaNode.class, 1173591843);
    }
 
    @Override

@@ -1,5 +1,5 @@
 /*
- * Resolves one nullable place child as CachedTreeListHolderImpl, typed as the CachedTreeListHolder
+ * Resolves one nullable place child as CachedTreeListHolder, typed as the CachedTreeListHolder
  * interface for callers.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PlaceInfoHolderImpl extends ContextNode implements PlaceInfoH
 
     @Override
     public final CachedTreeListHolder getPlace() {
-        return (CachedTreeListHolder) getCachedNullableTree(-422531696, CachedTreeListHolderImpl.class, -1860796546);
+        return (CachedTreeListHolder) getCachedNullableTree(-422531696, CachedTreeListHolder.class, -1860796546);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The player controller that PlayerEventDispatcher.resolveController() returns; its users only
- * hold it and pass it on, so it declares no members.
+ * The player controller that PlayerEventDispatcher.resolveController() returns; PlayerActionTask
+ * has it load a feed unit's props.
  */
 package app.model;
 
 public interface PlayerController {
+    void load(FeedUnitProps props, Object options);
 }

@@ -4,7 +4,14 @@
  */
 package app.model;
 
+import android.os.Parcel;
+
 public final class Preconditions extends ArgumentChecks {
     private Preconditions() {
+    }
+
+    /** The flags int that a model's writeToParcel puts before its fields. */
+    public static void writeFlags(Parcel parcel, int flags) {
+        parcel.writeInt(flags);
     }
 }

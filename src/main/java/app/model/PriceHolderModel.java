@@ -1,5 +1,5 @@
 /*
- * Exposes a price as PriceValue. It passes a key and PriceNode.class to the inherited reinterpret
+ * Exposes a price as PriceValue. It passes a key and PriceNode2.class to the inherited reinterpret
  * lookup, then casts the result.
  */
 package app.model;
@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 public final class PriceHolderModel extends BaseModel implements PriceHolderApi {
     @Override
     public final PriceValue getPrice() {
-        return (PriceValue) super.getCachedReinterpret(954882835, PriceNode.class, 1099061510);
+        return (PriceValue) super.getCachedReinterpret(954882835, PriceNode2.class, 1099061510);
     }
 
     public PriceHolderModel(int i, int[] a) {

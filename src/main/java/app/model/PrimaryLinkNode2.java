@@ -24,6 +24,6 @@ public final class PrimaryLinkNode2 extends CacheHolder implements PrimaryLinkab
 
     @Override
     public final StatusItem getStatusNode() {
-        return (StatusItem) getCachedReinterpret(-1773417983, StatusNodeA.class, -1013741748);
+        return (StatusItem) getCachedReinterpret(-1773417983, StatusItem.class, -1013741748);
     }
 }

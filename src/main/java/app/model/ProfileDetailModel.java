@@ -1,6 +1,6 @@
 /*
  * Node model gathering profile details: name parts, display name, location and secondary text as
- * keyed strings, NameModel and DetailModel children, a type enum, a position and a verified flag.
+ * keyed strings, NameModel and DetailHolderModel children, a type enum, a position and a verified flag.
  */
 package app.model;
 
@@ -31,7 +31,7 @@ public final class ProfileDetailModel extends ContextNode implements ProfileDeta
 
     @Override
     public DetailHolder getDetail() {
-        return ((DetailHolder) getCachedNullableTree(-577859320, DetailModel.class, -1457540362));
+        return ((DetailHolder) getCachedNullableTree(-577859320, DetailHolderModel.class, -1457540362));
     }
 
     @Override

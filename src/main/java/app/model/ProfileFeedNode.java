@@ -1,5 +1,5 @@
 /*
- * Bottom of the feed chain: getTimelineItem reinterprets a keyed child as TimelineItemLeaf and
+ * Bottom of the feed chain: getTimelineItem reinterprets a keyed child as StoryNodeWrapper4 and
  * returns it as IdHolderB4.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ProfileFeedNode extends ContextNode implements TimelineNode5 
 
     @Override
     public final IdHolderB4 getTimelineItem() {
-        return (IdHolderB4) getCachedReinterpret(226163306, TimelineItemLeaf.class, 2001159861);
+        return (IdHolderB4) getCachedReinterpret(226163306, StoryNodeWrapper4.class, 2001159861);
     }
 }

@@ -13,12 +13,12 @@ public final class ProfileNode54 extends ContextNode implements SplitViewProfile
      */
     @Override
     public final ActorMarkerB getProfileA() {
-        return (ActorMarkerB) this.getCachedReinterpret(1176976150, ActorMarkerBImpl.class, 879251844);
+        return (ActorMarkerB) this.getCachedReinterpret(1176976150, ActorMarkerB.class, 879251844);
     }
 
     @Override
     public final ActorMarkerC getProfileB() {
-        return (ActorMarkerC) this.getCachedReinterpret(265617088, ActorMarkerCImpl.class, 624547334);
+        return (ActorMarkerC) this.getCachedReinterpret(265617088, ActorMarkerC.class, 624547334);
     }
 
     @Override public final String getName() { return this.getCachedNullableString(-1105867239); }

@@ -1,6 +1,6 @@
 /*
  * Reads profile fields by key: a ProfileKind enum, the shared footer string, an int rating, a
- * verified flag and a nullable child built as ProfileNameImpl. The profile name is read
+ * verified flag and a nullable child built as ProfileNameHolder. The profile name is read
  * differently, through getCachedNullableStringDef, which also receives an entry from StringTable,
  * a literal fallback name and a GraphQLStringDefUtil instance.
  */
@@ -34,7 +34,7 @@ public final class ProfileNode6 extends CacheHolder implements ProfileHolderCont
 
     @Override
     public final ProfileNameHolder getProfileNode() {
-        return (ProfileNameHolder) getCachedNullableTree(693933948, ProfileNameImpl.class, 281889149);
+        return (ProfileNameHolder) getCachedNullableTree(693933948, ProfileNameHolder.class, 281889149);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Implements ProfileNode: getNode passes IdHolderNode.class and two integer keys to the inherited
+ * Implements ProfileNode: getNode passes StoryNodeWrapper4.class and two integer keys to the inherited
  * getCachedReinterpret and casts the result to IdHolderB4.
  */
 package app.model;
@@ -14,6 +14,6 @@ public final class ProfileNode71 extends CacheHolder implements ProfileNode71Con
 
     @Override // app.model.ProfileNode
     public final IdHolderB4 getNode() {
-        return (IdHolderB4) getCachedReinterpret(226163306, IdHolderNode.class, 2001159861);
+        return (IdHolderB4) getCachedReinterpret(226163306, StoryNodeWrapper4.class, 2001159861);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps one promotion child, built as StringListNode7 and returned as ActionView4, under a single
+ * Wraps one promotion child, built as ItemSet2 and returned as ActionView4, under a single
  * fixed key.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class PromotionHolderTree extends app.model.ContextNode
 
 	@Override
 	public final app.model.ActionView4 getPromotion() {
-		return (app.model.ActionView4) getCachedNullableTree(1378478752, app.model.StringListNode7.class, -369420499);
+		return (app.model.ActionView4) getCachedNullableTree(1378478752, app.model.ItemSet2.class, -369420499);
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Describes a prompt: a text string plus three children, a badge built as the getter-less
- * BareNodeB, a style built as PromptStyleNode and an action built as PromptActionNode. Every
+ * BareNodeB, a style built as PromptStyleNode and an action built as PromptAction. Every
  * getter uses the nullable cached readers with its own key.
  */
 package app.model;
@@ -22,7 +22,7 @@ public final class PromptNode5 extends ContextNode implements PromptSourcePrompt
 
     @Override
     public final PromptAction getPromptAction() {
-        return (PromptAction) getCachedNullableTree(1900313591, PromptActionNode.class, -1182187908);
+        return (PromptAction) getCachedNullableTree(1900313591, PromptAction.class, -1182187908);
     }
 
     @Override

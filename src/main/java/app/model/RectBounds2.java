@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RectBounds2 extends ContextNode implements RectBoundsSpec {
+public final class RectBounds2 extends ContextNode implements RectBoundsSpec, LabelTypeC {
   public RectBounds2(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -1,10 +1,12 @@
 /*
- * Writes a nullable Float into a Parcel as a presence int (0 for null, 1 for present) followed by
- * the value when present (ImageParameters.writeToParcel).
+ * Writes a nullable Float or rect into a Parcel as a presence int (0 for null, 1 for present)
+ * followed by the value when present (ImageParameters and RemixPublishingParams.writeToParcel).
  */
 package app.model;
 
 import android.os.Parcel;
+
+import com.facebook.photos.creativeediting.model.rect.PersistableRect;
 
 public final class RectFactory {
     private RectFactory() {
@@ -17,5 +19,15 @@ public final class RectFactory {
         }
         parcel.writeInt(1);
         parcel.writeFloat(value.floatValue());
+    }
+
+    /** A presence int (0 for null), then the rect's own fields (RemixPublishingParams). */
+    public static void writeRect(Parcel parcel, PersistableRect rect, int flags) {
+        if (rect == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        rect.writeToParcel(parcel, flags);
     }
 }

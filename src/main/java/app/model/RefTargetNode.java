@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefTargetNode extends ContextNode implements RefTarget2Link {
+public final class RefTargetNode extends ContextNode implements RefTarget2Link, RefTargetModel {
    public RefTargetNode(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }

@@ -1,5 +1,5 @@
 /*
- * Returns the reference of one record, read through getCachedReinterpret into an OwnerModel typed
+ * Returns the reference of one record, read through getCachedReinterpret into an ActorNode typed
  * as OwnerType2.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ReferenceNode13 extends CacheHolder implements ReferenceNode1
 
     @Override
     public final OwnerType2 getReference() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 }

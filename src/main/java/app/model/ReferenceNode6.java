@@ -11,7 +11,7 @@ public final class ReferenceNode6 extends CacheHolder implements ReferenceSource
 
     @Override
     public final ReferenceAType getReferenceA() {
-        return (ReferenceAType) getCachedNullableTree(384096265, ReferenceAImpl.class, 625474347);
+        return (ReferenceAType) getCachedNullableTree(384096265, EntryHolder9.class, 625474347);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Innermost holder of the ReinterpretOuter chain. It reinterprets this node as FeedUnitNode4Impl
+ * Innermost holder of the ReinterpretOuter chain. It reinterprets this node as PersonaActor
  * and returns it as FeedUnitNode4.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class ReinterpretHolder16 extends ContextNode implements HasReinter
 
     @Override
     public FeedUnitNode4 getReinterpretNode() {
-        return (FeedUnitNode4) this.getCachedReinterpret(23708790, FeedUnitNode4Impl.class, 885209340);
+        return (FeedUnitNode4) this.getCachedReinterpret(23708790, PersonaActor.class, 885209340);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one child built by ContextNode's getCachedReinterpret with ReinterpretedNodeImpl as its
+ * Exposes one child built by ContextNode's getCachedReinterpret with ReinterpretedNode as its
  * class, then cast to ReinterpretedNode.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class ReinterpretHolder19 extends ContextNode implements Reinterpre
   @Override
   public final ReinterpretedNode getReinterpretedNode() {
     return (ReinterpretedNode)
-        getCachedReinterpret(-1281073225, ReinterpretedNodeImpl.class, -1858911394);
+        getCachedReinterpret(-1281073225, ReinterpretedNode.class, -1858911394);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns its status by reinterpreting under a fixed key as ReinterpretTree and casting the result
+ * Returns its status by reinterpreting under a fixed key as LinkHolder83 and casting the result
  * to ReinterpretModel3.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ReinterpretHolderNode6 extends ContextNode implements Reinter
 
     @Override
     public final ReinterpretModel3 getStatus() {
-        return (ReinterpretModel3) getCachedReinterpret(703745046, ReinterpretTree.class, -170261325);
+        return (ReinterpretModel3) getCachedReinterpret(703745046, LinkHolder83.class, -170261325);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one field as ReinterpretedValue. It hands a key and ReinterpretedValueNode.class to the
+ * Exposes one field as ReinterpretedValue. It hands a key and ReinterpretedValue.class to the
  * inherited reinterpret lookup, then casts the result.
  */
 package app.model;
@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 public final class ReinterpretModelA extends BaseModel implements ReinterpretAccessor {
     @Override
     public final ReinterpretedValue getReinterpretedValue() {
-        return (ReinterpretedValue) super.getCachedReinterpret(535888496, ReinterpretedValueNode.class, 599211397);
+        return (ReinterpretedValue) super.getCachedReinterpret(535888496, ReinterpretedValue.class, 599211397);
     }
 
     public ReinterpretModelA(int i, int[] a) {

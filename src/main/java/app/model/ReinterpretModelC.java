@@ -1,5 +1,5 @@
 /*
- * Exposes a RangeValue2 built through getCachedReinterpret with ReinterpretImplD.class.
+ * Exposes a RangeValue2 built through getCachedReinterpret with ProfileTitleHolder.class.
  * TreeHolderC returns this model as its child.
  */
 package app.model;
@@ -15,6 +15,6 @@ public final class ReinterpretModelC extends CacheHolder implements ReinterpretI
 
     @Override
     public RangeValue2 getReinterpC() {
-        return (RangeValue2) getCachedReinterpret(642956335, ReinterpretImplD.class, -1286178737);
+        return (RangeValue2) getCachedReinterpret(642956335, ProfileTitleHolder.class, -1286178737);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns an image type as ImageType by passing a key and ImageNode54.class to the inherited
+ * Returns an image type as ImageType by passing a key and ImageModel2.class to the inherited
  * reinterpret lookup.
  */
 package app.model;
@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 public final class ReinterpretModelD2 extends BaseModel implements ImageTypeAccessor {
     @Override
     public final ImageType getImageType() {
-        return (ImageType) super.getCachedReinterpret(397283705, ImageNode54.class, -1656316955);
+        return (ImageType) super.getCachedReinterpret(397283705, ImageModel2.class, -1656316955);
     }
 
     public ReinterpretModelD2(int i, int[] a) {

@@ -1,5 +1,5 @@
 /*
- * Reads one node through getCachedReinterpret as a ReinterpretNodeImpl; ReinterpretWrapper7
+ * Reads one node through getCachedReinterpret as a ReinterpretedNode; ReinterpretWrapper7
  * returns this type.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ReinterpretNode28 extends CacheHolder implements ReinterpretN
 
     @Override
     public final ReinterpretedNode getReinterpretedNode() {
-        return (ReinterpretedNode) getCachedReinterpret(243886893, ReinterpretNodeImpl.class, 1044317971);
+        return (ReinterpretedNode) getCachedReinterpret(243886893, ReinterpretedNode.class, 1044317971);
     }
 }

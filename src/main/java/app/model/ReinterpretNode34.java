@@ -1,5 +1,5 @@
 /*
- * Returns one node got through getCachedReinterpret with ReinterpretTarget as the class and cast
+ * Returns one node got through getCachedReinterpret with ReinterpretNode7 as the class and cast
  * to HasReinterpretTarget; TypedLinkNode nests this class.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ReinterpretNode34 extends ContextNode implements HasReinterpr
 
     @Override // app.model.HasReinterpreted
     public final HasReinterpretTarget getReinterpreted() {
-        return (HasReinterpretTarget) getCachedReinterpret(-1307748383, ReinterpretTarget.class, 165555087);
+        return (HasReinterpretTarget) getCachedReinterpret(-1307748383, ReinterpretNode7.class, 165555087);
     }
 }

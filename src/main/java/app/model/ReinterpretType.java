@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReinterpretType extends ContextNode implements ReinterpretTypeSource {
+public final class ReinterpretType extends ContextNode implements ReinterpretTypeSource, CachedView {
 
   public ReinterpretType(int typeTag, int[] data) {
     super(typeTag, data, 0);

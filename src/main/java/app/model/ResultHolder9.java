@@ -1,5 +1,5 @@
 /*
- * Holds one result-detail child, resolved as a SubtitledTextModel tree and returned through
+ * Holds one result-detail child, resolved as a ResultDetail tree and returned through
  * ResultDetailIface.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ResultHolder9 extends ContextNode implements ResultIface {
 
     @Override
     public final ResultDetailIface getResultDetail() {
-        return (ResultDetailIface) getCachedNullableTree(1972661477, SubtitledTextModel.class, 1922740976);
+        return (ResultDetailIface) getCachedNullableTree(1972661477, ResultDetail.class, 1922740976);
     }
 }

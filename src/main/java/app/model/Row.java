@@ -1,5 +1,5 @@
 /*
- * Returns a RowInfoNode as the row's RowInfo through getCachedReinterpret with a fixed key pair.
+ * Returns a RowInfo as the row's RowInfo through getCachedReinterpret with a fixed key pair.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class Row extends ContextNode implements RowEntry {
 
     @Override // RowEntry
     public final RowInfo getRowInfo() {
-        return (RowInfo) getCachedReinterpret(-1821431, RowInfoNode.class, -2540290);
+        return (RowInfo) getCachedReinterpret(-1821431, RowInfo.class, -2540290);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes one Scope, fetched through getCachedNullableTree with SummaryModel6.class and cast to
+ * Exposes one Scope, fetched through getCachedNullableTree with ScopeWrapper.class and cast to
  * Scope.
  */
 package app.model;
@@ -10,6 +10,6 @@ public final class ScopedRefNode extends CacheHolder implements ScopedRef {
    }
 
    public Scope getScope() {
-      return (Scope)this.getCachedNullableTree(-1899792587, SummaryModel6.class, 469247479);
+      return (Scope)this.getCachedNullableTree(-1899792587, ScopeWrapper.class, 469247479);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Score holder that looks up a ScoreImpl child by key and returns it typed as ScoreBase.
+ * Score holder that looks up a AiModeImage child by key and returns it typed as ScoreBase.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ScoreHolder6 extends CacheHolder implements ScoreHolderBase {
   
   @Override
   public final ScoreBase getScore() {
-    return (ScoreBase)getCachedNullableTree(772345093, ScoreImpl.class, 2000964625);
+    return (ScoreBase)getCachedNullableTree(772345093, AiModeImage.class, 2000964625);
   }
 }

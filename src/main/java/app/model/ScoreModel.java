@@ -1,5 +1,5 @@
 /*
- * Node model exposing a score value, read through getCachedReinterpret as a ScoreValueModel and
+ * Node model exposing a score value, read through getCachedReinterpret as a ItemDescriptor and
  * cast to ScoreValue.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ScoreModel extends ContextNode implements ScoreModelHolder {
 
     @Override
     public ScoreValue getScoreValue() {
-        return ((ScoreValue) getCachedReinterpret(1906724451, ScoreValueModel.class, 1895241318));
+        return ((ScoreValue) getCachedReinterpret(1906724451, ItemDescriptor.class, 1895241318));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes one score value that a concrete-reinterpret helper, taking two keys, builds as
- * SummaryLineNode and that is cast to ScoreValue.
+ * ItemDescriptor and that is cast to ScoreValue.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class ScoreTree extends ContextNode implements ScoreNodeScoreValue 
 
 	@Override
 	public final ScoreValue getScoreValue() {
-		return (ScoreValue) getCachedNullableConcreteReinterpret(20177218, 82650203, SummaryLineNode.class, 577901490);
+		return (ScoreValue) getCachedNullableConcreteReinterpret(20177218, 82650203, ItemDescriptor.class, 577901490);
 	}
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ScoredItem2 extends ContextNode implements ScoredItemSpec {
+public final class ScoredItem2 extends ContextNode implements ScoredItemSpec, LabelTypeD {
   public ScoredItem2(int marker, int[] slots) {
     super(marker, slots);
   }

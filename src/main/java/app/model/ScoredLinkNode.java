@@ -1,6 +1,6 @@
 /*
  * View of a scored link: a double score read by key, a list of LabelKindEnum values, and the URL
- * from the shared LinkGetters reader.
+ * from the shared ModelFields reader.
  */
 package app.model;
 
@@ -31,6 +31,6 @@ public final class ScoredLinkNode extends TreeWrapper implements ScoredLinkApi {
 
   @Override
   public final String getUrl() {
-    return LinkGetters.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 }

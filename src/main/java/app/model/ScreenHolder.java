@@ -14,7 +14,7 @@ public final class ScreenHolder extends BaseNode implements ScreenSourceFindRend
   public final AttachmentView findRenderScreen() {
     // This lookup passes both the name "CanRenderCIXScreen" and a numeric key.
     RawNode node = raw.getNamedNode("CanRenderCIXScreen", -1051424440);
-    return node != null ? new AttachmentNode2(node, 0) : null;
+    return node != null ? new AttachmentNode27(node, 0) : null;
   }
 
   @Override

@@ -1,7 +1,7 @@
 /*
  * Views a screen node through four optional parts: a render screen found by type name and key, the
  * primary node from RawNode.getPrimaryNode, and two children fetched from the store by integer
- * keys. Each part gets its own wrapper: AttachmentNode2, ThreadInfo2, MediaNodeE or MediaNodeF.
+ * keys. Each part gets its own wrapper: AttachmentNode27, ThreadInfo2, MediaNodeE or MediaNodeF.
  * Every accessor returns null when its node is absent.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class ScreenWrapper extends BaseNode implements ScreenHolderApi {
   public final AttachmentView getRenderScreen() {
     RawNode localRawNode = this.store.getNodeByName("CanRenderCIXScreen", -1051424440);
     if (localRawNode != null) {
-      return new AttachmentNode2(localRawNode, 0);
+      return new AttachmentNode27(localRawNode, 0);
     }
     return null;
   }

@@ -1,6 +1,6 @@
 /*
  * Search hit whose result is a KeywordModel from the concrete-reinterpret getter with two leading
- * keys. The URL comes from SectionFactory.readUrl.
+ * keys. The URL comes from ModelFields.readUrl.
  */
 package app.model;
 
@@ -18,6 +18,6 @@ public final class SearchResultModel extends CacheHolder implements SearchResult
 
   @Override
   public String getUrl() {
-    return SectionFactory.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 }

@@ -8,7 +8,7 @@ public final class SeeMoreDefaultPolicy implements ActionPolicy {
 
     @Override
     public ActionResult resolve(final ActionContext context) {
-        return new ActionResult(ActionButton.SEE_MORE, true);
+        return new ActionResult(ActionBarButton.SEE_MORE, true);
     }
 
     public SeeMoreDefaultPolicy(final int variant) {

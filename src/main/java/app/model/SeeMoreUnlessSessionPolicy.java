@@ -9,9 +9,9 @@ public final class SeeMoreUnlessSessionPolicy implements ActionPolicy {
     @Override
     public ActionResult resolve(final ActionContext context) {
         Preconditions.checkParameterNotNull(context, 0);
-        ActionButton seeMore = null;
+        ActionBarButton seeMore = null;
         if (context.session == null || !ContextUtils.getBoolean(MobileConfigProvider.get(), 72345842185617286L)) {
-            seeMore = ActionButton.SEE_MORE;
+            seeMore = ActionBarButton.SEE_MORE;
         }
         return new ActionResult(seeMore, true);
     }

@@ -9,7 +9,7 @@ public final class SeeMoreWrappedPolicy implements ActionPolicy {
     @Override
     public ActionResult resolve(final ActionContext context) {
         Preconditions.checkParameterNotNull(context, 0);
-        return new ActionResult(ActionButtonResolver.resolve(ActionButton.SEE_MORE, context), true);
+        return new ActionResult(ActionButtonResolver.resolve(ActionBarButton.SEE_MORE, context), true);
     }
 
     public SeeMoreWrappedPolicy(final int variant) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SelectableLabelAltNode extends ContextNode implements ClickableAltSourceSelectable {
+public final class SelectableLabelAltNode extends ContextNode implements ClickableAltSourceSelectable, SelectableLabelAlt {
     public SelectableLabelAltNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

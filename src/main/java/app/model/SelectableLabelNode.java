@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SelectableLabelNode extends ContextNode implements ClickableSourceSelectable {
+public final class SelectableLabelNode extends ContextNode implements ClickableSourceSelectable, SelectableLabel {
     public SelectableLabelNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -2,7 +2,7 @@
  * Setting node that mixes direct keyed reads with static helpers. Default value, group and help
  * text are strings read by key, the file is a nested SourceFile, the index is an int and the value
  * type is a ResultKind enum. Id, name and url come from ContextUtils, BadgeColorDefaults and
- * SectionFactory, each of which is given this node.
+ * ModelFields, each of which is given this node.
  */
 package app.model;
 
@@ -53,7 +53,7 @@ public final class Setting2 extends CacheHolder implements EntrySource3DefaultVa
 
   @Override
   public final @Nullable String getUrl() {
-    return SectionFactory.readUrl(this);
+    return ModelFields.readUrl(this);
   }
 
   @Override

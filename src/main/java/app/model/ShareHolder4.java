@@ -1,5 +1,5 @@
 /*
- * Gives access to one ShareLeafNode child, requested through the inherited tree getter and
+ * Gives access to one ShareNode child, requested through the inherited tree getter and
  * returned as ShareNode.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ShareHolder4 extends ContextNode implements HasShareShareNode
 
     @Override
     public final ShareNode getShareNode() {
-        return (ShareNode) getCachedNullableTree(1540911511, ShareLeafNode.class, 914951048);
+        return (ShareNode) getCachedNullableTree(1540911511, ShareNode.class, 914951048);
     }
 }

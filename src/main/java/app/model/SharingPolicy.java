@@ -9,12 +9,12 @@ public final class SharingPolicy implements ActionPolicy {
     @Override
     public ActionResult resolve(final ActionContext context) {
         Preconditions.checkParameterNotNull(context, 0);
-        ActionButton sharing;
+        ActionBarButton sharing;
         if (FeedItemChecks.isSharingDisabled(context.feedItem)) {
             sharing = null;
         }
         else {
-            sharing = ActionButton.SHARING;
+            sharing = ActionBarButton.SHARING;
         }
         return new ActionResult(sharing, true);
     }

@@ -10,11 +10,11 @@ public final class SharingUnlessSessionPolicy implements ActionPolicy {
     public ActionResult resolve(final ActionContext context) {
         boolean visible = false;
         Preconditions.checkParameterNotNull(context, 0);
-        ActionButton sharing;
+        ActionBarButton sharing;
         if (!context.hidden) {
             visible = true;
             if (!FeedItemChecks.isSharingDisabled(context.feedItem)) {
-                sharing = ActionButton.SHARING;
+                sharing = ActionBarButton.SHARING;
             }
             else {
                 sharing = null;

@@ -1,5 +1,5 @@
 /*
- * Views its node as JobSummary, wrapped as JobSummaryNode, through getCachedReinterpret rather
+ * Views its node as JobSummary, wrapped as JobSummary, through getCachedReinterpret rather
  * than a child lookup.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class SizeRef3 extends ContextNode implements MediaHolderGammaAsJob
 
   @Override
   public final JobSummary asJobSummary() {
-    return (JobSummary) super.getCachedReinterpret(1051623280, JobSummaryNode.class, -1596227279);
+    return (JobSummary) super.getCachedReinterpret(1051623280, JobSummary.class, -1596227279);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Views a cached record and exposes its sponsored place by reinterpreting the record through
- * SponsoredPlaceImpl, cast to ScoreValue.
+ * ItemDescriptor, cast to ScoreValue.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class SponsoredPlaceNode extends CacheHolder implements SponsoredPl
 
     @Override
     public final ScoreValue getSponsoredPlace() {
-        return (ScoreValue) getCachedReinterpret(-650232105, SponsoredPlaceImpl.class, -988564847);
+        return (ScoreValue) getCachedReinterpret(-650232105, ItemDescriptor.class, -988564847);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class StatusTextNode extends ContextNode implements StatusTextInterfaceStatusDetail {
+public final class StatusTextNode extends ContextNode implements StatusTextInterfaceStatusDetail, ModelProvider2 {
     public StatusTextNode(int nativePtr, int[] baseToConcreteVtable) {
         super(nativePtr, baseToConcreteVtable);
     }

@@ -7,7 +7,7 @@ public final class StickerDetails extends ContextNode implements AdPlacementSpec
 	
 	@Override
 	public final AdSlotModelInfo getThumbnail() {
-		return (AdSlotModelInfo) getCachedNullableTree(1520220565, StickerThumbnail.class, -394682207);
+		return (AdSlotModelInfo) getCachedNullableTree(1520220565, IdNode68.class, -394682207);
 	}
 	
 	@Override

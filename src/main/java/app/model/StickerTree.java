@@ -1,5 +1,5 @@
 /*
- * Wraps one nullable StickerDataTree child, exposed as the sticker through the StickerSource
+ * Wraps one nullable Sticker child, exposed as the sticker through the StickerSource
  * interface.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class StickerTree extends ContextNode implements StickerTreeSource,
 
     @Override
     public final StickerModel getSticker() {
-        return (StickerModel) getCachedNullableTree(-1396791451, StickerDataTree.class, 1938613817);
+        return (StickerModel) getCachedNullableTree(-1396791451, Sticker.class, 1938613817);
     }
 }

@@ -11,7 +11,7 @@ public final class Story9 extends ContextNode implements PageNode5 {
 
     @Override
     public SeriesRef getAdminInfo() {
-        return (SeriesRef) getCachedReinterpret(299849086, SeriesNode.class, 203268559);
+        return (SeriesRef) getCachedReinterpret(299849086, PayloadNode.class, 203268559);
     }
 
     @Override

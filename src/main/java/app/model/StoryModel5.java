@@ -1,5 +1,5 @@
 /*
- * Exposes one StoryLink child, a StoryLinkModel read through the inherited getCachedNullableTree
+ * Exposes one StoryLink child, a StoryLink read through the inherited getCachedNullableTree
  * helper and cast.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class StoryModel5 extends ContextNode implements StoryLinkHolderApi
     }
     @Override
     public final StoryLink getStoryLink() {
-        return (StoryLink) getCachedNullableTree(687788958, StoryLinkModel.class, -2083576933);
+        return (StoryLink) getCachedNullableTree(687788958, StoryLink.class, -2083576933);
     }
 }

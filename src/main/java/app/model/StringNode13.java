@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StringNode13 extends ContextNode implements StringNodeType
+public final class StringNode13 extends ContextNode implements StringNodeType, StringNode13Iface
 {
 
 	@Override

@@ -13,6 +13,10 @@ object StringTable {
     @JvmStatic
     fun getString(index: Int): String = lookupString(index)
 
+    /** The short name that other callers read the table by. */
+    @JvmStatic
+    fun get(index: Int): String = lookupString(index)
+
     /** Returns the string stored under [index]; any index outside the table yields the last entry. */
     @JvmStatic
     fun lookupString(index: Int): String {

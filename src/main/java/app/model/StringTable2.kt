@@ -1,6 +1,13 @@
 package app.model
 
 object StringTable2 {
+    /** The other names that callers read the table by. */
+    @JvmStatic
+    fun get(id: Int): String = lookupString(id)
+
+    @JvmStatic
+    fun getString(id: Int): String = lookupString(id)
+
     /**
      * Returns the string stored under the given ID. Any ID without its own
      * entry yields the last string of the table.

@@ -5,6 +5,11 @@ package app.model
  */
 object StringTable8 {
 
+    /** The short name that most callers read the table by. */
+    @JvmStatic
+    fun get(index: Int): String = getString(index)
+
+    @JvmStatic
     fun getString(index: Int): String = when (index) {
         0 -> "metagen_response_id"
         1 -> "GemstoneUser"

@@ -11,6 +11,6 @@ public final class SummaryAltItemNode extends ContextNode implements SummaryAltI
 
     @Override
     public final OwnerType2 getSummary() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 }

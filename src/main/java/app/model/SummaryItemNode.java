@@ -1,5 +1,5 @@
 /*
- * Holds one summary child, built as OwnerModel through getCachedReinterpret and cast to
+ * Holds one summary child, built as ActorNode through getCachedReinterpret and cast to
  * OwnerType2.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class SummaryItemNode extends ContextNode implements SummaryItemNod
 
     @Override
     public final OwnerType2 getSummary() {
-        return (OwnerType2) getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 }

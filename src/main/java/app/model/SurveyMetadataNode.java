@@ -45,7 +45,7 @@ public final class SurveyMetadataNode extends ContextNode implements ScaleQuesti
 
     @Override // app.model.ScaleQuestionModel
     public final ScaleImageModel getMetadataRef() {
-        return (ScaleImageModel) getCachedNullableTree(112202875, ScaleImageNode.class, -1879015236);
+        return (ScaleImageModel) getCachedNullableTree(112202875, StoryCountsNode.class, -1879015236);
     }
 
     @Override // app.model.ScaleQuestionModel

@@ -9,6 +9,10 @@ public final class TagBlock extends ContextNode implements TagBlockType {
         super(typeTag, fieldIds);
     }
 
+    public TagBlock(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final TagDataInterface getTagData() {
         return (TagDataInterface) getCachedReinterpret(724483335, ValueNodeBase.class, 1919138915);

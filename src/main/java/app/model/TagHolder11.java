@@ -1,5 +1,5 @@
 /*
- * Node whose only accessor fetches a ChildNode child through getCachedNullableTree and returns it
+ * Node whose only accessor fetches a IdView2 child through getCachedNullableTree and returns it
  * as a ChildValue.
  */
 package app.model;
@@ -15,7 +15,7 @@ public final class TagHolder11 extends ContextNode
   public ChildValue getChild() {
     return (ChildValue) getCachedNullableTree(
         459585202,
-        ChildNode.class,
+        IdView2.class,
         174358308);
   }
 }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TaggedItem2 extends ContextNode implements TaggedItem {
+public final class TaggedItem2 extends ContextNode implements TaggedItem, ButtonItem {
     public TaggedItem2(int url, int[] start) {
         super(url, start, 0);
     }

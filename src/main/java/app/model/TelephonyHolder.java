@@ -1,8 +1,15 @@
 /*
- * The telephony holder type that FBConnectivityInfoProviderAppLayerUpcallsImpl holds; its users
- * only hold it and pass it on, so it declares no members.
+ * The device's telephony service as TelephonyProvider hands it to
+ * FBConnectivityInfoProviderAppLayerUpcallsImpl, which reads the SIM carrier id from it.
  */
 package app.model;
 
-public interface TelephonyHolder {
+import android.telephony.TelephonyManager;
+
+public final class TelephonyHolder {
+    public final TelephonyManager telephonyManager;
+
+    public TelephonyHolder(TelephonyManager telephonyManager) {
+        this.telephonyManager = telephonyManager;
+    }
 }

@@ -12,7 +12,7 @@ public final class ThreadModel2 extends ContextNode implements ThreadBase {
 
   @Override
   public ThreadInfo getThreadInfo() {
-    return (ThreadInfo) getCachedNullableTree(97213570, ThreadInfoModel.class, -1829183023);
+    return (ThreadInfo) getCachedNullableTree(97213570, ThreadInfo.class, -1829183023);
   }
 
   @Override

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ThreadSettingsTree extends CacheHolder implements ThreadSettingsApi {
+public final class ThreadSettingsTree extends CacheHolder implements ThreadSettingsApi, DocumentRefInterface {
   public ThreadSettingsTree(int i, int[] data) {
     super(i, data);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailTree extends ContextNode implements AdTargetConditionInfo {
+public final class ThumbnailTree extends ContextNode implements AdTargetConditionInfo, ThumbnailIface {
     public ThumbnailTree(int id, int[] backing) {
         super(id, backing, 0);
     }

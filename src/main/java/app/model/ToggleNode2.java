@@ -1,5 +1,5 @@
 /*
- * Toggle model that combines a target built by the reinterpret helper as ToggleTargetModel, a
+ * Toggle model that combines a target built by the reinterpret helper as ItemConnectionHolder, a
  * nullable owner built as EmptyNode40, and boolean state read by key. Each getter is a separate
  * lookup, so callers need no particular call order.
  */
@@ -12,7 +12,7 @@ public final class ToggleNode2 extends CacheHolder implements ToggleItem2Target 
 
     @Override
     public ToggleTarget getTarget() {
-        return (ToggleTarget)getCachedReinterpret(-172475116, ToggleTargetModel.class, 11489310);
+        return (ToggleTarget)getCachedReinterpret(-172475116, ItemConnectionHolder.class, 11489310);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Toggle state node: two boolean keys report on and enabled separately, so a toggle can be on
- * while it is disabled, and a child is wrapped as ToggleTreeNode.
+ * while it is disabled, and a child is wrapped as ToggleTree.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class ToggleNode38 extends ContextNode implements ToggleSourceToggl
 
     @Override
     public final ToggleTree getToggleTree() {
-        return (ToggleTree) getCachedNullableTree(860661479, ToggleTreeNode.class, 73719594);
+        return (ToggleTree) getCachedNullableTree(860661479, ToggleTree.class, 73719594);
     }
 
     @Override

@@ -21,4 +21,12 @@ public class TraceLogger {
     public static void end(int markerId, int token) {
         stop(markerId, token);
     }
+
+    public static int beginActivityTrace(int markerId) {
+        return start(markerId);
+    }
+
+    public static void endActivityTrace(int markerId, int token) {
+        stop(markerId, token);
+    }
 }

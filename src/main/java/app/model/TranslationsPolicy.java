@@ -8,7 +8,7 @@ public final class TranslationsPolicy implements ActionPolicy {
 
     @Override
     public ActionResult resolve(final ActionContext context) {
-        return new ActionResult(ActionButton.TRANSLATIONS_AND_CAPTIONS, true);
+        return new ActionResult(ActionBarButton.TRANSLATIONS_AND_CAPTIONS, true);
     }
 
     public TranslationsPolicy(final int variant) {

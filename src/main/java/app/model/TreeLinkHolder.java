@@ -1,5 +1,5 @@
 /*
- * Exposes a nullable cached NamedItem12 child as MediaOwnerProfile, plus an identifier that
+ * Exposes a nullable cached NamedWrapper4 child as MediaOwnerProfile, plus an identifier that
  * ContextUtils.getIdentifier computes from this holder.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class TreeLinkHolder extends CacheHolder implements MediaOwnerSpecT
 
     @Override
     public final MediaOwnerProfile getTreeLink() {
-        return (MediaOwnerProfile) getCachedNullableTree(106164915, NamedItem12.class, 649146233);
+        return (MediaOwnerProfile) getCachedNullableTree(106164915, NamedWrapper4.class, 649146233);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TreeListModel2 extends ContextNode implements TreeList {
+public final class TreeListModel2 extends ContextNode implements TreeList, ParentTreeAccessor {
 
     public TreeListModel2(int typeId, int[] ids) {
         super(typeId, ids);

@@ -7,7 +7,7 @@ package app.model;
 /**
  * Wraps a string definition holder.
  */
-public final class TreeListWrapperTree extends ContextNode implements StringDefWrapper {
+public final class TreeListWrapperTree extends ContextNode implements StringDefWrapper, TreeListSpec {
 
     public TreeListWrapperTree(int offset, int[] arrayData) {
         super(offset, arrayData);

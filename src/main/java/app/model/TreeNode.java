@@ -19,6 +19,10 @@ public interface TreeNode extends ModelFields {
         return node.getNode(fieldTag);
     }
 
+    static RawNode findOptionalNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
     /** The GraphQL type name of the model's node. */
     static String getTreeTypeName(Object model) {
         return ResponseTree.of(model).getTypeName();

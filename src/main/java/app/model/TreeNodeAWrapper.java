@@ -1,5 +1,5 @@
 /*
- * Exposes one nested tree built as a TreeNodeAImpl from the cached data.
+ * Exposes one nested tree built as a TreeNodeA from the cached data.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TreeNodeAWrapper extends CacheHolder implements TreeWrapperHo
 
     @Override
     public final TreeNodeA getTreeNode() {
-        return (TreeNodeA) getCachedNullableTree(1091909064, TreeNodeAImpl.class, 471973805);
+        return (TreeNodeA) getCachedNullableTree(1091909064, TreeNodeA.class, 471973805);
     }
 }

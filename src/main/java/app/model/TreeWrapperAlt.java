@@ -1,5 +1,5 @@
 /*
- * Works like TreeWrapper but reads a different key and builds a TreeNodeBImpl instead.
+ * Works like TreeWrapper but reads a different key and builds a TreeNodeB instead.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class TreeWrapperAlt extends CacheHolder implements TreeWrapperAltH
 
     @Override
     public final TreeNodeB getTreeNode() {
-        return (TreeNodeB) getCachedNullableTree(-1405242098, TreeNodeBImpl.class, -1182715676);
+        return (TreeNodeB) getCachedNullableTree(-1405242098, TreeNodeB.class, -1182715676);
     }
 }

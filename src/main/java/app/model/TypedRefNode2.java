@@ -9,12 +9,12 @@ public final class TypedRefNode2 extends ContextNode implements TypedRefNodeApi 
     }
 
     /**
-     * Uses the two-key reinterpret form, handing both keys, CountHolder31 and a third number to
+     * Uses the two-key reinterpret form, handing both keys, TypedRef and a third number to
      * ContextNode, then casts the result to TypedRef.
      */
     @Override
     public final TypedRef getTypedRef() {
-        return (TypedRef) getCachedNullableConcreteReinterpret(-858400529, -1972089080, CountHolder31.class, -1243649243);
+        return (TypedRef) getCachedNullableConcreteReinterpret(-858400529, -1972089080, TypedRef.class, -1243649243);
     }
 
     @Override

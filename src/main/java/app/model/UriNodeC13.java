@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeC13 extends ContextNode implements UriHolderD {
+public final class UriNodeC13 extends ContextNode implements UriHolderD, AvatarUriInterface {
     public UriNodeC13(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getUri() { return getCachedNullableString(116076); }

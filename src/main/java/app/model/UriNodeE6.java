@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeE6 extends ContextNode implements UriHolderF {
+public final class UriNodeE6 extends ContextNode implements UriHolderF, DetailsUriInterface {
     public UriNodeE6(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final String getUri() { return getCachedNullableString(116076); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UrlModel extends CacheHolder implements UrlModelApi {
+public final class UrlModel extends CacheHolder implements UrlModelApi, UrlValueModel {
     public UrlModel(int i, int[] array) {
         super(i, array, 0);
     }

@@ -1,5 +1,5 @@
 /*
- * Serves a DescribedItemNode child, cast to DescribedItem5, through getCachedNullableTree.
+ * Serves a DescribedItem5 child, cast to DescribedItem5, through getCachedNullableTree.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ValueHolderA3 extends CacheHolder implements DescribedSource 
 
     @Override
     public DescribedItem5 getDescribed() {
-        return (DescribedItem5) getCachedNullableTree(-2022074500, DescribedItemNode.class, -580469141);
+        return (DescribedItem5) getCachedNullableTree(-2022074500, DescribedItem5.class, -580469141);
     }
 }

@@ -8,4 +8,9 @@ public class ValueOwner extends ContextNode {
     public ValueOwner(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
+
+    /** Made from a node handle: the model reads that node. */
+    public ValueOwner(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps one child node, built as ValueRefNodeModel and cast to ValueRefNode.
+ * Wraps one child node, built as ValueRefNode and cast to ValueRefNode.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ValueRefModel extends ContextNode implements ValueRefIface {
 
     @Override
     public final ValueRefNode getValueRef() {
-        return (ValueRefNode) getCachedNullableTree(-979805852, ValueRefNodeModel.class, -1746228);
+        return (ValueRefNode) getCachedNullableTree(-979805852, ValueRefNode.class, -1746228);
     }
 }

@@ -9,6 +9,11 @@ public final class VideoData extends CacheHolder implements VideoDataFields {
         super(payload, table, 0);
     }
 
+    /** Made from a node handle: the model reads that node. */
+    public VideoData(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
+
     @Override
     public final String getUri() {
         return ContextUtils.readUri(this);

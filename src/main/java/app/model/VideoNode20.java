@@ -1,5 +1,5 @@
 /*
- * Single accessor reinterprets this node as VideoItemImpl; VideoEdgeNode builds instances of this
+ * Single accessor reinterprets this node as VideoItem; VideoEdgeNode builds instances of this
  * class as its child.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class VideoNode20 extends ContextNode implements VideoNodeModel {
     @Override
     public final VideoItem getVideoNode() {
 
-        return (VideoItem) getCachedReinterpret(-1046349989, VideoItemImpl.class, -368725456);
+        return (VideoItem) getCachedReinterpret(-1046349989, VideoItem.class, -368725456);
     }
 
 }

@@ -33,7 +33,7 @@ public final class ViewState2 extends DataClassSuper {
 
   @Override
   public final int hashCode() {
-    int result = LongHashCode.of(cursorId) + Boolean.hashCode(isLoading);
+    int result = Long.hashCode(cursorId) + Boolean.hashCode(isLoading);
     result = 31 * result + Boolean.hashCode(isEmpty);
     return 31 * result + Boolean.hashCode(isError);
   }

@@ -1,5 +1,5 @@
 /*
- * Holds one window value from getCachedReinterpret with the WindowBase class, cast to
+ * Holds one window value from getCachedReinterpret with the AttachmentListNode3 class, cast to
  * ConfigHolder5, which throws if the returned object is not one.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class WindowHolder extends CacheHolder implements WindowSource {
 
     @Override
     public final ConfigHolder5 getWindow() {
-        return (ConfigHolder5) getCachedReinterpret(-587360939, WindowBase.class, 454429881);
+        return (ConfigHolder5) getCachedReinterpret(-587360939, AttachmentListNode3.class, 454429881);
     }
 }

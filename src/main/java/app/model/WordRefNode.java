@@ -1,5 +1,5 @@
 /*
- * Exposes a word by passing WordImpl.class and two keys to getCachedReinterpret, then casting the
+ * Exposes a word by passing TextTokenNode.class and two keys to getCachedReinterpret, then casting the
  * returned object to WordLike.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class WordRefNode extends ContextNode implements WordRef {
     }
 
     @Override public final WordLike getWord() {
-        return (WordLike) getCachedReinterpret(178149550, WordImpl.class, 149233904);
+        return (WordLike) getCachedReinterpret(178149550, TextTokenNode.class, 149233904);
     }
 }

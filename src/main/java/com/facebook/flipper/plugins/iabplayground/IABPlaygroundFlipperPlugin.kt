@@ -28,6 +28,8 @@ class IABPlaygroundFlipperPlugin : FlipperPlugin {
     var structuredDataProvider: StructuredDataProvider? = null
     /** Suppresses the page's popups of the given types in the given mode, and answers with the outcome. */
     var suppressPopupProvider: ((List<String>, String?, (FlipperObject) -> Unit) -> Unit)? = null
+    /** Opens the shop's cart with the given variant ids and discount code, and answers with the outcome. */
+    var shopifyNavigateToCartProvider: ((String, String?, (FlipperObject) -> Unit) -> Unit)? = null
 
     override fun getId(): String = "IABPlayground"
 
@@ -39,6 +41,7 @@ class IABPlaygroundFlipperPlugin : FlipperPlugin {
         connection.receive("stopIABLiveStreaming", StopIABLiveStreamingReceiver(this))
         connection.receive("startStructuredDataObserver", StructuredDataObserverReceiver(this))
         connection.receive("suppressPopup", SuppressPopupReceiver(this))
+        connection.receive("shopifyNavigateToCart", ShopifyNavigateToCartReceiver(this))
     }
 
     override fun onDisconnect() {

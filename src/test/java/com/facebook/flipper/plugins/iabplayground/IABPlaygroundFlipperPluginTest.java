@@ -127,4 +127,21 @@ public class IABPlaygroundFlipperPluginTest {
         assertEquals(List.of(List.of("modal", "cookie"), "hide"), asked);
         assertEquals(2, responder.answer.mJson.getInt("suppressed"));
     }
+
+    @Test
+    public void navigateToCartPassesVariantsAndDiscountAndRelaysTheOutcome() throws Exception {
+        List<Object> asked = new ArrayList<>();
+        plugin.setShopifyNavigateToCartProvider((variantIds, discountCode, answer) -> {
+            asked.add(variantIds);
+            asked.add(discountCode);
+            answer.invoke(new FlipperObject.Builder().put("navigated", true).build());
+            return Unit.INSTANCE;
+        });
+        plugin.onConnect(connection);
+
+        Responder responder = call("shopifyNavigateToCart", "{\"variantIds\":\"11,12\",\"discountCode\":\"SAVE\"}");
+
+        assertEquals(List.of("11,12", "SAVE"), asked);
+        assertTrue(responder.answer.mJson.getBoolean("navigated"));
+    }
 }

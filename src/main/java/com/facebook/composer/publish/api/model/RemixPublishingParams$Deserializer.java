@@ -46,7 +46,7 @@ public final class RemixPublishingParams$Deserializer extends JsonDeserializer {
 					String fieldName = jReader.currentName();
 					// Called between taking the name and reading the value, so every value helper
 					// below starts from the same reader position.
-					jReader.skipNext();
+					jReader.nextToken();
 					if(fieldName != null) {
 						// matched fields continue with the next token; unknown ones fall through to be skipped
 						switch(fieldName.hashCode()) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.model.ActivityLauncher;
 import app.model.DetectionCallback;
-import app.NullValue;
+import app.model.NullValue;
 import app.model.PendingRequest;
 import app.model.StringTable2;
 import app.model.TraceLogger;
