@@ -62,7 +62,7 @@ public final class AdPlacement2 extends DataClassSuper {
                 kindName = "NONE";
                 break;
         }
-        int hashCode = (BloksBundleFactory.addEnumHash(kindName, intValue, i) + Objects2.hashOrZero(this.position)) * 31;
+        int hashCode = (NamedValueHashing.combine(kindName, intValue, i) + Objects2.hashOrZero(this.position)) * 31;
         int intValue2 = this.mode.intValue();
         // mode is unboxed. A value of 1 uses TRAILING and any other value uses LEADING, so mode 0
         // adds the hash of "LEADING" plus 0.

@@ -24,6 +24,12 @@ public final class ArgChecks extends ArgumentChecks {
         return builder.append(name).append(value).append(')').toString();
     }
 
+    // A string setting of the config, or the default when it was never set.
+    public static String getStringWithDefault(ExperimentScope scope, String defaultValue, long param) {
+        String value = scope.getString(param);
+        return value != null ? value : defaultValue;
+    }
+
     // The hash of a flag given as 1 or 0, that of Boolean.hashCode.
     public static int hashFlag(int flag) {
         return Boolean.hashCode(flag != 0);

@@ -61,6 +61,9 @@ public interface BuilderParams {
     default void putNested(BuilderParams nested, String name, String alias) {
         put(nested, name, alias);
     }
+    default void putObject(BuilderParams nested, String name, String alias) {
+        put(nested, name, alias);
+    }
 
     default void putNode(BuilderParams nested, String name, String alias) {
         put(nested, name, alias);

@@ -10,6 +10,10 @@ public final class CachedSourceHolder extends CacheHolder implements SummaryCont
         super(offset, cache);
     }
 
+    public CachedSourceHolder(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final SummaryHolder11 getSummaryHolder() {
         return (SummaryHolder11) getCachedNullableTree(-188275764, NamedWrapperNode2.class, -964159036);

@@ -1,5 +1,5 @@
 /*
- * Wraps the column child of a TreeNode as an OrderHolder typed as Order, or returns null when that
+ * Wraps the column child of a TreeNode as an OrderHolderImpl typed as Order, or returns null when that
  * child is absent.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class ColumnWrapper extends BaseModel implements ColumnWrapperColum
     public final Order getColumn() {
         final TreeNode node = tree.getTree(1197521828);
 
-        return (node != null) ? new OrderHolder(node, 0) : null;
+        return (node != null) ? new OrderHolderImpl(node, 0) : null;
     }
 
     public ColumnWrapper(final TreeNode node, final int marker) {

@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * Groups three required children. The config set is wrapped as TagListRef3, which leads to
- * TagList20. The config item is wrapped as ConfigItemNode and the config value as ConfigValueNode.
+ * TagList20. The config item is wrapped as ConfigItemModel and the config value as ConfigValueNode.
  * None of them is null-checked, and ConfigRef3 is the class that creates this holder.
  */
 public final class ConfigHolder21 extends BaseModel implements ConfigModelApi {
@@ -21,7 +21,7 @@ public final class ConfigHolder21 extends BaseModel implements ConfigModelApi {
     @Override
     public final ConfigItemModel getConfigItem() {
         TreeNode requiredNode = graphQlFieldReader.getRequiredNode(992705620);
-        return new ConfigItemNode(requiredNode);
+        return new ConfigItemModel(requiredNode);
     }
 
     @Override

@@ -7,6 +7,10 @@ public final class ConfigItemModel extends CacheHolder implements ConfigItemSour
         super(tokenId, cachedResults, 0);
     }
 
+    public ConfigItemModel(ModelFields node) {
+        super(node, 0);
+    }
+
     // Methods
     @Override
     public final ConfigItemDetailSource getConfigItem() {

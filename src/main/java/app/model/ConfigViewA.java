@@ -1,6 +1,6 @@
 /*
  * Wraps a tree node as a model with one optional child. The child is read by field key and exposed
- * as a VisibleNode2, or as null when the field holds no tree.
+ * as a FlagNode74, or as null when the field holds no tree.
  */
 package app.model;
 
@@ -31,9 +31,8 @@ class ConfigViewA
                         2032770544);
         return (fetchedTree
                     != null)
-               ? new VisibleNode2(
-                       fetchedTree,
-                       0)
+               ? new FlagNode74(
+                       fetchedTree)
                : null;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Exposes five optional children of one RawNode as a FlagSetHolder, each under its own field id.
  * Every getter follows the same steps: readOptionalNode, then null for an absent field or a new
- * wrapper of a fixed class for a present one. The wrapper classes are FlagSetItemNode,
- * Status2Node, FlagSetCNode, LiveStateNode and EnabledNode6. The getters share no state, so they
+ * wrapper of a fixed class for a present one. The wrapper classes are FlagSetNode,
+ * FlagSetBNode, FlagSetCNode, LiveStateNode and EnabledNode6. The getters share no state, so they
  * may be called in any order and any number of times, each call re-reading its field.
  */
 package app.model;
@@ -27,7 +27,7 @@ public final class CoverSetNode extends app.model.BaseModel implements app.model
     // which child gets wrapped.
     app.model.RawNode field = reader.readOptionalNode(-352274918);
     if (field != null) {
-      return new app.model.FlagSetItemNode(field, 0);
+      return new app.model.FlagSetNode(field, 0);
     }
 
     return null;
@@ -43,7 +43,7 @@ public final class CoverSetNode extends app.model.BaseModel implements app.model
   public final app.model.Status2 getCoverB() {
     app.model.RawNode field = reader.readOptionalNode(-329668097);
     if (field != null) {
-      return new app.model.Status2Node(field, 0);
+      return new app.model.FlagSetBNode(field, 0);
     }
 
     return null;

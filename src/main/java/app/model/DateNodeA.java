@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DateNodeA extends CacheHolder implements DateNodeApi {
+public final class DateNodeA extends CacheHolder implements DateNodeApi, PreviewSpec {
   public DateNodeA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class DefaultModelL extends BaseModel implements DefaultInfoHolderL {
+public final class DefaultModelL extends BaseModel implements DefaultInfoHolderL, HeaderModel {
   @Override
   public final BodyPart getDefaultInfo() { return
     ModelHelpers.getBodyPart(this); }

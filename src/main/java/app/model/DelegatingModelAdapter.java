@@ -1,8 +1,8 @@
 package app.model;
 
 public final class DelegatingModelAdapter implements NodeConverter {
-  public final ModelConverter delegate;
-  public DelegatingModelAdapter(ModelConverter delegate) {
+  public final NodeConverter delegate;
+  public DelegatingModelAdapter(NodeConverter delegate) {
     this.delegate = delegate;
   }
 

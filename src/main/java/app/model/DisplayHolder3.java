@@ -8,6 +8,10 @@ public final class DisplayHolder3 extends CacheHolder implements ConfigHolderApi
         super(i, iArr);
     }
 
+    public DisplayHolder3(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public ConfigNodeApiTypedValue getDisplay() {
         return (ConfigNodeApiTypedValue) getCachedNullableTree(-503080909, TypedNode11.class, -1842078067);

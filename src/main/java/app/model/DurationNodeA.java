@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DurationNodeA extends CacheHolder implements DurationNodeANode {
+public final class DurationNodeA extends CacheHolder implements DurationNodeANode, StatsSpec {
   public DurationNodeA(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -1,8 +1,8 @@
 /*
- * The effect controller type that FacecastEffectsLoadEndRunnable holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The effect controller that FacecastEffectsLoadEndRunnable refreshes when an effect load ends.
  */
 package app.model;
 
 public interface EffectController {
+    void refresh();
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface EntryAlt {
-    app.model.EntryAltValue entryAlt();
+    app.model.SharesHolder entryAlt();
 }

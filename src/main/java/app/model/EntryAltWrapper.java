@@ -11,7 +11,7 @@ public final class EntryAltWrapper extends BaseModel implements EntryAlt {
   }
 
   @Override
-  public final app.model.EntryAltValue entryAlt() {
+  public final app.model.SharesHolder entryAlt() {
     RawNode node = rawNode.getNode(-191501435);
     if (node != null) {
       return new app.model.SharesNode(node, 0);

@@ -11,6 +11,10 @@ public final class EnumStringNode extends GraphQLModelMutatingVisitorConvertToNe
         super(i, iArr, 0);
     }
 
+    public EnumStringNode(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getEnumValue() {
         GraphQLStringDefUtil util = GraphQLStringDefUtil.A00();

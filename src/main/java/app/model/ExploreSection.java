@@ -1,5 +1,5 @@
 /*
- * Exposes one optional child of an explore node, wrapped as a RangeHolderModel behind the
+ * Exposes one optional child of an explore node, wrapped as a FeedUnitMediaEdgeNode behind the
  * RangeHolder6 type.
  */
 package app.model;
@@ -10,7 +10,7 @@ public final class ExploreSection extends BaseModel implements ExploreSectionApi
         // Returns null when the item node is missing, so callers must check the result.
         RawNode node = mTree.getOptionalTree(1874587276);
         if (node != null) {
-            return new RangeHolderModel(node, 0);
+            return new FeedUnitMediaEdgeNode(node, 0);
         }
         return null;
     }

@@ -1,8 +1,11 @@
 /*
- * The facecast text tool controller type that FacecastTextToolHideRunnable holds; its users only
- * hold it and pass it on, so it declares no members.
+ * The facecast text tool controller that FacecastTextToolHideRunnable holds: the callback it runs
+ * once the tool is hidden.
  */
 package app.model;
 
-public interface FacecastTextToolController {
+import kotlin.jvm.functions.Function0;
+
+public class FacecastTextToolController {
+    public Function0 onHidden;
 }

@@ -12,6 +12,11 @@ public final class FeedUnitMediaEdgeNode
     super(p___pointer, p___context, 0);
   }
 
+  /** Made over a child handle (ExploreSection's explore item). */
+  public FeedUnitMediaEdgeNode(final ModelFields node, final int unused) {
+    super(node, 0);
+  }
+
   @Override
   public final RangeNode3 getMediaEdge() {
     return (RangeNode3) getCachedNullableTree(

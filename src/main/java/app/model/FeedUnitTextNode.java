@@ -12,6 +12,10 @@ public final class FeedUnitTextNode
     super(p___pointer, p___context, 0);
   }
 
+  public FeedUnitTextNode(ModelFields node) {
+    super(node, 0);
+  }
+
   @Override
   public final CollapsibleNode getEnabledFlag() {
     return (CollapsibleNode) getCachedReinterpret(-1998226803,

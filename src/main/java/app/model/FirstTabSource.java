@@ -5,10 +5,10 @@ package app.model;
  */
 public abstract class FirstTabSource implements TabSource
 {
-    public final TabType tabType = TabType.FIRST_TAB;
+    public final TabPosition tabType = TabPosition.FIRST_TAB;
     
     @Override
-    public TabType getTabType() {
+    public TabPosition getTabType() {
         return this.tabType;
     }
 }

@@ -9,6 +9,10 @@ public final class FlagNode120 extends CacheHolder implements LinkValue {
         super(index, data, 0);
     }
 
+    public FlagNode120(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public boolean isFirstFlag() {
         // Unlike MetaNode25, no presence check accompanies these flags.

@@ -9,6 +9,10 @@ public final class FlagNode74 extends CacheHolder implements FlaggedItem2 {
         super(treeType, coords, 0);
     }
 
+    public FlagNode74(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public boolean isActive() {
         return DimensionHelper.readFlag(this);

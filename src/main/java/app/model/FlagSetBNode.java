@@ -9,6 +9,10 @@ public final class FlagSetBNode extends CacheHolder implements Status2 {
         super(id, flags);
     }
 
+    public FlagSetBNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public boolean isActive() {
         return getBooleanValue(1369359744);

@@ -9,6 +9,10 @@ public final class FlagSetNode extends CacheHolder implements FlagSetItem {
         super(id, flags);
     }
 
+    public FlagSetNode(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public boolean isRead() {
         return getBooleanValue(1167450683);

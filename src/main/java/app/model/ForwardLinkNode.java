@@ -10,7 +10,7 @@ public final class ForwardLinkNode extends ContextNode implements HasForwardLink
     }
 
     @Override // app.model.HasForwardLink
-    public final Thread getLinks() {
-        return (Thread) getCachedNullableTree(-1643741307, ConcreteLinksNode.class, -1284901475);
+    public final ThreadContract getLinks() {
+        return (ThreadContract) getCachedNullableTree(-1643741307, ConcreteLinksNode.class, -1284901475);
     }
 }

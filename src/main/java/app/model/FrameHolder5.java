@@ -1,5 +1,5 @@
 /*
- * Wraps a node whose optional frame child becomes a FrameContentHolder built with the two-argument
+ * Wraps a node whose optional frame child becomes a FrameView built with the two-argument
  * constructor; an absent child means null.
  */
 package app.model;
@@ -8,7 +8,7 @@ public final class FrameHolder5 extends BaseModel implements FrameHolder52 {
   @Override
   public FrameView getFrame() {
     final TreeNode __value = reader.getChild(3386882);
-    return __value != null ? new FrameContentHolder(__value, 0) : null;
+    return __value != null ? new FrameView(__value, 0) : null;
   }
 
 

@@ -10,6 +10,11 @@ public final class FrameView extends BaseModel implements FrameViewSpec {
         Preconditions.checkNotNull(node, 0);
     }
 
+    // Skips the null check; for callers that have already tested the node.
+    public FrameView(ModelFields node, int unused) {
+        super(node);
+    }
+
     @Override
     public final Frame getFrame() {
         RawNode node = NodeStore.getNode(-842743973);

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the graph node kinds. They have no member in common, so it declares none. The
- * kinds are GraphNodeHolderCImage and GraphNodeHolderCMedia.
+ * Shared supertype of the graph node kinds. The kinds are GraphNodeHolderCImage and
+ * GraphNodeHolderCMedia; each gives its own ref as getRefNamed, which NonNullGraphNodeB reads.
  */
 package app.model;
 
 public interface GraphNodeHolderC {
+    RefNamed getRefNamed();
 }

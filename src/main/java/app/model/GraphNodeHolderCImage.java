@@ -6,4 +6,9 @@ package app.model;
 
 public interface GraphNodeHolderCImage extends GraphNodeHolderC {
     RefNamed getImage();
+
+    @Override
+    default RefNamed getRefNamed() {
+        return getImage();
+    }
 }

@@ -6,4 +6,9 @@ package app.model;
 
 public interface GraphNodeHolderCMedia extends GraphNodeHolderC {
     RefNamed getMedia();
+
+    @Override
+    default RefNamed getRefNamed() {
+        return getMedia();
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Exposes the links (Thread). ForwardLinkNode is its implementation.
+ * Exposes the links (ThreadContract). ForwardLinkNode is its implementation.
  */
 package app.model;
 
 public interface HasForwardLink {
-    Thread getLinks();
+    ThreadContract getLinks();
 }

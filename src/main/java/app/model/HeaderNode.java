@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode extends BaseNode implements HeaderItemSpec, HeaderNodeApi, HeaderType {
+public final class HeaderNode extends BaseNode implements HeaderItemSpec, HeaderNodeApi, HeaderType, HeaderModel {
     public HeaderNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeC5 extends CacheHolder implements IdNodeCApi {
+public final class IdNodeC5 extends CacheHolder implements IdNodeCApi, ImageSpec {
   public IdNodeC5(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -4,7 +4,7 @@ package app.model;
  * Wraps a RawNode as a RangeHolderSpecB whose only member is a range from
  * ImageRangeFragment.fromParent, rebuilt on every call.
  */
-public final class ImageFragmentE extends BaseNode implements RangeHolderSpecB {
+public final class ImageFragmentE extends BaseNode implements RangeHolderSpecB, ImageSpec {
     public ImageFragmentE(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

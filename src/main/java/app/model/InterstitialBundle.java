@@ -13,7 +13,7 @@ public final class InterstitialBundle extends BaseModel implements InterstitialB
     public MessageTabNullStateInterface getBundleInfo() {
         // No null test is made on the required child, so a new wrapper is always returned.
         TreeNode node = tree.getRequiredNode(595870451);
-        return new GemstoneMessageTabNullStates(node);
+        return new MessageTabNullStateModel(node);
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class ItemRef extends ContextNode implements ItemRefModelApiPageLin
       super(modelResolver, externalResolver);
    }
 
+   public ItemRef(ModelFields node, int typeTag) {
+      super(node, typeTag);
+   }
+
    @Override
    public PageLinkModel getPageLink() {
       return (PageLinkModel)getCachedReinterpret(-997250961, PageLink.class, -1505207941);

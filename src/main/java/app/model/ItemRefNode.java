@@ -1,6 +1,6 @@
 /*
  * Thin view over a RawNode that exposes one optional item reference, wrapping the child node in
- * ItemRefImpl or returning null when it is absent.
+ * ItemRef or returning null when it is absent.
  */
 package app.model;
 
@@ -13,7 +13,7 @@ public final class ItemRefNode extends BaseNode implements ItemRefNodeProvider {
    @Override
    public final ItemRef getItemRef() {
       RawNode node = this.nodeStore.getNodeField(1307712023);
-      return node == null ? null : new ItemRefImpl(node, 0);
+      return node == null ? null : new ItemRef(node, 0);
    }
 
    public ItemRefNode(RawNode node, int i) {

@@ -9,6 +9,10 @@ public final class ItemSetHolder extends ContextNode implements AdRuleSetListInf
         super(i, is);
     }
 
+    public ItemSetHolder(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override // app.model.AdRuleSetListInfo
     public final AdRuleSetInfoItems getItemSet() {
         return (AdRuleSetInfoItems) getCachedNullableTree(-860216939, ItemSet6.class, 1316418916);

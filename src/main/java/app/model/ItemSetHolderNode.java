@@ -13,7 +13,7 @@ public final class ItemSetHolderNode
         // Wrapped without a null check, so the getter never returns null. The wrapper holds
         // whatever getSubNode returned.
         TreeNode _n = this.nodeStore.getSubNode(1205830245);
-        return new ItemSetHolderImpl(_n);
+        return new ItemSetHolder(_n, 0);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -12,7 +12,7 @@ public final class MediaBundle3 extends BaseModel implements HasMediaBundle, Med
 
     @Override // X.HasMediaBundle
     public final BusinessContentSlots getMediaInfo() {
-        return new BusinessContentSlotsNode(tree.getRequiredTree(-1184630312));
+        return new BusinessContentSlots(tree.getRequiredTree(-1184630312));
     }
 
     @Override // X.HasMediaBundle

@@ -1,5 +1,5 @@
 /*
- * Reads a required media list child, wrapped as MediaListItem through its checking constructor. It
+ * Reads a required media list child, wrapped as MediaListItemImpl through its checking constructor. It
  * also reads an optional size child, wrapped as SizeHolder12 or returned as null. Only mediaSize
  * can return null.
  */
@@ -14,7 +14,7 @@ public final class MediaListHolder5 extends BaseNode implements MediaListApiMedi
     @Override
     public final MediaItemApi mediaList() {
         RawNode rawNode = nodeStore.getRequiredChild(-1112385437);
-        return new MediaListItem(rawNode);
+        return new MediaListItemImpl(rawNode);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class MediaNode76 extends ContextNode implements MediaInterface3Tit
 
     @Override // app.model.MediaInterface3
     public AuthorSpec getAuthor() {
-        return (AuthorSpec) getCachedNullableTree(3433103, IdNodeD2.class, 1622720654);
+        return (AuthorSpec) getCachedNullableTree(3433103, AuthorHolder6.class, 1622720654);
     }
 
     @Override // app.model.MediaInterface3

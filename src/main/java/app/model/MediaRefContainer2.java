@@ -1,5 +1,5 @@
 /*
- * Wraps one optional reference child as EnumStringValueNode, returning null when absent;
+ * Wraps one optional reference child as EnumStringNode, returning null when absent;
  * MediaRefHolder4 sits one level above this container in the tree.
  */
 package app.model;
@@ -15,7 +15,7 @@ public final class MediaRefContainer2 extends BaseModel implements MediaRefConta
     public final EnumStringValue getRef() {
         TreeNode tree = reader.getOptionalTree(-374028873);
         if (tree != null) {
-            return new EnumStringValueNode(tree, 0);
+            return new EnumStringNode(tree);
         }
         return null;
     }

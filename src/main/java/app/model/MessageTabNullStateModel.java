@@ -11,6 +11,10 @@ public final class MessageTabNullStateModel extends ContextNode implements Messa
         super(cursor, nodes, 0);
     }
 
+    public MessageTabNullStateModel(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public String getMessageTabNullState() {
         return ProtoUtils.getEnumString(

@@ -116,6 +116,7 @@ public interface ModelFields {
     default RawNode getLinkedChild(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getLinkedNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getNamedNode(int fieldTag) { return getOptionalNode(fieldTag); }
+    default RawNode getFragment(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getNestedNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getNewNode(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode getNodeById(int fieldTag) { return getOptionalNode(fieldTag); }

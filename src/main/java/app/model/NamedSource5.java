@@ -1,5 +1,5 @@
 /*
- * Exposes a name string and an optional owner wrapped as ConfigHolder27. Only the checking
+ * Exposes a name string and an optional owner wrapped as DisplayHolder3. Only the checking
  * constructor exists, so every instance passes through ParamChecks.
  */
 package app.model;
@@ -19,7 +19,7 @@ public final class NamedSource5 extends BaseModel implements NamedSourceContract
   public ConfigHolderApi2 getOwner() {
     TreeNode child = tree.getTreeField(1688779723);
     if (child != null) {
-      return new ConfigHolder27(child, 0);
+      return new DisplayHolder3(child);
     } else {
       return null;
     }

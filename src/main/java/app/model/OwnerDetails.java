@@ -12,6 +12,10 @@ public final class OwnerDetails extends CacheHolder implements BadgeNode5 {
         super(i, values, 0);
     }
 
+    public OwnerDetails(ModelFields node) {
+        super(node, 0);
+    }
+
     @Override
     public final String getBadgeLabel() {
         return getCachedNullableString(278884259);

@@ -1,5 +1,5 @@
 /*
- * getOwner reads a required child node and wraps it in a new ModeNode5 on every call. There is no
+ * getOwner reads a required child node and wraps it in a new OwnerDetails on every call. There is no
  * null branch.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class OwnerHolderMessage extends BaseModel
 
   @Override
   public final OwnerDetails getOwner() {
-    return new ModeNode5(tree.readRequiredNode(-1833852976));
+    return new OwnerDetails(tree.readRequiredNode(-1833852976));
   }
 
   // Skips the null check; the int argument is ignored.

@@ -14,6 +14,6 @@ public final class ParentNodeWrapper4 extends BaseModel implements SummaryWrappe
     public final SummaryContainer getSummaryContainer() {
         TreeNode inner = treeNode.getNode(-2034953805);
         // Returns null when the child node is missing.
-        return inner != null ? new ActorHolder8(inner, 0) : null;
+        return inner != null ? new CachedSourceHolder(inner, 0) : null;
     }
 }

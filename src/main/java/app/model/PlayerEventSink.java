@@ -1,8 +1,10 @@
 /*
- * The player event sink type that EndScreenActionListener, OrionVideoControlsPluginDescriptor and
- * ReplayEndScreenListener hold; its users only hold it and pass it on, so it declares no members.
+ * The player event sink that a player plugin sends its events to (EndScreenActionListener and
+ * ReplayEndScreenListener send EndScreenEvent, StoryForwardingCallback StoryReadyEvent);
+ * OrionVideoControlsPluginDescriptor holds one.
  */
 package app.model;
 
 public interface PlayerEventSink {
+    void dispatch(Object event);
 }

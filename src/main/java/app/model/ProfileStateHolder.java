@@ -1,5 +1,5 @@
 /*
- * Wraps the required state child in a StateNode through the checking constructor, creating a new
+ * Wraps the required state child in a StateNodeImpl through the checking constructor, creating a new
  * wrapper on each call.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class ProfileStateHolder extends BaseNode implements ProfileStateAp
     @Override
     public StateNodeApi getStateNode() {
         RawNode rawNode = tree.getRequiredTree(-1202765111);
-        return new StateNode(rawNode);
+        return new StateNodeImpl(rawNode);
     }
 
 }

@@ -1,7 +1,6 @@
 /*
  * What callers read from a range holder model range list: its range list (RangeItemListModel). It is
- * the RangeHolderModel kind that RangeHolder17 implements. ExploreSection holds it as
- * RangeHolderModel.
+ * the RangeHolderModel kind that RangeHolder17 implements.
  */
 package app.model;
 

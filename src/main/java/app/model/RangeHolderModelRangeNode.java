@@ -1,6 +1,6 @@
 /*
  * Typed access to the range node (RangeNodeModel). One kind of RangeHolderModel; RangeHolder24
- * implements it. ExploreSection holds it as RangeHolderModel.
+ * implements it.
  */
 package app.model;
 

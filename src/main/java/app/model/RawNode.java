@@ -77,8 +77,8 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     /**
      * The child of node at the tag, or null; childOf, getNodeChild, lookupNode, getMediaNode,
-     * getOptionalTreeFrom, getSettingsChildNode, getActorNode and getTreeChildOf are its callers'
-     * names.
+     * getOptionalTreeFrom, getSettingsChildNode, getActorNode, getTreeChildOf and readChildNode are its
+     * callers' names.
      */
     static RawNode childOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
@@ -117,6 +117,10 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static RawNode getTreeChildOf(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode readChildNode(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
 

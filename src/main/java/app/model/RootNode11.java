@@ -21,7 +21,7 @@ public final class RootNode11 extends BaseModel implements RootNodeSpecPrimary {
         }
         
         @Override
-        public final SizeSpec getSecondary() {
+        public final IconSizeSpec getSecondary() {
             RawNode child = tree.getTree(722166083);
 
             if (child != null) {

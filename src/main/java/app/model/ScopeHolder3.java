@@ -1,5 +1,5 @@
 /*
- * Wraps a required child node as ScopeValueImpl, so getScope never returns null.
+ * Wraps a required child node as ScopeValue, so getScope never returns null.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ScopeHolder3 extends BaseModel implements ScopeHolder3Source 
 
     @Override // app.model.ScopeSource
     public ScopeValue getScope() {
-        return new ScopeValueImpl(this.graphQlFieldReader.getRequiredTree(1419079819));
+        return new ScopeValue(this.graphQlFieldReader.getRequiredTree(1419079819), 0);
     }
 }

@@ -9,6 +9,10 @@ public final class ScopeValue extends CacheHolder implements ScopeValueLike {
         super(dataOffset, data, 0);
     }
 
+    public ScopeValue(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public final String getId() {
         return ContextUtils.getId(this);

@@ -5,10 +5,10 @@ package app.model;
  */
 public abstract class SecondTabSource implements TabSource
 {
-    public final TabType tabType = TabType.SECOND_TAB;
+    public final TabPosition tabType = TabPosition.SECOND_TAB;
     
     @Override
-    public TabType getTabType() {
+    public TabPosition getTabType() {
         return this.tabType;
     }
 }

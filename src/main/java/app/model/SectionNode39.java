@@ -27,7 +27,7 @@ public final class SectionNode39 extends BaseModel implements AvatarImage2 {
     public final AudioView getAudio() {
         TreeNode child = node.getOptionalTree(987454816);
         if (child != null) {
-            return new AudioContainer(child, 0);
+            return new AudioContainerImpl(child, 0);
         }
         return null;
     }

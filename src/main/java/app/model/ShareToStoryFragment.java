@@ -1,8 +1,11 @@
 /*
- * The share to story fragment type that ShareToStoryAppRedirectRunnable holds; its users only hold
- * it and pass it on, so it declares no members.
+ * The share to story fragment type that ShareToStoryAppRedirectRunnable holds; the runnable reads
+ * its hosting activity to report the result and finish it.
  */
 package app.model;
 
+import android.app.Activity;
+
 public interface ShareToStoryFragment {
+    Activity getHostingActivity();
 }

@@ -1,8 +1,13 @@
 /*
- * The sticker text host type that StickerOverlayViewUpdater holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The sticker text host that StickerOverlayViewUpdater updates: the text view that shows the
+ * caption and the container that it moves.
  */
 package app.model;
 
-public interface StickerTextHost {
+import android.view.View;
+import android.widget.TextView;
+
+public class StickerTextHost {
+    public TextView stickerTextView;
+    public View stickerContainer;
 }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the tab type. FirstTabSource, SecondTabSource and ThirdTabSource implement it.
+ * Typed access to the tab position. FirstTabSource, SecondTabSource and ThirdTabSource implement it.
  */
 package app.model;
 
 public interface TabSource {
-    TabType getTabType();
+    TabPosition getTabType();
 }

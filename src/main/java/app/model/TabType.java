@@ -1,6 +1,6 @@
 /*
- * Read view over a tab node: its tab set (TabEntry). Implemented by TabNode2, and FirstTabSource and
- * SecondTabSource use it.
+ * Read view over a tab node: its tab set (TabEntry). Implemented by TabNode2; TabSetNode
+ * reads it.
  */
 package app.model;
 

@@ -58,7 +58,7 @@ public final class TaskProgress extends DataClassSuper {
                 stateName = "ACTIVE";
                 break;
         }
-        int stateHash = BloksBundleFactory.addEnumHash(stateName, intValue, hashCode);
+        int stateHash = NamedValueHashing.combine(stateName, intValue, hashCode);
         Integer num = this.count;
         // A null count adds 0. Otherwise the count value is added to a fixed constant.
         return stateHash + (num != null ? -1139311626 + num.intValue() : 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeE3 extends CacheHolder implements TextNodeE {
+public final class TextNodeE3 extends CacheHolder implements TextNodeE, ThumbnailSpec {
   public TextNodeE3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeF3 extends CacheHolder implements TextNodeF {
+public final class TextNodeF3 extends CacheHolder implements TextNodeF, VideoSpec {
   public TextNodeF3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNodeG2 extends CacheHolder implements TextNodeGApi {
+public final class TextNodeG2 extends CacheHolder implements TextNodeGApi, OwnerSpec {
   public TextNodeG2(int i, int[] iArr) {
     super(i, iArr, 0);
   }

@@ -59,7 +59,7 @@ public final class TextStyleSpan extends DataClassSuper {
                 styleName = "REGULAR";
                 break;
         }
-        int styleHash = BloksBundleFactory.addEnumHash(styleName, intValue, textHash);
+        int styleHash = NamedValueHashing.combine(styleName, intValue, textHash);
         Integer num = this.colorCode;
         int hashCode;
         // colorCode may be null and then contributes 0. A value of 1 uses the LINK name, and any

@@ -5,10 +5,10 @@ package app.model;
  */
 public abstract class ThirdTabSource implements TabSource
 {
-    public final TabType tabType = TabType.THIRD_TAB;
+    public final TabPosition tabType = TabPosition.THIRD_TAB;
     
     @Override
-    public TabType getTabType() {
+    public TabPosition getTabType() {
         return this.tabType;
     }
 }

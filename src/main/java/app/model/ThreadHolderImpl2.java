@@ -1,6 +1,6 @@
 /*
- * Reinterprets its stored value as ThreadImpl and returns it as Thread, and ReviewItemsImpl lists
- * these holders.
+ * Reinterprets its stored value as ThreadImpl and returns it as ThreadContract, and ReviewItemsImpl
+ * lists these holders.
  */
 package app.model;
 
@@ -8,8 +8,8 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 public final class ThreadHolderImpl2 extends BaseModel implements ThreadHolderImpl2Alias {
     @Override
-    public Thread getPanelItemAlias() {
-        return (Thread) getCachedReinterpret(1687029634, ThreadImpl.class, -2124182493);
+    public ThreadContract getPanelItemAlias() {
+        return (ThreadContract) getCachedReinterpret(1687029634, ThreadImpl.class, -2124182493);
     }
 
     public ThreadHolderImpl2(int i, int[] iArr) {

@@ -1,9 +1,9 @@
 /*
- * Exposes the panel item alias (Thread). One kind of PanelItemAlias; ThreadHolderImpl2 implements it.
+ * Exposes the panel item alias (ThreadContract). One kind of PanelItemAlias; ThreadHolderImpl2 implements it.
  * ThreadHolderImpl holds it as PanelItemAlias.
  */
 package app.model;
 
 public interface ThreadHolderImpl2Alias extends PanelItemAlias {
-    Thread getPanelItemAlias();
+    ThreadContract getPanelItemAlias();
 }

@@ -10,7 +10,7 @@ public final class ThreadHolderNode extends ContextNode implements ThreadHolderT
    }
 
    @Override
-   public final Thread getThreadRef() {
-      return (Thread)DimensionHelper.resolveTree(this, ThreadNode16.class, 1593118408);
+   public final ThreadContract getThreadRef() {
+      return (ThreadContract)DimensionHelper.resolveTree(this, ThreadNode16.class, 1593118408);
    }
 }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the thread ref (Thread). It is the ThreadHolder kind that ThreadHolderNode
+ * Typed access to the thread ref (ThreadContract). It is the ThreadHolder kind that ThreadHolderNode
  * implements. ContainerNode30 and ProfileWrapperModel hold it as ThreadHolder.
  */
 package app.model;
 
 public interface ThreadHolderThreadRef extends ThreadHolder {
-    Thread getThreadRef();
+    ThreadContract getThreadRef();
 }

@@ -8,7 +8,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThreadImpl extends BaseModel implements Thread {
+public final class ThreadImpl extends BaseModel implements ThreadContractHidden {
     @Override
     public boolean isHidden() {
         return getBooleanValue(1752006142);

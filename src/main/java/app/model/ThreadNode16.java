@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThreadNode16 extends ContextNode implements Thread {
+public final class ThreadNode16 extends ContextNode implements ThreadContractThread {
    public ThreadNode16(int type, int[] data) {
       super(type, data, 0);
    }

@@ -1,5 +1,5 @@
 /*
- * One optional child is wrapped as CollapsibleHolderModel and returned through the
+ * One optional child is wrapped as FeedUnitTextNode and returned through the
  * CollapsibleHolder interface, or null when the key holds no node.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class ThrowNode extends BaseModel implements ThrowNodeFields {
   public final CollapsibleHolder getThrowable() {
     TreeNode treeNode = fieldReader.getTreeField(1086008423);
     if (treeNode != null) {
-      return new CollapsibleHolderModel(treeNode, 0);
+      return new FeedUnitTextNode(treeNode);
     }
     return null;
   }

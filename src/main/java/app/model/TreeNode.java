@@ -19,6 +19,10 @@ public interface TreeNode extends ModelFields {
         return node.getNode(fieldTag);
     }
 
+    static RawNode getNodeByKey(ModelFields node, int fieldTag) {
+        return node.getNode(fieldTag);
+    }
+
     static RawNode findOptionalNode(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }

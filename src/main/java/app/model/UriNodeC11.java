@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeC11 extends CacheHolder implements UriNodeC11C {
+public final class UriNodeC11 extends CacheHolder implements UriNodeC11C, AudioSpec {
   public UriNodeC11(int i, int[] iArr) {
     super(i, iArr, 0);
   }

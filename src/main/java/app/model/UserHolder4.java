@@ -24,10 +24,10 @@ public final class UserHolder4 extends BaseNode implements IdentifiedLinked4Kind
   
   @Override
   public final LinkRef getLink() {
-    // The child must match the type name "User". Otherwise null is returned instead of an
-    // AltTextHolder.
+    // The child must match the type name "User". Otherwise null is returned instead of a
+    // LinkRef.
     RawNode $tn = node.findTypedNode("User", 2645995); if ($tn == null) { return null; }
-    return new AltTextHolder($tn, 0);
+    return new LinkRef($tn, 0);
   }
 
   public UserHolder4(RawNode $node, int marker) {

@@ -1,8 +1,11 @@
 /*
- * Empty video player base type, used to type and cast the classes that carry it. VideoPlayerControl
+ * Video player base type: the track list setter that VideoPlayerControl redeclares. VideoPlayerControl
  * and VideoSurfaceControl extend it.
  */
 package app.model;
 
+import java.util.List;
+
 public interface VideoPlayerBase {
+    void setTrackList(List list);
 }

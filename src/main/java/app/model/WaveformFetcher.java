@@ -1,8 +1,9 @@
 /*
- * The waveform fetcher type that WaveformDoneTask holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The waveform fetcher that WaveformDoneTask holds: the callback that receives the fetched
+ * waveform bytes.
  */
 package app.model;
 
-public interface WaveformFetcher {
+public class WaveformFetcher {
+    public WaveformCallback callback;
 }
